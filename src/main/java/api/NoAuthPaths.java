@@ -1,0 +1,16 @@
+package api;
+
+import a4.n_2;
+
+// Daftar path dibangun saat kelas dimuat; hasilnya tidak disimpan.
+public abstract class NoAuthPaths {
+    /**
+     * Always 0. Reading it forces the static block to run.
+     */
+    public static final int INIT_MARKER;
+
+    static {
+        INIT_MARKER = 0;
+        n_2.a0(new String[]{"/auth/", "/profile/phone/"});
+    }
+}

@@ -1,0 +1,64 @@
+package app.account
+
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import tech.zalteza.pelanggan.data.model.CreateTicketRequest
+import tech.zalteza.pelanggan.data.model.PayoutAccountRequest
+import tech.zalteza.pelanggan.data.model.PhoneChangeRequest
+
+suspend fun accountRequest(
+    kind: Int,
+    service: ApiHolder,
+    value: String,
+    value2: String,
+    value3: Any?,
+    key: Any?,
+    ): Any? =
+    when (kind) {
+        // value3 and key must be non-null Strings; otherwise the cast throws.
+        0 -> service.api.createTicket(
+            CreateTicketRequest(
+                ticketTab = value,
+                category = value2,
+                location = (value3 as String).trim(),
+                description = (key as String).trim(),
+            ),
+        )
+
+        1 -> service.api.requestPhoneChange(
+            PhoneChangeRequest(
+                newPhone = value.trim(),
+                otpCode = value2.takeIf { it.isNotBlank() },
+                password = (value3 as String?)?.takeIf {
+                    // Password is sent only when value2 is "sandi" and it is not empty.
+                    value2 == "sandi" && it.isNotEmpty() },
+                adminCode = (key as String?)
+                    ?.let { z4.n_2.g0(200, it.trim()) }
+                    ?.takeIf { value2 == "petugas" && it.isNotEmpty() },
+            ),
+        )
+
+        2 -> service.api.updatePayoutAccount(
+            PayoutAccountRequest(
+                bankCode = value,
+                accountNumber = value2.trim(),
+                accountName = (value3 as String?)?.let {
+                    it.trim()
+                }
+                    ?.takeIf { value == "bank" && it.isNotEmpty() },
+                ewalletType = (key as String).trim(),
+            ),
+        )
+
+        else -> {
+            // value3 must be a MediaType and key a MultipartBody.Part; value is sent twice.
+            val mediaType = value3 as MediaType
+            service.api.uploadFile(
+                value,
+                value2.trim().toRequestBody(mediaType),
+                value.toRequestBody(mediaType),
+                key as MultipartBody.Part,
+            )
+        }
+    }

@@ -1,0 +1,6 @@
+package app.account;
+
+/**
+ * Has no members; implementing it adds no methods or state.
+ */
+public interface CacheReadMarker {}

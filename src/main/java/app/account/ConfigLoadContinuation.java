@@ -1,0 +1,26 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigLoadContinuation extends ContinuationImpl {
+    public String key;
+    public String prefix;
+    public SaldoCache owner;
+    public int label;
+    public Object result;
+    public final SaldoCache this$0;
+
+    public ConfigLoadContinuation(SaldoCache saldoCache, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = saldoCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume of refreshSaldo; its state must come from this object, since the
+        // arguments passed are zero and null.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshSaldo(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.account
+
+class FetchContinuation(private val service: PaymentRepo, private val key: String, private val mode: Int) {
+    /**
+     * Mode 0 cancels the payment; any other mode fetches it.
+     */
+    suspend fun invoke(): Any? = when (mode) {
+        0 -> service.api.batalBayar(menungguId = key)
+        else -> service.api.getBayar(menungguId = key)
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import Q4.m_2;
+import Q4.z_2;
+
+import tech.zalteza.pelanggan.data.model.ApiResponse;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Mengirim laporan crash aplikasi ke endpoint `app/crash`.
+ */
+public interface AppCrashApi {
+   /**
+    * With no leading slash, this path is appended to the base URL's path.
+    */
+   @POST("app/crash")
+   Object sendCrash(@Body z_2 report, Continuation<? super Response<ApiResponse<m_2>>> continuation);
+}

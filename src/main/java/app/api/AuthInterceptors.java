@@ -1,0 +1,17 @@
+package app.api;
+
+import app.billing.SessionManager;
+
+public abstract class AuthInterceptors {
+
+    static {
+        e4.n_2.A(new String[]{"/auth/", "/profile/phone/"});
+    }
+
+    /**
+     * Always builds mode 0, the branch that attaches the session token to every request.
+     */
+    public static AuthInterceptor create(SessionManager session) {
+        return new AuthInterceptor(0, session);
+    }
+}

@@ -1,0 +1,2365 @@
+package app.belanja;
+
+import activity.ManagedLauncher;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import api.Client;
+import api.ConnectionCallbacks;
+import api.OnConnectionFailedListener;
+
+import badges.SuccessIcons;
+
+import camera.CameraLaunchAction;
+
+import cart.CartComposables;
+import app.checkout3.CartLineChangeHandler;
+import cart.CartLineComponents;
+import app.checkout3.CartViewModel;
+import cart.CartViewModelFactory;
+import app.checkout3.TokoUiState;
+
+import cartnav.CartNavState;
+
+import checks.Preconditions;
+
+import common.PathBuilder;
+import common.Protocol;
+
+import connection.ConnectionListener;
+
+import contracts.PickContract;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineContext;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+import datastore.HandleDefaults;
+import datastore.NamedHandle;
+
+import descriptors.Descriptor;
+import descriptors.PrimitiveDescriptor;
+
+import dialog.CartLineRecompose;
+import dialog.CartSummaryContent;
+import chat.ui.ForwardingCallback;
+import dialog.InfoDialogContent;
+import dialog.PaymentMethodRowRecompose;
+import dialog.PaymentMethodScreenContent;
+
+import app.lifecycle.extras.CreationExtras;
+import extras.EmptyExtras;
+import extras.InitializerFactory;
+
+import fonts.FontFamilyResolver;
+import fonts.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gestures.Orientation;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import groups.GroupHelpers;
+
+import header.LoadingHeaderContent;
+
+import helpers.CoroutineUtils;
+
+import icons.HelpIcons;
+
+import image.ImageLoader;
+
+import interaction.CollectPressedEffect;
+import interaction.InteractionSource;
+
+import internal.Intrinsics;
+import internal.Reflection;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Scanner;
+import java.util.StringTokenizer;
+import java.util.UUID;
+
+import lambda.ComposableLambdas;
+
+import lambdas.StateInitializer;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+
+import limits.QuantityLimits;
+
+import material.AppColors;
+import material.ButtonKt;
+import material.ButtonKt2;
+import material.CardKt;
+import material.CheckboxKt;
+import material.ColorSchemeLocal;
+import material.ComposeRemember;
+import material.ModalSheetKt;
+import material.ProgressIndicator;
+import material.SheetState;
+import material.TextComponent;
+import material.TypographyLocal;
+import material.TypographyTheme;
+import material.ValueSaver;
+
+import measure.MeasurePolicy;
+
+import methods.CreatedEffect;
+import methods.ErrorEffect;
+import methods.MethodRowContent;
+import methods.PaymentMethodViewModel;
+import methods.PaymentMethodViewModelFactory;
+
+import app.notify.AppHelper;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import noop.NoOpAction;
+
+import order.ImagePickedHandler;
+import chat.ui.ScreenContentLambda;
+
+import owner.LocalViewModelStoreOwner;
+
+import palette.Palette;
+
+import payment.FailureState;
+import payment.InsufficientBalanceState;
+import app.session.InvoiceUtils;
+import payment.LoadFailedState;
+import payment.LoadingState;
+import payment.PayFailedState;
+import payment.PayableState;
+import payment.PaymentSheetState;
+import payment.ProcessingState;
+import payment.SuccessState;
+
+import picker.ClickAction;
+import app.saldo.topup.UriCallback;
+
+import plans.PlanLocals;
+
+import providers.DefaultProvider;
+
+import ranges.IntRange;
+
+import recompose.MethodScreenRecompose;
+
+import reflect.SerialContract;
+
+import result.Failure;
+import result.LoadedData;
+
+import runtime.Applier;
+import runtime.ComposableEmpty;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.ScrollSettler;
+import runtime.StateHolder;
+
+import saveable.Saver;
+
+import savedstate.SavedStateOwner;
+
+import scheduler.DefaultScheduler;
+import scheduler.IoScheduler;
+
+import scope.ContextScope;
+
+import scroll.InitialScrollState;
+import scroll.ScrollState;
+
+import serialization.SerializationException;
+import serialization.Serializer;
+
+import settings.ClientSettings;
+
+import shape.RoundedCornerShape;
+import shape.Shapes;
+
+import sheet.ButtonLabel;
+import sheet.ButtonRecompose;
+import sheet.CancelLabel;
+import sheet.CancelRecompose;
+import sheet.DismissAction;
+import sheet.InfoRowRecompose;
+import sheet.NoticeRecompose;
+import sheet.PayButtonDelay;
+import sheet.PaymentSheetRecompose;
+import sheet.ProcessingContent;
+import sheet.ScreenRecompose;
+import sheet.SheetContent;
+import sheet.SheetStateConfirm;
+import sheet.SummaryRecompose;
+
+import shortcuts.Shortcuts;
+
+import storage.StorageVolume;
+
+import strings.Regex;
+import strings.StringsKt;
+
+import summary.CartSummaryRecompose;
+
+import tasks.LogEvent;
+import tasks.LogTag;
+import tasks.TaskRunner;
+
+import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
+import tech.zalteza.pelanggan.data.model.DimukaRencana;
+import tech.zalteza.pelanggan.data.model.Invoice;
+import tech.zalteza.pelanggan.data.model.PaymentMethod;
+import tech.zalteza.pelanggan.data.model.PaymentTransaction;
+import tech.zalteza.pelanggan.data.toko.checkout.CartData;
+import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
+import tech.zalteza.pelanggan.ui.components.ActionModel;
+import tech.zalteza.pelanggan.ui.components.CurrencyFormat;
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.Decorations;
+import tech.zalteza.pelanggan.ui.components.DownloadEvent;
+import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
+import tech.zalteza.pelanggan.ui.components.SecondaryAction;
+
+import text.TextStyle;
+
+import textlayout.CachedTextLayout;
+
+import typenames.DelegatingDescriptor;
+import typenames.TypeNames;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uikit.ActivityKit;
+import uikit.ClipKit;
+import uikit.TextStyles;
+
+import units.Density;
+import units.DensityImpl;
+import units.LayoutDirection;
+
+import updaters.Updaters;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import viewmodel.InitializerBuilder;
+
+import vmcompose.ViewModelCompose;
+
+import window.DialogProperties;
+import window.SecureFlagPolicy;
+
+/**
+ * Holds static helpers used across the app: storage discovery, image compression for upload,
+ * cached vector icons, and the cart and balance-payment screens. Subclasses supply write and
+ * buildClient.
+ */
+public abstract class BelanjaUi {
+    public static ImageVector firstIconCache;
+    public static ImageVector addIconCache;
+    public static ImageVector thirdIconCache;
+    public static ImageVector hourglassTopIconCache;
+    public static ImageVector fifthIconCache;
+    public static ImageVector scheduleIconCache;
+    public static ImageVector seventhIconCache;
+    public static ImageVector eighthIconCache;
+    public static ImageVector ninthIconCache;
+
+    /**
+     * Built on first use and cached in a static field. There is no locking, so two concurrent
+     * first calls may each build an icon, and the last write is the one kept. The path is drawn in
+     * a 24x24 viewport with a black fill.
+     */
+    public static final ImageVector hourglassTopIcon() {
+        ImageVector cached = hourglassTopIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Color.black);
+        PathBuilder path = Shortcuts.moveToThenLineRelative(6.0F, 2.0F, 0.01F, 6.0F);
+        path.lineTo(10.0F, 12.0F);
+        path.lineToRelative(-3.99F, 4.01F);
+        path.lineTo(6.0F, 22.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.lineToRelative(-4.0F, -4.0F);
+        path.lineToRelative(4.0F, -3.99F);
+        path.verticalLineTo(2.0F);
+        path.horizontalLineTo(6.0F);
+        path.close();
+        path.moveTo(16.0F, 16.5F);
+        path.verticalLineTo(20.0F);
+        path.horizontalLineTo(8.0F);
+        path.verticalLineToRelative(-3.5F);
+        path.lineToRelative(4.0F, -4.0F);
+        path.lineTo(16.0F, 16.5F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return hourglassTopIconCache = builder.build();
+    }
+
+    /**
+     * Cached on first use like the other icons, and drawn in the same 24x24 viewport.
+     */
+    public static final ImageVector scheduleIcon() {
+        ImageVector cached = scheduleIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Color.black);
+        PathBuilder path = Shortcuts.startPathAt(11.99F, 2.0F);
+        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        Shortcuts.closeMoveToHorizontal(path, 12.5F, 7.0F, 11.0F, 7.0F);
+        path.verticalLineToRelative(6.0F);
+        path.lineToRelative(5.25F, 3.15F);
+        path.lineToRelative(0.75F, -1.23F);
+        path.lineToRelative(-4.5F, -2.67F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return scheduleIconCache = builder.build();
+    }
+
+    public static ArrayList<StorageVolume> collectStorageVolumes(Context context) {
+        // The app's internal files directory is always listed first. After it come the
+        // app-specific external directories whose state is exactly "mounted", so read-only volumes
+        // are left out. getExternalFilesDirs returns null entries for unavailable volumes, hence
+        // the null check. Every id is -1.
+        ArrayList<StorageVolume> volumes = new ArrayList<>();
+        volumes.add(new StorageVolume(-1, context.getFilesDir().getAbsolutePath(), true, false));
+        ArrayList<File> mountedDirs = new ArrayList<>();
+        for (File file : context.getExternalFilesDirs(null)) {
+            if (file != null && "mounted".equals(Environment.getStorageState(file))) {
+                mountedDirs.add(file);
+            }
+        }
+        for (File file : mountedDirs) {
+            volumes.add(new StorageVolume(-1, file.getAbsolutePath(), false, false));
+        }
+        return volumes;
+    }
+
+    // Gathers storage roots from the primary external storage, /proc/mounts, the environment and vold.fstab.
+    public static ArrayList<StorageVolume> findStorageVolumes() {
+        ArrayList<StorageVolume> volumes = new ArrayList<>();
+        String primaryPath = "";
+        String storagePath;
+        try {
+            // Each Environment query is guarded on its own, so one failure degrades only its own
+            // value. The path falls back to "", the removable test to false, mounted to false and
+            // read-only to true.
+            storagePath = Environment.getExternalStorageDirectory() != null
+                    ? Environment.getExternalStorageDirectory().getPath() : "";
+        } catch (Throwable e) {
+            e.printStackTrace();
+            storagePath = "";
+        }
+        boolean notRemovable;
+        try {
+            notRemovable = !Environment.isExternalStorageRemovable();
+        } catch (Throwable e) {
+            e.printStackTrace();
+            notRemovable = false;
+        }
+        boolean mounted;
+        try {
+            String externalStorageState = Environment.getExternalStorageState();
+            // Both "mounted" and "mounted_ro" count as mounted here. Read-only is worked out
+            // separately just below.
+            mounted = "mounted".equals(externalStorageState) || "mounted_ro".equals(externalStorageState);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            mounted = false;
+        }
+        boolean readOnly;
+        try {
+            readOnly = Environment.getExternalStorageState().equals("mounted_ro");
+        } catch (Throwable e) {
+            e.printStackTrace();
+            readOnly = true;
+        }
+        StorageVolume primary;
+        // The primary entry, with id -1, is listed only when its storage is mounted. Otherwise it
+        // is absent and no path is reserved for it.
+        if (mounted) {
+            primary = new StorageVolume(-1, storagePath, notRemovable, readOnly);
+        } else {
+            primary = null;
+        }
+        if (primary != null) {
+            volumes.add(primary);
+        }
+        if (primary != null) {
+            primaryPath = primary.path;
+        }
+        ArrayList<StorageVolume> mountVolumes = new ArrayList<>();
+        BufferedReader reader = null;
+        try {
+            HashSet<String> seenMounts = new HashSet<>();
+            // Each /proc/mounts line holds device, mount point, filesystem type and options,
+            // separated by spaces. The tokenizer below relies on that field order.
+            reader = new BufferedReader(new FileReader("/proc/mounts"));
+            Log.d("StorageUtils", "/proc/mounts");
+            int number = 1;
+            while (true) {
+                String line = reader.readLine();
+                if (line == null) {
+                    break;
+                }
+                Log.d("StorageUtils", line);
+                // Only lines mentioning vfat or /mnt are examined at all.
+                if (!line.contains("vfat") && !line.contains("/mnt")) {
+                    continue;
+                }
+                StringTokenizer tokenizer = new StringTokenizer(line, " ");
+                tokenizer.nextToken();
+                String mountPoint = tokenizer.nextToken();
+                if (seenMounts.contains(mountPoint)) {
+                    continue;
+                }
+                tokenizer.nextToken();
+                // A mount is read-only only when its comma-separated options contain exactly "ro".
+                boolean readOnlyMount = Arrays.asList(tokenizer.nextToken().split(",")).contains("ro");
+                // The primary volume's mount point is marked as seen and never added a second time
+                // as a numbered volume.
+                if (mountPoint.equals(primaryPath)) {
+                    seenMounts.add(primaryPath);
+                    continue;
+                }
+                // Accepts only vold-managed block devices. Secure, asec, obb, device-mapper and
+                // tmpfs mounts are excluded.
+                if (line.contains("/dev/block/vold") && !line.contains("/mnt/secure")
+                        && (!line.contains("/mnt/asec") && !line.contains("/mnt/obb")
+                        && (!line.contains("/dev/mapper") && !line.contains("tmpfs")))) {
+                    // The mount point is marked seen even if its directory does not exist, so a
+                    // later duplicate line for it is ignored as well.
+                    seenMounts.add(mountPoint);
+                    if (new File(mountPoint + File.separator).exists()) {
+                        // Numbers run 1, 2, 3 in the order found and count only directories that
+                        // exist. pickBestStorage prefers the highest number.
+                        mountVolumes.add(new StorageVolume(number, mountPoint, false, readOnlyMount));
+                        number++;
+                    }
+                }
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {}
+            }
+        }
+        // The list is built in order: the primary volume, then the numbered /proc/mounts volumes,
+        // then any extra writable directories appended at the end.
+        volumes.addAll(mountVolumes);
+        HashSet<File> writableDirs = new HashSet<>();
+        HashSet<File> envDirs = new HashSet<>();
+        String externalStorage = System.getenv("EXTERNAL_STORAGE");
+        if (externalStorage != null) {
+            envDirs.add(new File(externalStorage + File.separator));
+        }
+        String secondaryStorage = System.getenv("SECONDARY_STORAGE");
+        if (secondaryStorage != null) {
+            // SECONDARY_STORAGE may hold several paths joined with the platform path separator,
+            // and each one is probed on its own.
+            for (String path : secondaryStorage.split(File.pathSeparator)) {
+                envDirs.add(new File(path + File.separator));
+            }
+        }
+        for (File file : envDirs) {
+            // Each candidate is tested by actually writing a file, not by checking permissions.
+            if (isWritableDirectory(file)) {
+                writableDirs.add(file);
+            }
+        }
+        if (Environment.getExternalStorageDirectory() != null) {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            if (isWritableDirectory(externalStorageDirectory)) {
+                writableDirs.add(externalStorageDirectory);
+            }
+        }
+        HashMap<String, File> sdCards = new HashMap<>();
+        ArrayList<String> mountPaths = new ArrayList<>(10);
+        ArrayList<String> fstabPaths = new ArrayList<>(10);
+        // "/mnt/sdcard" is seeded into both lists, so it always survives the intersection below,
+        // even when neither file lists it.
+        mountPaths.add("/mnt/sdcard");
+        fstabPaths.add("/mnt/sdcard");
+        Scanner mountsScanner = null;
+        try {
+            File mountsFile = new File("/proc/mounts");
+            if (mountsFile.exists()) {
+                mountsScanner = new Scanner(mountsFile);
+                while (mountsScanner.hasNext()) {
+                    String line = mountsScanner.nextLine();
+                    // The second pass over /proc/mounts keeps the second field, the mount point,
+                    // of every line whose device is under /dev/block/vold/.
+                    if (line.startsWith("/dev/block/vold/")) {
+                        String mountPoint = line.split(" ")[1];
+                        if (!mountPoint.equals("/mnt/sdcard")) {
+                            mountPaths.add(mountPoint);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (mountsScanner != null) {
+                try {
+                    mountsScanner.close();
+                } catch (Exception e) {}
+            }
+        }
+        Scanner fstabScanner = null;
+        try {
+            File fstabFile = new File("/system/etc/vold.fstab");
+            if (fstabFile.exists()) {
+                fstabScanner = new Scanner(fstabFile);
+                while (fstabScanner.hasNext()) {
+                    String line = fstabScanner.nextLine();
+                    // A dev_mount line carries the mount point in its third space-separated field.
+                    // Everything from ":" onward is cut, so "/mnt/ext:auto" becomes "/mnt/ext".
+                    if (line.startsWith("dev_mount")) {
+                        String mountPoint = line.split(" ")[2];
+                        if (mountPoint.contains(":")) {
+                            mountPoint = mountPoint.substring(0, mountPoint.indexOf(":"));
+                        }
+                        if (!mountPoint.equals("/mnt/sdcard")) {
+                            fstabPaths.add(mountPoint);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (fstabScanner != null) {
+                try {
+                    fstabScanner.close();
+                } catch (Exception e) {}
+            }
+        }
+        // Keeps only the mount points that vold.fstab also lists. The index is stepped back after
+        // each remove so the element shifted into that slot is still checked.
+        for (int index = 0; index < mountPaths.size(); index++) {
+            if (!fstabPaths.contains(mountPaths.get(index))) {
+                mountPaths.remove(index);
+                index--;
+            }
+        }
+        fstabPaths.clear();
+        ArrayList<String> signatures = new ArrayList<>(10);
+        // Each candidate directory gets a signature built from its children's name hashes and
+        // sizes. Paths with an identical listing count as one card, and only the first is kept.
+        // Two empty directories both give "[]", so only the first empty one is kept.
+        for (String path : mountPaths) {
+            File dir = new File(path);
+            if (dir.exists() && dir.isDirectory() && dir.canWrite()) {
+                File[] files = dir.listFiles();
+                StringBuilder builder = new StringBuilder("[");
+                if (files != null) {
+                    for (File child : files) {
+                        builder.append(child.getName().hashCode());
+                        builder.append(":");
+                        builder.append(child.length());
+                        builder.append(", ");
+                    }
+                }
+                builder.append("]");
+                if (!signatures.contains(builder.toString())) {
+                    // The key comes from the map size. The first card is "sdCard", the second
+                    // "externalSdCard", and after that "sdCard_2", "sdCard_3" and so on. Only the
+                    // values are used below.
+                    String key = "sdCard_" + sdCards.size();
+                    if (sdCards.size() == 0) {
+                        key = "sdCard";
+                    } else if (sdCards.size() == 1) {
+                        key = "externalSdCard";
+                    }
+                    signatures.add(builder.toString());
+                    sdCards.put(key, dir);
+                }
+            }
+        }
+        // HashMap and HashSet iteration order is unspecified, so the extra directories can be
+        // appended in any order between runs.
+        for (File file : sdCards.values()) {
+            if (isWritableDirectory(file)) {
+                writableDirs.add(file);
+            }
+        }
+        // A writable directory is added only when no listed volume already has the same absolute
+        // path. It is added with id -1 and as not read-only.
+        outer: for (File file : writableDirs) {
+            for (StorageVolume volume : volumes) {
+                if (volume.path.equals(file.getAbsolutePath())) {
+                    continue outer;
+                }
+            }
+            volumes.add(new StorageVolume(-1, file.getAbsolutePath(), false, false));
+        }
+        return volumes;
+    }
+
+    public static boolean isWritableDirectory(File file) {
+        FileOutputStream stream = null;
+        try {
+            // Probes writability by writing two bytes to a new file with a random UUID name, then
+            // deleting it. Every call creates and removes a file in the directory. Any Throwable,
+            // including a SecurityException, counts as not writable.
+            File testFile = new File(file.getAbsolutePath() + File.separator + UUID.randomUUID().toString());
+            stream = new FileOutputStream(testFile);
+            stream.write("hi".getBytes());
+            testFile.delete();
+            Log.i("StorageUtils", file.getAbsolutePath() + " is writable");
+        } catch (Throwable e) {
+            try {
+                Log.i("StorageUtils", file.getAbsolutePath() + " is NOT writable");
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException closeError) {}
+                }
+            }
+            return false;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {}
+        return true;
+    }
+
+    public static final void awaitScrollSettle(ScrollSettler writer, Applier applier, int index) {
+        // Leaves groups until the index lies strictly inside the current parent group, or both the
+        // parent and the index are the root (0). Each node group that is left moves the applier up
+        // one level, which keeps the applier on the node matching the writer's position.
+        while (true) {
+            int parent = writer.parent;
+            if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
+                return;
+            }
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.parent)) {
+                applier.up();
+            }
+            writer.endGroup();
+        }
+    }
+
+    public static NamedHandle newNamedHandle(String name, SavedStateOwner savedStateOwner, DefaultProvider defaultProvider, int defaults) {
+        // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
+        // HandleDefaults.noMigrations. Other bits are ignored.
+        SavedStateOwner owner = (defaults & 2) != 0 ? null : savedStateOwner;
+        Function1 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
+        DefaultScheduler defaultScheduler = Dispatchers.Default;
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        CoroutineContext job = BuildersKt.supervisorJob();
+        ioScheduler.getClass();
+        // Each handle gets its own scope, built from the IO scheduler plus a newly created
+        // supervisor job, so handles do not share a job.
+        ContextScope scope = BuildersKt.coroutineScope(CoroutineUtils.plus(ioScheduler, job));
+        Intrinsics.checkNotNullParameter(name, "name");
+        return new NamedHandle(name, owner, provider, scope);
+    }
+
+    public static final ActionModel rememberImagePicker(Function1 onError, Function1 onPicked, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
+        composer.startReplaceGroup(555024712);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object scopeValue = composer.rememberedValue();
+        ComposableEmpty empty = ComposerKt.empty;
+        if (scopeValue == empty) {
+            scopeValue = ComposeRuntime.createCompositionCoroutineScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        // The latest callbacks are kept in state holders. Remembered objects below read the
+        // current lambdas through them and are not rebuilt for each new lambda instance.
+        StateHolder currentOnPicked = ComposeRuntime.rememberUpdatedState(onPicked, composer);
+        StateHolder currentOnError = ComposeRuntime.rememberUpdatedState(onError, composer);
+        Object[] inputs = new Object[0];
+        composer.startReplaceGroup(1849434622);
+        Object initValue = composer.rememberedValue();
+        if (initValue == empty) {
+            initValue = new StateInitializer(28);
+            composer.updateRememberedValue(initValue);
+        }
+        Function0 init = (Function0) initValue;
+        composer.end(false);
+        // The URI the camera writes to lives in a state holder shared by the camera launch action
+        // and the camera result callback. The result is therefore read against the URI handed out
+        // at launch.
+        StateHolder pendingUri = (StateHolder) CoroutineUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
+        composer.startReplaceGroup(-1224400529);
+        // The picked-image handler is rebuilt when the scope, the context or either callback
+        // holder changes. The holders are compared by value and the plain objects by instance.
+        boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
+                | composer.changed(currentOnPicked) | composer.changed(currentOnError);
+        Object handlerValue = composer.rememberedValue();
+        if (handlerChanged || handlerValue == empty) {
+            handlerValue = new ImagePickedHandler(scope, context, currentOnPicked, currentOnError, 7);
+            composer.updateRememberedValue(handlerValue);
+        }
+        Function1 handler = (Function1) handlerValue;
+        composer.end(false);
+        PickContract cameraContract = new PickContract(3);
+        composer.startReplaceGroup(-1633490746);
+        boolean cameraChanged = composer.changed(pendingUri) | composer.changed(handler);
+        Object cameraCallbackValue = composer.rememberedValue();
+        if (cameraChanged || cameraCallbackValue == empty) {
+            cameraCallbackValue = new UriCallback(handler, pendingUri, 1);
+            composer.updateRememberedValue(cameraCallbackValue);
+        }
+        Function1 cameraCallback = (Function1) cameraCallbackValue;
+        composer.end(false);
+        ManagedLauncher cameraLauncher = ActivityKit.rememberLauncher(cameraContract, cameraCallback, composer, 0);
+        PickContract galleryContract = new PickContract(0);
+        composer.startReplaceGroup(5004770);
+        boolean galleryChanged = composer.changed(handler);
+        Object galleryCallbackValue = composer.rememberedValue();
+        if (galleryChanged || galleryCallbackValue == empty) {
+            galleryCallbackValue = new ForwardingCallback(handler, 1);
+            composer.updateRememberedValue(galleryCallbackValue);
+        }
+        Function1 galleryCallback = (Function1) galleryCallbackValue;
+        composer.end(false);
+        ManagedLauncher galleryLauncher = ActivityKit.rememberLauncher(galleryContract, galleryCallback, composer, 0);
+        composer.startReplaceGroup(1849434622);
+        Object modelValue = composer.rememberedValue();
+        // The model is remembered with no keys, so it keeps the context and launchers from the
+        // first composition. Later onError changes still reach it through currentOnError.
+        if (modelValue == empty) {
+            ActionModel model = new ActionModel(new CameraLaunchAction(context, cameraLauncher, pendingUri, currentOnError, 7),
+                    new SecondaryAction(0, galleryLauncher, currentOnError));
+            composer.updateRememberedValue(model);
+            modelValue = model;
+        }
+        ActionModel model = (ActionModel) modelValue;
+        composer.end(false);
+        // The first end closes the model group and the second closes the outer group opened at the
+        // start. Every start must stay paired with an end.
+        composer.end(false);
+        return model;
+    }
+
+    public static final ScrollState rememberPaymentScrollState(Composer composer) {
+        Object[] inputs = new Object[0];
+        Saver saver = ScrollState.saver;
+        // changed(0) compares a constant, so the initial-value factory is built only once.
+        // Scrolling starts at position 0 and is saved with ScrollState.saver.
+        boolean initialChanged = composer.changed(0);
+        Object value = composer.rememberedValue();
+        if (initialChanged || value == ComposerKt.empty) {
+            value = new InitialScrollState(0, 2);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollState) CoroutineUtils.rememberSaveable(inputs, saver, (Function0) value, composer, 0, 4);
+    }
+
+    public static Modifier scrollableModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
+        // A single ScrollState drives both the scroll handling and the scrolling layout element,
+        // keeping the gesture position and the drawn offset in step.
+        return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
+                true, false, null, scrollState.internalInteractionSource, true, null, null)
+                .then(new ScrollingLayoutElement(scrollState, vertical));
+    }
+
+    public static final Serializer resolveTypeAdapter(AppHelper appHelper, Type type) throws IllegalAccessException, InvocationTargetException {
+        Intrinsics.checkNotNullParameter(appHelper, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
+        // Looks up a serializer for the type. When none exists, a SerializationException is thrown
+        // naming the type's raw Kotlin class.
+        Serializer serializer = ComposeScreensKt.serializerOrNull(appHelper, type, true);
+        if (serializer == null) {
+            Class rawClass = ComposeScreensKt.rawClassOf(type);
+            Intrinsics.checkNotNullParameter(rawClass, "<this>");
+            throw new SerializationException(TypeNames.serializerNotFoundMessage(Reflection.getOrCreateKotlinClass(rawClass)));
+        }
+        return serializer;
+    }
+
+    public static final void PaymentSheet(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
+            Function0 onDismiss, long payDelay, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPay, "onPay");
+        Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
+        Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(484251591);
+        // Each parameter gets two flag values: the larger means "changed since last composition",
+        // the smaller means "same". payDelay's slot is filled with a constant, so a new delay
+        // alone never counts as a change.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPay) ? 32 : 16)
+                | (composer.changedInstance(onRetryLoad) ? 256 : 128) | (composer.changedInstance(onIsiSaldo) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | 0x30000;
+        // The body is skipped only when every argument reports "same" and the composer allows
+        // skipping. Any change re-runs the whole sheet.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(SpacerKt.navigationBarsPadding(
+                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
+                    scrollableModifier(androidx.compose.foundation.layout.d_2.c(base, 1.0F), rememberPaymentScrollState(composer), true),
+                    20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
+            float spacing = 12;
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, sheetModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntime.set(composer, column, setMeasurePolicy);
+            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            ComposeRuntime.set(composer, localMap, setLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntime.set(composer, materialized, setModifier);
+            ComposableEmpty empty = ComposerKt.empty;
+            // Each state branch opens its own replace group with a distinct key. Switching between
+            // states therefore replaces the subtree instead of reusing slots that belonged to a
+            // different branch.
+            if (state instanceof LoadingState) {
+                composer.startReplaceGroup(950645013);
+                PaySaldoHeader(6, composer);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                float loaderSize = 24;
+                Modifier loaderRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, loaderSize, 1);
+                RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifier.materialize(composer, loaderRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, row, setMeasurePolicy);
+                ComposeRuntime.set(composer, rowLocalMap, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updaters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, rowMaterialized, setModifier);
+                ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
+                        composer, 390, 26);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
+                TextComponent.Text("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
+                composer.end(true);
+                CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
+                composer.end(false);
+                payDelay = 700L;
+            } else if (state instanceof LoadFailedState) {
+                composer.startReplaceGroup(951198394);
+                PaySaldoHeader(6, composer);
+                IconNotice(CoroutineUtils.errorIcon(), Palette.danger, ((LoadFailedState) state).message, composer, 0);
+                ActionButton("Coba lagi", onRetryLoad, false, null, composer, dirty >> 3 & 0x70 | 6, 12);
+                CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
+                composer.end(false);
+                payDelay = 700L;
+            } else if (state instanceof PayableState) {
+                composer.startReplaceGroup(951477456);
+                PayableState payable = (PayableState) state;
+                String requestKey = payable.requestKey;
+                BelanjaPermintaan permintaan = payable.permintaan;
+                // The balance after payment is saldo minus jumlah. Example: 100000 - 35000 =
+                // 65000.
+                BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
+                TextStyle smallStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
+                TextComponent.Text("Saldo baru terpotong setelah Anda menekan Bayar.", null,
+                        ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                composer.startReplaceGroup(5004770);
+                boolean keyChanged = composer.changed(requestKey);
+                Object enabledValue = composer.rememberedValue();
+                // A fresh false state is created whenever requestKey changes, so a new request
+                // never inherits a pay button enabled by the previous one.
+                if (keyChanged || enabledValue == empty) {
+                    enabledValue = ComposeRuntime.mutableStateOf(false);
+                    composer.updateRememberedValue(enabledValue);
+                }
+                StateHolder payEnabled = (StateHolder) enabledValue;
+                composer.end(false);
+                composer.startReplaceGroup(-1633490746);
+                boolean enabledChanged = composer.changed(payEnabled);
+                Object effectValue = composer.rememberedValue();
+                if (enabledChanged || effectValue == empty) {
+                    effectValue = new PayButtonDelay(700L, payEnabled, null);
+                    composer.updateRememberedValue(effectValue);
+                }
+                Function2 enableEffect = (Function2) effectValue;
+                composer.end(false);
+                // The effect is keyed on requestKey. It restarts for each new request and is
+                // cancelled once the sheet leaves the payable state.
+                ComposeRuntime.LaunchedEffect(composer, requestKey, enableEffect);
+                ActionButton(Updaters.concat("Bayar ", CurrencyFormat.format(permintaan.getJumlah())), onPay,
+                        (Boolean) payEnabled.getValue(), "belanja_bayar", composer, dirty & 0x70 | 0xc00, 0);
+                CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
+                composer.end(false);
+                payDelay = 700L;
+            } else if (state instanceof InsufficientBalanceState) {
+                composer.startReplaceGroup(952134625);
+                BelanjaPermintaan permintaan = ((InsufficientBalanceState) state).permintaan;
+                // null hides the "Saldo setelah bayar" row, because the balance does not cover the
+                // order.
+                BelanjaSummary(permintaan, null, composer, 48);
+                ImageVector warningIcon = ComposeScreensKt.infoIcon();
+                long warningColor = Palette.warning;
+                // The shortfall is jumlah minus saldo, clamped at zero. Example: 50000 - 20000 =
+                // 30000. A balance that already covers the amount shows 0.
+                long shortfall = permintaan.getJumlah() - permintaan.getSaldo();
+                IconNotice(warningIcon, warningColor,
+                        Shortcuts.concat("Saldo Anda kurang ", CurrencyFormat.format(shortfall < 0L ? 0L : shortfall),
+                        ". Isi saldo dulu, lalu bayar lagi dari halaman toko."), composer, 0);
+                ActionButton("Isi saldo", onIsiSaldo, false, "belanja_isi_saldo", composer, dirty >> 6 & 0x70 | 0xc06, 4);
+                CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
+                composer.end(false);
+                payDelay = 700L;
+            } else if (state instanceof ProcessingState) {
+                composer.startReplaceGroup(952556380);
+                BelanjaPermintaan permintaan = ((ProcessingState) state).permintaan;
+                BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
+                        1.0F), 52, 0.0F, 2);
+                RoundedCornerShape buttonShape = Shapes.rounded(14);
+                composer.startReplaceGroup(1849434622);
+                Object clickValue = composer.rememberedValue();
+                if (clickValue == empty) {
+                    // While processing, the button is passed false for enabled and a remembered
+                    // no-op click, so a second payment cannot be started from here.
+                    clickValue = new NoOpAction(13);
+                    composer.updateRememberedValue(clickValue);
+                }
+                Function0 onClick = (Function0) clickValue;
+                composer.end(false);
+                ButtonKt2.Button(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
+                        composer, 805306806, 496);
+                composer.end(false);
+                payDelay = 700L;
+            } else if (state instanceof SuccessState) {
+                composer.startReplaceGroup(953053868);
+                Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(base,
+                        1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                HorizontalAlignment centered = Alignment.centerHorizontally;
+                ColumnMeasurePolicy successColumn = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.set(composer, successColumn, setMeasurePolicy);
+                ComposeRuntime.set(composer, columnLocalMap, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                ComposeRuntime.set(composer, columnMaterialized, setModifier);
+                ImageVector successIcon = SuccessIcons.checkCircle();
+                long successColor = Palette.success;
+                RoundedCornerShape badgeShape = Shapes.rounded(32);
+                payDelay = 700L;
+                Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+                TextStyle titleStyle = ((TypographyTheme) composer.consume(typographyLocal)).titleLarge;
+                TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, 196614, 0, 65502);
+                SuccessState success = (SuccessState) state;
+                BelanjaPermintaan permintaan = success.permintaan;
+                String amount = CurrencyFormat.format(permintaan.getJumlah());
+                String toko = permintaan.getToko();
+                // A blank toko falls back to "Toko". The amount and the shop name are joined with
+                // a middle dot.
+                String summary = amount + " \u00b7 " + String.valueOf(StringsKt.isBlank(toko) ? "Toko" : toko);
+                TextStyle bodyStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
+                TextComponent.Text(summary, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                composer.end(true);
+                Number remainingSaldo = success.remainingSaldo;
+                composer.startReplaceGroup(1000595923);
+                // The remaining-balance row appears only when the success state carries a value.
+                if (remainingSaldo != null) {
+                    LabeledValueRow("Sisa saldo", CurrencyFormat.format(remainingSaldo.longValue()), true, composer, 390, 0);
+                }
+                composer.end(false);
+                ActionButton("Kembali ke toko", onDismiss, false, "belanja_selesai", composer, dirty >> 9 & 0x70 | 0xc06, 4);
+                composer.end(false);
+            } else {
+                payDelay = 700L;
+                if (state instanceof PayFailedState) {
+                    composer.startReplaceGroup(953890527);
+                    PayFailedState failed = (PayFailedState) state;
+                    BelanjaPermintaan permintaan = failed.permintaan;
+                    BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
+                    IconNotice(CoroutineUtils.errorIcon(), Palette.danger, failed.message, composer, 0);
+                    // Retry here calls onPay again, not onRetryLoad, because the request itself
+                    // was already loaded.
+                    ActionButton("Coba lagi", onPay, false, "belanja_coba_lagi", composer, dirty & 0x70 | 0xc06, 4);
+                    CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
+                    composer.end(false);
+                } else {
+                    // Any PaymentSheetState subclass not handled above throws, so a new subclass
+                    // needs its own branch here.
+                    if (!(state instanceof FailureState)) {
+                        throw GroupHelpers.invalidBranch(1000499188, composer, false);
+                    }
+                    composer.startReplaceGroup(954218786);
+                    PaySaldoHeader(6, composer);
+                    FailureState failure = (FailureState) state;
+                    BelanjaPermintaan permintaan = failure.permintaan;
+                    composer.startReplaceGroup(1000614935);
+                    // A failure may carry no request at all. The order row is shown only when toko
+                    // or keterangan has text, and its label falls back to "Pesanan" when toko is
+                    // blank.
+                    if (permintaan != null) {
+                        composer.startReplaceGroup(1000615274);
+                        if (!StringsKt.isBlank(permintaan.getToko()) || !StringsKt.isBlank(permintaan.getKeterangan())) {
+                            String toko = permintaan.getToko();
+                            LabeledValueRow(StringsKt.isBlank(toko) ? "Pesanan" : toko,
+                                    CurrencyFormat.format(permintaan.getJumlah()), false, composer, 0, 4);
+                        }
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                    IconNotice(ComposeScreensKt.infoIcon(), ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary,
+                            failure.message, composer, 0);
+                    ActionButton("Tutup", onDismiss, false, null, composer, dirty >> 9 & 0x70 | 6, 12);
+                    composer.end(false);
+                }
+            }
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Every branch that runs sets payDelay to 700. The restart lambda therefore receives
+            // 700 after any executed pass, and only a skipped pass keeps the caller's value.
+            scope.block = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, payDelay, changed);
+        }
+    }
+
+    public static final void PaymentSheetDialog(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
+            Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPay, "onPay");
+        Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
+        Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(1720322651);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPay) ? 32 : 16)
+                | (composer.changedInstance(onRetryLoad) ? 256 : 128) | (composer.changedInstance(onIsiSaldo) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The sheet callbacks read the payment state through this holder. They therefore see
+            // the latest state without the sheet state being rebuilt on every recomposition.
+            StateHolder currentState = ComposeRuntime.rememberUpdatedState(state, composer);
+            composer.startReplaceGroup(5004770);
+            boolean stateChanged = composer.changed(currentState);
+            Object confirmValue = composer.rememberedValue();
+            ComposableEmpty empty = ComposerKt.empty;
+            if (stateChanged || confirmValue == empty) {
+                // The confirm callback is handed the state holder, not a state value, so it always
+                // judges value changes against the current payment state.
+                confirmValue = new SheetStateConfirm(currentState, 0);
+                composer.updateRememberedValue(confirmValue);
+            }
+            Function1 confirmValueChange = (Function1) confirmValue;
+            composer.end(false);
+            SheetState sheetState = ModalSheetKt.rememberSheetState(6, 0, composer, confirmValueChange);
+            composer.startReplaceGroup(-1633490746);
+            // The dismiss action is rebuilt when the onDismiss slot reports a change or when the
+            // state holder itself changes.
+            boolean dismissChanged = (dirty & 0xe000) == 16384 | composer.changed(currentState);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new DismissAction(onDismiss, currentState, 0);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Function0 dismiss = (Function0) dismissValue;
+            composer.end(false);
+            ModalSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
+                    composer), composer, 0, 4090);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void CartSummary(CartData data, boolean loading, Function1 onSelect, Function0 onContinue, Composer composer,
+            int changed) {
+        composer.startRestartGroup(427304570);
+        int dirty;
+        // A caller that already supplied flags for a slot is trusted, and the composer is not
+        // asked again. Bit 8 selects instance comparison for the data argument instead of
+        // equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        // Only the first four slots are checked. The skip happens when all four report "same" and
+        // the composer is skipping.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onContinue) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CardKt.Surface(null, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).surfaceContainer, 0L, 0.0F, 8,
+                    ComposableLambdas.composableLambda(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
+                    composer, 12779520, 91);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CartSummaryRecompose(data, loading, onSelect, onContinue, changed, 3);
+        }
+    }
+
+    public static final void CartLineItem(CartLine line, boolean busy, ImageLoader imageLoader, CartViewModel viewModel,
+            Function1 onOpenProduct, Composer composer, int changed) {
+        composer.startRestartGroup(-598759477);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(line) : composer.changedInstance(line)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(busy) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(imageLoader) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenProduct) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Shapes.rounded(14), 0L, 0.0F,
+                    composer, 6);
+            float gap = 10;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(card, gap);
+            VerticalAlignment top = Alignment.top;
+            HorizontalArrangement start = Arrangement.start;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntime.set(composer, row, setMeasurePolicy);
+            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            ComposeRuntime.set(composer, localMap, setLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntime.set(composer, materialized, setModifier);
+            // The checkbox shows as checked only when the line is both selected and ok. A line
+            // that is not ok always appears unchecked, whatever its selection.
+            boolean checked = line.getSelected() && line.getOk();
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            int lineBits = dirty & 0xe;
+            // The selection handler is rebuilt when the view model instance changes or the line
+            // changes. lineBits == 4 means the caller reported the line as changed, and bit 8 asks
+            // for an instance check instead.
+            boolean selectChanged = viewModelChanged | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
+            Object selectValue = composer.rememberedValue();
+            ComposableEmpty empty = ComposerKt.empty;
+            if (selectChanged || selectValue == empty) {
+                selectValue = new CartLineChangeHandler(viewModel, line, 0);
+                composer.updateRememberedValue(selectValue);
+            }
+            Function1 onCheckedChange = (Function1) selectValue;
+            composer.end(false);
+            boolean checkboxEnabled;
+            // The checkbox can be toggled only for ok lines while no cart operation is busy.
+            if (line.getOk() && !busy) {
+                checkboxEnabled = true;
+            } else {
+                checkboxEnabled = false;
+            }
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
+            String photoUrl = line.getPhotoUrl();
+            Modifier photoModifier = ClipKit.clip(androidx.compose.foundation.layout.d_2.j(base, 72), Shapes.rounded(gap));
+            composer.startReplaceGroup(-1633490746);
+            int openChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
+                    | (lineBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(line)) ? 0 : 1);
+            Object openValue = composer.rememberedValue();
+            if (openChanged != 0 || openValue == empty) {
+                // Tapping the photo opens the product. The action is rebuilt when the
+                // onOpenProduct slot reports a change or the line changes.
+                openValue = new ClickAction(7, onOpenProduct, line);
+                composer.updateRememberedValue(openValue);
+            }
+            Function0 openProduct = (Function0) openValue;
+            composer.end(false);
+            CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
+                    imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
+            int detailsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifier.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, details, setMeasurePolicy);
+            ComposeRuntime.set(composer, detailsLocalMap, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                Updaters.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, detailsMaterialized, setModifier);
+            String title = line.getTitle();
+            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            composer.startReplaceGroup(-1943768822);
+            if (!StringsKt.isBlank(line.getVariantName())) {
+                String variantName = line.getVariantName();
+                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
+                TextComponent.Text(variantName, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            CartLineComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
+            composer.startReplaceGroup(-1943761814);
+            // A problem text is shown only for lines that are not ok and carry a non-blank
+            // problem.
+            if (!line.getOk() && !StringsKt.isBlank(line.getProblem())) {
+                String problem = line.getProblem();
+                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
+                TextComponent.Text(problem, null, Palette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                        0, 0, 65530);
+            }
+            composer.end(false);
+            // The capped note takes precedence, and the stock note is used only when the capped
+            // note is blank, so at most one of them is shown.
+            String cappedNote = line.getCappedNote();
+            if (StringsKt.isBlank(cappedNote)) {
+                cappedNote = line.getStockNote();
+            }
+            composer.startReplaceGroup(-1943755406);
+            if (!StringsKt.isBlank(cappedNote)) {
+                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
+                TextComponent.Text(cappedNote, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, Alignment.centerVertically, composer, 48);
+            int controlsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap controlsLocalMap = composer.currentCompositionLocalMap();
+            Modifier controlsMaterialized = ComposedModifier.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, controls, setMeasurePolicy);
+            ComposeRuntime.set(composer, controlsLocalMap, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+                Updaters.setCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, controlsMaterialized, setModifier);
+            int qty = line.getQty();
+            Regex quantityPattern = QuantityLimits.pattern;
+            // The stepper's range is derived from the line's minimum, maximum and stock. The
+            // stepper stays inside it.
+            IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
+            composer.startReplaceGroup(-1633490746);
+            boolean qtyChanged = composer.changedInstance(viewModel) | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
+            Object qtyValue = composer.rememberedValue();
+            if (qtyChanged || qtyValue == empty) {
+                qtyValue = new CartLineChangeHandler(viewModel, line, 1);
+                composer.updateRememberedValue(qtyValue);
+            }
+            Function1 onQtyChange = (Function1) qtyValue;
+            composer.end(false);
+            // The stepper is disabled while busy or when the line is not ok, the same rule as the
+            // checkbox.
+            CartLineComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+            boolean removeChanged = (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line)) | viewModelChangedAgain;
+            Object removeValue = composer.rememberedValue();
+            if (removeChanged || removeValue == empty) {
+                removeValue = new ClickAction(8, viewModel, line);
+                composer.updateRememberedValue(removeValue);
+            }
+            Function0 onRemove = (Function0) removeValue;
+            composer.end(false);
+            // Removal is blocked only while busy. A line that is not ok can still be removed.
+            ButtonKt2.IconButton(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
+            // Closes the controls row, the details column and the outer card row. This matches the
+            // three nodes opened above.
+            GroupHelpers.endNodes(composer, true, true, true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CartLineRecompose(line, busy, imageLoader, viewModel, onOpenProduct, changed, 2);
+        }
+    }
+
+    public static final void CartScreen(CartNavState navState, Function1 onOpenProduct, Function0 onCheckout, Function0 onShop,
+            CartViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
+        Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
+        Intrinsics.checkNotNullParameter(onShop, "onShop");
+        composer.startRestartGroup(47813215);
+        // The viewModel slot is forced to "same", so passing a different view model alone does not
+        // re-run the body.
+        int dirty = changed | (composer.changedInstance(navState) ? 4 : 2) | (composer.changedInstance(onOpenProduct) ? 32 : 16)
+                | (composer.changedInstance(onCheckout) ? 256 : 128) | (composer.changedInstance(onShop) ? 2048 : 1024) | 0x2000;
+        CartViewModel resolvedViewModel;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            // Bit 1 of changed means defaults were already resolved on an earlier pass. The passed
+            // view model is then reused instead of being looked up again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0xe000;
+                resolvedViewModel = viewModel;
+            } else {
+                // The default view model is obtained from the nearest ViewModelStoreOwner through
+                // an initializer factory. Without an owner, an IllegalStateException is thrown.
+                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                CartViewModelFactory viewModelInitializer = new CartViewModelFactory(1);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
+                InitializerFactory viewModelFactory = initializers.build();
+                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Creation extras come from the owner when it provides them. Otherwise empty
+                // extras are used.
+                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
+                        viewModelFactory, extras, composer);
+                composer.end(false);
+                resolvedViewModel = (CartViewModel) created;
+                resolvedDirty = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            StateHolder uiState = ComposeRuntime.collectAsState(resolvedViewModel.uiState, composer);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarValue = composer.rememberedValue();
+            ComposableEmpty empty = ComposerKt.empty;
+            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            composer.end(false);
+            CartLineComponents.CartEffects(resolvedViewModel, snackbarState, composer, 48);
+            composer.startReplaceGroup(1849434622);
+            Object firstResumeValue = composer.rememberedValue();
+            if (firstResumeValue == empty) {
+                // A one-element array remembered once for the lifetime of this composition and
+                // shared with the resume handler. It is a plain array, not snapshot state, so
+                // writing to it never triggers recomposition.
+                boolean[] flag = {true};
+                composer.updateRememberedValue(flag);
+                firstResumeValue = flag;
+            }
+            boolean[] firstResume = (boolean[]) firstResumeValue;
+            composer.end(false);
+            androidx.lifecycle.o_2 onResumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            composer.startReplaceGroup(-1633490746);
+            boolean resumeChanged = composer.changedInstance(firstResume) | composer.changedInstance(resolvedViewModel);
+            Object resumeValue = composer.rememberedValue();
+            if (resumeChanged || resumeValue == empty) {
+                resumeValue = new ClickAction(9, firstResume, resolvedViewModel);
+                composer.updateRememberedValue(resumeValue);
+            }
+            Function0 onResume = (Function0) resumeValue;
+            composer.end(false);
+            String title = null;
+            // The resume handler runs on every ON_RESUME of the surrounding lifecycle, not only
+            // the first.
+            CoroutineUtils.LifecycleEventEffect(onResumeEvent, null, onResume, composer, 6);
+            CartData cart = (CartData) ((TokoUiState) uiState.getValue()).data;
+            // The title is "Keranjang" unless the loaded cart has a non-blank title. A missing
+            // cart, a null title and a blank title all fall back.
+            if (cart != null) {
+                String cartTitle = cart.getTitle();
+                if (cartTitle != null) {
+                    if (!StringsKt.isBlank(cartTitle)) {
+                        title = cartTitle;
+                    }
+                    if (title == null) {
+                        title = "Keranjang";
+                    }
+                } else {
+                    title = "Keranjang";
+                }
+            } else {
+                title = "Keranjang";
+            }
+            ComposeScreensKt.ScreenScaffold(title, navState, snackbarState, null,
+                    ComposableLambdas.composableLambda(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
+                    ComposableLambdas.composableLambda(354352040,
+                    new SheetContent(resolvedViewModel, navState, uiState, onShop, onOpenProduct, 7), composer), composer,
+                    resolvedDirty << 3 & 0x70 | 0x36180, 8);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRecompose(navState, onOpenProduct, onCheckout, onShop, resolvedViewModel, changed);
+        }
+    }
+
+    public static long floatPairToLong(float value) {
+        // Packs the raw bits of the same float into both 32-bit halves. The 0xffffffffL mask is
+        // needed because the int is sign-extended when widened to long. Without it, a negative
+        // float would fill the upper half with ones. Example: 1.0f has bits 0x3F800000, so the
+        // result is 0x3F8000003F800000.
+        return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    public static final void BelanjaSummary(BelanjaPermintaan permintaan, Long saldoAfter, Composer composer, int changed) {
+        composer.startRestartGroup(-1755882107);
+        int dirty = changed | (composer.changed(permintaan) ? 4 : 2);
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(saldoAfter) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PaySaldoHeader(6, composer);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, column, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            String toko = permintaan.getToko();
+            String tokoName = StringsKt.isBlank(toko) ? "Toko" : toko;
+            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+            TextStyle titleStyle = ((TypographyTheme) composer.consume(typographyLocal)).titleMedium;
+            TextComponent.Text(tokoName, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    196608, 0, 65502);
+            composer.startReplaceGroup(2034444685);
+            // keterangan is shown only when non-blank. The shop name falls back to "Toko".
+            if (!StringsKt.isBlank(permintaan.getKeterangan())) {
+                String keterangan = permintaan.getKeterangan();
+                TextStyle bodyStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
+                TextComponent.Text(keterangan, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.end(true);
+            String amount = CurrencyFormat.format(permintaan.getJumlah());
+            TextStyle amountStyle = ((TypographyTheme) composer.consume(typographyLocal)).headlineMedium;
+            FontWeight bold = FontWeight.bold;
+            CompositionLocalKey colorLocal = ColorSchemeLocal.LocalColorScheme;
+            TextComponent.Text(amount, null, ((AppColors) composer.consume(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
+                    0, 0, amountStyle, composer, 196608, 0, 65498);
+            ButtonKt2.HorizontalDivider(null, 0.0F, ((AppColors) composer.consume(colorLocal)).outlineVariant, composer, 0, 3);
+            LabeledValueRow("Saldo sekarang", CurrencyFormat.format(permintaan.getSaldo()), false, composer, 6, 4);
+            // The balance-after row appears only when the caller passes a value. The
+            // insufficient-balance sheet passes null.
+            if (saldoAfter != null) {
+                LabeledValueRow("Saldo setelah bayar", CurrencyFormat.format(saldoAfter), true, composer, 390, 0);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryRecompose(changed, 0, permintaan, saldoAfter);
+        }
+    }
+
+    public static final void InfoDialog(Object model, String description, String label, Function0 onAction, Function2 content,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(1409298073);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        // Defaults bits 4, 8 and 0x10 mean label, onAction and content were omitted. Each omitted
+        // argument is then replaced with null, and its slot counts as "same".
+        int labelDefault = defaults & 4;
+        String resolvedLabel = label;
+        if (labelDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.changed(label) ? 256 : 128;
+        }
+        int actionDefault = defaults & 8;
+        Function0 resolvedAction = onAction;
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        int contentDefault = defaults & 0x10;
+        Function2 resolvedContent = content;
+        if (contentDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // The skip happens only when every slot, including defaulted ones, reports "same" and the
+        // composer is skipping.
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (labelDefault != 0) {
+                resolvedLabel = null;
+            }
+            if (actionDefault != 0) {
+                resolvedAction = null;
+            }
+            Function2 dialogContent = contentDefault != 0 ? null : resolvedContent;
+            ActivityKit.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+                    ComposableLambdas.composableLambda(1175165616,
+                    new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
+                    composer, 438);
+            resolvedContent = dialogContent;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoDialogRecompose(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
+                    defaults);
+        }
+    }
+
+    public static final void LabeledValueRow(String label, String value, boolean emphasized, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-153696398);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
+                | (composer.changed(value) ? 32 : 16);
+        // Bit 4 in defaults means emphasized was omitted, and it is then treated as false.
+        int emphasisDefault = defaults & 4;
+        if (emphasisDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(emphasized) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (emphasisDefault != 0) {
+                emphasized = false;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The label takes all remaining width, so the value sits at the end sized to its
+            // content, 12 apart. Emphasized values use semi-bold, others medium.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+            TextStyle labelStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
+            TextComponent.Text(label, weight, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            TextStyle valueStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyLarge;
+            TextComponent.Text(value, null, 0L, 0L, emphasized ? FontWeight.semiBold : FontWeight.medium, 0L, null, null, 0L, 0, false,
+                    0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65502);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoRowRecompose(emphasized, label, value, changed, defaults, 0);
+        }
+    }
+
+    public static final void PaymentMethodRow(PaymentMethod method, boolean selected, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1540452172);
+        int dirty = changed | (composer.changed(method) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedCornerShape shape = Shapes.rounded(12);
+            long containerColor;
+            // Selected rows use primaryContainer and others surfaceContainerHigh. Each colour read
+            // sits in its own replace group, keyed per branch.
+            if (selected) {
+                composer.startReplaceGroup(-1389170532);
+                containerColor = ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primaryContainer;
+            } else {
+                composer.startReplaceGroup(-1389168993);
+                containerColor = ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).surfaceContainerHigh;
+            }
+            composer.end(false);
+            ButtonKt2.Card(onClick, null, false, shape, ButtonKt2.cardColors(containerColor, composer), null,
+                    ComposableLambdas.composableLambda(-411800319, new MethodRowContent(method, selected, onClick), composer), composer,
+                    dirty >> 6 & 0xe | 0x6000000, 230);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaymentMethodRowRecompose(method, selected, onClick, changed, 2);
+        }
+    }
+
+    public static final void IconNotice(ImageVector icon, long tint, String text, Composer composer, int changed) {
+        composer.startRestartGroup(1461074234);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(text) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment top = Alignment.top;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeRuntime.set(composer, row, setMeasurePolicy);
+            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            ComposeRuntime.set(composer, localMap, setLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeRuntime.set(composer, materialized, setModifier);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
+            MeasurePolicy box = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, box, setMeasurePolicy);
+            ComposeRuntime.set(composer, boxLocalMap, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Updaters.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, boxMaterialized, setModifier);
+            ButtonKt.Icon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
+                    null, icon);
+            composer.end(true);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
+            TextStyle textStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
+            TextComponent.Text(text, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NoticeRecompose(icon, tint, text, changed);
+        }
+    }
+
+    public static final void PaymentMethodScreen(Function0 onBack, Function1 onCreated, PaymentMethodViewModel viewModel,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        composer.startRestartGroup(906415393);
+        // The viewModel slot is forced to "same", as in CartScreen.
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onCreated) ? 32 : 16) | 0x80;
+        PaymentMethodViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                PaymentMethodViewModelFactory viewModelInitializer = new PaymentMethodViewModelFactory(0);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
+                InitializerFactory viewModelFactory = initializers.build();
+                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                        owner, viewModelFactory, extras, composer);
+                composer.end(false);
+                resolvedViewModel = (PaymentMethodViewModel) created;
+                resolvedDirty = dirty & ~0x380;
+            }
+            Object snackbarValue = ComposeRemember.rememberedAfterDefaults(1849434622, composer);
+            ComposableEmpty empty = ComposerKt.empty;
+            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            composer.end(false);
+            PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.createdTransaction.getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean createdChanged = (resolvedDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
+            Object createdValue = composer.rememberedValue();
+            DimukaRencana rencana = null;
+            if (createdChanged || createdValue == empty) {
+                createdValue = new CreatedEffect(resolvedViewModel, onCreated, null);
+                composer.updateRememberedValue(createdValue);
+            }
+            Function2 createdEffect = (Function2) createdValue;
+            composer.end(false);
+            // The effect restarts each time createdTransaction changes to a different value,
+            // including a change back to null.
+            ComposeRuntime.LaunchedEffect(composer, transaction, createdEffect);
+            String errorMessage = (String) resolvedViewModel.errorMessage.getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object errorValue = composer.rememberedValue();
+            if (viewModelChanged || errorValue == empty) {
+                errorValue = new ErrorEffect(resolvedViewModel, snackbarState, null);
+                composer.updateRememberedValue(errorValue);
+            }
+            Function2 errorEffect = (Function2) errorValue;
+            composer.end(false);
+            // The effect is keyed on the error text, so the same message twice in a row does not
+            // run it again.
+            ComposeRuntime.LaunchedEffect(composer, errorMessage, errorEffect);
+            DownloadEvent loadState = (DownloadEvent) resolvedViewModel.state.getValue();
+            DashboardSuccess success;
+            // Data is available only in the success state. Loading and error states leave it null.
+            if (loadState instanceof DashboardSuccess) {
+                success = (DashboardSuccess) loadState;
+            } else {
+                success = null;
+            }
+            LoadedData data;
+            if (success != null) {
+                data = (LoadedData) success.data;
+            } else {
+                data = null;
+            }
+            DimukaRencana currentPlan = PlanLocals.currentPlan(composer);
+            // The plan is passed to the content only when both the plan and the data exist and the
+            // plan matches the loaded invoice. Otherwise the content gets null.
+            if (currentPlan != null && data != null) {
+                Regex invoicePattern = InvoiceUtils.pattern;
+                if (InvoiceUtils.matchesInvoice((Invoice) data.invoice, currentPlan)) {
+                    rencana = currentPlan;
+                }
+            }
+            ComposeScreensKt.ScreenScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
+                    ComposableLambdas.composableLambda(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
+                    ComposableLambdas.composableLambda(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
+                    composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MethodScreenRecompose(onBack, onCreated, resolvedViewModel, changed, 9);
+        }
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, String testTag, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-397796512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        int tagDefault = defaults & 8;
+        String resolvedTag = testTag;
+        if (tagDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // An omitted enabled flag means true. An omitted testTag means null, and the tag
+            // modifier is added only when a tag is given.
+            enabled = enabledDefault != 0 ? true : enabled;
+            if (tagDefault != 0) {
+                resolvedTag = null;
+            }
+            RoundedCornerShape shape = Shapes.rounded(14);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 52, 0.0F, 2);
+            ButtonKt2.Button(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
+                    enabled, shape, null, null, null, null, ComposableLambdas.composableLambda(-730641584, new ButtonLabel(text, 0), composer),
+                    composer, 0xe & dirty >> 3 | 0x30000000 | dirty & 0x380, 496);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ButtonRecompose(text, onClick, enabled, resolvedTag, changed, defaults);
+        }
+    }
+
+    public static final void CancelButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-721369425);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The label "Batal" is a constant, so its slot compares the same string every time and
+            // never reports a change.
+            dirty = (composer.changed("Batal") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedCornerShape shape = Shapes.rounded(14);
+            ButtonKt2.OutlinedButton(onClick,
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
+                    48, 0.0F, 2), false, shape, null, null, null, ComposableLambdas.composableLambda(1094142717, new CancelLabel(1), composer),
+                    composer, dirty >> 3 & 0xe | 0x30000030, 500);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CancelRecompose(onClick, changed);
+        }
+    }
+
+    public static final void PaySaldoHeader(int changed, Composer composer) {
+        composer.startRestartGroup(1941877538);
+        // There are no parameters, so only the caller's flags decide whether this header can be
+        // skipped.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
+                    null, composer, 3456, 16);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            TextStyle titleStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).titleLarge;
+            TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 196614, 0, 65502);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingHeaderContent(changed, 4);
+        }
+    }
+
+    public static final void logRequest(LogEvent event, LogTag tag, String message) {
+        TaskRunner.Companion.getClass();
+        // The message is left-aligned and padded to 22 characters but never truncated. Example: "T
+        // connect               : E" for tag T, message "connect" and event E.
+        TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
+    }
+
+    public static final StateHolder rememberLatestState(InteractionSource source, Composer composer, int changed) {
+        Object stateValue = composer.rememberedValue();
+        ComposableEmpty empty = ComposerKt.empty;
+        if (stateValue == empty) {
+            stateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(stateValue);
+        }
+        StateHolder pressed = (StateHolder) stateValue;
+        // The collecting effect is rebuilt when the caller reports that the interaction source
+        // changed. The pressed state itself is remembered once and is not reset for a new source.
+        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
+        Object effectValue = composer.rememberedValue();
+        if (sourceChanged != 0 || effectValue == empty) {
+            effectValue = new CollectPressedEffect(source, pressed, null);
+            composer.updateRememberedValue(effectValue);
+        }
+        ComposeRuntime.LaunchedEffect(composer, source, (Function2) effectValue);
+        return pressed;
+    }
+
+    // Decodes the image downsampled, scales it to at most 1600px, applies the EXIF orientation and encodes it as JPEG.
+    public static byte[] compressImageForUpload(Context context, Uri uri) throws IOException {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+        int defaultOrientation = 1;
+        boundsOptions.inJustDecodeBounds = true;
+        // This pass decodes only the bounds, so no pixel memory is allocated. The content URI is
+        // opened three times because each stream is consumed and closed after use. On a decode
+        // error the stream is closed through closeFinally and the error is rethrown to the caller.
+        InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+        Object noOrientation = null;
+        if (boundsStream != null) {
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
+            } catch (Throwable e) {
+                HelpIcons.closeFinally(boundsStream, e);
+                throw e;
+            }
+            boundsStream.close();
+        }
+        int sampleSize;
+        // Doubles the sample size until both sides, divided by it, are at most 3200. Example: an
+        // 8000x6000 photo fails at 1 and 2 (8000 and 4000) and stops at 4, so it decodes at about
+        // 2000x1500. If the bounds pass could not read a size, width and height are not above 3200
+        // and the size stays 1.
+        for (sampleSize = 1; boundsOptions.outWidth / sampleSize > 3200 || boundsOptions.outHeight / sampleSize > 3200; sampleSize *= 2) {}
+        InputStream decodeStream = context.getContentResolver().openInputStream(uri);
+        if (decodeStream != null) {
+            Bitmap bitmap;
+            try {
+                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                decodeOptions.inSampleSize = sampleSize;
+                bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
+            } catch (Throwable e) {
+                HelpIcons.closeFinally(decodeStream, e);
+                throw e;
+            }
+            decodeStream.close();
+            if (bitmap != null) {
+                // Caps the longer side at 1600 and never upscales. Continuing the example,
+                // 2000x1500 gives min(1, 1600 / 2000) = 0.8, so the output is 1600x1200. An image
+                // already at 1600 or less keeps scale 1 and gets no scale step.
+                float scale = Math.min(1.0F, (float) 1600 / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+                Matrix matrix = new Matrix();
+                if (scale < 1.0F) {
+                    matrix.postScale(scale, scale);
+                }
+                Object orientationResult;
+                // Orientation is read from a third, separate stream. A null stream, an unreadable
+                // EXIF block or any thrown error leaves no orientation, which is treated as 1
+                // below, so the image is only scaled.
+                try {
+                    InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                    if (exifStream == null) {
+                        orientationResult = null;
+                    } else {
+                        try {
+                            orientationResult = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                        } catch (Throwable e) {
+                            HelpIcons.closeFinally(exifStream, e);
+                            throw e;
+                        }
+                        exifStream.close();
+                    }
+                } catch (Throwable e) {
+                    orientationResult = CoroutineUtils.createFailure(e);
+                }
+                Integer orientation = (Integer) (!(orientationResult instanceof Failure) ? orientationResult : noOrientation);
+                // These are the EXIF orientation codes. 2 mirrors horizontally, 3 rotates 180, and
+                // 4 mirrors vertically. 5 and 7 rotate by 90 or 270 and then mirror, while 6 and 8
+                // rotate by 90 or 270 only. The steps are post-concatenated after the downscale,
+                // so a single createBitmap call applies both. Any other value leaves the matrix
+                // unchanged.
+                switch (orientation != null ? orientation.intValue() : defaultOrientation) {
+                    case 2:
+                        {
+                            matrix.postScale(-1.0F, 1.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            matrix.postRotate(180.0F);
+                            break;
+                        }
+                    case 4:
+                        {
+                            matrix.postScale(1.0F, -1.0F);
+                            break;
+                        }
+                    case 5:
+                        {
+                            matrix.postRotate(90.0F);
+                            matrix.postScale(-1.0F, 1.0F);
+                            break;
+                        }
+                    case 6:
+                        {
+                            matrix.postRotate(90.0F);
+                            break;
+                        }
+                    case 7:
+                        {
+                            matrix.postRotate(270.0F);
+                            matrix.postScale(-1.0F, 1.0F);
+                            break;
+                        }
+                    case 8:
+                        {
+                            matrix.postRotate(270.0F);
+                            break;
+                        }
+                    default:
+                        break;
+                }
+                Bitmap rotated;
+                // The matrix is identity only when no downscale was needed and the orientation is
+                // 1. In that case the decoded bitmap is encoded as is.
+                if (matrix.isIdentity()) {
+                    rotated = bitmap;
+                } else {
+                    rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                    Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                // The output is always JPEG at quality 82, whatever the source format was. JPEG
+                // has no alpha channel, so transparent areas do not survive.
+                rotated.compress(Bitmap.CompressFormat.JPEG, 82, out);
+                // The decoded bitmap is recycled separately only when a transformed copy was made.
+                // Without this guard, the same bitmap would be recycled twice.
+                if (rotated != bitmap) {
+                    bitmap.recycle();
+                }
+                rotated.recycle();
+                byte[] byteArray = out.toByteArray();
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                return byteArray;
+            }
+        }
+        // Reached when the second open returns null or the decoder returns no bitmap. Both cases
+        // surface as the same IllegalStateException.
+        throw new IllegalStateException("Foto tidak dapat dibaca");
+    }
+
+    /**
+     * Formats a nanosecond count as a six-character, right-aligned label in µs, ms or s. The
+     * cut-offs sit at 999500 rather than 1000000 so a value that would round up to "1000 µs" is
+     * shown as "1 ms" instead: 999499 ns gives "999 µs", and 999500 ns gives "  1 ms". The same
+     * holds between ms and s. Seconds carry a trailing space so every unit is three characters
+     * wide.
+     */
+    public static final String formatDuration(long nanos) {
+        // Integer division truncates toward zero, so positive values add half a unit and negative
+        // values subtract half a unit before dividing. Either way the result rounds to the nearest
+        // unit, away from zero on a tie. Example: 1234567 ns gives (1234567 + 500000) / 1000000 =
+        // 1, shown as "  1 ms"; -1500000 ns gives -2000000 / 1000000 = -2, shown as " -2 ms".
+        return String.format("%6s",
+                Arrays.copyOf(new Object[]{nanos <= -999500000L ? (nanos - 500000000) / 1000000000 + " s "
+                : nanos <= -999500L ? (nanos - 500000) / 1000000 + " ms"
+                : nanos <= 0L ? (nanos - 500) / 1000 + " \u00b5s"
+                : nanos < 999500L ? (nanos + 500) / 1000 + " \u00b5s"
+                : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
+    }
+
+    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, LayoutDirection layoutDirection, TextStyle style,
+            Density density, FontFamilyResolver fontFamilyResolver) {
+        // The current layout is reused when the direction, the style resolved for that direction,
+        // the density value and the very same font resolver instance all match.
+        if (current != null && layoutDirection == current.layoutDirection
+                && TextStyles.resolveDefaults(style, layoutDirection).equals(current.style)
+                && density.getDensity() == current.density.density && fontFamilyResolver == current.fontFamilyResolver) {
+            return current;
+        }
+        // Falls back to a single process-wide last instance shared by every caller. Each miss
+        // replaces it.
+        CachedTextLayout cached = CachedTextLayout.last;
+        if (cached != null && layoutDirection == cached.layoutDirection
+                && TextStyles.resolveDefaults(style, layoutDirection).equals(cached.style)
+                && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) {
+            return cached;
+        }
+        TextStyle resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        // The density is captured as a new DensityImpl from the current values, not by keeping the
+        // caller's Density object.
+        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        return CachedTextLayout.last = new CachedTextLayout(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+    }
+
+    /**
+     * Matching is exact and case-sensitive. "h2" maps to HTTP_2, while "h2_prior_knowledge" has
+     * its own constant. Any other string throws an IOException that names it.
+     */
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        if (protocol.equals("http/1.0")) {
+            return Protocol.HTTP_1_0;
+        }
+        if (protocol.equals("http/1.1")) {
+            return Protocol.HTTP_1_1;
+        }
+        if (protocol.equals("h2_prior_knowledge")) {
+            return Protocol.H2_PRIOR_KNOWLEDGE;
+        }
+        if (protocol.equals("h2")) {
+            return Protocol.HTTP_2;
+        }
+        if (protocol.equals("spdy/3.1")) {
+            return Protocol.SPDY_3;
+        }
+        if (!protocol.equals("quic")) {
+            throw new IOException("Unexpected protocol: ".concat(protocol));
+        }
+        return Protocol.QUIC;
+    }
+
+    /**
+     * Cached on first use like the other icons. The plus shape is a single closed path.
+     */
+    public static final ImageVector addIcon() {
+        ImageVector cached = addIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Color.black);
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return addIconCache = builder.build();
+    }
+
+    /**
+     * Note that every candidate is re-probed by writing a file, so this touches each volume once
+     * per call.
+     */
+    public static StorageVolume pickBestStorage(Context context) {
+        List<StorageVolume> volumes;
+        // From API 29 on, the broad mount scan runs only when no context is given. Below 29, the
+        // scan results come first, followed by the app directories. removeAll drops app entries
+        // equal to scanned ones using StorageVolume.equals.
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (context != null) {
+                volumes = collectStorageVolumes(context);
+            } else {
+                volumes = findStorageVolumes();
+            }
+        } else {
+            ArrayList<StorageVolume> found = findStorageVolumes();
+            if (context != null) {
+                ArrayList<StorageVolume> appDirs = collectStorageVolumes(context);
+                appDirs.removeAll(found);
+                found.addAll(appDirs);
+            }
+            volumes = found;
+        }
+        StorageVolume best = null;
+        // Among volumes that are not internal and pass the write probe, the highest id wins. The
+        // comparison is strict, so on a tie the earlier entry is kept. When every id is -1, the
+        // first qualifying volume wins. Returns null when none qualify.
+        for (int index = 0; index < volumes.size(); index++) {
+            StorageVolume candidate = volumes.get(index);
+            if (!candidate.internal && isWritableDirectory(new File(candidate.path)) && (best == null || best.id < candidate.id)) {
+                best = candidate;
+            }
+        }
+        return best;
+    }
+
+    public static final SerialContract unwrapSource(Descriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        // Recurses through DelegatingDescriptor.original until it reaches a primitive descriptor.
+        // Any other descriptor type yields null.
+        if (descriptor instanceof PrimitiveDescriptor) {
+            return ((PrimitiveDescriptor) descriptor).source;
+        }
+        if (descriptor instanceof DelegatingDescriptor) {
+            return unwrapSource(((DelegatingDescriptor) descriptor).original);
+        }
+        return null;
+    }
+
+    public abstract void write(byte[] buffer, int offset, int length) throws IOException;
+
+    public Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        // Both listener arguments are cast to ConnectionListener. An object that does not
+        // implement it makes this throw a ClassCastException.
+        return buildClient(context, looper, clientSettings, options, (ConnectionListener) connectionCallbacks,
+                (ConnectionListener) connectionFailedListener);
+    }
+
+    public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
+            ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+        // The base implementation always throws, so createClient works only in a subclass that
+        // overrides this method.
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+}

@@ -1,0 +1,59 @@
+package app.billing;
+
+import app.coroutine.Continuation;
+import app.coroutine.SuspendLambda;
+import app.datastore.PreferenceStore;
+import app.jvm.Unit;
+import app.screens.ResultKt;
+import app.util.BinaryAction;
+
+/**
+ * Edit block that raises handledMarkKey to value. It works the same way as MaxLongUpdate but on a
+ * separate key.
+ */
+public final class AltMaxLongUpdate extends SuspendLambda implements BinaryAction {
+   public Object editor;
+   public final long value;
+   public final AppPreferences preferences;
+
+   public AltMaxLongUpdate(long value, AppPreferences preferences, Continuation completion) {
+      super(2, completion);
+      this.value = value;
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invoke(Object editor, Object completion) {
+      PreferenceStore store = (PreferenceStore) editor;
+      // Each call builds a fresh copy bound to this editor and runs it right away.
+      AltMaxLongUpdate update = (AltMaxLongUpdate) create((Continuation) completion, store);
+      Unit unit = Unit.INSTANCE;
+      update.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object editor) {
+      AltMaxLongUpdate update = new AltMaxLongUpdate(this.value, this.preferences, completion);
+      update.editor = editor;
+      return update;
+   }
+
+   // Simpan nilai hanya jika lebih besar dari yang tersimpan.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      PreferenceStore store = (PreferenceStore) this.editor;
+      AppPreferences preferences = this.preferences;
+      Long current = (Long) store.get(preferences.handledMarkKey);
+      // A missing mark counts as 0. For example, stored 900 and value 1000 writes 1000, while
+      // value 900 leaves it unchanged.
+      long prev = current != null ? current.longValue() : 0L;
+      long value = this.value;
+      if (value > prev) {
+         store.set(preferences.handledMarkKey, Long.valueOf(value));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,45 @@
+package app.billing;
+
+import kotlin.Unit;
+
+/**
+ * Removes only the stored request time and username. Every other preference key is left as it is.
+ */
+public final class ClearCachesSuspend extends j4.i_2 implements q4.e {
+    public Object preferences;
+    public final DeviceKeyStore store;
+
+    public ClearCachesSuspend(DeviceKeyStore store, h4.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        F1.b_2 mutablePreferences = (F1.b_2) preferences;
+        // Each call gets a fresh copy from m that holds this call's preferences, and p runs on
+        // that copy with Unit.
+        ClearCachesSuspend action = (ClearCachesSuspend) m((h4.c_2) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 m(h4.c_2 continuation, Object preferences) {
+        ClearCachesSuspend action = new ClearCachesSuspend(store, continuation);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        P.i_2.B(result);
+        F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
+        DeviceKeyStore store = this.store;
+        mutablePreferences.d(store.prefRequestedAt);
+        mutablePreferences.d(store.prefUsername);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.billing;
+
+import app.coroutine.Continuation;
+import app.coroutine.SuspendLambda;
+import app.datastore.PreferenceStore;
+import app.jvm.Unit;
+import app.screens.ResultKt;
+import app.util.BinaryAction;
+
+/**
+ * Edit block that removes notifIdsKey, seenMarkKey, handledMarkKey and baselineKey together.
+ */
+public final class ClearKeysCoroutine extends SuspendLambda implements BinaryAction {
+   public Object editor;
+   public final AppPreferences preferences;
+
+   public ClearKeysCoroutine(AppPreferences preferences, Continuation completion) {
+      super(2, completion);
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invoke(Object editor, Object completion) {
+      PreferenceStore store = (PreferenceStore) editor;
+      // Each call builds a fresh copy bound to this editor and runs it right away.
+      ClearKeysCoroutine coroutine = (ClearKeysCoroutine) create((Continuation) completion, store);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object editor) {
+      ClearKeysCoroutine coroutine = new ClearKeysCoroutine(this.preferences, completion);
+      coroutine.editor = editor;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      PreferenceStore store = (PreferenceStore) this.editor;
+      AppPreferences preferences = this.preferences;
+      store.remove(preferences.notifIdsKey);
+      // Once the marks are removed, both max-mark updates read them as 0 again, so any positive
+      // value gets stored.
+      store.remove(preferences.seenMarkKey);
+      store.remove(preferences.handledMarkKey);
+      store.remove(preferences.baselineKey);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.billing;
+
+/**
+ * Marker interface with no members; implementing it adds no behavior.
+ */
+public interface EmptyMarker {}

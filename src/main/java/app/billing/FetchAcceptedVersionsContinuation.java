@@ -1,0 +1,20 @@
+package app.billing;
+
+/** Kelanjutan coroutine untuk TermsRepository.fetchAcceptedVersions. */
+public final class FetchAcceptedVersionsContinuation extends j4.c_2 {
+    public Object result; public int label; public final TermsRepository repository;
+
+    public FetchAcceptedVersionsContinuation(TermsRepository repository, j4.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so fetchAcceptedVersions can tell re-entry from a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetchAcceptedVersions(this);
+        }
+	}

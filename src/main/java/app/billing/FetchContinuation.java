@@ -1,0 +1,22 @@
+package app.billing;
+
+import app.coroutine.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AppPreferences preferences;
+
+   public FetchContinuation(AppPreferences preferences, ContinuationImpl completion) {
+      super(completion);
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells fetchHandledNotifIds that this is a resumption, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.preferences.fetchHandledNotifIds(this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.billing;
+
+import app.coroutine.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+   public BillingRules rules;
+   public Object result;
+   public int label;
+   public final AppPreferences preferences;
+
+   public LoadContinuation(AppPreferences preferences, ContinuationImpl completion) {
+      super(completion);
+      this.preferences = preferences;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells loadBaselineCustomer that this is a resumption, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.preferences.loadBaselineCustomer(this);
+   }
+}

@@ -1,0 +1,50 @@
+package app.billing;
+
+import strings.StringBuilderFactory;
+
+/** Gagal memuat, beserta pesannya. */
+public final class LoadFailedState implements Identifiable {
+    public final String id;
+    public final String message;
+    /**
+     * Neither id nor message is checked here, unlike in LoadingState.
+     */
+    public LoadFailedState(String id, String message) {
+        this.id = id;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadFailedState)) {
+            return false;
+        }
+        LoadFailedState kegagalanmuat = (LoadFailedState) obj;
+        if (!r4.k_2.a(this.id, kegagalanmuat.id)) {
+            return false;
+        }
+        if (!r4.k_2.a(this.message, kegagalanmuat.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id hash times 31 plus message hash, e.g. hashes 1 and 2 give 33.
+        return this.message.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderFactory.concat("LoadFailed(id=", this.id, ", message=", this.message, ")");
+    }
+}

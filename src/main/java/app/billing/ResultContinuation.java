@@ -1,0 +1,20 @@
+package app.billing;
+
+public final class ResultContinuation extends j4.c_2 {
+    public Object result;
+    public int state;
+    public final LoginViewModel repository;
+
+    public ResultContinuation(final LoginViewModel repository, final j4.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // Sets the sign bit of state before refresh is re-entered with this continuation.
+        return this.repository.refresh(this);
+    }
+}

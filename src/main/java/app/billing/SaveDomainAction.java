@@ -1,0 +1,46 @@
+package app.billing;
+
+import kotlin.Unit;
+
+/**
+ * Stores domain under prefLastUsername, the same key UpdateTimestampAction writes, so whichever
+ * write runs last decides the value.
+ */
+public final class SaveDomainAction extends j4.i_2 implements q4.e {
+    public Object preferences;
+    public final DeviceKeyStore store;
+    public final String domain;
+
+    public SaveDomainAction(DeviceKeyStore store, String domain, h4.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.domain = domain;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        F1.b_2 mutablePreferences = (F1.b_2) preferences;
+        SaveDomainAction action = (SaveDomainAction) m((h4.c_2) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        action.p(unit);
+        return unit;
+    }
+
+    /**
+     * domain is copied into the new instance, so each run writes its own value.
+     */
+    @Override
+    public final h4.c_2 m(h4.c_2 continuation, Object preferences) {
+        SaveDomainAction action = new SaveDomainAction(store, domain, continuation);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        P.i_2.B(result);
+        ((F1.b_2) preferences).e(store.prefLastUsername, domain);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.billing
+
+import tech.zalteza.pelanggan.data.model.TermsAgreeResult
+import tech.zalteza.pelanggan.data.model.TermsInfo
+
+/** Mengirim persetujuan untuk versi syarat yang ditampilkan; kegagalan diabaikan. */
+internal class SubmitTermsAgreementCoroutine(
+    private val repository: TermsRepository,
+    private val info: TermsInfo,
+) {
+    suspend operator fun invoke() {
+        // Same request as AgreeTermsCoroutine, but the result and any failure are discarded.
+        runCatching {
+            val api = repository.api
+            val version = info.version
+            api.callWithFallback(TermsAgreeResult(version = version)) {
+                api.setujuiSyarat(TermsAgreeRequest(version)).data
+                    ?: TermsAgreeResult(agreed = true, version = version)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing;
+
+import app.coroutine.ContinuationImpl;
+import tech.zalteza.pelanggan.data.model.TermsInfo;
+
+/**
+ * Holds the locals of TermsRepository.terms across suspensions, so the call can resume from the
+ * saved label.
+ */
+public final class TermsContinuation extends ContinuationImpl {
+   public Object pending;
+   public BillingRules rules;
+   public TermsInfo termsInfo;
+   public String text;
+   public int attempt;
+   public Object result;
+   public int label;
+   public final TermsRepository repository;
+
+   public TermsContinuation(TermsRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return TermsRepository.terms(this.repository, null, 0, this);
+   }
+}

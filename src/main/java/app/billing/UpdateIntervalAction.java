@@ -1,0 +1,48 @@
+package app.billing;
+
+import kotlin.Unit;
+
+public final class UpdateIntervalAction extends j4.i_2 implements q4.e {
+    public Object preferences;
+    public final long newLimit;
+    public final DeviceKeyStore store;
+
+    public UpdateIntervalAction(long newLimit, DeviceKeyStore store, h4.c_2 continuation) {
+        super(2, continuation);
+        this.newLimit = newLimit;
+        this.store = store;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object continuation) {
+        F1.b_2 mutablePreferences = (F1.b_2) preferences;
+        UpdateIntervalAction action = (UpdateIntervalAction) m((h4.c_2) continuation, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.c_2 m(h4.c_2 continuation, Object preferences) {
+        UpdateIntervalAction action = new UpdateIntervalAction(newLimit, store, continuation);
+        action.preferences = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // A zero or negative newLimit removes prefOffUntil rather than storing it. So 0 clears the
+        // key and 5000 is stored as 5000.
+        F1.d_2 offUntilKey = store.prefOffUntil;
+        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        P.i_2.B(result);
+        F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
+        long limit = this.newLimit;
+        if (limit <= 0L) {
+            mutablePreferences.d(offUntilKey);
+        } else {
+            mutablePreferences.e(offUntilKey, new Long(limit));
+        }
+        return Unit.INSTANCE;
+    }
+}

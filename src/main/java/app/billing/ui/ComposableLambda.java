@@ -1,0 +1,1314 @@
+package app.billing.ui;
+
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppText;
+import theme.AppTextStyle;
+import theme.TextStyleLocal;
+
+import textstyle.TextStyleOverride;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.Updater;
+
+import fonts.TextStyles;
+
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeUpdater;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.Arrangement;
+import layout.MeasurePolicies;
+import layout.MeasurePolicy;
+import layout.Spacing;
+
+import intrinsics.Intrinsics;
+import unit.Unit;
+import collections.ArraysKt;
+import e4.CollectionsKt;
+import app.shop2.TokoUiState;
+import graphics.ColorTokens;
+import graphics.RectangleShapes;
+import vector.Icon;
+import copyicon.CopyIcons;
+import transforms.StringTransform;
+import app.billing.CurrencyFormats;
+import app.billing.PaymentCategory;
+import app.billing.PaymentChoice;
+import app.billing.PaymentUtils;
+import strings.StringComparisons;
+import strings.StringsKt;
+import palette.ColorPalette;
+import corners.Shapes;
+import scaling.ContentScale;
+import image.ImageViewer;
+import functions.Function2;
+
+import common.AccountLabels;
+import common.ShapeUtils;
+import app.customer.screen.HomeScreens;
+import icons.PersonIcons;
+import icons.StatusIcons;
+import app.login.WhatsAppLoginViewModel;
+import nosignal.NoSignalIcons;
+import outlined.FavoriteBorderIcons;
+
+import signalhigh.SignalIcons;
+import signalmid.SignalMidIcons;
+import signallow.SignalLowIcons;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Set;
+
+import tech.zalteza.pelanggan.data.model.ChatCardLine;
+import tech.zalteza.pelanggan.data.model.ConnectedHost;
+import tech.zalteza.pelanggan.data.model.Customer;
+import tech.zalteza.pelanggan.data.model.DeviceInfo;
+import tech.zalteza.pelanggan.data.model.DimukaRekening;
+import tech.zalteza.pelanggan.data.model.PackageInfo;
+import tech.zalteza.pelanggan.data.model.PackageRequest;
+import tech.zalteza.pelanggan.data.model.PayoutAccount;
+import tech.zalteza.pelanggan.data.model.PayoutRequest;
+import tech.zalteza.pelanggan.data.model.Reward;
+import tech.zalteza.pelanggan.data.model.RiwayatVoucher;
+import tech.zalteza.pelanggan.data.model.SaldoMethod;
+import tech.zalteza.pelanggan.data.model.SaldoRules;
+import tech.zalteza.pelanggan.data.model.SaldoTopup;
+import tech.zalteza.pelanggan.data.model.TunaiRequest;
+import tech.zalteza.pelanggan.data.model.VoucherBought;
+import tech.zalteza.pelanggan.data.toko.browse.ProductData;
+import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
+import tech.zalteza.pelanggan.data.toko.browse.RatingFilter;
+import tech.zalteza.pelanggan.data.toko.browse.ShopCategory;
+import tech.zalteza.pelanggan.data.toko.browse.SortOption;
+import tech.zalteza.pelanggan.data.toko.checkout.Address;
+import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderTab;
+import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+/**
+ * A single Function2 serves many small composable content blocks. caseIndex picks the block, and
+ * captured holds that block's one argument.
+ */
+public final class ComposableLambda implements Function2 {
+
+    /**
+     * Fixed at construction and used to choose the branch in invoke. Values 27 and 28 go to the
+     * helper methods; any value outside 0 to 28 uses the rating filter branch.
+     */
+    public final int caseIndex;
+    /**
+     * Its runtime type must match what the chosen case casts it to, for example Reward for 0,
+     * IntState for 19, byte[] for 11 and ShopCategory for 27. A mismatch throws ClassCastException
+     * when the block runs.
+     */
+    public final Object captured;
+
+    public ComposableLambda(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * p1 must be the Composer and p2 a Number carrying the change flags. Every path returns
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                // When the low two bits of the flags equal 2 and the composer reports skipping,
+                // the block skips to its group end and draws nothing. Every case and both helpers
+                // use this same check.
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Reward reward = (Reward) captured;
+                    String formatted = FormatUtils.formatNumber(reward.getCost());
+                    AppText.text("Tukar " + formatted + " poin?",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    JalurTapEvent tapEvent = (JalurTapEvent) captured;
+                    AppText.text(tapEvent.text,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon copyIcon = CopyIcons.copyIcon();
+                    ChatCardLine line = (ChatCardLine) captured;
+                    // The description names what is copied, so label "Nomor" gives "Salin Nomor".
+                    // Cases 4 and 16 build theirs from the bank or method name instead.
+                    String contentDesc = "Salin " + line.getLabel();
+                    IconThemeKt.StyledIcon(384,
+                            8,
+                            0,
+                            composer,
+                            androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 15),
+                            contentDesc,
+                            copyIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ConnectedHost host = (ConnectedHost) captured;
+                    Icon signalIcon;
+                    // A "lan" connection wins before RSSI is looked at, so a wired host shows the
+                    // cable icon whatever RSSI it reports. The comparison ignores case, so "LAN"
+                    // matches too.
+                    if (StringComparisons.equalsIgnoreCase(host.getConnection(), "lan", true)) {
+                        signalIcon = StatusIcons.getCableIcon();
+                    } else if (host.getRssi() == null) {
+                        signalIcon = NoSignalIcons.getBadgeIcon();
+                    } else if (host.getRssi().intValue() >= -55) {
+                        signalIcon = SignalIcons.getHighIcon();
+                    } else if (host.getRssi().intValue() >= -70) {
+                        signalIcon = SignalMidIcons.getMidIcon();
+                    } else {
+                        signalIcon = SignalLowIcons.getLowIcon();
+                    }
+                    Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(
+                            androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10), 22);
+                    IconThemeKt.StyledIcon(432,
+                            0,
+                            ((AppColors) composer.consume(AppDimens.LOCAL)).primary,
+                            composer,
+                            iconModifier,
+                            null,
+                            signalIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon copyIcon = CopyIcons.copyIcon();
+                    DimukaRekening apb = (DimukaRekening) captured;
+                    String contentDesc = "Salin nomor " + apb.getBank();
+                    IconThemeKt.StyledIcon(0,
+                            12,
+                            0,
+                            composer,
+                            null,
+                            contentDesc,
+                            copyIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NumberFormat numberFormat = CurrencyFormats.numberFormat;
+                    Customer customer = (Customer) captured;
+                    // A null customer or a null name becomes the empty string. That yields no
+                    // letter-initial words, so it ends in the person icon below.
+                    String name = customer != null ? customer.getName() : null;
+                    Iterable sourceList = StringsKt.split(name != null ? name : "",
+                            new char[]{' '},
+                            6);
+                    // keep only words that start with a letter
+                    ArrayList destination = new ArrayList<>();
+                    for (Object element : sourceList) {
+                        String raw = (String) element;
+                        // The blank check runs first, so first() is never asked for the first
+                        // character of an empty piece, which leading or repeated spaces produce.
+                        // Pieces starting with a digit or symbol are dropped, so "Budi 2 Santoso"
+                        // keeps "Budi" and "Santoso".
+                        if (!StringsKt.isBlank(raw) && Character.isLetter(StringsKt.first(raw))) {
+                            destination.add(element);
+                        }
+                    }
+                    // Only the first two kept words contribute. Each is passed through
+                    // StringTransform and then joined with no separator.
+                    String initials = CollectionsKt.joinToString(CollectionsKt.take(destination, 2),
+                            "",
+                            null,
+                            null,
+                            new StringTransform(6),
+                            30);
+                    // A blank result is turned into null, so the single null check below chooses
+                    // between initials text and the person icon.
+                    if (StringsKt.isBlank(initials)) {
+                        initials = null;
+                    }
+                    if (initials != null) {
+                        // Each branch opens a group with its own key and closes it with endGroup
+                        // before leaving. The keys must stay distinct and each start must stay
+                        // paired with its end, so the two branches remain separate groups.
+                        composer.startReplaceableGroup(-337371676);
+                        long avatarColor = ColorTokens.onAvatar;
+                        TextStyleOverride initialsStyle = ((AppTextStyle) composer.consume(TextStyleLocal.LOCAL)).primaryStyle;
+                        AppText.text(initials,
+                                null,
+                                avatarColor,
+                                0,
+                                TextStyles.body,
+                                null,
+                                0,
+                                null,
+                                null,
+                                0,
+                                0,
+                                false,
+                                0,
+                                0,
+                                initialsStyle,
+                                composer,
+                                196992,
+                                0,
+                                65498);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-337232703);
+                        Icon personIcon = PersonIcons.getPersonIcon();
+                        IconThemeKt.StyledIcon(3504,
+                                0,
+                                ColorTokens.onAvatar,
+                                composer,
+                                androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20),
+                                null,
+                                personIcon);
+                        composer.endGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Drawing is delegated entirely to HomeScreens with change flags 0.
+                    HomeScreens.renderDeviceStatus((DeviceInfo) captured,
+                            composer,
+                            0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Set finalStatuses = PaymentUtils.finalStatuses;
+                    PaymentChoice choice = (PaymentChoice) captured;
+                    // Only PaymentCategory.BANK gets "Pilih bank". Every other group, including
+                    // null, gets the generic place-to-pay prompt.
+                    String label = choice.group == PaymentCategory.BANK ? "Pilih bank" : "Pilih tempat bayar";
+                    AppText.text(label,
+                            null,
+                            0,
+                            0,
+                            TextStyles.label,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            196608,
+                            0,
+                            131038);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WhatsAppLoginViewModel viewModel = (WhatsAppLoginViewModel) captured;
+                    String err = (String) viewModel.nameError.getValue();
+                    // With no name error, the field shows the hint that the name is required only
+                    // for new sign-ups.
+                    String message = err != null ? err : "Wajib untuk pendaftar baru. Boleh dikosongkan bila sudah pernah masuk.";
+                    AppText.text(message,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PayoutRequest payout = (PayoutRequest) captured;
+                    // The payout amount is formatted by FormatUtils.formatRupiah. The saldo
+                    // messages in cases 15 and 18 use SaldoRules.rupiah instead.
+                    AppText.text("Permintaan pencairan " + FormatUtils.formatRupiah(payout.getAmount())
+                                    + " dibatalkan dan saldonya kembali ke akun Anda.",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Builds the payout confirmation. An outer column with 8 spacing holds the
+                    // intro text, then an inner card with the account description and owner, then
+                    // two notes below the card.
+                    Spacing spacing = Arrangement.spacedBy(8);
+                    PayoutAccount acct = (PayoutAccount) captured;
+                    HorizontalAlignment start = Alignment.start;
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                            start,
+                            composer,
+                            6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentTable();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    // Opens the outer column node. A new node is created only while inserting;
+                    // otherwise the existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    // The setters fetched here are reused for the inner card node further down, so
+                    // both nodes are configured by the same updaters.
+                    Updater.set(composer, measurePolicy, setMeasurePolicy);
+                    NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                    Updater.set(composer, localMap, setLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs from the current hash. Otherwise the node keeps the hash it
+                    // already has.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater setModifier = ComposeUiNode.setModifier;
+                    Updater.set(composer, columnModifier, setModifier);
+                    AppText.text("Uang ditransfer ke:",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            6,
+                            0,
+                            131070);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+                    // The same 12 sets the clip's corner radius and is also passed to a_2.l on the
+                    // card. Changing it changes both.
+                    float cornerRadius = 12;
+                    Modifier clipped = ShapeUtils.clip(fullWidth, Shapes.rounded(cornerRadius));
+                    CompositionLocal colorsLocal = AppDimens.LOCAL;
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+                            ((AppColors) composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), cornerRadius);
+                    MeasurePolicy innerPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                            start,
+                            composer,
+                            0);
+                    int innerKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap innerLocalMap = composer.currentTable();
+                    Modifier innerModifier = ComposedModifiers.materialize(composer, cardModifier);
+                    // The card node is opened before the outer node is closed, so it becomes a
+                    // child of the outer column.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set(composer, innerLocalMap, setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    Updater.set(composer, innerModifier, setModifier);
+                    AppText.text(AccountLabels.describeAccount(acct),
+                            null,
+                            0,
+                            0,
+                            TextStyles.label,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            196608,
+                            0,
+                            131038);
+                    String pemilikText = "a.n. " + acct.getOwnerName();
+                    CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
+                    AppText.text(pemilikText,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((AppTextStyle) composer.consume(typographyLocal)).bodyStyle,
+                            composer,
+                            0,
+                            0,
+                            65534);
+                    // Closes the inner card node. The two notes after this line are siblings of
+                    // the card inside the outer column, not part of the card.
+                    composer.endGroup(true);
+                    TextStyleOverride bodyStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodyStyle;
+                    AppText.text("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
+                            null,
+                            ((AppColors) composer.consume(colorsLocal)).mutedContent,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            bodyStyle,
+                            composer,
+                            6,
+                            0,
+                            65530);
+                    TextStyleOverride noteStyle = ((AppTextStyle) composer.consume(typographyLocal)).footnoteStyle;
+                    AppText.text("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
+                            null,
+                            ((AppColors) composer.consume(colorsLocal)).mutedContent,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            noteStyle,
+                            composer,
+                            6,
+                            0,
+                            65530);
+                    // Closes the outer column node opened at the top of this case. Each
+                    // startReusableNode here needs exactly one endGroup(true).
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Spacing spacing = Arrangement.spacedBy(8);
+                    // Uses the same node pattern as case 10 with a single column: the photo
+                    // preview, then a hint below it.
+                    byte[] photoBytes = (byte[]) captured;
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                            Alignment.start,
+                            composer,
+                            6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentTable();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.setCompositionLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
+                    // The photo is full width, with 1.3333334F (4/3 as a float) passed to a_2.d.
+                    // It is clipped to 12 rounded corners, with the card background drawn behind
+                    // the image.
+                    Modifier photoModifier = androidx.compose.foundation.a_2.b(ShapeUtils.clip(
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
+                                    1.0F), 1.3333334F), Shapes.rounded(12)),
+                            ((AppColors) composer.consume(AppDimens.LOCAL)).cardBackground, RectangleShapes.RECTANGLE);
+                    ImageViewer.show(photoBytes,
+                            "Pratinjau foto",
+                            photoModifier,
+                            ContentScale.crop,
+                            composer,
+                            1572912);
+                    AppText.text("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((AppTextStyle) composer.consume(TextStyleLocal.LOCAL)).bodyStyle,
+                            composer,
+                            6,
+                            0,
+                            65534);
+                    // Closes the column node opened at the top of this case.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PackageRequest pkgReq = (PackageRequest) captured;
+                    PackageInfo target = pkgReq.getTo();
+                    String targetName = target != null ? target.getName() : null;
+                    // A missing target package or a null target name falls back to "paket baru".
+                    if (targetName == null) {
+                        targetName = "paket baru";
+                    }
+                    AppText.text("Permintaan pindah ke " + targetName
+                                    + " dibatalkan. Paket dan tagihan Anda tetap seperti sekarang.",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PackageInfo pkg = (PackageInfo) captured;
+                    AppText.text("Pindah ke " + pkg.getName() + "?",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VoucherBought voucher = (VoucherBought) captured;
+                    // getUlang being true switches only the message, to "already bought" instead
+                    // of "bought successfully".
+                    boolean isAlreadyBought = voucher.getUlang();
+                    String messageText = isAlreadyBought ? "Voucher sudah dibeli" : "Voucher berhasil dibeli";
+                    AppText.text(messageText,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SaldoTopup top = (SaldoTopup) captured;
+                    AppText.text("Kiriman isi saldo " + SaldoRules.INSTANCE.rupiah(top.getAmount())
+                                    + " dibatalkan. Bila uang sudah ditransfer, kirim ulang buktinya nanti.",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon copyIcon = CopyIcons.copyIcon();
+                    SaldoMethod method = (SaldoMethod) captured;
+                    String contentDescription = "Salin nomor " + method.getName();
+                    IconThemeKt.StyledIcon(0,
+                            12,
+                            0,
+                            composer,
+                            null,
+                            contentDescription,
+                            copyIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RiwayatVoucher riwayat = (RiwayatVoucher) captured;
+                    AppText.text("Voucher " + riwayat.getPaket(),
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TunaiRequest tunaiReq = (TunaiRequest) captured;
+                    AppText.text("Permintaan isi saldo tunai " + SaldoRules.INSTANCE.rupiah(tunaiReq.getAmount())
+                                    + " dibatalkan dan petugas dikabari. Saldo tidak berubah.",
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IntState ratingState = (IntState) captured;
+                    int currentRating = ratingState.getValue();
+                    // Ratings 1 to 3 ask what was lacking. A rating of 0, 4, 5 or any other value
+                    // gets the optional comment prompt.
+                    boolean isLowRating = 1 <= currentRating && currentRating < 4;
+                    String placeholder = isLowRating ? "Apa yang masih kurang?" : "Saran / komentar (opsional)";
+                    AppText.text(placeholder,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String desc;
+                    MutableState pageState = (MutableState) captured;
+                    // data is cast to AddressesPage, so it must hold that type or null.
+                    AddressesPage addrPage = (AddressesPage) ((TokoUiState) pageState.getValue()).data;
+                    // A null page, a null confirm text and a blank confirm text all fall back to
+                    // "Hapus alamat ini?".
+                    if (addrPage != null) {
+                        desc = addrPage.getConfirmDelete();
+                        if (desc != null) {
+                            if (StringsKt.isBlank(desc)) {
+                                desc = null;
+                            }
+                            if (desc == null) {
+                                desc = "Hapus alamat ini?";
+                            }
+                        } else {
+                            desc = "Hapus alamat ini?";
+                        }
+                    } else {
+                        desc = "Hapus alamat ini?";
+                    }
+                    AppText.text(desc,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                // captured is cast before the skip check, so a wrong captured type fails even when
+                // the block is skipped. Cases 23, 24, 25 and the default case do the same.
+                Address addr = (Address) captured;
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = addr.getLine();
+                    // A blank line falls back to the detail text, which is shown as it is.
+                    String text = StringsKt.isBlank(label) ? addr.getDetail() : label;
+                    AppText.text(text,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CheckoutGroup order = (CheckoutGroup) captured;
+                    String placeholder = order.getNotesPlaceholder();
+                    AppText.text(placeholder,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                OrderTab tab = (OrderTab) captured;
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A count above zero is appended in brackets, as in "Dikirim (3)". A count of
+                    // zero or below shows the label alone.
+                    String tabText = tab.getCount() > 0
+                            ? tab.getLabel() + " (" + tab.getCount() + ")"
+                            : tab.getLabel();
+                    AppText.text(tabText,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                ProductData product = (ProductData) captured;
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Icon, description and tint all follow the same liked flag, read from
+                    // product.getLike() each time.
+                    Icon likedIcon = product.getLike().getLiked()
+                            ? StatusIcons.getFavoriteIcon()
+                            : FavoriteBorderIcons.getFavoriteBorderIcon();
+                    String likeDesc = product.getLike().getLiked() ? "Hapus dari Disukai" : "Sukai";
+                    // Only the not-liked path calls consume. The group brackets that conditional
+                    // read and must stay paired with the endGroup below.
+                    composer.startReplaceableGroup(-2009215286);
+                    long tint = product.getLike().getLiked()
+                            ? ColorPalette.likedColor
+                            : ((AppColors) composer.consume(AppDimens.LOCAL)).mutedContent;
+                    composer.endGroup(false);
+                    IconThemeKt.StyledIcon(0,
+                            4,
+                            tint,
+                            composer,
+                            null,
+                            likeDesc,
+                            likedIcon);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                ProductVariant v = (ProductVariant) captured;
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(v.getName());
+                    // Stock of zero or below marks the variant as sold out, e.g. "Merah (habis)".
+                    // Any positive stock shows the name alone.
+                    final String stockSuffix = v.getStock() <= 0 ? " (habis)" : "";
+                    String line = sb.append(stockSuffix).toString();
+                    AppText.text(line,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ReviewForm v = (ReviewForm) captured;
+                    String placeholder = v.getCommentPlaceholder();
+                    // A blank placeholder from the form falls back to the fixed
+                    // optional-experience hint.
+                    String placeholderText = StringsKt.isBlank(placeholder) ? "Ceritakan pengalaman Anda (opsional)" : placeholder;
+                    AppText.text(placeholderText,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27:
+                return renderCategoryLabel(p1, p2);
+            case 28:
+                return renderSortLabel(p1, p2);
+            // Every caseIndex outside 0 to 28 lands here and needs captured to be a RatingFilter.
+            default: {
+                Composer composer = (Composer) p1;
+                int skippable = ((Number) p2).intValue();
+                RatingFilter filter = (RatingFilter) captured;
+                if ((skippable & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The count is always shown, including zero, so a filter with no matches reads
+                    // like "Label (0)".
+                    final String filterText = filter.getLabel() + " (" + filter.getCount() + ")";
+                    AppText.text(filterText,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Case 27 shows a category label with an optional positive count.
+     */
+    private final Object renderCategoryLabel(Object composer, Object changed) {
+        int wardIndex = ((Number) changed).intValue();
+        ShopCategory category = (ShopCategory) captured;
+        // wardIndex holds the change flags passed as invoke's p2. The skip rule is the same as in
+        // invoke.
+        if ((wardIndex & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String label = category.getLabel();
+        Integer countValue = category.getCount();
+        String countString = null;
+        // A null count, or one of zero or below, is dropped, leaving only the label. Label "Sayur"
+        // with count 5 gives "Sayur · 5"; with count 0 it gives "Sayur".
+        if (countValue != null) {
+            if (countValue.intValue() <= 0) {
+                countValue = null;
+            }
+            if (countValue != null) {
+                countString = countValue.toString();
+            }
+        }
+        // filterNotNull also removes a null label, so a null label with count 5 shows just "5".
+        String finalLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{label, countString}), " · ", null, null, null, 62);
+        AppText.text(finalLabel,
+                null,
+                0,
+                0,
+                null,
+                null,
+                0,
+                null,
+                null,
+                0,
+                0,
+                false,
+                0,
+                0,
+                null,
+                (Composer) composer,
+                0,
+                0,
+                131070);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 28 applies the same skip check as invoke, then shows the sort option's label as it is.
+     */
+    private final Object renderSortLabel(Object composer, Object changed) {
+        int scopeIndex = ((Number) changed).intValue();
+        if ((scopeIndex & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppText.text(((SortOption) captured).getLabel(),
+                null,
+                0,
+                0,
+                null,
+                null,
+                0,
+                null,
+                null,
+                0,
+                0,
+                false,
+                0,
+                0,
+                null,
+                (Composer) composer,
+                0,
+                0,
+                131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,388 @@
+package app.billing.ui;
+
+import J0.ClipboardLabel;
+import J0.PlatformClipboard;
+
+import M5.ByteHolder;
+import M5.ChatComposables;
+import M5.ChatItem;
+import M5.ChatScreenParams;
+import M5.ChatViewModel;
+import M5.PendingSend;
+import M5.SendMessageLambda;
+import M5.SubmitRating;
+
+import X.Composer;
+import X.MutableFlagState;
+import X.MutableState2;
+import X.WarmUpContinuation;
+
+import Z5.PhoneChangeStep;
+
+import A0.ChatScreenKt;
+
+import I5.StateFlagLambda;
+
+import L5.CalonFormViewModel;
+import L5.RegistrationScreenKt;
+
+import N5.UsageViewModel;
+
+import P.CustomerScreensKt;
+import P.LazyFactory;
+import P.ScreensKt;
+import P.SectionTexts;
+import P.ServiceScreens;
+import P.TunaiScreens;
+
+import Q5.CustomerDetail;
+import Q5.HomeScreens;
+
+import S5.LoginScreen;
+
+import Y5.PayoutComponents;
+import Y5.PayoutViewModel2;
+
+import Z5.PhoneChangeViewModel;
+import Z5.ProfileDataKt;
+
+import androidx.datastore.preferences.protobuf.k0_2;
+import androidx.lifecycle.Q;
+
+import app.zalteza.notify.PaymentUiKt;
+
+import b6.DetailModel;
+
+import app.ticket.TicketDetailViewModel;
+
+import f0.ComposableBlock;
+
+import g0.ContentSlot;
+
+import g6.WifiUpdateTask;
+import g6.WifiViewModel;
+
+import app.dimuka.DimukaScreens;
+
+import j0.UiModifier;
+
+import java.time.OffsetDateTime;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import q4.BinaryAction;
+import q4.ClickAction;
+import q4.Function1;
+
+import r4.Intrinsics;
+
+import d4.Unit;
+
+import tech.zalteza.pelanggan.data.model.ChatMessage;
+import tech.zalteza.pelanggan.data.model.ChatReplyRef;
+import tech.zalteza.pelanggan.data.model.PaymentHistory;
+import tech.zalteza.pelanggan.data.model.RiwayatItem;
+import tech.zalteza.pelanggan.data.model.SisaTagihan;
+import tech.zalteza.pelanggan.data.model.WifiNetwork;
+import tech.zalteza.pelanggan.ui.components.AppComponents;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+
+import T0.StyledText;
+
+import w0.VectorIcon;
+
+/**
+ * Two-argument callback whose behaviour is chosen by kind. The first and second fields are
+ * captured values, and each branch casts them to the types that branch expects. A mismatched kind
+ * or value fails with ClassCastException when invoked, not when constructed.
+ */
+public final class DispatchLambda implements BinaryAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores kind and the two captured values as given.
+     */
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * The first int is ignored and only the second becomes kind, so callers of this overload must
+     * pass the branch number second.
+     */
+    public DispatchLambda(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always returns Unit, and each branch runs at most one action.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        // Most branches are composable calls: obj is the Composer, and obj2 is an Integer that is
+        // unboxed but not used, so a non-Integer fails with ClassCastException. Branches 2, 6, 7,
+        // 18 and 22 instead receive plain data arguments.
+        switch (this.kind) {
+            case 0:
+                SisaTagihan sisaTagihan = (SisaTagihan) obj4;
+                Function1 function1 = (Function1) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 1:
+                ClickAction clickAction = (ClickAction) obj4;
+                CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                RegistrationScreenKt.RegistrationScreen(clickAction, calonFormViewModel, composer2, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            // Both coordinates are unboxed before any state is written, so a null latitude or
+            // longitude throws before the form is partly updated.
+            case 2:
+                CalonFormViewModel calonFormViewModel2 = (CalonFormViewModel) obj4;
+                MutableFlagState mutableFlagState = (MutableFlagState) obj3;
+                ((Double) obj).doubleValue();
+                ((Double) obj2).doubleValue();
+                calonFormViewModel2.latitude.setValue((Double) obj);
+                calonFormViewModel2.longitude.setValue((Double) obj2);
+                // Choosing a new point discards any stored document photo and clears the "titik"
+                // error. Both are reset together with the coordinates.
+                calonFormViewModel2.documentPhoto.setValue(null);
+                calonFormViewModel2.clearError("titik");
+                // The flag is reset only after the form state holds the new point.
+                mutableFlagState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                ChatMessage chatMessage = (ChatMessage) obj4;
+                ClickAction clickAction2 = (ClickAction) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChatComposables.replyPreview(chatMessage, clickAction2, composer3, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 4:
+                ChatItem chatItem = (ChatItem) obj4;
+                ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, WarmUpContinuation.updateChangedFlags(9));
+                return unit;
+            case 5:
+                ClickAction clickAction3 = (ClickAction) obj4;
+                ClickAction clickAction4 = (ClickAction) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            // Queues an image or proof message locally first, then starts the upload. The message
+            // shows up as pending before any network work.
+            case 6:
+                ChatViewModel chatViewModel = (ChatViewModel) obj4;
+                final MutableState2 replyTo = chatViewModel.replyTo;
+                final ByteHolder media = (ByteHolder) obj3;
+                String caption = (String) obj;
+                boolean asProof = (Boolean) obj2;
+                // caption must be non-null, and null fails here before any state changes.
+                Intrinsics.checkNotNullParameter(caption, "caption");
+                String type = asProof ? "proof" : "image";
+                String message = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
+                // If the caption becomes empty after this call, the message carries null text
+                // rather than an empty string.
+                String text = z4.n_2.i0(caption).toString();
+                if (text.length() <= 0) {
+                    text = null;
+                }
+                // The reply target must be read before it is cleared below, or the message would
+                // lose its reply reference.
+                final ChatMessage msg = (ChatMessage) replyTo.getValue();
+                ChatReplyRef chatReplyRef = msg != null ? ChatViewModel.toReplyRef(msg) : null;
+                Locale locale = FormatUtils.locale;
+                String oset = OffsetDateTime.now().toString();
+                Intrinsics.checkNotNullExpressionValue(oset, "toString(...)");
+                // The message is a random UUID string and the timestamp is the current local
+                // offset time in ISO-8601 form.
+                final ChatMessage chatMessage2 = new ChatMessage(0L, message, "customer", null, null, type, text, null, null, null, chatReplyRef, null, null, oset, 7065, null);
+                // The same pending object goes into the list item and the send task, so both refer
+                // to one send.
+                final PendingSend pending = new PendingSend(media, type, 9);
+                final ChatItem chatItem2 = new ChatItem(chatMessage2, pending);
+                // Reply target and draft are cleared as soon as the message is queued, not after
+                // the send finishes.
+                replyTo.setValue(null);
+                chatViewModel.drafts.setValue(null);
+                // The new item is appended to the end of the pending list, and the visible list is
+                // rebuilt before the send starts.
+                chatViewModel.pendingMessages = e4.m_2.g0((Collection) chatViewModel.pendingMessages, chatItem2);
+                chatViewModel.rebuildMessages();
+                String clientId = chatMessage2.getClientId();
+                // The send task is launched only when the built message reports a client id.
+                // Otherwise the item stays pending with no send started.
+                if (clientId != null) {
+                    C4.z_2.u(Q.i(chatViewModel), null, null, new SendMessageLambda(pending, chatViewModel, clientId, chatMessage2, null), 3);
+                }
+                return unit;
+            case 7:
+                ChatViewModel chatViewModel2 = (ChatViewModel) obj4;
+                MutableFlagState mutableFlagState2 = (MutableFlagState) obj3;
+                int rating = (Integer) obj;
+                String comment = (String) obj2;
+                Intrinsics.checkNotNullParameter(comment, "comment");
+                StateFlagLambda stateFlagLambda = new StateFlagLambda(mutableFlagState2, 23);
+                // showTyping works as a busy guard here. While it is true, further rating
+                // submissions are dropped, and it is set before the task launches so a second tap
+                // cannot start another.
+                if (!((Boolean) chatViewModel2.showTyping.getValue()).booleanValue()) {
+                    chatViewModel2.setShowTyping(true);
+                    C4.z_2.u(Q.i(chatViewModel2), null, null, new SubmitRating(chatViewModel2, rating, comment, stateFlagLambda, null), 3);
+                }
+                return unit;
+            case 8:
+                ClickAction clickAction5 = (ClickAction) obj4;
+                UsageViewModel usageViewModel = (UsageViewModel) obj3;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DimukaScreens.UsageContent(clickAction5, usageViewModel, composer6, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 9:
+                PaymentHistory paymentHistory = (PaymentHistory) obj4;
+                ClickAction clickAction6 = (ClickAction) obj3;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                k0_2.e(paymentHistory, clickAction6, composer7, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 10:
+                List list = (List) obj4;
+                Collection collection = (Collection) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LazyFactory.ItemsContent(list, collection, composer8, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 11:
+                ContentSlot contentSlot = (ContentSlot) obj4;
+                ComposableBlock composableBlock = (ComposableBlock) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                P.i_2.l(contentSlot, composableBlock, composer9, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 12:
+                CustomerDetail customerDetail = (CustomerDetail) obj4;
+                Function1 function12 = (Function1) obj3;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 13:
+                String str3 = (String) obj4;
+                String str4 = (String) obj3;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                LoginScreen.LoginTitle(str3, str4, composer11, WarmUpContinuation.updateChangedFlags(55));
+                return unit;
+            case 14:
+                String str5 = (String) obj4;
+                UiModifier uiModifier = (UiModifier) obj3;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SectionTexts.SectionTitle(str5, uiModifier, composer12, WarmUpContinuation.updateChangedFlags(49));
+                return unit;
+            case 15:
+                ClickAction clickAction7 = (ClickAction) obj4;
+                PayoutViewModel2 payoutViewModel2 = (PayoutViewModel2) obj3;
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PayoutComponents.PayoutContent(clickAction7, payoutViewModel2, composer13, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 16:
+                PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) obj4;
+                PhoneChangeStep phoneChangeStep = (PhoneChangeStep) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProfileDataKt.PhoneChangeContent(phoneChangeViewModel, phoneChangeStep, composer14, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 17:
+                RiwayatItem riwayatItem = (RiwayatItem) obj4;
+                ClickAction clickAction8 = (ClickAction) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            // Copies the text, then reports the message. The two strings are separate, so the
+            // shown message can differ from the copied content.
+            case 18:
+                ClipboardLabel clipboard = (ClipboardLabel) obj4;
+                Function1 function13 = (Function1) obj3;
+                String text2 = (String) obj;
+                String msg2 = (String) obj2;
+                Intrinsics.checkNotNullParameter(text2, "text");
+                Intrinsics.checkNotNullParameter(msg2, "msg");
+                // The clipboard must be a PlatformClipboard, and any other ClipboardLabel fails
+                // with ClassCastException.
+                StyledText styledText = new StyledText(text2);
+                ((PlatformClipboard) clipboard).setText(styledText);
+                // The callback runs only after setText returns, so an exception from the clipboard
+                // skips the message.
+                function13.invoke(msg2);
+                return unit;
+            case 19:
+                ClickAction clickAction9 = (ClickAction) obj4;
+                DetailModel detailModel = (DetailModel) obj3;
+                Composer composer16 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScreensKt.DetailScreen(clickAction9, detailModel, composer16, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 20:
+                ClickAction clickAction10 = (ClickAction) obj4;
+                TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) obj3;
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CustomerScreensKt.TicketDetailScreen(clickAction10, ticketDetailViewModel, composer17, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 21:
+                WifiNetwork wifiNetwork = (WifiNetwork) obj4;
+                ClickAction clickAction11 = (ClickAction) obj3;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            case 22:
+                WifiViewModel wifiViewModel = (WifiViewModel) obj4;
+                WifiNetwork wifiNetwork2 = (WifiNetwork) obj3;
+                String ssid = (String) obj;
+                String password = (String) obj2;
+                Intrinsics.checkNotNullParameter(ssid, "ssid");
+                Intrinsics.checkNotNullParameter(password, "password");
+                // saving is raised before the update task launches, so the screen reflects the
+                // save from the same call.
+                wifiViewModel.saving.setValue(Boolean.TRUE);
+                C4.z_2.u(Q.i(wifiViewModel), null, null, new WifiUpdateTask(wifiViewModel, wifiNetwork2, ssid, password, null), 3);
+                return unit;
+            case 23:
+                ClickAction clickAction12 = (ClickAction) obj4;
+                WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
+                Composer composer19 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ServiceScreens.WifiScreen(clickAction12, wifiViewModel2, composer19, WarmUpContinuation.updateChangedFlags(1));
+                return unit;
+            // Any kind outside 0 to 23 lands here and draws the icon action.
+            default:
+                VectorIcon vectorIcon = (VectorIcon) obj4;
+                ClickAction clickAction13 = (ClickAction) obj3;
+                Composer composer20 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AppComponents.IconAction(vectorIcon, clickAction13, composer20, WarmUpContinuation.updateChangedFlags(49));
+                return unit;
+        }
+    }
+}

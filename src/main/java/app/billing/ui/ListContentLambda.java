@@ -1,0 +1,56 @@
+package app.billing.ui;
+
+import java.util.List;
+
+import app.zalteza.notify.PaymentUiKt;
+
+import j0.UiModifier;
+
+import q4.BinaryAction;
+import q4.ClickAction;
+
+import X.Composer;
+import X.WarmUpContinuation;
+
+import d4.Unit;
+
+/**
+ * Composable wrapper that replays a SisaTagihanList call with the arguments it captured.
+ */
+public final class ListContentLambda implements BinaryAction {
+    public final int kind;
+    public final List items;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ClickAction onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ListContentLambda(List list, UiModifier uiModifier, boolean z, ClickAction clickAction, int i, int i2, int i3) {
+        this.kind = i3;
+        this.items = list;
+        this.modifier = uiModifier;
+        this.enabled = z;
+        this.onClick = clickAction;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical, so kind has no effect on behaviour.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // changedFlags always has its low bit set before forwarding, for example 4 becomes
+                // 5. defaultFlags is passed through unchanged.
+                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.billing.ui;
+
+import j0.UiModifier;
+
+import q4.BinaryAction;
+
+import X.Composer;
+import X.WarmUpContinuation;
+
+import d4.Unit;
+
+import h2.InvoiceViews;
+
+/**
+ * Replays an AmountLabel call with the stored arguments. changed gets its low bit set and defaults
+ * passes through unchanged.
+ */
+public final class ParamLambda implements BinaryAction {
+    public final String text;
+    public final long color;
+    public final UiModifier modifier;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public ParamLambda(String str, long j, UiModifier uiModifier, float f, int i, int i2) {
+        this.text = str;
+        this.color = j;
+        this.modifier = uiModifier;
+        this.size = f;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        InvoiceViews.AmountLabel(this.text, this.color, this.modifier, this.size, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.channel;
+
+public interface ChannelWaiter extends C4.w_2, Suspendable {
+}

@@ -1,0 +1,45 @@
+package app.chat2;
+
+import functions.BinaryAction;
+import lang.Unit;
+import material.AppText;
+import runtime.Composer;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+/**
+ * Composable slot content for an action item: mode 0 draws its label as text, any other mode draws
+ * its icon.
+ */
+public final class ChatBannerContent implements BinaryAction {
+    public final int mode;
+    public final ActionItem owner;
+
+    public ChatBannerContent(ActionItem actionItem, int i7) {
+        this.mode = i7;
+        this.owner = actionItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two bits of the changed flags are 2 and the composer is skipping,
+                // the group is skipped and nothing is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                AppText.render(this.owner.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                IconThemeKt.StyledIcon(48, 12, 0L, composer2, null, null, ((ActionItem) this.owner).icon);
+                return Unit.INSTANCE;
+        }
+    }
+}

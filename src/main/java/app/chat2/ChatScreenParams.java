@@ -1,0 +1,45 @@
+package app.chat2;
+
+import app.billing.ui.LazyListContent;
+import app.crash.SwitchLambda;
+import app.payment.ui.ValueSetter;
+import q4.Function1;
+import r4.Intrinsics;
+
+/**
+ * Bundle of callbacks and state passed to the chat composables. All fields are final. Only onRoute
+ * is checked for null here, so any other field may arrive null.
+ */
+public final class ChatScreenParams {
+    public final RouteHandler onAction;
+
+    public final SwitchLambda navigator;
+
+    public final C4.g0_2 onNavigate;
+
+    public final C4.g0_2 onClose;
+
+    public final ValueSetter listState;
+
+    public final Function1 onRoute;
+
+    public final ValueSetter onAttach;
+
+    public final LazyListContent pager;
+
+    public final C4.g0_2 onDismiss;
+
+    public ChatScreenParams(RouteHandler onAction, SwitchLambda switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, ValueSetter valueSetter, Function1 function1, ValueSetter valueSetter2, LazyListContent lazyListContent, C4.g0_2 lambdaDispatch2) {
+        // Throws at construction, naming "onRoute", when it is null.
+        Intrinsics.checkNotNullParameter(function1, "onRoute");
+        this.onAction = onAction;
+        this.navigator = switchLambda;
+        this.onNavigate = onNavigate;
+        this.onClose = lambdaDispatch;
+        this.listState = valueSetter;
+        this.onRoute = function1;
+        this.onAttach = valueSetter2;
+        this.pager = lazyListContent;
+        this.onDismiss = lambdaDispatch2;
+    }
+}

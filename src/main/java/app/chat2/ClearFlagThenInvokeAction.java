@@ -1,0 +1,44 @@
+package app.chat2;
+
+import functions.ClickAction;
+import java.util.List;
+import lang.Unit;
+import runtime.MutableFlagState;
+
+/**
+ * Click handler that clears the loading flag and then hands the pending message to one of two
+ * callbacks; mode 0 picks onPendingPrimary, any other mode picks onPendingSecondary.
+ */
+public final class ClearFlagThenInvokeAction implements ClickAction {
+    public final int mode;
+    public final ChatScreenParams primary;
+    public final PendingMessage secondary;
+    public final MutableFlagState loading;
+
+    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, MutableFlagState flag, int mode) {
+        this.mode = mode;
+        this.primary = params;
+        this.secondary = pm;
+        this.loading = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                List labels = ChatComposables.ratingLabels;
+                // The flag is cleared before the callback runs, so anything the callback reads
+                // already sees false.
+                this.loading.setValue(Boolean.FALSE);
+                this.primary.onPendingPrimary.invoke(this.secondary);
+                return Unit.INSTANCE;
+            }
+            default: {
+                List labels = ChatComposables.ratingLabels;
+                this.loading.setValue(Boolean.FALSE);
+                this.primary.onPendingSecondary.invoke(this.secondary);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

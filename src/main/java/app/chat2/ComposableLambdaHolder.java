@@ -1,0 +1,73 @@
+package app.chat2;
+
+import app.dimuka.DimukaScreens;
+import functions.BinaryAction;
+import functions.ClickAction;
+import app.home.HomeComponents;
+import lang.Unit;
+import modifier.Modifier;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import textstyle.TextStyleOverride;
+
+/**
+ * Holds the arguments for one recomposition of a composable. mode is fixed by the constructor
+ * used, and the int fields mean different things in each mode.
+ */
+public final class ComposableLambdaHolder implements BinaryAction {
+  public final int mode;
+  public final long firstValue;
+  public final long secondValue;
+  public final Object firstArg;
+  public final Object secondArg;
+  public final Object thirdArg;
+  public final int primaryInt;
+  public final int secondaryInt;
+
+    /**
+     * Mode 1: primaryInt is an argument of SaldoDialog, and secondaryInt carries the changed
+     * flags.
+     */
+    public ComposableLambdaHolder(long j, long j7, int i7, ClickAction localQuestionsDialog, ClickAction actionProvider, ClickAction clickHandler, int i8) {
+        this.mode = 1;
+        this.firstValue = j;
+        this.secondValue = j7;
+        this.primaryInt = i7;
+        this.secondaryInt = i8;
+        this.firstArg = localQuestionsDialog;
+        this.secondArg = actionProvider;
+        this.thirdArg = clickHandler;
+    }
+
+    /**
+     * Mode 0: primaryInt carries the changed flags, and secondaryInt is passed through unchanged
+     * as the last argument.
+     */
+    public ComposableLambdaHolder(String str, Modifier modifier, long j, long j7, TextStyleOverride textStyleOverride, int i7, int i8) {
+        this.mode = 0;
+        this.firstArg = str;
+        this.secondArg = modifier;
+        this.firstValue = j;
+        this.secondValue = j7;
+        this.thirdArg = textStyleOverride;
+        this.primaryInt = i7;
+        this.secondaryInt = i8;
+    }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch(this.mode) {
+      case 0: {
+        // The low bit is always set on the stored flags before they are updated and passed on.
+        int changed = ChangedFlags.update(this.primaryInt | 1);
+        HomeComponents.renderLinkText((String)this.firstArg, (Modifier)this.secondArg, this.firstValue, this.secondValue, (TextStyleOverride)this.thirdArg, (Composer)obj, changed, this.secondaryInt);
+        return Unit.INSTANCE;
+      }
+      default: {
+        int changed = ChangedFlags.update(this.secondaryInt | 1);
+        DimukaScreens.SaldoDialog(this.firstValue, this.secondValue, this.primaryInt, (ClickAction)this.firstArg, (ClickAction)this.secondArg, (ClickAction)this.thirdArg, (Composer)obj, changed);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.chat2;
+
+import animation.OffsetAnimatable;
+import app.coroutine.ContextProvider;
+import coroutines.CoroutineLaunch;
+import functions.BinaryAction;
+import haptics.IntCallback;
+import jvm.BooleanRef;
+import jvm.FloatRef;
+import jvm.Intrinsics;
+import lang.Unit;
+import pointer.DragChange;
+import app.media.AppUtils;
+import tech.zalteza.pelanggan.data.model.ChatMessage;
+
+/**
+ * Per-event horizontal drag step. threshold holds the running offset, and offsetState is the point
+ * that triggers the action.
+ */
+public final class DragHandler implements BinaryAction {
+  public final float maxOffset;
+  public final ChatScreenParams onAction;
+  public final ContextProvider scope;
+  public final OffsetAnimatable offsetState2;
+  public final FloatRef threshold;
+  public final float offsetState;
+  public final IntCallback message;
+  public final BooleanRef limit;
+  public final ChatMessage isDragging;
+
+  public DragHandler(FloatRef threshold, float maxOffset, ContextProvider scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
+      this.threshold = threshold;
+      this.maxOffset = maxOffset;
+      this.scope = scope;
+      this.limit = limit;
+      this.offsetState = offsetState;
+      this.message = message;
+      this.onAction = onAction;
+      this.isDragging = isDragging;
+      this.offsetState2 = offsetState2;
+  }
+
+  @Override
+  public final Object invoke(Object pointerInputChange, Object delta) {
+    Intrinsics.checkNotNullParameter((DragChange)pointerInputChange, "change");
+    // The offset is clamped to [0, maxOffset]. For example, 10 + 25 with maxOffset 30 gives 30.
+    float _float = AppUtils.coerceInFloat(this.threshold.element + ((Float)delta), 0.0f, this.maxOffset);
+    // The change is consumed only when the offset actually moved, so drags pinned at a bound are
+    // left unconsumed.
+    if (_float != this.threshold.element) {
+        ((DragChange)pointerInputChange).consume();
+        }
+    this.threshold.element = _float;
+
+        CoroutineLaunch.launch(this.scope, null, null, new AnimateToValue(this.offsetState2, _float, null), 3); // Coroutine launch
+
+    // limit keeps the haptic and onAction to a single firing while it stays true, however far the
+    // drag continues.
+    if(!this.limit.element) {
+        if(_float >= this.offsetState) {
+            this.limit.element = true;
+            this.message.invoke(0);
+            this.onAction.onAction.invoke(this.isDragging);
+        }
+    }
+    return Unit.INSTANCE;
+  }
+}

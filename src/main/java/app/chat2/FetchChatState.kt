@@ -1,0 +1,30 @@
+package app.chat2
+
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+import java.util.concurrent.CancellationException
+
+internal suspend fun fetchChatState(viewModel: ChatViewModel) {
+    try {
+        val repo = viewModel.repository as CustomerRemoteRepository
+        val res = repo.getChatActions()
+        res.conversation?.let { viewModel.applyConversation(it) }
+        // Mode falls back from the response, then the conversation, then "waiting".
+        viewModel.mode.value = res.mode ?: res.conversation?.mode ?: "waiting"
+        res.message?.let {
+            viewModel.serverMessages = ChatListUtils.mergeMessages(
+                viewModel.serverMessages,
+                listOf(it),
+            )
+        }
+        viewModel.rebuildMessages()
+        viewModel.hub.bumpRevision()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.setNotice(ErrorMapper.messageOf(e))
+    } finally {
+        // Runs on every exit, including cancellation and errors.
+        viewModel.setUploading(false)
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2;
+
+import animation.OffsetAnimatable;
+import app.coroutine.ContextProvider;
+import coroutines.CoroutineLaunch;
+import functions.ClickAction;
+import lang.Unit;
+
+/**
+ * Click handler that starts an animation job in the given scope: mode 0 animates to zero, other
+ * modes reset.
+ */
+public final class LaunchJobAction implements ClickAction {
+  public final ContextProvider coroutineScope;
+  public final int mode;
+  public final OffsetAnimatable animatable;
+
+  public LaunchJobAction(ContextProvider coroutineScope, OffsetAnimatable animatable, int mode) {
+    this.mode = mode;
+    this.coroutineScope = coroutineScope;
+    this.animatable = animatable;
+  }
+
+  @Override
+  public final Object invoke() {
+    int i = this.mode;
+    switch(i) {
+      case 0:
+        AnimateFloatToZero toZero = new AnimateFloatToZero(this.animatable, null);
+        // launch returns without waiting, so every click starts a new job.
+        CoroutineLaunch.launch(this.coroutineScope, null, null, toZero, 3);
+        break;
+      default:
+        ResetAnimation reset = new ResetAnimation(this.animatable, null);
+        CoroutineLaunch.launch(this.coroutineScope, null, null, reset, 3);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,24 @@
+package app.chat2;
+
+import j4.ContinuationImpl;
+
+public final class LongSuspendCallContinuation extends ContinuationImpl {
+    public Object data;
+    public int label;
+    public long result;
+    public final ChatViewModel owner;
+
+    public LongSuspendCallContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = chatViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.data = obj;
+        // The sign bit of label is set on each resume before longSuspendCall runs again with this
+        // object. data holds the value it resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.longSuspendCall(this);
+    }
+}

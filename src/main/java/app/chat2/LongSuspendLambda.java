@@ -1,0 +1,45 @@
+package app.chat2;
+
+import d4.Unit;
+import h4.Continuation;
+import i4.CoroutineSingletons;
+import j4.SuspendLambda;
+import q4.Function2;
+
+/**
+ * Suspend predicate over long values. It yields a Boolean telling whether the value passed in
+ * differs from initial. For example, with initial 5 it gives false for 5 and true for 6.
+ */
+public final class LongSuspendLambda extends SuspendLambda implements Function2 {
+    public final long initial;
+    public long value;
+
+    public LongSuspendLambda(long initial, Continuation continuation) {
+        super(2, continuation);
+        this.initial = initial;
+    }
+
+    @Override // q4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        // Each call goes through m, which builds a fresh instance carrying its own value. The
+        // receiver's value field is never written here.
+        return ((LongSuspendLambda) m((Continuation) obj2, longValue)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        LongSuspendLambda lambda = new LongSuspendLambda(this.initial, continuation);
+        lambda.value = ((Number) obj).longValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P.i_2.B(obj);
+        // The result depends only on value and initial. The argument obj is passed to P.i_2.B and
+        // not used in the comparison.
+        return Boolean.valueOf(this.value != this.initial);
+    }
+}

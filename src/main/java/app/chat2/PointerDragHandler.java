@@ -1,0 +1,68 @@
+package app.chat2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import animation.OffsetAnimatable;
+import continuations.Continuation;
+import app.coroutine.ContextProvider;
+import gesture.DragDetector;
+import gesture.DragGestureDefaults;
+import gesture.HorizontalDragLambda;
+import haptics.IntCallback;
+import intrinsics.CoroutineSingletons;
+import jvm.BooleanRef;
+import jvm.FloatRef;
+import app.crash.SwitchLambda;
+import lang.Unit;
+import pointer.PointerScope;
+import tech.zalteza.pelanggan.data.model.ChatMessage;
+
+/**
+ * Pointer input handler that wires the drag callbacks for one message row.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+  public final ContextProvider scope;
+  public final OffsetAnimatable animatable;
+  public final float maxOffset;
+  public final float threshold;
+  public final IntCallback haptics;
+  public final ChatScreenParams params;
+  public final ChatMessage message;
+
+  public PointerDragHandler(ContextProvider scope, OffsetAnimatable animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
+    this.scope = scope;
+    this.animatable = animatable;
+    this.maxOffset = maxOffset;
+    this.threshold = threshold;
+    this.haptics = haptics;
+    this.params = params;
+    this.message = message;
+  }
+
+  @Override
+  public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
+    // Fresh refs are made on each invocation. The start callback and the drag handler share them,
+    // so the offset and limit state start anew here.
+    BooleanRef limit = new BooleanRef();
+    FloatRef offset = new FloatRef();
+
+    SwitchLambda startAction = new SwitchLambda(2, limit, offset);
+    // The two end callbacks differ only in mode: 0 animates the offset to zero, 1 resets it.
+    LaunchJobAction firstEndAction = new LaunchJobAction(this.scope, this.animatable, 0);
+    LaunchJobAction secondEndAction = new LaunchJobAction(this.scope, this.animatable, 1);
+    // Argument order matters: offset becomes DragHandler's threshold ref, and this.threshold
+    // becomes its trigger point.
+    DragHandler dragAction = new DragHandler(offset, this.maxOffset, this.scope, limit, this.threshold, this.haptics, this.params, this.message, this.animatable);
+    float slop = DragGestureDefaults.slop;
+    Object result = DragDetector.detectHorizontalDrag(pointerInputScope, new HorizontalDragLambda(startAction,
+                dragAction, firstEndAction, secondEndAction, null), continuation);
+    // Passes COROUTINE_SUSPENDED through when detection suspends, and otherwise always returns
+    // Unit.
+    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+      result = Unit.INSTANCE;
+    }
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return result;
+    }
+    else return Unit.INSTANCE;
+  }
+}

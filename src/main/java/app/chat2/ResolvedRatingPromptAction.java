@@ -1,0 +1,67 @@
+package app.chat2;
+
+import continuations.Continuation;
+import app.coroutine.ContextProvider;
+import functions.BinaryAction;
+import intrinsics.CoroutineSingletons;
+import jvm.Intrinsics;
+import lang.Unit;
+import app.billing.AlertsRepository;
+import runtime.MutableFlagState;
+import app.screens.ResultKt;
+import suspending.SuspendLambda;
+import tech.zalteza.pelanggan.data.model.ChatConversation;
+
+/**
+ * Coroutine body that raises the rating prompt once for each distinct resolvedAt of a resolved
+ * conversation.
+ */
+public final class ResolvedRatingPromptAction extends SuspendLambda implements BinaryAction {
+    public final ChatConversation conversation;
+    public final AlertsRepository state;
+    public final MutableFlagState ratingPromptFlag;
+
+    public ResolvedRatingPromptAction(ChatConversation conversation, AlertsRepository alertsRepository, MutableFlagState mutableFlagState, Continuation continuation) {
+        super(2, continuation);
+        this.conversation = conversation;
+        this.state = alertsRepository;
+        this.ratingPromptFlag = mutableFlagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContextProvider contextprovider = (ContextProvider) obj;
+        ResolvedRatingPromptAction action = (ResolvedRatingPromptAction) create((Continuation) obj2, contextprovider);
+        Unit unit = Unit.INSTANCE;
+        return action.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        AlertsRepository alertsRepository = this.state;
+        MutableFlagState mutableFlagState = this.ratingPromptFlag;
+        return new ResolvedRatingPromptAction(this.conversation, alertsRepository, mutableFlagState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ChatConversation chatConversation = this.conversation;
+        // With no conversation there is nothing to check, so the prompt state is left alone.
+        if (chatConversation == null) {
+            return unit;
+        }
+        boolean areEqual = Intrinsics.areEqual(chatConversation.getStatus(), "resolved");
+        // All four checks must hold: status is exactly "resolved", a rating is pending, resolvedAt
+        // is set and differs from the one already stored.
+        if (areEqual && chatConversation.getRatingPending() && chatConversation.getResolvedAt() != null && !Intrinsics.areEqual(this.state.chatToken, chatConversation.getResolvedAt())) {
+            // Storing resolvedAt before raising the prompt makes a later run with the same
+            // resolution fail the last check above, so it prompts only once.
+            this.state.chatToken = chatConversation.getResolvedAt();
+            this.ratingPromptFlag.setValue(new Integer(0));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat2;
+
+import j4.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public K4.a_2 continuation;
+    public Object result;
+    public int label;
+    public final ChatViewModel owner;
+
+    public SuspendCallContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = chatViewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on each resume before suspendCall runs again with this
+        // object. result holds the value it resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.suspendCall(this);
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Captures the arguments of one of two composables so they can be replayed later as a two-argument
+ * action. The first constructor takes a payment option and sets kind to 0. The second takes an
+ * announcement with four click handlers and sets kind to 1. The untyped fields value, config,
+ * label and key are shared by both shapes. invoke therefore casts them back according to kind
+ * before calling DimukaScreens.PaymentOption or AccountScreensKt.AnnouncementDetail with the
+ * composer it receives.
+ */
+package app.checkout.transfer;
+
+import app.actions.BinaryAction;
+import app.actions.ClickAction;
+import app.billing.Announcement;
+import app.compose.runtime.Composer;
+import app.compose.runtime.StateFactory;
+import app.dimuka.DimukaScreens;
+import app.screens.AccountScreensKt;
+import app.ui.graphics.Painter;
+import kotlin.Unit;
+
+public final class PrepaidPaymentAction implements BinaryAction {
+    public final int kind;
+    /**
+     * Stores str in value, painter in config, str2 in label and str3 in key; invoke case 0 reads
+     * them back through exactly this mapping.
+     */
+    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, ClickAction clickAction,int def) {
+        kind = 0;
+        this.value = str;
+        this.config = painter;
+        this.label = str2;
+        this.key = str3;
+        this.enabled = z;
+        this.visible = z2;
+        this.onClick = clickAction;
+    }
+    /**
+     * The second handler goes into label, the third into key and the fourth into config. The
+     * default branch of invoke casts them back in that order, so reordering here would swap the
+     * handlers.
+     */
+    public PrepaidPaymentAction(Announcement announcement, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, int def) {
+        kind = 1;
+        this.value = announcement;
+        this.enabled = z;
+        this.visible = z2;
+        this.onClick = clickAction;
+        this.label = clickAction2;
+        this.key = clickAction3;
+        this.config = clickAction4;
+    }
+
+    /**
+     * Holds a String or an Announcement. Only kind tells invoke which cast to apply.
+     */
+    public final Object value;
+    public final Object config;
+    public final Object label;
+    public final Object key;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ClickAction onClick;
+    @Override
+    public final Object invoke(Object p, Object q) {
+        switch (kind){
+            case 0:
+                String str = (String) value;
+                Painter painter = (Painter) config;
+                String str2 = (String) label;
+                String str3 = (String) key;
+                Composer composer = (Composer) p;
+                ((Integer)q).getClass();
+                int binding = StateFactory.changedBits(1);
+                DimukaScreens.PaymentOption(str, painter, str2, str3, enabled, visible, onClick, composer, binding);
+                break;
+            default:
+                Announcement announcement = (Announcement) value;
+                ClickAction clickAction = (ClickAction) label;
+                ClickAction clickAction2 = (ClickAction) key;
+                ClickAction clickAction3 = (ClickAction) config;
+                Composer composer1 = (Composer) p;
+                ((Integer)q).getClass();
+                int changed1 = StateFactory.changedBits(1);
+                // enabled, visible and onClick keep their own typed fields, so they are passed
+                // through without any cast.
+                AccountScreensKt.AnnouncementDetail(announcement, enabled, visible, onClick, clickAction, clickAction2, clickAction3, composer1, changed1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

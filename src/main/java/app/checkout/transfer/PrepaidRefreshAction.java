@@ -1,0 +1,38 @@
+/*
+ * A click handler that clears the view model's expired flag. With kind 0 it also launches
+ * PrepaidRefreshCoroutine through DelayKt.launch on the value that Q.i returns for the view model.
+ */
+package app.checkout.transfer;
+
+import androidx.lifecycle.Q;
+import app.actions.ClickAction;
+import app.coroutine.DelayKt;
+import kotlin.Unit;
+
+public final class PrepaidRefreshAction implements ClickAction {
+    public final int kind;
+
+    public PrepaidRefreshAction(DimukaViewModel dimukaViewModel, int def) {
+        kind = def;
+        this.viewModel = dimukaViewModel;
+    }
+
+    public final DimukaViewModel viewModel;
+    @Override
+    public final Object invoke() {
+        switch (kind){
+            case 0:
+                DimukaViewModel dimukaViewModel = viewModel;
+                // The flag is cleared before the coroutine is started, so the refresh begins with
+                // expired already false.
+                dimukaViewModel.setExpired(false);
+                DelayKt.launch(Q.i(dimukaViewModel), null, null, new PrepaidRefreshCoroutine(dimukaViewModel, null), 3);
+                break;
+            default:
+                // Any kind other than 0 only clears the flag and launches nothing.
+                viewModel.setExpired(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+/*
+ * Renders the body of a section card for a DimukaPesanan order. It is a three-argument action that
+ * receives the card's JalurTapEvent scope, the composer and change flags. kind 0 shows a row with
+ * a spinner or check icon and a heading, then the status message, a caption line and a text button
+ * bound to onRetry. Any other kind shows only the status message and a "Pilih lagi" ActionButton
+ * bound to the same handler. Both branches skip their whole body when the flags and the composer
+ * allow it.
+ */
+package app.checkout.transfer;
+
+import app.actions.ClickAction;
+import app.actions.ProductAction;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionKey;
+import app.compose.runtime.ComposeSlotTable;
+import app.compose.runtime.StateFactory;
+import app.compose.runtime.BuilderHelpers;
+import app.dimuka.DimukaScreens;
+import app.billing.DimukaStatus;
+import app.billing.PrepaidHelper;
+import app.ui.components.ColorPalette;
+import app.ui.foundation.Alignment;
+import app.ui.foundation.ComposedModifierKt;
+import app.ui.graphics.Modifier;
+import app.ui.graphics.Painter;
+import app.ui.layout.Arrangement;
+import app.ui.layout.JalurTapEvent;
+import app.ui.layout.LayoutKt;
+import app.ui.layout.ScrollState;
+import app.ui.layout.ScrollerHandle;
+import app.ui.material.AppDimens;
+import app.ui.material.AppColors;
+import app.ui.material.AppText;
+import app.ui.material.AppTextStyle;
+import app.ui.material.ButtonKt;
+import app.ui.material.ProgressIndicatorKt;
+import app.ui.material.TextStyleLocal;
+import app.ui.text.FontWeights;
+import app.ui.text.TextStyleOverride;
+import app.ui.node.NodeConstructor;
+import app.ui.node.NodeFactory;
+import app.ui.node.NodeSetter;
+import app.ui.node.NodeSetters;
+import app.ui.icons.ReceiptIcons;
+import app.ui.interaction.InteractionSources;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tech.zalteza.pelanggan.data.model.DimukaPesanan;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+public final class PrepaidSectionContent implements ProductAction {
+    public final int kind;
+
+    /**
+     * def becomes kind, which alone decides which layout invoke emits; both kinds share the order
+     * and onRetry.
+     */
+    public PrepaidSectionContent(DimukaPesanan pesanan, ClickAction onRetry,int def) {
+        kind = def;
+        this.order = pesanan;
+        this.onRetry = onRetry;
+    }
+
+    public final DimukaPesanan order;
+    public final ClickAction onRetry;
+    @Override
+    public final Object invoke(Object p, Object p2, Object q) {
+        // Change flags read only as a bitmask in the skip test of each branch.
+        int intValue = ((Number) q).intValue();
+        DimukaPesanan dimukaPesanan = order;
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                JalurTapEvent scope = (JalurTapEvent) p;
+                Composer composer = (Composer) p2;
+                // Throws if the card scope is null, before any node is emitted.
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                // Skips only when, of bits 1 and 16, just 16 is set and the composer is skipping.
+                // Flags 16 give 16 & 17 = 16 and may skip, while 17 always runs the body.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Alignment.Vertical vertical = Alignment.Companion.Top;
+                    // Layout policy built from a top arrangement and top alignment, with 48 as its
+                    // flags. It is installed on the node below through setMeasurePolicy.
+                    ScrollerHandle scrollerHandle = ScrollState.rememberScrollerHandle(Arrangement.Top, vertical, composer, 48);
+                    int i2 = composer.compoundKeyHash;
+                    ComposeSlotTable localScope = composer.getCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+                    NodeFactory.constructor.getClass();
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    // Emit the row node holding the status icon and heading.
+                    composer.startNode();
+                    // A first composition creates the node with the shared constructor; later
+                    // compositions reuse it. The setters below run in both cases so the node
+                    // always holds current values.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    StateFactory.set(composer, scrollerHandle, NodeSetters.setMeasurePolicy);
+                    StateFactory.set(composer, localScope, NodeSetters.setDensity);
+                    NodeSetter setter = NodeSetters.setCompositionLocals;
+                    // The compound key hash is written only on insertion or when the remembered
+                    // value differs, so an unchanged recomposition does no update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                        BuilderHelpers.updateRemembered(i2, composer, i2, setter);
+                    }
+                    StateFactory.set(composer, materialized, NodeSetters.setModifier);
+                    // The same DICEK test chooses the heading text below. The spinner is therefore
+                    // always paired with "Bukti sedang dicek", and the check icon with "Sedang
+                    // diperiksa petugas".
+                    if (PrepaidHelper.resolveStatus(dimukaPesanan) == DimukaStatus.DICEK) {
+                        // Each branch sits in its own replaceable group with a distinct key, so a
+                        // status change replaces the subtree instead of reusing slots that belong
+                        // to the other icon.
+                        composer.startReplaceableGroup(1038986050);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(companion, 28), 0L, 3, 0L, 0, composer, 390, 26);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1038988790);
+                        Painter check = ReceiptIcons.getCheck();
+                        Modifier l2 = androidx.compose.foundation.layout.d_2.l(companion, 28);
+                        // The icon tint is derived from ColorPalette.textPrimary through
+                        // contrastColor for the current composition.
+                        IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), composer, l2, null, check);
+                        composer.endGroup(false);
+                    }
+                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
+                    String str = PrepaidHelper.resolveStatus(dimukaPesanan) == DimukaStatus.DICEK ? "Bukti sedang dicek" : "Sedang diperiksa petugas";
+                    CompositionKey compositionKey = TextStyleLocal.Key;
+                    // Heading, body and caption styles all come from the same TextStyleLocal key,
+                    // so a theme override changes all three together.
+                    TextStyleOverride headingStyle = ((AppTextStyle) composer.consume(compositionKey)).headingStyle;
+                    AppText.Text(str, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
+                    // Closes the row node opened by startNode. Everything after this line is
+                    // emitted outside the row, in the card's own layout.
+                    composer.endGroup(true);
+                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
+                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(compositionKey)).bodyStyle, composer, 0, 0, 65534);
+                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
+                    // Joins months, Rupiah total and validity range with " · ". For example, bulan
+                    // 3 gives "3 bulan · " followed by formatRupiah of the total, another " · "
+                    // and the range from getBerlakuMulai to getBerlakuSampai.
+                    String str2 = dimukaPesanan.getBulan() + " bulan · " + PrepaidHelper.formatRupiah(dimukaPesanan.getTotal()) + " · " + PrepaidHelper.formatRange(dimukaPesanan.getBerlakuMulai(), dimukaPesanan.getBerlakuSampai());
+                    TextStyleOverride captionStyle = ((AppTextStyle) composer.consume(compositionKey)).captionStyle;
+                    // The caption takes its color from the secondaryColor of the AppColors read
+                    // through AppDimens.Key, not from the text style.
+                    AppText.Text(str2, null, ((AppColors) composer.consume(AppDimens.Key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
+                    // The button calls onRetry, the same handler the other kind gives to "Pilih
+                    // lagi", and shows ButtonIcons.chevron as its content.
+                    ButtonKt.TextButton(onRetry, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 48, 0.0f, 2), false, InteractionSources.Default, null, null, null, ButtonIcons.chevron, composer, 805306416, 500);
+                }
+                return unit;
+            default:
+                JalurTapEvent jalurTapEvent = (JalurTapEvent) p;
+                Composer composer2 = (Composer) p2;
+                // Same null check and skip rule as kind 0; only the content inside differs.
+                Intrinsics.checkNotNullParameter(jalurTapEvent, "$this$SectionCard");
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    List months = PrepaidHelper.MONTHS;
+                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.consume(TextStyleLocal.Key)).bodyStyle, composer2, 0, 0, 65534);
+                    LayoutKt.spacer(composer2, androidx.compose.foundation.layout.d_2.d(companion, 12));
+                    // The label and the "btn_pilih_lagi" string are fixed literals, so every order
+                    // shows the same button. Only the handler comes from the caller.
+                    DimukaScreens.ActionButton("Pilih lagi", "btn_pilih_lagi", true, onRetry, composer2, 438);
+                }
+                return unit;
+        }
+    }
+}

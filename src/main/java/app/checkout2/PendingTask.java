@@ -1,0 +1,297 @@
+package app.checkout2;
+
+import material.DatePickerState;
+import material.SnackbarHostState;
+
+import runtime.BuilderHelpers;
+import runtime.MutableState;
+import runtime.State;
+
+import app.coroutine.BuildersKt;
+import app.coroutine.CoroutineScope;
+
+import app.payment.PaymentMethodViewModel;
+import app.payment2.CopyPaymentCodeAction;
+
+import app.wallet.FetchAndNotify;
+import app.wallet.SaldoTopupCoroutine;
+import app.wallet.VoucherViewModel;
+
+import platform.AndroidClipboardManager;
+import platform.ClipboardManager;
+
+import text.AnnotatedString;
+
+import calon.FormField;
+
+import activity.ActivityResultLauncher;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import stdlib.ResultKt;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import permission.Permissions;
+
+import app.dimuka.Processor;
+import app.dimuka.WorkerWrapper;
+
+import foreground.SystemForegroundDispatcher;
+import model.WorkGenerationalId;
+import model.WorkSpec;
+import spec.WorkSpecKt;
+import utils.WakeLocks;
+import utils.WorkForegroundUpdater;
+import work.ForegroundInfo;
+import work.Logger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import tech.zalteza.pelanggan.data.model.Invoice;
+import tech.zalteza.pelanggan.data.model.SaldoMethod;
+import tech.zalteza.pelanggan.data.model.SaldoTopup;
+import tech.zalteza.pelanggan.data.model.TunaiRequest;
+
+/**
+ * Runs one of several UI and worker actions chosen by variant, with its inputs held in four
+ * untyped slots. Each case casts the slots to the types it expects, so a variant must be built
+ * with arguments in that case's order.
+ */
+public final class PendingTask implements Function0 {
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * This overload stores its third argument in fourth and its fourth argument in third; cases 7
+     * and the default rely on that swap.
+     */
+    public PendingTask(Object obj, Object obj2, MutableState mutableFlagState, MutableState mutableFlagState2, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = mutableFlagState;
+        this.third = mutableFlagState2;
+    }
+
+    public PendingTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                DatePickerState datePickerState = (DatePickerState) this.first;
+                DimukaError dimukaError = (DimukaError) this.second;
+                FormField formField2 = (FormField) this.third;
+                MutableState mutableFlagState = (MutableState) this.fourth;
+                Number b6 = datePickerState.getSelectedDateMillis();
+                if (b6 != null) {
+                    long longValue = b6.longValue();
+                    String str = formField2.key;
+                    // Reading the millis in UTC keeps the picker's calendar day intact, e.g. 0
+                    // becomes "1970-01-01" in any device zone.
+                    String localDate = Instant.ofEpochMilli(longValue).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    dimukaError.setField(str, localDate);
+                }
+                DateTimeFormatter dateTimeFormatter = RegistrationScreenKt.dateFormatter;
+                // The flag is cleared even when no date was selected, so dismissing without a
+                // choice still closes the picker.
+                mutableFlagState.setValue(false);
+                return Unit.INSTANCE;
+            case 1:
+                ArrayList arrayList = (ArrayList) this.first;
+                Function1 function1 = (Function1) this.second;
+                Invoice invoice = (Invoice) this.third;
+                Function1 function12 = (Function1) this.fourth;
+                // Exactly one invoice opens it directly; zero or several go to the "invoices"
+                // route.
+                if (arrayList.size() == 1) {
+                    function1.invoke(invoice.getId());
+                } else {
+                    function12.invoke("invoices");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ((PaymentMethodViewModel) this.first).submitPayment((String) this.second, (Long) this.fourth, (String) this.third, true);
+                return Unit.INSTANCE;
+            case 3:
+                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
+                BuildersKt.launch((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((SnackbarHostState) this.fourth, null), 3);
+                return Unit.INSTANCE;
+            case 4:
+                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
+                ((Function1) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
+                return Unit.INSTANCE;
+            case 5:
+                VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
+                SaldoTopup saldoTopup = (SaldoTopup) this.second;
+                Function1 function13 = (Function1) this.third;
+                ((MutableState) this.fourth).setValue(null);
+                // Only one request at a time
+                if (!voucherViewModel.isLoading()) {
+                    // Loading is set before launching, so a repeat tap ignores the request before
+                    // the coroutine has started.
+                    voucherViewModel.setLoading(true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine(function13, voucherViewModel, saldoTopup, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                VoucherViewModel voucherViewModel2 = (VoucherViewModel) this.first;
+                TunaiRequest tunaiRequest = (TunaiRequest) this.second;
+                Function1 function14 = (Function1) this.third;
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                String id = tunaiRequest.getId();
+                if (!voucherViewModel2.isLoading()) {
+                    voucherViewModel2.setLoading(true);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify(function14, voucherViewModel2, id, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                String str2 = (String) this.first;
+                String str3 = (String) this.second;
+                MutableState mutableFlagState2 = (MutableState) this.fourth;
+                MutableState mutableFlagState3 = (MutableState) this.third;
+                mutableFlagState2.setValue(Boolean.TRUE);
+                // The third flag is set only when both strings are null; the fourth is set in
+                // every case.
+                if (str2 == null && str3 == null) {
+                    mutableFlagState3.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) this.first;
+                Object obj = this.second;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
+                Object obj2 = this.fourth;
+                UUID uuid = (UUID) obj;
+                String uuid2 = uuid.toString();
+                WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(uuid2);
+                // Fails when the spec is gone or already finished, because a foreground move after
+                // completion cannot be honoured.
+                if (workSpec == null || BuilderHelpers.isFinished(workSpec.state)) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // Move the enqueued work to the foreground while holding a wake lock
+                Processor processor = workForegroundUpdater.processor;
+                synchronized (processor.lock) {
+                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
+                    // Removing from the enqueued map and adding to the foreground map under the
+                    // same lock keeps one wrapper in only one map.
+                    WorkerWrapper workerWrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(uuid2);
+                    if (workerWrapper != null) {
+                        // The wake lock is created and acquired once and then reused by later
+                        // foreground moves.
+                        if (processor.foregroundLock == null) {
+                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
+                        }
+                        processor.foregroundWorkMap.put(uuid2, workerWrapper);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
+                        processor.appContext.startForegroundService(startIntent);
+                    }
+                }
+                // The notify intent below is sent even when no enqueued wrapper was found above.
+                WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
+                Context context = (Context) obj2;
+                String str4 = SystemForegroundDispatcher.TAG;
+                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                context.startService(intent);
+                // This variant returns null rather than Unit.
+                return null;
+            case 9:
+                Boolean bool = (Boolean) this.first;
+                Context context2 = (Context) this.second;
+                String str5 = (String) this.third;
+                Function0 function0 = (Function0) this.fourth;
+                // A null flag counts as not true, so only a missing permission triggers the call
+                // then.
+                if (Intrinsics.areEqual(bool, Boolean.TRUE) || !Permissions.isGranted(context2, str5)) {
+                    function0.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Context context3 = (Context) this.first;
+                ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.second;
+                MutableState mutableFlagState4 = (MutableState) this.fourth;
+                State state = (MutableState) this.third;
+                Unit unit = Unit.INSTANCE;
+                Object result;
+                try {
+                    // Drop captures older than an hour before creating a new one
+                    File file = new File(context3.getCacheDir(), "captures");
+                    file.mkdirs();
+                    File[] listFiles = file.listFiles();
+                    // listFiles returns null when the directory cannot be read, and the cleanup is
+                    // then skipped.
+                    if (listFiles != null) {
+                        // Old files are collected first and deleted afterwards, rather than
+                        // deleted while the listing is walked.
+                        ArrayList arrayList2 = new ArrayList();
+                        for (File file2 : listFiles) {
+                            if (System.currentTimeMillis() - file2.lastModified() > 3600000) {
+                                arrayList2.add(file2);
+                            }
+                        }
+                        Iterator it = arrayList2.iterator();
+                        while (it.hasNext()) {
+                            ((File) it.next()).delete();
+                        }
+                    }
+                    // The timestamp in the name keeps captures from separate taps apart.
+                    File file3 = new File(file, "cap_" + System.currentTimeMillis() + ".jpg");
+                    // The authority must match the provider declared for this package, or this
+                    // throws and the camera error is shown.
+                    Uri uri = FileProvider.getUriForFile(context3, context3.getPackageName() + ".files", file3);
+                    // The Uri is stored before launching, so the result handler can find the file
+                    // the camera writes.
+                    mutableFlagState4.setValue(uri);
+                    activityResultLauncher.launch(uri);
+                    result = unit;
+                } catch (Throwable th) {
+                    // Any failure, from file access to a missing camera app, ends in the same
+                    // message.
+                    result = ResultKt.createFailure(th);
+                }
+                if (Result.exceptionOrNull(result) != null) {
+                    ((Function1) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
+                }
+                return unit;
+        }
+    }
+}

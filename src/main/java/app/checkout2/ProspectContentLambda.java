@@ -1,0 +1,527 @@
+package app.checkout2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.billing.ui.ScreenContentLambda;
+import app.chat2.ButtonLambda;
+import app.chat2.TextSendAction;
+import app.navigation.NavClickAction;
+import app.navigation.NavigationKt;
+import app.navigation.TabItem;
+import app.vip.ui.VipScreens;
+
+import calon.CalonDaftarData;
+import calon.CalonPaket;
+import calon.CalonPendaftaran;
+import calon.PaketTampil;
+
+import check.Preconditions;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.BinaryAction;
+import functions.ClickAction;
+import functions.Function1;
+
+import groups.GroupEnds;
+
+import helpers.ComposerHelpers;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import login.LoginPromptKt;
+
+import material.AppCheckbox;
+import material.AppColors;
+import material.AppDimens;
+import material.AppText;
+import material.AppTextStyle;
+import material.ButtonKt;
+import material.CheckboxKt;
+import material.SurfaceKt;
+import material.TextStyleLocal;
+
+import navigation.NavController;
+
+import node.ComposeNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.BuilderHelpers;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositeKeyHelpers;
+import runtime.CompositionLocal;
+import runtime.EmptySlot;
+import runtime.IntState;
+import runtime.MutableFlagState;
+import runtime.MutableState;
+
+import shape.CornerShape;
+import shape.Shapes;
+
+import strings.StringUtils;
+
+import style.TextStyle;
+
+import theme.Dimens;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import tech.zalteza.pelanggan.data.model.Customer;
+import tech.zalteza.pelanggan.data.toko.checkout.CartData;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+
+// Composable content lambdas; kind selects which content is drawn.
+public final class ProspectContentLambda implements BinaryAction {
+    public final int kind;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 1 draws a package row. first is the selection and may be null, which hides the radio
+     * button. second and third must be non-null because the title and price read them without a
+     * check.
+     */
+    public ProspectContentLambda(Boolean first, boolean enabled, CalonPaket second, PaketTampil third) {
+        kind = 1;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 2 draws the send button. The parameter order differs from the field order: third holds
+     * the count and second holds the flag state.
+     */
+    public ProspectContentLambda(BinaryAction first, IntState third, MutableFlagState second, boolean enabled) {
+        kind = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Kind 4 is drawn by the default branch of invoke as the cart bottom bar. first must be
+     * non-null because its selection, total and checkout flags are read without a check.
+     */
+    public ProspectContentLambda(CartData first, Function1 second, boolean enabled, ClickAction third) {
+        kind = 4;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.third = third;
+    }
+
+    /**
+     * Kind 0 draws the registration form surface. first may be null, in which case nothing is
+     * drawn.
+     */
+    public ProspectContentLambda(CalonDaftarData first, MutableFlagState second, ProspectFormActions third, boolean enabled) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Kind 3 shows either the VIP screen or the login prompt, chosen by enabled.
+     */
+    public ProspectContentLambda(boolean enabled, NavController first, MutableFlagState second, MutableState third) {
+        kind = 3;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.kind;
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    MutableFlagState formState = (MutableFlagState) second;
+                    // When the low two bits equal 2 and the composer allows skipping, the whole
+                    // group is skipped. Every branch in this file uses the same test.
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CalonDaftarData data = (CalonDaftarData) first;
+                        if (data != null) {
+                            CalonPendaftaran pendaftaran = data.pendaftaran;
+                            // The form shows only when there is no registration, or the
+                            // registration allows editing or registering again, and no overlay is
+                            // open. formState must hold a DimukaIdle or the cast throws.
+                            if ((pendaftaran == null || pendaftaran.bisaUbah || pendaftaran.bisaDaftarLagi)
+                                    && ((DimukaIdle) formState.getValue()).overlay == null) {
+                                // The content lambda is remembered under a fixed key, so
+                                // recomposition reuses it instead of building a new one on every
+                                // pass.
+                                SurfaceKt.Surface(null, null, ((AppColors) composer.consume(AppDimens.LOCAL)).surface, 0L,
+                                        0.0F, 8, null,
+                                        ComposableLambdas.rememberLambda(-1425936570,
+                                                new HotspotTapEvent((ProspectFormActions) third, formState, enabled),
+                                                composer),
+                                        composer, 12779520, 91);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float rowPadding = 12;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier paddedModifier = PaddingKt.padding(modifier, rowPadding);
+                        VerticalAlignment top = Alignments.TOP;
+                        Boolean selection = (Boolean) first;
+                        CalonPaket paket = (CalonPaket) second;
+                        PaketTampil tampil = (PaketTampil) third;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable rowLocals = composer.getCurrentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        ComposeNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        // On recomposition the existing row node is reused; a node is created only
+                        // while inserting new content.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        BuilderHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        BuilderHelpers.set(composer, rowLocals, setLocalMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // stored value, which avoids a redundant setter call.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CompositeKeyHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        BuilderHelpers.set(composer, rowModifier, setModifier);
+                        // Each optional child sits in its own replace group. This keeps later
+                        // slots aligned when the child appears or disappears.
+                        composer.startReplaceGroup(1007740918);
+                        if (selection != null) {
+                            // enabled is passed as the radio button's first argument.
+                            AppCheckbox.RadioButton(this.enabled, null, null, false, null, composer, 48, 60);
+                            LayoutKt.Spacer(composer, SizeKt.width(modifier, 8));
+                        }
+                        composer.end(false);
+                        // The weight is the constant 1, so this check cannot throw. Any
+                        // replacement weight must stay above zero.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
+                                Alignments.START, composer, 6);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable columnLocals = composer.getCurrentLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        BuilderHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                        BuilderHelpers.set(composer, columnLocals, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CompositeKeyHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        BuilderHelpers.set(composer, columnModifier, setModifier);
+                        String nama = paket.nama;
+                        // A blank or whitespace-only name falls back to "Paket".
+                        String title = StringUtils.isBlank(nama) ? "Paket" : nama;
+                        CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
+                        TextStyle titleStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleSmall;
+                        AppText.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 196608, 0, 65502);
+                        composer.startReplaceGroup(-1598118928);
+                        // The price is skipped when blank. Its test tag carries the package id,
+                        // for example "calon_paket_harga_7" for id 7.
+                        if (!StringUtils.isBlank(tampil.harga)) {
+                            String harga = tampil.harga;
+                            TextStyle priceStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleLarge;
+                            long priceColor = ((AppColors) composer.consume(AppDimens.LOCAL)).primary;
+                            FontWeight bold = FontWeight.BOLD;
+                            AppText.Text(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
+                                    0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
+                                    65496);
+                        }
+                        composer.end(false);
+                        String subjudul = tampil.subjudul;
+                        composer.startReplaceGroup(-1598110550);
+                        // The subtitle is tested only for null, unlike the price and note, so an
+                        // empty string still emits a text node.
+                        if (subjudul != null) {
+                            TextStyle subtitleStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodySmall;
+                            FontWeight medium = FontWeight.MEDIUM;
+                            AppText.Text(subjudul, null, ((AppColors) composer.consume(AppDimens.LOCAL)).onSurface, 0L,
+                                    medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
+                                    65498);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1598105560);
+                        if (!StringUtils.isBlank(tampil.keterangan)) {
+                            String keterangan = tampil.keterangan;
+                            TextStyle noteStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodySmall;
+                            AppText.Text(keterangan, null, ((AppColors) composer.consume(AppDimens.LOCAL)).onSurfaceVariant,
+                                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1598099662);
+                        // Chips appear when either detail field is present. The chip lambda
+                        // receives both the display data and the package.
+                        if (tampil.rincian != null || tampil.tambahan != null) {
+                            float chipSpacing = 4;
+                            // A top padding of 4 separates the chips from the text above. Chips
+                            // are spaced 8 apart horizontally and 4 apart vertically.
+                            LayoutKt.FlowRow(PaddingKt.padding$default(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13),
+                                    Arrangement.spacedBy(8), Arrangement.spacedBy(chipSpacing), null, 0, 0,
+                                    ComposableLambdas.rememberLambda(1590742743, new ScreenLambda(1, tampil, paket),
+                                            composer),
+                                    composer, 1573302, 56);
+                        }
+                        // Closes the chip group, the column node and the row node.
+                        GroupEnds.endGroups(composer, false, true, true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    MutableFlagState state = (MutableFlagState) second;
+                    BinaryAction action = (BinaryAction) first;
+                    IntState count = (IntState) third;
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1746271574);
+                        // The non-short-circuit | makes every changed() call run, since each call
+                        // advances the composer through its stored slots.
+                        boolean inputsChanged = composer.changed(action) | composer.changed(count) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is rebuilt when any captured input changes, and on
+                        // first composition.
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new TextSendAction(action, count, state, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickAction onClick = (ClickAction) remembered;
+                        composer.end(false);
+                        int value = count.getIntValue();
+                        // The button is enabled only while the count is 1 to 5 and the flag is
+                        // false. A count of 0 or 6 disables it, and so does a true flag.
+                        ButtonKt.Button(onClick, null, 1 <= value && value < 6 && !enabled, null, null, null, null, null,
+                                ComposableLambdas.rememberLambda(315530149, new ButtonLambda(0, enabled), composer),
+                                composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o2).intValue();
+                    NavController navController = (NavController) first;
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ClickAction conditionalAction = null;
+                        if (enabled) {
+                            composer.startReplaceGroup(1240630420);
+                            MutableState customerState = (MutableFlagState) second;
+                            TabItem homeItem = NavigationKt.HOME_ITEM;
+                            Customer customer = (Customer) customerState.getValue();
+                            // A null customer passes a null username on to the VIP screen.
+                            String vipUsername = customer != null ? customer.getVipUsername() : null;
+                            composer.startReplaceGroup(1240633897);
+                            // The conditional action exists only when the third state is exactly
+                            // TRUE. Both null and FALSE leave it null.
+                            if (Intrinsics.areEqual((Boolean) ((MutableState) third).getValue(), Boolean.TRUE)) {
+                                composer.startReplaceGroup(5004770);
+                                boolean navChanged = composer.changedInstance(navController);
+                                Object remembered = composer.rememberedValue();
+                                if (navChanged || remembered == empty) {
+                                    remembered = new NavClickAction(navController, 4);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                conditionalAction = (ClickAction) remembered;
+                                composer.end(false);
+                            }
+                            // This result decides whether the primary action is rebuilt. The group
+                            // it opens is closed by the end call after the action is read.
+                            boolean navChanged = ComposerHelpers.endStartChangedInstance(composer, false, 5004770,
+                                    navController);
+                            Object remembered = composer.rememberedValue();
+                            if (navChanged || remembered == empty) {
+                                remembered = new NavClickAction(navController, 5);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ClickAction primaryAction = (ClickAction) remembered;
+                            composer.end(false);
+                            VipScreens.showVipScreen(vipUsername, conditionalAction, primaryAction, null, composer, 0);
+                            composer.end(false);
+                        } else {
+                            // Each branch has its own group key, so switching between the VIP
+                            // screen and the login prompt never reuses the other branch's
+                            // remembered actions.
+                            composer.startReplaceGroup(1240640707);
+                            composer.startReplaceGroup(5004770);
+                            boolean navChanged = composer.changedInstance(navController);
+                            Object remembered = composer.rememberedValue();
+                            if (navChanged || remembered == empty) {
+                                remembered = new NavClickAction(navController, 6);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ClickAction primaryAction = (ClickAction) remembered;
+                            composer.end(false);
+                            LoginPromptKt.LoginPrompt(primaryAction, null, composer, 0);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        // The bar fills the full width, sits above the system navigation bar, and
+                        // then gets 8 of padding on both axes.
+                        Modifier barModifier = LayoutKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
+                        float spacing = 8;
+                        Modifier paddedModifier = PaddingKt.padding(barModifier, spacing, spacing);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        CartData data = (CartData) first;
+                        Function1 onSelectAll = (Function1) second;
+                        ClickAction onCheckout = (ClickAction) third;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                                48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable rowLocals = composer.getCurrentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        ComposeNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        BuilderHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        BuilderHelpers.set(composer, rowLocals, setLocalMap);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CompositeKeyHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        BuilderHelpers.set(composer, rowModifier, setModifier);
+                        // The checkbox, like the checkout button, is enabled only while the flag
+                        // is false.
+                        CheckboxKt.Checkbox(data.getAllSelected(), onSelectAll, null, !enabled, null, composer, 0, 52);
+                        CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
+                        AppText.Text("Semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((AppTextStyle) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
+                        LayoutKt.Spacer(composer, SizeKt.width(modifier, spacing));
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The total column takes the remaining width between the "Semua" label and
+                        // the checkout button.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        HorizontalAlignment end = Alignments.END;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable columnLocals = composer.getCurrentLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        BuilderHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                        BuilderHelpers.set(composer, columnLocals, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CompositeKeyHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        BuilderHelpers.set(composer, columnModifier, setModifier);
+                        TextStyle labelStyle = ((AppTextStyle) composer.consume(typographyLocal)).labelSmall;
+                        CompositionLocal colorsLocal = AppDimens.LOCAL;
+                        AppText.Text("Total", null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        String total = FormatUtils.formatRupiah(data.getTotal());
+                        TextStyle totalStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleMedium;
+                        AppText.Text(total, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, FontWeight.BOLD,
+                                null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 196608, 3072, 57306);
+                        // This closes the total column node; the second end(true) below closes the
+                        // row.
+                        composer.end(true);
+                        LayoutKt.Spacer(composer, SizeKt.width(modifier, 10));
+                        // Checkout requires both the cart's own check and a false flag. Either one
+                        // alone keeps the button disabled.
+                        boolean canCheckout = data.getCanCheckout() && !enabled;
+                        CornerShape shape = Shapes.ROUNDED;
+                        ButtonKt.Button(onCheckout,
+                                TestTagKt.testTag(SizeKt.heightIn$default(modifier, Dimens.BUTTON_MIN_HEIGHT, 0.0F, 2),
+                                        "toko_checkout"),
+                                canCheckout, shape, null, null, null, null,
+                                ComposableLambdas.rememberLambda(-1864584685, new ScreenContentLambda(28, data), composer),
+                                composer, 805306416, 496);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

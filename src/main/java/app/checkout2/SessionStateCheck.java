@@ -1,0 +1,34 @@
+package app.checkout2;
+
+import calon.CalonFitur;
+import calon.CalonState;
+import calon.SessionViewModel;
+
+/**
+ * Coroutine body that reports whether the session feature allows access; it only reads state and
+ * never suspends.
+ */
+public final class SessionStateCheck extends j4.i_2 implements q4.c_2 {
+    public final SessionViewModel viewModel;
+
+    public SessionStateCheck(SessionViewModel sessionViewModel, h4.c_2 continuation) {
+        super(1, continuation);
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Each call builds a fresh copy bound to the given continuation and runs its body at once
+        // with the unit value.
+        return new SessionStateCheck(this.viewModel, (h4.c_2) obj).p(d4.A_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        P.i_2.B(obj);
+        CalonFitur calonFitur = ((CalonState) ((F4.e0_2) this.viewModel.stateFlow.flow).getValue()).feature;
+        // True unless the feature is present and switched off.
+        return Boolean.valueOf(!(calonFitur != null && !calonFitur.enabled));
+    }
+}

@@ -1,0 +1,112 @@
+package app.checkout2;
+
+import app.zalteza.notify.NotificationHelper;
+
+import core.Unit;
+
+import functions.BinaryAction;
+
+import icons.CloseIcons;
+
+import material.AppText;
+
+import runtime.Composer;
+
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+/**
+ * These are fixed content lambdas shared as singletons, and kind picks the text or icon. Any kind
+ * above 4 draws the close icon, so a new constant needs its own case before default.
+ */
+public final class StaticTextLambda implements BinaryAction {
+    /**
+     * The instances hold no state beyond kind, so these shared constants can be reused by every
+     * caller.
+     */
+    public static final StaticTextLambda SENT_MESSAGE = new StaticTextLambda(0);
+    public static final StaticTextLambda DELETE_PHOTO_LABEL = new StaticTextLambda(1);
+    public static final StaticTextLambda LOGOUT_CONFIRM_MESSAGE = new StaticTextLambda(2);
+    public static final StaticTextLambda LOGOUT_LABEL = new StaticTextLambda(3);
+    public static final StaticTextLambda PACKAGE_TITLE = new StaticTextLambda(4);
+    public static final StaticTextLambda CLOSE_LABEL = new StaticTextLambda(5);
+    public final int kind;
+
+    public StaticTextLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) o1;
+                    // Every case here follows the same skip rule: it skips when the low two bits
+                    // are 2 and the composer allows skipping.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.Text("Pendaftaran terkirim.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Both icon cases pass the same size arguments; only the description and
+                        // the image differ.
+                        IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Hapus foto",
+                                NotificationHelper.getDeleteOutlineIcon());
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.Text("Keluar dari akun calon pelanggan di HP ini? Anda bisa masuk lagi dengan kode WhatsApp.",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.Text("Keluar?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.Text("Paket & harga", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Tutup", CloseIcons.getCloseIcon());
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes a BaseViewModel's load after suspension. invokeSuspend stores the resumed value, sets
+ * the sign bit of label, and calls load again with this same object, so load gets the stored
+ * result together with the flagged label.
+ */
+package app.checkout3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BaseViewModel owner;
+
+    public ProductLoadContinuation(BaseViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,628 @@
+package app.coroutine;
+
+import account.LocationTask;
+import account.LoginViewModel;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat2.ChatItem;
+import app.chat2.ChatViewModel;
+import chat.ResendTask;
+import chat.SendState;
+import chat.SendTypingTask;
+
+import collection.MutableVector;
+import collections.CollectionUtils;
+
+import editing.CommitText;
+import editing.FieldValue;
+
+import entry.TextInputModel;
+
+import focus.FocusDirection;
+import focus.FocusInterop;
+
+import functions.Function0;
+import functions.Function1;
+
+import geometry.Bounds;
+import graphics.RectConverter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.UUID;
+
+import keyinput.Concat;
+import keyinput.KeyEvents;
+import keyinput.KeyInput;
+
+import lang.Pair;
+import lang.Unit;
+
+import methods.MethodCatalog;
+import methods.MethodInfo;
+
+import navigation.Navigator;
+
+import ordertasks.OrderActionTask;
+
+import payment.PayTask;
+import payment.PaymentViewModel;
+
+import platform.ComposeView;
+
+import profile.ProfileFormViewModel;
+import profile.ReferralCodeViewModel;
+
+import reward.RedeemTask;
+import reward.RewardViewModel;
+
+import runtime.BooleanRef;
+import runtime.ContinuationBase;
+import runtime.Intrinsics;
+
+import shop.ActionFailureTask;
+import shop.OrderViewModel;
+import shop.ShopActions;
+import shop.ShopSearchModel;
+import shop.ShopViewModel;
+
+import shoptasks.ToggleTask;
+
+import state.MutableValue;
+
+import strings.StringsKt;
+
+import tech.zalteza.pelanggan.data.model.ChatMessage;
+import tech.zalteza.pelanggan.data.model.IpmMetode;
+import tech.zalteza.pelanggan.data.model.IpmMetodeList;
+import tech.zalteza.pelanggan.data.model.Reward;
+import tech.zalteza.pelanggan.data.model.SaldoRules;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderAction;
+import tech.zalteza.pelanggan.ui.components.GpsFix;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
+import tech.zalteza.pelanggan.ui.components.UiState;
+
+import textfield.FieldState;
+import textfield.SelectionState;
+
+import textinput.CommandRunner;
+import textinput.DeadKeyCombiner;
+import textinput.EditTracker;
+import textinput.KeyCommand;
+import textinput.ProbeContinuation;
+
+import textmodel.AnnotatedText;
+import textmodel.TextRange;
+
+import util.Lists;
+
+import verify.OtpViewModel;
+import verify.PhoneVerifyViewModel;
+
+/**
+ * Several one-argument function references merged into one class; {@code label} selects the target.
+ */
+public final class LambdaDispatch extends ContinuationBase implements Function1 {
+    /**
+     * Index of the target this instance runs; invoke casts the receiver to the type that this
+     * index expects, so a mismatched pair fails with a ClassCastException.
+     */
+    public final int label;
+
+    public LambdaDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int label) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (this.label) {
+            case 0:
+                ((CancellableBase) receiver).onCompletion((Throwable) obj);
+                return unit;
+            case 1: {
+                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                ProbeContinuation probeContinuation = (ProbeContinuation) receiver;
+                FieldState fieldState = probeContinuation.inputState;
+                boolean editable = probeContinuation.editable;
+                CommitText commitText = null;
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyCombiner deadKeys = probeContinuation.deadKeys;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The high bit marks a combining accent from the key character map; the low 31
+                    // bits hold the accent itself.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Dead key: keep the accent and combine it with the next key
+                        deadKeys.pendingAccent = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer accent = deadKeys.pendingAccent;
+                        if (accent != null) {
+                            deadKeys.pendingAccent = null;
+                            int combined = KeyCharacterMap.getDeadChar(accent, unicodeChar);
+                            // When the accent and this key have no combined form, getDeadChar
+                            // returns 0 and the plain key is committed, so the accent is dropped.
+                            codePoint = combined != 0 ? combined : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        commitText = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                    }
+                }
+                // A printable key on a read-only field returns false so the event can reach other
+                // handlers.
+                boolean handled;
+                if (commitText != null) {
+                    if (editable) {
+                        probeContinuation.applyCommands(Lists.singletonListOf(commitText));
+                        fieldState.pendingValue = null;
+                        handled = true;
+                    } else {
+                        handled = false;
+                    }
+                } else if (KeyEvents.keyEventAction(keyEvent) == 2) {
+                    KeyCommand command = probeContinuation.keyMapping.commandFor(keyEvent);
+                    // Editing commands are refused on a read-only field; non-editing ones, such as
+                    // selection moves, still run.
+                    if (command != null && (!command.editing || editable)) {
+                        BooleanRef consumed = new BooleanRef();
+                        // Starts true; the runner may clear it to report the key as unhandled.
+                        consumed.element = true;
+                        CommandRunner runner = new CommandRunner(command, probeContinuation, consumed, 4);
+                        FieldValue value = probeContinuation.value;
+                        SelectionState selectionState = new SelectionState(value, probeContinuation.offsetMapping, probeContinuation.layoutState.getLayout(), fieldState);
+                        runner.invoke(selectionState);
+                        boolean sameSelection = TextRange.same(selectionState.selection, value.selection);
+                        AnnotatedText text = selectionState.text;
+                        // Calls onValueChange only when the text or the selection differs, so a
+                        // command that changes nothing sends no update.
+                        if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
+                            probeContinuation.onValueChange.invoke(FieldValue.copy(value, text, selectionState.selection, 4));
+                        }
+                        EditTracker editTracker = probeContinuation.editTracker;
+                        if (editTracker != null) {
+                            // Set after every command that runs, whether or not the value changed.
+                            editTracker.forceSnapshot = true;
+                        }
+                        handled = consumed.element;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 2: {
+                Function0 action = (Function0) obj;
+                MutableVector pendingActions = ((ComposeView) receiver).pendingActions;
+                // An action that is already queued is not added a second time.
+                if (pendingActions.indexOf(action) < 0) {
+                    pendingActions.add(action);
+                }
+                return unit;
+            }
+            case 3: {
+                int direction = ((FocusDirection) obj).value;
+                ComposeView composeView = (ComposeView) receiver;
+                boolean moved = false;
+                // Directions 7 and 8 are never searched and return false.
+                if (direction != 7 && direction != 8) {
+                    Number viewDirection = FocusInterop.toViewDirection(direction);
+                    if (viewDirection == null) {
+                        // Any other direction that has no view equivalent is treated as an error
+                        // rather than ignored.
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int intValue = viewDirection.intValue();
+                    Bounds focused = composeView.focusedBounds();
+                    Rect rect = null;
+                    if (focused != null) {
+                        rect = RectConverter.toRect(focused);
+                    }
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View next;
+                    // With no focused bounds, the search starts from the view that currently has
+                    // focus; otherwise it starts from those bounds.
+                    if (rect == null) {
+                        next = focusFinder.findNextFocus(composeView, composeView.findFocus(), intValue);
+                    } else {
+                        next = focusFinder.findNextFocusFromRect(composeView, rect, intValue);
+                    }
+                    if (next != null) {
+                        moved = FocusInterop.requestFocus(next, intValue, rect);
+                    }
+                }
+                return moved;
+            }
+            case 4: {
+                Reward reward = (Reward) obj;
+                RewardViewModel rewardViewModel = (RewardViewModel) receiver;
+                // Set before the launch so the busy state is visible before the task starts.
+                rewardViewModel.redeeming.setValue(Boolean.TRUE);
+                Launcher.launch(ViewModelKt.getViewModelScope(rewardViewModel), null, null, new RedeemTask(rewardViewModel, reward, null), 3);
+                return unit;
+            }
+            case 5:
+                ((TextInputModel) receiver).input.setText((String) obj);
+                return unit;
+            case 6: {
+                String str = (String) obj;
+                ChatViewModel chatViewModel = (ChatViewModel) receiver;
+                chatViewModel.messageText.setValue(str);
+                // Blank text ends the typing state instead of sending a signal.
+                if (StringsKt.isBlank(str)) {
+                    chatViewModel.stopTyping();
+                } else {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Send the typing signal at most once every 3 seconds
+                    if (currentTimeMillis - chatViewModel.lastTypingAt >= 3000L) {
+                        chatViewModel.lastTypingAt = currentTimeMillis;
+                        chatViewModel.typingSent = true;
+                        Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendTypingTask(chatViewModel, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                ChatItem item = (ChatItem) obj;
+                ChatViewModel chatViewModel = (ChatViewModel) receiver;
+                String clientId = item.message.getClientId();
+                // Only items with a client id and a send state can be retried; any other item is
+                // ignored.
+                if (clientId != null) {
+                    SendState sendState = item.sendState;
+                    if (sendState != null) {
+                        ChatItem retried = ChatItem.copy(item, SendState.copy(sendState, false, null));
+                        Object items = chatViewModel.items;
+                        // A new list replaces the old one, and every item with the same client id
+                        // gets the retried copy.
+                        ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) items, 10));
+                        Iterator iterator = ((Iterable) items).iterator();
+                        while (iterator.hasNext()) {
+                            ChatItem current = (ChatItem) iterator.next();
+                            if (Intrinsics.areEqual(current.message.getClientId(), clientId)) {
+                                current = retried;
+                            }
+                            updated.add(current);
+                        }
+                        chatViewModel.items = updated;
+                        // The list is published before the resend starts.
+                        chatViewModel.publishItems();
+                        ChatMessage message = retried.message;
+                        SendState retriedState = retried.sendState;
+                        if (retriedState != null) {
+                            String retriedClientId = message.getClientId();
+                            if (retriedClientId != null) {
+                                Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ResendTask(retriedState, chatViewModel, retriedClientId, message, null), 3);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                ChatItem removed = (ChatItem) obj;
+                ChatViewModel chatViewModel = (ChatViewModel) receiver;
+                Object items = chatViewModel.items;
+                // Drops every item whose client id matches the removed item, then publishes the
+                // new list.
+                ArrayList arrayList = new ArrayList();
+                for (Object element : (Iterable) items) {
+                    if (!Intrinsics.areEqual(((ChatItem) element).message.getClientId(), removed.message.getClientId())) {
+                        arrayList.add(element);
+                    }
+                }
+                chatViewModel.items = arrayList;
+                chatViewModel.publishItems();
+                return unit;
+            }
+            case 9: {
+                ChatMessage chatMessage = (ChatMessage) obj;
+                ChatViewModel chatViewModel = (ChatViewModel) receiver;
+                // A message already reported shows a notice instead of opening the report again.
+                if (((Set) chatViewModel.reportedIds).contains(chatMessage.getId())) {
+                    chatViewModel.showToast("Balasan ini sudah Anda laporkan.");
+                } else {
+                    // The earlier result is cleared before the new target is set.
+                    chatViewModel.reportResult.setValue(null);
+                    chatViewModel.reportTarget.setValue(chatMessage);
+                }
+                return unit;
+            }
+            case 10: {
+                IpmMetode ipmMetode = (IpmMetode) obj;
+                PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
+                MutableValue selectedMethod = paymentViewModel.selectedMethod;
+                MutableValue submitting = paymentViewModel.submitting;
+                // Taps are ignored while a payment is being submitted.
+                if (!((Boolean) submitting.getValue()).booleanValue()) {
+                    MethodInfo methodInfo = MethodCatalog.infoFor(ipmMetode);
+                    paymentViewModel.methodInfo.setValue(methodInfo);
+                    selectedMethod.setValue(ipmMetode);
+                    IpmMetode chosen = (IpmMetode) selectedMethod.getValue();
+                    if (chosen != null) {
+                        // Payment starts only once the method list has loaded with data; the
+                        // selection and its info are stored either way.
+                        UiState uiState = (UiState) paymentViewModel.methodsState.getValue();
+                        SuccessState successState = uiState instanceof SuccessState ? (SuccessState) uiState : null;
+                        if (successState != null) {
+                            IpmMetodeList ipmMetodeList = (IpmMetodeList) successState.data;
+                            // Submitting is checked again right before the request is built.
+                            if (ipmMetodeList != null && !((Boolean) submitting.getValue()).booleanValue()) {
+                                Pair pending = paymentViewModel.pendingRequest;
+                                String idempotencyToken;
+                                token: {
+                                    // Reuse the token while the same method is retried
+                                    if (pending != null) {
+                                        if (!Intrinsics.areEqual(pending.first, chosen.getKode())) {
+                                            pending = null;
+                                        }
+                                        if (pending != null) {
+                                            idempotencyToken = (String) pending.second;
+                                            if (idempotencyToken != null) {
+                                                break token;
+                                            }
+                                        }
+                                    }
+                                    idempotencyToken = "app-" + UUID.randomUUID();
+                                    String kode = chosen.getKode();
+                                    paymentViewModel.pendingRequest = new Pair(kode, idempotencyToken);
+                                }
+                                // Set before the launch so a second tap is ignored by the check
+                                // above.
+                                paymentViewModel.setSubmitting(true);
+                                Launcher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PayTask(paymentViewModel, ipmMetodeList, chosen, idempotencyToken, null), 3);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                String str2 = (String) obj;
+                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                MutableValue phone = phoneModel.phone;
+                StringBuilder sb = new StringBuilder();
+                // Keeps digits, '+', '-' and spaces, then caps at 20 chars; "0812-ab 34" becomes
+                // "0812- 34". Character.isDigit also accepts non-ASCII digits.
+                for (char ch : str2.toCharArray()) {
+                    if (Character.isDigit(ch) || ch == '+' || ch == '-' || ch == ' ') {
+                        sb.append(ch);
+                    }
+                }
+                String code = StringsKt.take(20, sb.toString());
+                // An unchanged value leaves the error and countdown as they are.
+                if (!code.equals((String) phone.getValue())) {
+                    phone.setValue(code);
+                    phoneModel.setPhoneError(null);
+                    // A changed number cancels any running resend countdown.
+                    if (phoneModel.resendDeadline != 0L) {
+                        phoneModel.resendDeadline = 0L;
+                        phoneModel.resendCountdown.setIntValue(0);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                String name = (String) obj;
+                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                String limited = StringsKt.take(100, name);
+                phoneModel.name.setValue(limited);
+                phoneModel.nameError.setValue(null);
+                return unit;
+            }
+            case 13: {
+                String str3 = (String) obj;
+                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                StringBuilder sb2 = new StringBuilder();
+                for (char ch : str3.toCharArray()) {
+                    // ':' follows '9', so this keeps ASCII 0 to 9 only; "12a3456789" becomes
+                    // "123456".
+                    if ('0' <= ch && ch < ':') {
+                        sb2.append(ch);
+                    }
+                }
+                String code2 = StringsKt.take(6, sb2.toString());
+                if (!code2.equals((String) phoneModel.otp.getValue())) {
+                    phoneModel.setOtp(code2);
+                    phoneModel.setOtpError(null);
+                    // Verifies automatically at six digits, but only when no name is needed or the
+                    // trimmed name has at least 3 chars.
+                    if (code2.length() == 6 && (!((Boolean) phoneModel.nameRequired.getValue()).booleanValue()
+                            || StringsKt.trim((String) phoneModel.name.getValue()).toString().length() >= 3)) {
+                        phoneModel.verify();
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                String name = (String) obj;
+                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                String limited = StringsKt.take(100, name);
+                phoneModel.name.setValue(limited);
+                phoneModel.nameError.setValue(null);
+                return unit;
+            }
+            case 15: {
+                String str4 = (String) obj;
+                OtpViewModel otpViewModel = (OtpViewModel) receiver;
+                StringBuilder sb3 = new StringBuilder();
+                for (char ch : str4.toCharArray()) {
+                    if ('0' <= ch && ch < ':') {
+                        sb3.append(ch);
+                    }
+                }
+                String code3 = StringsKt.take(6, sb3.toString());
+                if (!code3.equals((String) otpViewModel.otp.getValue())) {
+                    otpViewModel.setOtp(code3);
+                    // The error is cleared only while the code is short; at six digits submit runs
+                    // and the error stays.
+                    if (code3.length() < 6) {
+                        otpViewModel.setOtpError(null);
+                    }
+                    if (code3.length() == 6) {
+                        otpViewModel.submit();
+                    }
+                }
+                return unit;
+            }
+            case 16:
+                ((OtpViewModel) receiver).updateInput((String) obj);
+                return unit;
+            case 17: {
+                String str5 = (String) obj;
+                ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
+                // Every edit to this form clears the error and the saved flag.
+                formViewModel.pickedValue.setValue(str5);
+                formViewModel.setError(null);
+                formViewModel.setSaved(false);
+                return unit;
+            }
+            case 18: {
+                String nama = (String) obj;
+                ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
+                // Names are capped at 40 chars.
+                String nama3 = StringsKt.take(40, nama);
+                formViewModel.name.setValue(nama3);
+                formViewModel.setError(null);
+                formViewModel.setSaved(false);
+                return unit;
+            }
+            case 19: {
+                String hp = (String) obj;
+                ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
+                StringBuilder sb4 = new StringBuilder();
+                for (char ch : hp.toCharArray()) {
+                    if (Character.isDigit(ch) || ch == '+' || ch == ' ' || ch == '-') {
+                        sb4.append(ch);
+                    }
+                }
+                // Same filter as the phone field elsewhere, but capped at 24 chars.
+                String hpInput = StringsKt.take(24, sb4.toString());
+                formViewModel.phone.setValue(hpInput);
+                formViewModel.setError(null);
+                formViewModel.setSaved(false);
+                return unit;
+            }
+            case 20: {
+                String email = (String) obj;
+                ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
+                // Capped at 60 chars; no format check is made here.
+                String email2 = StringsKt.take(60, email);
+                formViewModel.email.setValue(email2);
+                formViewModel.setError(null);
+                formViewModel.setSaved(false);
+                return unit;
+            }
+            case 21: {
+                String kode = (String) obj;
+                ReferralCodeViewModel codeViewModel = (ReferralCodeViewModel) receiver;
+                // Locale.ROOT keeps the upper-casing free of locale rules such as the Turkish
+                // dotted i.
+                String upperCase = kode.toUpperCase(Locale.ROOT);
+                StringBuilder sb5 = new StringBuilder();
+                for (char ch : upperCase.toCharArray()) {
+                    // '[' follows 'Z' and ':' follows '9', so only ASCII A to Z and 0 to 9 remain.
+                    // The cap is 8 chars, so "ab-12cd34ef" becomes "AB12CD34".
+                    if (('A' <= ch && ch < '[') || ('0' <= ch && ch < ':')) {
+                        sb5.append(ch);
+                    }
+                }
+                String kodeInput2 = StringsKt.take(8, sb5.toString());
+                codeViewModel.code.setValue(kodeInput2);
+                codeViewModel.codeError.setValue(null);
+                return unit;
+            }
+            case 22: {
+                GpsFix loc = (GpsFix) obj;
+                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                MutableValue locating = loginViewModel.locating;
+                // A new fix is ignored while a lookup is already running.
+                if (!((Boolean) locating.getValue()).booleanValue()) {
+                    locating.setValue(Boolean.TRUE);
+                    Launcher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LocationTask(loginViewModel, loc, null), 3);
+                }
+                return unit;
+            }
+            case 23: {
+                String str6 = (String) obj;
+                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                loginViewModel.setSecret(StringsKt.take(100, str6));
+                // Error and info are cleared only in "password" mode.
+                if (Intrinsics.areEqual((String) loginViewModel.authMode.getValue(), "password")) {
+                    loginViewModel.setError(null);
+                    loginViewModel.setInfo(null);
+                }
+                return unit;
+            }
+            case 24: {
+                String str7 = (String) obj;
+                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                StringBuilder sb6 = new StringBuilder();
+                // Keeps digits only, capped at 6, and clears the error on each edit.
+                for (char ch : str7.toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        sb6.append(ch);
+                    }
+                }
+                loginViewModel.setOtp(StringsKt.take(6, sb6.toString()));
+                loginViewModel.setError(null);
+                return unit;
+            }
+            case 25: {
+                String str8 = (String) obj;
+                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                // Notes are capped at 200 chars.
+                String catatan = StringsKt.take(200, str8);
+                loginViewModel.note.setValue(catatan);
+                return unit;
+            }
+            case 26: {
+                long amount = ((Number) obj).longValue();
+                return ((SaldoRules) receiver).rupiah(amount);
+            }
+            case 27: {
+                boolean enabled = (Boolean) obj;
+                ShopViewModel shopViewModel = (ShopViewModel) receiver;
+                ShopActions.execute(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
+                return unit;
+            }
+            case 28:
+                ((ShopSearchModel) receiver).updateQuery((String) obj);
+                return unit;
+            // Every label from 29 upward lands here.
+            default: {
+                OrderAction orderAction = (OrderAction) obj;
+                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                if (Intrinsics.areEqual(orderAction.getType(), "nav")) {
+                    Navigator navigator = orderViewModel.navigator;
+                    String op = orderAction.getOp();
+                    // "checkout" and "review_form" each have their own route; any other op opens
+                    // the order page for the id.
+                    navigator.navigate(Intrinsics.areEqual(op, "checkout") ? Concat.join("toko/bayar/", orderAction.getId())
+                            : Intrinsics.areEqual(op, "review_form") ? Concat.join("toko/nilai/", orderAction.getId())
+                            : Concat.join("toko/pesanan/", orderAction.getId()));
+                } else if (!StringsKt.isBlank(orderAction.getAction())) {
+                    ShopActions.execute(orderViewModel, false, new OrderActionTask(orderViewModel, orderAction, null, 12),
+                            new ActionFailureTask(orderAction, orderViewModel, null, 0), null, 9);
+                }
+                return unit;
+            }
+        }
+    }
+}

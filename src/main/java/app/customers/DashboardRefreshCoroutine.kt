@@ -1,0 +1,20 @@
+package app.customers
+
+import errors.ErrorFormatter
+import kotlinx.coroutines.coroutineScope
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+class DashboardRefreshCoroutine(private val vm: CustomerListViewModel) {
+    suspend fun refresh() {
+        vm.state.value = try {
+            // A failing child request cancels its siblings before the error reaches the catch.
+            coroutineScope {
+                DashboardLoadCoroutine(vm).load(this)
+            }
+        } catch (e: Exception) {
+            ErrorState(ErrorFormatter.format(e))
+        }
+        // Runs after both success and error.
+        vm.refreshing.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.featurecache;
+
+import api.CustomerApi;
+
+import suspension.SuspendFrame;
+
+public final class CacheLoadContinuation extends SuspendFrame {
+    public int label;
+    public Object value;
+    public final CustomerApi owner;
+
+    public CacheLoadContinuation(CustomerApi owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Keeps the resumed value, sets the top bit of label and calls fetch again with this same
+        // frame.
+        this.label |= 0x80000000;
+        return owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.featurecache;
+
+import suspension.SuspendFrame;
+
+import sync.CompletionHandle;
+
+public final class ContinuationWrapper extends SuspendFrame {
+    public int label;
+    public final FiturCacheRepository owner;
+    public CompletionHandle lock;
+    public Object result;
+
+    public ContinuationWrapper(FiturCacheRepository owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Stores the resumed value and sets the top bit of label, then hands this same frame back
+        // to warmUp.
+        this.label |= 0x80000000;
+        return owner.warmUp(this);
+    }
+}

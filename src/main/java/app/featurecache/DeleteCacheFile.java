@@ -1,0 +1,58 @@
+package app.featurecache;
+
+import actions.BinaryAction;
+
+import app.coroutine.ContextProvider;
+
+import core.Outcome;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import results.ResultKt;
+
+import suspension.SuspendBlock;
+
+import java.io.Serializable;
+
+public final class DeleteCacheFile extends SuspendBlock implements BinaryAction {
+    public Object result;
+    public final FiturCacheRepository store;
+
+    public DeleteCacheFile(FiturCacheRepository store, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object cp, Object continuation) {
+        // Builds a new frame bound to cp and runs it at once with Unit as the resume value.
+        return ((DeleteCacheFile) create((Continuation) continuation, (ContextProvider) cp))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object originalCtx) {
+        DeleteCacheFile cont = new DeleteCacheFile(store, continuation);
+        // The context is kept in result, and invokeSuspend reads it back from there.
+        cont.result = originalCtx;
+        return cont;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ContextProvider cp = (ContextProvider) this.result;
+        FiturCacheRepository owner = this.store;
+        Serializable outcome;
+        // A throw from delete becomes a failure value instead of propagating. Either outcome is
+        // wrapped in an Outcome.
+        try {
+            outcome = owner.cacheFile.delete();
+        } catch (Throwable t) {
+            outcome = ResultKt.createFailure(t);
+        }
+        return new Outcome(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.featurecache;
+
+import suspension.SuspendFrame;
+
+import sync.CompletionHandle;
+
+import tech.zalteza.pelanggan.data.model.FiturCache;
+
+public final class SaveCacheContinuation extends SuspendFrame {
+    public int label;
+    public final FiturCacheRepository store;
+    public boolean fresh;
+    public FiturCache cache;
+    public CompletionHandle mutex;
+    public Object input;
+    public Object value;
+
+    public SaveCacheContinuation(FiturCacheRepository store, SuspendFrame completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.input = value;
+        this.label |= 0x80000000;
+        return store.fetchCache(null, false, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+public final class ScopedPipe extends f4.c_2 {
+    public Object value;
+    public PipeSource pipe;
+    public FlowCollector collector;
+    public C4.A_2 state;
+    /** {@code p} 的重入目标 = 所属源。 */
+    public final PipeSource owner;
+    public int label;
+
+    public ScopedPipe(PipeSource owner, d4.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.value = $result;
+        this.label |= 0x80000000;
+        // Keeps the low bits of label; collect is re-entered with a null collector, so pipe,
+        // collector and state must live here.
+        return this.owner.collect(null, this);
+    }
+}

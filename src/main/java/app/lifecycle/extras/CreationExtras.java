@@ -1,0 +1,34 @@
+package app.lifecycle.extras;
+
+import java.util.LinkedHashMap;
+
+import n4.Intrinsics;
+
+/**
+ * Equality and hashing use only the extras map, so different subclasses with equal entries compare
+ * equal.
+ */
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    public abstract Object getExtra(ActionModel key);
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CreationExtras) {
+            // LinkedHashMap equality ignores insertion order; only the key/value pairs count.
+            return Intrinsics.a(this.extras, ((CreationExtras) obj).extras);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ')';
+    }
+}

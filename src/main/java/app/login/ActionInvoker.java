@@ -1,0 +1,30 @@
+package app.login;
+
+import app.billing.LoginViewModel;
+import q4.Function2;
+import X.ComposerImpl;
+import X.c_2;
+import app.screens.ScreenContent;
+import d4.Unit;
+
+// 뷰모델을 받아 공유 화면 컴포저블을 호출하는 람다
+public final class ActionInvoker implements Function2 {
+    public final int mode;
+    public final LoginViewModel viewModel;
+
+    public ActionInvoker(LoginViewModel viewModel, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        ComposerImpl c = (ComposerImpl) a;
+        // The flags always come from the constant 1. b only has to be a non-null Integer, and its
+        // value is ignored.
+        int $changed = c_2.updateChangedFlags(1);
+        ((Integer) b).getClass();
+        ScreenContent.show(viewModel, c, $changed);
+        return Unit.INSTANCE;
+    }
+}

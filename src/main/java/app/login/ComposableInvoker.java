@@ -1,0 +1,76 @@
+package app.login;
+
+import java.util.List;
+
+import X.ComposerImpl;
+import X.c_2;
+import app.screens.ReferralScreensKt;
+import d4.Unit;
+import f0.d_2;
+import j0.Modifier;
+import q4.Function0;
+import q4.Function2;
+import tech.zalteza.pelanggan.data.model.ReferralV2;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+
+// mode 에 따라 저장된 인자로 컴포저블을 다시 호출하는 람다
+public final class ComposableInvoker implements Function2 {
+    public final int mode;
+    public final Object target;
+    public final int key;
+    public final Object argument;
+    public final int changed;
+
+    /**
+     * This constructor fixes mode 0, so target must be a CustomerLoginViewModel and argument a
+     * Function0.
+     */
+    public ComposableInvoker(CustomerLoginViewModel target, int key, Function0 argument, int changed) {
+        mode = 0;
+        this.target = target;
+        this.key = key;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    /**
+     * Here argument comes before key in the parameter list, unlike the first constructor.
+     */
+    public ComposableInvoker(Object target, Object argument, int key, int changed, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (mode) {
+        case 0: {
+        ComposerImpl c = (ComposerImpl) a;
+        ((Integer) b).getClass();
+        int $changed = c_2.updateChangedFlags(changed | 1);
+        LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (Function0) argument, c, $changed);
+        return Unit.INSTANCE;
+        }
+        case 1: {
+        ComposerImpl c = (ComposerImpl) a;
+        ((Integer) b).intValue();
+        int $changed = c_2.updateChangedFlags(changed | 1);
+        // Mode 1 requires target to be a ReferralV2 and argument a List.
+        ReferralScreensKt.NeighborDiscounts((ReferralV2) target, (List) argument, key, c, $changed);
+        return Unit.INSTANCE;
+        }
+        default: {
+        ComposerImpl c = (ComposerImpl) a;
+        ((Integer) b).getClass();
+        // Here the roles swap: key feeds the changed flags and changed goes last. target must be a
+        // Modifier and argument a d_2.
+        ComponentsKt.sectionCard((Modifier) target, (d_2) argument, c,
+                c_2.updateChangedFlags(key | 1), changed);
+        return Unit.INSTANCE;
+        }
+        }
+    }
+}

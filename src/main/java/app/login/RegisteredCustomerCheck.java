@@ -1,0 +1,81 @@
+package app.login;
+
+import X.Y_2;
+import calon.LoginPrefill;
+import calon.SessionViewModel;
+import d4.Unit;
+import h4.Continuation;
+import i4.CoroutineSingletons;
+import j4.SuspendLambda;
+import q4.Function2;
+
+/**
+ * Coroutine body that applies a login prefill to the view model and then clears the session
+ * message.
+ */
+public final class RegisteredCustomerCheck extends SuspendLambda implements Function2 {
+    public final SessionViewModel sessionViewModel;
+    public final CustomerLoginViewModel viewModel;
+    public final Y_2 prefillState;
+
+    public RegisteredCustomerCheck(CustomerLoginViewModel customerLoginViewModel, SessionViewModel sessionViewModel, Y_2 prefillState, Continuation continuation) {
+        super(2, continuation);
+        this.sessionViewModel = sessionViewModel;
+        this.viewModel = customerLoginViewModel;
+        this.prefillState = prefillState;
+    }
+
+    @Override // q4.Function2
+    public final Object invoke(Object receiver, Object completion) {
+        // A fresh copy is built through m and run at once with Unit. The value invokeSuspend
+        // returns is dropped.
+        RegisteredCustomerCheck check = (RegisteredCustomerCheck) m((Continuation) completion, (C4.w_2) receiver);
+        Unit unit = Unit.INSTANCE;
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        SessionViewModel sessionViewModel = this.sessionViewModel;
+        Y_2 prefillState = this.prefillState;
+        return new RegisteredCustomerCheck(this.viewModel, sessionViewModel, prefillState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P.i_2.B(result);
+        int zero = LoginScreen.zero;
+        LoginPrefill loginPrefill = (LoginPrefill) this.prefillState.getValue();
+        Unit unit = Unit.INSTANCE;
+        // With no prefill it returns early, and the session message is left untouched.
+        if (loginPrefill == null) {
+            return unit;
+        }
+        String str = loginPrefill.hp;
+        CustomerLoginViewModel customerLoginViewModel = this.viewModel;
+        // Skipped while loading, so a request in progress keeps its number and mode. The session
+        // message is still cleared below.
+        if (!customerLoginViewModel.isLoading()) {
+            String trim = z4.n_2.i0(str).toString();
+            // A phone that is blank after trimming keeps the number already set.
+            if (trim.length() <= 0) {
+                trim = null;
+            }
+            if (trim != null) {
+                customerLoginViewModel.setPhoneNumber(trim);
+            }
+            // Old challenges and OTP input are cleared before switching to OtpRequest. This way
+            // the request step never shows stale codes.
+            customerLoginViewModel.setOtpChallenge(null);
+            customerLoginViewModel.setLinkChallenge(null);
+            customerLoginViewModel.setOtpInput("");
+            customerLoginViewModel.setMode(LoginStep.OtpRequest);
+            customerLoginViewModel.clearErrors();
+            customerLoginViewModel.setOtpInfo("Nomor ini sudah terdaftar sebagai pelanggan Lintasjaya. Silakan masuk sebagai pelanggan dengan kode WhatsApp.");
+        }
+        this.sessionViewModel.message.i(null);
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.login
+
+import java.util.concurrent.CancellationException
+import calon.CalonKodeHasil
+import calon.CustomerRepository
+import calon.SignupUtils
+import tech.zalteza.pelanggan.data.model.WithMessage
+
+suspend fun ResendMessageJob(
+    repository: CustomerRepository,
+    phone: String,
+    viewModel: WhatsAppLoginViewModel,
+    showMessage: Boolean
+) {
+    try {
+        val wrapper: WithMessage<CalonKodeHasil> = repository.fetchCustomer(phone)
+
+        val maskedPhone = wrapper.data.maskedPhone
+        // A blank server-masked phone falls back to masking the raw phone locally.
+        viewModel.otpError.value = if (!maskedPhone.isBlank()) {
+            maskedPhone
+        } else {
+            SignupUtils.maskPhone(phone)
+        }
+
+        // Expiry is clamped to 60..3600, so an expiresIn of 0 still yields 60.
+        viewModel.otpCooldown.i(wrapper.data.expiresIn.coerceIn(60, 3600))
+        viewModel.otpRetryAt = viewModel.clock() + wrapper.data.resendIn.coerceIn(0, 3600) * 1000L
+
+        // Reset only on entering this step; on a repeat send only showMessage clears the code.
+        if (viewModel.mode != WhatsAppStep.Kode) {
+            viewModel.setOtpCode("")
+            viewModel.setOtpError(null)
+        }
+
+        viewModel.mode = WhatsAppStep.Kode
+
+        if (showMessage) {
+            viewModel.setOtpCode("")
+            viewModel.infoMessage.value = "Kode baru sudah dikirim. Kode sebelumnya tidak berlaku lagi."
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        viewModel.onWhatsAppSendError(e)
+    } finally {
+        viewModel.isLoading = false
+        viewModel.refreshCooldowns()
+    }
+}

@@ -1,0 +1,48 @@
+package app.login;
+
+import d4.Unit;
+import h4.Continuation;
+import i4.CoroutineSingletons;
+import j4.SuspendLambda;
+import o0.o_2;
+import q4.Function2;
+
+public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final o_2 target;
+
+    public StateRefreshCoroutine(o_2 target, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override // q4.Function2
+    public final Object invoke(Object receiver, Object completion) {
+        StateRefreshCoroutine stateRefreshCoroutine = (StateRefreshCoroutine) m((Continuation) completion, (C4.w_2) receiver);
+        Unit unit = Unit.INSTANCE;
+        stateRefreshCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object value) {
+        StateRefreshCoroutine stateRefreshCoroutine = new StateRefreshCoroutine(this.target, continuation);
+        // The receiver passed to m becomes this instance's scope.
+        stateRefreshCoroutine.scope = value;
+        return stateRefreshCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        P.i_2.B(result);
+        C4.w_2 coroutineScope = (C4.w_2) this.scope;
+        // Any Throwable from o_2.b goes to P.i_2.m instead of escaping invokeSuspend.
+        try {
+            o_2.b(this.target);
+        } catch (Throwable th) {
+            P.i_2.m(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.map.overlay
+
+import app.account.PetaCache
+import app.session.AppRepositories
+
+// Refreshes the cached entry only when the cached key matches the requested key
+class SessionExpiryWatch(private val cachedKey: String?, private val requestKey: String, private val source: AppRepositories) {
+    suspend operator fun invoke() {
+        // Returns without refreshing when no key is cached or it differs from requestKey;
+        // comparison is case-sensitive.
+        if (cachedKey == null || cachedKey != requestKey) return
+        PetaCache.refreshFor(source.promoRepository, requestKey, TTL_MS)
+    }
+    // Five minutes, in milliseconds
+    private companion object { private const val TTL_MS = 5 * 60_000L }
+}

@@ -1,0 +1,449 @@
+package app.media;
+
+import android.net.NetworkRequest;
+import android.util.Log;
+
+import app.chat2.IconLabelContent;
+import app.map.overlay.PetaContentLambda;
+import app.screens.ModifierUtils;
+import app.shop2.ShopLambda;
+import app.update.ErrorMapper;
+import app.viewmodel.ActionDispatcher;
+
+import checks.Checks;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import corner.CornerShapes;
+
+import functions.Callback;
+import functions.RowContent;
+import functions.SlotContent;
+
+import geometry.ProductModel;
+import geometry.Shape;
+
+import graphics.ApiException;
+import graphics.ResourceUtils;
+
+import layoutstate.LazyItemState;
+
+import lazylayout.HouseTapEvent;
+
+import logging.TitikTapEvent;
+
+import material.AppLoadingState;
+import material.LocalContentColor;
+import material.ScaffoldLayout;
+
+import measure.LayoutMeasurePolicy;
+
+import network.NetworkRequestCompat;
+
+import node.ComposeNode;
+import node.ComposeNodeHolder;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import pager.PagerItem;
+import pager.PagerKeys;
+
+import ranges.ClosedFloatRange;
+import ranges.IntProgression;
+import ranges.IntRange;
+
+import runtime.BuilderHelpers;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+import runtime.SlotMarkers;
+import runtime.SurfaceConfig;
+
+import state.StateHolders;
+
+import tech.zalteza.pelanggan.ui.components.AnimationSpecs;
+import tech.zalteza.pelanggan.ui.components.AppComponents;
+import tech.zalteza.pelanggan.ui.components.NavigationBarContent;
+import tech.zalteza.pelanggan.ui.components.PromptLambda;
+import tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalArrangement;
+import ui.LikeStatus;
+import ui.Materializer;
+import ui.ModifierCompanion;
+import ui.VerticalArrangement;
+
+import vector.IconVector;
+
+import widgets.SpacerComposable;
+
+import java.util.List;
+
+/**
+ * Static Compose UI helpers plus range, index and network-request utilities. Composables take the
+ * Composer and a packed "flags" word with three bits per argument starting at bit 1; bit 0 set
+ * prevents skipping.
+ */
+public abstract class AppUtils {
+
+    /**
+     * Draws a full-width header tagged "app_header" with a faint circular glow clipped to the
+     * header bounds, then provides the default content color to the row built from title, menu
+     * callback and actions.
+     */
+    public static final void AppHeader(String title, Callback onMenuClick, RowContent actions, Composer composer, int flags) {
+        composer.startRestartGroup(-64031248);
+        // Skip recomposition when no argument changed
+        if (((flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onMenuClick) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+            // Taken only when every argument reported "same" (masked value 0x92 = 2 | 16 | 128)
+            // and bit 0 is clear.
+            composer.skipToGroupEnd();
+        } else {
+            AppComponents.ApplyStatusBarStyle(0, composer);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            LikeStatus fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            LikeStatus appHeaderBackground = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fillMaxWidth, new ShopLambda(25)), "app_header");
+            Alignment center = Alignments.center;
+            LayoutMeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(center, false);
+            int keyHash = composer.compositeKeyHash;
+            ComposeSlotTable currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LikeStatus materialize = Materializer.materialize(composer, appHeaderBackground);
+            ComposeNodeHolder.constructor.getClass();
+            NodeConstructor nodeConstructor = ComposeNode.constructor;
+            // Outer header box node
+            composer.startNode();
+            // A node is created only while inserting; on recomposition the existing node in this
+            // slot is reused, so both branches keep the slot table aligned.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            BuilderHelpers.applySetter(composer, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
+            BuilderHelpers.applySetter(composer, currentCompositionLocalScope, ComposeNode.setLocals);
+            NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+            // The key hash is written on insert or when it differs from the remembered value, not
+            // on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                SurfaceConfig.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
+            }
+            BuilderHelpers.applySetter(composer, materialize, ComposeNode.setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            LikeStatus matchParent = boxScope.b();
+            Shape defaultShape = ResourceUtils.defaultShape;
+            LikeStatus clippedBox = ModifierUtils.clip(matchParent, defaultShape);
+            LayoutMeasurePolicy boxMeasurePolicy2 = SpacerComposable.boxMeasurePolicy(center, false);
+            int keyHash2 = composer.compositeKeyHash;
+            ComposeSlotTable currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            LikeStatus materialize2 = Materializer.materialize(composer, clippedBox);
+            // Inner clipped box node holding the glow circle
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            BuilderHelpers.applySetter(composer, boxMeasurePolicy2, ComposeNode.setMeasurePolicy);
+            BuilderHelpers.applySetter(composer, currentCompositionLocalScope2, ComposeNode.setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                SurfaceConfig.updateKeyHash(keyHash2, composer, keyHash2, nodeSetter);
+            }
+            BuilderHelpers.applySetter(composer, materialize2, ComposeNode.setModifier);
+            LikeStatus glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.centerVertically), 46, -70), 170), CornerShapes.circle);
+            long defaultColor = ApiException.defaultColor;
+            // The glow is the default color at 6% alpha.
+            SpacerComposable.Spacer(androidx.compose.foundation.a_2.b(glowCircle, ApiException.withAlpha(0.06F, defaultColor), defaultShape), composer, 0);
+            // Closes the inner clipped box; the later endGroup(true) closes the outer header box,
+            // pairing with the two startNode calls in reverse order.
+            composer.endGroup(true);
+            BuilderHelpers.provideLocals(LocalContentColor.provider.provides(new ApiException(defaultColor)), ComposableLambdas.composableLambda(-856215062, new NavigationBarContent(onMenuClick, title, actions), composer), composer, 56);
+            composer.endGroup(true);
+        }
+        // The stored block receives the original arguments and flags so the composable can be
+        // re-invoked on restart.
+        ScopeUpdate recordScope = composer.endRestartGroup();
+        if (recordScope != null) {
+            recordScope.block = new ActionDispatcher(title, onMenuClick, actions, flags, 28);
+        }
+    }
+
+    public static final void ButtonWithIcon(IconVector icon, String label, Callback onClick, Composer composer, int flags) {
+        composer.startRestartGroup(-1301563795);
+        int changed;
+        // Argument bits are computed only when the caller left them zero; otherwise the caller's
+        // bits are kept.
+        if ((flags & 6) == 0) {
+            changed = (composer.changed(icon) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            changed |= composer.changed(label) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changed |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remaps flags to the order (onClick, label, content): label bits stay in slot 1
+            // (0x70), onClick bits move from slot 2 (0x380) to slot 0 via >> 6, and 0x180 marks
+            // the content lambda in slot 2.
+            AppComponents.IconActionButton(onClick, label, ComposableLambdas.composableLambda(-766452717, new SwitchableComposeLambda(icon, 1), composer), composer,
+                    changed & 0x70 | (changed >> 6 & 0xe | 0x180));
+        }
+        ScopeUpdate recordScope = composer.endRestartGroup();
+        if (recordScope != null) {
+            recordScope.block = new PetaContentLambda(icon, label, onClick, flags, 1);
+        }
+    }
+
+    /**
+     * Scaffold with a top bar, a loading slot, an optional bottom bar and main content. Bits 2, 4,
+     * 8 and 0x10 of "defaults" select defaults for onNavigationClick, appLoadingState, actions and
+     * bottomBar.
+     */
+    public static final void AppScaffold(String title, Callback onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, ComposableLambda content, Composer composer, int flags, int defaults) {
+        composer.startRestartGroup(962794647);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (composer.changed(title) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        // Bits of "defaults" mark arguments that fall back to their default values
+        int defaultNavigationClick = defaults & 2;
+        Callback navigationClick = onNavigationClick;
+        // A defaulted argument gets both low bits of its slot set (here 0x30), so it never counts
+        // as changed.
+        if (defaultNavigationClick != 0) {
+            changed |= 0x30;
+        } else if ((flags & 0x30) == 0) {
+            changed |= composer.changedInstance(onNavigationClick) ? 32 : 16;
+        }
+        int defaultLoadingState = defaults & 4;
+        AppLoadingState loadingState = appLoadingState;
+        if (defaultLoadingState != 0) {
+            changed |= 0x180;
+        } else if ((flags & 0x180) == 0) {
+            changed |= composer.changed(appLoadingState) ? 256 : 128;
+        }
+        int defaultActions = defaults & 8;
+        RowContent actionsContent = actions;
+        if (defaultActions != 0) {
+            changed |= 0xc00;
+        } else if ((flags & 0xc00) == 0) {
+            changed |= composer.changedInstance(actions) ? 2048 : 1024;
+        }
+        int defaultBottomBar = defaults & 0x10;
+        SlotContent bottomBarContent = bottomBar;
+        if (defaultBottomBar != 0) {
+            changed |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            changed |= composer.changedInstance(bottomBar) ? 16384 : 8192;
+        }
+        if ((0x30000 & flags) == 0) {
+            changed |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        // Skipping needs all six arguments "same": 0x12492 = 2 + 0x10 + 0x80 + 0x400 + 0x2000 +
+        // 0x10000, with bit 0 clear.
+        if ((0x12493 & changed) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultNavigationClick != 0) {
+                navigationClick = null;
+            }
+            if (defaultLoadingState != 0) {
+                // The default loading state is remembered in its own group so the same instance
+                // survives recompositions; SlotMarkers.empty marks the first composition.
+                composer.startReplaceableGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                loadingState = (AppLoadingState) (rememberedValue == SlotMarkers.empty ? StateHolders.createAndRemember(composer) : rememberedValue);
+                composer.endGroup(false);
+            }
+            if (defaultActions != 0) {
+                actionsContent = AnimationSpecs.primarySpec;
+            }
+            bottomBarContent = defaultBottomBar != 0 ? AnimationSpecs.secondarySpec : bottomBarContent;
+            // bottomBar bits shift from 0x6000 to slot 2 (>> 6, mask 0x380), content bits from
+            // 0x30000 to slot 9 (<< 12, mask 0x70000000), and 0xc30 marks the lambdas in slots 1
+            // and 3. Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as
+            // null or 0.
+            ScaffoldLayout.layout(null, ComposableLambdas.composableLambda(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, ComposableLambdas.composableLambda(-739488163, new IconLabelContent(loadingState, 1), composer),
+                    null, 0, 0L, 0L, null, content, composer, changed >> 6 & 0x380 | 0xc30 | changed << 12 & 0x70000000, 497);
+        }
+        ScopeUpdate recordScope = composer.endRestartGroup();
+        if (recordScope != null) {
+            // Takes the resolved values but the original flags and defaults, so defaulted slots
+            // are resolved again on restart.
+            recordScope.block = new PromptLambda(title, navigationClick, loadingState, actionsContent, bottomBarContent, content, flags, defaults);
+        }
+    }
+
+    /**
+     * Clamps into [min, max]; equal bounds return that bound, min above max throws. A NaN value
+     * fails both comparisons and comes back unchanged. coerceInDouble(7, 0, 5) = 5.
+     */
+    public static double coerceInDouble(double value, double minimumValue, double maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * Same contract as coerceInDouble, for float.
+     */
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * Same contract for int: coerceInInt(-3, 0, 10) = 0.
+     */
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * Same contract for long.
+     */
+    public static long coerceInLong(long value, long minimumValue, long maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException(SurfaceConfig.messageBuilder(maximumValue, "Cannot coerce value to an empty range: maximum ", " is less than minimum ") + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    public static Comparable coerceInClosedFloatRange(Float value, ClosedFloatRange closedRange) {
+        float endInclusive = closedRange.endInclusive;
+        float start = closedRange.start;
+        // Written as a negated <= so NaN bounds also throw.
+        if (!(start <= endInclusive)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedRange + '.');
+        }
+        // A bound is returned only when value lies strictly outside; a value equal to a bound is
+        // returned as the passed object.
+        if (ClosedFloatRange.lessThanOrEqual(value, start) && !ClosedFloatRange.lessThanOrEqual(start, value)) {
+            return start;
+        }
+        return ClosedFloatRange.lessThanOrEqual(Float.valueOf(endInclusive), value) && !ClosedFloatRange.lessThanOrEqual(value, Float.valueOf(endInclusive)) ? Float.valueOf(endInclusive) : value;
+    }
+
+    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transports) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                TitikTapEvent logger = TitikTapEvent.getInstance();
+                String tag = NetworkRequestCompat.TAG;
+                String tag2 = NetworkRequestCompat.TAG;
+                StringBuilder message = new StringBuilder("Ignoring adding capability '");
+                message.append(capability);
+                message.append('\'');
+                // Logs only when the minimum level is at or below 5, the value of Log.WARN.
+                if (logger.minLevel <= 5) {
+                    Log.w(tag2, message.toString(), e);
+                }
+            }
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        NetworkRequest build = builder.build();
+        return new NetworkRequestCompat(build);
+    }
+
+    /**
+     * Builds one pager item whose key comes from pagerKeys at index and whose items are fetched
+     * for index under the given constraints.
+     */
+    public static final PagerItem createLazyListItem(HouseTapEvent houseTapEvent, int index, long constraints, PagerKeys pagerKeys, long visualOffset, ProductModel productModel, HorizontalArrangement horizontal, VerticalArrangement vertical, LazyItemState lazyItemState, boolean reverseLayout, int size) {
+        Object keyOf = pagerKeys.keyOf(index);
+        List items = houseTapEvent.getItems(constraints, index);
+        return new PagerItem(index, size, items, visualOffset, keyOf, productModel, horizontal, vertical, lazyItemState, reverseLayout);
+    }
+
+    /**
+     * Magnitude comes from the argument, sign from the range: step(0..10, 3) yields 0, 3, 6, 9,
+     * and a descending range keeps counting down. Zero or negative steps throw.
+     */
+    public static IntProgression step(IntRange intRange, int step) {
+        if (step > 0) {
+            return new IntProgression(intRange.first, intRange.last, intRange.step > 0 ? step : -step);
+        }
+        throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
+    }
+
+    public static IntRange until(int from, int to) {
+        // to - 1 would overflow for Integer.MIN_VALUE, which has nothing below it, so EMPTY is
+        // returned. until(0, 3) = 0..2; until(5, 5) = 5..4, empty.
+        if (to > Integer.MIN_VALUE) {
+            return new IntRange(from, to - 1, 1);
+        }
+        return IntRange.EMPTY;
+    }
+
+    /**
+     * Valid indices are 0..size-1, so size 0 rejects every index. A negative index is reported
+     * before a negative size is checked.
+     */
+    public static void checkElementIndex(int index, int size) {
+        String outOfBoundsMessage;
+        if (index < 0 || index >= size) {
+            if (index >= 0) {
+                if (size < 0) {
+                    throw new IllegalArgumentException("negative size: " + size);
+                }
+                outOfBoundsMessage = ErrorMapper.format("%s (%s) must be less than size (%s)", new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)});
+            } else {
+                outOfBoundsMessage = ErrorMapper.format("%s (%s) must not be negative", new Object[]{"index", Integer.valueOf(index)});
+            }
+            throw new IndexOutOfBoundsException(outOfBoundsMessage);
+        }
+    }
+
+    /**
+     * Checks [start, end) within 0..size, where end may equal size. Message priority: bad start,
+     * bad end, then end before start; (2, 1, 5) reports the order.
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String outOfBoundsMessage = (start < 0 || start > size) ? outOfBoundsMessage(start, size, "start index") : (end < 0 || end > size) ? outOfBoundsMessage(end, size, "end index") : ErrorMapper.format("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(end), Integer.valueOf(start)});
+            throw new IndexOutOfBoundsException(outOfBoundsMessage);
+        }
+    }
+
+    /**
+     * Message for a position index, which may equal size; throws only for a negative size with a
+     * non-negative index.
+     */
+    public static String outOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return ErrorMapper.format("%s (%s) must not be negative", new Object[]{desc, Integer.valueOf(index)});
+        }
+        if (size >= 0) {
+            return ErrorMapper.format("%s (%s) must not be greater than size (%s)", new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)});
+        }
+        throw new IllegalArgumentException("negative size: " + size);
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import app.session.AppRepositories
+import app.billing.CrashReporter
+import tech.zalteza.pelanggan.data.model.Customer
+
+private suspend fun cleanCustomerFiles(repos: AppRepositories, customerState: MutableState<Customer?>) {
+    // Hanya bila pelanggan sudah punya id
+    val pelanggan = customerState.value ?: return
+    pelanggan.id ?: return
+
+    // Crash reports are sent only once a customer with an id exists.
+    CrashReporter.sendReports(repos.versionApi)
+}

@@ -1,0 +1,8 @@
+package app.navigation
+
+import app.session.AppRepositories
+
+private suspend fun delayedRefresh(repos: AppRepositories) {
+    // Clears all stored preferences in the local store each time it is called.
+    repos.localStore.clearPreferences()
+}

@@ -1,0 +1,45 @@
+package app.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.account.DimukaInfoCache
+import app.billing.InvoiceHelper
+import app.session.AppRepositories
+import kotlinx.coroutines.CoroutineScope
+import tech.zalteza.pelanggan.data.model.Customer
+
+/**
+ * A null payment id, from a failure or no match, falls back to the invoice list.
+ */
+private suspend fun CoroutineScope.checkInvoices(
+    navigator: NavController,
+    repos: AppRepositories,
+    customerState: MutableState<Customer?>,
+    paidState: MutableState<Boolean>,
+) {
+    // Any error → invoices screen
+    val payId: String? = try {
+        val bannerRepository = repos.bannerRepository
+        val invoices = bannerRepository.executeForData { bannerRepository.fetchInvoices() }.filter { !it.isPaid }
+        // Plan info is only fetched when unpaid invoices exist.
+        if (invoices.isNotEmpty()) DimukaInfoCache.fetchWithTimeout(this, repos.featureRemote, customerState.value?.id)
+        // Rencana aktif dari info dimuka yang di-cache, hanya bila milik pelanggan ini
+        val cid = customerState.value?.id
+        val cached = DimukaInfoCache.flow.value
+        // The cached plan is used only if it belongs to this customer, so another customer's cache
+        // is ignored.
+        val dimuka = cid?.takeIf { cached?.first == it }
+            ?.let { cached?.second }
+        InvoiceHelper.earliestDueInvoice(invoices, dimuka?.rencanaAktif)?.id
+    } catch (e: Throwable) {
+        null
+    }
+    // Reset before either navigation branch runs.
+    paidState.value = false
+    if (payId != null) {
+        // launchSingleTop keeps repeated calls from stacking duplicate payment screens.
+        navigator.navigate("pay/$payId") { launchSingleTop = true }
+    } else {
+        navigateTo(navigator, "invoices")
+    }
+}

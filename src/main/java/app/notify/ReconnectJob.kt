@@ -1,0 +1,18 @@
+package app.notify
+
+import app.account.AccountRepository
+import app.account.ChatPollContinuation
+import app.account.CustomerRemoteRepository
+import kotlinx.coroutines.CoroutineScope
+
+class ReconnectJob(
+	private val repository: AccountRepository,
+	private val delayMillis: Long,
+) {
+
+	suspend operator fun invoke(scope: CoroutineScope) {
+		// Throws ClassCastException unless the repository is a CustomerRemoteRepository.
+		return (repository as CustomerRemoteRepository)
+			.callApi(ChatPollContinuation(repository, delayMillis, null, 0))
+	}
+}

@@ -1,0 +1,27 @@
+package app.packagechange
+
+import common.ErrorFormatter
+import app.customer.CustomerRepositoryImpl
+import app.customer.PackageCancelCall
+import tech.zalteza.pelanggan.data.model.PackageRequest
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+
+internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageRequest) {
+    runCatching {
+        // A repository of another type throws here, and the failure branch shows it.
+        val impl = repository as CustomerRepositoryImpl
+        impl.executeWithMessage(
+            successFallback = "Permintaan ganti paket dibatalkan.",
+            work = PackageCancelCall(impl, request.id, null, 1),
+        )
+    }
+        .onSuccess { message ->
+            screenState.value = DashboardSuccess(message.data)
+            setDialogMessage(message.message)
+        }
+        .onFailure { error ->
+            setDialogMessage(ErrorFormatter.format(error))
+            // Refreshing is cleared only on failure.
+            setRefreshing(false)
+        }
+}

@@ -1,0 +1,19 @@
+package app.packagechange
+
+import common.ErrorFormatter
+
+internal suspend fun PhoneChangeViewModel.ProfileUpdate(name: String, address: String, photo: String) {
+    val result = runCatching { repository.updateProfile(name, address, photo) }
+    result.onSuccess { message ->
+        editingProfile.value = false
+        onSuccessWithProfile(
+            profile = message.data,
+            popup = message.message,
+        )
+    }.onFailure { error ->
+        val message = ErrorFormatter.format(error)
+        errorMessage.value = message
+    }
+    // This is cleared on both paths.
+    verifying.value = false
+}

@@ -1,0 +1,51 @@
+package app.payment;
+
+import java.util.List;
+
+import functions.BinaryAction;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import runtime.StateFactory;
+
+import app.screens.ScreensKt;
+
+public final class ConfirmPaymentContent implements BinaryAction {
+   public final List methods;
+   public final Long amount;
+   public final String title;
+   public final Function1 onSelect;
+   public final Function1 onDismiss;
+   public final String subtitle;
+   public final String note;
+   public final boolean isEnabled;
+
+   public ConfirmPaymentContent(List methods, Long amount, String title, Function1 onSelect, Function1 onDismiss, String subtitle, String note, boolean enabled, int mask) {
+      super();
+      this.methods = methods;
+      this.amount = amount;
+      this.title = title;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.subtitle = subtitle;
+      this.note = note;
+      this.isEnabled = enabled;
+   }
+
+   /**
+    * Forwards the stored values to ScreensKt.NominalChoices in the same positional order. The
+    * incoming changed value is not used; the forwarded flags always come from
+    * updateChangedFlags(1). The amount is a boxed Long and is passed on as is, null included.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      int $changed = StateFactory.updateChangedFlags(1);
+      ScreensKt.NominalChoices(this.methods, this.amount, this.title, this.onSelect, this.onDismiss, this.subtitle, this.note, this.isEnabled, currentComposer, $changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.payment
+
+import app.billing.PaymentUtils
+import app.update.ErrorMapper
+import java.util.concurrent.CancellationException
+import tech.zalteza.pelanggan.ui.components.ErrorState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+
+class MethodSelector(private val viewModel: PaymentViewModel2) {
+    suspend fun select() {
+        val currentMethod = viewModel.selectedMetode
+        try {
+            val methods = viewModel.repository.getPaymentMethods(viewModel.jenis, viewModel.sasaran, viewModel.nominal)
+            val currentKode = currentMethod.value
+            // Reselect when the current method is no longer offered
+            if (currentKode == null || methods.metode.isNullOrEmpty() || methods.metode.none { it.kode == currentKode.kode }) {
+                val preferred = PaymentUtils.pickPreferredMethod(methods.metode)
+                currentMethod.value = preferred
+                // The message becomes the chosen method's class, or the first group's name when
+                // nothing was picked, or null when there are no groups.
+                viewModel.errorMessage.value = if (preferred != null) {
+                    PaymentUtils.classifyMethod(preferred)
+                } else {
+                    PaymentUtils.groupByCategory(methods.metode).firstOrNull()?.group
+                }
+            }
+            viewModel.uiState.value = SuccessState(methods)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // On failure the current selection is left unchanged.
+            viewModel.uiState.value = ErrorState(ErrorMapper.map(e))
+        }
+    }
+}

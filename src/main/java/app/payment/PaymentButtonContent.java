@@ -1,0 +1,211 @@
+package app.payment;
+
+import checks.Intrinsics;
+
+import extras.LinkIcons;
+
+import fonts.TextWeight;
+
+import functions.ProductAction;
+
+import graphics.VectorIcon;
+
+import icons.SaveIcon;
+import icons.ShareIcon;
+
+import lang.Unit;
+
+import layout.ScreenScaffoldScope;
+import layout.Spacers;
+
+import material.AppText;
+
+import palette.ColorPalette;
+
+import runtime.Composer;
+
+import serial.BuiltinSerializers;
+
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+import ui.BaseModifier;
+
+/**
+ * One shared instance for each button label or icon, picked by kind. Kind 13 and any unlisted kind
+ * reach the default branch and render "Buat pembayaran baru".
+ */
+public final class PaymentButtonContent implements ProductAction {
+   public static final PaymentButtonContent cancelButton = new PaymentButtonContent(0);
+   public static final PaymentButtonContent closeButton = new PaymentButtonContent(1);
+   public static final PaymentButtonContent retryButton = new PaymentButtonContent(2);
+   public static final PaymentButtonContent checkStatusButton = new PaymentButtonContent(3);
+   public static final PaymentButtonContent shareButton = new PaymentButtonContent(4);
+   public static final PaymentButtonContent plainPaymentButton = new PaymentButtonContent(5);
+   public static final PaymentButtonContent saveQrButton = new PaymentButtonContent(6);
+   public static final PaymentButtonContent cancelOrderButton = new PaymentButtonContent(7);
+   public static final PaymentButtonContent doneButton = new PaymentButtonContent(8);
+   public static final PaymentButtonContent copyAmountButton = new PaymentButtonContent(9);
+   public static final PaymentButtonContent noButton = new PaymentButtonContent(10);
+   public static final PaymentButtonContent confirmCancelButton = new PaymentButtonContent(11);
+   public static final PaymentButtonContent openPaymentPageButton = new PaymentButtonContent(12);
+   public static final PaymentButtonContent newPaymentButton = new PaymentButtonContent(13);
+   public final int kind;
+
+   public PaymentButtonContent(final int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ScreenScaffoldScope $this$TextButton = (ScreenScaffoldScope)scopeArg;
+      Composer it = (Composer)composerArg;
+      int $changed = ((Number)changedArg).intValue();
+      VectorIcon icon;
+      BaseModifier modifier;
+      switch(this.kind) {
+      case 0:
+         // Every case checks the scope against null. Only the name in the failure message differs
+         // (TextButton, OutlinedButton or Button).
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         // This skips only when the masked flags equal 16 and the composer is skipping. Any other
+         // value renders the content again.
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 1:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$OutlinedButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 2:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Coba lagi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 3:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$OutlinedButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            // Unlike the plain labels, this call passes 1 in the slot before the composer and uses
+            // different trailing arguments, as do the other single-line labels.
+            AppText.render("Cek status", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
+         }
+         break;
+      case 4:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$OutlinedButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            icon = ShareIcon.get();
+            modifier = BaseModifier.INSTANCE;
+            // The share icon gets a null description because the "Bagikan" text beside it names
+            // the action.
+            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
+            // The spacer goes between icon and label, so the order icon, spacer, text sets the row
+            // layout.
+            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 4));
+            AppText.render("Bagikan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
+         }
+         break;
+      case 5:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Pakai cara bayar biasa (gratis)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 6:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            icon = SaveIcon.get();
+            modifier = BaseModifier.INSTANCE;
+            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 20), null, icon);
+            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
+            // Only this label passes a font weight, so its trailing arguments differ from the
+            // plain labels.
+            AppText.render("Simpan QR", null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 196614, 3072, 122846);
+         }
+         break;
+      case 7:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            // Only this label overrides the text colour, using ColorPalette.danger.
+            AppText.render("Batalkan", null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122874);
+         }
+         break;
+      case 8:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Selesai", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 9:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            icon = BuiltinSerializers.copyIcon();
+            // This button is icon-only, so the icon carries its own description "Salin nominal" in
+            // place of a text label.
+            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(BaseModifier.INSTANCE, 18), "Salin nominal", icon);
+         }
+         break;
+      case 10:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 11:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Ya, batalkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      case 12:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            icon = LinkIcons.getOpenInNewIcon();
+            modifier = BaseModifier.INSTANCE;
+            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
+            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
+            AppText.render("Buka halaman bayar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+         break;
+      // This also handles kind 13 and any out-of-range kind.
+      default:
+         Intrinsics.checkNotNullParameter($this$TextButton, "$this$Button");
+         if (($changed & 17) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+         } else {
+            AppText.render("Buat pembayaran baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+         }
+      }
+
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+}

@@ -1,0 +1,121 @@
+package app.payment;
+
+import material.AppColors;
+
+import material.AppText;
+
+import material.AppTextStyle;
+
+import material.TextStyleLocal;
+
+import material.AppDimens;
+
+import runtime.ComposeSlotTable;
+
+import runtime.StateFactory;
+
+import runtime.BuilderHelpers;
+
+import runtime.Composer;
+
+import measure.LayoutMeasurePolicy;
+
+import textstyle.TextStyleOverride;
+
+import fonts.TextWeight;
+
+import layout.BoxPolicies;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNodeSetters;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+import functions.BinaryAction;
+
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Draws the formatted amount inside one box node.
+ */
+public final class PaymentHeaderContent implements BinaryAction {
+   public final Function1 formatter;
+   public final long amount;
+   public final boolean isLarge;
+
+   public PaymentHeaderContent(Function1 formatter, long amount, boolean isLarge) {
+      super();
+      this.formatter = formatter;
+      this.amount = amount;
+      this.isLarge = isLarge;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      // This skips only when the low two bits of the changed value equal 2 and the composer is
+      // skipping.
+      if ((((Number)changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+         currentComposer.skipToGroupEnd();
+      } else {
+         // Box layout node holding the formatted amount
+         LayoutMeasurePolicy measure = BoxPolicies.measurePolicy(Alignments.start, false);
+         int hash = currentComposer.compoundKeyHash;
+         ComposeSlotTable slots = currentComposer.currentLocals();
+         UiModifier modifier = Modifiers.materialize(currentComposer, BaseModifier.INSTANCE);
+         NodeFactory factory = UiNodeSetters.factory;
+
+         // Node order matters: start the node, create it when inserting or reuse it otherwise,
+         // apply the setters, draw the child text, then close it with end(true).
+         currentComposer.startNode();
+
+         if (currentComposer.inserting) {
+            currentComposer.createNode(factory);
+         } else {
+            currentComposer.useNode();
+         }
+
+         StateFactory.set(currentComposer, measure, UiNodeSetters.measurePolicySetter);
+         StateFactory.set(currentComposer, slots, UiNodeSetters.localsSetter);
+         KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+         // The key hash is written only on insert or when the remembered value differs, which
+         // avoids redundant updates on recomposition.
+         if (currentComposer.inserting || !(Intrinsics.areEqual(currentComposer.rememberedValue(), hash))) {
+            BuilderHelpers.applyKeyHash(hash, currentComposer, hash, keyHashSetter);
+         }
+
+         StateFactory.set(currentComposer, modifier, UiNodeSetters.modifierSetter);
+         Long boxedAmount = amount;
+         // The formatter receives the amount boxed and must return a String, or the cast fails.
+         String text = (String)formatter.invoke(boxedAmount);
+         TextStyleOverride style = ((AppTextStyle)currentComposer.consume(TextStyleLocal.local)).headline;
+         TextWeight fontWeight = TextWeight.amountWeight;
+         long color;
+         if (isLarge) {
+            // Each branch opens its own replace group with a distinct key, and end(false) closes
+            // it before the text. A large amount takes the highlight colour and any other takes
+            // muted.
+            currentComposer.startReplaceGroup(-1105017440);
+            color = ((AppColors)currentComposer.consume(AppDimens.local)).highlight;
+         } else {
+            currentComposer.startReplaceGroup(-1105016128);
+            color = ((AppColors)currentComposer.consume(AppDimens.local)).muted;
+         }
+
+         currentComposer.end(false);
+         AppText.render(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style, currentComposer, 196608, 3072, 57306);
+         currentComposer.end(true);
+      }
+
+      Unit result = Unit.INSTANCE;
+      return result;
+   }
+}

@@ -1,0 +1,70 @@
+package app.payment;
+
+import functions.BinaryAction;
+
+import functions.ClickAction;
+
+import graphics.VectorIcon;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import runtime.StateFactory;
+
+import ui.UiModifier;
+
+import app.screens.ScreensKt;
+
+/**
+ * Holds every argument for ScreensKt.PaymentMethodItem and passes them on positionally. The field
+ * order must therefore match that call's parameter order.
+ */
+public final class PaymentScreenContent implements BinaryAction {
+   public final VectorIcon icon;
+   public final String title;
+   public final String text;
+   public final String label;
+   public final String hint;
+   public final String helperText;
+   public final ClickAction onClick;
+   public final UiModifier modifier;
+   public final long color;
+   public final boolean enabled;
+   public final boolean visible;
+   public final boolean loading;
+   public final boolean expanded;
+   public final Boolean selected;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, ClickAction onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
+      super();
+      this.icon = icon;
+      this.title = title;
+      this.text = text;
+      this.label = label;
+      this.hint = hint;
+      this.helperText = helperText;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.color = color;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.loading = loading;
+      this.expanded = expanded;
+      this.selected = selected;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer)composer;
+      // The lowest bit is forced on before updating the saved changed flags. The default flags
+      // pass through unchanged.
+      int $changed = StateFactory.updateChangedFlags(this.changedFlags | 1);
+      ScreensKt.PaymentMethodItem(this.icon, this.title, this.text, this.label, this.hint, this.helperText, this.onClick, this.modifier, this.color, this.enabled, this.visible, this.loading, this.expanded, this.selected, currentComposer, $changed, this.defaultFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import T.q4_2
+
+class StatusClearer(private val viewModel: PaymentViewModel, private val service: q4_2) {
+    suspend fun clear() {
+        // Throws if the value is neither null nor a String.
+        val method = viewModel.selectedMethod.value as String?
+        if (method != null) {
+            service.b(method)
+            // Cleared only after service.b returns; if it throws, the value stays.
+            viewModel.selectedMethod.value = null
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment2
+
+import app.update.ErrorMapper
+import kotlinx.coroutines.coroutineScope
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+internal suspend fun paymentLoader(viewModel: ProofViewModel) {
+    // Any exception from the load becomes an ErrorState, so photoState is always assigned.
+    val state = try {
+        coroutineScope(block = LoadPaymentScreenContinuation(viewModel, null))
+    } catch (e: Exception) {
+        ErrorState(
+            message = ErrorMapper.messageOf(e),
+        )
+    }
+    viewModel.photoState.value = state
+}

@@ -1,0 +1,24 @@
+package app.payment2
+
+import app.account.ApiCallContinuation2
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.data.model.PaymentMethod
+
+internal suspend fun paymentSubmitter(viewModel: ProofViewModel, method: PaymentMethod) {
+    // The cast and the API call both sit inside runCatching, so a failure in either goes to
+    // onFailure.
+    runCatching {
+        val repository = viewModel.repository as CustomerRemoteRepository
+        repository.apiCall(ApiCallContinuation2(repository, 1, viewModel.invoiceId, method.code, null))
+    }
+        .onSuccess(action = { transaction ->
+            viewModel.transaction.value = transaction
+        })
+        .onFailure(action = { throwable ->
+            viewModel.proofUrl.value = ErrorMapper.messageOf(throwable)
+            viewModel.uploadProof()
+        })
+    // Runs after success and after failure alike.
+    viewModel.uploading.value = false
+}

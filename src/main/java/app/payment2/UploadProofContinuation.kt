@@ -1,0 +1,34 @@
+package app.payment2
+
+import android.content.Context
+import android.net.Uri
+import app.account.CustomerRemoteRepository
+import app.checkout.transfer.TransferNotifier
+import app.shop.ShopActionCoroutine
+import app.update.ErrorMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tech.zalteza.pelanggan.data.model.PaymentTransaction
+import tech.zalteza.pelanggan.ui.components.SuccessState
+
+// Reads the picked image off the main thread, then uploads it as payment proof.
+private suspend fun uploadProof(
+    vm: ReferenceViewModel,
+    ctx: Context,
+    uri: Uri,
+    notifier: TransferNotifier,
+) {
+    runCatching {
+        // The image is read on the IO dispatcher. A read failure reaches onFailure the same way an
+        // upload failure does.
+        val (bytes, ext) = withContext(Dispatchers.IO) { PhotoReader(vm, ctx, uri) }
+        val r = vm.repo as CustomerRemoteRepository
+        r.executeForData(ShopActionCoroutine(ext, bytes, r, vm.reference, 6)) as PaymentTransaction
+    }.onSuccess {
+        // The returned transaction replaces the shown state before the confirmation message.
+        vm.state.value = SuccessState(it)
+        notifier.show("Bukti transfer terkirim. Admin akan memverifikasi pembayaran Anda.")
+    }.onFailure { notifier.show(ErrorMapper.toMessage(it)) }
+    // Reset after success or failure alike.
+    vm.isSubmitting.value = false
+}

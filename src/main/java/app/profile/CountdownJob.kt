@@ -1,0 +1,17 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class CountdownJob(
+    private val viewModel: PhoneChangeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val remaining = viewModel.resendTimer
+        // Hitung mundur per detik sampai nol.
+        while (remaining.intValue > 0) {
+            delay(1000L)
+            remaining.intValue = remaining.intValue - 1
+        }
+    }
+}

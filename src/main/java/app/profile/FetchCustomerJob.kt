@@ -1,0 +1,15 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchCustomerJob(
+    private val viewModel: AccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The result is discarded and every exception is caught, so this job never fails.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hasilnya tidak dipakai di sini; kegagalan diabaikan.
+        runCatching { viewModel.repository.getCustomer() }
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchListJob(
+    private val viewModel: PhoneChangeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // On failure, items keeps its previous list and the exception is swallowed.
+        runCatching { viewModel.repository.getItems() }
+            .onSuccess { list ->
+                viewModel.items.value = list
+            }
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchPayoutAccountJob(
+    private val viewModel: AccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // On failure searchQuery becomes null and loses any value it held.
+        viewModel.searchQuery.value = runCatching { viewModel.repository.getPayoutAccount() }
+            .getOrNull()
+    }
+}

@@ -1,0 +1,13 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchTermsJob(
+    private val viewModel: AccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A failed fetch writes null and replaces any earlier searchResult.
+        viewModel.searchResult.value = runCatching { viewModel.repository.getTerms() }
+            .getOrNull()
+    }
+}

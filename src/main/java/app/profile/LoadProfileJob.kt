@@ -1,0 +1,41 @@
+package app.profile
+
+import app.update.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+import tech.zalteza.pelanggan.ui.components.ErrorState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+
+class LoadProfileJob(
+    private val viewModel: PhoneChangeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.repository.getSelfProfile() }
+            .onSuccess { profile ->
+                viewModel.setUiState(SuccessState(profile))
+                viewModel.lockNotice.value = null
+                val phoneChange = profile.phoneChange
+                // The challenge is cleared only when phone change is locked and a challenge that
+                // is no longer active is still held.
+                if (phoneChange != null && phoneChange.locked &&
+                    viewModel.challenge.value != null && !viewModel.isChallengeActive()
+                ) {
+                    viewModel.clearChallenge()
+                }
+            }
+            .onFailure { e ->
+                // Kalau profil sudah tampil, kegagalan cukup ditampilkan sebagai pesan.
+                if (viewModel.uiState.value !is SuccessState) {
+                    viewModel.setUiState(ErrorState(ErrorMapper.toMessage(e)))
+                } else {
+                    viewModel.setCode(ErrorMapper.toMessage(e))
+                }
+            }
+        // Items load even when the profile fetch failed, and a failure keeps the old list.
+        runCatching { viewModel.repository.getItems() }
+            .onSuccess { list ->
+                viewModel.items.value = list
+            }
+        // Cleared after both fetches, whatever their outcome.
+        viewModel.refreshing.value = false
+    }
+}

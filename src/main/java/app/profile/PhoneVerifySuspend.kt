@@ -1,0 +1,55 @@
+package app.profile
+
+import app.account.ApiException
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.data.model.PhoneChallenge
+
+private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChallenge) {
+    val repository = repository
+    runCatching { repository.changePhoneNumber(challenge.requestId, hint.value) }
+        .onSuccess { response ->
+        val result = response.data
+        val nextChallenge = result.nextChallenge
+        if (nextChallenge != null) {
+            // A blank requestId in the next challenge falls back to the current challenge's id.
+            onChallengeSent(
+                nextChallenge.copy(requestId = nextChallenge.requestId.ifBlank { challenge.requestId }),
+                response.message,
+            )
+        } else {
+        _step.value = null
+        loadJob?.cancel()
+        _pendingPhone.value = if (result.applied) null else response.message
+        val nextProfile = result.profile ?: getProfile()
+        if (nextProfile != null) {
+            onProfileLoaded(nextProfile, response.message)
+            // Refresh when the profile came from getProfile() or the change is not applied yet.
+            if (result.profile == null || !result.applied) {
+                refresh(false)
+            }
+        }
+        }
+    }.onFailure { err ->
+        val error = err as? ApiException
+        if (error?.statusCode == 423) {
+            onLockError(error)
+        } else {
+            _resendSeconds.value = error?.getAttribute("attempts_left")
+            _message.value = ErrorMapper.toMessage(err)
+            // 410, or 429 once resendSeconds is 0, restarts at Input with challenge and hint
+            // cleared.
+            if (error?.statusCode == 410 || (
+                    error?.statusCode == 429 &&
+                        resendSeconds.value == 0
+                )
+            ) {
+                _step.value = PhoneChangeStep.Input
+                _challenge.value = null
+                _hint.value = ""
+                _errorMessage.value = getMethods().firstOrNull()?.id
+            }
+        }
+    }
+    // Runs after both success and failure.
+    _canResend.value = false
+}

@@ -1,0 +1,50 @@
+package app.profile;
+
+public final class ProfileResetAction implements q4.a_2 {
+    public final int variant;
+    public final PhoneChangeViewModel viewModel;
+
+    public ProfileResetAction(PhoneChangeViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Variants 0, 3 and 4 all close the dialog, and variant 1 and the default both clear the KTP
+     * notice. Callers pass these numbers, e.g. 4, 5, 6 and 8, so they must keep their meaning.
+     * Variant 5 loads with true and 6 with false.
+     */
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                viewModel.setDialog(null);
+                break;
+            case 1:
+                viewModel.ktpNotice.setValue(null);
+                break;
+            case 2:
+                viewModel.confirmVisible.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                viewModel.setDialog(null);
+                break;
+            case 4:
+                viewModel.setDialog(null);
+                break;
+            case 5:
+                viewModel.load(true);
+                break;
+            case 6:
+                viewModel.load(false);
+                break;
+            case 7:
+                viewModel.confirmVisible.setValue(Boolean.TRUE);
+                break;
+            default:
+                viewModel.ktpNotice.setValue(null);
+                break;
+        }
+        return d4.A_2.a;
+    }
+}

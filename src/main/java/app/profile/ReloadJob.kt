@@ -1,0 +1,12 @@
+package app.profile
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReloadJob(
+    private val viewModel: AccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // There is no runCatching here, so a failure propagates to the launching scope.
+        viewModel.repository.unregisterPush()
+    }
+}

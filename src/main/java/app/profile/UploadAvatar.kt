@@ -1,0 +1,19 @@
+package app.profile
+
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+
+internal suspend fun PhoneChangeViewModel.UploadAvatar(
+    fileName: String,
+    bytes: ByteArray,
+) {
+    runCatching {
+        (repository as CustomerRemoteRepository).uploadPhoto(fileName, bytes)
+    }.onSuccess {
+        onProfileLoaded(it.data, it.message)
+    }.onFailure {
+        snackbarMessage = ErrorMapper.toMessage(it)
+    }
+    // Cleared whether the upload succeeded or failed.
+    pendingAvatar = null
+}

@@ -1,0 +1,41 @@
+package app.profile
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import tech.zalteza.pelanggan.ZaltezaApp
+
+/** Initializer ViewModel layar akun; [kind] menentukan ViewModel yang dibuat. */
+class ViewModelInitializer(
+    private val kind: Int,
+) : (CreationExtras) -> ViewModel {
+    /**
+     * kind 0 builds PhoneChangeViewModel, 1 builds PackageRequestViewModel, and any other value
+     * builds AccountViewModel.
+     */
+    override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
+        0 -> {
+            // The cast fails if the application in extras is missing or is not a ZaltezaApp.
+            val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
+            extras.createSavedStateHandle()
+            PhoneChangeViewModel(container.customerRepository)
+        }
+        1 -> {
+            val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
+            extras.createSavedStateHandle()
+            // customerId is read through a lambda, so each call sees the container's current
+            // value.
+            PackageRequestViewModel(container.customerRepository) { container.customerId }
+        }
+        else -> {
+            val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
+            extras.createSavedStateHandle()
+            AccountViewModel(
+                container.customerRepository,
+                container.settingsRepository,
+                container.sessionRepository,
+            )
+        }
+    }
+}

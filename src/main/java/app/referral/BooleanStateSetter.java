@@ -1,0 +1,30 @@
+package app.referral;
+
+import runtime.StateHolder;
+import base.Unit;
+import functions.Callback;
+
+public final class BooleanStateSetter implements Callback {
+
+    public final boolean shouldUpdate;
+
+    public final StateHolder state;
+
+    public BooleanStateSetter(StateHolder state, boolean shouldUpdate) {
+        this.shouldUpdate = shouldUpdate;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Boolean bool = (Boolean) p0;
+        // Unboxing throws on null even when shouldUpdate is false.
+        bool.booleanValue();
+        // shouldUpdate is fixed at construction. When it is false the value is dropped and the
+        // state keeps its old value.
+        if (shouldUpdate) {
+            state.setValue(bool);
+        }
+        return Unit.INSTANCE;
+    }
+}

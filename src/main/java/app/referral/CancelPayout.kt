@@ -1,0 +1,37 @@
+package app.referral
+
+import app.account.CustomerRemoteRepository
+import app.account.PaymentRemoteCall
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.data.model.PayoutRequest
+
+class CancelPayout(private val viewModel: PayoutViewModel, private val request: PayoutRequest) {
+    suspend operator fun invoke() {
+        // Failures are caught here and handled below, so both outcomes reach the final
+        // setProcessing.
+        val result = runCatching {
+            val repository = viewModel.repository as CustomerRemoteRepository
+            repository.withMessage(
+                "Permintaan pencairan dibatalkan. Saldo kembali.",
+                PaymentRemoteCall(repository, request.id, null, 0)
+            )
+        }
+        result.getOrNull()?.let { success ->
+            val payout = success.data
+            viewModel.attachReferral(payout.v2)
+            viewModel.setOwnerName(success.message)
+            // Without payout.v2 in the response, the state is reloaded instead.
+            if (payout.v2 == null) {
+                viewModel.refresh(false)
+            }
+        }
+        result.exceptionOrNull()?.let { fail ->
+            viewModel.setOwnerName(ErrorMapper.toMessage(fail))
+            // A failed cancel still reloads, so the screen shows current state.
+            viewModel.refresh(false)
+        }
+        // Reached after either outcome, so processing is cleared whether the cancel succeeded or
+        // failed.
+        viewModel.setProcessing(false)
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Claims a referral code and shows the returned info. On success the input clears and the message
+ * shows. On failure the text goes to errorMessage rather than messageText.
+ */
+package app.referral
+
+import app.util.ErrorFormatter
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+
+internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCode: String) {
+    runCatching {
+        viewModel.repo.claimReferral(referralCode)
+    }.onSuccess { result ->
+        viewModel.setUiState(DashboardSuccess(result.info))
+        viewModel.codeInput.value = ""
+        viewModel.setErrorMessage(result.message)
+    }.onFailure { error ->
+        viewModel.errorMessage.value = ErrorFormatter.format(error)
+    }
+    // Cleared on both outcomes.
+    viewModel.claimLoading.value = false
+}

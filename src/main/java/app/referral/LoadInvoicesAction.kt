@@ -1,0 +1,22 @@
+package app.referral
+
+import app.update.ErrorMapper
+import kotlinx.coroutines.coroutineScope
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+class LoadInvoicesAction(private val viewModel: ReferralRefreshViewModel) {
+    suspend operator fun invoke() {
+        val uiState = try {
+            // coroutineScope makes a failed child surface here as an exception, so it becomes an
+            // ErrorState.
+            coroutineScope { LoadUnpaidInvoices(viewModel)(this) }
+        } catch (e: Exception) {
+            ErrorState(
+                message = ErrorMapper.toMessage(e)
+            )
+        }
+        viewModel.state.value = uiState
+        // Reached after success or a caught exception, so loading stops either way.
+        viewModel.loading.value = false
+    }
+}

@@ -1,0 +1,57 @@
+package app.referral
+
+import app.account.ApiException
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.ui.components.UiState
+
+internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
+    val number = viewModel.number
+    val hint = viewModel.hint
+    val state = viewModel.state
+    val selectedBank = viewModel.selectedBank
+    val result = runCatching { (viewModel.repository as CustomerRemoteRepository).getPayoutAccount() }
+    result.onSuccess { info ->
+        selectedBank.value = null
+        val state_ = info
+        state.value = UiState.Success(state_)
+        val account = info.account
+        val a = account
+        // The form is prefilled only while owner and hint are both empty, so a reload never
+        // overwrites what the user typed.
+        if (a != null && viewModel.owner.value.length == 0 && viewModel.hint.value.length == 0 ) {
+            // Any kind other than "bank" is treated as "dana".
+            val kind = if ("bank" == a.kind) {
+            "bank"
+        } else {
+            "dana"
+        }
+            viewModel.paymentMethod.value = kind
+            val ownerName = a.ownerName
+            hint.value = ownerName
+            val bankName = a.bankName
+            if (bankName != null) {
+                // A listed bank is selected directly. An unlisted, non-blank name selects
+                // "Lainnya" and puts the name in phone. A blank name changes nothing.
+                if (info.banks.contains(bankName)) {
+                    number.value = bankName
+                } else if (!bankName.isBlank()) {
+                    number.value = "Lainnya"
+                    viewModel.phone.value = bankName
+                }
+            }
+        }
+    }
+    result.onFailure {
+        val error_ = it
+        // These status codes mean payouts are not open yet; show the notice instead of an error
+        if (error_ is ApiException && setOf(403, 404, 405, 409).contains(error_.code)) {
+            // With these codes the content state is left unchanged. A null message falls back to
+            // the default notice.
+            selectedBank.value = error_.message ?: "Pencairan saldo Ajak Tetangga segera hadir."
+            return@onFailure
+        }
+        val state2 = UiState.Error(ErrorMapper.toMessage(error_))
+        state.value = state2
+    }
+}

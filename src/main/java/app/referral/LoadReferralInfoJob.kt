@@ -1,0 +1,29 @@
+/*
+ * Fetches the referral info and stores it as a success state. On failure, the handling depends on
+ * whether data is already on screen.
+ */
+package app.referral
+
+import app.util.ErrorFormatter
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+internal suspend fun loadReferralInfoJob(viewModel: ReferralViewModel2) {
+    runCatching {
+        viewModel.repo.getReferralInfo()
+    }.onSuccess { info ->
+        viewModel.setUiState(DashboardSuccess(info))
+    }.onFailure { error ->
+        when {
+            // With no data shown yet, an error screen replaces the state. With data already shown,
+            // that data stays and only a message appears.
+            viewModel.getUiState() !is DashboardSuccess<*> -> {
+                viewModel.setUiState(ErrorState(ErrorFormatter.format(error)))
+            }
+
+            else -> viewModel.setErrorMessage(ErrorFormatter.format(error))
+        }
+    }
+    // Cleared on both paths. This ends a refresh(true) indicator.
+    viewModel.loadingState.value = false
+}

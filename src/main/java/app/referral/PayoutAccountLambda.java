@@ -1,0 +1,36 @@
+package app.referral;
+
+import runtime.ComposeStateKt;
+import runtime.Composer;
+import base.Unit;
+import functions.Action2;
+import tech.zalteza.pelanggan.data.model.PayoutAccountInfo;
+
+/**
+ * Re-runs payoutAccountItem with the account and selection it captured.
+ */
+public final class PayoutAccountLambda implements Action2 {
+
+    public final PayoutAccountInfo account;
+
+    public final boolean isSelected;
+
+    public final int changedFlags;
+
+    public PayoutAccountLambda(PayoutAccountInfo account, boolean isSelected, int changedFlags) {
+        this.account = account;
+        this.isSelected = isSelected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        // The incoming flags are ignored. 1 is OR-ed into the captured flags before
+        // updateChangedFlags, e.g. 6 becomes 7.
+        int flags1 = ComposeStateKt.updateChangedFlags(1 | changedFlags);
+        CartItemDraft.payoutAccountItem(account, isSelected, composer, flags1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,334 @@
+package app.referral;
+
+import androidx.compose.foundation.layout.d_2;
+import app.selfprofile.ProfileIcons;
+import base.Unit;
+import checks.Intrinsics;
+import drawing.PathBuilderKt;
+import fonts.TextWeights;
+import functions.Function3;
+import icons.AppUtils;
+import layouts.ButtonScope;
+import layouts.SpacerKt;
+import lazy.ColumnScopeLike;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import paint.Color;
+import paint.SolidColor;
+import paths.PathBuilder;
+import runtime.Composer;
+import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import theme.IconTintLambda;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import widgets.AppColors;
+import widgets.AppTypography;
+import widgets.AuthStringsLocal;
+import widgets.ButtonKt;
+import widgets.ColorsKt;
+import widgets.TextKt;
+
+// Button and list item contents of the points, sharing and payout screens, chosen by index.
+public final class RedeemButtonsLambda implements Function3 {
+
+    /**
+     * Each constant fixes the index that invoke switches on. The same instance is reused wherever
+     * its wrapper is shown.
+     */
+    public static final RedeemButtonsLambda confirmOkButton = new RedeemButtonsLambda(0);
+
+    public static final RedeemButtonsLambda fixButton = new RedeemButtonsLambda(1);
+
+    public static final RedeemButtonsLambda pointHistoryItem = new RedeemButtonsLambda(2);
+
+    public static final RedeemButtonsLambda exchangeButton = new RedeemButtonsLambda(3);
+
+    public static final RedeemButtonsLambda noHistoryItem = new RedeemButtonsLambda(4);
+
+    public static final RedeemButtonsLambda viewExchangeButton = new RedeemButtonsLambda(5);
+
+    public static final RedeemButtonsLambda shareWhatsAppButton =
+            new RedeemButtonsLambda(6);
+
+    public static final RedeemButtonsLambda shareOtherButton =
+            new RedeemButtonsLambda(7);
+
+    public static final RedeemButtonsLambda confirmPayoutButton =
+            new RedeemButtonsLambda(8);
+
+    public static final RedeemButtonsLambda cancelButton =
+            new RedeemButtonsLambda(9);
+
+    public static final RedeemButtonsLambda confirmCancelButton =
+            new RedeemButtonsLambda(10);
+
+    public static final RedeemButtonsLambda noButton =
+            new RedeemButtonsLambda(11);
+
+    public static final RedeemButtonsLambda cancelPayoutButton =
+            new RedeemButtonsLambda(12);
+
+    /**
+     * Indices 0 to 11 have their own case. 12, and any other value, falls to the default branch,
+     * which renders "Batalkan".
+     */
+    public final int index;
+
+    public RedeemButtonsLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (index) {
+            case 0: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                // Throws on a null scope. The string is only the parameter name reported in the
+                // exception.
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                // Skips only when the masked flags equal 16 and the composer allows skipping.
+                // Example: changed 16 gives 16 & 17 = 16, so it may skip; changed 17 gives 17, so
+                // it always renders.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The last three ints track which arguments are passed. Where a font weight is
+                    // added (cases 6 and 8), the first rises from 6 to 196614 and the last drops
+                    // from 131070 to 131038. Change them together with the arguments.
+                    TextKt.Text("Ya, sudah benar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    // Nothing is emitted here, so the composer must jump past this group to stay
+                    // in step with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Perbaiki", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScopeLike scope = (ColumnScopeLike) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The style comes from the AuthStringsLocal composition local, so this heading
+                    // follows whatever a parent provides there.
+                    TextKt.Text("Riwayat Poin", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AuthStringsLocal.INSTANCE)).subheading, composer, 196614, 0, 65502);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Tukar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ColumnScopeLike scope = (ColumnScopeLike) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The color is the theme's textColor read from LocalColors, so the last mask
+                    // is 131066 rather than 131070.
+                    TextKt.Text("Belum ada riwayat poin.", null, ((AppColors) composer.consume(ColorsKt.LocalColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ImageVector exchangeIcon = ProfileIcons.getExchangeIcon();
+                    Modifier iconModifier = d_2.j(ModifierCompanion.INSTANCE, 18);
+                    // Icon, spacer and text are emitted in this order, which is the order they
+                    // appear inside the button.
+                    ButtonKt.Icon(432, 0, IconTintLambda.primaryTint, composer, iconModifier, null, exchangeIcon);
+                    SpacerKt.Spacer(composer, d_2.n(ModifierCompanion.INSTANCE, 8));
+                    TextKt.Text("Lihat & tukar poin", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The share icon is built once and cached.
+                    ImageVector imageVector = AppUtils.shareIcon;
+                    if (imageVector == null) {
+                        // Viewport and default size are both 24 by 24. Every path coordinate below
+                        // lies in that space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = VectorDefaults.tint;
+                        SolidColor solidColor = new SolidColor(Color.black);
+                        // The first subpath traces the outer outline of the three joined circles.
+                        // The three closed subpaths after it trace the inner circles.
+                        PathBuilder path = PathBuilderKt.startPath(18.0f, 16.08f);
+                        path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.lineTo(8.91f, 12.7f);
+                        path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.lineToRelative(7.05f, -4.11f);
+                        path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.lineTo(8.04f, 9.81f);
+                        path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.lineToRelative(7.12f, 4.16f);
+                        path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.reflectiveCurveToRelative(2.92f, -1.31f, 2.92f, -2.92f);
+                        path.curveToRelative(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
+                        // Each close ends a subpath, so the following moveTo starts a separate
+                        // shape instead of drawing a line from the last point.
+                        path.close();
+                        // Circle of radius 1 around (18, 5): four quarter curves from (18, 4) back
+                        // to the start.
+                        path.moveTo(18.0f, 4.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.close();
+                        // Circle of radius 1 around (6, 12).
+                        path.moveTo(6.0f, 13.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.close();
+                        // Circle of radius 1 around (18, 19.02).
+                        path.moveTo(18.0f, 20.02f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        imageVector = builder.build();
+                        // Stored only after build returns, so if building throws the field stays
+                        // null and the next call tries again.
+                        AppUtils.shareIcon = imageVector;
+                    }
+                    // Passes 0L as the color, unlike the outlined button in case 5, which passes a
+                    // tint lambda.
+                    ButtonKt.Icon(432, 8, 0L, composer, d_2.j(ModifierCompanion.INSTANCE, 20), null, imageVector);
+                    SpacerKt.Spacer(composer, d_2.n(ModifierCompanion.INSTANCE, 8));
+                    // The accent weight is passed, hence 196614 and 131038 in place of the plain
+                    // label's 6 and 131070.
+                    TextKt.Text("Bagikan lewat WhatsApp", null, 0L, 0L, TextWeights.accent, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Bagikan lewat aplikasi lain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Ya, cairkan", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Ya, batalkan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("Tidak", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Default branch: reached by index 12 and any other unlisted value.
+            default: {
+                ButtonScope scope = (ButtonScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The text color comes from themedColor with the secondary tint, so this label
+                    // follows the theme rather than the Text default.
+                    TextKt.Text("Batalkan", null, BillingComponents.themedColor(IconTintLambda.secondaryTint, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

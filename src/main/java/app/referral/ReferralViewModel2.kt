@@ -1,0 +1,74 @@
+/*
+ * Holds the referral screen's Compose state and starts the jobs that fill it. The job functions
+ * read and write these fields directly or through the setters. refresh launches
+ * loadReferralInfoJob in viewModelScope, so it is cancelled when the view model is cleared.
+ */
+package app.referral
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.ui.CustomerIdProvider
+import app.customer.ApiSource
+import kotlinx.coroutines.launch
+import tech.zalteza.pelanggan.data.model.ReferralInfo
+import tech.zalteza.pelanggan.data.model.ReferralV2
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.DownloadEvent
+import tech.zalteza.pelanggan.ui.components.Loading
+
+class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) : ViewModel() {
+    var refreshing = false
+    var pendingPayout: Triple<*, *, *>? = null
+    val state = mutableStateOf<DownloadEvent>(Loading)
+    val loadingState = mutableStateOf(false)
+    val codeInput = mutableStateOf("")
+    val claimLoading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val messageText = mutableStateOf<String?>(null)
+    val referralInfo = mutableStateOf<DownloadEvent?>(null)
+    val payoutResult = mutableStateOf<Any?>(null)
+    val saving = mutableStateOf(false)
+
+    init {
+        refresh(false)
+    }
+
+    companion object {
+        fun applyReferralV2(viewModel: ReferralViewModel2, v: ReferralV2?) {
+            viewModel.getUiState().let {
+                // The cast throws if the success payload is not a ReferralInfo. A null payload or
+                // a null v leaves the state unchanged.
+                if (it is DashboardSuccess<*>) (it.info as ReferralInfo?)?.let { info ->
+                    if (v != null) viewModel.setUiState(DashboardSuccess(info.copy(referralV2 = v)))
+                }
+            }
+        }
+    }
+
+    fun getUiState(): DownloadEvent {
+        return state.value
+    }
+
+    fun refresh(showLoading: Boolean) {
+        // showLoading only raises the loading flag. Otherwise Loading replaces the state only when
+        // no data is shown yet, so loaded data is never blanked.
+        when {
+            showLoading -> loadingState.value = true
+            getUiState() !is DashboardSuccess<*> -> setUiState(Loading)
+        }
+        viewModelScope.launch { loadReferralInfoJob(this@ReferralViewModel2) }
+    }
+
+    fun setSaving(value: Boolean) {
+        saving.value = value
+    }
+
+    fun setErrorMessage(value: String?) {
+        messageText.value = value
+    }
+
+    fun setUiState(value: DownloadEvent) {
+        state.value = value
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stores the result of unpaidInvoicesLoader in the owner's uiState, or an ErrorState if the load
+ * throws.
+ */
+package app.referral
+
+import app.util.ErrorFormatter
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+internal suspend fun refreshStateJob(owner: InvoicesViewModel) {
+    owner.uiState.value = try {
+        unpaidInvoicesLoader(owner)
+    } catch (error: Exception) {
+        ErrorState(ErrorFormatter.format(error))
+    }
+    // Runs after either branch, so the loading flag clears on success and on any caught Exception.
+    owner.isLoading.value = false
+}

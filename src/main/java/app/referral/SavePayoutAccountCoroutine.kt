@@ -1,0 +1,40 @@
+package app.referral
+
+import app.account.AccountRequestCall
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
+import tech.zalteza.pelanggan.data.model.PayoutAccountResult
+import tech.zalteza.pelanggan.ui.components.UiState
+
+internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, accountData: PayoutConfirm) {
+    // Requires the repository to be a CustomerRemoteRepository.
+    val repo = viewModel.repository as CustomerRemoteRepository
+    val kind = accountData.kind
+    val number = accountData.number
+    val bank = accountData.bank
+    val owner = accountData.owner
+    val result = runCatching {
+        repo.withMessage(
+                successMessage = "Data pencairan tersimpan.",
+                request = AccountRequestCall(repo, kind, number, bank, owner)
+            )
+    }
+    result.onSuccess { message ->
+        val state = viewModel.getState() as? UiState.Success<*>
+        val current = state?.value as PayoutAccountInfo?
+        val base = current ?: PayoutAccountInfo()
+        // A null account in the response keeps the one already shown.
+        val account = (message.data as PayoutAccountResult).account ?: current?.account
+        viewModel.state.value = UiState.Success(base.copy(account))
+        viewModel.owner.value = ""
+        viewModel.setShowConfirm(true)
+        // The success text goes through errorMessage so it shows as a snackbar.
+        viewModel.errorMessage.value = message.message
+    }
+    result.onFailure { error ->
+        viewModel.setQuery(ErrorMapper.toMessage(error))
+    }
+    // Runs after both success and failure, so the spinner always stops.
+    viewModel.loading.value = false
+}

@@ -1,0 +1,31 @@
+package app.referral;
+
+import tech.zalteza.pelanggan.data.model.ReferralShare;
+
+/**
+ * Both kinds pass the same share to listener. kind only tells instances apart and changes nothing
+ * in a().
+ */
+public final class ShareClickAction implements m4.a_2 {
+    public final int kind;
+    public final m4.c_2 listener;
+    public final ReferralShare share;
+
+    public ShareClickAction(m4.c_2 listener, ReferralShare share, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.share = share;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.listener.i(this.share);
+                return Z3.A_2.a;
+            default:
+                this.listener.i(this.share);
+                return Z3.A_2.a;
+        }
+    }
+}

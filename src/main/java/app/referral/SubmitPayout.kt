@@ -1,0 +1,37 @@
+package app.referral
+
+import app.account.ApiException
+import app.account.CashOutCall
+import app.account.CustomerRemoteRepository
+import app.update.ErrorMapper
+
+class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: Long, private val accountName: String) {
+    suspend operator fun invoke() {
+        val result = runCatching {
+            val repository = viewModel.repository as CustomerRemoteRepository
+            repository.withMessage(
+                "Permintaan pencairan sudah kami terima.",
+                CashOutCall(repository, accountName, amount, null)
+            )
+        }
+        result.getOrNull()?.let { success ->
+            val payout = success.data
+            // A successful submit clears the pending action before the screen state changes.
+            viewModel.pendingAction = null
+            viewModel.attachReferral(payout.v2)
+            viewModel.setOwnerName(success.message)
+            if (payout.v2 == null) {
+                viewModel.refresh(false)
+            }
+        }
+        result.exceptionOrNull()?.let { fail ->
+            if ((fail as? ApiException)?.code != 0) {
+                viewModel.pendingAction = null
+            }
+            viewModel.setOwnerName(ErrorMapper.toMessage(fail))
+            // Every failure reloads state, whether or not pendingAction was kept.
+            viewModel.refresh(false)
+        }
+        viewModel.setProcessing(false)
+    }
+}

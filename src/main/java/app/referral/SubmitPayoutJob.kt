@@ -1,0 +1,37 @@
+/*
+ * Submits a cash-out request, then updates the referral state and the pending payout. Success
+ * clears the pending payout, merges any returned v2 data and shows the message. A missing v2
+ * triggers a silent refresh. Failure shows the error and refreshes, keeping the pending payout
+ * only in one case.
+ */
+package app.referral
+
+import app.customer.ApiException
+import app.customer.CustomerRepositoryImpl
+import app.util.ErrorFormatter
+import tech.zalteza.pelanggan.data.model.CashOutResult
+import tech.zalteza.pelanggan.data.model.WithMessage
+
+internal suspend fun submitPayoutJob(viewModel: ReferralViewModel2, amount: Long, requestId: String) {
+    runCatching {
+        (viewModel.repo as CustomerRepositoryImpl).executeWithMessage("Permintaan pencairan sudah kami terima.") {
+            requestCashOut(requestId, amount)
+        }
+    }.onSuccess { result: WithMessage<CashOutResult> ->
+        viewModel.pendingPayout = null
+        ReferralViewModel2.applyReferralV2(viewModel, result.data.v2)
+        viewModel.setErrorMessage(result.message)
+        if (result.data.v2 == null) {
+            viewModel.refresh(false)
+        }
+    }.onFailure { error ->
+        // An ApiException with code 0 keeps the pending payout
+        if ((error as? ApiException)?.code != 0) {
+            viewModel.pendingPayout = null
+        }
+        viewModel.setErrorMessage(ErrorFormatter.format(error))
+        viewModel.refresh(false)
+    }
+    // Runs after success or failure, so saving never stays true.
+    viewModel.setSaving(false)
+}

@@ -1,0 +1,338 @@
+package app.saldo.topup;
+
+import flow.StateFlowImpl;
+import runtime.IntStateHolder;
+import runtime.ReadableState;
+import runtime.StateHolder;
+import store.AddressFormState;
+import app.checkout3.AddressFormViewModel;
+import app.checkout3.BaseViewModel;
+import app.checkout3.BuyChoice;
+import app.checkout3.BuyProductViewModel;
+import app.checkout3.CartViewModel;
+import store.CheckoutSummaryViewModel;
+import store.CheckoutViewModel;
+import store.FetchSyncTimeoutBlock;
+import app.checkout3.HomeViewModel;
+import app.checkout3.OrderActionController;
+import app.checkout3.OrderSuspendLambda;
+import app.checkout3.RouteLambda;
+import app.checkout3.ReviewInput;
+import app.checkout3.ReviewViewModel;
+import app.checkout3.ShopListViewModel;
+import store.ShopState;
+import app.checkout3.TokoUiState;
+import app.checkout2.ShopActionLambda;
+import app.nav.NavController;
+import app.nav.NavGraphLambda;
+import checkout.CheckoutNavigator;
+import core.BalanceEvent;
+import core.Unit;
+import android.content.Context;
+import android.location.LocationManager;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
+import java.util.UUID;
+import functions.Callback;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import tech.zalteza.pelanggan.data.model.ChatAction;
+import tech.zalteza.pelanggan.data.model.SaldoTopup;
+import tech.zalteza.pelanggan.data.model.VipSession;
+import tech.zalteza.pelanggan.data.model.VoucherHistory;
+import tech.zalteza.pelanggan.data.model.VoucherPackage;
+import tech.zalteza.pelanggan.data.toko.browse.ProductData;
+import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
+import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
+import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
+import tech.zalteza.pelanggan.ui.components.LocationCallback;
+import tech.zalteza.pelanggan.ui.components.LocationPoint;
+import tech.zalteza.pelanggan.ui.components.VersionInfo;
+import strings.Dispatcher;
+import strings.StringHelper;
+import coroutines.BuildersKt;
+import app.shop.api.ApiConstants;
+import app.selfprofile.AppButtonsKt;
+import app.ui.helpers.AppHelpers;
+import results.CoroutineUtils;
+import ranges.NumberRange;
+import location.LocationUpdates;
+import tags.ConstructorTag;
+import app.vip.VipLoadSuspendLambda;
+import app.vip.VipScreens;
+import app.vip.VipViewModel;
+import sheets.SheetController;
+import sheets.SheetHost;
+
+/**
+ * Zero-argument action whose behaviour depends on kind. How first and second are cast also depends
+ * on kind, so a wrong pairing throws ClassCastException when invoked, not when constructed.
+ */
+public final class ActionFunction implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The tagged constructor always uses kind 29, which reaches the default branch that removes
+     * location updates.
+     */
+    public ActionFunction(ConstructorTag tag, LocationManager manager, LocationCallback callback) {
+        this.kind = 29;
+        this.first = manager;
+        this.second = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        // Only kind 25 assigns target.
+        String target = null;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                VoucherViewModel voucherViewModel = (VoucherViewModel) first;
+                StateHolder stateHolder = (StateHolder) second;
+                // The selection is cleared only when no purchase is running, so the sheet cannot
+                // be dismissed mid-purchase.
+                if (!voucherViewModel.isPurchasing()) {
+                    stateHolder.setValue(null);
+                }
+                return unit;
+            case 1:
+                SaldoTopup saldoTopup = (SaldoTopup) first;
+                ((StateHolder) second).setValue(saldoTopup);
+                return unit;
+            case 2:
+                ((Callback) first).invoke((VoucherHistory) second);
+                return unit;
+            case 3:
+                ((Callback) first).invoke((VoucherPackage) second);
+                return unit;
+            case 4:
+                VoucherPackage voucherPackage = (VoucherPackage) first;
+                StateHolder stateHolder2 = (StateHolder) second;
+                // A fresh random id makes each event distinct even when the same package is picked
+                // twice in a row.
+                String uuid = UUID.randomUUID().toString();
+                stateHolder2.setValue(new BalanceEvent(voucherPackage, uuid));
+                return unit;
+            case 5:
+                // The one-element array is a one-shot flag shared with the caller. The first call
+                // only clears it, and every later call sets loading. For calls 1, 2, 3 that gives
+                // nothing, loading, loading. Kinds 9, 11, 15 and 17 follow the same pattern.
+                boolean[] skipOnceHome = (boolean[]) first;
+                BaseViewModel baseViewModel = (HomeViewModel) second;
+                if (skipOnceHome[0]) {
+                    skipOnceHome[0] = false;
+                } else {
+                    baseViewModel.setLoading(true);
+                }
+                return unit;
+            case 6:
+                AddressFormViewModel addressFormViewModel = (AddressFormViewModel) first;
+                String text = (String) second;
+                StateFlowImpl mutableStateFlow = addressFormViewModel.formState;
+                Object current;
+                AddressFormState copy;
+                // Compare-and-set loop. If formState changed between the read and the write, the
+                // copy is rebuilt from the newer value, so a concurrent edit is not overwritten.
+                do {
+                    current = mutableStateFlow.getValue();
+                    AddressFormState addressFormState = (AddressFormState) current;
+                    Intrinsics.checkNotNullParameter(addressFormState, "it");
+                    copy = AddressFormState.copy(addressFormState, text, null, null, null, null, null, null, null, null, false, 2046);
+                } while (!mutableStateFlow.compareAndSet(current, copy));
+                return unit;
+            case 7:
+                ((Callback) first).invoke(((CartLine) second).getProductId());
+                return unit;
+            case 8:
+                CartViewModel cartViewModel = (CartViewModel) first;
+                CartLine cartLine = (CartLine) second;
+                Intrinsics.checkNotNullParameter(cartLine, "line");
+                BaseViewModel.launchIfIdle(cartViewModel, false, new ShopActionLambda(cartViewModel, cartLine, null, 1), null, null, 13);
+                return unit;
+            case 9:
+                boolean[] skipOnceCart = (boolean[]) first;
+                BaseViewModel baseViewModel2 = (CartViewModel) second;
+                if (skipOnceCart[0]) {
+                    skipOnceCart[0] = false;
+                } else {
+                    baseViewModel2.setLoading(true);
+                }
+                return unit;
+            case 10:
+                CheckoutNavigator checkoutNavigator = (CheckoutNavigator) first;
+                // Navigation is ignored while the UI state is busy.
+                if (!((TokoUiState) ((StateHolder) second).getValue()).busy) {
+                    checkoutNavigator.navigate();
+                }
+                return unit;
+            case 11:
+                boolean[] skipOnceCheckout = (boolean[]) first;
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) second;
+                if (skipOnceCheckout[0]) {
+                    skipOnceCheckout[0] = false;
+                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutViewModel.payment.session.flows.result).getValue() == null) {
+                    checkoutViewModel.setLoading(true);
+                }
+                return unit;
+            case 12:
+                ((Callback) first).invoke((String) ((StateHolder) second).getValue());
+                return unit;
+            case 13:
+                CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) first;
+                checkoutViewModel2.payment.trackOrder(((ZaltezaBayar) second).getOrderId());
+                return unit;
+            case 14:
+                CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) first;
+                ((StateHolder) second).setValue(Boolean.FALSE);
+                BaseViewModel.launchIfIdle(checkoutViewModel3, false, new OrderSuspendLambda(checkoutViewModel3, null, 1), null, null, 13);
+                return unit;
+            case 15:
+                boolean[] skipOnceOrder = (boolean[]) first;
+                BaseViewModel baseViewModel3 = (OrderActionController) second;
+                if (skipOnceOrder[0]) {
+                    skipOnceOrder[0] = false;
+                } else {
+                    baseViewModel3.setLoading(true);
+                }
+                return unit;
+            case 16:
+                FetchSyncTimeoutBlock fetchSyncTimeoutBlock = (FetchSyncTimeoutBlock) first;
+                NavGraphLambda navGraphLambda = (NavGraphLambda) second;
+                // The graph lambda runs only when shouldProceed(true) returns true.
+                if (fetchSyncTimeoutBlock.shouldProceed(true)) {
+                    navGraphLambda.invoke();
+                }
+                return unit;
+            case 17:
+                boolean[] skipOnceSummary = (boolean[]) first;
+                CheckoutSummaryViewModel checkoutSummaryViewModel = (CheckoutSummaryViewModel) second;
+                if (skipOnceSummary[0]) {
+                    skipOnceSummary[0] = false;
+                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
+                    checkoutSummaryViewModel.setLoading(true);
+                }
+                return unit;
+            case 18:
+                BuyProductViewModel buyProductViewModel = (BuyProductViewModel) first;
+                long id = ((ProductVariant) second).getId();
+                ProductData productData = (ProductData) ((TokoUiState) buyProductViewModel.uiState.getValue()).data;
+                // Without loaded product data the selection stays unchanged.
+                if (productData != null) {
+                    NumberRange resolveQuantityRange = BuyProductViewModel.resolveQuantityRange(productData, id);
+                    StateFlowImpl mutableStateFlow2 = buyProductViewModel.stateHolder;
+                    Object value;
+                    Long selectedId;
+                    int qty;
+                    do {
+                        value = mutableStateFlow2.getValue();
+                        BuyChoice choice = (BuyChoice) value;
+                        selectedId = id;
+                        Dispatcher dispatcher = ApiConstants.dispatcher;
+                        // The current quantity is passed through clamp with the range resolved for
+                        // the newly selected variant, so it is re-bounded whenever the variant
+                        // changes.
+                        qty = AppButtonsKt.clamp(choice.qty, resolveQuantityRange.first, resolveQuantityRange.last);
+                    } while (!mutableStateFlow2.compareAndSet(value, new BuyChoice(selectedId, qty)));
+                }
+                return unit;
+            case 19:
+                ((Callback) first).invoke(((ProductData) second).getId());
+                return unit;
+            case 20:
+                ReviewViewModel reviewViewModel = (ReviewViewModel) first;
+                // The toggled value is computed once from the displayed state, so a retry writes
+                // the same value and never flips it twice.
+                boolean showName = !((ReviewInput) ((ReadableState) second).getValue()).showName;
+                StateFlowImpl mutableStateFlow3 = reviewViewModel.reviewState;
+                Object value2;
+                do {
+                    value2 = mutableStateFlow3.getValue();
+                } while (!mutableStateFlow3.compareAndSet(value2, ReviewInput.copy((ReviewInput) value2, null, null, 0, 0, showName, 47)));
+                return unit;
+            case 21:
+                ShopListViewModel shopListViewModel = (ShopListViewModel) first;
+                SheetController sheetController = (SheetController) ((SheetHost) second);
+                // The query is cleared first. Filters are reset only when the filter query is
+                // non-empty, and the sheet is hidden either way.
+                shopListViewModel.queryState.updateState(null, "");
+                if (((ShopState) shopListViewModel.filterState.getValue()).query.length() > 0) {
+                    shopListViewModel.resetFilters();
+                }
+                sheetController.hide(false, 8, true);
+                return unit;
+            case 22:
+                ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
+                return unit;
+            case 23:
+                ((Callback) first).invoke((VipSession) second);
+                return unit;
+            case 24:
+                VipViewModel vipViewModel = (VipViewModel) first;
+                StateHolder stateHolder3 = (StateHolder) second;
+                List items = VipScreens.items;
+                stateHolder3.setValue(Boolean.FALSE);
+                vipViewModel.setKeepSignedIn(true);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);
+                return unit;
+            case 25:
+                Callback callback = (Callback) first;
+                ChatAction chatAction = (ChatAction) second;
+                // Falls back to the invoices screen when there is no usable route
+                if (chatAction != null) {
+                    String route = chatAction.getRoute();
+                    if (route != null) {
+                        // A blank route also falls back. So "  " gives "invoices", while "orders"
+                        // passes through unchanged.
+                        if (!StringHelper.isBlank(route)) {
+                            target = route;
+                        }
+                        if (target == null) {
+                            target = "invoices";
+                        }
+                    } else {
+                        target = "invoices";
+                    }
+                } else {
+                    target = "invoices";
+                }
+                callback.invoke(target);
+                return unit;
+            case 26:
+                AppHelpers.openUrlInBrowser((Context) first, (String) second);
+                return unit;
+            case 27:
+                ((IntStateHolder) second).setIntValue(((VersionInfo) first).getLatestCode());
+                return unit;
+            case 28:
+                LocationPoint locationPoint = (LocationPoint) first;
+                Callback callback2 = (Callback) second;
+                // A null location is ignored and the callback is not called.
+                if (locationPoint != null) {
+                    callback2.invoke(locationPoint);
+                }
+                return unit;
+            default:
+                // A failure while removing location updates is wrapped and the result discarded,
+                // so it never reaches the caller.
+                try {
+                    LocationUpdates.remove((LocationManager) first, (LocationCallback) second);
+                    return unit;
+                } catch (Throwable error) {
+                    CoroutineUtils.createFailure(error);
+                    return unit;
+                }
+        }
+    }
+}

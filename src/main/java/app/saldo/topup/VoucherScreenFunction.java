@@ -1,0 +1,45 @@
+package app.saldo.topup;
+
+import runtime.ComposeStateKt;
+import runtime.Composer;
+import core.Unit;
+import app.belanja.ComposeScreensKt;
+import functions.Action2;
+import functions.Function0;
+import tech.zalteza.pelanggan.data.model.SaldoInfo;
+import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu;
+import tech.zalteza.pelanggan.data.model.VoucherPackage;
+
+/**
+ * Recomposition entry for one voucher package row. It replays the row with the exact package,
+ * menu, balance and enabled flag it captured.
+ */
+public final class VoucherScreenFunction implements Action2 {
+    public final boolean enabled;
+    public final int changedFlags;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final SaldoInfo saldoInfo;
+    public final VoucherPackage voucherPackage;
+    public final SaldoVoucherMenu menu;
+
+    public VoucherScreenFunction(VoucherPackage voucherPackage, SaldoVoucherMenu saldoVoucherMenu, SaldoInfo saldoInfo, boolean enabled, Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
+        this.voucherPackage = voucherPackage;
+        this.menu = saldoVoucherMenu;
+        this.saldoInfo = saldoInfo;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).intValue();
+        // The stored mask is reused with the low bit forced on.
+        int changed = ComposeStateKt.updateChangedFlags(this.changedFlags | 1);
+        ComposeScreensKt.voucherPackageItem(this.voucherPackage, this.menu, this.saldoInfo, this.enabled, this.primaryAction, this.secondaryAction, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.saldo.topup;
+
+import app.flow.MutableStateFlow;
+
+import runtime.ComposeStateKt;
+import runtime.MutableLongState;
+import runtime.MutableState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.UUID;
+
+import common.EmptyList;
+import checks.Intrinsics;
+import coroutines.BuildersKt;
+
+import tech.zalteza.pelanggan.data.model.Customer;
+
+import app.session.SessionManager2;
+import app.customer.TaskRunner;
+
+/**
+ * Holds list, balance, loading, error, purchase and QR state. Each instance gets its own random
+ * sessionId.
+ */
+public final class VoucherViewModel extends ViewModel {
+    public final TaskRunner repository;
+    public final SessionManager2 session;
+    public final boolean loadOnCreate;
+    public final MutableState userState;
+    public final MutableState balanceState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState purchasing;
+    public final MutableState qrState;
+    public final MutableLongState requestCounter;
+    public String sessionId;
+
+    public VoucherViewModel(TaskRunner taskRunner, SessionManager2 sessionManager2, boolean z) {
+        Intrinsics.checkNotNullParameter(taskRunner, "repo");
+        Intrinsics.checkNotNullParameter(sessionManager2, "session");
+        this.repository = taskRunner;
+        this.session = sessionManager2;
+        this.loadOnCreate = z;
+        // All state is assigned before the launches below, since a launched job may read it before
+        // the constructor returns.
+        this.userState = ComposeStateKt.mutableStateOf(UserStateIdle.INSTANCE);
+        this.balanceState = ComposeStateKt.mutableStateOf(EmptyList.INSTANCE);
+        Boolean bool = Boolean.FALSE;
+        this.loadingState = ComposeStateKt.mutableStateOf(bool);
+        this.errorState = ComposeStateKt.mutableStateOf(null);
+        this.purchasing = ComposeStateKt.mutableStateOf(bool);
+        this.qrState = ComposeStateKt.mutableStateOf(null);
+        this.requestCounter = new MutableLongState(0L);
+        String uuid = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        this.sessionId = uuid;
+        // Packages are always fetched on creation. The initial data load runs only when
+        // loadOnCreate is true.
+        fetchPackages(false);
+        if (z) {
+            loadInitialData();
+        }
+    }
+
+    /**
+     * Returns null when the session has no customer or the customer has no id.
+     */
+    public static final String getCustomerId(VoucherViewModel viewModel) {
+        Customer value = (Customer) ((MutableStateFlow) viewModel.session.customerStore.state).getValue();
+        if (value != null) {
+            String id = value.getId();
+            if (id != null) {
+                return id.toString();
+            }
+        }
+        return null;
+    }
+
+    public final boolean isPurchasing() {
+        return ((Boolean) this.purchasing.getValue()).booleanValue();
+    }
+
+    public final UserState getUserState() {
+        return (UserState) this.userState.getValue();
+    }
+
+    public final void refreshVouchers(boolean z) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshVouchers(z, this, null), 3);
+    }
+
+    public final void loadInitialData() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialData(this, null), 3);
+    }
+
+    public final void fetchPackages(boolean z) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchPackages(z, this, null), 3);
+    }
+
+    /**
+     * VoucherAction reads this and starts no new purchase while it is true.
+     */
+    public final void setPurchasing(boolean z) {
+        this.purchasing.setValue(Boolean.valueOf(z));
+    }
+}

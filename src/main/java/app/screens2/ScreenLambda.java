@@ -1,0 +1,350 @@
+package app.screens2;
+
+import platform.ClipboardLabel;
+
+import app.billing.ui.ComposeBlock;
+import app.billing.ui.ShopPageLambdas;
+
+import cards.CardContentLambda;
+import cards.ListContentType;
+import cards.ListItemContent;
+import app.checkout2.NavActions;
+import cards.SectionContent;
+
+import keys.ItemKeyLambda;
+
+import selectors.KeySelectors;
+
+import runtime.MutableFlagState;
+import runtime.MutableState;
+
+import referral.ReferralInfoContent;
+import referral.ReferralV2Content;
+import referral.ReferralViewModel;
+import app.referral.ReferredByContent;
+
+import android.content.Context;
+
+import app.shop2.AddressViewModel;
+import app.shop2.CheckoutViewModel2;
+import shop.GatewayOrderContent;
+import shop.ProductDetailContent;
+import shop.ProductModel;
+import shop.ShopSectionContent;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import collection.KeyFloatMap;
+
+import animation.ChatListUtils;
+import animation.DimukaIdle;
+import animation.DimukaLoading;
+import animation.SelectionPair;
+import animation.SelectionResult;
+
+import app.checkout.CheckoutUtils;
+
+import composable.ComposableLambdaImpl;
+
+import contenttype.ContentTypeLambda;
+
+import core.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lazylist.LazyListScope;
+
+import liststate.LazyStateHolder;
+
+import navigation.ScreenItem;
+
+import app.payment.ui.PaymentContentLambda;
+
+import text.StringUtils;
+import text.TextPattern;
+
+import tech.zalteza.pelanggan.data.model.ReferralInfo;
+import tech.zalteza.pelanggan.data.model.ReferralV2;
+import tech.zalteza.pelanggan.data.model.ReferredBy;
+import tech.zalteza.pelanggan.data.toko.browse.ProductData;
+import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone;
+import tech.zalteza.pelanggan.data.toko.checkout.GatewayOrder;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderCard;
+import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
+
+/**
+ * One Function1 that builds either a screen transition or a LazyColumn body, chosen by variant.
+ * What each field holds depends on the variant, so every cast in invoke must match what that
+ * variant's constructor stored, or it throws ClassCastException.
+ */
+public final class ScreenLambda implements Function1 {
+    public final int variant;
+    public final Object data;
+    public final Object extra;
+    public final Object loader;
+    public final Object provider;
+    public final Object state;
+    public final Object callbackA;
+    public final Object callbackB;
+
+    /**
+     * General constructor, used for variants 0 and 1; the typed constructors below fix variants 4,
+     * 3 and 2.
+     */
+    public ScreenLambda(Object data, Object extra, Object callbackA, Object callbackB, Object provider, Object loader, Object state, int variant) {
+        this.variant = variant;
+        this.data = data;
+        this.extra = extra;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.provider = provider;
+        this.loader = loader;
+        this.state = state;
+    }
+
+    public ScreenLambda(ProductData product, LazyStateHolder lazyListState, MutableState qty, ProductModel productVm, MutableState checkingOut, Function1 nav, Function1 openShop) {
+        this.variant = 4;
+        this.data = product;
+        this.extra = lazyListState;
+        this.loader = qty;
+        this.provider = productVm;
+        this.state = checkingOut;
+        this.callbackA = nav;
+        this.callbackB = openShop;
+    }
+
+    public ScreenLambda(CheckoutDone checkoutDone, List selected, CheckoutViewModel2 vm, Function1 nav, Function1 openProduct, MutableState loading, ClickAction snackbar) {
+        this.variant = 3;
+        this.data = checkoutDone;
+        this.extra = selected;
+        this.provider = vm;
+        this.callbackA = nav;
+        this.callbackB = openProduct;
+        this.loader = loading;
+        this.state = snackbar;
+    }
+
+    public ScreenLambda(OrdersPage page, MutableState isRefreshing, AddressViewModel addrVm, ClickAction onOpenChat, LazyStateHolder listState, NavActions nav, MutableState selectedOrders) {
+        this.variant = 2;
+        this.data = page;
+        this.loader = isRefreshing;
+        this.extra = addrVm;
+        this.callbackA = onOpenChat;
+        this.callbackB = listState;
+        this.provider = nav;
+        this.state = selectedOrders;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                KeyFloatMap remapKeys = (KeyFloatMap) this.data;
+                NavigatorState navigator = (NavigatorState) this.extra;
+                Function1 enter = (Function1) this.callbackA;
+                Function1 exit = (Function1) this.callbackB;
+                Function1 sizeTransform = (Function1) this.provider;
+                MutableState visibleEntries = (MutableState) this.loader;
+                MutableState popping = (MutableFlagState) this.state;
+                SelectionPair pair = (SelectionPair) obj;
+                // Entries not in the visible list get a fixed transition and leave remapKeys
+                // untouched.
+                if (!((List) visibleEntries.getValue()).contains(pair.getInitialState())) {
+                    return androidx.compose.animation.a_2.c(DimukaIdle.INSTANCE, DimukaLoading.INSTANCE);
+                }
+                String initialId = ((ScreenItem) pair.getInitialState()).id;
+                // remapKeys keeps a layer per screen id; an id seen for the first time is recorded
+                // at layer 0 before use.
+                int index = remapKeys.indexOf(initialId);
+                float zIndex;
+                if (index >= 0) {
+                    zIndex = remapKeys.weights[index];
+                } else {
+                    remapKeys.set(initialId, 0.0F);
+                    zIndex = 0.0F;
+                }
+                // The target entry is layered one above or one below the initial entry
+                if (!Intrinsics.areEqual(((ScreenItem) pair.getTargetState()).id, initialId)) {
+                    // Example: with the initial entry at layer 2, the target gets 3 on a forward
+                    // move and 1 on a pop or while popping. Popping from 0 yields -1, so layers
+                    // can go negative. When both ids match, the target keeps the initial layer.
+                    if (!(Boolean) navigator.isPop.getValue() && !(Boolean) popping.getValue()) {
+                        zIndex += 1.0f;
+                    } else {
+                        zIndex -= 1.0f;
+                    }
+                }
+                // The target's layer is always overwritten, so it reflects the latest transition,
+                // not the first one.
+                remapKeys.set(((ScreenItem) pair.getTargetState()).id, zIndex);
+                // enter, exit and sizeTransform all receive the same pair and must return the
+                // types cast here.
+                return new SelectionResult((DimukaIdle) enter.invoke(pair), (DimukaLoading) exit.invoke(pair), zIndex, (ChatListUtils) sizeTransform.invoke(pair));
+            case 1:
+                ReferralV2 referralV2 = (ReferralV2) this.data;
+                ReferralInfo infoV1 = (ReferralInfo) this.extra;
+                ClipboardLabel onCopy = (ClipboardLabel) this.callbackA;
+                ReferralViewModel onRefresh = (ReferralViewModel) this.callbackB;
+                Context ctx = (Context) this.provider;
+                ClickAction onOpenSaldo = (ClickAction) this.loader;
+                ClickAction onOpenRules = (ClickAction) this.state;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // Item keys must stay unique within this list, and the v2 rows use a "v2-" prefix.
+                // The final argument 2 supplies the key and leaves content type at its default.
+                if (referralV2 != null) {
+                    LazyListScope.item$default(lazyListScope, "v2-discount", new ComposableLambdaImpl(1197886368, new ReferralV2Content(referralV2, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-rules", new ComposableLambdaImpl(-414531383, new ReferralV2Content(referralV2, 1), true), 2);
+                }
+                // The code row always appears, between the v2 header rows and the rest.
+                LazyListScope.item$default(lazyListScope, "code", new ComposableLambdaImpl(1295691739, new SectionContent(infoV1, onCopy, onRefresh, ctx, 5, false), true), 2);
+                if (referralV2 != null) {
+                    LazyListScope.item$default(lazyListScope, "v2-neighbors", new ComposableLambdaImpl(-1327328567, new CardContentLambda(15, referralV2, infoV1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-saldo", new ComposableLambdaImpl(-377593422, new ComposeBlock(referralV2, onRefresh, onOpenSaldo, 5), true), 2);
+                    // Payout and saldo history rows appear only when their lists are non-empty.
+                    if (!referralV2.getPayouts().isEmpty()) {
+                        LazyListScope.item$default(lazyListScope, "v2-payouts", new ComposableLambdaImpl(-1571705074, new CardContentLambda(16, referralV2, onRefresh), true), 2);
+                    }
+                    if (!referralV2.getSaldoHistory().isEmpty()) {
+                        LazyListScope.item$default(lazyListScope, "v2-history", new ComposableLambdaImpl(999784631, new ReferralV2Content(referralV2, 2), true), 2);
+                    }
+                } else {
+                    // Without v2 data, the stats and invited rows take the place of the v2
+                    // sections.
+                    LazyListScope.item$default(lazyListScope, "stats", new ComposableLambdaImpl(1215158304, new ReferralInfoContent(infoV1, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "invited", new ComposableLambdaImpl(-397259447, new ReferralInfoContent(infoV1, 1), true), 2);
+                }
+                // infoV1 must be non-null here. A referrer takes precedence: the claim row appears
+                // only when there is none and claiming is allowed, so the two never show together.
+                ReferredBy by = infoV1.getReferredBy();
+                if (by != null) {
+                    LazyListScope.item$default(lazyListScope, "by", new ComposableLambdaImpl(2047860776, new ReferredByContent(by, 0), true), 2);
+                } else if (infoV1.getCanClaim()) {
+                    LazyListScope.item$default(lazyListScope, "claim", new ComposableLambdaImpl(545951007, new CardContentLambda(13, onRefresh, infoV1), true), 2);
+                }
+                // The rules row is always last.
+                LazyListScope.item$default(lazyListScope, "rules", new ComposableLambdaImpl(-1825647548, new CardContentLambda(14, infoV1, onOpenRules), true), 2);
+                return Unit.INSTANCE;
+            case 2:
+                OrdersPage data = (OrdersPage) this.data;
+                MutableState loading = (MutableState) this.loader;
+                AddressViewModel vm = (AddressViewModel) this.extra;
+                ClickAction closeSheet = (ClickAction) this.callbackA;
+                LazyStateHolder selectedIds = (LazyStateHolder) this.callbackB;
+                NavActions nav = (NavActions) this.provider;
+                MutableState onAddAddress = (MutableState) this.state;
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // The tabs header appears only when there are tabs. Mask 3 defaults both key and
+                // content type, so this row has no key.
+                if (!data.getTabs().isEmpty()) {
+                    LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(1744564776, new ComposeBlock(data, loading, vm, 13), true), 3);
+                }
+                // The "kosong" row stands in for an empty list. The items call below still runs,
+                // with a count of zero.
+                if (data.getItems().isEmpty()) {
+                    LazyListScope.item$default(LazyColumn, "kosong", new ComposableLambdaImpl(-39846959, new ShopSectionContent(2, data, closeSheet), true), 2);
+                }
+                List<OrderCard> items = data.getItems();
+                // Keeps the first card for each id, in original order, so a page that repeats an
+                // id does not produce two rows. Example: ids 5, 7, 5 give 5, 7.
+                HashSet seenIds = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                for (OrderCard orderCard : items) {
+                    OrderCard it = orderCard;
+                    if (seenIds.add(it.getId())) {
+                        arrayList.add(orderCard);
+                    }
+                }
+                // Count, keys, content types and row content all read the same deduplicated list,
+                // so they stay aligned by index.
+                LazyColumn.items(arrayList.size(), new ItemKeyLambda(23, new KeySelectors(17), arrayList), new ContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new ListItemContent(arrayList, selectedIds, nav, vm, onAddAddress, 4), true));
+                return Unit.INSTANCE;
+            case 3:
+                CheckoutDone data2 = (CheckoutDone) this.data;
+                CheckoutViewModel2 vm2 = (CheckoutViewModel2) this.provider;
+                Function1 onCancelOrder = (Function1) this.callbackA;
+                Function1 onSubmitReview = (Function1) this.callbackB;
+                MutableState productLoadingIds = (MutableState) this.loader;
+                ClickAction onContinue = (ClickAction) this.state;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                // The header receives this.extra, the selected list, which the gateway rows below
+                // also read.
+                LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(1467108176, new ShopSectionContent(3, this.extra, data2), true), 3);
+                // One row per gateway order, in the order returned.
+                List<GatewayOrder> gateways = data2.getGatewayOrders();
+                ItemKeyLambda key2 = new ItemKeyLambda(24, new KeySelectors(20), gateways);
+                LazyColumn2.items(gateways.size(), key2, new ListContentType(10, gateways), new ComposableLambdaImpl(-632812321, new GatewayOrderContent(gateways, (List) this.extra, vm2, onCancelOrder, onSubmitReview, productLoadingIds), true));
+                // The pickup row appears only for a non-null, non-blank value; blank text is
+                // treated as absent.
+                String ambilDiKantor = data2.getAmbilDiKantor();
+                if (ambilDiKantor != null) {
+                    if (StringUtils.isBlank(ambilDiKantor)) {
+                        ambilDiKantor = null;
+                    }
+                    if (ambilDiKantor != null) {
+                        LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(1179290736, new PaymentContentLambda(ambilDiKantor, 10), true), 3);
+                    }
+                }
+                // The continue row is always last, even when there are no gateway orders.
+                LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(357378105, new ShopPageLambdas(1, onContinue), true), 3);
+                return Unit.INSTANCE;
+            // Variant 4: the product detail page.
+            default:
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(1609156687, new ShopSectionContent(6, (ProductData) this.data, (LazyStateHolder) this.extra), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(10284998, new ShopSectionContent(7, (ProductData) this.data, (MutableState) this.loader), true), 3);
+                // The buy section appears only when the product can be bought. It shares
+                // this.loader with the row above.
+                if (((ProductData) this.data).getCanBuy()) {
+                    LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-968873750, new SectionContent((ProductData) this.data, (ProductModel) this.provider, (MutableState) this.loader, (MutableState) this.state, 10), true), 3);
+                }
+                // The detail row appears when either the description or the condition notes has
+                // non-blank text.
+                if (!StringUtils.isBlank(((ProductData) this.data).getDescription()) || !StringUtils.isBlank(((ProductData) this.data).getConditionNotes())) {
+                    LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(719164833, new ProductDetailContent((ProductData) this.data, 1), true), 3);
+                }
+                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-1000381049, new ProductDetailContent((ProductData) this.data, 2), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-2011047096, new ShopSectionContent(8, (ProductData) this.data, (Function1) this.callbackA), true), 3);
+                TextPattern pattern = CheckoutUtils.emptyValue;
+                // Falls back to more-from-store only when the similar list is empty. If similar
+                // has entries that are all filtered out below, there is no fallback and the shelf
+                // is hidden.
+                List<ShopCard> cards = ((ProductData) this.data).getSimilar();
+                if (cards.isEmpty()) {
+                    cards = ((ProductData) this.data).getMoreFromStore();
+                }
+                // Drops ids of zero or below and the product's own id. Example: for product 9, ids
+                // 9, 0, 4, 4, 6 become 4, 4, 6 here and then 4, 6 after the id check below.
+                ArrayList<ShopCard> similar = new ArrayList<>();
+                for (ShopCard shopCard : cards) {
+                    ShopCard it2 = shopCard;
+                    if (it2.getId() > 0 && it2.getId() != ((ProductData) this.data).getId()) {
+                        similar.add(shopCard);
+                    }
+                }
+                HashSet seen = new HashSet();
+                ArrayList shelf = new ArrayList();
+                for (ShopCard shopCard2 : similar) {
+                    ShopCard it3 = shopCard2;
+                    if (seen.add(it3.getId())) {
+                        shelf.add(shopCard2);
+                    }
+                }
+                // The shelf appears only when at least one card survives both filters. Its key is
+                // fixed, so one list can hold only one shelf.
+                if (!shelf.isEmpty()) {
+                    LazyListScope.item$default(LazyColumn3, "barang_lain", new ComposableLambdaImpl(-291501214, new ComposeBlock(shelf, (Function1) this.callbackB, (LazyStateHolder) this.extra, 15), true), 2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.session;
+
+import tech.zalteza.pelanggan.data.model.Customer;
+
+public final class LoadCustomerContinuation extends f4.c_2 {
+    public Customer L$0;
+    public Object result;
+    public int label;
+    public final CustomerSessionStore this$0;
+
+    public LoadCustomerContinuation(CustomerSessionStore customerSessionStore, f4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = customerSessionStore;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets label's top bit, then re-enters saveCustomer with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveCustomer(null, this);
+    }
+}

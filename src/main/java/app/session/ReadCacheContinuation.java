@@ -1,0 +1,21 @@
+package app.session;
+
+public final class ReadCacheContinuation extends f4.c_2 {
+    public Object result;
+    public int label;
+    public final WalinkStore this$0;
+
+    public ReadCacheContinuation(WalinkStore walinkStore, f4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = walinkStore;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets label's top bit and re-enters getWalinkUsername with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getWalinkUsername(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.session;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for StoreKeys.syncAlerts.
+ */
+public final class SyncAlertsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StoreKeys keys;
+
+    public SyncAlertsContinuation(StoreKeys storeKeys, ContinuationImpl continuation) {
+        super(continuation);
+        this.keys = storeKeys;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so syncAlerts continues with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.keys.syncAlerts(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.session;
+
+/**
+ * Equal only to another UrlKey with an equal url. RouteKey and WaKey never match it.
+ */
+public final class UrlKey implements StoreKey {
+    public final String url;
+
+    public UrlKey(String str) {
+        this.url = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UrlKey)) {
+            return false;
+        }
+        return n4.k_2.a(this.url, ((UrlKey) obj).url);
+    }
+
+    @Override
+    public final int hashCode() {
+        // url must not be null here, though the constructor accepts null.
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B1.a_2.j("Url(url=", this.url, ")");
+    }
+}

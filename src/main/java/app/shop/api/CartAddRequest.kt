@@ -1,0 +1,27 @@
+package app.shop.api
+
+import K1.ShopSession
+
+/**
+ * Tambah ke keranjang: tindakan `cart_add` — product_id, variant_id (opsional,
+ * hanya bila > 0), quantity (minimal 1), go.
+ */
+internal class CartAddRequest(
+  private val client: ShopSession,
+  private val productId: Long,
+  private val variantId: Long?,
+  private val quantity: Int,
+  private val redirect: String,
+) {
+  suspend operator fun invoke(): ApiResult {
+    val params = buildMap<String, String> {
+      put("product_id", productId.toString())
+      if (variantId != null && variantId > 0) put("variant_id", variantId.toString())
+      // A quantity of 0 or -3 is sent as "1".
+      put("quantity", (if (quantity < 1) 1 else quantity).toString())
+      put("go", redirect)
+    }
+    // The raw action reply is turned into an ApiResult by ResultMapper.
+    return ResultMapper.toResult(client.callAction("cart_add", params))
+  }
+}

@@ -1,0 +1,51 @@
+package app.shop.api
+
+import K1.ShopSession
+import tech.zalteza.pelanggan.data.toko.browse.CardListData
+import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage
+import tech.zalteza.pelanggan.data.toko.checkout.CartData
+
+/** Daftar alamat/keranjang/favorit/dilihat. */
+internal class ShopListRequest(
+  private val kind: Int,
+  private val client: ShopSession,
+) {
+  /**
+   * 0 loads addresses, 1 the cart and 2 liked items. Any other kind loads recently viewed items.
+   * Liked and recent share CardListData. No call sends params.
+   */
+  suspend operator fun invoke(): Any = when (kind) {
+    0 -> {
+      val root = client.api.call("shop.addresses", emptyMap())
+      try {
+        JsonHelper.json.decodeFromJsonElement(AddressesPage.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    1 -> {
+      val root = client.api.call("shop.cart", emptyMap())
+      try {
+        JsonHelper.json.decodeFromJsonElement(CartData.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    2 -> {
+      val root = client.api.call("shop.liked", emptyMap())
+      try {
+        JsonHelper.json.decodeFromJsonElement(CardListData.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    else -> {
+      val root = client.api.call("shop.recent", emptyMap())
+      try {
+        JsonHelper.json.decodeFromJsonElement(CardListData.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package app.shop.api
+
+import K1.ShopSession
+import kotlinx.serialization.json.JsonObject
+import tech.zalteza.pelanggan.data.toko.browse.ProductData
+import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult
+import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail
+import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm
+
+/**
+ * Selects one shop call by kind. 0 is the address form, 1 starts payment, 2 checks payment, 3 is
+ * checkout, 4 likes a product, 5 is an order, 6 is a product and 7 is a review form. Any other
+ * kind tracks shipping. Callers must cast the result of invoke.
+ */
+internal class ShopRequest(
+  private val kind: Int,
+  private val client: ShopSession,
+  private val id: Long,
+) {
+  suspend operator fun invoke(): Any = when (kind) {
+    0 -> {
+      // An id of 0 or below sends no id at all, so the form is requested without one.
+      val params = if (id > 0) mapOf("id" to id.toString()) else emptyMap()
+      val root = client.api.call("shop.address", params)
+      try {
+        JsonHelper.json.decodeFromJsonElement(AddressFormPage.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    1 -> {
+      val params = mapOf("order_id" to id.toString())
+      // A reply that is not a JSON object counts as unrecognised.
+      val data = client.api.post("zalteza.bayar", params) as? JsonObject
+        ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      PaymentInfo(
+        lunas = data.boolField("lunas") ?: false,
+        permintaanId = (data.stringField("permintaan_id") ?: data.stringField("id"))
+          ?.takeIf { BelanjaLinks.idPattern.matches(it) },
+        jumlah = data.longField("jumlah") ?: 0L,
+        pesan = data.stringField("pesan")?.takeIf { !it.isNullOrBlank() },
+      )
+    }
+    2 -> {
+      val params = mapOf("order_id" to id.toString())
+      val data = client.api.post("zalteza.bayar_cek", params) as? JsonObject
+        ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      PaymentStatus(
+        status = data.stringField("status").orEmpty(),
+        pesan = data.stringField("pesan")?.takeIf { !it.isNullOrBlank() },
+        lunas = data.boolField("lunas") ?: false,
+      )
+    }
+    3 -> {
+      val root = client.api.call("shop.checkout", mapOf("id" to id.toString()))
+      try {
+        JsonHelper.json.decodeFromJsonElement(CheckoutDone.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    4 -> {
+      val params = mapOf("product_id" to id.toString())
+      val data = client.callAction("shop_like", params) as? JsonObject
+        ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      LikeState(
+        count = data.longField("count")?.toInt() ?: 0,
+        liked = data.boolField("liked") ?: false,
+      )
+    }
+    5 -> {
+      val root = client.api.call("shop.order", mapOf("id" to id.toString()))
+      try {
+        JsonHelper.json.decodeFromJsonElement(OrderDetail.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    6 -> {
+      val root = client.api.call("shop.product", mapOf("id" to id.toString()))
+      try {
+        JsonHelper.json.decodeFromJsonElement(ProductData.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    7 -> {
+      val root = client.api.call("shop.review_form", mapOf("id" to id.toString()))
+      try {
+        JsonHelper.json.decodeFromJsonElement(ReviewForm.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+    else -> {
+      val root = client.api.post("shop.ship_track", mapOf("order_id" to id.toString()))
+      try {
+        JsonHelper.json.decodeFromJsonElement(OpResult.serializer(), root)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+      }
+    }
+  }
+}

@@ -1,0 +1,375 @@
+package app.shop.ui;
+
+import app.coroutine.ActiveJob;
+import app.coroutine.ContextProvider;
+import app.coroutine.DelayKt;
+
+import app.flow.MutableStateFlow;
+
+import app.clipboard.AndroidClipboard;
+import app.clipboard.ClipboardLabel;
+
+import app.checkout2.CalonFormViewModel;
+import app.checkout2.FetchStatus;
+import app.checkout2.ProspectViewModel;
+
+import app.chat2.ChatComposables;
+import app.chat2.ChatScreenParams;
+import app.chat2.MessageFormatter;
+
+import app.navigation.DelayedRefresh;
+import app.navigation.NavigationKt;
+import app.navigation.TabItem;
+
+import app.runtime.CounterState;
+import app.runtime.MutableState;
+import app.runtime.MutableFlagState;
+
+import app.lang.Unit;
+
+import app.shop2.AddressActionJob;
+import app.shop2.BaseShopViewModel;
+import app.shop2.CheckoutViewModel;
+import app.shop2.ShopBrowseViewModel;
+import app.shop2.TokoListViewModel;
+import app.shop2.TokoUiState;
+
+import java.util.List;
+import java.util.Set;
+
+import tech.zalteza.pelanggan.data.model.BannerItem;
+import tech.zalteza.pelanggan.data.model.Customer;
+import tech.zalteza.pelanggan.data.model.DimukaPesanan;
+import tech.zalteza.pelanggan.data.model.DimukaRekening;
+import tech.zalteza.pelanggan.data.model.Invoice;
+import tech.zalteza.pelanggan.data.model.IpmPembayaran;
+import tech.zalteza.pelanggan.data.model.Reward;
+import tech.zalteza.pelanggan.data.model.VipSession;
+import tech.zalteza.pelanggan.data.toko.checkout.Address;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
+import tech.zalteza.pelanggan.data.toko.checkout.DeliveryOption;
+import tech.zalteza.pelanggan.ui.components.InstallFlowController;
+import tech.zalteza.pelanggan.ui.components.SaveFlowState;
+import tech.zalteza.pelanggan.ui.components.UpdateUiEvent;
+import tech.zalteza.pelanggan.ui.components.VersionInfo;
+
+import app.layout.LayoutScope;
+
+import app.billing.Announcement;
+import app.billing.PaymentCategory;
+import app.billing.PaymentChoice;
+import app.billing.PaymentUtils;
+import app.billing.ShopSession;
+
+import calon.CalonFitur;
+import calon.FormField;
+import calon.SessionViewModel;
+
+import app.functions.ClickAction;
+import app.functions.Function1;
+
+import app.session.AppRepositories;
+
+import app.result.Results;
+
+import app.text.ClipText;
+
+import app.activity.PermissionLauncher;
+
+import app.collections.ListUtils;
+
+import app.screens.ScreenLists;
+
+import app.vip.VipLoginJob;
+import app.vip.ui.VipScreens;
+import app.vip.ui.VipViewModel;
+
+import app.intrinsics.Checks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.lifecycle.Q;
+
+/**
+ * Runs one of many click handlers, chosen by branch. The three Object slots hold that branch's
+ * captured values, and each case casts them to its own types. A slot of the wrong type fails with
+ * ClassCastException when invoke runs, not at construction.
+ */
+public final class ActionSuspendLambda implements ClickAction {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionSuspendLambda(ClipboardLabel clipboard, Object value, Function1 callback, int branch) {
+        this.branch = branch;
+        this.first = clipboard;
+        this.second = value;
+        this.third = callback;
+    }
+
+    /**
+     * This constructor fills the slots in reverse order, third, second, first, so callers must
+     * pass values in the slot order the branch reads.
+     */
+    public ActionSuspendLambda(Object third, MutableFlagState second, Object first, int branch) {
+        this.branch = branch;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ActionSuspendLambda(Object third, Object first, Object second, int branch) {
+        this.branch = branch;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionSuspendLambda(Object first, Function1 callback, Object second, int branch) {
+        this.branch = branch;
+        this.first = first;
+        this.third = callback;
+        this.second = second;
+    }
+
+    /**
+     * Always selects branch 3 and ignores measurePolicy. Latitude goes into first and longitude
+     * into second.
+     */
+    public ActionSuspendLambda(LayoutScope measurePolicy, Context context, Double latitude, Double longitude) {
+        this.branch = 3;
+        this.third = context;
+        this.first = latitude;
+        this.second = longitude;
+    }
+
+    /**
+     * Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        int branch = this.branch;
+        String str = null;
+        Object invoke = null;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        Object obj3 = this.third;
+        switch (branch) {
+            case 0:
+                ((MutableFlagState) obj).setValue(null);
+                ((Function1) obj3).invoke((BannerItem) obj2);
+                return unit;
+            case 1:
+                ((MutableFlagState) obj).setValue(null);
+                ((Function1) obj3).invoke((Reward) obj2);
+                return unit;
+            case 2:
+                ((CalonFormViewModel) obj3).setField(((FormField) obj2).key, (String) obj);
+                return unit;
+            case 3:
+                Context context = (Context) obj3;
+                Double d = (Double) obj2;
+                Double d2 = (Double) obj;
+                try {
+                    // Coordinates -6.2 and 106.8 give "geo:-6.2,106.8?q=-6.2,106.8". A null
+                    // coordinate is written as "null". If no activity can handle the intent, the
+                    // failure is wrapped and dropped, so the click does nothing.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + d + "," + d2 + "?q=" + d + "," + d2)));
+                } catch (Throwable th) {
+                    Results.failure(th);
+                }
+                return unit;
+            case 4:
+                boolean[] zArr = (boolean[]) obj3;
+                CalonFitur calonFitur = (CalonFitur) obj2;
+                ProspectViewModel prospectViewModel = (ProspectViewModel) obj;
+                // The first call only clears the flag.
+                if (zArr[0]) {
+                    zArr[0] = false;
+                } else if (calonFitur.enabled) {
+                    prospectViewModel.loadCustomer();
+                }
+                return unit;
+            case 5:
+                ContextProvider contextProvider = (ContextProvider) obj3;
+                MutableFlagState mutableFlagState = (MutableFlagState) obj;
+                SessionViewModel sessionViewModel = (SessionViewModel) obj2;
+                // The flag is cleared before the fetch starts, so it closes even if the fetch is
+                // slow or fails.
+                mutableFlagState.setValue(Boolean.FALSE);
+                DelayKt.launch(contextProvider, null, null, new FetchStatus(sessionViewModel, null), 3);
+                return unit;
+            case 6:
+                ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
+                String str2 = (String) obj2;
+                MutableFlagState mutableFlagState2 = (MutableFlagState) obj;
+                List list = ChatComposables.ratingLabels;
+                mutableFlagState2.setValue(Boolean.FALSE);
+                // The callback receives the plain-text form of the message, not the raw string.
+                chatScreenParams.navigator.invoke(MessageFormatter.toPlainText(str2));
+                return unit;
+            case 7:
+                ((AndroidClipboard) ((ClipboardLabel) obj2)).setText(new ClipText(String.valueOf(((DimukaPesanan) obj).getTotal())));
+                ((Function1) obj3).invoke("Nominal disalin.");
+                return unit;
+            case 8:
+                AndroidClipboard androidClipboard = (AndroidClipboard) ((ClipboardLabel) obj2);
+                DimukaRekening dimukaRekening = (DimukaRekening) obj;
+                androidClipboard.setText(new ClipText(dimukaRekening.getNomor()));
+                ((Function1) obj3).invoke("Nomor " + dimukaRekening.getBank() + " disalin.");
+                return unit;
+            case 9:
+                PaymentChoice paymentChoice = (PaymentChoice) obj2;
+                Function1 function1 = (Function1) obj3;
+                MutableFlagState mutableFlagState3 = (MutableFlagState) obj;
+                Set<String> set = PaymentUtils.finalStatuses;
+                // A choice is picked automatically only for QRIS or when there is at most one
+                // method, which includes an empty list. Otherwise, or when cheapest() returns
+                // null, the choice is stored in the state instead.
+                if (paymentChoice.group == PaymentCategory.QRIS || paymentChoice.methods.size() <= 1) {
+                    invoke = paymentChoice.cheapest();
+                }
+                if (invoke != null) {
+                    function1.invoke(invoke);
+                } else {
+                    mutableFlagState3.setValue(paymentChoice);
+                }
+                return unit;
+            case 10:
+                ((AndroidClipboard) ((ClipboardLabel) obj3)).setText(new ClipText(String.valueOf(((IpmPembayaran) obj2).getTotalDibayar())));
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) obj, "Nominal disalin.", 0).show();
+                return unit;
+            case 11:
+                ((AndroidClipboard) ((ClipboardLabel) obj3)).setText(new ClipText((String) obj2));
+                Toast.makeText((Context) obj, "Nomor disalin.", 0).show();
+                return unit;
+            case 12:
+                AppRepositories appRepositories = (AppRepositories) obj3;
+                MutableFlagState mutableFlagState4 = (MutableFlagState) obj;
+                PermissionLauncher permissionLauncher = (PermissionLauncher) obj2;
+                TabItem tabItem = NavigationKt.HOME_ITEM;
+                // The flag is cleared and the refresh launched before the permission prompt.
+                mutableFlagState4.setValue(Boolean.FALSE);
+                DelayKt.launch(appRepositories.scope, null, null, new DelayedRefresh(appRepositories, null), 3);
+                // The POST_NOTIFICATIONS runtime permission exists only from API 33, so older
+                // versions skip the request. A launch failure is wrapped and dropped, and the flag
+                // and refresh above still take effect.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    try {
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    } catch (Throwable th2) {
+                        Results.failure(th2);
+                    }
+                }
+                return unit;
+            case 13:
+                ((AppRepositories) obj3).logger.saveKey((String) obj2, (Announcement) obj);
+                return unit;
+            case 14:
+                AppRepositories appRepositories2 = (AppRepositories) obj3;
+                Announcement announcement = (Announcement) obj2;
+                ShopSession shopSession = appRepositories2.logger;
+                // The customer is null when none is signed in, and then the key is saved with a
+                // null id. The follow-up action runs only after the save.
+                Customer customer = (Customer) ((MutableStateFlow) appRepositories2.networkRetry.auth.customer).getValue();
+                if (customer != null) {
+                    str = customer.getId();
+                }
+                shopSession.saveKey(str, announcement);
+                ((ClickAction) obj).invoke();
+                return unit;
+            case 15:
+                ((Function1) obj3).invoke((String) obj2);
+                List entries = ScreenLists.entries;
+                ((MutableFlagState) obj).setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                List list2 = (List) obj2;
+                Function1 function12 = (Function1) obj3;
+                ClickAction clickAction = (ClickAction) obj;
+                // Only exactly one invoice goes straight to its id. An empty or longer list runs
+                // the fallback, so ListUtils.first never sees an empty list.
+                if (list2.size() == 1) {
+                    function12.invoke(((Invoice) ListUtils.first(list2)).getId());
+                } else {
+                    clickAction.invoke();
+                }
+                return unit;
+            case 17:
+                ((MutableFlagState) obj).setValue(null);
+                // The state is cleared before the address job is launched.
+                BaseShopViewModel.launchAction((TokoListViewModel) obj3, false, new AddressActionJob((TokoListViewModel) obj3, (Address) obj2, null, 0), null, null, 13);
+                return unit;
+            case 18:
+                boolean[] zArr2 = (boolean[]) obj3;
+                Long l = (Long) obj2;
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
+                // The first call only clears the shared flag. Later calls refresh only when the
+                // time is null and the checkout has no placed time.
+                if (zArr2[0]) {
+                    zArr2[0] = false;
+                } else if (l == null && checkoutViewModel.getPlacedTime() == null) {
+                    checkoutViewModel.refresh(true);
+                }
+                return unit;
+            case 19:
+                CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) obj3;
+                CheckoutGroup checkoutGroup = (CheckoutGroup) obj2;
+                String value = ((DeliveryOption) obj).getValue();
+                checkoutViewModel2.getClass();
+                Checks.checkNotNullParameter(checkoutGroup, "g");
+                Checks.checkNotNullParameter(value, "value");
+                // Seller id 42 gives the field key "delivery[42]".
+                checkoutViewModel2.updateField("delivery[" + checkoutGroup.getSellerId() + "]", value);
+                return unit;
+            case 20:
+                boolean[] zArr3 = (boolean[]) obj3;
+                ShopBrowseViewModel shopBrowseViewModel = (ShopBrowseViewModel) obj2;
+                MutableState mutableState = (MutableState) obj;
+                if (zArr3[0]) {
+                    zArr3[0] = false;
+                } else if (((TokoUiState) mutableState.getValue()).data != null) {
+                    shopBrowseViewModel.refresh(true);
+                }
+                return unit;
+            case 21:
+                VipViewModel vipViewModel = (VipViewModel) obj3;
+                VipSession vipSession = (VipSession) obj2;
+                MutableFlagState mutableFlagState5 = (MutableFlagState) obj;
+                List list3 = VipScreens.loginInstructions;
+                mutableFlagState5.setValue(null);
+                // Set before the login job starts, so the job sees the remember-password choice.
+                vipViewModel.setRememberPassword(true);
+                DelayKt.launch(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
+                return unit;
+            default:
+                InstallFlowController installFlowController = (InstallFlowController) obj3;
+                VersionInfo versionInfo = (VersionInfo) obj2;
+                CounterState counterState = (CounterState) obj;
+                if (installFlowController != null) {
+                    ActiveJob activeJob = installFlowController.permissionJob;
+                    if (activeJob != null) {
+                        activeJob.cancel(null);
+                    }
+                    ActiveJob activeJob2 = installFlowController.installJob;
+                    if (activeJob2 != null) {
+                        activeJob2.cancel(null);
+                    }
+                    // The controller may be null. Both jobs are cancelled before the state is
+                    // reset.
+                    installFlowController.setState(SaveFlowState.copy(installFlowController.currentState(), 0, 0, false, false, null, 0, 35));
+                    installFlowController.setUiEvent(UpdateUiEvent.NONE);
+                }
+                // The latest code is recorded even when there is no controller.
+                counterState.setIntValue(versionInfo.getLatestCode());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package app.shop2;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import badge.BadgeStyles;
+import function.ProductAction;
+import graphics.BadgeColors;
+import icons.AppIcons;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.Arrangements;
+import layout.BadgeScope;
+import layout.RowLayoutPolicy;
+import layout.RowPolicies;
+import layout.ScreenScaffoldScope;
+import lazy.ListItemScope;
+import material.AppDimens;
+import material.AppDimensValues;
+import material.AppText;
+import material.LoadingIndicator;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeSetters;
+import runtime.BuilderHelpers;
+import runtime.LocalValueMap;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+import style.ButtonStyles;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+import ui.Alignments;
+import ui.ModifierUtils;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * One class stands in for 28 separate content lambdas. Each constant fixes a variant number, and
+ * invoke branches on that number. Two variants can render the same thing, for example 1 and 2, or
+ * 18 and 19; the number still keeps them apart.
+ */
+public final class ActionButtonContent implements ProductAction {
+    /**
+     * The constants use variants 0 through 27. Any new constant needs its own case in invoke, or
+     * it falls into the default branch.
+     */
+    public static final ActionButtonContent EDIT = new ActionButtonContent(0);
+    public static final ActionButtonContent DELETE_TEXT = new ActionButtonContent(1);
+    public static final ActionButtonContent DELETE_OUTLINED = new ActionButtonContent(2);
+    public static final ActionButtonContent CLOSE = new ActionButtonContent(3);
+    public static final ActionButtonContent SAVE = new ActionButtonContent(4);
+    public static final ActionButtonContent DELETE = new ActionButtonContent(5);
+    public static final ActionButtonContent CANCEL = new ActionButtonContent(6);
+    public static final ActionButtonContent MAKE_PRIMARY = new ActionButtonContent(7);
+    public static final ActionButtonContent CLOSE_ADDRESSES = new ActionButtonContent(8);
+    public static final ActionButtonContent MANAGE_ADDRESSES = new ActionButtonContent(9);
+    public static final ActionButtonContent ADD_ADDRESS = new ActionButtonContent(10);
+    public static final ActionButtonContent NO = new ActionButtonContent(11);
+    public static final ActionButtonContent ORDER_RECEIVED = new ActionButtonContent(12);
+    public static final ActionButtonContent CANCEL_ORDER = new ActionButtonContent(13);
+    public static final ActionButtonContent PAY_NOW = new ActionButtonContent(14);
+    public static final ActionButtonContent REFRESH_SHIPPING = new ActionButtonContent(15);
+    public static final ActionButtonContent CONFIRM_RECEIVED = new ActionButtonContent(16);
+    public static final ActionButtonContent NOT_YET = new ActionButtonContent(17);
+    public static final ActionButtonContent VIEW_ORDER = new ActionButtonContent(18);
+    public static final ActionButtonContent OPEN_ORDER = new ActionButtonContent(19);
+    public static final ActionButtonContent MY_ORDERS = new ActionButtonContent(20);
+    public static final ActionButtonContent MY_ORDERS_OUTLINED = new ActionButtonContent(21);
+    public static final ActionButtonContent ADD_TO_CART = new ActionButtonContent(22);
+    public static final ActionButtonContent BUY_NOW = new ActionButtonContent(23);
+    public static final ActionButtonContent SEE_ALL = new ActionButtonContent(24);
+    public static final ActionButtonContent CART_BADGE_ICON = new ActionButtonContent(25);
+    public static final ActionButtonContent LOADING_ITEM = new ActionButtonContent(26);
+    public static final ActionButtonContent LOAD_MORE = new ActionButtonContent(27);
+
+    // Selects which button content this instance renders.
+    public final int variant;
+
+    /**
+     * Any int is accepted here. A value outside 0..27, negatives included, renders the default
+     * branch.
+     */
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Renders the content for this variant and always returns Unit.INSTANCE. The receiver must be
+     * a ScaffoldScreenScope for every variant except 25, which needs a BadgeScope, and 26, which
+     * needs a ListItemScope. Any other type fails the cast with a ClassCastException, even in
+     * branches that never read the receiver.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Every case checks the same skip condition before drawing anything.
+        switch (this.variant) {
+            case 0: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // The body is skipped only when the composer is skipping and the changed flags
+                // masked with 17 equal exactly 16. For example, changed = 16 gives 16 & 17 = 16,
+                // so the branch can skip and keep the previous output. With changed = 17 or
+                // changed = 0 the content is drawn again. skipToGroupEnd must run on the skip path
+                // so the composer stays aligned with the group it already recorded.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // The last three ints are flag words for AppText.text, and they track which
+                    // arguments are supplied. 131070 is the value when only the text is passed.
+                    // Supplying the size clears the bit worth 4, giving 131066. Supplying the
+                    // style clears the bit worth 32, giving 131038. If an argument is added or
+                    // removed, these numbers must change with it.
+                    AppText.text("Ubah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // The size is read from AppDimens.local through composer.consume, so it
+                    // follows whatever value the surrounding tree provides.
+                    AppText.text("Hapus", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Hapus", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // Passing the style changes two flag words together: the changed word goes
+                    // from 6 to 196614, and the default word goes from 131070 to 131038.
+                    AppText.text("Simpan", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Hapus", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Jadikan utama", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Kelola alamat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("+ Tambah alamat baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Pesanan diterima", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Batalkan pesanan", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Bayar sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Perbarui status pengiriman", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Ya, sudah diterima", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Belum", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Pesanan saya", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Pesanan saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // Besides the text, this call supplies two more ints, 2 and 1. That clears
+                    // further bits in the default word: 131070 minus 10240 gives 120830. The
+                    // second flag word becomes 3120.
+                    AppText.text("+ Keranjang", null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // This combines the style with the extra ints from variant 22. The default
+                    // word drops by another 32, from 120830 to 120798.
+                    AppText.text("Beli sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196614, 3120, 120798);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Lihat semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // Only this variant renders inside a BadgeScope. The scope itself is not read, but
+                // the cast still requires that type.
+                BadgeScope badgeScope = (BadgeScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    BadgeColors colors = BadgeStyles.colors();
+                    UiModifier size = d_2.l(Modifiers.INSTANCE, 20);
+                    // The icon gets the badge colors and a modifier built with the value 20 on
+                    // Modifiers.INSTANCE.
+                    IconThemeKt.StyledIcon(3504, 0, AppIcons.cart, composer, size, null, colors);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // Only this variant is used as a list item, so the receiver must be a
+                // ListItemScope.
+                ListItemScope itemScope = (ListItemScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // Emits a full-width row node holding a loading indicator.
+                    Modifiers companion = Modifiers.INSTANCE;
+                    // The row's modifier is built from the value 1.0F and then the value 8. The
+                    // spinner inside gets its own modifier with 4.
+                    UiModifier padding = a_2.l(d_2.c(companion, 1.0F), 8);
+                    RowLayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierUtils.materialize(composer, padding);
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    // A node is emitted by hand here, and the order matters. The node is started,
+                    // then created or reused, then its measure policy, local map, key hash and
+                    // modifier are set, then its child is emitted, and finally the node is closed.
+                    // Moving the spinner outside this span would attach it to a different parent.
+                    composer.startReusableNode();
+                    // On the first composition a new node is built from the constructor. On later
+                    // passes the existing node is reused and only its properties are updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap);
+                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    // The key hash is written only on insertion, or when the remembered value
+                    // differs from the current compound key hash. This avoids rewriting an
+                    // unchanged value on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    // The modifier is applied last, after it has been materialized against this
+                    // composer and before any child is emitted.
+                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                    // The spinner is emitted while the row node is still open, so it becomes the
+                    // row's only child.
+                    LoadingIndicator.spinner(a_2.l(companion, 4), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    // This closes the node opened by startReusableNode. Every start must be
+                    // matched by exactly one end, or the composer's tree position goes out of
+                    // step.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch handles variant 27 and also every value without its own case. Its
+            // receiver is cast to ScreenScaffoldScope.
+            default: {
+                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AppText.text("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

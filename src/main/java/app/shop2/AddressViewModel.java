@@ -1,0 +1,37 @@
+package app.shop2;
+
+import app.checkout.Repository;
+import app.checkout.RepositoryImpl;
+import app.shop.ShopCallContinuation;
+
+public final class AddressViewModel extends ViewState {
+    public final F4.e0_2 query;
+    public final F4.O queryState;
+    public final E4.e eventChannel;
+    public final F4.d_2 eventFlow;
+
+    /**
+     * load(false) runs last, once query and eventChannel exist.
+     */
+    public AddressViewModel(Repository repository, String initialQuery) {
+        super(repository);
+        r4.k_2.e(repository, "repo");
+        this.query = F4.U_2.b(initialQuery);
+        this.queryState = new F4.O(this.query);
+        // Events sent before eventFlow is collected wait in the channel.
+        this.eventChannel = t4.a_2.a(-2, 6, null);
+        this.eventFlow = F4.U_2.m(this.eventChannel);
+        load(false);
+    }
+
+    @Override
+    public final Object fetch(j4.c_2 continuation) {
+        // The query is read at fetch time, so changing it before the next load changes the
+        // request.
+        String str = (String) this.query.getValue();
+        // Any Repository other than RepositoryImpl throws ClassCastException here.
+        RepositoryImpl repositoryImpl = (RepositoryImpl) this.repo;
+        repositoryImpl.getClass();
+        return repositoryImpl.withAuthRetry(new ShopCallContinuation(repositoryImpl, str, null, 8), continuation);
+    }
+}

@@ -1,0 +1,143 @@
+package app.shop2;
+
+import channels.BufferedChannel;
+import channelsupport.Channels;
+import collections.EmptyMap;
+import e4.Maps;
+import collections.ReadOnlyList;
+import core.CacheEntry;
+import coroutines.Continuation;
+import flow.CacheStateFlow;
+import flow.ChannelFlow;
+import flow.FlowFactory;
+import flow.MutableStateFlow;
+import internal.Intrinsics;
+import regex.MatcherUtils;
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
+import app.shop.ShopCallContinuation;
+import text.IntsKt;
+import text.StringUtils;
+import text.TextSegment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class CheckoutViewModel extends TokoViewModel {
+
+    public final androidx.lifecycle.N savedState;
+    public final MutableStateFlow mutableFields;
+    public final CacheStateFlow fields;
+    public final MutableStateFlow mutableErrors;
+    public final CacheStateFlow errors;
+    public final BufferedChannel placedEvents;
+    public final ChannelFlow placedFlow;
+
+    public CheckoutViewModel(ChatRepository repo, Map deliveryFields, androidx.lifecycle.N savedState) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        super(repo);
+        this.savedState = savedState;
+        // Blank values are dropped, so only filled delivery fields seed the form. LinkedHashMap
+        // keeps the incoming order.
+        Map filtered = new LinkedHashMap();
+        Set entries = deliveryFields.entrySet();
+        for (Object elem : entries) {
+            Map.Entry entry = (Map.Entry) elem;
+            String value = (String) entry.getValue();
+            if (!StringUtils.isBlank(value)) {
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        this.mutableFields = FlowFactory.mutableStateFlow(filtered);
+        this.fields = new CacheStateFlow(mutableFields);
+        this.mutableErrors = FlowFactory.mutableStateFlow(EmptyMap.INSTANCE);
+        this.errors = new CacheStateFlow(mutableErrors);
+        BufferedChannel oneShots = Channels.create(-2, 6, null);
+        this.placedEvents = oneShots;
+        this.placedFlow = FlowFactory.receiveAsFlow(oneShots);
+        // A positive saved placement time means the order was already placed. The event is emitted
+        // again instead of loading, so a recreated screen still learns of the placement.
+        Number placed = getPlacedTime();
+        if (placed != null) {
+            oneShots.offer(placed.longValue());
+        } else {
+            refresh(false);
+        }
+    }
+
+    @Override
+    public final Object load(Continuation continuation) {
+        // Sends a snapshot of the fields as they are when load runs.
+        Map fields = (Map) mutableFields.getValue();
+        ShopClient shopClient = (ShopClient) repository;
+        shopClient.getClass();
+        return shopClient.withAuthRetry(new ShopCallContinuation(shopClient, fields, null, 6), continuation);
+    }
+
+    public final Long getPlacedTime() {
+        Long value = (Long) savedState.a("toko_checkout_placed");
+        // Missing, zero and negative values all count as not placed.
+        if (value == null || value.longValue() <= 0) {
+            return null;
+        }
+        return value;
+    }
+
+    public final void updateField(String key, String value) {
+        // Edits are ignored while busy and trigger no refresh.
+        if (((TokoUiState) mutableState.getValue()).busy) return;
+        MutableStateFlow flow = mutableFields;
+        Object prev;
+        Object next;
+        // Compare-and-set loop: if another writer changed the map between read and write, it
+        // retries from the newer map, so no edit is lost.
+        do {
+            prev = flow.getValue();
+            Map map = (Map) prev;
+            next = Maps.plus(map, new CacheEntry(key, value));
+        } while (!flow.compareAndSet(prev, next));
+        refresh(true);
+    }
+
+    public static Map parseDeliveryFields(Map p) {
+        Intrinsics.checkNotNullParameter(p, "p");
+        List entries = new ArrayList<>();
+        Set set = p.entrySet();
+        for (Iterator iterator = set.iterator(); iterator.hasNext(); ) {
+            Map.Entry item = (Map.Entry) iterator.next();
+            String key = (String) item.getKey();
+            String value = (String) item.getValue();
+            // Only keys that are exactly "delivery[digits]" are kept. For example "delivery[3]"
+            // gives key 3, while "delivery[x]" and "delivery[3]x" are skipped.
+            String pattern = "^delivery\\[(\\d+)]$";
+            Pattern regex = Pattern.compile(pattern);
+            Intrinsics.checkNotNullExpressionValue(regex, "compile(...)");
+            Intrinsics.checkNotNullParameter(key, "input");
+            Matcher matcher = regex.matcher(key);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+            TextSegment segment = MatcherUtils.matchAt(matcher, 0, key);
+            CacheEntry entry = null;
+            if (segment != null) {
+                String group = (String) ((ReadOnlyList) segment.groupValues()).get(1);
+                Long index = group != null ? IntsKt.toLongOrNull(group) : null;
+                // Entries whose index can't be read as a long are skipped.
+                if (index != null) {
+                    long position = index.longValue();
+                    entry = new CacheEntry(position, value);
+                }
+            }
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        // "delivery[01]" and "delivery[1]" both become key 1, so only one of them survives in the
+        // map.
+        return Maps.toMap(entries);
+    }
+}

@@ -1,0 +1,11 @@
+package app.shop2;
+
+/**
+ * Shared list-item lambdas held in static fields, so each instance is built once and reused.
+ */
+public abstract class ListItemSingletons {
+
+    public static final f0.d_2 lambda1 = new f0.d_2(1647472331, ShopItemComposables.LIST_ITEM_1, false);
+    public static final f0.d_2 lambda2 = new f0.d_2(-436622578, ShopComposables.LIST_ITEM_2, false);
+    public static final f0.d_2 lambda3 = new f0.d_2(-950701051, ShopComposables.LIST_ITEM_3, false);
+}

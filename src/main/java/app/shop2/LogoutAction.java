@@ -1,0 +1,71 @@
+package app.shop2;
+
+import app.account.IpmCache;
+import app.billing.WebSocketRunnerKt;
+import app.featurecache.FiturCacheRepository;
+import app.notify.NotificationHelper;
+import app.session.AppRepositories;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+
+public final class LogoutAction implements Function0 {
+
+    public final int kind;
+    public final AppRepositories session;
+
+    public LogoutAction(AppRepositories session, int kind) {
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 returns the session's client; every other kind returns Unit.
+                return (T4.z_2) this.session.httpModule.client.getValue();
+            case 1:
+                // Clears every cached piece of the signed-in session
+                AppRepositories session = this.session;
+                NotificationHelper notificationHelper = NotificationHelper.instance;
+                NotificationHelper.cancelAll(session.app);
+                session.settingsStore.f();
+                FiturCacheRepository featureCache = session.featureCache;
+                F4.e0_2 mutableStateFlow =  featureCache.cacheState;
+                mutableStateFlow.i(null);
+                featureCache.cacheSyncFunction.j(null);
+                featureCache.lastFetchMillis = 0L;
+                featureCache.lastCustomerId = "";
+                File cacheFile = featureCache.cacheFile;
+                if (cacheFile != null) {
+                try {
+                    // Any Throwable from delete is caught, so the remaining clears still run.
+                    cacheFile.delete();
+                } catch (Throwable th) {
+                    P.i_2.m(th);
+                }
+                }
+                IpmCache.state.i(null);
+                IpmCache.customerId = "";
+                IpmCache.lastUpdated = 0L;
+                session.cacheStore.d();
+                F4.e0_2 liveState = WebSocketRunnerKt.isWebSocketLive;
+                T4.J webSocket = WebSocketRunnerKt.httpClient;
+                // Skipped when no socket exists, so logging out without one is fine.
+                if (webSocket != null) {
+                    ((g5.d_2) webSocket).b(1000, "akun");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Kind 2 clears only the profile repository. Any other kind, 3 or above, clears
+                // the profile store.
+                this.session.profileRepository.c(null);
+                return Unit.INSTANCE;
+            default:
+                this.session.profileStore.d();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.shop2;
+
+import app.checkout.Repository;
+import app.checkout.RepositoryImpl;
+import app.checkout.ReviewsCall;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NoteViewModel extends ViewState {
+
+    public final long orderId;
+    public final F4.e0_2 noteState;
+    public final F4.O noteFlow;
+
+    public NoteViewModel(Repository repo, long orderId) {
+        super(repo);
+        Intrinsics.e(repo, "repo");
+        this.orderId = orderId;
+        this.noteState = F4.U_2.b("");
+        this.noteFlow = new F4.O(this.noteState);
+        refresh(false);
+    }
+
+    @Override
+    public final Object load(j4.c_2 continuation) {
+        // Sends the note text held in noteState at the moment load runs. Later edits need another
+        // load.
+        return ((RepositoryImpl) this.repository).withAuthRetry(new ReviewsCall((RepositoryImpl) this.repository,  this.orderId, (String) this.noteState.getValue(), 1, null), continuation);
+    }
+}

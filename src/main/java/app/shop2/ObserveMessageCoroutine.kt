@@ -1,0 +1,8 @@
+package app.shop2
+
+class ObserveMessageCoroutine(private val viewModel: AddressFormViewModel, private val callback: (Any) -> Unit) {
+    suspend operator fun invoke() {
+        // Suspends while collecting; each stateFlow value is handed to callback.
+        viewModel.stateFlow.collect(SuspendConversionRef(callback, 0))
+    }
+}

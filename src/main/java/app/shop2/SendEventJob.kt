@@ -1,0 +1,9 @@
+package app.shop2
+
+import app.shop.SendEvent
+
+/** Teruskan setiap nilai [SendEventHost.events] ke [sendEvent] selama coroutine berjalan. */
+internal suspend fun SendEventHost.collectEvents(sendEvent: SendEvent) {
+    // Suspends until events completes or the calling coroutine is cancelled.
+    events.collect { sendEvent.send(it) }
+}

@@ -1,0 +1,95 @@
+package app.shop2
+
+import app.checkout.ApiException
+import app.checkout.ChatRepository
+import app.checkout.ShopClient
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import tech.zalteza.pelanggan.data.toko.browse.ShopListData
+
+class ShopBrowseViewModel(
+    repo: ChatRepository,
+    val fetchAction: (suspend () -> Boolean)?,
+) : ViewState<ShopListData>(repo) {
+    val filterState = MutableStateFlow(TokoFilter("", "", ""))
+    val filterFlow = filterState.asStateFlow()
+    val queryState = MutableStateFlow("")
+    val queryFlow = queryState.asStateFlow()
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+
+    init {
+        // The first load starts as soon as the view model is built.
+        refresh(force = false)
+    }
+
+    fun applyQuery() {
+        // The trimmed text is stored in the filter; queryState keeps what was typed.
+        val s2: String = queryState.value.trim()
+
+        val f = filterState
+        while (true) {
+            val valueO = f.value
+
+            val newValue: TokoFilter = valueO.copy(
+                                         query = s2)
+            if (f.compareAndSet(valueO, newValue)) break
+        }
+        // Drops the old list before reloading so results for the previous query are not kept.
+        val s3 = mutableState
+        while (true) {
+            val current = s3.value
+            if (s3.compareAndSet(current, current.copy(data = null))) break
+        }
+        refresh(force = false)
+    }
+
+    fun selectCategory(cat: String) {
+        // Choosing the current category again triggers no reload.
+        if (cat == filterState.value.category) return
+
+        val f = filterState
+        while (true) {
+            val valueO = f.value
+
+            val newValue: TokoFilter = valueO.copy(
+                                         category = cat)
+            if (f.compareAndSet(valueO, newValue)) break
+        }
+        refresh(force = true)
+    }
+
+    override suspend fun load(): ShopListData {
+        val check = fetchAction
+        // A null check always loads; a check returning false fails with a 403 "closed" error.
+        if (check != null && !check())
+            throw ApiException(
+                   "Fitur ini sedang disiapkan. Silakan coba lagi nanti.",
+                   "closed", 403)
+
+        val query = buildQueryParams(filterState.value, 1)
+        val client = repository as ShopClient
+        return client.withAuthRetry { client.listBrowse(query) }
+    }
+
+    companion object {
+        /** Query for the shop list: "q", "cat" and "sort" when not blank, "page" past the first page. */
+        fun buildQueryParams(
+            d: TokoFilter,
+            i: Int,
+        ): Map<String, String> = buildMap {
+            val s: String = d.query
+            val s2: String = d.sort
+            val k: String = d.category
+            if (!s.isBlank()) put(
+              "q", d.query.trim())
+            if (!k.isBlank()) put(
+              "cat", k)
+            if (!s2.isBlank()) put(
+              "sort", s2)
+            // Page 1 and below send no page key.
+            if (i > 1) put(
+              "page", i.toString())
+        }
+    }
+}

@@ -1,0 +1,1676 @@
+package app.shop2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.screens.RatingBar;
+import app.screens.ReviewComposables;
+import app.screens.ShapeModifiers;
+import app.screens.ShopUiUtils;
+import app.screens.TunaiScreens;
+import app.vip.ui.DialogComposables;
+import app.vip.ui.ResetStateAction;
+import app.vip.ui.VipScreens;
+import app.vip.ui.VipViewModel;
+import app.wallet.StateSetAction;
+
+import checks.Preconditions;
+import e4.CollectionUtils;
+import e4.CollectionsKt;
+import e4.EmptyList;
+import font.FontWeight;
+import format.TextCleaner;
+import forms.NoteChange;
+import forms.PageCount;
+import foundation.GroupEnds;
+import foundation.ScrollModifiers;
+import functions.ClickAction;
+import functions.Function1;
+import functions.ProductAction;
+import gallery.PhotoPage;
+import graphics.Colors;
+import iconpack.Icons;
+import iconset.PaymentIcons;
+import imaging.ImageLoader;
+import jvm.FunctionRef;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import lang.Unit;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SectionCardScope;
+import layout.SpacerKt;
+import layout.Spacing;
+import material.AppColors;
+import material.AppDimens;
+import material.AppText;
+import material.AppTextField;
+import material.AppTextStyle;
+import material.Controls;
+import material.ProgressIndicatorKt;
+import material.SurfaceKt;
+import material.Switches;
+import material.TextStyleLocal;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.Setter;
+import pager.PagerKt;
+import pager.PagerState;
+import paging.HorizontalPagers;
+import palette.Palette;
+import ratings.RatingChange;
+import refs.ActionReference;
+import runtime.BuilderHelpers;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+import runtime.TriggerState;
+import shape.RoundedCornerShapeConverter;
+import shape.Shapes;
+import slots.FieldPlaceholder;
+import slots.PagerDots;
+import strings.StringUtils;
+import text.TextStyleOverride;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifierHelper;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+import tech.zalteza.pelanggan.data.model.VipAccount;
+import tech.zalteza.pelanggan.data.model.VipChangeResult;
+import tech.zalteza.pelanggan.data.toko.browse.CardPromo;
+import tech.zalteza.pelanggan.data.toko.browse.ProductData;
+import tech.zalteza.pelanggan.data.toko.browse.ProductPhoto;
+import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
+import tech.zalteza.pelanggan.data.toko.browse.Review;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone;
+import tech.zalteza.pelanggan.data.toko.checkout.DueTime;
+import tech.zalteza.pelanggan.data.toko.checkout.EmptyBox;
+import tech.zalteza.pelanggan.data.toko.checkout.GatewayOrder;
+import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderItem;
+import tech.zalteza.pelanggan.data.toko.checkout.OrderPayment;
+import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
+import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
+import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
+import tech.zalteza.pelanggan.data.toko.checkout.SummaryRow;
+import tech.zalteza.pelanggan.data.toko.checkout.TunaiInfo;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+public final class ShopScreenContent implements ProductAction {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public ShopScreenContent(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Renders the product summary block. It shows the price row for the selected variant or for
+     * the product, the title, a row with rating, sold label and condition badge, an availability
+     * line when the product cannot be bought, and a divider at the bottom.
+     */
+    private final Object renderProductDetail(Object p1, Object p2, Object p3) {
+        LazyItemScope scope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // The test is inverted compared with the other renderers. The body runs unless the flags
+        // under mask 0x11 equal 16 while the composer is skipping. In that one case the else
+        // branch keeps the previous output.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+            float padding = 16;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
+            Spacing spacing = Arrangement.spacedBy(6);
+            ProductData product = (ProductData) this.primary;
+            MutableState selection = (MutableState) this.secondary;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
+            ComposeNodeFactory columnFactory = ComposeNodeSetters.CONSTRUCTOR;
+            // A node is created on first insertion and reused on later compositions. The setters
+            // that follow update it in both cases, so its policy, locals and modifier always
+            // reflect this composition.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, columnLocals, ComposeNodeSetters.SET_LOCALS);
+            Setter setColumnKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            // The key hash is written only when the node is new or the remembered value differs
+            // from the current hash. When the hash is unchanged, that setter is skipped.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BuilderHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+            }
+            NodeUpdater.set(composer, columnNode, ComposeNodeSetters.SET_MODIFIER);
+            // Find the variant that matches the current selection.
+            Iterator<ProductVariant> iterator = product.getVariants().iterator();
+            Long higherOriginal;
+            Object candidate;
+            long id;
+            Long selectedId;
+            // The selected id is read again from the state on every pass. A null selectedId never
+            // matches, so the loop runs to the end and variant stays null. If two variants share
+            // an id, the first one wins.
+            do {
+                boolean hasNext = iterator.hasNext();
+                // This is cleared on every pass, so higherOriginal is always null when the loop
+                // exits. Only the original-price step below can set it.
+                higherOriginal = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                id = ((ProductVariant) candidate).getId();
+                selectedId = ((VariantSelection) selection.getValue()).selectedId;
+            } while (selectedId == null || id != selectedId.longValue());
+            ProductVariant variant = (ProductVariant) candidate;
+            long noMaxPrice = 0L;
+            long price;
+            // The shown price comes from the first of these that applies: the selected variant's
+            // price, then the promo price if it is above zero, then the product price. For
+            // example, with no selection, a promo price of 0 and a product price of 150000, the
+            // result is 150000.
+            if (variant != null) {
+                price = variant.getPrice();
+            } else {
+                CardPromo promo = product.getPromo();
+                Long promoPrice;
+                if (promo != null) {
+                    long value = promo.getPrice();
+                    promoPrice = value;
+                    if (value <= 0L) {
+                        promoPrice = null;
+                    }
+                } else {
+                    promoPrice = null;
+                }
+                price = promoPrice != null ? promoPrice.longValue() : product.getPrice();
+            }
+            long originalPrice;
+            CardPromo promo;
+            // The variant's original price is used only when it is higher than the variant price.
+            // Otherwise the promo's original price is used, or 0 when there is no promo. For
+            // example, a variant at 90000 with original 100000 gives 100000. With original 90000,
+            // the result falls back to the promo value or 0.
+            if (variant != null) {
+                long variantOriginal = variant.getOriginalPrice();
+                Long boxedOriginal = variantOriginal;
+                if (variantOriginal > variant.getPrice()) {
+                    higherOriginal = boxedOriginal;
+                }
+                if (higherOriginal != null) {
+                    originalPrice = higherOriginal;
+                } else {
+                    promo = product.getPromo();
+                    originalPrice = promo != null ? promo.getOriginalPrice() : 0L;
+                }
+            } else {
+                promo = product.getPromo();
+                originalPrice = promo != null ? promo.getOriginalPrice() : 0L;
+            }
+            // A maximum price is passed only when no variant is selected and the product has
+            // variants. In every other case it is 0.
+            ShopComponents.priceRow(price, originalPrice, true,
+                    variant == null && !product.getVariants().isEmpty() ? product.getPriceMax() : noMaxPrice, composer,
+                    384, 0);
+            String title = product.getTitle();
+            LocalKey typographyKey = TextStyleLocal.localTextStyle;
+            AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((AppTextStyle) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+            ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
+            Setter setRowKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            NodeUpdater.set(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+            composer.startReplaceGroup(-1885405295);
+            // The star icon, rating text and separator appear only when the rating count n is
+            // above zero. The replace group is opened and closed either way, so the row keeps the
+            // same slot layout.
+            if (product.getRating().getN() > 0) {
+                ImageVector starIcon = ShopUiUtils.getStarIcon();
+                Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
+                IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
+                AppText.text(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, ((AppTextStyle) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 65534);
+                ShopComponents.separator(0, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1885394641);
+            if (!StringUtils.isBlank(product.getSoldLabel())) {
+                String soldLabel = product.getSoldLabel();
+                TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                AppText.text(soldLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1885389089);
+            if (!StringUtils.isBlank(product.getConditionLabel())) {
+                ShopComponents.badge(product.getConditionLabel(), 0L, composer, 0, 2);
+            }
+            composer.end(false);
+            // This closes the rating row. The second end(true) below closes the padded column, so
+            // the divider that follows sits outside the 16-unit padding.
+            composer.end(true);
+            composer.startReplaceGroup(-1016651001);
+            // The availability text appears only when the product cannot be bought and the label
+            // is not blank. A buyable product never shows it.
+            if (!product.getCanBuy() && !StringUtils.isBlank(product.getAvailabilityLabel())) {
+                String availabilityLabel = product.getAvailabilityLabel();
+                long unavailableColor = Palette.UNAVAILABLE;
+                TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
+                AppText.text(availabilityLabel, null, unavailableColor, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L,
+                        0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
+            }
+            composer.end(false);
+            composer.end(true);
+            Controls.divider(null, 0.0F, ((AppColors) composer.consume(AppDimens.localColors)).outlineVariant, composer,
+                    0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the reviews header with an optional see-all button, the rating count label and up to
+     * three reviews.
+     */
+    private final Object renderReviews(Object p1, Object p2, Object p3) {
+        LazyItemScope scope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 16;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
+            Spacing spacing = Arrangement.spacedBy(8);
+            ProductData product = (ProductData) this.primary;
+            Function1 onSeeAll = (Function1) this.secondary;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
+            ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BuilderHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, columnNode, setModifier);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, rowNode, setModifier);
+            LocalKey typographyKey = TextStyleLocal.localTextStyle;
+            TextStyleOverride titleSmall = ((AppTextStyle) composer.consume(typographyKey)).titleSmall;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            AppText.text("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, titleSmall, composer, 6, 0, 65532);
+            composer.startReplaceGroup(1234641307);
+            // The see-all button appears only when at least one rating exists.
+            if (product.getRating().getN() > 0) {
+                composer.startReplaceGroup(-1633490746);
+                // The see-all click is rebuilt only when onSeeAll or product changes. Otherwise
+                // the remembered instance is reused across recompositions, so the button keeps a
+                // stable callback.
+                boolean invalid = composer.changed(onSeeAll) | composer.changedInstance(product);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new ShopClick(3, onSeeAll, product);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickAction seeAll = (ClickAction) remembered;
+                composer.end(false);
+                Controls.textButton(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
+                        805306368, 510);
+            }
+            composer.end(false);
+            composer.end(true);
+            String countText = product.getRating().getCountText();
+            // A blank count text is replaced by a fixed fallback label, so this line is never
+            // empty.
+            String countLabel = StringUtils.isBlank(countText) ? "Belum ada penilaian" : countText;
+            TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+            AppText.text(countLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            composer.startReplaceGroup(2103369943);
+            // At most the first three reviews are shown. A shorter list shows all of them, and an
+            // empty list shows none.
+            Iterator iterator = CollectionsKt.take(product.getReviews(), 3).iterator();
+            while (iterator.hasNext()) {
+                ReviewComposables.reviewRow((Review) iterator.next(), composer, Review.$stable);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the review form for one order. When the form is blocked, it shows an empty state
+     * instead. Otherwise it shows a scrolling column with an optional note, one card per item with
+     * stars, a rating word and a note field, and a final card with seller stars, optional shipping
+     * stars and a show-name switch. Ratings and notes are read from the ReviewFormState held in
+     * secondary.
+     */
+    private final Object renderReviewForm(Object p1, Object p2, Object p3) {
+        ReviewForm form = (ReviewForm) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        Intrinsics.checkNotNullParameter(form, "f");
+        // If the caller left the two bits under mask 6 unset, form is compared here. The
+        // comparison uses changed(form) when bit 8 is clear and changedInstance(form) when bit 8
+        // is set. The result is recorded as 4 for changed or 2 for unchanged. If the caller
+        // already set those bits, they are used as given.
+        int dirty = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(form) : composer.changedInstance(form)) ? 4 : 2)
+                : changed;
+        // The body is skipped only when dirty under mask 0x13 is exactly 18 and the composer
+        // allows skipping. For example, dirty 0x12 gives 0x12 and 0x13 = 18, so it is skipped.
+        // Dirty 0x14 gives 16, so the form is composed.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This replace group wraps both branches. The form path closes it at once, before it
+            // emits any node. The blocked path closes it only after the empty state. Each path
+            // must end it exactly once, or the groups that follow lose their balance.
+            composer.startReplaceGroup(1570875808);
+            boolean blocked = form.getBlocked();
+            String blockedText = null;
+            if (!blocked) {
+                composer.end(false);
+                ImageLoader imageLoader = ShopComponents.rememberImageLoader(composer);
+                Modifier formModifier = androidx.compose.foundation.layout.a_2.l(
+                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                                ScrollModifiers.rememberScrollState(composer), true), 16);
+                float cornerRadius = 12;
+                Spacing spacing = Arrangement.spacedBy(cornerRadius);
+                ReviewViewModel viewModel = (ReviewViewModel) this.primary;
+                MutableState state = (MutableState) this.secondary;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                int formKeyHash = composer.compoundKeyHash;
+                ComposeSlotTable formLocals = composer.currentCompositionLocalMap();
+                Modifier formNode = ComposedModifierHelper.materialize(composer, formModifier);
+                ComposeNodeFactory formFactory = ComposeNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(formFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                NodeUpdater.set(composer, formLocals, ComposeNodeSetters.SET_LOCALS);
+                Setter setFormKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
+                    BuilderHelpers.applyKeyHash(formKeyHash, composer, formKeyHash, setFormKeyHash);
+                }
+                NodeUpdater.set(composer, formNode, ComposeNodeSetters.SET_MODIFIER);
+                composer.startReplaceGroup(-64862454);
+                // The note is shown only when it is not blank.
+                if (!StringUtils.isBlank(form.getNote())) {
+                    String note = form.getNote();
+                    TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodySmall;
+                    AppText.text(note, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-64855877);
+                Iterator<ReviewFormItem> iterator = form.getItems().iterator();
+                ModifierCompanion base;
+                EmptyMarker empty;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    base = ModifierCompanion.INSTANCE;
+                    empty = ComposerEmpty.EMPTY;
+                    if (!hasNext) {
+                        break;
+                    }
+                    ReviewFormItem item = iterator.next();
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+                    float itemGap = 8;
+                    ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemGap), start,
+                            composer, 6);
+                    int itemKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable itemLocals = composer.currentCompositionLocalMap();
+                    Modifier itemNode = ComposedModifierHelper.materialize(composer, itemModifier);
+                    ComposeNodeFactory itemFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                    Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, itemLocals, setLocals);
+                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        BuilderHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
+                    }
+                    Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, itemNode, setModifier);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, rowNode, setModifier);
+                    ShopComponents.photo(item.getPhotoUrl(),
+                            ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
+                                    Shapes.rounded(itemGap)), imageLoader, 20, composer, 3072, 0);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                    int textKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable textLocals = composer.currentCompositionLocalMap();
+                    Modifier textNode = ComposedModifierHelper.materialize(composer, element);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, textLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        BuilderHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, textNode, setModifier);
+                    String title = item.getTitle();
+                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                    AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
+                    composer.startReplaceGroup(-1094034440);
+                    if (!StringUtils.isBlank(item.getVariantName())) {
+                        String variantName = item.getVariantName();
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                        AppText.text(variantName, null,
+                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
+                    // An item key with no stored rating shows as 0 stars.
+                    Integer storedRating = (Integer) ((ReviewFormState) state.getValue()).ratings.get(item.getKey());
+                    int rating;
+                    if (storedRating != null) {
+                        rating = storedRating;
+                    } else {
+                        rating = 0;
+                    }
+                    composer.startReplaceGroup(-1633490746);
+                    // The per-item rating callback is rebuilt when the viewModel or the item
+                    // instance changes.
+                    boolean ratingInvalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
+                    if (ratingInvalid || remembered == empty) {
+                        remembered = new RatingChange(22, viewModel, item);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onRate = (Function1) remembered;
+                    composer.end(false);
+                    RatingBar.stars(rating, 0, composer, onRate);
+                    // The rating word is looked up using the rating as a decimal string, so rating
+                    // 4 reads key "4". A rating of 0 never shows a word, even if the map holds one
+                    // for "0".
+                    String ratingWord = (String) form.getWords().get(String.valueOf(rating));
+                    if (ratingWord == null || !(rating > 0)) {
+                        ratingWord = null;
+                    }
+                    composer.startReplaceGroup(-45019695);
+                    if (ratingWord != null) {
+                        TextStyleOverride labelLarge = ((AppTextStyle) composer.consume(typographyKey)).labelLarge;
+                        AppText.text(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, labelLarge, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    // A missing note becomes an empty string, so the text field always gets a
+                    // non-null value.
+                    String itemNote = (String) ((ReviewFormState) state.getValue()).notes.get(item.getKey());
+                    if (itemNote == null) {
+                        itemNote = "";
+                    }
+                    composer.startReplaceGroup(-1746271574);
+                    boolean noteInvalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
+                    boolean formChanged;
+                    // form counts as changed when the dirty bits under mask 0xe are exactly 4, or
+                    // when bit 8 is set and changedInstance reports a change. For example, dirty
+                    // 0x14 gives 0x14 and 0xe = 4, so it is changed. Dirty 0x12 with bit 8 clear
+                    // gives 2, so it is unchanged, and the note callback is then rebuilt only if
+                    // viewModel or item changed.
+                    if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(form))) {
+                        formChanged = false;
+                    } else {
+                        formChanged = true;
+                    }
+                    boolean anyChanged = noteInvalid | formChanged;
+                    Object rememberedNote = composer.rememberedValue();
+                    if (anyChanged || rememberedNote == empty) {
+                        // The note callback captures viewModel, item and form. That is why it
+                        // depends on all three change checks.
+                        rememberedNote = new NoteChange(viewModel, item, form, 10);
+                        composer.updateRememberedValue(rememberedNote);
+                    }
+                    Function1 onNoteChange = (Function1) rememberedNote;
+                    composer.end(false);
+                    AppTextField.field(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                            false, false, null, null,
+                            ComposableLambdas.remember(-7419996, new FieldPlaceholder(26, form), composer), null, null,
+                            null, null, false, null, null, null, false, 0, 2, Shapes.rounded(cornerRadius), null,
+                            composer, 12583296, 805306368, 5767032);
+                    composer.end(true);
+                }
+                composer.end(false);
+                Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                        androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+                ColumnMeasurePolicy ratingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start,
+                        composer, 6);
+                int ratingsKeyHash = composer.compoundKeyHash;
+                ComposeSlotTable ratingsLocals = composer.currentCompositionLocalMap();
+                Modifier ratingsNode = ComposedModifierHelper.materialize(composer, ratingsModifier);
+                ComposeNodeFactory ratingsFactory = ComposeNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ratingsFactory);
+                } else {
+                    composer.useNode();
+                }
+                Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, ratingsPolicy, setMeasurePolicy);
+                Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                NodeUpdater.set(composer, ratingsLocals, setLocals);
+                Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingsKeyHash)) {
+                    BuilderHelpers.applyKeyHash(ratingsKeyHash, composer, ratingsKeyHash, setKeyHash);
+                }
+                Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                NodeUpdater.set(composer, ratingsNode, setModifier);
+                String sellerLabel = form.getRatingLabels().getSeller();
+                LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                AppText.text(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((AppTextStyle) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+                int sellerRating = ((ReviewFormState) state.getValue()).sellerRating;
+                composer.startReplaceGroup(5004770);
+                boolean sellerInvalid = composer.changedInstance(viewModel);
+                Object rememberedSeller = composer.rememberedValue();
+                // The seller stars call ReviewViewModel.seller(int) through a reference. The
+                // reference is remembered per viewModel instance.
+                if (sellerInvalid || rememberedSeller == empty) {
+                    ReviewReference reference = new ReviewReference(1, viewModel, ReviewViewModel.class, "seller",
+                            "seller(I)V", 0, 0, 2);
+                    composer.updateRememberedValue(reference);
+                    rememberedSeller = reference;
+                }
+                FunctionRef sellerRef = (FunctionRef) rememberedSeller;
+                composer.end(false);
+                RatingBar.stars(sellerRating, 0, composer, (Function1) sellerRef);
+                composer.startReplaceGroup(266668391);
+                // The shipping label and stars are emitted only when the form requires a shipping
+                // rating. The group closes the same way whether or not they are emitted.
+                if (form.getShipRatingRequired()) {
+                    AppText.text(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
+                            65534);
+                    int shipRating = ((ReviewFormState) state.getValue()).shipRating;
+                    composer.startReplaceGroup(5004770);
+                    boolean shipInvalid = composer.changedInstance(viewModel);
+                    Object rememberedShip = composer.rememberedValue();
+                    // This is the same pattern as the seller rating, bound to
+                    // ReviewViewModel.ship(int).
+                    if (shipInvalid || rememberedShip == empty) {
+                        ReviewReference reference = new ReviewReference(1, viewModel, ReviewViewModel.class, "ship",
+                                "ship(I)V", 0, 0, 3);
+                        composer.updateRememberedValue(reference);
+                        rememberedShip = reference;
+                    }
+                    FunctionRef shipRef = (FunctionRef) rememberedShip;
+                    composer.end(false);
+                    RatingBar.stars(shipRating, 0, composer, (Function1) shipRef);
+                }
+                composer.end(false);
+                Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                composer.startReplaceGroup(-1633490746);
+                // Tapping anywhere in the full-width row runs this action. It is rebuilt when the
+                // viewModel or the state changes. The switch inside has its own handler, bound to
+                // showName.
+                boolean toggleInvalid = composer.changedInstance(viewModel) | composer.changed(state);
+                Object rememberedToggle = composer.rememberedValue();
+                if (toggleInvalid || rememberedToggle == empty) {
+                    rememberedToggle = new ShopClick(4, viewModel, state);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                ClickAction onToggle = (ClickAction) rememberedToggle;
+                composer.end(false);
+                Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleWidth, false, null, null, onToggle, 7);
+                RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                int toggleKeyHash = composer.compoundKeyHash;
+                ComposeSlotTable toggleLocals = composer.currentCompositionLocalMap();
+                Modifier toggleNode = ComposedModifierHelper.materialize(composer, toggleModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ratingsFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, togglePolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, toggleLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                    BuilderHelpers.applyKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, toggleNode, setModifier);
+                boolean showName = ((ReviewFormState) state.getValue()).showName;
+                composer.startReplaceGroup(5004770);
+                boolean showNameInvalid = composer.changedInstance(viewModel);
+                Object rememberedShowName = composer.rememberedValue();
+                // The switch calls ReviewViewModel.showName(boolean) through a reference
+                // remembered per viewModel instance.
+                if (showNameInvalid || rememberedShowName == empty) {
+                    ReviewReference reference = new ReviewReference(1, viewModel, ReviewViewModel.class, "showName",
+                            "showName(Z)V", 0, 0, 4);
+                    composer.updateRememberedValue(reference);
+                    rememberedShowName = reference;
+                }
+                FunctionRef showNameRef = (FunctionRef) rememberedShowName;
+                composer.end(false);
+                Switches.toggle(showName, (Function1) showNameRef, null, false, null, composer, 0, 60);
+                String showNameLabel = form.getShowNameLabel();
+                // A blank label falls back to a fixed default text.
+                AppText.text(StringUtils.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                // Three nodes are still open at this point: the toggle row, the ratings card
+                // column and the outer scrolling form column. This call closes all three. Adding
+                // or removing a node wrapper above means changing the count here.
+                GroupEnds.endGroups(composer, true, true, true);
+            } else {
+                // The title falls back to a fixed text when there is no blocked box, when its
+                // title is null or when its title is blank.
+                EmptyBox blockedBox = form.getBlockedBox();
+                String title;
+                if (blockedBox != null) {
+                    title = blockedBox.getTitle();
+                    if (title != null) {
+                        if (StringUtils.isBlank(title)) {
+                            title = null;
+                        }
+                        if (title == null) {
+                            title = "Penilaian belum bisa diberikan";
+                        }
+                    } else {
+                        title = "Penilaian belum bisa diberikan";
+                    }
+                } else {
+                    title = "Penilaian belum bisa diberikan";
+                }
+                // The body text is passed only when it is non-blank. Otherwise null is passed.
+                EmptyBox blockedInfo = form.getBlockedBox();
+                if (blockedInfo != null) {
+                    String text = blockedInfo.getText();
+                    if (text != null && !StringUtils.isBlank(text)) {
+                        blockedText = text;
+                    }
+                }
+                ComponentsKt.emptyState(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
+                        false, composer, 0, 248);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the full-width button that loads more orders. The button is disabled while the state
+     * reports loading.
+     */
+    private final Object renderMoreButton(Object p1, Object p2, Object p3) {
+        LazyItemScope scope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OrdersViewModel viewModel = (OrdersViewModel) this.primary;
+            composer.startReplaceGroup(5004770);
+            boolean invalid = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            // The more() reference is remembered per viewModel instance, so the button keeps one
+            // callback until the viewModel changes.
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                ActionReference reference = new ActionReference(0, viewModel, OrdersViewModel.class, "more", "more()V",
+                        0, 0, 25);
+                composer.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef moreRef = (FunctionRef) remembered;
+            composer.end(false);
+            boolean enabled = !((TokoUiState) ((MutableState) secondary).getValue()).loading;
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+            Controls.button((ClickAction) moreRef, fullWidth, enabled, null, null, null, null,
+                    OrdersSingletons.moreContent, composer, 805306416, 504);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the result of a credentials change: the username and password lines, a fixed notice,
+     * an optional note and a close button that runs the ClickAction in secondary.
+     */
+    private final Object renderVipChangeCard(Object p1, Object p2, Object p3) {
+        SectionCardScope scope = (SectionCardScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        VipChangeResult result = (VipChangeResult) this.primary;
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String usernameLine = BuilderHelpers.concat("Nama pengguna: ", result.getUsername());
+            FontWeight medium = FontWeight.MEDIUM;
+            AppText.text(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    196608, 0, 131038);
+            AppText.text(BuilderHelpers.concat("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 6));
+            LocalKey typographyKey = TextStyleLocal.localTextStyle;
+            AppText.text("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodySmall,
+                    composer, 6, 0, 65534);
+            String catatan = result.getCatatan();
+            composer.startReplaceGroup(-872819771);
+            // The note is shown whenever it is non-null, including when it is blank.
+            if (catatan != null) {
+                TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                AppText.text(catatan, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            Controls.textButton((ClickAction) secondary, null, false, null, null, null, DialogComposables.closeContent,
+                    composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the change result as a list item. Its done action resets state through the
+     * VipViewModel.
+     */
+    private final Object renderVipAccount(Object p1, Object p2, Object p3) {
+        LazyItemScope scope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        VipViewModel viewModel = (VipViewModel) this.secondary;
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VipChangeResult result = (VipChangeResult) this.primary;
+            composer.startReplaceGroup(5004770);
+            boolean invalid = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                // The reset action is remembered per viewModel instance.
+                remembered = new ResetStateAction(viewModel, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickAction onDone = (ClickAction) remembered;
+            composer.end(false);
+            VipScreens.changeResult(result, onDone, composer, VipChangeResult.$stable);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * p1 is usually the receiver scope: a LazyItemScope, a RowScope for kind 4 or a
+     * SectionCardScope for kind 11. For kind 9, p1 is the ReviewForm itself. p2 is the Composer,
+     * and p3 is the changed flags boxed as a Number. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int which = kind;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        // These locals start as null on every call, and only the branch that uses them fills them
+        // in. The default branch reads foundText before anything assigns it, so a null account
+        // passes a null note.
+        Long positiveAmount = null;
+        DueTime dueTime = null;
+        String foundText = null;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        switch (which) {
+            case 0 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                HorizontalAlignment start = Alignments.START;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+                    float gap = 8;
+                    Spacing spacing = Arrangement.spacedBy(gap);
+                    OrderDetail detail = (OrderDetail) primary;
+                    ImageLoader imageLoader = (ImageLoader) secondary;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    int cardKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable cardLocals = composer.currentCompositionLocalMap();
+                    Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
+                    ComposeNodeFactory cardFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cardFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, cardLocals, ComposeNodeSetters.SET_LOCALS);
+                    Setter setCardKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        BuilderHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
+                    }
+                    NodeUpdater.set(composer, cardNode, ComposeNodeSetters.SET_MODIFIER);
+                    String shopName = detail.getShopName();
+                    // A blank shop name is shown as the fixed label "Toko".
+                    AppText.text(StringUtils.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0,
+                            ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
+                            65534);
+                    composer.startReplaceGroup(1909641696);
+                    for (OrderItem item : detail.getItems()) {
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
+                                composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
+                        ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                        NodeUpdater.set(composer, rowLocals, setLocals);
+                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composer, rowNode, setModifier);
+                        ShopComponents.photo(item.getPhotoUrl(),
+                                ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
+                                        Shapes.rounded(gap)), imageLoader, 20, composer, 3072, 0);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer,
+                                0);
+                        int textKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable textLocals = composer.currentCompositionLocalMap();
+                        Modifier textNode = ComposedModifierHelper.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, textLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            BuilderHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, textNode, setModifier);
+                        AppText.text(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium, composer,
+                                0, 3120, 55294);
+                        // The details line is built from two parts: the variant name, and the
+                        // quantity followed by " × " and the formatted unit price. Blank parts are
+                        // dropped before the rest are joined with " · ". For example, variant
+                        // "Merah" with quantity 2 gives "Merah · 2 × " followed by the price. A
+                        // blank variant leaves only the quantity part.
+                        Iterable parts = CollectionUtils.listOf(new String[]{item.getVariantName(),
+                                item.getQuantity() + " \u00d7 " + FormatUtils.rupiah(item.getUnitPrice())});
+                        ArrayList list = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!StringUtils.isBlank((String) part)) {
+                                list.add(part);
+                            }
+                        }
+                        String details = CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62);
+                        LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                        AppText.text(details, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                        // This closes the weighted text column, so the subtotal that follows takes
+                        // the remaining space at the row's end.
+                        composer.end(true);
+                        AppText.text(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodyMedium,
+                                composer, 0, 0, 65534);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(1909675672);
+                    // The divider is drawn only when the summary has rows.
+                    if (!detail.getSummary().isEmpty()) {
+                        Controls.divider(null, 0.0F,
+                                ((AppColors) composer.consume(AppDimens.localColors)).outlineVariant, composer, 0, 3);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(1909680733);
+                    for (SummaryRow row : detail.getSummary()) {
+                        Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer,
+                                0);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
+                        ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
+                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+                        String label = TextCleaner.clean(row.getLabel());
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        TextStyleOverride labelStyle;
+                        // A total row uses titleSmall for both texts, onSurface for its label, and
+                        // primary bold for its value. Other rows use bodyMedium, with an
+                        // onSurfaceVariant label and an onSurface value. Each style choice sits in
+                        // its own replace group that is closed right away.
+                        if (row.getTotal()) {
+                            composer.startReplaceGroup(2016096713);
+                            labelStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall;
+                        } else {
+                            composer.startReplaceGroup(2016098025);
+                            labelStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium;
+                        }
+                        composer.end(false);
+                        long labelColor;
+                        if (row.getTotal()) {
+                            composer.startReplaceGroup(2016101192);
+                            labelColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurface;
+                        } else {
+                            composer.startReplaceGroup(2016102511);
+                            labelColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant;
+                        }
+                        composer.end(false);
+                        AppText.text(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                labelStyle, composer, 0, 0, 65528);
+                        Long amount = row.getAmount();
+                        String value;
+                        // The value is the formatted amount. If the amount is null or formatting
+                        // yields null, the value is the cleaned note, and an empty string when
+                        // there is no note either.
+                        if (amount == null || (value = FormatUtils.rupiah(amount)) == null) {
+                            String note = row.getNote();
+                            if (note == null) {
+                                note = "";
+                            }
+                            value = TextCleaner.clean(note);
+                        }
+                        TextStyleOverride valueStyle;
+                        if (row.getTotal()) {
+                            composer.startReplaceGroup(2016107753);
+                            valueStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall;
+                        } else {
+                            composer.startReplaceGroup(2016109065);
+                            valueStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium;
+                        }
+                        composer.end(false);
+                        long valueColor;
+                        if (row.getTotal()) {
+                            composer.startReplaceGroup(2016112230);
+                            valueColor = ((AppColors) composer.consume(AppDimens.localColors)).primary;
+                        } else {
+                            composer.startReplaceGroup(2016113480);
+                            valueColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurface;
+                        }
+                        composer.end(false);
+                        AppText.text(value, null, valueColor, 0L, row.getTotal() ? FontWeight.BOLD : null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65498);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    // The payment line is shown only when the payment exists and its text is not
+                    // blank.
+                    OrderPayment payment = detail.getPayment();
+                    if (payment != null) {
+                        String paymentText = payment.getText();
+                        if (paymentText != null && !StringUtils.isBlank(paymentText)) {
+                            foundText = paymentText;
+                        }
+                    }
+                    composer.startReplaceGroup(1909710138);
+                    if (foundText != null) {
+                        String cleaned = TextCleaner.clean(foundText);
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodySmall;
+                        AppText.text(cleaned, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 1 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The button is disabled while the state reports loading.
+                    boolean enabled = !((TokoUiState) ((MutableState) primary).getValue()).loading;
+                    RoundedCornerShapeConverter shape = Shapes.CIRCLE;
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
+                            0.0F, 2);
+                    composer.startReplaceGroup(5004770);
+                    TriggerState trigger = (TriggerState) secondary;
+                    Object remembered = composer.rememberedValue();
+                    // The click is created only when nothing is remembered yet. It therefore keeps
+                    // the trigger from the first composition, even if secondary changes later.
+                    if (remembered == empty) {
+                        remembered = new StateSetAction(trigger, 18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ClickAction onClick = (ClickAction) remembered;
+                    composer.end(false);
+                    Controls.button(onClick, buttonModifier, enabled, shape, null, null, null,
+                            TokoSingletons.actionContent, composer, 805306422, 496);
+                }
+                return unit;
+            }
+            case 2 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                OrdersPage page = (OrdersPage) primary;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The title and text each fall back to a fixed default when the empty box is
+                    // missing, or when the field is null or blank.
+                    EmptyBox emptyBox = page.getEmpty();
+                    String title;
+                    if (emptyBox != null) {
+                        title = emptyBox.getTitle();
+                        if (title != null) {
+                            if (StringUtils.isBlank(title)) {
+                                title = null;
+                            }
+                            if (title == null) {
+                                title = "Belum ada pesanan";
+                            }
+                        } else {
+                            title = "Belum ada pesanan";
+                        }
+                    } else {
+                        title = "Belum ada pesanan";
+                    }
+                    EmptyBox textBox = page.getEmpty();
+                    String text;
+                    if (textBox != null) {
+                        text = textBox.getText();
+                        if (text != null) {
+                            if (StringUtils.isBlank(text)) {
+                                text = null;
+                            }
+                            if (text == null) {
+                                text = "Pesanan Anda akan tampil di sini.";
+                            }
+                        } else {
+                            text = "Pesanan Anda akan tampil di sini.";
+                        }
+                    } else {
+                        text = "Pesanan Anda akan tampil di sini.";
+                    }
+                    ImageVector icon = Icons.emptyOrders();
+                    EmptyBox buttonBox = page.getEmpty();
+                    String button;
+                    if (buttonBox != null) {
+                        button = buttonBox.getButton();
+                        if (button != null) {
+                            if (StringUtils.isBlank(button)) {
+                                button = null;
+                            }
+                            // A button label is kept only when it is not blank and secondary holds
+                            // a click action. Otherwise null is passed as the label.
+                            if (button == null || (ClickAction) secondary == null) {
+                                button = null;
+                            }
+                        } else {
+                            button = null;
+                        }
+                    } else {
+                        button = null;
+                    }
+                    ComponentsKt.emptyState(title, text, icon, button, (ClickAction) secondary,
+                            androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
+                                    androidx.compose.foundation.layout.d_2.c(base, 1.0F), 320, 0.0F, 2),
+                                    "toko_pesanan_kosong"), 0L, false, composer, 12779520, 64);
+                }
+                return unit;
+            }
+            case 3 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 8, 1);
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    CheckoutDone done = (CheckoutDone) secondary;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+                            centerHorizontally, composer, 48);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable headerLocals = composer.currentCompositionLocalMap();
+                    Modifier headerNode = ComposedModifierHelper.materialize(composer, headerModifier);
+                    ComposeNodeFactory headerFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(headerFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    // The header column centres its children horizontally and adds 8 units of
+                    // vertical padding across the full width.
+                    NodeUpdater.set(composer, headerLocals, ComposeNodeSetters.SET_LOCALS);
+                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        BuilderHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, headerNode, ComposeNodeSetters.SET_MODIFIER);
+                    // An empty list of pending payments means the order is already paid.
+                    if (((List) primary).isEmpty()) {
+                        composer.startReplaceGroup(1926473968);
+                        ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, Shapes.rounded(32),
+                                null, composer, 3456, 32);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1926477843);
+                        ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
+                                ((AppColors) composer.consume(AppDimens.localColors)).primary, 64, 34,
+                                Shapes.rounded(32), null, composer, 3456, 32);
+                        composer.end(false);
+                    }
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                    String title = done.getTitle();
+                    // A blank title falls back according to the payment list: an empty list gives
+                    // the paid text, and a non-empty list gives the pay-now text.
+                    if (StringUtils.isBlank(title)) {
+                        if (((List) primary).isEmpty()) {
+                            title = "Pesanan sudah dibayar";
+                        } else {
+                            title = "Selesaikan pembayaran";
+                        }
+                    }
+                    String cleanedTitle = TextCleaner.clean(title);
+                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                    TextStyleOverride titleLarge = ((AppTextStyle) composer.consume(typographyKey)).titleLarge;
+                    AppText.text(cleanedTitle, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                            0, 0, titleLarge, composer, 196608, 0, 65502);
+                    String subtitle = done.getSubtitle();
+                    // A blank subtitle falls back to the deadline text. The line is shown only
+                    // when the cleaned result is not blank.
+                    String cleanedSubtitle = TextCleaner.clean(StringUtils.isBlank(subtitle) ? done.getDeadlineText()
+                            : subtitle);
+                    composer.startReplaceGroup(1926495610);
+                    if (!StringUtils.isBlank(cleanedSubtitle)) {
+                        TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
+                        AppText.text(cleanedSubtitle, null,
+                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    DueTime payUntil = done.getPayUntil();
+                    // The due line is shown only when a due time exists, payments are still
+                    // pending and its human-readable text is not blank. A paid order never shows
+                    // it.
+                    if (payUntil != null && !((Collection) primary).isEmpty()
+                            && !StringUtils.isBlank(payUntil.getHuman())) {
+                        dueTime = payUntil;
+                    }
+                    composer.startReplaceGroup(1926502911);
+                    if (dueTime != null) {
+                        String deadline = BuilderHelpers.concat("Bayar sebelum ", dueTime.getHuman());
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                        AppText.text(deadline, null,
+                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 4 -> {
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                GatewayOrder order = (GatewayOrder) primary;
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1144876612);
+                    // The state must hold a non-null Boolean, because unboxing a null here throws.
+                    // While it is true, a small spinner and a spacer come before the label.
+                    if ((Boolean) ((MutableState) secondary).getValue()) {
+                        ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
+                                0L, 0, composer, 390, 26);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                    }
+                    composer.end(false);
+                    ZaltezaBayar zaltezaBayar = order.getZaltezaBayar();
+                    long amount;
+                    // The balance amount is used when it is above zero. Otherwise the order amount
+                    // is used. For example, a jumlah of 0 with an order amount of 75000 shows
+                    // 75000.
+                    if (zaltezaBayar != null) {
+                        long jumlah = zaltezaBayar.getJumlah();
+                        Long boxedJumlah = jumlah;
+                        if (jumlah > 0L) {
+                            positiveAmount = boxedJumlah;
+                        }
+                        if (positiveAmount != null) {
+                            amount = positiveAmount;
+                        } else {
+                            amount = order.getAmount();
+                        }
+                    } else {
+                        amount = order.getAmount();
+                    }
+                    AppText.text(BuilderHelpers.concat("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
+                            0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            196608, 0, 131038);
+                }
+                return unit;
+            }
+            case 5 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+                    Spacing spacing = Arrangement.spacedBy(6);
+                    TunaiInfo info = (TunaiInfo) primary;
+                    CheckoutDone done = (CheckoutDone) secondary;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer,
+                            6);
+                    int cardKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable cardLocals = composer.currentCompositionLocalMap();
+                    Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
+                    ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeUpdater.set(composer, cardLocals, setLocals);
+                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        BuilderHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                    }
+                    Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, cardNode, setModifier);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                            48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, rowNode, setModifier);
+                    ImageVector cashIcon = PaymentIcons.cash();
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
+                    LocalKey colorsKey = AppDimens.localColors;
+                    IconThemeKt.icon(432, 0, ((AppColors) composer.consume(colorsKey)).primary, composer, iconSize, null,
+                            cashIcon);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                    String label;
+                    // The label falls back to a fixed cash text when info is null, or when its
+                    // label is null or blank.
+                    if (info != null) {
+                        label = info.getLabel();
+                        if (label != null) {
+                            if (StringUtils.isBlank(label)) {
+                                label = null;
+                            }
+                            if (label == null) {
+                                label = "Tunai saat ambil/terima";
+                            }
+                        } else {
+                            label = "Tunai saat ambil/terima";
+                        }
+                    } else {
+                        label = "Tunai saat ambil/terima";
+                    }
+                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                    TextStyleOverride titleSmall = ((AppTextStyle) composer.consume(typographyKey)).titleSmall;
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, titleSmall, composer, 0, 0, 65532);
+                    // The badge reads "Lunas" in the success colour only when info is present and
+                    // marked paid. A null info shows "Belum dibayar".
+                    ShopComponents.badge(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
+                            info != null && info.getLunas() ? Palette.SUCCESS : Palette.PENDING, composer, 0, 0);
+                    composer.end(true);
+                    Number amount;
+                    // The amount line appears only when info exists and its jumlah is above zero.
+                    // A zero or negative value hides it.
+                    if (info != null) {
+                        long jumlah = info.getJumlah();
+                        amount = jumlah;
+                        if (jumlah <= 0L) {
+                            amount = null;
+                        }
+                    } else {
+                        amount = null;
+                    }
+                    composer.startReplaceGroup(1656357909);
+                    if (amount != null) {
+                        String formatted = FormatUtils.rupiah(amount.longValue());
+                        TextStyleOverride headlineSmall = ((AppTextStyle) composer.consume(typographyKey)).headlineSmall;
+                        AppText.text(formatted, null, ((AppColors) composer.consume(colorsKey)).primary, 0L,
+                                FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
+                                196608, 0, 65498);
+                    }
+                    composer.end(false);
+                    String message = done.getMessage();
+                    // A blank done message falls back to the info text, and to an empty string
+                    // when that is also missing. The message is then shown only when it is not
+                    // blank.
+                    if (StringUtils.isBlank(message)) {
+                        if (info != null) {
+                            foundText = info.getTeks();
+                        }
+                        if (foundText == null) {
+                            message = "";
+                        } else {
+                            message = foundText;
+                        }
+                    }
+                    composer.startReplaceGroup(1656366517);
+                    if (!StringUtils.isBlank(message)) {
+                        AppText.text(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
+                                65534);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 6 -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                ProductData data = (ProductData) primary;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterable photos = data.getPhotos();
+                    ArrayList list = new ArrayList<>();
+                    List urls = list;
+                    // Each photo contributes its full URL, or its thumbnail when that is null. A
+                    // photo with both null is skipped.
+                    for (ProductPhoto photo : (Iterable<ProductPhoto>) photos) {
+                        String url = photo.getUrl();
+                        if (url == null) {
+                            url = photo.getThumbUrl();
+                        }
+                        if (url != null) {
+                            list.add(url);
+                        }
+                    }
+                    // When no photo gave a URL, the single product photo URL is used. If that is
+                    // null too, the list is empty.
+                    if (list.isEmpty()) {
+                        String photoUrl = data.getPhotoUrl();
+                        urls = photoUrl != null ? TunaiScreens.listOf(photoUrl) : EmptyList.INSTANCE;
+                    }
+                    // Two or more URLs get a pager with a dot indicator. One URL, or none, gets a
+                    // single photo. An empty list passes a null URL to the photo.
+                    if (urls.size() > 1) {
+                        composer.startReplaceGroup(-2037904449);
+                        composer.startReplaceGroup(5004770);
+                        boolean invalid = composer.changedInstance(urls);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new PageCount(2, urls);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickAction pageCount = (ClickAction) remembered;
+                        composer.end(false);
+                        // The pager's page count comes from the remembered PageCount built over
+                        // the current URL list.
+                        PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
+                        ImageLoader imageLoader = (ImageLoader) secondary;
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        ComposeSlotTable boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxNode = ComposedModifierHelper.materialize(composer, base);
+                        ComposeNodeFactory boxFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, boxLocals, ComposeNodeSetters.SET_LOCALS);
+                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            BuilderHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, boxNode, ComposeNodeSetters.SET_MODIFIER);
+                        Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
+                                androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
+                        HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
+                                ComposableLambdas.remember(1829711153, new PhotoPage(2, urls, imageLoader), composer),
+                                null, squareModifier, null, null, null, null, null, null, pagerState, false);
+                        long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
+                        RoundedCornerShapeConverter dotsShape = Shapes.circle();
+                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        // The dot indicator sits at the bottom center with 12 units of padding, on
+                        // a circle-shaped surface filled with black at half alpha.
+                        SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 12), dotsShape,
+                                scrimColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.remember(-2001674549, new PagerDots(27, pagerState, urls), composer),
+                                composer, 12583296, 120);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(211380518);
+                        ShopComponents.photo((String) CollectionsKt.firstOrNull(urls),
+                                androidx.compose.foundation.layout.a_2.d(
+                                        androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
+                                (ImageLoader) secondary, 56, composer, 3120, 0);
+                        composer.end(false);
+                    }
+                }
+                return unit;
+            }
+            // Kinds 7 to 12 delegate to the private render methods above and pass the same three
+            // arguments through.
+            case 7 -> {
+                return renderProductDetail(p1, p2, p3);
+            }
+            case 8 -> {
+                return renderReviews(p1, p2, p3);
+            }
+            case 9 -> {
+                return renderReviewForm(p1, p2, p3);
+            }
+            case 10 -> {
+                return renderMoreButton(p1, p2, p3);
+            }
+            case 11 -> {
+                return renderVipChangeCard(p1, p2, p3);
+            }
+            case 12 -> {
+                // Kind 12 passes the change result and a remembered reset action to the VIP result
+                // screen.
+                return renderVipAccount(p1, p2, p3);
+            }
+            default -> {
+                LazyItemScope scope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VipAccount account = (VipAccount) primary;
+                    // Every kind outside 0 to 12 lands here. A null account passes a null note.
+                    VipScreens.accountNote(0, composer, account != null ? account.getCatatan() : foundText,
+                            (ClickAction) secondary);
+                }
+                return unit;
+            }
+        }
+    }
+}

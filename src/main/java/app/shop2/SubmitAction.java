@@ -1,0 +1,64 @@
+package app.shop2;
+
+import repository.GatewayOrderParser;
+import tech.zalteza.pelanggan.data.toko.checkout.GatewayOrder;
+
+/**
+ * variant 0 stores an address text and clears the loading flag. Any other variant starts a payment
+ * for the order in value.
+ */
+public final class SubmitAction implements q4.a_2 {
+    public final int variant;
+    public final CheckoutViewModel3 owner;
+    public final Object value;
+    public final Object loading;
+
+    public SubmitAction(CheckoutViewModel3 owner, Object value, Object loading, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.value = value;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        d4.A_2 unit = d4.A_2.a;
+        Object loading = this.loading;
+        Object value = this.value;
+        CheckoutViewModel3 owner = this.owner;
+        switch (variant) {
+            case 0: {
+                AddressFormViewModel viewModel = (AddressFormViewModel) owner;
+                String text = (String) value;
+                F4.e0_2 state = viewModel.state;
+                Object current;
+                AddressInput input;
+                do {
+                    current = state.getValue();
+                    input = (AddressInput) current;
+                    r4.k_2.e(input, "it");
+                } while (!state.h(current, AddressInput.copy(input, null, null, null, text, null, null, null, null, null, false, 2039)));
+                ((X.Y_2) loading).setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                PaymentCheckViewModel presenter = ((CheckoutViewModel2) owner).presenter;
+                z4.l_2 regex = GatewayOrderParser.regex;
+                long orderId = GatewayOrderParser.parseOrderId((GatewayOrder) value);
+                q4.c_2 open = (q4.c_2) loading;
+                presenter.getClass();
+                r4.k_2.e(open, "open");
+                F4.e0_2 busy = presenter.busy;
+                // Start only one payment request at a time
+                if (!(Boolean) busy.getValue() && orderId > 0L) {
+                    // busy is set before the coroutine launches, so a second tap in the meantime
+                    // sees true and is ignored.
+                    busy.j(null, Boolean.TRUE);
+                    C4.z_2.u(presenter.scope, null, null, new CreatePaymentCoroutine(presenter, orderId, open, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.shop2;
+
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
+import app.checkout.ShopListCall;
+
+public final class TokoListViewModel extends CheckoutViewModel {
+    @Override
+    public final Object load(j4.c_2 continuation) {
+        ShopClient client = (ShopClient) this.repository;
+        return client.execute(new ShopListCall(client, null, 0), continuation);
+    }
+
+    public TokoListViewModel(ChatRepository chatRepository) {
+        super(chatRepository);
+    }
+}

@@ -1,0 +1,1045 @@
+package app.ui.pages;
+
+import measure.MeasurePolicy;
+
+import platform.CopyCallbacks;
+
+import chat.ui.ChatItemAction;
+import chat.ui.ScreenContent;
+import chat.ui.ChatItem;
+import chat.ui.ChatMessageUtils;
+import chat.ui.ComposableSingletons;
+import chat.ui.ChatScreenState;
+import chat.ui.PendingSend;
+
+import payment.ComposeScreenLambda;
+
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import material.IconKt;
+import material.ColorScheme;
+import material.SnackbarHostState;
+import material.ButtonKt;
+import material.SurfaceKt;
+import material.ButtonDefaults;
+
+import text.TextStyle;
+
+import app.referral.ShareClickAction;
+
+import app.packagechange.PhoneChangeViewModel;
+
+import app.saldo.topup.TokoContentLambda;
+
+import runtime.State;
+import runtime.ComposableEmpty;
+import runtime.ProvidableCompositionLocal;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+
+import font.FontWeight;
+
+import toko.TokoStateView;
+import app.checkout3.SetFlagAction;
+import app.checkout3.OrderActionController;
+import app.checkout3.TokoUiState;
+import toko.OrdersViewModel;
+import app.checkout3.CartViewModel;
+
+import base.Unit;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import ui.Modifier;
+
+import java.util.List;
+
+import graphics.RectangleShapeKt;
+
+import tech.zalteza.pelanggan.data.model.ChatMessage;
+import tech.zalteza.pelanggan.data.model.PaymentTransaction;
+import tech.zalteza.pelanggan.data.model.ReferralInfo;
+import tech.zalteza.pelanggan.data.model.ReferralShare;
+import tech.zalteza.pelanggan.data.model.ReferralV2;
+import tech.zalteza.pelanggan.data.model.SelfProfile;
+import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
+import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
+import tech.zalteza.pelanggan.data.toko.checkout.CartData;
+import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
+import tech.zalteza.pelanggan.ui.components.ChatLocales;
+
+import layout.RowMeasurePolicy;
+import layout.ColumnScope;
+
+import app.session.PaymentViewModel;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Composable body with three arguments that renders one of several screen sections, chosen by
+ * kind. The five stored objects have no fixed meaning: each branch of invoke casts them to the
+ * types that branch needs, so a constructor and the branch it feeds must agree on which slot holds
+ * what.
+ */
+public final class ContentLambda implements functions.Function3 {
+    // Selects which composable body invoke renders.
+    public final int kind;
+    /**
+     * These hold references only; invoke reads them on every call, so whatever the caller later
+     * does to the stored objects shows up in the next composition.
+     */
+    public final Object primary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object secondary;
+    public final Object quinary;
+
+    /**
+     * Fills the slots in a different order from the general constructor: the third argument goes
+     * to tertiary, state to quaternary, onAction to secondary and onResult to quinary.
+     */
+    public ContentLambda(OrdersViewModel viewModel, Object third, State state, functions.Function0 onAction,
+            functions.Function1 onResult, int kind) {
+        this.kind = kind;
+        primary = viewModel;
+        tertiary = third;
+        quaternary = state;
+        secondary = onAction;
+        quinary = onResult;
+    }
+
+    /**
+     * Always sets kind 9. invoke has no case for 9, so this instance renders through the default
+     * branch, which expects the view model in primary, the label in tertiary, onBack in secondary
+     * and the two states in quaternary and quinary.
+     */
+    public ContentLambda(app.vip.VipViewModel viewModel, String label, functions.Function0 onBack,
+            MutableState firstState, MutableState secondState) {
+        kind = 9;
+        primary = viewModel;
+        tertiary = label;
+        this.secondary = onBack;
+        quaternary = firstState;
+        quinary = secondState;
+    }
+
+    /**
+     * General form where the arguments fill primary through quinary in order. Any kind above 8 or
+     * below 0 reaches the default branch, which casts primary to the VIP view model.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+        quaternary = fourth;
+        quinary = fifth;
+    }
+
+    /**
+     * Renders one orders page inside a pull-to-refresh box. primary must be an
+     * OrderActionController, tertiary a State of TokoUiState, quaternary a State, secondary a
+     * Function0 and quinary a NavCallback, or the casts throw ClassCastException.
+     */
+    private final Object renderOrderPage(Object pageArg, Object composerArg, Object changedArg) {
+        OrdersPage page = (OrdersPage) pageArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        OrderActionController controller = (OrderActionController) primary;
+        // A null page fails here with an exception before any group is opened, so the slot table
+        // is never left half written.
+        internal.Intrinsics.checkNotNullParameter(page, "d");
+        // If the caller left the page's change bits undetermined, they are filled in first: 4 when
+        // the page differs from last time and 2 when it is the same. Only when the masked result
+        // equals 18 and the composer is skipping is the whole body skipped.
+        if ((((changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(page) : composer.changedInstance(page)) ? 4 : 2)
+                : changed)
+                & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Read on every composition, so a change to the refreshing flag in the state reaches
+            // the refresh indicator at once.
+            boolean refreshing = ((TokoUiState) ((State) tertiary).getValue()).refreshing;
+            // The refresh callback is remembered in its own group and rebuilt only when the
+            // controller instance changes. This keeps the same Function0 across compositions, so
+            // PullToRefreshBox does not see a new argument on each pass.
+            composer.startGroup(5004770);
+            boolean invalid = composer.changedInstance(controller);
+            Object remembered = composer.nextSlot();
+            if (invalid || remembered == runtime.ComposerCompanion.Empty) {
+                remembered = new SetFlagAction(controller, 1);
+                composer.updateSlot(remembered);
+            }
+            functions.Function0 onRefresh = (functions.Function0) remembered;
+            composer.endGroup(false);
+            // The page content is wrapped with rememberComposableLambda, so the content lambda
+            // keeps its identity across compositions and only its captured values get updated.
+            pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
+                    androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    composable.ComposableLambdaKt.rememberComposableLambda(1575553368,
+                            new TokoContentLambda(page, (State) quaternary, controller,
+                                    (functions.Function0) secondary, (State) tertiary,
+                                    (app.checkout.nav.NavCallback) quinary, 3),
+                            composer),
+                    composer, 1573248);
+        }
+        // Every branch returns Unit; the return value carries no data.
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The three arguments always come in the order receiver or padding, composer, change flags.
+     * Which receiver type is expected depends on kind.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Fields are copied into locals once so each branch casts from the same snapshot.
+        int kind = this.kind;
+        ComposableEmpty empty = runtime.ComposerCompanion.Empty;
+        Unit result = Unit.INSTANCE;
+        Object quinary = this.quinary;
+        Object quaternary = this.quaternary;
+        Object secondary = this.secondary;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        // Each case must open and close its groups and nodes in matching pairs on every path,
+        // including the skip path, or the composer's slot table gets out of step with later
+        // content.
+        switch (kind) {
+            case 0:
+                {
+                    ColumnScope scope = (ColumnScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    // The ColumnScope receiver takes no part in the skip decision. When the
+                    // composer reports it can skip and the masked flags equal 16, the previous
+                    // output is kept and nothing below runs.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // All five callbacks are passed straight through; this branch remembers
+                        // nothing itself.
+                        app.belanja.BelanjaUi.PaymentSheet((PaymentViewModel) primary, (functions.Function0) secondary,
+                                (functions.Function0) tertiary, (functions.Function0) quaternary,
+                                (functions.Function0) quinary, 0L, composer, 0);
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    ColumnScope scope = (ColumnScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    String messageText = (String) quaternary;
+                    MutableState menuExpanded = (MutableState) quinary;
+                    ChatMessage message = (ChatMessage) primary;
+                    ChatItem item = (ChatItem) secondary;
+                    PendingSend pending = item.pending;
+                    ChatScreenState state = (ChatScreenState) tertiary;
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Each optional menu item sits in its own start/end group, and the group
+                        // is opened and closed even when the item is not shown. That keeps the
+                        // slots of the later items at stable positions when an earlier condition
+                        // flips.
+                        composer.startGroup(2063674328);
+                        // This item needs a server-assigned id greater than zero and no pending
+                        // send, so it is hidden for messages still in flight and for ids of zero
+                        // or below.
+                        if (message.getId() > 0L && pending == null) {
+                            composable.ComposableLambda messageActionLabel = ComposableSingletons.messageActionLabel;
+                            composer.startGroup(-1746271574);
+                            // Rebuilt when the screen state changes by equality or the message
+                            // changes by identity. The same menuExpanded state is captured each
+                            // time.
+                            boolean invalid = composer.changed(state) | composer.changedInstance(message);
+                            Object remembered = composer.nextSlot();
+                            if (invalid || remembered == empty) {
+                                remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 0);
+                                composer.updateSlot(remembered);
+                            }
+                            functions.Function0 onClick = (functions.Function0) remembered;
+                            composer.endGroup(false);
+                            material.MenuKt.DropdownMenuItem(messageActionLabel, onClick, null,
+                                    ComposableSingletons.messageActionIcon, false, null, null, composer, 3078, 500);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(2063682670);
+                        // The copy item only exists when there is text to copy; a null messageText
+                        // hides it, while an empty string still shows it.
+                        if (messageText != null) {
+                            composable.ComposableLambda copyLabel = ComposableSingletons.copyLabel;
+                            composer.startGroup(-1746271574);
+                            boolean invalid = composer.changed(state) | composer.changed(messageText);
+                            Object remembered = composer.nextSlot();
+                            if (invalid || remembered == empty) {
+                                remembered = new app.dashboard.UiAction(state, messageText, menuExpanded, 2);
+                                composer.updateSlot(remembered);
+                            }
+                            functions.Function0 onClick = (functions.Function0) remembered;
+                            composer.endGroup(false);
+                            material.MenuKt.DropdownMenuItem(copyLabel, onClick, null, ComposableSingletons.copyIcon,
+                                    false, null, null, composer, 3078, 500);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(2063690895);
+                        // Retry and discard only appear together, and only for a pending send
+                        // marked failed. A pending send that has not failed shows neither.
+                        if (pending != null && pending.failed) {
+                            composable.ComposableLambda retryLabel = ComposableSingletons.retryLabel;
+                            composer.startGroup(-1746271574);
+                            // The retry and discard callbacks are separate remembered slots that
+                            // use the same keys. They differ only in the last constructor
+                            // argument, 0 for retry and 1 for discard.
+                            boolean invalid = composer.changed(state) | composer.changedInstance(item);
+                            Object remembered = composer.nextSlot();
+                            if (invalid || remembered == empty) {
+                                remembered = new ChatItemAction(state, item, menuExpanded, 0);
+                                composer.updateSlot(remembered);
+                            }
+                            functions.Function0 onRetry = (functions.Function0) remembered;
+                            composer.endGroup(false);
+                            material.MenuKt.DropdownMenuItem(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
+                                    false, null, null, composer, 3078, 500);
+                            composable.ComposableLambda discardLabel = ComposableSingletons.discardLabel;
+                            composer.startGroup(-1746271574);
+                            boolean discardInvalid = composer.changed(state) | composer.changedInstance(item);
+                            Object discardRemembered = composer.nextSlot();
+                            if (discardInvalid || discardRemembered == empty) {
+                                discardRemembered = new ChatItemAction(state, item, menuExpanded, 1);
+                                composer.updateSlot(discardRemembered);
+                            }
+                            functions.Function0 onDiscard = (functions.Function0) discardRemembered;
+                            composer.endGroup(false);
+                            material.MenuKt.DropdownMenuItem(discardLabel, onDiscard, null,
+                                    ComposableSingletons.discardIcon, false, null, null, composer, 3078, 500);
+                        }
+                        composer.endGroup(false);
+                        List reasons = ChatMessageUtils.reportReasons;
+                        ChatMessage itemMessage = item.message;
+                        // The report item checks the sender of item.message, and it must be
+                        // exactly "ai", plus a positive id and no pending send. The callback
+                        // itself is built from the message stored in primary.
+                        if (internal.Intrinsics.areEqual(itemMessage.getSender(), "ai") && itemMessage.getId() > 0L
+                                && pending == null) {
+                            composable.ComposableLambda reportLabel = ComposableSingletons.reportLabel;
+                            composer.startGroup(-1746271574);
+                            boolean invalid = composer.changed(state) | composer.changedInstance(message);
+                            Object remembered = composer.nextSlot();
+                            if (invalid || remembered == empty) {
+                                remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 1);
+                                composer.updateSlot(remembered);
+                            }
+                            functions.Function0 onReport = (functions.Function0) remembered;
+                            composer.endGroup(false);
+                            material.MenuKt.DropdownMenuItem(reportLabel, onReport, null,
+                                    ComposableSingletons.reportIcon, false, null, null, composer, 3078, 500);
+                        }
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    ColumnScope scope = (ColumnScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    // Same skip rule as the other ColumnScope branches: the receiver is ignored
+                    // and only the skipping state and the flags decide.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
+                        String copyValue = (String) secondary;
+                        CopyCallbacks clipboard = (CopyCallbacks) tertiary;
+                        CoroutineScope coroutineScope = (CoroutineScope) quaternary;
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) quinary;
+                        // Emits a Row node by hand. The order is fixed: measure policy, resolved
+                        // composition locals, key hash, then modifier, with the node closed by the
+                        // later endGroup(true).
+                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
+                                centerVertically, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer,
+                                ui.ModifierCompanion.INSTANCE);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        // A new layout node is created only on first insertion; on recomposition
+                        // the existing node is reused and only the setters below change it.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, localMap,
+                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        // The key hash is written only on insertion, or when the value stored in
+                        // the slot differs from the current compound key hash, which avoids a
+                        // needless update on every pass.
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        // Layout weights must be greater than zero; a zero or negative weight
+                        // would throw here. With the literal 1.0 this check always passes.
+                        if (!(1.0F > 0.0)) {
+                            checks.InlineClassHelperKt
+                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill set, so the copied value takes all the row width the
+                        // copy button leaves over.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        long fontSize = unit.TextUnitKt.sp(24);
+                        FontWeight fontWeight = FontWeight.Bold;
+                        long letterSpacing = unit.TextUnitKt.sp(1);
+                        // The value is drawn bold at 24 sp with 1 sp letter spacing, in the
+                        // theme's primary colour.
+                        TextKt.Text(copyValue, element,
+                                ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary,
+                                fontSize, fontWeight, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                                12782592, 0, 130896);
+                        composer.startGroup(-1224400529);
+                        // The copy callback is rebuilt when the clipboard or scope instance
+                        // changes or when the value changes by equality.
+                        boolean invalid = composer.changedInstance(clipboard) | composer.changed(copyValue)
+                                | composer.changedInstance(coroutineScope);
+                        Object remembered = composer.nextSlot();
+                        if (invalid || remembered == empty) {
+                            remembered = new payment.CopyAction(clipboard, copyValue, coroutineScope,
+                                    snackbarHostState, 1);
+                            composer.updateSlot(remembered);
+                        }
+                        functions.Function0 onCopy = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        ButtonKt.IconButton(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
+                                composer, 196608, 30);
+                        // Closes the Row node opened above. The account name line that follows
+                        // sits under the row, not inside it.
+                        composer.endGroup(true);
+                        String accountName = ((PaymentTransaction) primary).getAccountName();
+                        // Shown only when the transaction has an account name. For example, an
+                        // account name of "Budi" is shown as "a.n. Budi"; when it is null the line
+                        // is left out.
+                        if (accountName != null) {
+                            TextKt.Text("a.n. ".concat(accountName), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0,
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
+                                    composer, 0, 0, 65534);
+                        }
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    // The referral card body. primary is the referral code and may be null,
+                    // secondary the copy callback, tertiary the referral info, quaternary and
+                    // quinary the share callbacks for text and link.
+                    ColumnScope scope = (ColumnScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    functions.Function1 onCopyCode = (functions.Function1) secondary;
+                    ReferralInfo info = (ReferralInfo) tertiary;
+                    String referralCode = (String) primary;
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Layout tree built here: a Row holding a 40 dp circular icon box, a 12 dp
+                        // spacer and a weighted Column of texts. After the Row come a 14 dp spacer
+                        // and the code section.
+                        ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
+                                centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        // One node factory and one set of setters serve the Row, Box and Column
+                        // below, since all three are layout nodes.
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        runtime.Updater.set(composer, rowLocals, setLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
+                        runtime.Updater.set(composer, rowModifier, setModifier);
+                        Modifier clipped = widgets.ComposeUtils.clip(
+                                androidx.compose.foundation.layout.d_2.j(modifier, 40),
+                                shape.RoundedCornerShapeKt.CircleShape);
+                        long white = graphics.Color.White;
+                        // The icon sits on white at 16 percent alpha, clipped to a circle by the
+                        // clip applied before the background.
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped,
+                                graphics.Color.copy(0.16F, white), RectangleShapeKt.RectangleShape);
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer, boxLocals, setLocals);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, boxModifier, setModifier);
+                        vector.ImageVector icon = widgets.AppIcons.referralIcon();
+                        IconKt.Icon(3504, 0, white, composer, androidx.compose.foundation.layout.d_2.j(modifier, 24),
+                                null, icon);
+                        // Closes the icon Box node. The next endGroup(true) calls close the Column
+                        // and then the Row, so adding a node in between needs its own matching
+                        // close.
+                        composer.endGroup(true);
+                        // Also used later as the spacer before the share buttons and as the share
+                        // button's corner radius, so changing it changes all three.
+                        float spacing = 12;
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+                        if (!(1.0F > 0.0)) {
+                            checks.InlineClassHelperKt
+                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
+                                layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        runtime.Updater.set(composer, columnLocals, setLocals);
+                        if (composer.inserting
+                                || !internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, columnModifier, setModifier);
+                        ReferralV2 discount = info.getV2();
+                        ReferralShare share = null;
+                        // The discount wording is used only when the v2 block exists and is
+                        // enabled. A present but disabled block is handled the same as a missing
+                        // one.
+                        if (discount == null || !discount.getEnabled()) {
+                            discount = null;
+                        }
+                        String title = discount != null ? "Ajak tetangga, tagihan makin murah"
+                                : "Ajak tetangga, dapat poin";
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        TextKt.Text(title, null, white, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 196992, 0, 65498);
+                        // Example with a 5 percent on-time discount and 1000 points per referral:
+                        // "Diskon 5% per tetangga yang rutin bayar + " followed by the formatted
+                        // 1000 and " poin". Without a discount it is the formatted points followed
+                        // by the per-subscriber sentence.
+                        TextKt.Text(discount != null
+                                ? "Diskon " + discount.getPercentOnTime() + "% per tetangga yang rutin bayar + "
+                                + ChatLocales.formatNumber(info.getPointsPerReferral()) + " poin"
+                                : ChatLocales.formatNumber(info.getPointsPerReferral())
+                                .concat(" poin untuk setiap tetangga yang berlangganan"), null,
+                                graphics.Color.copy(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(localTypography)).bodySmall, composer, 384, 0, 65530);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
+                        // This group is closed early in the code branch, before its remembered
+                        // slots, and at the end of the fallback branch after its text. Each path
+                        // must close it exactly once.
+                        composer.startGroup(-650994679);
+                        // A null, empty or whitespace-only code shows the fallback message instead
+                        // of the code, the copy hint and the share buttons.
+                        if (referralCode != null && !strings.StringsKt.isBlank(referralCode)) {
+                            composer.endGroup(false);
+                            TextKt.Text("Kode ajak saya", null, graphics.Color.copy(0.85F, white), 0L, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(localTypography)).labelLarge, composer, 390, 0,
+                                    65530);
+                            float smallSpacing = 6;
+                            layout.SpacerKt.Spacer(composer,
+                                    androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
+                            shape.RoundedCornerShape codeShape = shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+                            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                            composer.startGroup(5004770);
+                            // The semantics block that exposes the code is rebuilt only when the
+                            // code text changes by equality.
+                            boolean codeChanged = composer.changed(referralCode);
+                            Object semanticsBlock = composer.nextSlot();
+                            if (codeChanged || semanticsBlock == empty) {
+                                semanticsBlock = new accessibility.TextSemantics(referralCode, 1);
+                                composer.updateSlot(semanticsBlock);
+                            }
+                            functions.Function1 properties = (functions.Function1) semanticsBlock;
+                            composer.endGroup(false);
+                            Modifier codeModifier = semantics.SemanticsModifierKt.semantics(fullWidth, false,
+                                    properties);
+                            composer.startGroup(-1633490746);
+                            // The click callback passes the current code to onCopyCode and is
+                            // rebuilt when either the callback or the code changes.
+                            boolean invalid = composer.changed(onCopyCode) | composer.changed(referralCode);
+                            Object remembered = composer.nextSlot();
+                            if (invalid || remembered == empty) {
+                                remembered = new chat.StringCallbackAction(onCopyCode, referralCode, 3);
+                                composer.updateSlot(remembered);
+                            }
+                            functions.Function0 onCodeClick = (functions.Function0) remembered;
+                            composer.endGroup(false);
+                            SurfaceKt.Surface(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
+                                    null,
+                                    composable.ComposableLambdaKt.rememberComposableLambda(-1336923793,
+                                            new ScreenContent(referralCode, 8), composer),
+                                    composer, 24576, 996);
+                            Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(
+                                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, smallSpacing,
+                                    0.0F, 0.0F, 13);
+                            long hintColor = graphics.Color.copy(0.75F, white);
+                            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                            TextKt.Text("Ketuk kode untuk menyalin", hintModifier, hintColor, 0L, null, 0L, null,
+                                    new style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
+                            ReferralShare infoShare = info.getShare();
+                            // Share buttons need share info whose text is not blank. A share
+                            // object with blank text is treated as absent, and share stays null.
+                            if (infoShare != null && !strings.StringsKt.isBlank(infoShare.getText())) {
+                                share = infoShare;
+                            }
+                            if (share != null) {
+                                functions.Function1 onShareText = (functions.Function1) quaternary;
+                                functions.Function1 onShareLink = (functions.Function1) quinary;
+                                layout.SpacerKt.Spacer(composer,
+                                        androidx.compose.foundation.layout.d_2.d(modifier, spacing));
+                                composer.startGroup(-1633490746);
+                                // Both share buttons key on the same share object but use separate
+                                // remembered slots. The last constructor argument, 0 or 1, picks
+                                // which callback is used.
+                                boolean shareTextInvalid = composer.changed(onShareText) | composer.changed(share);
+                                Object shareTextAction = composer.nextSlot();
+                                if (shareTextInvalid || shareTextAction == empty) {
+                                    shareTextAction = new ShareClickAction(onShareText, share, 0);
+                                    composer.updateSlot(shareTextAction);
+                                }
+                                functions.Function0 onShareTextClick = (functions.Function0) shareTextAction;
+                                composer.endGroup(false);
+                                // The text share button is full width and 50 dp tall with corners
+                                // of the same 12 dp radius; the link button below keeps its
+                                // default height.
+                                Modifier shareButtonModifier = androidx.compose.foundation.layout.d_2.d(
+                                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
+                                shape.RoundedCornerShape buttonShape =
+                                        shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+                                layout.PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+                                ButtonKt.Button(onShareTextClick, shareButtonModifier, false, buttonShape,
+                                        ButtonDefaults.buttonColors(theme.Palette.accent, white, composer), null, null,
+                                        null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
+                                composer.startGroup(-1633490746);
+                                boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);
+                                Object shareLinkAction = composer.nextSlot();
+                                if (shareLinkInvalid || shareLinkAction == empty) {
+                                    shareLinkAction = new ShareClickAction(onShareLink, share, 1);
+                                    composer.updateSlot(shareLinkAction);
+                                }
+                                functions.Function0 onShareLinkClick = (functions.Function0) shareLinkAction;
+                                composer.endGroup(false);
+                                Modifier linkButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                                long transparent = graphics.Color.Transparent;
+                                // The outlined button's defaults are copied with transparent
+                                // container and disabled colours and white content, so it shows
+                                // against the card background.
+                                ButtonKt.OutlinedButton(onShareLinkClick, linkButtonModifier, false, null,
+                                        ButtonDefaults.defaultOutlinedButtonColors(
+                                                (ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme))
+                                                .copy(transparent, white, transparent, transparent),
+                                        null, referral.ReferralSingletons.shareLinkContent, composer, 805306416, 492);
+                            }
+                        } else {
+                            TextKt.Text("Kode ajak belum tersedia untuk akun ini. Silakan hubungi CS NusaLink bila perlu bantuan.",
+                                    null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(localTypography)).bodyMedium, composer, 390, 0,
+                                    65530);
+                            composer.endGroup(false);
+                        }
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    ColumnScope scope = (ColumnScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    // Same skip rule as the other ColumnScope branches.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The two photo tiles sit side by side with 12 dp between them, each
+                        // weighted 1 so they share the width equally.
+                        layout.SpacedAligned rowArrangement = layout.Arrangement.spacedBy(12);
+                        SelfProfile selfProfile = (SelfProfile) primary;
+                        SnapshotMutableState uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingPhoto;
+                        MutableState photoPicker = (MutableState) tertiary;
+                        MutableState photoViewer = (MutableState) quaternary;
+                        MutableState photoTarget = (MutableState) quinary;
+                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignment.Top,
+                                composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, localMap,
+                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        // Reads the KTP photo's presence and URL straight from the profile on
+                        // every composition, with no remembered copy.
+                        boolean ktpSet = selfProfile.getPhotos().getKtp().getSet();
+                        String ktpUrl = selfProfile.getPhotos().getKtp().getUrl();
+                        // The tile shows as uploading only while the view model's uploadingPhoto
+                        // value equals "ktp"; the house tile checks for "house" the same way.
+                        boolean ktpUploading = internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(), "ktp");
+                        boolean editable = selfProfile.getEditable();
+                        float weight = 1.0F;
+                        if (!(1.0F > 0.0)) {
+                            checks.InlineClassHelperKt
+                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        // The clamp leaves 1.0 unchanged; it only matters if the weight ever
+                        // exceeds Float.MAX_VALUE.
+                        LayoutWeightElement ktpWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : 1.0F, true);
+                        composer.startGroup(5004770);
+                        // Remembered with no keys, so it is built once when the slot is first
+                        // filled and kept for as long as the slot exists, even if a different
+                        // photoViewer state is passed later.
+                        Object ktpView = composer.nextSlot();
+                        if (ktpView == empty) {
+                            ktpView = new StateSetter(photoViewer, 9);
+                            composer.updateSlot(ktpView);
+                        }
+                        functions.Function1 onViewKtp = (functions.Function1) ktpView;
+                        composer.endGroup(false);
+                        composer.startGroup(-1633490746);
+                        // The pick callback is rebuilt only when the picker state changes.
+                        // photoTarget is captured but is not a key.
+                        boolean pickerChanged = composer.changed(photoPicker);
+                        Object ktpPick = composer.nextSlot();
+                        if (pickerChanged || ktpPick == empty) {
+                            ktpPick = new profile.PhotoPickAction(photoPicker, photoTarget, 0);
+                            composer.updateSlot(ktpPick);
+                        }
+                        functions.Function0 onPickKtp = (functions.Function0) ktpPick;
+                        composer.endGroup(false);
+                        // Both tiles take the same editable flag from the profile; the house tile
+                        // reads it again below.
+                        widgets.ComposeUtils.PhotoTile("Foto KTP", ktpSet, ktpUrl, ktpUploading, editable, ktpWeight,
+                                onViewKtp, onPickKtp, composer, 1572870);
+                        boolean houseSet = selfProfile.getPhotos().getHouse().getSet();
+                        String houseUrl = selfProfile.getPhotos().getHouse().getUrl();
+                        boolean houseUploading = internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(),
+                                "house");
+                        boolean houseEditable = selfProfile.getEditable();
+                        if (!(1.0F > 0.0)) {
+                            checks.InlineClassHelperKt
+                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement houseWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : weight, true);
+                        composer.startGroup(5004770);
+                        Object houseView = composer.nextSlot();
+                        if (houseView == empty) {
+                            houseView = new StateSetter(photoViewer, 10);
+                            composer.updateSlot(houseView);
+                        }
+                        functions.Function1 onViewHouse = (functions.Function1) houseView;
+                        composer.endGroup(false);
+                        composer.startGroup(-1633490746);
+                        boolean housePickerChanged = composer.changed(photoPicker);
+                        Object housePick = composer.nextSlot();
+                        if (housePickerChanged || housePick == empty) {
+                            housePick = new profile.PhotoPickAction(photoPicker, photoTarget, 1);
+                            composer.updateSlot(housePick);
+                        }
+                        functions.Function0 onPickHouse = (functions.Function0) housePick;
+                        composer.endGroup(false);
+                        widgets.ComposeUtils.PhotoTile("Foto rumah", houseSet, houseUrl, houseUploading,
+                                houseEditable, houseWeight, onViewHouse, onPickHouse, composer, 1572870);
+                        // Closes the Row node, so the spacer and the note below are stacked under
+                        // the tiles rather than beside them.
+                        composer.endGroup(true);
+                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text("Foto KTP hanya dilihat petugas NusaLink untuk data pelanggan. Foto rumah membantu teknisi menemukan rumah Anda.",
+                                null,
+                                ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme))
+                                        .onSurfaceVariant,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                    }
+                    return result;
+                }
+            case 5:
+                {
+                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    // If the caller left the padding's change bits undetermined, they are filled
+                    // in first, 4 when changed and 2 when the same, before the skip test.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Inner padding from the surrounding scaffold is applied to the Box, so
+                        // the content is not drawn under the bars.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2
+                                .k(androidx.compose.foundation.layout.d_2.c, padding);
+                        app.checkout3.AddressFormViewModel viewModel = (app.checkout3.AddressFormViewModel) primary;
+                        navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
+                        // Only read through State here, though the slot must hold a MutableState
+                        // or the cast throws.
+                        State uiState = (MutableState) tertiary;
+                        State pageState = (State) quaternary;
+                        MutableState dialogState = (MutableState) quinary;
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, localMap,
+                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        TokoUiState uiValue = (TokoUiState) uiState.getValue();
+                        composer.startGroup(5004770);
+                        // The retry callback is keyed on the view model instance only.
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.nextSlot();
+                        if (invalid || remembered == empty) {
+                            remembered = new toko.AddressFormAction(viewModel, 0);
+                            composer.updateSlot(remembered);
+                        }
+                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        // TokoStateView.render gets the current TokoUiState, retry, navigator and
+                        // content lambda. The content lambda is kept across compositions by
+                        // rememberComposableLambda.
+                        TokoStateView.render(uiValue, onRetry, navigator,
+                                composable.ComposableLambdaKt.rememberComposableLambda(1621040126,
+                                        new ComposeScreenLambda(viewModel, pageState, dialogState, 8), composer),
+                                composer, AddressFormPage.$stable | 0xc00);
+                        // Closes the Box node opened above; the render call must stay inside it.
+                        composer.endGroup(true);
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2
+                                .k(androidx.compose.foundation.layout.d_2.c, padding);
+                        // Slot layout for this branch: primary view model, secondary navigator,
+                        // tertiary UI state, quaternary selection callback, quinary dialog state.
+                        toko.AddressesViewModel viewModel = (toko.AddressesViewModel) primary;
+                        navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
+                        State uiState = (State) tertiary;
+                        functions.Function1 onSelect = (functions.Function1) quaternary;
+                        MutableState dialogState = (MutableState) quinary;
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, localMap,
+                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        TokoUiState uiValue = (TokoUiState) uiState.getValue();
+                        composer.startGroup(5004770);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.nextSlot();
+                        if (invalid || remembered == empty) {
+                            // Rebuilt only when the view model instance changes.
+                            remembered = new common.ReloadAction(7, viewModel);
+                            composer.updateSlot(remembered);
+                        }
+                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        TokoStateView.render(uiValue, onRetry, navigator,
+                                composable.ComposableLambdaKt.rememberComposableLambda(-423408112,
+                                        new chat.PageContent(onSelect, viewModel, uiState, dialogState, 6), composer),
+                                composer, AddressesPage.$stable | 0xc00);
+                        composer.endGroup(true);
+                    }
+                    return result;
+                }
+            case 7:
+                {
+                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2
+                                .k(androidx.compose.foundation.layout.d_2.c, padding);
+                        // This branch uses a different slot order from the other padded branches:
+                        // the navigator is tertiary, the UI state quaternary and the checkout
+                        // callback secondary.
+                        CartViewModel viewModel = (CartViewModel) primary;
+                        navigation.AppNavigator navigator = (navigation.AppNavigator) tertiary;
+                        State uiState = (MutableState) quaternary;
+                        functions.Function0 onCheckout = (functions.Function0) secondary;
+                        functions.Function1 onResult = (functions.Function1) quinary;
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, localMap,
+                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        TokoUiState uiValue = (TokoUiState) uiState.getValue();
+                        composer.startGroup(5004770);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.nextSlot();
+                        if (invalid || remembered == empty) {
+                            remembered = new common.ReloadAction(8, viewModel);
+                            composer.updateSlot(remembered);
+                        }
+                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        // The cart content lambda receives onCheckout, the UI state, the view
+                        // model and onResult, in that order.
+                        TokoStateView.render(uiValue, onRetry, navigator,
+                                composable.ComposableLambdaKt.rememberComposableLambda(-784178852,
+                                        new chat.PageContent(onCheckout, uiState, viewModel, onResult, 7), composer),
+                                composer, CartData.$stable | 0xc00);
+                        composer.endGroup(true);
+                    }
+                    return result;
+                }
+            case 8:
+                // Kind 8 is handled by a separate method; it uses the same three arguments as
+                // invoke.
+                return renderOrderPage(first, second, third);
+            default:
+                {
+                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    runtime.Composer composer = (runtime.Composer) second;
+                    int changed = ((Number) third).intValue();
+                    app.vip.VipViewModel viewModel = (app.vip.VipViewModel) primary;
+                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Unboxes the refreshing flag, so a null value in the view model's state
+                        // would throw a NullPointerException here.
+                        boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+                        composer.startGroup(5004770);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.nextSlot();
+                        // The refresh callback is rebuilt only when the view model instance
+                        // changes.
+                        if (invalid || remembered == empty) {
+                            remembered = new app.vip.VipViewModelAction(viewModel, 1);
+                            composer.updateSlot(remembered);
+                        }
+                        functions.Function0 onRefresh = (functions.Function0) remembered;
+                        composer.endGroup(false);
+                        // Here the padding goes on the PullToRefreshBox itself, unlike the orders
+                        // page, which fills the space without padding.
+                        pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
+                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
+                                        padding),
+                                null, null, null,
+                                composable.ComposableLambdaKt.rememberComposableLambda(593354350,
+                                        new app.vip.PullToRefreshContent(viewModel, (String) tertiary,
+                                                (functions.Function0) secondary, (MutableState) quaternary,
+                                                (MutableState) quinary),
+                                        composer),
+                                composer, 1572864);
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.usage
+
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.ui.components.ErrorState
+
+/**
+ * Loads the usage screen data into uiState, or an [ErrorState] with the mapped message on failure,
+ * then clears isRefreshing.
+ */
+internal class RefreshUsageState(private val viewModel: UsageViewModel) {
+    suspend operator fun invoke() {
+        // A failure replaces any previous success with the error state.
+        viewModel.uiState.value = try {
+            LoadUsageBundle(viewModel)()
+        } catch (e: Exception) {
+            ErrorState(ErrorMapper.map(e))
+        }
+        // Reached on both the success and the caught-failure path.
+        viewModel.isRefreshing.value = false
+    }
+}

@@ -1,0 +1,632 @@
+package app.vip;
+
+import platform.CopyCallbacks;
+import platform.CopyCallbacksLocal;
+
+import app.billing.ui.BillingValueLambda;
+import app.billing.ui.ContentLambda2;
+import app.billing.ui.DetailLambda;
+import app.billing.ui.ScreenContentLambda;
+import app.billing.ui.ScreenContentLambda2;
+import app.billing.ui.SectionContentLambda;
+
+import app.belanja.ComposeScreensKt;
+
+import app.checkout3.InfoRowRestart;
+import app.checkout3.LazyItemContent;
+import app.checkout3.ShopMessageContent;
+
+import app.lifecycle.extras.CreationExtras;
+import app.lifecycle.extras.ExtrasDefaults;
+import app.lifecycle.extras.InitializerViewModelFactory;
+
+import app.login.ui.LoginMessageLambda;
+
+import app.packagechange.PackageChangeAction;
+import app.packagechange.PackageOptionItem;
+import app.packagechange.PackageOptionsHolder;
+import app.packagechange.PackageOptionsLambda;
+
+import app.referral.DispatchLambda;
+import app.referral.ReferralSectionContent;
+
+import app.screen.ComposeScreens;
+
+import app.ui.pages.ContentLambda;
+
+import chat.ui.ActionButtonContent;
+import chat.ui.ChatActionLambda;
+import chat.ui.ScreenContent;
+import chat.ui.ToggleIconContent;
+
+import material.AppColors;
+import material.AppTypography;
+import material.ColorsLocal;
+import material.DialogKt;
+import material.SavedStateHelper;
+import material.TextKt;
+import material.TypographyLocal;
+import material.ValueSaver;
+
+import text.TextStyle;
+
+import font.FontWeight;
+
+import runtime.ComposableEmpty;
+import runtime.ComposeStateKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.StateHolder;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import util.CoroutineUtils;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import java.util.List;
+
+import lang.Intrinsics;
+import lang.Reflection;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import collections.ListUtils;
+
+import node.ComposeUiNodeSetters;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import nodeutil.KeyHashUpdater;
+
+import checks.Preconditions;
+
+import lambda.ComposableLambdas;
+
+import vector.PathBuilderKt;
+
+import initializer.InitializerBuilder;
+
+import owner.LocalViewModelStoreOwner;
+
+import state.InitialValueFactory;
+
+import callbacks.ViewModelCallback;
+
+import forms.ValidationContent;
+
+import screens.ScreenUpdate;
+
+import tech.zalteza.pelanggan.data.model.VipAccount;
+import tech.zalteza.pelanggan.data.model.VipChangeResult;
+import tech.zalteza.pelanggan.data.model.VipRules;
+import tech.zalteza.pelanggan.data.model.VipSession;
+import tech.zalteza.pelanggan.ui.components.TitledSectionKt;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+public abstract class VipScreens {
+
+    /**
+     * These are fixed, user-facing lines, listed in the order the steps are followed.
+     */
+    public static final List loginSteps = ListUtils.listOf(new String[]{"Sambungkan HP ke WiFi HOTSPOTKU.",
+            "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example",
+            "Isi nama pengguna dan sandi, lalu tekan Login."});
+
+    public static final void showVipAccount(VipAccount account, String fallbackUsername, boolean busy, Function0 onChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup(936627890);
+        // Each parameter owns three bits of the flag word, shifted three places per parameter: 2
+        // means unchanged and 4 means changed. With all four parameters unchanged, the masked
+        // value is 2|16|128|1024 = 1170 (0x492). Bit 0 must also be clear. The body is skipped
+        // only in that case, and only when the composer allows skipping.
+        if (((changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changed(fallbackUsername) ? 32 : 16)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CopyCallbacks clipboard = (CopyCallbacks) composer.consume(CopyCallbacksLocal.localClipboard);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = new InitialValueFactory(17);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 toggleInit = (Function0) remembered;
+            composer.end(false);
+            StateHolder toggleState = (StateHolder) CoroutineUtils.rememberSaveableState(inputs, null, toggleInit, composer, 3072, 6);
+            String username;
+            // The fallback username is used when there is no account or when the account's
+            // username is null.
+            if (account == null || (username = account.getUsername()) == null) {
+                username = fallbackUsername;
+            }
+            TitledSectionKt.titledSection(null, "Akun VIP Anda", null, CoroutineUtils.defaultHeaderColor(), 0L,
+                    ComposableLambdas.rememberComposableLambda(-1589589731,
+                            new ReferralSectionContent(username, account, busy, clipboard, onChange, toggleState), composer),
+                    composer, 196656, 21);
+        }
+        // scope is null when the body read no state. Otherwise the block replays this call with
+        // the same arguments and the original flags on recomposition.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailLambda(account, fallbackUsername, busy, onChange, changed, 5);
+        }
+    }
+
+    public static final void showLoginForm(String username, String password, boolean busy, Function0 onDismiss,
+            Function2 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(967364941);
+        int dirty = changed | (composer.changed(username) ? 4 : 2) | (composer.changed(password) ? 32 : 16)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onSubmit) ? 16384 : 8192);
+        // The same rule applies over five parameters: 2+16+128+1024+8192 = 9362. Any changed
+        // parameter, or bit 0 set by the caller, forces the body to run.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered values are read back in slot order, so these four state blocks must keep
+            // their order and count. They share one group key and differ only by position.
+            Object[] usernameInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object usernameRemembered = composer.rememberedValue();
+            ComposableEmpty empty = ComposerCompanion.EMPTY;
+            if (usernameRemembered == empty) {
+                usernameRemembered = new InitialValueFactory(13);
+                composer.updateRememberedValue(usernameRemembered);
+            }
+            Function0 usernameInit = (Function0) usernameRemembered;
+            composer.end(false);
+            StateHolder newUsername = (StateHolder) CoroutineUtils.rememberSaveableState(usernameInputs, null, usernameInit, composer, 3072, 6);
+            Object[] passwordInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object passwordRemembered = composer.rememberedValue();
+            if (passwordRemembered == empty) {
+                passwordRemembered = new InitialValueFactory(14);
+                composer.updateRememberedValue(passwordRemembered);
+            }
+            Function0 passwordInit = (Function0) passwordRemembered;
+            composer.end(false);
+            StateHolder newPassword = (StateHolder) CoroutineUtils.rememberSaveableState(passwordInputs, null, passwordInit, composer, 3072, 6);
+            Object[] extraInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object extraRemembered = composer.rememberedValue();
+            if (extraRemembered == empty) {
+                extraRemembered = new InitialValueFactory(15);
+                composer.updateRememberedValue(extraRemembered);
+            }
+            Function0 extraInit = (Function0) extraRemembered;
+            composer.end(false);
+            StateHolder extraState = (StateHolder) CoroutineUtils.rememberSaveableState(extraInputs, null, extraInit, composer, 3072, 6);
+            Object[] confirmInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object confirmRemembered = composer.rememberedValue();
+            if (confirmRemembered == empty) {
+                confirmRemembered = new InitialValueFactory(16);
+                composer.updateRememberedValue(confirmRemembered);
+            }
+            Function0 confirmInit = (Function0) confirmRemembered;
+            composer.end(false);
+            StateHolder confirming = (StateHolder) CoroutineUtils.rememberSaveableState(confirmInputs, null, confirmInit, composer, 3072, 6);
+            VipRules rules = VipRules.INSTANCE;
+            String usernameError = rules.usernameError((String) newUsername.getValue());
+            String passwordError = rules.passwordError((String) newPassword.getValue());
+            boolean canSubmit = rules.canSubmit((String) newUsername.getValue(), (String) newPassword.getValue(), username, password);
+            // While confirming is false, the editable form is shown. Once it is true, a second
+            // dialog shows the entered values, and that dialog is the only place onSubmit is
+            // wired.
+            if (!(Boolean) confirming.getValue()) {
+                composer.startReplaceGroup(-460971449);
+                // Shifting by 9 moves onDismiss's flag bits into the first-parameter slot of the
+                // dialog call.
+                DialogKt.alertDialog(onDismiss,
+                        ComposableLambdas.rememberComposableLambda(-1391494438, new PackageOptionItem(confirming, canSubmit, busy), composer),
+                        null,
+                        ComposableLambdas.rememberComposableLambda(1498281180, new ToggleIconContent(2, onDismiss, busy), composer),
+                        null, VipScreenLambdas.credentialDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-609506337,
+                                new ValidationContent(usernameError, newUsername, passwordError, newPassword, extraState, 2), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-459110643);
+                composer.startReplaceGroup(-1633490746);
+                // Bits 7–9 (0x380) hold busy's flag, and 256 there means busy changed. In that
+                // case the back action is rebuilt, so it does not keep an old busy value.
+                boolean busyChanged = (dirty & 0x380) == 256;
+                boolean invalid = composer.changed(confirming) | busyChanged;
+                Object backRemembered = composer.rememberedValue();
+                // The back action is rebuilt when confirming's holder or busy changes, and on
+                // first composition.
+                if (invalid || backRemembered == empty) {
+                    backRemembered = new ConfirmDismissAction(0, confirming, busy);
+                    composer.updateRememberedValue(backRemembered);
+                }
+                Function0 onBack = (Function0) backRemembered;
+                composer.end(false);
+                DialogKt.alertDialog(onBack,
+                        ComposableLambdas.rememberComposableLambda(-235903887,
+                                new ActionButtonContent(onSubmit, newUsername, newPassword, busy, 1), composer),
+                        null,
+                        ComposableLambdas.rememberComposableLambda(1210676979, new BackButtonContent(0, confirming, busy), composer),
+                        null, VipScreenLambdas.confirmCredentialTitle,
+                        ComposableLambdas.rememberComposableLambda(-914419018,
+                                new ScreenContentLambda2(23, newUsername, newPassword), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        0, 16276);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(username, password, busy, onDismiss, onSubmit, changed);
+        }
+    }
+
+    public static final void showChangeResult(VipChangeResult result, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(1068308138);
+        // With two parameters, the unchanged case masked with 0x13 is 2+16 = 18.
+        if ((((composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitledSectionKt.titledSection(null, "Akun VIP baru", null, CoroutineUtils.defaultHeaderColor(), 0L,
+                    ComposableLambdas.rememberComposableLambda(-1945040171, new LazyItemContent(4, result, onDone), composer),
+                    composer, 196656, 21);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChatActionLambda(changed, 14, result, onDone);
+        }
+    }
+
+    public static final void showCredentialFields(String label, String value, Function0 onCopy, Function2 trailing,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(379406771);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onCopy) ? 256 : 128);
+        // Bit 3 of defaults (value 8) marks the fourth argument, trailing, as omitted by the
+        // caller.
+        int trailingDefault = defaults & 8;
+        Function2 trailingContent;
+        if (trailingDefault != 0) {
+            // An omitted trailing argument is flagged as static (0xc00), so it never triggers
+            // recomposition by itself.
+            dirty |= 0xc00;
+            trailingContent = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
+        } else {
+            trailingContent = trailing;
+        }
+        // label is never compared here. Its unchanged bit (2) has to come from the caller's
+        // changed for the body to skip.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Omitted trailing content is always treated as absent, whatever value was passed in
+            // its place.
+            trailingContent = trailingDefault != 0 ? null : trailingContent;
+            // Row: label/value column, then optional trailing content and copy button
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeStateKt.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+            ComposeStateKt.set(composer, rowLocals, setCompositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs.
+            // This keeps reused nodes from being rewritten on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeStateKt.set(composer, rowMaterialized, setModifier);
+            // A weight of zero or less is rejected with IllegalArgumentException; the literal 1.0
+            // always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The column takes the row width left after the trailing content and copy button, and
+            // the true flag makes it fill that share.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeStateKt.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeStateKt.set(composer, columnLocals, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            ComposeStateKt.set(composer, columnMaterialized, setModifier);
+            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+            TextKt.text(label, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, 6, 0,
+                    65530);
+            TextStyle valueStyle = ((AppTypography) composer.consume(typographyLocal)).valueStyle;
+            // dirty >> 3 hands value's flag bits to the text call's first parameter.
+            TextKt.text(value, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe | 0x30000, 0,
+                    65502);
+            // This closes the column node. The trailing content and copy button that follow become
+            // siblings of the column inside the row.
+            composer.end(true);
+            composer.startReplaceGroup(-1004023913);
+            if (trailingContent != null) {
+                // dirty >> 9 passes trailing's own flag bits as its changed argument.
+                trailingContent.invoke(composer, dirty >> 9 & 0xe);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1004023280);
+            // No copy button is drawn when onCopy is null.
+            if (onCopy != null) {
+                // dirty >> 6 moves onCopy's flag bits into the button's first-parameter slot.
+                DialogKt.textButton(onCopy, null, false, null,
+                        ComposableLambdas.rememberComposableLambda(-1072383529, new ScreenContent(label, 20), composer), composer,
+                        dirty >> 6 & 0xe | 0x30000, 30);
+            }
+            composer.end(false);
+            // This closes the row node opened above.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays this call with the original changed and defaults.
+            // trailingContent already holds null when trailing was omitted.
+            scope.block = new InfoRowRestart(label, value, onCopy, trailingContent, changed, defaults);
+        }
+    }
+
+    public static final void showMessage(int changed, Composer composer, String message, Function0 onClose) {
+        composer.startRestartGroup(1456722027);
+        // With two parameters, the unchanged case is 2+16 = 18. onClose fills the second slot even
+        // though it is the last argument.
+        if ((((composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitledSectionKt.titledSection(null, null, null, null, 0L,
+                    ComposableLambdas.rememberComposableLambda(-2122834026, new ShopMessageContent(onClose, message), composer),
+                    composer, 196608, 31);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoginMessageLambda(message, onClose, changed, 2);
+        }
+    }
+
+    public static final void showSessions(VipAccount account, boolean busy, Function1 onDisconnect, Function0 onRefresh,
+            Composer composer, int changed) {
+        composer.startRestartGroup(270259164);
+        // onDisconnect and onRefresh are not compared here. The 0x493 check can only pass when the
+        // caller's changed already marks both as unchanged (128 and 1024).
+        if ((((composer.changedInstance(account) ? 4 : 2) | changed | (composer.changedBoolean(busy) ? 32 : 16)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitledSectionKt.titledSection(null, VipRules.INSTANCE.sessionsTitle(account), null, CoroutineUtils.defaultCardColor(), 0L,
+                    ComposableLambdas.rememberComposableLambda(-1403019065,
+                            new SectionContentLambda(3, account, onRefresh, onDisconnect, busy), composer),
+                    composer, 196608, 21);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DetailLambda(account, busy, onDisconnect, onRefresh, changed);
+        }
+    }
+
+    public static final void showGuide(List steps, Composer composer, int changed) {
+        composer.startRestartGroup(757941073);
+        // With one parameter, the unchanged case masked with 3 is 2.
+        if ((((composer.changedInstance(steps) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitledSectionKt.titledSection(null, "Cara login", null, ComposeScreensKt.getOutlinedInfo(), 0L,
+                    ComposableLambdas.rememberComposableLambda(-1389894778, new PackageOptionsLambda(2, steps), composer),
+                    composer, 196656, 21);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PackageOptionsHolder(steps, changed, 2);
+        }
+    }
+
+    public static final void showHotspotScreen(String customerId, Function0 onBack, VipViewModel viewModel, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1411511285);
+        VipViewModel resultViewModel;
+        // 0x80 always marks viewModel as unchanged, so only customerId and onBack decide skipping:
+        // 2+16+128 = 146.
+        if (((changed | (composer.changed(customerId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x80) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            VipViewModel vm;
+            // Bit 0 set with valid defaults means the defaults were already resolved on an earlier
+            // pass. The view model passed back in is kept instead of being looked up again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                vm = viewModel;
+            } else {
+                InitializerBuilder builder = PathBuilderKt.rememberViewModelStoreHolder(1680323060, composer);
+                VipViewModelInitializer initializer = new VipViewModelInitializer();
+                // The factory built below constructs VipViewModel through this initializer only.
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(VipViewModel.class), initializer);
+                InitializerViewModelFactory factory = builder.build();
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // The view model needs a store owner from the composition, and this screen cannot
+                // be built without one.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners that have a default factory contribute their creation extras; all other
+                // owners get the empty set.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : ExtrasDefaults.EMPTY;
+                ViewModel created = ComposeScreens.createViewModel(Reflection.getOrCreateKotlinClass(VipViewModel.class), owner,
+                        factory, extras, composer);
+                composer.end(false);
+                vm = (VipViewModel) created;
+            }
+            Object hostRemembered = SavedStateHelper.rememberedValueInGroup(1849434622, composer);
+            ComposableEmpty empty = ComposerCompanion.EMPTY;
+            ValueSaver hostState = (ValueSaver) (hostRemembered == empty ? PathBuilderKt.rememberValueSaverDefault(composer) : hostRemembered);
+            composer.end(false);
+            // filter is the key of the effect below, so a new filter value restarts that effect.
+            String filter = (String) vm.filter.getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object effectRemembered = composer.rememberedValue();
+            String password = null;
+            // The effect block is rebuilt only when the view model is a different instance.
+            if (vmChanged || effectRemembered == empty) {
+                effectRemembered = new VipEffectLambda(vm, hostState, null);
+                composer.updateRememberedValue(effectRemembered);
+            }
+            Function2 effectBlock = (Function2) effectRemembered;
+            composer.end(false);
+            ComposeStateKt.launchedEffect(composer, filter, effectBlock);
+            composer.startReplaceGroup(1849434622);
+            Object sessionRemembered = composer.rememberedValue();
+            if (sessionRemembered == empty) {
+                // null means no session dialog is open.
+                sessionRemembered = ComposeStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(sessionRemembered);
+            }
+            StateHolder selectedSession = (StateHolder) sessionRemembered;
+            // false means the account dialog starts hidden.
+            Object confirmRemembered = PathBuilderKt.rememberBooleanState(1849434622, composer, false);
+            if (confirmRemembered == empty) {
+                confirmRemembered = ComposeStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmRemembered);
+            }
+            StateHolder confirmVisible = (StateHolder) confirmRemembered;
+            composer.end(false);
+            ComposeScreensKt.screenScaffold("Akun Hotspot VIP", null, hostState, null, null,
+                    ComposableLambdas.rememberComposableLambda(328884244,
+                            new ContentLambda(vm, customerId, onBack, selectedSession, confirmVisible), composer),
+                    composer, 196998, 26);
+            composer.startReplaceGroup(747373030);
+            // The login form exists only while showAccount is true. password stays null when there
+            // is no account.
+            if ((Boolean) vm.showAccount.getValue()) {
+                VipAccount account = (VipAccount) vm.account.getValue();
+                String username = account != null ? account.getUsername() : null;
+                if (account != null) {
+                    password = account.getPassword();
+                }
+                boolean keepSignedIn = (Boolean) vm.keepSignedIn.getValue();
+                composer.startReplaceGroup(5004770);
+                boolean dismissInvalid = composer.changedInstance(vm);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissInvalid || dismissRemembered == empty) {
+                    dismissRemembered = new VipViewModelAction(vm, 0);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                Function0 onDismiss = (Function0) dismissRemembered;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean submitInvalid = composer.changedInstance(vm);
+                Object submitRemembered = composer.rememberedValue();
+                if (submitInvalid || submitRemembered == empty) {
+                    submitRemembered = new ViewModelCallback(19, vm);
+                    composer.updateRememberedValue(submitRemembered);
+                }
+                Function2 onSubmit = (Function2) submitRemembered;
+                composer.end(false);
+                // changed 0 marks nothing as known, so the form compares every argument itself.
+                showLoginForm(username, password, keepSignedIn, onDismiss, onSubmit, composer, 0);
+            }
+            composer.end(false);
+            VipSession session = (VipSession) selectedSession.getValue();
+            composer.startReplaceGroup(747379879);
+            // A selected session opens its dialog. The close and content actions capture
+            // selectedSession so they can act on it.
+            if (session != null) {
+                composer.startReplaceGroup(5004770);
+                Object closeRemembered = composer.rememberedValue();
+                if (closeRemembered == empty) {
+                    closeRemembered = new PackageChangeAction(selectedSession, 26);
+                    composer.updateRememberedValue(closeRemembered);
+                }
+                Function0 onClose = (Function0) closeRemembered;
+                composer.end(false);
+                DialogKt.alertDialog(onClose,
+                        ComposableLambdas.rememberComposableLambda(1250482777, new ContentLambda2(vm, session, selectedSession, 16), composer),
+                        null,
+                        ComposableLambdas.rememberComposableLambda(-744819945, new BillingValueLambda(selectedSession, 22), composer),
+                        null, VipScreenLambdas.sessionDialogTitle,
+                        ComposableLambdas.rememberComposableLambda(-1590290380, new ScreenContentLambda(24, session), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 0, 16276);
+            }
+            composer.end(false);
+            // The account dialog is shown only while confirmVisible is true, and its dismiss
+            // action captures that state.
+            if ((Boolean) confirmVisible.getValue()) {
+                composer.startReplaceGroup(5004770);
+                Object hideRemembered = composer.rememberedValue();
+                if (hideRemembered == empty) {
+                    hideRemembered = new PackageChangeAction(confirmVisible, 25);
+                    composer.updateRememberedValue(hideRemembered);
+                }
+                Function0 onHide = (Function0) hideRemembered;
+                composer.end(false);
+                DialogKt.alertDialog(onHide,
+                        ComposableLambdas.rememberComposableLambda(-2014130879, new ScreenContentLambda2(24, vm, confirmVisible), composer),
+                        null,
+                        ComposableLambdas.rememberComposableLambda(-567550013, new BillingValueLambda(confirmVisible, 23), composer),
+                        null, VipScreenLambdas.accountDialogTitle, VipScreenLambdas.accountDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 0, 16276);
+            }
+            resultViewModel = vm;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On a skipped pass, resultViewModel is the caller's viewModel argument, so restarts
+            // keep the same instance.
+            scope.block = new ScreenUpdate(customerId, onBack, resultViewModel, changed, 19);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.wallet
+
+import T.q4_2
+
+/**
+ * Forwards both arguments unchanged; adds no handling of its own.
+ */
+private suspend fun refreshProfile(repository: q4_2, key: String) {
+    q4_2.b(repository, key)
+}

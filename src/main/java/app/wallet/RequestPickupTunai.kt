@@ -1,0 +1,37 @@
+package app.wallet
+
+import app.account.PelangganRepository
+import app.billing.ui.ScreenActionLambda
+import app.update.ErrorMapper
+import java.util.UUID
+import tech.zalteza.pelanggan.data.model.TunaiRules
+
+private suspend fun RequestPickupTunai(
+    viewModel: VoucherViewModel,
+    parsedCents: Long,
+    landmark: String,
+    listener: ScreenActionLambda
+) {
+    try {
+        val resp = (viewModel.repo as PelangganRepository).createTunaiRequest("jemput", parsedCents, landmark, viewModel.sessionId)
+        // Replaced only on success, so a retry after failure reuses the same sessionId.
+        viewModel.sessionId = UUID.randomUUID().toString()
+        viewModel.purchaseResult.value = resp.data
+        listener.dispatch(
+            if (resp.data!!.saldoMasuk) TunaiRules.masukTeks(resp.data!!, viewModel.getTunai()) else resp.message,
+            true
+        )
+        // Tunai and categories reload only when saldoMasuk is set.
+        if (resp.data!!.saldoMasuk) {
+            viewModel.loadTunai(silent = true)
+            viewModel.loadCategories(silent = true)
+        }
+        viewModel.loadSaldo()
+    } catch (e: Exception) {
+        listener.dispatch(ErrorMapper.map(e), false)
+        // Saldo reloads on failure too, keeping it current either way.
+        viewModel.loadSaldo()
+    } finally {
+        viewModel.setProcessing(false)
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallet
+
+import app.account.PelangganRepository
+import app.viewmodel.ActionDispatcher
+import app.update.ErrorMapper
+import java.util.UUID
+
+private suspend fun RequestSessionToken(
+    viewModel: VoucherViewModel,
+    parsedCents: Long,
+    landmark: String,
+    fileBytes: ByteArray,
+    listener: ActionDispatcher
+) {
+    try {
+        val response = (viewModel.repo as PelangganRepository).uploadTopupProof(parsedCents, landmark, viewModel.requestId, fileBytes)
+        // Replaced only after a successful upload, so a retry after failure sends the same
+        // requestId.
+        viewModel.requestId = UUID.randomUUID().toString()
+        // 600000 ms puts this 10 minutes after now.
+        viewModel.lock.i(System.currentTimeMillis() + 600000L)
+        listener.dispatch(response.message, true)
+        viewModel.loadTunai(silent = true)
+    } catch (e: Exception) {
+        // The listener's second argument separates failure (false) from success (true).
+        listener.dispatch(ErrorMapper.map(e), false)
+    } finally {
+        viewModel.setProcessing(false)
+    }
+}

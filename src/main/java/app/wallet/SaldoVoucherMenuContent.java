@@ -1,0 +1,105 @@
+package app.wallet;
+
+import runtime.ComposeScope;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.MutableFlagState;
+
+import app.payment.DispatchAction;
+import app.screens.SaldoScreensKt;
+
+import core.UnitResult;
+import functions.BinaryAction;
+import functions.ClickAction;
+import functions.ValueAction;
+
+import tech.zalteza.pelanggan.data.model.SaldoInfo;
+import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu;
+import tech.zalteza.pelanggan.data.model.VoucherPackage;
+
+/**
+ * Draws one package item only when menu, saldo and voucher are all non-null. If any is null,
+ * nothing is emitted.
+ */
+public final class SaldoVoucherMenuContent implements BinaryAction {
+    public final SaldoVoucherMenu menu;
+    public final SaldoInfo saldo;
+    public final VoucherPackage voucher;
+    public final VoucherViewModel viewModel;
+    public final ClickAction onBuy;
+    public final ValueAction onSelect;
+    public final MutableFlagState visibleState;
+
+    public SaldoVoucherMenuContent(SaldoVoucherMenu menu, SaldoInfo saldo, VoucherPackage voucher,
+            VoucherViewModel viewModel, ClickAction onBuy, ValueAction onSelect, MutableFlagState visibleState) {
+        this.menu = menu;
+        this.saldo = saldo;
+        this.voucher = voucher;
+        this.viewModel = viewModel;
+        this.onBuy = onBuy;
+        this.onSelect = onSelect;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        // Skip only when no input changed and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            SaldoVoucherMenu menu = this.menu;
+            if (menu != null) {
+                SaldoInfo saldoInfo = this.saldo;
+                if (saldoInfo != null) {
+                    VoucherPackage voucherPackage = this.voucher;
+                    if (voucherPackage != null) {
+                        boolean processing = this.viewModel.isProcessing();
+                        // This group encloses the optional select callback, so the null and
+                        // non-null paths keep a matching group structure.
+                        composer.startGroup(23267252);
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        ValueAction function1 = this.onSelect;
+                        ClickAction selectAction;
+                        if (function1 == null) {
+                            selectAction = null;
+                        } else {
+                            composer.startGroup(-1633490746);
+                            // The select action is rebuilt when the callback or voucher changes,
+                            // or when nothing is remembered yet. Otherwise the same instance is
+                            // reused, so the item does not receive a new callback on every pass.
+                            boolean changed = composer.changed(function1) | composer.changed(voucherPackage);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                // Kind 1 makes the click pass the voucher id instead of the whole
+                                // package.
+                                remembered = new VoucherClickAction(function1, voucherPackage, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            selectAction = (ClickAction) remembered;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(-1633490746);
+                        // The dismiss action is keyed only on the voucher. visibleState is
+                        // captured when the action is first built.
+                        boolean voucherChanged = composer.changed(voucherPackage);
+                        Object obj3 = composer.rememberedValue();
+                        if (voucherChanged || obj3 == empty) {
+                            obj3 = new DispatchAction(16, voucherPackage, visibleState);
+                            composer.updateRememberedValue(obj3);
+                        }
+                        ClickAction dismissAction = (ClickAction) obj3;
+                        composer.endGroup(false);
+                        // Stability bits for menu and saldo are placed in their parameter slots at
+                        // shifts 3 and 6.
+                        int changedFlags = SaldoVoucherMenu.$stable << 3 | SaldoInfo.$stable << 6;
+                        SaldoScreensKt.VoucherPackageItem(voucherPackage, menu, saldoInfo, processing, onBuy, selectAction,
+                                dismissAction, composer, changedFlags);
+                    }
+                }
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

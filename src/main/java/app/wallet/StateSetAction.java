@@ -1,0 +1,147 @@
+package app.wallet;
+
+import runtime.MutableFlagState;
+
+import app.vip.ui.VipScreens;
+
+import core.UnitResult;
+import functions.ClickAction;
+
+import java.util.List;
+
+/**
+ * One click handler for many screens, where kind selects the value written into the shared state.
+ */
+public final class StateSetAction implements ClickAction {
+    public final int kind;
+    public final MutableFlagState state;
+
+    public StateSetAction(MutableFlagState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Kinds set FALSE, TRUE or null. Any kind above 28 falls to default and sets FALSE.
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 1:
+                state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 2:
+                state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 8:
+                state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 12:
+                state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 13:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 14:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 17:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 18:
+                state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 21:
+                state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 22:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    MutableFlagState mutableFlagState = this.state;
+                    // The toggle unboxes the current value, so the state must already hold a
+                    // non-null Boolean or the cast throws.
+                    mutableFlagState.setValue(Boolean.valueOf(!(Boolean) mutableFlagState.getValue()));
+                    return UnitResult.INSTANCE;
+                }
+            case 23:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    state.setValue(Boolean.TRUE);
+                    return UnitResult.INSTANCE;
+                }
+            case 24:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    MutableFlagState mutableFlagState2 = this.state;
+                    // Same toggle as kind 22, with the same requirement that the state holds a
+                    // non-null Boolean.
+                    mutableFlagState2.setValue(Boolean.valueOf(!(Boolean) mutableFlagState2.getValue()));
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    state.setValue(Boolean.FALSE);
+                    return UnitResult.INSTANCE;
+                }
+            case 26:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    state.setValue(Boolean.FALSE);
+                    return UnitResult.INSTANCE;
+                }
+            case 27:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    state.setValue(Boolean.TRUE);
+                    return UnitResult.INSTANCE;
+                }
+            case 28:
+                {
+                    List entries = VipScreens.ENTRIES;
+                    state.setValue(null);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.wallet;
+
+import runtime.MutableFlagState;
+
+import app.billing.ui.ScreenActionLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.UnitResult;
+import coroutines.Launcher;
+import functions.ClickAction;
+import functions.ValueAction;
+
+import tech.zalteza.pelanggan.data.model.TunaiInfo;
+import tech.zalteza.pelanggan.data.model.TunaiRules;
+
+/**
+ * Submit handler for a cash pickup. It validates the amount first and launches the request only if
+ * validation passes.
+ */
+public final class TunaiSubmitAction implements ClickAction {
+    public final long $amount;
+    public final TunaiInfo $tunai;
+    public final VoucherViewModel $viewModel;
+    public final MutableFlagState $errorState;
+    public final MutableFlagState $amountState;
+    public final ValueAction $onResult;
+    public final ClickAction $onDone;
+
+    public TunaiSubmitAction(long amount, TunaiInfo tunai, VoucherViewModel viewModel, MutableFlagState errorState,
+            MutableFlagState amountState, ValueAction onResult, ClickAction onDone) {
+        this.$amount = amount;
+        this.$tunai = tunai;
+        this.$viewModel = viewModel;
+        this.$errorState = errorState;
+        this.$amountState = amountState;
+        this.$onResult = onResult;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        TunaiRules tunaiRules = TunaiRules.INSTANCE;
+        long amount = this.$amount;
+        // The amount is checked against the limit derived from the tunai info. Any message is
+        // shown through errorState, and no request is sent.
+        String error = tunaiRules.amountError(amount, tunaiRules.batas(this.$tunai));
+        MutableFlagState errorState = this.$errorState;
+        if (error != null) {
+            errorState.setValue(error);
+        } else {
+            MutableFlagState amountState = this.$amountState;
+            // The amount text is read at click time and passed with the numeric amount.
+            String value = (String) amountState.getValue();
+            ScreenActionLambda callback = new ScreenActionLambda($onResult, $onDone, amountState, errorState);
+            VoucherViewModel voucherViewModel = this.$viewModel;
+            // The processing flag blocks double submission. It is set before launch, so a second
+            // tap while a request runs does nothing.
+            if (!voucherViewModel.isProcessing()) {
+                voucherViewModel.setProcessing(true);
+                Launcher.launch(ViewModelKt.getViewModelScope(voucherViewModel), null, null,
+                        new PickupTunaiRequest(voucherViewModel, amount, value, callback, null), 3);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

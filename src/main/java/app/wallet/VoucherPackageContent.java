@@ -1,0 +1,155 @@
+package app.wallet;
+
+import material.ColorSet;
+import material.ColorsLocal;
+import material.TextViews;
+import material.TypeStyles;
+import material.TypographyLocal;
+
+import runtime.BuilderHelpers;
+import runtime.ComposeScope;
+import runtime.CompositionKey;
+import runtime.LocalMap;
+import runtime.StateFactory;
+
+import checks.Equality;
+import core.UnitResult;
+import font.Weight;
+import functions.BinaryAction;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Columns;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import strings.StringChecks;
+import text.TextFormat;
+import ui.Alignments;
+import ui.ModifierChain;
+import ui.ModifierRoot;
+import ui.Modifiers;
+
+import tech.zalteza.pelanggan.data.model.SaldoRules;
+import tech.zalteza.pelanggan.data.model.VoucherPackage;
+
+/**
+ * Composable body chosen by kind. Kind 0 draws the package column with name, optional duration and
+ * price. Kind 1 draws the purchase question. Any other kind draws the balance-cut notice.
+ */
+public final class VoucherPackageContent implements BinaryAction {
+    public final int kind;
+    public final VoucherPackage voucher;
+
+    public VoucherPackageContent(VoucherPackage voucherPackage, int kind) {
+        this.kind = kind;
+        this.voucher = voucherPackage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    ComposeScope composer = (ComposeScope) obj;
+                    // Low two bits equal to 2 means no input changed. The body is skipped only
+                    // when the composer also allows skipping; otherwise it is emitted again.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float horizontal = 8;
+                        float vertical = 6;
+                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.EMPTY, horizontal, vertical);
+                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.localMap();
+                        ModifierChain materialized = Modifiers.materialize(composer, modifier);
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        // Emit the column node, creating it on first composition
+                        composer.startNode();
+                        // Inserting means this is the first composition, so the node is created.
+                        // Later passes reuse the existing node, and the setters below only update
+                        // it.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        StateFactory.setNode(composer, policy, NodeSetters.SET_POLICY);
+                        StateFactory.setNode(composer, locals, NodeSetters.SET_LOCALS);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one. This avoids a node update on every recomposition.
+                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                            BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        StateFactory.setNode(composer, materialized, NodeSetters.SET_MODIFIER);
+                        SaldoRules rules = SaldoRules.INSTANCE;
+                        VoucherPackage voucherPackage = voucher;
+                        String name = rules.packageName(voucherPackage);
+                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        TextFormat nameStyle = ((TypeStyles) composer.consume(typographyKey)).titleStyle;
+                        TextViews.text(name, null, 0L, 0L, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
+                                composer, 196608, 3072, 57310);
+                        String duration = rules.packageDuration(voucherPackage);
+                        // A blank duration counts as absent, so no empty caption line is drawn.
+                        if (StringChecks.isBlank(duration)) {
+                            duration = null;
+                        }
+                        // This group wraps the conditional caption so the slot layout stays the
+                        // same whether or not the duration shows. The endGroup after the if must
+                        // run on both paths.
+                        composer.startGroup(160792318);
+                        if (duration != null) {
+                            TextFormat durationStyle = ((TypeStyles) composer.consume(typographyKey)).captionStyle;
+                            TextViews.text(duration, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
+                        }
+                        composer.endGroup(false);
+                        String priceText = voucherPackage.getPriceText();
+                        // Server text wins even when it is empty. The numeric price is formatted
+                        // as rupiah only when priceText is null.
+                        String price = priceText == null ? rules.rupiah(voucherPackage.getPrice()) : priceText;
+                        TextFormat priceStyle = ((TypeStyles) composer.consume(typographyKey)).labelStyle;
+                        TextViews.text(price, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, null, null,
+                                0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
+                        // Closes the column node opened by startNode above. All child texts must
+                        // be emitted before this line.
+                        composer.endGroup(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposeScope composer = (ComposeScope) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VoucherPackage voucherPackage = voucher;
+                        String label = voucherPackage.getLabel();
+                        // A blank label falls back to the button text. For example, label "Paket 1
+                        // Hari" gives "Beli Paket 1 Hari?".
+                        TextViews.text("Beli " + (StringChecks.isBlank(label) ? voucherPackage.getButton() : label) + "?",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    ComposeScope composer = (ComposeScope) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VoucherPackage voucherPackage = voucher;
+                        String cutText = voucherPackage.getCutText();
+                        // Same rule as the price: cutText is shown as given unless it is null, and
+                        // only then is the numeric cut formatted as rupiah.
+                        TextViews.text(BuilderHelpers.concat("Saldo terpotong ",
+                                cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage.getCut()) : cutText,
+                                ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.wallet;
+
+import app.account.CacheReadMarker;
+import app.billing.SessionManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import runtime.CounterState;
+import runtime.MutableState2;
+import runtime.StateFactory;
+
+import collections.EmptyListValue;
+import coroutines.Launcher;
+import flow.FlowState;
+
+import java.util.UUID;
+
+import tech.zalteza.pelanggan.data.model.Customer;
+import tech.zalteza.pelanggan.data.model.TunaiInfo;
+
+/**
+ * Holds voucher, saldo and tunai screen state as observable values. All loads run as coroutines on
+ * the ViewModel scope, so they stop when the ViewModel is cleared.
+ */
+public final class VoucherViewModel extends ViewModel {
+    public final CacheReadMarker repo;
+    public final SessionManager session;
+    public final boolean loadOnInit;
+    public final MutableState2 packages;
+    public final MutableState2 categories;
+    public final MutableState2 submitting;
+    public final MutableState2 error;
+    public final MutableState2 processing;
+    public final MutableState2 message;
+    public final CounterState lock;
+    public String requestId;
+    public final MutableState2 tunai;
+    public final MutableState2 saldo;
+    public final MutableState2 selectedPackage;
+    public final MutableState2 filter;
+    public String sessionId;
+    public final MutableState2 purchaseResult;
+
+    public VoucherViewModel(CacheReadMarker repo, SessionManager session, boolean loadOnInit) {
+        this.repo = repo;
+        this.session = session;
+        this.loadOnInit = loadOnInit;
+        // Packages start in the loading state, so the screen shows a loader before the first
+        // result arrives.
+        packages = StateFactory.stateOf(LoadingState.INSTANCE);
+        categories = StateFactory.stateOf(EmptyListValue.INSTANCE);
+        Boolean off = Boolean.FALSE;
+        submitting = StateFactory.stateOf(off);
+        error = StateFactory.stateOf(null);
+        processing = StateFactory.stateOf(off);
+        message = StateFactory.stateOf(null);
+        lock = new CounterState(0L);
+        // Fresh random ids are created per ViewModel instance. Recreating the ViewModel therefore
+        // yields new request and session ids.
+        requestId = UUID.randomUUID().toString();
+        tunai = StateFactory.stateOf(null);
+        saldo = StateFactory.stateOf(null);
+        selectedPackage = StateFactory.stateOf(null);
+        // The filter starts at "semua".
+        filter = StateFactory.stateOf("semua");
+        sessionId = UUID.randomUUID().toString();
+        purchaseResult = StateFactory.stateOf(null);
+        // A RefreshSaldoInfo load always starts on construction. The LoadSaldoVoucherMenu load
+        // starts only when loadOnInit is true.
+        loadTunai(false);
+        if (loadOnInit) {
+            loadCustomer();
+        }
+    }
+
+    /**
+     * Returns null when no customer is held in the session or the customer has no id.
+     */
+    public static final String getCustomerId(VoucherViewModel voucherViewModel) {
+        Customer value = (Customer) ((FlowState) voucherViewModel.session.tokenFlow.state).getValue();
+        if (value != null) {
+            String id = value.getId();
+            if (id != null) {
+                return id.toString();
+            }
+        }
+        return null;
+    }
+
+    public final boolean isProcessing() {
+        // The unboxing cannot hit null, because processing starts FALSE and setProcessing writes
+        // only booleans.
+        return (Boolean) processing.getValue();
+    }
+
+    public final ScreenState getPackageList() {
+        return (ScreenState) packages.getValue();
+    }
+
+    public final TunaiInfo getTunai() {
+        return (TunaiInfo) tunai.getValue();
+    }
+
+    public final void loadLedger(boolean z) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LedgerLoad(z, this, null), 3);
+    }
+
+    public final void loadCategories(boolean z) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryPage(z, this, null), 3);
+    }
+
+    public final void loadSaldo() {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTunaiInfo(this, null), 3);
+    }
+
+    public final void loadCustomer() {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSaldoVoucherMenu(this, null), 3);
+    }
+
+    public final void loadTunai(boolean z) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSaldoInfo(z, this, null), 3);
+    }
+
+    public final void setProcessing(boolean z) {
+        processing.setValue(z);
+    }
+}

@@ -1,0 +1,6 @@
+package calon
+
+internal suspend fun getStore(repository: SessionViewModel) {
+    // Loads the user with no message.
+    repository.loadUser(null)
+}

@@ -1,0 +1,215 @@
+package chat.ui;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import checkout.AddressStore;
+import app.checkout3.CartViewModel;
+import app.checkout3.CheckoutItemLambda;
+import checkout.CheckoutModel;
+import checkout.SearchHeader;
+import app.checkout3.ShopCardItems;
+import history.ItemAccessor;
+import tech.zalteza.pelanggan.data.toko.browse.CardListData;
+import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
+import tech.zalteza.pelanggan.data.toko.checkout.Address;
+import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
+import tech.zalteza.pelanggan.data.toko.checkout.CartData;
+import tech.zalteza.pelanggan.data.toko.checkout.CartGroup;
+import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
+import widgets.NoteContent;
+
+/**
+ * Five Object slots shared by five variants. Each branch casts them to its own types, so a
+ * constructor must place values where the chosen variant reads them.
+ */
+public final class ChatListLambda2 implements m4.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ChatListLambda2(Object first, Serializable second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Stores out of parameter order: the CheckoutModel goes into fourth and the T.X_2 into third.
+     */
+    public ChatListLambda2(Object first, Object second, CheckoutModel fourth, Object fifth, T.X_2 third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    /**
+     * Always variant 0. listState goes into fifth and highlighted into fourth, which is where case
+     * 0 reads them.
+     */
+    public ChatListLambda2(y4.u_2 scope, ChatViewModel viewModel, T.X_2 listItems, w.A_2 listState, T.X_2 highlighted) {
+        this.variant = 0;
+        this.first = scope;
+        this.second = viewModel;
+        this.third = listItems;
+        this.fifth = listState;
+        this.fourth = highlighted;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                y4.u_2 scope = (y4.u_2) this.first;
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                T.S0_2 listItems = (T.X_2) this.third;
+                w.A_2 listState = (w.A_2) this.fifth;
+                T.X_2 highlighted = (T.X_2) this.fourth;
+                Long l = (Long) obj;
+                long messageId = l;
+                // Find the list position of the message being replied to.
+                Iterator iterator = ((List) listItems.getValue()).iterator();
+                // Counts every KeyedItem, not just messages, so index is the list position of the
+                // first MessageItem with that id, or -1 if none matches.
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    KeyedItem keyedItem = (KeyedItem) iterator.next();
+                    if (keyedItem instanceof MessageItem && ((MessageItem) keyedItem).item.item.getId() == messageId) {
+                        break;
+                    }
+                    index++;
+                }
+                // Scrolls and highlights only when the message is in the loaded list; otherwise a
+                // notice asks the user to scroll up so older messages load.
+                if (index >= 0) {
+                    y4.w_2.u(scope, null, null, new LoadPageAt(listState, index, null), 3);
+                    highlighted.setValue(l);
+                } else {
+                    chatViewModel.setNotice("Pesan yang dibalas belum dimuat. Gulir ke atas untuk memuat pesan lama.");
+                }
+                return Z3.A_2.a;
+            }
+            case 1: {
+                n4.s_2 handled = (n4.s_2) this.first;
+                ArrayList entries = (ArrayList) this.second;
+                n4.u_2 startIndex = (n4.u_2) this.third;
+                O1.h_2 listener = (O1.h_2) this.fourth;
+                Bundle bundle = (Bundle) this.fifth;
+                L1.k_2 entry = (L1.k_2) obj;
+                n4.k_2.e(entry, "entry");
+                // handled is set before the lookup, so it is true even when entry is not in
+                // entries.
+                handled.d = true;
+                int indexOf = entries.indexOf(entry);
+                List list;
+                // Hands over entries from startIndex through this one, then moves startIndex past
+                // it: startIndex 2 and the entry at 4 give items 2 to 4 and startIndex 5. The
+                // slice is a view backed by entries. An index below startIndex - 1 makes subList
+                // throw IllegalArgumentException. When the entry is not found, a4.v_2.d is passed
+                // and startIndex is left unchanged.
+                if (indexOf != -1) {
+                    int start = startIndex.d;
+                    int end = indexOf + 1;
+                    list = entries.subList(start, end);
+                    startIndex.d = end;
+                } else {
+                    list = a4.v_2.d;
+                }
+                listener.a(entry.e, bundle, entry, list);
+                break;
+            }
+            case 2: {
+                AddressesPage addressesPage = (AddressesPage) this.first;
+                m4.c_2 callback = (m4.c_2) this.second;
+                AddressStore addressStore = (AddressStore) this.fourth;
+                T.S0_2 selectedState = (T.S0_2) this.fifth;
+                T.X_2 editState = (T.X_2) this.third;
+                w.h_2 lazyListScope = (w.h_2) obj;
+                n4.k_2.e(lazyListScope, "$this$LazyColumn");
+                List<Address> items = addressesPage.getItems();
+                O1.g_2 keyLambda = new O1.g_2(10);
+                int size = items.size();
+                Q.V_2 itemTypeLambda = new Q.V_2(10, keyLambda, items);
+                ItemAccessor itemAccessor = new ItemAccessor(7, items);
+                CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, callback, addressStore, selectedState, editState);
+                lazyListScope.o(size, itemTypeLambda, itemAccessor, new b0.d_2(-632812321, itemLambda, true));
+                break;
+            }
+            case 3: {
+                CartData cartData = (CartData) this.first;
+                q2.h_2 cartActions = (q2.h_2) this.second;
+                CartViewModel cartViewModel = (CartViewModel) this.fourth;
+                m4.c_2 callback = (m4.c_2) this.fifth;
+                T.X_2 editState = (T.X_2) this.third;
+                w.h_2 lazyListScope = (w.h_2) obj;
+                n4.k_2.e(lazyListScope, "$this$LazyColumn");
+                // Each group adds, in order, a header keyed from "g" and its sellerId, then its
+                // cart lines, then one unkeyed item per note.
+                for (CartGroup cartGroup : cartData.getGroups()) {
+                    String groupKey = B1.a_2.i("g", cartGroup.getSellerId());
+                    ScreenLambda header = new ScreenLambda(22, cartGroup);
+                    w.h_2.n(lazyListScope, groupKey, new b0.d_2(1817722459, header, true), 2);
+                    List<CartLine> items = cartGroup.getItems();
+                    O1.g_2 keyLambda = new O1.g_2(11);
+                    int size = items.size();
+                    Q.V_2 itemTypeLambda = new Q.V_2(11, keyLambda, items);
+                    ItemAccessor itemAccessor = new ItemAccessor(8, items);
+                    CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, cartActions, cartViewModel, callback, editState);
+                    lazyListScope.o(size, itemTypeLambda, itemAccessor, new b0.d_2(-632812321, itemLambda, true));
+                    for (String note : cartGroup.getNotes()) {
+                        NoteContent noteContent = new NoteContent(note, 5);
+                        w.h_2.n(lazyListScope, null, new b0.d_2(-2125278419, noteContent, true), 3);
+                    }
+                }
+                return Z3.A_2.a;
+            }
+            // Any variant above 3 builds the shop card grid.
+            default: {
+                CardListData cardListData = (CardListData) this.first;
+                String query = (String) this.second;
+                m4.a_2 onSearch = (m4.a_2) this.third;
+                m4.c_2 callback = (m4.c_2) this.fourth;
+                q2.h_2 cartActions = (q2.h_2) this.fifth;
+                x.i_2 lazyGridScope = (x.i_2) obj;
+                n4.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+                O1.g_2 headerKey = new O1.g_2(26);
+                SearchHeader searchHeader = new SearchHeader(query, onSearch);
+                x.i_2.n(lazyGridScope, headerKey, new b0.d_2(-307266625, searchHeader, true));
+                // The search header always comes first. The empty-state item is added only when
+                // there are no shop cards, and then precedes zero cards.
+                if (cardListData.getItems().isEmpty()) {
+                    O1.g_2 emptyKey = new O1.g_2(27);
+                    ScreenLambda emptyContent = new ScreenLambda(26, cardListData);
+                    x.i_2.n(lazyGridScope, emptyKey, new b0.d_2(-554629414, emptyContent, true));
+                }
+                List<ShopCard> items = cardListData.getItems();
+                O1.g_2 keyLambda = new O1.g_2(28);
+                int size = items.size();
+                Q.V_2 itemTypeLambda = new Q.V_2(19, keyLambda, items);
+                ItemAccessor itemAccessor = new ItemAccessor(16, items);
+                ShopCardItems shopCardItems = new ShopCardItems(items, callback, cartActions, 2);
+                b0.d_2 itemContent = new b0.d_2(699646206, shopCardItems, true);
+                lazyGridScope.c.a(size, new x.g_2(itemTypeLambda, x.h_2.f, itemAccessor, itemContent));
+                break;
+            }
+        }
+        return Z3.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package chat.ui;
+
+import core.Unit;
+import functions.Action2;
+import runtime.ComposeStateKt;
+import runtime.Composer;
+
+/**
+ * The int passed to the constructor is not stored.
+ */
+public final class ComposeFlagLambda implements Action2 {
+    public final boolean flag;
+
+    public ComposeFlagLambda(int i, boolean z) {
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Always passes flags built from 1, whatever the caller's flags were.
+        ChatComposablesKt.FlagIndicator(ComposeStateKt.updateChangedFlags(1), composer, this.flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package chat.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import app.checkout3.ShopFooterSingletons;
+import app.checkout3.ShopSortSingletons;
+import app.referral.ConfirmComposables;
+import app.referral.PayoutComposables;
+import app.saldo.topup.LambdaCache;
+import app.screens.ButtonLambdas;
+import common.Lambdas;
+import composable.ComposableLambda;
+import functions.Action2;
+import functions.Function0;
+import material.ButtonKt2;
+import material.ContainerKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import stdlib.Unit;
+import wifi.settings.WifiComposableSingletons;
+
+/**
+ * Compose content callback that draws one button. The variant picks which cached label or content
+ * lambda is drawn; onClick is passed to every button unchanged.
+ */
+public final class ContentRenderer implements Action2 {
+
+    public final int variant;
+
+    public final Function0 onClick;
+
+    /**
+     * Any variant from 13 upward falls through to the default branch, which draws the Wi-Fi button
+     * content.
+     */
+    public ContentRenderer(Function0 function0, int i4) {
+        this.variant = i4;
+        this.onClick = function0;
+    }
+
+    /**
+     * obj is the Composer and obj2 the boxed change flags. The method always returns Unit, whether
+     * the body ran or was skipped.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ComposableLambda composableLambda = null;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the two low flag bits equal 2 and the composer
+                // allows skipping. Every other combination redraws the button, so the flags must
+                // come from the caller's composer.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composableLambda = ComposableSingletons.cachedLambdaR;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda, composer, 805306368, 510);
+                } else {
+                    // Skipping has to close the current group. Otherwise the composer's group
+                    // structure gets out of step with the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // This is the only variant with a padded modifier. Its flag arguments also
+                    // differ from the other text-button branches, so keep them in step with the
+                    // modifier argument.
+                    Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
+                    ButtonKt2.textButton(this.onClick, paddedModifier, false, null, null, null, Lambdas.lambdaB, composer2, 805306416, 508);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    ComposableLambda composableLambda2 = PayoutComposables.primaryButtonContent;
+                    // Variants 2, 4 and 6 draw a filled button, while the rest draw text buttons.
+                    // The filled call takes two more optional slots before the content lambda.
+                    ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda2, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    ComposableLambda composableLambda3 = PayoutComposables.textButtonContent;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda3, composer4, 805306368, 510);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    ComposableLambda composableLambda4 = ConfirmComposables.lambda8;
+                    ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda4, composer5, 805306368, 510);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    ComposableLambda composableLambda5 = ConfirmComposables.lambda9;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda5, composer6, 805306368, 510);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    ComposableLambda composableLambda6 = ConfirmComposables.lambda10;
+                    ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda6, composer7, 805306368, 510);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    ComposableLambda composableLambda7 = ConfirmComposables.lambda11;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda7, composer8, 805306368, 510);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    ComposableLambda composableLambda8 = LambdaCache.lambda15;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda8, composer9, 805306368, 510);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    ComposableLambda composableLambda9 = ButtonLambdas.composableReplyButton;
+                    ContainerKt.container(this.onClick, null, false, null, 0L, 0L, null, composer10, 54);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                    ComposableLambda composableLambda10 = ShopSortSingletons.lambda4;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda10, composer11, 805306368, 510);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                    ComposableLambda composableLambda11 = ShopSortSingletons.lambda5;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda11, composer12, 805306368, 510);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
+                    ComposableLambda composableLambda12 = ShopFooterSingletons.lambda9;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda12, composer13, 805306368, 510);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
+                    ComposableLambda composableLambda13 = WifiComposableSingletons.buttonContent;
+                    ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda13, composer14, 805306368, 510);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package chat.ui;
+
+/**
+ * Holds the arguments of one deferred composable call. caseIndex is fixed by the constructor used
+ * and picks LinkText (0) or ActionRow (any other value).
+ */
+public final class DeferredComposable implements functions.Function2 {
+    public final int caseIndex;
+    public final long textColor;
+    public final long linkColor;
+    public final int dirty;
+    public final Object url;
+    public final Object modifier;
+    public final Object style;
+    public final int flags;
+
+    public DeferredComposable(String url, ui.UiModifier modifier, long textColor, long linkColor, typography.TypeStyle style, int dirty, int flags) {
+        this.caseIndex = 0;
+        this.url = url;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.style = style;
+        this.dirty = dirty;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // In case 1, the url, modifier and style fields hold the three Function0 callbacks
+        // instead.
+        switch (this.caseIndex) {
+            case 0: {
+                String url = (String) this.url;
+                ui.UiModifier modifier = (ui.UiModifier) this.modifier;
+                typography.TypeStyle style = (typography.TypeStyle) this.style;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Here dirty is the changed mask and flags the defaults mask. Case 1 swaps them:
+                // dirty goes through as a plain argument and flags gets updated.
+                links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, runtime.ChangedFlags.update(this.dirty | 1), this.flags);
+                return lang.Unit.INSTANCE;
+            }
+            default: {
+                functions.Function0 first = (functions.Function0) this.url;
+                functions.Function0 second = (functions.Function0) this.modifier;
+                functions.Function0 third = (functions.Function0) this.style;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                ((Integer) obj2).intValue();
+                util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, runtime.ChangedFlags.update(this.flags | 1));
+                return lang.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DeferredComposable(long textColor, long linkColor, int dirty, functions.Function0 first, functions.Function0 second, functions.Function0 third, int flags) {
+        this.caseIndex = 1;
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.dirty = dirty;
+        this.url = first;
+        this.modifier = second;
+        this.style = third;
+        this.flags = flags;
+    }
+}

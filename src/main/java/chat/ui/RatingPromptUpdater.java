@@ -1,0 +1,83 @@
+package chat.ui;
+
+import app.session.AlertsStore;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import failures.CoroutineUtils;
+import app.flow.MutableStateFlow;
+import functions.Action2;
+import runtime.MutableStateHolder;
+import stdlib.Unit;
+import suspending.SuspendLambda;
+import suspension.CoroutineSingletons;
+import tech.zalteza.pelanggan.data.model.ChatConversation;
+
+/**
+ * Suspend step run when a rating was requested. It either opens the rating prompt or tells the
+ * user that nothing is waiting to be rated.
+ */
+public final class RatingPromptUpdater extends SuspendLambda implements Action2 {
+
+    public final ChatViewModel chatViewModel;
+
+    public final AlertsStore alertsStore;
+
+    public final ChatConversation conversation;
+
+    public final MutableStateHolder requestState;
+
+    public final MutableStateHolder ratingState;
+
+    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, MutableStateHolder stateHolder, MutableStateHolder stateHolder2, Continuation continuation) {
+        super(2, continuation);
+        this.chatViewModel = chatViewModel;
+        this.alertsStore = alertsStore;
+        this.conversation = chatConversation;
+        this.requestState = stateHolder;
+        this.ratingState = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The result of invokeSuspend is discarded and Unit returned. This relies on the body
+        // never suspending.
+        RatingPromptUpdater updater = (RatingPromptUpdater) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RatingPromptUpdater(this.chatViewModel, this.alertsStore, this.conversation, this.requestState, this.ratingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        boolean booleanValue = ((Boolean) this.requestState.getValue()).booleanValue();
+        Unit unit = Unit.INSTANCE;
+        // Nothing happens unless a request is flagged and the chat UI state is Ready.
+        if (booleanValue) {
+            ChatViewModel viewModel = this.chatViewModel;
+            if (viewModel.getUiState() == DownloadState.Ready) {
+                MutableStateFlow refreshingState = this.alertsStore.refreshingState;
+                Boolean b = Boolean.FALSE;
+                refreshingState.getClass();
+                // The refreshing flag is cleared whichever outcome follows.
+                refreshingState.updateState(null, b);
+                ChatConversation chatConversation = this.conversation;
+                // A null conversation, or one with no pending rating, falls through to the notice
+                // instead of the prompt.
+                if (chatConversation != null && chatConversation.getRatingPending()) {
+                    this.ratingState.setValue(new Integer(0));
+                    return unit;
+                }
+                viewModel.setNotice("Belum ada percakapan selesai yang perlu dinilai.");
+            }
+        }
+        return unit;
+    }
+}

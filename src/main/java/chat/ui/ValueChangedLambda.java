@@ -1,0 +1,45 @@
+package chat.ui;
+
+import core.Unit;
+import coroutines.SuspendBlock;
+import functions.Action2;
+import intrinsics.CoroutineSingletons;
+import results.CoroutineUtils;
+import suspend.Continuation;
+
+/**
+ * Suspend predicate that answers true when the value it receives differs from expected.
+ */
+public final class ValueChangedLambda extends SuspendBlock implements Action2 {
+    public long current;
+    public final long expected;
+
+    public ValueChangedLambda(long j, Continuation continuation) {
+        super(2, continuation);
+        this.expected = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        // A fresh instance per call keeps current from being shared between concurrent
+        // invocations.
+        ValueChangedLambda valueChangedLambda = (ValueChangedLambda) create((Continuation) obj2, Long.valueOf(longValue));
+        return valueChangedLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ValueChangedLambda valueChangedLambda = new ValueChangedLambda(this.expected, continuation);
+        valueChangedLambda.current = ((Number) obj).longValue();
+        return valueChangedLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before comparing.
+        CoroutineUtils.throwOnFailure(obj);
+        return Boolean.valueOf(this.current != this.expected);
+    }
+}

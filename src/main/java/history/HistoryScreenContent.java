@@ -1,0 +1,147 @@
+package history;
+
+import T.k_2;
+import T.o_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import icons.HelpIcons;
+
+import java.util.List;
+
+import outline.ComposableInvalidState;
+
+import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ErrorState;
+import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.DownloadEvent;
+
+/**
+ * Variant 0 draws the body for the current history state. Any other variant applies the outer
+ * padding and wraps that body with the refresh flag and refresh action.
+ */
+public final class HistoryScreenContent implements Function3 {
+    public final int variant;
+    public final Function1 content;
+    public final HistoryViewModel viewModel;
+
+    public HistoryScreenContent(HistoryViewModel historyViewModel, Function1 function1, int i) {
+        this.variant = i;
+        this.viewModel = historyViewModel;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DownloadEvent view;
+        String message;
+        switch (this.variant) {
+            case 0:
+                u.r_2 boxScope = (u.r_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                // The body is skipped through O() only when bit 16 is set, bit 1 is clear and y()
+                // is true.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.O();
+                } else {
+                    // Each state maps to one branch: Loading, ErrorState or DashboardSuccess. Any
+                    // other value throws through invalidStateError.
+                    view = (DownloadEvent) this.viewModel.state.getValue();
+                    if (Intrinsics.areEqual(view, Loading.INSTANCE)) {
+                        composer.U(1833653347);
+                        BillingComponents.LoadingIndicator(null, composer, 0, 1);
+                        composer.p(false);
+                    } else {
+                        if (view instanceof ErrorState) {
+                            composer.U(1833654936);
+                            message = ((ErrorState) view).message;
+                            composer.U(5004770);
+                            boolean changed = composer.i(this.viewModel);
+                            Object rememberedValue = composer.I();
+                            if (changed || rememberedValue == k_2.a) {
+                                // Retry uses LoadingToggle(1), which calls setLoading(false). An
+                                // error state is never DashboardSuccess, so the screen goes back
+                                // to Loading and refetches.
+                                rememberedValue = new LoadingToggle(this.viewModel, 1);
+                                composer.f0(rememberedValue);
+                            }
+                            composer.p(false);
+                            BillingComponents.ErrorMessage(0, composer, message, (Function0) rememberedValue);
+                            composer.p(false);
+                        } else {
+                            if (!(view instanceof DashboardSuccess)) {
+                                throw ComposableInvalidState.invalidStateError(1833652120, composer, false);
+                            }
+                            composer.U(1833657748);
+                            // An empty list shows the empty-state message, so the list is built
+                            // only when there is at least one item.
+                            if (((List) ((DashboardSuccess) view).items).isEmpty()) {
+                                composer.U(1008823898);
+                                BillingComponents.EmptyState("Belum ada riwayat pembayaran", null, HelpIcons.infoIcon(), null, null, null, 0L, false, composer, 6, 250);
+                                composer.p(false);
+                            } else {
+                                composer.U(1008950843);
+                                u.d0_2 paddingValuesImpl = new u.d0_2(16, 16, 16, 88);
+                                u.h_2 verticalArrangement = u.k_2.g(12);
+                                composer.U(-1633490746);
+                                // The list builder is rebuilt when i(view) or g(content) reports a
+                                // change, or when I() returns k_2.a.
+                                boolean changed2 = composer.i(view) | composer.g(this.content);
+                                Object rememberedValue2 = composer.I();
+                                if (changed2 || rememberedValue2 == k_2.a) {
+                                    // Variant 0 builds payment history rows, which matches the
+                                    // empty-state text above.
+                                    rememberedValue2 = new HistoryListContent((DashboardSuccess) view, this.content, 0);
+                                    composer.f0(rememberedValue2);
+                                }
+                                composer.p(false);
+                                w.b_2.a(null, null, paddingValuesImpl, false, verticalArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24960, 491);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                u.b0_2 paddingValues = (u.b0_2) obj;
+                o_2 composer2 = (o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                // Mask 6 holds the padding's bits. When the caller left them at 0 they are set to
+                // 4 or 2.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.g(paddingValues) ? 4 : 2;
+                }
+                // Skipped only when the masked flags equal 18 and y() is true.
+                if ((intValue2 & 19) == 18 && composer2.y()) {
+                    composer2.O();
+                } else {
+                    boolean booleanValue = ((Boolean) this.viewModel.isLoading.getValue()).booleanValue();
+                    composer2.U(5004770);
+                    boolean changed3 = composer2.i(this.viewModel);
+                    Object rememberedValue3 = composer2.I();
+                    if (changed3 || rememberedValue3 == k_2.a) {
+                        // LoadingToggle(0) raises the refresh flag and refetches without touching
+                        // state, so the current list stays on screen.
+                        rememberedValue3 = new LoadingToggle(this.viewModel, 0);
+                        composer2.f0(rememberedValue3);
+                    }
+                    composer2.p(false);
+                    // The nested body is variant 0 of this class, sharing this view model and row
+                    // callback. The flag and the action both come from that same view model.
+                    R.h_2.a(booleanValue, (Function0) rememberedValue3, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues), null, null, null, b0.e_2.d(515873975, new HistoryScreenContent(this.viewModel, this.content, 0), composer2), composer2, 1572864);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

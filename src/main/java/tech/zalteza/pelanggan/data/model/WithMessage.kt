@@ -1,0 +1,3 @@
+package tech.zalteza.pelanggan.data.model
+
+data class WithMessage<T>(val data: T, val message: String)

@@ -1,0 +1,13 @@
+package tech.zalteza.pelanggan.data.toko.browse
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Produk ringkas (id, nama, foto, harga). */
+@Serializable
+data class MiniProduct(
+    val id: Long = 0,
+    val title: String = "",
+    @SerialName("photo_url") val photoUrl: String? = null,
+    val price: Long = 0,
+)

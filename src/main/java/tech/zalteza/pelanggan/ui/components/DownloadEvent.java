@@ -1,0 +1,7 @@
+package tech.zalteza.pelanggan.ui.components;
+
+/**
+ * Marker type with no members.
+ */
+public interface DownloadEvent {
+}

@@ -1,0 +1,29 @@
+package tech.zalteza.pelanggan.ui.components
+
+import android.app.DownloadManager
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class DownloadManagerCheck(
+    private val downloadManager: DownloadManager,
+    private val url: String,
+    private val context: Context,
+    private val verForDl: VersionInfo,
+    private val isDownloading: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>,
+    private val errorMsg: MutableState<FailedState?>,
+) {
+    suspend fun check() {
+        val dl = withContext(Dispatchers.IO) {
+            downloadCleanupCoroutine(downloadManager, url, context, verForDl)
+        }
+        // A non-null cleanup result means DownloadManager cannot be used here. Both flags are
+        // cleared and the user is sent to the browser instead.
+        if (dl != null) {
+            isDownloading.value = false; downloading.value = false
+            errorMsg.value = FailedState("Pengunduh Android tidak bisa dipakai di HP ini. Ketuk Unduh lewat browser.")
+        } else { isDownloading.value = false }
+    }
+}

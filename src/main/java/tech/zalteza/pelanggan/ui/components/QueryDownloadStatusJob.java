@@ -1,0 +1,67 @@
+package tech.zalteza.pelanggan.ui.components;
+
+import android.app.DownloadManager;
+
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.Failure;
+import core.Unit;
+import failures.CoroutineUtils;
+import functions.Action2;
+import app.ui.helpers.AppHelpers;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+
+/**
+ * Finds the newest Download Manager entry for fileName through pickLatestByUrl. The result is
+ * returned directly, not wrapped in Result.
+ */
+public final class QueryDownloadStatusJob extends SuspendLambda implements Action2 {
+
+    public Object scope;
+    public final DownloadManager downloadManager;
+    public final String fileName;
+
+    public QueryDownloadStatusJob(DownloadManager downloadManager, String queued_file_name, Continuation completion) {
+        super(2, completion);
+        this.downloadManager = downloadManager;
+        this.fileName = queued_file_name;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((QueryDownloadStatusJob) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(
+                Unit.INSTANCE
+        );
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        QueryDownloadStatusJob queryDownloadStatusJob = new QueryDownloadStatusJob(
+                this.downloadManager,
+                this.fileName,
+                completion
+        );
+        queryDownloadStatusJob.scope = value;
+        return queryDownloadStatusJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        DownloadManager downloadManager = this.downloadManager;
+        String fileName = this.fileName;
+
+        try {
+            // Returns null when no entry matches.
+            return AppHelpers.pickLatestByUrl(fileName, UpdateUtils.queryDownloads(downloadManager));
+        } catch (Throwable e) {
+            // A failing query whose captured result is a Failure is turned into null, so callers
+            // see the same result as "no download found".
+            result = CoroutineUtils.createFailure(e);
+            return result instanceof Failure ? null : result;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package tech.zalteza.pelanggan.ui.components;
+
+import android.app.DownloadManager;
+
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.Result;
+import core.Unit;
+import failures.CoroutineUtils;
+import functions.Action2;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+
+/**
+ * Removes one download by its id. The Result holds either the row count returned by remove or the
+ * captured throwable. Failures from the removal are never rethrown.
+ */
+public final class RemoveDownloadJob extends SuspendLambda implements Action2 {
+
+  /**
+   * Set in create and never read.
+   */
+  public Object scope;
+  public final DownloadManager downloadManager;
+  public final DownloadRecord download;
+
+  /** Hapus unduhan dari Download Manager; hasilnya dibungkus Result. */
+  public RemoveDownloadJob(DownloadManager downloadManager, DownloadRecord download, Continuation completion) {
+    super(2, completion);
+    this.downloadManager = downloadManager;
+    this.download = download;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((RemoveDownloadJob) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(
+        Unit.INSTANCE
+    );
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    RemoveDownloadJob removeDownloadJob = new RemoveDownloadJob(
+        this.downloadManager,
+        this.download,
+        completion
+    );
+    removeDownloadJob.scope = value;
+    return removeDownloadJob;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume value is rethrown before the removal is attempted.
+    CoroutineUtils.throwOnFailure(result);
+    CoroutineScope scope = (CoroutineScope) this.scope;
+    DownloadManager downloadManager = this.downloadManager;
+    DownloadRecord download = this.download;
+    try {
+      long j = download.id;
+      // remove returns how many entries were actually deleted: 1 for an existing id, 0 if the
+      // entry was already gone.
+      result = Integer.valueOf(downloadManager.remove(j));
+    } catch (Throwable e) {
+      result = CoroutineUtils.createFailure(e);
+    }
+
+    return new Result(result);
+  }
+}

@@ -9,7 +9,7 @@ import e4.CollectionsKt;
 import e4.EmptyList;
 import e4.Maps;
 import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.IoScheduler;
 import app.coroutine.SuspendLambda;
 import app.json.JsonBool;

@@ -44,7 +44,7 @@ public final class CustomerEntryRemover extends j4.i_2 implements q4.e {
     // Ganti entri "customerId:versi" lama milik pelanggan dengan versi yang baru
     @Override
     public final Object p(final Object o) {
-        final i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(o);
         final F1.b_2 preferences = (F1.b_2) this.store;
         final F1.d_2 key = (F1.d_2) source.versionsKey;

@@ -38,7 +38,7 @@ public final class SaveStringAction extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object result) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         ((F1.b_2) preferences).e(store.prefDeviceKey, value);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class StartupContinuation extends j4.c_2 {
         label |= 0x80000000;
         F4.e0_2 state = WebSocketRunnerKt.state;
         WebSocketRunnerKt.keepWebSocketAlive(null, this);
-        return i4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public StartupContinuation(h4.c_2 continuation) {

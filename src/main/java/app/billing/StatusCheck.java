@@ -23,7 +23,7 @@ public final class StatusCheck extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(final Object o) {
-        final i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(o);
         // True for every state except AuthState.Unknown.
         return (AuthState) this.currentStatus != AuthState.Unknown;

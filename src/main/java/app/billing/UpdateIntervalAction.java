@@ -34,7 +34,7 @@ public final class UpdateIntervalAction extends j4.i_2 implements q4.e {
         // A zero or negative newLimit removes prefOffUntil rather than storing it. So 0 clears the
         // key and 5000 is stored as 5000.
         F1.d_2 offUntilKey = store.prefOffUntil;
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
         long limit = this.newLimit;

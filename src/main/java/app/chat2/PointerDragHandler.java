@@ -8,7 +8,7 @@ import gesture.DragDetector;
 import gesture.DragGestureDefaults;
 import gesture.HorizontalDragLambda;
 import haptics.IntCallback;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.BooleanRef;
 import jvm.FloatRef;
 import app.crash.SwitchLambda;

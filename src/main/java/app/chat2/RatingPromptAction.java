@@ -4,7 +4,7 @@ import continuations.Continuation;
 import app.coroutine.ContextProvider;
 import flow.StateFlowHolder;
 import functions.BinaryAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import app.billing.AlertsRepository;
 import runtime.MutableFlagState;

@@ -3,7 +3,7 @@ package app.chat2;
 import continuations.Continuation;
 import app.coroutine.ContextProvider;
 import functions.BinaryAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import lang.Unit;
 import app.billing.AlertsRepository;

@@ -30,7 +30,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         int statusCode = this.response.g;
         // A body holding only whitespace counts as empty.

@@ -25,7 +25,7 @@ public final class SessionStateCheck extends j4.i_2 implements q4.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         CalonFitur calonFitur = ((CalonState) ((F4.e0_2) this.viewModel.stateFlow.flow).getValue()).feature;
         // True unless the feature is present and switched off.

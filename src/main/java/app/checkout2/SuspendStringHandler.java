@@ -38,7 +38,7 @@ public final class SuspendStringHandler implements F4.i_2 {
                 
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // becomes the unit value.
-                if (result != i4.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
 
@@ -52,7 +52,7 @@ public final class SuspendStringHandler implements F4.i_2 {
                 }
 
                 result = q4_2.b(store, text, continuation);
-                if (result != i4.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = unit;
                 }
 

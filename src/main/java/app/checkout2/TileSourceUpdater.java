@@ -31,7 +31,7 @@ public final class TileSourceUpdater extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         MapTileSource mapTileSource;
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
 
         // true picks the hybrid source and false the road source. A null value would throw here.

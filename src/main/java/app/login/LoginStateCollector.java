@@ -8,7 +8,7 @@ import app.billing.LoginViewModel;
 import app.billing.PasswordRequired;
 import d4.Unit;
 import h4.Continuation;
-import i4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.SuspendLambda;
 import q4.Function2;
 

@@ -5,7 +5,7 @@ import calon.LoginPrefill;
 import calon.SessionViewModel;
 import d4.Unit;
 import h4.Continuation;
-import i4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.SuspendLambda;
 import q4.Function2;
 

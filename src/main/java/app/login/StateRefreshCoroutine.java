@@ -2,7 +2,7 @@ package app.login;
 
 import d4.Unit;
 import h4.Continuation;
-import i4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.SuspendLambda;
 import o0.o_2;
 import q4.Function2;

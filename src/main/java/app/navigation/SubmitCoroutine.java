@@ -23,7 +23,7 @@ public final class SubmitCoroutine extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object result) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         TabItem tab = DimukaLoading.defaultTab;
         String id = (String) input.getValue();

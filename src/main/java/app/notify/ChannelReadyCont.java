@@ -3,7 +3,7 @@ package app.notify;
 import app.billing.AuthState;
 import d4.Unit;
 import h4.Continuation;
-import i4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
 
 /**

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 
 import functions.BinaryAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 

@@ -45,7 +45,7 @@ public final class OrderActionSuspend extends j4.i_2 implements q4.c_2 {
         Object first = this.owner;
         switch (i) {
             case 0:
-                i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result throws here before any side effect.
                 ResultKt.throwOnFailure(obj);
                 // Only "cart_rebuy" sends the cart route to eventChannel. Any other action does
@@ -55,7 +55,7 @@ public final class OrderActionSuspend extends j4.i_2 implements q4.c_2 {
                 }
                 return unit;
             default:
-                i4.a_2 coroutineSingletons2 = i4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 n.b_2 animatable = (n.b_2) first;
                 n.b_2.b(animatable);

@@ -62,16 +62,16 @@ public final class SuspendConversionRef implements F4.i_2, r4.g_2 {
                 // ClassCastException.
                 long longValue = ((Number) obj).longValue();
                 function1.j(new Long(longValue));
-                i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             case 1:
                 long longValue2 = ((Number) obj).longValue();
                 function1.j(new Long(longValue2));
-                i4.a_2 coroutineSingletons2 = i4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             default:
                 function1.j((Map) obj);
-                i4.a_2 coroutineSingletons3 = i4.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
         }
     }

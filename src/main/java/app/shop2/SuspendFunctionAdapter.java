@@ -62,13 +62,13 @@ public final class SuspendFunctionAdapter implements F4.i_2, r4.g_2 {
          case 0: {
             String route = (String) o;
             ((NavActions) target).j(route);
-            i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return unit;
          }
          default: {
             v2.h_2 painterState = (v2.h_2) o;
             ((v2.m_2) target).k(painterState);
-            i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return unit;
          }
       }

@@ -31,7 +31,7 @@ public final class LoadingCoroutine extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object outcome) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(outcome);
         // A null result finishes without refreshing.
         if (result != null) {

@@ -24,7 +24,7 @@ public final class PointerSegmentInput implements PointerInputEventHandler {
         Object result = v1_2.e(scope, null, new PointerSegmentHandler(scope, this.segmentCount, this.onIndexChange), continuation, 7);
         // The suspension marker goes back unchanged so the coroutine stays suspended; any other
         // result is replaced by d4.A_2.a.
-        if (result == i4.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return d4.A_2.a;

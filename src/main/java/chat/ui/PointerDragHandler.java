@@ -42,6 +42,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = gestures.DragGestures.detectDrags(pointerScope, new gestures.DragCallbacks(actionHandler, sliderDragHandler, launchAction, launchAction2, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends until detection ends. Any
         // other result becomes Unit.
-        return result == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import runtime.MutableStateHolder;
 import stdlib.Unit;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**

@@ -3,7 +3,7 @@ package chat.ui;
 import core.Unit;
 import coroutines.SuspendBlock;
 import functions.Action2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineUtils;
 import suspend.Continuation;
 

@@ -30,7 +30,7 @@ public final class SuspendSetLoading extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object result) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         if (this.value != null) {
             this.callback.refresh(true);

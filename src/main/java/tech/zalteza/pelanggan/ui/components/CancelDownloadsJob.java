@@ -9,7 +9,7 @@ import core.Unit;
 import failures.CoroutineUtils;
 import functions.Action2;
 import app.ui.helpers.AppHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 import java.util.ArrayList;

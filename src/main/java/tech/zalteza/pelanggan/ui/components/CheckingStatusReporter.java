@@ -28,7 +28,7 @@ public final class CheckingStatusReporter extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         this.onStatus.h(new Float(1.0f), "Memeriksa berkas pembaruan...");
         return d4.A_2.a;

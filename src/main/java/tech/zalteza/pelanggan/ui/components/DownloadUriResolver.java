@@ -32,7 +32,7 @@ public final class DownloadUriResolver extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
         DownloadManager downloadManager = this.downloadManager;

@@ -28,7 +28,7 @@ public final class FetchDownloadsTask extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object $result) {
-        i4.a_2 coroutine_SUSPENDED = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B($result);
         C4.w_2 scope = (C4.w_2) this.$scope;
         Context baseColor = this.$context;

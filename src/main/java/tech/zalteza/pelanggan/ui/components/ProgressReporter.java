@@ -32,7 +32,7 @@ public final class ProgressReporter extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         this.onProgress.h(new Float(this.progress), null);
         return d4.A_2.a;

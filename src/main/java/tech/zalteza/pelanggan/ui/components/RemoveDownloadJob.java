@@ -8,7 +8,7 @@ import core.Result;
 import core.Unit;
 import failures.CoroutineUtils;
 import functions.Action2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 /**

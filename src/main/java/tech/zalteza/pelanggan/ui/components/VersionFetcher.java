@@ -24,7 +24,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         A3.y_2 requestBuilder = new A3.y_2();
         requestBuilder.G("https://api.awanlink.example/v1/app/version".concat(""));

@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function3
+package q4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return d(a, b, c);
+    }
+}

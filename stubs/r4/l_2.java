@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Lambda
+package r4;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

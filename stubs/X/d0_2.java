@@ -1,0 +1,23 @@
+// Stands for compose-runtime's MutableIntState (mutableIntStateOf); hands on to the real snapshot state.
+package X;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class d0_2 {
+    public final MutableIntState real;
+
+    public d0_2(int value) {
+        this.real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** getIntValue */
+    public int h() {
+        return real.getIntValue();
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        real.setIntValue(value);
+    }
+}

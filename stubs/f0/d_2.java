@@ -1,0 +1,119 @@
+// Stands for compose-runtime's ComposableLambdaImpl: a composable lambda the real runtime can call (Function2..6 of
+// the arguments, the composer and the changed flags), holding the real ComposableLambdaImpl; the code's block gets
+// the wrapped composer X.p_2.
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambdaImpl real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Takes the code's block for this lambda (what rememberComposableLambda does on each composition). */
+    void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    private static Composer composer(Object c) {
+        return c instanceof X.p_2 ? ((X.p_2) c).real : (Composer) c;
+    }
+
+    private static int changed(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** invoke(composer, changed) */
+    public Object h(Object c, Object changed) {
+        return real.invoke(composer(c), changed(changed));
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object d(Object p1, Object c, Object changed) {
+        return real.invoke(p1, composer(c), changed(changed));
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object k(Object p1, Object p2, Object c, Object changed) {
+        return real.invoke(p1, p2, composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return h(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return d(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return k(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, composer(c), changed(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, composer(c), changed(changed));
+    }
+
+    /** What the real ComposableLambdaImpl calls: hands the code's block the wrapped composer. */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(X.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, X.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, X.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, X.p_2.of((Composer) c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, X.p_2.of((Composer) c), changed);
+        }
+
+        /** The same block is the same lambda, so the real update() does not invalidate its readers. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -49,7 +49,7 @@ public final class a_2 {
         return a + b + c;
     }
 
-    public static String q(StringBuilder sb, Object value, String end) {
+    public static String q(StringBuilder sb, Object value, Object end) {
         return sb.append(value).append(end).toString();
     }
 

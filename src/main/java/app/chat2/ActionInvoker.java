@@ -5,7 +5,7 @@ import app.navigation.NavClickAction;
 import app.screens.CustomerScreensKt;
 import app.shop2.OrderDetailViewModel;
 import d4.Unit;
-import X.Composer;
+import X.p_2;
 
 /**
  * first, second and third change type by constructor. The casts in h only work when caseIndex
@@ -54,7 +54,7 @@ public final class ActionInvoker implements q4.e {
                 w0.f_2 image = (w0.f_2) this.first;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
-                Composer composer = (Composer)obj;
+                p_2 composer = (p_2)obj;
                 ((Integer)obj2).getClass();
                 ChatComposables.titledCard(image, this.longValue, str, str2, this.onDone, composer, X.c_2.A(3505));
                 break;
@@ -63,7 +63,7 @@ public final class ActionInvoker implements q4.e {
                 NavClickAction navClickAction = (NavClickAction) this.first;
                 NavActions navActions = (NavActions) this.second;
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.third;
-                Composer composer = (Composer)obj;
+                p_2 composer = (p_2)obj;
                 ((Integer)obj2).getClass();
                 CustomerScreensKt.OrderDetailScreen(this.longValue, navClickAction, navActions, this.onDone, orderDetailViewModel, composer, X.c_2.A(1));
                 break;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import X.Composer;
+import X.p_2;
 import d4.Unit;
 import j0.r_2;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -47,7 +47,7 @@ public final class ApplyArgsInvoker implements q4.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Composer composer = (Composer)obj;
+        p_2 composer = (p_2)obj;
         ((Integer)obj2).getClass();
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import X.Composer;
+import X.p_2;
 import d4.Unit;
 import q4.Function1;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
@@ -30,7 +30,7 @@ public final class ChatBubbleInvoker implements q4.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        p_2 composer = (p_2)obj;
         ((Integer)obj2).getClass();
         ChatComposables.reportForm(this.message, this.text, this.onReply, this.sender, this.onLongPress, this.mine, this.time, composer, X.c_2.A(1));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import X.Composer;
+import X.p_2;
 import d4.Unit;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -29,7 +29,7 @@ public final class ConversationInvoker implements q4.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Composer composer = (Composer)obj;
+        p_2 composer = (p_2)obj;
         ((Integer)obj2).getClass();
         Unit unit = Unit.INSTANCE;
         switch (i) {

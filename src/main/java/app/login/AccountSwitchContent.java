@@ -1,7 +1,7 @@
 package app.login;
 
 import T.B3_2;
-import X.ComposerImpl;
+import X.p_2;
 import app.billing.LoginViewModel;
 import d4.Unit;
 import q4.Function0;
@@ -24,7 +24,7 @@ public final class AccountSwitchContent implements Function2 {
         // rejectAccount behind notMeButton. Modes 0 and 2 call B3_2.b, the others B3_2.l.
         switch (mode) {
         case 0: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         // When the low two bits equal 2 while the composer is skipping, this pass emits nothing.
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -34,7 +34,7 @@ public final class AccountSwitchContent implements Function2 {
             boolean invalid$iv = composer.i($custom);
             // The method reference is rebuilt only when composer.i(viewModel) is true or the
             // stored value is X.l_2.a, so later passes hand the same reference to the button.
-            Object it$iv = composer.rememberedValue();
+            Object it$iv = composer.H();
             if (invalid$iv || it$iv == X.l_2.a) {
                 // The name and "()V" descriptor must match a no-argument void method on
                 // LoginViewModel.
@@ -50,14 +50,14 @@ public final class AccountSwitchContent implements Function2 {
         return Unit.INSTANCE;
         }
         case 1: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.T(5004770);
             LoginViewModel $custom2 = viewModel;
             boolean invalid$iv = composer.i($custom2);
-            Object it$iv = composer.rememberedValue();
+            Object it$iv = composer.H();
             if (invalid$iv || it$iv == X.l_2.a) {
                 it$iv = new ActionContinuation(0, $custom2, LoginViewModel.class,
                         "dismiss", "dismiss()V", 0, 0, 1);
@@ -71,14 +71,14 @@ public final class AccountSwitchContent implements Function2 {
         return Unit.INSTANCE;
         }
         case 2: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.T(5004770);
             LoginViewModel $custom3 = viewModel;
             boolean invalid$iv = composer.i($custom3);
-            Object it$iv = composer.rememberedValue();
+            Object it$iv = composer.H();
             if (invalid$iv || it$iv == X.l_2.a) {
                 it$iv = new ActionContinuation(0, $custom3, LoginViewModel.class,
                         "acceptAccount", "acceptAccount()V", 0, 0, 2);
@@ -92,14 +92,14 @@ public final class AccountSwitchContent implements Function2 {
         return Unit.INSTANCE;
         }
         default: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.T(5004770);
             LoginViewModel $custom4 = viewModel;
             boolean invalid$iv = composer.i($custom4);
-            Object it$iv = composer.rememberedValue();
+            Object it$iv = composer.H();
             if (invalid$iv || it$iv == X.l_2.a) {
                 it$iv = new ActionContinuation(0, $custom4, LoginViewModel.class,
                         "rejectAccount", "rejectAccount()V", 0, 0, 3);

@@ -2,7 +2,7 @@ package app.login;
 
 import app.billing.LoginViewModel;
 import q4.Function2;
-import X.ComposerImpl;
+import X.p_2;
 import X.c_2;
 import app.screens.ScreenContent;
 import d4.Unit;
@@ -19,7 +19,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposerImpl c = (ComposerImpl) a;
+        p_2 c = (p_2) a;
         // The flags always come from the constant 1. b only has to be a non-null Integer, and its
         // value is ignored.
         int $changed = c_2.updateChangedFlags(1);

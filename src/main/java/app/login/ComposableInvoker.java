@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import X.ComposerImpl;
+import X.p_2;
 import X.c_2;
 import app.screens.ReferralScreensKt;
 import d4.Unit;
@@ -48,14 +48,14 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (mode) {
         case 0: {
-        ComposerImpl c = (ComposerImpl) a;
+        p_2 c = (p_2) a;
         ((Integer) b).getClass();
         int $changed = c_2.updateChangedFlags(changed | 1);
         LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (Function0) argument, c, $changed);
         return Unit.INSTANCE;
         }
         case 1: {
-        ComposerImpl c = (ComposerImpl) a;
+        p_2 c = (p_2) a;
         ((Integer) b).intValue();
         int $changed = c_2.updateChangedFlags(changed | 1);
         // Mode 1 requires target to be a ReferralV2 and argument a List.
@@ -63,7 +63,7 @@ public final class ComposableInvoker implements Function2 {
         return Unit.INSTANCE;
         }
         default: {
-        ComposerImpl c = (ComposerImpl) a;
+        p_2 c = (p_2) a;
         ((Integer) b).getClass();
         // Here the roles swap: key feeds the changed flags and changed goes last. target must be a
         // Modifier and argument a d_2.

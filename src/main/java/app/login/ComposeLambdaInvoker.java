@@ -1,6 +1,6 @@
 package app.login;
 
-import X.ComposerImpl;
+import X.p_2;
 import X.c_2;
 import d4.Unit;
 import q4.Function2;
@@ -23,7 +23,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         // WaLinkRequestScreen, and any other value WaLinkSentScreen.
         switch (mode) {
             case 0: {
-                ComposerImpl it = (ComposerImpl) p1;
+                p_2 it = (p_2) p1;
                 // index | 1 always sets the lowest bit before updateChangedFlags, so index 6
                 // becomes 7 and 7 stays 7. p2 must be a non-null Integer; its value is unused.
                 int $changed = c_2.updateChangedFlags(index | 1);
@@ -32,28 +32,28 @@ public final class ComposeLambdaInvoker implements Function2 {
                 break;
             }
             case 1: {
-                ComposerImpl it = (ComposerImpl) p1;
+                p_2 it = (p_2) p1;
                 int $changed = c_2.updateChangedFlags(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.OtpScreen(controller, it, $changed);
                 break;
             }
             case 2: {
-                ComposerImpl it = (ComposerImpl) p1;
+                p_2 it = (p_2) p1;
                 int $changed = c_2.updateChangedFlags(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaCodeRequestScreen(controller, it, $changed);
                 break;
             }
             case 3: {
-                ComposerImpl it = (ComposerImpl) p1;
+                p_2 it = (p_2) p1;
                 int $changed = c_2.updateChangedFlags(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaLinkRequestScreen(controller, it, $changed);
                 break;
             }
             default: {
-                ComposerImpl it = (ComposerImpl) p1;
+                p_2 it = (p_2) p1;
                 int $changed = c_2.updateChangedFlags(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaLinkSentScreen(controller, it, $changed);

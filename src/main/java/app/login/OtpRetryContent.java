@@ -2,7 +2,7 @@ package app.login;
 
 import app.form.dispatch.DispatchAction;
 import T.B3_2;
-import X.ComposerImpl;
+import X.p_2;
 import app.billing.AccountAction;
 import app.billing.ApiFailure;
 import app.billing.LoginViewModel;
@@ -32,7 +32,7 @@ public final class OtpRetryContent implements Function2 {
         // constructor accepts only ApiFailure, so the casts of state hold.
         switch (mode) {
         case 0: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -48,7 +48,7 @@ public final class OtpRetryContent implements Function2 {
                         // The click action is stored with the composer. It is rebuilt only when
                         // composer.i(viewModel) is true or the stored value is X.l_2.a; otherwise
                         // the same reference is reused.
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom6,
                                     LoginViewModel.class, "retry", "retry()V", 0, 0, 22);
@@ -63,7 +63,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(581314775);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom6);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom6,
                                     LoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 23);
@@ -79,7 +79,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(581318243);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom6);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom6,
                                     LoginViewModel.class, "useOtp", "useOtp()V", 0, 0, 24);
@@ -94,7 +94,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(581321418);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom6);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom6,
                                     LoginViewModel.class, "requestNewLink", "requestNewLink()V", 0, 0, 25);
@@ -109,7 +109,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(581324631);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom6);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom6,
                                     LoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 26);
@@ -125,7 +125,7 @@ public final class OtpRetryContent implements Function2 {
         return Unit.INSTANCE;
         }
         default: {
-        ComposerImpl composer = (ComposerImpl) a;
+        p_2 composer = (p_2) a;
         if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -136,7 +136,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(999201196);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom5);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom5,
                                     LoginViewModel.class, "requestNewLink", "requestNewLink()V", 0, 0, 27);
@@ -158,7 +158,7 @@ public final class OtpRetryContent implements Function2 {
                         composer.T(999206297);
                         composer.T(5004770);
                         boolean invalid$iv = composer.i($custom5);
-                        Object it$iv = composer.rememberedValue();
+                        Object it$iv = composer.H();
                         if (invalid$iv || it$iv == X.l_2.a) {
                             it$iv = new DispatchAction(0, $custom5,
                                     LoginViewModel.class, "dismiss", "dismiss()V", 0, 0, 28);

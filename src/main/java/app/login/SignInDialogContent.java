@@ -1,7 +1,7 @@
 package app.login;
 
 import T.U4_2;
-import X.ComposerImpl;
+import X.p_2;
 import app.billing.AccountAction;
 import app.billing.ApiFailure;
 import app.billing.ConfirmAccount;
@@ -27,7 +27,7 @@ public final class SignInDialogContent implements Function2 {
         // at the cast.
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 // When the low two bits of the flag equal 2 and the composer is skipping, nothing
                 // is emitted on this pass.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -44,7 +44,7 @@ public final class SignInDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class SignInDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

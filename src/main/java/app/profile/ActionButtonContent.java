@@ -24,7 +24,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import u.RowScope;
 
-import X.Composer;
+import X.p_2;
 
 import j0.o_2;
 
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function3 {
         switch (this.index) {
             case 0:
                 OutlinedButton = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 // Only the low bits checked below matter here, and the value is not passed on to
                 // the drawing calls.
                 int iIntValue = ((Number) obj3).intValue();
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 1:
                 TextButton = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
@@ -140,7 +140,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 2:
                 OutlinedButton2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
@@ -151,7 +151,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 3:
                 OutlinedButton3 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 4:
                 TextButton2 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton2, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 5:
                 TextButton3 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
+                p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton3, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 6:
                 TextButton4 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
+                p_2 composer7 = (p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton4, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 7:
                 Button4 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
+                p_2 composer8 = (p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.e(Button4, "$this$Button");
                 if ((iIntValue8 & 17) != 16 || !composer8.x()) {
@@ -216,7 +216,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 8:
                 TextButton5 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
+                p_2 composer9 = (p_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton5, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.x()) {
@@ -227,7 +227,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 9:
                 OutlinedButton6 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
+                p_2 composer10 = (p_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.x()) {
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 10:
                 TextButton6 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
+                p_2 composer11 = (p_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton6, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.x()) {
@@ -253,7 +253,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 11:
                 Button5 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
+                p_2 composer12 = (p_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
                 Intrinsics.e(Button5, "$this$Button");
                 if ((iIntValue12 & 17) != 16 || !composer12.x()) {
@@ -264,7 +264,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 12:
                 OutlinedButton7 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
+                p_2 composer13 = (p_2) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.x()) {
@@ -278,7 +278,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 13:
                 TextButton7 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
+                p_2 composer14 = (p_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton7, "$this$TextButton");
                 if ((iIntValue14 & 17) != 16 || !composer14.x()) {
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 14:
                 Button6 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
+                p_2 composer15 = (p_2) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
                 Intrinsics.e(Button6, "$this$Button");
                 if ((iIntValue15 & 17) != 16 || !composer15.x()) {
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 15:
                 OutlinedButton8 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
+                p_2 composer16 = (p_2) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton8, "$this$OutlinedButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.x()) {
@@ -311,7 +311,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 16:
                 TextButton8 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
+                p_2 composer17 = (p_2) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton8, "$this$TextButton");
                 if ((iIntValue17 & 17) != 16 || !composer17.x()) {
@@ -322,7 +322,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 17:
                 TextButton9 = (RowScope) obj;
-                Composer composer18 = (Composer) obj2;
+                p_2 composer18 = (p_2) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton9, "$this$TextButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.x()) {
@@ -333,7 +333,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 18:
                 FilledTonalButton = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
+                p_2 composer19 = (p_2) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 Intrinsics.e(FilledTonalButton, "$this$FilledTonalButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.x()) {
@@ -350,7 +350,7 @@ public final class ActionButtonContent implements Function3 {
                 // This reuses the variable from case 0. Each case assigns it before use, so no
                 // value carries over between cases.
                 OutlinedButton = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
+                p_2 composer20 = (p_2) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue20 & 17) != 16 || !composer20.x()) {
@@ -363,7 +363,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 20:
                 TextButton = (RowScope) obj;
-                Composer composer21 = (Composer) obj2;
+                p_2 composer21 = (p_2) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton, "$this$TextButton");
                 if ((iIntValue21 & 17) != 16 || !composer21.x()) {
@@ -374,7 +374,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 21:
                 Button = (RowScope) obj;
-                Composer composer22 = (Composer) obj2;
+                p_2 composer22 = (p_2) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
                 Intrinsics.e(Button, "$this$Button");
                 if ((iIntValue22 & 17) != 16 || !composer22.x()) {
@@ -390,7 +390,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 22:
                 OutlinedButton4 = (RowScope) obj;
-                Composer composer23 = (Composer) obj2;
+                p_2 composer23 = (p_2) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue23 & 17) != 16 || !composer23.x()) {
@@ -405,7 +405,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 23:
                 Button2 = (RowScope) obj;
-                Composer composer24 = (Composer) obj2;
+                p_2 composer24 = (p_2) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
                 Intrinsics.e(Button2, "$this$Button");
                 if ((iIntValue24 & 17) != 16 || !composer24.x()) {
@@ -420,7 +420,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 24:
                 TextButton2 = (RowScope) obj;
-                Composer composer25 = (Composer) obj2;
+                p_2 composer25 = (p_2) obj2;
                 int iIntValue25 = ((Number) obj3).intValue();
                 Intrinsics.e(TextButton2, "$this$TextButton");
                 if ((iIntValue25 & 17) != 16 || !composer25.x()) {
@@ -431,7 +431,7 @@ public final class ActionButtonContent implements Function3 {
                 return Unit.a;
             case 25:
                 OutlinedButton5 = (RowScope) obj;
-                Composer composer26 = (Composer) obj2;
+                p_2 composer26 = (p_2) obj2;
                 int iIntValue26 = ((Number) obj3).intValue();
                 Intrinsics.e(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) != 16 || !composer26.x()) {
@@ -448,7 +448,7 @@ public final class ActionButtonContent implements Function3 {
             // mistyped index silently shows the report-issue content instead of failing.
             default:
                 FilledTonalButton2 = (RowScope) obj;
-                Composer composer27 = (Composer) obj2;
+                p_2 composer27 = (p_2) obj2;
                 int iIntValue27 = ((Number) obj3).intValue();
                 Intrinsics.e(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((iIntValue27 & 17) != 16 || !composer27.x()) {

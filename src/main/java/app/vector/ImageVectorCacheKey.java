@@ -4,7 +4,7 @@ import r4.k_2;
 
 import w0.f_2;
 
-import X.BuilderHelpers;
+import X.a_2;
 
 /**
  * Keys are equal when imageVector matches by k_2.a and configFlags are identical.
@@ -46,6 +46,6 @@ public final class ImageVectorCacheKey {
         sb.append("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return BuilderHelpers.appendIntAndChar(sb, this.configFlags, ')');
+        return a_2.q(sb, this.configFlags, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import r4.k_2;
 
-import X.BuilderHelpers;
+import X.a_2;
 
 /**
  * Keys are equal only when both theme (by k_2.a) and resource id match.
@@ -42,6 +42,6 @@ public final class ThemeResourceKey {
         sb.append("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return BuilderHelpers.appendIntAndChar(sb, this.id, ')');
+        return a_2.q(sb, this.id, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import T.U4_2;
 
-import X.ComposerImpl;
+import X.p_2;
 
 import buttons.ButtonContentKt;
 
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function3 {
         switch (this.index) {
             case 0: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 // Only the name string differs between branches ("$this$Button",
                 // "$this$TextButton", "$this$OutlinedButton"). The cast type u.j0_2 is the same in
@@ -86,7 +86,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 1: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -104,7 +104,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 2: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -120,7 +120,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 3: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -132,7 +132,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 4: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 5: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -159,7 +159,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 6: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -171,7 +171,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 7: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -183,7 +183,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 8: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -195,7 +195,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 9: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -207,7 +207,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 10: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 11: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 12: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -243,7 +243,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 13: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -255,7 +255,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 14: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -267,7 +267,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 15: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -282,7 +282,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 16: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -294,7 +294,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 17: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -306,7 +306,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 18: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -318,7 +318,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 19: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -339,7 +339,7 @@ public final class DialogButtonContent implements Function3 {
             }
             case 20: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
@@ -353,7 +353,7 @@ public final class DialogButtonContent implements Function3 {
             }
             default: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                p_2 composer = (p_2) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.e($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {

@@ -2,7 +2,7 @@ package app.wallet;
 
 import T.U4_2;
 
-import X.ComposerImpl;
+import X.p_2;
 
 import d4.Unit;
 
@@ -46,7 +46,7 @@ public final class VoucherSheetContent implements Function2 {
     public final Object invoke(Object p1, Object $dirty) {
         switch (this.index) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 // Same test as the other cases, written the other way round, so the skip branch
                 // comes first.
                 if ((((Number) $dirty).intValue() & 3) == 2 && composer.x()) {
@@ -97,7 +97,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     U4_2.b("Detail voucher", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -106,7 +106,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     // Sizes are 0.0f here with 48 and 60. Case 6 passes 56 by 34 with 3504 and 48.
                     ComponentsKt.TintedImage(P.i_2.w(), ColorPalette.imageTint, 0.0f, 0.0f, null, null, composer, 48, 60);
@@ -116,7 +116,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     U4_2.b("Batalkan kiriman?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -125,7 +125,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     U4_2.b("mis. patokan rumah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -134,7 +134,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     // Passes X0.t_2.k with 196614 and 131038, matching the pattern of
                     // DialogButtonContent case 2.
@@ -145,7 +145,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     ComponentsKt.TintedImage(P.b_2.l(), ColorPalette.imageTint, 56, 34, null, null, composer, 3504, 48);
                 } else {
@@ -154,7 +154,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     U4_2.b("Catatan (boleh kosong)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -163,7 +163,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     U4_2.b("Batalkan permintaan?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -172,7 +172,7 @@ public final class VoucherSheetContent implements Function2 {
                 return Unit.a;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p1;
+                p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     w0.f_2 icon = x3.b_2.f();
                     j0.o_2 modifierCompanion = j0.o_2.a;

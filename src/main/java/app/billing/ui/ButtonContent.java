@@ -4,7 +4,7 @@ import q4.ProductAction;
 
 import u.ScreenScaffoldScope;
 
-import X.Composer;
+import X.p_2;
 
 import r4.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ButtonContent implements ProductAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the button scope, obj2 the Composer and obj3 an int flag value.
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         switch (this.kind) {
             case 0:
                 ScreenScaffoldScope TextButton = (ScreenScaffoldScope) obj;

@@ -12,10 +12,10 @@ import M5.PendingSend;
 import M5.SendMessageLambda;
 import M5.SubmitRating;
 
-import X.Composer;
+import X.p_2;
 import X.MutableFlagState;
 import X.MutableState2;
-import X.WarmUpContinuation;
+import X.c_2;
 
 import Z5.PhoneChangeStep;
 
@@ -137,16 +137,16 @@ public final class DispatchLambda implements BinaryAction {
             case 0:
                 SisaTagihan sisaTagihan = (SisaTagihan) obj4;
                 Function1 function1 = (Function1) obj3;
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, WarmUpContinuation.updateChangedFlags(1));
+                PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, c_2.A(1));
                 return unit;
             case 1:
                 ClickAction clickAction = (ClickAction) obj4;
                 CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                RegistrationScreenKt.RegistrationScreen(clickAction, calonFormViewModel, composer2, WarmUpContinuation.updateChangedFlags(1));
+                RegistrationScreenKt.RegistrationScreen(clickAction, calonFormViewModel, composer2, c_2.A(1));
                 return unit;
             // Both coordinates are unboxed before any state is written, so a null latitude or
             // longitude throws before the form is partly updated.
@@ -167,23 +167,23 @@ public final class DispatchLambda implements BinaryAction {
             case 3:
                 ChatMessage chatMessage = (ChatMessage) obj4;
                 ClickAction clickAction2 = (ClickAction) obj3;
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComposables.replyPreview(chatMessage, clickAction2, composer3, WarmUpContinuation.updateChangedFlags(1));
+                ChatComposables.replyPreview(chatMessage, clickAction2, composer3, c_2.A(1));
                 return unit;
             case 4:
                 ChatItem chatItem = (ChatItem) obj4;
                 ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, WarmUpContinuation.updateChangedFlags(9));
+                ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, c_2.A(9));
                 return unit;
             case 5:
                 ClickAction clickAction3 = (ClickAction) obj4;
                 ClickAction clickAction4 = (ClickAction) obj3;
-                Composer composer5 = (Composer) obj;
+                p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, WarmUpContinuation.updateChangedFlags(1));
+                ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, c_2.A(1));
                 return unit;
             // Queues an image or proof message locally first, then starts the upload. The message
             // shows up as pending before any network work.
@@ -251,72 +251,72 @@ public final class DispatchLambda implements BinaryAction {
             case 8:
                 ClickAction clickAction5 = (ClickAction) obj4;
                 UsageViewModel usageViewModel = (UsageViewModel) obj3;
-                Composer composer6 = (Composer) obj;
+                p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                DimukaScreens.UsageContent(clickAction5, usageViewModel, composer6, WarmUpContinuation.updateChangedFlags(1));
+                DimukaScreens.UsageContent(clickAction5, usageViewModel, composer6, c_2.A(1));
                 return unit;
             case 9:
                 PaymentHistory paymentHistory = (PaymentHistory) obj4;
                 ClickAction clickAction6 = (ClickAction) obj3;
-                Composer composer7 = (Composer) obj;
+                p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                k0_2.e(paymentHistory, clickAction6, composer7, WarmUpContinuation.updateChangedFlags(1));
+                k0_2.e(paymentHistory, clickAction6, composer7, c_2.A(1));
                 return unit;
             case 10:
                 List list = (List) obj4;
                 Collection collection = (Collection) obj3;
-                Composer composer8 = (Composer) obj;
+                p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LazyFactory.ItemsContent(list, collection, composer8, WarmUpContinuation.updateChangedFlags(1));
+                LazyFactory.ItemsContent(list, collection, composer8, c_2.A(1));
                 return unit;
             case 11:
                 ContentSlot contentSlot = (ContentSlot) obj4;
                 ComposableBlock composableBlock = (ComposableBlock) obj3;
-                Composer composer9 = (Composer) obj;
+                p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                P.i_2.l(contentSlot, composableBlock, composer9, WarmUpContinuation.updateChangedFlags(1));
+                P.i_2.l(contentSlot, composableBlock, composer9, c_2.A(1));
                 return unit;
             case 12:
                 CustomerDetail customerDetail = (CustomerDetail) obj4;
                 Function1 function12 = (Function1) obj3;
-                Composer composer10 = (Composer) obj;
+                p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, WarmUpContinuation.updateChangedFlags(1));
+                HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, c_2.A(1));
                 return unit;
             case 13:
                 String str3 = (String) obj4;
                 String str4 = (String) obj3;
-                Composer composer11 = (Composer) obj;
+                p_2 composer11 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LoginScreen.LoginTitle(str3, str4, composer11, WarmUpContinuation.updateChangedFlags(55));
+                LoginScreen.LoginTitle(str3, str4, composer11, c_2.A(55));
                 return unit;
             case 14:
                 String str5 = (String) obj4;
                 UiModifier uiModifier = (UiModifier) obj3;
-                Composer composer12 = (Composer) obj;
+                p_2 composer12 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                SectionTexts.SectionTitle(str5, uiModifier, composer12, WarmUpContinuation.updateChangedFlags(49));
+                SectionTexts.SectionTitle(str5, uiModifier, composer12, c_2.A(49));
                 return unit;
             case 15:
                 ClickAction clickAction7 = (ClickAction) obj4;
                 PayoutViewModel2 payoutViewModel2 = (PayoutViewModel2) obj3;
-                Composer composer13 = (Composer) obj;
+                p_2 composer13 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                PayoutComponents.PayoutContent(clickAction7, payoutViewModel2, composer13, WarmUpContinuation.updateChangedFlags(1));
+                PayoutComponents.PayoutContent(clickAction7, payoutViewModel2, composer13, c_2.A(1));
                 return unit;
             case 16:
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) obj4;
                 PhoneChangeStep phoneChangeStep = (PhoneChangeStep) obj3;
-                Composer composer14 = (Composer) obj;
+                p_2 composer14 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileDataKt.PhoneChangeContent(phoneChangeViewModel, phoneChangeStep, composer14, WarmUpContinuation.updateChangedFlags(1));
+                ProfileDataKt.PhoneChangeContent(phoneChangeViewModel, phoneChangeStep, composer14, c_2.A(1));
                 return unit;
             case 17:
                 RiwayatItem riwayatItem = (RiwayatItem) obj4;
                 ClickAction clickAction8 = (ClickAction) obj3;
-                Composer composer15 = (Composer) obj;
+                p_2 composer15 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, WarmUpContinuation.updateChangedFlags(1));
+                TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, c_2.A(1));
                 return unit;
             // Copies the text, then reports the message. The two strings are separate, so the
             // shown message can differ from the copied content.
@@ -338,23 +338,23 @@ public final class DispatchLambda implements BinaryAction {
             case 19:
                 ClickAction clickAction9 = (ClickAction) obj4;
                 DetailModel detailModel = (DetailModel) obj3;
-                Composer composer16 = (Composer) obj;
+                p_2 composer16 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.DetailScreen(clickAction9, detailModel, composer16, WarmUpContinuation.updateChangedFlags(1));
+                ScreensKt.DetailScreen(clickAction9, detailModel, composer16, c_2.A(1));
                 return unit;
             case 20:
                 ClickAction clickAction10 = (ClickAction) obj4;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) obj3;
-                Composer composer17 = (Composer) obj;
+                p_2 composer17 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                CustomerScreensKt.TicketDetailScreen(clickAction10, ticketDetailViewModel, composer17, WarmUpContinuation.updateChangedFlags(1));
+                CustomerScreensKt.TicketDetailScreen(clickAction10, ticketDetailViewModel, composer17, c_2.A(1));
                 return unit;
             case 21:
                 WifiNetwork wifiNetwork = (WifiNetwork) obj4;
                 ClickAction clickAction11 = (ClickAction) obj3;
-                Composer composer18 = (Composer) obj;
+                p_2 composer18 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, WarmUpContinuation.updateChangedFlags(1));
+                ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, c_2.A(1));
                 return unit;
             case 22:
                 WifiViewModel wifiViewModel = (WifiViewModel) obj4;
@@ -371,17 +371,17 @@ public final class DispatchLambda implements BinaryAction {
             case 23:
                 ClickAction clickAction12 = (ClickAction) obj4;
                 WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
-                Composer composer19 = (Composer) obj;
+                p_2 composer19 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ServiceScreens.WifiScreen(clickAction12, wifiViewModel2, composer19, WarmUpContinuation.updateChangedFlags(1));
+                ServiceScreens.WifiScreen(clickAction12, wifiViewModel2, composer19, c_2.A(1));
                 return unit;
             // Any kind outside 0 to 23 lands here and draws the icon action.
             default:
                 VectorIcon vectorIcon = (VectorIcon) obj4;
                 ClickAction clickAction13 = (ClickAction) obj3;
-                Composer composer20 = (Composer) obj;
+                p_2 composer20 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppComponents.IconAction(vectorIcon, clickAction13, composer20, WarmUpContinuation.updateChangedFlags(49));
+                AppComponents.IconAction(vectorIcon, clickAction13, composer20, c_2.A(49));
                 return unit;
         }
     }

@@ -4,8 +4,8 @@ import tech.zalteza.pelanggan.data.model.Invoice;
 
 import q4.BinaryAction;
 
-import X.Composer;
-import X.WarmUpContinuation;
+import X.p_2;
+import X.c_2;
 
 import d4.Unit;
 
@@ -41,21 +41,21 @@ public final class InvoiceAction implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // changed always has its low bit set before forwarding, for example 0 becomes 1.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
                 // The card always gets DefaultModifier, so no caller-supplied modifier reaches it.
-                InvoiceViews.InvoiceCard(this.invoice, DefaultModifier.INSTANCE, composer, WarmUpContinuation.updateChangedFlags(this.changed | 1));
+                InvoiceViews.InvoiceCard(this.invoice, DefaultModifier.INSTANCE, composer, c_2.A(this.changed | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ServiceScreens.InvoiceDetail(this.invoice, composer, WarmUpContinuation.updateChangedFlags(this.changed | 1));
+                ServiceScreens.InvoiceDetail(this.invoice, composer, c_2.A(this.changed | 1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ServiceScreens.InvoiceDetail(this.invoice, composer, WarmUpContinuation.updateChangedFlags(this.changed | 1));
+                ServiceScreens.InvoiceDetail(this.invoice, composer, c_2.A(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import j0.UiModifier;
 import q4.BinaryAction;
 import q4.ClickAction;
 
-import X.Composer;
-import X.WarmUpContinuation;
+import X.p_2;
+import X.c_2;
 
 import d4.Unit;
 
@@ -44,11 +44,11 @@ public final class ListContentLambda implements BinaryAction {
                 ((Integer) obj2).intValue();
                 // changedFlags always has its low bit set before forwarding, for example 4 becomes
                 // 5. defaultFlags is passed through unchanged.
-                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import j0.UiModifier;
 
 import q4.BinaryAction;
 
-import X.Composer;
-import X.WarmUpContinuation;
+import X.p_2;
+import X.c_2;
 
 import d4.Unit;
 
@@ -35,7 +35,7 @@ public final class ParamLambda implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        InvoiceViews.AmountLabel(this.text, this.color, this.modifier, this.size, (Composer) obj, WarmUpContinuation.updateChangedFlags(this.changed | 1), this.defaults);
+        InvoiceViews.AmountLabel(this.text, this.color, this.modifier, this.size, (p_2) obj, c_2.A(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

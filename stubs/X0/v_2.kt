@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.font.FontFamily; the real family is in `real`.
+package X0
+
+import androidx.compose.ui.text.font.FontFamily
+
+class v_2(@JvmField val real: FontFamily) {
+    override fun equals(other: Any?): Boolean = other is v_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

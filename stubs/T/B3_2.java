@@ -1,0 +1,82 @@
+// Stands for material3's MaterialTheme accessors and components as merged under one short name: colorScheme (p),
+// typography (q), Button (b), TextButton (l), OutlinedButton (j), FilledTonalButton (f), IconButton (h),
+// FilledIconButton (e), AlertDialog (a), HorizontalDivider (g)
+package T;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class B3_2 {
+    private static boolean on(int mask, int bit, boolean value, boolean dflt) {
+        return (mask >> bit & 1) != 0 ? dflt : value;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static k0_2 p(X.p_2 composer) {
+        return k0_2.of(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
+    }
+
+    /** MaterialTheme.typography */
+    public static Z4_2 q(X.p_2 composer) {
+        return Z4_2.of(MaterialTheme.INSTANCE.getTypography(composer.real, 6));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
+        M3Kt.button(0, onClick, modifier, on(mask, 2, enabled, true), shape, colors, elevation, border, contentPadding, content,
+                composer.real, 0);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
+        M3Kt.button(3, onClick, modifier, on(mask, 2, enabled, true), shape, colors, elevation, border, contentPadding, content,
+                composer.real, 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+                         PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
+        M3Kt.button(2, onClick, modifier, on(mask, 2, enabled, true), shape, colors, null, border, contentPadding, content,
+                composer.real, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+                         PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
+        M3Kt.button(1, onClick, modifier, on(mask, 2, enabled, true), shape, colors, null, null, contentPadding, content,
+                composer.real, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, X.p_2 composer,
+                         int changed, int mask) {
+        M3Kt.iconButton(onClick, modifier, on(mask, 2, enabled, true), colors, content, composer.real, 0);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object content,
+                         X.p_2 composer, int changed, int mask) {
+        M3Kt.filledIconButton(onClick, modifier, on(mask, 2, enabled, true), shape, colors, content, composer.real, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation,
+                         androidx.compose.ui.window.DialogProperties properties, X.p_2 composer, int changed, int changed1,
+                         int mask) {
+        M3Kt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, mask, composer.real, 0, 0);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void g(Modifier modifier, float thickness, long color, X.p_2 composer, int changed, int mask) {
+        M3Kt.horizontalDivider(modifier, thickness, color, mask, composer.real, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for foundation-layout PaddingValuesImpl (PaddingValues(start, top, end, bottom))
+package u
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+
+class c0_2 internal constructor(@JvmField val real: PaddingValues) : a0_2, PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?) = other is c0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras: holds the real extras.
+package M1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class c_2 {
+    public final CreationExtras real;
+
+    protected c_2(CreationExtras real) { this.real = real; }
+
+    public static c_2 of(CreationExtras real) {
+        return real == CreationExtras.Empty.INSTANCE ? a_2.b : new c_2(real);
+    }
+
+    /** get(key) */
+    public final Object a(CreationExtras.Key key) { return real.get(key); }
+}

@@ -1,0 +1,48 @@
+// Stands for androidx.navigation.NavBackStackEntry: a view of the real entry under the names the code reads.
+package P1;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class k_2 {
+    private static final Map<NavBackStackEntry, k_2> WRAPPERS = new WeakHashMap<>();
+
+    public final NavBackStackEntry real;
+    /** destination */
+    public final w_2 e;
+    /** arguments holder: k.a() gives the entry's arguments */
+    public final Args k;
+    /** savedStateHandle, made on first use */
+    public final Lazy l;
+    /** id */
+    public final String i;
+
+    private k_2(NavBackStackEntry real) {
+        this.real = real;
+        this.e = w_2.of(real.getDestination());
+        this.k = new Args(real);
+        this.l = LazyKt.lazy(() -> new androidx.lifecycle.N(real.getSavedStateHandle()));
+        this.i = real.getId();
+    }
+
+    public static k_2 of(NavBackStackEntry real) {
+        if (real == null) return null;
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent(real, k_2::new);
+        }
+    }
+
+    public static final class Args {
+        private final NavBackStackEntry entry;
+        Args(NavBackStackEntry entry) { this.entry = entry; }
+        /** arguments */
+        public Bundle a() { return entry.getArguments(); }
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

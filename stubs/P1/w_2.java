@@ -1,0 +1,55 @@
+// Stands for androidx.navigation.NavDestination: a view of the real destination under the names the code reads.
+package P1;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class w_2 {
+    private static final Map<NavDestination, w_2> WRAPPERS = new WeakHashMap<>();
+    /** the companion the code touches (no state) */
+    public static final Object h = new Object();
+
+    public final NavDestination real;
+    /** id and route */
+    public final Ids e_2;
+    /** navigatorName */
+    public final String d;
+
+    protected w_2(NavDestination real) {
+        this.real = real;
+        this.e_2 = new Ids(real);
+        this.d = real.getNavigatorName();
+    }
+
+    /** parent graph */
+    public y_2 f;
+
+    public static w_2 of(NavDestination real) {
+        if (real == null) return null;
+        w_2 w;
+        synchronized (WRAPPERS) {
+            w = WRAPPERS.get(real);
+            if (w == null) {
+                w = real instanceof NavGraph ? new y_2((NavGraph) real) : new w_2(real);
+                WRAPPERS.put(real, w);
+            }
+        }
+        w.f = (y_2) of(real.getParent());
+        return w;
+    }
+
+    public static final class Ids {
+        private final NavDestination d;
+        /** id */
+        public final int a;
+        /** route */
+        public final String e;
+        Ids(NavDestination d) { this.d = d; this.a = d.getId(); this.e = d.getRoute(); }
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof w_2 && ((w_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

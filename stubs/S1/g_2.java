@@ -1,0 +1,24 @@
+// Stands for the navigation controller's inner state (NavControllerImpl): read through the real controller.
+package S1;
+
+import androidx.navigation.NavController;
+
+public final class g_2 {
+    private final NavController nav;
+    /** navigatorProvider */
+    public final P1.O s;
+
+    public g_2(NavController nav) {
+        this.nav = nav;
+        this.s = new P1.O(nav.getNavigatorProvider());
+    }
+
+    /** currentBackStackEntry */
+    public final P1.k_2 g() { return P1.k_2.of(nav.getCurrentBackStackEntry()); }
+
+    /** currentDestination */
+    public final P1.w_2 h() { return P1.w_2.of(nav.getCurrentDestination()); }
+
+    /** graph */
+    public final P1.y_2 i() { return (P1.y_2) P1.w_2.of(nav.getGraph()); }
+}

@@ -1,0 +1,31 @@
+// Stands for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory, extras): the real
+// ViewModelProvider gets the view model from the owner's store.
+package a;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static androidx.lifecycle.X_2 u(Object modelClass, androidx.lifecycle.d0_2 owner, String key, M1.d_2 factory, M1.c_2 extras, X.p_2 composer) {
+        KClass kc = kclass(modelClass);
+        ViewModelProvider.Factory f = factory != null ? factory.real
+                : owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, extras.real);
+        Class cls = JvmClassMappingKt.getJavaClass(kc);
+        return (androidx.lifecycle.X_2) (key != null ? provider.get(key, cls) : provider.get(cls));
+    }
+
+    static KClass kclass(Object c) {
+        if (c instanceof KClass) return (KClass) c;
+        if (c instanceof Class) return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) c);
+        try {
+            return (KClass) c.getClass().getField("real").get(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a class: " + c, e);
+        }
+    }
+}

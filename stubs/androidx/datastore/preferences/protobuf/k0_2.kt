@@ -1,0 +1,69 @@
+// Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, compareValues,
+// TextRange, Modifier.border and material icons; each hands on to the real function.
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.foundation.border
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.CloudOff
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Wifi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.compose.composable
+
+object k0_2 {
+    /**
+     * NavGraphBuilder.composable(route, arguments) { entry -> content }: content is the code's composable lambda
+     * (a kotlin Function4 of scope, entry, composer, changed), called with the short-named views of the real ones.
+     */
+    @JvmStatic
+    fun l(builder: P1.z_2, route: String, arguments: List<*>?, content: kotlin.Any, mask: Int) {
+        val args = arguments.orEmpty().map { (it as P1.f_2).real }
+        @Suppress("UNCHECKED_CAST")
+        val body = content as kotlin.jvm.functions.Function4<kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?, kotlin.Any?>
+        builder.real.composable(route, args) { entry ->
+            val scope: kotlin.Any? = m.i_2(this)
+            val e: kotlin.Any? = P1.k_2.of(entry)
+            val c: kotlin.Any? = X.p_2.of(currentComposer)
+            body.invoke(scope, e, c, 0 as kotlin.Any?)
+        }
+    }
+
+    /** compareValues(a, b) */
+    @JvmStatic
+    fun k(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** TextRange(start, end), packed */
+    @JvmStatic
+    fun g(start: Int, end: Int): Long = TextRange.Companion.let { packRange(TextRange(start, end)) }
+
+    private fun packRange(r: TextRange): Long = (r.start.toLong() shl 32) or (r.end.toLong() and 0xffffffffL)
+
+    /** Modifier.border(width, color, shape) */
+    @JvmStatic
+    fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
+
+    /** Icons.Filled.Person */
+    @JvmStatic
+    fun p(): ImageVector = Icons.Filled.Person
+
+    /** Icons.Filled.Info */
+    @JvmStatic
+    fun r(): ImageVector = Icons.Filled.Info
+
+    /** Icons.Filled.Wifi */
+    @JvmStatic
+    fun s(): ImageVector = Icons.Filled.Wifi
+
+    /** Icons.Filled.CloudOff */
+    @JvmStatic
+    fun t(): ImageVector = Icons.Filled.CloudOff
+}

@@ -6,20 +6,21 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import auth.LoginFailed
-import auth.LoginIdle
-import auth.LoginLoading
-import auth.LoginManager
+import app.billing.ApiFailure
+import app.billing.AuthState
+import app.billing.LoginIdle
+import app.billing.LoginViewModel
+import app.domain.LoginLoading
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val container = (application as ZaltezaApp).container
-        val roleCatatan = container.roleCatatan
-        val karyawan = container.karyawan
-        // The splash stays up until a role value has been loaded.
+        val roleCatatan = container.networkRetry
+        val karyawan = container.networkMonitor
+        // The splash stays up until the customer session has been restored.
         installSplashScreen().setKeepOnScreenCondition {
-            roleCatatan.role.value == null
+            roleCatatan.loginStateFlow.value == AuthState.Unknown
         }
         super.onCreate(savedInstanceState)
 
@@ -46,7 +47,7 @@ class MainActivity : ComponentActivity() {
             return
         }
         if (intent.action == Intent.ACTION_VIEW) {
-            val kodePattern = LoginManager.TOKEN_PATTERN
+            val kodePattern = LoginViewModel.TOKEN_PATTERN
             val data = intent.data
             // Login links look like https://<host>/masuk/<kode>
             val kode = if (data != null && data.scheme == "https" && data.host.equals("portal.example", ignoreCase = true)) {
@@ -64,13 +65,13 @@ class MainActivity : ComponentActivity() {
             setIntent(Intent(intent).setData(null))
             // Links relaunched from recents are ignored so an old code is not submitted twice.
             if (kode != null && (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
-                val login = (application as ZaltezaApp).container.login
+                val login = (application as ZaltezaApp).container.sessionRepository
                 val pending = login.state
-                if (LoginManager.TOKEN_PATTERN.matches(kode)) {
+                if (LoginViewModel.TOKEN_PATTERN.matches(kode)) {
                     val status = pending.value
                     // Verification starts only when idle or after a failure, so a second link
                     // during loading is dropped.
-                    if (status == LoginIdle || status is LoginFailed) {
+                    if (status == LoginIdle || status is ApiFailure) {
                         login.kode = kode
                         pending.value = LoginLoading
                         login.scope.launch {
@@ -85,7 +86,7 @@ class MainActivity : ComponentActivity() {
                 extra.trim().takeIf { it.isNotEmpty() && it.length <= 80 }
             }
             if (route != null) {
-                val pendingRoute = container.navigation.pendingRoute
+                val pendingRoute = container.pendingRoute
                 pendingRoute.value = route
                 val notifId = intent.getStringExtra("notif_id")?.toLongOrNull()
                 // Extras are removed so the same route is not applied again.
@@ -94,7 +95,7 @@ class MainActivity : ComponentActivity() {
                 // Missing, non-numeric, zero or negative ids skip marking the notification read.
                 if (notifId != null && notifId > 0L) {
                     container.scope.launch {
-                        container.markNotificationRead(notifId)
+                        container.bannerRepository.markNotificationsRead(notifId, false)
                     }
                 }
             }

@@ -2,13 +2,13 @@ package app.api;
 
 import app.featurecache.CacheFunction;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ApiHolder {
     /**
-     * Built once, on first access. Kotlin's default lazy is synchronized, so concurrent first
-     * reads get one instance.
+     * The API's Json: unknown keys ignored, lenient, absent values for nulls (CacheFunction kind 2).
      */
-    public static final Lazy<?> apiLazy = LazyKt.lazy(new CacheFunction(2));
+    public static final Json apiLazy = JsonKt.Json(Json.Default, (Function1) new CacheFunction(2));
 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.network.client.Interceptor;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -51,21 +51,21 @@ public final class AuthInterceptor implements Interceptor {
                     if (request.headers().get("Authorization") != null) {
                         token = null;
                     } else {
-                        token = manager.token;
+                        token = manager.getCurrentToken();
                     }
                     if (token != null) {
                         builder.header("Authorization", "Bearer ".concat(token));
                     }
                     Response response = chain.proceed(builder.build());
                     // Only drop the session if the rejected token is still the current one.
-                    if (response.code() == 401 && token != null && token.equals(manager.token)) {
-                        manager.token = null;
+                    if (response.code() == 401 && token != null && token.equals(manager.getCurrentToken())) {
+                        manager.setCurrentToken(null);
                         // compareAndSet keeps the first message when several requests fail at
                         // once.
-                        manager.expiredMessage.compareAndSet(null, "Sesi Anda sudah berakhir. Silakan masuk lagi.");
+                        manager.getMessageState().compareAndSet(null, "Sesi Anda sudah berakhir. Silakan masuk lagi.");
                         // The job runs on the manager's scope without blocking, and the 401
                         // response is still returned to the caller.
-                        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        BuildersKt.launch(manager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new ReconnectJob(manager, null));
                     }
                     return response;
@@ -98,8 +98,8 @@ public final class AuthInterceptor implements Interceptor {
                         }
                         String trimmed = rest.subSequence(start, end).toString();
                         if (trimmed.length() > 0
-                                && !SignupUtils.publicSegments.contains(StringsKt.substringBefore(trimmed, '/', trimmed))) {
-                            token = manager.token;
+                                && !SignupUtils.MODE_KEYS.contains(StringsKt.substringBefore(trimmed, '/', trimmed))) {
+                            token = manager.getCurrentToken();
                         } else {
                             token = null;
                         }
@@ -112,9 +112,9 @@ public final class AuthInterceptor implements Interceptor {
                     Response response = chain.proceed(builder.build());
                     // Unlike mode 0, this sets no expired message and launches SessionRefreshJob
                     // instead.
-                    if (response.code() == 401 && token != null && token.equals(manager.token)) {
-                        manager.token = null;
-                        BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    if (response.code() == 401 && token != null && token.equals(manager.getCurrentToken())) {
+                        manager.setCurrentToken(null);
+                        BuildersKt.launch(manager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 new SessionRefreshJob(manager, null));
                     }
                     return response;

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.io.IOException;
 import java.util.Date;
 
-import app.network.client.Interceptor;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 

@@ -127,7 +127,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
     suspend fun signInWithToken(token: String?, profile: CalonProfil) {
         // Throws IllegalArgumentException for a null or non-matching token, before anything is
         // stored.
-        require(token != null && SignupUtils.KC_TOKEN.matches(token)) { "token calon tidak sah" }
+        require(token != null && SignupUtils.TOKEN_REGEX.matches(token)) { "token calon tidak sah" }
         ProfileStore.getProfile(app).edit {
             it[tokenPrefs] = token
             it[profilePrefs] = Json.encodeToString(profile)

@@ -1,7 +1,5 @@
 package app.session;
 
-import adapters.CustomerApi;
-
 import app.account.BannerRepository;
 import app.account.CheckoutRepository;
 import app.account.CustomerRemoteRepository;
@@ -22,9 +20,10 @@ import app.api.BayarDimukaApi;
 import app.api.BelanjaApi;
 import app.api.CrashApiDelegate;
 import app.api.CrashReportApi;
+import app.api.CustomerApi;
 import app.api.FiturApi;
 import app.api.HeaderInterceptor;
-import app.api.IpaymuApi;
+import app.api.IpmaymuApi;
 import app.api.MapApi;
 import app.billing.AlertsRepository;
 import app.billing.AppPreferences;
@@ -40,43 +39,38 @@ import app.checkout.ShopClient;
 import app.checkout.StoreClient;
 import app.featurecache.FiturCacheRepository;
 import app.navigation.SettingsHandler;
-import app.network.client.HttpClient;
-import app.network.client.HttpClientBuilder;
-import app.network.client.MediaType;
-import app.screens.MediaTypes;
-import app.screens.SaldoScreensKt;
 import app.shop2.LogoutAction;
-import app.status.banner.JsonConverter;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatch.DefaultScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
 
-import flow.CacheStateFlow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
-
-import jobs.CoroutineBuilders;
-import jobs.Dispatchers;
-import jobs.Job;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 
 import traffic.ui.TrafficScreens;
 
 import prefs.SettingsKeyBuilder;
 
-import restclient.RetrofitBuilder;
-
-import scheduling.CoroutineScope;
-import scheduling.DispatcherLoader;
-
-import serial.AreaTapEvent;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import tech.zalteza.pelanggan.ZaltezaApp;
 
-import util.TimeoutUtil;
-
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 /**
  * Builds every API client and repository once from the app, and all of them share one coroutine
@@ -104,51 +98,50 @@ public final class AppRepositories {
     public final SessionManager networkRetry;
     public final NetworkMapRepo promoRepository;
     public final DimukaRepository featureRemote;
-    public final CacheStateFlow timeRepository;
+    public final StateFlow timeRepository;
     public final SessionViewModel profileRepository;
     public final ZaltezaApp app;
     public final CoroutineScope scope;
     public final ShopClient profileStore;
     public final AlertsRepository settingsStore;
+    /** A route to open once the main screen can navigate (set from notification intents). */
+    public final MutableStateFlow<String> pendingRoute = StateFlowKt.MutableStateFlow(null);
 
     public AppRepositories(ZaltezaApp zaltezaApp) {
         this.app = zaltezaApp;
         // The scope joins a fresh job with the loaded dispatcher. All repositories and the five
         // launched jobs run in it.
-        Job job = CoroutineBuilders.newJob();
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        this.scope = CoroutineBuilders.createScope(SaldoScreensKt.addContext(job, DispatcherLoader.INSTANCE.dispatcher));
+        Job job = JobKt.Job((Job) null);
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         // Session in mode 0. The auth interceptors of the first ten clients are built from it, so
         // it must exist before any of them.
         this.networkRetry = new SessionManager(zaltezaApp, this.scope, 0);
         this.localStore = new AppPreferences(zaltezaApp);
-        Object customerRemoteCompanion = CustomerRemoteRepository.Companion;
-        int authInterceptorFlags = AuthInterceptors.FLAGS;
 
         // Each API gets its own client with its own timeouts and interceptors.
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         // Limits differ per API. Connect is 15 s for BannerApi, BelanjaApi, IpaymuApi, FiturApi,
         // AppCrashApi and CrashReportApi, and 20 s for the rest. Read is 60 s for ApiService,
         // AutoDebitApi, BayarDimukaApi and CalonApi; 45 s for ApiService2 and IpaymuApi; 30 s for
         // MapApi and BelanjaApi; 20 s for the others.
-        httpClientBuilder.connectTimeout(20L);
+        httpClientBuilder.connectTimeout(20L, unit);
         httpClientBuilder.readTimeout(60L, unit);
         AuthInterceptor authInterceptor = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors = httpClientBuilder.interceptors;
+        List interceptors = httpClientBuilder.interceptors();
         // Wherever a client has both, auth is added before the header interceptor. Keep that order
         // when adding another client.
         interceptors.add(authInterceptor);
         interceptors.add(new HeaderInterceptor(0));
-        HttpClient httpClient = new HttpClient(httpClientBuilder);
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(7);
+        OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder.client = httpClient;
-        AreaTapEvent json = ApiHolder.json;
-        Pattern mediaTypePattern = MediaType.TYPE_PATTERN;
-        retrofitBuilder.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder.client(httpClient);
+        Json json = ApiHolder.apiLazy;
+        retrofitBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
-        SessionCallback sessionCallback = new SessionCallback(1, null);
+        DelayedStartAction sessionCallback = new DelayedStartAction();
         // settingsStore, sessionRepository and agreementRepository all take bannerRepository, so
         // it is assigned first.
         this.bannerRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
@@ -167,63 +160,63 @@ public final class AppRepositories {
         settingsKeyBuilder.key = TrafficScreens.preferenceKey("agreed");
         this.agreementRepository = new TermsRepository(this.bannerRepository, this.networkRetry, settingsKeyBuilder, this.scope);
 
-        HttpClientBuilder httpClientBuilder2 = new HttpClientBuilder();
-        httpClientBuilder2.connectTimeout(20L);
+        OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
+        httpClientBuilder2.connectTimeout(20L, unit);
         httpClientBuilder2.readTimeout(60L, unit);
         AuthInterceptor authInterceptor2 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors2 = httpClientBuilder2.interceptors;
+        List interceptors2 = httpClientBuilder2.interceptors();
         interceptors2.add(authInterceptor2);
         interceptors2.add(new HeaderInterceptor(0));
-        HttpClient httpClient2 = new HttpClient(httpClientBuilder2);
-        RetrofitBuilder retrofitBuilder2 = new RetrofitBuilder(7);
+        OkHttpClient httpClient2 = new OkHttpClient(httpClientBuilder2);
+        Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
         retrofitBuilder2.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder2.client = httpClient2;
-        retrofitBuilder2.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder2.client(httpClient2);
+        retrofitBuilder2.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         AutoDebitApi autoDebitApi = (AutoDebitApi) retrofitBuilder2.build().create(AutoDebitApi.class);
         this.bannerLocal = new PelangganRepository(autoDebitApi);
 
-        HttpClientBuilder httpClientBuilder3 = new HttpClientBuilder();
-        httpClientBuilder3.connectTimeout(20L);
+        OkHttpClient.Builder httpClientBuilder3 = new OkHttpClient.Builder();
+        httpClientBuilder3.connectTimeout(20L, unit);
         httpClientBuilder3.readTimeout(45L, unit);
         AuthInterceptor authInterceptor3 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors3 = httpClientBuilder3.interceptors;
+        List interceptors3 = httpClientBuilder3.interceptors();
         interceptors3.add(authInterceptor3);
         interceptors3.add(new HeaderInterceptor(0));
-        HttpClient httpClient3 = new HttpClient(httpClientBuilder3);
-        RetrofitBuilder retrofitBuilder3 = new RetrofitBuilder(7);
+        OkHttpClient httpClient3 = new OkHttpClient(httpClientBuilder3);
+        Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
         retrofitBuilder3.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder3.client = httpClient3;
-        retrofitBuilder3.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder3.client(httpClient3);
+        retrofitBuilder3.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService2 apiService2 = (ApiService2) retrofitBuilder3.build().create(ApiService2.class);
         this.bannerRemote = new VipAccountRepository(apiService2);
 
-        HttpClientBuilder httpClientBuilder4 = new HttpClientBuilder();
-        httpClientBuilder4.connectTimeout(20L);
+        OkHttpClient.Builder httpClientBuilder4 = new OkHttpClient.Builder();
+        httpClientBuilder4.connectTimeout(20L, unit);
         httpClientBuilder4.readTimeout(30L, unit);
         AuthInterceptor authInterceptor4 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors4 = httpClientBuilder4.interceptors;
+        List interceptors4 = httpClientBuilder4.interceptors();
         interceptors4.add(authInterceptor4);
         interceptors4.add(new HeaderInterceptor(0));
-        HttpClient httpClient4 = new HttpClient(httpClientBuilder4);
-        RetrofitBuilder retrofitBuilder4 = new RetrofitBuilder(7);
+        OkHttpClient httpClient4 = new OkHttpClient(httpClientBuilder4);
+        Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
         retrofitBuilder4.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder4.client = httpClient4;
-        retrofitBuilder4.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder4.client(httpClient4);
+        retrofitBuilder4.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         MapApi mapApi = (MapApi) retrofitBuilder4.build().create(MapApi.class);
         this.promoRepository = new NetworkMapRepo(mapApi);
 
-        HttpClientBuilder httpClientBuilder5 = new HttpClientBuilder();
-        httpClientBuilder5.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder5 = new OkHttpClient.Builder();
+        httpClientBuilder5.connectTimeout(15L, unit);
         httpClientBuilder5.readTimeout(20L, unit);
         AuthInterceptor authInterceptor5 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors5 = httpClientBuilder5.interceptors;
+        List interceptors5 = httpClientBuilder5.interceptors();
         interceptors5.add(authInterceptor5);
         interceptors5.add(new HeaderInterceptor(0));
-        HttpClient httpClient5 = new HttpClient(httpClientBuilder5);
-        RetrofitBuilder retrofitBuilder5 = new RetrofitBuilder(7);
+        OkHttpClient httpClient5 = new OkHttpClient(httpClientBuilder5);
+        Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
         retrofitBuilder5.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder5.client = httpClient5;
-        retrofitBuilder5.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder5.client(httpClient5);
+        retrofitBuilder5.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BannerApi bannerApi = (BannerApi) retrofitBuilder5.build().create(BannerApi.class);
         CustomerApi customerApi = new CustomerApi(11, bannerApi);
         // The cache file sits in the no-backup directory, which keeps it out of Android's
@@ -233,62 +226,62 @@ public final class AppRepositories {
         File file = new File(noBackupFilesDir, "banner_v1.json");
         this.bannerCache = new BannerRepository(customerApi, file);
 
-        HttpClientBuilder httpClientBuilder6 = new HttpClientBuilder();
-        httpClientBuilder6.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder6 = new OkHttpClient.Builder();
+        httpClientBuilder6.connectTimeout(15L, unit);
         httpClientBuilder6.readTimeout(30L, unit);
         AuthInterceptor authInterceptor6 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors6 = httpClientBuilder6.interceptors;
+        List interceptors6 = httpClientBuilder6.interceptors();
         interceptors6.add(authInterceptor6);
         interceptors6.add(new HeaderInterceptor(0));
-        HttpClient httpClient6 = new HttpClient(httpClientBuilder6);
-        RetrofitBuilder retrofitBuilder6 = new RetrofitBuilder(7);
+        OkHttpClient httpClient6 = new OkHttpClient(httpClientBuilder6);
+        Retrofit.Builder retrofitBuilder6 = new Retrofit.Builder();
         retrofitBuilder6.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder6.client = httpClient6;
-        retrofitBuilder6.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder6.client(httpClient6);
+        retrofitBuilder6.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BelanjaApi belanjaApi = (BelanjaApi) retrofitBuilder6.build().create(BelanjaApi.class);
         this.customerRepository = new CheckoutRepository(belanjaApi);
 
-        HttpClientBuilder httpClientBuilder7 = new HttpClientBuilder();
-        httpClientBuilder7.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder7 = new OkHttpClient.Builder();
+        httpClientBuilder7.connectTimeout(15L, unit);
         httpClientBuilder7.readTimeout(45L, unit);
         AuthInterceptor authInterceptor7 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors7 = httpClientBuilder7.interceptors;
+        List interceptors7 = httpClientBuilder7.interceptors();
         interceptors7.add(authInterceptor7);
         interceptors7.add(new HeaderInterceptor(0));
-        RetrofitBuilder retrofitBuilder7 = new RetrofitBuilder(7);
+        Retrofit.Builder retrofitBuilder7 = new Retrofit.Builder();
         retrofitBuilder7.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder7.client = new HttpClient(httpClientBuilder7);
-        retrofitBuilder7.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
-        IpaymuApi ipaymuApi = (IpaymuApi) retrofitBuilder7.build().create(IpaymuApi.class);
+        retrofitBuilder7.client(new OkHttpClient(httpClientBuilder7));
+        retrofitBuilder7.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
+        IpmaymuApi ipaymuApi = (IpmaymuApi) retrofitBuilder7.build().create(IpmaymuApi.class);
         this.featureRepository = new PaymentRepo(ipaymuApi);
 
-        HttpClientBuilder httpClientBuilder8 = new HttpClientBuilder();
-        httpClientBuilder8.connectTimeout(20L);
+        OkHttpClient.Builder httpClientBuilder8 = new OkHttpClient.Builder();
+        httpClientBuilder8.connectTimeout(20L, unit);
         httpClientBuilder8.readTimeout(60L, unit);
         AuthInterceptor authInterceptor8 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors8 = httpClientBuilder8.interceptors;
+        List interceptors8 = httpClientBuilder8.interceptors();
         interceptors8.add(authInterceptor8);
         interceptors8.add(new HeaderInterceptor(0));
-        HttpClient httpClient8 = new HttpClient(httpClientBuilder8);
-        RetrofitBuilder retrofitBuilder8 = new RetrofitBuilder(7);
+        OkHttpClient httpClient8 = new OkHttpClient(httpClientBuilder8);
+        Retrofit.Builder retrofitBuilder8 = new Retrofit.Builder();
         retrofitBuilder8.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder8.client = httpClient8;
-        retrofitBuilder8.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder8.client(httpClient8);
+        retrofitBuilder8.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BayarDimukaApi bayarDimukaApi = (BayarDimukaApi) retrofitBuilder8.build().create(BayarDimukaApi.class);
         this.featureRemote = new DimukaRepository(bayarDimukaApi);
 
-        HttpClientBuilder httpClientBuilder9 = new HttpClientBuilder();
-        httpClientBuilder9.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder9 = new OkHttpClient.Builder();
+        httpClientBuilder9.connectTimeout(15L, unit);
         httpClientBuilder9.readTimeout(20L, unit);
         AuthInterceptor authInterceptor9 = AuthInterceptors.create(this.networkRetry);
-        ArrayList interceptors9 = httpClientBuilder9.interceptors;
+        List interceptors9 = httpClientBuilder9.interceptors();
         interceptors9.add(authInterceptor9);
         interceptors9.add(new HeaderInterceptor(0));
-        HttpClient httpClient9 = new HttpClient(httpClientBuilder9);
-        RetrofitBuilder retrofitBuilder9 = new RetrofitBuilder(7);
+        OkHttpClient httpClient9 = new OkHttpClient(httpClientBuilder9);
+        Retrofit.Builder retrofitBuilder9 = new Retrofit.Builder();
         retrofitBuilder9.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder9.client = httpClient9;
-        retrofitBuilder9.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder9.client(httpClient9);
+        retrofitBuilder9.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         FiturApi fiturApi = (FiturApi) retrofitBuilder9.build().create(FiturApi.class);
         CustomerApi fiturCustomerApi = new CustomerApi(1, fiturApi);
         File noBackupFilesDir2 = zaltezaApp.getNoBackupFilesDir();
@@ -299,16 +292,16 @@ public final class AppRepositories {
         this.featureCache = new FiturCacheRepository(fiturCustomerApi, file2, settingsHandler);
 
         // No header interceptor on this client.
-        HttpClientBuilder httpClientBuilder10 = new HttpClientBuilder();
-        httpClientBuilder10.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder10 = new OkHttpClient.Builder();
+        httpClientBuilder10.connectTimeout(15L, unit);
         httpClientBuilder10.readTimeout(20L, unit);
         AuthInterceptor authInterceptor10 = AuthInterceptors.create(this.networkRetry);
-        httpClientBuilder10.interceptors.add(authInterceptor10);
-        HttpClient httpClient10 = new HttpClient(httpClientBuilder10);
-        RetrofitBuilder retrofitBuilder10 = new RetrofitBuilder(7);
+        httpClientBuilder10.interceptors().add(authInterceptor10);
+        OkHttpClient httpClient10 = new OkHttpClient(httpClientBuilder10);
+        Retrofit.Builder retrofitBuilder10 = new Retrofit.Builder();
         retrofitBuilder10.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder10.client = httpClient10;
-        retrofitBuilder10.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder10.client(httpClient10);
+        retrofitBuilder10.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         // The version API is exposed as a raw service with no repository around it.
         this.versionApi = (AppCrashApi) retrofitBuilder10.build().create(AppCrashApi.class);
         this.cacheBuilder = new StoreClient();
@@ -320,23 +313,23 @@ public final class AppRepositories {
         // it, so it must be created before them.
         this.networkMonitor = new SessionManager(zaltezaApp, this.scope, 1);
 
-        HttpClientBuilder httpClientBuilder11 = new HttpClientBuilder();
-        httpClientBuilder11.connectTimeout(20L);
+        OkHttpClient.Builder httpClientBuilder11 = new OkHttpClient.Builder();
+        httpClientBuilder11.connectTimeout(20L, unit);
         httpClientBuilder11.readTimeout(60L, unit);
         // Only this client limits the whole call, to 90 s, on top of its 20 s connect and 60 s
         // read limits.
-        httpClientBuilder11.callTimeoutMillis = TimeoutUtil.checkDuration("timeout", 90L, unit);
+        httpClientBuilder11.callTimeout(90L, unit);
         // Built directly on networkMonitor rather than through AuthInterceptors.create, so these
         // requests use the second session, not networkRetry.
         AuthInterceptor authInterceptor11 = new AuthInterceptor(1, this.networkMonitor);
-        ArrayList interceptors11 = httpClientBuilder11.interceptors;
+        List interceptors11 = httpClientBuilder11.interceptors();
         interceptors11.add(authInterceptor11);
         interceptors11.add(new HeaderInterceptor(0));
-        HttpClient httpClient11 = new HttpClient(httpClientBuilder11);
-        RetrofitBuilder retrofitBuilder11 = new RetrofitBuilder(7);
+        OkHttpClient httpClient11 = new OkHttpClient(httpClientBuilder11);
+        Retrofit.Builder retrofitBuilder11 = new Retrofit.Builder();
         retrofitBuilder11.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder11.client = httpClient11;
-        retrofitBuilder11.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder11.client(httpClient11);
+        retrofitBuilder11.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         CalonApi calonApi = (CalonApi) retrofitBuilder11.build().create(CalonApi.class);
         SettingsHandler settingsHandler2 = new SettingsHandler(this, 2);
         // A single CustomerRepository instance backs both profileStore, through shopSession, and
@@ -350,30 +343,30 @@ public final class AppRepositories {
         LogoutAction logoutAction3 = new LogoutAction(this, 3);
         this.profileRepository = new SessionViewModel(customerRepository, this.networkMonitor, this.scope, logoutAction3);
 
-        HttpClientBuilder httpClientBuilder12 = new HttpClientBuilder();
-        httpClientBuilder12.connectTimeout(15L);
+        OkHttpClient.Builder httpClientBuilder12 = new OkHttpClient.Builder();
+        httpClientBuilder12.connectTimeout(15L, unit);
         httpClientBuilder12.readTimeout(20L, unit);
         AuthInterceptor authInterceptor12 = new AuthInterceptor(1, this.networkMonitor);
         // Like the version client, this one has no header interceptor.
-        httpClientBuilder12.interceptors.add(authInterceptor12);
-        HttpClient httpClient12 = new HttpClient(httpClientBuilder12);
-        RetrofitBuilder retrofitBuilder12 = new RetrofitBuilder(7);
+        httpClientBuilder12.interceptors().add(authInterceptor12);
+        OkHttpClient httpClient12 = new OkHttpClient(httpClientBuilder12);
+        Retrofit.Builder retrofitBuilder12 = new Retrofit.Builder();
         retrofitBuilder12.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder12.client = httpClient12;
-        retrofitBuilder12.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder12.client(httpClient12);
+        retrofitBuilder12.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         CrashReportApi crashReportApi = (CrashReportApi) retrofitBuilder12.build().create(CrashReportApi.class);
         this.crashReporter = new CrashApiDelegate(crashReportApi);
 
         // Starts at null, so timeRepository readers see no timestamp until refreshTimestamp runs.
-        this.timeStore = FlowFactory.MutableStateFlow(null);
-        this.timeRepository = new CacheStateFlow(this.timeStore);
+        this.timeStore = StateFlowKt.MutableStateFlow(null);
+        this.timeRepository = FlowKt.asStateFlow(this.timeStore);
         // The jobs are launched last, after every field is set, because each receives this and may
         // read any field. Moving a launch up risks it reading a null field.
-        CoroutineBuilders.launch(this.scope, null, null, new StateCombiner(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new SessionRefreshJob(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new SessionStartJob(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new DataSyncCombiner(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new StateEmitter(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCombiner(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshJob(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartJob(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncCombiner(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEmitter(this, null));
     }
 
     /**
@@ -382,6 +375,6 @@ public final class AppRepositories {
      */
     public final void refreshTimestamp() {
         Long timestamp = System.currentTimeMillis();
-        this.timeStore.updateState(null, timestamp);
+        this.timeStore.setValue(timestamp);
     }
 }

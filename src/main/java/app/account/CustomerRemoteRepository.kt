@@ -1,7 +1,7 @@
 package app.account
 
 import app.api.ApiService
-import app.api.apiJson
+import app.api.ApiHolder.json as apiJson
 import app.session.DelayedStartAction
 import app.session.JsonItemParser
 import app.billing.SessionManager
@@ -19,10 +19,21 @@ import tech.zalteza.pelanggan.data.model.ChatActionResult
 import tech.zalteza.pelanggan.data.model.CsatResult
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
+import tech.zalteza.pelanggan.data.model.LoginRequest
+import tech.zalteza.pelanggan.data.model.NotificationReadRequest
+import tech.zalteza.pelanggan.data.model.OtpRequest
+import tech.zalteza.pelanggan.data.model.OtpVerifyRequest
+import tech.zalteza.pelanggan.data.model.PackageChangeRequest
+import tech.zalteza.pelanggan.data.model.PhoneResendRequest
+import tech.zalteza.pelanggan.data.model.PhoneVerifyRequest
+import tech.zalteza.pelanggan.data.model.ProfileUpdateRequest
+import tech.zalteza.pelanggan.data.model.ReferralClaimRequest
+import tech.zalteza.pelanggan.data.model.TicketCsatRequest
 import tech.zalteza.pelanggan.data.model.PackageInfo
 import tech.zalteza.pelanggan.data.model.PackageState
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
 import tech.zalteza.pelanggan.data.model.PhoneVerifyResult
+import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.data.model.PushUnregisterRequest
 import tech.zalteza.pelanggan.data.model.ReferralClaim
 import tech.zalteza.pelanggan.data.model.ReferralInfo
@@ -38,7 +49,7 @@ import java.io.IOException
  * current customer, which serve as a fallback while the server is not ready.
  */
 class CustomerRemoteRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     private val session: SessionManager,
     private val push: DelayedStartAction,
 ) : AccountRepository {
@@ -49,21 +60,21 @@ class CustomerRemoteRepository(
         if (!isServiceUnavailable(e)) throw e
         // The cached customer is used when present. Otherwise the network fetch may itself throw
         // while the service is unavailable.
-        val c = session.customer.value ?: getCustomer()
+        val c = session.customerFlow.value as? Customer ?: getCustomer()
         SelfProfile(
             false,
             false,
             false,
             customer = SelfCustomer(c.id, c.customerNumber, c.name, c.phone, null, c.address, c.email),
-            degraded = true,
+            legacy = true,
         )
     }
 
     override suspend fun getPackageState(): PackageState = try {
-        call { api.getPackageState() }
+        call { api.getPackage() }
     } catch (e: ApiException) {
         if (!isServiceUnavailable(e)) throw e
-        val c = session.customer.value ?: getCustomer()
+        val c = session.customerFlow.value as? Customer ?: getCustomer()
         PackageState(
             false,
             false,
@@ -76,7 +87,7 @@ class CustomerRemoteRepository(
             false,
             "mati",
             "Ganti paket lewat aplikasi segera hadir. Untuk sekarang hubungi CS kami ya.",
-            degraded = true,
+            legacy = true,
         )
     }
 
@@ -103,7 +114,7 @@ class CustomerRemoteRepository(
     }
 
     override suspend fun submitCsat(ticketId: String, rating: Int, comment: String): CsatResult {
-        val (csat, message) = executeForDataAndMessage { api.submitCsat(ticketId, rating, comment) }
+        val (csat, message) = executeForDataAndMessage { api.submitTicketCsat(ticketId, TicketCsatRequest(rating, comment)) }
         return CsatResult(csat, message ?: "Terima kasih atas penilaiannya.")
     }
 
@@ -111,7 +122,7 @@ class CustomerRemoteRepository(
     override suspend fun revokeToken(token: String) {
         // The token is passed explicitly, so a token other than the current session's can be
         // revoked.
-        runCatching { api.revokeToken("Bearer $token") }
+        runCatching { api.logoutWithAuthHeader("Bearer $token") }
     }
 
     /** Stores a new login in the session and revokes the previous token when a
@@ -119,21 +130,21 @@ class CustomerRemoteRepository(
     override suspend fun applyLogin(result: LoginResult) {
         // Read the old token before session.login overwrites it. It is revoked only after the new
         // login is stored, and only when it differs, so the token now in use is never revoked.
-        val previousToken = session.token
+        val previousToken = session.currentToken
         session.login(result.token, result.customer)
         if (previousToken != null && previousToken != result.token) {
-            runCatching { api.revokeToken("Bearer $previousToken") }
+            runCatching { api.logoutWithAuthHeader("Bearer $previousToken") }
         }
     }
 
     /** Sends a new code for [requestId]; when that endpoint is missing, falls back to
      *  sending a code to [phone] over WhatsApp. */
     override suspend fun requestPhoneOtp(requestId: String, phone: String) = try {
-        withMessage("Kode baru sudah dikirim.") { api.resendOtp(requestId) }
+        withMessage("Kode baru sudah dikirim.") { api.resendPhoneOtp(PhoneResendRequest(requestId)) }
     } catch (e: ApiException) {
         // Only a missing resend endpoint falls back. Errors from the WhatsApp send propagate.
         if (!isEndpointMissing(e)) throw e
-        withMessage("Kode sedang dikirim ke WhatsApp.") { api.sendOtp(phone) }
+        withMessage("Kode sedang dikirim ke WhatsApp.") { api.requestOtp(OtpRequest(phone)) }
     }
 
     /** Phone number change:
@@ -144,7 +155,7 @@ class CustomerRemoteRepository(
         oldPhone: String,
         newPhone: String,
     ): WithMessage<PhoneVerifyResult> {
-        val (result, message) = executeForDataAndMessage { api.verifyPhone(oldPhone, newPhone) }
+        val (result, message) = executeForDataAndMessage { api.verifyPhoneChange(PhoneVerifyRequest(oldPhone, newPhone)) }
         // A server message always wins. applied is checked first, so an applied result reports
         // success even when nextChallenge is set.
         val msg = message ?: when {
@@ -160,10 +171,10 @@ class CustomerRemoteRepository(
     }
 
     override suspend fun login(nomor: String, sandi: String): Customer? =
-        call { api.login(nomor, sandi) }.also { session.login(it.token, it.customer) }.customer
+        call { api.login(LoginRequest(nomor, sandi)) }.also { session.login(it.token, it.customer) }.customer
 
     override suspend fun loginByOtp(nomor: String, otp: String): Customer? =
-        loginWhatsappOrFail { call { api.loginByOtp(nomor, otp) } }
+        loginWhatsappOrFail { call { api.verifyOtp(OtpVerifyRequest(nomor, otp)) } }
             .also { session.login(it.token, it.customer) }.customer
 
     /** Maps a missing/disabled WhatsApp-code login endpoint (404/405) to a friendly 503
@@ -219,8 +230,8 @@ class CustomerRemoteRepository(
         // the previous customer.
         runCatching { getCustomer() }
     }
-    override suspend fun updateProfile(name: String, phone: String, email: String): WithMessage<SelfProfile> {
-        val result = withMessage("Data Anda sudah tersimpan.") { api.updateProfile(name, phone, email) }
+    override suspend fun updateProfile(name: String?, phone: String?, email: String?): WithMessage<SelfProfile> {
+        val result = withMessage("Data Anda sudah tersimpan.") { api.updateProfile(ProfileUpdateRequest(name, phone, email)) }
         // When the response has no profile, a second request is made. That request may return the
         // degraded fallback.
         val profile = result.data.profile ?: getProfile()
@@ -231,7 +242,7 @@ class CustomerRemoteRepository(
         val field = if (type == "house") "house_photo" else "ktp_photo"
         val name = if (type == "house") "rumah.jpg" else "ktp.jpg"
         val part = MultipartBody.Part.createFormData(field, name, bytes.toRequestBody("image/jpeg".toMediaType()))
-        val result = withMessage("Foto sudah tersimpan.") { api.uploadPhoto(part) }
+        val result = withMessage("Foto sudah tersimpan.") { api.updateProfilePhoto(part) }
         val profile = result.data.profile ?: getProfile()
         return WithMessage(profile, result.message)
     }
@@ -239,17 +250,17 @@ class CustomerRemoteRepository(
         val textType = "text/plain".toMediaType()
         val ktp = MultipartBody.Part.createFormData("ktp", "ktp.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         val result = withMessage("Nama diperbarui sesuai KTP.") {
-            api.updateKtp(nik.toRequestBody(textType), name.toRequestBody(textType), ktp)
+            api.changeName(nik, name.toRequestBody(textType), nik.toRequestBody(textType), ktp)
         }
         // The profile is always fetched again, whatever the response contains.
         return WithMessage(getProfile(), result.message).also { refreshCustomer() }
     }
     override suspend fun requestPackageChange(packageId: String, note: String?) =
-        withMessage("Permintaan ganti paket sudah kami terima.") { api.requestPackageChange(packageId, note) }
+        withMessage("Permintaan ganti paket sudah kami terima.") { api.changePackage(PackageChangeRequest(packageId, note ?: "", true)) }
             .let { WithMessage(it.data.request, it.message) }
 
     override suspend fun markNotificationsRead(lastId: Long?, readAll: Boolean): Int =
-        call { api.markNotificationsRead(lastId, readAll) }.unread
+        call { api.markNotificationsRead(NotificationReadRequest(lastId, readAll)) }.unread
 
     // ── Interactive chat actions ──────────────────────────────────────────
     override suspend fun getChatActions(): ChatActionResult =
@@ -270,20 +281,20 @@ class CustomerRemoteRepository(
     }
     override suspend fun getPointHistory() = try {
         // A not-ready service or missing endpoint gives an empty history instead of an error.
-        orDefault(emptyList()) { api.getPoints() }
+        orDefault(PointsSummary(0)) { api.getPoints() }.history
     } catch (e: ApiException) {
         if (!isServiceUnavailable(e)) throw e
         emptyList<Nothing>()
     }
 
     override suspend fun getReferralInfo(): ReferralInfo = try {
-        call { api.getReferralInfo() }
+        call { api.getReferral() }
     } catch (e: ApiException) {
         if (!isEndpointMissing(e)) throw e
         ReferralInfo(message = "Program Ajak Tetangga segera hadir.")
     }
     override suspend fun claimReferral(code: String): ReferralClaim {
-        val (info, message) = executeForDataAndMessage { api.claimReferral(code) }
+        val (info, message) = executeForDataAndMessage { api.claimReferralCode(ReferralClaimRequest(code)) }
         return ReferralClaim(info, message ?: "Kode ajak tercatat. Terima kasih!")
     }
     override suspend fun getPayoutAccount(): PayoutAccountInfo = try {
@@ -402,7 +413,7 @@ class CustomerRemoteRepository(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * A CSAT lookup answered with one of these codes returns null instead of throwing.
          */

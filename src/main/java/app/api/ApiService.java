@@ -13,14 +13,12 @@ public abstract interface ApiService {
      * on "auth/otp/verify".
      */
     @retrofit2.http.POST(value = "auth/otp/request")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object requestOtp(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.OtpRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.OtpChallenge>> $completion);
     
     @retrofit2.http.POST(value = "auth/otp/verify")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object verifyOtp(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.OtpVerifyRequest body, @org.jetbrains.annotations.NotNull()
@@ -31,14 +29,12 @@ public abstract interface ApiService {
      * yields a LoginResult.
      */
     @retrofit2.http.POST(value = "auth/wa-link/request")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object requestWaLink(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.WaLinkRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.WaLinkChallenge>> $completion);
     
     @retrofit2.http.POST(value = "auth/wa-link/verify")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object verifyWaLink(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.WaLinkVerifyRequest body, @org.jetbrains.annotations.NotNull()
@@ -49,7 +45,6 @@ public abstract interface ApiService {
      * to LoginResult affects all three.
      */
     @retrofit2.http.POST(value = "auth/login")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object login(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.LoginRequest body, @org.jetbrains.annotations.NotNull()
@@ -62,7 +57,6 @@ public abstract interface ApiService {
      * session.
      */
     @retrofit2.http.POST(value = "auth/logout")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object logout(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
@@ -70,7 +64,6 @@ public abstract interface ApiService {
      * Variant with an explicit Authorization header.
      */
     @retrofit2.http.POST(value = "auth/logout")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object logoutWithAuthHeader(@retrofit2.http.Header(value = "Authorization")
     @org.jetbrains.annotations.NotNull()
     java.lang.String authHeader, @org.jetbrains.annotations.NotNull()
@@ -80,12 +73,10 @@ public abstract interface ApiService {
      * "me" returns Customer, while "profile" returns SelfProfile, a different shape.
      */
     @retrofit2.http.GET(value = "me")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getCustomer(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Customer>> $completion);
     
     @retrofit2.http.GET(value = "device")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getDevice(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.DeviceInfo>> $completion);
     
@@ -94,24 +85,20 @@ public abstract interface ApiService {
      * networks are only visible by reading with getWifi again.
      */
     @retrofit2.http.GET(value = "device/wifi")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getWifi(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.WifiNetwork>>> $completion);
     
     @retrofit2.http.PUT(value = "device/wifi")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object updateWifi(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.UpdateWifiRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.GET(value = "device/traffic")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getTraffic(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.TrafficInfo>> $completion);
     
     @retrofit2.http.GET(value = "device/hosts")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getConnectedHosts(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.ConnectedHost>>> $completion);
     
@@ -119,17 +106,14 @@ public abstract interface ApiService {
      * POST without a parameter. Retrofit sends an empty request body.
      */
     @retrofit2.http.POST(value = "device/reboot")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object rebootDevice(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.GET(value = "device/usage")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getUsage(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.UsageInfo>> $completion);
     
     @retrofit2.http.GET(value = "profile")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getProfile(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.SelfProfile>> $completion);
     
@@ -138,7 +122,6 @@ public abstract interface ApiService {
      * through their own endpoints below.
      */
     @retrofit2.http.PUT(value = "profile")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object updateProfile(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ProfileUpdateRequest body, @org.jetbrains.annotations.NotNull()
@@ -149,7 +132,6 @@ public abstract interface ApiService {
      */
     @retrofit2.http.Multipart()
     @retrofit2.http.POST(value = "profile/name")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object changeName(@retrofit2.http.Header(value = "Idempotency-Key")
     @org.jetbrains.annotations.NotNull()
     java.lang.String idempotencyKey, @retrofit2.http.Part(value = "name")
@@ -166,14 +148,12 @@ public abstract interface ApiService {
      * PhoneChallenge, and verifyPhoneChange returns a PhoneVerifyResult.
      */
     @retrofit2.http.POST(value = "profile/phone/request")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object requestPhoneChange(@retrofit2.http.Body()
     @org.jetbrains.annotations.Nullable()
     tech.zalteza.pelanggan.data.model.PhoneChangeRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PhoneChallenge>> $completion);
     
     @retrofit2.http.POST(value = "profile/phone/verify")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object verifyPhoneChange(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PhoneVerifyRequest body, @org.jetbrains.annotations.NotNull()
@@ -184,7 +164,6 @@ public abstract interface ApiService {
      * treat it as the current challenge.
      */
     @retrofit2.http.POST(value = "profile/phone/resend")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object resendPhoneOtp(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PhoneResendRequest body, @org.jetbrains.annotations.NotNull()
@@ -192,14 +171,12 @@ public abstract interface ApiService {
     
     @retrofit2.http.Multipart()
     @retrofit2.http.POST(value = "profile/photo")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object updateProfilePhoto(@retrofit2.http.Part()
     @org.jetbrains.annotations.NotNull()
     okhttp3.MultipartBody.Part image, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ProfileWrap>> $completion);
     
     @retrofit2.http.GET(value = "profile/history")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getProfileHistory(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.SelfChange>>> $completion);
     
@@ -208,7 +185,6 @@ public abstract interface ApiService {
      * fresh getPackage.
      */
     @retrofit2.http.GET(value = "package")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPackage(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PackageState>> $completion);
     
@@ -217,21 +193,18 @@ public abstract interface ApiService {
      * separate request types.
      */
     @retrofit2.http.POST(value = "package/preview")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object previewPackage(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PackagePreviewRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PackagePlan>> $completion);
     
     @retrofit2.http.POST(value = "package/change")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object changePackage(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PackageChangeRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PackageChangeResult>> $completion);
     
     @retrofit2.http.POST(value = "package/cancel")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object cancelPackage(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PackageCancelRequest body, @org.jetbrains.annotations.NotNull()
@@ -242,12 +215,10 @@ public abstract interface ApiService {
      * one path segment.
      */
     @retrofit2.http.GET(value = "invoices")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getInvoices(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.Invoice>>> $completion);
     
     @retrofit2.http.GET(value = "invoices/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getInvoice(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
@@ -258,7 +229,6 @@ public abstract interface ApiService {
      * and is always sent. Example: (null, 40, 20) gives "notifications?after_id=40&limit=20".
      */
     @retrofit2.http.GET(value = "notifications")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getNotifications(@retrofit2.http.Query(value = "before_id")
     @org.jetbrains.annotations.Nullable()
     java.lang.Long beforeId, @retrofit2.http.Query(value = "after_id")
@@ -272,26 +242,22 @@ public abstract interface ApiService {
      * with getTicket.
      */
     @retrofit2.http.GET(value = "tickets")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getTickets(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.Ticket>>> $completion);
     
     @retrofit2.http.GET(value = "tickets/{id}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getTicket(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Ticket>> $completion);
     
     @retrofit2.http.POST(value = "tickets")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object createTicket(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.CreateTicketRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Ticket>> $completion);
     
     @retrofit2.http.POST(value = "tickets/{id}/messages")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object replyToTicket(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @retrofit2.http.Body()
@@ -303,7 +269,6 @@ public abstract interface ApiService {
      * ApiResponse<Unit>: only the envelope's status is used, and no payload is read.
      */
     @retrofit2.http.GET(value = "events/ticket")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getTicketEvents(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
@@ -312,12 +277,10 @@ public abstract interface ApiService {
      * by an invoice id.
      */
     @retrofit2.http.GET(value = "payments")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPayments(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.PaymentHistory>>> $completion);
     
     @retrofit2.http.GET(value = "payment-methods")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPaymentMethods(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<java.util.List<tech.zalteza.pelanggan.data.model.PaymentMethod>>> $completion);
     
@@ -326,7 +289,6 @@ public abstract interface ApiService {
      * transaction by reference instead.
      */
     @retrofit2.http.POST(value = "invoices/{id}/pay")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object createPayment(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String invoiceId, @retrofit2.http.Body()
@@ -335,7 +297,6 @@ public abstract interface ApiService {
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PaymentTransaction>> $completion);
     
     @retrofit2.http.GET(value = "payments/{reference}")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPaymentTransaction(@retrofit2.http.Path(value = "reference")
     @org.jetbrains.annotations.NotNull()
     java.lang.String reference, @org.jetbrains.annotations.NotNull()
@@ -347,7 +308,6 @@ public abstract interface ApiService {
      */
     @retrofit2.http.Multipart()
     @retrofit2.http.POST(value = "payments/{reference}/proof")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object uploadPaymentProof(@retrofit2.http.Path(value = "reference")
     @org.jetbrains.annotations.NotNull()
     java.lang.String reference, @retrofit2.http.Part()
@@ -356,14 +316,12 @@ public abstract interface ApiService {
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PaymentTransaction>> $completion);
     
     @retrofit2.http.POST(value = "profile/location")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object updateHomeLocation(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.HomeLocationRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.HomeLocationResult>> $completion);
     
     @retrofit2.http.GET(value = "referral")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getReferral(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ReferralInfo>> $completion);
     
@@ -371,7 +329,6 @@ public abstract interface ApiService {
      * Returns the full ReferralInfo, the same type as getReferral.
      */
     @retrofit2.http.POST(value = "referral/claim-code")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object claimReferralCode(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ReferralClaimRequest claim, @org.jetbrains.annotations.NotNull()
@@ -383,7 +340,6 @@ public abstract interface ApiService {
      * and returns the same CashOutResult type.
      */
     @retrofit2.http.POST(value = "referral/cair")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object requestCashOut(@retrofit2.http.Header(value = "Idempotency-Key")
     @org.jetbrains.annotations.NotNull()
     java.lang.String idempotency, @retrofit2.http.Body()
@@ -396,19 +352,16 @@ public abstract interface ApiService {
      * PayoutAccountResult.
      */
     @retrofit2.http.GET(value = "referral/rekening")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPayoutAccount(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PayoutAccountInfo>> $completion);
     
     @retrofit2.http.PUT(value = "referral/rekening")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object updatePayoutAccount(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PayoutAccountRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PayoutAccountResult>> $completion);
     
     @retrofit2.http.GET(value = "points")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getPoints(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.PointsSummary>> $completion);
     
@@ -417,21 +370,18 @@ public abstract interface ApiService {
      * getPoints.
      */
     @retrofit2.http.POST(value = "points/redeem")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object redeemPoints(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.RedeemRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Invoice>> $completion);
     
     @retrofit2.http.POST(value = "referral/cair/{id}/batal")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object cancelCashOut(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.CashOutResult>> $completion);
     
     @retrofit2.http.GET(value = "pengumuman")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getAnnouncements(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
@@ -439,19 +389,16 @@ public abstract interface ApiService {
      * Terms are read here and accepted through agreeTerms, which returns its own TermsAgreeResult.
      */
     @retrofit2.http.GET(value = "syarat")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getTerms(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.TermsInfo>> $completion);
     
     @retrofit2.http.POST(value = "syarat/setuju")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object agreeTerms(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.TermsAgreeRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.TermsAgreeResult>> $completion);
     
     @retrofit2.http.GET(value = "chat")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getChatState(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatState>> $completion);
     
@@ -460,7 +407,6 @@ public abstract interface ApiService {
      * omit it, so the caller needs a value even for the first page.
      */
     @retrofit2.http.GET(value = "chat/messages")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getChatMessages(@retrofit2.http.Query(value = "before_id")
     long beforeId, @retrofit2.http.Query(value = "limit")
     int limit, @org.jetbrains.annotations.NotNull()
@@ -470,7 +416,6 @@ public abstract interface ApiService {
      * after_id and v are both always sent, and v goes out as a string.
      */
     @retrofit2.http.GET(value = "chat/sync")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object syncChat(@retrofit2.http.Query(value = "after_id")
     long afterId, @retrofit2.http.Query(value = "v")
     @org.jetbrains.annotations.NotNull()
@@ -482,7 +427,6 @@ public abstract interface ApiService {
      * text and reply_to_id are required parts. Only the image may be null, and then it is omitted.
      */
     @retrofit2.http.POST(value = "chat/messages")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object sendChatMessage(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatSendRequest body, @org.jetbrains.annotations.NotNull()
@@ -490,7 +434,6 @@ public abstract interface ApiService {
     
     @retrofit2.http.Multipart()
     @retrofit2.http.POST(value = "chat/messages")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object sendChatMessageWithAttachment(@retrofit2.http.Part(value = "client_id")
     @org.jetbrains.annotations.NotNull()
     okhttp3.RequestBody clientId, @retrofit2.http.Part(value = "kind")
@@ -508,14 +451,12 @@ public abstract interface ApiService {
      * Delivered and read marks use the same ChatLastIdRequest body and differ only in path.
      */
     @retrofit2.http.POST(value = "chat/delivered")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object markChatDelivered(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatLastIdRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.POST(value = "chat/read")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object markChatRead(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatLastIdRequest body, @org.jetbrains.annotations.NotNull()
@@ -525,35 +466,30 @@ public abstract interface ApiService {
      * Rating and handoff return a ChatActionResult, while report returns only the envelope.
      */
     @retrofit2.http.POST(value = "chat/rating")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object chatRating(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatRatingRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatActionResult>> $completion);
     
     @retrofit2.http.POST(value = "chat/report")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object reportChat(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatReportRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.POST(value = "chat/handoff")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object requestChatHandoff(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatHandoffRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatActionResult>> $completion);
     
     @retrofit2.http.POST(value = "chat/typing")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object sendTyping(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.ChatTypingRequest typing, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.POST(value = "notifications/read")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object markNotificationsRead(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.NotificationReadRequest body, @org.jetbrains.annotations.NotNull()
@@ -563,20 +499,17 @@ public abstract interface ApiService {
      * Register and unregister take separate body types and return only the envelope.
      */
     @retrofit2.http.POST(value = "push/register")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object registerPush(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PushRegisterRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
     @retrofit2.http.POST(value = "push/unregister")
-    @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object unregisterPush(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.PushUnregisterRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlin.Unit>> $completion);
     
-    @org.jetbrains.annotations.Nullable()
     @retrofit2.http.GET(value = "alerts")
     public abstract java.lang.Object getAlerts(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.AlertsInfo>> $completion);
@@ -584,14 +517,12 @@ public abstract interface ApiService {
     /**
      * GET and POST on the same "tickets/{id}/csat" path both return a TicketCsat.
      */
-    @org.jetbrains.annotations.Nullable()
     @retrofit2.http.GET(value = "tickets/{id}/csat")
     public abstract java.lang.Object getTicketCsat(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.TicketCsat>> $completion);
     
-    @org.jetbrains.annotations.Nullable()
     @retrofit2.http.POST(value = "tickets/{id}/csat")
     public abstract java.lang.Object submitTicketCsat(@retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
@@ -599,4 +530,38 @@ public abstract interface ApiService {
     @org.jetbrains.annotations.NotNull()
     tech.zalteza.pelanggan.data.model.TicketCsatRequest body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.TicketCsat>> $completion);
+    
+    /**
+     * Interactive chat actions offered to the customer (buttons under the chat).
+     */
+    @retrofit2.http.GET(value = "chat/actions")
+    public abstract java.lang.Object getChatActions(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatActionResult>> $completion);
+    
+    @retrofit2.http.FormUrlEncoded()
+    @retrofit2.http.POST(value = "chat/actions")
+    public abstract java.lang.Object sendChatAction(@retrofit2.http.Field(value = "action")
+    int action, @retrofit2.http.Field(value = "message")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String message, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatActionResult>> $completion);
+    
+    /**
+     * Result of a chat action; data is a ChatActionResult object when there is one.
+     */
+    @retrofit2.http.GET(value = "chat/result")
+    public abstract java.lang.Object getChatResult(@retrofit2.http.Query(value = "customer_no")
+    long customerNo, @retrofit2.http.Query(value = "chat_time")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String chatTime, @retrofit2.http.Query(value = "phone")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String phone, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
+    
+    /**
+     * The profile change history as raw JSON: an array, or an object holding "item"/"items".
+     */
+    @retrofit2.http.GET(value = "profile/history")
+    public abstract java.lang.Object getItems(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 }

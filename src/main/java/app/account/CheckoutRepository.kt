@@ -10,6 +10,7 @@ import tech.zalteza.pelanggan.data.model.BelanjaBayarHasil
 import tech.zalteza.pelanggan.data.model.BelanjaBayarRequest
 import tech.zalteza.pelanggan.data.model.BelanjaInfo
 import tech.zalteza.pelanggan.data.model.BelanjaMasuk
+import tech.zalteza.pelanggan.data.model.BelanjaMasukRequest
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan
 import tech.zalteza.pelanggan.data.model.WithMessage
 
@@ -17,14 +18,14 @@ import tech.zalteza.pelanggan.data.model.WithMessage
  * Akses API Belanja: info akses, tautan toko, rincian pesanan, dan
  * konfirmasi pembayaran.
  */
-class CheckoutRepository(private val api: BelanjaApi) : PaymentStatus {
+class CheckoutRepository(internal val api: BelanjaApi) : PaymentStatus {
 
     /**
      * A null data payload counts as no access, the same as the 403/404/405/410 codes caught below.
      * Any other failure propagates.
      */
     override suspend fun getBelanjaInfo(): BelanjaInfo = try {
-        callApi { api.belanjaGet() }.data ?: BelanjaInfo(false)
+        callApi { api.getBelanja() }.data ?: BelanjaInfo(false)
     } catch (e: ApiException) {
         // Belanja belum tersedia → anggap belum ada akses.
         if (e.code == 404 || e.code == 403 || e.code == 405 || e.code == 410) BelanjaInfo(false) else throw e
@@ -34,12 +35,12 @@ class CheckoutRepository(private val api: BelanjaApi) : PaymentStatus {
      * A blank URL is rejected like a missing one, with code 0.
      */
     override suspend fun getShopUrl(): String =
-        callApi<BelanjaMasuk> { api.belanjaDimuka() }
+        callApi<BelanjaMasuk> { api.catatMasuk(BelanjaMasukRequest()) }
             .data?.url?.takeIf { it.isNotBlank() }
             ?: throw ApiException(0, message = "Toko belum bisa dibuka. Coba lagi nanti.")
 
     override suspend fun fetchOrderDetail(orderId: String): BelanjaPermintaan =
-        callApi { api.belanjaPermintaan(orderId) }.data
+        callApi { api.getPermintaan(orderId) }.data
             ?: throw ApiException(0, message = "Rincian pesanan belum bisa dimuat.")
 
     /**
@@ -49,7 +50,7 @@ class CheckoutRepository(private val api: BelanjaApi) : PaymentStatus {
     override suspend fun confirmPayment(orderId: String, paymentId: String): WithMessage<BelanjaBayarHasil> {
         // Missing data counts as paid. A blank status passes, and only "lunas" is accepted besides
         // it.
-        val response = callApi { api.belanjaBayar(BelanjaBayarRequest(orderId, paymentId)) }
+        val response = callApi { api.bayarPermintaan(orderId, BelanjaBayarRequest(paymentId)) }
         val data = response.data ?: BelanjaBayarHasil(status = "lunas")
         if (data.status.isNotBlank() && data.status != "lunas") {
             throw ApiException(500, response.message ?: "Pembayaran belum berhasil.")

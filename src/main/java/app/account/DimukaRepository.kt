@@ -13,10 +13,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.DimukaInfo
+import tech.zalteza.pelanggan.data.model.DimukaKeyRequest
+import tech.zalteza.pelanggan.data.model.DimukaPesanRequest
 import tech.zalteza.pelanggan.data.model.DimukaPesanan
 import tech.zalteza.pelanggan.data.model.DimukaPesananHasil
 
-class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
+class DimukaRepository(internal val api: BayarDimukaApi) : DimukaDataSource {
 
     /**
      * Data-less responses count as no prepaid info; only the listed HTTP statuses are swallowed,
@@ -24,7 +26,7 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
      */
     override suspend fun getDimukaInfo(): DimukaInfo {
         return try {
-            executeApiCall { api.getDimukaInfo() }.data ?: DimukaInfo(false)
+            executeApiCall { api.getBayarDimuka() }.data ?: DimukaInfo(false)
         } catch (e: ApiException) {
             // These statuses are answered with empty prepaid info instead of an error
             if (e.httpCode in listOf(404, 403, 405, 410)) return DimukaInfo(false)
@@ -34,7 +36,7 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
 
     override suspend fun requestDimukaOrder(categoryId: String, planId: String): DimukaPesananHasil {
         val response = executeApiCall {
-            api.requestDimukaOrder(categoryId, planId)
+            api.bayarSaldo(categoryId, planId, DimukaKeyRequest(planId))
         }
         return response.data ?: DimukaPesananHasil()
     }
@@ -43,7 +45,7 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
         val body = receiptBytes.toRequestBody("image/jpeg".toMediaType())
         val part = MultipartBody.Part.createFormData("foto", "bukti.jpg", body)
         val response = executeApiCall {
-            api.uploadBuktiBayar(orderId, reference, part)
+            api.uploadBukti(orderId, reference, reference.toRequestBody("text/plain".toMediaType()), part)
         }
         // The order's own message wins over the response message. Without a returned order, a
         // placeholder with the given id and status "dicek" is returned.
@@ -52,8 +54,8 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
         } ?: DimukaPesanan(id = orderId, status = "dicek", pesan = response.message)
     }
 
-    override suspend fun getPesanan(amount: Int, planId: String): DimukaPesanan {
-        val response = executeApiCall { api.createPesanan(planId, amount) }
+    override suspend fun createPesanan(amount: Int, planId: String): DimukaPesanan {
+        val response = executeApiCall { api.pesanDimuka(planId, DimukaPesanRequest(amount, planId)) }
         response.data?.pesanan?.let {
             // A pesanan with a blank id counts as not created and ends in the 500 ApiException
             // below.
@@ -63,7 +65,7 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
     }
 
     override suspend fun getPesananStatus(orderId: String): DimukaPesanan {
-        val response = executeApiCall { api.getPesananStatus(orderId) }
+        val response = executeApiCall { api.getDimukaPesanan(orderId) }
         return response.data?.pesanan
             ?: throw ApiException("Status pesanan belum bisa dimuat.", 500)
     }
@@ -76,7 +78,7 @@ class DimukaRepository(private val api: BayarDimukaApi) : DimukaDataSource {
                 // An unparsable or missing error body gives null, so the message comes from the
                 // status code alone.
                 val errorResponse = runCatching {
-                    ApiHolder.parser.decodeFromString(
+                    ApiHolder.json.decodeFromString(
                         ApiResponse.serializer(JsonElement.serializer()),
                         result.errorBody()?.string() ?: ""
                     )

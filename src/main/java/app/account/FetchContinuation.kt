@@ -5,7 +5,7 @@ class FetchContinuation(private val service: PaymentRepo, private val key: Strin
      * Mode 0 cancels the payment; any other mode fetches it.
      */
     suspend fun invoke(): Any? = when (mode) {
-        0 -> service.api.batalBayar(menungguId = key)
-        else -> service.api.getBayar(menungguId = key)
+        0 -> service.api.batalBayar(key)
+        else -> service.api.getBayar(key)
     }
 }

@@ -34,7 +34,7 @@ internal class NetworkMapRepo(private val api: MapApi) : NetworkMapService {
             throw ApiException(0, ErrorCategory.NETWORK, res.message ?: "Terjadi kesalahan. Silakan coba lagi.")
         }
         // Missing data yields a map without coordinates rather than an error.
-        return res.data ?: PetaData(hasCoordinates = false)
+        return res.data ?: PetaData(aktif = false)
     }
 
     private fun HttpException.asApiException(): ApiException {

@@ -2,6 +2,7 @@ package app.account
 
 import app.api.ApiHolder
 import app.api.IpaymuApi
+import app.billing.PaymentUtils.httpErrorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
 import retrofit2.Response
@@ -17,7 +18,7 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 /**
  * All calls go through executeCall, so every failure reaches callers as an ApiException.
  */
-class PaymentRepo(private val api: IpaymuApi) : PaymentService {
+class PaymentRepo(internal val api: IpaymuApi) : PaymentService {
 
     /** Runs [block] and unwraps the response envelope, turning every failure into an [ApiException]. */
     private suspend fun <T> executeCall(block: suspend () -> Response<ApiResponse<T>>): ApiResponse<T> {
@@ -57,7 +58,7 @@ class PaymentRepo(private val api: IpaymuApi) : PaymentService {
     }
 
     override suspend fun getPayment(ref: String): WithMessage<IpmPembayaran> {
-        val res = executeCall { api.getPembayaran(ref) }
+        val res = executeCall { api.batalBayar(ref) }
         val pembayaran = res.data?.pembayaran
             ?: throw ApiException(404, ErrorCategory.SERVER, "Pembayaran tidak ditemukan.")
         return WithMessage(pembayaran, res.message ?: "Pembayaran dibatalkan.")
@@ -86,7 +87,7 @@ class PaymentRepo(private val api: IpaymuApi) : PaymentService {
     }
 
     override suspend fun getPaymentDetail(ref: String): IpmPembayaran {
-        val res = executeCall { api.getPembayaran(ref) }
+        val res = executeCall { api.getBayar(ref) }
         return res.data?.pembayaran ?: throw ApiException(404, ErrorCategory.SERVER, "Pembayaran tidak ditemukan.")
     }
 

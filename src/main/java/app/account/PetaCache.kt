@@ -27,7 +27,7 @@ internal object PetaCache {
             entry?.second?.aktif == true
 
     /** Segarkan peta jika pelanggan berganti atau data sudah lebih tua dari [maxAgeMs]. */
-    suspend fun refresh(client: ApiClient, customerId: String?, maxAgeMs: Long) {
+    suspend fun refreshFor(client: NetworkMapService, customerId: String?, maxAgeMs: Long) {
         // Null or blank IDs never fetch, so the empty starting ID can never match. The same
         // customer is refetched only after maxAgeMs has passed.
         if (

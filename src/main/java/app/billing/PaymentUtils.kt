@@ -135,12 +135,12 @@ object PaymentUtils {
     fun pickPreferredMethod(list: List<IpmMetode>): IpmMetode? {
         val grouped = groupByCategory(list)
         // QRIS always wins when present, whatever its position.
-        grouped.firstOrNull { it.group == PaymentCategory.QRIS }?.let { return it.cheapest }
+        grouped.firstOrNull { it.group == PaymentCategory.QRIS }?.let { return it.cheapest() }
         val first = grouped.firstOrNull() ?: return null
         // Without QRIS, a default is picked only when the first group has at most one option;
         // otherwise the user must choose.
-        val late = first.group == PaymentCategory.QRIS || first.options.size <= 1
-        return if (late) first.options.firstOrNull() else null
+        val late = first.group == PaymentCategory.QRIS || first.methods.size <= 1
+        return if (late) first.methods.firstOrNull() else null
     }
 
     /** Format rupiah sederhana: 25000 → "Rp 25.000". */

@@ -13,7 +13,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, context);
     }
 
-    public abstract Object p(Object result);
+    // a subclass overrides p or invokeSuspend
+    public Object p(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -18,12 +18,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return p(result);
     }
 
+    // create hooks: a subclass overrides one of m(h4.c_2, Object), m(Continuation, Object), create(Continuation, Object)
     public h4.c_2 m(h4.c_2 completion, Object value) {
         return h4.c_2.of(m((Continuation) completion, value));
     }
 
     public Continuation m(Continuation completion, Object value) {
-        return m(h4.c_2.of(completion), value);
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
     }
 
     @Override

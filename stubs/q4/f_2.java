@@ -1,8 +1,11 @@
 // kotlin.jvm.functions.Function3
 package q4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object d(Object a, Object b, Object c);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, d4.e {
+    // an implementation overrides either this or invoke
+    default Object d(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
 
     @Override
     default Object invoke(Object a, Object b, Object c) {

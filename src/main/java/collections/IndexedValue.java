@@ -1,6 +1,6 @@
 package collections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing a value associated with its index.

@@ -1,6 +1,6 @@
 package collections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import markers.ReadOnlyMarker;

@@ -2,7 +2,7 @@ package scheduling;
 
 import C4.Q;
 import C4.S_2;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

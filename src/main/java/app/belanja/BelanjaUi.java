@@ -44,8 +44,8 @@ import connection.ConnectionListener;
 import contracts.PickContract;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import datastore.HandleDefaults;
@@ -68,9 +68,9 @@ import extras.InitializerFactory;
 import fonts.FontFamilyResolver;
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import q4.a_2;
+import q4.c_2;
+import q4.e;
 
 import gestures.Orientation;
 
@@ -90,7 +90,7 @@ import image.ImageLoader;
 import interaction.CollectPressedEffect;
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.io.BufferedReader;
@@ -190,7 +190,7 @@ import recompose.MethodScreenRecompose;
 
 import reflect.SerialContract;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LoadedData;
 
 import runtime.Applier;
@@ -721,7 +721,7 @@ public abstract class BelanjaUi {
         // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
         // HandleDefaults.noMigrations. Other bits are ignored.
         SavedStateOwner owner = (defaults & 2) != 0 ? null : savedStateOwner;
-        Function1 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
+        c_2 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         CoroutineContext job = BuildersKt.supervisorJob();
@@ -733,7 +733,7 @@ public abstract class BelanjaUi {
         return new NamedHandle(name, owner, provider, scope);
     }
 
-    public static final ActionModel rememberImagePicker(Function1 onError, Function1 onPicked, Composer composer, int flags) {
+    public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
@@ -756,7 +756,7 @@ public abstract class BelanjaUi {
             initValue = new StateInitializer(28);
             composer.updateRememberedValue(initValue);
         }
-        Function0 init = (Function0) initValue;
+        a_2 init = (a_2) initValue;
         composer.end(false);
         // The URI the camera writes to lives in a state holder shared by the camera launch action
         // and the camera result callback. The result is therefore read against the URI handed out
@@ -772,7 +772,7 @@ public abstract class BelanjaUi {
             handlerValue = new ImagePickedHandler(scope, context, currentOnPicked, currentOnError, 7);
             composer.updateRememberedValue(handlerValue);
         }
-        Function1 handler = (Function1) handlerValue;
+        c_2 handler = (c_2) handlerValue;
         composer.end(false);
         PickContract cameraContract = new PickContract(3);
         composer.startReplaceGroup(-1633490746);
@@ -782,7 +782,7 @@ public abstract class BelanjaUi {
             cameraCallbackValue = new UriCallback(handler, pendingUri, 1);
             composer.updateRememberedValue(cameraCallbackValue);
         }
-        Function1 cameraCallback = (Function1) cameraCallbackValue;
+        c_2 cameraCallback = (c_2) cameraCallbackValue;
         composer.end(false);
         ManagedLauncher cameraLauncher = ActivityKit.rememberLauncher(cameraContract, cameraCallback, composer, 0);
         PickContract galleryContract = new PickContract(0);
@@ -793,7 +793,7 @@ public abstract class BelanjaUi {
             galleryCallbackValue = new ForwardingCallback(handler, 1);
             composer.updateRememberedValue(galleryCallbackValue);
         }
-        Function1 galleryCallback = (Function1) galleryCallbackValue;
+        c_2 galleryCallback = (c_2) galleryCallbackValue;
         composer.end(false);
         ManagedLauncher galleryLauncher = ActivityKit.rememberLauncher(galleryContract, galleryCallback, composer, 0);
         composer.startReplaceGroup(1849434622);
@@ -825,7 +825,7 @@ public abstract class BelanjaUi {
             value = new InitialScrollState(0, 2);
             composer.updateRememberedValue(value);
         }
-        return (ScrollState) CoroutineUtils.rememberSaveable(inputs, saver, (Function0) value, composer, 0, 4);
+        return (ScrollState) CoroutineUtils.rememberSaveable(inputs, saver, (a_2) value, composer, 0, 4);
     }
 
     public static Modifier scrollableModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
@@ -850,8 +850,8 @@ public abstract class BelanjaUi {
         return serializer;
     }
 
-    public static final void PaymentSheet(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
-            Function0 onDismiss, long payDelay, Composer composer, int changed) {
+    public static final void PaymentSheet(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+            a_2 onDismiss, long payDelay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
         Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
@@ -969,7 +969,7 @@ public abstract class BelanjaUi {
                     effectValue = new PayButtonDelay(700L, payEnabled, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                Function2 enableEffect = (Function2) effectValue;
+                e enableEffect = (e) effectValue;
                 composer.end(false);
                 // The effect is keyed on requestKey. It restarts for each new request and is
                 // cancelled once the sheet leaves the payable state.
@@ -1012,7 +1012,7 @@ public abstract class BelanjaUi {
                     clickValue = new NoOpAction(13);
                     composer.updateRememberedValue(clickValue);
                 }
-                Function0 onClick = (Function0) clickValue;
+                a_2 onClick = (a_2) clickValue;
                 composer.end(false);
                 ButtonKt2.Button(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
                         composer, 805306806, 496);
@@ -1122,8 +1122,8 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentSheetDialog(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
-            Function0 onDismiss, Composer composer, int changed) {
+    public static final void PaymentSheetDialog(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+            a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
         Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
@@ -1148,7 +1148,7 @@ public abstract class BelanjaUi {
                 confirmValue = new SheetStateConfirm(currentState, 0);
                 composer.updateRememberedValue(confirmValue);
             }
-            Function1 confirmValueChange = (Function1) confirmValue;
+            c_2 confirmValueChange = (c_2) confirmValue;
             composer.end(false);
             SheetState sheetState = ModalSheetKt.rememberSheetState(6, 0, composer, confirmValueChange);
             composer.startReplaceGroup(-1633490746);
@@ -1160,7 +1160,7 @@ public abstract class BelanjaUi {
                 dismissValue = new DismissAction(onDismiss, currentState, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            Function0 dismiss = (Function0) dismissValue;
+            a_2 dismiss = (a_2) dismissValue;
             composer.end(false);
             ModalSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
@@ -1172,7 +1172,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartSummary(CartData data, boolean loading, Function1 onSelect, Function0 onContinue, Composer composer,
+    public static final void CartSummary(CartData data, boolean loading, c_2 onSelect, a_2 onContinue, Composer composer,
             int changed) {
         composer.startRestartGroup(427304570);
         int dirty;
@@ -1207,7 +1207,7 @@ public abstract class BelanjaUi {
     }
 
     public static final void CartLineItem(CartLine line, boolean busy, ImageLoader imageLoader, CartViewModel viewModel,
-            Function1 onOpenProduct, Composer composer, int changed) {
+            c_2 onOpenProduct, Composer composer, int changed) {
         composer.startRestartGroup(-598759477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1275,7 +1275,7 @@ public abstract class BelanjaUi {
                 selectValue = new CartLineChangeHandler(viewModel, line, 0);
                 composer.updateRememberedValue(selectValue);
             }
-            Function1 onCheckedChange = (Function1) selectValue;
+            c_2 onCheckedChange = (c_2) selectValue;
             composer.end(false);
             boolean checkboxEnabled;
             // The checkbox can be toggled only for ok lines while no cart operation is busy.
@@ -1297,7 +1297,7 @@ public abstract class BelanjaUi {
                 openValue = new ClickAction(7, onOpenProduct, line);
                 composer.updateRememberedValue(openValue);
             }
-            Function0 openProduct = (Function0) openValue;
+            a_2 openProduct = (a_2) openValue;
             composer.end(false);
             CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
@@ -1386,7 +1386,7 @@ public abstract class BelanjaUi {
                 qtyValue = new CartLineChangeHandler(viewModel, line, 1);
                 composer.updateRememberedValue(qtyValue);
             }
-            Function1 onQtyChange = (Function1) qtyValue;
+            c_2 onQtyChange = (c_2) qtyValue;
             composer.end(false);
             // The stepper is disabled while busy or when the line is not ok, the same rule as the
             // checkbox.
@@ -1403,7 +1403,7 @@ public abstract class BelanjaUi {
                 removeValue = new ClickAction(8, viewModel, line);
                 composer.updateRememberedValue(removeValue);
             }
-            Function0 onRemove = (Function0) removeValue;
+            a_2 onRemove = (a_2) removeValue;
             composer.end(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
             ButtonKt2.IconButton(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
@@ -1417,7 +1417,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartScreen(CartNavState navState, Function1 onOpenProduct, Function0 onCheckout, Function0 onShop,
+    public static final void CartScreen(CartNavState navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop,
             CartViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
         Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
@@ -1488,7 +1488,7 @@ public abstract class BelanjaUi {
                 resumeValue = new ClickAction(9, firstResume, resolvedViewModel);
                 composer.updateRememberedValue(resumeValue);
             }
-            Function0 onResume = (Function0) resumeValue;
+            a_2 onResume = (a_2) resumeValue;
             composer.end(false);
             String title = null;
             // The resume handler runs on every ON_RESUME of the surrounding lifecycle, not only
@@ -1595,8 +1595,8 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void InfoDialog(Object model, String description, String label, Function0 onAction, Function2 content,
-            Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(Object model, String description, String label, a_2 onAction, e content,
+            a_2 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1615,14 +1615,14 @@ public abstract class BelanjaUi {
             dirty |= composer.changed(label) ? 256 : 128;
         }
         int actionDefault = defaults & 8;
-        Function0 resolvedAction = onAction;
+        a_2 resolvedAction = onAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
         } else {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
-        Function2 resolvedContent = content;
+        e resolvedContent = content;
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else {
@@ -1639,7 +1639,7 @@ public abstract class BelanjaUi {
             if (actionDefault != 0) {
                 resolvedAction = null;
             }
-            Function2 dialogContent = contentDefault != 0 ? null : resolvedContent;
+            e dialogContent = contentDefault != 0 ? null : resolvedContent;
             ActivityKit.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
                     ComposableLambdas.composableLambda(1175165616,
                     new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
@@ -1715,7 +1715,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentMethodRow(PaymentMethod method, boolean selected, Function0 onClick, Composer composer,
+    public static final void PaymentMethodRow(PaymentMethod method, boolean selected, a_2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1540452172);
         int dirty = changed | (composer.changed(method) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1807,7 +1807,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentMethodScreen(Function0 onBack, Function1 onCreated, PaymentMethodViewModel viewModel,
+    public static final void PaymentMethodScreen(a_2 onBack, c_2 onCreated, PaymentMethodViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
@@ -1854,7 +1854,7 @@ public abstract class BelanjaUi {
                 createdValue = new CreatedEffect(resolvedViewModel, onCreated, null);
                 composer.updateRememberedValue(createdValue);
             }
-            Function2 createdEffect = (Function2) createdValue;
+            e createdEffect = (e) createdValue;
             composer.end(false);
             // The effect restarts each time createdTransaction changes to a different value,
             // including a change back to null.
@@ -1867,7 +1867,7 @@ public abstract class BelanjaUi {
                 errorValue = new ErrorEffect(resolvedViewModel, snackbarState, null);
                 composer.updateRememberedValue(errorValue);
             }
-            Function2 errorEffect = (Function2) errorValue;
+            e errorEffect = (e) errorValue;
             composer.end(false);
             // The effect is keyed on the error text, so the same message twice in a row does not
             // run it again.
@@ -1906,7 +1906,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, boolean enabled, String testTag, Composer composer,
+    public static final void ActionButton(String text, a_2 onClick, boolean enabled, String testTag, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-397796512);
         int dirty;
@@ -1953,7 +1953,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CancelButton(Function0 onClick, Composer composer, int changed) {
+    public static final void CancelButton(a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-721369425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2046,7 +2046,7 @@ public abstract class BelanjaUi {
             effectValue = new CollectPressedEffect(source, pressed, null);
             composer.updateRememberedValue(effectValue);
         }
-        ComposeRuntime.LaunchedEffect(composer, source, (Function2) effectValue);
+        ComposeRuntime.LaunchedEffect(composer, source, (e) effectValue);
         return pressed;
     }
 

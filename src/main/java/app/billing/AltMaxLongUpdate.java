@@ -1,17 +1,17 @@
 package app.billing;
 
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import j4.i_2;
 import app.datastore.PreferenceStore;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.screens.ResultKt;
-import app.util.BinaryAction;
+import q4.e;
 
 /**
  * Edit block that raises handledMarkKey to value. It works the same way as MaxLongUpdate but on a
  * separate key.
  */
-public final class AltMaxLongUpdate extends SuspendLambda implements BinaryAction {
+public final class AltMaxLongUpdate extends i_2 implements e {
    public Object editor;
    public final long value;
    public final AppPreferences preferences;

@@ -181,7 +181,7 @@ public final class BannerLinkResolver {
         } catch (Throwable th) {
             parsed = P.i_2.m(th);
         }
-        URI uri = (URI) (parsed instanceof d4.m_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         boolean https = false;
         if (uri == null) {
             return false;

@@ -1,16 +1,16 @@
 package app.billing;
 
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import j4.i_2;
 import app.datastore.PreferenceStore;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.screens.ResultKt;
-import app.util.BinaryAction;
+import q4.e;
 
 /**
  * Edit block that removes notifIdsKey, seenMarkKey, handledMarkKey and baselineKey together.
  */
-public final class ClearKeysCoroutine extends SuspendLambda implements BinaryAction {
+public final class ClearKeysCoroutine extends i_2 implements e {
    public Object editor;
    public final AppPreferences preferences;
 

@@ -11,14 +11,14 @@ import e4.Maps;
 import app.coroutine.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.IoScheduler;
-import app.coroutine.SuspendLambda;
+import j4.i_2;
 import app.json.JsonBool;
 import app.json.JsonBuilders;
 import app.json.JsonObject;
 import app.json.JsonValue;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Results;
-import app.jvm.Unit;
+import kotlin.Unit;
 import app.media.FileUtils;
 import app.screens.ResultKt;
 import app.util.StringUtils;
@@ -77,7 +77,7 @@ public final class CrashReporter {
     * Uploads on the IO scheduler. This does nothing when service is null or sending is already
     * set. This method never clears sending.
     */
-   public static Object sendReports(AppCrashApi service, SuspendLambda continuation) {
+   public static Object sendReports(AppCrashApi service, i_2 continuation) {
       long now = System.currentTimeMillis();
       // Hanya satu pengiriman yang berjalan pada satu waktu.
       if (service != null && sending.compareAndSet(false, true)) {

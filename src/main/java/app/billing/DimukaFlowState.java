@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.DimukaPesanan;
 import tech.zalteza.pelanggan.data.model.DimukaRencana;

@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.coroutine.ContinuationImpl;
+import j4.c_2;
 
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends c_2 {
    public Object result;
    public int label;
    public final AppPreferences preferences;
 
-   public FetchContinuation(AppPreferences preferences, ContinuationImpl completion) {
+   public FetchContinuation(AppPreferences preferences, c_2 completion) {
       super(completion);
       this.preferences = preferences;
    }

@@ -114,7 +114,7 @@ public abstract class LinkValidation {
                         } catch (Throwable th) {
                             attempt = P.i_2.m(th);
                         }
-                        if (!(attempt instanceof d4.m_2)) {
+                        if (!(attempt instanceof kotlin.Result.Failure)) {
                             parsed = attempt;
                         }
                         // uri stays null when parsing fails. The parsed null check below keeps it

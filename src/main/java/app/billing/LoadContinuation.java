@@ -1,14 +1,14 @@
 package app.billing;
 
-import app.coroutine.ContinuationImpl;
+import j4.c_2;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends c_2 {
    public BillingRules rules;
    public Object result;
    public int label;
    public final AppPreferences preferences;
 
-   public LoadContinuation(AppPreferences preferences, ContinuationImpl completion) {
+   public LoadContinuation(AppPreferences preferences, c_2 completion) {
       super(completion);
       this.preferences = preferences;
    }

@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.coroutine.ContinuationImpl;
+import j4.c_2;
 
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends c_2 {
    public Object result;
    public int label;
    public final AppPreferences preferences;
 
-   public RepositoryContinuation(AppPreferences preferences, ContinuationImpl completion) {
+   public RepositoryContinuation(AppPreferences preferences, c_2 completion) {
       super(completion);
       this.preferences = preferences;
    }

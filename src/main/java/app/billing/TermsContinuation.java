@@ -1,13 +1,13 @@
 package app.billing;
 
-import app.coroutine.ContinuationImpl;
+import j4.c_2;
 import tech.zalteza.pelanggan.data.model.TermsInfo;
 
 /**
  * Holds the locals of TermsRepository.terms across suspensions, so the call can resume from the
  * saved label.
  */
-public final class TermsContinuation extends ContinuationImpl {
+public final class TermsContinuation extends c_2 {
    public Object pending;
    public BillingRules rules;
    public TermsInfo termsInfo;
@@ -17,7 +17,7 @@ public final class TermsContinuation extends ContinuationImpl {
    public int label;
    public final TermsRepository repository;
 
-   public TermsContinuation(TermsRepository repository, ContinuationImpl completion) {
+   public TermsContinuation(TermsRepository repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }

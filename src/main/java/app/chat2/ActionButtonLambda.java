@@ -1,27 +1,27 @@
 package app.chat2;
 
 import T.B3_2;
-import d4.Unit;
+import kotlin.Unit;
 import app.vip.ui.DialogComposables;
-import q4.Function0;
-import q4.Function2;
+import q4.a_2;
+import q4.e;
 
 /**
  * Wraps onClick in a B3_2.l call whose content slot depends on caseId. Any caseId above 2 uses
  * OverlayLambdas.ButtonLambdaB.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements e {
     public final int caseId;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final a_2 onClick;
 
-    public ActionButtonLambda(int caseId, Function0 onClick, boolean enabled) {
+    public ActionButtonLambda(int caseId, a_2 onClick, boolean enabled) {
         this.caseId = caseId;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements Function2 {
                     // yields false here. Callers must set it with that meaning.
                     boolean buttonEnabled = !this.enabled;
                     f0.d_2 content = ChatComposables2.bubbleSlot20;
-                    Function0 clickAction = this.onClick;
+                    a_2 clickAction = this.onClick;
                     // 805306368 and 506 are the same in every case. Only the content slot differs.
                     B3_2.l(clickAction, null, buttonEnabled, null, null, null, content, composer, 805306368, 506);
                 }
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements Function2 {
                 } else {
                     boolean buttonEnabled2 = !this.enabled;
                     f0.d_2 content2 = ChatComposables2.bubbleSlot23;
-                    Function0 clickAction2 = this.onClick;
+                    a_2 clickAction2 = this.onClick;
                     B3_2.l(clickAction2, null, buttonEnabled2, null, null, null, content2, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ActionButtonLambda implements Function2 {
                 } else {
                     boolean buttonEnabled3 = !this.enabled;
                     f0.d_2 content3 = DialogComposables.CANCEL_CREDENTIALS_BUTTON_LAMBDA;
-                    Function0 clickAction3 = this.onClick;
+                    a_2 clickAction3 = this.onClick;
                     B3_2.l(clickAction3, null, buttonEnabled3, null, null, null, content3, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ActionButtonLambda implements Function2 {
                 } else {
                     boolean buttonEnabled4 = !this.enabled;
                     f0.d_2 content4 = tech.zalteza.pelanggan.ui.components.OverlayLambdas.ButtonLambdaB;
-                    Function0 clickAction4 = this.onClick;
+                    a_2 clickAction4 = this.onClick;
                     B3_2.l(clickAction4, null, buttonEnabled4, null, null, null, content4, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;

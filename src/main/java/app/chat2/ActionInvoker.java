@@ -4,7 +4,7 @@ import app.checkout2.NavActions;
 import app.navigation.NavClickAction;
 import app.screens.CustomerScreensKt;
 import app.shop2.OrderDetailViewModel;
-import d4.Unit;
+import kotlin.Unit;
 import X.Composer;
 
 /**

@@ -1,22 +1,22 @@
 package app.chat2;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableFlagState;
 import app.vip.ui.VipScreens;
 
 /**
  * Click handler that reads two states and passes their current values to a two-argument action.
  */
-public final class ActionRunnable implements ClickAction {
+public final class ActionRunnable implements a_2 {
   public final MutableFlagState text;
-  public final BinaryAction action;
+  public final e action;
   public final MutableFlagState flag;
   public final int mode;
 
-  public ActionRunnable(BinaryAction action, MutableFlagState text, MutableFlagState flag, int mode) {
+  public ActionRunnable(e action, MutableFlagState text, MutableFlagState flag, int mode) {
     this.mode = mode;
     this.action = action;
     this.text = text;
@@ -26,7 +26,7 @@ public final class ActionRunnable implements ClickAction {
   /**
    * This constructor always uses mode 1.
    */
-  public ActionRunnable(MutableFlagState text, BinaryAction action, MutableFlagState flag) {
+  public ActionRunnable(MutableFlagState text, e action, MutableFlagState flag) {
     this.mode = 1;
     this.text = text;
     this.action = action;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import X.Composer;
-import d4.Unit;
+import kotlin.Unit;
 import j0.r_2;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.d_2;
-import functions.BinaryAction;
+import q4.e;
 import lambda.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import app.shop2.ListItemSingletons;
 import material.BadgeLayout;
 import modifier.Modifier;
@@ -19,7 +19,7 @@ import vector.IconVector;
 /**
  * Composable slot content for a star rating, with mode picking the layout.
  */
-public final class BintangRatingContent implements BinaryAction {
+public final class BintangRatingContent implements e {
     public final int mode;
     public final int rating;
 

@@ -2,15 +2,15 @@ package app.chat2;
 
 import T.U4_2;
 import T.x3_2;
-import d4.Unit;
-import q4.Function3;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function3 body shared by ten button contents. caseId picks the content and isEdit picks one
+ * One f_2 body shared by ten button contents. caseId picks the content and isEdit picks one
  * of two branches. Any caseId above 8 falls to the default case, the "Ya, Simpan" button.
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements f_2 {
     public final int caseId;
     public final boolean isEdit;
 
@@ -19,7 +19,7 @@ public final class ButtonLambda implements Function3 {
         this.isEdit = isEdit;
     }
 
-    @Override // q4.Function3
+    @Override // q4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isEdit = this.isEdit;
         switch (this.caseId) {
@@ -27,7 +27,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Content is skipped through composer.N() only when bits 1 and 16 of the flags
                 // equal exactly 16 and composer.x() is true. For example, flags of 17 give 17 & 17
                 // = 17, which is not 16, so the content is always emitted.
@@ -54,7 +54,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope2 = (u.j0_2) obj;
                 X.p_2 composer2 = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     if (isEdit) {
                         composer2.T(-1980913477);
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope3 = (u.j0_2) obj;
                 X.p_2 composer3 = (X.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     // Cases 2, 5 and 8 only swap the label text. No composer.T/p pair wraps the
                     // call, and the int argument is 0 rather than 6.
@@ -86,7 +86,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope4 = (u.j0_2) obj;
                 X.p_2 composer4 = (X.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     if (isEdit) {
                         composer4.T(1020866848);
@@ -105,7 +105,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope5 = (u.j0_2) obj;
                 X.p_2 composer5 = (X.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     if (isEdit) {
                         composer5.T(-342437365);
@@ -133,7 +133,7 @@ public final class ButtonLambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 // Only case 5 checks its receiver under the name "$this$TextButton". The other
                 // cases use "$this$Button".
-                Intrinsics.e(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     U4_2.b(isEdit ? "Ganti foto" : "Tambah foto", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
@@ -144,7 +144,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope7 = (u.j0_2) obj;
                 X.p_2 composer7 = (X.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     if (isEdit) {
                         composer7.T(1916942887);
@@ -165,7 +165,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope8 = (u.j0_2) obj;
                 X.p_2 composer8 = (X.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(scope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     if (isEdit) {
                         composer8.T(1354299369);
@@ -184,7 +184,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope9 = (u.j0_2) obj;
                 X.p_2 composer9 = (X.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.e(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     U4_2.b(isEdit ? "Menyimpan…" : "Ya, ganti", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -195,7 +195,7 @@ public final class ButtonLambda implements Function3 {
                 u.j0_2 scope10 = (u.j0_2) obj;
                 X.p_2 composer10 = (X.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.e(scope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     if (isEdit) {
                         composer10.T(-360113687);

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import functions.BinaryAction;
-import lang.Unit;
+import q4.e;
+import kotlin.Unit;
 import material.AppText;
 import runtime.Composer;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
  * Composable slot content for an action item: mode 0 draws its label as text, any other mode draws
  * its icon.
  */
-public final class ChatBannerContent implements BinaryAction {
+public final class ChatBannerContent implements e {
     public final int mode;
     public final ActionItem owner;
 

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import X.Composer;
-import d4.Unit;
-import q4.Function1;
+import kotlin.Unit;
+import q4.c_2;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
@@ -14,11 +14,11 @@ public final class ChatBubbleInvoker implements q4.e {
     public final String sender;
     public final String text;
     public final String time;
-    public final Function1 onLongPress;
-    public final Function1 onReply;
+    public final c_2 onLongPress;
+    public final c_2 onReply;
     public final boolean mine;
 
-    public ChatBubbleInvoker(ChatMessage chatMessage, String str, Function1 function1, String str2, Function1 function12, boolean z, String str3, int i) {
+    public ChatBubbleInvoker(ChatMessage chatMessage, String str, c_2 function1, String str2, c_2 function12, boolean z, String str3, int i) {
         this.message = chatMessage;
         this.text = str;
         this.onReply = function1;

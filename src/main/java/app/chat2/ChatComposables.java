@@ -2383,7 +2383,7 @@ public abstract class ChatComposables {
                         // A parse failure is caught and turned into a d4.m_2 value by P.i_2.m,
                         // which is then replaced by null, so text that cannot be parsed counts as
                         // a mismatch instead of throwing.
-                        Instant cardInstant = (Instant) (cardParsed instanceof d4.m_2 ? null : cardParsed);
+                        Instant cardInstant = (Instant) (cardParsed instanceof kotlin.Result.Failure ? null : cardParsed);
                         if (cardInstant != null) {
                             Object conversationParsed;
                             try {
@@ -2391,7 +2391,7 @@ public abstract class ChatComposables {
                             } catch (Throwable error) {
                                 conversationParsed = P.i_2.m(error);
                             }
-                            Instant conversationInstant = (Instant) (conversationParsed instanceof d4.m_2 ? null : conversationParsed);
+                            Instant conversationInstant = (Instant) (conversationParsed instanceof kotlin.Result.Failure ? null : conversationParsed);
                             if (conversationInstant != null) {
                                 sameResolution = cardInstant.equals(conversationInstant);
                             } else {

@@ -82,7 +82,7 @@ public abstract class ChatMessageUtils {
         if (!r4.k_2.a(sender, message2.getSender())) {
             return false;
         }
-        final List groupedSenders = e4.G_2.A(new String[]{"customer", "ai", "staff"});
+        final java.util.Set groupedSenders = e4.G_2.A(new String[]{"customer", "ai", "staff"});
         if (!groupedSenders.contains(sender)) {
             return false;
         }

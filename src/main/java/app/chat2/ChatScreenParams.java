@@ -3,8 +3,8 @@ package app.chat2;
 import app.billing.ui.LazyListContent;
 import app.crash.SwitchLambda;
 import app.payment.ui.ValueSetter;
-import q4.Function1;
-import r4.Intrinsics;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of callbacks and state passed to the chat composables. All fields are final. Only onRoute
@@ -21,7 +21,7 @@ public final class ChatScreenParams {
 
     public final ValueSetter listState;
 
-    public final Function1 onRoute;
+    public final c_2 onRoute;
 
     public final ValueSetter onAttach;
 
@@ -29,7 +29,7 @@ public final class ChatScreenParams {
 
     public final C4.g0_2 onDismiss;
 
-    public ChatScreenParams(RouteHandler onAction, SwitchLambda switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, ValueSetter valueSetter, Function1 function1, ValueSetter valueSetter2, LazyListContent lazyListContent, C4.g0_2 lambdaDispatch2) {
+    public ChatScreenParams(RouteHandler onAction, SwitchLambda switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, ValueSetter valueSetter, c_2 function1, ValueSetter valueSetter2, LazyListContent lazyListContent, C4.g0_2 lambdaDispatch2) {
         // Throws at construction, naming "onRoute", when it is null.
         Intrinsics.checkNotNullParameter(function1, "onRoute");
         this.onAction = onAction;

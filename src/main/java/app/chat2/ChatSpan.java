@@ -1,6 +1,6 @@
 package app.chat2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BuilderHelpers;
 
 /**

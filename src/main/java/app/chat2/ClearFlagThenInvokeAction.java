@@ -1,15 +1,15 @@
 package app.chat2;
 
-import functions.ClickAction;
+import q4.a_2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableFlagState;
 
 /**
  * Click handler that clears the loading flag and then hands the pending message to one of two
  * callbacks; mode 0 picks onPendingPrimary, any other mode picks onPendingSecondary.
  */
-public final class ClearFlagThenInvokeAction implements ClickAction {
+public final class ClearFlagThenInvokeAction implements a_2 {
     public final int mode;
     public final ChatScreenParams primary;
     public final PendingMessage secondary;

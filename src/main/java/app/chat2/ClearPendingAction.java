@@ -1,6 +1,6 @@
 package app.chat2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 to 2 each clear one piece of pending input. Any other index restarts loading.

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.dimuka.DimukaScreens;
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 import app.home.HomeComponents;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import textstyle.TextStyleOverride;
  * Holds the arguments for one recomposition of a composable. mode is fixed by the constructor
  * used, and the int fields mean different things in each mode.
  */
-public final class ComposableLambdaHolder implements BinaryAction {
+public final class ComposableLambdaHolder implements e {
   public final int mode;
   public final long firstValue;
   public final long secondValue;
@@ -28,7 +28,7 @@ public final class ComposableLambdaHolder implements BinaryAction {
      * Mode 1: primaryInt is an argument of SaldoDialog, and secondaryInt carries the changed
      * flags.
      */
-    public ComposableLambdaHolder(long j, long j7, int i7, ClickAction localQuestionsDialog, ClickAction actionProvider, ClickAction clickHandler, int i8) {
+    public ComposableLambdaHolder(long j, long j7, int i7, a_2 localQuestionsDialog, a_2 actionProvider, a_2 clickHandler, int i8) {
         this.mode = 1;
         this.firstValue = j;
         this.secondValue = j7;
@@ -65,7 +65,7 @@ public final class ComposableLambdaHolder implements BinaryAction {
       }
       default: {
         int changed = ChangedFlags.update(this.secondaryInt | 1);
-        DimukaScreens.SaldoDialog(this.firstValue, this.secondValue, this.primaryInt, (ClickAction)this.firstArg, (ClickAction)this.secondArg, (ClickAction)this.thirdArg, (Composer)obj, changed);
+        DimukaScreens.SaldoDialog(this.firstValue, this.secondValue, this.primaryInt, (a_2)this.firstArg, (a_2)this.secondArg, (a_2)this.thirdArg, (Composer)obj, changed);
         return Unit.INSTANCE;
       }
     }

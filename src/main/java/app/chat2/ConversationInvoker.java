@@ -1,7 +1,7 @@
 package app.chat2;
 
 import X.Composer;
-import d4.Unit;
+import kotlin.Unit;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2;
 import X.Composer;
 import app.chat.ChatScreenKt;
 import app.screens.CustomerScreensKt;
-import d4.Unit;
+import kotlin.Unit;
 import tech.zalteza.pelanggan.ui.components.AppComponents;
 
 /**

@@ -3,12 +3,12 @@ package app.chat2;
 import animation.OffsetAnimatable;
 import app.coroutine.ContextProvider;
 import coroutines.CoroutineLaunch;
-import functions.BinaryAction;
+import q4.e;
 import haptics.IntCallback;
 import jvm.BooleanRef;
 import jvm.FloatRef;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import pointer.DragChange;
 import app.media.AppUtils;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
  * Per-event horizontal drag step. threshold holds the running offset, and offsetState is the point
  * that triggers the action.
  */
-public final class DragHandler implements BinaryAction {
+public final class DragHandler implements e {
   public final float maxOffset;
   public final ChatScreenParams onAction;
   public final ContextProvider scope;

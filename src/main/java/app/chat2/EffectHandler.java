@@ -35,10 +35,10 @@ import app.shop2.NoteViewModel;
 import app.shop2.ReviewsSection;
 import app.shop2.ShopLambda;
 import app.shop2.ShopScreenContent;
-import d4.Unit;
-import r4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r4.s_2;
-import q4.Function1;
+import q4.c_2;
 import S1.g_2;
 import P1.B_2;
 import P1.k_2;
@@ -60,7 +60,7 @@ import w.h_2;
  * The fields are untyped, and each case casts them to its own types. A constructor call that
  * doesn't match its caseIndex fails with ClassCastException only when j runs.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements c_2 {
 
     public final int caseIndex;
 
@@ -92,7 +92,7 @@ public final class EffectHandler implements Function1 {
         this.output = output;
     }
 
-    @Override // q4.Function1
+    @Override // q4.c_2
     public final Object j(Object obj) {
         int i = this.caseIndex;
         ChatRoute chatRoute = ChatRoute.INSTANCE;
@@ -116,7 +116,7 @@ public final class EffectHandler implements Function1 {
                         ((ChatViewModel) obj4).setNotice("Penilaian untuk percakapan ini sudah ditutup.");
                     }
                 } else if (!Intrinsics.areEqual(route, new ScreenRoute("chat")) && route != null) {
-                    ((Function1) obj2).j(str);
+                    ((c_2) obj2).j(str);
                 }
                 break;
             case 1:
@@ -207,7 +207,7 @@ public final class EffectHandler implements Function1 {
             case 5:
                 PointsSummary pointsSummary = (PointsSummary) obj5;
                 List list = (List) obj4;
-                Function1 function1 = (Function1) obj2;
+                c_2 function1 = (c_2) obj2;
                 q4.a_2 clickAction = (q4.a_2) obj3;
                 h_2 scope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

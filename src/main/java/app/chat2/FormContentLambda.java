@@ -2,22 +2,22 @@ package app.chat2;
 
 import T.B3_2;
 import X.Y_2;
-import d4.Unit;
-import q4.Function0;
-import q4.Function2;
+import kotlin.Unit;
+import q4.a_2;
+import q4.e;
 
 /**
  * Submit button content for a form. caseId 0, 1 and 2 use ButtonLambda cases 1, 8 and 9, and they
  * differ in how the enabled flag is computed.
  */
-public final class FormContentLambda implements Function2 {
+public final class FormContentLambda implements e {
     public final int caseId;
     public final Y_2 errorState;
     public final boolean isEdit;
-    public final Function2 onSubmit;
+    public final e onSubmit;
     public final Y_2 textState;
 
-    public FormContentLambda(Function2 lambda, Y_2 mutableFlagState, Y_2 mutableFlagState2, boolean isEdit, int caseId) {
+    public FormContentLambda(e lambda, Y_2 mutableFlagState, Y_2 mutableFlagState2, boolean isEdit, int caseId) {
         this.caseId = caseId;
         this.onSubmit = lambda;
         this.errorState = mutableFlagState;
@@ -25,7 +25,7 @@ public final class FormContentLambda implements Function2 {
         this.isEdit = isEdit;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
@@ -39,7 +39,7 @@ public final class FormContentLambda implements Function2 {
                     composer.T(-1746271574);
                     Y_2 mutableFlagState = this.errorState;
                     boolean changed = composer.g(mutableFlagState);
-                    Function2 lambda = this.onSubmit;
+                    e lambda = this.onSubmit;
                     // | is used instead of || so composer.g runs for all three values every time.
                     // Short-circuiting would skip the later checks.
                     boolean changed2 = changed | composer.g(lambda);
@@ -53,7 +53,7 @@ public final class FormContentLambda implements Function2 {
                         remembered = new ActionRunnable(mutableFlagState, lambda, mutableFlagState2);
                         composer.e0(remembered);
                     }
-                    Function0 clickAction = (Function0) remembered;
+                    a_2 clickAction = (a_2) remembered;
                     composer.p(false);
                     // The button is enabled only when errorState holds a non-null String and
                     // isEdit is false. A null value always leaves it disabled.
@@ -70,7 +70,7 @@ public final class FormContentLambda implements Function2 {
                     composer2.N();
                 } else {
                     composer2.T(-1746271574);
-                    Function2 lambda2 = this.onSubmit;
+                    e lambda2 = this.onSubmit;
                     boolean changed3 = composer2.g(lambda2);
                     Y_2 mutableFlagState3 = this.errorState;
                     boolean changed4 = changed3 | composer2.g(mutableFlagState3);
@@ -81,7 +81,7 @@ public final class FormContentLambda implements Function2 {
                         remembered2 = new ActionRunnable(lambda2, mutableFlagState3, mutableFlagState4, 2);
                         composer2.e0(remembered2);
                     }
-                    Function0 clickAction2 = (Function0) remembered2;
+                    a_2 clickAction2 = (a_2) remembered2;
                     composer2.p(false);
                     // Cases 1 and 2 enable the button whenever isEdit is false, whatever the state
                     // values hold.
@@ -94,7 +94,7 @@ public final class FormContentLambda implements Function2 {
                     composer3.N();
                 } else {
                     composer3.T(-1746271574);
-                    Function2 lambda3 = this.onSubmit;
+                    e lambda3 = this.onSubmit;
                     boolean changed5 = composer3.g(lambda3);
                     Y_2 mutableFlagState5 = this.errorState;
                     boolean changed6 = changed5 | composer3.g(mutableFlagState5);
@@ -105,7 +105,7 @@ public final class FormContentLambda implements Function2 {
                         remembered3 = new ActionRunnable(lambda3, mutableFlagState5, mutableFlagState6, 3);
                         composer3.e0(remembered3);
                     }
-                    Function0 clickAction3 = (Function0) remembered3;
+                    a_2 clickAction3 = (a_2) remembered3;
                     composer3.p(false);
                     B3_2.b(clickAction3, null, !this.isEdit, null, null, null, null, null, f0.e.d(477837030, new ButtonLambda(9, this.isEdit), composer3), composer3, 805306368, 506);
                 }
@@ -117,7 +117,7 @@ public final class FormContentLambda implements Function2 {
      * This four-argument form always sets caseId to 0 and takes errorState before onSubmit, unlike
      * the five-argument constructor.
      */
-    public FormContentLambda(Y_2 mutableFlagState, Function2 lambda, Y_2 mutableFlagState2, boolean isEdit) {
+    public FormContentLambda(Y_2 mutableFlagState, e lambda, Y_2 mutableFlagState2, boolean isEdit) {
         this.caseId = 0;
         this.errorState = mutableFlagState;
         this.onSubmit = lambda;

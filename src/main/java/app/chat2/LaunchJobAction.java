@@ -3,14 +3,14 @@ package app.chat2;
 import animation.OffsetAnimatable;
 import app.coroutine.ContextProvider;
 import coroutines.CoroutineLaunch;
-import functions.ClickAction;
-import lang.Unit;
+import q4.a_2;
+import kotlin.Unit;
 
 /**
  * Click handler that starts an animation job in the given scope: mode 0 animates to zero, other
  * modes reset.
  */
-public final class LaunchJobAction implements ClickAction {
+public final class LaunchJobAction implements a_2 {
   public final ContextProvider coroutineScope;
   public final int mode;
   public final OffsetAnimatable animatable;

@@ -1,14 +1,14 @@
 package app.chat2;
 
-import j4.ContinuationImpl;
+import j4.c_2;
 
-public final class LongSuspendCallContinuation extends ContinuationImpl {
+public final class LongSuspendCallContinuation extends c_2 {
     public Object data;
     public int label;
     public long result;
     public final ChatViewModel owner;
 
-    public LongSuspendCallContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+    public LongSuspendCallContinuation(ChatViewModel chatViewModel, c_2 continuation) {
         super(continuation);
         this.owner = chatViewModel;
     }

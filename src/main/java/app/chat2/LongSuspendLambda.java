@@ -1,16 +1,16 @@
 package app.chat2;
 
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.SuspendLambda;
-import q4.Function2;
+import j4.i_2;
+import q4.e;
 
 /**
  * Suspend predicate over long values. It yields a Boolean telling whether the value passed in
  * differs from initial. For example, with initial 5 it gives false for 5 and true for 6.
  */
-public final class LongSuspendLambda extends SuspendLambda implements Function2 {
+public final class LongSuspendLambda extends i_2 implements e {
     public final long initial;
     public long value;
 
@@ -19,7 +19,7 @@ public final class LongSuspendLambda extends SuspendLambda implements Function2 
         this.initial = initial;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         // Each call goes through m, which builds a fresh instance carrying its own value. The

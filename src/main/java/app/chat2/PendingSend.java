@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.HashHelper;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an outgoing message. Equality and hashing cover all four fields, and only kind

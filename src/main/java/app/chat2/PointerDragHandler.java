@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.OffsetAnimatable;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContextProvider;
 import gesture.DragDetector;
 import gesture.DragGestureDefaults;
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.BooleanRef;
 import jvm.FloatRef;
 import app.crash.SwitchLambda;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerScope;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 

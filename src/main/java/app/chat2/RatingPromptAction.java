@@ -1,22 +1,22 @@
 package app.chat2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContextProvider;
 import flow.StateFlowHolder;
-import functions.BinaryAction;
+import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import app.billing.AlertsRepository;
 import runtime.MutableFlagState;
 import app.screens.ResultKt;
-import suspending.SuspendLambda;
+import j4.i_2;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**
  * Coroutine body that opens the rating prompt, or sets a notice when nothing is waiting to be
  * rated.
  */
-public final class RatingPromptAction extends SuspendLambda implements BinaryAction {
+public final class RatingPromptAction extends i_2 implements e {
   public final ChatViewModel viewModel;
   public final AlertsRepository state;
   public final ChatConversation conversation;

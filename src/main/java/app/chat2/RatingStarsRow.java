@@ -1,14 +1,14 @@
 package app.chat2;
 
-import d4.Unit;
+import kotlin.Unit;
 import java.util.List;
-import q4.Function2;
+import q4.e;
 
 /**
  * Draws one star of a rating row. The star number is fixed at construction, and ratingState.h()
  * supplies the rating it is compared against.
  */
-public final class RatingStarsRow implements Function2 {
+public final class RatingStarsRow implements e {
     public final int caseId;
     public final int rating;
     public final X.d0_2 ratingState;
@@ -19,7 +19,7 @@ public final class RatingStarsRow implements Function2 {
         this.ratingState = ratingState;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         w0.f_2 icon;
         w0.f_2 starIcon;

@@ -1,22 +1,22 @@
 package app.chat2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContextProvider;
-import functions.BinaryAction;
+import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.billing.AlertsRepository;
 import runtime.MutableFlagState;
 import app.screens.ResultKt;
-import suspending.SuspendLambda;
+import j4.i_2;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**
  * Coroutine body that raises the rating prompt once for each distinct resolvedAt of a resolved
  * conversation.
  */
-public final class ResolvedRatingPromptAction extends SuspendLambda implements BinaryAction {
+public final class ResolvedRatingPromptAction extends i_2 implements e {
     public final ChatConversation conversation;
     public final AlertsRepository state;
     public final MutableFlagState ratingPromptFlag;

@@ -1,15 +1,15 @@
 package app.chat2;
 
-import d4.Unit;
-import q4.Function1;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
  * Case 0 sets the notice, case 1 sets the reply target, and any other index replaces the text.
  * Each case rejects null, naming "it".
  */
-public final class RouteHandler implements Function1 {
+public final class RouteHandler implements c_2 {
     public final int caseIndex;
     public final ChatViewModel viewModel;
 

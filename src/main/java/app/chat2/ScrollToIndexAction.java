@@ -1,13 +1,13 @@
 package app.chat2;
 
-import d4.Unit;
+import kotlin.Unit;
 import java.util.List;
-import q4.Function0;
+import q4.a_2;
 
 /**
  * Scrolls listState to the fixed index. Every caseId ends in the same listState.i(index) call.
  */
-public final class ScrollToIndexAction implements Function0 {
+public final class ScrollToIndexAction implements a_2 {
     public final int caseId;
     public final int index;
     public final X.d0_2 listState;
@@ -18,7 +18,7 @@ public final class ScrollToIndexAction implements Function0 {
         this.listState = listState;
     }
 
-    @Override // q4.Function0
+    @Override // q4.a_2
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

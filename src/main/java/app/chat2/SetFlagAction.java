@@ -1,6 +1,6 @@
 package app.chat2;
 
-import d4.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
 import app.profile.ProfileDataKt;

@@ -1,14 +1,14 @@
 package app.chat2;
 
-import j4.ContinuationImpl;
+import j4.c_2;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends c_2 {
     public K4.a_2 continuation;
     public Object result;
     public int label;
     public final ChatViewModel owner;
 
-    public SuspendCallContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+    public SuspendCallContinuation(ChatViewModel chatViewModel, c_2 continuation) {
         super(continuation);
         this.owner = chatViewModel;
     }

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import runtime.MutableFlagState;
 import text.StringUtils;
@@ -11,13 +11,13 @@ import text.StringUtils;
 /**
  * Click handler that sends the current text with the current int value to the action.
  */
-public final class TextSendAction implements ClickAction {
-  public final BinaryAction action;
+public final class TextSendAction implements a_2 {
+  public final e action;
   public final IntState onMessageSent;
   public final MutableFlagState textState;
   public final int mode;
 
-  public TextSendAction(BinaryAction action, IntState onMessageSent, MutableFlagState textState, int mode) {
+  public TextSendAction(e action, IntState onMessageSent, MutableFlagState textState, int mode) {
     this.mode = mode;
     this.action = action;
     this.onMessageSent = onMessageSent;

@@ -2,9 +2,9 @@ package app.chat2;
 
 import android.net.Uri;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import tech.zalteza.pelanggan.data.model.IpmPembayaran;
 import tech.zalteza.pelanggan.data.model.SisaMasuk;
 import tech.zalteza.pelanggan.data.model.SisaTagihan;
@@ -14,11 +14,11 @@ import text.StringUtils;
  * Adapts one value before passing it to the callback; mode picks the input type and the
  * transformation.
  */
-public final class TransformCallback implements Function1 {
+public final class TransformCallback implements c_2 {
     public final int mode;
-    public final Function1 callback;
+    public final c_2 callback;
 
-    public TransformCallback(Function1 function1, int i7) {
+    public TransformCallback(c_2 function1, int i7) {
         this.mode = i7;
         this.callback = function1;
     }
@@ -55,7 +55,7 @@ public final class TransformCallback implements Function1 {
             case 2: {
                 IpmPembayaran pembayaran = (IpmPembayaran) obj;
                 Intrinsics.checkNotNullParameter(pembayaran, "it");
-                Function1 function1 = this.callback;
+                c_2 function1 = this.callback;
                 // Throws when the callback is null, rather than failing later inside the call.
                 Intrinsics.checkNotNull(function1);
                 function1.invoke(pembayaran);
@@ -64,7 +64,7 @@ public final class TransformCallback implements Function1 {
             case 3: {
                 IpmPembayaran pembayaran = (IpmPembayaran) obj;
                 Intrinsics.checkNotNullParameter(pembayaran, "it");
-                Function1 function1 = this.callback;
+                c_2 function1 = this.callback;
                 Intrinsics.checkNotNull(function1);
                 function1.invoke(pembayaran);
                 return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public abstract class CheckoutUtils {
         } catch (Throwable th) {
             result = P.i_2.m(th);
         }
-        String str3 = (String) (result instanceof d4.m_2 ? null : result);
+        String str3 = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str3 != null) {
             Iterator it = z4.n_2.X(str3, new char[]{}, 6).iterator();
             Object next;
@@ -103,7 +103,7 @@ public abstract class CheckoutUtils {
                 } catch (Throwable th2) {
                     decoded = P.i_2.m(th2);
                 }
-                String str5 = (String) (decoded instanceof d4.m_2 ? null : decoded);
+                String str5 = (String) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 boolean z2 = false;
                 if (str5 != null && emptyValue.d(str5)) {
                     z2 = true;

@@ -90,7 +90,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             } catch (Throwable th) {
                 parsed = P.i_2.m(th);
             }
-            parseAndCache = (Q4.m_2) (parsed instanceof d4.m_2 ? null : parsed);
+            parseAndCache = (Q4.m_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         if (parseAndCache == null) {
             // A 2xx status here means the body could not be used, so a fixed message replaces the

@@ -8,7 +8,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.payment.PaymentMethodViewModel;
 import app.payment2.CopyPaymentCodeAction;
@@ -31,10 +31,10 @@ import kotlin.Unit;
 
 import stdlib.ResultKt;
 
-import functions.Function0;
-import functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permission.Permissions;
 
@@ -76,7 +76,7 @@ import tech.zalteza.pelanggan.data.model.TunaiRequest;
  * untyped slots. Each case casts the slots to the types it expects, so a variant must be built
  * with arguments in that case's order.
  */
-public final class PendingTask implements Function0 {
+public final class PendingTask implements a_2 {
     public final int variant;
 
     public final Object first;
@@ -131,9 +131,9 @@ public final class PendingTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
-                Function1 function1 = (Function1) this.second;
+                c_2 function1 = (c_2) this.second;
                 Invoice invoice = (Invoice) this.third;
-                Function1 function12 = (Function1) this.fourth;
+                c_2 function12 = (c_2) this.fourth;
                 // Exactly one invoice opens it directly; zero or several go to the "invoices"
                 // route.
                 if (arrayList.size() == 1) {
@@ -151,12 +151,12 @@ public final class PendingTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
-                ((Function1) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
+                ((c_2) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
                 return Unit.INSTANCE;
             case 5:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
                 SaldoTopup saldoTopup = (SaldoTopup) this.second;
-                Function1 function13 = (Function1) this.third;
+                c_2 function13 = (c_2) this.third;
                 ((MutableState) this.fourth).setValue(null);
                 // Only one request at a time
                 if (!voucherViewModel.isLoading()) {
@@ -169,7 +169,7 @@ public final class PendingTask implements Function0 {
             case 6:
                 VoucherViewModel voucherViewModel2 = (VoucherViewModel) this.first;
                 TunaiRequest tunaiRequest = (TunaiRequest) this.second;
-                Function1 function14 = (Function1) this.third;
+                c_2 function14 = (c_2) this.third;
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 String id = tunaiRequest.getId();
                 if (!voucherViewModel2.isLoading()) {
@@ -238,7 +238,7 @@ public final class PendingTask implements Function0 {
                 Boolean bool = (Boolean) this.first;
                 Context context2 = (Context) this.second;
                 String str5 = (String) this.third;
-                Function0 function0 = (Function0) this.fourth;
+                a_2 function0 = (a_2) this.fourth;
                 // A null flag counts as not true, so only a missing permission triggers the call
                 // then.
                 if (Intrinsics.areEqual(bool, Boolean.TRUE) || !Permissions.isGranted(context2, str5)) {
@@ -289,7 +289,7 @@ public final class PendingTask implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 if (Result.exceptionOrNull(result) != null) {
-                    ((Function1) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
+                    ((c_2) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
                 }
                 return unit;
         }

@@ -6,10 +6,10 @@ import app.payment.ui.BackAction;
 
 import common.CommonLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 
 import material.ButtonKt;
 
@@ -23,12 +23,12 @@ import ui.EmptyModifier;
  * These are dialog buttons. Kind 0 is the OK button with a test tag; any other kind is a plain
  * button with shared content. Both branches pass false as the Button's third argument.
  */
-public final class ProspectButtonLambda implements BinaryAction {
+public final class ProspectButtonLambda implements e {
     public final int kind;
-    public final ClickAction dismissAction;
+    public final a_2 dismissAction;
     public final MutableFlagState visible;
 
-    public ProspectButtonLambda(ClickAction dismissAction, MutableFlagState visible, int kind) {
+    public ProspectButtonLambda(a_2 dismissAction, MutableFlagState visible, int kind) {
         this.kind = kind;
         this.dismissAction = dismissAction;
         this.visible = visible;
@@ -46,7 +46,7 @@ public final class ProspectButtonLambda implements BinaryAction {
                         // Both branches use the same group key. This is valid because a given
                         // instance only ever runs one branch.
                         composer.startReplaceGroup(-1633490746);
-                        ClickAction action = dismissAction;
+                        a_2 action = dismissAction;
                         // The click action is rebuilt only when dismissAction changes or on first
                         // composition.
                         boolean changed = composer.changed(action);
@@ -55,7 +55,7 @@ public final class ProspectButtonLambda implements BinaryAction {
                             remembered = new BackAction(action, visible, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         composer.end(false);
                         ButtonKt.Button(onClick, TestTagKt.testTag(EmptyModifier.INSTANCE, "calon_selesai_ok"), false,
                                 null, null, null, null, null, ProspectLambdas.OK_BUTTON_CONTENT, composer, 805306416, 508);
@@ -69,14 +69,14 @@ public final class ProspectButtonLambda implements BinaryAction {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        ClickAction action = dismissAction;
+                        a_2 action = dismissAction;
                         boolean changed = composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new BackAction(action, visible, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         composer.end(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null,
                                 CommonLambdas.BUTTON_CONTENT, composer, 805306368, 510);

@@ -20,19 +20,19 @@ import calon.PaketTampil;
 
 import check.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.BinaryAction;
-import functions.ClickAction;
-import functions.Function1;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
 import groups.GroupEnds;
 
 import helpers.ComposerHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -94,7 +94,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 // Composable content lambdas; kind selects which content is drawn.
-public final class ProspectContentLambda implements BinaryAction {
+public final class ProspectContentLambda implements e {
     public final int kind;
     public final Object first;
     public final boolean enabled;
@@ -118,7 +118,7 @@ public final class ProspectContentLambda implements BinaryAction {
      * Kind 2 draws the send button. The parameter order differs from the field order: third holds
      * the count and second holds the flag state.
      */
-    public ProspectContentLambda(BinaryAction first, IntState third, MutableFlagState second, boolean enabled) {
+    public ProspectContentLambda(e first, IntState third, MutableFlagState second, boolean enabled) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -130,7 +130,7 @@ public final class ProspectContentLambda implements BinaryAction {
      * Kind 4 is drawn by the default branch of invoke as the cart bottom bar. first must be
      * non-null because its selection, total and checkout flags are read without a check.
      */
-    public ProspectContentLambda(CartData first, Function1 second, boolean enabled, ClickAction third) {
+    public ProspectContentLambda(CartData first, c_2 second, boolean enabled, a_2 third) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -337,7 +337,7 @@ public final class ProspectContentLambda implements BinaryAction {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     MutableFlagState state = (MutableFlagState) second;
-                    BinaryAction action = (BinaryAction) first;
+                    e action = (e) first;
                     IntState count = (IntState) third;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ProspectContentLambda implements BinaryAction {
                             remembered = new TextSendAction(action, count, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        a_2 onClick = (a_2) remembered;
                         composer.end(false);
                         int value = count.getIntValue();
                         // The button is enabled only while the count is 1 to 5 and the flag is
@@ -372,7 +372,7 @@ public final class ProspectContentLambda implements BinaryAction {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClickAction conditionalAction = null;
+                        a_2 conditionalAction = null;
                         if (enabled) {
                             composer.startReplaceGroup(1240630420);
                             MutableState customerState = (MutableFlagState) second;
@@ -391,7 +391,7 @@ public final class ProspectContentLambda implements BinaryAction {
                                     remembered = new NavClickAction(navController, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                conditionalAction = (ClickAction) remembered;
+                                conditionalAction = (a_2) remembered;
                                 composer.end(false);
                             }
                             // This result decides whether the primary action is rebuilt. The group
@@ -403,7 +403,7 @@ public final class ProspectContentLambda implements BinaryAction {
                                 remembered = new NavClickAction(navController, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction primaryAction = (ClickAction) remembered;
+                            a_2 primaryAction = (a_2) remembered;
                             composer.end(false);
                             VipScreens.showVipScreen(vipUsername, conditionalAction, primaryAction, null, composer, 0);
                             composer.end(false);
@@ -419,7 +419,7 @@ public final class ProspectContentLambda implements BinaryAction {
                                 remembered = new NavClickAction(navController, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction primaryAction = (ClickAction) remembered;
+                            a_2 primaryAction = (a_2) remembered;
                             composer.end(false);
                             LoginPromptKt.LoginPrompt(primaryAction, null, composer, 0);
                             composer.end(false);
@@ -441,8 +441,8 @@ public final class ProspectContentLambda implements BinaryAction {
                         Modifier paddedModifier = PaddingKt.padding(barModifier, spacing, spacing);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         CartData data = (CartData) first;
-                        Function1 onSelectAll = (Function1) second;
-                        ClickAction onCheckout = (ClickAction) third;
+                        c_2 onSelectAll = (c_2) second;
+                        a_2 onCheckout = (a_2) third;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                                 48);
                         int rowKeyHash = composer.compoundKeyHash;

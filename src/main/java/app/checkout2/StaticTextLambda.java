@@ -2,9 +2,9 @@ package app.checkout2;
 
 import app.zalteza.notify.NotificationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
+import q4.e;
 
 import icons.CloseIcons;
 
@@ -18,7 +18,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
  * These are fixed content lambdas shared as singletons, and kind picks the text or icon. Any kind
  * above 4 draws the close icon, so a new constant needs its own case before default.
  */
-public final class StaticTextLambda implements BinaryAction {
+public final class StaticTextLambda implements e {
     /**
      * The instances hold no state beyond kind, so these shared constants can be reused by every
      * caller.

@@ -1,15 +1,15 @@
 package app.coroutine;
 
-import functions.Function1;
-import functions.ProductAction;
+import q4.c_2;
+import q4.f_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sync.LockWaiter;
 import sync.OwnedLock;
 import sync.Permits;
 
-public final class ContinuationDispatch implements ProductAction {
+public final class ContinuationDispatch implements f_2 {
 
     public final int kind;
     public final Object target;
@@ -30,7 +30,7 @@ public final class ContinuationDispatch implements ProductAction {
         // kind releases one permit.
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).invoke((Throwable) obj);
+                ((c_2) this.target).invoke((Throwable) obj);
                 return Unit.INSTANCE;
             case 1:
                 // Clear the owner before releasing the lock

@@ -28,8 +28,8 @@ import entry.TextInputModel;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import functions.Function0;
-import functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
 import geometry.Bounds;
 import graphics.RectConverter;
@@ -45,7 +45,7 @@ import keyinput.KeyEvents;
 import keyinput.KeyInput;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import methods.MethodCatalog;
 import methods.MethodInfo;
@@ -67,7 +67,7 @@ import reward.RewardViewModel;
 
 import runtime.BooleanRef;
 import runtime.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.ActionFailureTask;
 import shop.OrderViewModel;
@@ -111,7 +111,7 @@ import verify.PhoneVerifyViewModel;
 /**
  * Several one-argument function references merged into one class; {@code label} selects the target.
  */
-public final class LambdaDispatch extends ContinuationBase implements Function1 {
+public final class LambdaDispatch extends ContinuationBase implements c_2 {
     /**
      * Index of the target this instance runs; invoke casts the receiver to the type that this
      * index expects, so a mismatched pair fails with a ClassCastException.
@@ -208,7 +208,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
                 return handled;
             }
             case 2: {
-                Function0 action = (Function0) obj;
+                a_2 action = (a_2) obj;
                 MutableVector pendingActions = ((ComposeView) receiver).pendingActions;
                 // An action that is already queued is not added a second time.
                 if (pendingActions.indexOf(action) < 0) {

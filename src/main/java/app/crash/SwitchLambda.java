@@ -86,14 +86,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import d4.Failure;
+import kotlin.Result.Failure;
 import d4.Pair;
-import d4.Unit;
+import kotlin.Unit;
 
-import q4.Function1;
+import q4.c_2;
 import q4.a_2;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.n_2;
 
@@ -116,11 +116,11 @@ import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
 /**
- * One Function1 whose action depends on id. first and second are captured values that each case
+ * One c_2 whose action depends on id. first and second are captured values that each case
  * casts to its own types, so a mismatched id throws ClassCastException. Any id above 23 falls to
  * the default case.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements c_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 16:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) obj3;
-                Function1 function1 = (Function1) obj2;
+                c_2 function1 = (c_2) obj2;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Intrinsics.checkNotNullParameter(function1, "onDone");
                 // While processing is true, further calls are dropped. The flag is set before

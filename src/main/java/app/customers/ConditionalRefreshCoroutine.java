@@ -4,7 +4,7 @@ import Z3.Unit;
 
 import d2.CoroutineUtils;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f4.CoroutineLambda;
 

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import d4.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import y4.ExecutorCoroutineDispatcher;
 

@@ -8,14 +8,14 @@ public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override // y4.CoroutineDispatcher
-    public final void dispatch(d4.CoroutineContext coroutineContext, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         // Uses the default dispatcher's scheduler, so the first IO dispatch also triggers
         // DefaultDispatcher's static setup.
         DefaultDispatcher.instance.scheduler.dispatch(runnable, true, false);
     }
 
     @Override // y4.CoroutineDispatcher
-    public final void dispatchYield(d4.CoroutineContext coroutineContext, Runnable runnable) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         // Differs from dispatch only in the last flag.
         DefaultDispatcher.instance.scheduler.dispatch(runnable, true, true);
     }

@@ -1,14 +1,14 @@
 package app.featurecache;
 
-import actions.BinaryAction;
+import q4.e;
 
 import app.coroutine.ContextProvider;
 
 import core.Outcome;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 
@@ -16,7 +16,7 @@ import suspension.SuspendBlock;
 
 import java.io.Serializable;
 
-public final class DeleteCacheFile extends SuspendBlock implements BinaryAction {
+public final class DeleteCacheFile extends SuspendBlock implements e {
     public Object result;
     public final FiturCacheRepository store;
 

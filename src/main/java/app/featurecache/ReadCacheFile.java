@@ -1,16 +1,16 @@
 package app.featurecache;
 
-import actions.BinaryAction;
+import q4.e;
 
 import app.coroutine.ContextProvider;
 
 import app.media.FileText;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.api.ApiHolder;
 
@@ -24,7 +24,7 @@ import tech.zalteza.pelanggan.data.model.FiturCache;
 
 import java.io.File;
 
-public final class ReadCacheFile extends SuspendBlock implements BinaryAction {
+public final class ReadCacheFile extends SuspendBlock implements e {
     public Object result;
     public final FiturCacheRepository store;
 

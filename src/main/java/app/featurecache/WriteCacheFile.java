@@ -1,14 +1,14 @@
 package app.featurecache;
 
-import actions.BinaryAction;
+import q4.e;
 
 import app.coroutine.ContextProvider;
 
 import app.media.FileText;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.api.ApiHolder;
 
@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.model.FiturCache;
 
 import java.io.File;
 
-public final class WriteCacheFile extends SuspendBlock implements BinaryAction {
+public final class WriteCacheFile extends SuspendBlock implements e {
     public final FiturCacheRepository store;
     public final FiturCache cache;
 

@@ -3,12 +3,12 @@ package app.login;
 import T.B3_2;
 import X.ComposerImpl;
 import app.billing.LoginViewModel;
-import d4.Unit;
-import q4.Function0;
-import q4.Function2;
+import kotlin.Unit;
+import q4.a_2;
+import q4.e;
 
 // 계정 전환·확인 패널 버튼: 클릭 동작은 뷰모델 메서드 참조로 remember 한다
-public final class AccountSwitchContent implements Function2 {
+public final class AccountSwitchContent implements e {
     public final int mode;
     public final LoginViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class AccountSwitchContent implements Function2 {
             }
             r4.i_2 onClick = (r4.i_2) it$iv;
             composer.p(false);
-                B3_2.b((Function0) onClick, null, false, null, null, null,
+                B3_2.b((a_2) onClick, null, false, null, null, null,
                         null, null, OtpButtonLambdas.linkLoginButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class AccountSwitchContent implements Function2 {
             }
             r4.i_2 onClick = (r4.i_2) it$iv;
             composer.p(false);
-                B3_2.l((Function0) onClick, null, false, null, null,
+                B3_2.l((a_2) onClick, null, false, null, null,
                         null, OtpButtonLambdas.cancelButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class AccountSwitchContent implements Function2 {
             }
             r4.i_2 onClick = (r4.i_2) it$iv;
             composer.p(false);
-                B3_2.b((Function0) onClick, null, false, null, null, null,
+                B3_2.b((a_2) onClick, null, false, null, null, null,
                         null, null, OtpButtonLambdas.continueButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class AccountSwitchContent implements Function2 {
             }
             r4.i_2 onClick = (r4.i_2) it$iv;
             composer.p(false);
-                B3_2.l((Function0) onClick, null, false, null, null,
+                B3_2.l((a_2) onClick, null, false, null, null,
                         null, OtpButtonLambdas.notMeButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

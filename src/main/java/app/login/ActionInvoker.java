@@ -1,14 +1,14 @@
 package app.login;
 
 import app.billing.LoginViewModel;
-import q4.Function2;
+import q4.e;
 import X.ComposerImpl;
 import X.c_2;
 import app.screens.ScreenContent;
-import d4.Unit;
+import kotlin.Unit;
 
 // 뷰모델을 받아 공유 화면 컴포저블을 호출하는 람다
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements e {
     public final int mode;
     public final LoginViewModel viewModel;
 

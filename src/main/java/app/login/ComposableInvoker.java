@@ -5,16 +5,16 @@ import java.util.List;
 import X.ComposerImpl;
 import X.c_2;
 import app.screens.ReferralScreensKt;
-import d4.Unit;
+import kotlin.Unit;
 import f0.d_2;
 import j0.Modifier;
-import q4.Function0;
-import q4.Function2;
+import q4.a_2;
+import q4.e;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 // mode 에 따라 저장된 인자로 컴포저블을 다시 호출하는 람다
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements e {
     public final int mode;
     public final Object target;
     public final int key;
@@ -23,9 +23,9 @@ public final class ComposableInvoker implements Function2 {
 
     /**
      * This constructor fixes mode 0, so target must be a CustomerLoginViewModel and argument a
-     * Function0.
+     * a_2.
      */
-    public ComposableInvoker(CustomerLoginViewModel target, int key, Function0 argument, int changed) {
+    public ComposableInvoker(CustomerLoginViewModel target, int key, a_2 argument, int changed) {
         mode = 0;
         this.target = target;
         this.key = key;
@@ -51,7 +51,7 @@ public final class ComposableInvoker implements Function2 {
         ComposerImpl c = (ComposerImpl) a;
         ((Integer) b).getClass();
         int $changed = c_2.updateChangedFlags(changed | 1);
-        LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (Function0) argument, c, $changed);
+        LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (a_2) argument, c, $changed);
         return Unit.INSTANCE;
         }
         case 1: {

@@ -2,11 +2,11 @@ package app.login;
 
 import X.ComposerImpl;
 import X.c_2;
-import d4.Unit;
-import q4.Function2;
+import kotlin.Unit;
+import q4.e;
 
 // mode 에 따라 로그인 단계 화면 컴포저블을 다시 호출하는 람다
-public final class ComposeLambdaInvoker implements Function2 {
+public final class ComposeLambdaInvoker implements e {
     public final int mode;
     public final CustomerLoginViewModel controller;
     public final int index;

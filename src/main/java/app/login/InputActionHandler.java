@@ -1,15 +1,15 @@
 package app.login;
 
 import D.KeyboardActionScope;
-import d4.Unit;
-import q4.Function1;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, picked by variant. Variant 0 submits the password on a keyboard
  * action. Any other value stores the typed text in passwordInput.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements c_2 {
     public final int variant;
     public final CustomerLoginViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class InputActionHandler implements Function1 {
         this.viewModel = customerLoginViewModel;
     }
 
-    @Override // q4.Function1
+    @Override // q4.c_2
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -1,17 +1,17 @@
 package app.login;
 
 import D.KeyboardActionScope;
-import d4.Unit;
-import q4.Function0;
-import q4.Function1;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.a_2;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 키보드 동작에서 주어진 콜백을 실행한다
-public final class KeyboardActionHandler2 implements Function1 {
+public final class KeyboardActionHandler2 implements c_2 {
     public final int mode;
-    public final Function0 onAction;
+    public final a_2 onAction;
 
-    public KeyboardActionHandler2(int mode, Function0 onAction) {
+    public KeyboardActionHandler2(int mode, a_2 onAction) {
         this.mode = mode;
         this.onAction = onAction;
     }

@@ -6,17 +6,17 @@ import app.billing.EmptyMarker;
 import app.billing.LinkRequired;
 import app.billing.LoginViewModel;
 import app.billing.PasswordRequired;
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.SuspendLambda;
-import q4.Function2;
+import j4.i_2;
+import q4.e;
 
 /**
  * Coroutine body that moves the customer login flow to the step named by the latest login result,
  * then clears the login error.
  */
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends i_2 implements e {
     public final LoginViewModel loginViewModel;
     public final CustomerLoginViewModel viewModel;
     public final Y_2 resultState;
@@ -28,7 +28,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
         this.resultState = resultState;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object receiver, Object completion) {
         LoginStateCollector collector = (LoginStateCollector) m((Continuation) completion, (C4.w_2) receiver);
         Unit unit = Unit.INSTANCE;

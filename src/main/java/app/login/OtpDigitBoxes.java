@@ -8,10 +8,10 @@ import X.U0_2;
 import X.k0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.ColorPalette;
-import d4.Unit;
-import q4.Function2;
-import q4.Function3;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.e;
+import q4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.h0_2;
 import u.i0_2;
 
@@ -19,7 +19,7 @@ import u.i0_2;
  * Decoration for a six-box code field. The boxes are drawn in a row, and the inner text field sits
  * in an overlay within the same outer box.
  */
-public final class OtpDigitBoxes implements Function3 {
+public final class OtpDigitBoxes implements f_2 {
     public final boolean focused;
     public final String code;
     public final boolean error;
@@ -34,9 +34,9 @@ public final class OtpDigitBoxes implements Function3 {
         this.inactiveColor = inactiveColor;
     }
 
-    @Override // q4.Function3
+    @Override // q4.f_2
     public final Object invoke(Object content, Object composerArg, Object changedArg) {
-        Function2 inner = (Function2) content;
+        e inner = (e) content;
         X.p_2 composer = (X.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         j0.j_2 alignment = j0.c_2.d;

@@ -6,16 +6,16 @@ import X.ComposerImpl;
 import app.billing.AccountAction;
 import app.billing.ApiFailure;
 import app.billing.LoginViewModel;
-import d4.Unit;
-import q4.Function0;
-import q4.Function2;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.a_2;
+import q4.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 로그인 실패 상태에 따라 주 버튼(mode 0)과 보조 버튼(그 외)을 고른다.
  * 클릭 동작은 뷰모델 메서드 참조로 remember 한다.
  */
-public final class OtpRetryContent implements Function2 {
+public final class OtpRetryContent implements e {
     public final int mode;
     public final AccountAction state;
     public final LoginViewModel viewModel;
@@ -56,7 +56,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.b((Function0) onClick, null, false, null, null,
+                        B3_2.b((a_2) onClick, null, false, null, null,
                                 null, null, null, OtpButtonLambdas.retryButton, composer, 805306368, 510);
                         composer.p(false);
                         } else if (((ApiFailure) state).loggedIn) {
@@ -71,7 +71,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.b((Function0) onClick, null, false, null, null,
+                        B3_2.b((a_2) onClick, null, false, null, null,
                                 null, null, null, OtpButtonLambdas.closeOutlinedButton, composer, 805306368, 510);
                         composer.p(false);
                         } else if (((ApiFailure) state).code == 409
@@ -87,7 +87,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.b((Function0) onClick, null, false, null, null,
+                        B3_2.b((a_2) onClick, null, false, null, null,
                                 null, null, null, OtpButtonLambdas.sixDigitCodeButton, composer, 805306368, 510);
                         composer.p(false);
                         } else if (((ApiFailure) state).code == 410) {
@@ -102,7 +102,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.b((Function0) onClick, null, false, null, null,
+                        B3_2.b((a_2) onClick, null, false, null, null,
                                 null, null, null, OtpButtonLambdas.sendNewLinkButton, composer, 805306368, 510);
                         composer.p(false);
                         } else {
@@ -117,7 +117,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.b((Function0) onClick, null, false, null, null,
+                        B3_2.b((a_2) onClick, null, false, null, null,
                                 null, null, null, OtpButtonLambdas.closeButton, composer, 805306368, 510);
                             composer.p(false);
                         }
@@ -144,7 +144,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.l((Function0) onClick, null, false,
+                        B3_2.l((a_2) onClick, null, false,
                                 null, null, null, OtpButtonLambdas.sendNewLinkTextButton, composer, 805306368, 510);
                         composer.p(false);
                         } else if (!((ApiFailure) state).isRetryable()
@@ -166,7 +166,7 @@ public final class OtpRetryContent implements Function2 {
                         }
                         r4.i_2 onClick = (r4.i_2) it$iv;
                         composer.p(false);
-                        B3_2.l((Function0) onClick, null, false,
+                        B3_2.l((a_2) onClick, null, false,
                                 null, null, null, OtpButtonLambdas.closeTextButton, composer, 805306368, 510);
                                 composer.p(false);
                             }

@@ -3,17 +3,17 @@ package app.login;
 import X.Y_2;
 import calon.LoginPrefill;
 import calon.SessionViewModel;
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.SuspendLambda;
-import q4.Function2;
+import j4.i_2;
+import q4.e;
 
 /**
  * Coroutine body that applies a login prefill to the view model and then clears the session
  * message.
  */
-public final class RegisteredCustomerCheck extends SuspendLambda implements Function2 {
+public final class RegisteredCustomerCheck extends i_2 implements e {
     public final SessionViewModel sessionViewModel;
     public final CustomerLoginViewModel viewModel;
     public final Y_2 prefillState;
@@ -25,7 +25,7 @@ public final class RegisteredCustomerCheck extends SuspendLambda implements Func
         this.prefillState = prefillState;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object receiver, Object completion) {
         // A fresh copy is built through m and run at once with Unit. The value invokeSuspend
         // returns is dropped.

@@ -3,16 +3,16 @@ package app.login;
 import T.U4_2;
 import T.x3_2;
 import X.d0_2;
-import d4.Unit;
-import q4.Function3;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.j0_2;
 
 /**
  * Label content for the resend buttons. Variant 0 fills an outlined button and any other variant
  * fills a text button. Both read otpCooldownSeconds.
  */
-public final class ResendButtonContent implements Function3 {
+public final class ResendButtonContent implements f_2 {
     public final int variant;
     public final CustomerLoginViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ResendButtonContent implements Function3 {
         this.viewModel = customerLoginViewModel;
     }
 
-    @Override // q4.Function3
+    @Override // q4.f_2
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.login;
 
-import d4.Unit;
-import q4.Function0;
+import kotlin.Unit;
+import q4.a_2;
 
 // mode 에 따라 로그인 컨트롤러 동작을 실행하는 콜백
-public final class ScreenCallback implements Function0 {
+public final class ScreenCallback implements a_2 {
     public final int mode;
     public final CustomerLoginViewModel controller;
 

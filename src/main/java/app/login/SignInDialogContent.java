@@ -6,12 +6,12 @@ import app.billing.AccountAction;
 import app.billing.ApiFailure;
 import app.billing.ConfirmAccount;
 import app.billing.ConfirmSwitch;
-import d4.Unit;
-import q4.Function2;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.e;
+import kotlin.jvm.internal.Intrinsics;
 
 // 상태(mode)별 로그인 확인 대화상자 문구
-public final class SignInDialogContent implements Function2 {
+public final class SignInDialogContent implements e {
     public final int mode;
     public final AccountAction state;
 

@@ -1,13 +1,13 @@
 package app.login;
 
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.SuspendLambda;
+import j4.i_2;
 import o0.o_2;
-import q4.Function2;
+import q4.e;
 
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine extends i_2 implements e {
     public Object scope;
     public final o_2 target;
 
@@ -16,7 +16,7 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
         this.target = target;
     }
 
-    @Override // q4.Function2
+    @Override // q4.e
     public final Object invoke(Object receiver, Object completion) {
         StateRefreshCoroutine stateRefreshCoroutine = (StateRefreshCoroutine) m((Continuation) completion, (C4.w_2) receiver);
         Unit unit = Unit.INSTANCE;

@@ -5,17 +5,17 @@ import X.Y_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import C4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.LoginViewModel;
 import app.screens.ResultKt;
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.SuspendLambda;
-import q4.Function2;
+import j4.i_2;
+import q4.e;
 
 // 메시지가 있으면 토스트로 보여 주고 뷰모델의 메시지를 비운다
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends i_2 implements e {
     public final Context context;
     public final LoginViewModel viewModel;
     public final Y_2 messageState;

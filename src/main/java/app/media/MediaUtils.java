@@ -114,7 +114,7 @@ import app.platform.LauncherFactory;
 import app.platform.ResultHelper;
 import app.platform.SavedStates;
 
-import app.menu.Failure;
+import kotlin.Result.Failure;
 
 import app.unit.DirectionMode;
 import app.unit.ScreenDensity;
@@ -134,9 +134,9 @@ import app.image.ScaleMode;
 
 import app.lang.NullChecks;
 
-import app.function.BinaryAction;
-import app.function.ClickAction;
-import app.function.ValueAction;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
 /**
  * Static helpers for composed dialogs and panels, cancelling queued work, and reading, shrinking
@@ -153,7 +153,7 @@ public abstract class MediaUtils {
      * unchanged. Bits 4, 8 and 0x10 of forceReload mark label, clickAction and binaryAction as
      * defaulted, and a defaulted one becomes null before the dialog is shown.
      */
-    public static final void showDialog(Object model, String description, String label, ClickAction clickAction, BinaryAction binaryAction, ClickAction onDismiss, ComposerHandle composer, int changed, int forceReload) {
+    public static final void showDialog(Object model, String description, String label, a_2 clickAction, e binaryAction, a_2 onDismiss, ComposerHandle composer, int changed, int forceReload) {
         NullChecks.checkParameter(model, "model");
         NullChecks.checkParameter(description, "description");
         NullChecks.checkParameter(onDismiss, "onDismiss");
@@ -185,7 +185,7 @@ public abstract class MediaUtils {
             dirty |= composer.changedInstance(binaryAction) ? 16384 : 8192;
         }
         String shownLabel;
-        BinaryAction shownBinary;
+        e shownBinary;
         // Skips only when bit 0 is clear and every slot reads unchanged (0x12493 masked to
         // 0x12492). This includes the slot of onDismiss, which only the caller's changed fills.
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
@@ -196,7 +196,7 @@ public abstract class MediaUtils {
             if (labelDefault != 0) {
                 label = null;
             }
-            ClickAction shownClick = clickDefault != 0 ? null : clickAction;
+            a_2 shownClick = clickDefault != 0 ? null : clickAction;
             shownBinary = binaryDefault != 0 ? null : binaryAction;
             shownLabel = label;
             DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.create(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
@@ -215,7 +215,7 @@ public abstract class MediaUtils {
      * and dirty1 the rest. Bits 0x20 and 0x400 of defaults mark spacing and listener as defaulted.
      * Several other slots are set from constants instead of being compared.
      */
-    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, ComposerHandle composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, ValueAction listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
+    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, ComposerHandle composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, c_2 listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
         composer.startRestartGroup(-1372972868);
         boolean stateChanged = composer.changed(verticalArrangement);
         int unchangedBit = 2;
@@ -230,7 +230,7 @@ public abstract class MediaUtils {
         int dirtyAll = dirty | 0x36580000;
         int listenerDefault = defaults & 0x400;
         int dirty1Base;
-        ValueAction activeListener;
+        c_2 activeListener;
         if (listenerDefault != 0) {
             dirty1Base = 24582;
             activeListener = listener;
@@ -692,7 +692,7 @@ public abstract class MediaUtils {
      * to the context or launchers do not reach it. Every startReplaceGroup is matched by
      * end(false), and the last end closes the outer group opened here.
      */
-    public static final ResultPair rememberFilePicker(ValueAction onError, ValueAction onPicked, ComposerHandle composer, int changed) {
+    public static final ResultPair rememberFilePicker(c_2 onError, c_2 onPicked, ComposerHandle composer, int changed) {
         NullChecks.checkParameter(onError, "onError");
         NullChecks.checkParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
@@ -714,7 +714,7 @@ public abstract class MediaUtils {
             rememberedInit = new SavedFlagInit(0);
             composer.updateRememberedValue(rememberedInit);
         }
-        ClickAction initializer = (ClickAction) rememberedInit;
+        a_2 initializer = (a_2) rememberedInit;
         composer.end(false);
         MutableFlagState urlFlag = (MutableFlagState) SavedStates.rememberSaved(inputs, null, initializer, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
@@ -729,7 +729,7 @@ public abstract class MediaUtils {
             pickHandler = new EffectHandler(scopeCompletionResult, sessionManager, handler, errorCallback, 7);
             composer.updateRememberedValue(pickHandler);
         }
-        ValueAction callback2 = (ValueAction) pickHandler;
+        c_2 callback2 = (c_2) pickHandler;
         composer.end(false);
         PickerContract photoContract = new PickerContract(3);
         composer.startReplaceGroup(-1633490746);
@@ -739,7 +739,7 @@ public abstract class MediaUtils {
             rememberedPhoto = new PaymentCallbacks(callback2, urlFlag, 2);
             composer.updateRememberedValue(rememberedPhoto);
         }
-        ValueAction photoResult = (ValueAction) rememberedPhoto;
+        c_2 photoResult = (c_2) rememberedPhoto;
         composer.end(false);
         ResultLauncher photoLauncher = LauncherFactory.rememberLauncher(photoContract, photoResult, composer, 0);
         PickerContract fileContract = new PickerContract(0);
@@ -750,7 +750,7 @@ public abstract class MediaUtils {
             rememberedFile = new TransformCallback(callback2, 4);
             composer.updateRememberedValue(rememberedFile);
         }
-        ValueAction fileResult = (ValueAction) rememberedFile;
+        c_2 fileResult = (c_2) rememberedFile;
         composer.end(false);
         ResultLauncher fileLauncher = LauncherFactory.rememberLauncher(fileContract, fileResult, composer, 0);
         composer.startReplaceGroup(1849434622);

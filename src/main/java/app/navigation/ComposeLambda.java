@@ -195,7 +195,7 @@ public final class ComposeLambda implements q4.c_2 {
                     result = P.i_2.m(th);
                 }
                 // A caught failure and a missing window both leave controller null.
-                w1.U_2 controller = (w1.U_2) (!(result instanceof d4.m_2) ? result : null);
+                w1.U_2 controller = (w1.U_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 // The counter is incremented on every run, including runs where no controller was
                 // created.
                 AppComponents.selectedIndex++;

@@ -1,8 +1,8 @@
 package app.notify;
 
 import app.billing.AuthState;
-import d4.Unit;
-import h4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import M.StringBuilderFactory;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channels and sounds are fixed lowercase keys; ALERT_SOUNDS is SOUNDS without "bawaan" and

@@ -2,7 +2,7 @@ package app.notify;
 
 import java.util.Map;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for settings: a version and a category map.

@@ -2,11 +2,11 @@ package app.payment;
 
 import java.util.List;
 
-import functions.BinaryAction;
+import q4.e;
 
-import functions.Function1;
+import q4.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -14,17 +14,17 @@ import runtime.StateFactory;
 
 import app.screens.ScreensKt;
 
-public final class ConfirmPaymentContent implements BinaryAction {
+public final class ConfirmPaymentContent implements e {
    public final List methods;
    public final Long amount;
    public final String title;
-   public final Function1 onSelect;
-   public final Function1 onDismiss;
+   public final c_2 onSelect;
+   public final c_2 onDismiss;
    public final String subtitle;
    public final String note;
    public final boolean isEnabled;
 
-   public ConfirmPaymentContent(List methods, Long amount, String title, Function1 onSelect, Function1 onDismiss, String subtitle, String note, boolean enabled, int mask) {
+   public ConfirmPaymentContent(List methods, Long amount, String title, c_2 onSelect, c_2 onDismiss, String subtitle, String note, boolean enabled, int mask) {
       super();
       this.methods = methods;
       this.amount = amount;

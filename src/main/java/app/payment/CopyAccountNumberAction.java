@@ -1,20 +1,20 @@
 package app.payment;
 
-import functions.ClickAction;
+import q4.a_2;
 
-import functions.Function1;
+import q4.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the number as plain decimal text, with no grouping and a leading "-" when negative. For
  * example, 1234567 becomes "1234567".
  */
-public final class CopyAccountNumberAction implements ClickAction {
-   public final Function1 onCopied;
+public final class CopyAccountNumberAction implements a_2 {
+   public final c_2 onCopied;
    public final long number;
 
-   public CopyAccountNumberAction(long number, final Function1 onCopied) {
+   public CopyAccountNumberAction(long number, final c_2 onCopied) {
       super();
       this.onCopied = onCopied;
       this.number = number;

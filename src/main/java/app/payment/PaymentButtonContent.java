@@ -1,19 +1,19 @@
 package app.payment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.LinkIcons;
 
 import fonts.TextWeight;
 
-import functions.ProductAction;
+import q4.f_2;
 
 import graphics.VectorIcon;
 
 import icons.SaveIcon;
 import icons.ShareIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ScreenScaffoldScope;
 import layout.Spacers;
@@ -34,7 +34,7 @@ import ui.BaseModifier;
  * One shared instance for each button label or icon, picked by kind. Kind 13 and any unlisted kind
  * reach the default branch and render "Buat pembayaran baru".
  */
-public final class PaymentButtonContent implements ProductAction {
+public final class PaymentButtonContent implements f_2 {
    public static final PaymentButtonContent cancelButton = new PaymentButtonContent(0);
    public static final PaymentButtonContent closeButton = new PaymentButtonContent(1);
    public static final PaymentButtonContent retryButton = new PaymentButtonContent(2);

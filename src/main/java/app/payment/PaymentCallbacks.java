@@ -6,18 +6,18 @@ import android.net.Uri;
 
 import tech.zalteza.pelanggan.data.model.IpmMetode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import q4.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class PaymentCallbacks implements Function1 {
+public final class PaymentCallbacks implements c_2 {
    public final int kind;
-   public final Function1 callback;
+   public final c_2 callback;
    public final MutableFlagState uriState;
 
-   public PaymentCallbacks(final Function1 callback, final MutableFlagState uriState, final int kind) {
+   public PaymentCallbacks(final c_2 callback, final MutableFlagState uriState, final int kind) {
       super();
       this.kind = kind;
       this.callback = callback;

@@ -35,23 +35,23 @@ import ui.BaseModifier;
 import ui.Modifiers;
 import ui.UiModifier;
 
-import functions.BinaryAction;
+import q4.e;
 
-import functions.Function1;
+import q4.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the formatted amount inside one box node.
  */
-public final class PaymentHeaderContent implements BinaryAction {
-   public final Function1 formatter;
+public final class PaymentHeaderContent implements e {
+   public final c_2 formatter;
    public final long amount;
    public final boolean isLarge;
 
-   public PaymentHeaderContent(Function1 formatter, long amount, boolean isLarge) {
+   public PaymentHeaderContent(c_2 formatter, long amount, boolean isLarge) {
       super();
       this.formatter = formatter;
       this.amount = amount;

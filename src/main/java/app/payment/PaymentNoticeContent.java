@@ -1,8 +1,8 @@
 package app.payment;
 
-import functions.BinaryAction;
+import q4.e;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Each shared instance renders one fixed text label, chosen by kind. Kind 3 and any unlisted kind
  * fall through to the default branch, so a new kind needs its own case placed before default.
  */
-public final class PaymentNoticeContent implements BinaryAction {
+public final class PaymentNoticeContent implements e {
    public static final PaymentNoticeContent currencyPrefix = new PaymentNoticeContent(0);
    public static final PaymentNoticeContent amountHint = new PaymentNoticeContent(1);
    public static final PaymentNoticeContent paymentCodeNotice = new PaymentNoticeContent(2);

@@ -1,12 +1,12 @@
 package app.payment;
 
-import functions.BinaryAction;
+import q4.e;
 
-import functions.ClickAction;
+import q4.a_2;
 
 import graphics.VectorIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -20,14 +20,14 @@ import app.screens.ScreensKt;
  * Holds every argument for ScreensKt.PaymentMethodItem and passes them on positionally. The field
  * order must therefore match that call's parameter order.
  */
-public final class PaymentScreenContent implements BinaryAction {
+public final class PaymentScreenContent implements e {
    public final VectorIcon icon;
    public final String title;
    public final String text;
    public final String label;
    public final String hint;
    public final String helperText;
-   public final ClickAction onClick;
+   public final a_2 onClick;
    public final UiModifier modifier;
    public final long color;
    public final boolean enabled;
@@ -38,7 +38,7 @@ public final class PaymentScreenContent implements BinaryAction {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, ClickAction onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
+   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, a_2 onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
       super();
       this.icon = icon;
       this.title = title;

@@ -8,7 +8,7 @@ import app.account.PaymentService;
 
 import app.coroutine.DelayKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState2;
 

@@ -81,7 +81,7 @@ public final class QrActions implements q4.a_2 {
                     }
                     // The failure text is shown only when result is a d4.m_2, which is what
                     // P.i_2.m returned in the catch.
-                    Toast.makeText(context, !(result instanceof d4.m_2) ? "QR tersimpan di Galeri (Pictures/ContohLink)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
+                    Toast.makeText(context, !(result instanceof kotlin.Result.Failure) ? "QR tersimpan di Galeri (Pictures/ContohLink)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
                 }
                 return d4.A_2.a;
             }

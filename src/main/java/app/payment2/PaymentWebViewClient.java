@@ -72,7 +72,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             } catch (Throwable t) {
                 fallback = P.i_2.m(t);
             }
-            String fallbackUrl = (String) (fallback instanceof d4.m_2 ? null : fallback);
+            String fallbackUrl = (String) (fallback instanceof kotlin.Result.Failure ? null : fallback);
             if (fallbackUrl != null) {
                 String fallbackScheme = Uri.parse(fallbackUrl).getScheme();
                 // A fallback is loaded only if it is http or https. Any other scheme is dropped.

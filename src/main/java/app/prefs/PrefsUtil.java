@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrefsUtil {
     public static final boolean deletePrefs(Context context, String name) {

@@ -1,18 +1,18 @@
 package app.prefs;
 
-import j4.ContinuationImpl;
+import j4.c_2;
 
 /**
  * Saved state for WarmUpContinuation.run while it is suspended; run reads result and stateBits
  * back when it resumes.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends c_2 {
     public WarmUpContinuation caller;
     public final WarmUpContinuation function;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation(WarmUpContinuation warmUpContinuation, ContinuationImpl continuation) {
+    public SuspendContinuation(WarmUpContinuation warmUpContinuation, c_2 continuation) {
         super(continuation);
         this.function = warmUpContinuation;
     }

@@ -12,11 +12,11 @@ import app.dimuka.DimukaScreens;
 
 import app.home.HomeComponents;
 
-import d4.Unit;
+import kotlin.Unit;
 
-import q4.Function3;
+import q4.f_2;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import traffic.ui.TrafficScreens;
 
@@ -29,7 +29,7 @@ import X.Composer;
 import j0.o_2;
 
 /* Content of the app's buttons (optional icon, spacer and label); the variant is picked by index. */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements f_2 {
     /**
      * Instances carry nothing but the index. Any two objects with the same index render
      * identically, and these constants cover indexes 0 to 26.
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements Function3 {
         this.index = i;
     }
 
-    @Override // q4.Function3
+    @Override // q4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TextButton;
         RowScope OutlinedButton;
@@ -108,7 +108,7 @@ public final class ActionButtonContent implements Function3 {
                 // Only the low bits checked below matter here, and the value is not passed on to
                 // the drawing calls.
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped only when both tests agree: the flags masked with 17 must
                 // equal 16, and composer.x() must return true. Flags 16 give 16 & 17 = 16, so
                 // composer.x() decides. Flags 17 give 17, and flags 0 give 0, so the body always
@@ -123,12 +123,12 @@ public final class ActionButtonContent implements Function3 {
                     // returned true. Nothing is drawn on this pass.
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TextButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // Cases 1, 10, 17 and 20 draw the same "Batal" label with the same receiver
                     // name. They are separate indexes, so editing one label leaves the others
@@ -137,23 +137,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer2.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 OutlinedButton2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
                     U4_2.b("Ganti nomor WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 OutlinedButton3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer4, d_2.l(o_2.a, 18), null, AccountIcons.getLocationIcon());
                     u.d_2.d(composer4, d_2.p(o_2.a, 8));
@@ -161,23 +161,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer4.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 TextButton2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
                     U4_2.b("Mengerti", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 TextButton3 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer6, d_2.l(o_2.a, 18), null, TrafficScreens.getPhotoLibrary());
                     // The spacer here gets 6, as in case 7. The other icon-and-label cases use 8,
@@ -187,23 +187,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer6.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 TextButton4 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
                     U4_2.b("Pilih ulang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Button4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((iIntValue8 & 17) != 16 || !composer8.x()) {
                     // This camera button draws an icon, a 6 spacer and the label. The outlined
                     // camera in case 12 draws the same icon with no spacer.
@@ -213,23 +213,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer8.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 TextButton5 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.x()) {
                     U4_2.b("Foto ulang KTP", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 OutlinedButton6 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer10, d_2.l(o_2.a, 18), null, TrafficScreens.getPhotoLibrary());
                     // There is no spacer call here, unlike case 5. The leading space in " Galeri"
@@ -239,34 +239,34 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer10.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 TextButton6 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.x()) {
                     U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Button5 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                Intrinsics.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((iIntValue12 & 17) != 16 || !composer12.x()) {
                     U4_2.b("Kirim foto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 OutlinedButton7 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer13, d_2.l(o_2.a, 18), null, DimukaScreens.getPhotoCameraIcon());
                     // As in case 9, the leading space in " Kamera" stands in for the spacer that
@@ -275,67 +275,67 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer13.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((iIntValue14 & 17) != 16 || !composer14.x()) {
                     U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Button6 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                Intrinsics.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((iIntValue15 & 17) != 16 || !composer15.x()) {
                     U4_2.b("Ya, batalkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 OutlinedButton8 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((iIntValue16 & 17) != 16 || !composer16.x()) {
                     U4_2.b("Batalkan permintaan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 TextButton8 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((iIntValue17 & 17) != 16 || !composer17.x()) {
                     U4_2.b("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 TextButton9 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((iIntValue18 & 17) != 16 || !composer18.x()) {
                     U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 FilledTonalButton = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                Intrinsics.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((iIntValue19 & 17) != 16 || !composer19.x()) {
                     // The icon call gets 20 here, as in cases 21, 22 and the default. All other
                     // icon cases use 18.
@@ -345,14 +345,14 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer19.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 // This reuses the variable from case 0. Each case assigns it before use, so no
                 // value carries over between cases.
                 OutlinedButton = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue20 & 17) != 16 || !composer20.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer20, d_2.l(o_2.a, 18), null, HomeComponents.getSpeedIcon());
                     u.d_2.d(composer20, d_2.p(o_2.a, 8));
@@ -360,23 +360,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer20.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 TextButton = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue21 & 17) != 16 || !composer21.x()) {
                     U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Button = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue22 & 17) != 16 || !composer22.x()) {
                     // This draws the same icon, sizes and label as case 18. Only the receiver name
                     // checked above differs ("$this$Button" against "$this$FilledTonalButton"), so
@@ -387,12 +387,12 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer22.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 OutlinedButton4 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue23 & 17) != 16 || !composer23.x()) {
                     // The logout button uses the 20 icon size even though it is an outlined button
                     // like the 18-sized cases 0, 3, 19 and 25.
@@ -402,12 +402,12 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer23.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Button2 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue24 & 17) != 16 || !composer24.x()) {
                     // This is the only case that passes a value (t_2.j) in the fifth argument. It
                     // is also the only one with different trailing ints: 196614 = 6 + 196608 and
@@ -417,23 +417,23 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer24.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 TextButton2 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int iIntValue25 = ((Number) obj3).intValue();
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue25 & 17) != 16 || !composer25.x()) {
                     U4_2.b("atau hubungi lewat WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 OutlinedButton5 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int iIntValue26 = ((Number) obj3).intValue();
-                Intrinsics.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) != 16 || !composer26.x()) {
                     // The icon and sizes match case 0 and only the label differs. Keep the two in
                     // step if the edit icon or its spacing changes.
@@ -443,14 +443,14 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer26.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Index 26 and every index outside 0 to 25, negative ones included, land here. A
             // mistyped index silently shows the report-issue content instead of failing.
             default:
                 FilledTonalButton2 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int iIntValue27 = ((Number) obj3).intValue();
-                Intrinsics.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((iIntValue27 & 17) != 16 || !composer27.x()) {
                     IconThemeKt.DrawableIcon(432, 8, 0L, composer27, d_2.l(o_2.a, 20), null, HomeComponents.getReportProblemIcon());
                     u.d_2.d(composer27, d_2.p(o_2.a, 8));
@@ -458,7 +458,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     composer27.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import functions.Function1;
+import q4.c_2;
 
 import jvminternal.ContinuationBase;
 
@@ -9,7 +9,7 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils;
 /**
  * This function object takes one argument and forwards it to FormatUtils.ageSeconds.
  */
-public final class AgeSecondsReference extends ContinuationBase implements Function1 {
+public final class AgeSecondsReference extends ContinuationBase implements c_2 {
 
 	public static final int version;
 

@@ -67,10 +67,10 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
+import q4.a_2;
+import q4.f_2;
 import internal.InlineClassHelperKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambda.ComposableLambdaKt;
 import node.ComposeUiNodeCompanion;
@@ -94,23 +94,23 @@ import vector.ImageVector;
  * change bits, and emits one scrolling column of cards and buttons. All fourteen captured values
  * are fixed at construction, and each recomposition reads them again.
  */
-public final class CustomerScreenContent implements Function3 {
-    public final Function0 $onPrimaryAction;
-    public final Function0 $onSecondaryAction;
+public final class CustomerScreenContent implements f_2 {
+    public final a_2 $onPrimaryAction;
+    public final a_2 $onSecondaryAction;
     public final SelfProfileViewModel $viewModel;
     public final LinkRouter $sessionState;
-    public final Function0 $onTicketClick;
+    public final a_2 $onTicketClick;
     public final MutableState $customerState;
     public final Context $context;
-    public final Function0 $onSupportClick;
-    public final Function0 $onTermsClick;
-    public final Function0 $onDataClick;
-    public final Function0 $onPackageClick;
-    public final Function0 $onPayoutClick;
+    public final a_2 $onSupportClick;
+    public final a_2 $onTermsClick;
+    public final a_2 $onDataClick;
+    public final a_2 $onPackageClick;
+    public final a_2 $onPayoutClick;
     public final MutableState $termsAcceptedState$delegate;
     public final SnapshotMutableStateImpl $logoutDialogState;
 
-    public CustomerScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction, SelfProfileViewModel selfProfileViewModel, LinkRouter linkRouter, Function0 onTicketClick, SnapshotMutableStateImpl customerState, Context context, Function0 onSupportClick, Function0 onTermsClick, Function0 onDataClick, Function0 onPackageClick, Function0 onPayoutClick, SnapshotMutableStateImpl termsAcceptedState, SnapshotMutableStateImpl logoutDialogState) {
+    public CustomerScreenContent(a_2 onPrimaryAction, a_2 onSecondaryAction, SelfProfileViewModel selfProfileViewModel, LinkRouter linkRouter, a_2 onTicketClick, SnapshotMutableStateImpl customerState, Context context, a_2 onSupportClick, a_2 onTermsClick, a_2 onDataClick, a_2 onPackageClick, a_2 onPayoutClick, SnapshotMutableStateImpl termsAcceptedState, SnapshotMutableStateImpl logoutDialogState) {
         this.$onPrimaryAction = onPrimaryAction;
         this.$onSecondaryAction = onSecondaryAction;
         this.$viewModel = selfProfileViewModel;
@@ -288,7 +288,7 @@ public final class CustomerScreenContent implements Function3 {
                 objH6 = new OpenWhatsAppAction(this.$customerState, this.$context);
                 composer2.updateRememberedValue(objH6);
             }
-            Function0 onWhatsAppClick = (Function0) objH6;
+            a_2 onWhatsAppClick = (a_2) objH6;
             composer2.end(false);
             // The support button shows when the flag is set, or when it is unset and no WhatsApp number is known.
             boolean showSupport = Intrinsics.areEqual((Boolean) this.$termsAcceptedState$delegate.getValue(), Boolean.TRUE);
@@ -403,7 +403,7 @@ public final class CustomerScreenContent implements Function3 {
                 objH7 = new WhatsAppAction(this.$context, 6);
                 composer2.updateRememberedValue(objH7);
             }
-            Function0 onPrivacyClick = (Function0) objH7;
+            a_2 onPrivacyClick = (a_2) objH7;
             composer2.end(false);
             Modifier privacyClickable = ClickableKt.clickable(privacySurface, false, null, null, onPrivacyClick, 7);
             float gap = 12;
@@ -446,7 +446,7 @@ public final class CustomerScreenContent implements Function3 {
                 objH8 = new BooleanStateAction(this.$logoutDialogState, 23);
                 composer2.updateRememberedValue(objH8);
             }
-            Function0 onLogoutClick = (Function0) objH8;
+            a_2 onLogoutClick = (a_2) objH8;
             composer2.end(false);
             Modifier logoutModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     48);

@@ -1,9 +1,9 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 
 import material.ButtonKt;
 
@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
  * Kind 0 is a button bound to cancelRequest, kind 1 is a text button running action 4, and any
  * other kind is a text button bound to closePlan.
  */
-public final class PackageActionHandlers implements BinaryAction {
+public final class PackageActionHandlers implements e {
 
 	public final int kind;
 	public final PackageRequestViewModel viewModel;
@@ -46,7 +46,7 @@ public final class PackageActionHandlers implements BinaryAction {
 						composer.updateRememberedValue(cancelReference);
 					}
 					composer.end(false);
-					ButtonKt.button(((ClickAction)cancelReference), null, false, null, null, null, null, null, ComposableSingletonsGroupB.lambda1, composer, 0x30000000, 510);
+					ButtonKt.button(((a_2)cancelReference), null, false, null, null, null, null, null, ComposableSingletonsGroupB.lambda1, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -65,7 +65,7 @@ public final class PackageActionHandlers implements BinaryAction {
 						composer.updateRememberedValue(action);
 					}
 					composer.end(false);
-					ButtonKt.textButton(((ClickAction)action), null, false, null, null, null, ComposableSingletonsGroupB.lambda2, composer, 0x30000000, 510);
+					ButtonKt.textButton(((a_2)action), null, false, null, null, null, ComposableSingletonsGroupB.lambda2, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -87,7 +87,7 @@ public final class PackageActionHandlers implements BinaryAction {
 					composer.end(false);
 					// Enabled state is read on every recomposition and is not remembered. The
 					// button is disabled while the view model is processing.
-					ButtonKt.textButton(((ClickAction)closeReference), null, !model.getProcessing(), null, null, null, ComposableSingletonsGroupB.lambda5, composer, 0x30000000, 0x1FA);
+					ButtonKt.textButton(((a_2)closeReference), null, !model.getProcessing(), null, null, null, ComposableSingletonsGroupB.lambda5, composer, 0x30000000, 0x1FA);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,15 +1,15 @@
 package app.profile;
 
 import C4.Job;
-import d4.Unit;
-import q4.Function0;
+import kotlin.Unit;
+import q4.a_2;
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 
 /**
  * One callback class for several screen actions, selected by kind.
  */
-public final class PackageActionLambda implements Function0 {
+public final class PackageActionLambda implements a_2 {
     public final int kind;
     public final PackageRequestViewModel viewModel;
 

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.ColorPalette;
 import app.vip.ui.DialogComposables;
 import app.wallet.StateSetAction;
-import d4.Unit;
-import q4.Function0;
-import q4.Function2;
-import r4.Intrinsics;
+import kotlin.Unit;
+import q4.a_2;
+import q4.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -19,7 +19,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
  * kind 0 draws a package row from a PackageInfo. kind 1 draws a button for packageRequestUiState.
  * The two constructors take their arguments in different orders.
  */
-public final class PackageItemComposable implements Function2 {
+public final class PackageItemComposable implements e {
     public final int kind;
     public final Object payload;
     public final boolean selected;
@@ -174,7 +174,7 @@ public final class PackageItemComposable implements Function2 {
                     remembered = new StateSetAction(packageRequestUiState, 23);
                     composer2.e0(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                a_2 clickAction = (a_2) remembered;
                 composer2.p(false);
                 // The third argument is true only when selected is set and showPickButton is not.
                 T.B3_2.b(clickAction, null, this.selected && !this.showPickButton, null, null, null, null, null, DialogComposables.CONTINUE_BUTTON_LAMBDA, composer2, 805306368, 506);

@@ -1,14 +1,14 @@
 package app.profile;
 
-import d4.Unit;
-import q4.Function2;
+import kotlin.Unit;
+import q4.e;
 import tech.zalteza.pelanggan.data.model.PackageRequest;
 
 /**
  * kind picks the target: 0 shows the already-changed dialog, and any other value shows the request
  * item.
  */
-public final class PackageRequestLambda implements Function2 {
+public final class PackageRequestLambda implements e {
     public final int kind;
     public final PackageRequest request;
     public final int changedFlags;

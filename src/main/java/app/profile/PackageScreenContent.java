@@ -9,16 +9,16 @@ import app.payment.DispatchAction;
 import app.screens.PlanIcons;
 import app.screens.ReferralScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import e4.CollectionsKt;
 
 import composable.ComposableLambdas;
 
-import functions.ClickAction;
-import functions.ProductAction;
+import q4.a_2;
+import q4.f_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxScope;
@@ -56,17 +56,17 @@ import uihelpers.ListHashHelper;
 import uihelpers.ResponsivePadding;
 
 /**
- * One ProductAction serves two screen pieces chosen by kind. Kind 0 is the pull-to-refresh box
+ * One f_2 serves two screen pieces chosen by kind. Kind 0 is the pull-to-refresh box
  * content and takes a BoxScope. Any other kind is the padded screen body, which wraps a
  * PullToRefresh box around a kind-0 instance.
  */
-public final class PackageScreenContent implements ProductAction {
+public final class PackageScreenContent implements f_2 {
 
 	public final int kind;
 	public final PackageRequestViewModel viewModel;
-	public final ClickAction onRetry;
+	public final a_2 onRetry;
 
-	public PackageScreenContent(PackageRequestViewModel viewModel, ClickAction onRetry, int kind) {
+	public PackageScreenContent(PackageRequestViewModel viewModel, a_2 onRetry, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.onRetry = onRetry;
@@ -109,7 +109,7 @@ public final class PackageScreenContent implements ProductAction {
 							composer.updateRememberedValue(retryAction);
 						}
 						composer.end(false);
-						ComponentsKt.errorView(0, composer, message, ((ClickAction)retryAction));
+						ComponentsKt.errorView(0, composer, message, ((a_2)retryAction));
 						composer.end(false);
 					}
 					else {
@@ -159,7 +159,7 @@ public final class PackageScreenContent implements ProductAction {
 								composer.updateRememberedValue(cancelAction);
 							}
 							composer.end(false);
-							PackageRequestScreens.showChangeRequestSheet(pendingRequest, ((ClickAction)cancelAction), composer, PackageRequest.$stable);
+							PackageRequestScreens.showChangeRequestSheet(pendingRequest, ((a_2)cancelAction), composer, PackageRequest.$stable);
 						}
 						composer.end(false);
 						int version = AgeSecondsReference.version;
@@ -265,7 +265,7 @@ public final class PackageScreenContent implements ProductAction {
 					Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
 					// The box content is a kind-0 instance sharing this view model and onRetry. It
 					// is remembered under a fixed key.
-					PullToRefresh.box(refreshing, ((ClickAction)refreshAction), paddedModifier, null, null, null, ComposableLambdas.rememberLambda(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
+					PullToRefresh.box(refreshing, ((a_2)refreshAction), paddedModifier, null, null, null, ComposableLambdas.rememberLambda(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
 				}
 				return Unit.INSTANCE;
 			}

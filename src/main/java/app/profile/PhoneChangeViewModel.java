@@ -5,7 +5,7 @@ import app.account.AccountRepository;
 import app.account.ApiException;
 import C4.Job;
 import e4.EmptyList;
-import q4.Function0;
+import q4.a_2;
 import z4.StringsKt;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import tech.zalteza.pelanggan.ui.components.UiState;
  * countdown and lock notice. The getters and setters below only read and write these holders.
  */
 public final class PhoneChangeViewModel extends ViewModel {
-    public final Function0 clock;
+    public final a_2 clock;
     public final RequestCache lockStore;
     public C4.s0_2 loadJob;
     public final AccountRepository repository;

@@ -443,7 +443,7 @@ public abstract class ProfileDataKt {
                     }
                     // A d4.m_2 value becomes noPainter (null). Any other value must be a q0.e or
                     // null, or the cast fails.
-                    painterCached = (q0.e) (!(decoded instanceof d4.m_2) ? decoded : noPainter);
+                    painterCached = (q0.e) (!(decoded instanceof kotlin.Result.Failure) ? decoded : noPainter);
                     composer.e0(painterCached);
                 }
                 q0.e painter = (q0.e) painterCached;

@@ -41,16 +41,16 @@ import app.ticket.TicketDetailViewModel;
 
 import assertions.ComposeCheck;
 import collection.IndexedSet;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
 import focus.ModifierNode;
 import focus.NodeUpdateScope;
-import functions.ClickAction;
+import q4.a_2;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import modifier.NodeLink;
 import node.LayoutNode;
@@ -85,11 +85,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 /**
- * One ClickAction serves many screens. invoke() picks its body by the id stored in $arity and
+ * One a_2 serves many screens. invoke() picks its body by the id stored in $arity and
  * casts receiver to the type that body expects, so each id must come with the matching receiver. A
  * mismatched receiver fails with ClassCastException.
  */
-public final class StateResumeLambda extends ContinuationBase implements ClickAction {
+public final class StateResumeLambda extends ContinuationBase implements a_2 {
     public final int $arity;
 
     public StateResumeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {

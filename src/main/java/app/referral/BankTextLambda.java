@@ -3,15 +3,15 @@ package app.referral;
 import widgets.ButtonKt;
 import widgets.TextKt;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 import theme.IconTintLambda;
-import functions.Action2;
+import q4.e;
 import vector.ImageVector;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import app.belanja.ComposeScreensKt;
 
 // Label, hint and icon contents of the payout and referral forms, chosen by index.
-public final class BankTextLambda implements Action2 {
+public final class BankTextLambda implements e {
 
     public static final BankTextLambda bankNameLabel = new BankTextLambda(0);
 

@@ -1,10 +1,10 @@
 package app.referral;
 
 import runtime.StateHolder;
-import base.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import q4.c_2;
 
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements c_2 {
 
     public final boolean shouldUpdate;
 

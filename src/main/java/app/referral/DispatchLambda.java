@@ -6,18 +6,18 @@ import modifier.Modifier;
 import app.belanja.ComposeScreensKt;
 import app.vip.VipScreens;
 import catalog.PhoneIcons;
-import functions.Action2;
-import functions.Callback;
-import functions.Function0;
+import q4.e;
+import q4.c_2;
+import q4.a_2;
 import vector.ImageVector;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 import runtime.Composer;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposeStateKt;
 
 // Recomposes one of four composables with the arguments it was created with; the constructor picks which.
-public final class DispatchLambda implements Action2 {
+public final class DispatchLambda implements e {
 
     /**
      * Set only by the chosen constructor. invoke casts arg, arg2, content and callback to that
@@ -38,7 +38,7 @@ public final class DispatchLambda implements Action2 {
     /**
      * Kind 0: arg2 is the icon and content the modifier passed to cartItemCard.
      */
-    public DispatchLambda(String arg, ImageVector arg2, boolean enabled, Modifier content, Function0 callback, int pad) {
+    public DispatchLambda(String arg, ImageVector arg2, boolean enabled, Modifier content, a_2 callback, int pad) {
         this.kind = 0;
         this.arg = arg;
         this.arg2 = arg2;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements Action2 {
     /**
      * Kind 1: arg2 is the list and content a string passed to historySection.
      */
-    public DispatchLambda(String arg, List arg2, String content, boolean enabled, Callback callback, int pad) {
+    public DispatchLambda(String arg, List arg2, String content, boolean enabled, c_2 callback, int pad) {
         this.kind = 1;
         this.arg = arg;
         this.arg2 = arg2;
@@ -60,9 +60,9 @@ public final class DispatchLambda implements Action2 {
     }
 
     /**
-     * Kind 2: arg2 and content are the second and third Function0 passed to productCard.
+     * Kind 2: arg2 and content are the second and third a_2 passed to productCard.
      */
-    public DispatchLambda(ProductData arg, boolean enabled, Function0 callback, Function0 arg2, Function0 content, int pad) {
+    public DispatchLambda(ProductData arg, boolean enabled, a_2 callback, a_2 arg2, a_2 content, int pad) {
         this.kind = 2;
         this.arg = arg;
         this.enabled = enabled;
@@ -72,9 +72,9 @@ public final class DispatchLambda implements Action2 {
     }
 
     /**
-     * Kind 3: content is the Action2 passed last to showLoginForm.
+     * Kind 3: content is the e passed last to showLoginForm.
      */
-    public DispatchLambda(String arg, String arg2, boolean enabled, Function0 callback, Action2 content, int pad) {
+    public DispatchLambda(String arg, String arg2, boolean enabled, a_2 callback, e content, int pad) {
         this.kind = 3;
         this.arg = arg;
         this.arg2 = arg2;
@@ -93,21 +93,21 @@ public final class DispatchLambda implements Action2 {
                 // ClassCastException. Kinds 0 and 1 pass 7 to updateChangedFlags, kinds 2 and 3
                 // pass 1; keep each value with its callee.
                 int flags = ComposeStateKt.updateChangedFlags(7);
-                CartItemDraft.cartItemCard((String) arg, (ImageVector) arg2, enabled, (Modifier) content, (Function0) callback, composer, flags);
+                CartItemDraft.cartItemCard((String) arg, (ImageVector) arg2, enabled, (Modifier) content, (a_2) callback, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags2 = ComposeStateKt.updateChangedFlags(7);
-                ComposeScreensKt.historySection((String) arg, (List) arg2, (String) content, enabled, (Callback) callback, composer, flags2);
+                ComposeScreensKt.historySection((String) arg, (List) arg2, (String) content, enabled, (c_2) callback, composer, flags2);
                 break;
             }
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags3 = ComposeStateKt.updateChangedFlags(1);
-                PhoneIcons.productCard((ProductData) arg, enabled, (Function0) callback, (Function0) arg2, (Function0) content, composer, flags3);
+                PhoneIcons.productCard((ProductData) arg, enabled, (a_2) callback, (a_2) arg2, (a_2) content, composer, flags3);
                 break;
             }
             // Only the fourth constructor sets kind 3, so this branch always calls showLoginForm.
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Action2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags4 = ComposeStateKt.updateChangedFlags(1);
-                VipScreens.showLoginForm((String) arg, (String) arg2, enabled, (Function0) callback, (Action2) content, composer, flags4);
+                VipScreens.showLoginForm((String) arg, (String) arg2, enabled, (a_2) callback, (e) content, composer, flags4);
                 break;
             }
         }

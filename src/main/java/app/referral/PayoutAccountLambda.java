@@ -2,14 +2,14 @@ package app.referral;
 
 import runtime.ComposeStateKt;
 import runtime.Composer;
-import base.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import q4.e;
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo;
 
 /**
  * Re-runs payoutAccountItem with the account and selection it captured.
  */
-public final class PayoutAccountLambda implements Action2 {
+public final class PayoutAccountLambda implements e {
 
     public final PayoutAccountInfo account;
 

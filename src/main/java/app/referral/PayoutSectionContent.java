@@ -35,9 +35,9 @@ import core.VoidResult;
 
 import font.FontWeightSpec;
 
-import functions.BinaryAction;
-import functions.ClickAction;
-import functions.ProductAction;
+import q4.e;
+import q4.a_2;
+import q4.f_2;
 import functions.SingleArgAction;
 
 import graphics.ColorValue;
@@ -134,7 +134,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-public final class PayoutSectionContent implements ProductAction {
+public final class PayoutSectionContent implements f_2 {
     /**
      * kind picks the rendering in invoke: 0 is the dropdown field, 1 the payout request list, 2
      * the balance card, and any other value the rating block. The other fields change type and
@@ -156,7 +156,7 @@ public final class PayoutSectionContent implements ProductAction {
      * Rating block: state is the given rating, or null while unrated. payload is the ticket, extra
      * an optional note and callback the submit handler.
      */
-    public PayoutSectionContent(Integer num, TicketCsat ticketCsat, String str, boolean enabled, BinaryAction binaryAction) {
+    public PayoutSectionContent(Integer num, TicketCsat ticketCsat, String str, boolean enabled, e binaryAction) {
         this.kind = 3;
         this.state = num;
         this.payload = ticketCsat;
@@ -182,7 +182,7 @@ public final class PayoutSectionContent implements ProductAction {
      * Balance card: extra is the balance, state the referral data, payload the cash-out click and
      * callback the edit-destination click.
      */
-    public PayoutSectionContent(RefV2Saldo refV2Saldo, ReferralV2 referralV2, boolean enabled, ClickAction clickAction, ClickAction clickAction2) {
+    public PayoutSectionContent(RefV2Saldo refV2Saldo, ReferralV2 referralV2, boolean enabled, a_2 clickAction, a_2 clickAction2) {
         this.kind = 2;
         this.extra = refV2Saldo;
         this.state = referralV2;
@@ -254,7 +254,7 @@ public final class PayoutSectionContent implements ProductAction {
             MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer, 6, 6);
             PayoutAccount account = referralV2.getAccount();
             VerticalAlign centerVertically = Alignments.centerVertically;
-            ClickAction onEditAccount = (ClickAction) this.callback;
+            a_2 onEditAccount = (a_2) this.callback;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Integer.valueOf(composer.compoundKeyHash).intValue();
@@ -385,7 +385,7 @@ public final class PayoutSectionContent implements ProductAction {
             CornerShape roundShape = Shapes.ROUND;
             PaddingSpec contentPadding = ButtonStyle.contentPadding;
             ButtonColorSet buttonColors = ButtonStyle.buttonColors(ColorPalette.accent, ColorValue.WHITE, composer);
-            MaterialKit.button((ClickAction) this.payload, buttonModifier, buttonEnabled, roundShape, buttonColors, null, null, null, ComposableLambdas.composableLambda(-382494401, new ButtonLambda(4, enabledFlag), composer), composer, 805306416, 480);
+            MaterialKit.button((a_2) this.payload, buttonModifier, buttonEnabled, roundShape, buttonColors, null, null, null, ComposableLambdas.composableLambda(-382494401, new ButtonLambda(4, enabledFlag), composer), composer, 805306416, 480);
             if (!canCashOut) {
                 composer.startGroup(-833508044);
                 // Explains why cashing out is not possible yet
@@ -433,7 +433,7 @@ public final class PayoutSectionContent implements ProductAction {
      * invoke dispatches on kind. obj is the receiver scope, used only by kind 0; obj2 is the
      * composer and obj3 the change flags.
      */
-    @Override // functions.ProductAction
+    @Override // q4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -497,7 +497,7 @@ public final class PayoutSectionContent implements ProductAction {
                         dismissValue = new BooleanStateAction(mutableFlagState, 17);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    ClickAction onDismiss = (ClickAction) dismissValue;
+                    a_2 onDismiss = (a_2) dismissValue;
                     composer.endGroup(false);
                     // The scope's change bits are shifted three places to the receiver position of
                     // the menu call.
@@ -679,7 +679,7 @@ public final class PayoutSectionContent implements ProductAction {
                                     cancelValue = new DispatchAction(7, onCancelRequest, payoutRequest);
                                     composer2.updateRememberedValue(cancelValue);
                                 }
-                                ClickAction onCancel = (ClickAction) cancelValue;
+                                a_2 onCancel = (a_2) cancelValue;
                                 composer2.endGroup(false);
                                 // A true enabled flag disables cancelling.
                                 MaterialKit.textButton(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
@@ -701,7 +701,7 @@ public final class PayoutSectionContent implements ProductAction {
                 // Satisfaction rating: prompt while unrated, otherwise the given rating
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                BinaryAction onSubmit = (BinaryAction) this.callback;
+                e onSubmit = (e) this.callback;
                 TicketCsat ticketCsat = (TicketCsat) this.payload;
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -724,7 +724,7 @@ public final class PayoutSectionContent implements ProductAction {
                             ratingInitValue = new InitialValueLambda(15);
                             composer3.updateRememberedValue(ratingInitValue);
                         }
-                        ClickAction ratingInitializer = (ClickAction) ratingInitValue;
+                        a_2 ratingInitializer = (a_2) ratingInitValue;
                         composer3.endGroup(false);
                         IntState ratingState = (IntState) AccountScreensKt.rememberSavedState(ratingKeys, null, ratingInitializer, composer3, 3072, 6);
                         Object[] commentKeys = {ticketCsat.getTicketId()};
@@ -734,7 +734,7 @@ public final class PayoutSectionContent implements ProductAction {
                             commentInitValue = new InitialValueLambda(16);
                             composer3.updateRememberedValue(commentInitValue);
                         }
-                        ClickAction commentInitializer = (ClickAction) commentInitValue;
+                        a_2 commentInitializer = (a_2) commentInitValue;
                         composer3.endGroup(false);
                         MutableFlagState commentState = (MutableFlagState) AccountScreensKt.rememberSavedState(commentKeys, null, commentInitializer, composer3, 3072, 6);
                         TextStyleOverride introStyle = ((AppTextStyle) composer3.consume(TextStyleLocal.provider)).body;
@@ -805,7 +805,7 @@ public final class PayoutSectionContent implements ProductAction {
                                 selectValue = new ScrollToIndexAction(star, ratingState, 1);
                                 composer3.updateRememberedValue(selectValue);
                             }
-                            ClickAction onSelect = (ClickAction) selectValue;
+                            a_2 onSelect = (a_2) selectValue;
                             composer3.endGroup(false);
                             MaterialKit.iconButton(onSelect, starModifier, starEnabled, null, ComposableLambdas.composableLambda(528241058, new RatingStarsRow(star, ratingState, 1), composer3), composer3, 196656, 24);
                         }
@@ -875,7 +875,7 @@ public final class PayoutSectionContent implements ProductAction {
                             submitValue = new SubmitRatingAction(onSubmit, ratingState, commentState, 1);
                             composer3.updateRememberedValue(submitValue);
                         }
-                        ClickAction submitAction = (ClickAction) submitValue;
+                        a_2 submitAction = (a_2) submitValue;
                         composer3.endGroup(false);
                         MaterialKit.button(submitAction, submitModifier, submitEnabled, roundShape, null, null, null, null, ComposableLambdas.composableLambda(-1170182111, new ButtonLambda(7, submitting), composer3), composer3, 805306416, 496);
                     } else {

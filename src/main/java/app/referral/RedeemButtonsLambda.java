@@ -2,11 +2,11 @@ package app.referral;
 
 import androidx.compose.foundation.layout.d_2;
 import app.selfprofile.ProfileIcons;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.PathBuilderKt;
 import fonts.TextWeights;
-import functions.Function3;
+import q4.f_2;
 import icons.AppUtils;
 import layouts.ButtonScope;
 import layouts.SpacerKt;
@@ -30,7 +30,7 @@ import widgets.ColorsKt;
 import widgets.TextKt;
 
 // Button and list item contents of the points, sharing and payout screens, chosen by index.
-public final class RedeemButtonsLambda implements Function3 {
+public final class RedeemButtonsLambda implements f_2 {
 
     /**
      * Each constant fixes the index that invoke switches on. The same instance is reused wherever

@@ -60,7 +60,7 @@ public final class ReferralShareHandler implements q4.c_2 {
                             } catch (Throwable th) {
                                 result = P.i_2.m(th);
                             }
-                            if (result instanceof d4.m_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 shared = ReferralScreens.shareReferral(context, referralShare);
                             }
                         } else {

@@ -1835,7 +1835,7 @@ public abstract class ReferralScreensKt {
                      } catch (Throwable parseError) {
                         parsed = i_2.m(parseError);
                      }
-                     if (parsed instanceof d4.m_2) {
+                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                      }
                      requestedMillis = (Long) parsed;

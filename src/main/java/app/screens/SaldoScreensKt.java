@@ -1790,7 +1790,7 @@ public abstract class SaldoScreensKt {
                         }
                         // A wrapped failure (a d4.m_2) becomes null like an undecodable image, so
                         // both cases leave the preview empty instead of failing.
-                        imageState = (q0.e) (!(decoded instanceof d4.m_2) ? decoded : none);
+                        imageState = (q0.e) (!(decoded instanceof kotlin.Result.Failure) ? decoded : none);
                         composer.e0(imageState);
                     }
                     q0.e image = (q0.e) imageState;

@@ -5,9 +5,9 @@ import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ClickAction;
+import q4.a_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenItem;
 
@@ -15,7 +15,7 @@ import navigation.ScreenItem;
  * Supplier over one MutableState: variant 0 filters a screen list, and any other variant returns a
  * Boolean.
  */
-public final class ComposableFilter implements ClickAction {
+public final class ComposableFilter implements a_2 {
     public final int variant;
     public final MutableState source;
 

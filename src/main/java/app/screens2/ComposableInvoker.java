@@ -5,32 +5,32 @@ import app.screens.ScreensKt;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.NavCallbacks;
 import layout.NavBackStack;
 
 import navigation.NavState;
 
-import functions.BinaryAction;
-import functions.Function1;
+import q4.e;
+import q4.c_2;
 
 /**
  * Restart lambda that reruns NavGraphHost with the captured arguments on the Composer it is given.
  */
-public final class ComposableInvoker implements BinaryAction {
+public final class ComposableInvoker implements e {
     public final NavState config;
     public final String title;
     public final NavBackStack state;
     public final NavCallbacks theme;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function1 onSubmit;
-    public final Function1 onCancel;
-    public final Function1 content;
+    public final c_2 onClick;
+    public final c_2 onLongClick;
+    public final c_2 onSubmit;
+    public final c_2 onCancel;
+    public final c_2 content;
     public final int flags2;
 
-    public ComposableInvoker(NavState navState, String title, NavBackStack navBackStack, NavCallbacks navCallbacks, Function1 onClick, Function1 onLongClick, Function1 onSubmit, Function1 onCancel, Function1 content, int changed, int flags2) {
+    public ComposableInvoker(NavState navState, String title, NavBackStack navBackStack, NavCallbacks navCallbacks, c_2 onClick, c_2 onLongClick, c_2 onSubmit, c_2 onCancel, c_2 content, int changed, int flags2) {
         this.config = navState;
         this.title = title;
         this.state = navBackStack;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaImpl;
 
@@ -18,8 +18,8 @@ import style.StyleProvider;
 import layout.NavBackStack;
 import layout.NavCallbacks;
 
-import functions.BinaryAction;
-import functions.Function1;
+import q4.e;
+import q4.c_2;
 
 import content.ScreenContent;
 import content.ScreenContentKt;
@@ -28,19 +28,19 @@ import content.ScreenContentKt;
  * Restart lambda for NavHostContent (variants 0–2) or renderScreenContent (variant 3). Which types
  * the fields hold depends on the constructor used.
  */
-public final class RenderLambda implements BinaryAction {
+public final class RenderLambda implements e {
     public final int variant;
     public final Object subject;
     public final Object callback;
     public final NavBackStack state;
     public final NavCallbacks theme;
-    public final Function1 content;
-    public final Function1 extra;
+    public final c_2 content;
+    public final c_2 extra;
     public final Object provider;
     public final Function block;
     public final int flags;
 
-    public RenderLambda(ScreenContent screenContent, String title, NavBackStack navBackStack, Function1 onBack, Function1 onOpenChat, NavCallbacks navCallbacks, StyleProvider styleProvider, ComposableLambdaImpl bottomBar, int changed, int flags) {
+    public RenderLambda(ScreenContent screenContent, String title, NavBackStack navBackStack, c_2 onBack, c_2 onOpenChat, NavCallbacks navCallbacks, StyleProvider styleProvider, ComposableLambdaImpl bottomBar, int changed, int flags) {
         this.variant = 3;
         this.subject = screenContent;
         this.callback = title;
@@ -57,7 +57,7 @@ public final class RenderLambda implements BinaryAction {
      * variant must be 0, 1 or 2 here. Any other value reaches the default branch, which casts
      * subject to ScreenContent and throws ClassCastException on a NavState.
      */
-    public RenderLambda(NavState navState, ScreenSpec screenSpec, NavBackStack navBackStack, NavCallbacks navCallbacks, Function1 content, Function1 extra, Function1 provider, Function1 block, int flags, int variant) {
+    public RenderLambda(NavState navState, ScreenSpec screenSpec, NavBackStack navBackStack, NavCallbacks navCallbacks, c_2 content, c_2 extra, c_2 provider, c_2 block, int flags, int variant) {
         this.variant = variant;
         this.subject = navState;
         this.callback = screenSpec;
@@ -79,13 +79,13 @@ public final class RenderLambda implements BinaryAction {
             case 0:
                 // Sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (c_2) this.provider, (c_2) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (c_2) this.provider, (c_2) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (c_2) this.provider, (c_2) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // The first changed slot gets a fixed constant; only the stored flags reach the

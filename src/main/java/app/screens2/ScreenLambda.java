@@ -50,12 +50,12 @@ import composable.ComposableLambdaImpl;
 
 import contenttype.ContentTypeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
 
@@ -79,11 +79,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderCard;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
 
 /**
- * One Function1 that builds either a screen transition or a LazyColumn body, chosen by variant.
+ * One c_2 that builds either a screen transition or a LazyColumn body, chosen by variant.
  * What each field holds depends on the variant, so every cast in invoke must match what that
  * variant's constructor stored, or it throws ClassCastException.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements c_2 {
     public final int variant;
     public final Object data;
     public final Object extra;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function1 {
         this.state = state;
     }
 
-    public ScreenLambda(ProductData product, LazyStateHolder lazyListState, MutableState qty, ProductModel productVm, MutableState checkingOut, Function1 nav, Function1 openShop) {
+    public ScreenLambda(ProductData product, LazyStateHolder lazyListState, MutableState qty, ProductModel productVm, MutableState checkingOut, c_2 nav, c_2 openShop) {
         this.variant = 4;
         this.data = product;
         this.extra = lazyListState;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function1 {
         this.callbackB = openShop;
     }
 
-    public ScreenLambda(CheckoutDone checkoutDone, List selected, CheckoutViewModel2 vm, Function1 nav, Function1 openProduct, MutableState loading, ClickAction snackbar) {
+    public ScreenLambda(CheckoutDone checkoutDone, List selected, CheckoutViewModel2 vm, c_2 nav, c_2 openProduct, MutableState loading, a_2 snackbar) {
         this.variant = 3;
         this.data = checkoutDone;
         this.extra = selected;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function1 {
         this.state = snackbar;
     }
 
-    public ScreenLambda(OrdersPage page, MutableState isRefreshing, AddressViewModel addrVm, ClickAction onOpenChat, LazyStateHolder listState, NavActions nav, MutableState selectedOrders) {
+    public ScreenLambda(OrdersPage page, MutableState isRefreshing, AddressViewModel addrVm, a_2 onOpenChat, LazyStateHolder listState, NavActions nav, MutableState selectedOrders) {
         this.variant = 2;
         this.data = page;
         this.loader = isRefreshing;
@@ -147,9 +147,9 @@ public final class ScreenLambda implements Function1 {
             case 0:
                 KeyFloatMap remapKeys = (KeyFloatMap) this.data;
                 NavigatorState navigator = (NavigatorState) this.extra;
-                Function1 enter = (Function1) this.callbackA;
-                Function1 exit = (Function1) this.callbackB;
-                Function1 sizeTransform = (Function1) this.provider;
+                c_2 enter = (c_2) this.callbackA;
+                c_2 exit = (c_2) this.callbackB;
+                c_2 sizeTransform = (c_2) this.provider;
                 MutableState visibleEntries = (MutableState) this.loader;
                 MutableState popping = (MutableFlagState) this.state;
                 SelectionPair pair = (SelectionPair) obj;
@@ -192,8 +192,8 @@ public final class ScreenLambda implements Function1 {
                 ClipboardLabel onCopy = (ClipboardLabel) this.callbackA;
                 ReferralViewModel onRefresh = (ReferralViewModel) this.callbackB;
                 Context ctx = (Context) this.provider;
-                ClickAction onOpenSaldo = (ClickAction) this.loader;
-                ClickAction onOpenRules = (ClickAction) this.state;
+                a_2 onOpenSaldo = (a_2) this.loader;
+                a_2 onOpenRules = (a_2) this.state;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item keys must stay unique within this list, and the v2 rows use a "v2-" prefix.
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function1 {
                 OrdersPage data = (OrdersPage) this.data;
                 MutableState loading = (MutableState) this.loader;
                 AddressViewModel vm = (AddressViewModel) this.extra;
-                ClickAction closeSheet = (ClickAction) this.callbackA;
+                a_2 closeSheet = (a_2) this.callbackA;
                 LazyStateHolder selectedIds = (LazyStateHolder) this.callbackB;
                 NavActions nav = (NavActions) this.provider;
                 MutableState onAddAddress = (MutableState) this.state;
@@ -269,10 +269,10 @@ public final class ScreenLambda implements Function1 {
             case 3:
                 CheckoutDone data2 = (CheckoutDone) this.data;
                 CheckoutViewModel2 vm2 = (CheckoutViewModel2) this.provider;
-                Function1 onCancelOrder = (Function1) this.callbackA;
-                Function1 onSubmitReview = (Function1) this.callbackB;
+                c_2 onCancelOrder = (c_2) this.callbackA;
+                c_2 onSubmitReview = (c_2) this.callbackB;
                 MutableState productLoadingIds = (MutableState) this.loader;
-                ClickAction onContinue = (ClickAction) this.state;
+                a_2 onContinue = (a_2) this.state;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The header receives this.extra, the selected list, which the gateway rows below
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function1 {
                     LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(719164833, new ProductDetailContent((ProductData) this.data, 1), true), 3);
                 }
                 LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-1000381049, new ProductDetailContent((ProductData) this.data, 2), true), 3);
-                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-2011047096, new ShopSectionContent(8, (ProductData) this.data, (Function1) this.callbackA), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-2011047096, new ShopSectionContent(8, (ProductData) this.data, (c_2) this.callbackA), true), 3);
                 TextPattern pattern = CheckoutUtils.emptyValue;
                 // Falls back to more-from-store only when the similar list is empty. If similar
                 // has entries that are all filtered out below, there is no fallback and the shelf
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function1 {
                 // The shelf appears only when at least one card survives both filters. Its key is
                 // fixed, so one list can hold only one shelf.
                 if (!shelf.isEmpty()) {
-                    LazyListScope.item$default(LazyColumn3, "barang_lain", new ComposableLambdaImpl(-291501214, new ComposeBlock(shelf, (Function1) this.callbackB, (LazyStateHolder) this.extra, 15), true), 2);
+                    LazyListScope.item$default(LazyColumn3, "barang_lain", new ComposableLambdaImpl(-291501214, new ComposeBlock(shelf, (c_2) this.callbackB, (LazyStateHolder) this.extra, 15), true), 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ import prefs.SettingsKeyBuilder;
 
 import restclient.RetrofitBuilder;
 
-import scheduling.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.DispatcherLoader;
 
 import serial.AreaTapEvent;

@@ -4,17 +4,17 @@ import app.navigation.NavigationKt;
 
 import composition.Composer;
 
-import functions.BinaryAction;
+import q4.e;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows MainScreen.
  */
-public final class ContentWrapper implements BinaryAction {
+public final class ContentWrapper implements e {
     public static final ContentWrapper INSTANCE = new ContentWrapper();
 
-    @Override // functions.BinaryAction
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two bits of the flag argument equal 2 and the composer allows

@@ -23,7 +23,7 @@ import extras.EmptyExtras;
 import extras.InitializerBundle;
 import extras.ViewModelExtras;
 
-import functions.BinaryAction;
+import q4.e;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -36,7 +36,7 @@ import ui.viewmodel.ViewModelStoreProvider;
 
 import reflect.Reflection;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ListHashHelper;
 
@@ -51,7 +51,7 @@ import viewmodel.ViewModelBuilder;
  * login flow read as presence. Roles 1 and 2 each build a nested instance that passes both
  * managers on in the same order.
  */
-public final class ScreenContent implements BinaryAction {
+public final class ScreenContent implements e {
     public final int $r8$classId;
     public final SessionManager $this_fetchData;
     public final SessionManager $this_fetchLocation;
@@ -63,7 +63,7 @@ public final class ScreenContent implements BinaryAction {
     }
 
     // 0: screen picked by session state, 1: that screen on a surface, 2: the surface inside the theme
-    @Override // functions.BinaryAction
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         SessionManager sessionManager = this.$this_fetchLocation;

@@ -2,14 +2,14 @@ package app.session;
 
 import app.billing.AuthState;
 
-import continuations.ContinuationImpl;
+import j4.c_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of LogoutStateCollector.handleAuthState between resumptions.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends c_2 {
     public AuthState L$0;
     public Object result;
     public int label;

@@ -3,27 +3,27 @@ package app.session;
 import app.billing.AuthState;
 import app.screens.ResultKt;
 
-import continuations.SuspendLambda;
+import j4.i_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryAction;
+import q4.e;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending predicate over AuthState that yields true for any state other than Unknown.
  */
-public final class UnknownStateCheck extends SuspendLambda implements BinaryAction {
+public final class UnknownStateCheck extends i_2 implements e {
     public Object L$0;
 
     public UnknownStateCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // functions.BinaryAction
+    @Override // q4.e
     public final Object invoke(Object obj, Object obj2) {
         AuthState authState = (AuthState) obj;
         // Each call creates a fresh instance holding the state, then runs it immediately.

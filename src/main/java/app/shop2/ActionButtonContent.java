@@ -3,11 +3,11 @@ package app.shop2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import badge.BadgeStyles;
-import function.ProductAction;
+import q4.f_2;
 import graphics.BadgeColors;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BadgeScope;
 import layout.RowLayoutPolicy;
@@ -37,7 +37,7 @@ import ui.UiModifier;
  * invoke branches on that number. Two variants can render the same thing, for example 1 and 2, or
  * 18 and 19; the number still keeps them apart.
  */
-public final class ActionButtonContent implements ProductAction {
+public final class ActionButtonContent implements f_2 {
     /**
      * The constants use variants 0 through 27. Any new constant needs its own case in invoke, or
      * it falls into the default branch.

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import app.checkout2.ScreenLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.BinaryAction;
-import functions.ClickAction;
-import internal.Intrinsics;
+import q4.e;
+import q4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layoutpolicy.Arrangements;
@@ -45,14 +45,14 @@ import ui.ModifierMaterializer;
  * Checkout bar: a row holding a weighted column with the "Total bayar" caption and formatted
  * total, followed by the submit button.
  */
-public final class CheckoutContent implements BinaryAction {
+public final class CheckoutContent implements e {
 
     public final TokoUiState state;
     public final CheckoutPlan plan;
-    public final ClickAction onSubmit;
+    public final a_2 onSubmit;
     public final long total;
 
-    public CheckoutContent(CheckoutPlan checkoutPlan, TokoUiState tokoUiState, ClickAction clickAction, long total) {
+    public CheckoutContent(CheckoutPlan checkoutPlan, TokoUiState tokoUiState, a_2 clickAction, long total) {
         this.plan = checkoutPlan;
         this.state = tokoUiState;
         this.onSubmit = clickAction;

@@ -1,8 +1,8 @@
 package app.shop2;
 
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.BinaryAction;
+import q4.e;
 import material.AppText;
 import material.AppTextStyle;
 import material.TextStyleLocal;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-public final class LabelComposable implements BinaryAction {
+public final class LabelComposable implements e {
 
     public final String text;
     public final long color;

@@ -29,18 +29,18 @@ import forms.NoteChange;
 import forms.PageCount;
 import foundation.GroupEnds;
 import foundation.ScrollModifiers;
-import functions.ClickAction;
-import functions.Function1;
-import functions.ProductAction;
+import q4.a_2;
+import q4.c_2;
+import q4.f_2;
 import gallery.PhotoPage;
 import graphics.Colors;
 import iconpack.Icons;
 import iconset.PaymentIcons;
 import imaging.ImageLoader;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -119,7 +119,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-public final class ShopScreenContent implements ProductAction {
+public final class ShopScreenContent implements f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -334,7 +334,7 @@ public final class ShopScreenContent implements ProductAction {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
             Spacing spacing = Arrangement.spacedBy(8);
             ProductData product = (ProductData) this.primary;
-            Function1 onSeeAll = (Function1) this.secondary;
+            c_2 onSeeAll = (c_2) this.secondary;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class ShopScreenContent implements ProductAction {
                     remembered = new ShopClick(3, onSeeAll, product);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction seeAll = (ClickAction) remembered;
+                a_2 seeAll = (a_2) remembered;
                 composer.end(false);
                 Controls.textButton(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
                         805306368, 510);
@@ -599,7 +599,7 @@ public final class ShopScreenContent implements ProductAction {
                         remembered = new RatingChange(22, viewModel, item);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onRate = (Function1) remembered;
+                    c_2 onRate = (c_2) remembered;
                     composer.end(false);
                     RatingBar.stars(rating, 0, composer, onRate);
                     // The rating word is looked up using the rating as a decimal string, so rating
@@ -643,7 +643,7 @@ public final class ShopScreenContent implements ProductAction {
                         rememberedNote = new NoteChange(viewModel, item, form, 10);
                         composer.updateRememberedValue(rememberedNote);
                     }
-                    Function1 onNoteChange = (Function1) rememberedNote;
+                    c_2 onNoteChange = (c_2) rememberedNote;
                     composer.end(false);
                     AppTextField.field(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             false, false, null, null,
@@ -695,7 +695,7 @@ public final class ShopScreenContent implements ProductAction {
                 }
                 FunctionRef sellerRef = (FunctionRef) rememberedSeller;
                 composer.end(false);
-                RatingBar.stars(sellerRating, 0, composer, (Function1) sellerRef);
+                RatingBar.stars(sellerRating, 0, composer, (c_2) sellerRef);
                 composer.startReplaceGroup(266668391);
                 // The shipping label and stars are emitted only when the form requires a shipping
                 // rating. The group closes the same way whether or not they are emitted.
@@ -717,7 +717,7 @@ public final class ShopScreenContent implements ProductAction {
                     }
                     FunctionRef shipRef = (FunctionRef) rememberedShip;
                     composer.end(false);
-                    RatingBar.stars(shipRating, 0, composer, (Function1) shipRef);
+                    RatingBar.stars(shipRating, 0, composer, (c_2) shipRef);
                 }
                 composer.end(false);
                 Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -731,7 +731,7 @@ public final class ShopScreenContent implements ProductAction {
                     rememberedToggle = new ShopClick(4, viewModel, state);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                ClickAction onToggle = (ClickAction) rememberedToggle;
+                a_2 onToggle = (a_2) rememberedToggle;
                 composer.end(false);
                 Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleWidth, false, null, null, onToggle, 7);
                 RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -764,7 +764,7 @@ public final class ShopScreenContent implements ProductAction {
                 }
                 FunctionRef showNameRef = (FunctionRef) rememberedShowName;
                 composer.end(false);
-                Switches.toggle(showName, (Function1) showNameRef, null, false, null, composer, 0, 60);
+                Switches.toggle(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
                 AppText.text(StringUtils.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
@@ -838,7 +838,7 @@ public final class ShopScreenContent implements ProductAction {
             composer.end(false);
             boolean enabled = !((TokoUiState) ((MutableState) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            Controls.button((ClickAction) moreRef, fullWidth, enabled, null, null, null, null,
+            Controls.button((a_2) moreRef, fullWidth, enabled, null, null, null, null,
                     OrdersSingletons.moreContent, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
@@ -846,7 +846,7 @@ public final class ShopScreenContent implements ProductAction {
 
     /**
      * Renders the result of a credentials change: the username and password lines, a fixed notice,
-     * an optional note and a close button that runs the ClickAction in secondary.
+     * an optional note and a close button that runs the a_2 in secondary.
      */
     private final Object renderVipChangeCard(Object p1, Object p2, Object p3) {
         SectionCardScope scope = (SectionCardScope) p1;
@@ -877,7 +877,7 @@ public final class ShopScreenContent implements ProductAction {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
-            Controls.textButton((ClickAction) secondary, null, false, null, null, null, DialogComposables.closeContent,
+            Controls.textButton((a_2) secondary, null, false, null, null, null, DialogComposables.closeContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -905,7 +905,7 @@ public final class ShopScreenContent implements ProductAction {
                 remembered = new ResetStateAction(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onDone = (ClickAction) remembered;
+            a_2 onDone = (a_2) remembered;
             composer.end(false);
             VipScreens.changeResult(result, onDone, composer, VipChangeResult.$stable);
         }
@@ -1189,7 +1189,7 @@ public final class ShopScreenContent implements ProductAction {
                         remembered = new StateSetAction(trigger, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    a_2 onClick = (a_2) remembered;
                     composer.end(false);
                     Controls.button(onClick, buttonModifier, enabled, shape, null, null, null,
                             TokoSingletons.actionContent, composer, 805306422, 496);
@@ -1252,7 +1252,7 @@ public final class ShopScreenContent implements ProductAction {
                             }
                             // A button label is kept only when it is not blank and secondary holds
                             // a click action. Otherwise null is passed as the label.
-                            if (button == null || (ClickAction) secondary == null) {
+                            if (button == null || (a_2) secondary == null) {
                                 button = null;
                             }
                         } else {
@@ -1261,7 +1261,7 @@ public final class ShopScreenContent implements ProductAction {
                     } else {
                         button = null;
                     }
-                    ComponentsKt.emptyState(title, text, icon, button, (ClickAction) secondary,
+                    ComponentsKt.emptyState(title, text, icon, button, (a_2) secondary,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 320, 0.0F, 2),
                                     "toko_pesanan_kosong"), 0L, false, composer, 12779520, 64);
@@ -1582,7 +1582,7 @@ public final class ShopScreenContent implements ProductAction {
                             remembered = new PageCount(2, urls);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction pageCount = (ClickAction) remembered;
+                        a_2 pageCount = (a_2) remembered;
                         composer.end(false);
                         // The pager's page count comes from the remembered PageCount built over
                         // the current URL list.
@@ -1667,7 +1667,7 @@ public final class ShopScreenContent implements ProductAction {
                     VipAccount account = (VipAccount) primary;
                     // Every kind outside 0 to 12 lands here. A null account passes a null note.
                     VipScreens.accountNote(0, composer, account != null ? account.getCatatan() : foundText,
-                            (ClickAction) secondary);
+                            (a_2) secondary);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.shop2;
 
 import app.chat.HashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BuilderHelpers;
 import strings.StringBuilderFactory;
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import B4.y_2;
 import app.session.AuthState;
-import d4.Continuation;
-import f4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import j4.c_2;
 
 /** Continuation that resumes the collector's suspending call. */
-public final class FeatureFetchContinuation extends ContinuationImpl {
+public final class FeatureFetchContinuation extends c_2 {
     public AuthState L$0;
     public int label;
     public Object result;

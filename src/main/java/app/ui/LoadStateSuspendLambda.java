@@ -2,7 +2,7 @@ package app.ui;
 
 import app.session.AuthState;
 import d2.D_2;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.CoroutineSingletons;
 import f4.SuspendLambda;
 import m4.Function2;

@@ -76,12 +76,12 @@ import ui.VerticalAlignment;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import q4.a_2;
+import q4.c_2;
+import q4.e;
 
 import collections.ListUtils;
 
@@ -130,7 +130,7 @@ public abstract class VipScreens {
             "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example",
             "Isi nama pengguna dan sandi, lalu tekan Login."});
 
-    public static final void showVipAccount(VipAccount account, String fallbackUsername, boolean busy, Function0 onChange,
+    public static final void showVipAccount(VipAccount account, String fallbackUsername, boolean busy, a_2 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(936627890);
         // Each parameter owns three bits of the flag word, shifted three places per parameter: 2
@@ -150,7 +150,7 @@ public abstract class VipScreens {
                 remembered = new InitialValueFactory(17);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 toggleInit = (Function0) remembered;
+            a_2 toggleInit = (a_2) remembered;
             composer.end(false);
             StateHolder toggleState = (StateHolder) CoroutineUtils.rememberSaveableState(inputs, null, toggleInit, composer, 3072, 6);
             String username;
@@ -172,8 +172,8 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showLoginForm(String username, String password, boolean busy, Function0 onDismiss,
-            Function2 onSubmit, Composer composer, int changed) {
+    public static final void showLoginForm(String username, String password, boolean busy, a_2 onDismiss,
+            e onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(967364941);
         int dirty = changed | (composer.changed(username) ? 4 : 2) | (composer.changed(password) ? 32 : 16)
                 | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
@@ -193,7 +193,7 @@ public abstract class VipScreens {
                 usernameRemembered = new InitialValueFactory(13);
                 composer.updateRememberedValue(usernameRemembered);
             }
-            Function0 usernameInit = (Function0) usernameRemembered;
+            a_2 usernameInit = (a_2) usernameRemembered;
             composer.end(false);
             StateHolder newUsername = (StateHolder) CoroutineUtils.rememberSaveableState(usernameInputs, null, usernameInit, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
@@ -203,7 +203,7 @@ public abstract class VipScreens {
                 passwordRemembered = new InitialValueFactory(14);
                 composer.updateRememberedValue(passwordRemembered);
             }
-            Function0 passwordInit = (Function0) passwordRemembered;
+            a_2 passwordInit = (a_2) passwordRemembered;
             composer.end(false);
             StateHolder newPassword = (StateHolder) CoroutineUtils.rememberSaveableState(passwordInputs, null, passwordInit, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
@@ -213,7 +213,7 @@ public abstract class VipScreens {
                 extraRemembered = new InitialValueFactory(15);
                 composer.updateRememberedValue(extraRemembered);
             }
-            Function0 extraInit = (Function0) extraRemembered;
+            a_2 extraInit = (a_2) extraRemembered;
             composer.end(false);
             StateHolder extraState = (StateHolder) CoroutineUtils.rememberSaveableState(extraInputs, null, extraInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
@@ -223,7 +223,7 @@ public abstract class VipScreens {
                 confirmRemembered = new InitialValueFactory(16);
                 composer.updateRememberedValue(confirmRemembered);
             }
-            Function0 confirmInit = (Function0) confirmRemembered;
+            a_2 confirmInit = (a_2) confirmRemembered;
             composer.end(false);
             StateHolder confirming = (StateHolder) CoroutineUtils.rememberSaveableState(confirmInputs, null, confirmInit, composer, 3072, 6);
             VipRules rules = VipRules.INSTANCE;
@@ -261,7 +261,7 @@ public abstract class VipScreens {
                     backRemembered = new ConfirmDismissAction(0, confirming, busy);
                     composer.updateRememberedValue(backRemembered);
                 }
-                Function0 onBack = (Function0) backRemembered;
+                a_2 onBack = (a_2) backRemembered;
                 composer.end(false);
                 DialogKt.alertDialog(onBack,
                         ComposableLambdas.rememberComposableLambda(-235903887,
@@ -282,7 +282,7 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showChangeResult(VipChangeResult result, Function0 onDone, Composer composer, int changed) {
+    public static final void showChangeResult(VipChangeResult result, a_2 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1068308138);
         // With two parameters, the unchanged case masked with 0x13 is 2+16 = 18.
         if ((((composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16)) & 0x13) == 18
@@ -299,14 +299,14 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showCredentialFields(String label, String value, Function0 onCopy, Function2 trailing,
+    public static final void showCredentialFields(String label, String value, a_2 onCopy, e trailing,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(379406771);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onCopy) ? 256 : 128);
         // Bit 3 of defaults (value 8) marks the fourth argument, trailing, as omitted by the
         // caller.
         int trailingDefault = defaults & 8;
-        Function2 trailingContent;
+        e trailingContent;
         if (trailingDefault != 0) {
             // An omitted trailing argument is flagged as static (0xc00), so it never triggers
             // recomposition by itself.
@@ -415,7 +415,7 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showMessage(int changed, Composer composer, String message, Function0 onClose) {
+    public static final void showMessage(int changed, Composer composer, String message, a_2 onClose) {
         composer.startRestartGroup(1456722027);
         // With two parameters, the unchanged case is 2+16 = 18. onClose fills the second slot even
         // though it is the last argument.
@@ -433,7 +433,7 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showSessions(VipAccount account, boolean busy, Function1 onDisconnect, Function0 onRefresh,
+    public static final void showSessions(VipAccount account, boolean busy, c_2 onDisconnect, a_2 onRefresh,
             Composer composer, int changed) {
         composer.startRestartGroup(270259164);
         // onDisconnect and onRefresh are not compared here. The 0x493 check can only pass when the
@@ -469,7 +469,7 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showHotspotScreen(String customerId, Function0 onBack, VipViewModel viewModel, Composer composer,
+    public static final void showHotspotScreen(String customerId, a_2 onBack, VipViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-1411511285);
         VipViewModel resultViewModel;
@@ -524,7 +524,7 @@ public abstract class VipScreens {
                 effectRemembered = new VipEffectLambda(vm, hostState, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            Function2 effectBlock = (Function2) effectRemembered;
+            e effectBlock = (e) effectRemembered;
             composer.end(false);
             ComposeStateKt.launchedEffect(composer, filter, effectBlock);
             composer.startReplaceGroup(1849434622);
@@ -564,7 +564,7 @@ public abstract class VipScreens {
                     dismissRemembered = new VipViewModelAction(vm, 0);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Function0 onDismiss = (Function0) dismissRemembered;
+                a_2 onDismiss = (a_2) dismissRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean submitInvalid = composer.changedInstance(vm);
@@ -573,7 +573,7 @@ public abstract class VipScreens {
                     submitRemembered = new ViewModelCallback(19, vm);
                     composer.updateRememberedValue(submitRemembered);
                 }
-                Function2 onSubmit = (Function2) submitRemembered;
+                e onSubmit = (e) submitRemembered;
                 composer.end(false);
                 // changed 0 marks nothing as known, so the form compares every argument itself.
                 showLoginForm(username, password, keepSignedIn, onDismiss, onSubmit, composer, 0);
@@ -590,7 +590,7 @@ public abstract class VipScreens {
                     closeRemembered = new PackageChangeAction(selectedSession, 26);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                Function0 onClose = (Function0) closeRemembered;
+                a_2 onClose = (a_2) closeRemembered;
                 composer.end(false);
                 DialogKt.alertDialog(onClose,
                         ComposableLambdas.rememberComposableLambda(1250482777, new ContentLambda2(vm, session, selectedSession, 16), composer),
@@ -611,7 +611,7 @@ public abstract class VipScreens {
                     hideRemembered = new PackageChangeAction(confirmVisible, 25);
                     composer.updateRememberedValue(hideRemembered);
                 }
-                Function0 onHide = (Function0) hideRemembered;
+                a_2 onHide = (a_2) hideRemembered;
                 composer.end(false);
                 DialogKt.alertDialog(onHide,
                         ComposableLambdas.rememberComposableLambda(-2014130879, new ScreenContentLambda2(24, vm, confirmVisible), composer),

@@ -10,7 +10,7 @@ import app.customer.CustomerRepository;
 
 import coroutines.BuildersKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VipViewModel extends ViewModel {
     public final MutableState account;

@@ -1,19 +1,19 @@
 package app.wallet;
 
 import core.UnitResult;
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 
 /**
  * Copies the text through the clipboard action together with a confirmation message. Kinds 0 and 1
  * say "Kode disalin." and any other kind says "Sandi disalin.".
  */
-public final class CopyToClipboardAction implements ClickAction {
+public final class CopyToClipboardAction implements a_2 {
     public final int kind;
-    public final BinaryAction $clipboard;
+    public final e $clipboard;
     public final String $text;
 
-    public CopyToClipboardAction(BinaryAction clipboard, String string, int kind) {
+    public CopyToClipboardAction(e clipboard, String string, int kind) {
         this.kind = kind;
         this.$clipboard = clipboard;
         this.$text = string;

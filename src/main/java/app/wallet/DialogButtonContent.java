@@ -6,11 +6,11 @@ import X.ComposerImpl;
 
 import buttons.ButtonContentKt;
 
-import d4.Unit;
+import kotlin.Unit;
 
-import q4.Function3;
+import q4.f_2;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -18,11 +18,11 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import theme.ColorPalette;
 
 /**
- * One Function3 holding twenty button bodies, chosen by index. Each public field is a shared
+ * One f_2 holding twenty button bodies, chosen by index. Each public field is a shared
  * instance fixed to one index, and invoke picks the body from that index alone. Field names don't
  * always match what is drawn: closeButton and loadMoreButton get a "$this$TextButton" receiver.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements f_2 {
     public static final DialogButtonContent buyButton = new DialogButtonContent(3);
     public static final DialogButtonContent cameraOutlinedButton = new DialogButtonContent(1);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(5);
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements Function3 {
     /**
      * p1 is the button receiver, p2 the ComposerImpl and p3 a Number holding flags. A p2 of
      * another type throws ClassCastException. A null p3 throws NullPointerException at intValue.
-     * Every branch returns Unit.a.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -69,7 +69,7 @@ public final class DialogButtonContent implements Function3 {
                 // Only the name string differs between branches ("$this$Button",
                 // "$this$TextButton", "$this$OutlinedButton"). The cast type u.j0_2 is the same in
                 // all of them.
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Content is drawn unless ($dirty & 17) == 16 and composer.x() is true; only then
                 // does composer.N() run instead. With $dirty = 16 the test gives 16 and may skip.
                 // With 17 or 0 it gives 17 or 0, so the label is always drawn. A set low bit alone
@@ -82,13 +82,13 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     w0.f_2 icon = i2.t_2.D();
                     // The icon is sized 18 and passed 432 and 8. The leading space in " Kamera" is
@@ -100,13 +100,13 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     // Same text as case 6, but this one also passes X0.t_2.j in the fifth slot.
                     // With it, the sixth-from-last number goes from 6 to 196614 and the last from
@@ -116,25 +116,25 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Beli", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     w0.f_2 icon = l3.a_2.q();
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18);
@@ -143,133 +143,133 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Isi saldo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Selesai", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Batalkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Oke", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     // The color comes from ColorPalette.danger and is resolved through the
                     // composer on every draw. Beside it the last number is 131066, which is 4 less
@@ -278,49 +278,49 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 u.j0_2 $this$TextButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     U4_2.b("Salin sandi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     w0.f_2 icon = o5.e.j();
                     j0.o_2 modifierCompanion = j0.o_2.a;
@@ -335,13 +335,13 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 u.j0_2 $this$OutlinedButton = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     // Case 20 and the default branch are identical, apart from the receiver name
                     // in the check.
@@ -349,19 +349,19 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.j0_2 $this$Button = (u.j0_2) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int $dirty = ((Number) p3).intValue();
-                Intrinsics.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 17) != 16 || !composer.x()) {
                     ButtonContentKt.ButtonContent(composer, 6);
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

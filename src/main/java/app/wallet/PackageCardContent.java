@@ -6,25 +6,25 @@ import runtime.StateFactory;
 import app.screens.AccountScreensKt;
 
 import core.UnitResult;
-import functions.BinaryAction;
-import functions.ValueAction;
+import q4.e;
+import q4.c_2;
 
 /**
  * Restart body that calls VoucherSection again with the captured arguments when its scope
  * recomposes.
  */
-public final class PackageCardContent implements BinaryAction {
+public final class PackageCardContent implements e {
     public final String $title;
     public final String $subtitle;
     public final String $price;
     public final String $cut;
     public final int $variant;
-    public final ValueAction $onClick;
+    public final c_2 $onClick;
     public final int $changed;
     public final int $defaults;
 
     public PackageCardContent(String title, String subtitle, String price, String cut, int variant,
-            ValueAction onClick, int changed, int defaults) {
+            c_2 onClick, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$price = price;

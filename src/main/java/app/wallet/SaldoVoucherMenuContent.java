@@ -9,9 +9,9 @@ import app.payment.DispatchAction;
 import app.screens.SaldoScreensKt;
 
 import core.UnitResult;
-import functions.BinaryAction;
-import functions.ClickAction;
-import functions.ValueAction;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
 import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu;
@@ -21,17 +21,17 @@ import tech.zalteza.pelanggan.data.model.VoucherPackage;
  * Draws one package item only when menu, saldo and voucher are all non-null. If any is null,
  * nothing is emitted.
  */
-public final class SaldoVoucherMenuContent implements BinaryAction {
+public final class SaldoVoucherMenuContent implements e {
     public final SaldoVoucherMenu menu;
     public final SaldoInfo saldo;
     public final VoucherPackage voucher;
     public final VoucherViewModel viewModel;
-    public final ClickAction onBuy;
-    public final ValueAction onSelect;
+    public final a_2 onBuy;
+    public final c_2 onSelect;
     public final MutableFlagState visibleState;
 
     public SaldoVoucherMenuContent(SaldoVoucherMenu menu, SaldoInfo saldo, VoucherPackage voucher,
-            VoucherViewModel viewModel, ClickAction onBuy, ValueAction onSelect, MutableFlagState visibleState) {
+            VoucherViewModel viewModel, a_2 onBuy, c_2 onSelect, MutableFlagState visibleState) {
         this.menu = menu;
         this.saldo = saldo;
         this.voucher = voucher;
@@ -59,8 +59,8 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
                         // non-null paths keep a matching group structure.
                         composer.startGroup(23267252);
                         EmptyMarker empty = ComposerEmpty.EMPTY;
-                        ValueAction function1 = this.onSelect;
-                        ClickAction selectAction;
+                        c_2 function1 = this.onSelect;
+                        a_2 selectAction;
                         if (function1 == null) {
                             selectAction = null;
                         } else {
@@ -76,7 +76,7 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
                                 remembered = new VoucherClickAction(function1, voucherPackage, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            selectAction = (ClickAction) remembered;
+                            selectAction = (a_2) remembered;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -89,7 +89,7 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
                             obj3 = new DispatchAction(16, voucherPackage, visibleState);
                             composer.updateRememberedValue(obj3);
                         }
-                        ClickAction dismissAction = (ClickAction) obj3;
+                        a_2 dismissAction = (a_2) obj3;
                         composer.endGroup(false);
                         // Stability bits for menu and saldo are placed in their parameter slots at
                         // shifts 3 and 6.

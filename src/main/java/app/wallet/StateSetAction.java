@@ -5,14 +5,14 @@ import runtime.MutableFlagState;
 import app.vip.ui.VipScreens;
 
 import core.UnitResult;
-import functions.ClickAction;
+import q4.a_2;
 
 import java.util.List;
 
 /**
  * One click handler for many screens, where kind selects the value written into the shared state.
  */
-public final class StateSetAction implements ClickAction {
+public final class StateSetAction implements a_2 {
     public final int kind;
     public final MutableFlagState state;
 

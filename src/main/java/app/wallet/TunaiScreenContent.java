@@ -6,9 +6,9 @@ import runtime.StateFactory;
 import app.screens.TunaiScreens;
 
 import core.UnitResult;
-import functions.BinaryAction;
-import functions.ClickAction;
-import functions.ValueAction;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
 import tech.zalteza.pelanggan.data.model.TunaiInfo;
@@ -17,17 +17,17 @@ import tech.zalteza.pelanggan.data.model.TunaiInfo;
  * Restart body that calls tunaiInfoCard again with the captured arguments whenever its scope
  * recomposes.
  */
-public final class TunaiScreenContent implements BinaryAction {
+public final class TunaiScreenContent implements e {
     public final VoucherViewModel $viewModel;
     public final TunaiInfo $tunai;
     public final SaldoInfo $saldo;
     public final long $amount;
-    public final ValueAction $onResult;
-    public final ClickAction $onSubmit;
+    public final c_2 $onResult;
+    public final a_2 $onSubmit;
     public final int $$changed;
 
     public TunaiScreenContent(VoucherViewModel viewModel, TunaiInfo tunai, SaldoInfo saldo, long amount,
-            ValueAction onResult, ClickAction onSubmit, int changed) {
+            c_2 onResult, a_2 onSubmit, int changed) {
         this.$viewModel = viewModel;
         this.$tunai = tunai;
         this.$saldo = saldo;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import core.UnitResult;
 import coroutines.Launcher;
-import functions.ClickAction;
-import functions.ValueAction;
+import q4.a_2;
+import q4.c_2;
 
 import tech.zalteza.pelanggan.data.model.TunaiInfo;
 import tech.zalteza.pelanggan.data.model.TunaiRules;
@@ -18,17 +18,17 @@ import tech.zalteza.pelanggan.data.model.TunaiRules;
  * Submit handler for a cash pickup. It validates the amount first and launches the request only if
  * validation passes.
  */
-public final class TunaiSubmitAction implements ClickAction {
+public final class TunaiSubmitAction implements a_2 {
     public final long $amount;
     public final TunaiInfo $tunai;
     public final VoucherViewModel $viewModel;
     public final MutableFlagState $errorState;
     public final MutableFlagState $amountState;
-    public final ValueAction $onResult;
-    public final ClickAction $onDone;
+    public final c_2 $onResult;
+    public final a_2 $onDone;
 
     public TunaiSubmitAction(long amount, TunaiInfo tunai, VoucherViewModel viewModel, MutableFlagState errorState,
-            MutableFlagState amountState, ValueAction onResult, ClickAction onDone) {
+            MutableFlagState amountState, c_2 onResult, a_2 onDone) {
         this.$amount = amount;
         this.$tunai = tunai;
         this.$viewModel = viewModel;

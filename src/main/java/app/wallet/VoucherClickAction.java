@@ -1,20 +1,20 @@
 package app.wallet;
 
 import core.UnitResult;
-import functions.ClickAction;
-import functions.ValueAction;
+import q4.a_2;
+import q4.c_2;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
 
 /**
  * Click handler that hands the voucher to the callback. Kind 0 passes the whole package and any
  * other kind passes only its id string.
  */
-public final class VoucherClickAction implements ClickAction {
+public final class VoucherClickAction implements a_2 {
     public final int kind;
-    public final ValueAction callback;
+    public final c_2 callback;
     public final VoucherPackage voucher;
 
-    public VoucherClickAction(ValueAction callback, VoucherPackage voucherPackage, int kind) {
+    public VoucherClickAction(c_2 callback, VoucherPackage voucherPackage, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.voucher = voucherPackage;

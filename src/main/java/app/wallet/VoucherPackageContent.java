@@ -15,7 +15,7 @@ import runtime.StateFactory;
 import checks.Equality;
 import core.UnitResult;
 import font.Weight;
-import functions.BinaryAction;
+import q4.e;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -36,7 +36,7 @@ import tech.zalteza.pelanggan.data.model.VoucherPackage;
  * Composable body chosen by kind. Kind 0 draws the package column with name, optional duration and
  * price. Kind 1 draws the purchase question. Any other kind draws the balance-cut notice.
  */
-public final class VoucherPackageContent implements BinaryAction {
+public final class VoucherPackageContent implements e {
     public final int kind;
     public final VoucherPackage voucher;
 

@@ -4,11 +4,11 @@ import T.U4_2;
 
 import X.ComposerImpl;
 
-import d4.Unit;
+import kotlin.Unit;
 
-import q4.Function2;
+import q4.e;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -16,11 +16,11 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import theme.ColorPalette;
 
 /**
- * The Function2 counterpart of DialogButtonContent: ten sheet and dialog bodies picked by index,
+ * The e counterpart of DialogButtonContent: ten sheet and dialog bodies picked by index,
  * each field a shared instance. The fields use 0 through 9. Index 9, and any value outside 0..8,
  * falls to the default branch ("Salin kode").
  */
-public final class VoucherSheetContent implements Function2 {
+public final class VoucherSheetContent implements e {
     public static final VoucherSheetContent addressHintContent = new VoucherSheetContent(4);
     public static final VoucherSheetContent buyVoucherSheetContent = new VoucherSheetContent(0);
     public static final VoucherSheetContent copyCodeContent = new VoucherSheetContent(9);
@@ -82,7 +82,7 @@ public final class VoucherSheetContent implements Function2 {
                     I0.h_2 setCompositeKeyHash = I0.j_2.g;
                     // The key hash is written only when composer.O is true or composer.H() holds a
                     // different value.
-                    if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         X.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X.c_2.x(composer, materializedModifier, I0.j_2.d);
@@ -94,7 +94,7 @@ public final class VoucherSheetContent implements Function2 {
                     U4_2.b("Beli voucher", null, q0.F_2.d(4279983648L), 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -103,7 +103,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -113,7 +113,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -122,7 +122,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -131,7 +131,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -142,7 +142,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -151,7 +151,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -160,7 +160,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -169,7 +169,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p1;
@@ -183,7 +183,7 @@ public final class VoucherSheetContent implements Function2 {
                 } else {
                     composer.N();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,11 +45,11 @@ import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
 import focus.FocusController;
 import focus.FocusHandle;
-import functions.Callback;
+import q4.c_2;
 import handlers.HandlerHolder;
-import internal.BooleanRef;
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lifecyclehooks.LifecycleHook;
 import navhost.EmptyState;
@@ -64,9 +64,9 @@ import runtime.DisposableScope;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import sequences.DestinationSequences;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringHelper;
 import tasks.RemovableTask;
 import text.ClipEntry;
@@ -90,7 +90,7 @@ import wifi.settings.WifiSettingsViewModel;
  * different types in each case, so the constructor must pair the variant with matching objects, or
  * the cast throws ClassCastException.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements c_2 {
 
     public final int variant;
 
@@ -237,7 +237,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             case 10:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
-                Callback onDone = (Callback) this.second;
+                c_2 onDone = (c_2) this.second;
                 boolean selected = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The purchasing flag is set before the launch, so further taps while a purchase

@@ -11,7 +11,7 @@ import graphics.Colors;
  * Label content for several buttons, chosen by buttonIndex. The loading flag either swaps the
  * label for a spinner or, in cases 2, 5 and 8, picks between two labels.
  */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements q4.f_2 {
     public final int buttonIndex;
     public final boolean loading;
 
@@ -28,7 +28,7 @@ public final class ButtonContent implements functions.Function3 {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the change bits masked with 17 equal 16 and the composer allows
                 // skipping. Otherwise the content is recomposed.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -49,13 +49,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     if (this.loading) {
                         composer.startGroup(-1980913477);
@@ -69,13 +69,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // No groups are needed: both branches make the same single showText call and
                     // only the string differs, so the slot layout never changes. True shows
@@ -84,13 +84,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     if (this.loading) {
                         composer.startGroup(1020866848);
@@ -104,13 +104,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     boolean loading = this.loading;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -134,7 +134,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
@@ -142,19 +142,19 @@ public final class ButtonContent implements functions.Function3 {
                 int changed = ((Number) obj3).intValue();
                 // Only the name in the null-check message differs, because this is TextButton
                 // content. The check itself is the same.
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     TextViews.showText(this.loading ? "Ganti foto" : "Tambah foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     if (this.loading) {
                         composer.startGroup(1916942887);
@@ -171,13 +171,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     if (this.loading) {
                         composer.startGroup(1354299369);
@@ -191,13 +191,13 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // True shows "Menyimpan…", false "Ya, ganti". Like case 2, this uses a single
                     // call with no groups.
@@ -205,14 +205,14 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles index 9 and any index not listed above.
             default: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     if (this.loading) {
                         composer.startGroup(-360113687);
@@ -226,7 +226,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

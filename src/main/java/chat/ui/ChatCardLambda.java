@@ -1,7 +1,7 @@
 package chat.ui;
 
-import core.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import q4.e;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
 /**
  * Re-invokes a card composable with the flags it first got, plus bit 0.
  */
-public final class ChatCardLambda implements Action2 {
+public final class ChatCardLambda implements e {
     public final int kind;
     public final ChatCard card;
     public final ChatConversation conversation;

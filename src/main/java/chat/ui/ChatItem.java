@@ -1,6 +1,6 @@
 package chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilderKt;
 import text.StringHelper;
 

@@ -1,7 +1,7 @@
 package chat.ui;
 
-import core.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import q4.e;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
 /**
  * Re-invokes MessageItemRow with the saved flags plus bit 0.
  */
-public final class ChatListLambda implements Action2 {
+public final class ChatListLambda implements e {
     public final int kind;
     public final MessageItem item;
     public final ChatConversation conversation;

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListHelperExt;
 import collections.Sets;

@@ -2,12 +2,12 @@ package chat.ui;
 
 import app.billing.ui.ScreenContentLambda;
 import app.checkout.ReviewProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeNodeUtils;
-import core.Unit;
-import functions.Action2;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import q4.e;
+import q4.c_2;
+import q4.a_2;
 import immutable.ReadOnlyList;
 import lambdas.ComposableLambdaKt;
 import layouts.ArrangementCompanion;
@@ -56,7 +56,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ProductData;
  * Holds the arguments of one of four composable bodies in shared fields. kind, fixed by the
  * constructor used, decides what each field means and which body invoke runs.
  */
-public final class ChatScreenLambda implements Action2 {
+public final class ChatScreenLambda implements e {
     public final int kind;
     public final Object extra;
     public final Object subject;
@@ -68,7 +68,7 @@ public final class ChatScreenLambda implements Action2 {
      * Kind 1 is the chat top bar. extra is the title, subject the view model, primary the back
      * action and secondary the action list.
      */
-    public ChatScreenLambda(String title, ChatViewModel viewModel, boolean flag, Function0 onBack, ReadOnlyList actions) {
+    public ChatScreenLambda(String title, ChatViewModel viewModel, boolean flag, a_2 onBack, ReadOnlyList actions) {
         this.kind = 1;
         this.extra = title;
         this.subject = viewModel;
@@ -94,7 +94,7 @@ public final class ChatScreenLambda implements Action2 {
      * Kind 3 is the product action row. While busy is true, every button that could be enabled is
      * disabled.
      */
-    public ChatScreenLambda(ProductData data, boolean busy, Function0 onLike, Function0 onAddToCart, Function0 onBuy) {
+    public ChatScreenLambda(ProductData data, boolean busy, a_2 onLike, a_2 onAddToCart, a_2 onBuy) {
         this.kind = 3;
         this.subject = data;
         this.flag = busy;
@@ -107,7 +107,7 @@ public final class ChatScreenLambda implements Action2 {
      * Kind 2 is service status. The first callback goes to subject and the second to primary.
      * secondary holds the outage state and extra the health state.
      */
-    public ChatScreenLambda(boolean flag, Callback primaryCallback, Callback secondaryCallback, StateHolder outageState, StateHolder healthState) {
+    public ChatScreenLambda(boolean flag, c_2 primaryCallback, c_2 secondaryCallback, StateHolder outageState, StateHolder healthState) {
         this.kind = 2;
         this.flag = flag;
         this.subject = primaryCallback;
@@ -150,7 +150,7 @@ public final class ChatScreenLambda implements Action2 {
                         remembered = new StateUpdateLambda(primaryState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    c_2 callback = (c_2) remembered;
                     composer.endGroup(false);
                     String str2 = (String) secondaryState.getValue();
                     // Same rule for the second state holder, in its own group so the two
@@ -162,7 +162,7 @@ public final class ChatScreenLambda implements Action2 {
                         remembered2 = new StateUpdateLambda(secondaryState, 5);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    c_2 callback2 = (c_2) remembered2;
                     composer.endGroup(false);
                     ChatComposablesKt.MessageDialog(chatMessage, str, callback, str2, callback2, this.flag, (String) obj3, composer, ChatMessage.$stable);
                 }
@@ -216,7 +216,7 @@ public final class ChatScreenLambda implements Action2 {
                     // True exactly when a title was supplied, whatever the typing state.
                     boolean typing = title != null;
                     ChatAgent currentAgent = (ChatAgent) agentState.getValue();
-                    Function0 onBack = (Function0) obj5;
+                    a_2 onBack = (a_2) obj5;
                     List list = (List) obj4;
                     ChatComposablesKt.ChatTopBar(subtitle, typing, currentAgent, this.flag, onBack, list, composer2, 6);
                 }
@@ -225,7 +225,7 @@ public final class ChatScreenLambda implements Action2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Callback callback = (Callback) obj6;
+                c_2 callback = (c_2) obj6;
                 if ((intValue & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -240,9 +240,9 @@ public final class ChatScreenLambda implements Action2 {
                         remembered = new ChatActionLambda(callback, 9);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    a_2 function0 = (a_2) remembered;
                     composer3.endGroup(false);
-                    Callback callback2 = (Callback) obj5;
+                    c_2 callback2 = (c_2) obj5;
                     StatusComposables.ServiceStatus(outageInfo, healthInfo, this.flag, function0, callback2, composer3, 0);
                 }
                 return unit;
@@ -261,9 +261,9 @@ public final class ChatScreenLambda implements Action2 {
                     // Children are spaced 8 apart and centred vertically.
                     HorizontalArrangement arrangement = ArrangementCompanion.spacedBy(f1);
                     ProductData productData = (ProductData) obj6;
-                    Function0 onLike = (Function0) obj5;
-                    Function0 onAddToCart = (Function0) obj4;
-                    Function0 onBuy = (Function0) obj3;
+                    a_2 onLike = (a_2) obj5;
+                    a_2 onAddToCart = (a_2) obj4;
+                    a_2 onBuy = (a_2) obj3;
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(arrangement, alignment, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.currentLocals();
@@ -323,7 +323,7 @@ public final class ChatScreenLambda implements Action2 {
                             remembered = new ReviewProvider(13);
                             composer4.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        a_2 function0 = (a_2) remembered;
                         composer4.endGroup(false);
                         // This single button is always disabled. Its content comes from
                         // ProductInfoContent.

@@ -37,7 +37,7 @@ public final class ChatSpan {
         boolean strike = span.strike;
         boolean mono = span.mono;
         String newLink = (mask & 0x20) != 0 ? span.link : link;
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return new ChatSpan(text, bold, italic, strike, mono, newLink);
     }
 
@@ -50,11 +50,11 @@ public final class ChatSpan {
             return false;
         }
         ChatSpan chatSpan = (ChatSpan) obj;
-        if (!jvm.Intrinsics.areEqual(this.text, chatSpan.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, chatSpan.text)) {
             return false;
         }
         if (this.bold == chatSpan.bold && this.italic == chatSpan.italic && this.strike == chatSpan.strike && this.mono == chatSpan.mono) {
-            return jvm.Intrinsics.areEqual(this.link, chatSpan.link);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.link, chatSpan.link);
         }
         return false;
     }

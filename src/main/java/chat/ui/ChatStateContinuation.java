@@ -1,6 +1,6 @@
 package chat.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspended run of pollLoop, including the timestamp it keeps across

@@ -2,10 +2,10 @@ package chat.ui;
 
 import app.belanja.BelanjaUi;
 import core.AnyFunction;
-import core.Unit;
-import functions.Action2;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import q4.e;
+import q4.c_2;
+import q4.a_2;
 import nav.NavComposables;
 import nav.NavEntry;
 import overlay.OverlayComposables;
@@ -21,7 +21,7 @@ import tech.zalteza.pelanggan.data.model.PaymentMethod;
 /**
  * Dispatches to one of five row composables. kind decides how subject and action are cast.
  */
-public final class ComposeActionLambda implements Action2 {
+public final class ComposeActionLambda implements e {
     public final int kind;
     public final boolean flag;
     public final Object subject;
@@ -54,16 +54,16 @@ public final class ComposeActionLambda implements Action2 {
                 ChatComposablesKt.ChatItemRow((ChatItem) this.subject, (ChatConversation) this.action, this.flag, (Composer) obj, ComposeStateKt.updateChangedFlags(9));
                 break;
             case 1:
-                NavComposables.NavItemRow((NavEntry) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(7));
+                NavComposables.NavItemRow((NavEntry) this.subject, this.flag, (a_2) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(7));
                 break;
             case 2:
-                BelanjaUi.PaymentMethodRow((PaymentMethod) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
+                BelanjaUi.PaymentMethodRow((PaymentMethod) this.subject, this.flag, (a_2) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
                 break;
             case 3:
-                OverlayComposables.OverlayList((List) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(385));
+                OverlayComposables.OverlayList((List) this.subject, this.flag, (a_2) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(385));
                 break;
             default:
-                ReferralComposables.ReferralList((List) this.subject, this.flag, (Callback) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
+                ReferralComposables.ReferralList((List) this.subject, this.flag, (c_2) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

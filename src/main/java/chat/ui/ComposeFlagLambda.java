@@ -1,14 +1,14 @@
 package chat.ui;
 
-import core.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import q4.e;
 import runtime.ComposeStateKt;
 import runtime.Composer;
 
 /**
  * The int passed to the constructor is not stored.
  */
-public final class ComposeFlagLambda implements Action2 {
+public final class ComposeFlagLambda implements e {
     public final boolean flag;
 
     public ComposeFlagLambda(int i, boolean z) {

@@ -9,31 +9,31 @@ import app.saldo.topup.LambdaCache;
 import app.screens.ButtonLambdas;
 import common.Lambdas;
 import composable.ComposableLambda;
-import functions.Action2;
-import functions.Function0;
+import q4.e;
+import q4.a_2;
 import material.ButtonKt2;
 import material.ContainerKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import wifi.settings.WifiComposableSingletons;
 
 /**
  * Compose content callback that draws one button. The variant picks which cached label or content
  * lambda is drawn; onClick is passed to every button unchanged.
  */
-public final class ContentRenderer implements Action2 {
+public final class ContentRenderer implements e {
 
     public final int variant;
 
-    public final Function0 onClick;
+    public final a_2 onClick;
 
     /**
      * Any variant from 13 upward falls through to the default branch, which draws the Wi-Fi button
      * content.
      */
-    public ContentRenderer(Function0 function0, int i4) {
+    public ContentRenderer(a_2 function0, int i4) {
         this.variant = i4;
         this.onClick = function0;
     }

@@ -1,14 +1,14 @@
 package chat.ui;
 
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import q4.c_2;
+import q4.a_2;
 
 /**
  * Runs a stored action with a fixed index. Kind 0 calls the list state's badge; any other kind
- * passes the boxed index to a Callback.
+ * passes the boxed index to a c_2.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements a_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -26,7 +26,7 @@ public final class DeferredAction implements Function0 {
                 ((ChatListState) this.target).badge.invoke(this.index);
                 return Unit.INSTANCE;
             default:
-                ((Callback) this.target).invoke(Integer.valueOf(this.index));
+                ((c_2) this.target).invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package chat.ui;
  * Holds the arguments of one deferred composable call. caseIndex is fixed by the constructor used
  * and picks LinkText (0) or ActionRow (any other value).
  */
-public final class DeferredComposable implements functions.Function2 {
+public final class DeferredComposable implements q4.e {
     public final int caseIndex;
     public final long textColor;
     public final long linkColor;
@@ -39,21 +39,21 @@ public final class DeferredComposable implements functions.Function2 {
                 // Here dirty is the changed mask and flags the defaults mask. Case 1 swaps them:
                 // dirty goes through as a plain argument and flags gets updated.
                 links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, runtime.ChangedFlags.update(this.dirty | 1), this.flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                functions.Function0 first = (functions.Function0) this.url;
-                functions.Function0 second = (functions.Function0) this.modifier;
-                functions.Function0 third = (functions.Function0) this.style;
+                q4.a_2 first = (q4.a_2) this.url;
+                q4.a_2 second = (q4.a_2) this.modifier;
+                q4.a_2 third = (q4.a_2) this.style;
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, runtime.ChangedFlags.update(this.flags | 1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public DeferredComposable(long textColor, long linkColor, int dirty, functions.Function0 first, functions.Function0 second, functions.Function0 third, int flags) {
+    public DeferredComposable(long textColor, long linkColor, int dirty, q4.a_2 first, q4.a_2 second, q4.a_2 third, int flags) {
         this.caseIndex = 1;
         this.textColor = textColor;
         this.linkColor = linkColor;

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import sync.Lock;
 
 /**

@@ -2,15 +2,15 @@ package chat.ui;
 
 import animation.AnimatedValue;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import q4.a_2;
+import kotlin.Unit;
 
 /**
  * Click action that launches one animation coroutine in the given scope. Each call starts a new
  * coroutine and cancels none that are already running.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements a_2 {
 
     public final int variant;
 

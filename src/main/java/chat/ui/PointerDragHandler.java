@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope pointerScope, continuations.Continuation continuation) {
+    public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Fresh refs on every invocation, so each session starts at offset 0 with payment not yet
         // fired. ActionHandler and SliderDragHandler share them.
         jvm.BooleanRef triggered = new jvm.BooleanRef();
@@ -42,6 +42,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object result = gestures.DragGestures.detectDrags(pointerScope, new gestures.DragCallbacks(actionHandler, sliderDragHandler, launchAction, launchAction2, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends until detection ends. Any
         // other result becomes Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : lang.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

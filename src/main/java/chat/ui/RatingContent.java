@@ -4,7 +4,7 @@ package chat.ui;
  * Four contents chosen by caseIndex. Case 0 is a star icon labelled with value. The others wrap an
  * UnreadBadge of value in one of three palettes (1, 2, and any other index).
  */
-public final class RatingContent implements functions.Function2 {
+public final class RatingContent implements q4.e {
     public final int caseIndex;
     public final int value;
 
@@ -29,7 +29,7 @@ public final class RatingContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
@@ -40,7 +40,7 @@ public final class RatingContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
@@ -49,7 +49,7 @@ public final class RatingContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
@@ -58,7 +58,7 @@ public final class RatingContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

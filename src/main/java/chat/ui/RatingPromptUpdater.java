@@ -1,14 +1,14 @@
 package chat.ui;
 
 import app.session.AlertsStore;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
-import functions.Action2;
+import q4.e;
 import runtime.MutableStateHolder;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -16,7 +16,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
  * Suspend step run when a rating was requested. It either opens the rating prompt or tells the
  * user that nothing is waiting to be rated.
  */
-public final class RatingPromptUpdater extends SuspendLambda implements Action2 {
+public final class RatingPromptUpdater extends i_2 implements e {
 
     public final ChatViewModel chatViewModel;
 

@@ -1,14 +1,14 @@
 package chat.ui;
 
 import app.session.AlertsStore;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
-import functions.Action2;
-import internal.Intrinsics;
+import q4.e;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -16,7 +16,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
  * Suspend step that opens the rating prompt when a conversation newly becomes resolved. Each
  * resolution is prompted at most once.
  */
-public final class ResolvedRatingUpdater extends SuspendLambda implements Action2 {
+public final class ResolvedRatingUpdater extends i_2 implements e {
 
     public final ChatConversation conversation;
 

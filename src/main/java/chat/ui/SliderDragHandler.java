@@ -6,7 +6,7 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
  * Per-delta drag callback for the pay slider. rawX and triggered are shared refs, so the offset
  * and the fired state persist across calls.
  */
-public final class SliderDragHandler implements functions.Function2 {
+public final class SliderDragHandler implements q4.e {
     public final ChatMessage message;
     public final float maxWidth;
     public final animation.OffsetAnimator onPay;
@@ -33,7 +33,7 @@ public final class SliderDragHandler implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         pointer.PointerChange change = (pointer.PointerChange) obj;
         float delta = (Float) obj2;
-        jvm.Intrinsics.checkNotNullParameter(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         jvm.FloatRef rawX = this.rawX;
         // Clamped so the knob stays on the track. With maxWidth 300, rawX 290 and delta 25, the
         // result is 300, not 315.
@@ -57,6 +57,6 @@ public final class SliderDragHandler implements functions.Function2 {
             this.onPaymentReached.perform(0);
             this.viewModel.onPaymentComplete.invoke(this.message);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

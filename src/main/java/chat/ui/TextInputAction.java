@@ -6,13 +6,13 @@ import java.util.List;
  * Passes the focusManager int value and the pesan text to onKirim. Case 0 sends the text as typed.
  * Any other index trims it first, so a blank message arrives empty.
  */
-public final class TextInputAction implements functions.Function0 {
+public final class TextInputAction implements q4.a_2 {
     public final int caseIndex;
-    public final functions.Function2 onKirim;
+    public final q4.e onKirim;
     public final runtime.IntState focusManager;
     public final runtime.MutableValueState pesan;
 
-    public TextInputAction(functions.Function2 onKirim, runtime.IntState focusManager, runtime.MutableValueState pesan, int caseIndex) {
+    public TextInputAction(q4.e onKirim, runtime.IntState focusManager, runtime.MutableValueState pesan, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onKirim = onKirim;
         this.focusManager = focusManager;
@@ -25,10 +25,10 @@ public final class TextInputAction implements functions.Function0 {
             case 0:
                 List ratingLabels = ChatComposablesKt.ratingLabels;
                 this.onKirim.invoke(this.focusManager.getIntValue(), (String) this.pesan.getValue());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onKirim.invoke(this.focusManager.getIntValue(), text.Strings.trim((String) this.pesan.getValue()).toString());
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

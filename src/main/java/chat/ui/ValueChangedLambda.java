@@ -1,16 +1,16 @@
 package chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
-import functions.Action2;
+import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.CoroutineUtils;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate that answers true when the value it receives differs from expected.
  */
-public final class ValueChangedLambda extends SuspendBlock implements Action2 {
+public final class ValueChangedLambda extends SuspendBlock implements e {
     public long current;
     public final long expected;
 

@@ -1,22 +1,22 @@
 package app.billing.ui;
 
-import q4.ProductAction;
+import q4.f_2;
 
 import u.ScreenScaffoldScope;
 
 import X.Composer;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.AppText;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument button label content. kind selects the label text, and the receiver is only
  * null-checked, never otherwise used.
  */
-public final class ButtonContent implements ProductAction {
+public final class ButtonContent implements f_2 {
     public static final ButtonContent cancelButton = new ButtonContent(0);
     public static final ButtonContent exchangeOutlined = new ButtonContent(1);
     public static final ButtonContent exchangeButton = new ButtonContent(2);

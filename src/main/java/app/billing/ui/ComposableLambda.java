@@ -33,8 +33,8 @@ import layout.MeasurePolicies;
 import layout.MeasurePolicy;
 import layout.Spacing;
 
-import intrinsics.Intrinsics;
-import unit.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.ArraysKt;
 import e4.CollectionsKt;
 import app.shop2.TokoUiState;
@@ -53,7 +53,7 @@ import palette.ColorPalette;
 import corners.Shapes;
 import scaling.ContentScale;
 import image.ImageViewer;
-import functions.Function2;
+import q4.e;
 
 import common.AccountLabels;
 import common.ShapeUtils;
@@ -102,10 +102,10 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
- * A single Function2 serves many small composable content blocks. caseIndex picks the block, and
+ * A single e serves many small composable content blocks. caseIndex picks the block, and
  * captured holds that block's one argument.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements e {
 
     /**
      * Fixed at construction and used to choose the branch in invoke. Values 27 and 28 go to the

@@ -72,13 +72,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import q4.BinaryAction;
-import q4.ClickAction;
-import q4.Function1;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.ChatReplyRef;
@@ -98,7 +98,7 @@ import w0.VectorIcon;
  * captured values, and each branch casts them to the types that branch expects. A mismatched kind
  * or value fails with ClassCastException when invoked, not when constructed.
  */
-public final class DispatchLambda implements BinaryAction {
+public final class DispatchLambda implements e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,13 +136,13 @@ public final class DispatchLambda implements BinaryAction {
         switch (this.kind) {
             case 0:
                 SisaTagihan sisaTagihan = (SisaTagihan) obj4;
-                Function1 function1 = (Function1) obj3;
+                c_2 function1 = (c_2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, WarmUpContinuation.updateChangedFlags(1));
                 return unit;
             case 1:
-                ClickAction clickAction = (ClickAction) obj4;
+                a_2 clickAction = (a_2) obj4;
                 CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -166,7 +166,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 3:
                 ChatMessage chatMessage = (ChatMessage) obj4;
-                ClickAction clickAction2 = (ClickAction) obj3;
+                a_2 clickAction2 = (a_2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatComposables.replyPreview(chatMessage, clickAction2, composer3, WarmUpContinuation.updateChangedFlags(1));
@@ -179,8 +179,8 @@ public final class DispatchLambda implements BinaryAction {
                 ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, WarmUpContinuation.updateChangedFlags(9));
                 return unit;
             case 5:
-                ClickAction clickAction3 = (ClickAction) obj4;
-                ClickAction clickAction4 = (ClickAction) obj3;
+                a_2 clickAction3 = (a_2) obj4;
+                a_2 clickAction4 = (a_2) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, WarmUpContinuation.updateChangedFlags(1));
@@ -249,7 +249,7 @@ public final class DispatchLambda implements BinaryAction {
                 }
                 return unit;
             case 8:
-                ClickAction clickAction5 = (ClickAction) obj4;
+                a_2 clickAction5 = (a_2) obj4;
                 UsageViewModel usageViewModel = (UsageViewModel) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -257,7 +257,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 9:
                 PaymentHistory paymentHistory = (PaymentHistory) obj4;
-                ClickAction clickAction6 = (ClickAction) obj3;
+                a_2 clickAction6 = (a_2) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 k0_2.e(paymentHistory, clickAction6, composer7, WarmUpContinuation.updateChangedFlags(1));
@@ -278,7 +278,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 12:
                 CustomerDetail customerDetail = (CustomerDetail) obj4;
-                Function1 function12 = (Function1) obj3;
+                c_2 function12 = (c_2) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, WarmUpContinuation.updateChangedFlags(1));
@@ -298,7 +298,7 @@ public final class DispatchLambda implements BinaryAction {
                 SectionTexts.SectionTitle(str5, uiModifier, composer12, WarmUpContinuation.updateChangedFlags(49));
                 return unit;
             case 15:
-                ClickAction clickAction7 = (ClickAction) obj4;
+                a_2 clickAction7 = (a_2) obj4;
                 PayoutViewModel2 payoutViewModel2 = (PayoutViewModel2) obj3;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -313,7 +313,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 17:
                 RiwayatItem riwayatItem = (RiwayatItem) obj4;
-                ClickAction clickAction8 = (ClickAction) obj3;
+                a_2 clickAction8 = (a_2) obj3;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, WarmUpContinuation.updateChangedFlags(1));
@@ -322,7 +322,7 @@ public final class DispatchLambda implements BinaryAction {
             // shown message can differ from the copied content.
             case 18:
                 ClipboardLabel clipboard = (ClipboardLabel) obj4;
-                Function1 function13 = (Function1) obj3;
+                c_2 function13 = (c_2) obj3;
                 String text2 = (String) obj;
                 String msg2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(text2, "text");
@@ -336,14 +336,14 @@ public final class DispatchLambda implements BinaryAction {
                 function13.invoke(msg2);
                 return unit;
             case 19:
-                ClickAction clickAction9 = (ClickAction) obj4;
+                a_2 clickAction9 = (a_2) obj4;
                 DetailModel detailModel = (DetailModel) obj3;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.DetailScreen(clickAction9, detailModel, composer16, WarmUpContinuation.updateChangedFlags(1));
                 return unit;
             case 20:
-                ClickAction clickAction10 = (ClickAction) obj4;
+                a_2 clickAction10 = (a_2) obj4;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) obj3;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -351,7 +351,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 21:
                 WifiNetwork wifiNetwork = (WifiNetwork) obj4;
-                ClickAction clickAction11 = (ClickAction) obj3;
+                a_2 clickAction11 = (a_2) obj3;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, WarmUpContinuation.updateChangedFlags(1));
@@ -369,7 +369,7 @@ public final class DispatchLambda implements BinaryAction {
                 C4.z_2.u(Q.i(wifiViewModel), null, null, new WifiUpdateTask(wifiViewModel, wifiNetwork2, ssid, password, null), 3);
                 return unit;
             case 23:
-                ClickAction clickAction12 = (ClickAction) obj4;
+                a_2 clickAction12 = (a_2) obj4;
                 WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -378,7 +378,7 @@ public final class DispatchLambda implements BinaryAction {
             // Any kind outside 0 to 23 lands here and draws the icon action.
             default:
                 VectorIcon vectorIcon = (VectorIcon) obj4;
-                ClickAction clickAction13 = (ClickAction) obj3;
+                a_2 clickAction13 = (a_2) obj3;
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppComponents.IconAction(vectorIcon, clickAction13, composer20, WarmUpContinuation.updateChangedFlags(49));

@@ -2,12 +2,12 @@ package app.billing.ui;
 
 import tech.zalteza.pelanggan.data.model.Invoice;
 
-import q4.BinaryAction;
+import q4.e;
 
 import X.Composer;
 import X.WarmUpContinuation;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import h2.InvoiceViews;
 
@@ -19,7 +19,7 @@ import P.ServiceScreens;
  * Composable wrapper for one invoice. Kind 0 draws the card and every other kind draws the detail
  * view.
  */
-public final class InvoiceAction implements BinaryAction {
+public final class InvoiceAction implements e {
     public final int kind;
     public final Invoice invoice;
     public final int changed;

@@ -31,21 +31,21 @@ import app.billing.Detail;
 import app.billing.InvoiceHelper;
 
 import e4.EmptyList;
-import d4.Unit;
-import r4.Intrinsics;
-import q4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import q4.f_2;
 import app.home.HomeComponents;
 import app.zalteza.notify.PaymentUiKt;
 import app.rincian.RincianRowKt;
 import app.screens.PaymentSections;
 
 /**
- * One Function3 body per section of the invoice detail, chosen by index: 0 is the header card, 1
+ * One f_2 body per section of the invoice detail, chosen by index: 0 is the header card, 1
  * the "Rincian" breakdown, 2 a flow row with due date and status, 3 the payment status card, and
  * any other value a titled status card. index is final, so an instance always draws the same
  * section.
  */
-public final class InvoiceDetailContent implements Function3 {
+public final class InvoiceDetailContent implements f_2 {
     public final int index;
     public final Invoice invoice;
 
@@ -63,13 +63,13 @@ public final class InvoiceDetailContent implements Function3 {
         Invoice invoice = this.invoice;
         int index = this.index;
         j0.o_2 modifier = j0.o_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 u.u_2 scope = (u.u_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -93,7 +93,7 @@ public final class InvoiceDetailContent implements Function3 {
                     I0.h_2 setLocals = I0.j_2.e;
                     X.c_2.x(composer, rowLocals, setLocals);
                     I0.h_2 setHash = I0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         X.a_2.v(rowHash, composer, rowHash, setHash);
                     }
                     I0.h_2 setModifier = I0.j_2.d;
@@ -116,7 +116,7 @@ public final class InvoiceDetailContent implements Function3 {
                     }
                     X.c_2.x(composer, columnPolicy, setPolicy);
                     X.c_2.x(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         X.a_2.v(columnHash, composer, columnHash, setHash);
                     }
                     X.c_2.x(composer, columnModifier, setModifier);
@@ -148,13 +148,13 @@ public final class InvoiceDetailContent implements Function3 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
                 } else {
                     z4.l_2 pattern = InvoiceHelper.YEAR_MONTH_PATTERN;
-                    Intrinsics.e(invoice, "inv");
+                    Intrinsics.checkNotNullParameter(invoice, "inv");
                     // This list decides what the breakdown shows: rincian rows, invoice items, or
                     // a single subscription fee row.
                     List rincianList = InvoiceHelper.parseRincian(invoice);
@@ -284,7 +284,7 @@ public final class InvoiceDetailContent implements Function3 {
                 u.K scope = (u.K) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((((intValue & 6) == 0 ? intValue | (!composer.g(scope) ? 2 : 4) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                     break;
@@ -302,7 +302,7 @@ public final class InvoiceDetailContent implements Function3 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -322,7 +322,7 @@ public final class InvoiceDetailContent implements Function3 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;

@@ -63,7 +63,7 @@ import tech.zalteza.pelanggan.ui.components.SuccessState;
  * which type each field must hold. A wrong type fails with ClassCastException only when invoke
  * runs, not when the object is built.
  */
-public final class LazyListContent implements q4.Function1 {
+public final class LazyListContent implements q4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -84,7 +84,7 @@ public final class LazyListContent implements q4.Function1 {
      * Arguments come as fifth, then fourth, which is the reverse of the constructor above. The
      * fields are assigned by parameter name, not by position.
      */
-    public LazyListContent(Object first, Object second, Object third, q4.Function1 fifth, Object fourth, int caseId) {
+    public LazyListContent(Object first, Object second, Object third, q4.c_2 fifth, Object fourth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -97,7 +97,7 @@ public final class LazyListContent implements q4.Function1 {
      * Always case 5. The Function1 goes to fifth and the page goes to first, matching the casts in
      * that branch.
      */
-    public LazyListContent(AddressesPage addressesPage, q4.Function1 function1, ShopViewModel shopViewModel, X.T0_2 t0, X.Y_2 y) {
+    public LazyListContent(AddressesPage addressesPage, q4.c_2 function1, ShopViewModel shopViewModel, X.T0_2 t0, X.Y_2 y) {
         this.caseId = 5;
         this.first = addressesPage;
         this.fifth = function1;
@@ -109,7 +109,7 @@ public final class LazyListContent implements q4.Function1 {
     /**
      * Always case 7. function0 lands in third, and the last item of that list receives it.
      */
-    public LazyListContent(CheckoutDone checkoutDone, TunaiInfo tunaiInfo, q4.Function1 function1, u2.h_2 h, q4.Function0 function0) {
+    public LazyListContent(CheckoutDone checkoutDone, TunaiInfo tunaiInfo, q4.c_2 function1, u2.h_2 h, q4.a_2 function0) {
         this.caseId = 7;
         this.first = checkoutDone;
         this.second = tunaiInfo;
@@ -125,11 +125,11 @@ public final class LazyListContent implements q4.Function1 {
         switch (caseId) {
             case 0: {
                 w.h_2 lazyListScope = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final List messages = (List) first;
-                final q4.Function0 loadOlder = (q4.Function0) third;
+                final q4.a_2 loadOlder = (q4.a_2) third;
                 final DimukaRencana rencana = (DimukaRencana) fourth;
-                final q4.Function1 onAction = (q4.Function1) fifth;
+                final q4.c_2 onAction = (q4.c_2) fifth;
                 // The "bayar-dimuka" entry is added on every call, ahead of everything else, so it
                 // always comes first.
                 w.h_2.n(lazyListScope, "bayar-dimuka", new f0.d_2(-884853973, new ShopPageLambdas(0, loadOlder), true), 2);
@@ -152,7 +152,7 @@ public final class LazyListContent implements q4.Function1 {
             }
             case 1: {
                 w.h_2 lazyListScope2 = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final List items = (List) first;
                 final CalonPendaftaran pendaftaran = (CalonPendaftaran) second;
                 final CalonFormViewModel viewModel = (CalonFormViewModel) third;
@@ -199,11 +199,11 @@ public final class LazyListContent implements q4.Function1 {
                 } else {
                     chatViewModel.showNotice("Pesan yang dibalas belum dimuat. Gulir ke atas untuk memuat pesan lama.");
                 }
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 P1.k_2 entry = (P1.k_2) obj;
-                r4.Intrinsics.e(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((r4.s_2) first).d = true;
                 // Hand over the entries from the last handled position up to this one
                 int indexOf = ((ArrayList) this.second).indexOf(entry);
@@ -226,7 +226,7 @@ public final class LazyListContent implements q4.Function1 {
             }
             case 4: {
                 w.h_2 lazyListScope5 = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope5, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 NotificationViewModel notificationViewModel = (NotificationViewModel) first;
                 // The header is added only when unreadCount.h() is above zero.
                 if (notificationViewModel.unreadCount.h() > 0) {
@@ -239,7 +239,7 @@ public final class LazyListContent implements q4.Function1 {
                 int size3 = list2.size();
                 T.L1_2 function13 = new T.L1_2(10, keyLambda, list2);
                 ListItemAccessor state3 = new ListItemAccessor(2, list2);
-                final CheckoutContent screenState2 = new CheckoutContent(list2, notificationViewModel, (AlertsRepository) this.third, (LinkRouter) this.fourth, (q4.Function1) this.fifth, 1);
+                final CheckoutContent screenState2 = new CheckoutContent(list2, notificationViewModel, (AlertsRepository) this.third, (LinkRouter) this.fourth, (q4.c_2) this.fifth, 1);
                 lazyListScope5.o(size3, function13, state3, new f0.d_2(-1091073711, screenState2, true));
                 // The "more" entry goes after all rows and is added only while isInitialLoad is
                 // true.
@@ -250,19 +250,19 @@ public final class LazyListContent implements q4.Function1 {
             }
             case 5: {
                 w.h_2 lazyListScope6 = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope6, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 final List<Address> items2 = ((AddressesPage) first).getItems();
                 MultiLambda key2 = new MultiLambda(15);
                 int size4 = items2.size();
                 T.L1_2 function14 = new T.L1_2(20, key2, items2);
                 ListItemAccessor state4 = new ListItemAccessor(7, items2);
-                final CheckoutContent screenState3 = new CheckoutContent(items2, (q4.Function1) fifth, (ShopViewModel) second, (X.T0_2) third, (X.Y_2) fourth, 2);
+                final CheckoutContent screenState3 = new CheckoutContent(items2, (q4.c_2) fifth, (ShopViewModel) second, (X.T0_2) third, (X.Y_2) fourth, 2);
                 lazyListScope6.o(size4, function14, state4, new f0.d_2(-632812321, screenState3, true));
                 break;
             }
             case 6: {
                 w.h_2 lazyListScope7 = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope7, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 // Each group adds its header, then its lines, then its notes. A group's notes
                 // therefore always come before the next group's header.
                 for (final CartGroup group : ((CartData) first).getGroups()) {
@@ -272,18 +272,18 @@ public final class LazyListContent implements q4.Function1 {
                     int size5 = items3.size();
                     T.L1_2 function15 = new T.L1_2(21, key3, items3);
                     ListItemAccessor state5 = new ListItemAccessor(8, items3);
-                    final CheckoutContent screenState4 = new CheckoutContent(items3, (u2.h_2) second, (CheckoutViewModel4) third, (q4.Function1) fifth, (X.Y_2) fourth, 3);
+                    final CheckoutContent screenState4 = new CheckoutContent(items3, (u2.h_2) second, (CheckoutViewModel4) third, (q4.c_2) fifth, (X.Y_2) fourth, 3);
                     lazyListScope7.o(size5, function15, state5, new f0.d_2(-632812321, screenState4, true));
                     for (String s2 : group.getNotes()) {
                         // Notes are added with a null key.
                         w.h_2.n(lazyListScope7, null, new f0.d_2(-2125278419, new PaymentContentLambda(s2, 9), true), 3);
                     }
                 }
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w.h_2 lazyListScope8 = (w.h_2) obj;
-                r4.Intrinsics.e(lazyListScope8, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                 CheckoutDone checkoutDone = (CheckoutDone) first;
                 // Item order is two summary items, the distinct orders, the optional pickup text,
                 // and finally the item that receives third.
@@ -304,7 +304,7 @@ public final class LazyListContent implements q4.Function1 {
                 int size6 = distinctOrders.size();
                 T.L1_2 function16 = new T.L1_2(25, key4, distinctOrders);
                 D.h_2 tracker2 = new D.h_2(5, distinctOrders);
-                final ShopCardList paddingValues = new ShopCardList(distinctOrders, (q4.Function1) fifth, (u2.h_2) fourth, 0);
+                final ShopCardList paddingValues = new ShopCardList(distinctOrders, (q4.c_2) fifth, (u2.h_2) fourth, 0);
                 lazyListScope8.o(size6, function16, tracker2, new f0.d_2(-632812321, paddingValues, true));
                 String ambilDiKantor = checkoutDone.getAmbilDiKantor();
                 // The text is shown only when it is non-null and z4.n_2.M returns false for it.
@@ -316,14 +316,14 @@ public final class LazyListContent implements q4.Function1 {
                         w.h_2.n(lazyListScope8, null, new f0.d_2(-189503669, new PaymentContentLambda(ambilDiKantor, 11), true), 3);
                     }
                 }
-                w.h_2.n(lazyListScope8, null, new f0.d_2(-194238045, new ShopPageLambdas(2, (q4.Function0) third), true), 3);
+                w.h_2.n(lazyListScope8, null, new f0.d_2(-194238045, new ShopPageLambdas(2, (q4.a_2) third), true), 3);
                 break;
             }
             default: {
                 x.k_2 lazyGridScope = (x.k_2) obj;
-                r4.Intrinsics.e(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 CardListData cardListData = (CardListData) first;
-                x.k_2.n(lazyGridScope, new ShopLambda(2), new f0.d_2(-307266625, new ScreenContent(1, (String) second, (q4.Function0) third), true));
+                x.k_2.n(lazyGridScope, new ShopLambda(2), new f0.d_2(-307266625, new ScreenContent(1, (String) second, (q4.a_2) third), true));
                 // This check uses the unfiltered list, so cards dropped below for a non-positive
                 // id still count here.
                 if (cardListData.getItems().isEmpty()) {
@@ -352,11 +352,11 @@ public final class LazyListContent implements q4.Function1 {
                 int size7 = distinctCards.size();
                 DeferredLambda keyLambda = new DeferredLambda(0, span, distinctCards);
                 D.h_2 tracker3 = new D.h_2(8, distinctCards);
-                final ShopCardList backStack = new ShopCardList(distinctCards, (q4.Function1) fifth, (u2.h_2) fourth, 3);
+                final ShopCardList backStack = new ShopCardList(distinctCards, (q4.c_2) fifth, (u2.h_2) fourth, 3);
                 lazyGridScope.o(size7, keyLambda, tracker3, new f0.d_2(699646206, backStack, true));
                 break;
             }
         }
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

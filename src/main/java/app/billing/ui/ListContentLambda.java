@@ -6,27 +6,27 @@ import app.zalteza.notify.PaymentUiKt;
 
 import j0.UiModifier;
 
-import q4.BinaryAction;
-import q4.ClickAction;
+import q4.e;
+import q4.a_2;
 
 import X.Composer;
 import X.WarmUpContinuation;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that replays a SisaTagihanList call with the arguments it captured.
  */
-public final class ListContentLambda implements BinaryAction {
+public final class ListContentLambda implements e {
     public final int kind;
     public final List items;
     public final UiModifier modifier;
     public final boolean enabled;
-    public final ClickAction onClick;
+    public final a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListContentLambda(List list, UiModifier uiModifier, boolean z, ClickAction clickAction, int i, int i2, int i3) {
+    public ListContentLambda(List list, UiModifier uiModifier, boolean z, a_2 clickAction, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.modifier = uiModifier;

@@ -1,19 +1,19 @@
 package app.billing.ui;
 
-import q4.ClickAction;
-import q4.Function1;
+import q4.a_2;
+import q4.c_2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that passes the stored message to the callback.
  */
-public final class MessageAction implements ClickAction {
+public final class MessageAction implements a_2 {
     public final int kind;
-    public final Function1 callback;
+    public final c_2 callback;
     public final String message;
 
-    public MessageAction(Function1 function1, String str, int i) {
+    public MessageAction(c_2 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.message = str;
@@ -22,7 +22,7 @@ public final class MessageAction implements ClickAction {
     /**
      * This overload always uses kind 5, which takes the null-checked default branch.
      */
-    public MessageAction(String str, Function1 function1) {
+    public MessageAction(String str, c_2 function1) {
         this.kind = 5;
         this.message = str;
         this.callback = function1;

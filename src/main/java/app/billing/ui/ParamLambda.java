@@ -2,12 +2,12 @@ package app.billing.ui;
 
 import j0.UiModifier;
 
-import q4.BinaryAction;
+import q4.e;
 
 import X.Composer;
 import X.WarmUpContinuation;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import h2.InvoiceViews;
 
@@ -15,7 +15,7 @@ import h2.InvoiceViews;
  * Replays an AmountLabel call with the stored arguments. changed gets its low bit set and defaults
  * passes through unchanged.
  */
-public final class ParamLambda implements BinaryAction {
+public final class ParamLambda implements e {
     public final String text;
     public final long color;
     public final UiModifier modifier;

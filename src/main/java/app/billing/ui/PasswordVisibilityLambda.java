@@ -25,10 +25,10 @@ import builtins.BuiltinSerializers;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 
 import graphics.VectorIcon;
 
@@ -56,7 +56,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 /**
  * Composable slot lambdas that share one captured boolean state; {@code kind} selects which slot is rendered.
  */
-public final class PasswordVisibilityLambda implements BinaryAction {
+public final class PasswordVisibilityLambda implements e {
     /**
      * Selects the slot drawn in invoke. Values 0 to 28 each have their own branch. Every other
      * value, negatives included, draws the default text button.
@@ -102,7 +102,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object = new StateFlagLambda(passwordVisibleState, 2);
                         composer.updateRememberedValue(object);
                     }
-                    ClickAction lambda = (ClickAction) object;
+                    a_2 lambda = (a_2) object;
                     composer.end(false);
                     // Text buttons take a prebuilt composable as their label, so only the click
                     // action depends on the shared state.
@@ -131,7 +131,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object2 = new StateFlagLambda(passwordVisibleState, 7);
                         composer3.updateRememberedValue(object2);
                     }
-                    ClickAction lambda2 = (ClickAction) object2;
+                    a_2 lambda2 = (a_2) object2;
                     composer3.end(false);
                     // The icon content is kind 1 over the same state object, so the icon and the
                     // click action read one flag. rememberLambda keeps the content under its
@@ -150,7 +150,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object3 = new StateFlagLambda(passwordVisibleState, 8);
                         composer4.updateRememberedValue(object3);
                     }
-                    ClickAction lambda3 = (ClickAction) object3;
+                    a_2 lambda3 = (a_2) object3;
                     composer4.end(false);
                     ButtonKt.textButton(lambda3, null, false, null, null, null, ButtonLambdas.batalTextButtonLambda, composer4, 805306374, 510);
                 }
@@ -166,7 +166,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object4 = new StateFlagLambda(passwordVisibleState, 13);
                         composer5.updateRememberedValue(object4);
                     }
-                    ClickAction lambda4 = (ClickAction) object4;
+                    a_2 lambda4 = (a_2) object4;
                     composer5.end(false);
                     ButtonKt.textButton(lambda4, null, false, null, null, null, CheckoutComposables.buttonContent, composer5, 805306374, 510);
                 }
@@ -214,7 +214,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object5 = new StateFlagLambda(passwordVisibleState, 28);
                         composer9.updateRememberedValue(object5);
                     }
-                    ClickAction lambda5 = (ClickAction) object5;
+                    a_2 lambda5 = (a_2) object5;
                     composer9.end(false);
                     ButtonKt.textButton(lambda5, null, false, null, null, null, DayHeaderComposables.dayHeaderSlot05, composer9, 805306374, 510);
                 }
@@ -230,7 +230,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object6 = new BooleanStateAction(passwordVisibleState, 1);
                         composer10.updateRememberedValue(object6);
                     }
-                    ClickAction lambda6 = (ClickAction) object6;
+                    a_2 lambda6 = (a_2) object6;
                     composer10.end(false);
                     ButtonKt.textButton(lambda6, null, false, null, null, null, DeviceComposables.cancelButtonLambda, composer10, 805306374, 510);
                 }
@@ -246,7 +246,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object7 = new BooleanStateAction(passwordVisibleState, 9);
                         composer11.updateRememberedValue(object7);
                     }
-                    ClickAction lambda7 = (ClickAction) object7;
+                    a_2 lambda7 = (a_2) object7;
                     composer11.end(false);
                     ButtonKt.textButton(lambda7, null, false, null, null, null, PaymentButtonLambdas.noButtonLambda, composer11, 805306374, 510);
                 }
@@ -271,7 +271,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object8 = new BooleanStateAction(passwordVisibleState, 12);
                         composer13.updateRememberedValue(object8);
                     }
-                    ClickAction lambda8 = (ClickAction) object8;
+                    a_2 lambda8 = (a_2) object8;
                     composer13.end(false);
                     // The nested content is kind 11, which draws the same password icon and fixed
                     // description as kind 1.
@@ -319,7 +319,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object9 = new BooleanStateAction(passwordVisibleState, 20);
                         composer16.updateRememberedValue(object9);
                     }
-                    ClickAction lambda9 = (ClickAction) object9;
+                    a_2 lambda9 = (a_2) object9;
                     composer16.end(false);
                     // The nested content is kind 15, the same password icon with a fixed
                     // description.
@@ -337,7 +337,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object10 = new BooleanStateAction(passwordVisibleState, 22);
                         composer17.updateRememberedValue(object10);
                     }
-                    ClickAction lambda10 = (ClickAction) object10;
+                    a_2 lambda10 = (a_2) object10;
                     composer17.end(false);
                     ButtonKt.textButton(lambda10, null, false, null, null, null, ComposableSingletonsGroupC.buttonContent, composer17, 805306374, 510);
                 }
@@ -353,7 +353,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object11 = new BooleanStateAction(passwordVisibleState, 28);
                         composer18.updateRememberedValue(object11);
                     }
-                    ClickAction lambda11 = (ClickAction) object11;
+                    a_2 lambda11 = (a_2) object11;
                     composer18.end(false);
                     ButtonKt.textButton(lambda11, null, false, null, null, null, app.wallet.DialogComposables.noTextButtonLambda, composer18, 805306374, 510);
                 }
@@ -369,7 +369,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object12 = new StateSetAction(passwordVisibleState, 2);
                         composer19.updateRememberedValue(object12);
                     }
-                    ClickAction lambda12 = (ClickAction) object12;
+                    a_2 lambda12 = (a_2) object12;
                     composer19.end(false);
                     ButtonKt.textButton(lambda12, null, false, null, null, null, SaldoKeys.summaryKey, composer19, 805306374, 510);
                 }
@@ -385,7 +385,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object13 = new StateSetAction(passwordVisibleState, 4);
                         composer20.updateRememberedValue(object13);
                     }
-                    ClickAction lambda13 = (ClickAction) object13;
+                    a_2 lambda13 = (a_2) object13;
                     composer20.end(false);
                     ButtonKt.textButton(lambda13, null, false, null, null, null, SaldoKeys.closeKey, composer20, 805306374, 510);
                 }
@@ -401,7 +401,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object14 = new StateSetAction(passwordVisibleState, 7);
                         composer21.updateRememberedValue(object14);
                     }
-                    ClickAction lambda14 = (ClickAction) object14;
+                    a_2 lambda14 = (a_2) object14;
                     composer21.end(false);
                     ButtonKt.textButton(lambda14, null, false, null, null, null, ActionButtonLabels.label, composer21, 805306374, 510);
                 }
@@ -417,7 +417,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object15 = new StateSetAction(passwordVisibleState, 11);
                         composer22.updateRememberedValue(object15);
                     }
-                    ClickAction lambda15 = (ClickAction) object15;
+                    a_2 lambda15 = (a_2) object15;
                     composer22.end(false);
                     ButtonKt.textButton(lambda15, null, false, null, null, null, app.shop2.CheckoutComposables.receiptRow, composer22, 805306374, 510);
                 }
@@ -433,7 +433,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object16 = new StateSetAction(passwordVisibleState, 12);
                         composer23.updateRememberedValue(object16);
                     }
-                    ClickAction lambda16 = (ClickAction) object16;
+                    a_2 lambda16 = (a_2) object16;
                     composer23.end(false);
                     ButtonKt.textButton(lambda16, null, false, null, null, null, app.shop2.CheckoutComposables.shippingRow, composer23, 805306374, 510);
                 }
@@ -449,7 +449,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object17 = new StateSetAction(passwordVisibleState, 19);
                         composer24.updateRememberedValue(object17);
                     }
-                    ClickAction lambda17 = (ClickAction) object17;
+                    a_2 lambda17 = (a_2) object17;
                     composer24.end(false);
                     ButtonKt.textButton(lambda17, null, false, null, null, null, CartComposables.cartAddress, composer24, 805306374, 510);
                 }
@@ -481,7 +481,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         objectH = new StateSetAction(passwordVisibleState, 22);
                         composerD2.updateRememberedValue(objectH);
                     }
-                    ClickAction lambda22 = (ClickAction) objectH;
+                    a_2 lambda22 = (a_2) objectH;
                     composerD2.end(false);
                     // The nested content is kind 25, whose content description follows the flag.
                     ButtonKt.iconButton(lambda22, null, false, null, ComposableLambdas.rememberLambda(-659090777, new PasswordVisibilityLambda(passwordVisibleState, 25), composerD2), composerD2, 196608, 30);
@@ -511,7 +511,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         objectH2 = new StateSetAction(passwordVisibleState, 24);
                         composerD3.updateRememberedValue(objectH2);
                     }
-                    ClickAction lambda23 = (ClickAction) objectH2;
+                    a_2 lambda23 = (a_2) objectH2;
                     composerD3.end(false);
                     ButtonKt.iconButton(lambda23, null, false, null, ComposableLambdas.rememberLambda(-1754747322, new PasswordVisibilityLambda(passwordVisibleState, 27), composerD3), composerD3, 196608, 30);
                 }
@@ -528,7 +528,7 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         object18 = new StateSetAction(passwordVisibleState, 26);
                         composer27.updateRememberedValue(object18);
                     }
-                    ClickAction lambda24 = (ClickAction) object18;
+                    a_2 lambda24 = (a_2) object18;
                     composer27.end(false);
                     ButtonKt.textButton(lambda24, null, false, null, null, null, DialogComposables.CANCEL_SWITCH_BUTTON_LAMBDA, composer27, 805306374, 510);
                 }

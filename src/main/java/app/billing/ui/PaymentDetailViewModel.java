@@ -5,7 +5,7 @@ import app.account.DimukaDataSource;
 import app.coroutine.DelayKt;
 import app.token.InvoiceTokenRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.StateFactory;

@@ -39,19 +39,19 @@ import app.res.IconTones;
 import app.screens.PaymentSections;
 import app.support.ContactButtonKt;
 
-import q4.Function0;
-import q4.Function1;
-import q4.Function3;
-import r4.Intrinsics;
-import d4.Unit;
+import q4.a_2;
+import q4.c_2;
+import q4.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes index, and index fixes how target and data are cast. 0 is the payment
- * detail body (PaymentDetailViewModel and a Function1 balance action), 1 the phone change button
- * label (PhoneChangeViewModel and PhoneChangeStep), 2 the package change notice (a Function0
+ * detail body (PaymentDetailViewModel and a c_2 balance action), 1 the phone change button
+ * label (PhoneChangeViewModel and PhoneChangeStep), 2 the package change notice (a a_2
  * contact action and PackageState). Any other pairing fails with a ClassCastException in invoke.
  */
-public final class PaymentScreenContent implements Function3 {
+public final class PaymentScreenContent implements f_2 {
     public final int index;
     public final Object target;
     public final Object data;
@@ -61,14 +61,14 @@ public final class PaymentScreenContent implements Function3 {
      */
     public final boolean showActions;
 
-    public PaymentScreenContent(boolean showActions, Function0 target, PackageState data) {
+    public PaymentScreenContent(boolean showActions, a_2 target, PackageState data) {
         this.index = 2;
         this.showActions = showActions;
         this.target = target;
         this.data = data;
     }
 
-    public PaymentScreenContent(PaymentDetailViewModel target, boolean showActions, Function1 data) {
+    public PaymentScreenContent(PaymentDetailViewModel target, boolean showActions, c_2 data) {
         this.index = 0;
         this.target = target;
         this.showActions = showActions;
@@ -92,7 +92,7 @@ public final class PaymentScreenContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 j0.h_2 horizontalAlignment = j0.c_2.p;
                 PaymentDetailViewModel viewModel = (PaymentDetailViewModel) this.target;
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                     break;
@@ -100,7 +100,7 @@ public final class PaymentScreenContent implements Function3 {
                     // The state is read again on every invocation. Loading, error and success each
                     // have their own group, and any other UiState throws.
                     UiState state = (UiState) viewModel.dataState.getValue();
-                    boolean loading = Intrinsics.a(state, LoadingState.INSTANCE);
+                    boolean loading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
                     j0.o_2 companion = j0.o_2.a;
                     if (loading) {
                         composer.T(-1389054510);
@@ -128,7 +128,7 @@ public final class PaymentScreenContent implements Function3 {
                         X.c_2.x(composer, columnPolicy, I0.j_2.f);
                         X.c_2.x(composer, columnLocals, I0.j_2.e);
                         I0.h_2 block = I0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             X.a_2.v(columnHash, composer, columnHash, block);
                         }
                         X.c_2.x(composer, columnModifier, I0.j_2.d);
@@ -147,7 +147,7 @@ public final class PaymentScreenContent implements Function3 {
                         }
                         r4.i_2 onRetry = (r4.i_2) remembered;
                         composer.p(false);
-                        ComponentsKt.ErrorContent(0, composer, message, (Function0) onRetry);
+                        ComponentsKt.ErrorContent(0, composer, message, (a_2) onRetry);
                         composer.p(true);
                         composer.p(false);
                         break;
@@ -163,7 +163,7 @@ public final class PaymentScreenContent implements Function3 {
                         float spacing = 16;
                         j0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
                         u.g_2 spaceBy = u.j_2.g(spacing);
-                        Function1 onSisaAction = (Function1) this.data;
+                        c_2 onSisaAction = (c_2) this.data;
                         u.t_2 columnPolicy = u.s_2.a(spaceBy, horizontalAlignment, composer, 6);
                         int columnHash = composer.P_3;
                         k0_2 columnLocals = composer.m();
@@ -179,7 +179,7 @@ public final class PaymentScreenContent implements Function3 {
                         X.c_2.x(composer, columnPolicy, I0.j_2.f);
                         X.c_2.x(composer, columnLocals, I0.j_2.e);
                         I0.h_2 block = I0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             X.a_2.v(columnHash, composer, columnHash, block);
                         }
                         X.c_2.x(composer, modifier, I0.j_2.d);
@@ -217,7 +217,7 @@ public final class PaymentScreenContent implements Function3 {
                             }
                             r4.i_2 onRedeem = (r4.i_2) remembered;
                             composer.p(false);
-                            HomeComponents.PointsCard(data, points, booleanValue, (Function1) onRedeem, composer, stable | (PointsSummary.$stable << 3));
+                            HomeComponents.PointsCard(data, points, booleanValue, (c_2) onRedeem, composer, stable | (PointsSummary.$stable << 3));
                         }
                         o.v_2.i(composer, false, true, false);
                         break;
@@ -228,7 +228,7 @@ public final class PaymentScreenContent implements Function3 {
                 j0_2 rowScope = (j0_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else if (((PhoneChangeViewModel) this.target).isLoading()) {
@@ -248,7 +248,7 @@ public final class PaymentScreenContent implements Function3 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -270,7 +270,7 @@ public final class PaymentScreenContent implements Function3 {
                     X.c_2.x(composer, rowPolicy, I0.j_2.f);
                     X.c_2.x(composer, rowLocals, I0.j_2.e);
                     I0.h_2 block = I0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         X.a_2.v(rowHash, composer, rowHash, block);
                     }
                     X.c_2.x(composer, rowModifier, I0.j_2.d);
@@ -291,12 +291,12 @@ public final class PaymentScreenContent implements Function3 {
                     // showActions is set; target is its click action.
                     if (showActions) {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-                        ContactButtonKt.ContactButton((Function0) this.target, "Halo Lintasdata, saya mau ganti paket internet.", null, null, composer, 48);
+                        ContactButtonKt.ContactButton((a_2) this.target, "Halo Lintasdata, saya mau ganti paket internet.", null, null, composer, 48);
                     }
                 }
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         // When formatting threw, formatted holds the wrapped error rather than a
                         // String, and the label falls back to LocalDate.toString(), which is the
                         // ISO yyyy-MM-dd form.
-                        label = (String) (formatted instanceof d4.m_2 ? fallback : formatted);
+                        label = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted);
                         if (label == null) {
                             label = "Pilih tanggal";
                         }

@@ -8,11 +8,11 @@ import app.screens.CustomerScreensKt;
 import app.shop2.ShopComponents;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
-import functions.Function1;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
 import runtime.Composer;
 import runtime.StateFactory;
@@ -24,7 +24,7 @@ import tech.zalteza.pelanggan.data.model.Reward;
 /**
  * Re-invokes one of several composables with its captured arguments; {@code kind} selects which.
  */
-public final class ScreenContentLambda3 implements BinaryAction {
+public final class ScreenContentLambda3 implements e {
     /**
      * Values 0 to 3 select a branch in invoke. Every other value takes the QuantityStepper branch,
      * which casts payload to CartItem.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements BinaryAction {
     /**
      * kind is always 2 here, and the trailing int is not read.
      */
-    public ScreenContentLambda3(Reward reward, int flags, boolean enabled, ClickAction onClick, int kind) {
+    public ScreenContentLambda3(Reward reward, int flags, boolean enabled, a_2 onClick, int kind) {
         this.kind = 2;
         this.payload = reward;
         this.flags = flags;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda3 implements BinaryAction {
     /**
      * kind is always 1, and the close action is kept in payload.
      */
-    public ScreenContentLambda3(int flags, boolean enabled, ClickAction onClick, BinaryAction onClose, int kind) {
+    public ScreenContentLambda3(int flags, boolean enabled, a_2 onClick, e onClose, int kind) {
         this.kind = 1;
         this.flags = flags;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda3 implements BinaryAction {
      * This is the only constructor that takes kind from its caller. payload must match the chosen
      * branch: Invoice for 0 and PackageInfo for 3. Otherwise invoke throws ClassCastException.
      */
-    public ScreenContentLambda3(java.lang.Object payload, boolean enabled, ClickAction onClick, int flags, int kind) {
+    public ScreenContentLambda3(java.lang.Object payload, boolean enabled, a_2 onClick, int flags, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements BinaryAction {
     /**
      * kind is always 4. isLoading is kept in enabled and the quantity callback in content.
      */
-    public ScreenContentLambda3(int flags, CartItem cartItem, Function1 onQuantityChange, boolean isLoading, int kind) {
+    public ScreenContentLambda3(int flags, CartItem cartItem, c_2 onQuantityChange, boolean isLoading, int kind) {
         this.kind = 4;
         this.flags = flags;
         this.payload = cartItem;
@@ -90,20 +90,20 @@ public final class ScreenContentLambda3 implements BinaryAction {
             case 0:
                 // Bit 0 is set before updateChangedFlags, so flags 6 becomes 7 and flags 1 stays
                 // 1.
-                NotificationHelper.InvoiceCard((Invoice) this.payload, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
+                NotificationHelper.InvoiceCard((Invoice) this.payload, this.enabled, (a_2) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 // flags is the dialog's first argument here, so the change bits are a constant.
-                ChatComposables.feedbackDialog(this.flags, this.enabled, (ClickAction) this.content, (BinaryAction) this.payload, (Composer) arg0, StateFactory.updateChangedFlags(385));
+                ChatComposables.feedbackDialog(this.flags, this.enabled, (a_2) this.content, (e) this.payload, (Composer) arg0, StateFactory.updateChangedFlags(385));
                 break;
             case 2:
-                CustomerScreensKt.RewardItem((Reward) this.payload, this.flags, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(1));
+                CustomerScreensKt.RewardItem((Reward) this.payload, this.flags, this.enabled, (a_2) this.content, (Composer) arg0, StateFactory.updateChangedFlags(1));
                 break;
             case 3:
-                PackageRequestScreens.showPlanOption((PackageInfo) this.payload, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
+                PackageRequestScreens.showPlanOption((PackageInfo) this.payload, this.enabled, (a_2) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                ShopComponents.QuantityStepper(this.flags, (CartItem) this.payload, (Function1) this.content, this.enabled, (Composer) arg0, StateFactory.updateChangedFlags(1));
+                ShopComponents.QuantityStepper(this.flags, (CartItem) this.payload, (c_2) this.content, this.enabled, (Composer) arg0, StateFactory.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

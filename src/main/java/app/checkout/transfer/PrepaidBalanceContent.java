@@ -7,7 +7,7 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
+import q4.e;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeSlotTable;
 import app.compose.runtime.BuilderHelpers;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
-public final class PrepaidBalanceContent implements BinaryAction {
+public final class PrepaidBalanceContent implements e {
     public final int days;
     public final long totalAmount;
     public final long balance;

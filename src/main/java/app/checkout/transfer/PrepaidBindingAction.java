@@ -6,17 +6,17 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
-import app.actions.ClickAction;
+import q4.e;
+import q4.a_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import app.ui.graphics.Modifier;
 import kotlin.Unit;
 
-public final class PrepaidBindingAction implements BinaryAction {
+public final class PrepaidBindingAction implements e {
     public final int kind;
-    public PrepaidBindingAction(ClickAction clickAction, Modifier modifier, int i, int i2 ,int def) {
+    public PrepaidBindingAction(a_2 clickAction, Modifier modifier, int i, int i2 ,int def) {
         // Unlike PrepaidPaymentAction, the trailing constructor argument is what sets kind here.
         kind = def;
         this.content = clickAction;
@@ -24,7 +24,7 @@ public final class PrepaidBindingAction implements BinaryAction {
         this.changed = i;
         this.extra = i2;
     }
-    public final ClickAction content;
+    public final a_2 content;
     public final Modifier modifier;
 
     public final int changed;

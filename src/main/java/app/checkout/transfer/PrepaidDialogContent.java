@@ -8,8 +8,8 @@
  */
 package app.checkout.transfer;
 
-import app.actions.ClickAction;
-import app.actions.BinaryAction;
+import q4.a_2;
+import q4.e;
 import app.chat2.ButtonLambda;
 import app.compose.runtime.Composer;
 import app.ui.graphics.ComposableLambdaKt;
@@ -18,10 +18,10 @@ import app.ui.material.ButtonKt;
 import kotlin.Unit;
 import tech.zalteza.pelanggan.ui.components.ActionButtonLambdas;
 
-public final class PrepaidDialogContent implements BinaryAction {
+public final class PrepaidDialogContent implements e {
     public final int kind;
 
-    public PrepaidDialogContent(boolean z, ClickAction clickAction, ClickAction clickAction2,int def) {
+    public PrepaidDialogContent(boolean z, a_2 clickAction, a_2 clickAction2,int def) {
         kind = def;
         this.showPrimary = z;
         this.primary = clickAction;
@@ -29,8 +29,8 @@ public final class PrepaidDialogContent implements BinaryAction {
     }
 
     public final boolean showPrimary;
-    public final ClickAction primary;
-    public final ClickAction secondary;
+    public final a_2 primary;
+    public final a_2 secondary;
     @Override
     public final Object invoke(Object p, Object q) {
         switch (kind){
@@ -43,7 +43,7 @@ public final class PrepaidDialogContent implements BinaryAction {
                 } else {
                     // showPrimary is final, so a different choice needs a new instance of this
                     // lambda rather than a recomposition of this one.
-                    ClickAction clickAction = showPrimary ? primary : secondary;
+                    a_2 clickAction = showPrimary ? primary : secondary;
                     float value = 48;
                     float value2 = 0;
                     // ButtonLambda receives the same showPrimary flag that chose the handler. It

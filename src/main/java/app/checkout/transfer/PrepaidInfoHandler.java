@@ -5,14 +5,14 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
+import q4.e;
 import app.compose.runtime.Composer;
 import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import kotlin.Unit;
 import tech.zalteza.pelanggan.data.model.DimukaInfo;
 
-public final class PrepaidInfoHandler implements BinaryAction {
+public final class PrepaidInfoHandler implements e {
     // Selects which composable this lambda renders.
     public final int kind;
 

@@ -6,7 +6,7 @@
  */
 package app.checkout.transfer;
 
-import app.actions.Function1;
+import q4.c_2;
 import app.coroutine.ContextProvider;
 import app.coroutine.DelayKt;
 import app.payment2.FetchPaymentContinuation;
@@ -16,7 +16,7 @@ import app.wallet.RefreshTokenCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrepaidMessageLauncher implements Function1 {
+public final class PrepaidMessageLauncher implements c_2 {
     public final int kind;
     /**
      * def becomes kind. Kinds 0, 1 and 2 pick LikeStatus, FetchPaymentContinuation and

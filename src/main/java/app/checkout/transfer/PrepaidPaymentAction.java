@@ -8,8 +8,8 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
-import app.actions.ClickAction;
+import q4.e;
+import q4.a_2;
 import app.billing.Announcement;
 import app.compose.runtime.Composer;
 import app.compose.runtime.StateFactory;
@@ -18,13 +18,13 @@ import app.screens.AccountScreensKt;
 import app.ui.graphics.Painter;
 import kotlin.Unit;
 
-public final class PrepaidPaymentAction implements BinaryAction {
+public final class PrepaidPaymentAction implements e {
     public final int kind;
     /**
      * Stores str in value, painter in config, str2 in label and str3 in key; invoke case 0 reads
      * them back through exactly this mapping.
      */
-    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, ClickAction clickAction,int def) {
+    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, a_2 clickAction,int def) {
         kind = 0;
         this.value = str;
         this.config = painter;
@@ -39,7 +39,7 @@ public final class PrepaidPaymentAction implements BinaryAction {
      * default branch of invoke casts them back in that order, so reordering here would swap the
      * handlers.
      */
-    public PrepaidPaymentAction(Announcement announcement, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, int def) {
+    public PrepaidPaymentAction(Announcement announcement, boolean z, boolean z2, a_2 clickAction, a_2 clickAction2, a_2 clickAction3, a_2 clickAction4, int def) {
         kind = 1;
         this.value = announcement;
         this.enabled = z;
@@ -59,7 +59,7 @@ public final class PrepaidPaymentAction implements BinaryAction {
     public final Object key;
     public final boolean enabled;
     public final boolean visible;
-    public final ClickAction onClick;
+    public final a_2 onClick;
     @Override
     public final Object invoke(Object p, Object q) {
         switch (kind){
@@ -75,9 +75,9 @@ public final class PrepaidPaymentAction implements BinaryAction {
                 break;
             default:
                 Announcement announcement = (Announcement) value;
-                ClickAction clickAction = (ClickAction) label;
-                ClickAction clickAction2 = (ClickAction) key;
-                ClickAction clickAction3 = (ClickAction) config;
+                a_2 clickAction = (a_2) label;
+                a_2 clickAction2 = (a_2) key;
+                a_2 clickAction3 = (a_2) config;
                 Composer composer1 = (Composer) p;
                 ((Integer)q).getClass();
                 int changed1 = StateFactory.changedBits(1);

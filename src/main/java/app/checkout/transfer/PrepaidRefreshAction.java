@@ -5,11 +5,11 @@
 package app.checkout.transfer;
 
 import androidx.lifecycle.Q;
-import app.actions.ClickAction;
+import q4.a_2;
 import app.coroutine.DelayKt;
 import kotlin.Unit;
 
-public final class PrepaidRefreshAction implements ClickAction {
+public final class PrepaidRefreshAction implements a_2 {
     public final int kind;
 
     public PrepaidRefreshAction(DimukaViewModel dimukaViewModel, int def) {

@@ -8,8 +8,8 @@
  */
 package app.checkout.transfer;
 
-import app.actions.ClickAction;
-import app.actions.ProductAction;
+import q4.a_2;
+import q4.f_2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
 import app.compose.runtime.ComposeSlotTable;
@@ -50,21 +50,21 @@ import tech.zalteza.pelanggan.data.model.DimukaPesanan;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-public final class PrepaidSectionContent implements ProductAction {
+public final class PrepaidSectionContent implements f_2 {
     public final int kind;
 
     /**
      * def becomes kind, which alone decides which layout invoke emits; both kinds share the order
      * and onRetry.
      */
-    public PrepaidSectionContent(DimukaPesanan pesanan, ClickAction onRetry,int def) {
+    public PrepaidSectionContent(DimukaPesanan pesanan, a_2 onRetry,int def) {
         kind = def;
         this.order = pesanan;
         this.onRetry = onRetry;
     }
 
     public final DimukaPesanan order;
-    public final ClickAction onRetry;
+    public final a_2 onRetry;
     @Override
     public final Object invoke(Object p, Object p2, Object q) {
         // Change flags read only as a bitmask in the skip test of each branch.

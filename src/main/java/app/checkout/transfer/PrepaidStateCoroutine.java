@@ -6,13 +6,13 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
+import q4.e;
 import app.coroutine.ContextProvider;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PrepaidStateCoroutine extends j4.i_2 implements BinaryAction {
+public final class PrepaidStateCoroutine extends j4.i_2 implements e {
     public final DimukaViewModel viewModel;
     @Override
     public final Object invoke(Object p, Object q) {

@@ -275,7 +275,7 @@ public final class TransferSection implements q4.f_2 {
                     }
                     // A caught failure arrives as a d4.m_2 and is mapped to null, so only a real
                     // image reaches the preview.
-                    objRememberedValue3 = (q0.e) (!(decoded instanceof d4.m_2) ? decoded : null);
+                    objRememberedValue3 = (q0.e) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                     composer.e0(objRememberedValue3);
                 }
                 q0.e bitmapImage = (q0.e) objRememberedValue3;

@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PetaGangguanJalur;
 
@@ -24,7 +24,7 @@ public final class FaultLineMarker implements MapMarker {
         if (!(o instanceof FaultLineMarker)) {
             return false;
         }
-        if (!Intrinsics.a(this.line, ((FaultLineMarker)o).line)) {
+        if (!Intrinsics.areEqual(this.line, ((FaultLineMarker)o).line)) {
             return false;
         }
         return true;

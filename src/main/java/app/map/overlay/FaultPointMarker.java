@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PetaGangguanTitik;
 
@@ -24,7 +24,7 @@ public final class FaultPointMarker implements MapMarker {
         if (!(o instanceof FaultPointMarker)) {
             return false;
         }
-        if (!Intrinsics.a(this.point, ((FaultPointMarker)o).point)) {
+        if (!Intrinsics.areEqual(this.point, ((FaultPointMarker)o).point)) {
             return false;
         }
         return true;

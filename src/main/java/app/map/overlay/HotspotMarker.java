@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PetaHotspot;
 
@@ -24,7 +24,7 @@ public final class HotspotMarker implements MapMarker {
         if (!(o instanceof HotspotMarker)) {
             return false;
         }
-        if (!Intrinsics.a(this.hotspot, ((HotspotMarker)o).hotspot)) {
+        if (!Intrinsics.areEqual(this.hotspot, ((HotspotMarker)o).hotspot)) {
             return false;
         }
         return true;

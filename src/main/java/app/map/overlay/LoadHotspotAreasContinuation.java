@@ -4,11 +4,11 @@ import X.d0_2;
 
 import app.map.geo.CoordinateUtils;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import e4.EmptyList;
 
-import h4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
         C4.w_2 scope = (C4.w_2) object;
         // h makes a fresh copy through m and runs it straight through with Unit.
         LoadHotspotAreasContinuation continuation = (LoadHotspotAreasContinuation) m((Continuation) object2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -184,6 +184,6 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
         map.invalidate();
         d0_2 refreshCounter = this.refreshCounter$delegate;
         refreshCounter.i(refreshCounter.h() + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import app.media.AppUtils;
 
-import d4.Unit;
+import kotlin.Unit;
 
 public final class PetaContentLambda implements q4.e {
     public final w0.f_2 modifier;
@@ -42,6 +42,6 @@ public final class PetaContentLambda implements q4.e {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

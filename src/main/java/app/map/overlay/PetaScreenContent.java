@@ -8,9 +8,9 @@ import X.k0_2;
 import app.media.AppUtils;
 import app.theme.ColorPalette;
 
-import d4.Unit;
+import kotlin.Unit;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PetaData;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -48,7 +48,7 @@ public final class PetaScreenContent implements q4.f_2 {
                 j0_2 scaffold = (j0_2) object;
                 X.p_2 composer = (X.p_2) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.e(scaffold, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scaffold, "$this$ScreenScaffold");
                 // The body is skipped when the change bits show nothing relevant changed and the
                 // composer allows skipping.
                 if ((n & 0x11) == 16 && composer.x()) {
@@ -71,13 +71,13 @@ public final class PetaScreenContent implements q4.f_2 {
                         AppUtils.ButtonWithIcon(modifier, "Muat ulang", onReload, composer, 48);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0_2 padding = (a0_2) object;
                 X.p_2 composer2 = (X.p_2) object2;
                 int n4 = ((Number) object3).intValue();
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits do not yet describe padding, its change state is worked out
                 // here before the skip test.
                 if ((((n4 & 6) == 0 ? n4 | (composer2.g(padding) ? 4 : 2) : n4) & 0x13) == 18 && composer2.x()) {
@@ -101,7 +101,7 @@ public final class PetaScreenContent implements q4.f_2 {
                     X.c_2.x(composer2, measurePolicy, I0.j_2.f);
                     X.c_2.x(composer2, localMap, I0.j_2.e);
                     I0.h_2 block = I0.j_2.g;
-                    if (composer2.O || !Intrinsics.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         X.a_2.v(compositeKeyHash, composer2, compositeKeyHash, block);
                     }
                     X.c_2.x(composer2, materialized, I0.j_2.d);
@@ -144,7 +144,7 @@ public final class PetaScreenContent implements q4.f_2 {
                     }
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import androidx.lifecycle.Q;
 
-import d4.Unit;
+import kotlin.Unit;
 
 public final class ReloadLauncher implements q4.a_2 {
     public final PetaViewModel viewModel;
@@ -21,10 +21,10 @@ public final class ReloadLauncher implements q4.a_2 {
         switch (type) {
             case 0:
                 C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.map.overlay;
 
 import X.Y_2;
 
-import d4.Unit;
+import kotlin.Unit;
 
-import h4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sets the map's tile source from the satellite flag.
@@ -27,7 +27,7 @@ public final class SetTileSourceContinuation extends j4.i_2 implements q4.e {
     public final Object h(Object object, Object object2) {
         C4.w_2 scope = (C4.w_2) object;
         SetTileSourceContinuation continuation = (SetTileSourceContinuation) m((Continuation) object2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SetTileSourceContinuation extends j4.i_2 implements q4.e {
                 ? NetworkMapKt.satelliteTileSource
                 : NetworkMapKt.defaultTileSource;
         map.setTileSource(tileSource);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

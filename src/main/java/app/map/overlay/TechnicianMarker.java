@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.PetaTeknisi;
 
@@ -24,7 +24,7 @@ public final class TechnicianMarker implements MapMarker {
         if (!(o instanceof TechnicianMarker)) {
             return false;
         }
-        if (!Intrinsics.a(this.technician, ((TechnicianMarker)o).technician)) {
+        if (!Intrinsics.areEqual(this.technician, ((TechnicianMarker)o).technician)) {
             return false;
         }
         return true;

@@ -27,15 +27,15 @@ import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import checkout.CheckoutNavigator;
 import core.BalanceEvent;
-import core.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.UUID;
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import q4.c_2;
+import q4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.ChatAction;
 import tech.zalteza.pelanggan.data.model.SaldoTopup;
 import tech.zalteza.pelanggan.data.model.VipSession;
@@ -68,7 +68,7 @@ import sheets.SheetHost;
  * Zero-argument action whose behaviour depends on kind. How first and second are cast also depends
  * on kind, so a wrong pairing throws ClassCastException when invoked, not when constructed.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,10 +112,10 @@ public final class ActionFunction implements Function0 {
                 ((StateHolder) second).setValue(saldoTopup);
                 return unit;
             case 2:
-                ((Callback) first).invoke((VoucherHistory) second);
+                ((c_2) first).invoke((VoucherHistory) second);
                 return unit;
             case 3:
-                ((Callback) first).invoke((VoucherPackage) second);
+                ((c_2) first).invoke((VoucherPackage) second);
                 return unit;
             case 4:
                 VoucherPackage voucherPackage = (VoucherPackage) first;
@@ -153,7 +153,7 @@ public final class ActionFunction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(current, copy));
                 return unit;
             case 7:
-                ((Callback) first).invoke(((CartLine) second).getProductId());
+                ((c_2) first).invoke(((CartLine) second).getProductId());
                 return unit;
             case 8:
                 CartViewModel cartViewModel = (CartViewModel) first;
@@ -187,7 +187,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return unit;
             case 12:
-                ((Callback) first).invoke((String) ((StateHolder) second).getValue());
+                ((c_2) first).invoke((String) ((StateHolder) second).getValue());
                 return unit;
             case 13:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) first;
@@ -248,7 +248,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return unit;
             case 19:
-                ((Callback) first).invoke(((ProductData) second).getId());
+                ((c_2) first).invoke(((ProductData) second).getId());
                 return unit;
             case 20:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
@@ -276,7 +276,7 @@ public final class ActionFunction implements Function0 {
                 ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
                 return unit;
             case 23:
-                ((Callback) first).invoke((VipSession) second);
+                ((c_2) first).invoke((VipSession) second);
                 return unit;
             case 24:
                 VipViewModel vipViewModel = (VipViewModel) first;
@@ -287,7 +287,7 @@ public final class ActionFunction implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);
                 return unit;
             case 25:
-                Callback callback = (Callback) first;
+                c_2 callback = (c_2) first;
                 ChatAction chatAction = (ChatAction) second;
                 // Falls back to the invoices screen when there is no usable route
                 if (chatAction != null) {
@@ -317,7 +317,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 28:
                 LocationPoint locationPoint = (LocationPoint) first;
-                Callback callback2 = (Callback) second;
+                c_2 callback2 = (c_2) second;
                 // A null location is ignored and the callback is not called.
                 if (locationPoint != null) {
                     callback2.invoke(locationPoint);

@@ -1,13 +1,13 @@
 package app.saldo.topup;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import q4.a_2;
 
 /**
  * Sheet close and refresh actions for one voucher view model. Kinds 2 and 3 both refetch packages.
  * Kind 4 and any other value also reload the initial data.
  */
-public final class CloseSheetAction implements Function0 {
+public final class CloseSheetAction implements a_2 {
     public final int kind;
     public final VoucherViewModel viewModel;
 

@@ -3,22 +3,22 @@ package app.saldo.topup;
 import annotated.StyledText;
 import clipboard.ClipboardAccess;
 import clipboard.CopyCallbacks;
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import q4.c_2;
+import q4.a_2;
 import tech.zalteza.pelanggan.data.model.VoucherBought;
 
 /**
  * Copies one field of a bought voucher, then reports it through onMessage. Kind 0 copies the
  * username, and any other kind copies the password.
  */
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements a_2 {
     public final int kind;
     public final CopyCallbacks clipboard;
     public final VoucherBought bought;
-    public final Callback onMessage;
+    public final c_2 onMessage;
 
-    public CopyToClipboardAction(CopyCallbacks copyCallbacks, VoucherBought voucherBought, Callback callback, int kind) {
+    public CopyToClipboardAction(CopyCallbacks copyCallbacks, VoucherBought voucherBought, c_2 callback, int kind) {
         this.kind = kind;
         this.clipboard = copyCallbacks;
         this.bought = voucherBought;

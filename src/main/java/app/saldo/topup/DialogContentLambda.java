@@ -1,7 +1,7 @@
 package app.saldo.topup;
 
-import core.Unit;
-import functions.Action2;
+import kotlin.Unit;
+import q4.e;
 import app.ui.helpers.AppHelpers;
 import icons.AppUtils;
 import material.IconKt;
@@ -15,7 +15,7 @@ import theme.IconDefaults;
  * constants are the shared instances LambdaCache wraps. Variant 4, and any value outside 0 to 3,
  * falls to the "Salin nomor" icon.
  */
-public final class DialogContentLambda implements Action2 {
+public final class DialogContentLambda implements e {
     public static final DialogContentLambda RUPIAH = new DialogContentLambda(0);
     public static final DialogContentLambda ICON = new DialogContentLambda(1);
     public static final DialogContentLambda COPY = new DialogContentLambda(2);

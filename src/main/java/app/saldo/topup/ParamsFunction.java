@@ -2,24 +2,24 @@ package app.saldo.topup;
 
 import runtime.ComposeStateKt;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.belanja.ComposeScreensKt;
-import functions.Action2;
-import functions.Function0;
+import q4.e;
+import q4.a_2;
 
 /**
  * Recomposition entry for the action dialog, keeping the label, actions and flags it was first
  * called with. Every kind, including 3 and unlisted values, makes the identical call.
  */
-public final class ParamsFunction implements Action2 {
+public final class ParamsFunction implements e {
     public final int kind;
     public final int changedFlags;
-    public final Function0 secondaryAction;
+    public final a_2 secondaryAction;
     public final int defaultFlags;
     public final String label;
-    public final Function0 primaryAction;
+    public final a_2 primaryAction;
 
-    public ParamsFunction(String label, Function0 primaryAction, Function0 secondaryAction, int changedFlags, int defaultFlags, int kind) {
+    public ParamsFunction(String label, a_2 primaryAction, a_2 secondaryAction, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.primaryAction = primaryAction;

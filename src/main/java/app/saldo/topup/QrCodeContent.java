@@ -4,13 +4,13 @@ import runtime.Composer;
 import runtime.ComposeStateKt;
 
 import qr.ErrorFormatter;
-import functions.Function2;
-import core.Unit;
+import q4.e;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same QR view at size 200 from the four stored strings.
  */
-public final class QrCodeContent implements Function2 {
+public final class QrCodeContent implements e {
     public final int kind;
     public final String username;
     public final String password;

@@ -1,6 +1,6 @@
 package app.saldo.topup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
 
 /**

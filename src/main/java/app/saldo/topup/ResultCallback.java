@@ -1,9 +1,9 @@
 package app.saldo.topup;
 
 import runtime.StateHolder;
-import core.Unit;
-import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Stores a result into the first holder. For kinds 0 and 1 the second holder is cleared, so a new
  * bytes or text result replaces any previous value there.
  */
-public final class ResultCallback implements Callback {
+public final class ResultCallback implements c_2 {
     public final int kind;
     public final StateHolder first;
     public final StateHolder second;

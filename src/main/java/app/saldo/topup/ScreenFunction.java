@@ -2,22 +2,22 @@ package app.saldo.topup;
 
 import runtime.ComposeStateKt;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.belanja.ComposeScreensKt;
-import functions.Action2;
-import functions.Function0;
+import q4.e;
+import q4.a_2;
 
 /**
  * Recomposition entry for the voucher screen. Kind 0 renders the full screen, and any other kind
  * renders only its content.
  */
-public final class ScreenFunction implements Action2 {
+public final class ScreenFunction implements e {
     public final int kind;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final a_2 firstAction;
+    public final a_2 secondAction;
     public final VoucherViewModel viewModel;
 
-    public ScreenFunction(Function0 firstAction, Function0 secondAction, VoucherViewModel voucherViewModel, int flags, int kind) {
+    public ScreenFunction(a_2 firstAction, a_2 secondAction, VoucherViewModel voucherViewModel, int flags, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -50,9 +50,9 @@ import layout.RowLayoutPolicy;
 import layout.RowPolicyFactory;
 import layout.Spacers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import q4.a_2;
+import q4.c_2;
+import q4.f_2;
 
 import ui.Alignment;
 import ui.AlignmentKeys;
@@ -60,7 +60,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeSetter;
@@ -84,8 +84,8 @@ import graphics.BitmapImage;
 
 import coroutines.CoroutineUtils;
 
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.screen.ComposeScreens;
 
@@ -102,20 +102,20 @@ import theme.ColorTokens;
  * the rules note, the noteValue line and the submit button. With no methods it shows only a
  * fallback line.
  */
-public final class TopupScreenContent implements Function3 {
+public final class TopupScreenContent implements f_2 {
     public final ActionModel bankAccounts;
     public final Long amount;
     public final SaldoInfo saldoInfo;
     public final TopupState topupState;
     public final SaldoTopupRules rules;
     public final StateHolder selectedMethod;
-    public final Function1 onMethodSelected;
+    public final c_2 onMethodSelected;
     public final CopyCallbacks onAmountSelected;
     public final StateHolder noteState;
     public final StateHolder noteValue;
     public final StateHolder receiptImage;
 
-    public TopupScreenContent(SaldoTopupRules rules, Long amount, TopupState topupState, SaldoInfo saldoInfo, StateHolder selectedMethod, Function1 onMethodSelected, CopyCallbacks onAmountSelected, StateHolder noteState, StateHolder noteValue, StateHolder receiptImage, ActionModel bankAccounts) {
+    public TopupScreenContent(SaldoTopupRules rules, Long amount, TopupState topupState, SaldoInfo saldoInfo, StateHolder selectedMethod, c_2 onMethodSelected, CopyCallbacks onAmountSelected, StateHolder noteState, StateHolder noteValue, StateHolder receiptImage, ActionModel bankAccounts) {
         this.rules = rules;
         this.amount = amount;
         this.topupState = topupState;
@@ -136,7 +136,7 @@ public final class TopupScreenContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         int iB = intValue;
         AlignmentKeys end = Alignment.m;
-        Intrinsics.e(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When bits 1–2 of the incoming flags are zero, the card scope's own change result is
         // folded in as 4 or 2 before the skip test.
         if ((intValue & 6) == 0) {
@@ -156,7 +156,7 @@ public final class TopupScreenContent implements Function3 {
                 TextKt.b("1. Transfer ke rekening resmi", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AuthStringsLocal.a)).m, composer, 6, 0, 65534);
                 composer.U(-122215388);
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                Function1 callback = this.onMethodSelected;
+                c_2 callback = this.onMethodSelected;
                 StateHolder stateHolder = this.selectedMethod;
                 ComposableEmpty empty = ComposerCompanion.a;
                 for (SaldoMethod saldoMethod : saldoTopupRules.getMethods()) {
@@ -171,7 +171,7 @@ public final class TopupScreenContent implements Function3 {
                         objI = new MethodSelectAction(saldoMethod, stateHolder, 0);
                         composer.f0(objI);
                     }
-                    Function0 function0 = (Function0) objI;
+                    a_2 function0 = (a_2) objI;
                     composer.p(false);
                     Modifier modifierN = PaddingKt.n(ClickableKt.e(modifierC, false, null, function0, 7), 0.0f, 2, 1);
                     AlignmentKeys centerVertically = Alignment.n;
@@ -192,14 +192,14 @@ public final class TopupScreenContent implements Function3 {
                     ComposeNodeSetter setterLocals = ComposeNodeSetters.e;
                     NodeUpdater.x(composer, baseLayoutInfo, setterLocals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
                     ComposeNodeSetter setterE = ComposeNodeSetters.d;
                     NodeUpdater.x(composer, modifierC2, setterE);
                     // A method counts as selected when the selectedMethod value equals its code. A
                     // value that matches no method's code leaves every radio unselected.
-                    boolean selected = Intrinsics.a((String) stateHolder.getValue(), saldoMethod.getCode());
+                    boolean selected = Intrinsics.areEqual((String) stateHolder.getValue(), saldoMethod.getCode());
                     composer.U(-1633490746);
                     boolean changed2 = composer.g(stateHolder) | composer.g(saldoMethod);
                     Object objI2 = composer.I();
@@ -207,7 +207,7 @@ public final class TopupScreenContent implements Function3 {
                         objI2 = new MethodSelectAction(saldoMethod, stateHolder, 1);
                         composer.f0(objI2);
                     }
-                    Function0 function02 = (Function0) objI2;
+                    a_2 function02 = (a_2) objI2;
                     composer.p(false);
                     RadioButtons.a(selected, function02, null, false, null, composer, 0, 60);
                     float weight = 1.0f;
@@ -229,7 +229,7 @@ public final class TopupScreenContent implements Function3 {
                     }
                     NodeUpdater.x(composer, layoutInfoA2, setterF);
                     NodeUpdater.x(composer, baseLayoutInfo2, setterLocals);
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
                         ComposeNodeUtils.t(i3, composer, i3, composeNodeSetter);
                     }
                     NodeUpdater.x(composer, modifierC3, setterE);
@@ -265,7 +265,7 @@ public final class TopupScreenContent implements Function3 {
                             objI3 = new InvoiceActionTask(copyCallbacks, accountNumber2, callback, saldoMethod, 3);
                             composer.f0(objI3);
                         }
-                        Function0 function03 = (Function0) objI3;
+                        a_2 function03 = (a_2) objI3;
                         composer.p(false);
                         AppButtons.h(function03, null, false, null, LambdaCache.lambda06, composer, 196608, 30);
                     }
@@ -299,7 +299,7 @@ public final class TopupScreenContent implements Function3 {
                     objI4 = new ResultCallback(noteState, noteValue, 1);
                     composer.f0(objI4);
                 }
-                Function1 onValueChange = (Function1) objI4;
+                c_2 onValueChange = (c_2) objI4;
                 composer.p(false);
                 AppTextFields.a(str, onValueChange, modifierC4, false, false, null, null, null, null, null, LambdaCache.lambda07, ComposableLambdaKt.d(-1834561310, new ScreenContentLambda(13, saldoTopupRules), composer), false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 432, 12779910, 8219640);
                 RowLayoutPolicy layoutInfoA3 = RowPolicyFactory.a(ArrangementCompanion.g(spacing), end, composer, 6);
@@ -317,7 +317,7 @@ public final class TopupScreenContent implements Function3 {
                 NodeUpdater.x(composer, layoutInfoA3, ComposeNodeSetters.f);
                 NodeUpdater.x(composer, baseLayoutInfo3, ComposeNodeSetters.e);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                     ComposeNodeUtils.t(i4, composer, i4, composeNodeSetter);
                 }
                 NodeUpdater.x(composer, modifierC5, ComposeNodeSetters.d);
@@ -352,7 +352,7 @@ public final class TopupScreenContent implements Function3 {
                         objI5 = new AuthViewModel(j2, noteState, noteValue);
                         composer.f0(objI5);
                     }
-                    Function0 function04 = (Function0) objI5;
+                    a_2 function04 = (a_2) objI5;
                     composer.p(false);
                     ComposableLambda composableLambdaD = ComposableLambdaKt.d(1956941447, new AmountTextLambda(j2, 1), composer);
                     MessageItem.c(z, function04, composableLambdaD, null, false, null, null, null, null, composer, 384, 4088);
@@ -410,7 +410,7 @@ public final class TopupScreenContent implements Function3 {
                 NodeUpdater.x(composer, layoutInfoA4, ComposeNodeSetters.f);
                 NodeUpdater.x(composer, baseLayoutInfo4, ComposeNodeSetters.e);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.g;
-                if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i5))) {
                     ComposeNodeUtils.t(i5, composer, i5, composeNodeSetter2);
                 }
                 NodeUpdater.x(composer, modifierC7, ComposeNodeSetters.d);
@@ -461,7 +461,7 @@ public final class TopupScreenContent implements Function3 {
                     obj4 = new SubmitAction(this.amount, saldoTopupRules, this.saldoInfo, topupState2, this.selectedMethod, this.receiptImage, this.noteValue, this.onMethodSelected, noteState);
                     composer.f0(obj4);
                 }
-                Function0 function05 = (Function0) obj4;
+                a_2 function05 = (a_2) obj4;
                 composer.p(false);
                 AppButtons.b(function05, modifierD, z2, cornerShapeB, null, null, null, null, ComposableLambdaKt.d(-1087242965, new TopupStateButton(topupState2, 2), composer), composer, 805306416, 496);
             } else {
@@ -471,6 +471,6 @@ public final class TopupScreenContent implements Function3 {
         } else {
             composer.O();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import runtime.StateHolder;
 
 import android.net.Uri;
 
-import functions.Callback;
-import core.Unit;
+import q4.c_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes a non-null string to the callback and clears the held URI on null. Any other kind
  * passes on the held URI only when given true and the URI is set.
  */
-public final class UriCallback implements Callback {
+public final class UriCallback implements c_2 {
     public final int kind;
-    public final Callback callback;
+    public final c_2 callback;
     public final StateHolder uriState;
 
-    public UriCallback(Callback callback, StateHolder stateHolder, int i) {
+    public UriCallback(c_2 callback, StateHolder stateHolder, int i) {
         this.kind = i;
         this.callback = callback;
         this.uriState = stateHolder;

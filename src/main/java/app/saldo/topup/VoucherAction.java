@@ -19,14 +19,14 @@ import java.util.Iterator;
 
 import qr.ErrorFormatter;
 import results.CoroutineUtils;
-import functions.Callback;
-import functions.Function0;
-import checks.Intrinsics;
+import q4.c_2;
+import q4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.HelpIcons;
 import strings.StringHelper;
 import coroutines.BuildersKt;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
 
@@ -35,7 +35,7 @@ import tech.zalteza.pelanggan.data.model.VoucherPackage;
  * the voucher as a QR image. Each constructor fixes the kind and how invoke reads back the generic
  * fields.
  */
-public final class VoucherAction implements Function0 {
+public final class VoucherAction implements a_2 {
     public final int kind;
     public final Object owner;
     public final Object user;
@@ -43,7 +43,7 @@ public final class VoucherAction implements Function0 {
     public final Object extra;
     public final Object packet;
 
-    public VoucherAction(VoucherViewModel voucherViewModel, VoucherPackage voucherPackage, String str, Callback callback, StateHolder stateHolder) {
+    public VoucherAction(VoucherViewModel voucherViewModel, VoucherPackage voucherPackage, String str, c_2 callback, StateHolder stateHolder) {
         this.kind = 0;
         this.owner = voucherViewModel;
         this.user = voucherPackage;
@@ -71,7 +71,7 @@ public final class VoucherAction implements Function0 {
             case 0:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.owner;
                 VoucherPackage voucherPackage = (VoucherPackage) this.user;
-                Callback callback = (Callback) this.extra;
+                c_2 callback = (c_2) this.extra;
                 StateHolder stateHolder = (StateHolder) this.packet;
                 UriCallback uriCallback = new UriCallback(callback, stateHolder, 0);
                 Intrinsics.checkNotNullParameter(voucherPackage, "p");

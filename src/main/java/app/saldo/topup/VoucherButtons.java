@@ -15,16 +15,16 @@ import common.HelpIcons;
 import app.selfprofile.AppButtonsKt;
 import modifier.ModifierCompanion;
 import vector.ImageVector;
-import checks.Intrinsics;
-import functions.Function3;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import q4.f_2;
+import kotlin.Unit;
 import style.LetterSpacing;
 
 /**
  * Stateless button contents shared as singletons. The kind picks the label and icon, and the
  * receiver name checked in each case shows which button type it is meant for.
  */
-public final class VoucherButtons implements Function3 {
+public final class VoucherButtons implements f_2 {
     public final int kind;
     /**
      * Each singleton's kind matches its case below. Kind 15 and any value not listed fall to the

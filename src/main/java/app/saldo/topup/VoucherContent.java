@@ -22,9 +22,9 @@ import layout.ArrangementCompanion;
 import layout.RowKt;
 import layout.RowLayoutInfo;
 import font.ButtonDefaults;
-import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import q4.e;
+import kotlin.Unit;
 import qr.ErrorFormatter;
 import text.TextStyle;
 
@@ -35,7 +35,7 @@ import tech.zalteza.pelanggan.data.model.VoucherHistory;
  * Kind 0 draws the title line for a voucher history entry. Any other kind draws a scrollable row
  * holding the QR and the code text.
  */
-public final class VoucherContent implements Function2 {
+public final class VoucherContent implements e {
     public final int kind;
     public final VoucherHistory history;
 

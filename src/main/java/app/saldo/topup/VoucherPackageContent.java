@@ -15,7 +15,7 @@ import font.FontWeights;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function2;
+import q4.e;
 
 import layout.ArrangementCompanion;
 import layout.ColumnLayoutPolicy;
@@ -31,7 +31,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeNodeUtils;
 
@@ -41,17 +41,17 @@ import strings.StringConcat;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
 
 /**
- * One Function2 serves three voucher texts chosen by kind. Kind 0 renders the package summary and
+ * One e serves three voucher texts chosen by kind. Kind 0 renders the package summary and
  * kind 1 the "Beli …?" prompt; every other value falls to the default branch with the
  * deducted-saldo text.
  */
-public final class VoucherPackageContent implements Function2 {
+public final class VoucherPackageContent implements e {
     public final int kind;
     public final VoucherPackage voucherPackage;
 
@@ -88,7 +88,7 @@ public final class VoucherPackageContent implements Function2 {
                     NodeUpdater.x(composer, layoutInfoA, ComposeNodeSetters.f);
                     NodeUpdater.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
                     NodeUpdater.x(composer, modifierC, ComposeNodeSetters.d);
@@ -118,7 +118,7 @@ public final class VoucherPackageContent implements Function2 {
                     TextKt.b(shownPrice, null, ((AppColors) composer.k(ColorsKt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 final Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -133,7 +133,7 @@ public final class VoucherPackageContent implements Function2 {
                     sb.append("?");
                     TextKt.b(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -145,7 +145,7 @@ public final class VoucherPackageContent implements Function2 {
                     // rupiah(cut). The fixed trailing sentence is always appended.
                     TextKt.b(StringConcat.j("Saldo terpotong ", cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage3.getCut()) : cutText, ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.saldo.topup;
 
 import runtime.ComposeStateKt;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.belanja.ComposeScreensKt;
-import functions.Action2;
-import functions.Function0;
+import q4.e;
+import q4.a_2;
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
 import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
@@ -14,16 +14,16 @@ import tech.zalteza.pelanggan.data.model.VoucherPackage;
  * Recomposition entry for one voucher package row. It replays the row with the exact package,
  * menu, balance and enabled flag it captured.
  */
-public final class VoucherScreenFunction implements Action2 {
+public final class VoucherScreenFunction implements e {
     public final boolean enabled;
     public final int changedFlags;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final a_2 primaryAction;
+    public final a_2 secondaryAction;
     public final SaldoInfo saldoInfo;
     public final VoucherPackage voucherPackage;
     public final SaldoVoucherMenu menu;
 
-    public VoucherScreenFunction(VoucherPackage voucherPackage, SaldoVoucherMenu saldoVoucherMenu, SaldoInfo saldoInfo, boolean enabled, Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
+    public VoucherScreenFunction(VoucherPackage voucherPackage, SaldoVoucherMenu saldoVoucherMenu, SaldoInfo saldoInfo, boolean enabled, a_2 primaryAction, a_2 secondaryAction, int changedFlags) {
         this.voucherPackage = voucherPackage;
         this.menu = saldoVoucherMenu;
         this.saldoInfo = saldoInfo;

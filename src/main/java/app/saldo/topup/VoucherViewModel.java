@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.UUID;
 
 import common.EmptyList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 
 import tech.zalteza.pelanggan.data.model.Customer;

@@ -25,7 +25,7 @@ import app.runtime.CounterState;
 import app.runtime.MutableState;
 import app.runtime.MutableFlagState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.shop2.AddressActionJob;
 import app.shop2.BaseShopViewModel;
@@ -65,8 +65,8 @@ import calon.CalonFitur;
 import calon.FormField;
 import calon.SessionViewModel;
 
-import app.functions.ClickAction;
-import app.functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
 import app.session.AppRepositories;
 
@@ -99,13 +99,13 @@ import androidx.lifecycle.Q;
  * captured values, and each case casts them to its own types. A slot of the wrong type fails with
  * ClassCastException when invoke runs, not at construction.
  */
-public final class ActionSuspendLambda implements ClickAction {
+public final class ActionSuspendLambda implements a_2 {
     public final int branch;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ActionSuspendLambda(ClipboardLabel clipboard, Object value, Function1 callback, int branch) {
+    public ActionSuspendLambda(ClipboardLabel clipboard, Object value, c_2 callback, int branch) {
         this.branch = branch;
         this.first = clipboard;
         this.second = value;
@@ -130,7 +130,7 @@ public final class ActionSuspendLambda implements ClickAction {
         this.second = second;
     }
 
-    public ActionSuspendLambda(Object first, Function1 callback, Object second, int branch) {
+    public ActionSuspendLambda(Object first, c_2 callback, Object second, int branch) {
         this.branch = branch;
         this.first = first;
         this.third = callback;
@@ -163,11 +163,11 @@ public final class ActionSuspendLambda implements ClickAction {
         switch (branch) {
             case 0:
                 ((MutableFlagState) obj).setValue(null);
-                ((Function1) obj3).invoke((BannerItem) obj2);
+                ((c_2) obj3).invoke((BannerItem) obj2);
                 return unit;
             case 1:
                 ((MutableFlagState) obj).setValue(null);
-                ((Function1) obj3).invoke((Reward) obj2);
+                ((c_2) obj3).invoke((Reward) obj2);
                 return unit;
             case 2:
                 ((CalonFormViewModel) obj3).setField(((FormField) obj2).key, (String) obj);
@@ -216,17 +216,17 @@ public final class ActionSuspendLambda implements ClickAction {
                 return unit;
             case 7:
                 ((AndroidClipboard) ((ClipboardLabel) obj2)).setText(new ClipText(String.valueOf(((DimukaPesanan) obj).getTotal())));
-                ((Function1) obj3).invoke("Nominal disalin.");
+                ((c_2) obj3).invoke("Nominal disalin.");
                 return unit;
             case 8:
                 AndroidClipboard androidClipboard = (AndroidClipboard) ((ClipboardLabel) obj2);
                 DimukaRekening dimukaRekening = (DimukaRekening) obj;
                 androidClipboard.setText(new ClipText(dimukaRekening.getNomor()));
-                ((Function1) obj3).invoke("Nomor " + dimukaRekening.getBank() + " disalin.");
+                ((c_2) obj3).invoke("Nomor " + dimukaRekening.getBank() + " disalin.");
                 return unit;
             case 9:
                 PaymentChoice paymentChoice = (PaymentChoice) obj2;
-                Function1 function1 = (Function1) obj3;
+                c_2 function1 = (c_2) obj3;
                 MutableFlagState mutableFlagState3 = (MutableFlagState) obj;
                 Set<String> set = PaymentUtils.finalStatuses;
                 // A choice is picked automatically only for QRIS or when there is at most one
@@ -283,17 +283,17 @@ public final class ActionSuspendLambda implements ClickAction {
                     str = customer.getId();
                 }
                 shopSession.saveKey(str, announcement);
-                ((ClickAction) obj).invoke();
+                ((a_2) obj).invoke();
                 return unit;
             case 15:
-                ((Function1) obj3).invoke((String) obj2);
+                ((c_2) obj3).invoke((String) obj2);
                 List entries = ScreenLists.entries;
                 ((MutableFlagState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 16:
                 List list2 = (List) obj2;
-                Function1 function12 = (Function1) obj3;
-                ClickAction clickAction = (ClickAction) obj;
+                c_2 function12 = (c_2) obj3;
+                a_2 clickAction = (a_2) obj;
                 // Only exactly one invoice goes straight to its id. An empty or longer list runs
                 // the fallback, so ListUtils.first never sees an empty list.
                 if (list2.size() == 1) {

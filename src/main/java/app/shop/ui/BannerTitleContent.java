@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import app.functions.Function2;
+import q4.e;
 
 import app.home.HomeComponents;
 
@@ -20,7 +20,7 @@ import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
 import app.runtime.StateFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.strings.IntsKt;
 import app.strings.StringUtils;
@@ -35,7 +35,7 @@ import tech.zalteza.pelanggan.data.model.BannerItem;
 /**
  * Draws the banner title inside a box that fills the width, using the given weight.
  */
-public final class BannerTitleContent implements Function2 {
+public final class BannerTitleContent implements e {
     public final float weight;
     public final BannerItem item;
 

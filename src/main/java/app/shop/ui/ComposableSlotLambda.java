@@ -2,15 +2,15 @@ package app.shop.ui;
 
 import app.checkout2.CalonScreensKt;
 
-import app.functions.ClickAction;
-import app.functions.Function2;
+import q4.a_2;
+import q4.e;
 import app.functions.Function4;
 
 import app.home.HomeComponents;
 
 import app.intrinsics.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 
@@ -53,8 +53,8 @@ public final class ComposableSlotLambda implements Function4 {
                 HomeComponents.BrandHeader(((BannerItem) this.payload).getJudul(), 1, composer, 48);
                 return Unit.INSTANCE;
             default:
-                ClickAction onBack = (ClickAction) obj;
-                Function2 content = (Function2) obj2;
+                a_2 onBack = (a_2) obj;
+                e content = (e) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(onBack, "onBack");

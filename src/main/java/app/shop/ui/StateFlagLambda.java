@@ -4,11 +4,11 @@ import app.checkout2.RegistrationScreenKt;
 
 import app.chat2.ChatComposables;
 
-import app.functions.ClickAction;
+import q4.a_2;
 
 import app.runtime.MutableFlagState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
  * Each branch writes one fixed change into the single captured state. Branch numbers must match
  * the ones chosen at creation.
  */
-public final class StateFlagLambda implements ClickAction {
+public final class StateFlagLambda implements a_2 {
     public final int branch;
     public final MutableFlagState state;
 

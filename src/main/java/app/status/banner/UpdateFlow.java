@@ -44,7 +44,6 @@ import androidx.lifecycle.Q;
 import androidx.lifecycle.u_2;
 
 import d4.A_2;
-import d4.m_2;
 
 import app.shop2.M0_2;
 import app.shop2.f0_2;
@@ -191,7 +190,7 @@ public abstract class UpdateFlow {
                     hasPermission = P.i_2.m(error);
                 }
                 Boolean falseValue = Boolean.FALSE;
-                installPermissionSlot = (Boolean) (hasPermission instanceof m_2 ? falseValue : hasPermission);
+                installPermissionSlot = (Boolean) (hasPermission instanceof kotlin.Result.Failure ? falseValue : hasPermission);
                 composer.e0(installPermissionSlot);
             }
             boolean canRequestInstall = (Boolean) installPermissionSlot;
@@ -662,7 +661,7 @@ public abstract class UpdateFlow {
                                 } catch (Throwable error) {
                                     result = P.i_2.m(error);
                                 }
-                            } while (result instanceof m_2);
+                            } while (result instanceof kotlin.Result.Failure);
                             return;
                         }
                     }
@@ -1324,10 +1323,10 @@ public abstract class UpdateFlow {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable error) {
             result = P.i_2.m(error);
-            return !(result instanceof m_2);
+            return !(result instanceof kotlin.Result.Failure);
         }
         result = A_2.a;
-        return !(result instanceof m_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 
     /**

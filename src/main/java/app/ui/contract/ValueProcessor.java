@@ -1,11 +1,11 @@
 package app.ui.contract;
 
-import functions.Function1;
+import q4.c_2;
 
 /**
  * Maps an input through get(Object); run() takes no input and returns nothing.
  */
-public interface ValueProcessor extends SyncCacheBlock, Function1 {
+public interface ValueProcessor extends SyncCacheBlock, c_2 {
     Object get(Object obj);
 
     void run();

@@ -1,10 +1,10 @@
 package app.ui.contract;
 
-import functions.ClickAction;
+import q4.a_2;
 
 /**
  * Supplies a value through get() and can also serve as a click action.
  */
-public interface ValueSupplier extends SyncCacheBlock, ClickAction {
+public interface ValueSupplier extends SyncCacheBlock, a_2 {
     Object get();
 }

@@ -47,7 +47,7 @@ import app.checkout3.TokoUiState;
 import toko.OrdersViewModel;
 import app.checkout3.CartViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -74,7 +74,7 @@ import layout.ColumnScope;
 
 import app.session.PaymentViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with three arguments that renders one of several screen sections, chosen by
@@ -82,7 +82,7 @@ import coroutines.CoroutineScope;
  * types that branch needs, so a constructor and the branch it feeds must agree on which slot holds
  * what.
  */
-public final class ContentLambda implements functions.Function3 {
+public final class ContentLambda implements q4.f_2 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**
@@ -99,8 +99,8 @@ public final class ContentLambda implements functions.Function3 {
      * Fills the slots in a different order from the general constructor: the third argument goes
      * to tertiary, state to quaternary, onAction to secondary and onResult to quinary.
      */
-    public ContentLambda(OrdersViewModel viewModel, Object third, State state, functions.Function0 onAction,
-            functions.Function1 onResult, int kind) {
+    public ContentLambda(OrdersViewModel viewModel, Object third, State state, q4.a_2 onAction,
+            q4.c_2 onResult, int kind) {
         this.kind = kind;
         primary = viewModel;
         tertiary = third;
@@ -114,7 +114,7 @@ public final class ContentLambda implements functions.Function3 {
      * branch, which expects the view model in primary, the label in tertiary, onBack in secondary
      * and the two states in quaternary and quinary.
      */
-    public ContentLambda(app.vip.VipViewModel viewModel, String label, functions.Function0 onBack,
+    public ContentLambda(app.vip.VipViewModel viewModel, String label, q4.a_2 onBack,
             MutableState firstState, MutableState secondState) {
         kind = 9;
         primary = viewModel;
@@ -149,7 +149,7 @@ public final class ContentLambda implements functions.Function3 {
         OrderActionController controller = (OrderActionController) primary;
         // A null page fails here with an exception before any group is opened, so the slot table
         // is never left half written.
-        internal.Intrinsics.checkNotNullParameter(page, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "d");
         // If the caller left the page's change bits undetermined, they are filled in first: 4 when
         // the page differs from last time and 2 when it is the same. Only when the masked result
         // equals 18 and the composer is skipping is the whole body skipped.
@@ -172,7 +172,7 @@ public final class ContentLambda implements functions.Function3 {
                 remembered = new SetFlagAction(controller, 1);
                 composer.updateSlot(remembered);
             }
-            functions.Function0 onRefresh = (functions.Function0) remembered;
+            q4.a_2 onRefresh = (q4.a_2) remembered;
             composer.endGroup(false);
             // The page content is wrapped with rememberComposableLambda, so the content lambda
             // keeps its identity across compositions and only its captured values get updated.
@@ -180,7 +180,7 @@ public final class ContentLambda implements functions.Function3 {
                     androidx.compose.foundation.layout.d_2.c, null, null, null,
                     composable.ComposableLambdaKt.rememberComposableLambda(1575553368,
                             new TokoContentLambda(page, (State) quaternary, controller,
-                                    (functions.Function0) secondary, (State) tertiary,
+                                    (q4.a_2) secondary, (State) tertiary,
                                     (app.checkout.nav.NavCallback) quinary, 3),
                             composer),
                     composer, 1573248);
@@ -213,7 +213,7 @@ public final class ContentLambda implements functions.Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // The ColumnScope receiver takes no part in the skip decision. When the
                     // composer reports it can skip and the masked flags equal 16, the previous
                     // output is kept and nothing below runs.
@@ -222,9 +222,9 @@ public final class ContentLambda implements functions.Function3 {
                     } else {
                         // All five callbacks are passed straight through; this branch remembers
                         // nothing itself.
-                        app.belanja.BelanjaUi.PaymentSheet((PaymentViewModel) primary, (functions.Function0) secondary,
-                                (functions.Function0) tertiary, (functions.Function0) quaternary,
-                                (functions.Function0) quinary, 0L, composer, 0);
+                        app.belanja.BelanjaUi.PaymentSheet((PaymentViewModel) primary, (q4.a_2) secondary,
+                                (q4.a_2) tertiary, (q4.a_2) quaternary,
+                                (q4.a_2) quinary, 0L, composer, 0);
                     }
                     return result;
                 }
@@ -239,7 +239,7 @@ public final class ContentLambda implements functions.Function3 {
                     ChatItem item = (ChatItem) secondary;
                     PendingSend pending = item.pending;
                     ChatScreenState state = (ChatScreenState) tertiary;
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -263,7 +263,7 @@ public final class ContentLambda implements functions.Function3 {
                                 remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 0);
                                 composer.updateSlot(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            q4.a_2 onClick = (q4.a_2) remembered;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(messageActionLabel, onClick, null,
                                     ComposableSingletons.messageActionIcon, false, null, null, composer, 3078, 500);
@@ -281,7 +281,7 @@ public final class ContentLambda implements functions.Function3 {
                                 remembered = new app.dashboard.UiAction(state, messageText, menuExpanded, 2);
                                 composer.updateSlot(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            q4.a_2 onClick = (q4.a_2) remembered;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(copyLabel, onClick, null, ComposableSingletons.copyIcon,
                                     false, null, null, composer, 3078, 500);
@@ -302,7 +302,7 @@ public final class ContentLambda implements functions.Function3 {
                                 remembered = new ChatItemAction(state, item, menuExpanded, 0);
                                 composer.updateSlot(remembered);
                             }
-                            functions.Function0 onRetry = (functions.Function0) remembered;
+                            q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
                                     false, null, null, composer, 3078, 500);
@@ -314,7 +314,7 @@ public final class ContentLambda implements functions.Function3 {
                                 discardRemembered = new ChatItemAction(state, item, menuExpanded, 1);
                                 composer.updateSlot(discardRemembered);
                             }
-                            functions.Function0 onDiscard = (functions.Function0) discardRemembered;
+                            q4.a_2 onDiscard = (q4.a_2) discardRemembered;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(discardLabel, onDiscard, null,
                                     ComposableSingletons.discardIcon, false, null, null, composer, 3078, 500);
@@ -325,7 +325,7 @@ public final class ContentLambda implements functions.Function3 {
                         // The report item checks the sender of item.message, and it must be
                         // exactly "ai", plus a positive id and no pending send. The callback
                         // itself is built from the message stored in primary.
-                        if (internal.Intrinsics.areEqual(itemMessage.getSender(), "ai") && itemMessage.getId() > 0L
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(itemMessage.getSender(), "ai") && itemMessage.getId() > 0L
                                 && pending == null) {
                             composable.ComposableLambda reportLabel = ComposableSingletons.reportLabel;
                             composer.startGroup(-1746271574);
@@ -335,7 +335,7 @@ public final class ContentLambda implements functions.Function3 {
                                 remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 1);
                                 composer.updateSlot(remembered);
                             }
-                            functions.Function0 onReport = (functions.Function0) remembered;
+                            q4.a_2 onReport = (q4.a_2) remembered;
                             composer.endGroup(false);
                             material.MenuKt.DropdownMenuItem(reportLabel, onReport, null,
                                     ComposableSingletons.reportIcon, false, null, null, composer, 3078, 500);
@@ -348,7 +348,7 @@ public final class ContentLambda implements functions.Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // Same skip rule as the other ColumnScope branches: the receiver is ignored
                     // and only the skipping state and the flags decide.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -385,7 +385,7 @@ public final class ContentLambda implements functions.Function3 {
                         // The key hash is written only on insertion, or when the value stored in
                         // the slot differs from the current compound key hash, which avoids a
                         // needless update on every pass.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -418,7 +418,7 @@ public final class ContentLambda implements functions.Function3 {
                                     snackbarHostState, 1);
                             composer.updateSlot(remembered);
                         }
-                        functions.Function0 onCopy = (functions.Function0) remembered;
+                        q4.a_2 onCopy = (q4.a_2) remembered;
                         composer.endGroup(false);
                         ButtonKt.IconButton(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
                                 composer, 196608, 30);
@@ -446,10 +446,10 @@ public final class ContentLambda implements functions.Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    functions.Function1 onCopyCode = (functions.Function1) secondary;
+                    q4.c_2 onCopyCode = (q4.c_2) secondary;
                     ReferralInfo info = (ReferralInfo) tertiary;
                     String referralCode = (String) primary;
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -478,7 +478,7 @@ public final class ContentLambda implements functions.Function3 {
                         node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         runtime.Updater.set(composer, rowLocals, setLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
@@ -503,7 +503,7 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, setModifier);
@@ -537,7 +537,7 @@ public final class ContentLambda implements functions.Function3 {
                         runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, columnLocals, setLocals);
                         if (composer.inserting
-                                || !internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, columnModifier, setModifier);
@@ -595,7 +595,7 @@ public final class ContentLambda implements functions.Function3 {
                                 semanticsBlock = new accessibility.TextSemantics(referralCode, 1);
                                 composer.updateSlot(semanticsBlock);
                             }
-                            functions.Function1 properties = (functions.Function1) semanticsBlock;
+                            q4.c_2 properties = (q4.c_2) semanticsBlock;
                             composer.endGroup(false);
                             Modifier codeModifier = semantics.SemanticsModifierKt.semantics(fullWidth, false,
                                     properties);
@@ -608,7 +608,7 @@ public final class ContentLambda implements functions.Function3 {
                                 remembered = new chat.StringCallbackAction(onCopyCode, referralCode, 3);
                                 composer.updateSlot(remembered);
                             }
-                            functions.Function0 onCodeClick = (functions.Function0) remembered;
+                            q4.a_2 onCodeClick = (q4.a_2) remembered;
                             composer.endGroup(false);
                             SurfaceKt.Surface(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
                                     null,
@@ -629,8 +629,8 @@ public final class ContentLambda implements functions.Function3 {
                                 share = infoShare;
                             }
                             if (share != null) {
-                                functions.Function1 onShareText = (functions.Function1) quaternary;
-                                functions.Function1 onShareLink = (functions.Function1) quinary;
+                                q4.c_2 onShareText = (q4.c_2) quaternary;
+                                q4.c_2 onShareLink = (q4.c_2) quinary;
                                 layout.SpacerKt.Spacer(composer,
                                         androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                                 composer.startGroup(-1633490746);
@@ -643,7 +643,7 @@ public final class ContentLambda implements functions.Function3 {
                                     shareTextAction = new ShareClickAction(onShareText, share, 0);
                                     composer.updateSlot(shareTextAction);
                                 }
-                                functions.Function0 onShareTextClick = (functions.Function0) shareTextAction;
+                                q4.a_2 onShareTextClick = (q4.a_2) shareTextAction;
                                 composer.endGroup(false);
                                 // The text share button is full width and 50 dp tall with corners
                                 // of the same 12 dp radius; the link button below keeps its
@@ -663,7 +663,7 @@ public final class ContentLambda implements functions.Function3 {
                                     shareLinkAction = new ShareClickAction(onShareLink, share, 1);
                                     composer.updateSlot(shareLinkAction);
                                 }
-                                functions.Function0 onShareLinkClick = (functions.Function0) shareLinkAction;
+                                q4.a_2 onShareLinkClick = (q4.a_2) shareLinkAction;
                                 composer.endGroup(false);
                                 Modifier linkButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                                 long transparent = graphics.Color.Transparent;
@@ -691,7 +691,7 @@ public final class ContentLambda implements functions.Function3 {
                     ColumnScope scope = (ColumnScope) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // Same skip rule as the other ColumnScope branches.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class ContentLambda implements functions.Function3 {
                         runtime.Updater.set(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -732,7 +732,7 @@ public final class ContentLambda implements functions.Function3 {
                         String ktpUrl = selfProfile.getPhotos().getKtp().getUrl();
                         // The tile shows as uploading only while the view model's uploadingPhoto
                         // value equals "ktp"; the house tile checks for "house" the same way.
-                        boolean ktpUploading = internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(), "ktp");
+                        boolean ktpUploading = kotlin.jvm.internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(), "ktp");
                         boolean editable = selfProfile.getEditable();
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
@@ -752,7 +752,7 @@ public final class ContentLambda implements functions.Function3 {
                             ktpView = new StateSetter(photoViewer, 9);
                             composer.updateSlot(ktpView);
                         }
-                        functions.Function1 onViewKtp = (functions.Function1) ktpView;
+                        q4.c_2 onViewKtp = (q4.c_2) ktpView;
                         composer.endGroup(false);
                         composer.startGroup(-1633490746);
                         // The pick callback is rebuilt only when the picker state changes.
@@ -763,7 +763,7 @@ public final class ContentLambda implements functions.Function3 {
                             ktpPick = new profile.PhotoPickAction(photoPicker, photoTarget, 0);
                             composer.updateSlot(ktpPick);
                         }
-                        functions.Function0 onPickKtp = (functions.Function0) ktpPick;
+                        q4.a_2 onPickKtp = (q4.a_2) ktpPick;
                         composer.endGroup(false);
                         // Both tiles take the same editable flag from the profile; the house tile
                         // reads it again below.
@@ -771,7 +771,7 @@ public final class ContentLambda implements functions.Function3 {
                                 onViewKtp, onPickKtp, composer, 1572870);
                         boolean houseSet = selfProfile.getPhotos().getHouse().getSet();
                         String houseUrl = selfProfile.getPhotos().getHouse().getUrl();
-                        boolean houseUploading = internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(),
+                        boolean houseUploading = kotlin.jvm.internal.Intrinsics.areEqual((String) uploadingPhoto.getValue(),
                                 "house");
                         boolean houseEditable = selfProfile.getEditable();
                         if (!(1.0F > 0.0)) {
@@ -786,7 +786,7 @@ public final class ContentLambda implements functions.Function3 {
                             houseView = new StateSetter(photoViewer, 10);
                             composer.updateSlot(houseView);
                         }
-                        functions.Function1 onViewHouse = (functions.Function1) houseView;
+                        q4.c_2 onViewHouse = (q4.c_2) houseView;
                         composer.endGroup(false);
                         composer.startGroup(-1633490746);
                         boolean housePickerChanged = composer.changed(photoPicker);
@@ -795,7 +795,7 @@ public final class ContentLambda implements functions.Function3 {
                             housePick = new profile.PhotoPickAction(photoPicker, photoTarget, 1);
                             composer.updateSlot(housePick);
                         }
-                        functions.Function0 onPickHouse = (functions.Function0) housePick;
+                        q4.a_2 onPickHouse = (q4.a_2) housePick;
                         composer.endGroup(false);
                         widgets.ComposeUtils.PhotoTile("Foto rumah", houseSet, houseUrl, houseUploading,
                                 houseEditable, houseWeight, onViewHouse, onPickHouse, composer, 1572870);
@@ -817,7 +817,7 @@ public final class ContentLambda implements functions.Function3 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding's change bits undetermined, they are filled
                     // in first, 4 when changed and 2 when the same, before the skip test.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -851,7 +851,7 @@ public final class ContentLambda implements functions.Function3 {
                         runtime.Updater.set(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -864,7 +864,7 @@ public final class ContentLambda implements functions.Function3 {
                             remembered = new toko.AddressFormAction(viewModel, 0);
                             composer.updateSlot(remembered);
                         }
-                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.endGroup(false);
                         // TokoStateView.render gets the current TokoUiState, retry, navigator and
                         // content lambda. The content lambda is kept across compositions by
@@ -883,7 +883,7 @@ public final class ContentLambda implements functions.Function3 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -895,7 +895,7 @@ public final class ContentLambda implements functions.Function3 {
                         toko.AddressesViewModel viewModel = (toko.AddressesViewModel) primary;
                         navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
                         State uiState = (State) tertiary;
-                        functions.Function1 onSelect = (functions.Function1) quaternary;
+                        q4.c_2 onSelect = (q4.c_2) quaternary;
                         MutableState dialogState = (MutableState) quinary;
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
                         int keyHash = composer.compoundKeyHash;
@@ -913,7 +913,7 @@ public final class ContentLambda implements functions.Function3 {
                         runtime.Updater.set(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -926,7 +926,7 @@ public final class ContentLambda implements functions.Function3 {
                             remembered = new common.ReloadAction(7, viewModel);
                             composer.updateSlot(remembered);
                         }
-                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.endGroup(false);
                         TokoStateView.render(uiValue, onRetry, navigator,
                                 composable.ComposableLambdaKt.rememberComposableLambda(-423408112,
@@ -941,7 +941,7 @@ public final class ContentLambda implements functions.Function3 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
-                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -954,8 +954,8 @@ public final class ContentLambda implements functions.Function3 {
                         CartViewModel viewModel = (CartViewModel) primary;
                         navigation.AppNavigator navigator = (navigation.AppNavigator) tertiary;
                         State uiState = (MutableState) quaternary;
-                        functions.Function0 onCheckout = (functions.Function0) secondary;
-                        functions.Function1 onResult = (functions.Function1) quinary;
+                        q4.a_2 onCheckout = (q4.a_2) secondary;
+                        q4.c_2 onResult = (q4.c_2) quinary;
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -972,7 +972,7 @@ public final class ContentLambda implements functions.Function3 {
                         runtime.Updater.set(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
@@ -984,7 +984,7 @@ public final class ContentLambda implements functions.Function3 {
                             remembered = new common.ReloadAction(8, viewModel);
                             composer.updateSlot(remembered);
                         }
-                        functions.Function0 onRetry = (functions.Function0) remembered;
+                        q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.endGroup(false);
                         // The cart content lambda receives onCheckout, the UI state, the view
                         // model and onResult, in that order.
@@ -1006,7 +1006,7 @@ public final class ContentLambda implements functions.Function3 {
                     runtime.Composer composer = (runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     app.vip.VipViewModel viewModel = (app.vip.VipViewModel) primary;
-                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -1023,7 +1023,7 @@ public final class ContentLambda implements functions.Function3 {
                             remembered = new app.vip.VipViewModelAction(viewModel, 1);
                             composer.updateSlot(remembered);
                         }
-                        functions.Function0 onRefresh = (functions.Function0) remembered;
+                        q4.a_2 onRefresh = (q4.a_2) remembered;
                         composer.endGroup(false);
                         // Here the padding goes on the PullToRefreshBox itself, unlike the orders
                         // page, which fills the space without padding.
@@ -1033,7 +1033,7 @@ public final class ContentLambda implements functions.Function3 {
                                 null, null, null,
                                 composable.ComposableLambdaKt.rememberComposableLambda(593354350,
                                         new app.vip.PullToRefreshContent(viewModel, (String) tertiary,
-                                                (functions.Function0) secondary, (MutableState) quaternary,
+                                                (q4.a_2) secondary, (MutableState) quaternary,
                                                 (MutableState) quinary),
                                         composer),
                                 composer, 1572864);

@@ -2,19 +2,19 @@ package tech.zalteza.pelanggan.ui.components;
 
 import android.content.Context;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 /**
  * Membersihkan cache pembaruan; hasilnya (atau galatnya) dibungkus Result.
  */
-public final class CacheCleanupJob extends SuspendLambda implements Action2 {
+public final class CacheCleanupJob extends i_2 implements e {
 
     /**
      * Set in create from the coroutine scope. The cleanup never uses it.

@@ -3,21 +3,21 @@ package tech.zalteza.pelanggan.ui.components;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 import java.util.ArrayList;
 
 /**
  * Menghapus dari Download Manager unduhan yang cocok dengan [fileName]; galat diabaikan.
  */
-public final class CancelDownloadsJob extends SuspendLambda implements Action2 {
+public final class CancelDownloadsJob extends i_2 implements e {
 
     /**
      * Set in create and never read.

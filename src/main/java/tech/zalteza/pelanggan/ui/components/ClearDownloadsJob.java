@@ -3,15 +3,15 @@ package tech.zalteza.pelanggan.ui.components;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import java.util.List;
  * Bila belum ada unduhan untuk [fileName] atau unduhan terakhirnya gagal, hapus semua
  * baris untuk berkas itu di Download Manager lalu antre ulang satu unduhan.
  */
-public final class ClearDownloadsJob extends SuspendLambda implements Action2 {
+public final class ClearDownloadsJob extends i_2 implements e {
 
   public Object scope;
   public final DownloadManager downloadManager;

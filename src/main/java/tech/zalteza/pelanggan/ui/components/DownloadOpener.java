@@ -7,10 +7,10 @@ import android.os.Build;
 import android.provider.DocumentsContract;
 
 import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
-import core.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import core.LazyHolder;
-import core.Unit;
+import kotlin.Unit;
 import failures.CoroutineUtils;
 import functions.Action0;
 import app.ui.helpers.AppHelpers;

@@ -45,6 +45,6 @@ public final class DownloadUriResolver extends j4.i_2 implements q4.e {
         }
         // A d4.m_2 result becomes null and any other result is returned unchanged, so a failure
         // reaches the caller as null.
-        return result instanceof d4.m_2 ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

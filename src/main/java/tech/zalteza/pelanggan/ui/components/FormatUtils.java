@@ -188,7 +188,7 @@ public abstract class FormatUtils {
         } catch (Throwable e) {
             offsetResult = P.i_2.m(e);
         }
-        boolean offsetFailed = offsetResult instanceof d4.m_2;
+        boolean offsetFailed = offsetResult instanceof kotlin.Result.Failure;
         Serializable parsed = null;
         LocalDateTime time = (LocalDateTime) (offsetFailed ? null : offsetResult);
         if (time == null) {
@@ -198,7 +198,7 @@ public abstract class FormatUtils {
             } catch (Throwable e) {
                 localResult = P.i_2.m(e);
             }
-            time = (LocalDateTime) (localResult instanceof d4.m_2 ? null : localResult);
+            time = (LocalDateTime) (localResult instanceof kotlin.Result.Failure ? null : localResult);
             if (time == null) {
                 Serializable dateResult;
                 try {
@@ -208,7 +208,7 @@ public abstract class FormatUtils {
                 }
                 // The result is a LocalDateTime, a LocalDate, or null when all three parses fail.
                 // Callers branch on the type.
-                if (dateResult instanceof d4.m_2) {
+                if (dateResult instanceof kotlin.Result.Failure) {
                     return parsed;
                 }
                 return dateResult;

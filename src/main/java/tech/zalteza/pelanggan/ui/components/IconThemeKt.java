@@ -35,8 +35,8 @@ import geometry.RectShape;
 import graphics.BrushFactory;
 import graphics.Color;
 import graphics.ResourceUtils;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxKt;
 import vector.ImageVector;
 import text.IntsKt;
@@ -239,7 +239,7 @@ public abstract class IconThemeKt {
                     rememberedValue3 = new AccuracyCircleDrawer(color, isDarkTheme);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function1 drawer = (Function1) rememberedValue3;
+                c_2 drawer = (c_2) rememberedValue3;
                 composer.endReplaceableGroup(false);
                 CustomerScreensKt.ApplyDrawModifier(backdropSize, drawer, composer, 0);
             }
@@ -334,7 +334,7 @@ public abstract class IconThemeKt {
                     rememberedValue = new TextAction(contentDescription, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 action = (Function1) rememberedValue;
+                c_2 action = (c_2) rememberedValue;
                 composer.endReplaceableGroup(false);
                 outerModifier = ClickableKt.clickable(resolvedModifier, false, action);
             } else {

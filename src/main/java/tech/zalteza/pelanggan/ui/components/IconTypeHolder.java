@@ -2,7 +2,7 @@ package tech.zalteza.pelanggan.ui.components;
 
 import runtime.MutableState2;
 import runtime.StateFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import java.util.Iterator;
 import java.util.Locale;

@@ -139,7 +139,7 @@ public final class InstallFlowController {
                         result = P.i_2.m(t);
                     }
                     d4.n_2.a(result);
-                } while (result instanceof d4.m_2);
+                } while (result instanceof kotlin.Result.Failure);
                 opened = 1;
             }
         }

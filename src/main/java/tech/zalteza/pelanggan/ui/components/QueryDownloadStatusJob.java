@@ -2,21 +2,21 @@ package tech.zalteza.pelanggan.ui.components;
 
 import android.app.DownloadManager;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 /**
  * Finds the newest Download Manager entry for fileName through pickLatestByUrl. The result is
  * returned directly, not wrapped in Result.
  */
-public final class QueryDownloadStatusJob extends SuspendLambda implements Action2 {
+public final class QueryDownloadStatusJob extends i_2 implements e {
 
     public Object scope;
     public final DownloadManager downloadManager;

@@ -2,20 +2,20 @@ package tech.zalteza.pelanggan.ui.components;
 
 import android.app.DownloadManager;
 
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 /**
  * Removes one download by its id. The Result holds either the row count returned by remove or the
  * captured throwable. Failures from the removal are never rethrown.
  */
-public final class RemoveDownloadJob extends SuspendLambda implements Action2 {
+public final class RemoveDownloadJob extends i_2 implements e {
 
   /**
    * Set in create and never read.

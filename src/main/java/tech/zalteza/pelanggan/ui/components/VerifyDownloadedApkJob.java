@@ -7,16 +7,16 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import callbacks.IndexedCallback;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import core.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.LazyHolder;
-import core.Unit;
+import kotlin.Unit;
 import failures.CoroutineUtils;
-import functions.Action2;
+import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import j4.i_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
  * dan SHA-256-nya terhadap data rilis. Salinan dihapus sesudahnya; bila berkas tidak
  * bisa dibaca, hasilnya pesan kesalahan.
  */
-public final class VerifyDownloadedApkJob extends SuspendLambda implements Action2 {
+public final class VerifyDownloadedApkJob extends i_2 implements e {
 
   public final Context context;
   public final DownloadManager downloadManager;

@@ -2,7 +2,7 @@
 package r4;
 
 public final class x_2 {
-    public static kotlin.reflect.KClass a(Class cls) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    public static e a(Class cls) {
+        return e.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
     }
 }

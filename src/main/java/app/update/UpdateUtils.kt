@@ -350,7 +350,7 @@ suspend fun downloadWithRetry(
 }
 
 fun getJavaClass(kClass: KClass<*>): Class<*> {
-    val rawType = (kClass as r4.d_2).a()
+    val rawType = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     return rawType
 }
 
@@ -359,7 +359,7 @@ fun getJavaClass(kClass: KClass<*>): Class<*> {
  * classes are returned unchanged.
  */
 fun getJavaObjectType(kClass: KClass<*>): Class<*> {
-    val rawType = (kClass as r4.d_2).a()
+    val rawType = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
     if (rawType.isPrimitive) {
         val repr = rawType.name
         when (repr) {

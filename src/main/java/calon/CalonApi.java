@@ -44,8 +44,8 @@ public interface CalonApi {
     /** Tutup sesi. */
     @POST("calon/keluar")
     Object leave(
-            @Body Q4.z_2 body,
-            Continuation<? super Response<ApiResponse<Q4.m_2>>> continuation);
+            @Body kotlinx.serialization.json.JsonObject body,
+            Continuation<? super Response<ApiResponse<kotlinx.serialization.json.JsonElement>>> continuation);
 
     /**
      * Kirim form pendaftaran sebagai multipart: kolom teks dan berkas, disertai

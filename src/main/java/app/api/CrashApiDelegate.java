@@ -1,7 +1,7 @@
 package app.api;
 
-import Q4.m_2;
-import Q4.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import tech.zalteza.pelanggan.data.model.ApiResponse;
 
@@ -16,7 +16,7 @@ public final class CrashApiDelegate implements AppCrashApi {
    public final CrashReportApi api;
 
    @Override
-   public Object sendCrash(z_2 report, Continuation<? super Response<ApiResponse<m_2>>> continuation) {
+   public Object sendCrash(JsonObject report, Continuation<? super Response<ApiResponse<JsonElement>>> continuation) {
       // The request goes to CrashReportApi's calon/app/crash; AppCrashApi's app/crash annotation
       // plays no part here.
       return this.api.sendCrash(report, continuation);

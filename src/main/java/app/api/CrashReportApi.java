@@ -1,7 +1,7 @@
 package app.api;
 
-import Q4.m_2;
-import Q4.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import tech.zalteza.pelanggan.data.model.ApiResponse;
 
@@ -16,5 +16,5 @@ public interface CrashReportApi {
     * AppCrashApi posts to app/crash instead; CrashApiDelegate routes its calls here.
     */
    @POST("calon/app/crash")
-   Object sendCrash(@Body z_2 report, Continuation<? super Response<ApiResponse<m_2>>> continuation);
+   Object sendCrash(@Body JsonObject report, Continuation<? super Response<ApiResponse<JsonElement>>> continuation);
 }

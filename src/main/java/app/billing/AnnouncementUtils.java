@@ -52,7 +52,7 @@ public final class AnnouncementUtils {
     }
 
     // Hanya bilangan bulat berhingga yang diterima
-    public static Long readLong(Q4.m_2 element) {
+    public static Long readLong(kotlinx.serialization.json.JsonElement element) {
         String str = readString(element);
         if (str != null && z4.n_2.i0(str).toString() != null) {
             Double d = z4.t_2.n(z4.n_2.i0(str).toString());
@@ -69,30 +69,30 @@ public final class AnnouncementUtils {
         return null;
     }
 
-    public static ArrayList parseAnnouncements(Q4.m_2 rawJson) {
+    public static ArrayList parseAnnouncements(kotlinx.serialization.json.JsonElement rawJson) {
         // Input of any other element type returns null, not an empty list.
-        Q4.e arr = rawJson instanceof Q4.e ? (Q4.e) rawJson : null;
+        kotlinx.serialization.json.JsonArray arr = rawJson instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rawJson : null;
         if (arr == null) return null;
 
         ArrayList result = new ArrayList();
-        for (Iterator it = ((List) arr.d).iterator(); it.hasNext(); ) {
-            Q4.m_2 element = (Q4.m_2) it.next();
-            Q4.z_2 obj = element instanceof Q4.z_2 ? (Q4.z_2) element : null;
+        for (Iterator it = ((List) arr).iterator(); it.hasNext(); ) {
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) it.next();
+            kotlinx.serialization.json.JsonObject obj = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
 
             Announcement ann = null;
             if (obj != null) {
-                Long idLong = readLong((Q4.m_2) obj.get("id"));
+                Long idLong = readLong((kotlinx.serialization.json.JsonElement) obj.get("id"));
                 // Ids must be positive. A zero, negative or missing id drops the entry.
                 if (idLong != null && idLong.longValue() <= 0) idLong = null;
                 if (idLong != null) {
                     long id = idLong.longValue();
 
-                    String titleRaw = readString((Q4.m_2) obj.get("judul"));
+                    String titleRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("judul"));
                     String title = titleRaw != null ? z4.n_2.i0(titleRaw).toString() : null;
                     if (title == null) title = "";
                     title = z4.n_2.g0(150, title);
 
-                    String bodyRaw = readString((Q4.m_2) obj.get("isi"));
+                    String bodyRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("isi"));
                     String bodyText = bodyRaw != null ? z4.n_2.i0(bodyRaw).toString() : null;
                     if (bodyText == null) bodyText = "";
                     bodyText = z4.n_2.g0(1200, bodyText);
@@ -100,7 +100,7 @@ public final class AnnouncementUtils {
                     // An entry needs a title or a body. With only a body, the title becomes
                     // "Pengumuman Contoso" below.
                     if (title.length() != 0 || bodyText.length() != 0) {
-                        String typeRaw = readString((Q4.m_2) obj.get("jenis"));
+                        String typeRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("jenis"));
                         String type;
                         if (typeRaw != null) {
                             String t = z4.n_2.i0(typeRaw).toString();
@@ -114,7 +114,7 @@ public final class AnnouncementUtils {
                             } else type = "info";
                         } else type = "info";
 
-                        String statusRaw = readString((Q4.m_2) obj.get("status"));
+                        String statusRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("status"));
                         String status;
                         if (statusRaw != null) {
                             String s = z4.n_2.i0(statusRaw).toString();
@@ -130,20 +130,20 @@ public final class AnnouncementUtils {
 
                         if (title.length() == 0) title = "Pengumuman Contoso";
 
-                        Long priLong = readLong((Q4.m_2) obj.get("prioritas"));
+                        Long priLong = readLong((kotlinx.serialization.json.JsonElement) obj.get("prioritas"));
                         // Only priority 1 is kept. Every other or missing value becomes 2.
                         int priority = priLong != null && priLong.longValue() == 1 ? 1 : 2;
 
-                        String startRaw = readString((Q4.m_2) obj.get("mulai"));
+                        String startRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("mulai"));
                         String startTime = startRaw != null ? z4.n_2.i0(startRaw).toString() : null;
                         if (startTime != null && startTime.length() <= 0) startTime = null;
 
-                        String endRaw = readString((Q4.m_2) obj.get("selesai"));
+                        String endRaw = readString((kotlinx.serialization.json.JsonElement) obj.get("selesai"));
                         String endTime = endRaw != null ? z4.n_2.i0(endRaw).toString() : null;
                         if (endTime != null && endTime.length() <= 0) endTime = null;
 
                         int version = 1;
-                        Long verLong = readLong((Q4.m_2) obj.get("versi"));
+                        Long verLong = readLong((kotlinx.serialization.json.JsonElement) obj.get("versi"));
                         if (verLong != null) {
                             int v = (int) verLong.longValue();
                             // Zero or negative versions become 1, and a missing version stays 1.
@@ -170,14 +170,14 @@ public final class AnnouncementUtils {
         return uniq;
     }
 
-    public static String readString(Q4.m_2 e) {
-        Q4.D_2 prim = e instanceof Q4.D_2 ? (Q4.D_2) e : null;
+    public static String readString(kotlinx.serialization.json.JsonElement e) {
+        kotlinx.serialization.json.JsonPrimitive prim = e instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) e : null;
         if (prim == null) return null;
-        Q4.D_2 filtered = prim instanceof Q4.w_2 ? null : prim;
+        kotlinx.serialization.json.JsonPrimitive filtered = prim instanceof kotlinx.serialization.json.JsonNull ? null : prim;
         if (filtered == null) return null;
         P4.z_2 json = Q4.n_2.a;
-        if (prim instanceof Q4.w_2) return null;
-        return prim.a();
+        if (prim instanceof kotlinx.serialization.json.JsonNull) return null;
+        return prim.getContent();
     }
 
     public static ArrayList parseVersionKeys(String str) {

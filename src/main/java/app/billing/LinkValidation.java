@@ -44,7 +44,7 @@ public abstract class LinkValidation {
             map.put("pesan", Q4.n_2.b(pesan));
         }
         f4.e built = map.b();
-        return new Q4.z_2(built).toString();
+        return new kotlinx.serialization.json.JsonObject(built).toString();
     }
 
     /**

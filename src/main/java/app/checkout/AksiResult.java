@@ -4,10 +4,10 @@ import strings.StringBuilderFactory;
 
 public final class AksiResult {
     public final String flash;
-    public final Q4.m_2 raw;
+    public final kotlinx.serialization.json.JsonElement raw;
     public final String redirect;
 
-    public AksiResult(String str, String str2, Q4.m_2 raw) {
+    public AksiResult(String str, String str2, kotlinx.serialization.json.JsonElement raw) {
         r4.k_2.e(raw, "raw");
         this.redirect = str;
         this.flash = str2;

@@ -45,7 +45,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             // An empty 2xx body is a success with no payload. Any other status with an empty body
             // is always an error.
             if (200 <= statusCode && statusCode < 300) {
-                return Q4.w_2.INSTANCE;
+                return kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             String httpErrorMessage = httpErrorMessage(statusCode);
             if (statusCode != 401) {
@@ -77,7 +77,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             }
             throw new ApiException(httpErrorMessage, str, statusCode);
         }
-        Q4.m_2 parseAndCache;
+        kotlinx.serialization.json.JsonElement parseAndCache;
         // Bodies that fail both the "{" and the "[" checks are never decoded and go straight to
         // the error below.
         if (!z4.u_2.w(trim, "{", false) && !z4.u_2.w(trim, "[", false)) {
@@ -90,7 +90,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             } catch (Throwable th) {
                 parsed = P.i_2.m(th);
             }
-            parseAndCache = (Q4.m_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            parseAndCache = (kotlinx.serialization.json.JsonElement) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         if (parseAndCache == null) {
             // A 2xx status here means the body could not be used, so a fixed message replaces the
@@ -126,12 +126,12 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             throw new ApiException(string, str, statusCode);
         }
         // Arrays and other non-object results leave jsonObject and ok null.
-        Q4.z_2 jsonObject = parseAndCache instanceof Q4.z_2 ? (Q4.z_2) parseAndCache : null;
+        kotlinx.serialization.json.JsonObject jsonObject = parseAndCache instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parseAndCache : null;
         Boolean ok = jsonObject != null ? JsonFields.getBoolean(jsonObject, "ok") : null;
         // An envelope with ok true unwraps to its "data" field. Without that field, the whole
         // decoded value is returned.
         if (r4.k_2.a(ok, Boolean.TRUE)) {
-            Q4.m_2 jsonElement = (Q4.m_2) jsonObject.get("data");
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
             return jsonElement == null ? parseAndCache : jsonElement;
         }
         if (r4.k_2.a(ok, Boolean.FALSE)) {

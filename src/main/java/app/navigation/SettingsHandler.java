@@ -82,27 +82,27 @@ public final class SettingsHandler implements Function1 {
                 android.content.Context ctx1 = appRepositories.app;
                 if (tampilan != null) {
                     java.util.List list = NotificationConfig.CHANNELS;
-                    Q4.m_2 suara = tampilan.getSuara();
-                    Q4.z_2 soundObject = null;
-                    // Sound settings are built only when suara is a Q4.z_2. Anything else leaves
+                    kotlinx.serialization.json.JsonElement suara = tampilan.getSuara();
+                    kotlinx.serialization.json.JsonObject soundObject = null;
+                    // Sound settings are built only when suara is a kotlinx.serialization.json.JsonObject. Anything else leaves
                     // settingsData null, which later removes the app's channels.
-                    if (suara instanceof Q4.z_2) {
-                        soundObject = (Q4.z_2) suara;
+                    if (suara instanceof kotlinx.serialization.json.JsonObject) {
+                        soundObject = (kotlinx.serialization.json.JsonObject) suara;
                     }
                     if (soundObject != null) {
-                        Q4.m_2 versiElement = (Q4.m_2) soundObject.get("versi");
-                        Q4.D_2 jsonPrimitive = versiElement instanceof Q4.D_2 ? (Q4.D_2) versiElement : null;
+                        kotlinx.serialization.json.JsonElement versiElement = (kotlinx.serialization.json.JsonElement) soundObject.get("versi");
+                        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = versiElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) versiElement : null;
 
                         String versionText = null;
                         if (jsonPrimitive != null) {
-                            // A Q4.w_2 primitive counts as a missing version.
-                            if (jsonPrimitive instanceof Q4.w_2) {
+                            // A kotlinx.serialization.json.JsonNull primitive counts as a missing version.
+                            if (jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                                 jsonPrimitive = null;
                             }
                             if (jsonPrimitive != null) {
                                 P4.z_2 jsonDefault = Q4.n_2.a;
-                                if (!(jsonPrimitive instanceof Q4.w_2)) {
-                                    versionText = jsonPrimitive.a();
+                                if (!(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                                    versionText = jsonPrimitive.getContent();
                                 }
                             }
                         }
@@ -121,30 +121,30 @@ public final class SettingsHandler implements Function1 {
                         }
 
                         Object kategoriValue = soundObject.get("kategori");
-                        java.util.Map kategori = kategoriValue instanceof Q4.z_2 ? (Q4.z_2) kategoriValue : null;
+                        java.util.Map kategori = kategoriValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) kategoriValue : null;
                         // Without a kategori object the loop runs over e4.w_2.d instead.
                         java.util.Map map2 = kategori == null ? e4.w_2.d : kategori;
 
                         java.util.ArrayList arrayList = new java.util.ArrayList();
                         for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) map2.entrySet()) {
                             String key = (String) entry.getKey();
-                            Q4.m_2 categoryValue = (Q4.m_2) entry.getValue();
+                            kotlinx.serialization.json.JsonElement categoryValue = (kotlinx.serialization.json.JsonElement) entry.getValue();
 
                             kotlin.Pair pair;
                             // An entry is kept only when both its key and its sound normalize to
                             // non-null. Other entries are dropped without error.
                             String normalizeChannel = NotificationConfig.normalizeChannel(key);
                             if (normalizeChannel != null) {
-                                Q4.D_2 jsonPrimitive2 = categoryValue instanceof Q4.D_2 ? (Q4.D_2) categoryValue : null;
+                                kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = categoryValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) categoryValue : null;
                                 String soundText = null;
                                 if (jsonPrimitive2 != null) {
-                                    if (jsonPrimitive2 instanceof Q4.w_2) {
+                                    if (jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull) {
                                         jsonPrimitive2 = null;
                                     }
                                     if (jsonPrimitive2 != null) {
                                         P4.z_2 jsonDefault = Q4.n_2.a;
-                                        if (!(jsonPrimitive2 instanceof Q4.w_2)) {
-                                            soundText = jsonPrimitive2.a();
+                                        if (!(jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull)) {
+                                            soundText = jsonPrimitive2.getContent();
                                         }
                                     }
                                 }

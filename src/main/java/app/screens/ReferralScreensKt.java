@@ -2188,18 +2188,18 @@ public abstract class ReferralScreensKt {
    }
 
    /**
-    * Returns the argument as a Q4.k_2; any other decoder raises IllegalStateException naming its
+    * Returns the argument as a kotlinx.serialization.json.JsonDecoder; any other decoder raises IllegalStateException naming its
     * class.
     */
-   public static final Q4.k_2 requireJsonDecoder(O4.c_2 c_2) {
-     Q4.k_2 r1;
+   public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(O4.c_2 c_2) {
+     kotlinx.serialization.json.JsonDecoder r1;
      r4.k_2.e(c_2, "<this>");
-     if (c_2 instanceof Q4.k_2) {
-        r1 = (Q4.k_2) c_2;
+     if (c_2 instanceof kotlinx.serialization.json.JsonDecoder) {
+        r1 = (kotlinx.serialization.json.JsonDecoder) c_2;
      } else {
         r1 = null;
      }
-     Q4.k_2 decoder = r1;
+     kotlinx.serialization.json.JsonDecoder decoder = r1;
      if (decoder != null) {
         return decoder;
      }

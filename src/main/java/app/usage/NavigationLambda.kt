@@ -87,7 +87,7 @@ class NavigationLambda(
             15 -> {
                 val entry = input as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as Q4.m_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 R4.x_2.a(builder, key)
                 // Produces "key:value", with the key written by R4.x_2.a before the colon.

@@ -252,7 +252,7 @@ public final class BannerActionHandler implements q4.a_2 {
             case 27: {
                 // Maps every alternative element name to its index, rejecting duplicates.
                 N4.g_2 descriptor = (N4.g_2)target;
-                Q4.c_2 json = (Q4.c_2)payload;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)payload;
                 Map map = new LinkedHashMap<>();
                 R4.k_2.n(descriptor, json);
                 int elementsCount = descriptor.d();

@@ -42,7 +42,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
             if (!response.d()) {
                 data = null;
             } else {
-                Q4.c_2 json = C5.m_2.a;
+                kotlinx.serialization.json.Json json = C5.m_2.a;
                 L4.a_2 serializer = (L4.a_2) VersionEnvelope.Companion.serializer();
                 T4.G_2 responseBody = response.j;
                 String bodyText = null;
@@ -51,7 +51,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
                 }
                 // A missing body is decoded as an empty string, so the decoder's failure goes
                 // through the catch block below.
-                data = ((VersionEnvelope) json.b(serializer, bodyText != null ? bodyText : "")).getData();
+                data = ((VersionEnvelope) json.decodeFromString(serializer, bodyText != null ? bodyText : "")).getData();
             }
         } catch (Throwable e) {
             // The response is closed with the error attached before rethrowing, so it is closed on

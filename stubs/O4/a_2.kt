@@ -1,5 +1,5 @@
 // kotlinx.serialization.encoding.CompositeDecoder: k decodeElementIndex, w decodeSerializableElement,
-// f decodeNullableSerializableElement, u decodeIntElement, g decodeStringElement, i decodeBooleanElement, a endStructure
+// f decodeNullableSerializableElement, u decodeIntElement, x decodeLongElement, v decodeDoubleElement, g decodeStringElement, i decodeBooleanElement, a endStructure
 package O4
 
 import kotlinx.serialization.DeserializationStrategy
@@ -16,6 +16,10 @@ interface a_2 : CompositeDecoder {
         decodeNullableSerializableElement(descriptor, index, deserializer, previous)
 
     fun u(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
+
+    fun x(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
+
+    fun v(descriptor: SerialDescriptor, index: Int): Double = decodeDoubleElement(descriptor, index)
 
     fun g(descriptor: SerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
 

@@ -42,7 +42,7 @@ public final class CalonBelanjaMasukSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.b(serialDescriptor);
+      O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
       int kedaluwarsaDetik = 0;
       int mask = 0;
       String url = null;
@@ -93,10 +93,10 @@ public final class CalonBelanjaMasukSerializer implements GeneratedSerializer {
    // Fields equal to their defaults are skipped unless the format asks for defaults.
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       CalonBelanjaMasuk masuk = (CalonBelanjaMasuk)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.b(serialDescriptor);
+      R4.u_2 output = R4.u_2.of(encoder.beginStructure(serialDescriptor));
       String text = masuk.url;
       if (output.e(serialDescriptor) || !Intrinsics.areEqual(text, "")) {
          ((R4.u_2)output).z(serialDescriptor, 0, text);

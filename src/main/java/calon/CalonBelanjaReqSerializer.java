@@ -29,7 +29,7 @@ public final class CalonBelanjaReqSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        O4.a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         String tujuan = null;
         int mask = 0;
@@ -58,7 +58,7 @@ public final class CalonBelanjaReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CalonBelanjaReq calonBelanjaReq = (CalonBelanjaReq) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        R4.u_2 composite = R4.u_2.of(encoder.beginStructure(serialDescriptor));
         // Outside the first branch a null tujuan is not written at all, so the key is absent from
         // the output.
         if (composite.e(serialDescriptor)) {

@@ -88,7 +88,7 @@ public final class CalonDaftarDataSerializer implements GeneratedSerializer {
       CalonIsian isian = data.isian;
       CalonForm form = data.form;
       SerialDescriptor descriptor = CalonDaftarDataSerializer.descriptor;
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      R4.u_2 beginStructure = R4.u_2.of(encoder.beginStructure(descriptor));
       // An element is written when the first check passes or its value differs from the default
       // the decoding constructor fills in, so omitted defaults still decode to equal data.
       if (beginStructure.e(descriptor) || !Intrinsics.areEqual(form, new CalonForm())) {

@@ -83,7 +83,7 @@ public final class CalonDaftarHasilSerializer implements GeneratedSerializer {
       boolean baru = hasil.baru;
       boolean ulang = hasil.ulang;
       SerialDescriptor descriptor = CalonDaftarHasilSerializer.descriptor;
-      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+      R4.u_2 beginStructure = R4.u_2.of(encoder.beginStructure(descriptor));
       // A false boolean or a null pendaftaran is written only when the first check passes, so
       // omitted values decode back to the same defaults.
       if (beginStructure.e(descriptor) || ulang) {

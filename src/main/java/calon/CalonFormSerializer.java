@@ -27,7 +27,7 @@ public final class CalonFormSerializer implements P4.y_2 {
         d4.h_2[] childSerializers = CalonForm.$childSerializers;
         // Only slots 0 and 2 come from CalonForm.$childSerializers; the other fields use fixed
         // serializers, so their slots there are null.
-        return new L4.a_2[]{(L4.a_2) childSerializers[0].getValue(), P4.h0_2.a, (L4.a_2) childSerializers[2].getValue(), CalonAturanSerializer.INSTANCE, P4.h0_2.a};
+        return new L4.a_2[]{L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), P4.h0_2.a, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), L4.a_2.of(CalonAturanSerializer.INSTANCE), P4.h0_2.a};
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class CalonFormSerializer implements P4.y_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                paket = (List) composite.w(desc, 0, (L4.a_2) childSerializers[0].getValue(), paket);
+                paket = (List) composite.w(desc, 0, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), paket);
                 seen |= 1;
             } else if (index == 1) {
                 paketCatatan = composite.g(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                field = (List) composite.w(desc, 2, (L4.a_2) childSerializers[2].getValue(), field);
+                field = (List) composite.w(desc, 2, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), field);
                 seen |= 4;
             } else if (index == 3) {
                 calonAturan = (CalonAturan) composite.w(desc, 3, CalonAturanSerializer.INSTANCE, calonAturan);
@@ -95,13 +95,13 @@ public final class CalonFormSerializer implements P4.y_2 {
         // unless composite.e(desc) is true; these defaults must match CalonForm's constructors.
         e4.v_2 emptyList = e4.v_2.d;
         if (encodeDefaults || !r4.k_2.a(paket, emptyList)) {
-            ((R4.u_2) composite).y(desc, 0, (L4.a_2) childSerializers[0].getValue(), paket);
+            ((R4.u_2) composite).y(desc, 0, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), paket);
         }
         if (composite.e(desc) || !r4.k_2.a(paketCatatan, "")) {
             ((R4.u_2) composite).z(desc, 1, paketCatatan);
         }
         if (composite.e(desc) || !r4.k_2.a(field, emptyList)) {
-            ((R4.u_2) composite).y(desc, 2, (L4.a_2) childSerializers[2].getValue(), field);
+            ((R4.u_2) composite).y(desc, 2, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), field);
         }
         if (composite.e(desc) || !r4.k_2.a(calonAturan, new CalonAturan())) {
             ((R4.u_2) composite).y(desc, 3, CalonAturanSerializer.INSTANCE, calonAturan);

@@ -33,7 +33,7 @@ public final class CalonInfoSerializer implements P4.y_2 {
         // judul, keterangan and cs_whatsapp are the only fields whose default is null, and their
         // serializers go through x3.b_2.k. Slot 6 is the only one taken from
         // CalonInfo.$childSerializers.
-        return new L4.a_2[]{booleanSerializer, stringSerializer, booleanSerializer, x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), (L4.a_2) childSerializers[6].getValue(), stringSerializer};
+        return new L4.a_2[]{booleanSerializer, stringSerializer, booleanSerializer, x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[6].getValue()), stringSerializer};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CalonInfoSerializer implements P4.y_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    paket = (List) composite.w(desc, 6, (L4.a_2) childSerializers[6].getValue(), paket);
+                    paket = (List) composite.w(desc, 6, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[6].getValue()), paket);
                     seen |= 64;
                     break;
                 case 7:
@@ -143,7 +143,7 @@ public final class CalonInfoSerializer implements P4.y_2 {
             composite.m(desc, 5, P4.h0_2.a, csWhatsapp);
         }
         if (composite.e(desc) || !r4.k_2.a(paket, e4.v_2.d)) {
-            ((R4.u_2) composite).y(desc, 6, (L4.a_2) childSerializers[6].getValue(), paket);
+            ((R4.u_2) composite).y(desc, 6, L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[6].getValue()), paket);
         }
         if (composite.e(desc) || !r4.k_2.a(paketCatatan, "")) {
             ((R4.u_2) composite).z(desc, 7, paketCatatan);

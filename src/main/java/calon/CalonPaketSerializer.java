@@ -69,7 +69,7 @@ public final class CalonPaketSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.b(serialDescriptor);
+      O4.a_2 input = O4.a_2.of(decoder.beginStructure(serialDescriptor));
       // These locals start at zero or null and reach the object only if their mask bit is set. A
       // field absent from input therefore gets the CalonPaket default instead of this placeholder.
       boolean termasukPpn = false;
@@ -209,10 +209,10 @@ public final class CalonPaketSerializer implements GeneratedSerializer {
    // Fields equal to their defaults are skipped unless the format asks for defaults.
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       CalonPaket paket = (CalonPaket)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.b(serialDescriptor);
+      R4.u_2 output = R4.u_2.of(encoder.beginStructure(serialDescriptor));
       long longValue = paket.id;
       // Each skip test compares against the default the CalonPaket constructor gives an absent
       // field, so an omitted value decodes back unchanged. Changing a default in one place but not

@@ -44,7 +44,7 @@ public final class CalonPendaftaranSerializer implements GeneratedSerializer {
         // empty strings, false flags and null for the nullable fields, because the constructor
         // applies those defaults for each clear mask bit.
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        O4.a_2 composite = O4.a_2.of(decoder.beginStructure(serialDescriptor));
         long id = 0L;
         String status = null;
         String statusTeks = null;
@@ -194,7 +194,7 @@ public final class CalonPendaftaranSerializer implements GeneratedSerializer {
         // anything is written.
         CalonPendaftaran calonPendaftaran = (CalonPendaftaran) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        R4.u_2 composite = R4.u_2.of(encoder.beginStructure(serialDescriptor));
         // fields holding their default value are only written when the encoder asks for defaults
         if (composite.e(serialDescriptor) || calonPendaftaran.id != 0) {
             composite.encodeLongElement(serialDescriptor, 0, calonPendaftaran.id);

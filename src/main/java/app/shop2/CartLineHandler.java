@@ -29,7 +29,7 @@ public final class CartLineHandler implements Function1 {
             case 0:
                 boolean selected = ((Boolean) input1).booleanValue();
                 CartLine line = cartLine;
-                Intrinsics.e(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 // Always launches the selection update, even when the value has not changed.
                 ViewState.launch(viewModel, false, new RemoteActionTask(viewModel, line, selected, null, 3), null, null, 13);
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class CartLineHandler implements Function1 {
                 // For any kind other than 0 the input is the requested quantity for this line.
                 int index = ((Integer) input1).intValue();
                 CartLine cart = cartLine;
-                Intrinsics.e(cart, "line");
+                Intrinsics.checkNotNullParameter(cart, "line");
                 // Only push a quantity change when it differs from the current one
                 if (index != cart.getQty()) {
                     ViewState.launch(viewModel, false, new PaginationAction(viewModel, cart, index, null, 3), null, null, 13);

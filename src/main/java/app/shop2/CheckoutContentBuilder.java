@@ -67,7 +67,7 @@ public final class CheckoutContentBuilder implements Function1 {
                 Map groups = (Map) this.groups;
                 CheckoutViewModel addresses = (CheckoutViewModel) this.addresses;
                 w.h_2 LazyColumn = (w.h_2) input1;
-                Intrinsics.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The error item and the note item at the end use the same test on their text.
                 if (!z4.n_2.M(plan.getError())) {
                     PlanSectionLambda lambda = new PlanSectionLambda(plan, 0);
@@ -99,7 +99,7 @@ public final class CheckoutContentBuilder implements Function1 {
                 NavActions navActions = (NavActions) this.groups;
                 X.T0_2 state = (X.T0_2) this.addresses;
                 w.h_2 LazyColumn2 = (w.h_2) input1;
-                Intrinsics.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 OrderDetailSection section3 = new OrderDetailSection(orderDetail, 0);
                 w.h_2.n(LazyColumn2, null, new f0.d_2(955563883, section3, true), 3);
 

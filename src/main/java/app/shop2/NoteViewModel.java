@@ -13,7 +13,7 @@ public final class NoteViewModel extends ViewState {
 
     public NoteViewModel(Repository repo, long orderId) {
         super(repo);
-        Intrinsics.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.orderId = orderId;
         this.noteState = F4.U_2.b("");
         this.noteFlow = new F4.O(this.noteState);

@@ -30,7 +30,7 @@ public final class PlanSectionLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) object;
                 X.p_2 composer = (X.p_2) object1;
                 int changed = ((Number) object2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the bits of changed masked by 17 equal 16 and composer.x() is true, nothing
                 // is emitted and composer.N() runs instead. This rule repeats in every kind.
                 if (((changed & 17) != 16 || !composer.x())) {
@@ -44,7 +44,7 @@ public final class PlanSectionLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) object;
                 X.p_2 composer = (X.p_2) object1;
                 int changed = ((Number) object2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((changed & 17) != 16 || !composer.x())) {
                     ScreenComponents.PlanSummary(this.plan, composer, CheckoutPlan.$stable);
                 } else {
@@ -56,7 +56,7 @@ public final class PlanSectionLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) object;
                 X.p_2 composer = (X.p_2) object1;
                 int changed = ((Number) object2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (((changed & 17) != 16 || !composer.x())) {
                     // The note style differs from the error text in both the colour slot and the
                     // text style.

@@ -17,8 +17,8 @@ public final class ReviewInput {
     public final boolean loaded;
 
     public ReviewInput(Map ratings, Map comments, int sellerRating, int shipRating, boolean showName, boolean loaded) {
-        Intrinsics.e(ratings, "ratings");
-        Intrinsics.e(comments, "comments");
+        Intrinsics.checkNotNullParameter(ratings, "ratings");
+        Intrinsics.checkNotNullParameter(comments, "comments");
         this.ratings = ratings;
         this.comments = comments;
         this.sellerRating = sellerRating;
@@ -41,8 +41,8 @@ public final class ReviewInput {
         // loaded always comes from input, so copy can never set or clear it.
         boolean loaded = input.loaded;
         input.getClass();
-        Intrinsics.e(newRatings, "ratings");
-        Intrinsics.e(newComments, "comments");
+        Intrinsics.checkNotNullParameter(newRatings, "ratings");
+        Intrinsics.checkNotNullParameter(newComments, "comments");
         return new ReviewInput(newRatings, newComments, newSeller, newShip, newShowName, loaded);
     }
 

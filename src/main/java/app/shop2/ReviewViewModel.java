@@ -24,7 +24,7 @@ public final class ReviewViewModel extends ViewState {
 
     public ReviewViewModel(Repository repo, long orderId) {
         super(repo);
-        Intrinsics.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.orderId = orderId;
         e4.w_2 map = e4.w_2.d;
         // Starts with both ratings at 0, showName true and loaded false until the first form
@@ -45,7 +45,7 @@ public final class ReviewViewModel extends ViewState {
     @Override
     public final void onLoaded(Object data) {
         ReviewForm form = (ReviewForm) data;
-        Intrinsics.e(form, "data");
+        Intrinsics.checkNotNullParameter(form, "data");
         F4.e0_2 flow = this.uiState;
         // The form is only copied into the input state on the first load
         if (((ReviewInput) flow.getValue()).loaded) {

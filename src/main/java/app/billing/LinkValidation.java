@@ -44,7 +44,7 @@ public abstract class LinkValidation {
             map.put("pesan", Q4.n_2.b(pesan));
         }
         f4.e built = map.b();
-        return new Q4.z_2(built).toString();
+        return new kotlinx.serialization.json.JsonObject(built).toString();
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class LinkValidation {
                         } catch (Throwable th) {
                             attempt = P.i_2.m(th);
                         }
-                        if (!(attempt instanceof d4.m_2)) {
+                        if (!(attempt instanceof kotlin.Result.Failure)) {
                             parsed = attempt;
                         }
                         // uri stays null when parsing fails. The parsed null check below keeps it

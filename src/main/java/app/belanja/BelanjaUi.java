@@ -112,7 +112,6 @@ import java.util.Scanner;
 import java.util.StringTokenizer;
 import java.util.UUID;
 
-import lambda.ComposableLambdas;
 
 import lambdas.StateInitializer;
 
@@ -194,15 +193,7 @@ import result.Failure;
 import result.LoadedData;
 
 import runtime.Applier;
-import runtime.ComposableEmpty;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
 import runtime.ScrollSettler;
-import runtime.StateHolder;
 
 import saveable.Saver;
 
@@ -733,71 +724,71 @@ public abstract class BelanjaUi {
         return new NamedHandle(name, owner, provider, scope);
     }
 
-    public static final ActionModel rememberImagePicker(Function1 onError, Function1 onPicked, Composer composer, int flags) {
+    public static final ActionModel rememberImagePicker(Function1 onError, Function1 onPicked, X.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object scopeValue = composer.rememberedValue();
-        ComposableEmpty empty = ComposerKt.empty;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scopeValue = composer.H();
+        X.T_2 empty = X.l_2.a;
         if (scopeValue == empty) {
-            scopeValue = ComposeRuntime.createCompositionCoroutineScope(composer);
+            scopeValue = X.c_2.n(composer);
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // The latest callbacks are kept in state holders. Remembered objects below read the
         // current lambdas through them and are not rebuilt for each new lambda instance.
-        StateHolder currentOnPicked = ComposeRuntime.rememberUpdatedState(onPicked, composer);
-        StateHolder currentOnError = ComposeRuntime.rememberUpdatedState(onError, composer);
+        X.Y_2 currentOnPicked = X.c_2.w(onPicked, composer);
+        X.Y_2 currentOnError = X.c_2.w(onError, composer);
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(1849434622);
-        Object initValue = composer.rememberedValue();
+        Object initValue = composer.H();
         if (initValue == empty) {
             initValue = new StateInitializer(28);
             composer.updateRememberedValue(initValue);
         }
         Function0 init = (Function0) initValue;
-        composer.end(false);
+        composer.p(false);
         // The URI the camera writes to lives in a state holder shared by the camera launch action
         // and the camera result callback. The result is therefore read against the URI handed out
         // at launch.
-        StateHolder pendingUri = (StateHolder) CoroutineUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
+        X.Y_2 pendingUri = (X.Y_2) CoroutineUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The picked-image handler is rebuilt when the scope, the context or either callback
         // holder changes. The holders are compared by value and the plain objects by instance.
         boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                 | composer.changed(currentOnPicked) | composer.changed(currentOnError);
-        Object handlerValue = composer.rememberedValue();
+        Object handlerValue = composer.H();
         if (handlerChanged || handlerValue == empty) {
             handlerValue = new ImagePickedHandler(scope, context, currentOnPicked, currentOnError, 7);
             composer.updateRememberedValue(handlerValue);
         }
         Function1 handler = (Function1) handlerValue;
-        composer.end(false);
+        composer.p(false);
         PickContract cameraContract = new PickContract(3);
         composer.startReplaceGroup(-1633490746);
         boolean cameraChanged = composer.changed(pendingUri) | composer.changed(handler);
-        Object cameraCallbackValue = composer.rememberedValue();
+        Object cameraCallbackValue = composer.H();
         if (cameraChanged || cameraCallbackValue == empty) {
             cameraCallbackValue = new UriCallback(handler, pendingUri, 1);
             composer.updateRememberedValue(cameraCallbackValue);
         }
         Function1 cameraCallback = (Function1) cameraCallbackValue;
-        composer.end(false);
+        composer.p(false);
         ManagedLauncher cameraLauncher = ActivityKit.rememberLauncher(cameraContract, cameraCallback, composer, 0);
         PickContract galleryContract = new PickContract(0);
         composer.startReplaceGroup(5004770);
         boolean galleryChanged = composer.changed(handler);
-        Object galleryCallbackValue = composer.rememberedValue();
+        Object galleryCallbackValue = composer.H();
         if (galleryChanged || galleryCallbackValue == empty) {
             galleryCallbackValue = new ForwardingCallback(handler, 1);
             composer.updateRememberedValue(galleryCallbackValue);
         }
         Function1 galleryCallback = (Function1) galleryCallbackValue;
-        composer.end(false);
+        composer.p(false);
         ManagedLauncher galleryLauncher = ActivityKit.rememberLauncher(galleryContract, galleryCallback, composer, 0);
         composer.startReplaceGroup(1849434622);
-        Object modelValue = composer.rememberedValue();
+        Object modelValue = composer.H();
         // The model is remembered with no keys, so it keeps the context and launchers from the
         // first composition. Later onError changes still reach it through currentOnError.
         if (modelValue == empty) {
@@ -807,21 +798,21 @@ public abstract class BelanjaUi {
             modelValue = model;
         }
         ActionModel model = (ActionModel) modelValue;
-        composer.end(false);
+        composer.p(false);
         // The first end closes the model group and the second closes the outer group opened at the
         // start. Every start must stay paired with an end.
-        composer.end(false);
+        composer.p(false);
         return model;
     }
 
-    public static final ScrollState rememberPaymentScrollState(Composer composer) {
+    public static final ScrollState rememberPaymentScrollState(X.p_2 composer) {
         Object[] inputs = new Object[0];
         Saver saver = ScrollState.saver;
         // changed(0) compares a constant, so the initial-value factory is built only once.
         // Scrolling starts at position 0 and is saved with ScrollState.saver.
         boolean initialChanged = composer.changed(0);
-        Object value = composer.rememberedValue();
-        if (initialChanged || value == ComposerKt.empty) {
+        Object value = composer.H();
+        if (initialChanged || value == X.l_2.a) {
             value = new InitialScrollState(0, 2);
             composer.updateRememberedValue(value);
         }
@@ -851,7 +842,7 @@ public abstract class BelanjaUi {
     }
 
     public static final void PaymentSheet(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
-            Function0 onDismiss, long payDelay, Composer composer, int changed) {
+            Function0 onDismiss, long payDelay, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
         Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
@@ -875,28 +866,28 @@ public abstract class BelanjaUi {
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
             float spacing = 12;
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, sheetModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, column, setMeasurePolicy);
+            X.c_2.x(composer, column, setMeasurePolicy);
             NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            ComposeRuntime.set(composer, localMap, setLocals);
+            X.c_2.x(composer, localMap, setLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntime.set(composer, materialized, setModifier);
-            ComposableEmpty empty = ComposerKt.empty;
+            X.c_2.x(composer, materialized, setModifier);
+            X.T_2 empty = X.l_2.a;
             // Each state branch opens its own replace group with a distinct key. Switching between
             // states therefore replaces the subtree instead of reusing slots that belonged to a
             // different branch.
@@ -907,29 +898,29 @@ public abstract class BelanjaUi {
                 float loaderSize = 24;
                 Modifier loaderRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, loaderSize, 1);
                 RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifier.materialize(composer, loaderRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, row, setMeasurePolicy);
-                ComposeRuntime.set(composer, rowLocalMap, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                X.c_2.x(composer, row, setMeasurePolicy);
+                X.c_2.x(composer, rowLocalMap, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     Updaters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRuntime.set(composer, rowMaterialized, setModifier);
+                X.c_2.x(composer, rowMaterialized, setModifier);
                 ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
                         composer, 390, 26);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
                 TextComponent.Text("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
-                composer.end(true);
+                        ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
+                composer.p(true);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
-                composer.end(false);
+                composer.p(false);
                 payDelay = 700L;
             } else if (state instanceof LoadFailedState) {
                 composer.startReplaceGroup(951198394);
@@ -937,7 +928,7 @@ public abstract class BelanjaUi {
                 IconNotice(CoroutineUtils.errorIcon(), Palette.danger, ((LoadFailedState) state).message, composer, 0);
                 ActionButton("Coba lagi", onRetryLoad, false, null, composer, dirty >> 3 & 0x70 | 6, 12);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
-                composer.end(false);
+                composer.p(false);
                 payDelay = 700L;
             } else if (state instanceof PayableState) {
                 composer.startReplaceGroup(951477456);
@@ -947,37 +938,37 @@ public abstract class BelanjaUi {
                 // The balance after payment is saldo minus jumlah. Example: 100000 - 35000 =
                 // 65000.
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                TextStyle smallStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
+                TextStyle smallStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodySmall;
                 TextComponent.Text("Saldo baru terpotong setelah Anda menekan Bayar.", null,
-                        ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
+                        ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(5004770);
                 boolean keyChanged = composer.changed(requestKey);
-                Object enabledValue = composer.rememberedValue();
+                Object enabledValue = composer.H();
                 // A fresh false state is created whenever requestKey changes, so a new request
                 // never inherits a pay button enabled by the previous one.
                 if (keyChanged || enabledValue == empty) {
-                    enabledValue = ComposeRuntime.mutableStateOf(false);
+                    enabledValue = X.c_2.t(false);
                     composer.updateRememberedValue(enabledValue);
                 }
-                StateHolder payEnabled = (StateHolder) enabledValue;
-                composer.end(false);
+                X.Y_2 payEnabled = (X.Y_2) enabledValue;
+                composer.p(false);
                 composer.startReplaceGroup(-1633490746);
                 boolean enabledChanged = composer.changed(payEnabled);
-                Object effectValue = composer.rememberedValue();
+                Object effectValue = composer.H();
                 if (enabledChanged || effectValue == empty) {
                     effectValue = new PayButtonDelay(700L, payEnabled, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 enableEffect = (Function2) effectValue;
-                composer.end(false);
+                composer.p(false);
                 // The effect is keyed on requestKey. It restarts for each new request and is
                 // cancelled once the sheet leaves the payable state.
-                ComposeRuntime.LaunchedEffect(composer, requestKey, enableEffect);
+                X.c_2.f(composer, requestKey, enableEffect);
                 ActionButton(Updaters.concat("Bayar ", CurrencyFormat.format(permintaan.getJumlah())), onPay,
                         (Boolean) payEnabled.getValue(), "belanja_bayar", composer, dirty & 0x70 | 0xc00, 0);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
-                composer.end(false);
+                composer.p(false);
                 payDelay = 700L;
             } else if (state instanceof InsufficientBalanceState) {
                 composer.startReplaceGroup(952134625);
@@ -995,7 +986,7 @@ public abstract class BelanjaUi {
                         ". Isi saldo dulu, lalu bayar lagi dari halaman toko."), composer, 0);
                 ActionButton("Isi saldo", onIsiSaldo, false, "belanja_isi_saldo", composer, dirty >> 6 & 0x70 | 0xc06, 4);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
-                composer.end(false);
+                composer.p(false);
                 payDelay = 700L;
             } else if (state instanceof ProcessingState) {
                 composer.startReplaceGroup(952556380);
@@ -1005,7 +996,7 @@ public abstract class BelanjaUi {
                         1.0F), 52, 0.0F, 2);
                 RoundedCornerShape buttonShape = Shapes.rounded(14);
                 composer.startReplaceGroup(1849434622);
-                Object clickValue = composer.rememberedValue();
+                Object clickValue = composer.H();
                 if (clickValue == empty) {
                     // While processing, the button is passed false for enabled and a remembered
                     // no-op click, so a second payment cannot be started from here.
@@ -1013,10 +1004,10 @@ public abstract class BelanjaUi {
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                composer.end(false);
+                composer.p(false);
                 ButtonKt2.Button(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
                         composer, 805306806, 496);
-                composer.end(false);
+                composer.p(false);
                 payDelay = 700L;
             } else if (state instanceof SuccessState) {
                 composer.startReplaceGroup(953053868);
@@ -1024,29 +1015,29 @@ public abstract class BelanjaUi {
                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 HorizontalAlignment centered = Alignment.centerHorizontally;
                 ColumnMeasurePolicy successColumn = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
-                int columnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                int columnKeyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifier.materialize(composer, headerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(composer, successColumn, setMeasurePolicy);
-                ComposeRuntime.set(composer, columnLocalMap, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                X.c_2.x(composer, successColumn, setMeasurePolicy);
+                X.c_2.x(composer, columnLocalMap, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                     Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeRuntime.set(composer, columnMaterialized, setModifier);
+                X.c_2.x(composer, columnMaterialized, setModifier);
                 ImageVector successIcon = SuccessIcons.checkCircle();
                 long successColor = Palette.success;
                 RoundedCornerShape badgeShape = Shapes.rounded(32);
                 payDelay = 700L;
                 Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-                CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
-                TextStyle titleStyle = ((TypographyTheme) composer.consume(typographyLocal)).titleLarge;
+                X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
+                TextStyle titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleLarge;
                 TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502);
                 SuccessState success = (SuccessState) state;
@@ -1056,19 +1047,19 @@ public abstract class BelanjaUi {
                 // A blank toko falls back to "Toko". The amount and the shop name are joined with
                 // a middle dot.
                 String summary = amount + " \u00b7 " + String.valueOf(StringsKt.isBlank(toko) ? "Toko" : toko);
-                TextStyle bodyStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
-                TextComponent.Text(summary, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                TextStyle bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+                TextComponent.Text(summary, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                composer.end(true);
+                composer.p(true);
                 Number remainingSaldo = success.remainingSaldo;
                 composer.startReplaceGroup(1000595923);
                 // The remaining-balance row appears only when the success state carries a value.
                 if (remainingSaldo != null) {
                     LabeledValueRow("Sisa saldo", CurrencyFormat.format(remainingSaldo.longValue()), true, composer, 390, 0);
                 }
-                composer.end(false);
+                composer.p(false);
                 ActionButton("Kembali ke toko", onDismiss, false, "belanja_selesai", composer, dirty >> 9 & 0x70 | 0xc06, 4);
-                composer.end(false);
+                composer.p(false);
             } else {
                 payDelay = 700L;
                 if (state instanceof PayFailedState) {
@@ -1081,7 +1072,7 @@ public abstract class BelanjaUi {
                     // was already loaded.
                     ActionButton("Coba lagi", onPay, false, "belanja_coba_lagi", composer, dirty & 0x70 | 0xc06, 4);
                     CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
                     // Any PaymentSheetState subclass not handled above throws, so a new subclass
                     // needs its own branch here.
@@ -1103,27 +1094,27 @@ public abstract class BelanjaUi {
                             LabeledValueRow(StringsKt.isBlank(toko) ? "Pesanan" : toko,
                                     CurrencyFormat.format(permintaan.getJumlah()), false, composer, 0, 4);
                         }
-                        composer.end(false);
+                        composer.p(false);
                     }
-                    composer.end(false);
-                    IconNotice(ComposeScreensKt.infoIcon(), ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary,
+                    composer.p(false);
+                    IconNotice(ComposeScreensKt.infoIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary,
                             failure.message, composer, 0);
                     ActionButton("Tutup", onDismiss, false, null, composer, dirty >> 9 & 0x70 | 6, 12);
-                    composer.end(false);
+                    composer.p(false);
                 }
             }
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
             // Every branch that runs sets payDelay to 700. The restart lambda therefore receives
             // 700 after any executed pass, and only a skipped pass keeps the caller's value.
-            scope.block = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, payDelay, changed);
+            scope.d = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, payDelay, changed);
         }
     }
 
     public static final void PaymentSheetDialog(PaymentSheetState state, Function0 onPay, Function0 onRetryLoad, Function0 onIsiSaldo,
-            Function0 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
         Intrinsics.checkNotNullParameter(onIsiSaldo, "onIsiSaldo");
@@ -1137,11 +1128,11 @@ public abstract class BelanjaUi {
         } else {
             // The sheet callbacks read the payment state through this holder. They therefore see
             // the latest state without the sheet state being rebuilt on every recomposition.
-            StateHolder currentState = ComposeRuntime.rememberUpdatedState(state, composer);
+            X.Y_2 currentState = X.c_2.w(state, composer);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(currentState);
-            Object confirmValue = composer.rememberedValue();
-            ComposableEmpty empty = ComposerKt.empty;
+            Object confirmValue = composer.H();
+            X.T_2 empty = X.l_2.a;
             if (stateChanged || confirmValue == empty) {
                 // The confirm callback is handed the state holder, not a state value, so it always
                 // judges value changes against the current payment state.
@@ -1149,30 +1140,30 @@ public abstract class BelanjaUi {
                 composer.updateRememberedValue(confirmValue);
             }
             Function1 confirmValueChange = (Function1) confirmValue;
-            composer.end(false);
+            composer.p(false);
             SheetState sheetState = ModalSheetKt.rememberSheetState(6, 0, composer, confirmValueChange);
             composer.startReplaceGroup(-1633490746);
             // The dismiss action is rebuilt when the onDismiss slot reports a change or when the
             // state holder itself changes.
             boolean dismissChanged = (dirty & 0xe000) == 16384 | composer.changed(currentState);
-            Object dismissValue = composer.rememberedValue();
+            Object dismissValue = composer.H();
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new DismissAction(onDismiss, currentState, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
-            composer.end(false);
+            composer.p(false);
             ModalSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
+                    f0.e.d(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
                     composer), composer, 0, 4090);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ScreenRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, changed, 0);
+            scope.d = new ScreenRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, changed, 0);
         }
     }
 
-    public static final void CartSummary(CartData data, boolean loading, Function1 onSelect, Function0 onContinue, Composer composer,
+    public static final void CartSummary(CartData data, boolean loading, Function1 onSelect, Function0 onContinue, X.p_2 composer,
             int changed) {
         composer.startRestartGroup(427304570);
         int dirty;
@@ -1196,18 +1187,18 @@ public abstract class BelanjaUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Surface(null, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).surfaceContainer, 0L, 0.0F, 8,
-                    ComposableLambdas.composableLambda(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
+            CardKt.Surface(null, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainer, 0L, 0.0F, 8,
+                    f0.e.d(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
                     composer, 12779520, 91);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new CartSummaryRecompose(data, loading, onSelect, onContinue, changed, 3);
+            scope.d = new CartSummaryRecompose(data, loading, onSelect, onContinue, changed, 3);
         }
     }
 
     public static final void CartLineItem(CartLine line, boolean busy, ImageLoader imageLoader, CartViewModel viewModel,
-            Function1 onOpenProduct, Composer composer, int changed) {
+            Function1 onOpenProduct, X.p_2 composer, int changed) {
         composer.startRestartGroup(-598759477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1238,27 +1229,27 @@ public abstract class BelanjaUi {
             VerticalAlignment top = Alignment.top;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, row, setMeasurePolicy);
+            X.c_2.x(composer, row, setMeasurePolicy);
             NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            ComposeRuntime.set(composer, localMap, setLocals);
+            X.c_2.x(composer, localMap, setLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntime.set(composer, materialized, setModifier);
+            X.c_2.x(composer, materialized, setModifier);
             // The checkbox shows as checked only when the line is both selected and ok. A line
             // that is not ok always appears unchecked, whatever its selection.
             boolean checked = line.getSelected() && line.getOk();
@@ -1269,14 +1260,14 @@ public abstract class BelanjaUi {
             // changes. lineBits == 4 means the caller reported the line as changed, and bit 8 asks
             // for an instance check instead.
             boolean selectChanged = viewModelChanged | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
-            Object selectValue = composer.rememberedValue();
-            ComposableEmpty empty = ComposerKt.empty;
+            Object selectValue = composer.H();
+            X.T_2 empty = X.l_2.a;
             if (selectChanged || selectValue == empty) {
                 selectValue = new CartLineChangeHandler(viewModel, line, 0);
                 composer.updateRememberedValue(selectValue);
             }
             Function1 onCheckedChange = (Function1) selectValue;
-            composer.end(false);
+            composer.p(false);
             boolean checkboxEnabled;
             // The checkbox can be toggled only for ok lines while no cart operation is busy.
             if (line.getOk() && !busy) {
@@ -1290,7 +1281,7 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(-1633490746);
             int openChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | (lineBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(line)) ? 0 : 1);
-            Object openValue = composer.rememberedValue();
+            Object openValue = composer.H();
             if (openChanged != 0 || openValue == empty) {
                 // Tapping the photo opens the product. The action is rebuilt when the
                 // onOpenProduct slot reports a change or the line changes.
@@ -1298,7 +1289,7 @@ public abstract class BelanjaUi {
                 composer.updateRememberedValue(openValue);
             }
             Function0 openProduct = (Function0) openValue;
-            composer.end(false);
+            composer.p(false);
             CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
@@ -1307,44 +1298,44 @@ public abstract class BelanjaUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
-            int detailsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap detailsLocalMap = composer.currentCompositionLocalMap();
+            int detailsKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifier.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, details, setMeasurePolicy);
-            ComposeRuntime.set(composer, detailsLocalMap, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            X.c_2.x(composer, details, setMeasurePolicy);
+            X.c_2.x(composer, detailsLocalMap, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                 Updaters.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, detailsMaterialized, setModifier);
+            X.c_2.x(composer, detailsMaterialized, setModifier);
             String title = line.getTitle();
-            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
+            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
             TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                    ((TypographyTheme) composer.k(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1943768822);
             if (!StringsKt.isBlank(line.getVariantName())) {
                 String variantName = line.getVariantName();
-                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
-                TextComponent.Text(variantName, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
+                TextComponent.Text(variantName, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             CartLineComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
             composer.startReplaceGroup(-1943761814);
             // A problem text is shown only for lines that are not ok and carry a non-blank
             // problem.
             if (!line.getOk() && !StringsKt.isBlank(line.getProblem())) {
                 String problem = line.getProblem();
-                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
+                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
                 TextComponent.Text(problem, null, Palette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             // The capped note takes precedence, and the stock note is used only when the capped
             // note is blank, so at most one of them is shown.
             String cappedNote = line.getCappedNote();
@@ -1353,27 +1344,27 @@ public abstract class BelanjaUi {
             }
             composer.startReplaceGroup(-1943755406);
             if (!StringsKt.isBlank(cappedNote)) {
-                TextStyle smallStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodySmall;
-                TextComponent.Text(cappedNote, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
+                TextComponent.Text(cappedNote, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, Alignment.centerVertically, composer, 48);
-            int controlsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap controlsLocalMap = composer.currentCompositionLocalMap();
+            int controlsKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, controls, setMeasurePolicy);
-            ComposeRuntime.set(composer, controlsLocalMap, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            X.c_2.x(composer, controls, setMeasurePolicy);
+            X.c_2.x(composer, controlsLocalMap, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), controlsKeyHash)) {
                 Updaters.setCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, controlsMaterialized, setModifier);
+            X.c_2.x(composer, controlsMaterialized, setModifier);
             int qty = line.getQty();
             Regex quantityPattern = QuantityLimits.pattern;
             // The stepper's range is derived from the line's minimum, maximum and stock. The
@@ -1381,13 +1372,13 @@ public abstract class BelanjaUi {
             IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
             composer.startReplaceGroup(-1633490746);
             boolean qtyChanged = composer.changedInstance(viewModel) | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
-            Object qtyValue = composer.rememberedValue();
+            Object qtyValue = composer.H();
             if (qtyChanged || qtyValue == empty) {
                 qtyValue = new CartLineChangeHandler(viewModel, line, 1);
                 composer.updateRememberedValue(qtyValue);
             }
             Function1 onQtyChange = (Function1) qtyValue;
-            composer.end(false);
+            composer.p(false);
             // The stepper is disabled while busy or when the line is not ok, the same rule as the
             // checkbox.
             CartLineComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
@@ -1398,27 +1389,27 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             boolean removeChanged = (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line)) | viewModelChangedAgain;
-            Object removeValue = composer.rememberedValue();
+            Object removeValue = composer.H();
             if (removeChanged || removeValue == empty) {
                 removeValue = new ClickAction(8, viewModel, line);
                 composer.updateRememberedValue(removeValue);
             }
             Function0 onRemove = (Function0) removeValue;
-            composer.end(false);
+            composer.p(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
             ButtonKt2.IconButton(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
             GroupHelpers.endNodes(composer, true, true, true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new CartLineRecompose(line, busy, imageLoader, viewModel, onOpenProduct, changed, 2);
+            scope.d = new CartLineRecompose(line, busy, imageLoader, viewModel, onOpenProduct, changed, 2);
         }
     }
 
     public static final void CartScreen(CartNavState navState, Function1 onOpenProduct, Function0 onCheckout, Function0 onShop,
-            CartViewModel viewModel, Composer composer, int changed) {
+            CartViewModel viewModel, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
         Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
         Intrinsics.checkNotNullParameter(onShop, "onShop");
@@ -1456,20 +1447,20 @@ public abstract class BelanjaUi {
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
                         viewModelFactory, extras, composer);
-                composer.end(false);
+                composer.p(false);
                 resolvedViewModel = (CartViewModel) created;
                 resolvedDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
-            StateHolder uiState = ComposeRuntime.collectAsState(resolvedViewModel.uiState, composer);
+            X.Y_2 uiState = X.c_2.m(resolvedViewModel.uiState, composer);
             composer.startReplaceGroup(1849434622);
-            Object snackbarValue = composer.rememberedValue();
-            ComposableEmpty empty = ComposerKt.empty;
+            Object snackbarValue = composer.H();
+            X.T_2 empty = X.l_2.a;
             ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
-            composer.end(false);
+            composer.p(false);
             CartLineComponents.CartEffects(resolvedViewModel, snackbarState, composer, 48);
             composer.startReplaceGroup(1849434622);
-            Object firstResumeValue = composer.rememberedValue();
+            Object firstResumeValue = composer.H();
             if (firstResumeValue == empty) {
                 // A one-element array remembered once for the lifetime of this composition and
                 // shared with the resume handler. It is a plain array, not snapshot state, so
@@ -1479,17 +1470,17 @@ public abstract class BelanjaUi {
                 firstResumeValue = flag;
             }
             boolean[] firstResume = (boolean[]) firstResumeValue;
-            composer.end(false);
+            composer.p(false);
             androidx.lifecycle.o_2 onResumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             composer.startReplaceGroup(-1633490746);
             boolean resumeChanged = composer.changedInstance(firstResume) | composer.changedInstance(resolvedViewModel);
-            Object resumeValue = composer.rememberedValue();
+            Object resumeValue = composer.H();
             if (resumeChanged || resumeValue == empty) {
                 resumeValue = new ClickAction(9, firstResume, resolvedViewModel);
                 composer.updateRememberedValue(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;
-            composer.end(false);
+            composer.p(false);
             String title = null;
             // The resume handler runs on every ON_RESUME of the surrounding lifecycle, not only
             // the first.
@@ -1513,14 +1504,14 @@ public abstract class BelanjaUi {
                 title = "Keranjang";
             }
             ComposeScreensKt.ScreenScaffold(title, navState, snackbarState, null,
-                    ComposableLambdas.composableLambda(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
-                    ComposableLambdas.composableLambda(354352040,
+                    f0.e.d(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
+                    f0.e.d(354352040,
                     new SheetContent(resolvedViewModel, navState, uiState, onShop, onOpenProduct, 7), composer), composer,
                     resolvedDirty << 3 & 0x70 | 0x36180, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ScreenRecompose(navState, onOpenProduct, onCheckout, onShop, resolvedViewModel, changed);
+            scope.d = new ScreenRecompose(navState, onOpenProduct, onCheckout, onShop, resolvedViewModel, changed);
         }
     }
 
@@ -1532,7 +1523,7 @@ public abstract class BelanjaUi {
         return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    public static final void BelanjaSummary(BelanjaPermintaan permintaan, Long saldoAfter, Composer composer, int changed) {
+    public static final void BelanjaSummary(BelanjaPermintaan permintaan, Long saldoAfter, X.p_2 composer, int changed) {
         composer.startRestartGroup(-1755882107);
         int dirty = changed | (composer.changed(permintaan) ? 4 : 2);
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(saldoAfter) ? 32 : 16) : dirty) & 0x13) == 18
@@ -1541,47 +1532,47 @@ public abstract class BelanjaUi {
         } else {
             PaySaldoHeader(6, composer);
             ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, column, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            X.c_2.x(composer, column, ComposeUiNodeSetters.setMeasurePolicy);
+            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
             String toko = permintaan.getToko();
             String tokoName = StringsKt.isBlank(toko) ? "Toko" : toko;
-            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle titleStyle = ((TypographyTheme) composer.consume(typographyLocal)).titleMedium;
+            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
+            TextStyle titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleMedium;
             TextComponent.Text(tokoName, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             composer.startReplaceGroup(2034444685);
             // keterangan is shown only when non-blank. The shop name falls back to "Toko".
             if (!StringsKt.isBlank(permintaan.getKeterangan())) {
                 String keterangan = permintaan.getKeterangan();
-                TextStyle bodyStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
-                TextComponent.Text(keterangan, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                TextStyle bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+                TextComponent.Text(keterangan, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             String amount = CurrencyFormat.format(permintaan.getJumlah());
-            TextStyle amountStyle = ((TypographyTheme) composer.consume(typographyLocal)).headlineMedium;
+            TextStyle amountStyle = ((TypographyTheme) composer.k(typographyLocal)).headlineMedium;
             FontWeight bold = FontWeight.bold;
-            CompositionLocalKey colorLocal = ColorSchemeLocal.LocalColorScheme;
-            TextComponent.Text(amount, null, ((AppColors) composer.consume(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
+            X.U0_2 colorLocal = ColorSchemeLocal.LocalColorScheme;
+            TextComponent.Text(amount, null, ((AppColors) composer.k(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
                     0, 0, amountStyle, composer, 196608, 0, 65498);
-            ButtonKt2.HorizontalDivider(null, 0.0F, ((AppColors) composer.consume(colorLocal)).outlineVariant, composer, 0, 3);
+            ButtonKt2.HorizontalDivider(null, 0.0F, ((AppColors) composer.k(colorLocal)).outlineVariant, composer, 0, 3);
             LabeledValueRow("Saldo sekarang", CurrencyFormat.format(permintaan.getSaldo()), false, composer, 6, 4);
             // The balance-after row appears only when the caller passes a value. The
             // insufficient-balance sheet passes null.
@@ -1589,14 +1580,14 @@ public abstract class BelanjaUi {
                 LabeledValueRow("Saldo setelah bayar", CurrencyFormat.format(saldoAfter), true, composer, 390, 0);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new SummaryRecompose(changed, 0, permintaan, saldoAfter);
+            scope.d = new SummaryRecompose(changed, 0, permintaan, saldoAfter);
         }
     }
 
     public static final void InfoDialog(Object model, String description, String label, Function0 onAction, Function2 content,
-            Function0 onDismiss, Composer composer, int changed, int defaults) {
+            Function0 onDismiss, X.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1641,19 +1632,19 @@ public abstract class BelanjaUi {
             }
             Function2 dialogContent = contentDefault != 0 ? null : resolvedContent;
             ActivityKit.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-                    ComposableLambdas.composableLambda(1175165616,
+                    f0.e.d(1175165616,
                     new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
             resolvedContent = dialogContent;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new InfoDialogRecompose(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
+            scope.d = new InfoDialogRecompose(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
                     defaults);
         }
     }
 
-    public static final void LabeledValueRow(String label, String value, boolean emphasized, Composer composer, int changed,
+    public static final void LabeledValueRow(String label, String value, boolean emphasized, X.p_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-153696398);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -1675,47 +1666,47 @@ public abstract class BelanjaUi {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            X.c_2.x(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
+            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The label takes all remaining width, so the value sits at the end sized to its
             // content, 12 apart. Emphasized values use semi-bold, others medium.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            CompositionLocalKey typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle labelStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyMedium;
-            TextComponent.Text(label, weight, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
+            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
+            TextStyle labelStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+            TextComponent.Text(label, weight, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            TextStyle valueStyle = ((TypographyTheme) composer.consume(typographyLocal)).bodyLarge;
+            TextStyle valueStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyLarge;
             TextComponent.Text(value, null, 0L, 0L, emphasized ? FontWeight.semiBold : FontWeight.medium, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65502);
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new InfoRowRecompose(emphasized, label, value, changed, defaults, 0);
+            scope.d = new InfoRowRecompose(emphasized, label, value, changed, defaults, 0);
         }
     }
 
-    public static final void PaymentMethodRow(PaymentMethod method, boolean selected, Function0 onClick, Composer composer,
+    public static final void PaymentMethodRow(PaymentMethod method, boolean selected, Function0 onClick, X.p_2 composer,
             int changed) {
         composer.startRestartGroup(1540452172);
         int dirty = changed | (composer.changed(method) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1729,23 +1720,23 @@ public abstract class BelanjaUi {
             // sits in its own replace group, keyed per branch.
             if (selected) {
                 composer.startReplaceGroup(-1389170532);
-                containerColor = ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primaryContainer;
+                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primaryContainer;
             } else {
                 composer.startReplaceGroup(-1389168993);
-                containerColor = ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).surfaceContainerHigh;
+                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainerHigh;
             }
-            composer.end(false);
+            composer.p(false);
             ButtonKt2.Card(onClick, null, false, shape, ButtonKt2.cardColors(containerColor, composer), null,
-                    ComposableLambdas.composableLambda(-411800319, new MethodRowContent(method, selected, onClick), composer), composer,
+                    f0.e.d(-411800319, new MethodRowContent(method, selected, onClick), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 230);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new PaymentMethodRowRecompose(method, selected, onClick, changed, 2);
+            scope.d = new PaymentMethodRowRecompose(method, selected, onClick, changed, 2);
         }
     }
 
-    public static final void IconNotice(ImageVector icon, long tint, String text, Composer composer, int changed) {
+    public static final void IconNotice(ImageVector icon, long tint, String text, X.p_2 composer, int changed) {
         composer.startRestartGroup(1461074234);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(text) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1753,62 +1744,62 @@ public abstract class BelanjaUi {
         } else {
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.set(composer, row, setMeasurePolicy);
+            X.c_2.x(composer, row, setMeasurePolicy);
             NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            ComposeRuntime.set(composer, localMap, setLocals);
+            X.c_2.x(composer, localMap, setLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeRuntime.set(composer, materialized, setModifier);
+            X.c_2.x(composer, materialized, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
             MeasurePolicy box = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, box, setMeasurePolicy);
-            ComposeRuntime.set(composer, boxLocalMap, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            X.c_2.x(composer, box, setMeasurePolicy);
+            X.c_2.x(composer, boxLocalMap, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 Updaters.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, boxMaterialized, setModifier);
+            X.c_2.x(composer, boxMaterialized, setModifier);
             ButtonKt.Icon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
                     null, icon);
-            composer.end(true);
+            composer.p(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
-            TextStyle textStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
-            TextComponent.Text(text, null, ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
+            TextStyle textStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium;
+            TextComponent.Text(text, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new NoticeRecompose(icon, tint, text, changed);
+            scope.d = new NoticeRecompose(icon, tint, text, changed);
         }
     }
 
     public static final void PaymentMethodScreen(Function0 onBack, Function1 onCreated, PaymentMethodViewModel viewModel,
-            Composer composer, int changed) {
+            X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.startRestartGroup(906415393);
@@ -1837,41 +1828,41 @@ public abstract class BelanjaUi {
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
                         owner, viewModelFactory, extras, composer);
-                composer.end(false);
+                composer.p(false);
                 resolvedViewModel = (PaymentMethodViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
             Object snackbarValue = ComposeRemember.rememberedAfterDefaults(1849434622, composer);
-            ComposableEmpty empty = ComposerKt.empty;
+            X.T_2 empty = X.l_2.a;
             ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
-            composer.end(false);
+            composer.p(false);
             PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.createdTransaction.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean createdChanged = (resolvedDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
-            Object createdValue = composer.rememberedValue();
+            Object createdValue = composer.H();
             DimukaRencana rencana = null;
             if (createdChanged || createdValue == empty) {
                 createdValue = new CreatedEffect(resolvedViewModel, onCreated, null);
                 composer.updateRememberedValue(createdValue);
             }
             Function2 createdEffect = (Function2) createdValue;
-            composer.end(false);
+            composer.p(false);
             // The effect restarts each time createdTransaction changes to a different value,
             // including a change back to null.
-            ComposeRuntime.LaunchedEffect(composer, transaction, createdEffect);
+            X.c_2.f(composer, transaction, createdEffect);
             String errorMessage = (String) resolvedViewModel.errorMessage.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
-            Object errorValue = composer.rememberedValue();
+            Object errorValue = composer.H();
             if (viewModelChanged || errorValue == empty) {
                 errorValue = new ErrorEffect(resolvedViewModel, snackbarState, null);
                 composer.updateRememberedValue(errorValue);
             }
             Function2 errorEffect = (Function2) errorValue;
-            composer.end(false);
+            composer.p(false);
             // The effect is keyed on the error text, so the same message twice in a row does not
             // run it again.
-            ComposeRuntime.LaunchedEffect(composer, errorMessage, errorEffect);
+            X.c_2.f(composer, errorMessage, errorEffect);
             DownloadEvent loadState = (DownloadEvent) resolvedViewModel.state.getValue();
             DashboardSuccess success;
             // Data is available only in the success state. Loading and error states leave it null.
@@ -1896,17 +1887,17 @@ public abstract class BelanjaUi {
                 }
             }
             ComposeScreensKt.ScreenScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
-                    ComposableLambdas.composableLambda(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
-                    ComposableLambdas.composableLambda(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
+                    f0.e.d(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
+                    f0.e.d(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new MethodScreenRecompose(onBack, onCreated, resolvedViewModel, changed, 9);
+            scope.d = new MethodScreenRecompose(onBack, onCreated, resolvedViewModel, changed, 9);
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, boolean enabled, String testTag, Composer composer,
+    public static final void ActionButton(String text, Function0 onClick, boolean enabled, String testTag, X.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-397796512);
         int dirty;
@@ -1944,16 +1935,16 @@ public abstract class BelanjaUi {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 52, 0.0F, 2);
             ButtonKt2.Button(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
-                    enabled, shape, null, null, null, null, ComposableLambdas.composableLambda(-730641584, new ButtonLabel(text, 0), composer),
+                    enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(text, 0), composer),
                     composer, 0xe & dirty >> 3 | 0x30000000 | dirty & 0x380, 496);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ButtonRecompose(text, onClick, enabled, resolvedTag, changed, defaults);
+            scope.d = new ButtonRecompose(text, onClick, enabled, resolvedTag, changed, defaults);
         }
     }
 
-    public static final void CancelButton(Function0 onClick, Composer composer, int changed) {
+    public static final void CancelButton(Function0 onClick, X.p_2 composer, int changed) {
         composer.startRestartGroup(-721369425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1972,16 +1963,16 @@ public abstract class BelanjaUi {
             RoundedCornerShape shape = Shapes.rounded(14);
             ButtonKt2.OutlinedButton(onClick,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
-                    48, 0.0F, 2), false, shape, null, null, null, ComposableLambdas.composableLambda(1094142717, new CancelLabel(1), composer),
+                    48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new CancelLabel(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new CancelRecompose(onClick, changed);
+            scope.d = new CancelRecompose(onClick, changed);
         }
     }
 
-    public static final void PaySaldoHeader(int changed, Composer composer) {
+    public static final void PaySaldoHeader(int changed, X.p_2 composer) {
         composer.startRestartGroup(1941877538);
         // There are no parameters, so only the caller's flags decide whether this header can be
         // skipped.
@@ -1990,36 +1981,36 @@ public abstract class BelanjaUi {
         } else {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntime.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            X.c_2.x(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
+            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, materialized, ComposeUiNodeSetters.setModifier);
-            Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
+            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
+            Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
                     null, composer, 3456, 16);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            TextStyle titleStyle = ((TypographyTheme) composer.consume(TypographyLocal.LocalTypography)).titleLarge;
+            TextStyle titleStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).titleLarge;
             TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new LoadingHeaderContent(changed, 4);
+            scope.d = new LoadingHeaderContent(changed, 4);
         }
     }
 
@@ -2030,23 +2021,23 @@ public abstract class BelanjaUi {
         TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
     }
 
-    public static final StateHolder rememberLatestState(InteractionSource source, Composer composer, int changed) {
-        Object stateValue = composer.rememberedValue();
-        ComposableEmpty empty = ComposerKt.empty;
+    public static final X.Y_2 rememberLatestState(InteractionSource source, X.p_2 composer, int changed) {
+        Object stateValue = composer.H();
+        X.T_2 empty = X.l_2.a;
         if (stateValue == empty) {
-            stateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+            stateValue = X.c_2.t(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
         }
-        StateHolder pressed = (StateHolder) stateValue;
+        X.Y_2 pressed = (X.Y_2) stateValue;
         // The collecting effect is rebuilt when the caller reports that the interaction source
         // changed. The pressed state itself is remembered once and is not reset for a new source.
         int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object effectValue = composer.rememberedValue();
+        Object effectValue = composer.H();
         if (sourceChanged != 0 || effectValue == empty) {
             effectValue = new CollectPressedEffect(source, pressed, null);
             composer.updateRememberedValue(effectValue);
         }
-        ComposeRuntime.LaunchedEffect(composer, source, (Function2) effectValue);
+        X.c_2.f(composer, source, (Function2) effectValue);
         return pressed;
     }
 

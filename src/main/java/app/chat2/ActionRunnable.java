@@ -4,19 +4,18 @@ import functions.BinaryAction;
 import functions.ClickAction;
 import java.util.List;
 import lang.Unit;
-import runtime.MutableFlagState;
 import app.vip.ui.VipScreens;
 
 /**
  * Click handler that reads two states and passes their current values to a two-argument action.
  */
 public final class ActionRunnable implements ClickAction {
-  public final MutableFlagState text;
+  public final X.Y_2 text;
   public final BinaryAction action;
-  public final MutableFlagState flag;
+  public final X.Y_2 flag;
   public final int mode;
 
-  public ActionRunnable(BinaryAction action, MutableFlagState text, MutableFlagState flag, int mode) {
+  public ActionRunnable(BinaryAction action, X.Y_2 text, X.Y_2 flag, int mode) {
     this.mode = mode;
     this.action = action;
     this.text = text;
@@ -26,7 +25,7 @@ public final class ActionRunnable implements ClickAction {
   /**
    * This constructor always uses mode 1.
    */
-  public ActionRunnable(MutableFlagState text, BinaryAction action, MutableFlagState flag) {
+  public ActionRunnable(X.Y_2 text, BinaryAction action, X.Y_2 flag) {
     this.mode = 1;
     this.text = text;
     this.action = action;

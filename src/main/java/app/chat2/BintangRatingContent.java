@@ -2,14 +2,12 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.d_2;
 import functions.BinaryAction;
-import lambda.ComposableLambdas;
 import lang.Unit;
 import app.shop2.ListItemSingletons;
 import material.BadgeLayout;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.BuilderHelpers;
-import runtime.Composer;
 import screens.ScreenLambdas;
 import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -33,7 +31,7 @@ public final class BintangRatingContent implements BinaryAction {
         Modifier modifierL;
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // When the low two bits of the changed flags are 2 and the composer is skipping,
                 // the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -47,30 +45,30 @@ public final class BintangRatingContent implements BinaryAction {
                 IconThemeKt.StyledIcon(3456, 0, ColorPalette.accent, composer, modifierL, str, starIcon);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Modes 1 to 3 draw a badge around BadgeContent in modes 1, 3 and 5 respectively.
                 // Each uses its own fixed lambda key and slot content, and all pass 390 as flags.
-                BadgeLayout.badged(ComposableLambdas.create(1873098415, new BadgeContent(this.rating, 1), composer2), null, DayHeaderComposables.dayHeaderSlot03, composer2, 390);
+                BadgeLayout.badged(f0.e.d(1873098415, new BadgeContent(this.rating, 1), composer2), null, DayHeaderComposables.dayHeaderSlot03, composer2, 390);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                X.p_2 composer3 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BadgeLayout.badged(ComposableLambdas.create(-564257942, new BadgeContent(this.rating, 3), composer3), null, ScreenLambdas.contentSlot, composer3, 390);
+                BadgeLayout.badged(f0.e.d(-564257942, new BadgeContent(this.rating, 3), composer3), null, ScreenLambdas.contentSlot, composer3, 390);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                X.p_2 composer4 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BadgeLayout.badged(ComposableLambdas.create(1433855245, new BadgeContent(this.rating, 5), composer4), null, ListItemSingletons.headerLambda, composer4, 390);
+                BadgeLayout.badged(f0.e.d(1433855245, new BadgeContent(this.rating, 5), composer4), null, ListItemSingletons.headerLambda, composer4, 390);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.chat2;
 import functions.BinaryAction;
 import lang.Unit;
 import material.AppText;
-import runtime.Composer;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
@@ -23,7 +22,7 @@ public final class ChatBannerContent implements BinaryAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // When the low two bits of the changed flags are 2 and the composer is skipping,
                 // the group is skipped and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -33,7 +32,7 @@ public final class ChatBannerContent implements BinaryAction {
                 AppText.render(this.owner.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;

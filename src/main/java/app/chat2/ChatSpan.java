@@ -1,7 +1,6 @@
 package app.chat2;
 
 import jvm.Intrinsics;
-import runtime.BuilderHelpers;
 
 /**
  * One formatted run of chat text. Equality and hash cover all six fields.
@@ -62,7 +61,7 @@ public final class ChatSpan {
     }
 
     public final int hashCode() {
-        int e2 = BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(BuilderHelpers.hashStep(this.text.hashCode() * 31, 31, this.bold), 31, this.italic), 31, this.strike), 31, this.mono);
+        int e2 = X.a_2.e(X.a_2.e(X.a_2.e(X.a_2.e(this.text.hashCode() * 31, 31, this.bold), 31, this.italic), 31, this.strike), 31, this.mono);
         String str = this.link;
         // A null link adds 0 to the hash.
         return e2 + (str == null ? 0 : str.hashCode());

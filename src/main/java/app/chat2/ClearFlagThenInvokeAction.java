@@ -3,7 +3,6 @@ package app.chat2;
 import functions.ClickAction;
 import java.util.List;
 import lang.Unit;
-import runtime.MutableFlagState;
 
 /**
  * Click handler that clears the loading flag and then hands the pending message to one of two
@@ -13,9 +12,9 @@ public final class ClearFlagThenInvokeAction implements ClickAction {
     public final int mode;
     public final ChatScreenParams primary;
     public final PendingMessage secondary;
-    public final MutableFlagState loading;
+    public final X.Y_2 loading;
 
-    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, MutableFlagState flag, int mode) {
+    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, X.Y_2 flag, int mode) {
         this.mode = mode;
         this.primary = params;
         this.secondary = pm;

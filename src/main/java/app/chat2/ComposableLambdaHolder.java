@@ -6,8 +6,6 @@ import functions.ClickAction;
 import app.home.HomeComponents;
 import lang.Unit;
 import modifier.Modifier;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import textstyle.TextStyleOverride;
 
 /**
@@ -59,13 +57,13 @@ public final class ComposableLambdaHolder implements BinaryAction {
     switch(this.mode) {
       case 0: {
         // The low bit is always set on the stored flags before they are updated and passed on.
-        int changed = ChangedFlags.update(this.primaryInt | 1);
-        HomeComponents.renderLinkText((String)this.firstArg, (Modifier)this.secondArg, this.firstValue, this.secondValue, (TextStyleOverride)this.thirdArg, (Composer)obj, changed, this.secondaryInt);
+        int changed = X.c_2.A(this.primaryInt | 1);
+        HomeComponents.renderLinkText((String)this.firstArg, (Modifier)this.secondArg, this.firstValue, this.secondValue, (TextStyleOverride)this.thirdArg, (X.p_2)obj, changed, this.secondaryInt);
         return Unit.INSTANCE;
       }
       default: {
-        int changed = ChangedFlags.update(this.secondaryInt | 1);
-        DimukaScreens.SaldoDialog(this.firstValue, this.secondValue, this.primaryInt, (ClickAction)this.firstArg, (ClickAction)this.secondArg, (ClickAction)this.thirdArg, (Composer)obj, changed);
+        int changed = X.c_2.A(this.secondaryInt | 1);
+        DimukaScreens.SaldoDialog(this.firstValue, this.secondValue, this.primaryInt, (ClickAction)this.firstArg, (ClickAction)this.secondArg, (ClickAction)this.thirdArg, (X.p_2)obj, changed);
         return Unit.INSTANCE;
       }
     }

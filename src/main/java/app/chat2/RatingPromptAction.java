@@ -7,7 +7,6 @@ import functions.BinaryAction;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import app.billing.AlertsRepository;
-import runtime.MutableFlagState;
 import app.screens.ResultKt;
 import suspending.SuspendLambda;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
@@ -20,10 +19,10 @@ public final class RatingPromptAction extends SuspendLambda implements BinaryAct
   public final ChatViewModel viewModel;
   public final AlertsRepository state;
   public final ChatConversation conversation;
-  public final MutableFlagState ratingEnabled;
-  public final MutableFlagState ratingPrompted;
+  public final X.Y_2 ratingEnabled;
+  public final X.Y_2 ratingPrompted;
 
-  public RatingPromptAction(ChatViewModel viewModel, AlertsRepository state, ChatConversation conversation, MutableFlagState ratingEnabled, MutableFlagState ratingPrompted, Continuation cont) {
+  public RatingPromptAction(ChatViewModel viewModel, AlertsRepository state, ChatConversation conversation, X.Y_2 ratingEnabled, X.Y_2 ratingPrompted, Continuation cont) {
     super(2, cont);
     this.viewModel = viewModel;
     this.state = state;
@@ -43,8 +42,8 @@ public final class RatingPromptAction extends SuspendLambda implements BinaryAct
 
   @Override
   public final Continuation create(Continuation cont, Object obj) {
-    MutableFlagState ratingEnabled = this.ratingEnabled;
-    MutableFlagState ratingPrompted = this.ratingPrompted;
+    X.Y_2 ratingEnabled = this.ratingEnabled;
+    X.Y_2 ratingPrompted = this.ratingPrompted;
     return new app.chat2.RatingPromptAction(this.viewModel, this.state, this.conversation, ratingEnabled, ratingPrompted, cont);
   }
 

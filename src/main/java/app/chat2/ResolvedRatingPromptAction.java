@@ -7,7 +7,6 @@ import intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import lang.Unit;
 import app.billing.AlertsRepository;
-import runtime.MutableFlagState;
 import app.screens.ResultKt;
 import suspending.SuspendLambda;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
@@ -19,9 +18,9 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
 public final class ResolvedRatingPromptAction extends SuspendLambda implements BinaryAction {
     public final ChatConversation conversation;
     public final AlertsRepository state;
-    public final MutableFlagState ratingPromptFlag;
+    public final X.Y_2 ratingPromptFlag;
 
-    public ResolvedRatingPromptAction(ChatConversation conversation, AlertsRepository alertsRepository, MutableFlagState mutableFlagState, Continuation continuation) {
+    public ResolvedRatingPromptAction(ChatConversation conversation, AlertsRepository alertsRepository, X.Y_2 mutableFlagState, Continuation continuation) {
         super(2, continuation);
         this.conversation = conversation;
         this.state = alertsRepository;
@@ -39,7 +38,7 @@ public final class ResolvedRatingPromptAction extends SuspendLambda implements B
     @Override
     public final Continuation create(Continuation completion, Object obj) {
         AlertsRepository alertsRepository = this.state;
-        MutableFlagState mutableFlagState = this.ratingPromptFlag;
+        X.Y_2 mutableFlagState = this.ratingPromptFlag;
         return new ResolvedRatingPromptAction(this.conversation, alertsRepository, mutableFlagState, completion);
     }
 

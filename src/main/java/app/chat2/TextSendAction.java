@@ -4,8 +4,6 @@ import functions.BinaryAction;
 import functions.ClickAction;
 import java.util.List;
 import lang.Unit;
-import runtime.IntState;
-import runtime.MutableFlagState;
 import text.StringUtils;
 
 /**
@@ -13,11 +11,11 @@ import text.StringUtils;
  */
 public final class TextSendAction implements ClickAction {
   public final BinaryAction action;
-  public final IntState onMessageSent;
-  public final MutableFlagState textState;
+  public final X.d0_2 onMessageSent;
+  public final X.Y_2 textState;
   public final int mode;
 
-  public TextSendAction(BinaryAction action, IntState onMessageSent, MutableFlagState textState, int mode) {
+  public TextSendAction(BinaryAction action, X.d0_2 onMessageSent, X.Y_2 textState, int mode) {
     this.mode = mode;
     this.action = action;
     this.onMessageSent = onMessageSent;
@@ -32,14 +30,14 @@ public final class TextSendAction implements ClickAction {
       case 0:
         List labels = ChatComposables.ratingLabels;
         // Mode 0 sends the text as stored, without trimming.
-        this.action.invoke(this.onMessageSent.getIntValue(), (String) textState.getValue());
+        this.action.invoke(this.onMessageSent.h(), (String) textState.getValue());
         break;
       default:
         {
           // Every other mode trims the text first, so surrounding whitespace never reaches the
           // action.
           CharSequence text = StringUtils.trimText((String)this.textState.getValue());
-          action.invoke(onMessageSent.getIntValue(), text.toString());
+          action.invoke(onMessageSent.h(), text.toString());
 
           return unit;
         }

@@ -4,8 +4,6 @@ import material.DatePickerState;
 import material.SnackbarHostState;
 
 import runtime.BuilderHelpers;
-import runtime.MutableState;
-import runtime.State;
 
 import app.coroutine.BuildersKt;
 import app.coroutine.CoroutineScope;
@@ -91,7 +89,7 @@ public final class PendingTask implements Function0 {
      * This overload stores its third argument in fourth and its fourth argument in third; cases 7
      * and the default rely on that swap.
      */
-    public PendingTask(Object obj, Object obj2, MutableState mutableFlagState, MutableState mutableFlagState2, int i) {
+    public PendingTask(Object obj, Object obj2, X.Y_2 mutableFlagState, X.Y_2 mutableFlagState2, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -114,7 +112,7 @@ public final class PendingTask implements Function0 {
                 DatePickerState datePickerState = (DatePickerState) this.first;
                 DimukaError dimukaError = (DimukaError) this.second;
                 FormField formField2 = (FormField) this.third;
-                MutableState mutableFlagState = (MutableState) this.fourth;
+                X.Y_2 mutableFlagState = (X.Y_2) this.fourth;
                 Number b6 = datePickerState.getSelectedDateMillis();
                 if (b6 != null) {
                     long longValue = b6.longValue();
@@ -157,7 +155,7 @@ public final class PendingTask implements Function0 {
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
                 SaldoTopup saldoTopup = (SaldoTopup) this.second;
                 Function1 function13 = (Function1) this.third;
-                ((MutableState) this.fourth).setValue(null);
+                ((X.Y_2) this.fourth).setValue(null);
                 // Only one request at a time
                 if (!voucherViewModel.isLoading()) {
                     // Loading is set before launching, so a repeat tap ignores the request before
@@ -170,7 +168,7 @@ public final class PendingTask implements Function0 {
                 VoucherViewModel voucherViewModel2 = (VoucherViewModel) this.first;
                 TunaiRequest tunaiRequest = (TunaiRequest) this.second;
                 Function1 function14 = (Function1) this.third;
-                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                ((X.Y_2) this.fourth).setValue(Boolean.FALSE);
                 String id = tunaiRequest.getId();
                 if (!voucherViewModel2.isLoading()) {
                     voucherViewModel2.setLoading(true);
@@ -180,8 +178,8 @@ public final class PendingTask implements Function0 {
             case 7:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
-                MutableState mutableFlagState2 = (MutableState) this.fourth;
-                MutableState mutableFlagState3 = (MutableState) this.third;
+                X.Y_2 mutableFlagState2 = (X.Y_2) this.fourth;
+                X.Y_2 mutableFlagState3 = (X.Y_2) this.third;
                 mutableFlagState2.setValue(Boolean.TRUE);
                 // The third flag is set only when both strings are null; the fourth is set in
                 // every case.
@@ -248,8 +246,8 @@ public final class PendingTask implements Function0 {
             default:
                 Context context3 = (Context) this.first;
                 ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.second;
-                MutableState mutableFlagState4 = (MutableState) this.fourth;
-                State state = (MutableState) this.third;
+                X.Y_2 mutableFlagState4 = (X.Y_2) this.fourth;
+                X.T0_2 state = (X.Y_2) this.third;
                 Unit unit = Unit.INSTANCE;
                 Object result;
                 try {

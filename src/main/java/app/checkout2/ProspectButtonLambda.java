@@ -13,9 +13,6 @@ import functions.ClickAction;
 
 import material.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableFlagState;
 
 import ui.EmptyModifier;
 
@@ -26,9 +23,9 @@ import ui.EmptyModifier;
 public final class ProspectButtonLambda implements BinaryAction {
     public final int kind;
     public final ClickAction dismissAction;
-    public final MutableFlagState visible;
+    public final X.Y_2 visible;
 
-    public ProspectButtonLambda(ClickAction dismissAction, MutableFlagState visible, int kind) {
+    public ProspectButtonLambda(ClickAction dismissAction, X.Y_2 visible, int kind) {
         this.kind = kind;
         this.dismissAction = dismissAction;
         this.visible = visible;
@@ -39,7 +36,7 @@ public final class ProspectButtonLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -50,13 +47,13 @@ public final class ProspectButtonLambda implements BinaryAction {
                         // The click action is rebuilt only when dismissAction changes or on first
                         // composition.
                         boolean changed = composer.changed(action);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        Object remembered = composer.H();
+                        if (changed || remembered == X.l_2.a) {
                             remembered = new BackAction(action, visible, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         ButtonKt.Button(onClick, TestTagKt.testTag(EmptyModifier.INSTANCE, "calon_selesai_ok"), false,
                                 null, null, null, null, null, ProspectLambdas.OK_BUTTON_CONTENT, composer, 805306416, 508);
                     }
@@ -64,20 +61,20 @@ public final class ProspectButtonLambda implements BinaryAction {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
                         ClickAction action = dismissAction;
                         boolean changed = composer.changed(action);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        Object remembered = composer.H();
+                        if (changed || remembered == X.l_2.a) {
                             remembered = new BackAction(action, visible, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null,
                                 CommonLambdas.BUTTON_CONTENT, composer, 805306368, 510);
                     }

@@ -34,7 +34,6 @@ import helpers.ComposerHelpers;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -62,16 +61,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.BuilderHelpers;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositeKeyHelpers;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.IntState;
-import runtime.MutableFlagState;
-import runtime.MutableState;
 
 import shape.CornerShape;
 import shape.Shapes;
@@ -118,7 +107,7 @@ public final class ProspectContentLambda implements BinaryAction {
      * Kind 2 draws the send button. The parameter order differs from the field order: third holds
      * the count and second holds the flag state.
      */
-    public ProspectContentLambda(BinaryAction first, IntState third, MutableFlagState second, boolean enabled) {
+    public ProspectContentLambda(BinaryAction first, X.d0_2 third, X.Y_2 second, boolean enabled) {
         kind = 2;
         this.first = first;
         this.third = third;
@@ -142,7 +131,7 @@ public final class ProspectContentLambda implements BinaryAction {
      * Kind 0 draws the registration form surface. first may be null, in which case nothing is
      * drawn.
      */
-    public ProspectContentLambda(CalonDaftarData first, MutableFlagState second, ProspectFormActions third, boolean enabled) {
+    public ProspectContentLambda(CalonDaftarData first, X.Y_2 second, ProspectFormActions third, boolean enabled) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -153,7 +142,7 @@ public final class ProspectContentLambda implements BinaryAction {
     /**
      * Kind 3 shows either the VIP screen or the login prompt, chosen by enabled.
      */
-    public ProspectContentLambda(boolean enabled, NavController first, MutableFlagState second, MutableState third) {
+    public ProspectContentLambda(boolean enabled, NavController first, X.Y_2 second, X.Y_2 third) {
         kind = 3;
         this.enabled = enabled;
         this.first = first;
@@ -164,7 +153,7 @@ public final class ProspectContentLambda implements BinaryAction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        X.T_2 empty = X.l_2.a;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -173,9 +162,9 @@ public final class ProspectContentLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    MutableFlagState formState = (MutableFlagState) second;
+                    X.Y_2 formState = (X.Y_2) second;
                     // When the low two bits equal 2 and the composer allows skipping, the whole
                     // group is skipped. Every branch in this file uses the same test.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -192,9 +181,9 @@ public final class ProspectContentLambda implements BinaryAction {
                                 // The content lambda is remembered under a fixed key, so
                                 // recomposition reuses it instead of building a new one on every
                                 // pass.
-                                SurfaceKt.Surface(null, null, ((AppColors) composer.consume(AppDimens.LOCAL)).surface, 0L,
+                                SurfaceKt.Surface(null, null, ((AppColors) composer.k(AppDimens.LOCAL)).surface, 0L,
                                         0.0F, 8, null,
-                                        ComposableLambdas.rememberLambda(-1425936570,
+                                        f0.e.d(-1425936570,
                                                 new HotspotTapEvent((ProspectFormActions) third, formState, enabled),
                                                 composer),
                                         composer, 12779520, 91);
@@ -205,7 +194,7 @@ public final class ProspectContentLambda implements BinaryAction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -217,31 +206,31 @@ public final class ProspectContentLambda implements BinaryAction {
                         CalonPaket paket = (CalonPaket) second;
                         PaketTampil tampil = (PaketTampil) third;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable rowLocals = composer.getCurrentLocalMap();
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // On recomposition the existing row node is reused; a node is created only
                         // while inserting new content.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        BuilderHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        BuilderHelpers.set(composer, rowLocals, setLocalMap);
+                        X.c_2.x(composer, rowLocals, setLocalMap);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids a redundant setter call.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            CompositeKeyHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        BuilderHelpers.set(composer, rowModifier, setModifier);
+                        X.c_2.x(composer, rowModifier, setModifier);
                         // Each optional child sits in its own replace group. This keeps later
                         // slots aligned when the child appears or disappears.
                         composer.startReplaceGroup(1007740918);
@@ -250,7 +239,7 @@ public final class ProspectContentLambda implements BinaryAction {
                             AppCheckbox.RadioButton(this.enabled, null, null, false, null, composer, 48, 60);
                             LayoutKt.Spacer(composer, SizeKt.width(modifier, 8));
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // The weight is the constant 1, so this check cannot throw. Any
                         // replacement weight must stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -259,26 +248,26 @@ public final class ProspectContentLambda implements BinaryAction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
                                 Alignments.START, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable columnLocals = composer.getCurrentLocalMap();
+                        int columnKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        BuilderHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                        BuilderHelpers.set(composer, columnLocals, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            CompositeKeyHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        X.c_2.x(composer, columnPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, columnLocals, setLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        BuilderHelpers.set(composer, columnModifier, setModifier);
+                        X.c_2.x(composer, columnModifier, setModifier);
                         String nama = paket.nama;
                         // A blank or whitespace-only name falls back to "Paket".
                         String title = StringUtils.isBlank(nama) ? "Paket" : nama;
-                        CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
-                        TextStyle titleStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleSmall;
+                        X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
+                        TextStyle titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
                         AppText.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-1598118928);
@@ -286,34 +275,34 @@ public final class ProspectContentLambda implements BinaryAction {
                         // for example "calon_paket_harga_7" for id 7.
                         if (!StringUtils.isBlank(tampil.harga)) {
                             String harga = tampil.harga;
-                            TextStyle priceStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleLarge;
-                            long priceColor = ((AppColors) composer.consume(AppDimens.LOCAL)).primary;
+                            TextStyle priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
+                            long priceColor = ((AppColors) composer.k(AppDimens.LOCAL)).primary;
                             FontWeight bold = FontWeight.BOLD;
                             AppText.Text(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
                                     0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                                     65496);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         String subjudul = tampil.subjudul;
                         composer.startReplaceGroup(-1598110550);
                         // The subtitle is tested only for null, unlike the price and note, so an
                         // empty string still emits a text node.
                         if (subjudul != null) {
-                            TextStyle subtitleStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodySmall;
+                            TextStyle subtitleStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
                             FontWeight medium = FontWeight.MEDIUM;
-                            AppText.Text(subjudul, null, ((AppColors) composer.consume(AppDimens.LOCAL)).onSurface, 0L,
+                            AppText.Text(subjudul, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurface, 0L,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
                                     65498);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         composer.startReplaceGroup(-1598105560);
                         if (!StringUtils.isBlank(tampil.keterangan)) {
                             String keterangan = tampil.keterangan;
-                            TextStyle noteStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodySmall;
-                            AppText.Text(keterangan, null, ((AppColors) composer.consume(AppDimens.LOCAL)).onSurfaceVariant,
+                            TextStyle noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
+                            AppText.Text(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         composer.startReplaceGroup(-1598099662);
                         // Chips appear when either detail field is present. The chip lambda
                         // receives both the display data and the package.
@@ -323,7 +312,7 @@ public final class ProspectContentLambda implements BinaryAction {
                             // are spaced 8 apart horizontally and 4 apart vertically.
                             LayoutKt.FlowRow(PaddingKt.padding$default(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13),
                                     Arrangement.spacedBy(8), Arrangement.spacedBy(chipSpacing), null, 0, 0,
-                                    ComposableLambdas.rememberLambda(1590742743, new ScreenLambda(1, tampil, paket),
+                                    f0.e.d(1590742743, new ScreenLambda(1, tampil, paket),
                                             composer),
                                     composer, 1573302, 56);
                         }
@@ -334,11 +323,11 @@ public final class ProspectContentLambda implements BinaryAction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    MutableFlagState state = (MutableFlagState) second;
+                    X.Y_2 state = (X.Y_2) second;
                     BinaryAction action = (BinaryAction) first;
-                    IntState count = (IntState) third;
+                    X.d0_2 count = (X.d0_2) third;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -346,7 +335,7 @@ public final class ProspectContentLambda implements BinaryAction {
                         // The non-short-circuit | makes every changed() call run, since each call
                         // advances the composer through its stored slots.
                         boolean inputsChanged = composer.changed(action) | composer.changed(count) | composer.changed(state);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         // The click action is rebuilt when any captured input changes, and on
                         // first composition.
                         if (inputsChanged || remembered == empty) {
@@ -354,19 +343,19 @@ public final class ProspectContentLambda implements BinaryAction {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
-                        int value = count.getIntValue();
+                        composer.p(false);
+                        int value = count.h();
                         // The button is enabled only while the count is 1 to 5 and the flag is
                         // false. A count of 0 or 6 disables it, and so does a true flag.
                         ButtonKt.Button(onClick, null, 1 <= value && value < 6 && !enabled, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(315530149, new ButtonLambda(0, enabled), composer),
+                                f0.e.d(315530149, new ButtonLambda(0, enabled), composer),
                                 composer, 805306368, 506);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     NavController navController = (NavController) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -375,7 +364,7 @@ public final class ProspectContentLambda implements BinaryAction {
                         ClickAction conditionalAction = null;
                         if (enabled) {
                             composer.startReplaceGroup(1240630420);
-                            MutableState customerState = (MutableFlagState) second;
+                            X.Y_2 customerState = (X.Y_2) second;
                             TabItem homeItem = NavigationKt.HOME_ITEM;
                             Customer customer = (Customer) customerState.getValue();
                             // A null customer passes a null username on to the VIP screen.
@@ -383,30 +372,30 @@ public final class ProspectContentLambda implements BinaryAction {
                             composer.startReplaceGroup(1240633897);
                             // The conditional action exists only when the third state is exactly
                             // TRUE. Both null and FALSE leave it null.
-                            if (Intrinsics.areEqual((Boolean) ((MutableState) third).getValue(), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual((Boolean) ((X.Y_2) third).getValue(), Boolean.TRUE)) {
                                 composer.startReplaceGroup(5004770);
                                 boolean navChanged = composer.changedInstance(navController);
-                                Object remembered = composer.rememberedValue();
+                                Object remembered = composer.H();
                                 if (navChanged || remembered == empty) {
                                     remembered = new NavClickAction(navController, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 conditionalAction = (ClickAction) remembered;
-                                composer.end(false);
+                                composer.p(false);
                             }
                             // This result decides whether the primary action is rebuilt. The group
                             // it opens is closed by the end call after the action is read.
                             boolean navChanged = ComposerHelpers.endStartChangedInstance(composer, false, 5004770,
                                     navController);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.H();
                             if (navChanged || remembered == empty) {
                                 remembered = new NavClickAction(navController, 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickAction primaryAction = (ClickAction) remembered;
-                            composer.end(false);
+                            composer.p(false);
                             VipScreens.showVipScreen(vipUsername, conditionalAction, primaryAction, null, composer, 0);
-                            composer.end(false);
+                            composer.p(false);
                         } else {
                             // Each branch has its own group key, so switching between the VIP
                             // screen and the login prompt never reuses the other branch's
@@ -414,22 +403,22 @@ public final class ProspectContentLambda implements BinaryAction {
                             composer.startReplaceGroup(1240640707);
                             composer.startReplaceGroup(5004770);
                             boolean navChanged = composer.changedInstance(navController);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.H();
                             if (navChanged || remembered == empty) {
                                 remembered = new NavClickAction(navController, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickAction primaryAction = (ClickAction) remembered;
-                            composer.end(false);
+                            composer.p(false);
                             LoginPromptKt.LoginPrompt(primaryAction, null, composer, 0);
-                            composer.end(false);
+                            composer.p(false);
                         }
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -445,33 +434,33 @@ public final class ProspectContentLambda implements BinaryAction {
                         ClickAction onCheckout = (ClickAction) third;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                                 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable rowLocals = composer.getCurrentLocalMap();
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        BuilderHelpers.set(composer, rowPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        BuilderHelpers.set(composer, rowLocals, setLocalMap);
+                        X.c_2.x(composer, rowLocals, setLocalMap);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            CompositeKeyHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        BuilderHelpers.set(composer, rowModifier, setModifier);
+                        X.c_2.x(composer, rowModifier, setModifier);
                         // The checkbox, like the checkout button, is enabled only while the flag
                         // is false.
                         CheckboxKt.Checkbox(data.getAllSelected(), onSelectAll, null, !enabled, null, composer, 0, 52);
-                        CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
+                        X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
                         AppText.Text("Semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTextStyle) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
+                                ((AppTextStyle) composer.k(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
                         LayoutKt.Spacer(composer, SizeKt.width(modifier, spacing));
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -481,32 +470,32 @@ public final class ProspectContentLambda implements BinaryAction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         HorizontalAlignment end = Alignments.END;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable columnLocals = composer.getCurrentLocalMap();
+                        int columnKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        BuilderHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                        BuilderHelpers.set(composer, columnLocals, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            CompositeKeyHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        X.c_2.x(composer, columnPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, columnLocals, setLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        BuilderHelpers.set(composer, columnModifier, setModifier);
-                        TextStyle labelStyle = ((AppTextStyle) composer.consume(typographyLocal)).labelSmall;
-                        CompositionLocal colorsLocal = AppDimens.LOCAL;
-                        AppText.Text("Total", null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                        X.c_2.x(composer, columnModifier, setModifier);
+                        TextStyle labelStyle = ((AppTextStyle) composer.k(typographyLocal)).labelSmall;
+                        X.U0_2 colorsLocal = AppDimens.LOCAL;
+                        AppText.Text("Total", null, ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String total = FormatUtils.formatRupiah(data.getTotal());
-                        TextStyle totalStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleMedium;
-                        AppText.Text(total, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, FontWeight.BOLD,
+                        TextStyle totalStyle = ((AppTextStyle) composer.k(typographyLocal)).titleMedium;
+                        AppText.Text(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, FontWeight.BOLD,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 196608, 3072, 57306);
                         // This closes the total column node; the second end(true) below closes the
                         // row.
-                        composer.end(true);
+                        composer.p(true);
                         LayoutKt.Spacer(composer, SizeKt.width(modifier, 10));
                         // Checkout requires both the cart's own check and a false flag. Either one
                         // alone keeps the button disabled.
@@ -516,9 +505,9 @@ public final class ProspectContentLambda implements BinaryAction {
                                 TestTagKt.testTag(SizeKt.heightIn$default(modifier, Dimens.BUTTON_MIN_HEIGHT, 0.0F, 2),
                                         "toko_checkout"),
                                 canCheckout, shape, null, null, null, null,
-                                ComposableLambdas.rememberLambda(-1864584685, new ScreenContentLambda(28, data), composer),
+                                f0.e.d(-1864584685, new ScreenContentLambda(28, data), composer),
                                 composer, 805306416, 496);
-                        composer.end(true);
+                        composer.p(true);
                     }
                     return unit;
                 }

@@ -10,7 +10,6 @@ import icons.CloseIcons;
 
 import material.AppText;
 
-import runtime.Composer;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -40,7 +39,7 @@ public final class StaticTextLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     // Every case here follows the same skip rule: it skips when the low two bits
                     // are 2 and the composer allows skipping.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +52,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -66,7 +65,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +76,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -88,7 +87,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -99,7 +98,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

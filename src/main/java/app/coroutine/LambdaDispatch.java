@@ -77,7 +77,6 @@ import shop.ShopViewModel;
 
 import shoptasks.ToggleTask;
 
-import state.MutableValue;
 
 import strings.StringsKt;
 
@@ -347,8 +346,8 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 10: {
                 IpmMetode ipmMetode = (IpmMetode) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                MutableValue selectedMethod = paymentViewModel.selectedMethod;
-                MutableValue submitting = paymentViewModel.submitting;
+                X.Y_2 selectedMethod = paymentViewModel.selectedMethod;
+                X.Y_2 submitting = paymentViewModel.submitting;
                 // Taps are ignored while a payment is being submitted.
                 if (!((Boolean) submitting.getValue()).booleanValue()) {
                     MethodInfo methodInfo = MethodCatalog.infoFor(ipmMetode);
@@ -396,7 +395,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 11: {
                 String str2 = (String) obj;
                 PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
-                MutableValue phone = phoneModel.phone;
+                X.Y_2 phone = phoneModel.phone;
                 StringBuilder sb = new StringBuilder();
                 // Keeps digits, '+', '-' and spaces, then caps at 20 chars; "0812-ab 34" becomes
                 // "0812- 34". Character.isDigit also accepts non-ASCII digits.
@@ -551,7 +550,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 22: {
                 GpsFix loc = (GpsFix) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                MutableValue locating = loginViewModel.locating;
+                X.Y_2 locating = loginViewModel.locating;
                 // A new fix is ignored while a lookup is already running.
                 if (!((Boolean) locating.getValue()).booleanValue()) {
                     locating.setValue(Boolean.TRUE);

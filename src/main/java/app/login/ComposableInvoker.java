@@ -50,14 +50,14 @@ public final class ComposableInvoker implements Function2 {
         case 0: {
         p_2 c = (p_2) a;
         ((Integer) b).getClass();
-        int $changed = c_2.updateChangedFlags(changed | 1);
+        int $changed = c_2.A(changed | 1);
         LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (Function0) argument, c, $changed);
         return Unit.INSTANCE;
         }
         case 1: {
         p_2 c = (p_2) a;
         ((Integer) b).intValue();
-        int $changed = c_2.updateChangedFlags(changed | 1);
+        int $changed = c_2.A(changed | 1);
         // Mode 1 requires target to be a ReferralV2 and argument a List.
         ReferralScreensKt.NeighborDiscounts((ReferralV2) target, (List) argument, key, c, $changed);
         return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
         // Here the roles swap: key feeds the changed flags and changed goes last. target must be a
         // Modifier and argument a d_2.
         ComponentsKt.sectionCard((Modifier) target, (d_2) argument, c,
-                c_2.updateChangedFlags(key | 1), changed);
+                c_2.A(key | 1), changed);
         return Unit.INSTANCE;
         }
         }

@@ -12,8 +12,6 @@ import app.viewmodel.ActionDispatcher;
 
 import checks.Checks;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import corner.CornerShapes;
 
@@ -53,11 +51,6 @@ import ranges.ClosedFloatRange;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import runtime.BuilderHelpers;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ScopeUpdate;
-import runtime.SlotMarkers;
 import runtime.SurfaceConfig;
 
 import state.StateHolders;
@@ -94,10 +87,10 @@ public abstract class AppUtils {
      * header bounds, then provides the default content color to the row built from title, menu
      * callback and actions.
      */
-    public static final void AppHeader(String title, Callback onMenuClick, RowContent actions, Composer composer, int flags) {
+    public static final void AppHeader(String title, Callback onMenuClick, RowContent actions, X.p_2 composer, int flags) {
         composer.startRestartGroup(-64031248);
         // Skip recomposition when no argument changed
-        if (((flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onMenuClick) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
+        if (((flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onMenuClick) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
             // Taken only when every argument reported "same" (masked value 0x92 = 2 | 16 | 128)
             // and bit 0 is clear.
             composer.skipToGroupEnd();
@@ -108,8 +101,8 @@ public abstract class AppUtils {
             LikeStatus appHeaderBackground = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fillMaxWidth, new ShopLambda(25)), "app_header");
             Alignment center = Alignments.center;
             LayoutMeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(center, false);
-            int keyHash = composer.compositeKeyHash;
-            ComposeSlotTable currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             LikeStatus materialize = Materializer.materialize(composer, appHeaderBackground);
             ComposeNodeHolder.constructor.getClass();
             NodeConstructor nodeConstructor = ComposeNode.constructor;
@@ -117,60 +110,60 @@ public abstract class AppUtils {
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node in this
             // slot is reused, so both branches keep the slot table aligned.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            BuilderHelpers.applySetter(composer, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
-            BuilderHelpers.applySetter(composer, currentCompositionLocalScope, ComposeNode.setLocals);
+            X.c_2.x(composer, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
+            X.c_2.x(composer, currentCompositionLocalScope, ComposeNode.setLocals);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, not
             // on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 SurfaceConfig.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            BuilderHelpers.applySetter(composer, materialize, ComposeNode.setModifier);
+            X.c_2.x(composer, materialize, ComposeNode.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             LikeStatus matchParent = boxScope.b();
             Shape defaultShape = ResourceUtils.defaultShape;
             LikeStatus clippedBox = ModifierUtils.clip(matchParent, defaultShape);
             LayoutMeasurePolicy boxMeasurePolicy2 = SpacerComposable.boxMeasurePolicy(center, false);
-            int keyHash2 = composer.compositeKeyHash;
-            ComposeSlotTable currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int keyHash2 = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             LikeStatus materialize2 = Materializer.materialize(composer, clippedBox);
             // Inner clipped box node holding the glow circle
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            BuilderHelpers.applySetter(composer, boxMeasurePolicy2, ComposeNode.setMeasurePolicy);
-            BuilderHelpers.applySetter(composer, currentCompositionLocalScope2, ComposeNode.setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            X.c_2.x(composer, boxMeasurePolicy2, ComposeNode.setMeasurePolicy);
+            X.c_2.x(composer, currentCompositionLocalScope2, ComposeNode.setLocals);
+            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 SurfaceConfig.updateKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
-            BuilderHelpers.applySetter(composer, materialize2, ComposeNode.setModifier);
+            X.c_2.x(composer, materialize2, ComposeNode.setModifier);
             LikeStatus glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.centerVertically), 46, -70), 170), CornerShapes.circle);
             long defaultColor = ApiException.defaultColor;
             // The glow is the default color at 6% alpha.
             SpacerComposable.Spacer(androidx.compose.foundation.a_2.b(glowCircle, ApiException.withAlpha(0.06F, defaultColor), defaultShape), composer, 0);
             // Closes the inner clipped box; the later endGroup(true) closes the outer header box,
             // pairing with the two startNode calls in reverse order.
-            composer.endGroup(true);
-            BuilderHelpers.provideLocals(LocalContentColor.provider.provides(new ApiException(defaultColor)), ComposableLambdas.composableLambda(-856215062, new NavigationBarContent(onMenuClick, title, actions), composer), composer, 56);
-            composer.endGroup(true);
+            composer.p(true);
+            X.c_2.a(LocalContentColor.provider.provides(new ApiException(defaultColor)), f0.e.d(-856215062, new NavigationBarContent(onMenuClick, title, actions), composer), composer, 56);
+            composer.p(true);
         }
         // The stored block receives the original arguments and flags so the composable can be
         // re-invoked on restart.
-        ScopeUpdate recordScope = composer.endRestartGroup();
+        X.q0_2 recordScope = composer.r();
         if (recordScope != null) {
-            recordScope.block = new ActionDispatcher(title, onMenuClick, actions, flags, 28);
+            recordScope.d = new ActionDispatcher(title, onMenuClick, actions, flags, 28);
         }
     }
 
-    public static final void ButtonWithIcon(IconVector icon, String label, Callback onClick, Composer composer, int flags) {
+    public static final void ButtonWithIcon(IconVector icon, String label, Callback onClick, X.p_2 composer, int flags) {
         composer.startRestartGroup(-1301563795);
         int changed;
         // Argument bits are computed only when the caller left them zero; otherwise the caller's
@@ -186,18 +179,18 @@ public abstract class AppUtils {
         if ((flags & 0x180) == 0) {
             changed |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((changed & 0x93) == 146 && composer.isSkipping()) {
+        if ((changed & 0x93) == 146 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             // Remaps flags to the order (onClick, label, content): label bits stay in slot 1
             // (0x70), onClick bits move from slot 2 (0x380) to slot 0 via >> 6, and 0x180 marks
             // the content lambda in slot 2.
-            AppComponents.IconActionButton(onClick, label, ComposableLambdas.composableLambda(-766452717, new SwitchableComposeLambda(icon, 1), composer), composer,
+            AppComponents.IconActionButton(onClick, label, f0.e.d(-766452717, new SwitchableComposeLambda(icon, 1), composer), composer,
                     changed & 0x70 | (changed >> 6 & 0xe | 0x180));
         }
-        ScopeUpdate recordScope = composer.endRestartGroup();
+        X.q0_2 recordScope = composer.r();
         if (recordScope != null) {
-            recordScope.block = new PetaContentLambda(icon, label, onClick, flags, 1);
+            recordScope.d = new PetaContentLambda(icon, label, onClick, flags, 1);
         }
     }
 
@@ -206,7 +199,7 @@ public abstract class AppUtils {
      * 8 and 0x10 of "defaults" select defaults for onNavigationClick, appLoadingState, actions and
      * bottomBar.
      */
-    public static final void AppScaffold(String title, Callback onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, ComposableLambda content, Composer composer, int flags, int defaults) {
+    public static final void AppScaffold(String title, Callback onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, f0.d_2 content, X.p_2 composer, int flags, int defaults) {
         composer.startRestartGroup(962794647);
         int changed;
         if ((flags & 6) == 0) {
@@ -250,7 +243,7 @@ public abstract class AppUtils {
         }
         // Skipping needs all six arguments "same": 0x12492 = 2 + 0x10 + 0x80 + 0x400 + 0x2000 +
         // 0x10000, with bit 0 clear.
-        if ((0x12493 & changed) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & changed) == 74898 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultNavigationClick != 0) {
@@ -260,9 +253,9 @@ public abstract class AppUtils {
                 // The default loading state is remembered in its own group so the same instance
                 // survives recompositions; SlotMarkers.empty marks the first composition.
                 composer.startReplaceableGroup(1849434622);
-                Object rememberedValue = composer.rememberedValue();
-                loadingState = (AppLoadingState) (rememberedValue == SlotMarkers.empty ? StateHolders.createAndRemember(composer) : rememberedValue);
-                composer.endGroup(false);
+                Object rememberedValue = composer.H();
+                loadingState = (AppLoadingState) (rememberedValue == X.l_2.a ? StateHolders.createAndRemember(composer) : rememberedValue);
+                composer.p(false);
             }
             if (defaultActions != 0) {
                 actionsContent = AnimationSpecs.primarySpec;
@@ -272,14 +265,14 @@ public abstract class AppUtils {
             // 0x30000 to slot 9 (<< 12, mask 0x70000000), and 0xc30 marks the lambdas in slots 1
             // and 3. Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as
             // null or 0.
-            ScaffoldLayout.layout(null, ComposableLambdas.composableLambda(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, ComposableLambdas.composableLambda(-739488163, new IconLabelContent(loadingState, 1), composer),
+            ScaffoldLayout.layout(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
                     null, 0, 0L, 0L, null, content, composer, changed >> 6 & 0x380 | 0xc30 | changed << 12 & 0x70000000, 497);
         }
-        ScopeUpdate recordScope = composer.endRestartGroup();
+        X.q0_2 recordScope = composer.r();
         if (recordScope != null) {
             // Takes the resolved values but the original flags and defaults, so defaulted slots
             // are resolved again on restart.
-            recordScope.block = new PromptLambda(title, navigationClick, loadingState, actionsContent, bottomBarContent, content, flags, defaults);
+            recordScope.d = new PromptLambda(title, navigationClick, loadingState, actionsContent, bottomBarContent, content, flags, defaults);
         }
     }
 

@@ -15,11 +15,6 @@ import app.chat2.EffectHandler;
 import app.chat2.ChatComposable;
 
 import app.composer.ComposerEmpty;
-import app.composer.ComposerHandle;
-import app.composer.ComposerState;
-import app.composer.MutableFlagState;
-import app.composer.RestartScope;
-import app.composer.StateFactory;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -104,7 +99,6 @@ import app.scroll.ScrollState;
 
 import app.scrollbar.ScrollBarState;
 
-import app.lambda.ComposableLambdas;
 import app.lambda.ModifierChain;
 
 import app.dialog.DialogOptions;
@@ -153,7 +147,7 @@ public abstract class MediaUtils {
      * unchanged. Bits 4, 8 and 0x10 of forceReload mark label, clickAction and binaryAction as
      * defaulted, and a defaulted one becomes null before the dialog is shown.
      */
-    public static final void showDialog(Object model, String description, String label, ClickAction clickAction, BinaryAction binaryAction, ClickAction onDismiss, ComposerHandle composer, int changed, int forceReload) {
+    public static final void showDialog(Object model, String description, String label, ClickAction clickAction, BinaryAction binaryAction, ClickAction onDismiss, X.p_2 composer, int changed, int forceReload) {
         NullChecks.checkParameter(model, "model");
         NullChecks.checkParameter(description, "description");
         NullChecks.checkParameter(onDismiss, "onDismiss");
@@ -199,14 +193,14 @@ public abstract class MediaUtils {
             ClickAction shownClick = clickDefault != 0 ? null : clickAction;
             shownBinary = binaryDefault != 0 ? null : binaryAction;
             shownLabel = label;
-            DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.create(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
+            DialogHost.show(onDismiss, new DialogOptions(), f0.e.d(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
             clickAction = shownClick;
         }
         // The restart block repeats the call with the values used here and the caller's original
         // flags, so defaults are applied again on recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new PromptLambda(model, description, shownLabel, clickAction, shownBinary, onDismiss, changed, forceReload);
+            scope.d = new PromptLambda(model, description, shownLabel, clickAction, shownBinary, onDismiss, changed, forceReload);
         }
     }
 
@@ -215,7 +209,7 @@ public abstract class MediaUtils {
      * and dirty1 the rest. Bits 0x20 and 0x400 of defaults mark spacing and listener as defaulted.
      * Several other slots are set from constants instead of being compared.
      */
-    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, ComposerHandle composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, ValueAction listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
+    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, X.p_2 composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, ValueAction listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
         composer.startRestartGroup(-1372972868);
         boolean stateChanged = composer.changed(verticalArrangement);
         int unchangedBit = 2;
@@ -225,7 +219,7 @@ public abstract class MediaUtils {
         if (spacingDefault != 0) {
             dirty = 0x36d80 | dirtyBase;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedFloat(spacing) ? 131072 : 65536;
+            dirty |= composer.d(spacing) ? 131072 : 65536;
         }
         int dirtyAll = dirty | 0x36580000;
         int listenerDefault = defaults & 0x400;
@@ -276,8 +270,8 @@ public abstract class MediaUtils {
                 DecaySpec decaySpec = ThemeState.rememberDecay(composer);
                 Object receiptLambda = ReadReceiptLambda.instance;
                 SpringConfig springConfig = SpringFactory.create(0.0F, 400.0F, (float) 1, 1);
-                ScreenDensity density = (ScreenDensity) composer.consume(LocalValues.density);
-                DirectionMode direction = (DirectionMode) composer.consume(LocalValues.layoutDirection);
+                ScreenDensity density = (ScreenDensity) composer.k(LocalValues.density);
+                DirectionMode direction = (DirectionMode) composer.k(LocalValues.layoutDirection);
                 // The composer is asked about verticalArrangement only when its slot bits leave
                 // the answer open. A slot reading exactly 4 counts as changed without asking. Any
                 // change here, or in density or direction, rebuilds the remembered FlingHandler.
@@ -285,8 +279,8 @@ public abstract class MediaUtils {
                 boolean flingChanged = composer.changed(density) | inputsChanged | composer.changed(direction);
                 // Remembered slots are read by position, so the remember calls in this block must
                 // run in the same order on every composition.
-                Object rememberedFling = composer.rememberedValue();
-                ComposerEmpty empty = ComposerState.empty;
+                Object rememberedFling = composer.H();
+                ComposerEmpty empty = X.l_2.a;
                 if (flingChanged || rememberedFling == empty) {
                     SnapPositionLambda snapLambda = new SnapPositionLambda(9, verticalArrangement, direction);
                     DragGestureState dragState = new DragGestureState();
@@ -303,7 +297,7 @@ public abstract class MediaUtils {
                 ProductModel orientation = ProductModel.Vertical;
                 int helperDirty = dirtyAll & 0xe | 0x1b0;
                 int helperChanged = (helperDirty & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || (helperDirty & 6) == 4 ? 1 : 0;
-                Object rememberedHelper = composer.rememberedValue();
+                Object rememberedHelper = composer.H();
                 // The ScrollHelper is kept across recompositions and replaced only when
                 // verticalArrangement changes.
                 if (helperChanged != 0 || rememberedHelper == empty) {
@@ -337,11 +331,11 @@ public abstract class MediaUtils {
             insets = paddingValues2;
             layoutScope = lazyListState;
         }
-        RestartScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         // Captures the chosen values, including the defaults computed above, together with the
         // original changed and defaults flags.
         if (scope != null) {
-            scope.block = new ChatComposableHolder(verticalArrangement, cacheDefaults, insets, layoutScope, spacing, alignment, fling, enabled, activeListener, scrollBar, cache, menu, tool, changed, defaults);
+            scope.d = new ChatComposableHolder(verticalArrangement, cacheDefaults, insets, layoutScope, spacing, alignment, fling, enabled, activeListener, scrollBar, cache, menu, tool, changed, defaults);
         }
     }
 
@@ -692,36 +686,36 @@ public abstract class MediaUtils {
      * to the context or launchers do not reach it. Every startReplaceGroup is matched by
      * end(false), and the last end closes the outer group opened here.
      */
-    public static final ResultPair rememberFilePicker(ValueAction onError, ValueAction onPicked, ComposerHandle composer, int changed) {
+    public static final ResultPair rememberFilePicker(ValueAction onError, ValueAction onPicked, X.p_2 composer, int changed) {
         NullChecks.checkParameter(onError, "onError");
         NullChecks.checkParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context sessionManager = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object rememberedScope = composer.rememberedValue();
-        ComposerEmpty empty = ComposerState.empty;
+        Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Object rememberedScope = composer.H();
+        ComposerEmpty empty = X.l_2.a;
         if (rememberedScope == empty) {
-            rememberedScope = StateFactory.rememberScope(composer);
+            rememberedScope = X.c_2.n(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         ContextProvider scopeCompletionResult = (ContextProvider) rememberedScope;
-        MutableFlagState handler = StateFactory.rememberUpdated(onPicked, composer);
-        MutableFlagState errorCallback = StateFactory.rememberUpdated(onError, composer);
+        X.Y_2 handler = X.c_2.w(onPicked, composer);
+        X.Y_2 errorCallback = X.c_2.w(onError, composer);
         // With no inputs, the saved flag is never reset by a key change.
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(1849434622);
-        Object rememberedInit = composer.rememberedValue();
+        Object rememberedInit = composer.H();
         if (rememberedInit == empty) {
             rememberedInit = new SavedFlagInit(0);
             composer.updateRememberedValue(rememberedInit);
         }
         ClickAction initializer = (ClickAction) rememberedInit;
-        composer.end(false);
-        MutableFlagState urlFlag = (MutableFlagState) SavedStates.rememberSaved(inputs, null, initializer, composer, 3072, 6);
+        composer.p(false);
+        X.Y_2 urlFlag = (X.Y_2) SavedStates.rememberSaved(inputs, null, initializer, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The pick handler is rebuilt when the scope, the context or either updated callback state
         // changes.
         boolean pickKeysChanged = composer.changedInstance(scopeCompletionResult) | composer.changedInstance(sessionManager) | composer.changed(handler) | composer.changed(errorCallback);
-        Object rememberedPick = composer.rememberedValue();
+        Object rememberedPick = composer.H();
         Object pickHandler;
         if (!pickKeysChanged && rememberedPick != empty) {
             pickHandler = rememberedPick;
@@ -730,39 +724,39 @@ public abstract class MediaUtils {
             composer.updateRememberedValue(pickHandler);
         }
         ValueAction callback2 = (ValueAction) pickHandler;
-        composer.end(false);
+        composer.p(false);
         PickerContract photoContract = new PickerContract(3);
         composer.startReplaceGroup(-1633490746);
         boolean photoKeysChanged = composer.changed(urlFlag) | composer.changed(callback2);
-        Object rememberedPhoto = composer.rememberedValue();
+        Object rememberedPhoto = composer.H();
         if (photoKeysChanged || rememberedPhoto == empty) {
             rememberedPhoto = new PaymentCallbacks(callback2, urlFlag, 2);
             composer.updateRememberedValue(rememberedPhoto);
         }
         ValueAction photoResult = (ValueAction) rememberedPhoto;
-        composer.end(false);
+        composer.p(false);
         ResultLauncher photoLauncher = LauncherFactory.rememberLauncher(photoContract, photoResult, composer, 0);
         PickerContract fileContract = new PickerContract(0);
         composer.startReplaceGroup(5004770);
         boolean fileKeysChanged = composer.changed(callback2);
-        Object rememberedFile = composer.rememberedValue();
+        Object rememberedFile = composer.H();
         if (fileKeysChanged || rememberedFile == empty) {
             rememberedFile = new TransformCallback(callback2, 4);
             composer.updateRememberedValue(rememberedFile);
         }
         ValueAction fileResult = (ValueAction) rememberedFile;
-        composer.end(false);
+        composer.p(false);
         ResultLauncher fileLauncher = LauncherFactory.rememberLauncher(fileContract, fileResult, composer, 0);
         composer.startReplaceGroup(1849434622);
-        Object rememberedPicker = composer.rememberedValue();
+        Object rememberedPicker = composer.H();
         if (rememberedPicker == empty) {
             ResultPair created = new ResultPair(new PendingTask(sessionManager, photoLauncher, urlFlag, errorCallback, 10), new ActionRunner(12, fileLauncher, errorCallback));
             composer.updateRememberedValue(created);
             rememberedPicker = created;
         }
         ResultPair filePicker = (ResultPair) rememberedPicker;
-        composer.end(false);
-        composer.end(false);
+        composer.p(false);
+        composer.p(false);
         return filePicker;
     }
 }

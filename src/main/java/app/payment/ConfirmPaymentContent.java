@@ -8,9 +8,7 @@ import functions.Function1;
 
 import lang.Unit;
 
-import runtime.Composer;
 
-import runtime.StateFactory;
 
 import app.screens.ScreensKt;
 
@@ -43,8 +41,8 @@ public final class ConfirmPaymentContent implements BinaryAction {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
-      int $changed = StateFactory.updateChangedFlags(1);
+      X.p_2 currentComposer = (X.p_2)composer;
+      int $changed = X.c_2.A(1);
       ScreensKt.NominalChoices(this.methods, this.amount, this.title, this.onSelect, this.onDismiss, this.subtitle, this.note, this.isEnabled, currentComposer, $changed);
       return Unit.INSTANCE;
    }

@@ -25,7 +25,6 @@ import app.shop2.TokoListViewModel;
 import app.shop2.TokoUiState;
 import app.shop2.TokoViewModel;
 import app.state.CompositionKey;
-import app.state.MutableValue;
 import app.wallet.VoucherViewModel;
 
 import kotlin.Pair;
@@ -91,7 +90,7 @@ public final class DispatchAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 PaymentViewModel viewModel = (PaymentViewModel) receiver;
-                MutableValue dialogState = (MutableValue) argument;
+                X.Y_2 dialogState = (X.Y_2) argument;
                 CompositionKey unusedKey = PaymentLocals.KEY;
                 // The dialog closes before the loading check, so it also closes when a load is
                 // already running.
@@ -154,7 +153,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 4: {
                 PetaTeknisi teknisi = (PetaTeknisi) receiver;
-                ((MutableValue) argument).setValue(new TechnicianMarker(teknisi));
+                ((X.Y_2) argument).setValue(new TechnicianMarker(teknisi));
                 return unit;
             }
             case 5: {
@@ -263,12 +262,12 @@ public final class DispatchAction implements Function0 {
             }
             case 12: {
                 String text = (String) receiver;
-                ((MutableValue) argument).setValue(text);
+                ((X.Y_2) argument).setValue(text);
                 return unit;
             }
             case 13: {
                 VoucherViewModel viewModel = (VoucherViewModel) receiver;
-                MutableValue state = (MutableValue) argument;
+                X.Y_2 state = (X.Y_2) argument;
                 // The state is cleared only while no voucher load is running.
                 if (!viewModel.isLoading()) {
                     state.setValue(null);
@@ -277,7 +276,7 @@ public final class DispatchAction implements Function0 {
             }
             case 14: {
                 SaldoTopup topup = (SaldoTopup) receiver;
-                ((MutableValue) argument).setValue(topup);
+                ((X.Y_2) argument).setValue(topup);
                 return unit;
             }
             case 15:
@@ -285,7 +284,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 16: {
                 VoucherPackage voucherPackage = (VoucherPackage) receiver;
-                MutableValue state = (MutableValue) argument;
+                X.Y_2 state = (X.Y_2) argument;
                 // Each tap gets a fresh random id, so tapping the same package twice still
                 // produces a Pair that is not equal to the previous one.
                 String requestId = UUID.randomUUID().toString();
@@ -306,7 +305,7 @@ public final class DispatchAction implements Function0 {
             }
             case 18: {
                 RiwayatItem item = (RiwayatItem) receiver;
-                ((MutableValue) argument).setValue(item);
+                ((X.Y_2) argument).setValue(item);
                 return unit;
             }
             case 19: {
@@ -362,7 +361,7 @@ public final class DispatchAction implements Function0 {
             case 24: {
                 NavClickAction action = (NavClickAction) receiver;
                 // The click is blocked while the shop state is loading.
-                if (!((TokoUiState) ((MutableValue) argument).getValue()).loading) {
+                if (!((TokoUiState) ((X.Y_2) argument).getValue()).loading) {
                     action.perform();
                 }
                 return unit;
@@ -379,7 +378,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 26:
-                ((Function1) receiver).invoke((String) ((MutableValue) argument).getValue());
+                ((Function1) receiver).invoke((String) ((X.Y_2) argument).getValue());
                 return unit;
             case 27: {
                 CheckoutViewModel checkout = (CheckoutViewModel) receiver;
@@ -389,7 +388,7 @@ public final class DispatchAction implements Function0 {
             }
             case 28: {
                 CheckoutViewModel checkout = (CheckoutViewModel) receiver;
-                ((MutableValue) argument).setValue(Boolean.FALSE);
+                ((X.Y_2) argument).setValue(Boolean.FALSE);
                 TokoViewModel.execute$default(checkout, false, new OrderReceiveCoroutine(checkout, null, 1), null,
                         null, 13);
                 return unit;

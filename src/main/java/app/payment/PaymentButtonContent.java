@@ -22,7 +22,6 @@ import material.AppText;
 
 import palette.ColorPalette;
 
-import runtime.Composer;
 
 import serial.BuiltinSerializers;
 
@@ -58,7 +57,7 @@ public final class PaymentButtonContent implements ProductAction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ScreenScaffoldScope $this$TextButton = (ScreenScaffoldScope)scopeArg;
-      Composer it = (Composer)composerArg;
+      X.p_2 it = (X.p_2)composerArg;
       int $changed = ((Number)changedArg).intValue();
       VectorIcon icon;
       BaseModifier modifier;

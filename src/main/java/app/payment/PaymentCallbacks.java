@@ -1,6 +1,5 @@
 package app.payment;
 
-import runtime.MutableFlagState;
 
 import android.net.Uri;
 
@@ -15,9 +14,9 @@ import lang.Unit;
 public final class PaymentCallbacks implements Function1 {
    public final int kind;
    public final Function1 callback;
-   public final MutableFlagState uriState;
+   public final X.Y_2 uriState;
 
-   public PaymentCallbacks(final Function1 callback, final MutableFlagState uriState, final int kind) {
+   public PaymentCallbacks(final Function1 callback, final X.Y_2 uriState, final int kind) {
       super();
       this.kind = kind;
       this.callback = callback;

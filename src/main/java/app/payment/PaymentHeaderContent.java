@@ -10,13 +10,9 @@ import material.TextStyleLocal;
 
 import material.AppDimens;
 
-import runtime.ComposeSlotTable;
 
-import runtime.StateFactory;
 
-import runtime.BuilderHelpers;
 
-import runtime.Composer;
 
 import measure.LayoutMeasurePolicy;
 
@@ -60,7 +56,7 @@ public final class PaymentHeaderContent implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
+      X.p_2 currentComposer = (X.p_2)composer;
       // This skips only when the low two bits of the changed value equal 2 and the composer is
       // skipping.
       if ((((Number)changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
@@ -68,8 +64,8 @@ public final class PaymentHeaderContent implements BinaryAction {
       } else {
          // Box layout node holding the formatted amount
          LayoutMeasurePolicy measure = BoxPolicies.measurePolicy(Alignments.start, false);
-         int hash = currentComposer.compoundKeyHash;
-         ComposeSlotTable slots = currentComposer.currentLocals();
+         int hash = currentComposer.P_3;
+         androidx.compose.runtime.CompositionLocalMap slots = currentComposer.getCurrentCompositionLocalMap();
          UiModifier modifier = Modifiers.materialize(currentComposer, BaseModifier.INSTANCE);
          NodeFactory factory = UiNodeSetters.factory;
 
@@ -77,26 +73,26 @@ public final class PaymentHeaderContent implements BinaryAction {
          // apply the setters, draw the child text, then close it with end(true).
          currentComposer.startNode();
 
-         if (currentComposer.inserting) {
+         if (currentComposer.O) {
             currentComposer.createNode(factory);
          } else {
             currentComposer.useNode();
          }
 
-         StateFactory.set(currentComposer, measure, UiNodeSetters.measurePolicySetter);
-         StateFactory.set(currentComposer, slots, UiNodeSetters.localsSetter);
+         X.c_2.x(currentComposer, measure, UiNodeSetters.measurePolicySetter);
+         X.c_2.x(currentComposer, slots, UiNodeSetters.localsSetter);
          KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
          // The key hash is written only on insert or when the remembered value differs, which
          // avoids redundant updates on recomposition.
-         if (currentComposer.inserting || !(Intrinsics.areEqual(currentComposer.rememberedValue(), hash))) {
-            BuilderHelpers.applyKeyHash(hash, currentComposer, hash, keyHashSetter);
+         if (currentComposer.O || !(Intrinsics.areEqual(currentComposer.H(), hash))) {
+            X.a_2.v(hash, currentComposer, hash, keyHashSetter);
          }
 
-         StateFactory.set(currentComposer, modifier, UiNodeSetters.modifierSetter);
+         X.c_2.x(currentComposer, modifier, UiNodeSetters.modifierSetter);
          Long boxedAmount = amount;
          // The formatter receives the amount boxed and must return a String, or the cast fails.
          String text = (String)formatter.invoke(boxedAmount);
-         TextStyleOverride style = ((AppTextStyle)currentComposer.consume(TextStyleLocal.local)).headline;
+         TextStyleOverride style = ((AppTextStyle)currentComposer.k(TextStyleLocal.local)).headline;
          TextWeight fontWeight = TextWeight.amountWeight;
          long color;
          if (isLarge) {
@@ -104,15 +100,15 @@ public final class PaymentHeaderContent implements BinaryAction {
             // it before the text. A large amount takes the highlight colour and any other takes
             // muted.
             currentComposer.startReplaceGroup(-1105017440);
-            color = ((AppColors)currentComposer.consume(AppDimens.local)).highlight;
+            color = ((AppColors)currentComposer.k(AppDimens.local)).highlight;
          } else {
             currentComposer.startReplaceGroup(-1105016128);
-            color = ((AppColors)currentComposer.consume(AppDimens.local)).muted;
+            color = ((AppColors)currentComposer.k(AppDimens.local)).muted;
          }
 
-         currentComposer.end(false);
+         currentComposer.p(false);
          AppText.render(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style, currentComposer, 196608, 3072, 57306);
-         currentComposer.end(true);
+         currentComposer.p(true);
       }
 
       Unit result = Unit.INSTANCE;

@@ -6,7 +6,6 @@ import lang.Unit;
 
 import material.AppText;
 
-import runtime.Composer;
 
 /**
  * Each shared instance renders one fixed text label, chosen by kind. Kind 3 and any unlisted kind
@@ -31,35 +30,35 @@ public final class PaymentNoticeContent implements BinaryAction {
          int line = ((Number)changed).intValue();
          switch(this.kind) {
          case 0:
-            if ((line & 3) == 2 && ((Composer)composer).getSkipping()) {
-               ((Composer)composer).skipToGroupEnd();
+            if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
+               ((X.p_2)composer).skipToGroupEnd();
             } else {
                // The labels are hard-coded literal strings, and every case passes the same
                // trailing arguments.
-               AppText.render("Rp ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 0, 131070);
+               AppText.render("Rp ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          case 1:
-            if ((line & 3) == 2 && ((Composer)composer).getSkipping()) {
-               ((Composer)composer).skipToGroupEnd();
+            if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
+               ((X.p_2)composer).skipToGroupEnd();
             } else {
-               AppText.render("Atau ketik nominal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 0, 131070);
+               AppText.render("Atau ketik nominal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          case 2:
-            if ((line & 3) == 2 && ((Composer)composer).getSkipping()) {
-               ((Composer)composer).skipToGroupEnd();
+            if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
+               ((X.p_2)composer).skipToGroupEnd();
             } else {
-               AppText.render("Kode bayar tidak dipakai lagi. Bila ternyata sudah terlanjur dibayar, uangnya tetap diproses otomatis.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 0, 131070);
+               AppText.render("Kode bayar tidak dipakai lagi. Bila ternyata sudah terlanjur dibayar, uangnya tetap diproses otomatis.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          default:
-            if ((line & 3) == 2 && ((Composer)composer).getSkipping()) {
-               ((Composer)composer).skipToGroupEnd();
+            if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
+               ((X.p_2)composer).skipToGroupEnd();
                break skipped;
             }
 
-            AppText.render("Batalkan pembayaran?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)composer, 6, 0, 131070);
+            AppText.render("Batalkan pembayaran?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
          }
 
          Unit result = Unit.INSTANCE;

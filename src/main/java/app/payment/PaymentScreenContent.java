@@ -8,9 +8,7 @@ import graphics.VectorIcon;
 
 import lang.Unit;
 
-import runtime.Composer;
 
-import runtime.StateFactory;
 
 import ui.UiModifier;
 
@@ -60,10 +58,10 @@ public final class PaymentScreenContent implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
+      X.p_2 currentComposer = (X.p_2)composer;
       // The lowest bit is forced on before updating the saved changed flags. The default flags
       // pass through unchanged.
-      int $changed = StateFactory.updateChangedFlags(this.changedFlags | 1);
+      int $changed = X.c_2.A(this.changedFlags | 1);
       ScreensKt.PaymentMethodItem(this.icon, this.title, this.text, this.label, this.hint, this.helperText, this.onClick, this.modifier, this.color, this.enabled, this.visible, this.loading, this.expanded, this.selected, currentComposer, $changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

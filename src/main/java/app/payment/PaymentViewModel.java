@@ -10,9 +10,7 @@ import app.coroutine.DelayKt;
 
 import checks.Intrinsics;
 
-import runtime.MutableState2;
 
-import runtime.StateFactory;
 
 import tech.zalteza.pelanggan.data.model.IpmPembayaran;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
@@ -26,12 +24,12 @@ public final class PaymentViewModel extends ViewModel {
 
    public final PaymentService repo;
    public final String referenceId;
-   public final MutableState2 paymentState;
-   public final MutableState2 loadingState;
+   public final X.Y_2 paymentState;
+   public final X.Y_2 loadingState;
 
    public volatile long loadGeneration;
-   public final MutableState2 refreshRequested;
-   public final MutableState2 selectedMethod;
+   public final X.Y_2 refreshRequested;
+   public final X.Y_2 selectedMethod;
    public final long createdAt;
 
    public PaymentViewModel(PaymentService repo, SavedStateHandle handle) {
@@ -48,10 +46,10 @@ public final class PaymentViewModel extends ViewModel {
 
       LoadingState loading = LoadingState.INSTANCE;
 
-      paymentState = StateFactory.mutableStateOf(loading);
-      loadingState = StateFactory.mutableStateOf(false);
-      refreshRequested = StateFactory.mutableStateOf(false);
-      selectedMethod = StateFactory.mutableStateOf(null);
+      paymentState = X.c_2.t(loading);
+      loadingState = X.c_2.t(false);
+      refreshRequested = X.c_2.t(false);
+      selectedMethod = X.c_2.t(null);
       // This is taken once at construction and never updated here.
       createdAt = System.currentTimeMillis();
       // This must run last, because loadPayment reads loadingState and paymentState, which are

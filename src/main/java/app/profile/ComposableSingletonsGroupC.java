@@ -1,6 +1,5 @@
 package app.profile;
 
-import lambda.ComposableLambdaImpl;
 
 /**
  * Shared button contents for the profile screen. In that screen, entry 3 labels the "tiket" button
@@ -9,14 +8,14 @@ import lambda.ComposableLambdaImpl;
  * state.
  */
 public abstract class ComposableSingletonsGroupC {
-    public static final ComposableLambdaImpl composableLambda1 = new ComposableLambdaImpl(68895085, ActionButtonContent.viewEditData, false);
-    public static final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1683566039, ActionButtonContent.changePackage, false);
-    public static final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(777090583, ActionButtonContent.reportIssue, false);
-    public static final ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-2070847316, ActionButtonContent.contactSupport, false);
-    public static final ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(657325588, ActionButtonContent.contactWhatsapp, false);
-    public static final ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(-1165390473, ActionButtonContent.contactSupportFilled, false);
-    public static final ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(-820989092, ActionButtonContent.logout, false);
-    public static final ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(1334576488, ActionButtonContent.logoutConfirm, false);
-    public static final ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-1919621129, ActionButtonContent.cancelPackage, false);
-    public static final ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(116678012, FormLabelContent.logoutLabel, false);
+    public static final f0.d_2 composableLambda1 = new f0.d_2(68895085, ActionButtonContent.viewEditData, false);
+    public static final f0.d_2 composableLambda2 = new f0.d_2(-1683566039, ActionButtonContent.changePackage, false);
+    public static final f0.d_2 composableLambda3 = new f0.d_2(777090583, ActionButtonContent.reportIssue, false);
+    public static final f0.d_2 composableLambda4 = new f0.d_2(-2070847316, ActionButtonContent.contactSupport, false);
+    public static final f0.d_2 composableLambda5 = new f0.d_2(657325588, ActionButtonContent.contactWhatsapp, false);
+    public static final f0.d_2 composableLambda6 = new f0.d_2(-1165390473, ActionButtonContent.contactSupportFilled, false);
+    public static final f0.d_2 composableLambda7 = new f0.d_2(-820989092, ActionButtonContent.logout, false);
+    public static final f0.d_2 composableLambda8 = new f0.d_2(1334576488, ActionButtonContent.logoutConfirm, false);
+    public static final f0.d_2 composableLambda9 = new f0.d_2(-1919621129, ActionButtonContent.cancelPackage, false);
+    public static final f0.d_2 composableLambda10 = new f0.d_2(116678012, FormLabelContent.logoutLabel, false);
 }

@@ -25,14 +25,6 @@ import material3.Typography;
 import material3.TypographyKt;
 
 import runtime.BuilderHelpers;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.SnapshotMutableStateImpl;
-import runtime.Updater;
 
 import android.content.Context;
 
@@ -72,7 +64,6 @@ import functions.Function3;
 import internal.InlineClassHelperKt;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import lambda.ComposableLambdaKt;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -100,17 +91,17 @@ public final class CustomerScreenContent implements Function3 {
     public final SelfProfileViewModel $viewModel;
     public final LinkRouter $sessionState;
     public final Function0 $onTicketClick;
-    public final MutableState $customerState;
+    public final X.Y_2 $customerState;
     public final Context $context;
     public final Function0 $onSupportClick;
     public final Function0 $onTermsClick;
     public final Function0 $onDataClick;
     public final Function0 $onPackageClick;
     public final Function0 $onPayoutClick;
-    public final MutableState $termsAcceptedState$delegate;
-    public final SnapshotMutableStateImpl $logoutDialogState;
+    public final X.Y_2 $termsAcceptedState$delegate;
+    public final X.Y_2 $logoutDialogState;
 
-    public CustomerScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction, SelfProfileViewModel selfProfileViewModel, LinkRouter linkRouter, Function0 onTicketClick, SnapshotMutableStateImpl customerState, Context context, Function0 onSupportClick, Function0 onTermsClick, Function0 onDataClick, Function0 onPackageClick, Function0 onPayoutClick, SnapshotMutableStateImpl termsAcceptedState, SnapshotMutableStateImpl logoutDialogState) {
+    public CustomerScreenContent(Function0 onPrimaryAction, Function0 onSecondaryAction, SelfProfileViewModel selfProfileViewModel, LinkRouter linkRouter, Function0 onTicketClick, X.Y_2 customerState, Context context, Function0 onSupportClick, Function0 onTermsClick, Function0 onDataClick, Function0 onPackageClick, Function0 onPayoutClick, X.Y_2 termsAcceptedState, X.Y_2 logoutDialogState) {
         this.$onPrimaryAction = onPrimaryAction;
         this.$onSecondaryAction = onSecondaryAction;
         this.$viewModel = selfProfileViewModel;
@@ -130,10 +121,10 @@ public final class CustomerScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj1;
-        Composer composer2 = (Composer) obj2;
+        X.p_2 composer2 = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-        EmptyValue empty = ComposerCompanion.Empty;
+        X.T_2 empty = X.l_2.a;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1-2 of the change mask hold the padding's state. If the caller left them at 0, they
@@ -154,8 +145,8 @@ public final class CustomerScreenContent implements Function3 {
             HorizontalAlignment start = Alignment.Start;
             // The last argument 6 is the change mask for the two fixed arguments.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer2, 6);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer2.P_3;
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             // Each layout node below follows the same sequence: create the node on first insert,
@@ -163,25 +154,25 @@ public final class CustomerScreenContent implements Function3 {
             // when inserting or when the remembered hash differs), and finally the modifier. Each
             // startReusableNode must be matched by one end(true).
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.O) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
             NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer2, measurePolicy, setMeasurePolicy);
+            X.c_2.x(composer2, measurePolicy, setMeasurePolicy);
             NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(composer2, slotTable, setLocals);
+            X.c_2.x(composer2, slotTable, setLocals);
             NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                BuilderHelpers.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
+                X.a_2.v(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(composer2, rowModifier, setModifier);
+            X.c_2.x(composer2, rowModifier, setModifier);
             ComponentsKt.detailCard(null, "Data Pelanggan", null, null, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(42430367, new CustomerInfoContent(this.$onDataClick, this.$customerState, 0), composer2), composer2, 196656, 29);
+                    f0.e.d(42430367, new CustomerInfoContent(this.$onDataClick, this.$customerState, 0), composer2), composer2, 196656, 29);
             ComponentsKt.detailCard(null, "Paket", null, null, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-1669792362, new ComposeBlock(this.$sessionState, this.$onPackageClick, this.$customerState, 7), composer2), composer2, 196656, 29);
+                    f0.e.d(-1669792362, new ComposeBlock(this.$sessionState, this.$onPackageClick, this.$customerState, 7), composer2), composer2, 196656, 29);
             // The customer may still be null before loading. The saldo and map sections then
             // receive a null id and must handle it.
             Customer customer = (Customer) this.$customerState.getValue();
@@ -209,21 +200,21 @@ public final class CustomerScreenContent implements Function3 {
                 float gap = 12;
                 Modifier payoutPadded = PaddingKt.padding(payoutClickable, 14, gap);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-                int compositeKeyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
+                int compositeKeyHash2 = composer2.P_3;
+                androidx.compose.runtime.CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, payoutPadded);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.O) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, rowPolicy, setMeasurePolicy);
-                Updater.set(composer2, slotTable2, setLocals);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                    BuilderHelpers.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash);
+                X.c_2.x(composer2, rowPolicy, setMeasurePolicy);
+                X.c_2.x(composer2, slotTable2, setLocals);
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash2)) {
+                    X.a_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash);
                 }
-                Updater.set(composer2, rowModifier2, setModifier);
+                X.c_2.x(composer2, rowModifier2, setModifier);
                 ComponentsKt.iconWithLabel(ShopUiUtils.getAccountBalanceWalletIcon(), ColorPalette.accent, 32, 18, null, null, composer2, 3504, 48);
                 SpacerKt.Spacer(composer2, SizeKt.width(modifier, gap));
                 if (!(1.0F > 0.0)) {
@@ -231,24 +222,24 @@ public final class CustomerScreenContent implements Function3 {
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
-                int compositeKeyHash3 = composer2.compoundKeyHash;
-                CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
+                int compositeKeyHash3 = composer2.P_3;
+                androidx.compose.runtime.CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer2, weightElement);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.O) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, textColumnPolicy, setMeasurePolicy);
-                Updater.set(composer2, slotTable3, setLocals);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                    BuilderHelpers.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash);
+                X.c_2.x(composer2, textColumnPolicy, setMeasurePolicy);
+                X.c_2.x(composer2, slotTable3, setLocals);
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash3)) {
+                    X.a_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash);
                 }
-                Updater.set(composer2, columnModifier2, setModifier);
-                CompositionLocal localTextStyle = TypographyKt.LocalTypography;
+                X.c_2.x(composer2, columnModifier2, setModifier);
+                X.U0_2 localTextStyle = TypographyKt.LocalTypography;
                 TextKt.Text("DANA / Rekening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer2.consume(localTextStyle)).titleSmall, composer2, 6, 0, 65534);
+                        ((Typography) composer2.k(localTextStyle)).titleSmall, composer2, 6, 0, 65534);
                 // With no account saved, a prompt to enter a number replaces the account
                 // description.
                 PayoutAccount account = payoutInfo.getAccount();
@@ -256,31 +247,31 @@ public final class CustomerScreenContent implements Function3 {
                 if (account == null || (myAccount = BuilderHelpers.concat("Pencairan saldo ke ", ReferralScreensKt.describeAccount(account))) == null) {
                     myAccount = "Isi nomor untuk pencairan saldo Ajak Tetangga";
                 }
-                TextStyle textStyleOverride = ((Typography) composer2.consume(localTextStyle)).bodySmall;
-                CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(myAccount, null, ((ColorScheme) composer2.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyleOverride = ((Typography) composer2.k(localTextStyle)).bodySmall;
+                X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(myAccount, null, ((ColorScheme) composer2.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyleOverride, composer2, 0, 0, 65530);
                 // This closes the inner text column. The end(true) after "Ubah" closes the payout
                 // row.
-                composer2.end(true);
-                TextKt.Text("Ubah", null, ((ColorScheme) composer2.consume(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                composer2.p(true);
+                TextKt.Text("Ubah", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer2, 196614, 0, 131034);
-                composer2.end(true);
+                composer2.p(true);
             }
-            composer2.end(false);
+            composer2.p(false);
             composer2.startReplaceGroup(919216362);
             int featureIndex = FeatureCacheResolver.featureIndex;
             if (FeatureCacheResolver.isFeatureEnabled("tiket", this.$sessionState.routes)) {
                 ButtonKt.f(this.$onTicketClick, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                         false, RoundedCornerShapeKt.a, null, null, null, ComposableSingletonsGroupC.composableLambda3, composer2, 805306416, 500);
             }
-            composer2.end(false);
+            composer2.p(false);
             composer2.startReplaceGroup(-1746271574);
             // The non-short-circuit | makes both changed() calls run on every pass. The composer
             // expects the same sequence of change checks on each recomposition, and || would skip
             // the second check whenever the first one is true.
             boolean whatsAppInvalid = composer2.changed(this.$customerState) | composer2.changedInstance(this.$context);
-            Object objH6 = composer2.rememberedValue();
+            Object objH6 = composer2.H();
             // The click action is rebuilt only when the customer state object or the context
             // instance changes. Otherwise the remembered instance is reused, so the button sees a
             // stable lambda.
@@ -289,7 +280,7 @@ public final class CustomerScreenContent implements Function3 {
                 composer2.updateRememberedValue(objH6);
             }
             Function0 onWhatsAppClick = (Function0) objH6;
-            composer2.end(false);
+            composer2.p(false);
             // The support button shows when the flag is set, or when it is unset and no WhatsApp number is known.
             boolean showSupport = Intrinsics.areEqual((Boolean) this.$termsAcceptedState$delegate.getValue(), Boolean.TRUE);
             // The number is looked up in order: the stored value, then the resolved default, then
@@ -317,10 +308,10 @@ public final class CustomerScreenContent implements Function3 {
                     composer2.startReplaceGroup(-1567169748);
                     ButtonKt.f(onWhatsAppClick, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
                             false, RoundedCornerShapeKt.a, null, null, null, ComposableSingletonsGroupC.composableLambda6, composer2, 805306416, 500);
-                    composer2.end(false);
+                    composer2.p(false);
                 } else {
                     composer2.startReplaceGroup(-1566758440);
-                    composer2.end(false);
+                    composer2.p(false);
                 }
             } else {
                 // On the support path, the support button is always shown. A secondary text button
@@ -335,7 +326,7 @@ public final class CustomerScreenContent implements Function3 {
                 if (!StringsKt.isBlank(whatsAppNumber)) {
                     ButtonKt.l(onWhatsAppClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ComposableSingletonsGroupC.composableLambda5, composer2, 805306368, 508);
                 }
-                composer2.end(false);
+                composer2.p(false);
             }
             composer2.startReplaceGroup(919295543);
             TermsInfo message = (TermsInfo) this.$viewModel.termsInfo.getValue();
@@ -359,24 +350,24 @@ public final class CustomerScreenContent implements Function3 {
                     float gap = 12;
                     Modifier termsPadded = PaddingKt.padding(termsClickable, 14, gap);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-                    int compositeKeyHash4 = composer2.compoundKeyHash;
-                    CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
+                    int compositeKeyHash4 = composer2.P_3;
+                    androidx.compose.runtime.CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer2, termsPadded);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.O) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, rowPolicy, setMeasurePolicy);
-                    Updater.set(composer2, slotTable4, setLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
-                        BuilderHelpers.updateCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
+                    X.c_2.x(composer2, rowPolicy, setMeasurePolicy);
+                    X.c_2.x(composer2, slotTable4, setLocals);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash4)) {
+                        X.a_2.v(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
                     }
-                    Updater.set(composer2, rowModifier3, setModifier);
+                    X.c_2.x(composer2, rowModifier3, setModifier);
                     ImageVector descriptionIcon = ScreensKt.getDescriptionIcon();
-                    CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                    ComponentsKt.iconWithLabel(descriptionIcon, ((ColorScheme) composer2.consume(localColors)).primary, 32, 18, null, null, composer2,
+                    X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
+                    ComponentsKt.iconWithLabel(descriptionIcon, ((ColorScheme) composer2.k(localColors)).primary, 32, 18, null, null, composer2,
                             3456, 48);
                     SpacerKt.Spacer(composer2, SizeKt.width(modifier, gap));
                     if (!(1.0F > 0.0)) {
@@ -385,45 +376,45 @@ public final class CustomerScreenContent implements Function3 {
                     // The weight of 1 lets the title fill the row, pushing "Baca" to the right
                     // edge.
                     TextKt.Text("Syarat & Ketentuan", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 6, 0, 65532);
-                    TextKt.Text("Baca", null, ((ColorScheme) composer2.consume(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0,
+                            null, 0L, 0, false, 0, 0, ((Typography) composer2.k(TypographyKt.LocalTypography)).titleSmall, composer2, 6, 0, 65532);
+                    TextKt.Text("Baca", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer2, 196614, 0, 131034);
-                    composer2.end(true);
+                    composer2.p(true);
                 }
             }
-            composer2.end(false);
+            composer2.p(false);
             Modifier privacySurface = ComponentsKt.cardSurface(SizeKt.fillMaxWidth(modifier, 1.0F),
                     null, 0L, 0.0F, composer2, 7);
             // The privacy action is remembered per context instance and rebuilt only when the
             // context changes.
             composer2.startReplaceGroup(5004770);
             boolean contextChanged = composer2.changedInstance(this.$context);
-            Object objH7 = composer2.rememberedValue();
+            Object objH7 = composer2.H();
             if (contextChanged || objH7 == empty) {
                 objH7 = new WhatsAppAction(this.$context, 6);
                 composer2.updateRememberedValue(objH7);
             }
             Function0 onPrivacyClick = (Function0) objH7;
-            composer2.end(false);
+            composer2.p(false);
             Modifier privacyClickable = ClickableKt.clickable(privacySurface, false, null, null, onPrivacyClick, 7);
             float gap = 12;
             Modifier privacyPadded = PaddingKt.padding(privacyClickable, 14, gap);
             RowMeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-            int compositeKeyHash5 = composer2.compoundKeyHash;
-            CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash5 = composer2.P_3;
+            androidx.compose.runtime.CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer2, privacyPadded);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.O) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, privacyRowPolicy, setMeasurePolicy);
-            Updater.set(composer2, slotTable5, setLocals);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
-                BuilderHelpers.updateCompositeKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, setKeyHash);
+            X.c_2.x(composer2, privacyRowPolicy, setMeasurePolicy);
+            X.c_2.x(composer2, slotTable5, setLocals);
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash5)) {
+                X.a_2.v(compositeKeyHash5, composer2, compositeKeyHash5, setKeyHash);
             }
-            Updater.set(composer2, rowModifier4, setModifier);
+            X.c_2.x(composer2, rowModifier4, setModifier);
             ImageVector privacyTipIcon = ShopUiUtils.getPrivacyTipIcon();
             long colorTileBg = ButtonKt.colorScheme(composer2).primary;
             // The same size of 18 is used for the leading icon and the trailing open-in-browser
@@ -447,7 +438,7 @@ public final class CustomerScreenContent implements Function3 {
                 composer2.updateRememberedValue(objH8);
             }
             Function0 onLogoutClick = (Function0) objH8;
-            composer2.end(false);
+            composer2.p(false);
             Modifier logoutModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                     48);
             RoundedCornerShape buttonShape = RoundedCornerShapeKt.a;
@@ -464,7 +455,7 @@ public final class CustomerScreenContent implements Function3 {
             TextStyle iconStyleText = ButtonKt.typography(composer2).bodySmall;
             TextKt.Text(iconStyleLabel, iconStyleModifier, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, iconStyleText, composer2, 0, 0, 65528);
             // This closes the outer column node started at the top of the body.
-            composer2.end(true);
+            composer2.p(true);
         } else {
             // Only reached when the padding is unchanged and the composer allows skipping. The
             // previous output is kept as it is.

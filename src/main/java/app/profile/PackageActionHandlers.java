@@ -7,8 +7,6 @@ import functions.ClickAction;
 
 import material.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Kind 0 is a button bound to cancelRequest, kind 1 is a text button running action 4, and any
@@ -28,7 +26,7 @@ public final class PackageActionHandlers implements BinaryAction {
 	public final Object invoke(Object arg0, Object arg1) {
 		switch(this.kind) {
 			case 0: {
-				Composer composer = (Composer)arg0;
+				X.p_2 composer = (X.p_2)arg0;
 				// Skips only when the changed flags report no new input and the composer allows
 				// skipping.
 				if((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -38,20 +36,20 @@ public final class PackageActionHandlers implements BinaryAction {
 					composer.startReplaceGroup(5004770);
 					PackageRequestViewModel model = this.viewModel;
 					boolean changed = composer.changedInstance(model);
-					Object cancelReference = composer.rememberedValue();
-					if(changed || cancelReference == ComposerEmpty.EMPTY) {
+					Object cancelReference = composer.H();
+					if(changed || cancelReference == X.l_2.a) {
 						// The method reference is remembered, so the button keeps the same click
 						// instance until the view model instance changes.
 						cancelReference = new KFunctionImpl(0, model, PackageRequestViewModel.class, "cancelRequest", "cancelRequest()V", 0, 0, 3);
 						composer.updateRememberedValue(cancelReference);
 					}
-					composer.end(false);
+					composer.p(false);
 					ButtonKt.button(((ClickAction)cancelReference), null, false, null, null, null, null, null, ComposableSingletonsGroupB.lambda1, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Composer composer = (Composer)arg0;
+				X.p_2 composer = (X.p_2)arg0;
 				if((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				}
@@ -59,18 +57,18 @@ public final class PackageActionHandlers implements BinaryAction {
 					composer.startReplaceGroup(5004770);
 					PackageRequestViewModel model = this.viewModel;
 					boolean changed = composer.changedInstance(model);
-					Object action = composer.rememberedValue();
-					if(changed || action == ComposerEmpty.EMPTY) {
+					Object action = composer.H();
+					if(changed || action == X.l_2.a) {
 						action = new PackageViewModelAction(model, 4);
 						composer.updateRememberedValue(action);
 					}
-					composer.end(false);
+					composer.p(false);
 					ButtonKt.textButton(((ClickAction)action), null, false, null, null, null, ComposableSingletonsGroupB.lambda2, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer)arg0;
+				X.p_2 composer = (X.p_2)arg0;
 				if((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				}
@@ -78,13 +76,13 @@ public final class PackageActionHandlers implements BinaryAction {
 					composer.startReplaceGroup(5004770);
 					PackageRequestViewModel model = this.viewModel;
 					boolean changed = composer.changedInstance(model);
-					Object closeReference = composer.rememberedValue();
-					if(changed || closeReference == ComposerEmpty.EMPTY) {
+					Object closeReference = composer.H();
+					if(changed || closeReference == X.l_2.a) {
 						KFunctionImpl closePlan = new KFunctionImpl(0, model, PackageRequestViewModel.class, "closePlan", "closePlan()V", 0, 0, 6);
 						composer.updateRememberedValue(closePlan);
 						closeReference = closePlan;
 					}
-					composer.end(false);
+					composer.p(false);
 					// Enabled state is read on every recomposition and is not remembered. The
 					// button is disabled while the view model is processing.
 					ButtonKt.textButton(((ClickAction)closeReference), null, !model.getProcessing(), null, null, null, ComposableSingletonsGroupB.lambda5, composer, 0x30000000, 0x1FA);

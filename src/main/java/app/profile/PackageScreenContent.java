@@ -13,7 +13,6 @@ import base.Unit;
 
 import e4.CollectionsKt;
 
-import composable.ComposableLambdas;
 
 import functions.ClickAction;
 import functions.ProductAction;
@@ -32,11 +31,6 @@ import node.UiNodeOps;
 
 import pulltorefresh.PullToRefresh;
 
-import runtime.BuilderHelpers;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.StateFactory;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.data.model.PackageRequest;
@@ -77,7 +71,7 @@ public final class PackageScreenContent implements ProductAction {
 		switch(this.kind) {
 			case 0: {
 				BoxScope boxScope = (BoxScope)arg0;
-				Composer composer = (Composer)arg1;
+				X.p_2 composer = (X.p_2)arg1;
 				int changed = ((Number)arg2).intValue();
 				Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
 				// Recomposition is skipped only when the changed flags report no new input and the
@@ -93,7 +87,7 @@ public final class PackageScreenContent implements ProductAction {
 					if(Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
 						composer.startReplaceGroup(340470551);
 						ComponentsKt.loadingView(0, 1, composer, null);
-						composer.end(false);
+						composer.p(false);
 					}
 					else if(state instanceof ErrorState) {
 						composer.startReplaceGroup(340472140);
@@ -103,14 +97,14 @@ public final class PackageScreenContent implements ProductAction {
 						// receiving the same action across recompositions.
 						composer.startReplaceGroup(5004770);
 						boolean viewModelChanged = composer.changedInstance(viewModel);
-						Object retryAction = composer.rememberedValue();
-						if(viewModelChanged || retryAction == ComposerEmpty.EMPTY) {
+						Object retryAction = composer.H();
+						if(viewModelChanged || retryAction == X.l_2.a) {
 							retryAction = new PackageViewModelAction(viewModel, 3);
 							composer.updateRememberedValue(retryAction);
 						}
-						composer.end(false);
+						composer.p(false);
 						ComponentsKt.errorView(0, composer, message, ((ClickAction)retryAction));
-						composer.end(false);
+						composer.p(false);
 					}
 					else {
 						if(!(state instanceof SuccessState)) {
@@ -122,28 +116,28 @@ public final class PackageScreenContent implements ProductAction {
 						float spacing = 16.0f;
 						Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
 						ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
-						int keyHash = composer.compoundKeyHash;
-						ComposeSlotTable localMap = composer.currentCompositionLocalMap();
+						int keyHash = composer.P_3;
+						androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
 						NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
 						// The column node is created on first insertion and reused afterwards.
 						// Measure policy, locals and modifier are written to it on every pass.
 						composer.startReusableNode();
-						if(composer.inserting) {
+						if(composer.O) {
 							composer.createNode(nodeFactory);
 						}
 						else {
 							composer.useNode();
 						}
-						StateFactory.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-						StateFactory.set(composer, localMap, UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
+						X.c_2.x(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+						X.c_2.x(composer, localMap, UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
 						NodeUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
 						// The composite key hash is written only on insertion or when it differs
 						// from the remembered value.
-						if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-							BuilderHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+						if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+							X.a_2.v(keyHash, composer, keyHash, setKeyHash);
 						}
-						StateFactory.set(composer, materializedModifier, UiNodeOps.SET_MODIFIER);
+						X.c_2.x(composer, materializedModifier, UiNodeOps.SET_MODIFIER);
 						PackageRequestScreens.showPackageInfo(packageState.getCurrent(), composer, PackageInfo.$stable);
 						PackageRequest pendingRequest = packageState.getPending();
 						composer.startReplaceGroup(1146025781);
@@ -153,15 +147,15 @@ public final class PackageScreenContent implements ProductAction {
 							// cancel action is rebuilt when either the view model or the pending
 							// request instance changes.
 							boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(pendingRequest);
-							Object cancelAction = composer.rememberedValue();
-							if(keysChanged || cancelAction == ComposerEmpty.EMPTY) {
+							Object cancelAction = composer.H();
+							if(keysChanged || cancelAction == X.l_2.a) {
 								cancelAction = new DispatchAction(10, viewModel, pendingRequest);
 								composer.updateRememberedValue(cancelAction);
 							}
-							composer.end(false);
+							composer.p(false);
 							PackageRequestScreens.showChangeRequestSheet(pendingRequest, ((ClickAction)cancelAction), composer, PackageRequest.$stable);
 						}
-						composer.end(false);
+						composer.p(false);
 						int version = AgeSecondsReference.version;
 						// A finished request is only shown while it is between -600 and 86400 seconds old.
 						PackageRequest recentRequest;
@@ -191,7 +185,7 @@ public final class PackageScreenContent implements ProductAction {
 						if(recentRequest != null) {
 							PackageRequestScreens.showAlreadyChangedDialog(recentRequest, composer, PackageRequest.$stable);
 						}
-						composer.end(false);
+						composer.p(false);
 						// The keep-package option applies only to ineligible packages whose reason
 						// code is in blockedStatuses, or which are legacy.
 						boolean showKeepPackage = !packageState.getEligible() && (CollectionsKt.contains((Iterable)PackageRequestScreens.blockedStatuses, packageState.getReasonCode()) || packageState.getLegacy());
@@ -199,21 +193,21 @@ public final class PackageScreenContent implements ProductAction {
 						// The ineligible notice is hidden while a request is pending, even when
 						// the package is not eligible.
 						if(!packageState.getEligible() && packageState.getPending() == null) {
-							ComponentsKt.section(null, null, null, null, 0L, ComposableLambdas.rememberLambda(666412965, new IneligibleNoticeLambda(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
+							ComponentsKt.section(null, null, null, null, 0L, f0.e.d(666412965, new IneligibleNoticeLambda(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
 						}
-						composer.end(false);
+						composer.p(false);
 						composer.startReplaceGroup(1146062767);
 						// Each section is emitted only when its list is non-empty, so an empty
 						// list leaves no header behind.
 						if(!packageState.getOptions().isEmpty()) {
-							ComponentsKt.section(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, ComposableLambdas.rememberLambda(959190286, new ScreenLambda(19, packageState, viewModel), composer), composer, 196656, 21);
+							ComponentsKt.section(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new ScreenLambda(19, packageState, viewModel), composer), composer, 196656, 21);
 						}
-						composer.end(false);
+						composer.p(false);
 						composer.startReplaceGroup(1146091231);
 						if(!packageState.getRules().isEmpty()) {
-							ComponentsKt.section(null, "Aturan ganti paket", null, PlanIcons.rulesIcon(), 0L, ComposableLambdas.rememberLambda(-783033555, new ScreenContentLambda(23, packageState), composer), composer, 196656, 21);
+							ComponentsKt.section(null, "Aturan ganti paket", null, PlanIcons.rulesIcon(), 0L, f0.e.d(-783033555, new ScreenContentLambda(23, packageState), composer), composer, 196656, 21);
 						}
-						composer.end(false);
+						composer.p(false);
 						// History without the request that is still pending.
 						Iterable history = packageState.getHistory();
 						ArrayList pastRequests = new ArrayList<>();
@@ -228,7 +222,7 @@ public final class PackageScreenContent implements ProductAction {
 						}
 						composer.startReplaceGroup(1146128107);
 						if(!pastRequests.isEmpty()) {
-							ComponentsKt.section(null, "Riwayat ganti paket", null, ReferralScreensKt.scheduleIcon(), 0L, ComposableLambdas.rememberLambda(1769709900, new ScreenContentLambda(24, pastRequests), composer), composer, 196656, 21);
+							ComponentsKt.section(null, "Riwayat ganti paket", null, ReferralScreensKt.scheduleIcon(), 0L, f0.e.d(1769709900, new ScreenContentLambda(24, pastRequests), composer), composer, 196656, 21);
 						}
 						// The history group, the column node and the success group opened above
 						// are still open here. This call is where they end.
@@ -239,7 +233,7 @@ public final class PackageScreenContent implements ProductAction {
 			}
 			default: {
 				PaddingValues padding = (PaddingValues)arg0;
-				Composer composer = (Composer)arg1;
+				X.p_2 composer = (X.p_2)arg1;
 				int changed = ((Number)arg2).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
 				// When the caller gave no change information for padding, it is compared here. The
@@ -256,16 +250,16 @@ public final class PackageScreenContent implements ProductAction {
 					boolean refreshing = (Boolean)viewModel.refreshing.getValue();
 					composer.startReplaceGroup(5004770);
 					boolean viewModelChanged = composer.changedInstance(viewModel);
-					Object refreshAction = composer.rememberedValue();
-					if(viewModelChanged || refreshAction == ComposerEmpty.EMPTY) {
+					Object refreshAction = composer.H();
+					if(viewModelChanged || refreshAction == X.l_2.a) {
 						refreshAction = new PackageViewModelAction(viewModel, 2);
 						composer.updateRememberedValue(refreshAction);
 					}
-					composer.end(false);
+					composer.p(false);
 					Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
 					// The box content is a kind-0 instance sharing this view model and onRetry. It
 					// is remembered under a fixed key.
-					PullToRefresh.box(refreshing, ((ClickAction)refreshAction), paddedModifier, null, null, null, ComposableLambdas.rememberLambda(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
+					PullToRefresh.box(refreshing, ((ClickAction)refreshAction), paddedModifier, null, null, null, f0.e.d(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
 				}
 				return Unit.INSTANCE;
 			}

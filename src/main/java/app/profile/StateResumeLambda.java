@@ -57,7 +57,6 @@ import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
 import runtime.BuilderHelpers;
-import runtime.MutableState2;
 import text.IntsKt;
 import text.StringUtils;
 
@@ -120,7 +119,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
             case 1: {
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) this.receiver;
                 boolean busy = phoneChangeViewModel.isCanResend();
-                MutableState2 password = phoneChangeViewModel.password;
+                X.Y_2 password = phoneChangeViewModel.password;
                 // Acts only on the Input step and only while isCanResend() is false.
                 if (!busy && (PhoneChangeStep) phoneChangeViewModel.step.getValue() == PhoneChangeStep.Input) {
                     String code = phoneChangeViewModel.getCode();

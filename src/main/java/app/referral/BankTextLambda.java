@@ -2,7 +2,6 @@ package app.referral;
 
 import widgets.ButtonKt;
 import widgets.TextKt;
-import runtime.Composer;
 import base.Unit;
 import theme.IconTintLambda;
 import functions.Action2;
@@ -44,7 +43,7 @@ public final class BankTextLambda implements Action2 {
     public final Object invoke(Object p0, Object p1) {
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 // May skip only when the masked flags equal 2 and the composer allows it. Changed
                 // 2 gives 2 & 3 = 2; changed 3 gives 3 and always renders.
@@ -57,7 +56,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Periksa lagi, ya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -67,7 +66,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Tulis nama bank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -77,7 +76,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Demi keamanan, nomor lama tidak ditampilkan. Ketik nomor lengkapnya.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -87,7 +86,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Pilih bank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -97,7 +96,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("mis. SITI4K7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -107,7 +106,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Kode ajak", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -117,7 +116,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The only non-text content in this class: an icon tinted by themedColor with
@@ -130,7 +129,7 @@ public final class BankTextLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Batalkan pencairan?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

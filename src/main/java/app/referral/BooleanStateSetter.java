@@ -1,6 +1,5 @@
 package app.referral;
 
-import runtime.StateHolder;
 import base.Unit;
 import functions.Callback;
 
@@ -8,9 +7,9 @@ public final class BooleanStateSetter implements Callback {
 
     public final boolean shouldUpdate;
 
-    public final StateHolder state;
+    public final X.Y_2 state;
 
-    public BooleanStateSetter(StateHolder state, boolean shouldUpdate) {
+    public BooleanStateSetter(X.Y_2 state, boolean shouldUpdate) {
         this.shouldUpdate = shouldUpdate;
         this.state = state;
     }

@@ -11,10 +11,8 @@ import functions.Callback;
 import functions.Function0;
 import vector.ImageVector;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
-import runtime.Composer;
 import base.Function;
 import base.Unit;
-import runtime.ComposeStateKt;
 
 // Recomposes one of four composables with the arguments it was created with; the constructor picks which.
 public final class DispatchLambda implements Action2 {
@@ -87,34 +85,34 @@ public final class DispatchLambda implements Action2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 ((Integer) p1).getClass();
                 // p1 is only checked: null throws NullPointerException and a non-Integer throws
                 // ClassCastException. Kinds 0 and 1 pass 7 to updateChangedFlags, kinds 2 and 3
                 // pass 1; keep each value with its callee.
-                int flags = ComposeStateKt.updateChangedFlags(7);
+                int flags = X.c_2.A(7);
                 CartItemDraft.cartItemCard((String) arg, (ImageVector) arg2, enabled, (Modifier) content, (Function0) callback, composer, flags);
                 break;
             }
             case 1: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 ((Integer) p1).getClass();
-                int flags2 = ComposeStateKt.updateChangedFlags(7);
+                int flags2 = X.c_2.A(7);
                 ComposeScreensKt.historySection((String) arg, (List) arg2, (String) content, enabled, (Callback) callback, composer, flags2);
                 break;
             }
             case 2: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 ((Integer) p1).getClass();
-                int flags3 = ComposeStateKt.updateChangedFlags(1);
+                int flags3 = X.c_2.A(1);
                 PhoneIcons.productCard((ProductData) arg, enabled, (Function0) callback, (Function0) arg2, (Function0) content, composer, flags3);
                 break;
             }
             // Only the fourth constructor sets kind 3, so this branch always calls showLoginForm.
             default: {
-                Composer composer = (Composer) p0;
+                X.p_2 composer = (X.p_2) p0;
                 ((Integer) p1).getClass();
-                int flags4 = ComposeStateKt.updateChangedFlags(1);
+                int flags4 = X.c_2.A(1);
                 VipScreens.showLoginForm((String) arg, (String) arg2, enabled, (Function0) callback, (Action2) content, composer, flags4);
                 break;
             }

@@ -1,7 +1,5 @@
 package app.referral;
 
-import runtime.ComposeStateKt;
-import runtime.Composer;
 import base.Unit;
 import functions.Action2;
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo;
@@ -25,11 +23,11 @@ public final class PayoutAccountLambda implements Action2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        X.p_2 composer = (X.p_2) p0;
         ((Integer) p1).intValue();
         // The incoming flags are ignored. 1 is OR-ed into the captured flags before
         // updateChangedFlags, e.g. 6 becomes 7.
-        int flags1 = ComposeStateKt.updateChangedFlags(1 | changedFlags);
+        int flags1 = X.c_2.A(1 | changedFlags);
         CartItemDraft.payoutAccountItem(account, isSelected, composer, flags1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.referral;
 
-import lambdas.ComposableLambda;
 
 /**
  * Wrappers for the payout form. Each pairs an int key with one content lambda. Keep every key
@@ -8,24 +7,24 @@ import lambdas.ComposableLambda;
  */
 public abstract class PayoutComposables {
 
-    public static final ComposableLambda bankNameHint =
-            new ComposableLambda(1043624322, BankTextLambda.typeBankNameText, false);
+    public static final f0.d_2 bankNameHint =
+            new f0.d_2(1043624322, BankTextLambda.typeBankNameText, false);
 
-    public static final ComposableLambda securityNoticeComposable =
-            new ComposableLambda(168351268, BankTextLambda.securityNoticeText, false);
+    public static final f0.d_2 securityNoticeComposable =
+            new f0.d_2(168351268, BankTextLambda.securityNoticeText, false);
 
-    public static final ComposableLambda confirmOkComposable =
-            new ComposableLambda(-1391587159, RedeemButtonsLambda.confirmOkButton, false);
+    public static final f0.d_2 confirmOkComposable =
+            new f0.d_2(-1391587159, RedeemButtonsLambda.confirmOkButton, false);
 
-    public static final ComposableLambda fixComposable =
-            new ComposableLambda(-6165960, RedeemButtonsLambda.fixButton, false);
+    public static final f0.d_2 fixComposable =
+            new f0.d_2(-6165960, RedeemButtonsLambda.fixButton, false);
 
-    public static final ComposableLambda checkAgainComposable =
-            new ComposableLambda(-990618435, BankTextLambda.checkAgainText, false);
+    public static final f0.d_2 checkAgainComposable =
+            new f0.d_2(-990618435, BankTextLambda.checkAgainText, false);
 
-    public static final ComposableLambda bankNameComposable =
-            new ComposableLambda(-607729549, BankTextLambda.bankNameLabel, false);
+    public static final f0.d_2 bankNameComposable =
+            new f0.d_2(-607729549, BankTextLambda.bankNameLabel, false);
 
-    public static final ComposableLambda selectBankComposable =
-            new ComposableLambda(686689298, BankTextLambda.selectBankText, false);
+    public static final f0.d_2 selectBankComposable =
+            new f0.d_2(686689298, BankTextLambda.selectBankText, false);
 }

@@ -16,7 +16,6 @@ import modifier.ModifierCompanion;
 import paint.Color;
 import paint.SolidColor;
 import paths.PathBuilder;
-import runtime.Composer;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import theme.IconTintLambda;
 import vector.ImageVector;
@@ -84,7 +83,7 @@ public final class RedeemButtonsLambda implements Function3 {
         switch (index) {
             case 0: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 // Throws on a null scope. The string is only the parameter name reported in the
                 // exception.
@@ -106,7 +105,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -118,13 +117,13 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 2: {
                 ColumnScopeLike scope = (ColumnScopeLike) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The style comes from the AuthStringsLocal composition local, so this heading
                     // follows whatever a parent provides there.
-                    TextKt.Text("Riwayat Poin", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AuthStringsLocal.INSTANCE)).subheading, composer, 196614, 0, 65502);
+                    TextKt.Text("Riwayat Poin", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AuthStringsLocal.INSTANCE)).subheading, composer, 196614, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +131,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 3: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -144,13 +143,13 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 4: {
                 ColumnScopeLike scope = (ColumnScopeLike) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The color is the theme's textColor read from LocalColors, so the last mask
                     // is 131066 rather than 131070.
-                    TextKt.Text("Belum ada riwayat poin.", null, ((AppColors) composer.consume(ColorsKt.LocalColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("Belum ada riwayat poin.", null, ((AppColors) composer.k(ColorsKt.LocalColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +157,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -176,7 +175,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -256,7 +255,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 7: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -268,7 +267,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -280,7 +279,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -292,7 +291,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -304,7 +303,7 @@ public final class RedeemButtonsLambda implements Function3 {
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -317,7 +316,7 @@ public final class RedeemButtonsLambda implements Function3 {
             // Default branch: reached by index 12 and any other unlisted value.
             default: {
                 ButtonScope scope = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,6 +1,5 @@
 package app.screens2;
 
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +16,9 @@ import navigation.ScreenItem;
  */
 public final class ComposableFilter implements ClickAction {
     public final int variant;
-    public final MutableState source;
+    public final X.Y_2 source;
 
-    public ComposableFilter(MutableState mutableState, int variant) {
+    public ComposableFilter(X.Y_2 mutableState, int variant) {
         this.variant = variant;
         this.source = mutableState;
     }

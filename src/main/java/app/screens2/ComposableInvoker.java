@@ -2,8 +2,6 @@ package app.screens2;
 
 import app.screens.ScreensKt;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import core.Unit;
 
@@ -45,9 +43,9 @@ public final class ComposableInvoker implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer cmp = (Composer) obj;
+        X.p_2 cmp = (X.p_2) obj;
         ((Integer) obj2).intValue();
-        ScreensKt.NavGraphHost(this.config, this.title, this.state, this.theme, this.onClick, this.onLongClick, this.onSubmit, this.onCancel, this.content, cmp, RecomposeScope.updateChangedFlags(49), this.flags2);
+        ScreensKt.NavGraphHost(this.config, this.title, this.state, this.theme, this.onClick, this.onLongClick, this.onSubmit, this.onCancel, this.content, cmp, X.c_2.A(49), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,10 @@ import app.screens.ScreensKt;
 import navigation.NavState;
 import navigation.ScreenSpec;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
 
 import core.Function;
 import core.Unit;
 
-import composable.ComposableLambdaImpl;
 
 import style.StyleProvider;
 
@@ -40,7 +37,7 @@ public final class RenderLambda implements BinaryAction {
     public final Function block;
     public final int flags;
 
-    public RenderLambda(ScreenContent screenContent, String title, NavBackStack navBackStack, Function1 onBack, Function1 onOpenChat, NavCallbacks navCallbacks, StyleProvider styleProvider, ComposableLambdaImpl bottomBar, int changed, int flags) {
+    public RenderLambda(ScreenContent screenContent, String title, NavBackStack navBackStack, Function1 onBack, Function1 onOpenChat, NavCallbacks navCallbacks, StyleProvider styleProvider, f0.d_2 bottomBar, int changed, int flags) {
         this.variant = 3;
         this.subject = screenContent;
         this.callback = title;
@@ -72,25 +69,25 @@ public final class RenderLambda implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer cmp = (Composer) obj;
+        X.p_2 cmp = (X.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             // All three cases make the same call and differ only in the stored variant value.
             case 0:
                 // Sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, X.c_2.A(this.flags | 1));
                 break;
             case 1:
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, X.c_2.A(this.flags | 1));
                 break;
             case 2:
-                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, RecomposeScope.updateChangedFlags(this.flags | 1));
+                ScreensKt.NavHostContent((NavState) this.subject, (ScreenSpec) this.callback, this.state, this.theme, this.content, this.extra, (Function1) this.provider, (Function1) this.block, cmp, X.c_2.A(this.flags | 1));
                 break;
             default:
                 // The first changed slot gets a fixed constant; only the stored flags reach the
                 // second slot. The ten-argument constructor does not keep its changed argument.
-                ScreenContentKt.renderScreenContent((ScreenContent) this.subject, (String) this.callback, this.state, this.content, this.extra, this.theme, (StyleProvider) this.provider, (ComposableLambdaImpl) this.block, cmp, RecomposeScope.updateChangedFlags(1573249), RecomposeScope.updateChangedFlags(this.flags));
+                ScreenContentKt.renderScreenContent((ScreenContent) this.subject, (String) this.callback, this.state, this.content, this.extra, this.theme, (StyleProvider) this.provider, (f0.d_2) this.block, cmp, X.c_2.A(1573249), X.c_2.A(this.flags));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,8 +15,6 @@ import keys.ItemKeyLambda;
 
 import selectors.KeySelectors;
 
-import runtime.MutableFlagState;
-import runtime.MutableState;
 
 import referral.ReferralInfoContent;
 import referral.ReferralV2Content;
@@ -46,7 +44,6 @@ import animation.SelectionResult;
 
 import app.checkout.CheckoutUtils;
 
-import composable.ComposableLambdaImpl;
 
 import contenttype.ContentTypeLambda;
 
@@ -108,7 +105,7 @@ public final class ScreenLambda implements Function1 {
         this.state = state;
     }
 
-    public ScreenLambda(ProductData product, LazyStateHolder lazyListState, MutableState qty, ProductModel productVm, MutableState checkingOut, Function1 nav, Function1 openShop) {
+    public ScreenLambda(ProductData product, LazyStateHolder lazyListState, X.Y_2 qty, ProductModel productVm, X.Y_2 checkingOut, Function1 nav, Function1 openShop) {
         this.variant = 4;
         this.data = product;
         this.extra = lazyListState;
@@ -119,7 +116,7 @@ public final class ScreenLambda implements Function1 {
         this.callbackB = openShop;
     }
 
-    public ScreenLambda(CheckoutDone checkoutDone, List selected, CheckoutViewModel2 vm, Function1 nav, Function1 openProduct, MutableState loading, ClickAction snackbar) {
+    public ScreenLambda(CheckoutDone checkoutDone, List selected, CheckoutViewModel2 vm, Function1 nav, Function1 openProduct, X.Y_2 loading, ClickAction snackbar) {
         this.variant = 3;
         this.data = checkoutDone;
         this.extra = selected;
@@ -130,7 +127,7 @@ public final class ScreenLambda implements Function1 {
         this.state = snackbar;
     }
 
-    public ScreenLambda(OrdersPage page, MutableState isRefreshing, AddressViewModel addrVm, ClickAction onOpenChat, LazyStateHolder listState, NavActions nav, MutableState selectedOrders) {
+    public ScreenLambda(OrdersPage page, X.Y_2 isRefreshing, AddressViewModel addrVm, ClickAction onOpenChat, LazyStateHolder listState, NavActions nav, X.Y_2 selectedOrders) {
         this.variant = 2;
         this.data = page;
         this.loader = isRefreshing;
@@ -150,8 +147,8 @@ public final class ScreenLambda implements Function1 {
                 Function1 enter = (Function1) this.callbackA;
                 Function1 exit = (Function1) this.callbackB;
                 Function1 sizeTransform = (Function1) this.provider;
-                MutableState visibleEntries = (MutableState) this.loader;
-                MutableState popping = (MutableFlagState) this.state;
+                X.Y_2 visibleEntries = (X.Y_2) this.loader;
+                X.Y_2 popping = (X.Y_2) this.state;
                 SelectionPair pair = (SelectionPair) obj;
                 // Entries not in the visible list get a fixed transition and leave remapKeys
                 // untouched.
@@ -199,57 +196,57 @@ public final class ScreenLambda implements Function1 {
                 // Item keys must stay unique within this list, and the v2 rows use a "v2-" prefix.
                 // The final argument 2 supplies the key and leaves content type at its default.
                 if (referralV2 != null) {
-                    LazyListScope.item$default(lazyListScope, "v2-discount", new ComposableLambdaImpl(1197886368, new ReferralV2Content(referralV2, 0), true), 2);
-                    LazyListScope.item$default(lazyListScope, "v2-rules", new ComposableLambdaImpl(-414531383, new ReferralV2Content(referralV2, 1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-discount", new f0.d_2(1197886368, new ReferralV2Content(referralV2, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-rules", new f0.d_2(-414531383, new ReferralV2Content(referralV2, 1), true), 2);
                 }
                 // The code row always appears, between the v2 header rows and the rest.
-                LazyListScope.item$default(lazyListScope, "code", new ComposableLambdaImpl(1295691739, new SectionContent(infoV1, onCopy, onRefresh, ctx, 5, false), true), 2);
+                LazyListScope.item$default(lazyListScope, "code", new f0.d_2(1295691739, new SectionContent(infoV1, onCopy, onRefresh, ctx, 5, false), true), 2);
                 if (referralV2 != null) {
-                    LazyListScope.item$default(lazyListScope, "v2-neighbors", new ComposableLambdaImpl(-1327328567, new CardContentLambda(15, referralV2, infoV1), true), 2);
-                    LazyListScope.item$default(lazyListScope, "v2-saldo", new ComposableLambdaImpl(-377593422, new ComposeBlock(referralV2, onRefresh, onOpenSaldo, 5), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-neighbors", new f0.d_2(-1327328567, new CardContentLambda(15, referralV2, infoV1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-saldo", new f0.d_2(-377593422, new ComposeBlock(referralV2, onRefresh, onOpenSaldo, 5), true), 2);
                     // Payout and saldo history rows appear only when their lists are non-empty.
                     if (!referralV2.getPayouts().isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, "v2-payouts", new ComposableLambdaImpl(-1571705074, new CardContentLambda(16, referralV2, onRefresh), true), 2);
+                        LazyListScope.item$default(lazyListScope, "v2-payouts", new f0.d_2(-1571705074, new CardContentLambda(16, referralV2, onRefresh), true), 2);
                     }
                     if (!referralV2.getSaldoHistory().isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, "v2-history", new ComposableLambdaImpl(999784631, new ReferralV2Content(referralV2, 2), true), 2);
+                        LazyListScope.item$default(lazyListScope, "v2-history", new f0.d_2(999784631, new ReferralV2Content(referralV2, 2), true), 2);
                     }
                 } else {
                     // Without v2 data, the stats and invited rows take the place of the v2
                     // sections.
-                    LazyListScope.item$default(lazyListScope, "stats", new ComposableLambdaImpl(1215158304, new ReferralInfoContent(infoV1, 0), true), 2);
-                    LazyListScope.item$default(lazyListScope, "invited", new ComposableLambdaImpl(-397259447, new ReferralInfoContent(infoV1, 1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "stats", new f0.d_2(1215158304, new ReferralInfoContent(infoV1, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "invited", new f0.d_2(-397259447, new ReferralInfoContent(infoV1, 1), true), 2);
                 }
                 // infoV1 must be non-null here. A referrer takes precedence: the claim row appears
                 // only when there is none and claiming is allowed, so the two never show together.
                 ReferredBy by = infoV1.getReferredBy();
                 if (by != null) {
-                    LazyListScope.item$default(lazyListScope, "by", new ComposableLambdaImpl(2047860776, new ReferredByContent(by, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "by", new f0.d_2(2047860776, new ReferredByContent(by, 0), true), 2);
                 } else if (infoV1.getCanClaim()) {
-                    LazyListScope.item$default(lazyListScope, "claim", new ComposableLambdaImpl(545951007, new CardContentLambda(13, onRefresh, infoV1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "claim", new f0.d_2(545951007, new CardContentLambda(13, onRefresh, infoV1), true), 2);
                 }
                 // The rules row is always last.
-                LazyListScope.item$default(lazyListScope, "rules", new ComposableLambdaImpl(-1825647548, new CardContentLambda(14, infoV1, onOpenRules), true), 2);
+                LazyListScope.item$default(lazyListScope, "rules", new f0.d_2(-1825647548, new CardContentLambda(14, infoV1, onOpenRules), true), 2);
                 return Unit.INSTANCE;
             case 2:
                 OrdersPage data = (OrdersPage) this.data;
-                MutableState loading = (MutableState) this.loader;
+                X.Y_2 loading = (X.Y_2) this.loader;
                 AddressViewModel vm = (AddressViewModel) this.extra;
                 ClickAction closeSheet = (ClickAction) this.callbackA;
                 LazyStateHolder selectedIds = (LazyStateHolder) this.callbackB;
                 NavActions nav = (NavActions) this.provider;
-                MutableState onAddAddress = (MutableState) this.state;
+                X.Y_2 onAddAddress = (X.Y_2) this.state;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The tabs header appears only when there are tabs. Mask 3 defaults both key and
                 // content type, so this row has no key.
                 if (!data.getTabs().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(1744564776, new ComposeBlock(data, loading, vm, 13), true), 3);
+                    LazyListScope.item$default(LazyColumn, null, new f0.d_2(1744564776, new ComposeBlock(data, loading, vm, 13), true), 3);
                 }
                 // The "kosong" row stands in for an empty list. The items call below still runs,
                 // with a count of zero.
                 if (data.getItems().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn, "kosong", new ComposableLambdaImpl(-39846959, new ShopSectionContent(2, data, closeSheet), true), 2);
+                    LazyListScope.item$default(LazyColumn, "kosong", new f0.d_2(-39846959, new ShopSectionContent(2, data, closeSheet), true), 2);
                 }
                 List<OrderCard> items = data.getItems();
                 // Keeps the first card for each id, in original order, so a page that repeats an
@@ -264,24 +261,24 @@ public final class ScreenLambda implements Function1 {
                 }
                 // Count, keys, content types and row content all read the same deduplicated list,
                 // so they stay aligned by index.
-                LazyColumn.items(arrayList.size(), new ItemKeyLambda(23, new KeySelectors(17), arrayList), new ContentTypeLambda(4, arrayList), new ComposableLambdaImpl(-632812321, new ListItemContent(arrayList, selectedIds, nav, vm, onAddAddress, 4), true));
+                LazyColumn.items(arrayList.size(), new ItemKeyLambda(23, new KeySelectors(17), arrayList), new ContentTypeLambda(4, arrayList), new f0.d_2(-632812321, new ListItemContent(arrayList, selectedIds, nav, vm, onAddAddress, 4), true));
                 return Unit.INSTANCE;
             case 3:
                 CheckoutDone data2 = (CheckoutDone) this.data;
                 CheckoutViewModel2 vm2 = (CheckoutViewModel2) this.provider;
                 Function1 onCancelOrder = (Function1) this.callbackA;
                 Function1 onSubmitReview = (Function1) this.callbackB;
-                MutableState productLoadingIds = (MutableState) this.loader;
+                X.Y_2 productLoadingIds = (X.Y_2) this.loader;
                 ClickAction onContinue = (ClickAction) this.state;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The header receives this.extra, the selected list, which the gateway rows below
                 // also read.
-                LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(1467108176, new ShopSectionContent(3, this.extra, data2), true), 3);
+                LazyListScope.item$default(LazyColumn2, null, new f0.d_2(1467108176, new ShopSectionContent(3, this.extra, data2), true), 3);
                 // One row per gateway order, in the order returned.
                 List<GatewayOrder> gateways = data2.getGatewayOrders();
                 ItemKeyLambda key2 = new ItemKeyLambda(24, new KeySelectors(20), gateways);
-                LazyColumn2.items(gateways.size(), key2, new ListContentType(10, gateways), new ComposableLambdaImpl(-632812321, new GatewayOrderContent(gateways, (List) this.extra, vm2, onCancelOrder, onSubmitReview, productLoadingIds), true));
+                LazyColumn2.items(gateways.size(), key2, new ListContentType(10, gateways), new f0.d_2(-632812321, new GatewayOrderContent(gateways, (List) this.extra, vm2, onCancelOrder, onSubmitReview, productLoadingIds), true));
                 // The pickup row appears only for a non-null, non-blank value; blank text is
                 // treated as absent.
                 String ambilDiKantor = data2.getAmbilDiKantor();
@@ -290,30 +287,30 @@ public final class ScreenLambda implements Function1 {
                         ambilDiKantor = null;
                     }
                     if (ambilDiKantor != null) {
-                        LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(1179290736, new PaymentContentLambda(ambilDiKantor, 10), true), 3);
+                        LazyListScope.item$default(LazyColumn2, null, new f0.d_2(1179290736, new PaymentContentLambda(ambilDiKantor, 10), true), 3);
                     }
                 }
                 // The continue row is always last, even when there are no gateway orders.
-                LazyListScope.item$default(LazyColumn2, null, new ComposableLambdaImpl(357378105, new ShopPageLambdas(1, onContinue), true), 3);
+                LazyListScope.item$default(LazyColumn2, null, new f0.d_2(357378105, new ShopPageLambdas(1, onContinue), true), 3);
                 return Unit.INSTANCE;
             // Variant 4: the product detail page.
             default:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(1609156687, new ShopSectionContent(6, (ProductData) this.data, (LazyStateHolder) this.extra), true), 3);
-                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(10284998, new ShopSectionContent(7, (ProductData) this.data, (MutableState) this.loader), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new f0.d_2(1609156687, new ShopSectionContent(6, (ProductData) this.data, (LazyStateHolder) this.extra), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new f0.d_2(10284998, new ShopSectionContent(7, (ProductData) this.data, (X.Y_2) this.loader), true), 3);
                 // The buy section appears only when the product can be bought. It shares
                 // this.loader with the row above.
                 if (((ProductData) this.data).getCanBuy()) {
-                    LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-968873750, new SectionContent((ProductData) this.data, (ProductModel) this.provider, (MutableState) this.loader, (MutableState) this.state, 10), true), 3);
+                    LazyListScope.item$default(LazyColumn3, null, new f0.d_2(-968873750, new SectionContent((ProductData) this.data, (ProductModel) this.provider, (X.Y_2) this.loader, (X.Y_2) this.state, 10), true), 3);
                 }
                 // The detail row appears when either the description or the condition notes has
                 // non-blank text.
                 if (!StringUtils.isBlank(((ProductData) this.data).getDescription()) || !StringUtils.isBlank(((ProductData) this.data).getConditionNotes())) {
-                    LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(719164833, new ProductDetailContent((ProductData) this.data, 1), true), 3);
+                    LazyListScope.item$default(LazyColumn3, null, new f0.d_2(719164833, new ProductDetailContent((ProductData) this.data, 1), true), 3);
                 }
-                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-1000381049, new ProductDetailContent((ProductData) this.data, 2), true), 3);
-                LazyListScope.item$default(LazyColumn3, null, new ComposableLambdaImpl(-2011047096, new ShopSectionContent(8, (ProductData) this.data, (Function1) this.callbackA), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new f0.d_2(-1000381049, new ProductDetailContent((ProductData) this.data, 2), true), 3);
+                LazyListScope.item$default(LazyColumn3, null, new f0.d_2(-2011047096, new ShopSectionContent(8, (ProductData) this.data, (Function1) this.callbackA), true), 3);
                 TextPattern pattern = CheckoutUtils.emptyValue;
                 // Falls back to more-from-store only when the similar list is empty. If similar
                 // has entries that are all filtered out below, there is no fallback and the shelf
@@ -342,7 +339,7 @@ public final class ScreenLambda implements Function1 {
                 // The shelf appears only when at least one card survives both filters. Its key is
                 // fixed, so one list can hold only one shelf.
                 if (!shelf.isEmpty()) {
-                    LazyListScope.item$default(LazyColumn3, "barang_lain", new ComposableLambdaImpl(-291501214, new ComposeBlock(shelf, (Function1) this.callbackB, (LazyStateHolder) this.extra, 15), true), 2);
+                    LazyListScope.item$default(LazyColumn3, "barang_lain", new f0.d_2(-291501214, new ComposeBlock(shelf, (Function1) this.callbackB, (LazyStateHolder) this.extra, 15), true), 2);
                 }
                 return Unit.INSTANCE;
         }

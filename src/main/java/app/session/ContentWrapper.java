@@ -2,7 +2,6 @@ package app.session;
 
 import app.navigation.NavigationKt;
 
-import composition.Composer;
 
 import functions.BinaryAction;
 
@@ -16,10 +15,10 @@ public final class ContentWrapper implements BinaryAction {
 
     @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         // Skips only when the low two bits of the flag argument equal 2 and the composer allows
         // skipping; otherwise MainScreen is recomposed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             NavigationKt.MainScreen(0, composer);
         } else {
             composer.skipToGroupEnd();

@@ -15,9 +15,6 @@ import app.screens.AppScaffold;
 import app.screens.ScreensKt;
 import app.status.banner.UpdateFlow;
 
-import composition.Composer;
-import composition.MutableState;
-import composition.StateFactory;
 
 import extras.EmptyExtras;
 import extras.InitializerBundle;
@@ -25,8 +22,6 @@ import extras.ViewModelExtras;
 
 import functions.BinaryAction;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import material.AppDimens;
 import material.ColorScheme;
@@ -72,15 +67,15 @@ public final class ScreenContent implements BinaryAction {
         int i6 = 1;
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // Skips only when the low two bits of the flag argument equal 2 and the composer
                 // allows skipping. Any other flag value recomposes the body.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // All three states are collected before branching, so every recomposition
                     // collects the same set whatever the branch.
-                    MutableState loginState = StateFactory.collectAsState(sessionManager2.loginStateFlow, composer);
-                    MutableState customerState = StateFactory.collectAsState(sessionManager2.tokenFlow, composer);
-                    MutableState presenceState = StateFactory.collectAsState(sessionManager.loginStateFlow, composer);
+                    X.T0_2 loginState = X.c_2.m(sessionManager2.loginStateFlow, composer);
+                    X.T0_2 customerState = X.c_2.m(sessionManager2.tokenFlow, composer);
+                    X.T0_2 presenceState = X.c_2.m(sessionManager.loginStateFlow, composer);
                     // AuthState ordinal 0 shows nothing, 1 branches on presence and 2 shows the
                     // terms gate. Any other ordinal throws. Every group opened on a path must be
                     // closed on that same path.
@@ -142,10 +137,10 @@ public final class ScreenContent implements BinaryAction {
                         Customer customer = (Customer) customerState.getValue();
                         // The group is keyed by customer id, so a different id starts a fresh
                         // group. The key is null when there is no customer.
-                        composer.startReplaceableGroupWithKey(-368399108, customer != null ? customer.getId() : null);
+                        composer.R(-368399108, customer != null ? customer.getId() : null);
                         Customer customer2 = (Customer) customerState.getValue();
                         String customerId = customer2 != null ? customer2.getId() : null;
-                        ComposableLambda contentLambda = ComposeConstants.contentLambda;
+                        f0.d_2 contentLambda = ComposeConstants.contentLambda;
                         ScreensKt.TermsGateScreen(customerId, null, composer, 384);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
@@ -159,21 +154,21 @@ public final class ScreenContent implements BinaryAction {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                X.p_2 composer2 = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Fills the surface with the color scheme's background and puts role 0 inside
                     // it.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) composer2.consume(AppDimens.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1072241114, new ScreenContent(sessionManager2, sessionManager, i5), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.c, null, ((ColorScheme) composer2.k(AppDimens.LocalColorScheme)).background, 0L, 0.0f, 0.0f, null, f0.e.d(1072241114, new ScreenContent(sessionManager2, sessionManager, i5), composer2), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                X.p_2 composer3 = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // Wraps role 1 in ColorPalette.Provide, so the surface and screen see the
                     // palette.
-                    ColorPalette.Provide(ComposableLambdas.composableLambda(-1347017601, new ScreenContent(sessionManager2, sessionManager, i6), composer3), composer3, 6);
+                    ColorPalette.Provide(f0.e.d(-1347017601, new ScreenContent(sessionManager2, sessionManager, i6), composer3), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

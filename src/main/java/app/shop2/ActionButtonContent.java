@@ -21,10 +21,6 @@ import material.LoadingIndicator;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;
-import runtime.BuilderHelpers;
-import runtime.LocalValueMap;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
 import style.ButtonStyles;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import ui.Alignments;
@@ -94,14 +90,14 @@ public final class ActionButtonContent implements ProductAction {
         switch (this.variant) {
             case 0: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The body is skipped only when the composer is skipping and the changed flags
                 // masked with 17 equal exactly 16. For example, changed = 16 gives 16 & 17 = 16,
                 // so the branch can skip and keep the previous output. With changed = 17 or
                 // changed = 0 the content is drawn again. skipToGroupEnd must run on the skip path
                 // so the composer stays aligned with the group it already recorded.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // The last three ints are flag words for AppText.text, and they track which
                     // arguments are supplied. 131070 is the value when only the text is passed.
                     // Supplying the size clears the bit worth 4, giving 131066. Supplying the
@@ -115,12 +111,12 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 1: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // The size is read from AppDimens.local through composer.consume, so it
                     // follows whatever value the surrounding tree provides.
-                    AppText.text("Hapus", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    AppText.text("Hapus", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,10 +124,10 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 2: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    AppText.text("Hapus", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    AppText.text("Hapus", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,9 +135,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 3: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,9 +146,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 4: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // Passing the style changes two flag words together: the changed word goes
                     // from 6 to 196614, and the default word goes from 131070 to 131038.
                     AppText.text("Simpan", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -163,9 +159,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 5: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Hapus", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,9 +170,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 6: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,9 +181,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 7: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Jadikan utama", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,9 +192,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 8: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,9 +203,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 9: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Kelola alamat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,9 +214,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 10: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("+ Tambah alamat baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,9 +225,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 11: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,9 +236,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 12: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Pesanan diterima", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -251,10 +247,10 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 13: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    AppText.text("Batalkan pesanan", null, ((AppDimensValues) composer.consume(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    AppText.text("Batalkan pesanan", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,9 +258,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 14: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Bayar sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,9 +269,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 15: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Perbarui status pengiriman", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -284,9 +280,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 16: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Ya, sudah diterima", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,9 +291,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 17: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Belum", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,9 +302,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 18: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,9 +313,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 19: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,9 +324,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 20: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Pesanan saya", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,9 +335,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 21: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Pesanan saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -350,9 +346,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 22: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // Besides the text, this call supplies two more ints, 2 and 1. That clears
                     // further bits in the default word: 131070 minus 10240 gives 120830. The
                     // second flag word becomes 3120.
@@ -364,9 +360,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 23: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // This combines the style with the extra ints from variant 22. The default
                     // word drops by another 32, from 120830 to 120798.
                     AppText.text("Beli sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196614, 3120, 120798);
@@ -377,9 +373,9 @@ public final class ActionButtonContent implements ProductAction {
             }
             case 24: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Lihat semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -390,9 +386,9 @@ public final class ActionButtonContent implements ProductAction {
                 // Only this variant renders inside a BadgeScope. The scope itself is not read, but
                 // the cast still requires that type.
                 BadgeScope badgeScope = (BadgeScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     BadgeColors colors = BadgeStyles.colors();
                     UiModifier size = d_2.l(Modifiers.INSTANCE, 20);
                     // The icon gets the badge colors and a modifier built with the value 20 on
@@ -407,17 +403,17 @@ public final class ActionButtonContent implements ProductAction {
                 // Only this variant is used as a list item, so the receiver must be a
                 // ListItemScope.
                 ListItemScope itemScope = (ListItemScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     // Emits a full-width row node holding a loading indicator.
                     Modifiers companion = Modifiers.INSTANCE;
                     // The row's modifier is built from the value 1.0F and then the value 8. The
                     // spinner inside gets its own modifier with 4.
                     UiModifier padding = a_2.l(d_2.c(companion, 1.0F), 8);
                     RowLayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, padding);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // A node is emitted by hand here, and the order matters. The node is started,
@@ -427,30 +423,30 @@ public final class ActionButtonContent implements ProductAction {
                     composer.startReusableNode();
                     // On the first composition a new node is built from the constructor. On later
                     // passes the existing node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, UiNodeSetters.setLocalMap);
+                    X.c_2.x(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    X.c_2.x(composer, localMap, UiNodeSetters.setLocalMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current compound key hash. This avoids rewriting an
                     // unchanged value on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The modifier is applied last, after it has been materialized against this
                     // composer and before any child is emitted.
-                    NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+                    X.c_2.x(composer, materialized, UiNodeSetters.setModifier);
                     // The spinner is emitted while the row node is still open, so it becomes the
                     // row's only child.
                     LoadingIndicator.spinner(a_2.l(companion, 4), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     // This closes the node opened by startReusableNode. Every start must be
                     // matched by exactly one end, or the composer's tree position goes out of
                     // step.
-                    composer.end(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,9 +456,9 @@ public final class ActionButtonContent implements ProductAction {
             // receiver is cast to ScreenScaffoldScope.
             default: {
                 ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.x()) {
                     AppText.text("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

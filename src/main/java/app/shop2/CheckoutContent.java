@@ -9,8 +9,6 @@ import font.TextWeight;
 import functions.BinaryAction;
 import functions.ClickAction;
 import internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import layoutpolicy.Arrangements;
 import layoutpolicy.ColumnMeasure;
 import layoutpolicy.ColumnMeasurePolicy;
@@ -27,11 +25,7 @@ import node.LayoutNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.BuilderHelpers;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
 import runtime.CompositionKey;
-import runtime.StateFactory;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
@@ -61,7 +55,7 @@ public final class CheckoutContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean nothing changed. If the composer may skip, the previous bar
         // is reused.
@@ -70,31 +64,31 @@ public final class CheckoutContent implements BinaryAction {
         } else {
             Modifier fillStretch = androidx.compose.foundation.layout.a_2.m(InsetModifiers.withInsets(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)), 16, 10);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillStretch);
             LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.constructor;
             // Opens the row node, creating it on first insertion and reusing it otherwise. It must
             // be paired with the composer.end(true) at the end of this block.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            StateFactory.set(composer, rowPolicy, setPolicy);
+            X.c_2.x(composer, rowPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            StateFactory.set(composer, locals, setLocals);
+            X.c_2.x(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            StateFactory.set(composer, materialized, setModifier);
+            X.c_2.x(composer, materialized, setModifier);
             // The weight must be positive. With the constant 1.0 this never throws.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -105,32 +99,32 @@ public final class CheckoutContent implements BinaryAction {
             // The column node goes through the same open, set and close steps as the row, using
             // the same factory and setters.
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, columnPolicy, setPolicy);
-            StateFactory.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            X.c_2.x(composer, columnPolicy, setPolicy);
+            X.c_2.x(composer, columnLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            StateFactory.set(composer, materializedColumn, setModifier);
+            X.c_2.x(composer, materializedColumn, setModifier);
             CompositionKey compositionKey = TextStyleLocal.local;
-            TextStyleOverride textStyleOverride = ((AppTextStyle) composer.consume(compositionKey)).captionStyle;
+            TextStyleOverride textStyleOverride = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
             CompositionKey compositionKey2 = AppColorsLocal.local;
             // Caption uses the caption style and muted color; the amount below uses the amount
             // style and primary color.
-            AppText.text("Total bayar", null, ((AppColors) composer.consume(compositionKey2)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride, composer, 6, 0, 65530);
+            AppText.text("Total bayar", null, ((AppColors) composer.k(compositionKey2)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride, composer, 6, 0, 65530);
             String rupiah = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(total);
-            TextStyleOverride textStyleOverride2 = ((AppTextStyle) composer.consume(compositionKey)).amountStyle;
-            AppText.text(rupiah, null, ((AppColors) composer.consume(compositionKey2)).primary, 0L, TextWeight.AMOUNT_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride2, composer, 196608, 0, 65498);
+            TextStyleOverride textStyleOverride2 = ((AppTextStyle) composer.k(compositionKey)).amountStyle;
+            AppText.text(rupiah, null, ((AppColors) composer.k(compositionKey2)).primary, 0L, TextWeight.AMOUNT_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride2, composer, 196608, 0, 65498);
             // Closes the column. Everything after this is placed directly in the row.
-            composer.end(true);
+            composer.p(true);
             CheckoutPlan checkoutPlan = plan;
             boolean canSubmit = checkoutPlan.getCanSubmit();
             TokoUiState tokoUiState = state;
@@ -143,10 +137,10 @@ public final class CheckoutContent implements BinaryAction {
             Modifier testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, ShopComponents.ActionSize, 0.0f, 2), "toko_buat_pesanan");
             // The fixed key identifies this lambda group across recompositions and must not be
             // shared with another group.
-            ComposableLambda action = ComposableLambdas.create(1201264074, new ScreenLambda(28, tokoUiState, checkoutPlan), composer);
+            f0.d_2 action = f0.e.d(1201264074, new ScreenLambda(28, tokoUiState, checkoutPlan), composer);
             AppButton.button(onSubmit, testTag, enabled, shape, null, null, null, null, action, composer, 805306416, 496);
             // Closes the row node opened at the start of this block.
-            composer.end(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

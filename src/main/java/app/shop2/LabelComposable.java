@@ -6,7 +6,6 @@ import functions.BinaryAction;
 import material.AppText;
 import material.AppTextStyle;
 import material.TextStyleLocal;
-import runtime.Composer;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -22,7 +21,7 @@ public final class LabelComposable implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean no argument changed. When the composer allows skipping, the
         // earlier output is kept.
@@ -35,7 +34,7 @@ public final class LabelComposable implements BinaryAction {
             TextWeight weight = TextWeight.LABEL_WEIGHT;
             // The label style is read from the current text-style local, so it follows whatever
             // value is provided above this call.
-            AppText.text(text, modifier, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(TextStyleLocal.local)).labelStyle, composer, 196656, 0, 65496);
+            AppText.text(text, modifier, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(TextStyleLocal.local)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

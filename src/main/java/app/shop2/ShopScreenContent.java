@@ -39,7 +39,6 @@ import iconset.PaymentIcons;
 import imaging.ImageLoader;
 import jvm.FunctionRef;
 import jvm.Intrinsics;
-import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -72,13 +71,6 @@ import palette.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
 import runtime.BuilderHelpers;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.NodeUpdater;
 import runtime.TriggerState;
 import shape.RoundedCornerShapeConverter;
 import shape.Shapes;
@@ -137,7 +129,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderProductDetail(Object p1, Object p2, Object p3) {
         LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The test is inverted compared with the other renderers. The body runs unless the flags
@@ -149,30 +141,30 @@ public final class ShopScreenContent implements ProductAction {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
             Spacing spacing = Arrangement.spacedBy(6);
             ProductData product = (ProductData) this.primary;
-            MutableState selection = (MutableState) this.secondary;
+            X.Y_2 selection = (X.Y_2) this.secondary;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
             ComposeNodeFactory columnFactory = ComposeNodeSetters.CONSTRUCTOR;
             // A node is created on first insertion and reused on later compositions. The setters
             // that follow update it in both cases, so its policy, locals and modifier always
             // reflect this composition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, columnLocals, ComposeNodeSetters.SET_LOCALS);
+            X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            X.c_2.x(composer, columnLocals, ComposeNodeSetters.SET_LOCALS);
             Setter setColumnKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered value differs
             // from the current hash. When the hash is unchanged, that setter is skipped.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                X.a_2.v(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.set(composer, columnNode, ComposeNodeSetters.SET_MODIFIER);
+            X.c_2.x(composer, columnNode, ComposeNodeSetters.SET_MODIFIER);
             // Find the variant that matches the current selection.
             Iterator<ProductVariant> iterator = product.getVariants().iterator();
             Long higherOriginal;
@@ -246,28 +238,28 @@ public final class ShopScreenContent implements ProductAction {
                     variant == null && !product.getVariants().isEmpty() ? product.getPriceMax() : noMaxPrice, composer,
                     384, 0);
             String title = product.getTitle();
-            LocalKey typographyKey = TextStyleLocal.localTextStyle;
+            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyle) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
+                    ((AppTextStyle) composer.k(typographyKey)).titleMedium, composer, 0, 0, 65534);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
             ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
+            X.c_2.x(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            X.c_2.x(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
             Setter setRowKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                X.a_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+            X.c_2.x(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(-1885405295);
             // The star icon, rating text and separator appear only when the rating count n is
             // above zero. The replace group is opened and closed either way, so the row keeps the
@@ -277,39 +269,39 @@ public final class ShopScreenContent implements ProductAction {
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
                 IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
                 AppText.text(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((AppTextStyle) composer.consume(typographyKey)).labelLarge, composer, 0, 0, 65534);
+                        0, ((AppTextStyle) composer.k(typographyKey)).labelLarge, composer, 0, 0, 65534);
                 ShopComponents.separator(0, composer);
             }
-            composer.end(false);
+            composer.p(false);
             composer.startReplaceGroup(-1885394641);
             if (!StringUtils.isBlank(product.getSoldLabel())) {
                 String soldLabel = product.getSoldLabel();
-                TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
-                AppText.text(soldLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                AppText.text(soldLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             composer.startReplaceGroup(-1885389089);
             if (!StringUtils.isBlank(product.getConditionLabel())) {
                 ShopComponents.badge(product.getConditionLabel(), 0L, composer, 0, 2);
             }
-            composer.end(false);
+            composer.p(false);
             // This closes the rating row. The second end(true) below closes the padded column, so
             // the divider that follows sits outside the 16-unit padding.
-            composer.end(true);
+            composer.p(true);
             composer.startReplaceGroup(-1016651001);
             // The availability text appears only when the product cannot be bought and the label
             // is not blank. A buyable product never shows it.
             if (!product.getCanBuy() && !StringUtils.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
                 long unavailableColor = Palette.UNAVAILABLE;
-                TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
+                TextStyleOverride bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
                 AppText.text(availabilityLabel, null, unavailableColor, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
             }
-            composer.end(false);
-            composer.end(true);
-            Controls.divider(null, 0.0F, ((AppColors) composer.consume(AppDimens.localColors)).outlineVariant, composer,
+            composer.p(false);
+            composer.p(true);
+            Controls.divider(null, 0.0F, ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer,
                     0, 3);
         } else {
             composer.skipToGroupEnd();
@@ -323,7 +315,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderReviews(Object p1, Object p2, Object p3) {
         LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -336,45 +328,45 @@ public final class ShopScreenContent implements ProductAction {
             ProductData product = (ProductData) this.primary;
             Function1 onSeeAll = (Function1) this.secondary;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
             ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            X.c_2.x(composer, columnPolicy, setMeasurePolicy);
             Setter setLocals = ComposeNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, columnLocals, setLocals);
+            X.c_2.x(composer, columnLocals, setLocals);
             Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                BuilderHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, columnNode, setModifier);
+            X.c_2.x(composer, columnNode, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            X.c_2.x(composer, rowPolicy, setMeasurePolicy);
+            X.c_2.x(composer, rowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, rowNode, setModifier);
-            LocalKey typographyKey = TextStyleLocal.localTextStyle;
-            TextStyleOverride titleSmall = ((AppTextStyle) composer.consume(typographyKey)).titleSmall;
+            X.c_2.x(composer, rowNode, setModifier);
+            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
+            TextStyleOverride titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -388,24 +380,24 @@ public final class ShopScreenContent implements ProductAction {
                 // the remembered instance is reused across recompositions, so the button keeps a
                 // stable callback.
                 boolean invalid = composer.changed(onSeeAll) | composer.changedInstance(product);
-                Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                Object remembered = composer.H();
+                if (invalid || remembered == X.l_2.a) {
                     remembered = new ShopClick(3, onSeeAll, product);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction seeAll = (ClickAction) remembered;
-                composer.end(false);
+                composer.p(false);
                 Controls.textButton(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
                         805306368, 510);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             String countText = product.getRating().getCountText();
             // A blank count text is replaced by a fixed fallback label, so this line is never
             // empty.
             String countLabel = StringUtils.isBlank(countText) ? "Belum ada penilaian" : countText;
-            TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
-            AppText.text(countLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+            TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+            AppText.text(countLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             composer.startReplaceGroup(2103369943);
             // At most the first three reviews are shown. A shorter list shows all of them, and an
@@ -414,8 +406,8 @@ public final class ShopScreenContent implements ProductAction {
             while (iterator.hasNext()) {
                 ReviewComposables.reviewRow((Review) iterator.next(), composer, Review.$stable);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }
@@ -429,7 +421,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderReviewForm(Object p1, Object p2, Object p3) {
         ReviewForm form = (ReviewForm) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment start = Alignments.START;
@@ -454,7 +446,7 @@ public final class ShopScreenContent implements ProductAction {
             boolean blocked = form.getBlocked();
             String blockedText = null;
             if (!blocked) {
-                composer.end(false);
+                composer.p(false);
                 ImageLoader imageLoader = ShopComponents.rememberImageLoader(composer);
                 Modifier formModifier = androidx.compose.foundation.layout.a_2.l(
                         ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
@@ -462,42 +454,42 @@ public final class ShopScreenContent implements ProductAction {
                 float cornerRadius = 12;
                 Spacing spacing = Arrangement.spacedBy(cornerRadius);
                 ReviewViewModel viewModel = (ReviewViewModel) this.primary;
-                MutableState state = (MutableState) this.secondary;
+                X.Y_2 state = (X.Y_2) this.secondary;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                int formKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable formLocals = composer.currentCompositionLocalMap();
+                int formKeyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 Modifier formNode = ComposedModifierHelper.materialize(composer, formModifier);
                 ComposeNodeFactory formFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(formFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(composer, formLocals, ComposeNodeSetters.SET_LOCALS);
+                X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                X.c_2.x(composer, formLocals, ComposeNodeSetters.SET_LOCALS);
                 Setter setFormKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                    BuilderHelpers.applyKeyHash(formKeyHash, composer, formKeyHash, setFormKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
+                    X.a_2.v(formKeyHash, composer, formKeyHash, setFormKeyHash);
                 }
-                NodeUpdater.set(composer, formNode, ComposeNodeSetters.SET_MODIFIER);
+                X.c_2.x(composer, formNode, ComposeNodeSetters.SET_MODIFIER);
                 composer.startReplaceGroup(-64862454);
                 // The note is shown only when it is not blank.
                 if (!StringUtils.isBlank(form.getNote())) {
                     String note = form.getNote();
-                    TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodySmall;
-                    AppText.text(note, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                    TextStyleOverride bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
+                    AppText.text(note, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.p(false);
                 composer.startReplaceGroup(-64855877);
                 Iterator<ReviewFormItem> iterator = form.getItems().iterator();
                 ModifierCompanion base;
-                EmptyMarker empty;
+                X.T_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     base = ModifierCompanion.INSTANCE;
-                    empty = ComposerEmpty.EMPTY;
+                    empty = X.l_2.a;
                     if (!hasNext) {
                         break;
                     }
@@ -507,42 +499,42 @@ public final class ShopScreenContent implements ProductAction {
                     float itemGap = 8;
                     ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemGap), start,
                             composer, 6);
-                    int itemKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable itemLocals = composer.currentCompositionLocalMap();
+                    int itemKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemNode = ComposedModifierHelper.materialize(composer, itemModifier);
                     ComposeNodeFactory itemFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
                     Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, itemPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, itemPolicy, setMeasurePolicy);
                     Setter setLocals = ComposeNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, itemLocals, setLocals);
+                    X.c_2.x(composer, itemLocals, setLocals);
                     Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                        BuilderHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
+                        X.a_2.v(itemKeyHash, composer, itemKeyHash, setKeyHash);
                     }
                     Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, itemNode, setModifier);
+                    X.c_2.x(composer, itemNode, setModifier);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    X.c_2.x(composer, rowPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, rowLocals, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, rowNode, setModifier);
+                    X.c_2.x(composer, rowNode, setModifier);
                     ShopComponents.photo(item.getPhotoUrl(),
                             ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
                                     Shapes.rounded(itemGap)), imageLoader, 20, composer, 3072, 0);
@@ -552,36 +544,36 @@ public final class ShopScreenContent implements ProductAction {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
-                    int textKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable textLocals = composer.currentCompositionLocalMap();
+                    int textKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textNode = ComposedModifierHelper.materialize(composer, element);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, textLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                        BuilderHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    X.c_2.x(composer, textPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, textLocals, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
+                        X.a_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, textNode, setModifier);
+                    X.c_2.x(composer, textNode, setModifier);
                     String title = item.getTitle();
-                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
                     AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
+                            ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
                     composer.startReplaceGroup(-1094034440);
                     if (!StringUtils.isBlank(item.getVariantName())) {
                         String variantName = item.getVariantName();
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(variantName, null,
-                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
                     // An item key with no stored rating shows as 0 stars.
                     Integer storedRating = (Integer) ((ReviewFormState) state.getValue()).ratings.get(item.getKey());
                     int rating;
@@ -594,13 +586,13 @@ public final class ShopScreenContent implements ProductAction {
                     // The per-item rating callback is rebuilt when the viewModel or the item
                     // instance changes.
                     boolean ratingInvalid = composer.changedInstance(viewModel) | composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.H();
                     if (ratingInvalid || remembered == empty) {
                         remembered = new RatingChange(22, viewModel, item);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onRate = (Function1) remembered;
-                    composer.end(false);
+                    composer.p(false);
                     RatingBar.stars(rating, 0, composer, onRate);
                     // The rating word is looked up using the rating as a decimal string, so rating
                     // 4 reads key "4". A rating of 0 never shows a word, even if the map holds one
@@ -611,11 +603,11 @@ public final class ShopScreenContent implements ProductAction {
                     }
                     composer.startReplaceGroup(-45019695);
                     if (ratingWord != null) {
-                        TextStyleOverride labelLarge = ((AppTextStyle) composer.consume(typographyKey)).labelLarge;
+                        TextStyleOverride labelLarge = ((AppTextStyle) composer.k(typographyKey)).labelLarge;
                         AppText.text(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelLarge, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // A missing note becomes an empty string, so the text field always gets a
                     // non-null value.
                     String itemNote = (String) ((ReviewFormState) state.getValue()).notes.get(item.getKey());
@@ -636,7 +628,7 @@ public final class ShopScreenContent implements ProductAction {
                         formChanged = true;
                     }
                     boolean anyChanged = noteInvalid | formChanged;
-                    Object rememberedNote = composer.rememberedValue();
+                    Object rememberedNote = composer.H();
                     if (anyChanged || rememberedNote == empty) {
                         // The note callback captures viewModel, item and form. That is why it
                         // depends on all three change checks.
@@ -644,47 +636,47 @@ public final class ShopScreenContent implements ProductAction {
                         composer.updateRememberedValue(rememberedNote);
                     }
                     Function1 onNoteChange = (Function1) rememberedNote;
-                    composer.end(false);
+                    composer.p(false);
                     AppTextField.field(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             false, false, null, null,
-                            ComposableLambdas.remember(-7419996, new FieldPlaceholder(26, form), composer), null, null,
+                            f0.e.d(-7419996, new FieldPlaceholder(26, form), composer), null, null,
                             null, null, false, null, null, null, false, 0, 2, Shapes.rounded(cornerRadius), null,
                             composer, 12583296, 805306368, 5767032);
-                    composer.end(true);
+                    composer.p(true);
                 }
-                composer.end(false);
+                composer.p(false);
                 Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                 ColumnMeasurePolicy ratingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start,
                         composer, 6);
-                int ratingsKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable ratingsLocals = composer.currentCompositionLocalMap();
+                int ratingsKeyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap ratingsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratingsNode = ComposedModifierHelper.materialize(composer, ratingsModifier);
                 ComposeNodeFactory ratingsFactory = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(ratingsFactory);
                 } else {
                     composer.useNode();
                 }
                 Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, ratingsPolicy, setMeasurePolicy);
+                X.c_2.x(composer, ratingsPolicy, setMeasurePolicy);
                 Setter setLocals = ComposeNodeSetters.SET_LOCALS;
-                NodeUpdater.set(composer, ratingsLocals, setLocals);
+                X.c_2.x(composer, ratingsLocals, setLocals);
                 Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingsKeyHash)) {
-                    BuilderHelpers.applyKeyHash(ratingsKeyHash, composer, ratingsKeyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), ratingsKeyHash)) {
+                    X.a_2.v(ratingsKeyHash, composer, ratingsKeyHash, setKeyHash);
                 }
                 Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                NodeUpdater.set(composer, ratingsNode, setModifier);
+                X.c_2.x(composer, ratingsNode, setModifier);
                 String sellerLabel = form.getRatingLabels().getSeller();
-                LocalKey typographyKey = TextStyleLocal.localTextStyle;
+                X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
                 AppText.text(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+                        ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0, 65534);
                 int sellerRating = ((ReviewFormState) state.getValue()).sellerRating;
                 composer.startReplaceGroup(5004770);
                 boolean sellerInvalid = composer.changedInstance(viewModel);
-                Object rememberedSeller = composer.rememberedValue();
+                Object rememberedSeller = composer.H();
                 // The seller stars call ReviewViewModel.seller(int) through a reference. The
                 // reference is remembered per viewModel instance.
                 if (sellerInvalid || rememberedSeller == empty) {
@@ -694,19 +686,19 @@ public final class ShopScreenContent implements ProductAction {
                     rememberedSeller = reference;
                 }
                 FunctionRef sellerRef = (FunctionRef) rememberedSeller;
-                composer.end(false);
+                composer.p(false);
                 RatingBar.stars(sellerRating, 0, composer, (Function1) sellerRef);
                 composer.startReplaceGroup(266668391);
                 // The shipping label and stars are emitted only when the form requires a shipping
                 // rating. The group closes the same way whether or not they are emitted.
                 if (form.getShipRatingRequired()) {
                     AppText.text(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
+                            false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0,
                             65534);
                     int shipRating = ((ReviewFormState) state.getValue()).shipRating;
                     composer.startReplaceGroup(5004770);
                     boolean shipInvalid = composer.changedInstance(viewModel);
-                    Object rememberedShip = composer.rememberedValue();
+                    Object rememberedShip = composer.H();
                     // This is the same pattern as the seller rating, bound to
                     // ReviewViewModel.ship(int).
                     if (shipInvalid || rememberedShip == empty) {
@@ -716,44 +708,44 @@ public final class ShopScreenContent implements ProductAction {
                         rememberedShip = reference;
                     }
                     FunctionRef shipRef = (FunctionRef) rememberedShip;
-                    composer.end(false);
+                    composer.p(false);
                     RatingBar.stars(shipRating, 0, composer, (Function1) shipRef);
                 }
-                composer.end(false);
+                composer.p(false);
                 Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 composer.startReplaceGroup(-1633490746);
                 // Tapping anywhere in the full-width row runs this action. It is rebuilt when the
                 // viewModel or the state changes. The switch inside has its own handler, bound to
                 // showName.
                 boolean toggleInvalid = composer.changedInstance(viewModel) | composer.changed(state);
-                Object rememberedToggle = composer.rememberedValue();
+                Object rememberedToggle = composer.H();
                 if (toggleInvalid || rememberedToggle == empty) {
                     rememberedToggle = new ShopClick(4, viewModel, state);
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 ClickAction onToggle = (ClickAction) rememberedToggle;
-                composer.end(false);
+                composer.p(false);
                 Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleWidth, false, null, null, onToggle, 7);
                 RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                int toggleKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable toggleLocals = composer.currentCompositionLocalMap();
+                int toggleKeyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleNode = ComposedModifierHelper.materialize(composer, toggleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(ratingsFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, togglePolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, toggleLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                    BuilderHelpers.applyKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                X.c_2.x(composer, togglePolicy, setMeasurePolicy);
+                X.c_2.x(composer, toggleLocals, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), toggleKeyHash)) {
+                    X.a_2.v(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, toggleNode, setModifier);
+                X.c_2.x(composer, toggleNode, setModifier);
                 boolean showName = ((ReviewFormState) state.getValue()).showName;
                 composer.startReplaceGroup(5004770);
                 boolean showNameInvalid = composer.changedInstance(viewModel);
-                Object rememberedShowName = composer.rememberedValue();
+                Object rememberedShowName = composer.H();
                 // The switch calls ReviewViewModel.showName(boolean) through a reference
                 // remembered per viewModel instance.
                 if (showNameInvalid || rememberedShowName == empty) {
@@ -763,13 +755,13 @@ public final class ShopScreenContent implements ProductAction {
                     rememberedShowName = reference;
                 }
                 FunctionRef showNameRef = (FunctionRef) rememberedShowName;
-                composer.end(false);
+                composer.p(false);
                 Switches.toggle(showName, (Function1) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
                 AppText.text(StringUtils.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                        ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                 // Three nodes are still open at this point: the toggle row, the ratings card
                 // column and the outer scrolling form column. This call closes all three. Adding
                 // or removing a node wrapper above means changing the count here.
@@ -804,7 +796,7 @@ public final class ShopScreenContent implements ProductAction {
                 }
                 ComponentsKt.emptyState(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
                         false, composer, 0, 248);
-                composer.end(false);
+                composer.p(false);
             }
         }
         return Unit.INSTANCE;
@@ -816,7 +808,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderMoreButton(Object p1, Object p2, Object p3) {
         LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -825,18 +817,18 @@ public final class ShopScreenContent implements ProductAction {
             OrdersViewModel viewModel = (OrdersViewModel) this.primary;
             composer.startReplaceGroup(5004770);
             boolean invalid = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.H();
             // The more() reference is remembered per viewModel instance, so the button keeps one
             // callback until the viewModel changes.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == X.l_2.a) {
                 ActionReference reference = new ActionReference(0, viewModel, OrdersViewModel.class, "more", "more()V",
                         0, 0, 25);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             FunctionRef moreRef = (FunctionRef) remembered;
-            composer.end(false);
-            boolean enabled = !((TokoUiState) ((MutableState) secondary).getValue()).loading;
+            composer.p(false);
+            boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
             Controls.button((ClickAction) moreRef, fullWidth, enabled, null, null, null, null,
                     OrdersSingletons.moreContent, composer, 805306416, 504);
@@ -850,7 +842,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderVipChangeCard(Object p1, Object p2, Object p3) {
         SectionCardScope scope = (SectionCardScope) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         VipChangeResult result = (VipChangeResult) this.primary;
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -864,19 +856,19 @@ public final class ShopScreenContent implements ProductAction {
             AppText.text(BuilderHelpers.concat("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 6));
-            LocalKey typographyKey = TextStyleLocal.localTextStyle;
+            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
             AppText.text("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodySmall,
+                    0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodySmall,
                     composer, 6, 0, 65534);
             String catatan = result.getCatatan();
             composer.startReplaceGroup(-872819771);
             // The note is shown whenever it is non-null, including when it is blank.
             if (catatan != null) {
-                TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
-                AppText.text(catatan, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
+                TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                AppText.text(catatan, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             Controls.textButton((ClickAction) secondary, null, false, null, null, null, DialogComposables.closeContent,
                     composer, 805306368, 510);
         }
@@ -889,7 +881,7 @@ public final class ShopScreenContent implements ProductAction {
      */
     private final Object renderVipAccount(Object p1, Object p2, Object p3) {
         LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         VipViewModel viewModel = (VipViewModel) this.secondary;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -899,14 +891,14 @@ public final class ShopScreenContent implements ProductAction {
             VipChangeResult result = (VipChangeResult) this.primary;
             composer.startReplaceGroup(5004770);
             boolean invalid = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            Object remembered = composer.H();
+            if (invalid || remembered == X.l_2.a) {
                 // The reset action is remembered per viewModel instance.
                 remembered = new ResetStateAction(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onDone = (ClickAction) remembered;
-            composer.end(false);
+            composer.p(false);
             VipScreens.changeResult(result, onDone, composer, VipChangeResult.$stable);
         }
         return Unit.INSTANCE;
@@ -920,7 +912,7 @@ public final class ShopScreenContent implements ProductAction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int which = kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        X.T_2 empty = X.l_2.a;
         // These locals start as null on every call, and only the branch that uses them fills them
         // in. The default branch reads foundText before anything assigns it, so a null account
         // passes a null note.
@@ -934,7 +926,7 @@ public final class ShopScreenContent implements ProductAction {
         switch (which) {
             case 0 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 HorizontalAlignment start = Alignments.START;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -948,28 +940,28 @@ public final class ShopScreenContent implements ProductAction {
                     OrderDetail detail = (OrderDetail) primary;
                     ImageLoader imageLoader = (ImageLoader) secondary;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                    int cardKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable cardLocals = composer.currentCompositionLocalMap();
+                    int cardKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
                     ComposeNodeFactory cardFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(cardFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, cardLocals, ComposeNodeSetters.SET_LOCALS);
+                    X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    X.c_2.x(composer, cardLocals, ComposeNodeSetters.SET_LOCALS);
                     Setter setCardKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                        BuilderHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
+                        X.a_2.v(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                     }
-                    NodeUpdater.set(composer, cardNode, ComposeNodeSetters.SET_MODIFIER);
+                    X.c_2.x(composer, cardNode, ComposeNodeSetters.SET_MODIFIER);
                     String shopName = detail.getShopName();
                     // A blank shop name is shown as the fixed label "Toko".
                     AppText.text(StringUtils.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
+                            ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
                             65534);
                     composer.startReplaceGroup(1909641696);
                     for (OrderItem item : detail.getItems()) {
@@ -977,26 +969,26 @@ public final class ShopScreenContent implements ProductAction {
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
                                 composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
                         ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
                         Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, setMeasurePolicy);
                         Setter setLocals = ComposeNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, rowLocals, setLocals);
+                        X.c_2.x(composer, rowLocals, setLocals);
                         Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, rowNode, setModifier);
+                        X.c_2.x(composer, rowNode, setModifier);
                         ShopComponents.photo(item.getPhotoUrl(),
                                 ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
                                         Shapes.rounded(gap)), imageLoader, 20, composer, 3072, 0);
@@ -1007,23 +999,23 @@ public final class ShopScreenContent implements ProductAction {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer,
                                 0);
-                        int textKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable textLocals = composer.currentCompositionLocalMap();
+                        int textKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textNode = ComposedModifierHelper.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, textLocals, setLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            BuilderHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        X.c_2.x(composer, textPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, textLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
+                            X.a_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, textNode, setModifier);
+                        X.c_2.x(composer, textNode, setModifier);
                         AppText.text(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium, composer,
+                                ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium, composer,
                                 0, 3120, 55294);
                         // The details line is built from two parts: the variant name, and the
                         // quantity followed by " × " and the formatted unit price. Blank parts are
@@ -1039,48 +1031,48 @@ public final class ShopScreenContent implements ProductAction {
                             }
                         }
                         String details = CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62);
-                        LocalKey typographyKey = TextStyleLocal.localTextStyle;
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
-                        AppText.text(details, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant,
+                        X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                        AppText.text(details, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the weighted text column, so the subtotal that follows takes
                         // the remaining space at the row's end.
-                        composer.end(true);
+                        composer.p(true);
                         AppText.text(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodyMedium,
+                                0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium,
                                 composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     composer.startReplaceGroup(1909675672);
                     // The divider is drawn only when the summary has rows.
                     if (!detail.getSummary().isEmpty()) {
                         Controls.divider(null, 0.0F,
-                                ((AppColors) composer.consume(AppDimens.localColors)).outlineVariant, composer, 0, 3);
+                                ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer, 0, 3);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     composer.startReplaceGroup(1909680733);
                     for (SummaryRow row : detail.getSummary()) {
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer,
                                 0);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
                         ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
+                        X.c_2.x(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        X.c_2.x(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
                         Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
                         String label = TextCleaner.clean(row.getLabel());
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1093,21 +1085,21 @@ public final class ShopScreenContent implements ProductAction {
                         // its own replace group that is closed right away.
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016096713);
-                            labelStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall;
+                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
                         } else {
                             composer.startReplaceGroup(2016098025);
-                            labelStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium;
+                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         long labelColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016101192);
-                            labelColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurface;
+                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
                         } else {
                             composer.startReplaceGroup(2016102511);
-                            labelColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant;
+                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         AppText.text(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         Long amount = row.getAmount();
@@ -1125,26 +1117,26 @@ public final class ShopScreenContent implements ProductAction {
                         TextStyleOverride valueStyle;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016107753);
-                            valueStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall;
+                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
                         } else {
                             composer.startReplaceGroup(2016109065);
-                            valueStyle = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodyMedium;
+                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         long valueColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016112230);
-                            valueColor = ((AppColors) composer.consume(AppDimens.localColors)).primary;
+                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).primary;
                         } else {
                             composer.startReplaceGroup(2016113480);
-                            valueColor = ((AppColors) composer.consume(AppDimens.localColors)).onSurface;
+                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
                         }
-                        composer.end(false);
+                        composer.p(false);
                         AppText.text(value, null, valueColor, 0L, row.getTotal() ? FontWeight.BOLD : null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65498);
-                        composer.end(true);
+                        composer.p(true);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     // The payment line is shown only when the payment exists and its text is not
                     // blank.
                     OrderPayment payment = detail.getPayment();
@@ -1157,32 +1149,32 @@ public final class ShopScreenContent implements ProductAction {
                     composer.startReplaceGroup(1909710138);
                     if (foundText != null) {
                         String cleaned = TextCleaner.clean(foundText);
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodySmall;
-                        AppText.text(cleaned, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant,
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
+                        AppText.text(cleaned, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return unit;
             }
             case 1 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The button is disabled while the state reports loading.
-                    boolean enabled = !((TokoUiState) ((MutableState) primary).getValue()).loading;
+                    boolean enabled = !((TokoUiState) ((X.Y_2) primary).getValue()).loading;
                     RoundedCornerShapeConverter shape = Shapes.CIRCLE;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
                             0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     TriggerState trigger = (TriggerState) secondary;
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.H();
                     // The click is created only when nothing is remembered yet. It therefore keeps
                     // the trigger from the first composition, even if secondary changes later.
                     if (remembered == empty) {
@@ -1190,7 +1182,7 @@ public final class ShopScreenContent implements ProductAction {
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
-                    composer.end(false);
+                    composer.p(false);
                     Controls.button(onClick, buttonModifier, enabled, shape, null, null, null,
                             TokoSingletons.actionContent, composer, 805306422, 496);
                 }
@@ -1198,7 +1190,7 @@ public final class ShopScreenContent implements ProductAction {
             }
             case 2 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 OrdersPage page = (OrdersPage) primary;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1270,7 +1262,7 @@ public final class ShopScreenContent implements ProductAction {
             }
             case 3 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1282,37 +1274,37 @@ public final class ShopScreenContent implements ProductAction {
                     CheckoutDone done = (CheckoutDone) secondary;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
                             centerHorizontally, composer, 48);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable headerLocals = composer.currentCompositionLocalMap();
+                    int headerKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerNode = ComposedModifierHelper.materialize(composer, headerModifier);
                     ComposeNodeFactory headerFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(headerFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                     // The header column centres its children horizontally and adds 8 units of
                     // vertical padding across the full width.
-                    NodeUpdater.set(composer, headerLocals, ComposeNodeSetters.SET_LOCALS);
+                    X.c_2.x(composer, headerLocals, ComposeNodeSetters.SET_LOCALS);
                     Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        BuilderHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+                        X.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, headerNode, ComposeNodeSetters.SET_MODIFIER);
+                    X.c_2.x(composer, headerNode, ComposeNodeSetters.SET_MODIFIER);
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
                         ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, Shapes.rounded(32),
                                 null, composer, 3456, 32);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(1926477843);
                         ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
-                                ((AppColors) composer.consume(AppDimens.localColors)).primary, 64, 34,
+                                ((AppColors) composer.k(AppDimens.localColors)).primary, 64, 34,
                                 Shapes.rounded(32), null, composer, 3456, 32);
-                        composer.end(false);
+                        composer.p(false);
                     }
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                     String title = done.getTitle();
@@ -1326,8 +1318,8 @@ public final class ShopScreenContent implements ProductAction {
                         }
                     }
                     String cleanedTitle = TextCleaner.clean(title);
-                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
-                    TextStyleOverride titleLarge = ((AppTextStyle) composer.consume(typographyKey)).titleLarge;
+                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
+                    TextStyleOverride titleLarge = ((AppTextStyle) composer.k(typographyKey)).titleLarge;
                     AppText.text(cleanedTitle, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleLarge, composer, 196608, 0, 65502);
                     String subtitle = done.getSubtitle();
@@ -1337,12 +1329,12 @@ public final class ShopScreenContent implements ProductAction {
                             : subtitle);
                     composer.startReplaceGroup(1926495610);
                     if (!StringUtils.isBlank(cleanedSubtitle)) {
-                        TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
+                        TextStyleOverride bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
                         AppText.text(cleanedSubtitle, null,
-                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     DueTime payUntil = done.getPayUntil();
                     // The due line is shown only when a due time exists, payments are still
                     // pending and its human-readable text is not blank. A paid order never shows
@@ -1354,19 +1346,19 @@ public final class ShopScreenContent implements ProductAction {
                     composer.startReplaceGroup(1926502911);
                     if (dueTime != null) {
                         String deadline = BuilderHelpers.concat("Bayar sebelum ", dueTime.getHuman());
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
+                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(deadline, null,
-                                ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return unit;
             }
             case 4 -> {
                 RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 GatewayOrder order = (GatewayOrder) primary;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -1376,12 +1368,12 @@ public final class ShopScreenContent implements ProductAction {
                     composer.startReplaceGroup(1144876612);
                     // The state must hold a non-null Boolean, because unboxing a null here throws.
                     // While it is true, a small spinner and a spacer come before the label.
-                    if ((Boolean) ((MutableState) secondary).getValue()) {
+                    if ((Boolean) ((X.Y_2) secondary).getValue()) {
                         ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
                                 0L, 0, composer, 390, 26);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     }
-                    composer.end(false);
+                    composer.p(false);
                     ZaltezaBayar zaltezaBayar = order.getZaltezaBayar();
                     long amount;
                     // The balance amount is used when it is above zero. Otherwise the order amount
@@ -1409,7 +1401,7 @@ public final class ShopScreenContent implements ProductAction {
             }
             case 5 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1422,48 +1414,48 @@ public final class ShopScreenContent implements ProductAction {
                     CheckoutDone done = (CheckoutDone) secondary;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer,
                             6);
-                    int cardKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable cardLocals = composer.currentCompositionLocalMap();
+                    int cardKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
                     ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, columnPolicy, setMeasurePolicy);
                     Setter setLocals = ComposeNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, cardLocals, setLocals);
+                    X.c_2.x(composer, cardLocals, setLocals);
                     Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                        BuilderHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
+                        X.a_2.v(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, cardNode, setModifier);
+                    X.c_2.x(composer, cardNode, setModifier);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                             48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        BuilderHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    X.c_2.x(composer, rowPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, rowLocals, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, rowNode, setModifier);
+                    X.c_2.x(composer, rowNode, setModifier);
                     ImageVector cashIcon = PaymentIcons.cash();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
-                    LocalKey colorsKey = AppDimens.localColors;
-                    IconThemeKt.icon(432, 0, ((AppColors) composer.consume(colorsKey)).primary, composer, iconSize, null,
+                    X.U0_2 colorsKey = AppDimens.localColors;
+                    IconThemeKt.icon(432, 0, ((AppColors) composer.k(colorsKey)).primary, composer, iconSize, null,
                             cashIcon);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     String label;
@@ -1484,8 +1476,8 @@ public final class ShopScreenContent implements ProductAction {
                     } else {
                         label = "Tunai saat ambil/terima";
                     }
-                    LocalKey typographyKey = TextStyleLocal.localTextStyle;
-                    TextStyleOverride titleSmall = ((AppTextStyle) composer.consume(typographyKey)).titleSmall;
+                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
+                    TextStyleOverride titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1495,7 +1487,7 @@ public final class ShopScreenContent implements ProductAction {
                     // marked paid. A null info shows "Belum dibayar".
                     ShopComponents.badge(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
                             info != null && info.getLunas() ? Palette.SUCCESS : Palette.PENDING, composer, 0, 0);
-                    composer.end(true);
+                    composer.p(true);
                     Number amount;
                     // The amount line appears only when info exists and its jumlah is above zero.
                     // A zero or negative value hides it.
@@ -1511,12 +1503,12 @@ public final class ShopScreenContent implements ProductAction {
                     composer.startReplaceGroup(1656357909);
                     if (amount != null) {
                         String formatted = FormatUtils.rupiah(amount.longValue());
-                        TextStyleOverride headlineSmall = ((AppTextStyle) composer.consume(typographyKey)).headlineSmall;
-                        AppText.text(formatted, null, ((AppColors) composer.consume(colorsKey)).primary, 0L,
+                        TextStyleOverride headlineSmall = ((AppTextStyle) composer.k(typographyKey)).headlineSmall;
+                        AppText.text(formatted, null, ((AppColors) composer.k(colorsKey)).primary, 0L,
                                 FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
                                 196608, 0, 65498);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     String message = done.getMessage();
                     // A blank done message falls back to the info text, and to an empty string
                     // when that is also missing. The message is then shown only when it is not
@@ -1534,17 +1526,17 @@ public final class ShopScreenContent implements ProductAction {
                     composer.startReplaceGroup(1656366517);
                     if (!StringUtils.isBlank(message)) {
                         AppText.text(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
+                                0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0,
                                 65534);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return unit;
             }
             case 6 -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 ProductData data = (ProductData) primary;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1577,39 +1569,39 @@ public final class ShopScreenContent implements ProductAction {
                         composer.startReplaceGroup(-2037904449);
                         composer.startReplaceGroup(5004770);
                         boolean invalid = composer.changedInstance(urls);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new PageCount(2, urls);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction pageCount = (ClickAction) remembered;
-                        composer.end(false);
+                        composer.p(false);
                         // The pager's page count comes from the remembered PageCount built over
                         // the current URL list.
                         PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
                         ImageLoader imageLoader = (ImageLoader) secondary;
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxNode = ComposedModifierHelper.materialize(composer, base);
                         ComposeNodeFactory boxFactory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, boxLocals, ComposeNodeSetters.SET_LOCALS);
+                        X.c_2.x(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                        X.c_2.x(composer, boxLocals, ComposeNodeSetters.SET_LOCALS);
                         Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            BuilderHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+                            X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, boxNode, ComposeNodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, boxNode, ComposeNodeSetters.SET_MODIFIER);
                         Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
                         HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
-                                ComposableLambdas.remember(1829711153, new PhotoPage(2, urls, imageLoader), composer),
+                                f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer),
                                 null, squareModifier, null, null, null, null, null, null, pagerState, false);
                         long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
                         RoundedCornerShapeConverter dotsShape = Shapes.circle();
@@ -1619,17 +1611,17 @@ public final class ShopScreenContent implements ProductAction {
                         SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 12), dotsShape,
                                 scrimColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-2001674549, new PagerDots(27, pagerState, urls), composer),
+                                f0.e.d(-2001674549, new PagerDots(27, pagerState, urls), composer),
                                 composer, 12583296, 120);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(211380518);
                         ShopComponents.photo((String) CollectionsKt.firstOrNull(urls),
                                 androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
                                 (ImageLoader) secondary, 56, composer, 3120, 0);
-                        composer.end(false);
+                        composer.p(false);
                     }
                 }
                 return unit;
@@ -1658,7 +1650,7 @@ public final class ShopScreenContent implements ProductAction {
             }
             default -> {
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -2,7 +2,6 @@ package app.shop2;
 
 import app.chat.HashHelper;
 import intrinsics.Intrinsics;
-import runtime.BuilderHelpers;
 import strings.StringBuilderFactory;
 
 /**
@@ -78,6 +77,6 @@ public final class TokoFilter {
     @Override
     public final String toString() {
         // Produces text of the form TokoFilter(q=..., cat=..., sort=...).
-        return BuilderHelpers.finish(StringBuilderFactory.create("TokoFilter(q=", this.query, ", cat=", this.category, ", sort="), this.sort, ")");
+        return X.a_2.q(StringBuilderFactory.create("TokoFilter(q=", this.query, ", cat=", this.category, ", sort="), this.sort, ")");
     }
 }

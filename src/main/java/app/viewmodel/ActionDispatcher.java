@@ -43,8 +43,6 @@ import app.screens.ScreensKt;
 import app.screens2.ZoomCoroutine;
 import app.scroll.ScrollStateHolder;
 import app.shop2.TokoListViewModel;
-import app.state.MutableFlagState;
-import app.state.StateFactory;
 import app.storage.DataStoreFactory;
 import app.ticket.TicketCreateKt;
 import app.ticket.TicketCreateViewModel;
@@ -129,7 +127,7 @@ public final class ActionDispatcher implements BinaryAction {
     /**
      * Fixed to kind 23, the only case that reads extra.
      */
-    public ActionDispatcher(c_2 third, ClickAction first, MutableFlagState second) {
+    public ActionDispatcher(c_2 third, ClickAction first, X.Y_2 second) {
         this.kind = 23;
         this.first = first;
         this.second = second;
@@ -146,47 +144,47 @@ public final class ActionDispatcher implements BinaryAction {
         // kind selects which composable or action the stored arguments are forwarded to.
         switch(this.kind) {
             case 0: {
-                ChatScreenKt.LifecycleEventEffectWithDefault(this.first, ((u_2)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(9));
+                ChatScreenKt.LifecycleEventEffectWithDefault(this.first, ((u_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(9));
                 return A_2.a;
             }
             case 1: {
-                ChatScreenKt.LifecycleEventEffect(((o_2)this.first), ((u_2)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(7));
+                ChatScreenKt.LifecycleEventEffect(((o_2)this.first), ((u_2)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(7));
                 return A_2.a;
             }
             case 2: {
-                RegistrationScreenKt.PhotoField(((CalonFormViewModel)this.first), ((CalonDaftarData)this.second), ((FormField)this.third), ((p_2)value), StateFactory.changedFlags(577));
+                RegistrationScreenKt.PhotoField(((CalonFormViewModel)this.first), ((CalonDaftarData)this.second), ((FormField)this.third), ((p_2)value), X.c_2.A(577));
                 return A_2.a;
             }
             case 3: {
-                CalonScreensKt.calonRegisterCard(((MapUiState)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(9));
+                CalonScreensKt.calonRegisterCard(((MapUiState)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(9));
                 return A_2.a;
             }
             case 4: {
-                CalonScreensKt.registrationGate(((SessionViewModel)this.first), ((ClickAction)this.second), ((LoadCacheBlock)this.third), ((p_2)value), StateFactory.changedFlags(393));
+                CalonScreensKt.registrationGate(((SessionViewModel)this.first), ((ClickAction)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(393));
                 return A_2.a;
             }
             case 5: {
-                CalonScreensKt.showPaketDialog(((List)this.first), ((String)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(385));
+                CalonScreensKt.showPaketDialog(((List)this.first), ((String)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(385));
                 return A_2.a;
             }
             case 6: {
-                CalonScreensKt.paketItem(((CalonPaket)this.first), ((Boolean)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                CalonScreensKt.paketItem(((CalonPaket)this.first), ((Boolean)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 7: {
-                DimukaScreens.DimukaScreen(((ClickAction)this.first), ((ClickAction)this.second), ((DimukaViewModel)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                DimukaScreens.DimukaScreen(((ClickAction)this.first), ((ClickAction)this.second), ((DimukaViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 8: {
-                DimukaScreens.LunasCard(((DimukaPesanan)this.first), ((DimukaRencana)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                DimukaScreens.LunasCard(((DimukaPesanan)this.first), ((DimukaRencana)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 9: {
-                k0_2.f(this.first, ((c_2)this.third), ((DataStoreFactory)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                k0_2.f(this.first, ((c_2)this.third), ((DataStoreFactory)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 10: {
-                ResultKt.ResultContent(((Fetcher)this.first), ((WarmUpContinuation)this.second), ((LoadCacheBlock)this.third), ((p_2)value), StateFactory.changedFlags(385));
+                ResultKt.ResultContent(((Fetcher)this.first), ((WarmUpContinuation)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(385));
                 return A_2.a;
             }
             case 11: {
@@ -196,47 +194,47 @@ public final class ActionDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 12: {
-                ScreensKt.PaymentMethodDialog(((PaymentChoice)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), StateFactory.changedFlags(393));
+                ScreensKt.PaymentMethodDialog(((PaymentChoice)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(393));
                 return A_2.a;
             }
             case 13: {
-                PaymentScreensKt.MethodPickerScreen(((ClickAction)this.first), ((c_2)this.third), ((PaymentViewModel2)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                PaymentScreensKt.MethodPickerScreen(((ClickAction)this.first), ((c_2)this.third), ((PaymentViewModel2)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 14: {
-                PaymentScreensKt.PaymentScreen(((c_2)this.third), ((c_2)this.first), ((PaymentViewModel)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                PaymentScreensKt.PaymentScreen(((c_2)this.third), ((c_2)this.first), ((PaymentViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 15: {
-                LoginScreen.LoginContent(((CustomerLoginViewModel)this.first), ((SessionManager)this.second), ((WhatsAppLoginViewModel)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                LoginScreen.LoginContent(((CustomerLoginViewModel)this.first), ((SessionManager)this.second), ((WhatsAppLoginViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 16: {
-                LazyFactory.NotificationItem(((AppNotification)this.first), ((LikeStatus)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                LazyFactory.NotificationItem(((AppNotification)this.first), ((LikeStatus)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 17: {
-                LazyFactory.NotificationScreen(((ClickAction)this.first), ((c_2)this.third), ((NotificationViewModel)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                LazyFactory.NotificationScreen(((ClickAction)this.first), ((c_2)this.third), ((NotificationViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 18: {
-                PayoutComponents.ConfirmDialog(((PayoutConfirm)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                PayoutComponents.ConfirmDialog(((PayoutConfirm)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 19: {
-                ReferralScreensKt.showPayoutConfirmDialog(((PayoutRequest)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                ReferralScreensKt.showPayoutConfirmDialog(((PayoutRequest)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 20: {
-                ProfileDataKt.DataScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PhoneChangeViewModel)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                ProfileDataKt.DataScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PhoneChangeViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 21: {
-                ProfileDataKt.PhoneLockCard(((PhoneLockNotice)this.first), ((ClickAction)this.second), ((String)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                ProfileDataKt.PhoneLockCard(((PhoneLockNotice)this.first), ((ClickAction)this.second), ((String)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 22: {
-                PackageRequestScreens.showPackageScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PackageRequestViewModel)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                PackageRequestScreens.showPackageScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PackageRequestViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 23: {
@@ -246,31 +244,31 @@ public final class ActionDispatcher implements BinaryAction {
                 // in both branches. The state is set to null before the action runs, so the action
                 // always runs after the clear.
                 if(((boolean)(((Boolean)extra)))) {
-                    ((MutableFlagState)this.second).setValue(null);
+                    ((X.Y_2)this.second).setValue(null);
                     ((ClickAction)this.first).run();
                 }
                 return A_2.a;
             }
             case 24: {
-                SaldoScreensKt.VoucherHistoryItem(((VoucherHistory)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(49));
+                SaldoScreensKt.VoucherHistoryItem(((VoucherHistory)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(49));
                 return A_2.a;
             }
             case 25: {
-                SaldoScreensKt.VoucherBoughtCard(((VoucherBought)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(1));
+                SaldoScreensKt.VoucherBoughtCard(((VoucherBought)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 26: {
-                TicketCreateKt.TicketCreateScreen(((ClickAction)this.first), ((c_2)this.third), ((TicketCreateViewModel)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                TicketCreateKt.TicketCreateScreen(((ClickAction)this.first), ((c_2)this.third), ((TicketCreateViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 27: {
-                ResultKt.TokoListScreen(((NavClickAction)this.first), ((c_2)this.third), ((TokoListViewModel)this.second), ((p_2)value), StateFactory.changedFlags(1));
+                ResultKt.TokoListScreen(((NavClickAction)this.first), ((c_2)this.third), ((TokoListViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
         }
         // Every kind outside 0 to 27 lands here. A new kind without its own case would render
         // AppHeader with casts that may not fit its arguments.
-        AppUtils.AppHeader(((String)this.first), ((ClickAction)this.second), ((ProductAction)this.third), ((p_2)value), StateFactory.changedFlags(1));
+        AppUtils.AppHeader(((String)this.first), ((ClickAction)this.second), ((ProductAction)this.third), ((p_2)value), X.c_2.A(1));
         return A_2.a;
     }
 }

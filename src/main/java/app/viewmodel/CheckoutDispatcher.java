@@ -23,7 +23,6 @@ import app.screens.OrderViews;
 import app.screens.ReferralScreensKt;
 import app.screens.SaldoScreensKt;
 import app.screens.TunaiViews;
-import app.state.StateFactory;
 
 import calon.FormField;
 import calon.SessionViewModel;
@@ -95,64 +94,64 @@ public final class CheckoutDispatcher implements BinaryAction {
             case 0: {
                 // second is read as JobStarter, the same type JobLifecycleObserver keeps as its
                 // owner.
-                ChatScreenKt.LifecycleScopedEffect(((u_2)this.first), ((JobStarter)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                ChatScreenKt.LifecycleScopedEffect(((u_2)this.first), ((JobStarter)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 1: {
-                RegistrationScreenKt.FormTextField(((CalonFormViewModel)this.first), ((FormField)this.second), ((String)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                RegistrationScreenKt.FormTextField(((CalonFormViewModel)this.first), ((FormField)this.second), ((String)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 2: {
-                CalonScreensKt.registrationStep(((SessionViewModel)this.first), ((ClickAction)this.second), ((BinaryAction)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                CalonScreensKt.registrationStep(((SessionViewModel)this.first), ((ClickAction)this.second), ((BinaryAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 3: {
-                ChatMessageViews.MessageBubble(((ChatMessage)this.first), ((ChatConversation)this.second), ((ChatState)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                ChatMessageViews.MessageBubble(((ChatMessage)this.first), ((ChatConversation)this.second), ((ChatState)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 4: {
-                PaymentScreensKt.IpmPembayaranCard(((IpmPembayaran)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                PaymentScreensKt.IpmPembayaranCard(((IpmPembayaran)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 5: {
-                BillingCards.InvoiceCard(((Invoice)this.first), ((ClickAction)this.second), ((LikeStatus)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                BillingCards.InvoiceCard(((Invoice)this.first), ((ClickAction)this.second), ((LikeStatus)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 6: {
-                PetaScreensKt.PetaContent(((PetaState)this.first), ((PetaData)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                PetaScreensKt.PetaContent(((PetaState)this.first), ((PetaData)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 7: {
-                PackageRequestScreens.PackageStateCard(((PackageRequestViewModel)this.first), ((PackageInfo)this.second), ((PackageState)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                PackageRequestScreens.PackageStateCard(((PackageRequestViewModel)this.first), ((PackageInfo)this.second), ((PackageState)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 8: {
-                SaldoScreensKt.SaldoList(((SaldoState)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                SaldoScreensKt.SaldoList(((SaldoState)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 9: {
-                TunaiViews.TunaiRequestItem(((SaldoState)this.first), ((TunaiRequest)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                TunaiViews.TunaiRequestItem(((SaldoState)this.first), ((TunaiRequest)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 10: {
-                TunaiViews.TunaiInfoDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                TunaiViews.TunaiInfoDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 11: {
-                BillingCards.CheckoutPlanCard(((CheckoutPlan)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                BillingCards.CheckoutPlanCard(((CheckoutPlan)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 12: {
-                OrderViews.OrderDetailCard(((OrderDetail)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                OrderViews.OrderDetailCard(((OrderDetail)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 13: {
-                ReferralScreensKt.CheckoutDoneScreen(((CheckoutDone)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+                ReferralScreensKt.CheckoutDoneScreen(((CheckoutDone)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
         }
         // Kinds outside 0 to 13 land here and render TitledSection.
-        AppComponents.TitledSection(((ClickAction)this.first), ((String)this.second), ((LoadCacheBlock)this.third), ((p_2)value), StateFactory.changedFlags(this.changed | 1));
+        AppComponents.TitledSection(((ClickAction)this.first), ((String)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
         return A_2.a;
     }
 }

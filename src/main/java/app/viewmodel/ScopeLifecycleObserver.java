@@ -10,7 +10,6 @@ import app.action.ClickAction;
 import app.backnav.OnBackHandler;
 import app.backnav.OnBackTarget;
 import app.backnav.StoreCacheBlock;
-import app.state.MutableFlagState;
 
 public final class ScopeLifecycleObserver implements s_2 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class ScopeLifecycleObserver implements s_2 {
             case 0: {
                 // Runs the latest stored action when the awaited event arrives.
                 if(event == ((o_2)this.owner)) {
-                    ((ClickAction)((T0_2)(MutableFlagState)this.target).getValue()).run();
+                    ((ClickAction)((T0_2)(X.Y_2)this.target).getValue()).run();
                 }
                 return;
             }

@@ -52,14 +52,6 @@ import text.TextStyle;
 
 import font.FontWeight;
 
-import runtime.ComposableEmpty;
-import runtime.ComposeStateKt;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.StateHolder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -93,7 +85,6 @@ import nodeutil.KeyHashUpdater;
 
 import checks.Preconditions;
 
-import lambda.ComposableLambdas;
 
 import vector.PathBuilderKt;
 
@@ -131,28 +122,28 @@ public abstract class VipScreens {
             "Isi nama pengguna dan sandi, lalu tekan Login."});
 
     public static final void showVipAccount(VipAccount account, String fallbackUsername, boolean busy, Function0 onChange,
-            Composer composer, int changed) {
+            X.p_2 composer, int changed) {
         composer.startRestartGroup(936627890);
         // Each parameter owns three bits of the flag word, shifted three places per parameter: 2
         // means unchanged and 4 means changed. With all four parameters unchanged, the masked
         // value is 2|16|128|1024 = 1170 (0x492). Bit 0 must also be clear. The body is skipped
         // only in that case, and only when the composer allows skipping.
         if (((changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changed(fallbackUsername) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024))
+                | (composer.h(busy) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CopyCallbacks clipboard = (CopyCallbacks) composer.consume(CopyCallbacksLocal.localClipboard);
+            CopyCallbacks clipboard = (CopyCallbacks) composer.k(CopyCallbacksLocal.localClipboard);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            Object remembered = composer.H();
+            if (remembered == X.l_2.a) {
                 remembered = new InitialValueFactory(17);
                 composer.updateRememberedValue(remembered);
             }
             Function0 toggleInit = (Function0) remembered;
-            composer.end(false);
-            StateHolder toggleState = (StateHolder) CoroutineUtils.rememberSaveableState(inputs, null, toggleInit, composer, 3072, 6);
+            composer.p(false);
+            X.Y_2 toggleState = (X.Y_2) CoroutineUtils.rememberSaveableState(inputs, null, toggleInit, composer, 3072, 6);
             String username;
             // The fallback username is used when there is no account or when the account's
             // username is null.
@@ -160,23 +151,23 @@ public abstract class VipScreens {
                 username = fallbackUsername;
             }
             TitledSectionKt.titledSection(null, "Akun VIP Anda", null, CoroutineUtils.defaultHeaderColor(), 0L,
-                    ComposableLambdas.rememberComposableLambda(-1589589731,
+                    f0.e.d(-1589589731,
                             new ReferralSectionContent(username, account, busy, clipboard, onChange, toggleState), composer),
                     composer, 196656, 21);
         }
         // scope is null when the body read no state. Otherwise the block replays this call with
         // the same arguments and the original flags on recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new DetailLambda(account, fallbackUsername, busy, onChange, changed, 5);
+            scope.d = new DetailLambda(account, fallbackUsername, busy, onChange, changed, 5);
         }
     }
 
     public static final void showLoginForm(String username, String password, boolean busy, Function0 onDismiss,
-            Function2 onSubmit, Composer composer, int changed) {
+            Function2 onSubmit, X.p_2 composer, int changed) {
         composer.startRestartGroup(967364941);
         int dirty = changed | (composer.changed(username) ? 4 : 2) | (composer.changed(password) ? 32 : 16)
-                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.h(busy) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192);
         // The same rule applies over five parameters: 2+16+128+1024+8192 = 9362. Any changed
         // parameter, or bit 0 set by the caller, forces the body to run.
@@ -187,45 +178,45 @@ public abstract class VipScreens {
             // their order and count. They share one group key and differ only by position.
             Object[] usernameInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object usernameRemembered = composer.rememberedValue();
-            ComposableEmpty empty = ComposerCompanion.EMPTY;
+            Object usernameRemembered = composer.H();
+            X.T_2 empty = X.l_2.a;
             if (usernameRemembered == empty) {
                 usernameRemembered = new InitialValueFactory(13);
                 composer.updateRememberedValue(usernameRemembered);
             }
             Function0 usernameInit = (Function0) usernameRemembered;
-            composer.end(false);
-            StateHolder newUsername = (StateHolder) CoroutineUtils.rememberSaveableState(usernameInputs, null, usernameInit, composer, 3072, 6);
+            composer.p(false);
+            X.Y_2 newUsername = (X.Y_2) CoroutineUtils.rememberSaveableState(usernameInputs, null, usernameInit, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object passwordRemembered = composer.rememberedValue();
+            Object passwordRemembered = composer.H();
             if (passwordRemembered == empty) {
                 passwordRemembered = new InitialValueFactory(14);
                 composer.updateRememberedValue(passwordRemembered);
             }
             Function0 passwordInit = (Function0) passwordRemembered;
-            composer.end(false);
-            StateHolder newPassword = (StateHolder) CoroutineUtils.rememberSaveableState(passwordInputs, null, passwordInit, composer, 3072, 6);
+            composer.p(false);
+            X.Y_2 newPassword = (X.Y_2) CoroutineUtils.rememberSaveableState(passwordInputs, null, passwordInit, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object extraRemembered = composer.rememberedValue();
+            Object extraRemembered = composer.H();
             if (extraRemembered == empty) {
                 extraRemembered = new InitialValueFactory(15);
                 composer.updateRememberedValue(extraRemembered);
             }
             Function0 extraInit = (Function0) extraRemembered;
-            composer.end(false);
-            StateHolder extraState = (StateHolder) CoroutineUtils.rememberSaveableState(extraInputs, null, extraInit, composer, 3072, 6);
+            composer.p(false);
+            X.Y_2 extraState = (X.Y_2) CoroutineUtils.rememberSaveableState(extraInputs, null, extraInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object confirmRemembered = composer.rememberedValue();
+            Object confirmRemembered = composer.H();
             if (confirmRemembered == empty) {
                 confirmRemembered = new InitialValueFactory(16);
                 composer.updateRememberedValue(confirmRemembered);
             }
             Function0 confirmInit = (Function0) confirmRemembered;
-            composer.end(false);
-            StateHolder confirming = (StateHolder) CoroutineUtils.rememberSaveableState(confirmInputs, null, confirmInit, composer, 3072, 6);
+            composer.p(false);
+            X.Y_2 confirming = (X.Y_2) CoroutineUtils.rememberSaveableState(confirmInputs, null, confirmInit, composer, 3072, 6);
             VipRules rules = VipRules.INSTANCE;
             String usernameError = rules.usernameError((String) newUsername.getValue());
             String passwordError = rules.passwordError((String) newPassword.getValue());
@@ -238,15 +229,15 @@ public abstract class VipScreens {
                 // Shifting by 9 moves onDismiss's flag bits into the first-parameter slot of the
                 // dialog call.
                 DialogKt.alertDialog(onDismiss,
-                        ComposableLambdas.rememberComposableLambda(-1391494438, new PackageOptionItem(confirming, canSubmit, busy), composer),
+                        f0.e.d(-1391494438, new PackageOptionItem(confirming, canSubmit, busy), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(1498281180, new ToggleIconContent(2, onDismiss, busy), composer),
+                        f0.e.d(1498281180, new ToggleIconContent(2, onDismiss, busy), composer),
                         null, VipScreenLambdas.credentialDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(-609506337,
+                        f0.e.d(-609506337,
                                 new ValidationContent(usernameError, newUsername, passwordError, newPassword, extraState, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-459110643);
                 composer.startReplaceGroup(-1633490746);
@@ -254,7 +245,7 @@ public abstract class VipScreens {
                 // case the back action is rebuilt, so it does not keep an old busy value.
                 boolean busyChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.changed(confirming) | busyChanged;
-                Object backRemembered = composer.rememberedValue();
+                Object backRemembered = composer.H();
                 // The back action is rebuilt when confirming's holder or busy changes, and on
                 // first composition.
                 if (invalid || backRemembered == empty) {
@@ -262,27 +253,27 @@ public abstract class VipScreens {
                     composer.updateRememberedValue(backRemembered);
                 }
                 Function0 onBack = (Function0) backRemembered;
-                composer.end(false);
+                composer.p(false);
                 DialogKt.alertDialog(onBack,
-                        ComposableLambdas.rememberComposableLambda(-235903887,
+                        f0.e.d(-235903887,
                                 new ActionButtonContent(onSubmit, newUsername, newPassword, busy, 1), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(1210676979, new BackButtonContent(0, confirming, busy), composer),
+                        f0.e.d(1210676979, new BackButtonContent(0, confirming, busy), composer),
                         null, VipScreenLambdas.confirmCredentialTitle,
-                        ComposableLambdas.rememberComposableLambda(-914419018,
+                        f0.e.d(-914419018,
                                 new ScreenContentLambda2(23, newUsername, newPassword), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         0, 16276);
-                composer.end(false);
+                composer.p(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new DispatchLambda(username, password, busy, onDismiss, onSubmit, changed);
+            scope.d = new DispatchLambda(username, password, busy, onDismiss, onSubmit, changed);
         }
     }
 
-    public static final void showChangeResult(VipChangeResult result, Function0 onDone, Composer composer, int changed) {
+    public static final void showChangeResult(VipChangeResult result, Function0 onDone, X.p_2 composer, int changed) {
         composer.startRestartGroup(1068308138);
         // With two parameters, the unchanged case masked with 0x13 is 2+16 = 18.
         if ((((composer.changedInstance(result) ? 4 : 2) | changed | (composer.changedInstance(onDone) ? 32 : 16)) & 0x13) == 18
@@ -290,17 +281,17 @@ public abstract class VipScreens {
             composer.skipToGroupEnd();
         } else {
             TitledSectionKt.titledSection(null, "Akun VIP baru", null, CoroutineUtils.defaultHeaderColor(), 0L,
-                    ComposableLambdas.rememberComposableLambda(-1945040171, new LazyItemContent(4, result, onDone), composer),
+                    f0.e.d(-1945040171, new LazyItemContent(4, result, onDone), composer),
                     composer, 196656, 21);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new ChatActionLambda(changed, 14, result, onDone);
+            scope.d = new ChatActionLambda(changed, 14, result, onDone);
         }
     }
 
     public static final void showCredentialFields(String label, String value, Function0 onCopy, Function2 trailing,
-            Composer composer, int changed, int defaults) {
+            X.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(379406771);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onCopy) ? 256 : 128);
         // Bit 3 of defaults (value 8) marks the fourth argument, trailing, as omitted by the
@@ -330,28 +321,28 @@ public abstract class VipScreens {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeStateKt.set(composer, rowPolicy, setMeasurePolicy);
+            X.c_2.x(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
-            ComposeStateKt.set(composer, rowLocals, setCompositionLocals);
+            X.c_2.x(composer, rowLocals, setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             // This keeps reused nodes from being rewritten on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 KeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeStateKt.set(composer, rowMaterialized, setModifier);
+            X.c_2.x(composer, rowMaterialized, setModifier);
             // A weight of zero or less is rejected with IllegalArgumentException; the literal 1.0
             // always passes.
             if (!(1.0F > 0.0)) {
@@ -361,61 +352,61 @@ public abstract class VipScreens {
             // the true flag makes it fill that share.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeStateKt.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeStateKt.set(composer, columnLocals, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            X.c_2.x(composer, columnPolicy, setMeasurePolicy);
+            X.c_2.x(composer, columnLocals, setCompositionLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 KeyHashUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeStateKt.set(composer, columnMaterialized, setModifier);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-            TextKt.text(label, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            X.c_2.x(composer, columnMaterialized, setModifier);
+            X.U0_2 typographyLocal = TypographyLocal.LOCAL;
+            TextStyle labelStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
+            TextKt.text(label, null, ((AppColors) composer.k(ColorsLocal.LOCAL)).subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0,
                     65530);
-            TextStyle valueStyle = ((AppTypography) composer.consume(typographyLocal)).valueStyle;
+            TextStyle valueStyle = ((AppTypography) composer.k(typographyLocal)).valueStyle;
             // dirty >> 3 hands value's flag bits to the text call's first parameter.
             TextKt.text(value, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0,
                     65502);
             // This closes the column node. The trailing content and copy button that follow become
             // siblings of the column inside the row.
-            composer.end(true);
+            composer.p(true);
             composer.startReplaceGroup(-1004023913);
             if (trailingContent != null) {
                 // dirty >> 9 passes trailing's own flag bits as its changed argument.
                 trailingContent.invoke(composer, dirty >> 9 & 0xe);
             }
-            composer.end(false);
+            composer.p(false);
             composer.startReplaceGroup(-1004023280);
             // No copy button is drawn when onCopy is null.
             if (onCopy != null) {
                 // dirty >> 6 moves onCopy's flag bits into the button's first-parameter slot.
                 DialogKt.textButton(onCopy, null, false, null,
-                        ComposableLambdas.rememberComposableLambda(-1072383529, new ScreenContent(label, 20), composer), composer,
+                        f0.e.d(-1072383529, new ScreenContent(label, 20), composer), composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
-            composer.end(false);
+            composer.p(false);
             // This closes the row node opened above.
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
             // The restart block replays this call with the original changed and defaults.
             // trailingContent already holds null when trailing was omitted.
-            scope.block = new InfoRowRestart(label, value, onCopy, trailingContent, changed, defaults);
+            scope.d = new InfoRowRestart(label, value, onCopy, trailingContent, changed, defaults);
         }
     }
 
-    public static final void showMessage(int changed, Composer composer, String message, Function0 onClose) {
+    public static final void showMessage(int changed, X.p_2 composer, String message, Function0 onClose) {
         composer.startRestartGroup(1456722027);
         // With two parameters, the unchanged case is 2+16 = 18. onClose fills the second slot even
         // though it is the last argument.
@@ -424,52 +415,52 @@ public abstract class VipScreens {
             composer.skipToGroupEnd();
         } else {
             TitledSectionKt.titledSection(null, null, null, null, 0L,
-                    ComposableLambdas.rememberComposableLambda(-2122834026, new ShopMessageContent(onClose, message), composer),
+                    f0.e.d(-2122834026, new ShopMessageContent(onClose, message), composer),
                     composer, 196608, 31);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new LoginMessageLambda(message, onClose, changed, 2);
+            scope.d = new LoginMessageLambda(message, onClose, changed, 2);
         }
     }
 
     public static final void showSessions(VipAccount account, boolean busy, Function1 onDisconnect, Function0 onRefresh,
-            Composer composer, int changed) {
+            X.p_2 composer, int changed) {
         composer.startRestartGroup(270259164);
         // onDisconnect and onRefresh are not compared here. The 0x493 check can only pass when the
         // caller's changed already marks both as unchanged (128 and 1024).
-        if ((((composer.changedInstance(account) ? 4 : 2) | changed | (composer.changedBoolean(busy) ? 32 : 16)) & 0x493) == 1170
+        if ((((composer.changedInstance(account) ? 4 : 2) | changed | (composer.h(busy) ? 32 : 16)) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TitledSectionKt.titledSection(null, VipRules.INSTANCE.sessionsTitle(account), null, CoroutineUtils.defaultCardColor(), 0L,
-                    ComposableLambdas.rememberComposableLambda(-1403019065,
+                    f0.e.d(-1403019065,
                             new SectionContentLambda(3, account, onRefresh, onDisconnect, busy), composer),
                     composer, 196608, 21);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new DetailLambda(account, busy, onDisconnect, onRefresh, changed);
+            scope.d = new DetailLambda(account, busy, onDisconnect, onRefresh, changed);
         }
     }
 
-    public static final void showGuide(List steps, Composer composer, int changed) {
+    public static final void showGuide(List steps, X.p_2 composer, int changed) {
         composer.startRestartGroup(757941073);
         // With one parameter, the unchanged case masked with 3 is 2.
         if ((((composer.changedInstance(steps) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TitledSectionKt.titledSection(null, "Cara login", null, ComposeScreensKt.getOutlinedInfo(), 0L,
-                    ComposableLambdas.rememberComposableLambda(-1389894778, new PackageOptionsLambda(2, steps), composer),
+                    f0.e.d(-1389894778, new PackageOptionsLambda(2, steps), composer),
                     composer, 196656, 21);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.block = new PackageOptionsHolder(steps, changed, 2);
+            scope.d = new PackageOptionsHolder(steps, changed, 2);
         }
     }
 
-    public static final void showHotspotScreen(String customerId, Function0 onBack, VipViewModel viewModel, Composer composer,
+    public static final void showHotspotScreen(String customerId, Function0 onBack, VipViewModel viewModel, X.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1411511285);
         VipViewModel resultViewModel;
@@ -506,18 +497,18 @@ public abstract class VipScreens {
                         : ExtrasDefaults.EMPTY;
                 ViewModel created = ComposeScreens.createViewModel(Reflection.getOrCreateKotlinClass(VipViewModel.class), owner,
                         factory, extras, composer);
-                composer.end(false);
+                composer.p(false);
                 vm = (VipViewModel) created;
             }
             Object hostRemembered = SavedStateHelper.rememberedValueInGroup(1849434622, composer);
-            ComposableEmpty empty = ComposerCompanion.EMPTY;
+            X.T_2 empty = X.l_2.a;
             ValueSaver hostState = (ValueSaver) (hostRemembered == empty ? PathBuilderKt.rememberValueSaverDefault(composer) : hostRemembered);
-            composer.end(false);
+            composer.p(false);
             // filter is the key of the effect below, so a new filter value restarts that effect.
             String filter = (String) vm.filter.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean vmChanged = composer.changedInstance(vm);
-            Object effectRemembered = composer.rememberedValue();
+            Object effectRemembered = composer.H();
             String password = null;
             // The effect block is rebuilt only when the view model is a different instance.
             if (vmChanged || effectRemembered == empty) {
@@ -525,26 +516,26 @@ public abstract class VipScreens {
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 effectBlock = (Function2) effectRemembered;
-            composer.end(false);
-            ComposeStateKt.launchedEffect(composer, filter, effectBlock);
+            composer.p(false);
+            X.c_2.f(composer, filter, effectBlock);
             composer.startReplaceGroup(1849434622);
-            Object sessionRemembered = composer.rememberedValue();
+            Object sessionRemembered = composer.H();
             if (sessionRemembered == empty) {
                 // null means no session dialog is open.
-                sessionRemembered = ComposeStateKt.mutableStateOf(null);
+                sessionRemembered = X.c_2.t(null);
                 composer.updateRememberedValue(sessionRemembered);
             }
-            StateHolder selectedSession = (StateHolder) sessionRemembered;
+            X.Y_2 selectedSession = (X.Y_2) sessionRemembered;
             // false means the account dialog starts hidden.
             Object confirmRemembered = PathBuilderKt.rememberBooleanState(1849434622, composer, false);
             if (confirmRemembered == empty) {
-                confirmRemembered = ComposeStateKt.mutableStateOf(Boolean.FALSE);
+                confirmRemembered = X.c_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(confirmRemembered);
             }
-            StateHolder confirmVisible = (StateHolder) confirmRemembered;
-            composer.end(false);
+            X.Y_2 confirmVisible = (X.Y_2) confirmRemembered;
+            composer.p(false);
             ComposeScreensKt.screenScaffold("Akun Hotspot VIP", null, hostState, null, null,
-                    ComposableLambdas.rememberComposableLambda(328884244,
+                    f0.e.d(328884244,
                             new ContentLambda(vm, customerId, onBack, selectedSession, confirmVisible), composer),
                     composer, 196998, 26);
             composer.startReplaceGroup(747373030);
@@ -559,74 +550,74 @@ public abstract class VipScreens {
                 boolean keepSignedIn = (Boolean) vm.keepSignedIn.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean dismissInvalid = composer.changedInstance(vm);
-                Object dismissRemembered = composer.rememberedValue();
+                Object dismissRemembered = composer.H();
                 if (dismissInvalid || dismissRemembered == empty) {
                     dismissRemembered = new VipViewModelAction(vm, 0);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
-                composer.end(false);
+                composer.p(false);
                 composer.startReplaceGroup(5004770);
                 boolean submitInvalid = composer.changedInstance(vm);
-                Object submitRemembered = composer.rememberedValue();
+                Object submitRemembered = composer.H();
                 if (submitInvalid || submitRemembered == empty) {
                     submitRemembered = new ViewModelCallback(19, vm);
                     composer.updateRememberedValue(submitRemembered);
                 }
                 Function2 onSubmit = (Function2) submitRemembered;
-                composer.end(false);
+                composer.p(false);
                 // changed 0 marks nothing as known, so the form compares every argument itself.
                 showLoginForm(username, password, keepSignedIn, onDismiss, onSubmit, composer, 0);
             }
-            composer.end(false);
+            composer.p(false);
             VipSession session = (VipSession) selectedSession.getValue();
             composer.startReplaceGroup(747379879);
             // A selected session opens its dialog. The close and content actions capture
             // selectedSession so they can act on it.
             if (session != null) {
                 composer.startReplaceGroup(5004770);
-                Object closeRemembered = composer.rememberedValue();
+                Object closeRemembered = composer.H();
                 if (closeRemembered == empty) {
                     closeRemembered = new PackageChangeAction(selectedSession, 26);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 Function0 onClose = (Function0) closeRemembered;
-                composer.end(false);
+                composer.p(false);
                 DialogKt.alertDialog(onClose,
-                        ComposableLambdas.rememberComposableLambda(1250482777, new ContentLambda2(vm, session, selectedSession, 16), composer),
+                        f0.e.d(1250482777, new ContentLambda2(vm, session, selectedSession, 16), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-744819945, new BillingValueLambda(selectedSession, 22), composer),
+                        f0.e.d(-744819945, new BillingValueLambda(selectedSession, 22), composer),
                         null, VipScreenLambdas.sessionDialogTitle,
-                        ComposableLambdas.rememberComposableLambda(-1590290380, new ScreenContentLambda(24, session), composer),
+                        f0.e.d(-1590290380, new ScreenContentLambda(24, session), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.p(false);
             // The account dialog is shown only while confirmVisible is true, and its dismiss
             // action captures that state.
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
-                Object hideRemembered = composer.rememberedValue();
+                Object hideRemembered = composer.H();
                 if (hideRemembered == empty) {
                     hideRemembered = new PackageChangeAction(confirmVisible, 25);
                     composer.updateRememberedValue(hideRemembered);
                 }
                 Function0 onHide = (Function0) hideRemembered;
-                composer.end(false);
+                composer.p(false);
                 DialogKt.alertDialog(onHide,
-                        ComposableLambdas.rememberComposableLambda(-2014130879, new ScreenContentLambda2(24, vm, confirmVisible), composer),
+                        f0.e.d(-2014130879, new ScreenContentLambda2(24, vm, confirmVisible), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-567550013, new BillingValueLambda(confirmVisible, 23), composer),
+                        f0.e.d(-567550013, new BillingValueLambda(confirmVisible, 23), composer),
                         null, VipScreenLambdas.accountDialogTitle, VipScreenLambdas.accountDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             resultViewModel = vm;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        X.q0_2 scope = composer.r();
         if (scope != null) {
             // On a skipped pass, resultViewModel is the caller's viewModel argument, so restarts
             // keep the same instance.
-            scope.block = new ScreenUpdate(customerId, onBack, resultViewModel, changed, 19);
+            scope.d = new ScreenUpdate(customerId, onBack, resultViewModel, changed, 19);
         }
     }
 }

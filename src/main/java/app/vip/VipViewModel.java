@@ -1,7 +1,5 @@
 package app.vip;
 
-import runtime.ComposeStateKt;
-import runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -13,28 +11,28 @@ import coroutines.BuildersKt;
 import lang.Intrinsics;
 
 public final class VipViewModel extends ViewModel {
-    public final MutableState account;
-    public final MutableState dismissed;
-    public final MutableState filter;
-    public final MutableState keepSignedIn;
-    public final MutableState loading;
+    public final X.Y_2 account;
+    public final X.Y_2 dismissed;
+    public final X.Y_2 filter;
+    public final X.Y_2 keepSignedIn;
+    public final X.Y_2 loading;
     public final CustomerRepository repo;
-    public final MutableState refreshing;
-    public final MutableState showAccount;
+    public final X.Y_2 refreshing;
+    public final X.Y_2 showAccount;
 
     public VipViewModel(CustomerRepository customerRepository) {
         // A null repository throws here, before any state is created.
         Intrinsics.checkNotNullParameter(customerRepository, "repo");
         this.repo = customerRepository;
-        this.account = ComposeStateKt.mutableStateOf(null);
+        this.account = X.c_2.t(null);
         // loading starts true because the constructor launches the first load right away.
-        this.loading = ComposeStateKt.mutableStateOf(Boolean.TRUE);
+        this.loading = X.c_2.t(Boolean.TRUE);
         Boolean off = Boolean.FALSE;
-        this.refreshing = ComposeStateKt.mutableStateOf(off);
-        this.keepSignedIn = ComposeStateKt.mutableStateOf(off);
-        this.filter = ComposeStateKt.mutableStateOf(null);
-        this.dismissed = ComposeStateKt.mutableStateOf(null);
-        this.showAccount = ComposeStateKt.mutableStateOf(off);
+        this.refreshing = X.c_2.t(off);
+        this.keepSignedIn = X.c_2.t(off);
+        this.filter = X.c_2.t(null);
+        this.dismissed = X.c_2.t(null);
+        this.showAccount = X.c_2.t(off);
         // The first load passes false, so no refreshing indicator is shown over the initial
         // loading state.
         refresh(false);

@@ -1,7 +1,5 @@
 package app.wallet;
 
-import runtime.ComposeScope;
-import runtime.StateFactory;
 
 import app.screens.AccountScreensKt;
 
@@ -37,10 +35,10 @@ public final class PackageCardContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        X.p_2 composer = (X.p_2) obj;
         // Bit 0 forces the body to run. The defaults mask is passed through unchanged, so
         // parameters left at their defaults stay defaulted.
-        int changed = StateFactory.changedFlags(this.$changed | 1);
+        int changed = X.c_2.A(this.$changed | 1);
         AccountScreensKt.VoucherSection(this.$title, this.$subtitle, this.$price, this.$cut, this.$variant,
                 this.$onClick, composer, changed, this.$defaults);
         return UnitResult.INSTANCE;

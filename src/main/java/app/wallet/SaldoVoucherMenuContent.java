@@ -1,9 +1,5 @@
 package app.wallet;
 
-import runtime.ComposeScope;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableFlagState;
 
 import app.payment.DispatchAction;
 import app.screens.SaldoScreensKt;
@@ -28,10 +24,10 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
     public final VoucherViewModel viewModel;
     public final ClickAction onBuy;
     public final ValueAction onSelect;
-    public final MutableFlagState visibleState;
+    public final X.Y_2 visibleState;
 
     public SaldoVoucherMenuContent(SaldoVoucherMenu menu, SaldoInfo saldo, VoucherPackage voucher,
-            VoucherViewModel viewModel, ClickAction onBuy, ValueAction onSelect, MutableFlagState visibleState) {
+            VoucherViewModel viewModel, ClickAction onBuy, ValueAction onSelect, X.Y_2 visibleState) {
         this.menu = menu;
         this.saldo = saldo;
         this.voucher = voucher;
@@ -43,9 +39,9 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        X.p_2 composer = (X.p_2) obj;
         // Skip only when no input changed and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             SaldoVoucherMenu menu = this.menu;
@@ -57,19 +53,19 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
                         boolean processing = this.viewModel.isProcessing();
                         // This group encloses the optional select callback, so the null and
                         // non-null paths keep a matching group structure.
-                        composer.startGroup(23267252);
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        composer.T(23267252);
+                        X.T_2 empty = X.l_2.a;
                         ValueAction function1 = this.onSelect;
                         ClickAction selectAction;
                         if (function1 == null) {
                             selectAction = null;
                         } else {
-                            composer.startGroup(-1633490746);
+                            composer.T(-1633490746);
                             // The select action is rebuilt when the callback or voucher changes,
                             // or when nothing is remembered yet. Otherwise the same instance is
                             // reused, so the item does not receive a new callback on every pass.
                             boolean changed = composer.changed(function1) | composer.changed(voucherPackage);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.H();
                             if (changed || remembered == empty) {
                                 // Kind 1 makes the click pass the voucher id instead of the whole
                                 // package.
@@ -77,20 +73,20 @@ public final class SaldoVoucherMenuContent implements BinaryAction {
                                 composer.updateRememberedValue(remembered);
                             }
                             selectAction = (ClickAction) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-1633490746);
+                        composer.p(false);
+                        composer.T(-1633490746);
                         // The dismiss action is keyed only on the voucher. visibleState is
                         // captured when the action is first built.
                         boolean voucherChanged = composer.changed(voucherPackage);
-                        Object obj3 = composer.rememberedValue();
+                        Object obj3 = composer.H();
                         if (voucherChanged || obj3 == empty) {
                             obj3 = new DispatchAction(16, voucherPackage, visibleState);
                             composer.updateRememberedValue(obj3);
                         }
                         ClickAction dismissAction = (ClickAction) obj3;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Stability bits for menu and saldo are placed in their parameter slots at
                         // shifts 3 and 6.
                         int changedFlags = SaldoVoucherMenu.$stable << 3 | SaldoInfo.$stable << 6;

@@ -1,6 +1,5 @@
 package app.wallet;
 
-import runtime.MutableFlagState;
 
 import app.vip.ui.VipScreens;
 
@@ -14,9 +13,9 @@ import java.util.List;
  */
 public final class StateSetAction implements ClickAction {
     public final int kind;
-    public final MutableFlagState state;
+    public final X.Y_2 state;
 
-    public StateSetAction(MutableFlagState state, int kind) {
+    public StateSetAction(X.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -94,7 +93,7 @@ public final class StateSetAction implements ClickAction {
             case 22:
                 {
                     List entries = VipScreens.ENTRIES;
-                    MutableFlagState mutableFlagState = this.state;
+                    X.Y_2 mutableFlagState = this.state;
                     // The toggle unboxes the current value, so the state must already hold a
                     // non-null Boolean or the cast throws.
                     mutableFlagState.setValue(Boolean.valueOf(!(Boolean) mutableFlagState.getValue()));
@@ -109,7 +108,7 @@ public final class StateSetAction implements ClickAction {
             case 24:
                 {
                     List entries = VipScreens.ENTRIES;
-                    MutableFlagState mutableFlagState2 = this.state;
+                    X.Y_2 mutableFlagState2 = this.state;
                     // Same toggle as kind 22, with the same requirement that the state holds a
                     // non-null Boolean.
                     mutableFlagState2.setValue(Boolean.valueOf(!(Boolean) mutableFlagState2.getValue()));

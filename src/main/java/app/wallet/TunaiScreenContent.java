@@ -1,7 +1,5 @@
 package app.wallet;
 
-import runtime.ComposeScope;
-import runtime.StateFactory;
 
 import app.screens.TunaiScreens;
 
@@ -39,10 +37,10 @@ public final class TunaiScreenContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        X.p_2 composer = (X.p_2) obj;
         // Bit 0 is added to the caller's flags before they pass through changedFlags. This marks
         // the call as forced, so the card body runs rather than being skipped.
-        int changed = StateFactory.changedFlags(this.$$changed | 1);
+        int changed = X.c_2.A(this.$$changed | 1);
         TunaiScreens.tunaiInfoCard(this.$viewModel, this.$tunai, this.$saldo, this.$amount, this.$onResult,
                 this.$onSubmit, composer, changed);
         return UnitResult.INSTANCE;

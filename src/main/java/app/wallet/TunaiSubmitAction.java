@@ -1,6 +1,5 @@
 package app.wallet;
 
-import runtime.MutableFlagState;
 
 import app.billing.ui.ScreenActionLambda;
 
@@ -22,13 +21,13 @@ public final class TunaiSubmitAction implements ClickAction {
     public final long $amount;
     public final TunaiInfo $tunai;
     public final VoucherViewModel $viewModel;
-    public final MutableFlagState $errorState;
-    public final MutableFlagState $amountState;
+    public final X.Y_2 $errorState;
+    public final X.Y_2 $amountState;
     public final ValueAction $onResult;
     public final ClickAction $onDone;
 
-    public TunaiSubmitAction(long amount, TunaiInfo tunai, VoucherViewModel viewModel, MutableFlagState errorState,
-            MutableFlagState amountState, ValueAction onResult, ClickAction onDone) {
+    public TunaiSubmitAction(long amount, TunaiInfo tunai, VoucherViewModel viewModel, X.Y_2 errorState,
+            X.Y_2 amountState, ValueAction onResult, ClickAction onDone) {
         this.$amount = amount;
         this.$tunai = tunai;
         this.$viewModel = viewModel;
@@ -45,11 +44,11 @@ public final class TunaiSubmitAction implements ClickAction {
         // The amount is checked against the limit derived from the tunai info. Any message is
         // shown through errorState, and no request is sent.
         String error = tunaiRules.amountError(amount, tunaiRules.batas(this.$tunai));
-        MutableFlagState errorState = this.$errorState;
+        X.Y_2 errorState = this.$errorState;
         if (error != null) {
             errorState.setValue(error);
         } else {
-            MutableFlagState amountState = this.$amountState;
+            X.Y_2 amountState = this.$amountState;
             // The amount text is read at click time and passed with the numeric amount.
             String value = (String) amountState.getValue();
             ScreenActionLambda callback = new ScreenActionLambda($onResult, $onDone, amountState, errorState);

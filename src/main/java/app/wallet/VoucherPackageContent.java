@@ -7,10 +7,7 @@ import material.TypeStyles;
 import material.TypographyLocal;
 
 import runtime.BuilderHelpers;
-import runtime.ComposeScope;
 import runtime.CompositionKey;
-import runtime.LocalMap;
-import runtime.StateFactory;
 
 import checks.Equality;
 import core.UnitResult;
@@ -50,18 +47,18 @@ public final class VoucherPackageContent implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
+                    X.p_2 composer = (X.p_2) obj;
                     // Low two bits equal to 2 means no input changed. The body is skipped only
                     // when the composer also allows skipping; otherwise it is emitted again.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         float horizontal = 8;
                         float vertical = 6;
                         ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.EMPTY, horizontal, vertical);
                         ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.localMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = Modifiers.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Emit the column node, creating it on first composition
@@ -69,25 +66,25 @@ public final class VoucherPackageContent implements BinaryAction {
                         // Inserting means this is the first composition, so the node is created.
                         // Later passes reuse the existing node, and the setters below only update
                         // it.
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        StateFactory.setNode(composer, policy, NodeSetters.SET_POLICY);
-                        StateFactory.setNode(composer, locals, NodeSetters.SET_LOCALS);
+                        X.c_2.x(composer, policy, NodeSetters.SET_POLICY);
+                        X.c_2.x(composer, locals, NodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids a node update on every recomposition.
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                            BuilderHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Equality.equal(composer.H(), keyHash)) {
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StateFactory.setNode(composer, materialized, NodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, materialized, NodeSetters.SET_MODIFIER);
                         SaldoRules rules = SaldoRules.INSTANCE;
                         VoucherPackage voucherPackage = voucher;
                         String name = rules.packageName(voucherPackage);
                         CompositionKey typographyKey = TypographyLocal.LOCAL;
-                        TextFormat nameStyle = ((TypeStyles) composer.consume(typographyKey)).titleStyle;
+                        TextFormat nameStyle = ((TypeStyles) composer.k(typographyKey)).titleStyle;
                         TextViews.text(name, null, 0L, 0L, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
                                 composer, 196608, 3072, 57310);
                         String duration = rules.packageDuration(voucherPackage);
@@ -98,30 +95,30 @@ public final class VoucherPackageContent implements BinaryAction {
                         // This group wraps the conditional caption so the slot layout stays the
                         // same whether or not the duration shows. The endGroup after the if must
                         // run on both paths.
-                        composer.startGroup(160792318);
+                        composer.T(160792318);
                         if (duration != null) {
-                            TextFormat durationStyle = ((TypeStyles) composer.consume(typographyKey)).captionStyle;
-                            TextViews.text(duration, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null,
+                            TextFormat durationStyle = ((TypeStyles) composer.k(typographyKey)).captionStyle;
+                            TextViews.text(duration, null, ((ColorSet) composer.k(ColorsLocal.LOCAL)).muted, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         String priceText = voucherPackage.getPriceText();
                         // Server text wins even when it is empty. The numeric price is formatted
                         // as rupiah only when priceText is null.
                         String price = priceText == null ? rules.rupiah(voucherPackage.getPrice()) : priceText;
-                        TextFormat priceStyle = ((TypeStyles) composer.consume(typographyKey)).labelStyle;
-                        TextViews.text(price, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, null, null,
+                        TextFormat priceStyle = ((TypeStyles) composer.k(typographyKey)).labelStyle;
+                        TextViews.text(price, null, ((ColorSet) composer.k(ColorsLocal.LOCAL)).accent, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                         // Closes the column node opened by startNode above. All child texts must
                         // be emitted before this line.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 1:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    X.p_2 composer = (X.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         VoucherPackage voucherPackage = voucher;
@@ -135,8 +132,8 @@ public final class VoucherPackageContent implements BinaryAction {
                 }
             default:
                 {
-                    ComposeScope composer = (ComposeScope) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    X.p_2 composer = (X.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         VoucherPackage voucherPackage = voucher;

@@ -6,9 +6,6 @@ import app.billing.SessionManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import runtime.CounterState;
-import runtime.MutableState2;
-import runtime.StateFactory;
 
 import collections.EmptyListValue;
 import coroutines.Launcher;
@@ -27,20 +24,20 @@ public final class VoucherViewModel extends ViewModel {
     public final CacheReadMarker repo;
     public final SessionManager session;
     public final boolean loadOnInit;
-    public final MutableState2 packages;
-    public final MutableState2 categories;
-    public final MutableState2 submitting;
-    public final MutableState2 error;
-    public final MutableState2 processing;
-    public final MutableState2 message;
-    public final CounterState lock;
+    public final X.Y_2 packages;
+    public final X.Y_2 categories;
+    public final X.Y_2 submitting;
+    public final X.Y_2 error;
+    public final X.Y_2 processing;
+    public final X.Y_2 message;
+    public final X.e0_2 lock;
     public String requestId;
-    public final MutableState2 tunai;
-    public final MutableState2 saldo;
-    public final MutableState2 selectedPackage;
-    public final MutableState2 filter;
+    public final X.Y_2 tunai;
+    public final X.Y_2 saldo;
+    public final X.Y_2 selectedPackage;
+    public final X.Y_2 filter;
     public String sessionId;
-    public final MutableState2 purchaseResult;
+    public final X.Y_2 purchaseResult;
 
     public VoucherViewModel(CacheReadMarker repo, SessionManager session, boolean loadOnInit) {
         this.repo = repo;
@@ -48,24 +45,24 @@ public final class VoucherViewModel extends ViewModel {
         this.loadOnInit = loadOnInit;
         // Packages start in the loading state, so the screen shows a loader before the first
         // result arrives.
-        packages = StateFactory.stateOf(LoadingState.INSTANCE);
-        categories = StateFactory.stateOf(EmptyListValue.INSTANCE);
+        packages = X.c_2.t(LoadingState.INSTANCE);
+        categories = X.c_2.t(EmptyListValue.INSTANCE);
         Boolean off = Boolean.FALSE;
-        submitting = StateFactory.stateOf(off);
-        error = StateFactory.stateOf(null);
-        processing = StateFactory.stateOf(off);
-        message = StateFactory.stateOf(null);
-        lock = new CounterState(0L);
+        submitting = X.c_2.t(off);
+        error = X.c_2.t(null);
+        processing = X.c_2.t(off);
+        message = X.c_2.t(null);
+        lock = new X.e0_2(0L);
         // Fresh random ids are created per ViewModel instance. Recreating the ViewModel therefore
         // yields new request and session ids.
         requestId = UUID.randomUUID().toString();
-        tunai = StateFactory.stateOf(null);
-        saldo = StateFactory.stateOf(null);
-        selectedPackage = StateFactory.stateOf(null);
+        tunai = X.c_2.t(null);
+        saldo = X.c_2.t(null);
+        selectedPackage = X.c_2.t(null);
         // The filter starts at "semua".
-        filter = StateFactory.stateOf("semua");
+        filter = X.c_2.t("semua");
         sessionId = UUID.randomUUID().toString();
-        purchaseResult = StateFactory.stateOf(null);
+        purchaseResult = X.c_2.t(null);
         // A RefreshSaldoInfo load always starts on construction. The LoadSaldoVoucherMenu load
         // starts only when loadOnInit is true.
         loadTunai(false);

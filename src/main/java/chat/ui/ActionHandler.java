@@ -38,7 +38,6 @@ import app.saldo.topup.VoucherViewModel;
 import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
-import composable.ComposableLambda;
 import coroutines.BuildersKt;
 import effects.DisposableResult;
 import failures.CoroutineUtils;
@@ -61,8 +60,6 @@ import navutil.NavGraphs;
 import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
 import runtime.DisposableScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 import sequences.DestinationSequences;
 import stdlib.Failure;
 import stdlib.Pair;
@@ -118,7 +115,7 @@ public final class ActionHandler implements Callback {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 // The open flag is copied from the state holder before the selected card is
                 // replaced. Observers then see both values for the same image.
-                boolean booleanValue = ((Boolean) ((MutableStateHolder) this.second).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((X.Y_2) this.second).getValue()).booleanValue();
                 chatViewModel.isOpen.setValue(Boolean.valueOf(booleanValue));
                 chatViewModel.selectedCard.setValue(new ImageBytes(bytes));
                 return unit;
@@ -168,7 +165,7 @@ public final class ActionHandler implements Callback {
                 }
                 return unit;
             case 4:
-                return new ActionLambda(6, (StateHolder) this.first, (LaunchTarget) this.second);
+                return new ActionLambda(6, (X.Y_2) this.first, (LaunchTarget) this.second);
             case 5:
                 NavController navController = (NavController) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
@@ -232,7 +229,7 @@ public final class ActionHandler implements Callback {
                 Intrinsics.checkNotNullParameter(challengeBytes, "bytes");
                 // The current state value is paired with the new bytes. The stored challenge
                 // therefore always carries the value that was current when the bytes arrived.
-                Pair pair = new Pair((String) ((MutableStateHolder) this.second).getValue(), challengeBytes);
+                Pair pair = new Pair((String) ((X.Y_2) this.second).getValue(), challengeBytes);
                 ((PhoneChangeViewModel) this.first).lastChallenge.setValue(pair);
                 return unit;
             case 10:
@@ -253,27 +250,27 @@ public final class ActionHandler implements Callback {
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(20, loadState);
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1793661289, screenLambda, true), 3);
+                LazyListScope.item$default(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
                 // The load state must be LoadSuccess here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
                 List<TicketMessage> messages = ((Ticket) ((LoadSuccess) loadState).data).getMessages();
                 ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
                 ItemAccessor itemAccessor = new ItemAccessor(4, messages);
                 ItemContent itemContent = new ItemContent(1, messages);
-                LazyColumn.items(messages.size(), itemList, itemAccessor, new ComposableLambda(-632812321, itemContent, true));
+                LazyColumn.items(messages.size(), itemList, itemAccessor, new f0.d_2(-632812321, itemContent, true));
                 TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
                 if (ticketCsat != null) {
                     // The CSAT item is added only when a CSAT exists and canSubmitCsat accepts it.
                     TicketCsat ticketCsat2 = CsatComponents.canSubmitCsat(ticketCsat) ? ticketCsat : null;
                     if (ticketCsat2 != null) {
                         ItemLambda itemLambda = new ItemLambda(19, ticketCsat2, ticketDetailViewModel);
-                        LazyListScope.item$default(LazyColumn, "csat", new ComposableLambda(923680569, itemLambda, true), 2);
+                        LazyListScope.item$default(LazyColumn, "csat", new f0.d_2(923680569, itemLambda, true), 2);
                     }
                 }
                 return unit;
             case 12:
                 long addressId = ((Long) p0).longValue();
-                ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
+                ((X.Y_2) this.second).setValue(Boolean.FALSE);
                 ((CheckoutViewModel) this.first).updateField("addr", String.valueOf(addressId));
                 return unit;
             case 13:
@@ -304,7 +301,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             case 14:
                 OrderForm orderForm = (OrderForm) this.first;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.second;
+                X.Y_2 stateHolder = (X.Y_2) this.second;
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Integer formMax = orderForm != null ? Integer.valueOf(orderForm.getMax()) : null;
@@ -313,7 +310,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             case 15:
                 BaseViewModel orderViewModel = (OrderViewModel) this.first;
-                MutableStateHolder dialogState = (MutableStateHolder) this.second;
+                X.Y_2 dialogState = (X.Y_2) this.second;
                 String it4 = (String) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The dialog closes before validation, so a validation error appears after the
@@ -379,7 +376,7 @@ public final class ActionHandler implements Callback {
                 ItemList itemList2 = new ItemList(22, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);
                 ListItemComposable listItemComposable = new ListItemComposable(1, list, wifiSettingsViewModel);
-                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new ComposableLambda(-632812321, listItemComposable, true));
+                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
                 // The footer is appended after all list rows, so it always renders last.
                 LazyListScope.item$default(LazyColumn2, null, WifiComposableSingletons.footerContent, 3);
                 return unit;

@@ -26,25 +26,25 @@ public final class ButtonContent implements functions.Function3 {
         switch (this.buttonIndex) {
             case 0: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the change bits masked with 17 equal 16 and the composer allows
                 // skipping. Otherwise the content is recomposed.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         // Spinner and label each sit in their own group with a distinct key.
                         // Toggling loading therefore replaces the slot contents instead of reusing
                         // them. Every startGroup needs its endGroup(false) on the same path.
-                        composer.startGroup(-1724711579);
+                        composer.T(-1724711579);
                         // Spinners are 16 here and in case 1, 18 in cases 3, 4, 7 and the default,
                         // and 20 in case 6.
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(-1718200910);
+                        composer.T(-1718200910);
                         TextViews.showText("Kirim", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -53,18 +53,18 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 1: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
-                        composer.startGroup(-1980913477);
+                        composer.T(-1980913477);
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1875765156);
+                        composer.T(1875765156);
                         TextViews.showText("Kirim laporan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -73,10 +73,10 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 2: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // No groups are needed: both branches make the same single showText call and
                     // only the string differs, so the slot layout never changes. True shows
                     // "Bayar", false "Isi saldo".
@@ -88,18 +88,18 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 3: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
-                        composer.startGroup(1020866848);
+                        composer.T(1020866848);
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1556954781);
+                        composer.T(1556954781);
                         TextViews.showText("Simpan kode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -108,18 +108,18 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 4: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     boolean loading = this.loading;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     if (loading) {
-                        composer.startGroup(-342437365);
+                        composer.T(-342437365);
                         ProgressViews.showSpinner(d_2.j(modifier, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(-342328679);
+                        composer.T(-342328679);
                         vector.VectorIcon icon = walleticons.WalletIcons.withdraw();
                         // The icon is 20 with no content description, followed by an 8-wide spacer
                         // before the text.
@@ -129,7 +129,7 @@ public final class ButtonContent implements functions.Function3 {
                         // passed: 6 becomes 196614, and 131070 becomes 131038 with the bit worth
                         // 32 cleared. Keep them in step with the arguments.
                         TextViews.showText("Cairkan saldo", null, 0L, 0L, fonts.FontWeights.heavy, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -138,12 +138,12 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 5: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Only the name in the null-check message differs, because this is TextButton
                 // content. The check itself is the same.
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     TextViews.showText(this.loading ? "Ganti foto" : "Tambah foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,21 +152,21 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 6: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
-                        composer.startGroup(1916942887);
+                        composer.T(1916942887);
                         // This spinner and the default one pass 0L for color with masks 390 and
                         // 26, instead of Colors.light with 438 and 24.
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1916945728);
+                        composer.T(1916945728);
                         // Same mask change as in case 4, here for the strong font weight.
                         TextViews.showText("Setuju & Lanjutkan", null, 0L, 0L, fonts.FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -175,18 +175,18 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 7: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
-                        composer.startGroup(1354299369);
+                        composer.T(1354299369);
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(736426680);
+                        composer.T(736426680);
                         TextViews.showText("Kirim penilaian", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -195,10 +195,10 @@ public final class ButtonContent implements functions.Function3 {
             }
             case 8: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // True shows "Menyimpan…", false "Ya, ganti". Like case 2, this uses a single
                     // call with no groups.
                     TextViews.showText(this.loading ? "Menyimpan\u2026" : "Ya, ganti", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -210,18 +210,18 @@ public final class ButtonContent implements functions.Function3 {
             // Handles index 9 and any index not listed above.
             default: {
                 arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
-                        composer.startGroup(-360113687);
+                        composer.T(-360113687);
                         ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(-360111400);
+                        composer.T(-360111400);
                         TextViews.showText("Ya, Simpan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -2,8 +2,6 @@ package chat.ui;
 
 import core.Unit;
 import functions.Action2;
-import runtime.ComposeStateKt;
-import runtime.Composer;
 
 import tech.zalteza.pelanggan.data.model.ChatCard;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
@@ -28,16 +26,16 @@ public final class ChatCardLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         // Kind 0 draws ChatCardView. Any other kind draws RatingCard with the same arguments.
         switch (this.kind) {
             case 0:
-                int flags = ComposeStateKt.updateChangedFlags(this.changed | 1);
+                int flags = X.c_2.A(this.changed | 1);
                 ChatComposablesKt.ChatCardView(this.card, this.conversation, this.listState, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ComposeStateKt.updateChangedFlags(this.changed | 1);
+                int flags2 = X.c_2.A(this.changed | 1);
                 ChatComposablesKt.RatingCard(this.card, this.conversation, this.listState, composer, flags2);
                 return Unit.INSTANCE;
         }

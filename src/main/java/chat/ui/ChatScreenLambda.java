@@ -9,7 +9,6 @@ import functions.Action2;
 import functions.Callback;
 import functions.Function0;
 import immutable.ReadOnlyList;
-import lambdas.ComposableLambdaKt;
 import layouts.ArrangementCompanion;
 import layouts.HorizontalArrangement;
 import layouts.MeasurePolicy;
@@ -22,14 +21,6 @@ import nodes.ComposeNodeSetters;
 import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import pages.StateUpdateLambda;
-import runtime.ComposeStateKt;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.StateHolder;
 import shapes.RoundedShape;
 import shapes.ShapesKt;
 import app.checkout3.ProductInfoContent;
@@ -81,7 +72,7 @@ public final class ChatScreenLambda implements Action2 {
      * Kind 0 is the message dialog. primary and secondary hold the two text states and extra holds
      * the label.
      */
-    public ChatScreenLambda(ChatMessage message, StateHolder primaryState, StateHolder secondaryState, boolean flag, String label) {
+    public ChatScreenLambda(ChatMessage message, X.Y_2 primaryState, X.Y_2 secondaryState, boolean flag, String label) {
         this.kind = 0;
         this.subject = message;
         this.primary = primaryState;
@@ -107,7 +98,7 @@ public final class ChatScreenLambda implements Action2 {
      * Kind 2 is service status. The first callback goes to subject and the second to primary.
      * secondary holds the outage state and extra the health state.
      */
-    public ChatScreenLambda(boolean flag, Callback primaryCallback, Callback secondaryCallback, StateHolder outageState, StateHolder healthState) {
+    public ChatScreenLambda(boolean flag, Callback primaryCallback, Callback secondaryCallback, X.Y_2 outageState, X.Y_2 healthState) {
         this.kind = 2;
         this.flag = flag;
         this.subject = primaryCallback;
@@ -119,7 +110,7 @@ public final class ChatScreenLambda implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        X.T_2 empty = X.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.secondary;
@@ -129,13 +120,13 @@ public final class ChatScreenLambda implements Action2 {
         // another kind fails with ClassCastException.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                StateHolder secondaryState = (StateHolder) obj4;
-                StateHolder primaryState = (StateHolder) obj5;
+                X.Y_2 secondaryState = (X.Y_2) obj4;
+                X.Y_2 primaryState = (X.Y_2) obj5;
                 // When the low two bits of the flags equal 2 and the composer allows skipping,
                 // nothing is emitted and the earlier output stays.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.x()) {
                     composer.skipToGroupEnd();
                 } else {
                     ChatMessage chatMessage = (ChatMessage) obj6;
@@ -143,38 +134,38 @@ public final class ChatScreenLambda implements Action2 {
                     // The update callback is rebuilt only when the state holder changed or the
                     // slot is still empty. Recompositions therefore hand MessageDialog the same
                     // instance.
-                    composer.startGroup(5004770);
+                    composer.T(5004770);
                     boolean g = composer.changed(primaryState);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.H();
                     if (g || remembered == empty) {
                         remembered = new StateUpdateLambda(primaryState, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     String str2 = (String) secondaryState.getValue();
                     // Same rule for the second state holder, in its own group so the two
                     // remembered slots never swap.
-                    composer.startGroup(5004770);
+                    composer.T(5004770);
                     boolean g2 = composer.changed(secondaryState);
-                    Object remembered2 = composer.rememberedValue();
+                    Object remembered2 = composer.H();
                     if (g2 || remembered2 == empty) {
                         remembered2 = new StateUpdateLambda(secondaryState, 5);
                         composer.updateRememberedValue(remembered2);
                     }
                     Callback callback2 = (Callback) remembered2;
-                    composer.endGroup(false);
+                    composer.p(false);
                     ChatComposablesKt.MessageDialog(chatMessage, str, callback, str2, callback2, this.flag, (String) obj3, composer, ChatMessage.$stable);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 String title = (String) obj3;
                 ChatViewModel chatViewModel = (ChatViewModel) obj6;
-                ObservableState agentState = chatViewModel.agent;
-                if ((intValue & 3) == 2 && composer2.isSkipping()) {
+                X.T0_2 agentState = chatViewModel.agent;
+                if ((intValue & 3) == 2 && composer2.x()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String subtitle;
@@ -223,33 +214,33 @@ public final class ChatScreenLambda implements Action2 {
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                X.p_2 composer3 = (X.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 Callback callback = (Callback) obj6;
-                if ((intValue & 3) == 2 && composer3.isSkipping()) {
+                if ((intValue & 3) == 2 && composer3.x()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    OutageInfo outageInfo = (OutageInfo) ((MutableStateHolder) obj4).getValue();
-                    HealthInfo healthInfo = (HealthInfo) ((MutableStateHolder) obj3).getValue();
-                    composer3.startGroup(5004770);
+                    OutageInfo outageInfo = (OutageInfo) ((X.Y_2) obj4).getValue();
+                    HealthInfo healthInfo = (HealthInfo) ((X.Y_2) obj3).getValue();
+                    composer3.T(5004770);
                     // Only the first callback keys the remembered action. The second is passed
                     // through as it is.
                     boolean g = composer3.changed(callback);
-                    Object remembered = composer3.rememberedValue();
+                    Object remembered = composer3.H();
                     if (g || remembered == empty) {
                         remembered = new ChatActionLambda(callback, 9);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer3.endGroup(false);
+                    composer3.p(false);
                     Callback callback2 = (Callback) obj5;
                     StatusComposables.ServiceStatus(outageInfo, healthInfo, this.flag, function0, callback2, composer3, 0);
                 }
                 return unit;
             }
             default: {
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                X.p_2 composer4 = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -265,44 +256,44 @@ public final class ChatScreenLambda implements Action2 {
                     Function0 onAddToCart = (Function0) obj4;
                     Function0 onBuy = (Function0) obj3;
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(arrangement, alignment, composer4, 54);
-                    int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap locals = composer4.currentLocals();
+                    int keyHash = composer4.P_3;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer4, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.factory;
                     // A new node is created only while inserting. Otherwise the existing one is
                     // reused, and the setters below update it.
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.O) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeStateKt.updateNode(composer4, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeStateKt.updateNode(composer4, locals, ComposeNodeSetters.setLocals);
+                    X.c_2.x(composer4, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    X.c_2.x(composer4, locals, ComposeNodeSetters.setLocals);
                     KeyHashSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compound key hash.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
                         ComposeNodeUtils.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    ComposeStateKt.updateNode(composer4, materialized, ComposeNodeSetters.setModifier);
+                    X.c_2.x(composer4, materialized, ComposeNodeSetters.setModifier);
                     // The like button sits in its own group, so toggling readiness does not shift
                     // the slots of the buttons after it.
-                    composer4.startGroup(-991210480);
+                    composer4.T(-991210480);
                     boolean ready = productData.getLike().getReady();
                     boolean busy = this.flag;
                     if (ready) {
                         // Disabled while busy.
-                        ButtonKt2.iconButton(onLike, androidx.compose.ui.platform.a_2.a(modifierCompanion, "toko_suka"), !busy, null, ComposableLambdaKt.rememberLambda(2058242146, new ScreenContentLambda(18, productData), composer4), composer4, 196656, 24);
+                        ButtonKt2.iconButton(onLike, androidx.compose.ui.platform.a_2.a(modifierCompanion, "toko_suka"), !busy, null, f0.e.d(2058242146, new ScreenContentLambda(18, productData), composer4), composer4, 196656, 24);
                     }
-                    composer4.endGroup(false);
+                    composer4.p(false);
                     boolean canBuy = productData.getCanBuy();
                     RowScope rowScope = RowScope.INSTANCE;
                     // Each branch opens a different group key. Flipping canBuy replaces the slots
                     // instead of reusing the other branch's.
                     if (canBuy) {
-                        composer4.startGroup(-662343676);
+                        composer4.T(-662343676);
                         boolean enabled = !busy;
                         // Add-to-cart and buy each take weight 1, splitting the width left after
                         // the like button evenly.
@@ -310,28 +301,28 @@ public final class ChatScreenLambda implements Action2 {
                         float f2 = ShopDimens.buttonHeight;
                         ButtonKt2.outlinedButton(onAddToCart, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(weighted, f2, 0.0F, 2), "toko_tambah_keranjang"), enabled, ShapesKt.rounded(f), null, null, androidx.compose.foundation.layout.a_2.a(f1, 2), ShopLambdas.addToCartLabel, composer4, 817889280, 368);
                         ButtonKt2.filledButton(onBuy, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(rowScope.weight(modifierCompanion, 1.0F), f2, 0.0F, 2), "toko_beli"), enabled, ShapesKt.rounded(f), null, null, null, androidx.compose.foundation.layout.a_2.a(f1, 2), ShopLambdas.buyLabel, composer4, 817889280, 368);
-                        composer4.endGroup(false);
+                        composer4.p(false);
                     } else {
-                        composer4.startGroup(-661586222);
+                        composer4.T(-661586222);
                         Modifier f4 = androidx.compose.foundation.layout.d_2.f(rowScope.weight(modifierCompanion, 1.0F), ShopDimens.buttonHeight, 0.0F, 2);
                         RoundedShape shape = ShapesKt.rounded(f);
-                        composer4.startGroup(1849434622);
+                        composer4.T(1849434622);
                         // No key is checked, so the callback is created once and kept while this
                         // group lives.
-                        Object remembered = composer4.rememberedValue();
+                        Object remembered = composer4.H();
                         if (remembered == empty) {
                             remembered = new ReviewProvider(13);
                             composer4.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
-                        composer4.endGroup(false);
+                        composer4.p(false);
                         // This single button is always disabled. Its content comes from
                         // ProductInfoContent.
-                        ButtonKt2.filledButton(function0, f4, false, shape, null, null, null, null, ComposableLambdaKt.rememberLambda(-1701201745, new ProductInfoContent(productData, 0), composer4), composer4, 805306758, 496);
-                        composer4.endGroup(false);
+                        ButtonKt2.filledButton(function0, f4, false, shape, null, null, null, null, f0.e.d(-1701201745, new ProductInfoContent(productData, 0), composer4), composer4, 805306758, 496);
+                        composer4.p(false);
                     }
                     // Closes the node opened by startNode.
-                    composer4.endGroup(true);
+                    composer4.p(true);
                 }
                 return unit;
             }

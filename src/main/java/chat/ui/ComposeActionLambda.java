@@ -10,8 +10,6 @@ import nav.NavComposables;
 import nav.NavEntry;
 import overlay.OverlayComposables;
 import referral.ReferralComposables;
-import runtime.ComposeStateKt;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -51,19 +49,19 @@ public final class ComposeActionLambda implements Action2 {
         // would pass wrong flags.
         switch (this.kind) {
             case 0:
-                ChatComposablesKt.ChatItemRow((ChatItem) this.subject, (ChatConversation) this.action, this.flag, (Composer) obj, ComposeStateKt.updateChangedFlags(9));
+                ChatComposablesKt.ChatItemRow((ChatItem) this.subject, (ChatConversation) this.action, this.flag, (X.p_2) obj, X.c_2.A(9));
                 break;
             case 1:
-                NavComposables.NavItemRow((NavEntry) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(7));
+                NavComposables.NavItemRow((NavEntry) this.subject, this.flag, (Function0) this.action, (X.p_2) obj, X.c_2.A(7));
                 break;
             case 2:
-                BelanjaUi.PaymentMethodRow((PaymentMethod) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
+                BelanjaUi.PaymentMethodRow((PaymentMethod) this.subject, this.flag, (Function0) this.action, (X.p_2) obj, X.c_2.A(1));
                 break;
             case 3:
-                OverlayComposables.OverlayList((List) this.subject, this.flag, (Function0) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(385));
+                OverlayComposables.OverlayList((List) this.subject, this.flag, (Function0) this.action, (X.p_2) obj, X.c_2.A(385));
                 break;
             default:
-                ReferralComposables.ReferralList((List) this.subject, this.flag, (Callback) this.action, (Composer) obj, ComposeStateKt.updateChangedFlags(1));
+                ReferralComposables.ReferralList((List) this.subject, this.flag, (Callback) this.action, (X.p_2) obj, X.c_2.A(1));
                 break;
         }
         return Unit.INSTANCE;

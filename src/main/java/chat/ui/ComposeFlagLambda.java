@@ -2,8 +2,6 @@ package chat.ui;
 
 import core.Unit;
 import functions.Action2;
-import runtime.ComposeStateKt;
-import runtime.Composer;
 
 /**
  * The int passed to the constructor is not stored.
@@ -17,10 +15,10 @@ public final class ComposeFlagLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).getClass();
         // Always passes flags built from 1, whatever the caller's flags were.
-        ChatComposablesKt.FlagIndicator(ComposeStateKt.updateChangedFlags(1), composer, this.flag);
+        ChatComposablesKt.FlagIndicator(X.c_2.A(1), composer, this.flag);
         return Unit.INSTANCE;
     }
 }

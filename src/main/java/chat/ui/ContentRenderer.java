@@ -8,14 +8,12 @@ import app.referral.PayoutComposables;
 import app.saldo.topup.LambdaCache;
 import app.screens.ButtonLambdas;
 import common.Lambdas;
-import composable.ComposableLambda;
 import functions.Action2;
 import functions.Function0;
 import material.ButtonKt2;
 import material.ContainerKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
 import stdlib.Unit;
 import wifi.settings.WifiComposableSingletons;
 
@@ -45,10 +43,10 @@ public final class ContentRenderer implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposableLambda composableLambda = null;
+        f0.d_2 composableLambda = null;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // The body is skipped only when the two low flag bits equal 2 and the composer
                 // allows skipping. Every other combination redraws the button, so the flags must
                 // come from the caller's composer.
@@ -62,7 +60,7 @@ public final class ContentRenderer implements Action2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // This is the only variant with a padded modifier. Its flag arguments also
                     // differ from the other text-button branches, so keep them in step with the
@@ -74,9 +72,9 @@ public final class ContentRenderer implements Action2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                X.p_2 composer3 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ComposableLambda composableLambda2 = PayoutComposables.primaryButtonContent;
+                    f0.d_2 composableLambda2 = PayoutComposables.primaryButtonContent;
                     // Variants 2, 4 and 6 draw a filled button, while the rest draw text buttons.
                     // The filled call takes two more optional slots before the content lambda.
                     ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda2, composer3, 805306368, 510);
@@ -85,99 +83,99 @@ public final class ContentRenderer implements Action2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                X.p_2 composer4 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableLambda composableLambda3 = PayoutComposables.textButtonContent;
+                    f0.d_2 composableLambda3 = PayoutComposables.textButtonContent;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda3, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                X.p_2 composer5 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    ComposableLambda composableLambda4 = ConfirmComposables.lambda8;
+                    f0.d_2 composableLambda4 = ConfirmComposables.lambda8;
                     ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda4, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                X.p_2 composer6 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    ComposableLambda composableLambda5 = ConfirmComposables.lambda9;
+                    f0.d_2 composableLambda5 = ConfirmComposables.lambda9;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda5, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                X.p_2 composer7 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    ComposableLambda composableLambda6 = ConfirmComposables.lambda10;
+                    f0.d_2 composableLambda6 = ConfirmComposables.lambda10;
                     ButtonKt2.filledButton(this.onClick, null, false, null, null, null, null, null, composableLambda6, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                X.p_2 composer8 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    ComposableLambda composableLambda7 = ConfirmComposables.lambda11;
+                    f0.d_2 composableLambda7 = ConfirmComposables.lambda11;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda7, composer8, 805306368, 510);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                X.p_2 composer9 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    ComposableLambda composableLambda8 = LambdaCache.lambda15;
+                    f0.d_2 composableLambda8 = LambdaCache.lambda15;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda8, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                X.p_2 composer10 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    ComposableLambda composableLambda9 = ButtonLambdas.composableReplyButton;
+                    f0.d_2 composableLambda9 = ButtonLambdas.composableReplyButton;
                     ContainerKt.container(this.onClick, null, false, null, 0L, 0L, null, composer10, 54);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                X.p_2 composer11 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    ComposableLambda composableLambda10 = ShopSortSingletons.lambda4;
+                    f0.d_2 composableLambda10 = ShopSortSingletons.lambda4;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda10, composer11, 805306368, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                X.p_2 composer12 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    ComposableLambda composableLambda11 = ShopSortSingletons.lambda5;
+                    f0.d_2 composableLambda11 = ShopSortSingletons.lambda5;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda11, composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                X.p_2 composer13 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    ComposableLambda composableLambda12 = ShopFooterSingletons.lambda9;
+                    f0.d_2 composableLambda12 = ShopFooterSingletons.lambda9;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda12, composer13, 805306368, 510);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer composer14 = (Composer) obj;
+                X.p_2 composer14 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    ComposableLambda composableLambda13 = WifiComposableSingletons.buttonContent;
+                    f0.d_2 composableLambda13 = WifiComposableSingletons.buttonContent;
                     ButtonKt2.textButton(this.onClick, null, false, null, null, null, composableLambda13, composer14, 805306368, 510);
                 } else {
                     composer14.skipToGroupEnd();

@@ -34,20 +34,20 @@ public final class DeferredComposable implements functions.Function2 {
                 String url = (String) this.url;
                 ui.UiModifier modifier = (ui.UiModifier) this.modifier;
                 typography.TypeStyle style = (typography.TypeStyle) this.style;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Here dirty is the changed mask and flags the defaults mask. Case 1 swaps them:
                 // dirty goes through as a plain argument and flags gets updated.
-                links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, runtime.ChangedFlags.update(this.dirty | 1), this.flags);
+                links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, X.c_2.A(this.dirty | 1), this.flags);
                 return lang.Unit.INSTANCE;
             }
             default: {
                 functions.Function0 first = (functions.Function0) this.url;
                 functions.Function0 second = (functions.Function0) this.modifier;
                 functions.Function0 third = (functions.Function0) this.style;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
-                util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, runtime.ChangedFlags.update(this.flags | 1));
+                util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, X.c_2.A(this.flags | 1));
                 return lang.Unit.INSTANCE;
             }
         }

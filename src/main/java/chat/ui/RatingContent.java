@@ -17,10 +17,10 @@ public final class RatingContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // Skipped only when the low two change bits equal 2 and the composer allows
                 // skipping. Otherwise the content is redrawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     vector.VectorIcon star = staricons.StarIcons.star();
                     String label = support.Utils.withSuffix(this.value, " bintang");
                     ui.UiModifier size = androidx.compose.foundation.layout.d_2.j(ui.EmptyModifier.INSTANCE, 28);
@@ -32,29 +32,29 @@ public final class RatingContent implements functions.Function2 {
                 return lang.Unit.INSTANCE;
             }
             case 1: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                X.p_2 composer = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // Each case has its own fixed remember key and badge variant (1, 3, 5), so the
                     // remembered lambdas never collide.
-                    material.Containers.container(lambdas.ComposableLambdas.remember(1873098415, new UnreadBadge(this.value, 1), composer), null, FilterChipStyles.colors, composer, 390);
+                    material.Containers.container(f0.e.d(1873098415, new UnreadBadge(this.value, 1), composer), null, FilterChipStyles.colors, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return lang.Unit.INSTANCE;
             }
             case 2: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    material.Containers.container(lambdas.ComposableLambdas.remember(-1721636400, new UnreadBadge(this.value, 3), composer), null, palettes.SecondaryPalette.colors, composer, 390);
+                X.p_2 composer = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    material.Containers.container(f0.e.d(-1721636400, new UnreadBadge(this.value, 3), composer), null, palettes.SecondaryPalette.colors, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return lang.Unit.INSTANCE;
             }
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    material.Containers.container(lambdas.ComposableLambdas.remember(491200876, new UnreadBadge(this.value, 5), composer), null, accents.AccentPalette.colors, composer, 390);
+                X.p_2 composer = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    material.Containers.container(f0.e.d(491200876, new UnreadBadge(this.value, 5), composer), null, accents.AccentPalette.colors, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

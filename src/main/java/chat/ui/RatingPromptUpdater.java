@@ -6,7 +6,6 @@ import coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
 import functions.Action2;
-import runtime.MutableStateHolder;
 import stdlib.Unit;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
@@ -24,11 +23,11 @@ public final class RatingPromptUpdater extends SuspendLambda implements Action2 
 
     public final ChatConversation conversation;
 
-    public final MutableStateHolder requestState;
+    public final X.Y_2 requestState;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, MutableStateHolder stateHolder, MutableStateHolder stateHolder2, Continuation continuation) {
+    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, X.Y_2 stateHolder, X.Y_2 stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.chatViewModel = chatViewModel;
         this.alertsStore = alertsStore;

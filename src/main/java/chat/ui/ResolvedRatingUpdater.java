@@ -6,7 +6,6 @@ import coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 import functions.Action2;
 import internal.Intrinsics;
-import runtime.MutableStateHolder;
 import stdlib.Unit;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;
@@ -22,9 +21,9 @@ public final class ResolvedRatingUpdater extends SuspendLambda implements Action
 
     public final AlertsStore alertsStore;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, MutableStateHolder stateHolder, Continuation continuation) {
+    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, X.Y_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.conversation = chatConversation;
         this.alertsStore = alertsStore;

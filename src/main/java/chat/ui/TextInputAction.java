@@ -9,10 +9,10 @@ import java.util.List;
 public final class TextInputAction implements functions.Function0 {
     public final int caseIndex;
     public final functions.Function2 onKirim;
-    public final runtime.IntState focusManager;
-    public final runtime.MutableValueState pesan;
+    public final X.d0_2 focusManager;
+    public final X.Y_2 pesan;
 
-    public TextInputAction(functions.Function2 onKirim, runtime.IntState focusManager, runtime.MutableValueState pesan, int caseIndex) {
+    public TextInputAction(functions.Function2 onKirim, X.d0_2 focusManager, X.Y_2 pesan, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onKirim = onKirim;
         this.focusManager = focusManager;
@@ -24,10 +24,10 @@ public final class TextInputAction implements functions.Function0 {
         switch (this.caseIndex) {
             case 0:
                 List ratingLabels = ChatComposablesKt.ratingLabels;
-                this.onKirim.invoke(this.focusManager.getIntValue(), (String) this.pesan.getValue());
+                this.onKirim.invoke(this.focusManager.h(), (String) this.pesan.getValue());
                 return lang.Unit.INSTANCE;
             default:
-                this.onKirim.invoke(this.focusManager.getIntValue(), text.Strings.trim((String) this.pesan.getValue()).toString());
+                this.onKirim.invoke(this.focusManager.h(), text.Strings.trim((String) this.pesan.getValue()).toString());
                 return lang.Unit.INSTANCE;
         }
     }

@@ -1,13 +1,12 @@
 package app.billing.ui;
 
-import f0.ComposableBlock;
 
 /**
  * Shared label blocks for the bill actions. The proof block wraps kind 5, whose text matches the
  * outlined proof label.
  */
 public abstract class BillContents {
-    public static final ComposableBlock sendProofOutlinedContent = new ComposableBlock(-1093697272, ButtonContent.sendProofOutlined, false);
-    public static final ComposableBlock sendProofContent = new ComposableBlock(2075121824, ButtonContent.sendProofButton, false);
-    public static final ComposableBlock viewBillContent = new ComposableBlock(693698699, ButtonContent.viewBillButton, false);
+    public static final f0.d_2 sendProofOutlinedContent = new f0.d_2(-1093697272, ButtonContent.sendProofOutlined, false);
+    public static final f0.d_2 sendProofContent = new f0.d_2(2075121824, ButtonContent.sendProofButton, false);
+    public static final f0.d_2 viewBillContent = new f0.d_2(693698699, ButtonContent.viewBillButton, false);
 }

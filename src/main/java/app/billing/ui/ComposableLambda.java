@@ -8,13 +8,6 @@ import theme.TextStyleLocal;
 
 import textstyle.TextStyleOverride;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.Updater;
 
 import fonts.TextStyles;
 
@@ -132,7 +125,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 // When the low two bits of the flags equal 2 and the composer reports skipping,
                 // the block skips to its group end and draws nothing. Every case and both helpers
@@ -165,7 +158,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -194,7 +187,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -215,7 +208,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -240,7 +233,7 @@ public final class ComposableLambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10), 22);
                     IconThemeKt.StyledIcon(432,
                             0,
-                            ((AppColors) composer.consume(AppDimens.LOCAL)).primary,
+                            ((AppColors) composer.k(AppDimens.LOCAL)).primary,
                             composer,
                             iconModifier,
                             null,
@@ -249,7 +242,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -268,7 +261,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -312,7 +305,7 @@ public final class ComposableLambda implements Function2 {
                         // paired with its end, so the two branches remain separate groups.
                         composer.startReplaceableGroup(-337371676);
                         long avatarColor = ColorTokens.onAvatar;
-                        TextStyleOverride initialsStyle = ((AppTextStyle) composer.consume(TextStyleLocal.LOCAL)).primaryStyle;
+                        TextStyleOverride initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
                         AppText.text(initials,
                                 null,
                                 avatarColor,
@@ -332,7 +325,7 @@ public final class ComposableLambda implements Function2 {
                                 196992,
                                 0,
                                 65498);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceableGroup(-337232703);
                         Icon personIcon = PersonIcons.getPersonIcon();
@@ -343,13 +336,13 @@ public final class ComposableLambda implements Function2 {
                                 androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20),
                                 null,
                                 personIcon);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -362,7 +355,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -395,7 +388,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -428,7 +421,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -460,7 +453,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -475,14 +468,14 @@ public final class ComposableLambda implements Function2 {
                             start,
                             composer,
                             6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentTable();
+                    int keyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     // Opens the outer column node. A new node is created only while inserting;
                     // otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -490,18 +483,18 @@ public final class ComposableLambda implements Function2 {
                     NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     // The setters fetched here are reused for the inner card node further down, so
                     // both nodes are configured by the same updaters.
-                    Updater.set(composer, measurePolicy, setMeasurePolicy);
+                    X.c_2.x(composer, measurePolicy, setMeasurePolicy);
                     NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
-                    Updater.set(composer, localMap, setLocalMap);
+                    X.c_2.x(composer, localMap, setLocalMap);
                     NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from the current hash. Otherwise the node keeps the hash it
                     // already has.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = ComposeUiNode.setModifier;
-                    Updater.set(composer, columnModifier, setModifier);
+                    X.c_2.x(composer, columnModifier, setModifier);
                     AppText.text("Uang ditransfer ke:",
                             null,
                             0,
@@ -526,30 +519,30 @@ public final class ComposableLambda implements Function2 {
                     // card. Changing it changes both.
                     float cornerRadius = 12;
                     Modifier clipped = ShapeUtils.clip(fullWidth, Shapes.rounded(cornerRadius));
-                    CompositionLocal colorsLocal = AppDimens.LOCAL;
+                    X.U0_2 colorsLocal = AppDimens.LOCAL;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                            ((AppColors) composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), cornerRadius);
+                            ((AppColors) composer.k(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), cornerRadius);
                     MeasurePolicy innerPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top,
                             start,
                             composer,
                             0);
-                    int innerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap innerLocalMap = composer.currentTable();
+                    int innerKeyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifiers.materialize(composer, cardModifier);
                     // The card node is opened before the outer node is closed, so it becomes a
                     // child of the outer column.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, innerPolicy, setMeasurePolicy);
-                    Updater.set(composer, innerLocalMap, setLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    X.c_2.x(composer, innerPolicy, setMeasurePolicy);
+                    X.c_2.x(composer, innerLocalMap, setLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                        X.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, innerModifier, setModifier);
+                    X.c_2.x(composer, innerModifier, setModifier);
                     AppText.text(AccountLabels.describeAccount(acct),
                             null,
                             0,
@@ -570,7 +563,7 @@ public final class ComposableLambda implements Function2 {
                             0,
                             131038);
                     String pemilikText = "a.n. " + acct.getOwnerName();
-                    CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
+                    X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
                     AppText.text(pemilikText,
                             null,
                             0,
@@ -585,18 +578,18 @@ public final class ComposableLambda implements Function2 {
                             false,
                             0,
                             0,
-                            ((AppTextStyle) composer.consume(typographyLocal)).bodyStyle,
+                            ((AppTextStyle) composer.k(typographyLocal)).bodyStyle,
                             composer,
                             0,
                             0,
                             65534);
                     // Closes the inner card node. The two notes after this line are siblings of
                     // the card inside the outer column, not part of the card.
-                    composer.endGroup(true);
-                    TextStyleOverride bodyStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodyStyle;
+                    composer.p(true);
+                    TextStyleOverride bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
                     AppText.text("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
                             null,
-                            ((AppColors) composer.consume(colorsLocal)).mutedContent,
+                            ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
                             null,
                             null,
@@ -613,10 +606,10 @@ public final class ComposableLambda implements Function2 {
                             6,
                             0,
                             65530);
-                    TextStyleOverride noteStyle = ((AppTextStyle) composer.consume(typographyLocal)).footnoteStyle;
+                    TextStyleOverride noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
                     AppText.text("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
                             null,
-                            ((AppColors) composer.consume(colorsLocal)).mutedContent,
+                            ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
                             null,
                             null,
@@ -635,12 +628,12 @@ public final class ComposableLambda implements Function2 {
                             65530);
                     // Closes the outer column node opened at the top of this case. Each
                     // startReusableNode here needs exactly one endGroup(true).
-                    composer.endGroup(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -653,30 +646,30 @@ public final class ComposableLambda implements Function2 {
                             Alignment.start,
                             composer,
                             6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentTable();
+                    int keyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNode.setCompositionLocalMap);
+                    X.c_2.x(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                    X.c_2.x(composer, localMap, ComposeUiNode.setCompositionLocalMap);
                     NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
+                    X.c_2.x(composer, columnModifier, ComposeUiNode.setModifier);
                     // The photo is full width, with 1.3333334F (4/3 as a float) passed to a_2.d.
                     // It is clipped to 12 rounded corners, with the card background drawn behind
                     // the image.
                     Modifier photoModifier = androidx.compose.foundation.a_2.b(ShapeUtils.clip(
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
                                     1.0F), 1.3333334F), Shapes.rounded(12)),
-                            ((AppColors) composer.consume(AppDimens.LOCAL)).cardBackground, RectangleShapes.RECTANGLE);
+                            ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, RectangleShapes.RECTANGLE);
                     ImageViewer.show(photoBytes,
                             "Pratinjau foto",
                             photoModifier,
@@ -697,18 +690,18 @@ public final class ComposableLambda implements Function2 {
                             false,
                             0,
                             0,
-                            ((AppTextStyle) composer.consume(TextStyleLocal.LOCAL)).bodyStyle,
+                            ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).bodyStyle,
                             composer,
                             6,
                             0,
                             65534);
                     // Closes the column node opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -744,7 +737,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -773,7 +766,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -806,7 +799,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -836,7 +829,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -855,7 +848,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -884,7 +877,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -914,12 +907,12 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IntState ratingState = (IntState) captured;
+                    X.d0_2 ratingState = (X.d0_2) captured;
                     int currentRating = ratingState.getValue();
                     // Ratings 1 to 3 ask what was lacking. A rating of 0, 4, 5 or any other value
                     // gets the optional comment prompt.
@@ -948,13 +941,13 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String desc;
-                    MutableState pageState = (MutableState) captured;
+                    X.Y_2 pageState = (X.Y_2) captured;
                     // data is cast to AddressesPage, so it must hold that type or null.
                     AddressesPage addrPage = (AddressesPage) ((TokoUiState) pageState.getValue()).data;
                     // A null page, a null confirm text and a blank confirm text all fall back to
@@ -997,7 +990,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 // captured is cast before the skip check, so a wrong captured type fails even when
                 // the block is skipped. Cases 23, 24, 25 and the default case do the same.
@@ -1031,7 +1024,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1061,7 +1054,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 OrderTab tab = (OrderTab) captured;
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
@@ -1095,7 +1088,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 ProductData product = (ProductData) captured;
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
@@ -1112,8 +1105,8 @@ public final class ComposableLambda implements Function2 {
                     composer.startReplaceableGroup(-2009215286);
                     long tint = product.getLike().getLiked()
                             ? ColorPalette.likedColor
-                            : ((AppColors) composer.consume(AppDimens.LOCAL)).mutedContent;
-                    composer.endGroup(false);
+                            : ((AppColors) composer.k(AppDimens.LOCAL)).mutedContent;
+                    composer.p(false);
                     IconThemeKt.StyledIcon(0,
                             4,
                             tint,
@@ -1125,7 +1118,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 ProductVariant v = (ProductVariant) captured;
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
@@ -1160,7 +1153,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1198,7 +1191,7 @@ public final class ComposableLambda implements Function2 {
                 return renderSortLabel(p1, p2);
             // Every caseIndex outside 0 to 28 lands here and needs captured to be a RatingFilter.
             default: {
-                Composer composer = (Composer) p1;
+                X.p_2 composer = (X.p_2) p1;
                 int skippable = ((Number) p2).intValue();
                 RatingFilter filter = (RatingFilter) captured;
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
@@ -1240,8 +1233,8 @@ public final class ComposableLambda implements Function2 {
         ShopCategory category = (ShopCategory) captured;
         // wardIndex holds the change flags passed as invoke's p2. The skip rule is the same as in
         // invoke.
-        if ((wardIndex & 3) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((wardIndex & 3) == 2 && ((X.p_2) composer).getSkipping()) {
+            ((X.p_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label = category.getLabel();
@@ -1274,7 +1267,7 @@ public final class ComposableLambda implements Function2 {
                 0,
                 0,
                 null,
-                (Composer) composer,
+                (X.p_2) composer,
                 0,
                 0,
                 131070);
@@ -1286,8 +1279,8 @@ public final class ComposableLambda implements Function2 {
      */
     private final Object renderSortLabel(Object composer, Object changed) {
         int scopeIndex = ((Number) changed).intValue();
-        if ((scopeIndex & 3) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((scopeIndex & 3) == 2 && ((X.p_2) composer).getSkipping()) {
+            ((X.p_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         AppText.text(((SortOption) captured).getLabel(),
@@ -1305,7 +1298,7 @@ public final class ComposableLambda implements Function2 {
                 0,
                 0,
                 null,
-                (Composer) composer,
+                (X.p_2) composer,
                 0,
                 0,
                 131070);

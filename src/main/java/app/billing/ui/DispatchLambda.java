@@ -13,8 +13,6 @@ import M5.SendMessageLambda;
 import M5.SubmitRating;
 
 import X.p_2;
-import X.MutableFlagState;
-import X.MutableState2;
 import X.c_2;
 
 import Z5.PhoneChangeStep;
@@ -55,7 +53,6 @@ import b6.DetailModel;
 
 import app.ticket.TicketDetailViewModel;
 
-import f0.ComposableBlock;
 
 import g0.ContentSlot;
 
@@ -152,7 +149,7 @@ public final class DispatchLambda implements BinaryAction {
             // longitude throws before the form is partly updated.
             case 2:
                 CalonFormViewModel calonFormViewModel2 = (CalonFormViewModel) obj4;
-                MutableFlagState mutableFlagState = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState = (X.Y_2) obj3;
                 ((Double) obj).doubleValue();
                 ((Double) obj2).doubleValue();
                 calonFormViewModel2.latitude.setValue((Double) obj);
@@ -189,7 +186,7 @@ public final class DispatchLambda implements BinaryAction {
             // shows up as pending before any network work.
             case 6:
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
-                final MutableState2 replyTo = chatViewModel.replyTo;
+                final X.Y_2 replyTo = chatViewModel.replyTo;
                 final ByteHolder media = (ByteHolder) obj3;
                 String caption = (String) obj;
                 boolean asProof = (Boolean) obj2;
@@ -235,7 +232,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 7:
                 ChatViewModel chatViewModel2 = (ChatViewModel) obj4;
-                MutableFlagState mutableFlagState2 = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState2 = (X.Y_2) obj3;
                 int rating = (Integer) obj;
                 String comment = (String) obj2;
                 Intrinsics.checkNotNullParameter(comment, "comment");
@@ -271,7 +268,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 11:
                 ContentSlot contentSlot = (ContentSlot) obj4;
-                ComposableBlock composableBlock = (ComposableBlock) obj3;
+                f0.d_2 composableBlock = (f0.d_2) obj3;
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 P.i_2.l(contentSlot, composableBlock, composer9, c_2.A(1));

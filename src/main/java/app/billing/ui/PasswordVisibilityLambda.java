@@ -23,7 +23,6 @@ import app.wallet.StateSetAction;
 
 import builtins.BuiltinSerializers;
 
-import composable.ComposableLambdas;
 
 import core.Unit;
 
@@ -40,10 +39,6 @@ import material.DropdownDefaults;
 
 import modifier.BaseModifier;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.MutableFlagState;
 
 import showicon.ShowIcon;
 
@@ -66,9 +61,9 @@ public final class PasswordVisibilityLambda implements BinaryAction {
      * Every slot shares this state, and so do the nested icon lambdas this class creates for
      * itself. getValue must return a non-null Boolean, because most slots unbox it.
      */
-    public final MutableFlagState passwordVisibleState;
+    public final X.Y_2 passwordVisibleState;
 
-    public PasswordVisibilityLambda(MutableFlagState passwordVisibleState, int kind) {
+    public PasswordVisibilityLambda(X.Y_2 passwordVisibleState, int kind) {
         this.kind = kind;
         this.passwordVisibleState = passwordVisibleState;
     }
@@ -78,23 +73,23 @@ public final class PasswordVisibilityLambda implements BinaryAction {
         int kind = this.kind;
         // The composer returns this value from rememberedValue for a slot that has never stored
         // anything. It is compared by identity.
-        EmptyValue composerEmpty = ComposerEmpty.VALUE;
+        X.T_2 composerEmpty = X.l_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableFlagState passwordVisibleState = this.passwordVisibleState;
+        X.Y_2 passwordVisibleState = this.passwordVisibleState;
 
         // Every branch skips rendering when the composer reports it can reuse the previous output.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) arg0;
+                X.p_2 composer = (X.p_2) arg0;
                 // Skipping is considered only when the low two bits of arg1 are exactly 2, as with
                 // 6 or 10. With 3, 5 or 0 the branch always draws.
-                if (((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping())) {
+                if (((((Number) arg1).intValue() & 3) == 2 && composer.x())) {
                     composer.skipToGroupEnd();
                 } else {
                     // startReplaceGroup and end(false) must stay paired, with the remembered
                     // lookup between them. The group is closed before the button is emitted.
                     composer.startReplaceGroup(5004770);
-                    java.lang.Object object = composer.rememberedValue();
+                    java.lang.Object object = composer.H();
                     if (object == composerEmpty) {
                         // The action is built once and reused on later recompositions. The lookup
                         // is not keyed on passwordVisibleState, so a later call at this position
@@ -103,15 +98,15 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                         composer.updateRememberedValue(object);
                     }
                     ClickAction lambda = (ClickAction) object;
-                    composer.end(false);
+                    composer.p(false);
                     // Text buttons take a prebuilt composable as their label, so only the click
                     // action depends on the shared state.
                     ButtonKt.textButton(lambda, null, false, null, null, null, ButtonContents.cancelTextContent, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer2.isSkipping())) {
+                X.p_2 composer2 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer2.x())) {
                     composer2.skipToGroupEnd();
                 } else {
                     DateTimeFormatter dateTimeFormatter = RegistrationScreenKt.dateFormatter;
@@ -121,59 +116,59 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer3.isSkipping())) {
+                X.p_2 composer3 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer3.x())) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(5004770);
-                    java.lang.Object object2 = composer3.rememberedValue();
+                    java.lang.Object object2 = composer3.H();
                     if (object2 == composerEmpty) {
                         object2 = new StateFlagLambda(passwordVisibleState, 7);
                         composer3.updateRememberedValue(object2);
                     }
                     ClickAction lambda2 = (ClickAction) object2;
-                    composer3.end(false);
+                    composer3.p(false);
                     // The icon content is kind 1 over the same state object, so the icon and the
                     // click action read one flag. rememberLambda keeps the content under its
                     // integer key across recompositions.
-                    ButtonKt.iconButton(lambda2, null, false, null, ComposableLambdas.rememberLambda(-2015291282, new PasswordVisibilityLambda(passwordVisibleState, 1), composer3), composer3, 196614, 30);
+                    ButtonKt.iconButton(lambda2, null, false, null, f0.e.d(-2015291282, new PasswordVisibilityLambda(passwordVisibleState, 1), composer3), composer3, 196614, 30);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer4.isSkipping())) {
+                X.p_2 composer4 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer4.x())) {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(5004770);
-                    java.lang.Object object3 = composer4.rememberedValue();
+                    java.lang.Object object3 = composer4.H();
                     if (object3 == composerEmpty) {
                         object3 = new StateFlagLambda(passwordVisibleState, 8);
                         composer4.updateRememberedValue(object3);
                     }
                     ClickAction lambda3 = (ClickAction) object3;
-                    composer4.end(false);
+                    composer4.p(false);
                     ButtonKt.textButton(lambda3, null, false, null, null, null, ButtonLambdas.batalTextButtonLambda, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer5.isSkipping())) {
+                X.p_2 composer5 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer5.x())) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(5004770);
-                    java.lang.Object object4 = composer5.rememberedValue();
+                    java.lang.Object object4 = composer5.H();
                     if (object4 == composerEmpty) {
                         object4 = new StateFlagLambda(passwordVisibleState, 13);
                         composer5.updateRememberedValue(object4);
                     }
                     ClickAction lambda4 = (ClickAction) object4;
-                    composer5.end(false);
+                    composer5.p(false);
                     ButtonKt.textButton(lambda4, null, false, null, null, null, CheckoutComposables.buttonContent, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer6.isSkipping())) {
+                X.p_2 composer6 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer6.x())) {
                     composer6.skipToGroupEnd();
                 } else {
                     VectorIcon layersIcon = NotificationHelper.getLayersIcon();
@@ -183,8 +178,8 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer7.isSkipping())) {
+                X.p_2 composer7 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer7.x())) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Icon and label come from the same flag. True pairs HideIcon with
@@ -195,8 +190,8 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer8.isSkipping())) {
+                X.p_2 composer8 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer8.x())) {
                     composer8.skipToGroupEnd();
                 } else {
                     // True shows "Kirim bukti transfer", false shows "Kirim foto".
@@ -204,56 +199,56 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer9.isSkipping())) {
+                X.p_2 composer9 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer9.x())) {
                     composer9.skipToGroupEnd();
                 } else {
                     composer9.startReplaceGroup(5004770);
-                    java.lang.Object object5 = composer9.rememberedValue();
+                    java.lang.Object object5 = composer9.H();
                     if (object5 == composerEmpty) {
                         object5 = new StateFlagLambda(passwordVisibleState, 28);
                         composer9.updateRememberedValue(object5);
                     }
                     ClickAction lambda5 = (ClickAction) object5;
-                    composer9.end(false);
+                    composer9.p(false);
                     ButtonKt.textButton(lambda5, null, false, null, null, null, DayHeaderComposables.dayHeaderSlot05, composer9, 805306374, 510);
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer10.isSkipping())) {
+                X.p_2 composer10 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer10.x())) {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceGroup(5004770);
-                    java.lang.Object object6 = composer10.rememberedValue();
+                    java.lang.Object object6 = composer10.H();
                     if (object6 == composerEmpty) {
                         object6 = new BooleanStateAction(passwordVisibleState, 1);
                         composer10.updateRememberedValue(object6);
                     }
                     ClickAction lambda6 = (ClickAction) object6;
-                    composer10.end(false);
+                    composer10.p(false);
                     ButtonKt.textButton(lambda6, null, false, null, null, null, DeviceComposables.cancelButtonLambda, composer10, 805306374, 510);
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer11.isSkipping())) {
+                X.p_2 composer11 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer11.x())) {
                     composer11.skipToGroupEnd();
                 } else {
                     composer11.startReplaceGroup(5004770);
-                    java.lang.Object object7 = composer11.rememberedValue();
+                    java.lang.Object object7 = composer11.H();
                     if (object7 == composerEmpty) {
                         object7 = new BooleanStateAction(passwordVisibleState, 9);
                         composer11.updateRememberedValue(object7);
                     }
                     ClickAction lambda7 = (ClickAction) object7;
-                    composer11.end(false);
+                    composer11.p(false);
                     ButtonKt.textButton(lambda7, null, false, null, null, null, PaymentButtonLambdas.noButtonLambda, composer11, 805306374, 510);
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer12.isSkipping())) {
+                X.p_2 composer12 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer12.x())) {
                     composer12.skipToGroupEnd();
                 } else {
                     int unused = LoginScreen.zero;
@@ -261,26 +256,26 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer13.isSkipping())) {
+                X.p_2 composer13 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer13.x())) {
                     composer13.skipToGroupEnd();
                 } else {
                     composer13.startReplaceGroup(5004770);
-                    java.lang.Object object8 = composer13.rememberedValue();
+                    java.lang.Object object8 = composer13.H();
                     if (object8 == composerEmpty) {
                         object8 = new BooleanStateAction(passwordVisibleState, 12);
                         composer13.updateRememberedValue(object8);
                     }
                     ClickAction lambda8 = (ClickAction) object8;
-                    composer13.end(false);
+                    composer13.p(false);
                     // The nested content is kind 11, which draws the same password icon and fixed
                     // description as kind 1.
-                    ButtonKt.iconButton(lambda8, null, false, null, ComposableLambdas.rememberLambda(505375739, new PasswordVisibilityLambda(passwordVisibleState, 11), composer13), composer13, 196614, 30);
+                    ButtonKt.iconButton(lambda8, null, false, null, f0.e.d(505375739, new PasswordVisibilityLambda(passwordVisibleState, 11), composer13), composer13, 196614, 30);
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer14.isSkipping())) {
+                X.p_2 composer14 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer14.x())) {
                     composer14.skipToGroupEnd();
                 } else {
                     // True shows the expand-less icon and false the expand-more icon. No content
@@ -290,8 +285,8 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 14:
-                Composer composerD = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composerD.isSkipping()) {
+                X.p_2 composerD = (X.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composerD.x()) {
                     composerD.skipToGroupEnd();
                 } else {
                     List unused5 = OptionLists.items;
@@ -300,8 +295,8 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 15:
-                Composer composer15 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer15.isSkipping())) {
+                X.p_2 composer15 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer15.x())) {
                     composer15.skipToGroupEnd();
                 } else {
                     Set unused2 = ProfileDataKt.REJECTED_REASONS_LITERAL;
@@ -309,154 +304,154 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 16:
-                Composer composer16 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer16.isSkipping())) {
+                X.p_2 composer16 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer16.x())) {
                     composer16.skipToGroupEnd();
                 } else {
                     composer16.startReplaceGroup(5004770);
-                    java.lang.Object object9 = composer16.rememberedValue();
+                    java.lang.Object object9 = composer16.H();
                     if (object9 == composerEmpty) {
                         object9 = new BooleanStateAction(passwordVisibleState, 20);
                         composer16.updateRememberedValue(object9);
                     }
                     ClickAction lambda9 = (ClickAction) object9;
-                    composer16.end(false);
+                    composer16.p(false);
                     // The nested content is kind 15, the same password icon with a fixed
                     // description.
-                    ButtonKt.iconButton(lambda9, null, false, null, ComposableLambdas.rememberLambda(-1690178069, new PasswordVisibilityLambda(passwordVisibleState, 15), composer16), composer16, 196614, 30);
+                    ButtonKt.iconButton(lambda9, null, false, null, f0.e.d(-1690178069, new PasswordVisibilityLambda(passwordVisibleState, 15), composer16), composer16, 196614, 30);
                 }
                 return unit;
             case 17:
-                Composer composer17 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer17.isSkipping())) {
+                X.p_2 composer17 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer17.x())) {
                     composer17.skipToGroupEnd();
                 } else {
                     composer17.startReplaceGroup(5004770);
-                    java.lang.Object object10 = composer17.rememberedValue();
+                    java.lang.Object object10 = composer17.H();
                     if (object10 == composerEmpty) {
                         object10 = new BooleanStateAction(passwordVisibleState, 22);
                         composer17.updateRememberedValue(object10);
                     }
                     ClickAction lambda10 = (ClickAction) object10;
-                    composer17.end(false);
+                    composer17.p(false);
                     ButtonKt.textButton(lambda10, null, false, null, null, null, ComposableSingletonsGroupC.buttonContent, composer17, 805306374, 510);
                 }
                 return unit;
             case 18:
-                Composer composer18 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer18.isSkipping())) {
+                X.p_2 composer18 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer18.x())) {
                     composer18.skipToGroupEnd();
                 } else {
                     composer18.startReplaceGroup(5004770);
-                    java.lang.Object object11 = composer18.rememberedValue();
+                    java.lang.Object object11 = composer18.H();
                     if (object11 == composerEmpty) {
                         object11 = new BooleanStateAction(passwordVisibleState, 28);
                         composer18.updateRememberedValue(object11);
                     }
                     ClickAction lambda11 = (ClickAction) object11;
-                    composer18.end(false);
+                    composer18.p(false);
                     ButtonKt.textButton(lambda11, null, false, null, null, null, app.wallet.DialogComposables.noTextButtonLambda, composer18, 805306374, 510);
                 }
                 return unit;
             case 19:
-                Composer composer19 = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer19.isSkipping()) {
+                X.p_2 composer19 = (X.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer19.x()) {
                     composer19.skipToGroupEnd();
                 } else {
                     composer19.startReplaceGroup(5004770);
-                    java.lang.Object object12 = composer19.rememberedValue();
+                    java.lang.Object object12 = composer19.H();
                     if (object12 == composerEmpty) {
                         object12 = new StateSetAction(passwordVisibleState, 2);
                         composer19.updateRememberedValue(object12);
                     }
                     ClickAction lambda12 = (ClickAction) object12;
-                    composer19.end(false);
+                    composer19.p(false);
                     ButtonKt.textButton(lambda12, null, false, null, null, null, SaldoKeys.summaryKey, composer19, 805306374, 510);
                 }
                 return unit;
             case 20:
-                Composer composer20 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer20.isSkipping())) {
+                X.p_2 composer20 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer20.x())) {
                     composer20.skipToGroupEnd();
                 } else {
                     composer20.startReplaceGroup(5004770);
-                    java.lang.Object object13 = composer20.rememberedValue();
+                    java.lang.Object object13 = composer20.H();
                     if (object13 == composerEmpty) {
                         object13 = new StateSetAction(passwordVisibleState, 4);
                         composer20.updateRememberedValue(object13);
                     }
                     ClickAction lambda13 = (ClickAction) object13;
-                    composer20.end(false);
+                    composer20.p(false);
                     ButtonKt.textButton(lambda13, null, false, null, null, null, SaldoKeys.closeKey, composer20, 805306374, 510);
                 }
                 return unit;
             case 21:
-                Composer composer21 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer21.isSkipping())) {
+                X.p_2 composer21 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer21.x())) {
                     composer21.skipToGroupEnd();
                 } else {
                     composer21.startReplaceGroup(5004770);
-                    java.lang.Object object14 = composer21.rememberedValue();
+                    java.lang.Object object14 = composer21.H();
                     if (object14 == composerEmpty) {
                         object14 = new StateSetAction(passwordVisibleState, 7);
                         composer21.updateRememberedValue(object14);
                     }
                     ClickAction lambda14 = (ClickAction) object14;
-                    composer21.end(false);
+                    composer21.p(false);
                     ButtonKt.textButton(lambda14, null, false, null, null, null, ActionButtonLabels.label, composer21, 805306374, 510);
                 }
                 return unit;
             case 22:
-                Composer composer22 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer22.isSkipping())) {
+                X.p_2 composer22 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer22.x())) {
                     composer22.skipToGroupEnd();
                 } else {
                     composer22.startReplaceGroup(5004770);
-                    java.lang.Object object15 = composer22.rememberedValue();
+                    java.lang.Object object15 = composer22.H();
                     if (object15 == composerEmpty) {
                         object15 = new StateSetAction(passwordVisibleState, 11);
                         composer22.updateRememberedValue(object15);
                     }
                     ClickAction lambda15 = (ClickAction) object15;
-                    composer22.end(false);
+                    composer22.p(false);
                     ButtonKt.textButton(lambda15, null, false, null, null, null, app.shop2.CheckoutComposables.receiptRow, composer22, 805306374, 510);
                 }
                 return unit;
             case 23:
-                Composer composer23 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer23.isSkipping())) {
+                X.p_2 composer23 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer23.x())) {
                     composer23.skipToGroupEnd();
                 } else {
                     composer23.startReplaceGroup(5004770);
-                    java.lang.Object object16 = composer23.rememberedValue();
+                    java.lang.Object object16 = composer23.H();
                     if (object16 == composerEmpty) {
                         object16 = new StateSetAction(passwordVisibleState, 12);
                         composer23.updateRememberedValue(object16);
                     }
                     ClickAction lambda16 = (ClickAction) object16;
-                    composer23.end(false);
+                    composer23.p(false);
                     ButtonKt.textButton(lambda16, null, false, null, null, null, app.shop2.CheckoutComposables.shippingRow, composer23, 805306374, 510);
                 }
                 return unit;
             case 24:
-                Composer composer24 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer24.isSkipping())) {
+                X.p_2 composer24 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer24.x())) {
                     composer24.skipToGroupEnd();
                 } else {
                     composer24.startReplaceGroup(5004770);
-                    java.lang.Object object17 = composer24.rememberedValue();
+                    java.lang.Object object17 = composer24.H();
                     if (object17 == composerEmpty) {
                         object17 = new StateSetAction(passwordVisibleState, 19);
                         composer24.updateRememberedValue(object17);
                     }
                     ClickAction lambda17 = (ClickAction) object17;
-                    composer24.end(false);
+                    composer24.p(false);
                     ButtonKt.textButton(lambda17, null, false, null, null, null, CartComposables.cartAddress, composer24, 805306374, 510);
                 }
                 return unit;
             case 25:
-                Composer composer25 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer25.isSkipping())) {
+                X.p_2 composer25 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer25.x())) {
                     composer25.skipToGroupEnd();
                 } else {
                     List unused3 = VipScreens.loginInstructions;
@@ -467,8 +462,8 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 26:
-                Composer composerD2 = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composerD2.isSkipping()) {
+                X.p_2 composerD2 = (X.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composerD2.x()) {
                     composerD2.skipToGroupEnd();
                 } else {
                     composerD2.startReplaceGroup(5004770);
@@ -476,20 +471,20 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                     // composer reports that passwordVisibleState changed. A new state object at
                     // this call site therefore gets a matching action.
                     boolean composingGroup = composerD2.changed(passwordVisibleState);
-                    java.lang.Object objectH = composerD2.rememberedValue();
+                    java.lang.Object objectH = composerD2.H();
                     if (composingGroup || objectH == composerEmpty) {
                         objectH = new StateSetAction(passwordVisibleState, 22);
                         composerD2.updateRememberedValue(objectH);
                     }
                     ClickAction lambda22 = (ClickAction) objectH;
-                    composerD2.end(false);
+                    composerD2.p(false);
                     // The nested content is kind 25, whose content description follows the flag.
-                    ButtonKt.iconButton(lambda22, null, false, null, ComposableLambdas.rememberLambda(-659090777, new PasswordVisibilityLambda(passwordVisibleState, 25), composerD2), composerD2, 196608, 30);
+                    ButtonKt.iconButton(lambda22, null, false, null, f0.e.d(-659090777, new PasswordVisibilityLambda(passwordVisibleState, 25), composerD2), composerD2, 196608, 30);
                 }
                 return unit;
             case 27:
-                Composer composer26 = (Composer) arg0;
-                if (((((Number) arg1).intValue() & 3) == 2 && composer26.isSkipping())) {
+                X.p_2 composer26 = (X.p_2) arg0;
+                if (((((Number) arg1).intValue() & 3) == 2 && composer26.x())) {
                     composer26.skipToGroupEnd();
                 } else {
                     List unused4 = VipScreens.loginInstructions;
@@ -498,38 +493,38 @@ public final class PasswordVisibilityLambda implements BinaryAction {
                 }
                 return unit;
             case 28:
-                Composer composerD3 = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composerD3.isSkipping()) {
+                X.p_2 composerD3 = (X.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composerD3.x()) {
                     composerD3.skipToGroupEnd();
                 } else {
                     composerD3.startReplaceGroup(5004770);
                     // This uses the same keyed lookup as kind 26. The nested content is kind 27,
                     // an icon with no description.
                     boolean composingGroup2 = composerD3.changed(passwordVisibleState);
-                    java.lang.Object objectH2 = composerD3.rememberedValue();
+                    java.lang.Object objectH2 = composerD3.H();
                     if (composingGroup2 || objectH2 == composerEmpty) {
                         objectH2 = new StateSetAction(passwordVisibleState, 24);
                         composerD3.updateRememberedValue(objectH2);
                     }
                     ClickAction lambda23 = (ClickAction) objectH2;
-                    composerD3.end(false);
-                    ButtonKt.iconButton(lambda23, null, false, null, ComposableLambdas.rememberLambda(-1754747322, new PasswordVisibilityLambda(passwordVisibleState, 27), composerD3), composerD3, 196608, 30);
+                    composerD3.p(false);
+                    ButtonKt.iconButton(lambda23, null, false, null, f0.e.d(-1754747322, new PasswordVisibilityLambda(passwordVisibleState, 27), composerD3), composerD3, 196608, 30);
                 }
                 return unit;
             default:
                 // Reached for kind 29 and above and for any negative kind.
-                Composer composer27 = (Composer) arg0;
-                if ((((Number) arg1).intValue() & 3) == 2 && composer27.isSkipping()) {
+                X.p_2 composer27 = (X.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer27.x()) {
                     composer27.skipToGroupEnd();
                 } else {
                     composer27.startReplaceGroup(5004770);
-                    java.lang.Object object18 = composer27.rememberedValue();
+                    java.lang.Object object18 = composer27.H();
                     if (object18 == composerEmpty) {
                         object18 = new StateSetAction(passwordVisibleState, 26);
                         composer27.updateRememberedValue(object18);
                     }
                     ClickAction lambda24 = (ClickAction) object18;
-                    composer27.end(false);
+                    composer27.p(false);
                     ButtonKt.textButton(lambda24, null, false, null, null, null, DialogComposables.CANCEL_SWITCH_BUTTON_LAMBDA, composer27, 805306374, 510);
                 }
                 return unit;

@@ -7,8 +7,6 @@ import app.token.InvoiceTokenRepository;
 
 import checks.Intrinsics;
 
-import runtime.MutableState;
-import runtime.StateFactory;
 
 import androidx.lifecycle.N;
 import androidx.lifecycle.Q;
@@ -25,10 +23,10 @@ public final class PaymentDetailViewModel extends X_2 {
     public final PaymentMethodMapper mapper;
     public final InvoiceTokenRepository preferences;
     public final String invoiceId;
-    public final MutableState dataState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState selectedState;
+    public final X.Y_2 dataState;
+    public final X.Y_2 errorState;
+    public final X.Y_2 loadingState;
+    public final X.Y_2 selectedState;
 
     public PaymentDetailViewModel(
             AccountRepository repository,
@@ -53,15 +51,15 @@ public final class PaymentDetailViewModel extends X_2 {
             this.invoiceId = (String) value;
             // Initial values: data is LoadingState, error and selection are null, and the busy
             // flag is false.
-            MutableState mutableStateT = StateFactory.mutableStateOf(LoadingState.INSTANCE);
+            X.Y_2 mutableStateT = X.c_2.t(LoadingState.INSTANCE);
             this.dataState = mutableStateT;
             java.lang.Object objNull = null;
-            MutableState mutableStateT2 = StateFactory.mutableStateOf(objNull);
+            X.Y_2 mutableStateT2 = X.c_2.t(objNull);
             this.errorState = mutableStateT2;
             java.lang.Boolean boolFalse = Boolean.FALSE;
-            MutableState mutableStateT3 = StateFactory.mutableStateOf(boolFalse);
+            X.Y_2 mutableStateT3 = X.c_2.t(boolFalse);
             this.loadingState = mutableStateT3;
-            MutableState mutableStateT4 = StateFactory.mutableStateOf(objNull);
+            X.Y_2 mutableStateT4 = X.c_2.t(objNull);
             this.selectedState = mutableStateT4;
             // This call runs last, after every state field is assigned, because the launched job
             // is handed this.

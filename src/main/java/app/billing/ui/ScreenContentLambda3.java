@@ -14,8 +14,6 @@ import functions.BinaryAction;
 import functions.ClickAction;
 import functions.Function1;
 
-import runtime.Composer;
-import runtime.StateFactory;
 
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.PackageInfo;
@@ -90,20 +88,20 @@ public final class ScreenContentLambda3 implements BinaryAction {
             case 0:
                 // Bit 0 is set before updateChangedFlags, so flags 6 becomes 7 and flags 1 stays
                 // 1.
-                NotificationHelper.InvoiceCard((Invoice) this.payload, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
+                NotificationHelper.InvoiceCard((Invoice) this.payload, this.enabled, (ClickAction) this.content, (X.p_2) arg0, X.c_2.A(this.flags | 1));
                 break;
             case 1:
                 // flags is the dialog's first argument here, so the change bits are a constant.
-                ChatComposables.feedbackDialog(this.flags, this.enabled, (ClickAction) this.content, (BinaryAction) this.payload, (Composer) arg0, StateFactory.updateChangedFlags(385));
+                ChatComposables.feedbackDialog(this.flags, this.enabled, (ClickAction) this.content, (BinaryAction) this.payload, (X.p_2) arg0, X.c_2.A(385));
                 break;
             case 2:
-                CustomerScreensKt.RewardItem((Reward) this.payload, this.flags, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(1));
+                CustomerScreensKt.RewardItem((Reward) this.payload, this.flags, this.enabled, (ClickAction) this.content, (X.p_2) arg0, X.c_2.A(1));
                 break;
             case 3:
-                PackageRequestScreens.showPlanOption((PackageInfo) this.payload, this.enabled, (ClickAction) this.content, (Composer) arg0, StateFactory.updateChangedFlags(this.flags | 1));
+                PackageRequestScreens.showPlanOption((PackageInfo) this.payload, this.enabled, (ClickAction) this.content, (X.p_2) arg0, X.c_2.A(this.flags | 1));
                 break;
             default:
-                ShopComponents.QuantityStepper(this.flags, (CartItem) this.payload, (Function1) this.content, this.enabled, (Composer) arg0, StateFactory.updateChangedFlags(1));
+                ShopComponents.QuantityStepper(this.flags, (CartItem) this.payload, (Function1) this.content, this.enabled, (X.p_2) arg0, X.c_2.A(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,10 +8,6 @@
 package app.checkout.transfer;
 
 import app.actions.BinaryAction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeSlotTable;
-import app.compose.runtime.BuilderHelpers;
-import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import app.billing.PrepaidHelper;
 import app.ui.components.ColorPalette;
@@ -50,7 +46,7 @@ public final class PrepaidBalanceContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object p, Object q) {
-        Composer composer = (Composer) p;
+        X.p_2 composer = (X.p_2) p;
         // Skips only when, of the two low bits, just bit 2 is set and the composer is skipping.
         // Flags 2 give 2 & 3 = 2 and may skip, while 3 always runs the body.
         if ((((Number) q).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -59,8 +55,8 @@ public final class PrepaidBalanceContent implements BinaryAction {
             // Column policy with a spacing of 6 between children and start alignment. It is
             // installed on the node below through setMeasurePolicy.
             MeasurePolicy measurePolicy = ColumnKt.column(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
-            int i2 = composer.compoundKeyHash;
-            ComposeSlotTable localScope = composer.getCompositionLocalScope();
+            int i2 = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion.$$INSTANCE);
             NodeFactory nodeFactory = NodeFactory.constructor;
             nodeFactory.getClass();
@@ -69,20 +65,20 @@ public final class PrepaidBalanceContent implements BinaryAction {
             composer.startNode();
             // A first composition creates the column node; later compositions reuse it. The
             // setters that follow run in both cases.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            StateFactory.set(composer, localScope, NodeSetters.setDensity);
+            X.c_2.x(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            X.c_2.x(composer, localScope, NodeSetters.setDensity);
             NodeSetter setter = NodeSetters.setCompositionLocals;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                BuilderHelpers.updateRemembered(i2, composer, i2, setter);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
+                X.a_2.v(i2, composer, i2, setter);
             }
-            StateFactory.set(composer, materialized, NodeSetters.setModifier);
+            X.c_2.x(composer, materialized, NodeSetters.setModifier);
             // The days value is shown followed by " bulan"; for example, 3 gives "3 bulan".
             DimukaScreens.InfoRow("Bayar di muka", days + " bulan", false, composer, 6, 4);
             long totalAmount1 = totalAmount;
@@ -98,17 +94,17 @@ public final class PrepaidBalanceContent implements BinaryAction {
                 // Remaining balance is balance minus totalAmount, both longs. For example, balance
                 // 500000 and total 300000 show formatRupiah(200000).
                 DimukaScreens.InfoRow("Saldo sesudah bayar", PrepaidHelper.formatRupiah(balance1 - totalAmount1), false, composer, 6, 4);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1815796529);
                 // Shown instead of the remaining-balance row, tinted with contrastColor of
                 // ColorPalette.textPrimary and using the body style.
-                AppText.Text("Saldo belum cukup. Isi saldo dulu, lalu kembali ke halaman ini.", null, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(TextStyleLocal.Key)).bodyStyle, composer, 6, 0, 65530);
-                composer.endGroup(false);
+                AppText.Text("Saldo belum cukup. Isi saldo dulu, lalu kembali ke halaman ini.", null, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(TextStyleLocal.Key)).bodyStyle, composer, 6, 0, 65530);
+                composer.p(false);
             }
             // Closes the column node opened by startNode. It must stay paired with that call, or
             // later siblings would be emitted inside the column.
-            composer.endGroup(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@ package app.checkout.transfer;
 
 import app.actions.BinaryAction;
 import app.actions.ClickAction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import app.ui.graphics.Modifier;
 import kotlin.Unit;
@@ -34,30 +32,30 @@ public final class PrepaidBindingAction implements BinaryAction {
     public final int extra;
     @Override
     public final Object invoke(Object p, Object q) {
-        Composer composer = (Composer) p;
+        X.p_2 composer = (X.p_2) p;
         ((Integer) q).intValue();
         switch (kind){
             case 0:
                 // Bit 1 is forced on, so even a stored changed of 0 reaches DimukaCard as
                 // changedBits(1).
-                int i = StateFactory.changedBits(changed | 1);
+                int i = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaCard(content, modifier, composer, i, extra);
 
                 break;
             case 1:
-                int i8 = StateFactory.changedBits(changed | 1);
+                int i8 = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaCard(content, modifier, composer, i8, extra);
                 break;
             case 2:
-                int i12 = StateFactory.changedBits(changed | 1);
+                int i12 = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaCard(content, modifier, composer, i12, extra);
                 break;
             case 3:
-                int i16 = StateFactory.changedBits(changed | 1);
+                int i16 = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaCard(content, modifier, composer, i16, extra);
                 break;
             default:
-                int i17 = StateFactory.changedBits(changed | 1);
+                int i17 = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaCard(content, modifier, composer, i17, extra);
                 break;
         }

@@ -11,8 +11,6 @@ package app.checkout.transfer;
 import app.actions.ClickAction;
 import app.actions.BinaryAction;
 import app.chat2.ButtonLambda;
-import app.compose.runtime.Composer;
-import app.ui.graphics.ComposableLambdaKt;
 import app.ui.graphics.Modifier;
 import app.ui.material.ButtonKt;
 import kotlin.Unit;
@@ -35,7 +33,7 @@ public final class PrepaidDialogContent implements BinaryAction {
     public final Object invoke(Object p, Object q) {
         switch (kind){
             case 0:
-                Composer composer = (Composer) p;
+                X.p_2 composer = (X.p_2) p;
                 // Skips only when, of the two low bits, just bit 2 is set and the composer is
                 // skipping. Flags 2 give 2 & 3 = 2 and may skip, while 3 always runs the body.
                 if ((((Number) q).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -49,11 +47,11 @@ public final class PrepaidDialogContent implements BinaryAction {
                     // ButtonLambda receives the same showPrimary flag that chose the handler. It
                     // is wrapped by composableLambda under a fixed key so the content lambda is
                     // kept across recompositions.
-                    ButtonKt.Button(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(Modifier.Companion.$$INSTANCE, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
+                    ButtonKt.Button(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(Modifier.Companion.$$INSTANCE, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, f0.e.d(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer1 = (Composer) p;
+                X.p_2 composer1 = (X.p_2) p;
                 // Same two-bit skip rule as kind 0.
                 if ((((Number) q).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
@@ -62,11 +60,11 @@ public final class PrepaidDialogContent implements BinaryAction {
                     // slots when instances with different showPrimary values replace each other.
                     composer1.startReplaceableGroup(-2058786757);
                     ButtonKt.OutlinedButton(primary, null, false, null, null, null, ActionButtonLambdas.LaterLambda, composer1, 805306368, 510);
-                    composer1.endGroup(false);
+                    composer1.p(false);
                 } else {
                     composer1.startReplaceableGroup(-2058784239);
                     ButtonKt.OutlinedButton(secondary, null, false, null, null, null, ActionButtonLambdas.DownloadLambda, composer1, 805306368, 510);
-                    composer1.endGroup(false);
+                    composer1.p(false);
                 }
                 return Unit.INSTANCE;
         }

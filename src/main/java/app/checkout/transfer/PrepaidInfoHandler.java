@@ -6,8 +6,6 @@
 package app.checkout.transfer;
 
 import app.actions.BinaryAction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import kotlin.Unit;
 import tech.zalteza.pelanggan.data.model.DimukaInfo;
@@ -31,17 +29,17 @@ public final class PrepaidInfoHandler implements BinaryAction {
 
     @Override
     public final Object invoke(Object p, Object q) {
-        Composer composer = (Composer) p;
+        X.p_2 composer = (X.p_2) p;
         ((Integer) q).intValue();
         // Only kind 0 selects KetentuanSingkat; every other value, negatives included, falls
         // through to DimukaHero.
         switch (kind){
             case 0:
-                int i1 = StateFactory.changedBits(changed | 1);
+                int i1 = X.c_2.A(changed | 1);
                 DimukaScreens.KetentuanSingkat(info, composer, i1);
                 break;
             default:
-                int i = StateFactory.changedBits(changed | 1);
+                int i = X.c_2.A(changed | 1);
                 DimukaScreens.DimukaHero(info, composer, i);
                 break;
         }

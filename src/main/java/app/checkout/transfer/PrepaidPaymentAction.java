@@ -11,8 +11,6 @@ package app.checkout.transfer;
 import app.actions.BinaryAction;
 import app.actions.ClickAction;
 import app.billing.Announcement;
-import app.compose.runtime.Composer;
-import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import app.screens.AccountScreensKt;
 import app.ui.graphics.Painter;
@@ -68,9 +66,9 @@ public final class PrepaidPaymentAction implements BinaryAction {
                 Painter painter = (Painter) config;
                 String str2 = (String) label;
                 String str3 = (String) key;
-                Composer composer = (Composer) p;
+                X.p_2 composer = (X.p_2) p;
                 ((Integer)q).getClass();
-                int binding = StateFactory.changedBits(1);
+                int binding = X.c_2.A(1);
                 DimukaScreens.PaymentOption(str, painter, str2, str3, enabled, visible, onClick, composer, binding);
                 break;
             default:
@@ -78,9 +76,9 @@ public final class PrepaidPaymentAction implements BinaryAction {
                 ClickAction clickAction = (ClickAction) label;
                 ClickAction clickAction2 = (ClickAction) key;
                 ClickAction clickAction3 = (ClickAction) config;
-                Composer composer1 = (Composer) p;
+                X.p_2 composer1 = (X.p_2) p;
                 ((Integer)q).getClass();
-                int changed1 = StateFactory.changedBits(1);
+                int changed1 = X.c_2.A(1);
                 // enabled, visible and onClick keep their own typed fields, so they are passed
                 // through without any cast.
                 AccountScreensKt.AnnouncementDetail(announcement, enabled, visible, onClick, clickAction, clickAction2, clickAction3, composer1, changed1);

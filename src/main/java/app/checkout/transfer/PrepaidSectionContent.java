@@ -10,11 +10,7 @@ package app.checkout.transfer;
 
 import app.actions.ClickAction;
 import app.actions.ProductAction;
-import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.ComposeSlotTable;
-import app.compose.runtime.StateFactory;
-import app.compose.runtime.BuilderHelpers;
 import app.dimuka.DimukaScreens;
 import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
@@ -75,7 +71,7 @@ public final class PrepaidSectionContent implements ProductAction {
         switch (kind) {
             case 0:
                 JalurTapEvent scope = (JalurTapEvent) p;
-                Composer composer = (Composer) p2;
+                X.p_2 composer = (X.p_2) p2;
                 // Throws if the card scope is null, before any node is emitted.
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Skips only when, of bits 1 and 16, just 16 is set and the composer is skipping.
@@ -87,8 +83,8 @@ public final class PrepaidSectionContent implements ProductAction {
                     // Layout policy built from a top arrangement and top alignment, with 48 as its
                     // flags. It is installed on the node below through setMeasurePolicy.
                     ScrollerHandle scrollerHandle = ScrollState.rememberScrollerHandle(Arrangement.Top, vertical, composer, 48);
-                    int i2 = composer.compoundKeyHash;
-                    ComposeSlotTable localScope = composer.getCompositionLocalScope();
+                    int i2 = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                     NodeFactory.constructor.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
@@ -97,20 +93,20 @@ public final class PrepaidSectionContent implements ProductAction {
                     // A first composition creates the node with the shared constructor; later
                     // compositions reuse it. The setters below run in both cases so the node
                     // always holds current values.
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFactory.set(composer, scrollerHandle, NodeSetters.setMeasurePolicy);
-                    StateFactory.set(composer, localScope, NodeSetters.setDensity);
+                    X.c_2.x(composer, scrollerHandle, NodeSetters.setMeasurePolicy);
+                    X.c_2.x(composer, localScope, NodeSetters.setDensity);
                     NodeSetter setter = NodeSetters.setCompositionLocals;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition does no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        BuilderHelpers.updateRemembered(i2, composer, i2, setter);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
+                        X.a_2.v(i2, composer, i2, setter);
                     }
-                    StateFactory.set(composer, materialized, NodeSetters.setModifier);
+                    X.c_2.x(composer, materialized, NodeSetters.setModifier);
                     // The same DICEK test chooses the heading text below. The spinner is therefore
                     // always paired with "Bukti sedang dicek", and the check icon with "Sedang
                     // diperiksa petugas".
@@ -120,7 +116,7 @@ public final class PrepaidSectionContent implements ProductAction {
                         // to the other icon.
                         composer.startReplaceableGroup(1038986050);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(companion, 28), 0L, 3, 0L, 0, composer, 390, 26);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceableGroup(1038988790);
                         Painter check = ReceiptIcons.getCheck();
@@ -128,29 +124,29 @@ public final class PrepaidSectionContent implements ProductAction {
                         // The icon tint is derived from ColorPalette.textPrimary through
                         // contrastColor for the current composition.
                         IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), composer, l2, null, check);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
                     String str = PrepaidHelper.resolveStatus(dimukaPesanan) == DimukaStatus.DICEK ? "Bukti sedang dicek" : "Sedang diperiksa petugas";
                     CompositionKey compositionKey = TextStyleLocal.Key;
                     // Heading, body and caption styles all come from the same TextStyleLocal key,
                     // so a theme override changes all three together.
-                    TextStyleOverride headingStyle = ((AppTextStyle) composer.consume(compositionKey)).headingStyle;
+                    TextStyleOverride headingStyle = ((AppTextStyle) composer.k(compositionKey)).headingStyle;
                     AppText.Text(str, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
                     // Closes the row node opened by startNode. Everything after this line is
                     // emitted outside the row, in the card's own layout.
-                    composer.endGroup(true);
+                    composer.p(true);
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
-                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.consume(compositionKey)).bodyStyle, composer, 0, 0, 65534);
+                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(compositionKey)).bodyStyle, composer, 0, 0, 65534);
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
                     // Joins months, Rupiah total and validity range with " · ". For example, bulan
                     // 3 gives "3 bulan · " followed by formatRupiah of the total, another " · "
                     // and the range from getBerlakuMulai to getBerlakuSampai.
                     String str2 = dimukaPesanan.getBulan() + " bulan · " + PrepaidHelper.formatRupiah(dimukaPesanan.getTotal()) + " · " + PrepaidHelper.formatRange(dimukaPesanan.getBerlakuMulai(), dimukaPesanan.getBerlakuSampai());
-                    TextStyleOverride captionStyle = ((AppTextStyle) composer.consume(compositionKey)).captionStyle;
+                    TextStyleOverride captionStyle = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
                     // The caption takes its color from the secondaryColor of the AppColors read
                     // through AppDimens.Key, not from the text style.
-                    AppText.Text(str2, null, ((AppColors) composer.consume(AppDimens.Key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    AppText.Text(str2, null, ((AppColors) composer.k(AppDimens.Key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
                     // The button calls onRetry, the same handler the other kind gives to "Pilih
                     // lagi", and shows ButtonIcons.chevron as its content.
@@ -159,14 +155,14 @@ public final class PrepaidSectionContent implements ProductAction {
                 return unit;
             default:
                 JalurTapEvent jalurTapEvent = (JalurTapEvent) p;
-                Composer composer2 = (Composer) p2;
+                X.p_2 composer2 = (X.p_2) p2;
                 // Same null check and skip rule as kind 0; only the content inside differs.
                 Intrinsics.checkNotNullParameter(jalurTapEvent, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     List months = PrepaidHelper.MONTHS;
-                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.consume(TextStyleLocal.Key)).bodyStyle, composer2, 0, 0, 65534);
+                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(TextStyleLocal.Key)).bodyStyle, composer2, 0, 0, 65534);
                     LayoutKt.spacer(composer2, androidx.compose.foundation.layout.d_2.d(companion, 12));
                     // The label and the "btn_pilih_lagi" string are fixed literals, so every order
                     // shows the same button. Only the handler comes from the caller.

@@ -1,9 +1,6 @@
 package app.saldo.topup;
 
 import flow.StateFlowImpl;
-import runtime.IntStateHolder;
-import runtime.ReadableState;
-import runtime.StateHolder;
 import store.AddressFormState;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.BaseViewModel;
@@ -100,7 +97,7 @@ public final class ActionFunction implements Function0 {
         switch (kind) {
             case 0:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) first;
-                StateHolder stateHolder = (StateHolder) second;
+                X.Y_2 stateHolder = (X.Y_2) second;
                 // The selection is cleared only when no purchase is running, so the sheet cannot
                 // be dismissed mid-purchase.
                 if (!voucherViewModel.isPurchasing()) {
@@ -109,7 +106,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 1:
                 SaldoTopup saldoTopup = (SaldoTopup) first;
-                ((StateHolder) second).setValue(saldoTopup);
+                ((X.Y_2) second).setValue(saldoTopup);
                 return unit;
             case 2:
                 ((Callback) first).invoke((VoucherHistory) second);
@@ -119,7 +116,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 4:
                 VoucherPackage voucherPackage = (VoucherPackage) first;
-                StateHolder stateHolder2 = (StateHolder) second;
+                X.Y_2 stateHolder2 = (X.Y_2) second;
                 // A fresh random id makes each event distinct even when the same package is picked
                 // twice in a row.
                 String uuid = UUID.randomUUID().toString();
@@ -173,7 +170,7 @@ public final class ActionFunction implements Function0 {
             case 10:
                 CheckoutNavigator checkoutNavigator = (CheckoutNavigator) first;
                 // Navigation is ignored while the UI state is busy.
-                if (!((TokoUiState) ((StateHolder) second).getValue()).busy) {
+                if (!((TokoUiState) ((X.Y_2) second).getValue()).busy) {
                     checkoutNavigator.navigate();
                 }
                 return unit;
@@ -187,7 +184,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return unit;
             case 12:
-                ((Callback) first).invoke((String) ((StateHolder) second).getValue());
+                ((Callback) first).invoke((String) ((X.Y_2) second).getValue());
                 return unit;
             case 13:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) first;
@@ -195,7 +192,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 14:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) first;
-                ((StateHolder) second).setValue(Boolean.FALSE);
+                ((X.Y_2) second).setValue(Boolean.FALSE);
                 BaseViewModel.launchIfIdle(checkoutViewModel3, false, new OrderSuspendLambda(checkoutViewModel3, null, 1), null, null, 13);
                 return unit;
             case 15:
@@ -254,7 +251,7 @@ public final class ActionFunction implements Function0 {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
                 // The toggled value is computed once from the displayed state, so a retry writes
                 // the same value and never flips it twice.
-                boolean showName = !((ReviewInput) ((ReadableState) second).getValue()).showName;
+                boolean showName = !((ReviewInput) ((X.T0_2) second).getValue()).showName;
                 StateFlowImpl mutableStateFlow3 = reviewViewModel.reviewState;
                 Object value2;
                 do {
@@ -280,7 +277,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 24:
                 VipViewModel vipViewModel = (VipViewModel) first;
-                StateHolder stateHolder3 = (StateHolder) second;
+                X.Y_2 stateHolder3 = (X.Y_2) second;
                 List items = VipScreens.items;
                 stateHolder3.setValue(Boolean.FALSE);
                 vipViewModel.setKeepSignedIn(true);
@@ -313,7 +310,7 @@ public final class ActionFunction implements Function0 {
                 AppHelpers.openUrlInBrowser((Context) first, (String) second);
                 return unit;
             case 27:
-                ((IntStateHolder) second).setIntValue(((VersionInfo) first).getLatestCode());
+                ((X.d0_2) second).i(((VersionInfo) first).getLatestCode());
                 return unit;
             case 28:
                 LocationPoint locationPoint = (LocationPoint) first;

@@ -6,7 +6,6 @@ import app.ui.helpers.AppHelpers;
 import icons.AppUtils;
 import material.IconKt;
 import material.TextKt;
-import runtime.Composer;
 import tech.zalteza.pelanggan.ui.components.IconViewKt;
 import theme.IconDefaults;
 
@@ -32,20 +31,20 @@ public final class DialogContentLambda implements Action2 {
         switch (variant) {
             case 0:
                 {
-                    Composer pageState = (Composer) action;
+                    X.p_2 pageState = (X.p_2) action;
                     // If the low two bits of the change mask are 2 and the composer allows
                     // skipping, the existing output is kept and nothing is emitted. The same check
                     // guards every variant.
                     if ((((Number) callback).intValue() & 3) == 2 && pageState.getSkipping()) {
                         pageState.skipToGroupEnd();
                     } else {
-                        TextKt.Text("Rp ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) pageState, 6, 0, 131070);
+                        TextKt.Text("Rp ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2) pageState, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer pageState = (Composer) action;
+                    X.p_2 pageState = (X.p_2) action;
                     if ((((Number) callback).intValue() & 3) == 2 && pageState.getSkipping()) {
                         pageState.skipToGroupEnd();
                     } else {
@@ -55,7 +54,7 @@ public final class DialogContentLambda implements Action2 {
                 }
             case 2:
                 {
-                    Composer pageState = (Composer) action;
+                    X.p_2 pageState = (X.p_2) action;
                     if ((((Number) callback).intValue() & 3) == 2 && pageState.getSkipping()) {
                         pageState.skipToGroupEnd();
                     } else {
@@ -67,7 +66,7 @@ public final class DialogContentLambda implements Action2 {
                 }
             case 3:
                 {
-                    Composer pageState = (Composer) action;
+                    X.p_2 pageState = (X.p_2) action;
                     if ((((Number) callback).intValue() & 3) == 2 && pageState.getSkipping()) {
                         pageState.skipToGroupEnd();
                     } else {
@@ -77,7 +76,7 @@ public final class DialogContentLambda implements Action2 {
                 }
             default:
                 {
-                    Composer pageState = (Composer) action;
+                    X.p_2 pageState = (X.p_2) action;
                     if ((((Number) callback).intValue() & 3) == 2 && pageState.getSkipping()) {
                         pageState.skipToGroupEnd();
                     } else {

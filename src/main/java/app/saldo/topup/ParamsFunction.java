@@ -1,7 +1,5 @@
 package app.saldo.topup;
 
-import runtime.ComposeStateKt;
-import runtime.Composer;
 import core.Unit;
 import app.belanja.ComposeScreensKt;
 import functions.Action2;
@@ -33,22 +31,22 @@ public final class ParamsFunction implements Action2 {
         int kind = this.kind;
         // The low bit is forced on before the stored mask is passed on. The defaultFlags value is
         // forwarded unchanged.
-        int changed = ComposeStateKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = X.c_2.A(this.changedFlags | 1);
         switch (kind) {
             case 0:
-                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (Composer) composer, changed, this.defaultFlags);
+                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (X.p_2) composer, changed, this.defaultFlags);
                 break;
             case 1:
-                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (Composer) composer, changed, this.defaultFlags);
+                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (X.p_2) composer, changed, this.defaultFlags);
                 break;
             case 2:
-                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (Composer) composer, changed, this.defaultFlags);
+                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (X.p_2) composer, changed, this.defaultFlags);
                 break;
             case 4:
-                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (Composer) composer, changed, this.defaultFlags);
+                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (X.p_2) composer, changed, this.defaultFlags);
                 break;
             default:
-                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (Composer) composer, changed, this.defaultFlags);
+                ComposeScreensKt.actionDialog(this.label, this.primaryAction, this.secondaryAction, (X.p_2) composer, changed, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.saldo.topup;
 
-import runtime.Composer;
-import runtime.ComposeStateKt;
 
 import qr.ErrorFormatter;
 import functions.Function2;
@@ -30,15 +28,15 @@ public final class QrCodeContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).getClass();
-                ErrorFormatter.QrCodeView(this.username, this.password, this.packageName, this.loginUrl, 200, composer, ComposeStateKt.updateChangedFlags(1));
+                ErrorFormatter.QrCodeView(this.username, this.password, this.packageName, this.loginUrl, 200, composer, X.c_2.A(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 ((Integer) obj2).getClass();
-                ErrorFormatter.QrCodeView(this.username, this.password, this.packageName, this.loginUrl, 200, composer2, ComposeStateKt.updateChangedFlags(1));
+                ErrorFormatter.QrCodeView(this.username, this.password, this.packageName, this.loginUrl, 200, composer2, X.c_2.A(1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import runtime.StateHolder;
 import core.Unit;
 import functions.Callback;
 import intrinsics.Intrinsics;
@@ -15,10 +14,10 @@ import java.util.Map;
  */
 public final class ResultCallback implements Callback {
     public final int kind;
-    public final StateHolder first;
-    public final StateHolder second;
+    public final X.Y_2 first;
+    public final X.Y_2 second;
 
-    public ResultCallback(StateHolder first, StateHolder second, int kind) {
+    public ResultCallback(X.Y_2 first, X.Y_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,5 @@
 package app.saldo.topup;
 
-import runtime.ComposeStateKt;
-import runtime.Composer;
 import core.Unit;
 import app.belanja.ComposeScreensKt;
 import functions.Action2;
@@ -28,13 +26,13 @@ public final class ScreenFunction implements Action2 {
     public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
         // The change mask is always derived from 1, whatever mask the caller passes in.
-        int changed = ComposeStateKt.updateChangedFlags(1);
+        int changed = X.c_2.A(1);
         switch (kind) {
             case 0:
-                ComposeScreensKt.voucherScreen(this.firstAction, this.secondAction, this.viewModel, (Composer) composer, changed);
+                ComposeScreensKt.voucherScreen(this.firstAction, this.secondAction, this.viewModel, (X.p_2) composer, changed);
                 break;
             default:
-                ComposeScreensKt.voucherScreenContent(this.firstAction, this.secondAction, this.viewModel, (Composer) composer, changed);
+                ComposeScreensKt.voucherScreenContent(this.firstAction, this.secondAction, this.viewModel, (X.p_2) composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,13 +18,6 @@ import material.ColorsKt;
 import material.RadioButtons;
 import material.AppButtons;
 
-import runtime.ComposableEmpty;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
-import runtime.StateHolder;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -73,8 +66,6 @@ import checks.Preconditions;
 
 import v4.StringHelper;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
 
 import collections.ListHelperExt;
 
@@ -108,14 +99,14 @@ public final class TopupScreenContent implements Function3 {
     public final SaldoInfo saldoInfo;
     public final TopupState topupState;
     public final SaldoTopupRules rules;
-    public final StateHolder selectedMethod;
+    public final X.Y_2 selectedMethod;
     public final Function1 onMethodSelected;
     public final CopyCallbacks onAmountSelected;
-    public final StateHolder noteState;
-    public final StateHolder noteValue;
-    public final StateHolder receiptImage;
+    public final X.Y_2 noteState;
+    public final X.Y_2 noteValue;
+    public final X.Y_2 receiptImage;
 
-    public TopupScreenContent(SaldoTopupRules rules, Long amount, TopupState topupState, SaldoInfo saldoInfo, StateHolder selectedMethod, Function1 onMethodSelected, CopyCallbacks onAmountSelected, StateHolder noteState, StateHolder noteValue, StateHolder receiptImage, ActionModel bankAccounts) {
+    public TopupScreenContent(SaldoTopupRules rules, Long amount, TopupState topupState, SaldoInfo saldoInfo, X.Y_2 selectedMethod, Function1 onMethodSelected, CopyCallbacks onAmountSelected, X.Y_2 noteState, X.Y_2 noteValue, X.Y_2 receiptImage, ActionModel bankAccounts) {
         this.rules = rules;
         this.amount = amount;
         this.topupState = topupState;
@@ -132,7 +123,7 @@ public final class TopupScreenContent implements Function3 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         CardScope sectionCard = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        X.p_2 composer = (X.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         int iB = intValue;
         AlignmentKeys end = Alignment.m;
@@ -157,8 +148,8 @@ public final class TopupScreenContent implements Function3 {
                 composer.U(-122215388);
                 ModifierCompanion modifierCompanion = ModifierCompanion.a;
                 Function1 callback = this.onMethodSelected;
-                StateHolder stateHolder = this.selectedMethod;
-                ComposableEmpty empty = ComposerCompanion.a;
+                X.Y_2 stateHolder = this.selectedMethod;
+                X.T_2 empty = X.l_2.a;
                 for (SaldoMethod saldoMethod : saldoTopupRules.getMethods()) {
                     Modifier modifierC = SizeKt.c(modifierCompanion, 1.0f);
                     composer.U(-1633490746);
@@ -177,7 +168,7 @@ public final class TopupScreenContent implements Function3 {
                     AlignmentKeys centerVertically = Alignment.n;
                     RowLayoutPolicy layoutInfoA = RowPolicyFactory.a(ArrangementCompanion.a, centerVertically, composer, 48);
                     int i2 = composer.P;
-                    CompositionLocalMap baseLayoutInfo = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
                     Modifier modifierC2 = ComposedModifierKt.c(composer, modifierN);
                     ComposeNodeCompanion.b.getClass();
                     NodeFactory factory = ComposeNodeSetters.b;
@@ -188,15 +179,15 @@ public final class TopupScreenContent implements Function3 {
                         composer.i0();
                     }
                     ComposeNodeSetter setterF = ComposeNodeSetters.f;
-                    NodeUpdater.x(composer, layoutInfoA, setterF);
+                    X.c_2.x(composer, layoutInfoA, setterF);
                     ComposeNodeSetter setterLocals = ComposeNodeSetters.e;
-                    NodeUpdater.x(composer, baseLayoutInfo, setterLocals);
+                    X.c_2.x(composer, baseLayoutInfo, setterLocals);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
                     if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
                     ComposeNodeSetter setterE = ComposeNodeSetters.d;
-                    NodeUpdater.x(composer, modifierC2, setterE);
+                    X.c_2.x(composer, modifierC2, setterE);
                     // A method counts as selected when the selectedMethod value equals its code. A
                     // value that matches no method's code leaves every radio unselected.
                     boolean selected = Intrinsics.a((String) stateHolder.getValue(), saldoMethod.getCode());
@@ -219,7 +210,7 @@ public final class TopupScreenContent implements Function3 {
                     LayoutWeightElement rowScopeInstance = new LayoutWeightElement(weight, true);
                     ColumnLayoutPolicy layoutInfoA2 = ColumnPolicyFactory.a(ArrangementCompanion.c, Alignment.p, composer, 0);
                     int i3 = composer.P;
-                    CompositionLocalMap baseLayoutInfo2 = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap baseLayoutInfo2 = composer.m();
                     Modifier modifierC3 = ComposedModifierKt.c(composer, rowScopeInstance);
                     composer.Y();
                     if (composer.O) {
@@ -227,14 +218,14 @@ public final class TopupScreenContent implements Function3 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.x(composer, layoutInfoA2, setterF);
-                    NodeUpdater.x(composer, baseLayoutInfo2, setterLocals);
+                    X.c_2.x(composer, layoutInfoA2, setterF);
+                    X.c_2.x(composer, baseLayoutInfo2, setterLocals);
                     if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i3))) {
                         ComposeNodeUtils.t(i3, composer, i3, composeNodeSetter);
                     }
-                    NodeUpdater.x(composer, modifierC3, setterE);
+                    X.c_2.x(composer, modifierC3, setterE);
                     String name = saldoMethod.getName();
-                    CompositionLocalKey key = AuthStringsLocal.a;
+                    X.U0_2 key = AuthStringsLocal.a;
                     TextKt.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(key)).i, composer, 0, 0, 65534);
                     // A missing account number or name becomes "", so the second line is still
                     // built, with " a.n. " between the parts.
@@ -290,8 +281,8 @@ public final class TopupScreenContent implements Function3 {
                 TextFieldOptions textFieldOptions = new TextFieldOptions(0, 3, 0, 123);
                 composer.U(-1633490746);
                 Object objI4 = composer.I();
-                StateHolder noteState = this.noteState;
-                StateHolder noteValue = this.noteValue;
+                X.Y_2 noteState = this.noteState;
+                X.Y_2 noteValue = this.noteValue;
                 // Built only while the slot holds the empty marker, with no change keys. It keeps
                 // the noteState and noteValue captured on first composition, even if other holders
                 // are passed later.
@@ -301,10 +292,10 @@ public final class TopupScreenContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) objI4;
                 composer.p(false);
-                AppTextFields.a(str, onValueChange, modifierC4, false, false, null, null, null, null, null, LambdaCache.lambda07, ComposableLambdaKt.d(-1834561310, new ScreenContentLambda(13, saldoTopupRules), composer), false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 432, 12779910, 8219640);
+                AppTextFields.a(str, onValueChange, modifierC4, false, false, null, null, null, null, null, LambdaCache.lambda07, f0.e.d(-1834561310, new ScreenContentLambda(13, saldoTopupRules), composer), false, null, textFieldOptions, null, true, 0, 0, null, null, composer, 432, 12779910, 8219640);
                 RowLayoutPolicy layoutInfoA3 = RowPolicyFactory.a(ArrangementCompanion.g(spacing), end, composer, 6);
                 int i4 = composer.P;
-                CompositionLocalMap baseLayoutInfo3 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap baseLayoutInfo3 = composer.m();
                 Modifier modifierC5 = ComposedModifierKt.c(composer, modifierCompanion);
                 ComposeNodeCompanion.b.getClass();
                 NodeFactory factory = ComposeNodeSetters.b;
@@ -314,13 +305,13 @@ public final class TopupScreenContent implements Function3 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.x(composer, layoutInfoA3, ComposeNodeSetters.f);
-                NodeUpdater.x(composer, baseLayoutInfo3, ComposeNodeSetters.e);
+                X.c_2.x(composer, layoutInfoA3, ComposeNodeSetters.f);
+                X.c_2.x(composer, baseLayoutInfo3, ComposeNodeSetters.e);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
                 if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i4))) {
                     ComposeNodeUtils.t(i4, composer, i4, composeNodeSetter);
                 }
-                NodeUpdater.x(composer, modifierC5, ComposeNodeSetters.d);
+                X.c_2.x(composer, modifierC5, ComposeNodeSetters.d);
                 composer.U(-711233683);
                 // Quick-pick amounts, limited to the allowed top-up range
                 Iterable iterable = ListHelperExt.a0(new Long[]{20000L, 50000L, 100000L});
@@ -354,7 +345,7 @@ public final class TopupScreenContent implements Function3 {
                     }
                     Function0 function04 = (Function0) objI5;
                     composer.p(false);
-                    ComposableLambda composableLambdaD = ComposableLambdaKt.d(1956941447, new AmountTextLambda(j2, 1), composer);
+                    f0.d_2 composableLambdaD = f0.e.d(1956941447, new AmountTextLambda(j2, 1), composer);
                     MessageItem.c(z, function04, composableLambdaD, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);
@@ -397,7 +388,7 @@ public final class TopupScreenContent implements Function3 {
                 composer.p(false);
                 RowLayoutPolicy layoutInfoA4 = RowPolicyFactory.a(ArrangementCompanion.g(spacing), end, composer, 6);
                 int i5 = composer.P;
-                CompositionLocalMap baseLayoutInfo4 = composer.m();
+                androidx.compose.runtime.CompositionLocalMap baseLayoutInfo4 = composer.m();
                 Modifier modifierC7 = ComposedModifierKt.c(composer, modifierCompanion);
                 ComposeNodeCompanion.b.getClass();
                 NodeFactory factory2 = ComposeNodeSetters.b;
@@ -407,13 +398,13 @@ public final class TopupScreenContent implements Function3 {
                 } else {
                     composer.i0();
                 }
-                NodeUpdater.x(composer, layoutInfoA4, ComposeNodeSetters.f);
-                NodeUpdater.x(composer, baseLayoutInfo4, ComposeNodeSetters.e);
+                X.c_2.x(composer, layoutInfoA4, ComposeNodeSetters.f);
+                X.c_2.x(composer, baseLayoutInfo4, ComposeNodeSetters.e);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.g;
                 if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i5))) {
                     ComposeNodeUtils.t(i5, composer, i5, composeNodeSetter2);
                 }
-                NodeUpdater.x(composer, modifierC7, ComposeNodeSetters.d);
+                X.c_2.x(composer, modifierC7, ComposeNodeSetters.d);
                 ActionModel bankAccounts = this.bankAccounts;
                 // primaryAction and secondaryAction each become one button. They share the corner
                 // of 12 that the submit button also uses.
@@ -463,7 +454,7 @@ public final class TopupScreenContent implements Function3 {
                 }
                 Function0 function05 = (Function0) obj4;
                 composer.p(false);
-                AppButtons.b(function05, modifierD, z2, cornerShapeB, null, null, null, null, ComposableLambdaKt.d(-1087242965, new TopupStateButton(topupState2, 2), composer), composer, 805306416, 496);
+                AppButtons.b(function05, modifierD, z2, cornerShapeB, null, null, null, null, f0.e.d(-1087242965, new TopupStateButton(topupState2, 2), composer), composer, 805306416, 496);
             } else {
                 TextKt.b("Rekening tujuan belum tersedia. Coba lagi nanti.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AuthStringsLocal.a)).l, composer, 6, 0, 65534);
                 composer.p(false);

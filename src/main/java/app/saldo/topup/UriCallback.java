@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import runtime.StateHolder;
 
 import android.net.Uri;
 
@@ -14,9 +13,9 @@ import core.Unit;
 public final class UriCallback implements Callback {
     public final int kind;
     public final Callback callback;
-    public final StateHolder uriState;
+    public final X.Y_2 uriState;
 
-    public UriCallback(Callback callback, StateHolder stateHolder, int i) {
+    public UriCallback(Callback callback, X.Y_2 stateHolder, int i) {
         this.kind = i;
         this.callback = callback;
         this.uriState = stateHolder;

@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import runtime.StateHolder;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -43,7 +42,7 @@ public final class VoucherAction implements Function0 {
     public final Object extra;
     public final Object packet;
 
-    public VoucherAction(VoucherViewModel voucherViewModel, VoucherPackage voucherPackage, String str, Callback callback, StateHolder stateHolder) {
+    public VoucherAction(VoucherViewModel voucherViewModel, VoucherPackage voucherPackage, String str, Callback callback, X.Y_2 stateHolder) {
         this.kind = 0;
         this.owner = voucherViewModel;
         this.user = voucherPackage;
@@ -72,7 +71,7 @@ public final class VoucherAction implements Function0 {
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.owner;
                 VoucherPackage voucherPackage = (VoucherPackage) this.user;
                 Callback callback = (Callback) this.extra;
-                StateHolder stateHolder = (StateHolder) this.packet;
+                X.Y_2 stateHolder = (X.Y_2) this.packet;
                 UriCallback uriCallback = new UriCallback(callback, stateHolder, 0);
                 Intrinsics.checkNotNullParameter(voucherPackage, "p");
                 String str = this.code;

@@ -3,7 +3,6 @@ package app.saldo.topup;
 import material.TextKt;
 import material.ButtonKt;
 
-import runtime.Composer;
 
 import font.ButtonDefaults;
 import layout.ButtonScope;
@@ -57,12 +56,12 @@ public final class VoucherButtons implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The content is skipped only when the changed flags under mask 17 equal 16 and
                 // the composer allows skipping. Every case uses this same test.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.x()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cancel label for a TextButton. Cases 5 and 11 use the shorter "Batal".
@@ -72,10 +71,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                X.p_2 composer2 = (X.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector wifiIcon = AppUtils.getWifiIcon();
@@ -91,10 +90,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                X.p_2 composer3 = (X.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ImageVector wifiIcon2 = AppUtils.getWifiIcon();
@@ -108,10 +107,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                X.p_2 composer4 = (X.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Top-up label for a filled Button, with no icon. Case 7 is the icon variant.
@@ -121,10 +120,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
+                X.p_2 composer5 = (X.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Plain buy label for a filled Button, with no icon.
@@ -134,10 +133,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 5:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
+                X.p_2 composer6 = (X.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same text as case 11, but a separate instance, cancelTextButton.
@@ -147,10 +146,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 6:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
+                X.p_2 composer7 = (X.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Same label as case 3, but drawn in the alternative font style from
@@ -161,10 +160,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 7:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
+                X.p_2 composer8 = (X.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The icon comes from HelpIcons rather than AppUtils. The sizes and spacing
@@ -179,10 +178,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 8:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
+                X.p_2 composer9 = (X.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Close label with no icon.
@@ -192,10 +191,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 9:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
+                X.p_2 composer10 = (X.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
-                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.skipToGroupEnd();
                 } else {
                     ImageVector galleryIcon = PhoneIcons.getGalleryIcon();
@@ -208,10 +207,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 10:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
+                X.p_2 composer11 = (X.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
-                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ImageVector photoCameraIcon = AppUtils.getPhotoCameraIcon();
@@ -224,10 +223,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 11:
                 ButtonScope buttonScope12 = (ButtonScope) obj;
-                Composer composer12 = (Composer) obj2;
+                X.p_2 composer12 = (X.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer12.x()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Same text as case 5, but a separate instance, cancelSecondaryButton.
@@ -237,10 +236,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 12:
                 ButtonScope buttonScope13 = (ButtonScope) obj;
-                Composer composer13 = (Composer) obj2;
+                X.p_2 composer13 = (X.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Done label with no icon.
@@ -250,10 +249,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 13:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
+                X.p_2 composer14 = (X.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue14 & 17) == 16 && composer14.x()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // Load-more label for a TextButton. Paging is left to whoever holds the
@@ -264,10 +263,10 @@ public final class VoucherButtons implements Function3 {
                 break;
             case 14:
                 ButtonScope buttonScope15 = (ButtonScope) obj;
-                Composer composer15 = (Composer) obj2;
+                X.p_2 composer15 = (X.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                if ((intValue15 & 17) == 16 && composer15.x()) {
                     composer15.skipToGroupEnd();
                 } else {
                     // Negative answer label for a TextButton.
@@ -279,10 +278,10 @@ public final class VoucherButtons implements Function3 {
             // button.
             default:
                 ButtonScope buttonScope16 = (ButtonScope) obj;
-                Composer composer16 = (Composer) obj2;
+                X.p_2 composer16 = (X.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
-                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                if ((intValue16 & 17) == 16 && composer16.x()) {
                     composer16.skipToGroupEnd();
                 } else {
                     ImageVector shareIcon = AppButtonsKt.getShareIcon();

@@ -4,9 +4,6 @@ import material.TextKt;
 import material.AppTypography;
 import material.AuthStringsLocal;
 
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.ComposeStateKt;
 
 import util.ComposeNodeUtils;
 import app.belanja.BelanjaUi;
@@ -48,44 +45,44 @@ public final class VoucherContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 // Skips only when the low two bits of the changed flags equal 2 and the composer
                 // allows skipping, so unchanged content is not redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(ComposeNodeUtils.concat("QR masuk WiFi · ", this.history.getPackage()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                X.p_2 composer2 = (X.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier scrollModifier = BelanjaUi.scrollableModifier(modifierCompanion, BelanjaUi.rememberPaymentScrollState(composer2), true);
                     RowLayoutInfo rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(6), Alignment.CenterVertically, composer2, 6);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    int keyHash = composer2.P_3;
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer2, scrollModifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
                     composer2.startNode();
                     // A new row node is created on first composition and reused on recomposition.
-                    if (composer2.inserting) {
+                    if (composer2.O) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeStateKt.set(composer2, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeStateKt.set(composer2, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
+                    X.c_2.x(composer2, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    X.c_2.x(composer2, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
                     NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    ComposeStateKt.set(composer2, materialize, ComposeNodeSetters.SetModifier);
+                    X.c_2.x(composer2, materialize, ComposeNodeSetters.SetModifier);
                     VoucherHistory voucherHistory = this.history;
                     ErrorFormatter.QrCodeView(voucherHistory.getUsername(), voucherHistory.getPassword(), voucherHistory.getPackage(), voucherHistory.getLoginUrl(), 0, composer2, 0);
                     String username = voucherHistory.getUsername();
@@ -94,7 +91,7 @@ public final class VoucherContent implements Function2 {
                     String voucherPassword = SaldoRules.INSTANCE.voucherPassword(voucherHistory.getUsername(), voucherHistory.getPassword());
                     // The password is only shown when it differs from the code.
                     String str = "Kode " + username + (!Intrinsics.areEqual(voucherPassword, voucherHistory.getUsername()) ? ComposeNodeUtils.concat(" · Sandi ", voucherPassword) : "");
-                    TextStyle textStyle = ((AppTypography) composer2.consume(AuthStringsLocal.LOCAL)).textStyle;
+                    TextStyle textStyle = ((AppTypography) composer2.k(AuthStringsLocal.LOCAL)).textStyle;
                     TextKt.Text(str, null, 0L, 0L, ButtonDefaults.fontStyle, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     // Closes the node opened by startNode, so all row content must be emitted
                     // before this.

@@ -6,10 +6,6 @@ import material.AuthStringsLocal;
 import material.AppColors;
 import material.ColorsKt;
 
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
 
 import font.FontWeights;
 
@@ -64,7 +60,7 @@ public final class VoucherPackageContent implements Function2 {
     public final Object f(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                final Composer composer = (Composer) obj;
+                final X.p_2 composer = (X.p_2) obj;
                 // Each branch calls composer.O() instead of drawing only when flags & 3 equals 2
                 // and composer.y() holds. Otherwise its text is rebuilt.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -75,7 +71,7 @@ public final class VoucherPackageContent implements Function2 {
                     Modifier modifierPadded = PaddingKt.m(ModifierCompanion.a, horizontal, vertical);
                     ColumnLayoutPolicy layoutInfoA = ColumnPolicyFactory.a(ArrangementCompanion.c, Alignment.p, composer, 0);
                     int i2 = composer.P;
-                    CompositionLocalMap baseLayoutInfo = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
                     Modifier modifierC = ComposedModifierKt.c(composer, modifierPadded);
                     ComposeNodeCompanion.b.getClass();
                     NodeFactory factory = ComposeNodeSetters.b;
@@ -85,17 +81,17 @@ public final class VoucherPackageContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.x(composer, layoutInfoA, ComposeNodeSetters.f);
-                    NodeUpdater.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
+                    X.c_2.x(composer, layoutInfoA, ComposeNodeSetters.f);
+                    X.c_2.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
                     if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
-                    NodeUpdater.x(composer, modifierC, ComposeNodeSetters.d);
+                    X.c_2.x(composer, modifierC, ComposeNodeSetters.d);
                     SaldoRules rules = SaldoRules.INSTANCE;
                     VoucherPackage voucherPackage = this.voucherPackage;
                     String strPackageName = rules.packageName(voucherPackage);
-                    CompositionLocalKey key = AuthStringsLocal.a;
+                    X.U0_2 key = AuthStringsLocal.a;
                     TextStyle nameStyle = ((AppTypography) composer.k(key)).i;
                     TextKt.b(strPackageName, null, 0L, 0L, FontWeights.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
                     String strPackageDuration = rules.packageDuration(voucherPackage);
@@ -120,7 +116,7 @@ public final class VoucherPackageContent implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                final Composer composer2 = (Composer) obj;
+                final X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
@@ -135,7 +131,7 @@ public final class VoucherPackageContent implements Function2 {
                 }
                 return Unit.a;
             default:
-                final Composer composer3 = (Composer) obj;
+                final X.p_2 composer3 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.O();
                 } else {

@@ -1,7 +1,5 @@
 package app.saldo.topup;
 
-import runtime.ComposeStateKt;
-import runtime.Composer;
 import core.Unit;
 import app.belanja.ComposeScreensKt;
 import functions.Action2;
@@ -35,10 +33,10 @@ public final class VoucherScreenFunction implements Action2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        X.p_2 composer = (X.p_2) composerValue;
         ((Integer) changedValue).intValue();
         // The stored mask is reused with the low bit forced on.
-        int changed = ComposeStateKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = X.c_2.A(this.changedFlags | 1);
         ComposeScreensKt.voucherPackageItem(this.voucherPackage, this.menu, this.saldoInfo, this.enabled, this.primaryAction, this.secondaryAction, composer, changed);
         return Unit.INSTANCE;
     }

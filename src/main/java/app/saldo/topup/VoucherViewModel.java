@@ -2,9 +2,6 @@ package app.saldo.topup;
 
 import app.flow.MutableStateFlow;
 
-import runtime.ComposeStateKt;
-import runtime.MutableLongState;
-import runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,13 +25,13 @@ public final class VoucherViewModel extends ViewModel {
     public final TaskRunner repository;
     public final SessionManager2 session;
     public final boolean loadOnCreate;
-    public final MutableState userState;
-    public final MutableState balanceState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState purchasing;
-    public final MutableState qrState;
-    public final MutableLongState requestCounter;
+    public final X.Y_2 userState;
+    public final X.Y_2 balanceState;
+    public final X.Y_2 loadingState;
+    public final X.Y_2 errorState;
+    public final X.Y_2 purchasing;
+    public final X.Y_2 qrState;
+    public final X.e0_2 requestCounter;
     public String sessionId;
 
     public VoucherViewModel(TaskRunner taskRunner, SessionManager2 sessionManager2, boolean z) {
@@ -45,14 +42,14 @@ public final class VoucherViewModel extends ViewModel {
         this.loadOnCreate = z;
         // All state is assigned before the launches below, since a launched job may read it before
         // the constructor returns.
-        this.userState = ComposeStateKt.mutableStateOf(UserStateIdle.INSTANCE);
-        this.balanceState = ComposeStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.userState = X.c_2.t(UserStateIdle.INSTANCE);
+        this.balanceState = X.c_2.t(EmptyList.INSTANCE);
         Boolean bool = Boolean.FALSE;
-        this.loadingState = ComposeStateKt.mutableStateOf(bool);
-        this.errorState = ComposeStateKt.mutableStateOf(null);
-        this.purchasing = ComposeStateKt.mutableStateOf(bool);
-        this.qrState = ComposeStateKt.mutableStateOf(null);
-        this.requestCounter = new MutableLongState(0L);
+        this.loadingState = X.c_2.t(bool);
+        this.errorState = X.c_2.t(null);
+        this.purchasing = X.c_2.t(bool);
+        this.qrState = X.c_2.t(null);
+        this.requestCounter = new X.e0_2(0L);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         this.sessionId = uuid;

@@ -21,9 +21,6 @@ import app.navigation.DelayedRefresh;
 import app.navigation.NavigationKt;
 import app.navigation.TabItem;
 
-import app.runtime.CounterState;
-import app.runtime.MutableState;
-import app.runtime.MutableFlagState;
 
 import app.lang.Unit;
 
@@ -116,7 +113,7 @@ public final class ActionSuspendLambda implements ClickAction {
      * This constructor fills the slots in reverse order, third, second, first, so callers must
      * pass values in the slot order the branch reads.
      */
-    public ActionSuspendLambda(Object third, MutableFlagState second, Object first, int branch) {
+    public ActionSuspendLambda(Object third, X.Y_2 second, Object first, int branch) {
         this.branch = branch;
         this.third = third;
         this.second = second;
@@ -162,11 +159,11 @@ public final class ActionSuspendLambda implements ClickAction {
         Object obj3 = this.third;
         switch (branch) {
             case 0:
-                ((MutableFlagState) obj).setValue(null);
+                ((X.Y_2) obj).setValue(null);
                 ((Function1) obj3).invoke((BannerItem) obj2);
                 return unit;
             case 1:
-                ((MutableFlagState) obj).setValue(null);
+                ((X.Y_2) obj).setValue(null);
                 ((Function1) obj3).invoke((Reward) obj2);
                 return unit;
             case 2:
@@ -198,7 +195,7 @@ public final class ActionSuspendLambda implements ClickAction {
                 return unit;
             case 5:
                 ContextProvider contextProvider = (ContextProvider) obj3;
-                MutableFlagState mutableFlagState = (MutableFlagState) obj;
+                X.Y_2 mutableFlagState = (X.Y_2) obj;
                 SessionViewModel sessionViewModel = (SessionViewModel) obj2;
                 // The flag is cleared before the fetch starts, so it closes even if the fetch is
                 // slow or fails.
@@ -208,7 +205,7 @@ public final class ActionSuspendLambda implements ClickAction {
             case 6:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
                 String str2 = (String) obj2;
-                MutableFlagState mutableFlagState2 = (MutableFlagState) obj;
+                X.Y_2 mutableFlagState2 = (X.Y_2) obj;
                 List list = ChatComposables.ratingLabels;
                 mutableFlagState2.setValue(Boolean.FALSE);
                 // The callback receives the plain-text form of the message, not the raw string.
@@ -227,7 +224,7 @@ public final class ActionSuspendLambda implements ClickAction {
             case 9:
                 PaymentChoice paymentChoice = (PaymentChoice) obj2;
                 Function1 function1 = (Function1) obj3;
-                MutableFlagState mutableFlagState3 = (MutableFlagState) obj;
+                X.Y_2 mutableFlagState3 = (X.Y_2) obj;
                 Set<String> set = PaymentUtils.finalStatuses;
                 // A choice is picked automatically only for QRIS or when there is at most one
                 // method, which includes an empty list. Otherwise, or when cheapest() returns
@@ -252,7 +249,7 @@ public final class ActionSuspendLambda implements ClickAction {
                 return unit;
             case 12:
                 AppRepositories appRepositories = (AppRepositories) obj3;
-                MutableFlagState mutableFlagState4 = (MutableFlagState) obj;
+                X.Y_2 mutableFlagState4 = (X.Y_2) obj;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) obj2;
                 TabItem tabItem = NavigationKt.HOME_ITEM;
                 // The flag is cleared and the refresh launched before the permission prompt.
@@ -288,7 +285,7 @@ public final class ActionSuspendLambda implements ClickAction {
             case 15:
                 ((Function1) obj3).invoke((String) obj2);
                 List entries = ScreenLists.entries;
-                ((MutableFlagState) obj).setValue(Boolean.FALSE);
+                ((X.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 16:
                 List list2 = (List) obj2;
@@ -303,7 +300,7 @@ public final class ActionSuspendLambda implements ClickAction {
                 }
                 return unit;
             case 17:
-                ((MutableFlagState) obj).setValue(null);
+                ((X.Y_2) obj).setValue(null);
                 // The state is cleared before the address job is launched.
                 BaseShopViewModel.launchAction((TokoListViewModel) obj3, false, new AddressActionJob((TokoListViewModel) obj3, (Address) obj2, null, 0), null, null, 13);
                 return unit;
@@ -332,7 +329,7 @@ public final class ActionSuspendLambda implements ClickAction {
             case 20:
                 boolean[] zArr3 = (boolean[]) obj3;
                 ShopBrowseViewModel shopBrowseViewModel = (ShopBrowseViewModel) obj2;
-                MutableState mutableState = (MutableState) obj;
+                X.Y_2 mutableState = (X.Y_2) obj;
                 if (zArr3[0]) {
                     zArr3[0] = false;
                 } else if (((TokoUiState) mutableState.getValue()).data != null) {
@@ -342,7 +339,7 @@ public final class ActionSuspendLambda implements ClickAction {
             case 21:
                 VipViewModel vipViewModel = (VipViewModel) obj3;
                 VipSession vipSession = (VipSession) obj2;
-                MutableFlagState mutableFlagState5 = (MutableFlagState) obj;
+                X.Y_2 mutableFlagState5 = (X.Y_2) obj;
                 List list3 = VipScreens.loginInstructions;
                 mutableFlagState5.setValue(null);
                 // Set before the login job starts, so the job sees the remember-password choice.
@@ -352,7 +349,7 @@ public final class ActionSuspendLambda implements ClickAction {
             default:
                 InstallFlowController installFlowController = (InstallFlowController) obj3;
                 VersionInfo versionInfo = (VersionInfo) obj2;
-                CounterState counterState = (CounterState) obj;
+                X.d0_2 counterState = (X.d0_2) obj;
                 if (installFlowController != null) {
                     ActiveJob activeJob = installFlowController.permissionJob;
                     if (activeJob != null) {
@@ -368,7 +365,7 @@ public final class ActionSuspendLambda implements ClickAction {
                     installFlowController.setUiEvent(UpdateUiEvent.NONE);
                 }
                 // The latest code is recorded even when there is no controller.
-                counterState.setIntValue(versionInfo.getLatestCode());
+                counterState.i(versionInfo.getLatestCode());
                 return unit;
         }
     }

@@ -15,10 +15,6 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
-import app.runtime.BuilderHelpers;
-import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
-import app.runtime.StateFactory;
 
 import app.lang.Unit;
 
@@ -46,7 +42,7 @@ public final class BannerTitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         // Skips when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -54,28 +50,28 @@ public final class BannerTitleContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE,
                     1.0f), this.weight);
             LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int i = composer.compoundKeyHash;
-            ComposeSlotTable m = composer.currentLocalMap();
+            int i = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier materializerOf = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Emit the box node that holds the banner title.
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFactory.update(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            StateFactory.update(composer, m, NodeOps.SET_LOCALS);
+            X.c_2.x(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
+            X.c_2.x(composer, m, NodeOps.SET_LOCALS);
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                BuilderHelpers.applyKeyHash(i, composer, i, keyHashSetter);
+            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(i))) {
+                X.a_2.v(i, composer, i, keyHashSetter);
             }
-            StateFactory.update(composer, materializerOf, NodeOps.SET_MODIFIER);
+            X.c_2.x(composer, materializerOf, NodeOps.SET_MODIFIER);
             BannerItem item = this.item;
             String judul = item.getJudul();
             // "demo:3" gives 3. A URL without the prefix, or with a non-numeric suffix, gives
@@ -83,7 +79,7 @@ public final class BannerTitleContent implements Function2 {
             Integer code = IntsKt.toIntOrNull(StringUtils.removePrefix(item.getGambarUrl(), "demo:"));
             HomeComponents.BrandHeader(judul, code != null ? code.intValue() : 1, composer, 0);
             // Closes the node started by startReusableNode. The two calls must stay paired.
-            composer.end(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

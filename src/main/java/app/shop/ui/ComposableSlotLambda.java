@@ -12,7 +12,6 @@ import app.intrinsics.Checks;
 
 import app.lang.Unit;
 
-import app.runtime.Composer;
 
 import tech.zalteza.pelanggan.data.model.BannerItem;
 
@@ -40,7 +39,7 @@ public final class ComposableSlotLambda implements Function4 {
             case 0:
                 ImageScope scope = (ImageScope) obj;
                 ImageState state = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
+                X.p_2 composer = (X.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Checks.checkNotNullParameter(state, "it");
@@ -55,7 +54,7 @@ public final class ComposableSlotLambda implements Function4 {
             default:
                 ClickAction onBack = (ClickAction) obj;
                 Function2 content = (Function2) obj2;
-                Composer composer2 = (Composer) obj3;
+                X.p_2 composer2 = (X.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(onBack, "onBack");
                 Checks.checkNotNullParameter(content, "content");

@@ -6,7 +6,6 @@ import app.chat2.ChatComposables;
 
 import app.functions.ClickAction;
 
-import app.runtime.MutableFlagState;
 
 import app.lang.Unit;
 
@@ -18,9 +17,9 @@ import java.time.format.DateTimeFormatter;
  */
 public final class StateFlagLambda implements ClickAction {
     public final int branch;
-    public final MutableFlagState state;
+    public final X.Y_2 state;
 
-    public StateFlagLambda(MutableFlagState state, int branch) {
+    public StateFlagLambda(X.Y_2 state, int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -28,7 +27,7 @@ public final class StateFlagLambda implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableFlagState state = this.state;
+        X.Y_2 state = this.state;
         switch (this.branch) {
             case 0:
                 state.setValue(null);

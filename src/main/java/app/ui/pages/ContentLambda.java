@@ -32,11 +32,6 @@ import app.packagechange.PhoneChangeViewModel;
 
 import app.saldo.topup.TokoContentLambda;
 
-import runtime.State;
-import runtime.ComposableEmpty;
-import runtime.ProvidableCompositionLocal;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
 
 import font.FontWeight;
 
@@ -99,7 +94,7 @@ public final class ContentLambda implements functions.Function3 {
      * Fills the slots in a different order from the general constructor: the third argument goes
      * to tertiary, state to quaternary, onAction to secondary and onResult to quinary.
      */
-    public ContentLambda(OrdersViewModel viewModel, Object third, State state, functions.Function0 onAction,
+    public ContentLambda(OrdersViewModel viewModel, Object third, X.T0_2 state, functions.Function0 onAction,
             functions.Function1 onResult, int kind) {
         this.kind = kind;
         primary = viewModel;
@@ -115,7 +110,7 @@ public final class ContentLambda implements functions.Function3 {
      * and the two states in quaternary and quinary.
      */
     public ContentLambda(app.vip.VipViewModel viewModel, String label, functions.Function0 onBack,
-            MutableState firstState, MutableState secondState) {
+            X.Y_2 firstState, X.Y_2 secondState) {
         kind = 9;
         primary = viewModel;
         tertiary = label;
@@ -144,7 +139,7 @@ public final class ContentLambda implements functions.Function3 {
      */
     private final Object renderOrderPage(Object pageArg, Object composerArg, Object changedArg) {
         OrdersPage page = (OrdersPage) pageArg;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         OrderActionController controller = (OrderActionController) primary;
         // A null page fails here with an exception before any group is opened, so the slot table
@@ -156,31 +151,31 @@ public final class ContentLambda implements functions.Function3 {
         if ((((changed & 6) == 0
                 ? changed | (((changed & 8) == 0 ? composer.changed(page) : composer.changedInstance(page)) ? 4 : 2)
                 : changed)
-                & 0x13) == 18 && composer.isSkipping()) {
+                & 0x13) == 18 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
             // Read on every composition, so a change to the refreshing flag in the state reaches
             // the refresh indicator at once.
-            boolean refreshing = ((TokoUiState) ((State) tertiary).getValue()).refreshing;
+            boolean refreshing = ((TokoUiState) ((X.T0_2) tertiary).getValue()).refreshing;
             // The refresh callback is remembered in its own group and rebuilt only when the
             // controller instance changes. This keeps the same Function0 across compositions, so
             // PullToRefreshBox does not see a new argument on each pass.
-            composer.startGroup(5004770);
+            composer.T(5004770);
             boolean invalid = composer.changedInstance(controller);
-            Object remembered = composer.nextSlot();
-            if (invalid || remembered == runtime.ComposerCompanion.Empty) {
+            Object remembered = composer.H();
+            if (invalid || remembered == X.l_2.a) {
                 remembered = new SetFlagAction(controller, 1);
-                composer.updateSlot(remembered);
+                composer.e0(remembered);
             }
             functions.Function0 onRefresh = (functions.Function0) remembered;
-            composer.endGroup(false);
+            composer.p(false);
             // The page content is wrapped with rememberComposableLambda, so the content lambda
             // keeps its identity across compositions and only its captured values get updated.
             pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
                     androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    composable.ComposableLambdaKt.rememberComposableLambda(1575553368,
-                            new TokoContentLambda(page, (State) quaternary, controller,
-                                    (functions.Function0) secondary, (State) tertiary,
+                    f0.e.d(1575553368,
+                            new TokoContentLambda(page, (X.T0_2) quaternary, controller,
+                                    (functions.Function0) secondary, (X.T0_2) tertiary,
                                     (app.checkout.nav.NavCallback) quinary, 3),
                             composer),
                     composer, 1573248);
@@ -197,7 +192,7 @@ public final class ContentLambda implements functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Fields are copied into locals once so each branch casts from the same snapshot.
         int kind = this.kind;
-        ComposableEmpty empty = runtime.ComposerCompanion.Empty;
+        X.T_2 empty = X.l_2.a;
         Unit result = Unit.INSTANCE;
         Object quinary = this.quinary;
         Object quaternary = this.quaternary;
@@ -211,13 +206,13 @@ public final class ContentLambda implements functions.Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // The ColumnScope receiver takes no part in the skip decision. When the
                     // composer reports it can skip and the masked flags equal 16, the previous
                     // output is kept and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // All five callbacks are passed straight through; this branch remembers
@@ -231,95 +226,95 @@ public final class ContentLambda implements functions.Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     String messageText = (String) quaternary;
-                    MutableState menuExpanded = (MutableState) quinary;
+                    X.Y_2 menuExpanded = (X.Y_2) quinary;
                     ChatMessage message = (ChatMessage) primary;
                     ChatItem item = (ChatItem) secondary;
                     PendingSend pending = item.pending;
                     ChatScreenState state = (ChatScreenState) tertiary;
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each optional menu item sits in its own start/end group, and the group
                         // is opened and closed even when the item is not shown. That keeps the
                         // slots of the later items at stable positions when an earlier condition
                         // flips.
-                        composer.startGroup(2063674328);
+                        composer.T(2063674328);
                         // This item needs a server-assigned id greater than zero and no pending
                         // send, so it is hidden for messages still in flight and for ids of zero
                         // or below.
                         if (message.getId() > 0L && pending == null) {
-                            composable.ComposableLambda messageActionLabel = ComposableSingletons.messageActionLabel;
-                            composer.startGroup(-1746271574);
+                            f0.d_2 messageActionLabel = ComposableSingletons.messageActionLabel;
+                            composer.T(-1746271574);
                             // Rebuilt when the screen state changes by equality or the message
                             // changes by identity. The same menuExpanded state is captured each
                             // time.
                             boolean invalid = composer.changed(state) | composer.changedInstance(message);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 0);
-                                composer.updateSlot(remembered);
+                                composer.e0(remembered);
                             }
                             functions.Function0 onClick = (functions.Function0) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             material.MenuKt.DropdownMenuItem(messageActionLabel, onClick, null,
                                     ComposableSingletons.messageActionIcon, false, null, null, composer, 3078, 500);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(2063682670);
+                        composer.p(false);
+                        composer.T(2063682670);
                         // The copy item only exists when there is text to copy; a null messageText
                         // hides it, while an empty string still shows it.
                         if (messageText != null) {
-                            composable.ComposableLambda copyLabel = ComposableSingletons.copyLabel;
-                            composer.startGroup(-1746271574);
+                            f0.d_2 copyLabel = ComposableSingletons.copyLabel;
+                            composer.T(-1746271574);
                             boolean invalid = composer.changed(state) | composer.changed(messageText);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 remembered = new app.dashboard.UiAction(state, messageText, menuExpanded, 2);
-                                composer.updateSlot(remembered);
+                                composer.e0(remembered);
                             }
                             functions.Function0 onClick = (functions.Function0) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             material.MenuKt.DropdownMenuItem(copyLabel, onClick, null, ComposableSingletons.copyIcon,
                                     false, null, null, composer, 3078, 500);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(2063690895);
+                        composer.p(false);
+                        composer.T(2063690895);
                         // Retry and discard only appear together, and only for a pending send
                         // marked failed. A pending send that has not failed shows neither.
                         if (pending != null && pending.failed) {
-                            composable.ComposableLambda retryLabel = ComposableSingletons.retryLabel;
-                            composer.startGroup(-1746271574);
+                            f0.d_2 retryLabel = ComposableSingletons.retryLabel;
+                            composer.T(-1746271574);
                             // The retry and discard callbacks are separate remembered slots that
                             // use the same keys. They differ only in the last constructor
                             // argument, 0 for retry and 1 for discard.
                             boolean invalid = composer.changed(state) | composer.changedInstance(item);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 remembered = new ChatItemAction(state, item, menuExpanded, 0);
-                                composer.updateSlot(remembered);
+                                composer.e0(remembered);
                             }
                             functions.Function0 onRetry = (functions.Function0) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             material.MenuKt.DropdownMenuItem(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
                                     false, null, null, composer, 3078, 500);
-                            composable.ComposableLambda discardLabel = ComposableSingletons.discardLabel;
-                            composer.startGroup(-1746271574);
+                            f0.d_2 discardLabel = ComposableSingletons.discardLabel;
+                            composer.T(-1746271574);
                             boolean discardInvalid = composer.changed(state) | composer.changedInstance(item);
-                            Object discardRemembered = composer.nextSlot();
+                            Object discardRemembered = composer.H();
                             if (discardInvalid || discardRemembered == empty) {
                                 discardRemembered = new ChatItemAction(state, item, menuExpanded, 1);
-                                composer.updateSlot(discardRemembered);
+                                composer.e0(discardRemembered);
                             }
                             functions.Function0 onDiscard = (functions.Function0) discardRemembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             material.MenuKt.DropdownMenuItem(discardLabel, onDiscard, null,
                                     ComposableSingletons.discardIcon, false, null, null, composer, 3078, 500);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         List reasons = ChatMessageUtils.reportReasons;
                         ChatMessage itemMessage = item.message;
                         // The report item checks the sender of item.message, and it must be
@@ -327,16 +322,16 @@ public final class ContentLambda implements functions.Function3 {
                         // itself is built from the message stored in primary.
                         if (internal.Intrinsics.areEqual(itemMessage.getSender(), "ai") && itemMessage.getId() > 0L
                                 && pending == null) {
-                            composable.ComposableLambda reportLabel = ComposableSingletons.reportLabel;
-                            composer.startGroup(-1746271574);
+                            f0.d_2 reportLabel = ComposableSingletons.reportLabel;
+                            composer.T(-1746271574);
                             boolean invalid = composer.changed(state) | composer.changedInstance(message);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 1);
-                                composer.updateSlot(remembered);
+                                composer.e0(remembered);
                             }
                             functions.Function0 onReport = (functions.Function0) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             material.MenuKt.DropdownMenuItem(reportLabel, onReport, null,
                                     ComposableSingletons.reportIcon, false, null, null, composer, 3078, 500);
                         }
@@ -346,12 +341,12 @@ public final class ContentLambda implements functions.Function3 {
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // Same skip rule as the other ColumnScope branches: the receiver is ignored
                     // and only the skipping state and the flags decide.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
@@ -364,8 +359,8 @@ public final class ContentLambda implements functions.Function3 {
                         // later endGroup(true).
                         RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
                                 centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer,
                                 ui.ModifierCompanion.INSTANCE);
                         node.ComposeUiNode.Companion.getClass();
@@ -373,22 +368,22 @@ public final class ContentLambda implements functions.Function3 {
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on recomposition
                         // the existing node is reused and only the setters below change it.
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                        runtime.Updater.set(composer, localMap,
+                        X.c_2.x(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion, or when the value stored in
                         // the slot differs from the current compound key hash, which avoids a
                         // needless update on every pass.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
                         // Layout weights must be greater than zero; a zero or negative weight
                         // would throw here. With the literal 1.0 this check always passes.
                         if (!(1.0F > 0.0)) {
@@ -404,27 +399,27 @@ public final class ContentLambda implements functions.Function3 {
                         // The value is drawn bold at 24 sp with 1 sp letter spacing, in the
                         // theme's primary colour.
                         TextKt.Text(copyValue, element,
-                                ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary,
+                                ((ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).primary,
                                 fontSize, fontWeight, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130896);
-                        composer.startGroup(-1224400529);
+                        composer.T(-1224400529);
                         // The copy callback is rebuilt when the clipboard or scope instance
                         // changes or when the value changes by equality.
                         boolean invalid = composer.changedInstance(clipboard) | composer.changed(copyValue)
                                 | composer.changedInstance(coroutineScope);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new payment.CopyAction(clipboard, copyValue, coroutineScope,
                                     snackbarHostState, 1);
-                            composer.updateSlot(remembered);
+                            composer.e0(remembered);
                         }
                         functions.Function0 onCopy = (functions.Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         ButtonKt.IconButton(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
                                 composer, 196608, 30);
                         // Closes the Row node opened above. The account name line that follows
                         // sits under the row, not inside it.
-                        composer.endGroup(true);
+                        composer.p(true);
                         String accountName = ((PaymentTransaction) primary).getAccountName();
                         // Shown only when the transaction has an account name. For example, an
                         // account name of "Budi" is shown as "a.n. Budi"; when it is null the line
@@ -432,7 +427,7 @@ public final class ContentLambda implements functions.Function3 {
                         if (accountName != null) {
                             TextKt.Text("a.n. ".concat(accountName), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0,
-                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
+                                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium,
                                     composer, 0, 0, 65534);
                         }
                     }
@@ -444,13 +439,13 @@ public final class ContentLambda implements functions.Function3 {
                     // secondary the copy callback, tertiary the referral info, quaternary and
                     // quinary the share callbacks for text and link.
                     ColumnScope scope = (ColumnScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     functions.Function1 onCopyCode = (functions.Function1) secondary;
                     ReferralInfo info = (ReferralInfo) tertiary;
                     String referralCode = (String) primary;
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Layout tree built here: a Row holding a 40 dp circular icon box, a 12 dp
@@ -459,8 +454,8 @@ public final class ContentLambda implements functions.Function3 {
                         ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
                                 centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         node.ComposeUiNode.Companion.getClass();
@@ -468,21 +463,21 @@ public final class ContentLambda implements functions.Function3 {
                         // below, since all three are layout nodes.
                         node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                        runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, setMeasurePolicy);
                         node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        runtime.Updater.set(composer, rowLocals, setLocals);
+                        X.c_2.x(composer, rowLocals, setLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
-                        runtime.Updater.set(composer, rowModifier, setModifier);
+                        X.c_2.x(composer, rowModifier, setModifier);
                         Modifier clipped = widgets.ComposeUtils.clip(
                                 androidx.compose.foundation.layout.d_2.j(modifier, 40),
                                 shape.RoundedCornerShapeKt.CircleShape);
@@ -492,28 +487,28 @@ public final class ContentLambda implements functions.Function3 {
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped,
                                 graphics.Color.copy(0.16F, white), RectangleShapeKt.RectangleShape);
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                        X.c_2.x(composer, boxPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, boxLocals, setLocals);
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, boxModifier, setModifier);
+                        X.c_2.x(composer, boxModifier, setModifier);
                         vector.ImageVector icon = widgets.AppIcons.referralIcon();
                         IconKt.Icon(3504, 0, white, composer, androidx.compose.foundation.layout.d_2.j(modifier, 24),
                                 null, icon);
                         // Closes the icon Box node. The next endGroup(true) calls close the Column
                         // and then the Row, so adding a node in between needs its own matching
                         // close.
-                        composer.endGroup(true);
+                        composer.p(true);
                         // Also used later as the spacer before the share buttons and as the share
                         // button's corner radius, so changing it changes all three.
                         float spacing = 12;
@@ -525,22 +520,22 @@ public final class ContentLambda implements functions.Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                                 layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        runtime.Updater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting
-                                || !internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        X.c_2.x(composer, columnPolicy, setMeasurePolicy);
+                        X.c_2.x(composer, columnLocals, setLocals);
+                        if (composer.O
+                                || !internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, columnModifier, setModifier);
+                        X.c_2.x(composer, columnModifier, setModifier);
                         ReferralV2 discount = info.getV2();
                         ReferralShare share = null;
                         // The discount wording is used only when the v2 block exists and is
@@ -551,8 +546,8 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         String title = discount != null ? "Ajak tetangga, tagihan makin murah"
                                 : "Ajak tetangga, dapat poin";
-                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                        X.U0_2 localTypography = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
                         TextKt.Text(title, null, white, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196992, 0, 65498);
                         // Example with a 5 percent on-time discount and 1000 points per referral:
@@ -565,61 +560,61 @@ public final class ContentLambda implements functions.Function3 {
                                 : ChatLocales.formatNumber(info.getPointsPerReferral())
                                 .concat(" poin untuk setiap tetangga yang berlangganan"), null,
                                 graphics.Color.copy(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(localTypography)).bodySmall, composer, 384, 0, 65530);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                                ((Typography) composer.k(localTypography)).bodySmall, composer, 384, 0, 65530);
+                        composer.p(true);
+                        composer.p(true);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
                         // This group is closed early in the code branch, before its remembered
                         // slots, and at the end of the fallback branch after its text. Each path
                         // must close it exactly once.
-                        composer.startGroup(-650994679);
+                        composer.T(-650994679);
                         // A null, empty or whitespace-only code shows the fallback message instead
                         // of the code, the copy hint and the share buttons.
                         if (referralCode != null && !strings.StringsKt.isBlank(referralCode)) {
-                            composer.endGroup(false);
+                            composer.p(false);
                             TextKt.Text("Kode ajak saya", null, graphics.Color.copy(0.85F, white), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(localTypography)).labelLarge, composer, 390, 0,
+                                    ((Typography) composer.k(localTypography)).labelLarge, composer, 390, 0,
                                     65530);
                             float smallSpacing = 6;
                             layout.SpacerKt.Spacer(composer,
                                     androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
                             shape.RoundedCornerShape codeShape = shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                            composer.startGroup(5004770);
+                            composer.T(5004770);
                             // The semantics block that exposes the code is rebuilt only when the
                             // code text changes by equality.
                             boolean codeChanged = composer.changed(referralCode);
-                            Object semanticsBlock = composer.nextSlot();
+                            Object semanticsBlock = composer.H();
                             if (codeChanged || semanticsBlock == empty) {
                                 semanticsBlock = new accessibility.TextSemantics(referralCode, 1);
-                                composer.updateSlot(semanticsBlock);
+                                composer.e0(semanticsBlock);
                             }
                             functions.Function1 properties = (functions.Function1) semanticsBlock;
-                            composer.endGroup(false);
+                            composer.p(false);
                             Modifier codeModifier = semantics.SemanticsModifierKt.semantics(fullWidth, false,
                                     properties);
-                            composer.startGroup(-1633490746);
+                            composer.T(-1633490746);
                             // The click callback passes the current code to onCopyCode and is
                             // rebuilt when either the callback or the code changes.
                             boolean invalid = composer.changed(onCopyCode) | composer.changed(referralCode);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.H();
                             if (invalid || remembered == empty) {
                                 remembered = new chat.StringCallbackAction(onCopyCode, referralCode, 3);
-                                composer.updateSlot(remembered);
+                                composer.e0(remembered);
                             }
                             functions.Function0 onCodeClick = (functions.Function0) remembered;
-                            composer.endGroup(false);
+                            composer.p(false);
                             SurfaceKt.Surface(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
                                     null,
-                                    composable.ComposableLambdaKt.rememberComposableLambda(-1336923793,
+                                    f0.e.d(-1336923793,
                                             new ScreenContent(referralCode, 8), composer),
                                     composer, 24576, 996);
                             Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, smallSpacing,
                                     0.0F, 0.0F, 13);
                             long hintColor = graphics.Color.copy(0.75F, white);
-                            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                            TextStyle hintStyle = ((Typography) composer.k(localTypography)).labelSmall;
                             TextKt.Text("Ketuk kode untuk menyalin", hintModifier, hintColor, 0L, null, 0L, null,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
                             ReferralShare infoShare = info.getShare();
@@ -633,18 +628,18 @@ public final class ContentLambda implements functions.Function3 {
                                 functions.Function1 onShareLink = (functions.Function1) quinary;
                                 layout.SpacerKt.Spacer(composer,
                                         androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-                                composer.startGroup(-1633490746);
+                                composer.T(-1633490746);
                                 // Both share buttons key on the same share object but use separate
                                 // remembered slots. The last constructor argument, 0 or 1, picks
                                 // which callback is used.
                                 boolean shareTextInvalid = composer.changed(onShareText) | composer.changed(share);
-                                Object shareTextAction = composer.nextSlot();
+                                Object shareTextAction = composer.H();
                                 if (shareTextInvalid || shareTextAction == empty) {
                                     shareTextAction = new ShareClickAction(onShareText, share, 0);
-                                    composer.updateSlot(shareTextAction);
+                                    composer.e0(shareTextAction);
                                 }
                                 functions.Function0 onShareTextClick = (functions.Function0) shareTextAction;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 // The text share button is full width and 50 dp tall with corners
                                 // of the same 12 dp radius; the link button below keeps its
                                 // default height.
@@ -656,15 +651,15 @@ public final class ContentLambda implements functions.Function3 {
                                 ButtonKt.Button(onShareTextClick, shareButtonModifier, false, buttonShape,
                                         ButtonDefaults.buttonColors(theme.Palette.accent, white, composer), null, null,
                                         null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
-                                composer.startGroup(-1633490746);
+                                composer.T(-1633490746);
                                 boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);
-                                Object shareLinkAction = composer.nextSlot();
+                                Object shareLinkAction = composer.H();
                                 if (shareLinkInvalid || shareLinkAction == empty) {
                                     shareLinkAction = new ShareClickAction(onShareLink, share, 1);
-                                    composer.updateSlot(shareLinkAction);
+                                    composer.e0(shareLinkAction);
                                 }
                                 functions.Function0 onShareLinkClick = (functions.Function0) shareLinkAction;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Modifier linkButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                                 long transparent = graphics.Color.Transparent;
                                 // The outlined button's defaults are copied with transparent
@@ -672,16 +667,16 @@ public final class ContentLambda implements functions.Function3 {
                                 // against the card background.
                                 ButtonKt.OutlinedButton(onShareLinkClick, linkButtonModifier, false, null,
                                         ButtonDefaults.defaultOutlinedButtonColors(
-                                                (ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme))
+                                                (ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme))
                                                 .copy(transparent, white, transparent, transparent),
                                         null, referral.ReferralSingletons.shareLinkContent, composer, 805306416, 492);
                             }
                         } else {
                             TextKt.Text("Kode ajak belum tersedia untuk akun ini. Silakan hubungi CS NusaLink bila perlu bantuan.",
                                     null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(localTypography)).bodyMedium, composer, 390, 0,
+                                    ((Typography) composer.k(localTypography)).bodyMedium, composer, 390, 0,
                                     65530);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                     }
                     return result;
@@ -689,43 +684,43 @@ public final class ContentLambda implements functions.Function3 {
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // Same skip rule as the other ColumnScope branches.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The two photo tiles sit side by side with 12 dp between them, each
                         // weighted 1 so they share the width equally.
                         layout.SpacedAligned rowArrangement = layout.Arrangement.spacedBy(12);
                         SelfProfile selfProfile = (SelfProfile) primary;
-                        SnapshotMutableState uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingPhoto;
-                        MutableState photoPicker = (MutableState) tertiary;
-                        MutableState photoViewer = (MutableState) quaternary;
-                        MutableState photoTarget = (MutableState) quinary;
+                        X.Y_2 uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingPhoto;
+                        X.Y_2 photoPicker = (X.Y_2) tertiary;
+                        X.Y_2 photoViewer = (X.Y_2) quaternary;
+                        X.Y_2 photoTarget = (X.Y_2) quinary;
                         RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignment.Top,
                                 composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                        runtime.Updater.set(composer, localMap,
+                        X.c_2.x(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
                         // Reads the KTP photo's presence and URL straight from the profile on
                         // every composition, with no remembered copy.
                         boolean ktpSet = selfProfile.getPhotos().getKtp().getSet();
@@ -743,28 +738,28 @@ public final class ContentLambda implements functions.Function3 {
                         // exceeds Float.MAX_VALUE.
                         LayoutWeightElement ktpWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true);
-                        composer.startGroup(5004770);
+                        composer.T(5004770);
                         // Remembered with no keys, so it is built once when the slot is first
                         // filled and kept for as long as the slot exists, even if a different
                         // photoViewer state is passed later.
-                        Object ktpView = composer.nextSlot();
+                        Object ktpView = composer.H();
                         if (ktpView == empty) {
                             ktpView = new StateSetter(photoViewer, 9);
-                            composer.updateSlot(ktpView);
+                            composer.e0(ktpView);
                         }
                         functions.Function1 onViewKtp = (functions.Function1) ktpView;
-                        composer.endGroup(false);
-                        composer.startGroup(-1633490746);
+                        composer.p(false);
+                        composer.T(-1633490746);
                         // The pick callback is rebuilt only when the picker state changes.
                         // photoTarget is captured but is not a key.
                         boolean pickerChanged = composer.changed(photoPicker);
-                        Object ktpPick = composer.nextSlot();
+                        Object ktpPick = composer.H();
                         if (pickerChanged || ktpPick == empty) {
                             ktpPick = new profile.PhotoPickAction(photoPicker, photoTarget, 0);
-                            composer.updateSlot(ktpPick);
+                            composer.e0(ktpPick);
                         }
                         functions.Function0 onPickKtp = (functions.Function0) ktpPick;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Both tiles take the same editable flag from the profile; the house tile
                         // reads it again below.
                         widgets.ComposeUtils.PhotoTile("Foto KTP", ktpSet, ktpUrl, ktpUploading, editable, ktpWeight,
@@ -780,33 +775,33 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         LayoutWeightElement houseWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        composer.startGroup(5004770);
-                        Object houseView = composer.nextSlot();
+                        composer.T(5004770);
+                        Object houseView = composer.H();
                         if (houseView == empty) {
                             houseView = new StateSetter(photoViewer, 10);
-                            composer.updateSlot(houseView);
+                            composer.e0(houseView);
                         }
                         functions.Function1 onViewHouse = (functions.Function1) houseView;
-                        composer.endGroup(false);
-                        composer.startGroup(-1633490746);
+                        composer.p(false);
+                        composer.T(-1633490746);
                         boolean housePickerChanged = composer.changed(photoPicker);
-                        Object housePick = composer.nextSlot();
+                        Object housePick = composer.H();
                         if (housePickerChanged || housePick == empty) {
                             housePick = new profile.PhotoPickAction(photoPicker, photoTarget, 1);
-                            composer.updateSlot(housePick);
+                            composer.e0(housePick);
                         }
                         functions.Function0 onPickHouse = (functions.Function0) housePick;
-                        composer.endGroup(false);
+                        composer.p(false);
                         widgets.ComposeUtils.PhotoTile("Foto rumah", houseSet, houseUrl, houseUploading,
                                 houseEditable, houseWeight, onViewHouse, onPickHouse, composer, 1572870);
                         // Closes the Row node, so the spacer and the note below are stacked under
                         // the tiles rather than beside them.
-                        composer.endGroup(true);
+                        composer.p(true);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextStyle noteStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text("Foto KTP hanya dilihat petugas NusaLink untuk data pelanggan. Foto rumah membantu teknisi menemukan rumah Anda.",
                                 null,
-                                ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme))
+                                ((ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme))
                                         .onSurfaceVariant,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     }
@@ -815,13 +810,13 @@ public final class ContentLambda implements functions.Function3 {
             case 5:
                 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller left the padding's change bits undetermined, they are filled
                     // in first, 4 when changed and 2 when the same, before the skip test.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Inner padding from the surrounding scaffold is applied to the Box, so
@@ -832,60 +827,60 @@ public final class ContentLambda implements functions.Function3 {
                         navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
                         // Only read through State here, though the slot must hold a MutableState
                         // or the cast throws.
-                        State uiState = (MutableState) tertiary;
-                        State pageState = (State) quaternary;
-                        MutableState dialogState = (MutableState) quinary;
+                        X.T0_2 uiState = (X.Y_2) tertiary;
+                        X.T0_2 pageState = (X.T0_2) quaternary;
+                        X.Y_2 dialogState = (X.Y_2) quinary;
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                        runtime.Updater.set(composer, localMap,
+                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
-                        composer.startGroup(5004770);
+                        composer.T(5004770);
                         // The retry callback is keyed on the view model instance only.
                         boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new toko.AddressFormAction(viewModel, 0);
-                            composer.updateSlot(remembered);
+                            composer.e0(remembered);
                         }
                         functions.Function0 onRetry = (functions.Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // TokoStateView.render gets the current TokoUiState, retry, navigator and
                         // content lambda. The content lambda is kept across compositions by
                         // rememberComposableLambda.
                         TokoStateView.render(uiValue, onRetry, navigator,
-                                composable.ComposableLambdaKt.rememberComposableLambda(1621040126,
+                                f0.e.d(1621040126,
                                         new ComposeScreenLambda(viewModel, pageState, dialogState, 8), composer),
                                 composer, AddressFormPage.$stable | 0xc00);
                         // Closes the Box node opened above; the render call must stay inside it.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return result;
                 }
             case 6:
                 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
@@ -894,56 +889,56 @@ public final class ContentLambda implements functions.Function3 {
                         // tertiary UI state, quaternary selection callback, quinary dialog state.
                         toko.AddressesViewModel viewModel = (toko.AddressesViewModel) primary;
                         navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
-                        State uiState = (State) tertiary;
+                        X.T0_2 uiState = (X.T0_2) tertiary;
                         functions.Function1 onSelect = (functions.Function1) quaternary;
-                        MutableState dialogState = (MutableState) quinary;
+                        X.Y_2 dialogState = (X.Y_2) quinary;
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                        runtime.Updater.set(composer, localMap,
+                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
-                        composer.startGroup(5004770);
+                        composer.T(5004770);
                         boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             // Rebuilt only when the view model instance changes.
                             remembered = new common.ReloadAction(7, viewModel);
-                            composer.updateSlot(remembered);
+                            composer.e0(remembered);
                         }
                         functions.Function0 onRetry = (functions.Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         TokoStateView.render(uiValue, onRetry, navigator,
-                                composable.ComposableLambdaKt.rememberComposableLambda(-423408112,
+                                f0.e.d(-423408112,
                                         new chat.PageContent(onSelect, viewModel, uiState, dialogState, 6), composer),
                                 composer, AddressesPage.$stable | 0xc00);
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return result;
                 }
             case 7:
                 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
@@ -953,46 +948,46 @@ public final class ContentLambda implements functions.Function3 {
                         // callback secondary.
                         CartViewModel viewModel = (CartViewModel) primary;
                         navigation.AppNavigator navigator = (navigation.AppNavigator) tertiary;
-                        State uiState = (MutableState) quaternary;
+                        X.T0_2 uiState = (X.Y_2) quaternary;
                         functions.Function0 onCheckout = (functions.Function0) secondary;
                         functions.Function1 onResult = (functions.Function1) quinary;
                         MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-                        runtime.Updater.set(composer, localMap,
+                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, localMap,
                                 node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.O || !internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updater.set(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
-                        composer.startGroup(5004770);
+                        composer.T(5004770);
                         boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new common.ReloadAction(8, viewModel);
-                            composer.updateSlot(remembered);
+                            composer.e0(remembered);
                         }
                         functions.Function0 onRetry = (functions.Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // The cart content lambda receives onCheckout, the UI state, the view
                         // model and onResult, in that order.
                         TokoStateView.render(uiValue, onRetry, navigator,
-                                composable.ComposableLambdaKt.rememberComposableLambda(-784178852,
+                                f0.e.d(-784178852,
                                         new chat.PageContent(onCheckout, uiState, viewModel, onResult, 7), composer),
                                 composer, CartData.$stable | 0xc00);
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return result;
                 }
@@ -1003,38 +998,38 @@ public final class ContentLambda implements functions.Function3 {
             default:
                 {
                     layout.PaddingValues padding = (layout.PaddingValues) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     app.vip.VipViewModel viewModel = (app.vip.VipViewModel) primary;
                     internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unboxes the refreshing flag, so a null value in the view model's state
                         // would throw a NullPointerException here.
                         boolean refreshing = (Boolean) viewModel.refreshing.getValue();
-                        composer.startGroup(5004770);
+                        composer.T(5004770);
                         boolean invalid = composer.changedInstance(viewModel);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.H();
                         // The refresh callback is rebuilt only when the view model instance
                         // changes.
                         if (invalid || remembered == empty) {
                             remembered = new app.vip.VipViewModelAction(viewModel, 1);
-                            composer.updateSlot(remembered);
+                            composer.e0(remembered);
                         }
                         functions.Function0 onRefresh = (functions.Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Here the padding goes on the PullToRefreshBox itself, unlike the orders
                         // page, which fills the space without padding.
                         pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                         padding),
                                 null, null, null,
-                                composable.ComposableLambdaKt.rememberComposableLambda(593354350,
+                                f0.e.d(593354350,
                                         new app.vip.PullToRefreshContent(viewModel, (String) tertiary,
-                                                (functions.Function0) secondary, (MutableState) quaternary,
-                                                (MutableState) quinary),
+                                                (functions.Function0) secondary, (X.Y_2) quaternary,
+                                                (X.Y_2) quinary),
                                         composer),
                                 composer, 1572864);
                     }

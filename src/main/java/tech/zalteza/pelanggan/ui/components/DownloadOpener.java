@@ -16,7 +16,6 @@ import functions.Action0;
 import app.ui.helpers.AppHelpers;
 import stdlib.ArrayHelpers;
 import text.StringExt;
-import uistate.StateHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,9 +33,9 @@ public final class DownloadOpener implements Action0 {
     public final Context context;
     public final String pageUrl;
     public final CoroutineScope scope;
-    public final StateHolder stateFlow;
-    public final StateHolder busyFlow;
-    public final StateHolder queuedFlow;
+    public final X.Y_2 stateFlow;
+    public final X.Y_2 busyFlow;
+    public final X.Y_2 queuedFlow;
     public final VersionInfo versionInfo;
 
     public DownloadOpener(
@@ -44,9 +43,9 @@ public final class DownloadOpener implements Action0 {
             Context context,
             String pageUrl,
             CoroutineScope scope,
-            StateHolder stateFlow,
-            StateHolder busyFlow,
-            StateHolder queuedFlow,
+            X.Y_2 stateFlow,
+            X.Y_2 busyFlow,
+            X.Y_2 queuedFlow,
             VersionInfo versionInfo) {
         this.downloadUrl = downloadUrl;
         this.context = context;
@@ -129,7 +128,7 @@ public final class DownloadOpener implements Action0 {
         }
 
         DownloadManager downloadManager = UpdateUtils.getDownloadManager(context);
-        StateHolder dmBusySwitch = busyFlow;
+        X.Y_2 dmBusySwitch = busyFlow;
 
         // Without a Download Manager, busy is cleared and the user is pointed to the browser
         // download instead.

@@ -10,13 +10,6 @@ import theme.AppDimens;
 import theme.AppPalette;
 import theme.IconKt;
 import theme.Locals;
-import runtime.BuilderHelpers;
-import runtime.Composer;
-import runtime.ComposeSlotTable;
-import runtime.ComposerEmpty;
-import runtime.EmptySentinel;
-import runtime.RecomposeScope;
-import runtime.StateFactory;
 import app.customer.screen.StyledIconScope;
 import app.misc.UnmatchedBranchException;
 import app.screens.ClipKt;
@@ -53,7 +46,7 @@ public abstract class IconThemeKt {
      *
      * Tanpa tint eksplisit, warna mengikuti warna konten sekitar.
      */
-    public static final void StyledIcon(int changed, int defaultMask, long tint, Composer composer, Modifier modifier,
+    public static final void StyledIcon(int changed, int defaultMask, long tint, X.p_2 composer, Modifier modifier,
                                         String contentDescription, ImageVector imageVector) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         // changed holds three bits per argument above bit 0, in the order imageVector,
@@ -111,7 +104,7 @@ public abstract class IconThemeKt {
                 resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if ((defaultMask & 8) != 0) {
                     // An omitted tint takes the current Locals.contentColor value.
-                    tint = ((Color) composer.consume(Locals.contentColor)).value;
+                    tint = ((Color) composer.k(Locals.contentColor)).value;
                     dirty &= -7169;
                 }
             }
@@ -122,8 +115,8 @@ public abstract class IconThemeKt {
             // when the active type's ordinal changes, or on first composition (Empty). Otherwise
             // the vector remembered earlier is reused.
             boolean invalid = (dirty & 14) == 4 | composer.changed(iconType.ordinal());
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            Object rememberedValue = composer.H();
+            if (invalid || rememberedValue == X.l_2.a) {
                 rememberedValue = resolveVariant(imageVector, iconType, null);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -133,16 +126,16 @@ public abstract class IconThemeKt {
             // imageVector slot, since Icon receives the resolved vector rather than the argument.
             IconKt.Icon(dirty & 8176, 0, tint, composer, resolvedModifier, contentDescription, resolvedVector);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        X.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart block gets the original imageVector with the same changed and
             // defaultMask, so a restart resolves defaults and the variant again.
-            endRestartGroup.block = new StyledIconScope(imageVector, contentDescription, resolvedModifier, tint, changed, defaultMask);
+            endRestartGroup.d = new StyledIconScope(imageVector, contentDescription, resolvedModifier, tint, changed, defaultMask);
         }
     }
 
     public static final void IconWithShadow(ImageVector icon, long color, float size, Modifier modifier, float iconSize,
-                                            boolean showBackdrop, Composer composer, int changed) {
+                                            boolean showBackdrop, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Slots in order are icon, color, size, modifier, iconSize and showBackdrop. The
         // showBackdrop slot is always ORed with 196608.
@@ -184,8 +177,8 @@ public abstract class IconThemeKt {
             // color, size or theme keep the remembered vectors.
             int iconChanged = dirty & 14;
             boolean filledInvalid = iconChanged == 4;
-            Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.Empty;
+            Object rememberedValue = composer.H();
+            X.T_2 empty = X.l_2.a;
             if (filledInvalid || rememberedValue == empty) {
                 rememberedValue = withVariant(icon, 'f');
                 composer.updateRememberedValue(rememberedValue);
@@ -196,7 +189,7 @@ public abstract class IconThemeKt {
             // order, so they must stay in this order and both must always run.
             composer.startReplaceableGroup(5004770);
             boolean outlinedInvalid = iconChanged == 4;
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.H();
             if (outlinedInvalid || rememberedValue2 == empty) {
                 rememberedValue2 = withVariant(icon, 'o');
                 composer.updateRememberedValue(rememberedValue2);
@@ -208,24 +201,24 @@ public abstract class IconThemeKt {
             // This is the node emission sequence. The node is created while inserting and reused
             // otherwise. Measure policy, locals and modifier are set every time. The key hash is
             // written only on insert or when the stored value differs.
-            int keyHash = composer.compositeKeyHash;
-            ComposeSlotTable slotTable = composer.getSlotTable();
+            int keyHash = composer.P_3;
+            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, sized);
             ComposeUi.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-            StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+            X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+            X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                X.a_2.v(keyHash, composer, keyHash, nodeSetter);
             }
-            StateFactory.set(composer, materialized, ComposeNode.setModifier);
+            X.c_2.x(composer, materialized, ComposeNode.setModifier);
             composer.startReplaceableGroup(-1920121097);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (showBackdrop) {
@@ -234,7 +227,7 @@ public abstract class IconThemeKt {
                 // (dirty & 112) == 32 means color changed. The drawer is rebuilt then, or when the
                 // theme flips between dark and light.
                 boolean drawerInvalid = (dirty & 112) == 32 | composer.changed(isDarkTheme);
-                Object rememberedValue3 = composer.rememberedValue();
+                Object rememberedValue3 = composer.H();
                 if (drawerInvalid || rememberedValue3 == empty) {
                     rememberedValue3 = new AccuracyCircleDrawer(color, isDarkTheme);
                     composer.updateRememberedValue(rememberedValue3);
@@ -264,14 +257,14 @@ public abstract class IconThemeKt {
             // The true argument closes the node opened by startNode above.
             composer.endReplaceableGroup(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        X.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusBadgeRenderer(icon, color, size, modifier, iconSize, showBackdrop, changed);
+            endRestartGroup.d = new StatusBadgeRenderer(icon, color, size, modifier, iconSize, showBackdrop, changed);
         }
     }
 
     public static final void IconByType(ImageVector icon, long color, float size, Modifier modifier, float iconSize,
-                                        String contentDescription, IconType iconType, Composer composer, int changed) {
+                                        String contentDescription, IconType iconType, X.p_2 composer, int changed) {
         Alignment center = Alignments.center;
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Slots in order are icon, color, size, modifier, iconSize, contentDescription and
@@ -321,7 +314,7 @@ public abstract class IconThemeKt {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-1124003968);
-            EmptySentinel empty = ComposerEmpty.Empty;
+            X.T_2 empty = X.l_2.a;
             Modifier outerModifier;
             // Only a non-null contentDescription makes the box clickable. The action is remembered
             // and rebuilt only when the description slot reports changed (131072 under mask
@@ -329,7 +322,7 @@ public abstract class IconThemeKt {
             if (contentDescription != null) {
                 composer.startReplaceableGroup(5004770);
                 boolean actionInvalid = (458752 & defaultsDirty) == 131072;
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.H();
                 if (actionInvalid || rememberedValue == empty) {
                     rememberedValue = new TextAction(contentDescription, 5);
                     composer.updateRememberedValue(rememberedValue);
@@ -352,9 +345,9 @@ public abstract class IconThemeKt {
                 // modifier.
                 IconWithShadow(icon, color, size, outerModifier, iconSize, false, composer, defaultsDirty & 58366);
                 composer.endReplaceableGroup(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                X.q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposableCallAdapter(icon, color, size, resolvedModifier, iconSize, contentDescription, resolvedType, changed, 0);
+                    endRestartGroup.d = new ComposableCallAdapter(icon, color, size, resolvedModifier, iconSize, contentDescription, resolvedType, changed, 0);
                     return;
                 }
                 return;
@@ -366,7 +359,7 @@ public abstract class IconThemeKt {
             // The variant is resolved again only when the icon slot reports changed, when the
             // type's ordinal changes, or on first composition.
             boolean variantInvalid = (defaultsDirty & 14) == 4 | composer.changed(resolvedType.ordinal());
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.H();
             if (variantInvalid || rememberedValue2 == empty) {
                 rememberedValue2 = resolveVariant(icon, resolvedType, null);
                 composer.updateRememberedValue(rememberedValue2);
@@ -396,24 +389,24 @@ public abstract class IconThemeKt {
                                 Modifier backgroundBrush = androidx.compose.foundation.a_2.a(clip,
                                         BrushFactory.linearGradient(CollectionUtils.toList(gradientColors), 0L, 0L, 14), null, 6);
                                 LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                                int keyHash = composer.compositeKeyHash;
-                                ComposeSlotTable slotTable = composer.getSlotTable();
+                                int keyHash = composer.P_3;
+                                androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = Materializer.materialize(composer, backgroundBrush);
                                 ComposeUi.Companion.getClass();
                                 NodeConstructor nodeConstructor = ComposeNode.constructor;
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.O) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                                StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+                                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
                                 NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                                    BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                                    X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                                 }
-                                StateFactory.set(composer, materialized, ComposeNode.setModifier);
+                                X.c_2.x(composer, materialized, ComposeNode.setModifier);
                                 Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize * 0.95f);
                                 IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
                                 composer.endReplaceableGroup(true);
@@ -426,24 +419,24 @@ public abstract class IconThemeKt {
                                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
                                         size), Shapes.rounded(size * 0.12f)), Color.withAlpha(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
                                 LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                                int keyHash = composer.compositeKeyHash;
-                                ComposeSlotTable slotTable = composer.getSlotTable();
+                                int keyHash = composer.P_3;
+                                androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = Materializer.materialize(composer, backgroundColor);
                                 ComposeUi.Companion.getClass();
                                 NodeConstructor nodeConstructor = ComposeNode.constructor;
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.O) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                                StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+                                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
                                 NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                                    BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                                    X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                                 }
-                                StateFactory.set(composer, materialized, ComposeNode.setModifier);
+                                X.c_2.x(composer, materialized, ComposeNode.setModifier);
                                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                                 composer.endReplaceableGroup(true);
                                 composer.endReplaceableGroup(false);
@@ -455,47 +448,47 @@ public abstract class IconThemeKt {
                             // then the outer box is closed.
                             Modifier outerSize = androidx.compose.foundation.layout.d_2.l(outerModifier, size);
                             LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                            int keyHash = composer.compositeKeyHash;
-                            ComposeSlotTable slotTable = composer.getSlotTable();
+                            int keyHash = composer.P_3;
+                            androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = Materializer.materialize(composer, outerSize);
                             ComposeUi.Companion.getClass();
                             NodeConstructor nodeConstructor = ComposeNode.constructor;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                            StateFactory.set(composer, measurePolicy, setMeasurePolicy);
+                            X.c_2.x(composer, measurePolicy, setMeasurePolicy);
                             NodeSetter setResolvedLocals = ComposeNode.setResolvedLocals;
-                            StateFactory.set(composer, slotTable, setResolvedLocals);
+                            X.c_2.x(composer, slotTable, setResolvedLocals);
                             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                                BuilderHelpers.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                                X.a_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
                             NodeSetter setModifier = ComposeNode.setModifier;
-                            StateFactory.set(composer, materialized, setModifier);
+                            X.c_2.x(composer, materialized, setModifier);
                             // The inner tile has corner radius 30% of size, so size 40 gives 12.
                             // The fill is color at 22% alpha in dark theme and 12% in light theme.
                             Modifier innerBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companion,
                                     size), Shapes.rounded(0.3f * size)), Color.withAlpha(isDarkTheme ? 0.22f : 0.12f, color), rectShape);
                             LayoutMeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                            int innerKeyHash = composer.compositeKeyHash;
-                            ComposeSlotTable innerSlotTable = composer.getSlotTable();
+                            int innerKeyHash = composer.P_3;
+                            androidx.compose.runtime.CompositionLocalMap innerSlotTable = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = Materializer.materialize(composer, innerBackground);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            StateFactory.set(composer, innerMeasurePolicy, setMeasurePolicy);
-                            StateFactory.set(composer, innerSlotTable, setResolvedLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                                BuilderHelpers.updateNode(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            X.c_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
+                            X.c_2.x(composer, innerSlotTable, setResolvedLocals);
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(innerKeyHash))) {
+                                X.a_2.v(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             }
-                            StateFactory.set(composer, innerMaterialized, setModifier);
+                            X.c_2.x(composer, innerMaterialized, setModifier);
                             IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                             composer.endReplaceableGroup(true);
                             // The dot diameter is 16% of size, so size 40 gives 6.4.
@@ -513,24 +506,24 @@ public abstract class IconThemeKt {
                         Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
                                 size), Shapes.circle), color, rectShape);
                         LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                        int keyHash = composer.compositeKeyHash;
-                        ComposeSlotTable slotTable = composer.getSlotTable();
+                        int keyHash = composer.P_3;
+                        androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(composer, backgroundColor);
                         ComposeUi.Companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNode.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                        StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+                        X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                        X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
                         NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                            X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                         }
-                        StateFactory.set(composer, materialized, ComposeNode.setModifier);
+                        X.c_2.x(composer, materialized, ComposeNode.setModifier);
                         Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize);
                         IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
                         composer.endReplaceableGroup(true);
@@ -545,24 +538,24 @@ public abstract class IconThemeKt {
                     Modifier border = androidx.datastore.preferences.protobuf.k0_2.h(ClipKt.clip(sized, shape), (float) 1.5,
                             Color.withAlpha(0.55f, contrastColor), shape);
                     LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                    int keyHash = composer.compositeKeyHash;
-                    ComposeSlotTable slotTable = composer.getSlotTable();
+                    int keyHash = composer.P_3;
+                    androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, border);
                     ComposeUi.Companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNode.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                    StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+                    X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                    X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
                     NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                     }
-                    StateFactory.set(composer, materialized, ComposeNode.setModifier);
+                    X.c_2.x(composer, materialized, ComposeNode.setModifier);
                     IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
@@ -574,34 +567,34 @@ public abstract class IconThemeKt {
                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size),
                         Shapes.circle), Color.withAlpha(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
                 LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
-                int keyHash = composer.compositeKeyHash;
-                ComposeSlotTable slotTable = composer.getSlotTable();
+                int keyHash = composer.P_3;
+                androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = Materializer.materialize(composer, backgroundColor);
                 ComposeUi.Companion.getClass();
                 NodeConstructor nodeConstructor = ComposeNode.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                StateFactory.set(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                StateFactory.set(composer, slotTable, ComposeNode.setResolvedLocals);
+                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
+                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
                 NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    BuilderHelpers.updateNode(keyHash, composer, keyHash, nodeSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                    X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                 }
-                StateFactory.set(composer, materialized, ComposeNode.setModifier);
+                X.c_2.x(composer, materialized, ComposeNode.setModifier);
                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             }
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        X.q0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
             // The restart block gets resolvedModifier and resolvedType, not the received modifier
             // and iconType.
-            endRestartGroup2.block = new ComposableCallAdapter(icon, color, size, resolvedModifier, iconSize, contentDescription, resolvedType, changed, 1);
+            endRestartGroup2.d = new ComposableCallAdapter(icon, color, size, resolvedModifier, iconSize, contentDescription, resolvedType, changed, 1);
         }
     }
 
@@ -687,11 +680,11 @@ public abstract class IconThemeKt {
                 : iconVariants.rounded : iconVariants.outlined : iconVariants.filled).create();
     }
 
-    public static final boolean isDarkTheme(Composer composer) {
+    public static final boolean isDarkTheme(X.p_2 composer) {
         composer.startReplaceableGroup(682853338);
         // The background counts as dark when its luminance is below 0.3. Black (0) is dark and
         // white (1) is light.
-        boolean dark = ResourceUtils.luminance(((AppPalette) composer.consume(AppDimens.local)).background) < 0.3f;
+        boolean dark = ResourceUtils.luminance(((AppPalette) composer.k(AppDimens.local)).background) < 0.3f;
         composer.endReplaceableGroup(false);
         return dark;
     }

@@ -1,7 +1,5 @@
 package tech.zalteza.pelanggan.ui.components;
 
-import runtime.MutableState2;
-import runtime.StateFactory;
 import intrinsics.Intrinsics;
 import text.StringUtils;
 import java.util.Iterator;
@@ -13,7 +11,7 @@ public abstract class IconTypeHolder {
     /**
      * The value starts as null, so currentType returns ILUSTRASI until a type key is stored.
      */
-    public static final MutableState2 typeState = StateFactory.mutableStateOf(null);
+    public static final X.Y_2 typeState = X.c_2.t(null);
 
     public static IconType currentType() {
         Object found;

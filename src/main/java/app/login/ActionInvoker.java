@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function2 {
         p_2 c = (p_2) a;
         // The flags always come from the constant 1. b only has to be a non-null Integer, and its
         // value is ignored.
-        int $changed = c_2.updateChangedFlags(1);
+        int $changed = c_2.A(1);
         ((Integer) b).getClass();
         ScreenContent.show(viewModel, c, $changed);
         return Unit.INSTANCE;

@@ -26,35 +26,35 @@ public final class ComposeLambdaInvoker implements Function2 {
                 p_2 it = (p_2) p1;
                 // index | 1 always sets the lowest bit before updateChangedFlags, so index 6
                 // becomes 7 and 7 stays 7. p2 must be a non-null Integer; its value is unused.
-                int $changed = c_2.updateChangedFlags(index | 1);
+                int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.PasswordLoginScreen(controller, it, $changed);
                 break;
             }
             case 1: {
                 p_2 it = (p_2) p1;
-                int $changed = c_2.updateChangedFlags(index | 1);
+                int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.OtpScreen(controller, it, $changed);
                 break;
             }
             case 2: {
                 p_2 it = (p_2) p1;
-                int $changed = c_2.updateChangedFlags(index | 1);
+                int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaCodeRequestScreen(controller, it, $changed);
                 break;
             }
             case 3: {
                 p_2 it = (p_2) p1;
-                int $changed = c_2.updateChangedFlags(index | 1);
+                int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaLinkRequestScreen(controller, it, $changed);
                 break;
             }
             default: {
                 p_2 it = (p_2) p1;
-                int $changed = c_2.updateChangedFlags(index | 1);
+                int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
                 LoginScreen.WaLinkSentScreen(controller, it, $changed);
                 break;

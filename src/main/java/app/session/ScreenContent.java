@@ -84,13 +84,13 @@ public final class ScreenContent implements BinaryAction {
                         // An empty group keeps ordinal 0 in its own slot, distinct from the other
                         // branches.
                         composer.startReplaceableGroup(-368431426);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     } else if (iOrdinal == 1) {
                         composer.startReplaceableGroup(1463734764);
                         int iOrdinal2 = ((PresenceState) presenceState.getValue()).ordinal();
                         if (iOrdinal2 == 0) {
                             composer.startReplaceableGroup(-368423170);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                         } else if (iOrdinal2 == 1) {
                             // Three nested groups open here; the three ends below close them
                             // innermost first.
@@ -111,11 +111,11 @@ public final class ScreenContent implements BinaryAction {
                             ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                             ViewModel viewModel = HomeComponents.obtainViewModel(Reflection.getOrCreateKotlinClass(WhatsAppLoginViewModel.class), viewModelStoreOwner, null, initializerBundle, extras, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                             WhatsAppLoginViewModel whatsAppLoginViewModel = (WhatsAppLoginViewModel) viewModel;
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                             LoginScreen.LoginContent(null, null, whatsAppLoginViewModel, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
                         } else {
                             // A presence ordinal other than 0, 1 or 2 throws.
                             if (iOrdinal2 != 2) {
@@ -124,11 +124,11 @@ public final class ScreenContent implements BinaryAction {
                             composer.startReplaceableGroup(-368417676);
                             composer.startReplaceableGroup(-368416219);
                             CalonScreensKt.bindLocationServices(null, null, null, false, null, composer, 0);
-                            composer.endReplaceableGroup(false);
-                            composer.endReplaceableGroup(false);
+                            composer.p(false);
+                            composer.p(false);
                         }
                         // Closes the presence group opened for AuthState ordinal 1.
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
                     } else {
                         if (iOrdinal != 2) {
                             throw ListHashHelper.createError(-368432194, composer, false);
@@ -142,8 +142,8 @@ public final class ScreenContent implements BinaryAction {
                         String customerId = customer2 != null ? customer2.getId() : null;
                         f0.d_2 contentLambda = ComposeConstants.contentLambda;
                         ScreensKt.TermsGateScreen(customerId, null, composer, 384);
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(false);
+                        composer.p(false);
+                        composer.p(false);
                     }
                     // The scaffold and update screen are composed after every branch, whatever the
                     // auth state.

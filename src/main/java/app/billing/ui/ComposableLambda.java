@@ -913,7 +913,7 @@ public final class ComposableLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     X.d0_2 ratingState = (X.d0_2) captured;
-                    int currentRating = ratingState.getValue();
+                    int currentRating = ratingState.h();
                     // Ratings 1 to 3 ask what was lacking. A rating of 0, 4, 5 or any other value
                     // gets the optional comment prompt.
                     boolean isLowRating = 1 <= currentRating && currentRating < 4;

@@ -121,7 +121,7 @@ public abstract class IconThemeKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImageVector resolvedVector = (ImageVector) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             // 8176 keeps bits 4 to 12 (contentDescription, modifier, tint) and drops the
             // imageVector slot, since Icon receives the resolved vector rather than the argument.
             IconKt.Icon(dirty & 8176, 0, tint, composer, resolvedModifier, contentDescription, resolvedVector);
@@ -184,7 +184,7 @@ public abstract class IconThemeKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImageVector filledVector = (ImageVector) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             // This group reuses key 5004770. The two remember blocks are told apart only by their
             // order, so they must stay in this order and both must always run.
             composer.startReplaceableGroup(5004770);
@@ -195,7 +195,7 @@ public abstract class IconThemeKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ImageVector outlinedVector = (ImageVector) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, size);
             LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
             // This is the node emission sequence. The node is created while inserting and reused
@@ -233,10 +233,10 @@ public abstract class IconThemeKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 drawer = (Function1) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.p(false);
                 CustomerScreensKt.ApplyDrawModifier(backdropSize, drawer, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             // The shadow inset scales with the icon, for example iconSize 24 gives 1.68.
             float inset = 0.07f * iconSize;
             // withVariant returns the input object itself when the name has no known style prefix
@@ -250,12 +250,12 @@ public abstract class IconThemeKt {
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.l(companion, iconSize), inset,
                         inset), null, filledVector);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             // The outlined icon is emitted after the shadow, so it is drawn on top, in
             // contrastColor.
             IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, iconSize), null, outlinedVector);
             // The true argument closes the node opened by startNode above.
-            composer.endReplaceableGroup(true);
+            composer.p(true);
         }
         X.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -328,12 +328,12 @@ public abstract class IconThemeKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 action = (Function1) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.p(false);
                 outerModifier = ClickableKt.clickable(resolvedModifier, false, action);
             } else {
                 outerModifier = resolvedModifier;
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(-1124000215);
             // ILUSTRASI hands off to IconWithShadow and returns early. This path must close its
             // replaceable group and the restart group itself, because the tail of the method is
@@ -344,7 +344,7 @@ public abstract class IconThemeKt {
                 // because outerModifier may be a new clickable chain rather than the received
                 // modifier.
                 IconWithShadow(icon, color, size, outerModifier, iconSize, false, composer, defaultsDirty & 58366);
-                composer.endReplaceableGroup(false);
+                composer.p(false);
                 X.q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableCallAdapter(icon, color, size, resolvedModifier, iconSize, contentDescription, resolvedType, changed, 0);
@@ -352,7 +352,7 @@ public abstract class IconThemeKt {
                 }
                 return;
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             long contrastColor = ComponentsKt.contrastColor(color, composer);
             boolean isDarkTheme = isDarkTheme(composer);
             composer.startReplaceableGroup(-1633490746);
@@ -365,7 +365,7 @@ public abstract class IconThemeKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ImageVector variantVector = (ImageVector) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             // Example: iconSize 24 gives a glyph size of 20.64.
             float glyphSize = 0.86f * iconSize;
             // ILUSTRASI has already returned above. Ordinals 1 to 5 each get their own layout, and
@@ -409,8 +409,8 @@ public abstract class IconThemeKt {
                                 X.c_2.x(composer, materialized, ComposeNode.setModifier);
                                 Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize * 0.95f);
                                 IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
-                                composer.endReplaceableGroup(true);
-                                composer.endReplaceableGroup(false);
+                                composer.p(true);
+                                composer.p(false);
                             } else {
                                 composer.startReplaceableGroup(-1123947719);
                                 // This is a rounded square with corner radius 12% of size, so size
@@ -438,8 +438,8 @@ public abstract class IconThemeKt {
                                 }
                                 X.c_2.x(composer, materialized, ComposeNode.setModifier);
                                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
-                                composer.endReplaceableGroup(true);
-                                composer.endReplaceableGroup(false);
+                                composer.p(true);
+                                composer.p(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1123963915);
@@ -490,14 +490,14 @@ public abstract class IconThemeKt {
                             }
                             X.c_2.x(composer, innerMaterialized, setModifier);
                             IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
-                            composer.endReplaceableGroup(true);
+                            composer.p(true);
                             // The dot diameter is 16% of size, so size 40 gives 6.4.
                             Alignment centerStart = Alignments.centerStart;
                             // Titik aksen kecil di tepi kiri.
                             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion,
                                     centerStart), -2, 2), 0.16f * size), Shapes.circle), AccentColor, rectShape), composer, 0);
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.p(true);
+                            composer.p(false);
                         }
                     } else {
                         composer.startReplaceableGroup(-1123971500);
@@ -526,8 +526,8 @@ public abstract class IconThemeKt {
                         X.c_2.x(composer, materialized, ComposeNode.setModifier);
                         Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize);
                         IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.p(true);
+                        composer.p(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-1123979629);
@@ -557,8 +557,8 @@ public abstract class IconThemeKt {
                     }
                     X.c_2.x(composer, materialized, ComposeNode.setModifier);
                     IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
+                    composer.p(true);
+                    composer.p(false);
                 }
             } else {
                 composer.startReplaceableGroup(-1123987944);
@@ -586,8 +586,8 @@ public abstract class IconThemeKt {
                 }
                 X.c_2.x(composer, materialized, ComposeNode.setModifier);
                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.p(true);
+                composer.p(false);
             }
         }
         X.q0_2 endRestartGroup2 = composer.r();
@@ -685,7 +685,7 @@ public abstract class IconThemeKt {
         // The background counts as dark when its luminance is below 0.3. Black (0) is dark and
         // white (1) is light.
         boolean dark = ResourceUtils.luminance(((AppPalette) composer.k(AppDimens.local)).background) < 0.3f;
-        composer.endReplaceableGroup(false);
+        composer.p(false);
         return dark;
     }
 }

@@ -5,7 +5,7 @@ internal suspend fun customerSyncCoroutine(
     pendingMessage: PendingMessage?,
     list: List<*>,
     syncer: w.z_2,
-    mutableState: X.T0_2
+    mutableState: X.T0_2<*>
 ) {
     // Does nothing without a pending message or with an empty list, which has no item 0.
     if (pendingMessage != null &&

@@ -6,7 +6,7 @@ import app.chart.ChartTouch
 internal suspend fun C0.N.levelMonitorCoroutine(
     pointerScope: C0.B_2,
     floatList: List<*>,
-    indexState: X.Y_2
+    indexState: X.Y_2<Any?>
 ) {
     val down = q.v1_2.c(this, 3) as C0.w_2
     // The x coordinate is kept in the upper 32 bits of c.

@@ -45,7 +45,7 @@ public final class a_2 {
         return a + x + b + y;
     }
 
-    public static String l(String a, String b, String c) {
+    public static String l(Object a, Object b, Object c) {
         return a + b + c;
     }
 

@@ -192,7 +192,7 @@ import reflect.SerialContract;
 import result.Failure;
 import result.LoadedData;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ScrollSettler;
 
 import saveable.Saver;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.collection.CompactMap;
 import app.featurecache.FeatureCacheResolver;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 
 /**

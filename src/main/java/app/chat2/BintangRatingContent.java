@@ -7,7 +7,6 @@ import app.shop2.ListItemSingletons;
 import material.BadgeLayout;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.BuilderHelpers;
 import screens.ScreenLambdas;
 import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -40,7 +39,7 @@ public final class BintangRatingContent implements BinaryAction {
                 }
                 IconVector starIcon = AppIcons.star();
                 // Content description for the icon. For example, rating 4 gives "4 bintang".
-                String str = BuilderHelpers.concat(this.rating, " bintang");
+                String str = X.a_2.h(this.rating, " bintang");
                 modifierL = d_2.l(ModifierCompanion.INSTANCE, 28);
                 IconThemeKt.StyledIcon(3456, 0, ColorPalette.accent, composer, modifierL, str, starIcon);
                 return Unit.INSTANCE;

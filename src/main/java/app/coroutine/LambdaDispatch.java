@@ -65,9 +65,9 @@ import profile.ReferralCodeViewModel;
 import reward.RedeemTask;
 import reward.RewardViewModel;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.ActionFailureTask;
 import shop.OrderViewModel;

@@ -13,7 +13,7 @@ import json.JsonElements;
 import json.JsonNull;
 import json.JsonPrimitive;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -51,7 +51,6 @@ import ranges.ClosedFloatRange;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import runtime.SurfaceConfig;
 
 import state.StateHolders;
 
@@ -121,7 +120,7 @@ public abstract class AppUtils {
             // The key hash is written on insert or when it differs from the remembered value, not
             // on every recomposition.
             if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                SurfaceConfig.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
+                X.a_2.v(keyHash, composer, keyHash, nodeSetter);
             }
             X.c_2.x(composer, materialize, ComposeNode.setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -142,7 +141,7 @@ public abstract class AppUtils {
             X.c_2.x(composer, boxMeasurePolicy2, ComposeNode.setMeasurePolicy);
             X.c_2.x(composer, currentCompositionLocalScope2, ComposeNode.setLocals);
             if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
-                SurfaceConfig.updateKeyHash(keyHash2, composer, keyHash2, nodeSetter);
+                X.a_2.v(keyHash2, composer, keyHash2, nodeSetter);
             }
             X.c_2.x(composer, materialize2, ComposeNode.setModifier);
             LikeStatus glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.centerVertically), 46, -70), 170), CornerShapes.circle);

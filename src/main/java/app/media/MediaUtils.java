@@ -14,7 +14,6 @@ import app.chat2.TransformCallback;
 import app.chat2.EffectHandler;
 import app.chat2.ChatComposable;
 
-import app.composer.ComposerEmpty;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -280,7 +279,7 @@ public abstract class MediaUtils {
                 // Remembered slots are read by position, so the remember calls in this block must
                 // run in the same order on every composition.
                 Object rememberedFling = composer.H();
-                ComposerEmpty empty = X.l_2.a;
+                X.T_2 empty = X.l_2.a;
                 if (flingChanged || rememberedFling == empty) {
                     SnapPositionLambda snapLambda = new SnapPositionLambda(9, verticalArrangement, direction);
                     DragGestureState dragState = new DragGestureState();
@@ -692,7 +691,7 @@ public abstract class MediaUtils {
         composer.startReplaceGroup(555024712);
         Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedScope = composer.H();
-        ComposerEmpty empty = X.l_2.a;
+        X.T_2 empty = X.l_2.a;
         if (rememberedScope == empty) {
             rememberedScope = X.c_2.n(composer);
             composer.updateRememberedValue(rememberedScope);

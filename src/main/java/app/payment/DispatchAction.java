@@ -24,7 +24,6 @@ import app.shop2.OrderReceiveCoroutine;
 import app.shop2.TokoListViewModel;
 import app.shop2.TokoUiState;
 import app.shop2.TokoViewModel;
-import app.state.CompositionKey;
 import app.wallet.VoucherViewModel;
 
 import kotlin.Pair;
@@ -91,7 +90,7 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 PaymentViewModel viewModel = (PaymentViewModel) receiver;
                 X.Y_2 dialogState = (X.Y_2) argument;
-                CompositionKey unusedKey = PaymentLocals.KEY;
+                X.U0_2 unusedKey = PaymentLocals.KEY;
                 // The dialog closes before the loading check, so it also closes when a load is
                 // already running.
                 dialogState.setValue(Boolean.FALSE);

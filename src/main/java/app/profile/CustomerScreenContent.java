@@ -24,7 +24,6 @@ import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 
-import runtime.BuilderHelpers;
 
 import android.content.Context;
 
@@ -244,7 +243,7 @@ public final class CustomerScreenContent implements Function3 {
                 // description.
                 PayoutAccount account = payoutInfo.getAccount();
                 String myAccount;
-                if (account == null || (myAccount = BuilderHelpers.concat("Pencairan saldo ke ", ReferralScreensKt.describeAccount(account))) == null) {
+                if (account == null || (myAccount = X.a_2.y("Pencairan saldo ke ", ReferralScreensKt.describeAccount(account))) == null) {
                     myAccount = "Isi nomor untuk pencairan saldo Ajak Tetangga";
                 }
                 TextStyle textStyleOverride = ((Typography) composer2.k(localTextStyle)).bodySmall;
@@ -449,7 +448,7 @@ public final class CustomerScreenContent implements Function3 {
             TextStyle versionStyle = ButtonKt.typography(composer2).bodySmall;
             TextKt.Text("ACME v1.4.7", versionAlign, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer2,
                     0, 0, 65528);
-            String iconStyleLabel = BuilderHelpers.concat("Gaya ikon: ", IconTypeHolder.currentType().displayName, " (diatur Acme)");
+            String iconStyleLabel = X.a_2.l("Gaya ikon: ", IconTypeHolder.currentType().displayName, " (diatur Acme)");
             // The test tag lets UI tests locate this label.
             Modifier iconStyleModifier = TestTagKt.testTag(new HorizontalAlignElement(centerHorizontally), "gaya_ikon");
             TextStyle iconStyleText = ButtonKt.typography(composer2).bodySmall;

@@ -56,7 +56,6 @@ import modifier.NodeLink;
 import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
-import runtime.BuilderHelpers;
 import text.IntsKt;
 import text.StringUtils;
 
@@ -375,7 +374,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         for (Map.Entry<String, Long> entry : form.getVoucher().entrySet()) {
                             String key = entry.getKey();
                             long amount = entry.getValue().longValue();
-                            fields.put(BuilderHelpers.concat("voucher[", key, "]"), String.valueOf(amount));
+                            fields.put(X.a_2.l("voucher[", key, "]"), String.valueOf(amount));
                         }
                         for (Map.Entry<String, String> codeEntry : form.getVcode().entrySet()) {
                             String codeKey = codeEntry.getKey();

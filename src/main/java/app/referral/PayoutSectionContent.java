@@ -80,7 +80,6 @@ import node.NodeSetters;
 import platform.AnchorToggleState;
 import platform.KeyboardHandle;
 
-import runtime.BuilderHelpers;
 
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -236,7 +235,7 @@ public final class PayoutSectionContent implements ProductAction {
             ReferralScreensKt.balanceRow("Perkiraan penghasilan per bulan", referralV2.getEstimatedMonthlyIncome() > 0 ? FormatUtils.formatMoney(referralV2.getEstimatedMonthlyIncome()) : "-", referralV2.getEstimatedMonthlyIncome() > 0 ? ColorPalette.success : ColorPalette.neutral, composer, 6);
             composer.T(-1828083718);
             if (referralV2.getEstimatedMonthlyIncome() <= 0) {
-                String growthHint = BuilderHelpers.wrapNumber(referralV2.getFreeTarget(), "Saldo bertambah setiap bulan bila lebih dari ", " tetangga rutin bayar, atau dari sisa kompensasi gangguan.");
+                String growthHint = X.a_2.i(referralV2.getFreeTarget(), "Saldo bertambah setiap bulan bila lebih dari ", " tetangga rutin bayar, atau dari sisa kompensasi gangguan.");
                 TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
                 AppText.text(growthHint, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             }
@@ -299,7 +298,7 @@ public final class PayoutSectionContent implements ProductAction {
             if (account != null) {
                 composer.T(-1381461896);
                 AppText.text(ReferralScreensKt.accountLabel(account), null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                String ownerText = BuilderHelpers.concat("a.n. ", account.getOwnerName());
+                String ownerText = X.a_2.y("a.n. ", account.getOwnerName());
                 TextStyleOverride bodyStyle = MaterialKit.typography(composer).body;
                 AppText.text(ownerText, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
@@ -354,7 +353,7 @@ public final class PayoutSectionContent implements ProductAction {
                             long warningColor = ColorPalette.warning;
                             IconThemeKt.icon(432, 0, ComponentsKt.tone(warningColor, composer), composer, iconModifier, null, holdIcon);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
-                            String holdText = BuilderHelpers.concat3("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ", FormatUtils.formatDate(holdUntil), ".");
+                            String holdText = X.a_2.l("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ", FormatUtils.formatDate(holdUntil), ".");
                             TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
                             AppText.text(holdText, null, ComponentsKt.tone(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                             composer.p(true);
@@ -389,7 +388,7 @@ public final class PayoutSectionContent implements ProductAction {
                             if (BillingRules.pendingRequest(referralV2) != null) {
                                 reason = "Permintaan pencairan sebelumnya masih diproses.";
                             } else if (referralV2.getSaldo().getAvailable() < referralV2.getMinCashOut()) {
-                                reason = BuilderHelpers.concat3("Saldo minimal untuk dicairkan ", FormatUtils.formatMoney(referralV2.getMinCashOut()), ".");
+                                reason = X.a_2.l("Saldo minimal untuk dicairkan ", FormatUtils.formatMoney(referralV2.getMinCashOut()), ".");
                             } else {
                                 reason = "Pencairan belum bisa diajukan sekarang.";
                             }
@@ -409,7 +408,7 @@ public final class PayoutSectionContent implements ProductAction {
             } else {
                 composer.T(-833278737);
                 // This hint is shown only while cashing out is allowed.
-                String minimumText = BuilderHelpers.concat3("Minimal ", FormatUtils.formatMoney(referralV2.getMinCashOut()), " • ditransfer oleh pemilik ContohLink");
+                String minimumText = X.a_2.l("Minimal ", FormatUtils.formatMoney(referralV2.getMinCashOut()), " • ditransfer oleh pemilik ContohLink");
                 UiModifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
                 AppText.text(minimumText, hintModifier, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65016);

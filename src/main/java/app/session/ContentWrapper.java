@@ -5,7 +5,7 @@ import app.navigation.NavigationKt;
 
 import functions.BinaryAction;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows MainScreen.

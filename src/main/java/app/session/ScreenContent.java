@@ -31,7 +31,7 @@ import ui.viewmodel.ViewModelStoreProvider;
 
 import reflect.Reflection;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.ListHashHelper;
 

@@ -8,7 +8,7 @@ import flow.FlowCollector;
 
 import intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class serves two Boolean flows. When $r8$classId is 0 it updates chat support; any

@@ -11,7 +11,7 @@ import functions.BinaryAction;
 
 import intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Suspending predicate over AuthState that yields true for any state other than Unknown.

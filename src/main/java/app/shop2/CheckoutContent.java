@@ -25,7 +25,6 @@ import node.LayoutNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.CompositionKey;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
@@ -114,9 +113,9 @@ public final class CheckoutContent implements BinaryAction {
                 X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             X.c_2.x(composer, materializedColumn, setModifier);
-            CompositionKey compositionKey = TextStyleLocal.local;
+            X.U0_2 compositionKey = TextStyleLocal.local;
             TextStyleOverride textStyleOverride = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
-            CompositionKey compositionKey2 = AppColorsLocal.local;
+            X.U0_2 compositionKey2 = AppColorsLocal.local;
             // Caption uses the caption style and muted color; the amount below uses the amount
             // style and primary color.
             AppText.text("Total bayar", null, ((AppColors) composer.k(compositionKey2)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride, composer, 6, 0, 65530);

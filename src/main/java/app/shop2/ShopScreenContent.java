@@ -70,7 +70,6 @@ import paging.HorizontalPagers;
 import palette.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
-import runtime.BuilderHelpers;
 import runtime.TriggerState;
 import shape.RoundedCornerShapeConverter;
 import shape.Shapes;
@@ -849,11 +848,11 @@ public final class ShopScreenContent implements ProductAction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String usernameLine = BuilderHelpers.concat("Nama pengguna: ", result.getUsername());
+            String usernameLine = X.a_2.y("Nama pengguna: ", result.getUsername());
             FontWeight medium = FontWeight.MEDIUM;
             AppText.text(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
-            AppText.text(BuilderHelpers.concat("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
+            AppText.text(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 6));
             X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
@@ -1345,7 +1344,7 @@ public final class ShopScreenContent implements ProductAction {
                     }
                     composer.startReplaceGroup(1926502911);
                     if (dueTime != null) {
-                        String deadline = BuilderHelpers.concat("Bayar sebelum ", dueTime.getHuman());
+                        String deadline = X.a_2.y("Bayar sebelum ", dueTime.getHuman());
                         TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(deadline, null,
                                 ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
@@ -1393,7 +1392,7 @@ public final class ShopScreenContent implements ProductAction {
                     } else {
                         amount = order.getAmount();
                     }
-                    AppText.text(BuilderHelpers.concat("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
+                    AppText.text(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
                             0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131038);
                 }

@@ -6,8 +6,6 @@ import material.TextViews;
 import material.TypeStyles;
 import material.TypographyLocal;
 
-import runtime.BuilderHelpers;
-import runtime.CompositionKey;
 
 import checks.Equality;
 import core.UnitResult;
@@ -83,7 +81,7 @@ public final class VoucherPackageContent implements BinaryAction {
                         SaldoRules rules = SaldoRules.INSTANCE;
                         VoucherPackage voucherPackage = voucher;
                         String name = rules.packageName(voucherPackage);
-                        CompositionKey typographyKey = TypographyLocal.LOCAL;
+                        X.U0_2 typographyKey = TypographyLocal.LOCAL;
                         TextFormat nameStyle = ((TypeStyles) composer.k(typographyKey)).titleStyle;
                         TextViews.text(name, null, 0L, 0L, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
                                 composer, 196608, 3072, 57310);
@@ -140,7 +138,7 @@ public final class VoucherPackageContent implements BinaryAction {
                         String cutText = voucherPackage.getCutText();
                         // Same rule as the price: cutText is shown as given unless it is null, and
                         // only then is the numeric cut formatted as rupiah.
-                        TextViews.text(BuilderHelpers.concat("Saldo terpotong ",
+                        TextViews.text(X.a_2.l("Saldo terpotong ",
                                 cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage.getCut()) : cutText,
                                 ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

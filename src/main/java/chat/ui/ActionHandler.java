@@ -59,7 +59,6 @@ import navruntime.NavState;
 import navutil.NavGraphs;
 import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
-import runtime.DisposableScope;
 import sequences.DestinationSequences;
 import stdlib.Failure;
 import stdlib.Pair;
@@ -191,7 +190,7 @@ public final class ActionHandler implements Callback {
             case 6:
                 Lifecycle lifecycle2 = (Lifecycle) this.first;
                 LifecycleHook effect = (LifecycleHook) this.second;
-                Intrinsics.checkNotNullParameter((DisposableScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((X.G_2) p0, "$this$DisposableEffect");
                 // The lifecycle and observer are both handed to the result, so disposal has what
                 // it needs to detach this observer.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, effect);

@@ -10,7 +10,6 @@ package app.checkout.transfer;
 
 import app.actions.ClickAction;
 import app.actions.ProductAction;
-import app.compose.runtime.CompositionKey;
 import app.dimuka.DimukaScreens;
 import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
@@ -128,7 +127,7 @@ public final class PrepaidSectionContent implements ProductAction {
                     }
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
                     String str = PrepaidHelper.resolveStatus(dimukaPesanan) == DimukaStatus.DICEK ? "Bukti sedang dicek" : "Sedang diperiksa petugas";
-                    CompositionKey compositionKey = TextStyleLocal.Key;
+                    X.U0_2 compositionKey = TextStyleLocal.Key;
                     // Heading, body and caption styles all come from the same TextStyleLocal key,
                     // so a theme override changes all three together.
                     TextStyleOverride headingStyle = ((AppTextStyle) composer.k(compositionKey)).headingStyle;

@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     public static String l(Object a, Object b, Object c) {
-        return a + b + c;
+        return String.valueOf(a) + b + c;
     }
 
     public static String q(StringBuilder sb, Object value, Object end) {

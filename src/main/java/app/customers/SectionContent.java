@@ -86,7 +86,7 @@ public final class SectionContent implements m4.Action2 {
                     ComposeStateKt.x(composer, localMap, E0.ComposeNodeSetters.e);
                     E0.NodeSetter keyHashSetter = E0.ComposeNodeSetters.g;
                     if (composer.O || !n4.Intrinsics.a(app.saldo.topup.I(), Integer.valueOf(keyHash))) {
-                        U0.ComposeNodeUtils.t(keyHash, composer, keyHash, keyHashSetter);
+                        U0.o_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeStateKt.x(composer, materialized, E0.ComposeNodeSetters.d);
                     // This group is closed by p(false) even when the icon is null, so its

@@ -79,7 +79,7 @@ public final class WeightedRowContent implements m4.Action2 {
             ComposeStateKt.x(composer, localMap, E0.ComposeNodeSetters.e);
             E0.NodeSetter keyHashSetter = E0.ComposeNodeSetters.g;
             if (composer.O || !n4.Intrinsics.a(app.saldo.topup.I(), Integer.valueOf(keyHash))) {
-                U0.ComposeNodeUtils.t(keyHash, composer, keyHash, keyHashSetter);
+                U0.o_2.t(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeStateKt.x(composer, materialized, E0.ComposeNodeSetters.d);
             ButtonKt.a(384, 0, this.fontSize, composer, d_2.j(f0.ModifierCompanion.a, 20), this.label, this.modifier);

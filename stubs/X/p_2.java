@@ -33,6 +33,8 @@ public final class p_2 implements Composer {
     public boolean O;
     /** compoundKeyHash */
     public int P_3;
+    /** compoundKeyHash, under the name family B's code gives it */
+    public int P;
 
     private p_2(Composer real) {
         this.real = real;
@@ -57,6 +59,7 @@ public final class p_2 implements Composer {
     private p_2 sync() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
+        P = P_3;
         return this;
     }
 
@@ -214,6 +217,38 @@ public final class p_2 implements Composer {
             local = ((A_2) local).real;
         }
         return real.consume((CompositionLocal) local);
+    }
+
+    // ---- the names family B's code (T.o_2) gives the same calls ----
+
+    /** skipping */
+    public boolean y() {
+        return x();
+    }
+
+    /** skipToGroupEnd */
+    public void O() {
+        N();
+    }
+
+    /** rememberedValue; the real empty marker reads as X.l_2.a */
+    public Object I() {
+        return H();
+    }
+
+    /** updateRememberedValue */
+    public void f0(Object value) {
+        e0(value);
+    }
+
+    /** startReusableNode */
+    public void Y() {
+        X();
+    }
+
+    /** useNode */
+    public void i0() {
+        h0();
     }
 
     // ---- Composer: each call hands on to the real composer ----

@@ -5,8 +5,8 @@ import app.account.ApiException
 import app.account.NetworkMapService
 import app.account.PetaCache
 import app.billing.ui.CustomerIdProvider
-import app.state.MutableState2
-import app.state.StateFactory
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import tech.zalteza.pelanggan.data.model.PetaData
 
@@ -18,13 +18,13 @@ class PetaViewModel(
     private val prefs: CustomerIdProvider,
 ) : ViewModel() {
 
-    val petaData: MutableState2<PetaData?> = StateFactory.mutableStateOf(null)
+    val petaData: MutableState2<PetaData?> = mutableStateOf(null)
 
-    private val errorMessage: MutableState2<String?> = StateFactory.mutableStateOf(null)
+    private val errorMessage: MutableState2<String?> = mutableStateOf(null)
 
-    private val isNotActive: MutableState2<Boolean> = StateFactory.mutableStateOf(false)
+    private val isNotActive: MutableState2<Boolean> = mutableStateOf(false)
 
-    private val isRunning: MutableState2<Boolean> = StateFactory.mutableStateOf(false)
+    private val isRunning: MutableState2<Boolean> = mutableStateOf(false)
 
     suspend fun loadPetaData() {
         // Lewati bila pemuatan sebelumnya masih berjalan

@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-import androidx.compose.runtime.Composer;
+import X.p_2;
 
 import app.billing.Identifiable;
 import app.billing.ui.PaymentDetailViewModel;
@@ -131,7 +131,7 @@ public final class TaskRunner implements Function2 {
                 Function0 function03 = (Function0) this.extra;
                 ((Number) obj2).intValue();
                 // Callback goes second here, ahead of the three Function0 fields.
-                PaymentStatusKt.PaymentStatusSheet(identifiable, this.callback, function0, function02, function03, (Composer) obj, X.c_2.A(1));
+                PaymentStatusKt.PaymentStatusSheet(identifiable, this.callback, function0, function02, function03, (p_2) obj, X.c_2.A(1));
                 break;
             case 1:
                 Function1 function1 = (Function1) this.second;
@@ -141,7 +141,7 @@ public final class TaskRunner implements Function2 {
                 // Scope is passed before second, the reverse of the field order. Both are
                 // Function1, so swapping them would still compile but hand each callback to the
                 // other parameter.
-                HomeComponents.InvoiceDetailScreen(this.first, this.callback, function12, function1, paymentDetailViewModel, (Composer) obj, X.c_2.A(1));
+                HomeComponents.InvoiceDetailScreen(this.first, this.callback, function12, function1, paymentDetailViewModel, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
             case 2:
                 ProofViewModel proofViewModel = (ProofViewModel) this.second;
@@ -149,14 +149,14 @@ public final class TaskRunner implements Function2 {
                 Function1 function14 = (Function1) this.scope;
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.extra;
                 ((Number) obj2).intValue();
-                CustomerScreensKt.BillPaymentScreen(this.callback, function13, function14, proofViewModel, paymentMethodViewModel, (Composer) obj, X.c_2.A(1));
+                CustomerScreensKt.BillPaymentScreen(this.callback, function13, function14, proofViewModel, paymentMethodViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 3:
                 Function1 function15 = (Function1) this.second;
                 Function0 clickAction2 = (Function0) this.scope;
                 ReferralRefreshViewModel referralRefreshViewModel = (ReferralRefreshViewModel) this.extra;
                 ((Number) obj2).intValue();
-                CustomerScreensKt.PointsScreen(this.first, this.callback, function15, clickAction2, referralRefreshViewModel, (Composer) obj, X.c_2.A(1));
+                CustomerScreensKt.PointsScreen(this.first, this.callback, function15, clickAction2, referralRefreshViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 4:
                 Function0 clickAction3 = (Function0) this.scope;
@@ -164,14 +164,14 @@ public final class TaskRunner implements Function2 {
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.second;
                 PaymentMethodViewModel paymentMethodViewModel2 = (PaymentMethodViewModel) this.extra;
                 ((Number) obj2).intValue();
-                SaldoScreensKt.SaldoScreen(this.callback, clickAction3, function16, voucherViewModel, paymentMethodViewModel2, (Composer) obj, X.c_2.A(1));
+                SaldoScreensKt.SaldoScreen(this.callback, clickAction3, function16, voucherViewModel, paymentMethodViewModel2, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
             case 5:
                 Function0 clickAction4 = (Function0) this.scope;
                 Function1 function17 = (Function1) this.second;
                 TicketListViewModel ticketListViewModel = (TicketListViewModel) this.extra;
                 ((Number) obj2).intValue();
-                ScreensKt.ComplaintScreen(this.first, this.callback, clickAction4, function17, ticketListViewModel, (Composer) obj, X.c_2.A(1));
+                ScreensKt.ComplaintScreen(this.first, this.callback, clickAction4, function17, ticketListViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 6:
                 NavClickAction navClickAction = (NavClickAction) this.first;
@@ -181,7 +181,7 @@ public final class TaskRunner implements Function2 {
                 ((Number) obj2).intValue();
                 // Callback and scope are both Function0, so swapping their order would compile and
                 // silently exchange the two actions.
-                k0_2.c(navClickAction, function18, this.callback, clickAction5, checkoutViewModel4, (Composer) obj, X.c_2.A(1));
+                k0_2.c(navClickAction, function18, this.callback, clickAction5, checkoutViewModel4, (p_2) obj, X.c_2.A(1));
                 break;
             case 7:
                 String str = (String) this.first;
@@ -190,7 +190,7 @@ public final class TaskRunner implements Function2 {
                 AddressViewModel addressViewModel = (AddressViewModel) this.extra;
                 ((Number) obj2).intValue();
                 // Callback goes fourth here and in the default case, not second.
-                ScreensKt.OrderListScreen(str, navClickAction3, navActions, this.callback, addressViewModel, (Composer) obj, X.c_2.A(1));
+                ScreensKt.OrderListScreen(str, navClickAction3, navActions, this.callback, addressViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             default:
                 String str2 = (String) this.first;
@@ -198,7 +198,7 @@ public final class TaskRunner implements Function2 {
                 Function1 function19 = (Function1) this.second;
                 TokoSortViewModel tokoSortViewModel = (TokoSortViewModel) this.extra;
                 ((Number) obj2).intValue();
-                ErrorScreensKt.ErrorScreen(str2, navClickAction2, function19, this.callback, tokoSortViewModel, (Composer) obj, X.c_2.A(1));
+                ErrorScreensKt.ErrorScreen(str2, navClickAction2, function19, this.callback, tokoSortViewModel, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class VoucherContent implements Function2 {
                     TextKt.Text(str, null, 0L, 0L, ButtonDefaults.fontStyle, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     // Closes the node opened by startNode, so all row content must be emitted
                     // before this.
-                    composer2.endNode(true);
+                    composer2.p(true);
                 }
                 break;
         }

@@ -11,7 +11,7 @@ public abstract class IconTypeHolder {
     /**
      * The value starts as null, so currentType returns ILUSTRASI until a type key is stored.
      */
-    public static final X.Y_2 typeState = X.c_2.t(null);
+    public static final X.g0_2 typeState = X.c_2.t(null);
 
     public static IconType currentType() {
         Object found;

@@ -8,7 +8,7 @@ import app.flow.MutableStateFlow;
 import functions.Action2;
 import stdlib.Unit;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**

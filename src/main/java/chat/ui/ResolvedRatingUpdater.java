@@ -8,7 +8,7 @@ import functions.Action2;
 import internal.Intrinsics;
 import stdlib.Unit;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
 /**

@@ -45,8 +45,8 @@ public final class a_2 {
         return a + x + b + y;
     }
 
-    public static String l(String a, String b, String c) {
-        return a + b + c;
+    public static String l(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
     public static String q(StringBuilder sb, Object value, Object end) {

@@ -1,6 +1,5 @@
 package app.payment;
 
-import runtime.MutableFlagState;
 
 import android.net.Uri;
 
@@ -15,9 +14,9 @@ import kotlin.Unit;
 public final class PaymentCallbacks implements c_2 {
    public final int kind;
    public final c_2 callback;
-   public final MutableFlagState uriState;
+   public final X.Y_2 uriState;
 
-   public PaymentCallbacks(final c_2 callback, final MutableFlagState uriState, final int kind) {
+   public PaymentCallbacks(final c_2 callback, final X.Y_2 uriState, final int kind) {
       super();
       this.kind = kind;
       this.callback = callback;

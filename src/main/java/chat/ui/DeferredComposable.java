@@ -34,20 +34,20 @@ public final class DeferredComposable implements q4.e {
                 String url = (String) this.url;
                 ui.UiModifier modifier = (ui.UiModifier) this.modifier;
                 typography.TypeStyle style = (typography.TypeStyle) this.style;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Here dirty is the changed mask and flags the defaults mask. Case 1 swaps them:
                 // dirty goes through as a plain argument and flags gets updated.
-                links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, runtime.ChangedFlags.update(this.dirty | 1), this.flags);
+                links.LinkTexts.LinkText(url, modifier, this.textColor, this.linkColor, style, composer, X.c_2.A(this.dirty | 1), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 q4.a_2 first = (q4.a_2) this.url;
                 q4.a_2 second = (q4.a_2) this.modifier;
                 q4.a_2 third = (q4.a_2) this.style;
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
-                util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, runtime.ChangedFlags.update(this.flags | 1));
+                util.UiUtils.ActionRow(this.textColor, this.linkColor, this.dirty, first, second, third, composer, X.c_2.A(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
 import q4.e;
-import runtime.MutableStateHolder;
 import kotlin.Unit;
 import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,11 +23,11 @@ public final class RatingPromptUpdater extends i_2 implements e {
 
     public final ChatConversation conversation;
 
-    public final MutableStateHolder requestState;
+    public final X.Y_2 requestState;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, MutableStateHolder stateHolder, MutableStateHolder stateHolder2, Continuation continuation) {
+    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, X.Y_2 stateHolder, X.Y_2 stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.chatViewModel = chatViewModel;
         this.alertsStore = alertsStore;

@@ -9,10 +9,10 @@ import java.util.List;
 public final class TextInputAction implements q4.a_2 {
     public final int caseIndex;
     public final q4.e onKirim;
-    public final runtime.IntState focusManager;
-    public final runtime.MutableValueState pesan;
+    public final X.d0_2 focusManager;
+    public final X.Y_2 pesan;
 
-    public TextInputAction(q4.e onKirim, runtime.IntState focusManager, runtime.MutableValueState pesan, int caseIndex) {
+    public TextInputAction(q4.e onKirim, X.d0_2 focusManager, X.Y_2 pesan, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onKirim = onKirim;
         this.focusManager = focusManager;
@@ -24,10 +24,10 @@ public final class TextInputAction implements q4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 List ratingLabels = ChatComposablesKt.ratingLabels;
-                this.onKirim.invoke(this.focusManager.getIntValue(), (String) this.pesan.getValue());
+                this.onKirim.invoke(this.focusManager.h(), (String) this.pesan.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onKirim.invoke(this.focusManager.getIntValue(), text.Strings.trim((String) this.pesan.getValue()).toString());
+                this.onKirim.invoke(this.focusManager.h(), text.Strings.trim((String) this.pesan.getValue()).toString());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,8 +4,8 @@ package f1
 import androidx.compose.ui.unit.IntRect
 
 class k_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: Int) {
-    fun real(): IntRect = IntRect(a, b, c, d)
-    override fun equals(other: Any?): Boolean = other is k_2 && other.real() == real()
-    override fun hashCode(): Int = real().hashCode()
-    override fun toString(): String = real().toString()
+    @JvmField val real: IntRect = IntRect(a, b, c, d)
+    override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
 }

@@ -352,7 +352,7 @@ public abstract class ChatComposables {
             composer.p(false);
             // The value read through composer.k(J0.t0_2.l) is handed, together with the menu flag,
             // to the long-press handler built below.
-            y0.a_2 haptics = (y0.a_2) composer.k(J0.t0_2.l);
+            y0.a_2 haptics = y0.a_2.of(composer.k(J0.t0_2.l));
             G0.K boxPolicy = u.o_2.d(j0.c_2.d, false);
             int boxKey = composer.P_3;
             X.k0_2 boxLocals = composer.m();
@@ -1711,7 +1711,7 @@ public abstract class ChatComposables {
             } else {
                 canReply = 0;
             }
-            y0.a_2 haptics = (y0.a_2) composer.k(J0.t0_2.l);
+            y0.a_2 haptics = y0.a_2.of(composer.k(J0.t0_2.l));
             // The coroutine scope from X.c_2.n is created on the first call and stored, so the
             // swipe handler keeps the same scope on every later call.
             Object scopeHolder = composer.H();
@@ -1731,7 +1731,7 @@ public abstract class ChatComposables {
             }
             n.b_2 offsetX = (n.b_2) offsetHolder;
             composer.p(false);
-            f1.c_2 density = (f1.c_2) composer.k(J0.t0_2.h);
+            f1.c_2 density = f1.c_2.of(composer.k(J0.t0_2.h));
             // triggerPx and maxPx are density.u applied to 56 and 84. They are handed to the swipe
             // handler, and triggerPx is also handed to the reply icon's layer.
             float triggerPx = density.u(56);

@@ -123,7 +123,7 @@ public abstract class CalonScreensKt {
             X.Y_2 statusState = X.c_2.m(statusViewModel.uiState, $composer);
             x.y_2 listState = x.z_2.a(0, $composer, 3);
             u2.h_2 imageLoader = ShopComponents.rememberImageLoader($composer);
-            o0.i_2 focusManager = (o0.i_2) $composer.k(J0.t0_2.i);
+            o0.i_2 focusManager = o0.i_2.of($composer.k(J0.t0_2.i));
             F4.O uiStateFlow;
             // viewModel may be null, for example when calonRoot has no shop. Every flow derived
             // from it is then null, and the values below fall back to null, an empty query and

@@ -887,7 +887,7 @@ public abstract class PaymentScreensKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             String payCode = pembayaran.getPayCode();
             // A missing payCode is shown and copied as empty text.
             String code = payCode == null ? "" : payCode;
@@ -1005,7 +1005,7 @@ public abstract class PaymentScreensKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             composer.T(1849434622);
             Object clockState = composer.H();
             X.T_2 empty = X.l_2.a;

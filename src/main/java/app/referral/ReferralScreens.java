@@ -399,7 +399,7 @@ public abstract class ReferralScreens {
             composer.p(false);
             A0.d_2.f(onResume, null, onResumeAction, composer, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             // ((i3 << 3) & 112) moves onBack's bits from slot 1 (2, 4, 8) to slot 2 (16, 32, 64),
             // where AppScaffold takes onBack.
             AppUtils.AppScaffold("Ajak Tetangga", onBack, snackbarState, null, null, f0.e.d(-1392123430, new InfoFetcher(viewModel, clipboard, context, onNavigate, onOpenPoints, 1), composer), composer, ((i3 << 3) & 112) | 196998, 24);

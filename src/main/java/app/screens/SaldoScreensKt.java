@@ -1553,7 +1553,7 @@ public abstract class SaldoScreensKt {
             SaldoTopupRules topup = info.getTopup();
             // The clipboard comes from the t0_2.e composition local and is captured by each copy
             // action.
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             List<SaldoMethod> methods = topup.getMethods();
             composer.T(5004770);
             boolean methodsChanged = composer.g(methods);

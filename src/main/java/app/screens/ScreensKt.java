@@ -2400,7 +2400,7 @@ public abstract class ScreensKt {
                 composer.e0(scopeBlock);
             }
             C4.w_2 coroutineScope = (C4.w_2) scopeBlock;
-            J0.q0_2 platformService = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 platformService = J0.q0_2.of(composer.k(t0_2.e));
             androidx.lifecycle.Q lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.i_2.a)).f();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g.e contract = new g.e(0);

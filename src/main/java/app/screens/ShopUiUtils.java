@@ -603,7 +603,7 @@ public abstract class ShopUiUtils {
         } else {
             x.y_2 gridState = z_2.a(0, composer, 3);
             u2.h_2 imageLoader = ShopScreenSupport.rememberImageLoader(composer);
-            o0.i_2 focusManager = (o0.i_2) composer.k(t0_2.i);
+            o0.i_2 focusManager = o0.i_2.of(composer.k(t0_2.i));
             // vm's slot is bits 13 to 15. Shifting right by 9 and masking with 0x70 places it in
             // bits 4 to 6, the slot of shopProductGrid's vm argument, and passes nothing for grid.
             shopProductGrid(gridState, vm, composer, dirty >> 9 & 0x70);

@@ -589,7 +589,7 @@ public abstract class NetworkMapKt {
         // and errorMessage (16). Anything but 18 means something changed or bit 0 forces a run.
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            float density = ((f1.c_2) composer.k(t0_2.h)).b();
+            float density = (f1.c_2.of(composer.k(t0_2.h))).b();
             composer.T(1849434622);
             Object satelliteRemembered = composer.H();
             T_2 empty = X.l_2.a;

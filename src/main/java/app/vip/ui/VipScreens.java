@@ -110,7 +110,7 @@ public abstract class VipScreens {
         if ((((i & 0xc00) == 0 ? $dirty | (composer2.i(onShowPassword) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && composer2.x()) {
             composer2.N();
         } else {
-            q0_2 clipboard = (q0_2) composer2.k(t0_2.e);
+            q0_2 clipboard = q0_2.of(composer2.k(t0_2.e));
             Object[] inputs = new Object[0];
             composer2.T(1849434622);
             Object initial = composer2.H();

@@ -991,7 +991,7 @@ public abstract class ComponentsKt {
         int clickChanged = $changed << 3 & 0x1f80 | $changed & 0xe000;
         r4.k_2.e(scaled, "<this>");
         $composer.T(-438181484);
-        y0.a_2 hapticFeedback = (y0.a_2) $composer.k(J0.t0_2.l);
+        y0.a_2 hapticFeedback = y0.a_2.of($composer.k(J0.t0_2.l));
         X.U0_2 localRipple = C3_2.a;
         D3_2 ripple = C3_2.a(true, Float.NaN, q0.q_2.h);
         $composer.T(-1746271574);

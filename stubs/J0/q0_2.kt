@@ -1,17 +1,19 @@
-// Stands for androidx.compose.ui.platform.ClipboardManager (the short interface the code declares); of() wraps.
+// Stands for androidx.compose.ui.platform.ClipboardManager (the short interface the code declares); of() wraps a
+// real one in J0.j_2.
 package J0
 
 import androidx.compose.ui.platform.ClipboardManager
 
 interface q0_2 : ClipboardManager {
-    private class Of(@JvmField val real: ClipboardManager) : q0_2, ClipboardManager by real
+    /** setText */
+    fun a(text: T0.g_2) = setText(text.real)
 
     companion object {
         @JvmStatic
         fun of(m: Any?): q0_2? = when (m) {
             null -> null
             is q0_2 -> m
-            else -> Of(m as ClipboardManager)
+            else -> j_2(m as ClipboardManager)
         }
     }
 }

@@ -620,7 +620,7 @@ public abstract class PaymentScreensKt {
             }
             finalModifier = modifier;
             // The tag includes the method, for example "ipaymu_tombol_va" for method "va".
-            j0.r_2 taggedModifier = TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method));
+            j0.r_2 taggedModifier = j0.r_2.of(TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method)));
             int shifted = dirtyEnabled << 3;
             P.m_2.e(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
         }

@@ -110,7 +110,7 @@ public final class SectionBodyRenderer implements q4.f_2 {
                         }
                         // Weight 1 with fill lets the text column take the width the status chip
                         // leaves, so the chip sits at the row's end.
-                        j0.r_2 weight = new LayoutWeightElement(1.0f, true);
+                        j0.r_2 weight = j0.r_2.of(new LayoutWeightElement(1.0f, true));
                         u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer2, 0);
                         int columnKeyHash = composer2.P_3;
                         k0_2 columnLocals = composer2.m();
@@ -231,7 +231,7 @@ public final class SectionBodyRenderer implements q4.f_2 {
                         if (!(1.0f > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
-                        j0.r_2 weight2 = new LayoutWeightElement(1.0f, true);
+                        j0.r_2 weight2 = j0.r_2.of(new LayoutWeightElement(1.0f, true));
                         // This text carries the weight, so a long field and value pair shrinks
                         // before the chip does.
                         U4_2.b(text, weight2, 0L, 0L, X0.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131036);

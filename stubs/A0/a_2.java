@@ -111,6 +111,12 @@ public final class a_2 {
 
     // ---- composer steps ----
 
+    /** startReplaceGroup(key) and a new view-model factory builder (viewModel()'s default factory). */
+    public static F2.n_2 b(int key, X.p_2 composer) {
+        composer.T(key);
+        return new F2.n_2();
+    }
+
     /** endReplaceGroup, startReplaceGroup(key), rememberedValue */
     public static Object h(int key, X.p_2 composer, boolean isNode) {
         composer.p(isNode);

@@ -1,0 +1,34 @@
+// Stands for foundation BackgroundKt (background with a colour or a brush) and ClickableKt (clickable)
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import u.color
+import u.dflt
+import u.mod
+import u.unwrap
+import u.w
+
+object a_2 {
+    /** background(color, shape) */
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): j0.r_2 = w(mod(m).background(color(color), shape))
+
+    /** background(brush, shape): mask bit 1 leaves the shape rectangular */
+    @JvmStatic fun a(m: Modifier, brush: Any, shape: Shape?, mask: Int): j0.r_2 =
+        w(mod(m).background(unwrap<Brush>(brush)!!, if (dflt(mask, 1) || shape == null) RectangleShape else shape))
+
+    /** clickable(enabled, onClickLabel, role, onClick) */
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): j0.r_2 =
+        w(mod(m).clickable(enabled = if (dflt(mask, 0)) true else enabled, onClickLabel = onClickLabel, role = unwrap<Role>(role), onClick = onClick))
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    @JvmStatic fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<Unit>,
+                     mask: Int): j0.r_2 =
+        w(mod(m).clickable(interactionSource = unwrap<MutableInteractionSource>(interactionSource),
+            indication = unwrap<Indication>(indication), enabled = if (dflt(mask, 2)) true else enabled,
+            role = unwrap<Role>(role), onClick = onClick))
+}

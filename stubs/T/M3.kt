@@ -192,3 +192,14 @@ fun clickableSurface(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boo
         if (dflt(mask, 6)) Dp(0f) else Dp(tonalElevation), if (dflt(mask, 7)) Dp(0f) else Dp(shadowElevation),
         unwrap<BorderStroke>(border), null, content(content)!!)
 }
+
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
+
+/** material3 RadioButton */
+@Composable
+fun radioButton(selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.RadioButtonColors>(colors) ?: androidx.compose.material3.RadioButtonDefaults.colors())
+}

@@ -1,0 +1,14 @@
+// Stands for foundation SelectableKt.selectable
+package androidx.compose.foundation.selection
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import u.mod
+import u.unwrap
+import u.w
+
+object b_2 {
+    /** selectable(selected, enabled, role, onClick) */
+    @JvmStatic fun b(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<Unit>): j0.r_2 =
+        w(mod(m).selectable(selected = selected, enabled = enabled, role = unwrap<Role>(role), onClick = onClick))
+}

@@ -1,0 +1,18 @@
+// Stands for composer helpers R8 outlined under one short name: the exhausted-when throwable (b) and group ends (i)
+package o;
+
+public final class v_2 {
+    /** The else branch of an exhaustive when: closes the branch's group and gives the error to throw. */
+    public static RuntimeException b(int key, X.p_2 composer, boolean isNode) {
+        composer.T(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Three group ends in a row (endReplaceGroup for false, endNode for true). */
+    public static void i(X.p_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
+}

@@ -203,3 +203,23 @@ fun radioButton(selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier
     androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, modifier = mod(modifier), enabled = enabled,
         colors = unwrap<androidx.compose.material3.RadioButtonColors>(colors) ?: androidx.compose.material3.RadioButtonDefaults.colors())
 }
+
+/** material3 OutlinedTextField(String); maxLines -1 leaves the default (1 for a single line, else unbounded) */
+@Composable
+fun outlinedTextField(value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+                      textStyle: T0.N?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
+                      supportingText: Any?, isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+                      keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+                      keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                      minLines: Int, shape: Shape?, colors: Any?) {
+    androidx.compose.material3.OutlinedTextField(value = value, onValueChange = onValueChange, modifier = mod(modifier),
+        enabled = enabled, readOnly = readOnly, textStyle = textStyle?.real ?: LocalTextStyle.current,
+        label = content(label), placeholder = content(placeholder), leadingIcon = content(leadingIcon),
+        trailingIcon = content(trailingIcon), prefix = content(prefix), supportingText = content(supportingText), isError = isError,
+        visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default, singleLine = singleLine,
+        maxLines = if (maxLines == -1) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = minLines,
+        shape = shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+        colors = unwrap<androidx.compose.material3.TextFieldColors>(colors) ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors())
+}

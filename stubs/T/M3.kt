@@ -223,3 +223,43 @@ fun outlinedTextField(value: String, onValueChange: Function1<String, Unit>, mod
         shape = shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
         colors = unwrap<androidx.compose.material3.TextFieldColors>(colors) ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors())
 }
+
+/** material3 PullToRefreshBox (content in a box scope) */
+@Composable
+fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?,
+                     content: Any?) {
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = onRefresh,
+        modifier = mod(modifier), contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+        content = scoped<androidx.compose.foundation.layout.BoxScope>(content) { androidx.compose.foundation.layout.b_2.a }!!)
+}
+
+/** material3 Badge */
+@Composable
+fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Any?, mask: Int) {
+    val bg = colorOr(containerColor, mask, 1, androidx.compose.material3.BadgeDefaults.containerColor)
+    androidx.compose.material3.Badge(mod(modifier), bg, if (dflt(mask, 2)) contentColorFor(bg) else color(contentColor),
+        scoped<androidx.compose.foundation.layout.RowScope>(content) { u.k0_2.a })
+}
+
+/** material3 Checkbox */
+@Composable
+fun checkbox(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.CheckboxColors>(colors) ?: androidx.compose.material3.CheckboxDefaults.colors())
+}
+
+/** material3 Switch */
+@Composable
+fun switchControl(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.SwitchColors>(colors) ?: androidx.compose.material3.SwitchDefaults.colors())
+}
+
+/** material3 FloatingActionButton */
+@Composable
+fun fab(onClick: Function0<Unit>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long, content: Any?) {
+    val bg = color(containerColor)
+    androidx.compose.material3.FloatingActionButton(onClick = onClick, modifier = mod(modifier),
+        shape = shape ?: androidx.compose.material3.FloatingActionButtonDefaults.shape, containerColor = bg,
+        contentColor = if (contentColor == 0L) contentColorFor(bg) else color(contentColor), content = content(content)!!)
+}

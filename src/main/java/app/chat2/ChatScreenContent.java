@@ -4,7 +4,6 @@ import T.f2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -85,7 +84,7 @@ public final class ChatScreenContent implements q4.f_2 {
         if ((bitmask & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement baseModifier = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 baseModifier = androidx.compose.foundation.layout.d_2.c;
             j0.r_2 mod = androidx.compose.foundation.layout.a_2.k(baseModifier, padding);
             ChatViewModel vm = this.viewModel;
             X.g0_2 isConnectionError = vm.connectionError;

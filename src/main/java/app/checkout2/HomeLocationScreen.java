@@ -9,7 +9,6 @@ import T.a5_2;
 import X.T0_2;
 import X.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.ui.PasswordVisibilityLambda;
@@ -58,7 +57,7 @@ public final class HomeLocationScreen implements q4.e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         u.e columnArrangement = u.j_2.c;
                         j0.h_2 startAlignment = j0.c_2.p;
                         // Each layout node below (this column, the top row, the map box and the
@@ -267,7 +266,7 @@ public final class HomeLocationScreen implements q4.e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         long background = ((T.k0_2) composer.k(T.m0_2.a)).n;
                         X.Y_2 point = centerPoint;
                         // The default kind fills the whole size with color n from the color scheme

@@ -22,7 +22,6 @@ import X.q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -898,7 +897,7 @@ public abstract class LoginScreen {
             composer.p(false);
             SystemBars.StatusBarStyle(0, composer);
             j0.o_2 modifier = j0.o_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             U0_2 colorSchemeLocal = m0_2.a;
             long background = ((T.k0_2) composer.k(colorSchemeLocal)).n;
             v0_2 rectangle = q0.F_2.a;

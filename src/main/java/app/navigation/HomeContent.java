@@ -6,7 +6,6 @@ import app.screens.ScreensKt;
 import app.session.AppRepositories;
 import app.ui.lambda.PaddingBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,7 @@ public final class HomeContent implements q4.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H0.h_2 brush = u.t0_2.a;
             j0.r_2 modifierApplyLayout = j0.a_2.a(androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding), new PaddingBuilder(8, padding));
             P1.B_2 navController = this.navController;

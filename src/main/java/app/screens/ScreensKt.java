@@ -62,7 +62,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
@@ -2786,7 +2785,7 @@ public abstract class ScreensKt {
             }
             Y_2 showLogoutDialog = (Y_2) dialogBlock;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             U0_2 colorSchemeLocal = m0_2.a;
             long background = ((k0_2) composer.k(colorSchemeLocal)).n;
             v0_2 rectangle = F_2.a;

@@ -1,6 +1,5 @@
 package app.shop2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout2.FormResetAction;
 import app.screens.ShopUiUtils;
@@ -99,7 +98,7 @@ public final class PullRefreshLambda implements q4.f_2 {
                     }
                     q4.a_2 clickAction2 = (q4.a_2) value;
                     composer2.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    j0.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     X.T0_2 mutableState = (X.T0_2) this.shopItem;
                     // The mode 0 instance gets mode 1's states shifted by one place. count becomes
                     // state, labelState becomes count, and shopItem becomes labelState. Reordering

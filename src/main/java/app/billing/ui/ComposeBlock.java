@@ -30,7 +30,6 @@ import saldo.SaldoViewModel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import shop.OrderDetailState;
@@ -1058,7 +1057,7 @@ public final class ComposeBlock implements q4.f_2 {
             // object rebuilds gridContent.
             u2.h_2 scope = ShopUtils.rememberScope(composer);
             x.a_2 columns = new x.a_2(160);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
             c0_2 padding = new c0_2(edge, edge, edge, edge);
             float gap = 12;
@@ -1107,7 +1106,7 @@ public final class ComposeBlock implements q4.f_2 {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
             c0_2 padding = new c0_2(edge, edge, edge, edge);
             u.g_2 spacing = u.j_2.g(10);

@@ -3,7 +3,6 @@ package app.billing.ui;
 import X.Y_2;
 import X.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -160,7 +159,7 @@ public final class InvoiceContent implements q4.f_2 {
                         // message, and the message takes the remaining height at weight 1.
                         if (list.isEmpty()) {
                             ((X.p_2) obj).T(-809904095);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             u.t_2 measurePolicy = u.s_2.a(u.j_2.c, j0.c_2.p, (X.p_2) obj, 0);
                             int keyHash = ((X.p_2) obj).P_3;
                             k0_2 localMap = ((X.p_2) obj).m();

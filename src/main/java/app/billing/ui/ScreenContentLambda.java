@@ -14,7 +14,6 @@ import X.T0_2;
 import X.U0_2;
 import X.d0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.forms.DateFormats;
@@ -1012,7 +1011,7 @@ public final class ScreenContentLambda implements q4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             TermsViewModel viewModel = (TermsViewModel) this.item;
             G0.K boxPolicy = u.o_2.d(j0.c_2.d, false);

@@ -23,7 +23,6 @@ import X.q0_2;
 import android.content.Context;
 import android.graphics.Point;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q;
@@ -714,7 +713,7 @@ public abstract class NetworkMapKt {
             q4.c_2 observerEffect = (q4.c_2) observerRemembered;
             composer.p(false);
             X.c_2.d(lifecycle, observerEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             K boxPolicy = u.o_2.d(j0.c_2.d, false);
             int boxHash = composer.P_3;
             k0_2 boxLocals = composer.m();

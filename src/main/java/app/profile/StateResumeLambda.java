@@ -56,8 +56,6 @@ import modifier.NodeLink;
 import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
-import runtime.BuilderHelpers;
-import runtime.MutableState2;
 import text.IntsKt;
 import text.StringUtils;
 
@@ -120,7 +118,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
             case 1: {
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) this.receiver;
                 boolean busy = phoneChangeViewModel.isCanResend();
-                MutableState2 password = phoneChangeViewModel.password;
+                X.Y_2 password = phoneChangeViewModel.password;
                 // Acts only on the Input step and only while isCanResend() is false.
                 if (!busy && (PhoneChangeStep) phoneChangeViewModel.step.getValue() == PhoneChangeStep.Input) {
                     String code = phoneChangeViewModel.getCode();
@@ -376,7 +374,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         for (Map.Entry<String, Long> entry : form.getVoucher().entrySet()) {
                             String key = entry.getKey();
                             long amount = entry.getValue().longValue();
-                            fields.put(BuilderHelpers.concat("voucher[", key, "]"), String.valueOf(amount));
+                            fields.put(X.a_2.l("voucher[", key, "]"), String.valueOf(amount));
                         }
                         for (Map.Entry<String, String> codeEntry : form.getVcode().entrySet()) {
                             String codeKey = codeEntry.getKey();

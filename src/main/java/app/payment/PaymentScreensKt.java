@@ -620,7 +620,7 @@ public abstract class PaymentScreensKt {
             }
             finalModifier = modifier;
             // The tag includes the method, for example "ipaymu_tombol_va" for method "va".
-            j0.r_2 taggedModifier = TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method));
+            j0.r_2 taggedModifier = j0.r_2.of(TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method)));
             int shifted = dirtyEnabled << 3;
             P.m_2.e(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
         }
@@ -887,7 +887,7 @@ public abstract class PaymentScreensKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             String payCode = pembayaran.getPayCode();
             // A missing payCode is shown and copied as empty text.
             String code = payCode == null ? "" : payCode;
@@ -1005,7 +1005,7 @@ public abstract class PaymentScreensKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J0.q0_2 clipboard = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             composer.T(1849434622);
             Object clockState = composer.H();
             X.T_2 empty = X.l_2.a;

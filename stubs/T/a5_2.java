@@ -4,9 +4,8 @@ package T;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class a5_2 {
-    public static final ProvidableCompositionLocal<Z4_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> Z4_2.of((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final X.U0_2 a = new X.U0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> Z4_2.of((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 }

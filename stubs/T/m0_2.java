@@ -5,12 +5,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class m0_2 {
     /** LocalColorScheme: the real scheme in effect, seen as a k0_2. */
-    public static final ProvidableCompositionLocal<k0_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> k0_2.of((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final X.U0_2 a = new X.U0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> k0_2.of((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     /** fromToken(scheme, token): the code numbers the tokens from 1 in ColorSchemeKeyTokens order. */
     public static long c(k0_2 scheme, int token) {

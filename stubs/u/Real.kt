@@ -57,3 +57,7 @@ fun content(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f
 fun <S> scoped(f: Any?, scope: (S) -> Any): (@androidx.compose.runtime.Composable S.() -> Unit)? = if (f == null) null else {
     { (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope(this), X.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
+
+/** A function the code passes (its own function types extend kotlin's FunctionN with Object results) as a Unit action. */
+@Suppress("UNCHECKED_CAST")
+fun act(f: Function0<*>): () -> Unit = f as () -> Unit

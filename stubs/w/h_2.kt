@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 interface h_2 : LazyListScope {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
-    fun o(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>, itemContent: Any) =
-        items(count, key, contentType) { index ->
+    fun o(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) =
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
             (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.a_2.of(this), index,
                 X.p_2.of(currentComposer), 0)
         }

@@ -11,6 +11,7 @@ import u.color
 import u.dflt
 import u.mod
 import u.unwrap
+import u.act
 import u.w
 
 object a_2 {
@@ -22,13 +23,13 @@ object a_2 {
         w(mod(m).background(unwrap<Brush>(brush)!!, if (dflt(mask, 1) || shape == null) RectangleShape else shape))
 
     /** clickable(enabled, onClickLabel, role, onClick) */
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): j0.r_2 =
-        w(mod(m).clickable(enabled = if (dflt(mask, 0)) true else enabled, onClickLabel = onClickLabel, role = unwrap<Role>(role), onClick = onClick))
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): j0.r_2 =
+        w(mod(m).clickable(enabled = if (dflt(mask, 0)) true else enabled, onClickLabel = onClickLabel, role = unwrap<Role>(role), onClick = act(onClick)))
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    @JvmStatic fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<Unit>,
+    @JvmStatic fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>,
                      mask: Int): j0.r_2 =
         w(mod(m).clickable(interactionSource = unwrap<MutableInteractionSource>(interactionSource),
             indication = unwrap<Indication>(indication), enabled = if (dflt(mask, 2)) true else enabled,
-            role = unwrap<Role>(role), onClick = onClick))
+            role = unwrap<Role>(role), onClick = act(onClick)))
 }

@@ -36,7 +36,8 @@ object a_2 {
     /** offset(x, y) */
     @JvmStatic fun j(m: Modifier, x: Float, y: Float): j0.r_2 = w(m.offset(Dp(x), Dp(y)))
     /** offset { IntOffset } */
-    @JvmStatic fun i(m: Modifier, offset: Function1<Density, IntOffset>): j0.r_2 = w(m.offset(offset))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>): j0.r_2 = w(m.offset(offset as Density.() -> IntOffset))
     /** aspectRatio(ratio) */
     @JvmStatic fun d(m: Modifier, ratio: Float): j0.r_2 = w(m.aspectRatio(ratio))
     /** height(IntrinsicSize.Min) */

@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import u.mod
 import u.unwrap
+import u.act
 import u.w
 
 object b_2 {
     /** selectable(selected, enabled, role, onClick) */
-    @JvmStatic fun b(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<Unit>): j0.r_2 =
-        w(mod(m).selectable(selected = selected, enabled = enabled, role = unwrap<Role>(role), onClick = onClick))
+    @JvmStatic fun b(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>): j0.r_2 =
+        w(mod(m).selectable(selected = selected, enabled = enabled, role = unwrap<Role>(role), onClick = act(onClick)))
 }

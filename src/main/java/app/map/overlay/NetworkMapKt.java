@@ -641,7 +641,8 @@ public abstract class NetworkMapKt {
                 }
                 s5.m_2 newMapView = new s5.m_2(context);
                 mapRemembered = newMapView;
-                newMapView.setUseDataConnection(true);
+                // No tile server can be reached here: the map draws from its cache only.
+                newMapView.setUseDataConnection(false);
                 // The map view is created once and kept in composition across recompositions, so
                 // it must stay usable after being detached and attached again.
                 newMapView.setDestroyMode(false);

@@ -1,0 +1,25 @@
+// Stands for coil-compose's AsyncImage and its image loader lookup (the real ones run through v2.AsyncImagesKt).
+package v2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale = ...) */
+    public static void b(Object model, String contentDescription, u2.h_2 imageLoader, Modifier modifier, ContentScale contentScale,
+                         X.p_2 composer, int changed, int changed1, int defaults) {
+        AsyncImagesKt.asyncImage(model, contentDescription, imageLoader == null ? null : imageLoader.real, modifier, contentScale, composer.real, 0);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) with the app's image loader */
+    public static void c(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, X.p_2 composer, int changed) {
+        AsyncImagesKt.asyncImage(model, contentDescription, null, modifier, contentScale, composer.real, 0);
+    }
+
+    /** the image loader of the composition */
+    public static u2.h_2 g(Object local, X.p_2 composer) {
+        return new u2.h_2(AsyncImagesKt.currentImageLoader(composer.real, 0));
+    }
+}

@@ -17,6 +17,45 @@ public final class z_2 extends okhttp3.OkHttpClient {
         this.fields = builder;
     }
 
+    /**
+     * OkHttpClient(builder) for the app's readable copy of the builder (app.network.client.HttpClientBuilder): its
+     * settings are read by their OkHttp names.
+     */
+    public z_2(Object builder) {
+        this(fromNamedFields(builder));
+    }
+
+    private static y_2 fromNamedFields(Object src) {
+        y_2 b = new y_2();
+        try {
+            Class<?> c = src.getClass();
+            b.c.addAll((java.util.Collection) c.getField("interceptors").get(src));
+            b.d.addAll((java.util.Collection) c.getField("networkInterceptors").get(src));
+            b.h = c.getField("followRedirects").getBoolean(src);
+            b.i = c.getField("followSslRedirects").getBoolean(src);
+            final okhttp3.CookieJar jar = (okhttp3.CookieJar) c.getField("cookieJar").get(src);
+            b.j = jar instanceof l_2 ? (l_2) jar : new l_2() {
+                @Override public java.util.List a(t_2 url) {
+                    java.util.List out = new java.util.ArrayList();
+                    for (okhttp3.Cookie k : jar.loadForRequest(url.real)) out.add(new k_2(k));
+                    return out;
+                }
+                @Override public void b(t_2 url, java.util.List cookies) {
+                    java.util.List<okhttp3.Cookie> in = new java.util.ArrayList<>();
+                    for (Object k : cookies) in.add(((k_2) k).real);
+                    jar.saveFromResponse(url.real, in);
+                }
+            };
+            b.v = c.getField("callTimeout").getInt(src);
+            b.w = c.getField("connectTimeout").getInt(src);
+            b.x = c.getField("readTimeout").getInt(src);
+            b.y = c.getField("writeTimeout").getInt(src);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an OkHttp client builder: " + src, e);
+        }
+        return b;
+    }
+
     /** newBuilder(): a copy of the settings this client was made with */
     public final y_2 a() {
         y_2 b = new y_2();

@@ -40,10 +40,7 @@ import app.checkout.ShopClient;
 import app.checkout.StoreClient;
 import app.featurecache.FiturCacheRepository;
 import app.navigation.SettingsHandler;
-import app.network.client.HttpClient;
 import app.network.client.HttpClientBuilder;
-import app.network.client.MediaType;
-import app.screens.MediaTypes;
 import app.screens.SaldoScreensKt;
 import app.shop2.LogoutAction;
 import app.status.banner.JsonConverter;
@@ -62,7 +59,7 @@ import traffic.ui.TrafficScreens;
 
 import prefs.SettingsKeyBuilder;
 
-import restclient.RetrofitBuilder;
+import retrofit2.Retrofit;
 
 import scheduling.CoroutineScope;
 import scheduling.DispatcherLoader;
@@ -71,12 +68,10 @@ import serial.AreaTapEvent;
 
 import tech.zalteza.pelanggan.ZaltezaApp;
 
-import util.TimeoutUtil;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 /**
  * Builds every API client and repository once from the app, and all of them share one coroutine
@@ -140,13 +135,12 @@ public final class AppRepositories {
         // when adding another client.
         interceptors.add(authInterceptor);
         interceptors.add(new HeaderInterceptor(0));
-        HttpClient httpClient = new HttpClient(httpClientBuilder);
-        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(7);
+        T4.z_2 httpClient = new T4.z_2(httpClientBuilder);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder.client = httpClient;
+        retrofitBuilder.client(httpClient);
         AreaTapEvent json = ApiHolder.json;
-        Pattern mediaTypePattern = MediaType.TYPE_PATTERN;
-        retrofitBuilder.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
         SessionCallback sessionCallback = new SessionCallback(1, null);
         // settingsStore, sessionRepository and agreementRepository all take bannerRepository, so
@@ -174,11 +168,11 @@ public final class AppRepositories {
         ArrayList interceptors2 = httpClientBuilder2.interceptors;
         interceptors2.add(authInterceptor2);
         interceptors2.add(new HeaderInterceptor(0));
-        HttpClient httpClient2 = new HttpClient(httpClientBuilder2);
-        RetrofitBuilder retrofitBuilder2 = new RetrofitBuilder(7);
+        T4.z_2 httpClient2 = new T4.z_2(httpClientBuilder2);
+        Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
         retrofitBuilder2.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder2.client = httpClient2;
-        retrofitBuilder2.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder2.client(httpClient2);
+        retrofitBuilder2.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         AutoDebitApi autoDebitApi = (AutoDebitApi) retrofitBuilder2.build().create(AutoDebitApi.class);
         this.bannerLocal = new PelangganRepository(autoDebitApi);
 
@@ -189,11 +183,11 @@ public final class AppRepositories {
         ArrayList interceptors3 = httpClientBuilder3.interceptors;
         interceptors3.add(authInterceptor3);
         interceptors3.add(new HeaderInterceptor(0));
-        HttpClient httpClient3 = new HttpClient(httpClientBuilder3);
-        RetrofitBuilder retrofitBuilder3 = new RetrofitBuilder(7);
+        T4.z_2 httpClient3 = new T4.z_2(httpClientBuilder3);
+        Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
         retrofitBuilder3.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder3.client = httpClient3;
-        retrofitBuilder3.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder3.client(httpClient3);
+        retrofitBuilder3.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         ApiService2 apiService2 = (ApiService2) retrofitBuilder3.build().create(ApiService2.class);
         this.bannerRemote = new VipAccountRepository(apiService2);
 
@@ -204,11 +198,11 @@ public final class AppRepositories {
         ArrayList interceptors4 = httpClientBuilder4.interceptors;
         interceptors4.add(authInterceptor4);
         interceptors4.add(new HeaderInterceptor(0));
-        HttpClient httpClient4 = new HttpClient(httpClientBuilder4);
-        RetrofitBuilder retrofitBuilder4 = new RetrofitBuilder(7);
+        T4.z_2 httpClient4 = new T4.z_2(httpClientBuilder4);
+        Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
         retrofitBuilder4.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder4.client = httpClient4;
-        retrofitBuilder4.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder4.client(httpClient4);
+        retrofitBuilder4.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         MapApi mapApi = (MapApi) retrofitBuilder4.build().create(MapApi.class);
         this.promoRepository = new NetworkMapRepo(mapApi);
 
@@ -219,11 +213,11 @@ public final class AppRepositories {
         ArrayList interceptors5 = httpClientBuilder5.interceptors;
         interceptors5.add(authInterceptor5);
         interceptors5.add(new HeaderInterceptor(0));
-        HttpClient httpClient5 = new HttpClient(httpClientBuilder5);
-        RetrofitBuilder retrofitBuilder5 = new RetrofitBuilder(7);
+        T4.z_2 httpClient5 = new T4.z_2(httpClientBuilder5);
+        Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
         retrofitBuilder5.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder5.client = httpClient5;
-        retrofitBuilder5.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder5.client(httpClient5);
+        retrofitBuilder5.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         BannerApi bannerApi = (BannerApi) retrofitBuilder5.build().create(BannerApi.class);
         CustomerApi customerApi = new CustomerApi(11, bannerApi);
         // The cache file sits in the no-backup directory, which keeps it out of Android's
@@ -240,11 +234,11 @@ public final class AppRepositories {
         ArrayList interceptors6 = httpClientBuilder6.interceptors;
         interceptors6.add(authInterceptor6);
         interceptors6.add(new HeaderInterceptor(0));
-        HttpClient httpClient6 = new HttpClient(httpClientBuilder6);
-        RetrofitBuilder retrofitBuilder6 = new RetrofitBuilder(7);
+        T4.z_2 httpClient6 = new T4.z_2(httpClientBuilder6);
+        Retrofit.Builder retrofitBuilder6 = new Retrofit.Builder();
         retrofitBuilder6.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder6.client = httpClient6;
-        retrofitBuilder6.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder6.client(httpClient6);
+        retrofitBuilder6.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         BelanjaApi belanjaApi = (BelanjaApi) retrofitBuilder6.build().create(BelanjaApi.class);
         this.customerRepository = new CheckoutRepository(belanjaApi);
 
@@ -255,10 +249,10 @@ public final class AppRepositories {
         ArrayList interceptors7 = httpClientBuilder7.interceptors;
         interceptors7.add(authInterceptor7);
         interceptors7.add(new HeaderInterceptor(0));
-        RetrofitBuilder retrofitBuilder7 = new RetrofitBuilder(7);
+        Retrofit.Builder retrofitBuilder7 = new Retrofit.Builder();
         retrofitBuilder7.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder7.client = new HttpClient(httpClientBuilder7);
-        retrofitBuilder7.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder7.client(new T4.z_2(httpClientBuilder7));
+        retrofitBuilder7.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         IpaymuApi ipaymuApi = (IpaymuApi) retrofitBuilder7.build().create(IpaymuApi.class);
         this.featureRepository = new PaymentRepo(ipaymuApi);
 
@@ -269,11 +263,11 @@ public final class AppRepositories {
         ArrayList interceptors8 = httpClientBuilder8.interceptors;
         interceptors8.add(authInterceptor8);
         interceptors8.add(new HeaderInterceptor(0));
-        HttpClient httpClient8 = new HttpClient(httpClientBuilder8);
-        RetrofitBuilder retrofitBuilder8 = new RetrofitBuilder(7);
+        T4.z_2 httpClient8 = new T4.z_2(httpClientBuilder8);
+        Retrofit.Builder retrofitBuilder8 = new Retrofit.Builder();
         retrofitBuilder8.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder8.client = httpClient8;
-        retrofitBuilder8.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder8.client(httpClient8);
+        retrofitBuilder8.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         BayarDimukaApi bayarDimukaApi = (BayarDimukaApi) retrofitBuilder8.build().create(BayarDimukaApi.class);
         this.featureRemote = new DimukaRepository(bayarDimukaApi);
 
@@ -284,11 +278,11 @@ public final class AppRepositories {
         ArrayList interceptors9 = httpClientBuilder9.interceptors;
         interceptors9.add(authInterceptor9);
         interceptors9.add(new HeaderInterceptor(0));
-        HttpClient httpClient9 = new HttpClient(httpClientBuilder9);
-        RetrofitBuilder retrofitBuilder9 = new RetrofitBuilder(7);
+        T4.z_2 httpClient9 = new T4.z_2(httpClientBuilder9);
+        Retrofit.Builder retrofitBuilder9 = new Retrofit.Builder();
         retrofitBuilder9.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder9.client = httpClient9;
-        retrofitBuilder9.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder9.client(httpClient9);
+        retrofitBuilder9.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         FiturApi fiturApi = (FiturApi) retrofitBuilder9.build().create(FiturApi.class);
         CustomerApi fiturCustomerApi = new CustomerApi(1, fiturApi);
         File noBackupFilesDir2 = zaltezaApp.getNoBackupFilesDir();
@@ -304,11 +298,11 @@ public final class AppRepositories {
         httpClientBuilder10.readTimeout(20L, unit);
         AuthInterceptor authInterceptor10 = AuthInterceptors.create(this.networkRetry);
         httpClientBuilder10.interceptors.add(authInterceptor10);
-        HttpClient httpClient10 = new HttpClient(httpClientBuilder10);
-        RetrofitBuilder retrofitBuilder10 = new RetrofitBuilder(7);
+        T4.z_2 httpClient10 = new T4.z_2(httpClientBuilder10);
+        Retrofit.Builder retrofitBuilder10 = new Retrofit.Builder();
         retrofitBuilder10.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder10.client = httpClient10;
-        retrofitBuilder10.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder10.client(httpClient10);
+        retrofitBuilder10.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         // The version API is exposed as a raw service with no repository around it.
         this.versionApi = (AppCrashApi) retrofitBuilder10.build().create(AppCrashApi.class);
         this.cacheBuilder = new StoreClient();
@@ -325,18 +319,18 @@ public final class AppRepositories {
         httpClientBuilder11.readTimeout(60L, unit);
         // Only this client limits the whole call, to 90 s, on top of its 20 s connect and 60 s
         // read limits.
-        httpClientBuilder11.callTimeoutMillis = TimeoutUtil.checkDuration("timeout", 90L, unit);
+        httpClientBuilder11.callTimeout = okhttp3.internal.Util.checkDuration("timeout", 90L, unit);
         // Built directly on networkMonitor rather than through AuthInterceptors.create, so these
         // requests use the second session, not networkRetry.
         AuthInterceptor authInterceptor11 = new AuthInterceptor(1, this.networkMonitor);
         ArrayList interceptors11 = httpClientBuilder11.interceptors;
         interceptors11.add(authInterceptor11);
         interceptors11.add(new HeaderInterceptor(0));
-        HttpClient httpClient11 = new HttpClient(httpClientBuilder11);
-        RetrofitBuilder retrofitBuilder11 = new RetrofitBuilder(7);
+        T4.z_2 httpClient11 = new T4.z_2(httpClientBuilder11);
+        Retrofit.Builder retrofitBuilder11 = new Retrofit.Builder();
         retrofitBuilder11.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder11.client = httpClient11;
-        retrofitBuilder11.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder11.client(httpClient11);
+        retrofitBuilder11.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         CalonApi calonApi = (CalonApi) retrofitBuilder11.build().create(CalonApi.class);
         SettingsHandler settingsHandler2 = new SettingsHandler(this, 2);
         // A single CustomerRepository instance backs both profileStore, through shopSession, and
@@ -356,11 +350,11 @@ public final class AppRepositories {
         AuthInterceptor authInterceptor12 = new AuthInterceptor(1, this.networkMonitor);
         // Like the version client, this one has no header interceptor.
         httpClientBuilder12.interceptors.add(authInterceptor12);
-        HttpClient httpClient12 = new HttpClient(httpClientBuilder12);
-        RetrofitBuilder retrofitBuilder12 = new RetrofitBuilder(7);
+        T4.z_2 httpClient12 = new T4.z_2(httpClientBuilder12);
+        Retrofit.Builder retrofitBuilder12 = new Retrofit.Builder();
         retrofitBuilder12.baseUrl("https://api.provider.example/v1/");
-        retrofitBuilder12.client = httpClient12;
-        retrofitBuilder12.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
+        retrofitBuilder12.client(httpClient12);
+        retrofitBuilder12.addConverterFactory(JsonConverter.create(json, okhttp3.MediaType.get("application/json")));
         CrashReportApi crashReportApi = (CrashReportApi) retrofitBuilder12.build().create(CrashReportApi.class);
         this.crashReporter = new CrashApiDelegate(crashReportApi);
 

@@ -1,10 +1,9 @@
 package app.network.client;
 
-import T4.b_2;
-import T4.f_2;
-import T4.i_2;
-import T4.l_2;
-import T4.z_2;
+import okhttp3.Authenticator;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionPool;
+import okhttp3.CookieJar;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.ProxySelector;
@@ -21,64 +20,61 @@ import javax.net.ssl.X509TrustManager;
  */
 public final class HttpClientBuilder {
 
-    public i_2 cache;
+    public okhttp3.Cache cache;
     public int callTimeout;
-    public f5.c_2 certificateChainCleaner;
-    public f_2 certificatePinner;
+    public okhttp3.internal.tls.CertificateChainCleaner certificateChainCleaner;
+    public CertificatePinner certificatePinner;
     public List connectionSpecs;
-    public i_2 connectionPool;
+    public ConnectionPool connectionPool;
     public int connectTimeout;
-    public q2.i_2 dispatcher;
-    public A3.t_2 eventListenerFactory;
+    public okhttp3.Dispatcher dispatcher;
+    public okhttp3.EventListener.Factory eventListenerFactory;
     public SocketFactory socketFactory;
     public X509TrustManager trustManager;
     public int pingInterval;
     public List protocols;
     public boolean retryOnConnectionFailure;
     public int readTimeout;
-    public P.b_2 routeDatabase;
-    public l_2 cookieJar;
+    public okhttp3.internal.connection.RouteDatabase routeDatabase;
+    public CookieJar cookieJar;
     /**
      * Final so callers add to these lists instead of replacing them.
      */
     public final ArrayList interceptors;
     public final ArrayList networkInterceptors;
-    public b_2 authenticator;
+    public Authenticator authenticator;
     public boolean followRedirects;
     public boolean followSslRedirects;
-    public b_2 proxyAuthenticator;
+    public Authenticator proxyAuthenticator;
     public ProxySelector proxySelector;
-    public b_2 proxyAuthenticatorOverride;
+    public Authenticator proxyAuthenticatorOverride;
     public SSLSocketFactory sslSocketFactory;
     public int writeTimeout;
     public long minWebSocketMessageToCompress;
 
     public HttpClientBuilder() {
-        this.dispatcher = new q2.i_2(3);
-        this.connectionPool = new i_2(0);
+        this.dispatcher = new okhttp3.Dispatcher();
+        this.connectionPool = new ConnectionPool();
         this.interceptors = new ArrayList();
         this.networkInterceptors = new ArrayList();
-        this.eventListenerFactory = new A3.t_2(19);
+        this.eventListenerFactory = okhttp3.internal.Util.asFactory(okhttp3.EventListener.NONE);
         this.retryOnConnectionFailure = true;
-        b_2 defaultAuthenticator = b_2.b;
+        Authenticator defaultAuthenticator = Authenticator.NONE;
         this.authenticator = defaultAuthenticator;
         this.followRedirects = true;
         this.followSslRedirects = true;
-        this.cookieJar = l_2.a;
-        this.proxyAuthenticator = b_2.c;
-        // Starts as the same instance as authenticator, while proxyAuthenticator gets the separate
-        // b_2.c.
+        this.cookieJar = CookieJar.NO_COOKIES;
+        this.proxyAuthenticator = Authenticator.NONE;
+        // Starts as the same instance as authenticator.
         this.proxyAuthenticatorOverride = defaultAuthenticator;
         SocketFactory aDefault = SocketFactory.getDefault();
         // Throws if the platform returns no default factory rather than storing null.
         Intrinsics.checkNotNullExpressionValue(aDefault, "getDefault()");
         this.socketFactory = aDefault;
-        this.connectionSpecs = z_2.G;
-        this.protocols = z_2.F;
-        this.certificateChainCleaner = f5.c_2.a;
-        this.certificatePinner = f_2.c;
-        // All three timeouts start at 10000 in whatever unit U4.b_2.b produces; callTimeout and
-        // pingInterval keep 0.
+        this.connectionSpecs = okhttp3.internal.Util.immutableListOf(okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.CLEARTEXT);
+        this.protocols = okhttp3.internal.Util.immutableListOf(okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1);
+        this.certificatePinner = CertificatePinner.DEFAULT;
+        // All three timeouts start at 10000 ms; callTimeout and pingInterval keep 0.
         this.connectTimeout = 10000;
         this.readTimeout = 10000;
         this.writeTimeout = 10000;

@@ -1,7 +1,6 @@
 // Stands for androidx.navigation.NavBackStackEntry: a view of the real entry under the names the code reads.
 package P1;
 
-import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,8 +13,8 @@ public final class k_2 {
     public final NavBackStackEntry real;
     /** destination */
     public final w_2 e;
-    /** arguments holder: k.a() gives the entry's arguments */
-    public final Args k;
+    /** inner state: k.a() gives the entry's arguments */
+    public final S1.c_2 k;
     /** savedStateHandle, made on first use */
     public final Lazy l;
     /** id */
@@ -24,7 +23,7 @@ public final class k_2 {
     private k_2(NavBackStackEntry real) {
         this.real = real;
         this.e = w_2.of(real.getDestination());
-        this.k = new Args(real);
+        this.k = new S1.c_2(real);
         this.l = LazyKt.lazy(() -> new androidx.lifecycle.N(real.getSavedStateHandle()));
         this.i = real.getId();
     }
@@ -34,13 +33,6 @@ public final class k_2 {
         synchronized (WRAPPERS) {
             return WRAPPERS.computeIfAbsent(real, k_2::new);
         }
-    }
-
-    public static final class Args {
-        private final NavBackStackEntry entry;
-        Args(NavBackStackEntry entry) { this.entry = entry; }
-        /** arguments */
-        public Bundle a() { return entry.getArguments(); }
     }
 
     @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).real.equals(real); }

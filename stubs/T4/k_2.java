@@ -5,8 +5,19 @@ import okhttp3.Cookie;
 
 public final class k_2 {
     public final Cookie real;
+    /** name */
+    public final String a;
+    /** domain */
+    public final String d;
+    /** path */
+    public final String e;
 
-    public k_2(Cookie real) { this.real = real; }
+    public k_2(Cookie real) {
+        this.real = real;
+        this.a = real.name();
+        this.d = real.domain();
+        this.e = real.path();
+    }
 
     /** matches(url) */
     public final boolean a(t_2 url) { return real.matches(url.real); }

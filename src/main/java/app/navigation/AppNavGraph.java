@@ -108,9 +108,9 @@ public final class AppNavGraph implements Function1 {
         // The three query arguments of the ipaymu/pilih route share the same NavigationLambda(17)
         // setup. Their names must match the placeholders in the route string.
         java.util.List list = e4.n_2.A(new P1.f_2[]{
-            P.c_2.r("jenis", new app.usage.NavigationLambda(17)), 
-            P.c_2.r("sasaran", new app.usage.NavigationLambda(17)), 
-            P.c_2.r("nominal", new app.usage.NavigationLambda(17))
+            new P1.f_2("jenis", new app.usage.NavigationLambda(17)), 
+            new P1.f_2("sasaran", new app.usage.NavigationLambda(17)), 
+            new P1.f_2("nominal", new app.usage.NavigationLambda(17))
         });
 
         f0.d_2 pilihipmUrlRoute = 
@@ -124,7 +124,7 @@ public final class AppNavGraph implements Function1 {
 
         // ref is the single path argument of ipaymu/bayar/{ref}, configured with
         // NavigationLambda(16).
-        java.util.List list2 = P.e.v(P.c_2.r("ref", new app.usage.NavigationLambda(16)));
+        java.util.List list2 = P.e.v(new P1.f_2("ref", new app.usage.NavigationLambda(16)));
 
         // SettingsHandler mode 0 calls refreshTimestamp on the view model and ignores its
         // argument.

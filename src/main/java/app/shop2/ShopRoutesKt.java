@@ -9,7 +9,6 @@ import app.checkout2.NavCallbacks;
 import app.common.DefaultNavCallbacks;
 import app.navigation.NavClickAction;
 import app.navigation.OrderDetailRoute;
-import app.screens.NavArgumentFactory;
 import app.screens.TunaiScreens;
 import app.screens2.PayRouteContent;
 
@@ -73,20 +72,20 @@ public abstract class ShopRoutesKt {
         }
         if (includeBrowse) {
             // Registered only when bit 4 is set, so the other routes work without it.
-            androidx.datastore.preferences.protobuf.k0_2.l(builder, "belanja?ke={ke}", TunaiScreens.listOf(NavArgumentFactory.navArgument("ke", new ZoomHelpers(8))), new f0.d_2(782326779, new RouteContent(guard, navClickAction, routeActions, 1), true), 252);
+            androidx.datastore.preferences.protobuf.k0_2.l(builder, "belanja?ke={ke}", TunaiScreens.listOf(new P1.f_2("ke", new ZoomHelpers(8))), new f0.d_2(782326779, new RouteContent(guard, navClickAction, routeActions, 1), true), 252);
         }
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/produk/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(-983609610, new RouteContent(guard, navClickAction, routeActions, 2), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/ulasan/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(662013855, new SimpleRouteContent(guard, navClickAction, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/produk/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-983609610, new RouteContent(guard, navClickAction, routeActions, 2), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/ulasan/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(662013855, new SimpleRouteContent(guard, navClickAction, 1), true), 252);
         // Routes with no argument list pass null and 254 instead of 252.
         androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/keranjang", null, new f0.d_2(1609180798, new NavRouteContent(guard, navClickAction, routeActions, nav, 2), true), 254);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/checkout?now={now}&qty={qty}&v={v}", e4.n_2.A(new P1.f_2[]{NavArgumentFactory.navArgument("now", new ZoomHelpers(9)), NavArgumentFactory.navArgument("qty", new ZoomHelpers(10)), NavArgumentFactory.navArgument("v", new ZoomHelpers(11))}), new f0.d_2(-1738619555, new NavRouteContent(guard, navClickAction, nav, routeActions), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/bayar/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(-791452612, new PayRouteContent(guard, navClickAction, routeActions, callbacks, payActions, 1), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan?status={status}", TunaiScreens.listOf(NavArgumentFactory.navArgument("status", new ZoomHelpers(12))), new f0.d_2(155714331, new NavRouteContent(guard, navClickAction, routeActions, nav, 0), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(1102881274, new OrderDetailRoute(guard, navClickAction, routeActions, callbacks, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/checkout?now={now}&qty={qty}&v={v}", e4.n_2.A(new P1.f_2[]{new P1.f_2("now", new ZoomHelpers(9)), new P1.f_2("qty", new ZoomHelpers(10)), new P1.f_2("v", new ZoomHelpers(11))}), new f0.d_2(-1738619555, new NavRouteContent(guard, navClickAction, nav, routeActions), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/bayar/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-791452612, new PayRouteContent(guard, navClickAction, routeActions, callbacks, payActions, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan?status={status}", TunaiScreens.listOf(new P1.f_2("status", new ZoomHelpers(12))), new f0.d_2(155714331, new NavRouteContent(guard, navClickAction, routeActions, nav, 0), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(1102881274, new OrderDetailRoute(guard, navClickAction, routeActions, callbacks, 1), true), 252);
         androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat", null, new f0.d_2(2050048217, new RouteContent(guard, navClickAction, routeActions, 0), true), 254);
         // Unlike the address list, this route gets nav itself rather than routeActions.
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(-1297752136, new RouteContent(guard, navClickAction, nav, 3), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/nilai/{id}", TunaiScreens.listOf(NavArgumentFactory.navArgument("id", new ZoomHelpers(7))), new f0.d_2(-350585193, new SimpleRouteContent(guard, navClickAction, 0), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/daftar/{jenis}", TunaiScreens.listOf(NavArgumentFactory.navArgument("jenis", new ZoomHelpers(13))), new f0.d_2(-730630869, new NavRouteContent(guard, navClickAction, routeActions, nav, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-1297752136, new RouteContent(guard, navClickAction, nav, 3), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/nilai/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-350585193, new SimpleRouteContent(guard, navClickAction, 0), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/daftar/{jenis}", TunaiScreens.listOf(new P1.f_2("jenis", new ZoomHelpers(13))), new f0.d_2(-730630869, new NavRouteContent(guard, navClickAction, routeActions, nav, 1), true), 252);
     }
 }

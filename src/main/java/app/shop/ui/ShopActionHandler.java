@@ -209,7 +209,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 z_2 z_2Var = (z_2) obj;
                 // The "ke" argument list is declared here so the route pattern below can carry
                 // {ke}.
-                List arguments = P.e.v(P.c_2.r("ke", new CacheFunction(20)));
+                List arguments = P.e.v(new P1.f_2("ke", new CacheFunction(20)));
                 ComposableScreen shopScreen = new ComposableScreen(sessionViewModel, b_2Var, 0);
                 // Routes are registered in order: the shop screen with its argument, then
                 // registration, then the shop graph.

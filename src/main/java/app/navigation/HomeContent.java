@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.checkout2.NavCallbacks;
 import app.screens.AccountScreensKt;
-import app.screens.ScreensKt;
 import app.session.AppRepositories;
 import app.ui.lambda.PaddingBuilder;
 
@@ -70,7 +69,8 @@ public final class HomeContent implements q4.e {
             }
             q4.c_2 function1 = (q4.c_2) objR;
             composer.p(false);
-            ScreensKt.NavGraphHost(navController, "home", modifierApplyLayout, null, null, null, null, null, function1, composer, 48, 1016);
+            // The real NavHost (navigation-compose) hosts the graph.
+            Q1.NavHostBridgeKt.navHost(navController, "home", modifierApplyLayout, function1, composer.real, 0);
             TabItem tabItem = DimukaLoading.tab;
             boolean zAreEqual = r4.k_2.a((Boolean) visible.getValue(), Boolean.TRUE);
             composer.T(5004770);

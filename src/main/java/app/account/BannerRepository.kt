@@ -15,7 +15,7 @@ class BannerRepository(
     private val api: CustomerApi,
     val cacheFile: File
 ) {
-    private val baseUrl: String = "https://api.provider.example/v1/"
+    private val baseUrl: String = app.api.ApiBase.of("https://api.provider.example/v1/")
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val refreshIntervalMs: Long = 3_000L
 

@@ -132,7 +132,7 @@ class ShopClient(
             // The flag is reset first, so a failed login leaves it false.
             sessionActive = false
             val ctx = authenticator.step()
-            api.setBaseUrl(ctx.base)
+            api.setBaseUrl(app.api.ApiBase.of(ctx.base))
             try {
                 val form = buildMap {
                     put("kode", ctx.kode)

@@ -10,6 +10,7 @@ import app.account.NetworkMapRepo;
 import app.account.PaymentRepo;
 import app.account.PelangganRepository;
 import app.account.VipAccountRepository;
+import app.api.ApiBase;
 import app.api.ApiHolder;
 import app.api.ApiService;
 import app.api.ApiService2;
@@ -142,7 +143,7 @@ public final class AppRepositories {
         interceptors.add(new HeaderInterceptor(0));
         HttpClient httpClient = new HttpClient(httpClientBuilder);
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder(7);
-        retrofitBuilder.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder.client = httpClient;
         AreaTapEvent json = ApiHolder.json;
         Pattern mediaTypePattern = MediaType.TYPE_PATTERN;
@@ -176,7 +177,7 @@ public final class AppRepositories {
         interceptors2.add(new HeaderInterceptor(0));
         HttpClient httpClient2 = new HttpClient(httpClientBuilder2);
         RetrofitBuilder retrofitBuilder2 = new RetrofitBuilder(7);
-        retrofitBuilder2.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder2.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder2.client = httpClient2;
         retrofitBuilder2.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         AutoDebitApi autoDebitApi = (AutoDebitApi) retrofitBuilder2.build().create(AutoDebitApi.class);
@@ -191,7 +192,7 @@ public final class AppRepositories {
         interceptors3.add(new HeaderInterceptor(0));
         HttpClient httpClient3 = new HttpClient(httpClientBuilder3);
         RetrofitBuilder retrofitBuilder3 = new RetrofitBuilder(7);
-        retrofitBuilder3.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder3.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder3.client = httpClient3;
         retrofitBuilder3.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         ApiService2 apiService2 = (ApiService2) retrofitBuilder3.build().create(ApiService2.class);
@@ -206,7 +207,7 @@ public final class AppRepositories {
         interceptors4.add(new HeaderInterceptor(0));
         HttpClient httpClient4 = new HttpClient(httpClientBuilder4);
         RetrofitBuilder retrofitBuilder4 = new RetrofitBuilder(7);
-        retrofitBuilder4.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder4.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder4.client = httpClient4;
         retrofitBuilder4.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         MapApi mapApi = (MapApi) retrofitBuilder4.build().create(MapApi.class);
@@ -221,7 +222,7 @@ public final class AppRepositories {
         interceptors5.add(new HeaderInterceptor(0));
         HttpClient httpClient5 = new HttpClient(httpClientBuilder5);
         RetrofitBuilder retrofitBuilder5 = new RetrofitBuilder(7);
-        retrofitBuilder5.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder5.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder5.client = httpClient5;
         retrofitBuilder5.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         BannerApi bannerApi = (BannerApi) retrofitBuilder5.build().create(BannerApi.class);
@@ -242,7 +243,7 @@ public final class AppRepositories {
         interceptors6.add(new HeaderInterceptor(0));
         HttpClient httpClient6 = new HttpClient(httpClientBuilder6);
         RetrofitBuilder retrofitBuilder6 = new RetrofitBuilder(7);
-        retrofitBuilder6.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder6.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder6.client = httpClient6;
         retrofitBuilder6.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         BelanjaApi belanjaApi = (BelanjaApi) retrofitBuilder6.build().create(BelanjaApi.class);
@@ -256,7 +257,7 @@ public final class AppRepositories {
         interceptors7.add(authInterceptor7);
         interceptors7.add(new HeaderInterceptor(0));
         RetrofitBuilder retrofitBuilder7 = new RetrofitBuilder(7);
-        retrofitBuilder7.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder7.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder7.client = new HttpClient(httpClientBuilder7);
         retrofitBuilder7.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         IpaymuApi ipaymuApi = (IpaymuApi) retrofitBuilder7.build().create(IpaymuApi.class);
@@ -271,7 +272,7 @@ public final class AppRepositories {
         interceptors8.add(new HeaderInterceptor(0));
         HttpClient httpClient8 = new HttpClient(httpClientBuilder8);
         RetrofitBuilder retrofitBuilder8 = new RetrofitBuilder(7);
-        retrofitBuilder8.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder8.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder8.client = httpClient8;
         retrofitBuilder8.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         BayarDimukaApi bayarDimukaApi = (BayarDimukaApi) retrofitBuilder8.build().create(BayarDimukaApi.class);
@@ -286,7 +287,7 @@ public final class AppRepositories {
         interceptors9.add(new HeaderInterceptor(0));
         HttpClient httpClient9 = new HttpClient(httpClientBuilder9);
         RetrofitBuilder retrofitBuilder9 = new RetrofitBuilder(7);
-        retrofitBuilder9.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder9.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder9.client = httpClient9;
         retrofitBuilder9.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         FiturApi fiturApi = (FiturApi) retrofitBuilder9.build().create(FiturApi.class);
@@ -306,7 +307,7 @@ public final class AppRepositories {
         httpClientBuilder10.interceptors.add(authInterceptor10);
         HttpClient httpClient10 = new HttpClient(httpClientBuilder10);
         RetrofitBuilder retrofitBuilder10 = new RetrofitBuilder(7);
-        retrofitBuilder10.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder10.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder10.client = httpClient10;
         retrofitBuilder10.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         // The version API is exposed as a raw service with no repository around it.
@@ -334,7 +335,7 @@ public final class AppRepositories {
         interceptors11.add(new HeaderInterceptor(0));
         HttpClient httpClient11 = new HttpClient(httpClientBuilder11);
         RetrofitBuilder retrofitBuilder11 = new RetrofitBuilder(7);
-        retrofitBuilder11.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder11.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder11.client = httpClient11;
         retrofitBuilder11.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         CalonApi calonApi = (CalonApi) retrofitBuilder11.build().create(CalonApi.class);
@@ -358,7 +359,7 @@ public final class AppRepositories {
         httpClientBuilder12.interceptors.add(authInterceptor12);
         HttpClient httpClient12 = new HttpClient(httpClientBuilder12);
         RetrofitBuilder retrofitBuilder12 = new RetrofitBuilder(7);
-        retrofitBuilder12.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder12.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder12.client = httpClient12;
         retrofitBuilder12.addConverterFactory(JsonConverter.create(json, MediaTypes.parse("application/json")));
         CrashReportApi crashReportApi = (CrashReportApi) retrofitBuilder12.build().create(CrashReportApi.class);

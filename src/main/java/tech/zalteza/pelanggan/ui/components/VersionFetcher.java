@@ -27,7 +27,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
         i4.a_2 coroutineSingletons = i4.a_2.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         A3.y_2 requestBuilder = new A3.y_2();
-        requestBuilder.G("https://api.awanlink.example/v1/app/version".concat(""));
+        requestBuilder.G(app.api.ApiBase.of("https://api.awanlink.example/v1/app/version".concat("")));
         requestBuilder.w("Accept", "application/json");
         requestBuilder.w("X-App-Version", "1.4.7");
         String token = this.accessToken;

@@ -52,7 +52,7 @@ object Account : Area {
     }
 
     private fun history(c: Call, field: String, label: String, old: Any?, new: Any?, status: String = "selesai") {
-        c.me.o("profile").arr("history").add(0, obj("id" to c.state.id(), "field" to field, "field_label" to label,
+        c.me.arr("profile_history").add(0, obj("id" to c.state.id(), "field" to field, "field_label" to label,
             "old_value" to old?.toString(), "new_value" to new?.toString(), "status" to status,
             "status_label" to if (status == "selesai") "Selesai" else "Menunggu", "created_at" to Clock.now()))
     }
@@ -200,7 +200,7 @@ object Account : Area {
             c.me.o("profile").o("photos")["house"] = obj("set" to true, "url" to "${c.server.url()}v1/foto/${c.cid}/rumah.jpg")
             ok(obj("profile" to profile(c)), "Foto disimpan.")
         }
-        c.on("GET", "profile/history") -> ok(c.me.o("profile").arr("history"))
+        c.on("GET", "profile/history") -> ok(c.me.arr("profile_history"))
         c.on("POST", "profile/location") -> {
             val acc = c.json.dbl("accuracy") ?: 9999.0
             val limit = (c.me.o("profile").o("limits")["location_min_accuracy_m"] as? Number)?.toDouble() ?: 50.0
@@ -310,7 +310,7 @@ object Account : Area {
                         ok(payoutResult(c, req), "Permintaan pencairan dikirim.")
                     }
                 }
-                r.also { c.state.idempotent[key] = it }
+                r.also { if (it.code in 200..299) c.state.idempotent[key] = it }
             }
         }
         c.on("POST", "referral/cair/*/batal") -> {

@@ -112,7 +112,7 @@ object Billing : Area {
     private fun once(c: Call, key: String?, f: () -> Reply): Reply {
         if (key.isNullOrBlank()) return f()
         val k = "${c.cid}:${c.path}:$key"
-        return c.state.idempotent[k] ?: f().also { c.state.idempotent[k] = it }
+        return c.state.idempotent[k] ?: f().also { if (it.code in 200..299) c.state.idempotent[k] = it }
     }
 
     override fun route(c: Call): Reply? { return when {

@@ -94,7 +94,7 @@ class State(val root: Obj) {
     val challenges = HashMap<String, Obj>()         // request_id / link token -> pending code
     val storeCodes = HashMap<String, Obj>()         // SSO code -> who may enter the shop
     val storeSessions = HashMap<String, Obj>()      // shop cookie -> who is in the shop
-    val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first answer
+    val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first successful answer
     var version = 1L                                // bumps on every change the realtime socket reports
     private var nextId = 10_000L
 

@@ -49,8 +49,8 @@ object Support : Area {
 
     private fun ticket(c: Call, id: String?) = c.me.arr("tickets").objs().firstOrNull { it.str("id") == id }
 
-    private fun csat(t: Obj): Obj {
-        val s = t.o("csat")
+    private fun csat(c: Call, t: Obj): Obj {
+        val s = c.me.o("csat").o(t.str("id")!!)
         return obj("ticket_id" to t.long("id"), "can_rate" to (t.str("status") in setOf("resolved", "closed") && s["score"] == null),
             "score" to s["score"], "comment" to s["comment"], "answered_at" to s["answered_at"],
             "reason" to if (t.str("status") in setOf("resolved", "closed")) null else "Tiket belum selesai.", "reopened" to false)
@@ -178,15 +178,15 @@ object Support : Area {
                 }
             }
         }
-        c.on("GET", "tickets/*/csat") -> ticket(c, c.ids[0])?.let { ok(csat(it)) } ?: fail(404, "Tiket tidak ditemukan.")
+        c.on("GET", "tickets/*/csat") -> ticket(c, c.ids[0])?.let { ok(csat(c, it)) } ?: fail(404, "Tiket tidak ditemukan.")
         c.on("POST", "tickets/*/csat") -> {
             val t = ticket(c, c.ids[0])
             val score = c.json.long("score")
             when {
                 t == null -> fail(404, "Tiket tidak ditemukan.")
-                csat(t)["can_rate"] != true -> fail(409, "Tiket ini belum bisa dinilai.")
+                csat(c, t)["can_rate"] != true -> fail(409, "Tiket ini belum bisa dinilai.")
                 score !in 1..5 -> fail(422, "Beri nilai 1 sampai 5.")
-                else -> { t.o("csat").putAll(obj("score" to score, "comment" to c.json["comment"], "answered_at" to Clock.now())); ok(csat(t), "Terima kasih atas penilaian Anda.") }
+                else -> { c.me.o("csat").o(t.str("id")!!).putAll(obj("score" to score, "comment" to c.json["comment"], "answered_at" to Clock.now())); ok(csat(c, t), "Terima kasih atas penilaian Anda.") }
             }
         }
         else -> null

@@ -1,6 +1,5 @@
-// Stand-in for the provider's API: invoices, payments (balance, transfer with proof, hosted checkout), iPaymu,
-// advance payment (bayar dimuka) and the balance with its ledger, top-ups and vouchers.
-// The saldo/* routes are the stand-in's own paths: no Retrofit interface of the tree declares the balance calls.
+// Stand-in for the provider's API: invoices, payments (balance, transfer with proof, hosted checkout), iPaymu and
+// advance payment (bayar dimuka); the balance moves and its ledger rows are written here for all areas.
 package server
 
 object Billing : Area {
@@ -244,53 +243,6 @@ object Billing : Area {
                 !moveBalance(c, c.me, -p.long("total"), "tagihan", "Bayar dimuka ${p.str("bulan")} bulan") -> fail(409, "Saldo tidak cukup.")
                 else -> ok(dimukaDone(c, p), "Bayar dimuka lunas.")
             }
-        }
-        // The balance: the stand-in's own paths (see the top of this file).
-        c.on("GET", "saldo") -> ok(saldoInfo(c))
-        c.on("GET", "saldo/riwayat") -> ok(c.me.arr("ledger"))
-        c.on("POST", "saldo/isi") -> {
-            val amount = c.json.long("amount"); val rules = c.me.o("saldo").o("topup")
-            val m = methods(c).firstOrNull { it.str("code") == c.json.str("method") && it.str("group") == "transfer" }
-            when {
-                m == null -> fail(422, "Pilih rekening tujuan.")
-                amount < rules.long("min") || amount > rules.long("max") -> fail(422, "Nominal isi saldo ${rupiah(rules.long("min"))}–${rupiah(rules.long("max"))}.")
-                amount + c.me.o("saldo").long("balance") > rules.long("balance_max") -> fail(422, "Saldo maksimal ${rupiah(rules.long("balance_max"))}.")
-                else -> {
-                    val t = obj("id" to c.state.id().toString(), "source" to "transfer", "amount" to amount, "method" to m["code"], "status" to "menunggu",
-                        "status_text" to "Menunggu bukti transfer", "can_cancel" to true, "created_at" to Clock.now())
-                    c.me.arr("topups").add(0, t); ok(t)
-                }
-            }
-        }
-        c.on("POST", "saldo/isi/*/bukti") -> {
-            val t = c.me.arr("topups").objs().firstOrNull { it.str("id") == c.ids[0] && it.str("status") == "menunggu" }
-            if (t == null) fail(404, "Permintaan isi saldo tidak ditemukan.")
-            else {
-                t["status"] = "selesai"; t["status_text"] = "Saldo masuk"; t["can_cancel"] = false; t["amount_credit"] = t["amount"]
-                moveBalance(c, c.me, t.long("amount"), "isi", "Isi saldo lewat transfer")
-                ok(t, "Saldo bertambah ${rupiah(t.long("amount"))}.")
-            }
-        }
-        c.on("GET", "saldo/voucher") -> ok(obj("active" to true, "balance" to c.me.o("saldo").long("balance"), "balance_text" to rupiah(c.me.o("saldo").long("balance")),
-            "fixed" to c.state.root.arr("voucher_packages"), "history" to c.me.arr("vouchers")))
-        c.on("POST", "saldo/voucher") -> once(c, c.json.str("request_key")) {
-            val v = c.state.root.arr("voucher_packages").objs().firstOrNull { it.str("id") == c.json.str("package_id") }
-            when {
-                v == null -> fail(422, "Pilih paket voucher dulu.")
-                !moveBalance(c, c.me, -v.long("cut"), "voucher", "Voucher ${v.str("label")}") -> fail(409, "Saldo tidak cukup untuk paket ini.")
-                else -> {
-                    val user = "v" + Rand.digits(6); val sale = c.state.id().toString()
-                    c.me.arr("vouchers").add(0, obj("id" to sale, "username" to user, "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
-                        "used" to false, "created_at" to Clock.now(), "hemat" to v.long("price") - v.long("cut"), "login_url" to "http://login.example"))
-                    ok(obj("username" to user, "login_type" to "kode", "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
-                        "duration" to v["duration"], "validity" to v["validity"], "sale_id" to sale, "balance" to c.me.o("saldo").long("balance"),
-                        "balance_text" to rupiah(c.me.o("saldo").long("balance")), "hemat" to v.long("price") - v.long("cut"), "login_url" to "http://login.example"))
-                }
-            }
-        }
-        c.on("POST", "saldo/autodebit") -> {
-            c.me.o("saldo").o("autodebit")["aktif"] = c.json.bool("aktif")
-            ok(obj("aktif" to c.json.bool("aktif")))
         }
         else -> null
     } }

@@ -1,5 +1,6 @@
-// Stand-in for the provider's API: device and Wi-Fi, banner and feature flags (with ETag / 304), network map,
-// the version check and crash reports.
+// Stand-in for the provider's API: device and Wi-Fi, the VIP hotspot account, banner and feature flags (with ETag / 304),
+// network map, the version check and crash reports. The vip/* paths are the stand-in's own (app.api.ApiService2, the
+// VIP interface, is missing from the tree).
 package server
 
 import java.security.MessageDigest
@@ -14,6 +15,15 @@ object Home : Area {
     }
 
     private fun device(c: Call) = c.me.o("device")
+
+    private fun vip(c: Call): Obj {
+        val v = J.copy(c.me.o("vip"))
+        val sessions = c.me.o("vip").arr("sesi")
+        v.putAll(obj("aktif" to c.me.bool("is_vip"), "is_vip" to c.me.bool("is_vip"), "alasan" to if (c.me.bool("is_vip")) null else "Akun ini bukan VIP.",
+            "username" to c.me["vip_username"], "jumlah_login" to sessions.size, "router_ok" to true, "bisa_ganti" to (c.me.o("vip").long("sisa_ganti_hari_ini") > 0),
+            "bisa_keluarkan" to sessions.isNotEmpty()))
+        return v
+    }
 
     override fun route(c: Call): Reply? { return when {
         c.on("GET", "device") -> ok(device(c).apply {
@@ -43,6 +53,35 @@ object Home : Area {
                 Log.info("modem ${device(c).str("serial_number")} of customer ${c.cid} restarted"); ok(null)
             }
         }
+        c.on("GET", "vip") -> ok(vip(c))
+        c.on("POST", "vip/ganti") -> {
+            val v = c.me.o("vip")
+            val user = (c.json.str("username") ?: c.json.str("nomor"))?.trim()?.takeIf { it.isNotEmpty() }
+            val pass = c.json.str("password")?.trim()?.takeIf { it.isNotEmpty() }
+            when {
+                !c.me.bool("is_vip") -> fail(403, "Akun ini bukan VIP.")
+                v.long("sisa_ganti_hari_ini") <= 0 -> fail(429, "Batas ganti hari ini sudah habis.")
+                user == null && pass == null -> fail(422, "Isi nama pengguna atau kata sandi baru.")
+                pass != null && pass.length < 6 -> fail(422, "Kata sandi minimal 6 karakter.")
+                else -> {
+                    if (user != null) c.me["vip_username"] = user
+                    if (pass != null) v["password"] = pass
+                    v["sisa_ganti_hari_ini"] = v.long("sisa_ganti_hari_ini") - 1
+                    v.arr("sesi").clear()
+                    Log.info("VIP account of customer ${c.cid} changed; all phones logged out")
+                    ok(obj("berubah" to true, "ganti_nama" to (user != null), "ganti_sandi" to (pass != null), "username" to c.me["vip_username"],
+                        "password" to v["password"], "langkah" to v["langkah"], "sisa_ganti_hari_ini" to v["sisa_ganti_hari_ini"],
+                        "catatan" to "Semua HP sudah dikeluarkan. Masuk lagi dengan akun baru."), "Akun VIP sudah diganti.")
+                }
+            }
+        }
+        c.on("POST", "vip/keluarkan") -> {
+            val sessions = c.me.o("vip").arr("sesi")
+            val key = c.json.str("kunci") ?: c.json.str("id")
+            val all = c.json.bool("semua") || c.json.bool("force")
+            if (!all && sessions.objs().none { it.str("kunci") == key }) fail(404, "HP itu sudah tidak masuk.")
+            else { sessions.removeIf { all || (it as Obj).str("kunci") == key }; ok(vip(c), "HP itu sudah dikeluarkan.") }
+        }
         c.on("GET", "banner") -> etagged(c, c.state.root.o("banner"))
         c.on("GET", "fitur") -> {
             val f = J.copy(c.state.root.o("fitur"))
@@ -58,7 +97,8 @@ object Home : Area {
             p["diperbarui"] = Clock.now()
             ok(p)
         }
-        c.on("GET", "app/version") -> Reply(200, J.text(obj("data" to c.state.root.o("version"))))
+        c.on("GET", "app/version") -> Reply(200, J.text(obj("data" to J.copy(c.state.root.o("version")).apply {
+            this["download_url"] = "${c.server.url()}v1/unduh/aplikasi.apk" })))
         c.on("POST", "app/crash") -> { Log.info("crash report: ${c.text.take(200)}"); ok(obj("diterima" to true)) }
         else -> null
     } }

@@ -90,7 +90,7 @@ interface Area {
 class StandInServer(seed: String? = null) {
     val state: State = State.load(seed)
     private val web = MockWebServer()
-    private val areas: List<Area> = listOf(Account, Billing, Support, Home, Shop)
+    private val areas: List<Area> = listOf(Account, Billing, Wallet, Support, Home, Shop)
     val realtime = Realtime(this)
 
     /** Starts on 127.0.0.1 (port 0: any free one) and points the app's ApiBase setting at it. */

@@ -97,6 +97,15 @@ object Home : Area {
             p["diperbarui"] = Clock.now()
             ok(p)
         }
+        c.on("GET", "gambar/*") -> {
+            // A plain picture in the banner's ratio, coloured from its name (the stand-in has no artwork).
+            val img = java.awt.image.BufferedImage(120, 50, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val g = img.createGraphics()
+            g.color = java.awt.Color(c.ids[0].hashCode() or 0x404040 and 0xFFFFFF); g.fillRect(0, 0, 120, 50); g.dispose()
+            val out = java.io.ByteArrayOutputStream()
+            javax.imageio.ImageIO.write(img, "png", out)
+            Reply(200, null, mapOf("Content-Type" to "image/png"), out.toByteArray())
+        }
         c.on("GET", "app/version") -> Reply(200, J.text(obj("data" to J.copy(c.state.root.o("version")).apply {
             this["download_url"] = "${c.server.url()}v1/unduh/aplikasi.apk" })))
         c.on("POST", "app/crash") -> { Log.info("crash report: ${c.text.take(200)}"); ok(obj("diterima" to true)) }

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class Reply(val code: Int, val body: String?, val headers: Map<String, String> = emptyMap())
+class Reply(val code: Int, val body: String?, val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null)
 
 fun ok(data: Any?, message: String? = null) = Reply(200, J.text(obj("success" to true, "message" to message, "data" to data)))
 fun fail(code: Int, message: String) = Reply(code, J.text(obj("success" to false, "message" to message, "data" to null)))
@@ -139,6 +139,7 @@ class StandInServer(seed: String? = null) {
             .setHeader("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)))
         reply.headers.forEach { (k, v) -> resp.addHeader(k, v) }
         if (reply.body != null) resp.setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.body)
+        if (reply.bytes != null) resp.setBody(okio.Buffer().write(reply.bytes))
         return resp
     }
 
@@ -146,7 +147,7 @@ class StandInServer(seed: String? = null) {
         val p = c.path
         val open = p.startsWith("auth/") && p != "auth/logout" || p == "app/version" || p == "app/crash" ||
             p == "calon/kode" || p == "calon/masuk" || p == "calon/info" || p == "calon/app/crash" ||
-            p.startsWith("halaman/")
+            p.startsWith("halaman/") || p.startsWith("gambar/")
         val token = c.bearer()
         if (p.startsWith("calon/")) {
             c.prospect = token?.let { c.state.calonTokens[it] }?.let { Shop.prospect(c.state, it) }

@@ -87,7 +87,7 @@ interface Area {
     fun route(c: Call): Reply?
 }
 
-class StandInServer(seed: String? = null) {
+class StandInServer @JvmOverloads constructor(seed: String? = null) {
     val state: State = State.load(seed)
     private val web = MockWebServer()
     private val areas: List<Area> = listOf(Account, Billing, Wallet, Support, Home, Shop)

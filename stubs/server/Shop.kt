@@ -12,7 +12,7 @@ object Shop : Area {
 
     private fun calonProfil(c: Call, p: Obj) = obj("id" to p["id"], "nama" to p["nama"], "hp" to p["hp"], "hp_samar" to masked(p.str("hp")),
         "alamat" to p["alamat"], "lat" to p["lat"], "lng" to p["lng"], "status" to (p.str("status") ?: "aktif"),
-        "pendaftaran_status" to p.o("pendaftaran")["status"], "dibuat_at" to p["dibuat_at"],
+        "pendaftaran_status" to (p["pendaftaran"] as? Map<*, *>)?.get("status"), "dibuat_at" to p["dibuat_at"],
         "cs_whatsapp" to c.state.root.o("calon_info")["cs_whatsapp"], "fitur" to calonFitur(c))
 
     /** An SSO code for the shop (the link the app opens), valid five minutes. */

@@ -15,7 +15,7 @@ object Support : Area {
 
     private fun addMessage(c: Call, sender: String, text: String?, extra: Obj = obj()): Obj {
         val m = obj("id" to c.state.id(), "sender" to sender, "kind" to "text", "text" to text, "created_at" to Clock.now()).apply { putAll(extra) }
-        if (sender == "staff") m["sender_name"] = conversation(c).o("agent")["name"]
+        if (sender == "staff") m["sender_name"] = (conversation(c)["agent"] as? Map<*, *>)?.get("name")
         chat(c).arr("messages").add(m)
         chat(c)["v"] = chat(c).long("v") + 1
         c.state.changed("chat")

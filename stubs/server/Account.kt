@@ -151,7 +151,7 @@ object Account : Area {
                 if (v.isEmpty() || v == c.me.str(k)) continue
                 history(c, k, label, c.me[k], v); c.me[k] = v; changed += k
             }
-            if (changed.isNotEmpty()) c.state.changed("profile")
+            if (changed.isNotEmpty()) c.state.changed("profile", c.customer?.str("id"))
             ok(obj("changed" to changed, "profile" to profile(c)), if (changed.isEmpty()) "Tidak ada yang berubah." else "Profil disimpan.")
         }
         c.on("POST", "profile/name") -> {
@@ -192,7 +192,7 @@ object Account : Area {
         c.on("POST", "profile/phone/verify") -> {
             val (ch, err) = check(c, c.json.str("request_id"), c.json.str("code"), "phone")
             err ?: run {
-                history(c, "phone", "Nomor HP", c.me["phone"], ch!!["phone"]); c.me["phone"] = ch["phone"]; c.state.changed("profile")
+                history(c, "phone", "Nomor HP", c.me["phone"], ch!!["phone"]); c.me["phone"] = ch["phone"]; c.state.changed("profile", c.customer?.str("id"))
                 ok(obj("applied" to true, "status" to "selesai", "profile" to profile(c)), "Nomor HP sudah diganti.")
             }
         }
@@ -237,7 +237,7 @@ object Account : Area {
                     val req = obj("id" to c.state.id().toString(), "status" to "menunggu", "status_label" to "Dijadwalkan",
                         "from" to p["from"], "to" to p["to"], "direction" to p["direction"], "mode" to p["mode"],
                         "effective_date" to p["effective_date"], "created_at" to Clock.now(), "lines" to p["lines"], "can_cancel" to true)
-                    st["pending"] = req; c.state.changed("package")
+                    st["pending"] = req; c.state.changed("package", c.customer?.str("id"))
                     ok(obj("request" to req), "Permintaan ganti paket dicatat.")
                 }
             }
@@ -248,7 +248,7 @@ object Account : Area {
             if (pending == null || pending.str("id") != c.json.str("id")) fail(404, "Permintaan tidak ditemukan.")
             else {
                 pending["status"] = "dibatalkan"; pending["status_label"] = "Dibatalkan"; pending["can_cancel"] = false
-                st.arr("history").add(0, pending); st["pending"] = null; c.state.changed("package")
+                st.arr("history").add(0, pending); st["pending"] = null; c.state.changed("package", c.customer?.str("id"))
                 ok(packageState(c), "Permintaan dibatalkan.")
             }
         }
@@ -268,7 +268,7 @@ object Account : Area {
                     val cut = minOf(reward.long("value"), inv.long("total"))
                     inv.arr("items").add(obj("description" to "Tukar poin: ${reward.str("name")}", "amount" to -cut))
                     inv["discount"] = inv.long("discount") + cut; inv["total"] = inv.long("total") - cut; inv["reward_code"] = reward["code"]
-                    c.state.changed("invoices")
+                    c.state.changed("invoices", c.customer?.str("id"))
                     ok(inv, "Poin ditukar.")
                 }
             }

@@ -17,7 +17,7 @@ object Billing : Area {
         cust.arr("ledger").add(0, obj("id" to c.state.id().toString(), "kind" to kind, "arah" to if (amount >= 0) "masuk" else "keluar",
             "judul" to title, "title" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
             "created_at" to Clock.now(), "tanggal" to Clock.today().toString()).apply { putAll(extra) })
-        c.state.changed("saldo")
+        c.state.changed("saldo", cust.str("id"))
         return true
     }
 
@@ -47,7 +47,7 @@ object Billing : Area {
             "description" to "Bayar tagihan ${inv.str("period")}", "created_at" to now, "invoice_number" to inv["number"]))
         Support.notify(c, cust, "payment", "Pembayaran diterima", "Tagihan ${inv.str("period")} sudah lunas. Terima kasih.", "invoices/${inv.str("id")}")
         Log.info("invoice ${inv.str("number")} of customer ${cust.str("id")} paid (${tx.str("method")}, ${tx.str("reference")})")
-        c.state.changed("invoices")
+        c.state.changed("invoices", cust.str("id"))
     }
 
     private fun history(c: Call, cust: Obj, tx: Obj) {
@@ -83,7 +83,7 @@ object Billing : Area {
             }
             "voucher" -> p["voucher"] = obj("username" to "v" + Rand.digits(6), "password" to Rand.digits(4), "dipakai" to false, "login_url" to "http://login.example")
         }
-        c.state.changed("ipaymu")
+        c.state.changed("ipaymu", cust.str("id"))
     }
 
     private fun dimukaInfo(c: Call): Obj {
@@ -104,7 +104,7 @@ object Billing : Area {
         p["status"] = "lunas"; p["kedaluwarsa_at"] = null
         val r = obj("id" to p["id"], "bulan" to p["bulan"], "mulai" to p["berlaku_mulai"], "sampai" to p["berlaku_sampai"], "sisa_bulan" to p["bulan"])
         c.me.o("dimuka")["rencana"] = r
-        c.state.changed("dimuka")
+        c.state.changed("dimuka", c.customer?.str("id"))
         return obj("pesanan" to p, "rencana" to r)
     }
 
@@ -143,7 +143,7 @@ object Billing : Area {
                     }
                     c.me.arr("transactions").add(t)
                     if (m.str("group") == "saldo") settle(c, c.me, inv, t) else history(c, c.me, t)
-                    c.state.changed("payments")
+                    c.state.changed("payments", c.customer?.str("id"))
                     ok(t)
                 }
             }

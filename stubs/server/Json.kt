@@ -99,8 +99,9 @@ class State(val root: Obj) {
     private var nextId = 10_000L
 
     fun id(): Long = ++nextId
-    var onChange: (String) -> Unit = {}
-    fun changed(what: String) { version++; onChange(what) }
+    var onChange: (String, String?) -> Unit = { _, _ -> }
+    /** Something of customer `who` (null: everyone's) changed: the realtime socket tells that customer's app. */
+    fun changed(what: String, who: String? = null) { version++; onChange(what, who) }
 
     val customers: List<Obj> get() = root.arr("customers").objs()
     fun customer(id: String): Obj? = customers.firstOrNull { it.str("id") == id }

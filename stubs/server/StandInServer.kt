@@ -101,7 +101,7 @@ class StandInServer @JvmOverloads constructor(seed: String? = null) {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
         web.start(InetAddress.getByName("127.0.0.1"), port)
-        state.onChange = { realtime.push(it) }
+        state.onChange = { what, who -> realtime.push(what, who) }
         System.setProperty("api.base", url().removeSuffix("/"))
         Log.info("listening on ${url()} (system property api.base set)")
         return this

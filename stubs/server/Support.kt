@@ -5,7 +5,7 @@ object Support : Area {
     fun notify(c: Call, cust: Obj, type: String, title: String, body: String, route: String? = null) {
         cust.arr("notifications").add(0, obj("id" to c.state.id(), "type" to type, "title" to title, "body" to body, "route" to route,
             "severity" to "info", "created_at" to Clock.now(), "read" to false))
-        c.state.changed("notifications")
+        c.state.changed("notifications", cust.str("id"))
     }
 
     private fun chat(c: Call) = c.me.o("chat")
@@ -18,7 +18,7 @@ object Support : Area {
         if (sender == "staff") m["sender_name"] = (conversation(c)["agent"] as? Map<*, *>)?.get("name")
         chat(c).arr("messages").add(m)
         chat(c)["v"] = chat(c).long("v") + 1
-        c.state.changed("chat")
+        c.state.changed("chat", c.customer?.str("id"))
         return m
     }
 
@@ -133,7 +133,7 @@ object Support : Area {
         c.on("POST", "notifications/read") -> {
             val id = c.json["id"] ?: c.json["notification_id"]
             for (n in c.me.arr("notifications").objs()) if (c.json.bool("all") || n.str("id") == id?.toString()) n["read"] = true
-            c.state.changed("notifications")
+            c.state.changed("notifications", c.customer?.str("id"))
             ok(obj("unread" to unread(c)))
         }
         c.on("GET", "alerts") -> {
@@ -160,7 +160,7 @@ object Support : Area {
                         "message" to j["description"], "created_at" to now)))
                 c.me.arr("tickets").add(0, t)
                 Log.info("ticket TK-$id opened by customer ${c.cid}: ${j.str("subject")}")
-                c.state.changed("tickets")
+                c.state.changed("tickets", c.customer?.str("id"))
                 ok(t, "Tiket dibuat.")
             }
         }
@@ -173,7 +173,7 @@ object Support : Area {
                 else -> {
                     t.arr("messages").add(obj("id" to c.state.id().toString(), "sender" to "customer", "sender_name" to c.me["name"], "message" to text, "created_at" to Clock.now()))
                     t["updated_at"] = Clock.now(); if (t.str("status") == "closed" || t.str("status") == "resolved") t["status"] = "open"
-                    c.state.changed("tickets")
+                    c.state.changed("tickets", c.customer?.str("id"))
                     ok(t)
                 }
             }

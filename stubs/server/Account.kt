@@ -52,7 +52,7 @@ object Account : Area {
     }
 
     private fun history(c: Call, field: String, label: String, old: Any?, new: Any?, status: String = "selesai") {
-        c.me.o("profile").arr("history").add(0, obj("id" to c.state.id(), "field" to field, "field_label" to label,
+        c.me.arr("profile_history").add(0, obj("id" to c.state.id(), "field" to field, "field_label" to label,
             "old_value" to old?.toString(), "new_value" to new?.toString(), "status" to status,
             "status_label" to if (status == "selesai") "Selesai" else "Menunggu", "created_at" to Clock.now()))
     }
@@ -151,7 +151,7 @@ object Account : Area {
                 if (v.isEmpty() || v == c.me.str(k)) continue
                 history(c, k, label, c.me[k], v); c.me[k] = v; changed += k
             }
-            if (changed.isNotEmpty()) c.state.changed("profile")
+            if (changed.isNotEmpty()) c.state.changed("profile", c.customer?.str("id"))
             ok(obj("changed" to changed, "profile" to profile(c)), if (changed.isEmpty()) "Tidak ada yang berubah." else "Profil disimpan.")
         }
         c.on("POST", "profile/name") -> {
@@ -192,7 +192,7 @@ object Account : Area {
         c.on("POST", "profile/phone/verify") -> {
             val (ch, err) = check(c, c.json.str("request_id"), c.json.str("code"), "phone")
             err ?: run {
-                history(c, "phone", "Nomor HP", c.me["phone"], ch!!["phone"]); c.me["phone"] = ch["phone"]; c.state.changed("profile")
+                history(c, "phone", "Nomor HP", c.me["phone"], ch!!["phone"]); c.me["phone"] = ch["phone"]; c.state.changed("profile", c.customer?.str("id"))
                 ok(obj("applied" to true, "status" to "selesai", "profile" to profile(c)), "Nomor HP sudah diganti.")
             }
         }
@@ -200,7 +200,7 @@ object Account : Area {
             c.me.o("profile").o("photos")["house"] = obj("set" to true, "url" to "${c.server.url()}v1/foto/${c.cid}/rumah.jpg")
             ok(obj("profile" to profile(c)), "Foto disimpan.")
         }
-        c.on("GET", "profile/history") -> ok(c.me.o("profile").arr("history"))
+        c.on("GET", "profile/history") -> ok(c.me.arr("profile_history"))
         c.on("POST", "profile/location") -> {
             val acc = c.json.dbl("accuracy") ?: 9999.0
             val limit = (c.me.o("profile").o("limits")["location_min_accuracy_m"] as? Number)?.toDouble() ?: 50.0
@@ -237,7 +237,7 @@ object Account : Area {
                     val req = obj("id" to c.state.id().toString(), "status" to "menunggu", "status_label" to "Dijadwalkan",
                         "from" to p["from"], "to" to p["to"], "direction" to p["direction"], "mode" to p["mode"],
                         "effective_date" to p["effective_date"], "created_at" to Clock.now(), "lines" to p["lines"], "can_cancel" to true)
-                    st["pending"] = req; c.state.changed("package")
+                    st["pending"] = req; c.state.changed("package", c.customer?.str("id"))
                     ok(obj("request" to req), "Permintaan ganti paket dicatat.")
                 }
             }
@@ -248,7 +248,7 @@ object Account : Area {
             if (pending == null || pending.str("id") != c.json.str("id")) fail(404, "Permintaan tidak ditemukan.")
             else {
                 pending["status"] = "dibatalkan"; pending["status_label"] = "Dibatalkan"; pending["can_cancel"] = false
-                st.arr("history").add(0, pending); st["pending"] = null; c.state.changed("package")
+                st.arr("history").add(0, pending); st["pending"] = null; c.state.changed("package", c.customer?.str("id"))
                 ok(packageState(c), "Permintaan dibatalkan.")
             }
         }
@@ -268,7 +268,7 @@ object Account : Area {
                     val cut = minOf(reward.long("value"), inv.long("total"))
                     inv.arr("items").add(obj("description" to "Tukar poin: ${reward.str("name")}", "amount" to -cut))
                     inv["discount"] = inv.long("discount") + cut; inv["total"] = inv.long("total") - cut; inv["reward_code"] = reward["code"]
-                    c.state.changed("invoices")
+                    c.state.changed("invoices", c.customer?.str("id"))
                     ok(inv, "Poin ditukar.")
                 }
             }
@@ -310,7 +310,7 @@ object Account : Area {
                         ok(payoutResult(c, req), "Permintaan pencairan dikirim.")
                     }
                 }
-                r.also { c.state.idempotent[key] = it }
+                r.also { if (it.code in 200..299) c.state.idempotent[key] = it }
             }
         }
         c.on("POST", "referral/cair/*/batal") -> {

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class Reply(val code: Int, val body: String?, val headers: Map<String, String> = emptyMap())
+class Reply(val code: Int, val body: String?, val headers: Map<String, String> = emptyMap(), val bytes: ByteArray? = null)
 
 fun ok(data: Any?, message: String? = null) = Reply(200, J.text(obj("success" to true, "message" to message, "data" to data)))
 fun fail(code: Int, message: String) = Reply(code, J.text(obj("success" to false, "message" to message, "data" to null)))
@@ -87,10 +87,10 @@ interface Area {
     fun route(c: Call): Reply?
 }
 
-class StandInServer(seed: String? = null) {
+class StandInServer @JvmOverloads constructor(seed: String? = null) {
     val state: State = State.load(seed)
     private val web = MockWebServer()
-    private val areas: List<Area> = listOf(Account, Billing, Support, Home, Shop)
+    private val areas: List<Area> = listOf(Account, Billing, Wallet, Support, Home, Shop)
     val realtime = Realtime(this)
 
     /** Starts on 127.0.0.1 (port 0: any free one) and points the app's ApiBase setting at it. */
@@ -101,7 +101,7 @@ class StandInServer(seed: String? = null) {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
         web.start(InetAddress.getByName("127.0.0.1"), port)
-        state.onChange = { realtime.push(it) }
+        state.onChange = { what, who -> realtime.push(what, who) }
         System.setProperty("api.base", url().removeSuffix("/"))
         Log.info("listening on ${url()} (system property api.base set)")
         return this
@@ -139,6 +139,7 @@ class StandInServer(seed: String? = null) {
             .setHeader("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)))
         reply.headers.forEach { (k, v) -> resp.addHeader(k, v) }
         if (reply.body != null) resp.setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.body)
+        if (reply.bytes != null) resp.setBody(okio.Buffer().write(reply.bytes))
         return resp
     }
 
@@ -146,7 +147,7 @@ class StandInServer(seed: String? = null) {
         val p = c.path
         val open = p.startsWith("auth/") && p != "auth/logout" || p == "app/version" || p == "app/crash" ||
             p == "calon/kode" || p == "calon/masuk" || p == "calon/info" || p == "calon/app/crash" ||
-            p.startsWith("halaman/")
+            p.startsWith("halaman/") || p.startsWith("gambar/")
         val token = c.bearer()
         if (p.startsWith("calon/")) {
             c.prospect = token?.let { c.state.calonTokens[it] }?.let { Shop.prospect(c.state, it) }

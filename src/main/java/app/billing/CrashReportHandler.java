@@ -3,7 +3,7 @@ package app.billing;
 import android.os.Build;
 import android.os.Process;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fatal crash report first, then hands the crash to the previous handler, if there was

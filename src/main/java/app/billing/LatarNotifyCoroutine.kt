@@ -8,8 +8,8 @@ class LatarNotifyCoroutine {
     suspend fun execute() {
         delay(5000)
         // Closes only if no sockets are open after the wait. Code 1000 is a normal closure.
-        if (StatusSocket.currentOpenSockets == 0) {
-            StatusSocket.webSocket?.close(1000, "latar")
+        if (openSockets == 0) {
+            activeSocket?.close(1000, "latar")
         }
     }
 }

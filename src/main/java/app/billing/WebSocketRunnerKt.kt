@@ -16,6 +16,7 @@ import okhttp3.Request
 import tech.zalteza.pelanggan.ui.components.ServiceFactory
 
 @Volatile
+@JvmField
 var openSockets: Int = 0
 
 @Volatile
@@ -31,6 +32,7 @@ val isWebSocketLive: MutableStateFlow<Boolean> = MutableStateFlow(false)
 /**
  * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
  */
+@JvmField
 val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 val lazyDelayPolicy: Lazy<Any?> = lazy(ServiceFactory(5))

@@ -27,7 +27,6 @@ import app.api.IpmaymuApi;
 import app.api.MapApi;
 import app.billing.AlertsRepository;
 import app.billing.AppPreferences;
-import app.billing.DeviceKeyStore;
 import app.billing.LoginViewModel;
 import app.billing.SessionManager;
 import app.billing.ShopSession;
@@ -147,7 +146,7 @@ public final class AppRepositories {
         this.bannerRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
         this.settingsStore = new AlertsRepository(this.bannerRepository, this.scope);
         this.logger = new ShopSession(zaltezaApp);
-        DeviceKeyStore deviceKeyStore = new DeviceKeyStore(zaltezaApp);
+        WalinkStore deviceKeyStore = new WalinkStore(zaltezaApp);
         Object loginCompanion = LoginViewModel.Companion;
         // Receives this before the constructor returns. Fields assigned further down, such as
         // profileRepository, stay null until construction completes.

@@ -8,7 +8,7 @@ import app.billing.CrashReportHandler
 import app.billing.CrashReporter
 import app.billing.SessionStore
 import app.session.AppRepositories
-import app.session.SessionActivityCallbacks
+import app.billing.ActivityTracker
 import java.io.File
 
 /**
@@ -29,7 +29,7 @@ class ZaltezaApp : Application() {
         CrashReporter.logDir = File(noBackupFilesDir, "crash")
         Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler()))
         WorkDatabasePathHelper.migrateDatabase(this)
-        registerActivityLifecycleCallbacks(SessionActivityCallbacks())
+        registerActivityLifecycleCallbacks(ActivityTracker())
         container = AppRepositories(this)
     }
 }

@@ -1,7 +1,7 @@
 package app.billing
 
 import app.api.AppCrashApi
-import app.api.ApiJson
+import app.api.ApiHolder
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
@@ -14,7 +14,7 @@ internal class CacheCleanupCoroutine(
     private val api: AppCrashApi,
 ) {
     suspend operator fun invoke() {
-        val iterator = CrashReportStore.pendingFiles().iterator()
+        val iterator = CrashReporter.listCrashFiles().iterator()
         while (iterator.hasNext()) {
             val file = iterator.next()
             // Text after the "c-" prefix, first 14 characters, read as a number; an unreadable
@@ -26,14 +26,14 @@ internal class CacheCleanupCoroutine(
                 continue
             }
             val report = runCatching {
-                ApiJson.json.parseToJsonElement(file.readText()) as? JsonObject
+                ApiHolder.apiLazy.parseToJsonElement(file.readText()) as? JsonObject
             }.getOrNull()
             if (report == null) {
                 file.delete()
                 continue
             }
             val code = try {
-                api.sendReport(report).code()
+                api.sendCrash(report).code()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

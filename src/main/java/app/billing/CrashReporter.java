@@ -3,25 +3,26 @@ package app.billing;
 import android.os.Build;
 
 import app.api.AppCrashApi;
-import app.cache.CacheEntry;
-import app.collections.ArraysKt;
-import e4.CollectionsKt;
-import e4.EmptyList;
-import e4.Maps;
-import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.IoScheduler;
-import app.coroutine.SuspendLambda;
-import app.json.JsonBool;
-import app.json.JsonBuilders;
-import app.json.JsonObject;
-import app.json.JsonValue;
-import app.jvm.Intrinsics;
-import app.jvm.Results;
-import app.jvm.Unit;
-import app.media.FileUtils;
-import app.screens.ResultKt;
-import app.util.StringUtils;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +30,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -48,15 +50,15 @@ public final class CrashReporter {
    public static volatile String screen = "";
 
    /**
-    * Crash files sorted by FileSortComparator(1). writeReport keeps the first three in this order.
+    * Crash files sorted newest first by name. writeReport keeps the first three in this order.
     * The list is empty when logDir is unset or cannot be listed.
     */
    public static List listCrashFiles() {
       File dir = logDir;
       Object[] files;
       List list;
-      if (dir != null && (files = dir.listFiles(new CrashFileFilter())) != null) {
-         FileSortComparator comparator = new FileSortComparator(1);
+      if (dir != null && (files = dir.listFiles(file -> file.getName().startsWith("c-") && file.getName().endsWith(".json"))) != null) {
+         Comparator<Object> comparator = (a, b) -> ((File) b).getName().compareTo(((File) a).getName());
          if (files.length != 0) {
             files = Arrays.copyOf(files, files.length);
             Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
@@ -70,19 +72,19 @@ public final class CrashReporter {
          list = null;
       }
 
-      return list == null ? EmptyList.INSTANCE : list;
+      return list == null ? CollectionsKt.emptyList() : list;
    }
 
    /**
     * Uploads on the IO scheduler. This does nothing when service is null or sending is already
     * set. This method never clears sending.
     */
-   public static Object sendReports(AppCrashApi service, SuspendLambda continuation) {
+   public static Object sendReports(AppCrashApi service, Continuation continuation) {
       long now = System.currentTimeMillis();
       // Hanya satu pengiriman yang berjalan pada satu waktu.
       if (service != null && sending.compareAndSet(false, true)) {
-         Object result = CoroutineBuilders.withContext(IoScheduler.INSTANCE, new CrashUploadCoroutine(now, service, null), continuation);
-         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         Object result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, upload) -> new CacheCleanupCoroutine(now, service).invoke(upload), continuation);
+         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
          }
       }
@@ -105,19 +107,19 @@ public final class CrashReporter {
          String manufacturerPart;
          // A null or blank manufacturer or model is dropped. If both are dropped, device becomes
          // "?".
-         if (manufacturer == null || (manufacturerPart = StringUtils.trim(manufacturer).toString()) == null || manufacturerPart.length() <= 0) {
+         if (manufacturer == null || (manufacturerPart = StringsKt.trim((CharSequence) manufacturer).toString()) == null || manufacturerPart.length() <= 0) {
             manufacturerPart = null;
          }
 
          if (model != null) {
-            String trimmedModel = StringUtils.trim(model).toString();
+            String trimmedModel = StringsKt.trim((CharSequence) model).toString();
             if (trimmedModel != null && trimmedModel.length() > 0) {
                modelPart = trimmedModel;
             }
          }
 
          // Manufacturer and model are joined by one space and cut to 80 chars.
-         String joined = StringUtils.take(80, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manufacturerPart, modelPart}), " ", null, null, null, 62));
+         String joined = StringsKt.take(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manufacturerPart, modelPart}), " ", "", "", -1, "...", null), 80);
          String device = joined.length() == 0 ? "?" : joined;
          int sdk = Build.VERSION.SDK_INT;
          String layar = screen;
@@ -126,17 +128,17 @@ public final class CrashReporter {
          // e itself.
          Throwable root = LogRedactor.rootCause(e);
 
-         CacheEntry versi = new CacheEntry("versi", JsonBuilders.string(StringUtils.take(20, "1.4.7")));
-         CacheEntry kode = new CacheEntry("kode", JsonBuilders.number(33));
-         CacheEntry kanal = new CacheEntry("kanal", JsonBuilders.string(StringUtils.take(10, "direct")));
-         CacheEntry perangkat = new CacheEntry("perangkat", JsonBuilders.string(StringUtils.take(80, device)));
-         CacheEntry android = new CacheEntry("android", JsonBuilders.number(sdk));
-         CacheEntry layarEntry = new CacheEntry("layar", JsonBuilders.string(LogRedactor.sanitizeScreen(layar)));
-         CacheEntry utasEntry = new CacheEntry("utas", JsonBuilders.string(StringUtils.take(60, LogRedactor.redact(utas))));
-         CacheEntry fatalEntry = new CacheEntry("fatal", new JsonBool(Boolean.valueOf(fatal), false));
-         CacheEntry waktu = new CacheEntry("waktu", JsonBuilders.number(now));
-         CacheEntry jenis = new CacheEntry("jenis", JsonBuilders.string(StringUtils.take(120, root.getClass().getName())));
-         CacheEntry pesan = new CacheEntry("pesan", JsonBuilders.string(StringUtils.take(300, LogRedactor.redact(root.getMessage()))));
+         Pair versi = new Pair("versi", JsonElementKt.JsonPrimitive(StringsKt.take("1.4.7", 20)));
+         Pair kode = new Pair("kode", JsonElementKt.JsonPrimitive(33));
+         Pair kanal = new Pair("kanal", JsonElementKt.JsonPrimitive(StringsKt.take("direct", 10)));
+         Pair perangkat = new Pair("perangkat", JsonElementKt.JsonPrimitive(StringsKt.take(device, 80)));
+         Pair android = new Pair("android", JsonElementKt.JsonPrimitive(sdk));
+         Pair layarEntry = new Pair("layar", JsonElementKt.JsonPrimitive(LogRedactor.sanitizeScreen(layar)));
+         Pair utasEntry = new Pair("utas", JsonElementKt.JsonPrimitive(StringsKt.take(LogRedactor.redact(utas), 60)));
+         Pair fatalEntry = new Pair("fatal", JsonElementKt.JsonPrimitive(Boolean.valueOf(fatal)));
+         Pair waktu = new Pair("waktu", JsonElementKt.JsonPrimitive(now));
+         Pair jenis = new Pair("jenis", JsonElementKt.JsonPrimitive(StringsKt.take(root.getClass().getName(), 120)));
+         Pair pesan = new Pair("pesan", JsonElementKt.JsonPrimitive(StringsKt.take(LogRedactor.redact(root.getMessage()), 300)));
 
          Object trace;
          try {
@@ -151,7 +153,7 @@ public final class CrashReporter {
          }
 
          // If printing the trace failed, only the class name of e is recorded.
-         String stacktrace = LogRedactor.redact((String) (Results.exceptionOrNull(trace) != null ? e.getClass().getName() : trace));
+         String stacktrace = LogRedactor.redact((String) (trace instanceof Result.Failure ? e.getClass().getName() : trace));
          byte[] bytes = stacktrace.getBytes(StandardCharsets.UTF_8);
          Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
          // Stack trace terlalu besar: simpan awal dan akhirnya saja, perkecil sampai muat.
@@ -163,7 +165,7 @@ public final class CrashReporter {
             int tailLength = 7984 - headLength;
             String shortened;
             while (true) {
-               shortened = StringUtils.take(headLength, stacktrace) + "\n\u2026 (dipotong) \u2026\n" + StringUtils.takeLast(tailLength, stacktrace);
+               shortened = StringsKt.take(stacktrace, headLength) + "\n\u2026 (dipotong) \u2026\n" + StringsKt.takeLast(stacktrace, tailLength);
                byte[] shortenedBytes = shortened.getBytes(StandardCharsets.UTF_8);
                Intrinsics.checkNotNullExpressionValue(shortenedBytes, "getBytes(...)");
                if (shortenedBytes.length <= 8000 || headLength < 100) {
@@ -175,17 +177,17 @@ public final class CrashReporter {
             }
 
             // take limits characters, not UTF-8 bytes.
-            stacktrace = StringUtils.take(8000, shortened);
+            stacktrace = StringsKt.take(shortened, 8000);
          }
 
          // Twelve fields. The stacktrace entry is last, at index 11.
-         CacheEntry[] entries = new CacheEntry[12];
+         Pair[] entries = new Pair[12];
          entries[0] = versi;
          entries[1] = kode;
          entries[2] = kanal;
          entries[3] = perangkat;
-         JsonValue stacktraceValue = JsonBuilders.string(stacktrace);
-         CacheEntry stacktraceEntry = new CacheEntry("stacktrace", stacktraceValue);
+         JsonElement stacktraceValue = JsonElementKt.JsonPrimitive(stacktrace);
+         Pair stacktraceEntry = new Pair("stacktrace", stacktraceValue);
          entries[4] = android;
          entries[5] = layarEntry;
          entries[6] = utasEntry;
@@ -194,22 +196,22 @@ public final class CrashReporter {
          entries[9] = jenis;
          entries[10] = pesan;
          entries[11] = stacktraceEntry;
-         Map map = Maps.mapOf(entries);
+         Map map = MapsKt.mapOf(entries);
          String payload = new JsonObject(map).toString();
          // Name format is "c-" plus the millis padded to 14 chars, then "-f" for fatal or "-n"
          // otherwise. Current millis have 13 digits, so one pad char is added.
-         String fileName = "c-" + StringUtils.padStart(14, String.valueOf(now)) + (fatal ? "-f" : "-n") + ".json";
+         String fileName = "c-" + StringsKt.padStart(String.valueOf(now), 14, '0') + (fatal ? "-f" : "-n") + ".json";
          File file = new File(dir, fileName);
          String tmp = file.getName() + ".tmp";
          File tmpFile = new File(dir, tmp);
-         FileUtils.writeText(tmpFile, payload);
+         FilesKt.writeText(tmpFile, payload, Charsets.UTF_8);
          // If the rename fails, the temp file is removed and this report is lost. Pruning runs
          // only after a successful rename.
          if (!tmpFile.renameTo(file)) {
             tmpFile.delete();
          } else {
             // Hanya tiga laporan teratas yang disimpan.
-            Iterator iterator = CollectionsKt.drop(3, listCrashFiles()).iterator();
+            Iterator iterator = CollectionsKt.drop(listCrashFiles(), 3).iterator();
             while (iterator.hasNext()) {
                ((File) iterator.next()).delete();
             }

@@ -1,20 +1,20 @@
 package app.billing;
 
-import app.jvm.Intrinsics;
-import app.text.RegexPattern;
-import app.util.RedactionHandler;
-import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import java.util.HashSet;
 
 /** Menyamarkan data pribadi (URL, email, nomor HP, kode rahasia) sebelum dicatat. */
 public abstract class LogRedactor {
-   public static final RegexPattern urlPattern = new RegexPattern("(https?://[^\\s?#]+)[?#][^\\s]*");
-   public static final RegexPattern emailPattern = new RegexPattern("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
-   public static final RegexPattern phonePattern = new RegexPattern("(\\+?62|0)[ \\-]?8[0-9][0-9 \\-]{6,14}[0-9]");
-   public static final RegexPattern numberPattern = new RegexPattern("[0-9]{8,}");
-   public static final RegexPattern hexPattern = new RegexPattern("[0-9a-fA-F]{32,}");
-   public static final RegexPattern secretPattern = new RegexPattern("(kode|token|sandi|password|otp)=[^&\\s]+", 0);
+   public static final Regex urlPattern = new Regex("(https?://[^\\s?#]+)[?#][^\\s]*");
+   public static final Regex emailPattern = new Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+   public static final Regex phonePattern = new Regex("(\\+?62|0)[ \\-]?8[0-9][0-9 \\-]{6,14}[0-9]");
+   public static final Regex numberPattern = new Regex("[0-9]{8,}");
+   public static final Regex hexPattern = new Regex("[0-9a-fA-F]{32,}");
+   public static final Regex secretPattern = new Regex("(kode|token|sandi|password|otp)=[^&\\s]+", RegexOption.IGNORE_CASE);
 
    // Penyebab terdalam, maksimal 100 tingkat dan aman terhadap siklus.
    public static Throwable rootCause(Throwable e) {
@@ -46,16 +46,16 @@ public abstract class LogRedactor {
          screen = "";
       }
       // Text after the first '?' is dropped. For example, "detail/{id}?x=1" becomes "detail/{id}".
-      String route = StringUtils.substringBefore(screen, '?', screen);
+      String route = StringsKt.substringBefore(screen, '?', screen);
       StringBuilder builder = new StringBuilder();
       int length = route.length();
       for (int i = 0; i < length; i++) {
          char ch = route.charAt(i);
-         if (Character.isLetterOrDigit(ch) || StringUtils.contains("{}/_-.", ch)) {
+         if (Character.isLetterOrDigit(ch) || StringsKt.contains("{}/_-.", ch, false)) {
             builder.append(ch);
          }
       }
-      return StringUtils.take(80, builder.toString());
+      return StringsKt.take(builder.toString(), 80);
    }
 
    /**
@@ -64,8 +64,8 @@ public abstract class LogRedactor {
     */
    public static String redact(String text) {
       String input = text == null ? "" : text;
-      String noQuery = urlPattern.replace(input, new RedactionHandler(4));
-      String noSecrets = secretPattern.replace(noQuery, new RedactionHandler(5));
+      String noQuery = urlPattern.replace(input, match -> match.getGroupValues().get(1));
+      String noSecrets = secretPattern.replace(noQuery, match -> match.getGroupValues().get(1) + "=[kode]");
       String noEmail = emailPattern.replace(noSecrets, "[email]");
       String noHex = hexPattern.replace(noEmail, "[hex]");
       String noPhone = phonePattern.replace(noHex, "[hp]");

@@ -1,7 +1,7 @@
 package app.account
 
 import app.api.ApiHolder
-import app.api.IpmaymuApi
+import app.api.IpaymuApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
 import retrofit2.Response
@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 /**
  * All calls go through executeCall, so every failure reaches callers as an ApiException.
  */
-class PaymentRepo(private val api: IpmaymuApi) : PaymentService {
+class PaymentRepo(private val api: IpaymuApi) : PaymentService {
 
     /** Runs [block] and unwraps the response envelope, turning every failure into an [ApiException]. */
     private suspend fun <T> executeCall(block: suspend () -> Response<ApiResponse<T>>): ApiResponse<T> {
@@ -57,7 +57,7 @@ class PaymentRepo(private val api: IpmaymuApi) : PaymentService {
     }
 
     override suspend fun getPayment(ref: String): WithMessage<IpmPembayaran> {
-        val res = executeCall { api.getBayar(ref) }
+        val res = executeCall { api.getPembayaran(ref) }
         val pembayaran = res.data?.pembayaran
             ?: throw ApiException(404, ErrorCategory.SERVER, "Pembayaran tidak ditemukan.")
         return WithMessage(pembayaran, res.message ?: "Pembayaran dibatalkan.")
@@ -86,7 +86,7 @@ class PaymentRepo(private val api: IpmaymuApi) : PaymentService {
     }
 
     override suspend fun getPaymentDetail(ref: String): IpmPembayaran {
-        val res = executeCall { api.getBayar(ref) }
+        val res = executeCall { api.getPembayaran(ref) }
         return res.data?.pembayaran ?: throw ApiException(404, ErrorCategory.SERVER, "Pembayaran tidak ditemukan.")
     }
 

@@ -2,13 +2,13 @@ package app.api;
 
 import app.featurecache.CacheFunction;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ApiHolder {
     /**
-     * The API's Json: unknown keys ignored, lenient, absent values for nulls (CacheFunction kind 2).
+     * Built once, on first access. Kotlin's default lazy is synchronized, so concurrent first
+     * reads get one instance.
      */
-    public static final Json apiLazy = JsonKt.Json(Json.Default, (Function1) new CacheFunction(2));
+    public static final Lazy<?> apiLazy = LazyKt.lazy(new CacheFunction(2));
 }

@@ -8,6 +8,7 @@ import app.account.NetworkMapRepo;
 import app.account.PaymentRepo;
 import app.account.PelangganRepository;
 import app.account.VipAccountRepository;
+import app.api.ApiBase;
 import app.api.ApiHolder;
 import app.api.ApiService;
 import app.api.ApiService2;
@@ -38,6 +39,7 @@ import app.checkout.ShopClient;
 import app.checkout.StoreClient;
 import app.featurecache.FiturCacheRepository;
 import app.navigation.SettingsHandler;
+import app.notify.FcmTokenJob;
 import app.shop2.LogoutAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -135,12 +137,12 @@ public final class AppRepositories {
         interceptors.add(new HeaderInterceptor(0));
         OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder.client(httpClient);
         Json json = ApiHolder.apiLazy;
         retrofitBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
-        DelayedStartAction sessionCallback = new DelayedStartAction();
+        DelayedStartAction sessionCallback = continuation -> new FcmTokenJob().invoke(this.scope, continuation);
         // settingsStore, sessionRepository and agreementRepository all take bannerRepository, so
         // it is assigned first.
         this.bannerRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
@@ -168,7 +170,7 @@ public final class AppRepositories {
         interceptors2.add(new HeaderInterceptor(0));
         OkHttpClient httpClient2 = new OkHttpClient(httpClientBuilder2);
         Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
-        retrofitBuilder2.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder2.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder2.client(httpClient2);
         retrofitBuilder2.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         AutoDebitApi autoDebitApi = (AutoDebitApi) retrofitBuilder2.build().create(AutoDebitApi.class);
@@ -183,7 +185,7 @@ public final class AppRepositories {
         interceptors3.add(new HeaderInterceptor(0));
         OkHttpClient httpClient3 = new OkHttpClient(httpClientBuilder3);
         Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
-        retrofitBuilder3.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder3.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder3.client(httpClient3);
         retrofitBuilder3.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService2 apiService2 = (ApiService2) retrofitBuilder3.build().create(ApiService2.class);
@@ -198,7 +200,7 @@ public final class AppRepositories {
         interceptors4.add(new HeaderInterceptor(0));
         OkHttpClient httpClient4 = new OkHttpClient(httpClientBuilder4);
         Retrofit.Builder retrofitBuilder4 = new Retrofit.Builder();
-        retrofitBuilder4.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder4.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder4.client(httpClient4);
         retrofitBuilder4.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         MapApi mapApi = (MapApi) retrofitBuilder4.build().create(MapApi.class);
@@ -213,7 +215,7 @@ public final class AppRepositories {
         interceptors5.add(new HeaderInterceptor(0));
         OkHttpClient httpClient5 = new OkHttpClient(httpClientBuilder5);
         Retrofit.Builder retrofitBuilder5 = new Retrofit.Builder();
-        retrofitBuilder5.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder5.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder5.client(httpClient5);
         retrofitBuilder5.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BannerApi bannerApi = (BannerApi) retrofitBuilder5.build().create(BannerApi.class);
@@ -234,7 +236,7 @@ public final class AppRepositories {
         interceptors6.add(new HeaderInterceptor(0));
         OkHttpClient httpClient6 = new OkHttpClient(httpClientBuilder6);
         Retrofit.Builder retrofitBuilder6 = new Retrofit.Builder();
-        retrofitBuilder6.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder6.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder6.client(httpClient6);
         retrofitBuilder6.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BelanjaApi belanjaApi = (BelanjaApi) retrofitBuilder6.build().create(BelanjaApi.class);
@@ -248,7 +250,7 @@ public final class AppRepositories {
         interceptors7.add(authInterceptor7);
         interceptors7.add(new HeaderInterceptor(0));
         Retrofit.Builder retrofitBuilder7 = new Retrofit.Builder();
-        retrofitBuilder7.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder7.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder7.client(new OkHttpClient(httpClientBuilder7));
         retrofitBuilder7.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         IpmaymuApi ipaymuApi = (IpmaymuApi) retrofitBuilder7.build().create(IpmaymuApi.class);
@@ -263,7 +265,7 @@ public final class AppRepositories {
         interceptors8.add(new HeaderInterceptor(0));
         OkHttpClient httpClient8 = new OkHttpClient(httpClientBuilder8);
         Retrofit.Builder retrofitBuilder8 = new Retrofit.Builder();
-        retrofitBuilder8.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder8.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder8.client(httpClient8);
         retrofitBuilder8.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         BayarDimukaApi bayarDimukaApi = (BayarDimukaApi) retrofitBuilder8.build().create(BayarDimukaApi.class);
@@ -278,7 +280,7 @@ public final class AppRepositories {
         interceptors9.add(new HeaderInterceptor(0));
         OkHttpClient httpClient9 = new OkHttpClient(httpClientBuilder9);
         Retrofit.Builder retrofitBuilder9 = new Retrofit.Builder();
-        retrofitBuilder9.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder9.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder9.client(httpClient9);
         retrofitBuilder9.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         FiturApi fiturApi = (FiturApi) retrofitBuilder9.build().create(FiturApi.class);
@@ -298,7 +300,7 @@ public final class AppRepositories {
         httpClientBuilder10.interceptors().add(authInterceptor10);
         OkHttpClient httpClient10 = new OkHttpClient(httpClientBuilder10);
         Retrofit.Builder retrofitBuilder10 = new Retrofit.Builder();
-        retrofitBuilder10.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder10.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder10.client(httpClient10);
         retrofitBuilder10.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         // The version API is exposed as a raw service with no repository around it.
@@ -326,7 +328,7 @@ public final class AppRepositories {
         interceptors11.add(new HeaderInterceptor(0));
         OkHttpClient httpClient11 = new OkHttpClient(httpClientBuilder11);
         Retrofit.Builder retrofitBuilder11 = new Retrofit.Builder();
-        retrofitBuilder11.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder11.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder11.client(httpClient11);
         retrofitBuilder11.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         CalonApi calonApi = (CalonApi) retrofitBuilder11.build().create(CalonApi.class);
@@ -350,7 +352,7 @@ public final class AppRepositories {
         httpClientBuilder12.interceptors().add(authInterceptor12);
         OkHttpClient httpClient12 = new OkHttpClient(httpClientBuilder12);
         Retrofit.Builder retrofitBuilder12 = new Retrofit.Builder();
-        retrofitBuilder12.baseUrl("https://api.provider.example/v1/");
+        retrofitBuilder12.baseUrl(ApiBase.of("https://api.provider.example/v1/"));
         retrofitBuilder12.client(httpClient12);
         retrofitBuilder12.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         CrashReportApi crashReportApi = (CrashReportApi) retrofitBuilder12.build().create(CrashReportApi.class);

@@ -208,6 +208,14 @@ class CustomerRemoteRepository(
         }
     }
 
+    /** Asks for a sign-in link for [username], sent by WhatsApp and bound to [deviceKey]. */
+    suspend fun requestWaLink(username: String, deviceKey: String): tech.zalteza.pelanggan.data.model.WaLinkChallenge =
+        whatsappLinkOrFail { call { api.requestWaLink(tech.zalteza.pelanggan.data.model.WaLinkRequest(username, deviceKey)) } }
+
+    /** Exchanges a sign-in link's [token] for a login on the device holding [deviceKey]. */
+    suspend fun verifyWaLink(token: String, deviceKey: String): LoginResult =
+        whatsappLinkOrFail { call { api.verifyWaLink(tech.zalteza.pelanggan.data.model.WaLinkVerifyRequest(token, deviceKey)) } }
+
     /**
      * Every successful fetch also updates the session's customer.
      */

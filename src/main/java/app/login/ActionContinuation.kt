@@ -9,9 +9,6 @@ import app.billing.LoginTermsAction
 import app.billing.LoginViewModel
 import app.domain.PayoutRules
 import app.domain.ProfileRules
-import app.billing.SaveTokenCoroutine
-import app.billing.SessionRefreshAction
-import app.domain.TermsLoginCoroutine
 import app.notifications.NotificationViewModel
 import app.notifications.UnreadCountLoader
 import app.payment2.PaymentLoader
@@ -57,9 +54,9 @@ class ActionContinuation(
                 val stateFlow = viewModel.stateFlow
                 if (stateFlow.value is ConfirmSwitch) {
                     // The state leaves ConfirmSwitch before the launch, so a second invoke finds
-                    // another state and does not start a second SessionRefreshAction.
+                    // another state and does not start a second verification.
                     stateFlow.value = LoginLoading
-                    viewModel.scope.launch(block = SessionRefreshAction(viewModel, null))
+                    viewModel.scope.launch { viewModel.verifyKode(true) }
                 }
             }
             1 -> {
@@ -74,7 +71,7 @@ class ActionContinuation(
                     // no-op; the coroutine gets the local copy.
                     viewModel.loginResult = null
                     viewModel.stateFlow.value = LoginLoading
-                    viewModel.scope.launch(block = SaveTokenCoroutine(viewModel, lastLoginResult, null))
+                    viewModel.scope.launch { viewModel.applyLogin(lastLoginResult) }
                 }
             }
             3 -> {
@@ -85,7 +82,7 @@ class ActionContinuation(
                     // save-token or terms flows can run for a given result.
                     viewModel.loginResult = null
                     viewModel.stateFlow.value = LoginTermsAction
-                    viewModel.scope.launch(block = TermsLoginCoroutine(viewModel, lastLoginResult, null))
+                    viewModel.scope.launch { viewModel.rejectLogin(lastLoginResult) }
                 }
             }
             4, 5 -> {

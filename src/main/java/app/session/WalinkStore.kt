@@ -87,6 +87,18 @@ class WalinkStore(private val app: ZaltezaApp) {
         }
     }
 
+    /**
+     * Records a sign-in link request: its time, and the customer ID as both the pending and the
+     * last used username (each cut to 100 characters).
+     */
+    suspend fun saveWalinkRequest(now: Long, username: String) {
+        app.sessionPreferencesSource.edit { mutablePrefs ->
+            mutablePrefs[walinkRequestedAtPref] = now
+            mutablePrefs[walinkUsernamePref] = username.take(100)
+            mutablePrefs[lastUsernamePref] = username.take(100)
+        }
+    }
+
     suspend fun getWalinkRequestedAt(): Long = preferences()[walinkOffUntilPref] ?: 0L
 
     suspend fun findUsernameInWindow(now: Long, window: Long): String? {

@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity() {
             // Links relaunched from recents are ignored so an old code is not submitted twice.
             if (kode != null && (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
                 val login = (application as ZaltezaApp).container.sessionRepository
-                val pending = login.state
+                val pending = login.stateFlow
                 if (LoginViewModel.TOKEN_PATTERN.matches(kode)) {
                     val status = pending.value
                     // Verification starts only when idle or after a failure, so a second link

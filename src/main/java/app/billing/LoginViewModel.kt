@@ -1,0 +1,142 @@
+package app.billing
+
+import app.account.ApiException
+import app.account.CustomerRemoteRepository
+import app.domain.LoginLoading
+import app.session.WalinkStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.data.model.LoginResult
+import tech.zalteza.pelanggan.data.model.WaLinkChallenge
+
+/**
+ * Sign-in by WhatsApp link: requests a link for a customer ID, and turns a link's code
+ * (`https://portal.example/masuk/<kode>`, handed over by MainActivity) into a session. The state
+ * is one [AccountAction]: [LoginIdle], [LoginLoading], [ApiFailure], [ConfirmSwitch] (another
+ * customer is signed in), [ConfirmAccount] (a link opened on a device that did not ask for it) or
+ * [LoginTermsAction] (a refused login being dropped).
+ */
+class LoginViewModel(
+    private val remote: CustomerRemoteRepository,
+    private val session: SessionManager,
+    private val store: WalinkStore,
+    val scope: CoroutineScope,
+    private val onCustomerChanged: () -> Unit,
+) {
+    companion object {
+        /** Link codes are URL-safe Base64 text of 32 to 64 characters. */
+        @JvmField
+        val TOKEN_PATTERN = "^[A-Za-z0-9_-]{32,64}$".toRegex()
+
+        /** A link opened within 20 minutes of asking for it on this device signs in at once. */
+        private const val REQUEST_WINDOW_MS = 1_200_000L
+    }
+
+    val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)
+
+    /** One-off notice for the screen (shown as a toast, then cleared). */
+    val message = MutableStateFlow<String?>(null)
+
+    /** The link code waiting to be verified. */
+    @Volatile var kode: String? = null
+
+    /** A verified login waiting for the customer's answer to [ConfirmAccount]. */
+    @Volatile var loginResult: LoginResult? = null
+
+    /** Verifies [kode] unless another customer is signed in, which is asked first ([ConfirmSwitch]). */
+    suspend fun verifyKode() {
+        val current = session.customerFlow.value as? Customer
+        if (current != null) {
+            stateFlow.value = ConfirmSwitch(current.name)
+            return
+        }
+        verifyKode(force = false)
+    }
+
+    /**
+     * Exchanges [kode] for a login. The code is used once: it is dropped on success and on the
+     * refusals that cannot change (403, 410, reason "off"); other failures keep it for a retry.
+     */
+    suspend fun verifyKode(force: Boolean) {
+        val pending = kode
+        if (pending == null) {
+            stateFlow.value = LoginIdle
+            return
+        }
+        try {
+            val login = remote.verifyWaLink(pending, store.getDeviceKey())
+            kode = null
+            val requested = runCatching { store.findUsernameInWindow(System.currentTimeMillis(), REQUEST_WINDOW_MS) }.getOrNull()
+            // A link this device asked for, or a switch already confirmed, signs in directly.
+            if (force || requested != null) {
+                runCatching { store.resetCache() }
+                applyLogin(login)
+                return
+            }
+            loginResult = login
+            stateFlow.value = ConfirmAccount(login.customer)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val apiError = e as? ApiException
+            val code = apiError?.code ?: 0
+            val reason = apiError?.detail("reason")
+            if (code == 410 || code == 403 || reason == "off") {
+                kode = null
+            }
+            stateFlow.value = ApiFailure(
+                apiError?.message ?: "Terjadi kesalahan. Silakan coba lagi.",
+                code,
+                reason,
+                apiError?.retryAfter,
+                session.customerFlow.value != null,
+            )
+        }
+    }
+
+    /** Stores [login] as the session; a change of customer clears the previous one's caches. */
+    suspend fun applyLogin(login: LoginResult) {
+        val previousId = (session.customerFlow.value as? Customer)?.id
+        remote.applyLogin(login)
+        if (login.customer.id != previousId) {
+            onCustomerChanged()
+            message.value = "Sekarang masuk sebagai " + login.customer.name
+        }
+        stateFlow.value = LoginIdle
+    }
+
+    /** Drops a refused login: its fresh token is revoked so it cannot be used later. */
+    suspend fun rejectLogin(login: LoginResult) {
+        remote.revokeToken(login.token)
+        stateFlow.value = LoginIdle
+    }
+
+    /** Back to idle, unless a verification runs or an answer is awaited. */
+    fun resetStateIfIdle() {
+        val state = stateFlow.value
+        if (state != LoginLoading && state !is ConfirmSwitch && state !is ConfirmAccount) {
+            kode = null
+            stateFlow.value = LoginIdle
+        }
+    }
+
+    /** The customer ID a link was last asked for, to prefill the sign-in field. */
+    suspend fun fetchWaLinkToken(): String? = try {
+        store.getWalinkUsername()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Throwable) {
+        null
+    }
+
+    /** Asks for a sign-in link for [customerId], sent by WhatsApp and bound to this device. */
+    suspend fun verifyChallenge(customerId: String): WaLinkChallenge {
+        val username = customerId.trim()
+        val challenge = remote.requestWaLink(username, store.getDeviceKey())
+        // Recorded only once the server accepted the request; it opens the 20-minute window.
+        runCatching { store.saveWalinkRequest(System.currentTimeMillis(), username) }
+        return challenge
+    }
+}

@@ -1,0 +1,6 @@
+package app.domain
+
+import app.billing.AccountAction
+
+/** A sign-in link is being verified. */
+object LoginLoading : AccountAction

@@ -44,7 +44,7 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
     var backoffMs = 1_000L
     while (true) {
         // Poll once a second until at least one socket is counted open and a session token exists.
-        val connected = openSockets > 0 && app.networkRetry.tokenState != null
+        val connected = openSockets > 0 && app.networkRetry.currentToken != null
         if (!connected) {
             delay(1_000L)
             continue

@@ -66,7 +66,7 @@ public final class AuthInterceptor implements Interceptor {
                         // The job runs on the manager's scope without blocking, and the 401
                         // response is still returned to the caller.
                         BuildersKt.launch(manager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new ReconnectJob(manager, null));
+                                new ReconnectJob(manager));
                     }
                     return response;
                 }
@@ -115,7 +115,7 @@ public final class AuthInterceptor implements Interceptor {
                     if (response.code() == 401 && token != null && token.equals(manager.getCurrentToken())) {
                         manager.setCurrentToken(null);
                         BuildersKt.launch(manager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new SessionRefreshJob(manager, null));
+                                new SessionRefreshJob(manager));
                     }
                     return response;
                 }

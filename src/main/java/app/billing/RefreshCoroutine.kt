@@ -6,5 +6,5 @@ import app.session.AppRepositories
  * Only calls keepWebSocketAlive; no other refresh step happens here.
  */
 suspend fun AppRepositories.refreshCoroutine() {
-  keepWebSocketAlive()
+  keepWebSocketAlive(this)
 }

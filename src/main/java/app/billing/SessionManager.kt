@@ -8,10 +8,12 @@ import calon.Presence
 import calon.ProfileStore
 import calon.SignupUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -34,6 +36,14 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
     val customerFlow: StateFlow<Any?>
     val messageState: MutableStateFlow<String?>
     val messageFlow: StateFlow<String?>
+
+    /** Signed in (customer session) — read by the terms gate. */
+    val isLoggedIn: Flow<Boolean>
+        get() = loginStateFlow.map { it == AuthState.LoggedIn }
+
+    /** Id of the signed-in customer, null when none. */
+    val customerIdFlow: Flow<String?>
+        get() = customerFlow.map { (it as? Customer)?.id }
 
     init {
         when (variant) {
@@ -97,7 +107,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
         loginState.value = AuthState.LoggedOut
     }
 
-    suspend fun exit(message: String) {
+    suspend fun exit(message: String?) {
         // The token is cleared first, so updateProfile calls made during sign-out return early
         // instead of writing the profile back.
         currentToken = null

@@ -27,7 +27,7 @@ internal class UpdateTermsStateCoroutine(
         // overwrite newer state.
         repository._termsState.update { state ->
             if (state.customerId == key && state.phase is TermsDialogState) {
-                state.withPhase(phase)
+                TermsGateState.withPhase(state, phase)
             } else {
                 state
             }

@@ -20,7 +20,7 @@ import tech.zalteza.pelanggan.ui.components.ServiceFactory
 var openSockets: Int = 0
 
 @Volatile
-var activeSocket: T4.J? = null
+var activeSocket: okhttp3.WebSocket? = null
 
 @Volatile
 var socketRunning: Boolean = false
@@ -51,7 +51,7 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
         }
         val config: JsonObject? = try {
             // Fetch the realtime socket settings
-            app.customerRepository.fetchRealtimeConfig() as? JsonObject
+            app.bannerRepository.fetchRealtimeConfig() as? JsonObject
         } catch (e: Exception) {
             // Server lacks the endpoint: check again much later
             if (e.message == "Endpoint tidak ditemukan.") {
@@ -70,7 +70,7 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
         if (config != null && enabled && wsUrl != null && wsUrl.isNotBlank()) {
             // Suspends until the listener resumes with a result string
             val reason: String = suspendCancellableCoroutine { cont ->
-                val resumedFlag = r4.s_2()
+                val resumedFlag = kotlin.jvm.internal.Ref.BooleanRef()
                 val request = Request.Builder()
                     .url(wsUrl)
                     .header("User-Agent", "SampleNetApp/1.4.7 (Android)")

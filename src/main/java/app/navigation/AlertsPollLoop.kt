@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * The server's interval is clamped to 30s–15min; a failed fetch keeps the last one. On failure the
  * delay doubles per miss, capped at 5 minutes: 60s base gives 120s, 240s, then 300s.
  */
-private suspend fun AlertsRepository.pollAlerts() {
+internal suspend fun AlertsRepository.pollAlerts() {
     var backoff = 60_000L        // dasar adaptif (default 60d, dari alerts_poll_ms)
     var failStreak = 0
     var data = fetchAlerts()

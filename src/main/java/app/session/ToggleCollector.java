@@ -2,13 +2,13 @@ package app.session;
 
 import app.billing.AlertsRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One collector class serves two Boolean flows. When $r8$classId is 0 it updates chat support; any

@@ -51,11 +51,10 @@ public final class LogoutAction implements Function0 {
                 IpmCache.customerId = "";
                 IpmCache.lastUpdated = 0L;
                 session.cacheStore.d();
-                F4.e0_2 liveState = WebSocketRunnerKt.isWebSocketLive;
-                T4.J webSocket = WebSocketRunnerKt.httpClient;
+                okhttp3.WebSocket webSocket = WebSocketRunnerKt.getActiveSocket();
                 // Skipped when no socket exists, so logging out without one is fine.
                 if (webSocket != null) {
-                    ((g5.d_2) webSocket).b(1000, "akun");
+                    webSocket.close(1000, "akun");
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -28,7 +28,6 @@ import app.api.IpmaymuApi;
 import app.api.MapApi;
 import app.billing.AlertsRepository;
 import app.billing.AppPreferences;
-import app.billing.DeviceKeyStore;
 import app.billing.LoginViewModel;
 import app.billing.SessionManager;
 import app.billing.ShopSession;
@@ -40,6 +39,7 @@ import app.checkout.ShopClient;
 import app.checkout.StoreClient;
 import app.featurecache.FiturCacheRepository;
 import app.navigation.SettingsHandler;
+import app.notify.FcmTokenJob;
 import app.shop2.LogoutAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -142,13 +142,13 @@ public final class AppRepositories {
         Json json = ApiHolder.apiLazy;
         retrofitBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
-        DelayedStartAction sessionCallback = new DelayedStartAction();
+        DelayedStartAction sessionCallback = continuation -> new FcmTokenJob().invoke(this.scope, continuation);
         // settingsStore, sessionRepository and agreementRepository all take bannerRepository, so
         // it is assigned first.
         this.bannerRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
         this.settingsStore = new AlertsRepository(this.bannerRepository, this.scope);
         this.logger = new ShopSession(zaltezaApp);
-        DeviceKeyStore deviceKeyStore = new DeviceKeyStore(zaltezaApp);
+        WalinkStore deviceKeyStore = new WalinkStore(zaltezaApp);
         Object loginCompanion = LoginViewModel.Companion;
         // Receives this before the constructor returns. Fields assigned further down, such as
         // profileRepository, stay null until construction completes.
@@ -363,11 +363,11 @@ public final class AppRepositories {
         this.timeRepository = FlowKt.asStateFlow(this.timeStore);
         // The jobs are launched last, after every field is set, because each receives this and may
         // read any field. Moving a launch up risks it reading a null field.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCombiner(this, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshJob(this, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartJob(this, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncCombiner(this, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEmitter(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCombiner(this));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshJob(this));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartJob(this));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncCombiner(this));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEmitter(this));
     }
 
     /**

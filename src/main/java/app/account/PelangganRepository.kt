@@ -11,16 +11,26 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import tech.zalteza.pelanggan.data.model.ApiResponse
+import tech.zalteza.pelanggan.data.model.AutoDebitRequest
 import tech.zalteza.pelanggan.data.model.RiwayatLengkap
+import tech.zalteza.pelanggan.data.model.SaldoInfo
 import tech.zalteza.pelanggan.data.model.SaldoRules
 import tech.zalteza.pelanggan.data.model.SaldoTopup
 import tech.zalteza.pelanggan.data.model.TunaiCreateRequest
 import tech.zalteza.pelanggan.data.model.TunaiInfo
 import tech.zalteza.pelanggan.data.model.TunaiRequest
+import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu
 import tech.zalteza.pelanggan.data.model.VoucherBought
+import tech.zalteza.pelanggan.data.model.VoucherBuyRequest
 import tech.zalteza.pelanggan.data.model.WithMessage
 
-class PelangganRepository(private val service: AutoDebitApi) : CacheReadMarker {
+class PelangganRepository(internal val service: AutoDebitApi) : CacheReadMarker {
+
+    /** Ringkasan saldo pelanggan. */
+    suspend fun fetchSaldoInfo(): SaldoInfo = dataOrThrow { service.getSaldo() }
+
+    /** Menu voucher yang bisa dibeli dengan saldo. */
+    suspend fun voucherMenu(): SaldoVoucherMenu = dataOrThrow { service.getVoucherMenu() }
 
     /** Beli voucher dengan saldo; galat ber-kode HTTP dipetakan lewat [SaldoRules.voucherError]. */
     suspend fun buyVoucher(idPel: String, kode: String): WithMessage<VoucherBought> {
@@ -29,7 +39,7 @@ class PelangganRepository(private val service: AutoDebitApi) : CacheReadMarker {
         } catch (e: ApiException) {
             // Only errors carrying an HTTP code are remapped; code 0 passes through unchanged.
             if (e.code == 0) throw e
-            throw ApiException(SaldoRules.voucherError(e.code, e.message), e.code, e.data)
+            throw ApiException(SaldoRules.voucherError(e.code, e.message), e.code, e.body)
         }
         // A successful reply without data is treated as a failure.
         val data = resp.data ?: throw ApiException(resp.message ?: FALLBACK)
@@ -47,7 +57,7 @@ class PelangganRepository(private val service: AutoDebitApi) : CacheReadMarker {
         safeApiCall { service.cancelKiriman(id) }.message ?: "Kiriman dibatalkan."
 
     /** Ambil daftar pesanan TUNAI; daftar kosong bila server tak mengirim data. */
-    suspend fun fetchTunaiList(kategori: String): List<TunaiOrder> =
+    suspend fun fetchTunaiList(kategori: String): List<TunaiRequest> =
         safeApiCall { service.fetchTunaiList(kategori) }.data ?: emptyList()
 
     /** Jalankan panggilan API dan ubah setiap kegagalan menjadi [ApiException] berpesan. */
@@ -89,7 +99,7 @@ class PelangganRepository(private val service: AutoDebitApi) : CacheReadMarker {
     }
 
     /** Riwayat lengkap pelanggan; null bila sisi server belum mendukung (404/405). */
-    suspend fun fetchRiwayatLengkap(idPel: String, page: String): RiwayatLengkap? =
+    suspend fun fetchRiwayatLengkap(idPel: String?, page: String?): RiwayatLengkap? =
         try { dataOrThrow { service.fetchRiwayatLengkap(idPel, page) } }
         catch (e: ApiException) { if (e.code == 404 || e.code == 405) null else throw e }
 

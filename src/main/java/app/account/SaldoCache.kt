@@ -21,13 +21,13 @@ object SaldoCache {
     fun isVisible(customerId: String?, cache: Pair<String, SaldoInfo>?): Boolean =
         customerId != null && cache != null && cache.first == customerId && SaldoRules.visible(cache.second, false)
 
-    suspend fun refresh(repository: WhitelistRepo, customerId: String?, olderThanMs: Long) {
+    suspend fun refresh(repository: PelangganRepository, customerId: String?, olderThanMs: Long) {
         if (customerId.isNullOrBlank()) return
         // A different customer always refetches. The same one refetches only once lastUpdated is
         // at least olderThanMs old.
         if (SaldoCache.customerId == customerId && System.currentTimeMillis() - lastUpdated < olderThanMs) return
         try {
-            val info = repository.getSaldoInfo()
+            val info = repository.fetchSaldoInfo()
             store(customerId, info)
         } catch (exception: CancellationException) {
             throw exception

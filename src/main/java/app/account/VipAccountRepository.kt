@@ -1,14 +1,16 @@
 package app.account
 
 import app.api.ApiService2
-import app.api.JsonParser
+import app.api.ApiHolder as JsonParser
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import retrofit2.HttpException
 import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.VipAccount
+import tech.zalteza.pelanggan.data.model.VipChangeRequest
 import tech.zalteza.pelanggan.data.model.VipChangeResult
+import tech.zalteza.pelanggan.data.model.VipKickRequest
 import tech.zalteza.pelanggan.data.model.WithMessage
 import java.io.IOException
 
@@ -23,7 +25,7 @@ class VipAccountRepository(
 
     override suspend fun changeVip(nomorTeleponBaru: String, password: String): WithMessage<VipChangeResult> {
         val response = request {
-            api.vipActivitySetAccount(VipChangeBody(nomorTeleponBaru, password))
+            api.vipActivitySetAccount(VipChangeRequest(nomorTeleponBaru, password, true))
         }
         // A successful reply without data still counts as a failure, using the server message when
         // present.
@@ -33,7 +35,7 @@ class VipAccountRepository(
 
     override suspend fun removeDevice(idDevice: String, force: Boolean): WithMessage<VipAccount> {
         val response = request {
-            api.vipActivityRemoveDevice(VipRemoveDeviceBody(idDevice, force))
+            api.vipActivityRemoveDevice(VipKickRequest(idDevice, force))
         }
         // Unlike changeVip, missing data is tolerated here and replaced by an empty VipAccount.
         return WithMessage(response.data ?: VipAccount(), response.message ?: "HP itu sudah dikeluarkan.")

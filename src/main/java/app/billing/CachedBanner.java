@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.BannerData;
 
-public final class CachedBanner implements CacheResult {
+public final class CachedBanner implements FetchResult {
     public final String etag;
     public final BannerData data;
 

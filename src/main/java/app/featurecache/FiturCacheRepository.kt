@@ -98,12 +98,12 @@ class FiturCacheRepository(
                 prevready?.takeIf { it.customerId == customerId }?.etag?.takeUnless { it.isBlank() }
             )
 
-            if (result is FiturSuccess) {
+            if (result is FreshFetch) {
                 // Failures in probeApplier are swallowed so they cannot block the cache update.
-                runCatching { probeApplier(result.fitur.tampilan) }
+                runCatching { probeApplier(result.data.tampilan) }
             }
 
-            val next = mergeFiturCache(prevready, customerId, result)
+            val next = FeatureCacheResolver.resolve(prevready, customerId, result)
 
             // An unchanged result skips both the notification and the disk write.
             if (next != prevready) {

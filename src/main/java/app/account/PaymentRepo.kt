@@ -1,7 +1,7 @@
 package app.account
 
 import app.api.ApiHolder
-import app.api.IpaymuApi
+import app.api.IpmaymuApi
 import app.billing.PaymentUtils.httpErrorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
@@ -18,7 +18,7 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 /**
  * All calls go through executeCall, so every failure reaches callers as an ApiException.
  */
-class PaymentRepo(internal val api: IpaymuApi) : PaymentService {
+class PaymentRepo(internal val api: IpmaymuApi) : PaymentService {
 
     /** Runs [block] and unwraps the response envelope, turning every failure into an [ApiException]. */
     private suspend fun <T> executeCall(block: suspend () -> Response<ApiResponse<T>>): ApiResponse<T> {

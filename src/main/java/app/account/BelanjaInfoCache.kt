@@ -36,7 +36,7 @@ object BelanjaInfoCache {
     }
 
     suspend fun refreshBelanja(
-        fetcher: InfoFetcher,
+        fetcher: CheckoutRepository,
         customerId: String?,
         maxAgeMillis: Long,
     ) {
@@ -50,7 +50,7 @@ object BelanjaInfoCache {
         }
 
         try {
-            cacheBelanja(customerId, fetcher.fetch())
+            cacheBelanja(customerId, fetcher.getBelanjaInfo())
         } catch (t: CancellationException) {
             throw t
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import tech.zalteza.pelanggan.data.model.ChatHandoffRequest
 // Runs the remote API call selected by caseIndex and returns its result.
 suspend fun chatHandoffContinuation(caseIndex: Int, serviceHolder: CustomerRemoteRepository): Any? {
     val api = serviceHolder.api
-    // Any index outside 0 to 21, negatives included, falls to getWifiNetworks rather than failing.
+    // Any index outside 0 to 21, negatives included, falls to getWifi rather than failing.
     return when (caseIndex) {
         0 -> api.getAlerts()
         1 -> api.getChatState()
@@ -27,9 +27,9 @@ suspend fun chatHandoffContinuation(caseIndex: Int, serviceHolder: CustomerRemot
         16 -> api.getProfileHistory()
         17 -> api.getProfile()
         18 -> api.getTerms()
-        19 -> api.getSubscriptions()
+        19 -> api.getTickets()
         20 -> api.getTraffic()
         21 -> api.getUsage()
-        else -> api.getWifiNetworks()
+        else -> api.getWifi()
     }
 }

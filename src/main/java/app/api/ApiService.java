@@ -418,7 +418,7 @@ public abstract interface ApiService {
     @retrofit2.http.GET(value = "chat/sync")
     public abstract java.lang.Object syncChat(@retrofit2.http.Query(value = "after_id")
     long afterId, @retrofit2.http.Query(value = "v")
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     java.lang.String version, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatSync>> $completion);
     

@@ -9,7 +9,7 @@ import tech.zalteza.pelanggan.data.model.PhoneChangeRequest
 
 suspend fun accountRequest(
     kind: Int,
-    service: ApiHolder,
+    service: CustomerRemoteRepository,
     value: String,
     value2: String,
     value3: Any?,
@@ -19,21 +19,21 @@ suspend fun accountRequest(
         // value3 and key must be non-null Strings; otherwise the cast throws.
         0 -> service.api.createTicket(
             CreateTicketRequest(
-                ticketTab = value,
+                type = value,
                 category = value2,
-                location = (value3 as String).trim(),
+                subject = (value3 as String).trim(),
                 description = (key as String).trim(),
             ),
         )
 
         1 -> service.api.requestPhoneChange(
             PhoneChangeRequest(
-                newPhone = value.trim(),
-                otpCode = value2.takeIf { it.isNotBlank() },
+                phone = value.trim(),
+                verifyBy = value2.takeIf { it.isNotBlank() },
                 password = (value3 as String?)?.takeIf {
                     // Password is sent only when value2 is "sandi" and it is not empty.
                     value2 == "sandi" && it.isNotEmpty() },
-                adminCode = (key as String?)
+                reason = (key as String?)
                     ?.let { z4.n_2.g0(200, it.trim()) }
                     ?.takeIf { value2 == "petugas" && it.isNotEmpty() },
             ),
@@ -41,20 +41,20 @@ suspend fun accountRequest(
 
         2 -> service.api.updatePayoutAccount(
             PayoutAccountRequest(
-                bankCode = value,
-                accountNumber = value2.trim(),
-                accountName = (value3 as String?)?.let {
+                kind = value,
+                number = value2.trim(),
+                bankName = (value3 as String?)?.let {
                     it.trim()
                 }
                     ?.takeIf { value == "bank" && it.isNotEmpty() },
-                ewalletType = (key as String).trim(),
+                ownerName = (key as String).trim(),
             ),
         )
 
         else -> {
             // value3 must be a MediaType and key a MultipartBody.Part; value is sent twice.
             val mediaType = value3 as MediaType
-            service.api.uploadFile(
+            service.api.changeName(
                 value,
                 value2.trim().toRequestBody(mediaType),
                 value.toRequestBody(mediaType),

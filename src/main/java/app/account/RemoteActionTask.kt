@@ -20,14 +20,14 @@ class RemoteActionTask(
     suspend operator fun invoke(): Any? {
         return when (kind) {
             // takeIf sends true or null, never false, so a disabled flag leaves the field empty.
-            0 -> (target as ApiHolder).api.markNotificationsRead(
+            0 -> (target as CustomerRemoteRepository).api.markNotificationsRead(
                 NotificationReadRequest(
                     value as Long?,
                     enabled.takeIf { it },
                 )
             )
             // When enabled, value is ignored and the request names no device.
-            1 -> (target as VipAccountRepository).api.removeDevice(
+            1 -> (target as VipAccountRepository).api.vipActivityRemoveDevice(
                 if (enabled) VipKickRequest(null, true) else VipKickRequest(value as String?),
             )
             2 -> selectCart(target as ShopClient, value as String?)

@@ -13,8 +13,8 @@ suspend fun dispatchRequest(
     value: Boolean,
     ): Any? =
     when (kind) {
-        0 -> (service as ApiHolder).api.sendTypingStatus(ChatTypingRequest(isTyping = value))
-        1 -> (service as AutoDebitRepository).api.setAutoDebit(AutoDebitRequest(enabled = value))
+        0 -> (service as CustomerRemoteRepository).api.sendTyping(ChatTypingRequest(typing = value))
+        1 -> (service as PelangganRepository).service.setAutoDebit(AutoDebitRequest(aktif = value))
         else -> {
             (service as CheckoutViewModel4).repository.withAuthRetry {
                 sendShopChatMessage(it, tabSnapshot = null, forceProceed = value)

@@ -23,18 +23,18 @@ import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm
 
 private suspend fun bayarSaldoAction(repo: DimukaRepository, token: String, key: String): Any? {
     // The key goes both as an argument and in the request body.
-    return repo.api.bayarSaldo2(token, key, DimukaKeyRequest(key))
+    return repo.api.bayarSaldo(token, key, DimukaKeyRequest(key))
 }
 
 private suspend fun bayarPermintaanAction(repo: CheckoutRepository, token: String, requestValue: String): Any? {
-    return repo.api.bayarPermintaan2(token, BelanjaBayarRequest(requestValue))
+    return repo.api.bayarPermintaan(token, BelanjaBayarRequest(requestValue))
 }
 
 private suspend fun changeVipAction(repo: VipAccountRepository, vipName: String?, phone: String?): Any? {
     // Blank or null values are both sent as null.
     val cleanNamaVIP = if (vipName == null || vipName.isBlank()) null else vipName
     val cleanPhone = if (phone == null || phone.isBlank()) null else phone
-    return repo.api.changeVip(VipChangeRequest(cleanNamaVIP, cleanPhone, true))
+    return repo.api.vipActivitySetAccount(VipChangeRequest(cleanNamaVIP, cleanPhone, true))
 }
 
 private suspend fun saveAddressAction(client: ShopClient, fields: LinkedHashMap<String, String>): OpResult {
@@ -44,7 +44,7 @@ private suspend fun saveAddressAction(client: ShopClient, fields: LinkedHashMap<
     } catch (e: IllegalArgumentException) {
         // A reply that does not decode as OpResult is reported as an ApiException with code
         // "bad_response" and status 200.
-        throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+        throw app.checkout.ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
     }
     ShopClient.handleOpResult(client, opResult)
     return opResult

@@ -413,7 +413,7 @@ public abstract interface ApiService {
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatPage>> $completion);
     
     /**
-     * after_id and v are both always sent, and v goes out as a string.
+     * after_id is always sent; v goes out as a string and is left out when null.
      */
     @retrofit2.http.GET(value = "chat/sync")
     public abstract java.lang.Object syncChat(@retrofit2.http.Query(value = "after_id")

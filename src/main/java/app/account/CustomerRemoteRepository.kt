@@ -320,6 +320,12 @@ class CustomerRemoteRepository(
         null
     }
 
+    /** Settings of the realtime socket (`enabled`, `ws`); null when the server sends none. */
+    suspend fun fetchRealtimeConfig(): JsonElement? = callApi { api.getRealtimeConfig() }.let {
+        if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.")
+        it.data
+    }
+
     override suspend fun logout() {
         // Each network step is wrapped in runCatching, so a failure in either one never stops
         // session.logout from clearing local state.

@@ -564,4 +564,11 @@ public abstract interface ApiService {
     @retrofit2.http.GET(value = "profile/history")
     public abstract java.lang.Object getItems(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
+    
+    /**
+     * Settings of the realtime socket: data is an object with "enabled" and the "ws" URL.
+     */
+    @retrofit2.http.GET(value = "realtime")
+    public abstract java.lang.Object getRealtimeConfig(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 }

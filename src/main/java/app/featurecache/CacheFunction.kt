@@ -12,7 +12,6 @@ import app.chat2.ChatSpan
 import app.checkout2.BaseRoute
 import app.checkout2.RouteEntry
 import app.media.MediaEvent
-import app.network.client.StringPair
 import app.util.DateUtils
 import kotlinx.serialization.json.JsonBuilder
 import tech.zalteza.pelanggan.data.model.ConnectedHost
@@ -50,7 +49,7 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                val pair = input as StringPair
+                val pair = input as Pair<*, *>
                 return "${pair.first}=${pair.second}"
             }
             4 -> {
@@ -183,7 +182,7 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val route = input as BaseRoute
-                return route.key
+                return route.name
             }
             26 -> {
                 val route = input as BaseRoute

@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 
-class u_2(@JvmField val real: CompositeEncoder) : O4.b_2, CompositeEncoder by real {
+open class u_2(@JvmField val real: CompositeEncoder) : O4.b_2, CompositeEncoder by real {
     fun z(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
 
     fun x(descriptor: SerialDescriptor, index: Int, value: Long) = encodeLongElement(descriptor, index, value)

@@ -78,12 +78,12 @@ public final class m_2 {
         return new java.util.ArrayList(CollectionsKt.zip(items, other));
     }
 
-    public static List h0(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static java.util.ArrayList h0(Collection items, Iterable other) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, other);
     }
 
-    public static List g0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static java.util.ArrayList g0(Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static List l0(Iterable items, Comparator comparator) {

@@ -43,7 +43,7 @@ public final class BannerCacheReader extends j4.i_2 implements Function2 {
         try {
             // A missing path or a directory gives null at once, without trying to read or decode
             // anything.
-            obj = cacheFile.isFile() ? (BannerCache) C5.m_2.a.b((L4.a_2) BannerCache.Companion.serializer(), o4.k_2.q(cacheFile)) : null;
+            obj = cacheFile.isFile() ? (BannerCache) C5.m_2.a.b(L4.a_2.of(BannerCache.Companion.serializer()), o4.k_2.q(cacheFile)) : null;
         } catch (Throwable th) {
             obj = P.i_2.m(th);
         }

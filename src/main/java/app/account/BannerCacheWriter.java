@@ -52,7 +52,7 @@ public final class BannerCacheWriter extends j4.i_2 implements Function2 {
                 }
                 // Write to a temporary file first, then move it over the cache file.
                 File file = new File(cacheFile.getParentFile(), cacheFile.getName() + ".tmp");
-                o4.k_2.s(file, C5.m_2.a.c((L4.a_2) BannerCache.Companion.serializer(), bannerCache));
+                o4.k_2.s(file, C5.m_2.a.c(L4.a_2.of(BannerCache.Companion.serializer()), bannerCache));
                 // If the first move fails, the old cache file is deleted and the move is tried
                 // once more, and that second result is not checked.
                 if (!file.renameTo(cacheFile)) {

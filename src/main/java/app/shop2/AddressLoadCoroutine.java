@@ -3,11 +3,10 @@ package app.shop2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AddressLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AddressLoadCoroutine extends j4.i_2 implements Function2 {
 
     public final Long addressId;
     public final CheckoutViewModel addressRepo;

@@ -43,7 +43,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
                 data = null;
             } else {
                 kotlinx.serialization.json.Json json = C5.m_2.a;
-                L4.a_2 serializer = (L4.a_2) VersionEnvelope.Companion.serializer();
+                L4.a_2 serializer = L4.a_2.of(VersionEnvelope.Companion.serializer());
                 T4.G_2 responseBody = response.j;
                 String bodyText = null;
                 if (responseBody != null) {

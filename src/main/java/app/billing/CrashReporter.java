@@ -5,8 +5,8 @@ import android.os.Build;
 import app.api.AppCrashApi;
 import app.cache.CacheEntry;
 import app.collections.ArraysKt;
-import e4.CollectionsKt;
-import e4.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import e4.Maps;
 import app.coroutine.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -117,7 +117,7 @@ public final class CrashReporter {
          }
 
          // Manufacturer and model are joined by one space and cut to 80 chars.
-         String joined = StringUtils.take(80, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manufacturerPart, modelPart}), " ", null, null, null, 62));
+         String joined = StringUtils.take(80, e4.m_2.b0(ArraysKt.filterNotNull(new String[]{manufacturerPart, modelPart}), " ", null, null, null, 62));
          String device = joined.length() == 0 ? "?" : joined;
          int sdk = Build.VERSION.SDK_INT;
          String layar = screen;
@@ -209,7 +209,7 @@ public final class CrashReporter {
             tmpFile.delete();
          } else {
             // Hanya tiga laporan teratas yang disimpan.
-            Iterator iterator = CollectionsKt.drop(3, listCrashFiles()).iterator();
+            Iterator iterator = e4.m_2.R(3, listCrashFiles()).iterator();
             while (iterator.hasNext()) {
                ((File) iterator.next()).delete();
             }

@@ -87,7 +87,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.Result.Failure;
-import d4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import q4.c_2;

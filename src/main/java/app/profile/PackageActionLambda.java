@@ -1,6 +1,6 @@
 package app.profile;
 
-import C4.Job;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import q4.a_2;
 import tech.zalteza.pelanggan.data.model.PackageInfo;

@@ -11,7 +11,7 @@ import app.screens.ReferralScreensKt;
 
 import kotlin.Unit;
 
-import e4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdas;
 
@@ -166,7 +166,7 @@ public final class PackageScreenContent implements f_2 {
 						// A finished request is only shown while it is between -600 and 86400 seconds old.
 						PackageRequest recentRequest;
 						if(packageState.getPending() == null) {
-							recentRequest = (PackageRequest)CollectionsKt.W(packageState.getHistory());
+							recentRequest = (PackageRequest)CollectionsKt.first(packageState.getHistory());
 							// Only the single entry that W returns from the history is checked,
 							// and only if its status is one of doneStatuses. A pending request
 							// suppresses this dialog entirely.

@@ -3,10 +3,10 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.account.AccountRepository;
 import app.account.ApiException;
-import C4.Job;
-import e4.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 import q4.a_2;
-import z4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import app.usage.BooleanStateAction;
 
 import checks.Checks;
 
-import e4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Joining;
 import collections.ListBuilders;
 
@@ -525,7 +525,7 @@ public final class PayoutSectionContent implements f_2 {
                         // index turns negative only after the int counter wraps, which is reported
                         // as an overflow rather than carrying on with a wrong index.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PayoutRequest payoutRequest = (PayoutRequest) next;

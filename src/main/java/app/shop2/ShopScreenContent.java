@@ -20,9 +20,8 @@ import app.vip.ui.VipViewModel;
 import app.wallet.StateSetAction;
 
 import checks.Preconditions;
-import e4.CollectionUtils;
-import e4.CollectionsKt;
-import e4.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import font.FontWeight;
 import format.TextCleaner;
 import forms.NoteChange;
@@ -1030,7 +1029,7 @@ public final class ShopScreenContent implements f_2 {
                         // dropped before the rest are joined with " · ". For example, variant
                         // "Merah" with quantity 2 gives "Merah · 2 × " followed by the price. A
                         // blank variant leaves only the quantity part.
-                        Iterable parts = CollectionUtils.listOf(new String[]{item.getVariantName(),
+                        Iterable parts = CollectionsKt.listOf(new String[]{item.getVariantName(),
                                 item.getQuantity() + " \u00d7 " + FormatUtils.rupiah(item.getUnitPrice())});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
@@ -1038,7 +1037,7 @@ public final class ShopScreenContent implements f_2 {
                                 list.add(part);
                             }
                         }
-                        String details = CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62);
+                        String details = e4.m_2.b0(list, " \u00b7 ", null, null, null, 62);
                         LocalKey typographyKey = TextStyleLocal.localTextStyle;
                         TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
                         AppText.text(details, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant,

@@ -36,7 +36,7 @@ import layout.Spacing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collections.ArraysKt;
-import e4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.shop2.TokoUiState;
 import graphics.ColorTokens;
 import graphics.RectangleShapes;
@@ -295,7 +295,7 @@ public final class ComposableLambda implements e {
                     }
                     // Only the first two kept words contribute. Each is passed through
                     // StringTransform and then joined with no separator.
-                    String initials = CollectionsKt.joinToString(CollectionsKt.take(destination, 2),
+                    String initials = e4.m_2.b0(CollectionsKt.take(destination, 2),
                             "",
                             null,
                             null,
@@ -1258,7 +1258,7 @@ public final class ComposableLambda implements e {
             }
         }
         // filterNotNull also removes a null label, so a null label with count 5 shows just "5".
-        String finalLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{label, countString}), " · ", null, null, null, 62);
+        String finalLabel = e4.m_2.b0(ArraysKt.filterNotNull(new String[]{label, countString}), " · ", null, null, null, 62);
         AppText.text(finalLabel,
                 null,
                 0,

@@ -30,7 +30,7 @@ import u.i0_2;
 import app.billing.Detail;
 import app.billing.InvoiceHelper;
 
-import e4.EmptyList;
+import e4.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
@@ -159,7 +159,7 @@ public final class InvoiceDetailContent implements f_2 {
                     // a single subscription fee row.
                     List rincianList = InvoiceHelper.parseRincian(invoice);
                     boolean isEmpty = rincianList.isEmpty();
-                    EmptyList emptyList = EmptyList.d;
+                    v_2 emptyList = v_2.d;
                     Detail detail;
                     // Without rincian, every invoice item is shown unchanged.
                     if (isEmpty) {

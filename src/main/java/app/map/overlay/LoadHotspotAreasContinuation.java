@@ -6,7 +6,6 @@ import app.map.geo.CoordinateUtils;
 
 import kotlin.Unit;
 
-import e4.EmptyList;
 
 import kotlin.coroutines.Continuation;
 
@@ -78,7 +77,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
             coordinates = null;
         }
         // A null hotspot area or a null coordinate list counts as no areas.
-        Iterable areas = coordinates == null ? EmptyList.d : coordinates;
+        Iterable areas = coordinates == null ? e4.v_2.d : coordinates;
         // Every area is a list of rings; each point's two values are swapped into a pair
         ArrayList polygons = new ArrayList<>();
         Iterator areaIterator = areas.iterator();

@@ -24,7 +24,7 @@ import app.screens.CustomerScreensKt;
 import app.util.TextAction;
 import shape.Shape;
 import shape.Shapes;
-import e4.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import collections.SetFactory;
 import ui.Alignment;
 import ui.Alignments;
@@ -394,7 +394,7 @@ public abstract class IconThemeKt {
                                 long fadedColor = Color.withAlpha(0.72f, color);
                                 gradientColors[1] = new Color(fadedColor);
                                 Modifier backgroundBrush = androidx.compose.foundation.a_2.a(clip,
-                                        BrushFactory.linearGradient(CollectionUtils.toList(gradientColors), 0L, 0L, 14), null, 6);
+                                        BrushFactory.linearGradient(ArraysKt.toList(gradientColors), 0L, 0L, 14), null, 6);
                                 LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                                 int keyHash = composer.compositeKeyHash;
                                 ComposeSlotTable slotTable = composer.getSlotTable();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Results;
 import kotlin.Unit;
 import app.media.FileUtils;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import app.util.StringUtils;
 
 import java.io.File;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import j4.i_2;
 import app.datastore.PreferenceStore;
 import kotlin.Unit;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import q4.e;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import animation.OffsetAnimatable;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
 import q4.e;
 import haptics.IntCallback;
@@ -20,7 +20,7 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
 public final class DragHandler implements e {
   public final float maxOffset;
   public final ChatScreenParams onAction;
-  public final ContextProvider scope;
+  public final CoroutineScope scope;
   public final OffsetAnimatable offsetState2;
   public final FloatRef threshold;
   public final float offsetState;
@@ -28,7 +28,7 @@ public final class DragHandler implements e {
   public final BooleanRef limit;
   public final ChatMessage isDragging;
 
-  public DragHandler(FloatRef threshold, float maxOffset, ContextProvider scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
+  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
       this.threshold = threshold;
       this.maxOffset = maxOffset;
       this.scope = scope;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import animation.OffsetAnimatable;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
 import q4.a_2;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * modes reset.
  */
 public final class LaunchJobAction implements a_2 {
-  public final ContextProvider coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final int mode;
   public final OffsetAnimatable animatable;
 
-  public LaunchJobAction(ContextProvider coroutineScope, OffsetAnimatable animatable, int mode) {
+  public LaunchJobAction(CoroutineScope coroutineScope, OffsetAnimatable animatable, int mode) {
     this.mode = mode;
     this.coroutineScope = coroutineScope;
     this.animatable = animatable;

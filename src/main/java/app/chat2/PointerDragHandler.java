@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.OffsetAnimatable;
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import gesture.DragDetector;
 import gesture.DragGestureDefaults;
 import gesture.HorizontalDragLambda;
@@ -20,7 +20,7 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
  * Pointer input handler that wires the drag callbacks for one message row.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-  public final ContextProvider scope;
+  public final CoroutineScope scope;
   public final OffsetAnimatable animatable;
   public final float maxOffset;
   public final float threshold;
@@ -28,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
   public final ChatScreenParams params;
   public final ChatMessage message;
 
-  public PointerDragHandler(ContextProvider scope, OffsetAnimatable animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
+  public PointerDragHandler(CoroutineScope scope, OffsetAnimatable animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
     this.scope = scope;
     this.animatable = animatable;
     this.maxOffset = maxOffset;

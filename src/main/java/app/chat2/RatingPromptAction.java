@@ -1,14 +1,14 @@
 package app.chat2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowHolder;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.billing.AlertsRepository;
 import runtime.MutableFlagState;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import j4.i_2;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -34,7 +34,7 @@ public final class RatingPromptAction extends i_2 implements e {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    RatingPromptAction action = (RatingPromptAction) this.create((Continuation) obj2, (ContextProvider) obj);
+    RatingPromptAction action = (RatingPromptAction) this.create((Continuation) obj2, (CoroutineScope) obj);
     Unit unit = Unit.INSTANCE;
     // invokeSuspend here never suspends and always yields Unit, so Unit is returned directly.
     action.invokeSuspend(unit);

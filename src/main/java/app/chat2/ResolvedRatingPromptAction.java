@@ -1,14 +1,14 @@
 package app.chat2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.billing.AlertsRepository;
 import runtime.MutableFlagState;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import j4.i_2;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -30,7 +30,7 @@ public final class ResolvedRatingPromptAction extends i_2 implements e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContextProvider contextprovider = (ContextProvider) obj;
+        CoroutineScope contextprovider = (CoroutineScope) obj;
         ResolvedRatingPromptAction action = (ResolvedRatingPromptAction) create((Continuation) obj2, contextprovider);
         Unit unit = Unit.INSTANCE;
         return action.invokeSuspend(unit);

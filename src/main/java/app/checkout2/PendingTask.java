@@ -7,7 +7,6 @@ import runtime.BuilderHelpers;
 import runtime.MutableState;
 import runtime.State;
 
-import app.coroutine.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.payment.PaymentMethodViewModel;
@@ -29,7 +28,7 @@ import activity.ActivityResultLauncher;
 import kotlin.Result;
 import kotlin.Unit;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 import q4.a_2;
 import q4.c_2;
@@ -147,7 +146,7 @@ public final class PendingTask implements a_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
-                BuildersKt.launch((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((SnackbarHostState) this.fourth, null), 3);
+                C4.z_2.u((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((SnackbarHostState) this.fourth, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
@@ -163,7 +162,7 @@ public final class PendingTask implements a_2 {
                     // Loading is set before launching, so a repeat tap ignores the request before
                     // the coroutine has started.
                     voucherViewModel.setLoading(true);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine(function13, voucherViewModel, saldoTopup, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine(function13, voucherViewModel, saldoTopup, null), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -174,7 +173,7 @@ public final class PendingTask implements a_2 {
                 String id = tunaiRequest.getId();
                 if (!voucherViewModel2.isLoading()) {
                     voucherViewModel2.setLoading(true);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify(function14, voucherViewModel2, id, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify(function14, voucherViewModel2, id, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:

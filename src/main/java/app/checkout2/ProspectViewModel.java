@@ -3,7 +3,6 @@ package app.checkout2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.DelayKt;
 
 import calon.CustomerRepository;
 
@@ -29,6 +28,6 @@ public final class ProspectViewModel extends ViewModel {
 
     public final void loadCustomer() {
         // The task runs in the view model scope, so it is cancelled when the model is cleared.
-        DelayKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValidateState(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ValidateState(this, null), 3);
     }
 }

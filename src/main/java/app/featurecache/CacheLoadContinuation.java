@@ -2,14 +2,14 @@ package app.featurecache;
 
 import api.CustomerApi;
 
-import suspension.SuspendFrame;
+import j4.c_2;
 
-public final class CacheLoadContinuation extends SuspendFrame {
+public final class CacheLoadContinuation extends c_2 {
     public int label;
     public Object value;
     public final CustomerApi owner;
 
-    public CacheLoadContinuation(CustomerApi owner, SuspendFrame completion) {
+    public CacheLoadContinuation(CustomerApi owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.featurecache;
 
-import suspension.SuspendFrame;
+import j4.c_2;
 
 import sync.CompletionHandle;
 
-public final class ContinuationWrapper extends SuspendFrame {
+public final class ContinuationWrapper extends c_2 {
     public int label;
     public final FiturCacheRepository owner;
     public CompletionHandle lock;
     public Object result;
 
-    public ContinuationWrapper(FiturCacheRepository owner, SuspendFrame completion) {
+    public ContinuationWrapper(FiturCacheRepository owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.featurecache;
 
 import q4.e;
 
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Outcome;
 
@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.SuspendBlock;
+import j4.i_2;
 
 import java.io.Serializable;
 
-public final class DeleteCacheFile extends SuspendBlock implements e {
+public final class DeleteCacheFile extends i_2 implements e {
     public Object result;
     public final FiturCacheRepository store;
 
@@ -28,7 +28,7 @@ public final class DeleteCacheFile extends SuspendBlock implements e {
     @Override
     public final Object invoke(Object cp, Object continuation) {
         // Builds a new frame bound to cp and runs it at once with Unit as the resume value.
-        return ((DeleteCacheFile) create((Continuation) continuation, (ContextProvider) cp))
+        return ((DeleteCacheFile) create((Continuation) continuation, (CoroutineScope) cp))
             .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class DeleteCacheFile extends SuspendBlock implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ContextProvider cp = (ContextProvider) this.result;
+        CoroutineScope cp = (CoroutineScope) this.result;
         FiturCacheRepository owner = this.store;
         Serializable outcome;
         // A throw from delete becomes a failure value instead of propagating. Either outcome is

@@ -2,7 +2,7 @@ package app.featurecache;
 
 import q4.e;
 
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.media.FileText;
 
@@ -14,17 +14,17 @@ import kotlin.coroutines.Continuation;
 
 import app.api.ApiHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import serialization.KSerializer;
 
-import suspension.SuspendBlock;
+import j4.i_2;
 
 import tech.zalteza.pelanggan.data.model.FiturCache;
 
 import java.io.File;
 
-public final class ReadCacheFile extends SuspendBlock implements e {
+public final class ReadCacheFile extends i_2 implements e {
     public Object result;
     public final FiturCacheRepository store;
 
@@ -35,7 +35,7 @@ public final class ReadCacheFile extends SuspendBlock implements e {
 
     @Override
     public final Object invoke(Object cp, Object continuation) {
-        return ((ReadCacheFile) create((Continuation) continuation, (ContextProvider) cp))
+        return ((ReadCacheFile) create((Continuation) continuation, (CoroutineScope) cp))
             .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -50,7 +50,7 @@ public final class ReadCacheFile extends SuspendBlock implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ContextProvider cp = (ContextProvider) this.result;
+        CoroutineScope cp = (CoroutineScope) this.result;
         FiturCacheRepository owner = this.store;
         File file = owner.cacheFile;
         Object loaded = null;

@@ -1,12 +1,12 @@
 package app.featurecache;
 
-import suspension.SuspendFrame;
+import j4.c_2;
 
 import sync.CompletionHandle;
 
 import tech.zalteza.pelanggan.data.model.FiturCache;
 
-public final class SaveCacheContinuation extends SuspendFrame {
+public final class SaveCacheContinuation extends c_2 {
     public int label;
     public final FiturCacheRepository store;
     public boolean fresh;
@@ -15,7 +15,7 @@ public final class SaveCacheContinuation extends SuspendFrame {
     public Object input;
     public Object value;
 
-    public SaveCacheContinuation(FiturCacheRepository store, SuspendFrame completion) {
+    public SaveCacheContinuation(FiturCacheRepository store, c_2 completion) {
         super(completion);
         this.store = store;
     }

@@ -2,7 +2,7 @@ package app.featurecache;
 
 import q4.e;
 
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.media.FileText;
 
@@ -12,17 +12,17 @@ import kotlin.coroutines.Continuation;
 
 import app.api.ApiHolder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import serialization.KSerializer;
 
-import suspension.SuspendBlock;
+import j4.i_2;
 
 import tech.zalteza.pelanggan.data.model.FiturCache;
 
 import java.io.File;
 
-public final class WriteCacheFile extends SuspendBlock implements e {
+public final class WriteCacheFile extends i_2 implements e {
     public final FiturCacheRepository store;
     public final FiturCache cache;
 
@@ -34,7 +34,7 @@ public final class WriteCacheFile extends SuspendBlock implements e {
 
     @Override
     public final Object invoke(Object cp, Object continuation) {
-        WriteCacheFile cont = (WriteCacheFile) create((Continuation) continuation, (ContextProvider) cp);
+        WriteCacheFile cont = (WriteCacheFile) create((Continuation) continuation, (CoroutineScope) cp);
         Unit unit = Unit.INSTANCE;
         // The block's own return value is ignored, and invoke always answers Unit.
         cont.invokeSuspend(unit);

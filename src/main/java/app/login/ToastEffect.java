@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.billing.LoginViewModel;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

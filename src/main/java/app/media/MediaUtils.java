@@ -2,7 +2,7 @@ package app.media;
 
 import app.misc.NoWhenBranchException;
 
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.gesture.SnapPositionLambda;
 
@@ -703,7 +703,7 @@ public abstract class MediaUtils {
             rememberedScope = StateFactory.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ContextProvider scopeCompletionResult = (ContextProvider) rememberedScope;
+        CoroutineScope scopeCompletionResult = (CoroutineScope) rememberedScope;
         MutableFlagState handler = StateFactory.rememberUpdated(onPicked, composer);
         MutableFlagState errorCallback = StateFactory.rememberUpdated(onError, composer);
         // With no inputs, the saved flag is never reset by a key change.

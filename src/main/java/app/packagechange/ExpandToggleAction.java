@@ -2,7 +2,6 @@ package app.packagechange;
 
 import Z3.Unit;
 import androidx.lifecycle.ViewModelKt;
-import y4.BuildersKt;
 
 /**
  * One action class for two click handlers picked by index. Both always return the Unit instance.
@@ -30,7 +29,7 @@ public final class ExpandToggleAction implements m4.Function0 {
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                     ColorLocal colorLocal = this.viewModel;
                     colorLocal.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(colorLocal), null, null, new ErrorState(colorLocal, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(colorLocal), null, null, new ErrorState(colorLocal, null), 3);
                 } else {
                     this.expandedState.setValue(Boolean.TRUE);
                 }
@@ -40,7 +39,7 @@ public final class ExpandToggleAction implements m4.Function0 {
             default:
                 this.expandedState.setValue(Boolean.FALSE);
                 ColorLocal colorLocal2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(colorLocal2), null, null, new ColorTheme(colorLocal2, null), 3);
+                C4.z_2.u(ViewModelKt.getViewModelScope(colorLocal2), null, null, new ColorTheme(colorLocal2, null), 3);
                 return Unit.INSTANCE;
         }
     }

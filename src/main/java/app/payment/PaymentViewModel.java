@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.PaymentService;
 
-import app.coroutine.DelayKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +88,7 @@ public final class PaymentViewModel extends ViewModel {
          paymentState.setValue(loading);
       }
 
-      DelayKt.launch(Q.i(this), null, null, new FetchContinuation(this, forceRefresh, null), 3);
+      C4.z_2.u(Q.i(this), null, null, new FetchContinuation(this, forceRefresh, null), 3);
    }
 
    public final void setRefreshRequested(boolean value){

@@ -15,7 +15,6 @@ import app.billing.TermsRepository;
 import app.billing.UpdateTermsStateCoroutine;
 import app.checkout.CheckoutUtils;
 import app.coroutine.ActiveJob;
-import app.coroutine.DelayKt;
 import app.session.AppRepositories;
 import app.shop.NavigationAction;
 import app.shop.ShopCallContinuation;
@@ -167,7 +166,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                             // The password is required and sent only when the method is "sandi".
                             // For any other method, null is passed in its place.
                             String verifyPassword = !Intrinsics.areEqual(methodId, "sandi") ? null : passwordText;
-                            DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
+                            C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
                         }
                     }
                 }
@@ -183,7 +182,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // is cleared.
                     phoneChangeViewModel.setCanResend(true);
                     phoneChangeViewModel.setMessage(null);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +193,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // activeRequest is cleared before the cancel is launched, and the captured
                     // request is handed to the coroutine. A repeat tap finds null.
                     packageRequestViewModel.activeRequest.setValue(null);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +217,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                         // cases 4 and 6 cannot clear the selection while it runs.
                         packageRequestViewModel.processing.setValue(Boolean.TRUE);
                         packageRequestViewModel.setSelectedStatus(null);
-                        DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new SubmitPackageCoroutine(packageRequestViewModel, packageInfo, plan, null), 3);
+                        C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new SubmitPackageCoroutine(packageRequestViewModel, packageInfo, plan, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -245,13 +244,13 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // info, so a second tap sees sending and does nothing. The coroutine gets the
                     // earlier dialog state.
                     termsState.updateState(null, TermsGateState.withPhase(termsGateState, new TermsDialogState(info, true, null)));
-                    DelayKt.launch(termsRepository.scope, null, null, new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState, null), 3);
+                    C4.z_2.u(termsRepository.scope, null, null, new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 TermsRepository termsRepository = (TermsRepository) this.receiver;
-                DelayKt.launch(termsRepository.scope, null, null, new PendingSyncAction(termsRepository, null), 3);
+                C4.z_2.u(termsRepository.scope, null, null, new PendingSyncAction(termsRepository, null), 3);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -267,7 +266,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 ticketCreateViewModel.titleTouched.setValue(Boolean.TRUE);
                 if ((((String) ticketCreateViewModel.validationError.getValue()) == null ? "Pilih kategori" : null) == null && ticketCreateViewModel.validateTitle() == null && ticketCreateViewModel.validateDescription() == null) {
                     ticketCreateViewModel.descriptionTouched.setValue(Boolean.TRUE);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,13 +275,13 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 // A blank reply is ignored. sending is set before the launch.
                 if (!StringUtils.isBlank((String) ticketDetailViewModel.replyText.getValue())) {
                     ticketDetailViewModel.sending.setValue(Boolean.TRUE);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.receiver;
-                DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
+                C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -546,12 +545,12 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 return Unit.INSTANCE;
             case 21: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                DelayKt.launch(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                DelayKt.launch(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {

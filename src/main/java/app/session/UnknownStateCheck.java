@@ -1,7 +1,7 @@
 package app.session;
 
 import app.billing.AuthState;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 
 import j4.i_2;
 

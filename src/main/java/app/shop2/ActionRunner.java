@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.checkout.CheckoutUtils;
 import app.screens.AccountScreensKt;
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import app.status.banner.UpdateFlow;
 import app.vip.ui.VipLoadCoroutine;
 import app.vip.ui.VipScreens;

@@ -1,6 +1,6 @@
 package app.shop2;
 
-import app.screens.ResultKt;
+import kotlin.ResultKt;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderAction;
 
 public final class OrderActionSuspend extends j4.i_2 implements q4.c_2 {

@@ -16,7 +16,7 @@ import app.checkout2.CalonFormViewModel;
 import app.checkout2.CalonScreensKt;
 import app.checkout2.MapUiState;
 import app.checkout2.RegistrationScreenKt;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.dimuka.DimukaScreens;
 import app.fetch.Fetcher;
 import app.like.LikeStatus;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements BinaryAction {
     /**
      * Fixed to kind 11, so apply reads value as a Float.
      */
-    public ActionDispatcher(ContextProvider first, ScrollStateHolder second, Fetcher third) {
+    public ActionDispatcher(CoroutineScope first, ScrollStateHolder second, Fetcher third) {
         this.kind = 11;
         this.first = first;
         this.second = second;
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements BinaryAction {
             case 11: {
                 // value must be a non-null Float. A null fails with NullPointerException when it
                 // is unboxed.
-                z_2.u(((ContextProvider)this.first), null, null, new ZoomCoroutine(((Float)value).floatValue(), ((ScrollStateHolder)this.second), ((Fetcher)this.third), null), 3);
+                z_2.u(((CoroutineScope)this.first), null, null, new ZoomCoroutine(((Float)value).floatValue(), ((ScrollStateHolder)this.second), ((Fetcher)this.third), null), 3);
                 return A_2.a;
             }
             case 12: {

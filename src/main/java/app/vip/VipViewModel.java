@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.customer.CustomerRepository;
 
-import coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class VipViewModel extends ViewModel {
         }
         // 3 marks the two null arguments, context and start, as defaulted. The work runs in the
         // view model's scope and is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshVipAccountBlock(this, showRefreshing, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshVipAccountBlock(this, showRefreshing, null), 3);
     }
 
     public final void setKeepSignedIn(boolean enabled) {

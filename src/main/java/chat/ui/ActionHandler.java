@@ -39,9 +39,8 @@ import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
 import composable.ComposableLambda;
-import coroutines.BuildersKt;
 import effects.DisposableResult;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import app.flow.MutableStateFlow;
 import focus.FocusController;
 import focus.FocusHandle;
@@ -216,7 +215,7 @@ public final class ActionHandler implements c_2 {
                     }
                     context.startActivity(intentPutExtra);
                 } catch (Throwable th) {
-                    result = CoroutineUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return Boolean.valueOf(!(result instanceof Failure));
             case 8:
@@ -244,7 +243,7 @@ public final class ActionHandler implements c_2 {
                 // runs are ignored. Only the first tap starts VoucherPurchase.
                 if (!voucherViewModel.isPurchasing()) {
                     voucherViewModel.setPurchasing(true);
-                    BuildersKt.launch(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
+                    C4.z_2.u(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
                 }
                 return unit;
             case 11:

@@ -1,7 +1,6 @@
 package chat.ui;
 
 import animation.AnimatedValue;
-import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import q4.a_2;
 import kotlin.Unit;
@@ -29,10 +28,10 @@ public final class LaunchAction implements a_2 {
         switch (this.variant) {
             // Variant 0 animates the value to zero; every other variant resets it.
             case 0:
-                BuildersKt.launch(this.scope, null, null, new AnimateToZero(this.animatedValue, null), 3);
+                C4.z_2.u(this.scope, null, null, new AnimateToZero(this.animatedValue, null), 3);
                 break;
             default:
-                BuildersKt.launch(this.scope, null, null, new AnimateReset(this.animatedValue, null), 3);
+                C4.z_2.u(this.scope, null, null, new AnimateReset(this.animatedValue, null), 3);
                 break;
         }
         return Unit.INSTANCE;

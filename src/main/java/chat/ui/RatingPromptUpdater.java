@@ -3,7 +3,7 @@ package chat.ui;
 import app.session.AlertsStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import app.flow.MutableStateFlow;
 import q4.e;
 import runtime.MutableStateHolder;
@@ -56,7 +56,7 @@ public final class RatingPromptUpdater extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean booleanValue = ((Boolean) this.requestState.getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;
         // Nothing happens unless a request is flagged and the chat UI state is Ready.

@@ -3,7 +3,7 @@ package chat.ui;
 import app.session.AlertsStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
@@ -46,7 +46,7 @@ public final class ResolvedRatingUpdater extends i_2 implements e {
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChatConversation chatConversation = this.conversation;
         // With no conversation there is nothing to rate, and the store is left untouched.
         if (chatConversation == null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.SuspendBlock;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -39,7 +39,7 @@ public final class ValueChangedLambda extends SuspendBlock implements e {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before comparing.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.current != this.expected);
     }
 }

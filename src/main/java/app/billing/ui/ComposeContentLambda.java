@@ -76,7 +76,7 @@ import app.vip.ui.DialogComposables;
 import app.vip.ui.VipViewModel;
 
 import app.coroutine.LambdaDispatch;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crash.SwitchLambda;
 
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements q4.e {
                     X.p_2 $composer = (X.p_2) obj;
                     int $dirty = ((Number) obj2).intValue();
                     SessionViewModel sessionViewModel = (SessionViewModel) data2;
-                    ContextProvider contextProvider = (ContextProvider) data;
+                    CoroutineScope contextProvider = (CoroutineScope) data;
                     if (($dirty & 3) == 2 && $composer.x()) {
                         $composer.N();
                     } else {

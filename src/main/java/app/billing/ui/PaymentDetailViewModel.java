@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import app.account.AccountRepository;
 import app.account.DimukaDataSource;
-import app.coroutine.DelayKt;
 import app.token.InvoiceTokenRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,6 +70,6 @@ public final class PaymentDetailViewModel extends X_2 {
 
     public final void load() {
         // Each call starts a fresh LikeStatus job, so repeated calls start repeated jobs.
-        DelayKt.launch(Q.i(this), null, null, new LikeStatus(this, null), 3);
+        C4.z_2.u(Q.i(this), null, null, new LikeStatus(this, null), 3);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns a single String argument into a coroutine launched on the stored ContextProvider. kind
+ * Turns a single String argument into a coroutine launched on the stored CoroutineScope. kind
  * picks which coroutine class receives the shared AppLoadingState and the message. Every branch
  * starts it through DelayKt.launch with the same null arguments and the value 3. invoke returns
  * Unit as soon as the launch call returns and does not wait for the coroutine to finish.
@@ -7,7 +7,7 @@
 package app.checkout.transfer;
 
 import q4.c_2;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.DelayKt;
 import app.payment2.FetchPaymentContinuation;
 import app.ui.material.AppLoadingState;
@@ -22,7 +22,7 @@ public final class PrepaidMessageLauncher implements c_2 {
      * def becomes kind. Kinds 0, 1 and 2 pick LikeStatus, FetchPaymentContinuation and
      * RefreshTokenCoroutine; any other value picks RefreshProfileCoroutine.
      */
-    public PrepaidMessageLauncher(ContextProvider contextProvider, AppLoadingState appLoadingState,int def) {
+    public PrepaidMessageLauncher(CoroutineScope contextProvider, AppLoadingState appLoadingState,int def) {
         kind = def;
         this.scope = contextProvider;
         this.snackbarState = appLoadingState;
@@ -30,7 +30,7 @@ public final class PrepaidMessageLauncher implements c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        ContextProvider contextProvider = scope;
+        CoroutineScope contextProvider = scope;
         // Each kind launches a different coroutine that shows the given message.
         switch (kind){
             case 0:
@@ -40,7 +40,7 @@ public final class PrepaidMessageLauncher implements c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 AppLoadingState appLoadingState = snackbarState;
                 LikeStatus sendLikeStatus = new LikeStatus(appLoadingState, m, null);
-                DelayKt.launch(contextProvider, null, null, sendLikeStatus, 3);
+                C4.z_2.u(contextProvider, null, null, sendLikeStatus, 3);
                 break;
             case 1:
                 String msg = (String)p;
@@ -50,21 +50,21 @@ public final class PrepaidMessageLauncher implements c_2 {
                 // Unlike the other branches, snackbarState is passed directly without a local
                 // copy; the behaviour is the same.
                 FetchPaymentContinuation fetchPaymentMethodsCoroutine = new FetchPaymentContinuation(snackbarState, msg, null);
-                DelayKt.launch(contextProvider, null, null, fetchPaymentMethodsCoroutine, 3);
+                C4.z_2.u(contextProvider, null, null, fetchPaymentMethodsCoroutine, 3);
                 break;
             case 2:
                 String m2 = (String)p;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
                 AppLoadingState appLoadingState2 = snackbarState;
                 RefreshTokenCoroutine refreshTokenKotlinKt = new RefreshTokenCoroutine(appLoadingState2, m2, null);
-                DelayKt.launch(contextProvider, null, null, refreshTokenKotlinKt, 3);
+                C4.z_2.u(contextProvider, null, null, refreshTokenKotlinKt, 3);
                 break;
             default:
                 String str = (String) p;
                 Intrinsics.checkNotNullParameter(str,"m");
                 AppLoadingState appLoadingState3 = snackbarState;
                 RefreshProfileCoroutine refreshProfileViewModelKotlinKt = new RefreshProfileCoroutine(appLoadingState3, str, null);
-                DelayKt.launch(contextProvider, null, null, refreshProfileViewModelKotlinKt, 3);
+                C4.z_2.u(contextProvider, null, null, refreshProfileViewModelKotlinKt, 3);
                 break;
         }
         return Unit.INSTANCE;
@@ -73,6 +73,6 @@ public final class PrepaidMessageLauncher implements c_2 {
      * The scope every coroutine from this launcher is attached to. All kinds share it with
      * snackbarState.
      */
-    public final ContextProvider scope;
+    public final CoroutineScope scope;
     public final AppLoadingState snackbarState;
 }

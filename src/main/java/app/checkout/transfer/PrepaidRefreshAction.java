@@ -26,7 +26,7 @@ public final class PrepaidRefreshAction implements a_2 {
                 // The flag is cleared before the coroutine is started, so the refresh begins with
                 // expired already false.
                 dimukaViewModel.setExpired(false);
-                DelayKt.launch(Q.i(dimukaViewModel), null, null, new PrepaidRefreshCoroutine(dimukaViewModel, null), 3);
+                C4.z_2.u(Q.i(dimukaViewModel), null, null, new PrepaidRefreshCoroutine(dimukaViewModel, null), 3);
                 break;
             default:
                 // Any kind other than 0 only clears the flag and launches nothing.

@@ -7,7 +7,7 @@
 package app.checkout.transfer;
 
 import q4.e;
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,8 +16,8 @@ public final class PrepaidStateCoroutine extends j4.i_2 implements e {
     public final DimukaViewModel viewModel;
     @Override
     public final Object invoke(Object p, Object q) {
-        ContextProvider contextProvider = (ContextProvider) p;
-        // m ignores the ContextProvider argument and only copies the view model into a new
+        CoroutineScope contextProvider = (CoroutineScope) p;
+        // m ignores the CoroutineScope argument and only copies the view model into a new
         // instance bound to q.
         PrepaidStateCoroutine coroutine = (PrepaidStateCoroutine) m((h4.c_2) q, contextProvider);
         Unit unit = Unit.INSTANCE;

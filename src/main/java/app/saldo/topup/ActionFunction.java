@@ -50,11 +50,10 @@ import tech.zalteza.pelanggan.ui.components.LocationPoint;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 import strings.Dispatcher;
 import strings.StringHelper;
-import coroutines.BuildersKt;
 import app.shop.api.ApiConstants;
 import app.selfprofile.AppButtonsKt;
 import app.ui.helpers.AppHelpers;
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 import ranges.NumberRange;
 import location.LocationUpdates;
 import tags.ConstructorTag;
@@ -284,7 +283,7 @@ public final class ActionFunction implements a_2 {
                 List items = VipScreens.items;
                 stateHolder3.setValue(Boolean.FALSE);
                 vipViewModel.setKeepSignedIn(true);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);
+                C4.z_2.u(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);
                 return unit;
             case 25:
                 c_2 callback = (c_2) first;
@@ -330,7 +329,7 @@ public final class ActionFunction implements a_2 {
                     LocationUpdates.remove((LocationManager) first, (LocationCallback) second);
                     return unit;
                 } catch (Throwable error) {
-                    CoroutineUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                     return unit;
                 }
         }

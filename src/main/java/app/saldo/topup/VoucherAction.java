@@ -24,7 +24,6 @@ import q4.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import common.HelpIcons;
 import strings.StringHelper;
-import coroutines.BuildersKt;
 import core.Result;
 import kotlin.Unit;
 
@@ -81,7 +80,7 @@ public final class VoucherAction implements a_2 {
                 // starts nothing.
                 if (!voucherViewModel.isPurchasing()) {
                     voucherViewModel.setPurchasing(true);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new PurchaseVoucher(voucherViewModel, voucherPackage, str, uriCallback, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new PurchaseVoucher(voucherViewModel, voucherPackage, str, uriCallback, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

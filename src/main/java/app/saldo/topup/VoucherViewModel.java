@@ -13,7 +13,6 @@ import java.util.UUID;
 
 import common.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.BuildersKt;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 
@@ -87,15 +86,15 @@ public final class VoucherViewModel extends ViewModel {
     }
 
     public final void refreshVouchers(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshVouchers(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshVouchers(z, this, null), 3);
     }
 
     public final void loadInitialData() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialData(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialData(this, null), 3);
     }
 
     public final void fetchPackages(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchPackages(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchPackages(z, this, null), 3);
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.shop.ui;
 
 import app.coroutine.ActiveJob;
-import app.coroutine.ContextProvider;
-import app.coroutine.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
@@ -197,13 +196,13 @@ public final class ActionSuspendLambda implements a_2 {
                 }
                 return unit;
             case 5:
-                ContextProvider contextProvider = (ContextProvider) obj3;
+                CoroutineScope contextProvider = (CoroutineScope) obj3;
                 MutableFlagState mutableFlagState = (MutableFlagState) obj;
                 SessionViewModel sessionViewModel = (SessionViewModel) obj2;
                 // The flag is cleared before the fetch starts, so it closes even if the fetch is
                 // slow or fails.
                 mutableFlagState.setValue(Boolean.FALSE);
-                DelayKt.launch(contextProvider, null, null, new FetchStatus(sessionViewModel, null), 3);
+                C4.z_2.u(contextProvider, null, null, new FetchStatus(sessionViewModel, null), 3);
                 return unit;
             case 6:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
@@ -257,7 +256,7 @@ public final class ActionSuspendLambda implements a_2 {
                 TabItem tabItem = NavigationKt.HOME_ITEM;
                 // The flag is cleared and the refresh launched before the permission prompt.
                 mutableFlagState4.setValue(Boolean.FALSE);
-                DelayKt.launch(appRepositories.scope, null, null, new DelayedRefresh(appRepositories, null), 3);
+                C4.z_2.u(appRepositories.scope, null, null, new DelayedRefresh(appRepositories, null), 3);
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, so older
                 // versions skip the request. A launch failure is wrapped and dropped, and the flag
                 // and refresh above still take effect.
@@ -347,7 +346,7 @@ public final class ActionSuspendLambda implements a_2 {
                 mutableFlagState5.setValue(null);
                 // Set before the login job starts, so the job sees the remember-password choice.
                 vipViewModel.setRememberPassword(true);
-                DelayKt.launch(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
+                C4.z_2.u(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
                 return unit;
             default:
                 InstallFlowController installFlowController = (InstallFlowController) obj3;

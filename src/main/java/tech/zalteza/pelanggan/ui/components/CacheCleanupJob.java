@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
@@ -50,14 +50,14 @@ public final class CacheCleanupJob extends i_2 implements e {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value is already a failure, it is rethrown before any cleanup runs.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         try {
             UpdateUtils.clearUpdateCache(context);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
         return new Result(result);

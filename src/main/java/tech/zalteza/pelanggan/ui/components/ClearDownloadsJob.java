@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,7 +65,7 @@ public final class ClearDownloadsJob extends i_2 implements e {
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.scope;
     DownloadManager downloadManager = this.downloadManager;
     String fileName = this.fileName;
@@ -101,7 +101,7 @@ public final class ClearDownloadsJob extends i_2 implements e {
     } catch (Throwable e) {
       // A throwable from the query, a removal or the enqueue is returned in the Result. Removals
       // that already ran are not undone.
-      result = CoroutineUtils.createFailure(e);
+      result = ResultKt.createFailure(e);
     }
 
     return Result.box(result);

@@ -6,12 +6,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.DocumentsContract;
 
-import concurrency.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import core.LazyHolder;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import functions.Action0;
 import app.ui.helpers.AppHelpers;
 import stdlib.ArrayHelpers;
@@ -112,7 +111,7 @@ public final class DownloadOpener implements Action0 {
                     context.startActivity(intent);
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = CoroutineUtils.createFailure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 if (!(result instanceof Failure)) {
                     return Unit.INSTANCE;
@@ -145,7 +144,7 @@ public final class DownloadOpener implements Action0 {
         // the Downloading branch above.
         stateFlow.setValue(new DownloadingState(-1.0f, null));
         queuedFlow.setValue(Boolean.TRUE);
-        BuildersKt.launch(
+        C4.z_2.u(
                 scope,
                 null, null,
                 new DownloadManagerChecker(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +49,7 @@ public final class QueryDownloadStatusJob extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         DownloadManager downloadManager = this.downloadManager;
         String fileName = this.fileName;
@@ -60,7 +60,7 @@ public final class QueryDownloadStatusJob extends i_2 implements e {
         } catch (Throwable e) {
             // A failing query whose captured result is a Failure is turned into null, so callers
             // see the same result as "no download found".
-            result = CoroutineUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
             return result instanceof Failure ? null : result;
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
@@ -53,7 +53,7 @@ public final class RemoveDownloadJob extends i_2 implements e {
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume value is rethrown before the removal is attempted.
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.scope;
     DownloadManager downloadManager = this.downloadManager;
     DownloadRecord download = this.download;
@@ -63,7 +63,7 @@ public final class RemoveDownloadJob extends i_2 implements e {
       // entry was already gone.
       result = Integer.valueOf(downloadManager.remove(j));
     } catch (Throwable e) {
-      result = CoroutineUtils.createFailure(e);
+      result = ResultKt.createFailure(e);
     }
 
     return new Result(result);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
@@ -54,7 +54,7 @@ public final class RemoveDownloadRetryJob extends i_2 implements e {
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.scope;
     DownloadManager downloadManager = this.downloadManager;
     DownloadRecord download = this.download;
@@ -64,7 +64,7 @@ public final class RemoveDownloadRetryJob extends i_2 implements e {
       // not a failure.
       result = Integer.valueOf(downloadManager.remove(j));
     } catch (Throwable e) {
-      result = CoroutineUtils.createFailure(e);
+      result = ResultKt.createFailure(e);
     }
 
     return new Result(result);

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import core.LazyHolder;
 import kotlin.Unit;
-import failures.CoroutineUtils;
+import kotlin.ResultKt;
 import q4.e;
 import app.ui.helpers.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +70,7 @@ public final class VerifyDownloadedApkJob extends i_2 implements e {
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    CoroutineUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     LazyHolder lazyHolder = UpdateUtils.lazyHolder;
     DownloadManager downloadManager = this.downloadManager;
     long id = download.id;
@@ -99,7 +99,7 @@ public final class VerifyDownloadedApkJob extends i_2 implements e {
         // unparseable archive.
         packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(check.getPath(), 0);
       } catch (Throwable e) {
-        packageArchiveInfo = CoroutineUtils.createFailure(e);
+        packageArchiveInfo = ResultKt.createFailure(e);
       }
       PackageInfo info = (PackageInfo) (packageArchiveInfo instanceof Failure ? null : packageArchiveInfo);
       long versionCode = info == null ? 0L

@@ -184,7 +184,7 @@ import plans.PlanLocals;
 
 import providers.DefaultProvider;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import recompose.MethodScreenRecompose;
 

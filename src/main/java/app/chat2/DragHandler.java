@@ -2,11 +2,10 @@ package app.chat2;
 
 import animation.OffsetAnimatable;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLaunch;
 import q4.e;
 import haptics.IntCallback;
-import jvm.BooleanRef;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import pointer.DragChange;
@@ -52,7 +51,7 @@ public final class DragHandler implements e {
         }
     this.threshold.element = _float;
 
-        CoroutineLaunch.launch(this.scope, null, null, new AnimateToValue(this.offsetState2, _float, null), 3); // Coroutine launch
+        C4.z_2.u(this.scope, null, null, new AnimateToValue(this.offsetState2, _float, null), 3); // Coroutine launch
 
     // limit keeps the haptic and onAction to a single firing while it stays true, however far the
     // drag continues.

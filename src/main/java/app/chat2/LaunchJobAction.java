@@ -2,7 +2,6 @@ package app.chat2;
 
 import animation.OffsetAnimatable;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLaunch;
 import q4.a_2;
 import kotlin.Unit;
 
@@ -28,11 +27,11 @@ public final class LaunchJobAction implements a_2 {
       case 0:
         AnimateFloatToZero toZero = new AnimateFloatToZero(this.animatable, null);
         // launch returns without waiting, so every click starts a new job.
-        CoroutineLaunch.launch(this.coroutineScope, null, null, toZero, 3);
+        C4.z_2.u(this.coroutineScope, null, null, toZero, 3);
         break;
       default:
         ResetAnimation reset = new ResetAnimation(this.animatable, null);
-        CoroutineLaunch.launch(this.coroutineScope, null, null, reset, 3);
+        C4.z_2.u(this.coroutineScope, null, null, reset, 3);
         break;
     }
     return Unit.INSTANCE;

@@ -6,22 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import calon.CustomerRepository;
 
-import flow.CacheStateFlow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
 
 /**
  * Holds the prospect state; uiState wraps the same flow for the UI.
  */
 public final class ProspectViewModel extends ViewModel {
     public final CustomerRepository repository;
-    public final MutableStateFlow state;
-    public final CacheStateFlow uiState;
+    public final F4.e0_2 state;
+    public final F4.O uiState;
 
     public ProspectViewModel(CustomerRepository repository) {
         this.repository = repository;
-        state = FlowFactory.mutableStateFlow(new SendChatCall(null, 15));
-        uiState = new CacheStateFlow(state);
+        state = F4.U_2.b(new SendChatCall(null, 15));
+        uiState = new F4.O(state);
         // Loading starts at construction, so no caller has to trigger the first fetch.
         loadCustomer();
     }

@@ -44,7 +44,7 @@ import keyinput.Concat;
 import keyinput.KeyEvents;
 import keyinput.KeyInput;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import methods.MethodCatalog;
@@ -65,7 +65,7 @@ import profile.ReferralCodeViewModel;
 import reward.RedeemTask;
 import reward.RewardViewModel;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -51,7 +51,7 @@ import pager.PagerKeys;
 
 import ranges.ClosedFloatRange;
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runtime.BuilderHelpers;
 import runtime.ComposeSlotTable;

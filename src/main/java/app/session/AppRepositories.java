@@ -48,15 +48,9 @@ import app.screens.SaldoScreensKt;
 import app.shop2.LogoutAction;
 import app.status.banner.JsonConverter;
 
-import dispatch.DefaultScheduler;
 
-import flow.CacheStateFlow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
 
-import jobs.CoroutineBuilders;
-import jobs.Dispatchers;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import traffic.ui.TrafficScreens;
 
@@ -100,11 +94,11 @@ public final class AppRepositories {
     public final SessionManager networkMonitor;
     public final PaymentRepo featureRepository;
     public final VipAccountRepository bannerRemote;
-    public final MutableStateFlow timeStore;
+    public final F4.e0_2 timeStore;
     public final SessionManager networkRetry;
     public final NetworkMapRepo promoRepository;
     public final DimukaRepository featureRemote;
-    public final CacheStateFlow timeRepository;
+    public final F4.O timeRepository;
     public final SessionViewModel profileRepository;
     public final ZaltezaApp app;
     public final CoroutineScope scope;
@@ -115,9 +109,9 @@ public final class AppRepositories {
         this.app = zaltezaApp;
         // The scope joins a fresh job with the loaded dispatcher. All repositories and the five
         // launched jobs run in it.
-        Job job = CoroutineBuilders.newJob();
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        this.scope = CoroutineBuilders.createScope(SaldoScreensKt.addContext(job, DispatcherLoader.INSTANCE.dispatcher));
+        Job job = kotlinx.coroutines.JobKt.Job(null);
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SaldoScreensKt.addContext(job, DispatcherLoader.INSTANCE.dispatcher));
         // Session in mode 0. The auth interceptors of the first ten clients are built from it, so
         // it must exist before any of them.
         this.networkRetry = new SessionManager(zaltezaApp, this.scope, 0);
@@ -365,15 +359,15 @@ public final class AppRepositories {
         this.crashReporter = new CrashApiDelegate(crashReportApi);
 
         // Starts at null, so timeRepository readers see no timestamp until refreshTimestamp runs.
-        this.timeStore = FlowFactory.MutableStateFlow(null);
-        this.timeRepository = new CacheStateFlow(this.timeStore);
+        this.timeStore = F4.U_2.b(null);
+        this.timeRepository = new F4.O(this.timeStore);
         // The jobs are launched last, after every field is set, because each receives this and may
         // read any field. Moving a launch up risks it reading a null field.
-        CoroutineBuilders.launch(this.scope, null, null, new StateCombiner(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new SessionRefreshJob(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new SessionStartJob(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new DataSyncCombiner(this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new StateEmitter(this, null), 3);
+        C4.z_2.u(this.scope, null, null, new StateCombiner(this, null), 3);
+        C4.z_2.u(this.scope, null, null, new SessionRefreshJob(this, null), 3);
+        C4.z_2.u(this.scope, null, null, new SessionStartJob(this, null), 3);
+        C4.z_2.u(this.scope, null, null, new DataSyncCombiner(this, null), 3);
+        C4.z_2.u(this.scope, null, null, new StateEmitter(this, null), 3);
     }
 
     /**
@@ -382,6 +376,6 @@ public final class AppRepositories {
      */
     public final void refreshTimestamp() {
         Long timestamp = System.currentTimeMillis();
-        this.timeStore.updateState(null, timestamp);
+        this.timeStore.j(null, timestamp);
     }
 }

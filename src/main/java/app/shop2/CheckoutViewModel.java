@@ -7,10 +7,7 @@ import e4.Maps;
 import collections.ReadOnlyList;
 import core.CacheEntry;
 import kotlin.coroutines.Continuation;
-import flow.CacheStateFlow;
 import flow.ChannelFlow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import regex.MatcherUtils;
 import app.checkout.ChatRepository;
@@ -32,10 +29,10 @@ import java.util.regex.Pattern;
 public final class CheckoutViewModel extends TokoViewModel {
 
     public final androidx.lifecycle.N savedState;
-    public final MutableStateFlow mutableFields;
-    public final CacheStateFlow fields;
-    public final MutableStateFlow mutableErrors;
-    public final CacheStateFlow errors;
+    public final F4.e0_2 mutableFields;
+    public final F4.O fields;
+    public final F4.e0_2 mutableErrors;
+    public final F4.O errors;
     public final BufferedChannel placedEvents;
     public final ChannelFlow placedFlow;
 
@@ -54,13 +51,13 @@ public final class CheckoutViewModel extends TokoViewModel {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        this.mutableFields = FlowFactory.mutableStateFlow(filtered);
-        this.fields = new CacheStateFlow(mutableFields);
-        this.mutableErrors = FlowFactory.mutableStateFlow(EmptyMap.INSTANCE);
-        this.errors = new CacheStateFlow(mutableErrors);
+        this.mutableFields = F4.U_2.b(filtered);
+        this.fields = new F4.O(mutableFields);
+        this.mutableErrors = F4.U_2.b(EmptyMap.INSTANCE);
+        this.errors = new F4.O(mutableErrors);
         BufferedChannel oneShots = Channels.create(-2, 6, null);
         this.placedEvents = oneShots;
-        this.placedFlow = FlowFactory.receiveAsFlow(oneShots);
+        this.placedFlow = F4.U_2.m(oneShots);
         // A positive saved placement time means the order was already placed. The event is emitted
         // again instead of loading, so a recreated screen still learns of the placement.
         Number placed = getPlacedTime();
@@ -92,7 +89,7 @@ public final class CheckoutViewModel extends TokoViewModel {
     public final void updateField(String key, String value) {
         // Edits are ignored while busy and trigger no refresh.
         if (((TokoUiState) mutableState.getValue()).busy) return;
-        MutableStateFlow flow = mutableFields;
+        F4.e0_2 flow = mutableFields;
         Object prev;
         Object next;
         // Compare-and-set loop: if another writer changed the map between read and write, it

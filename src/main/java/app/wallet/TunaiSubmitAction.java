@@ -7,7 +7,6 @@ import app.billing.ui.ScreenActionLambda;
 import androidx.lifecycle.ViewModelKt;
 
 import core.UnitResult;
-import coroutines.Launcher;
 import q4.a_2;
 import q4.c_2;
 
@@ -58,7 +57,7 @@ public final class TunaiSubmitAction implements a_2 {
             // tap while a request runs does nothing.
             if (!voucherViewModel.isProcessing()) {
                 voucherViewModel.setProcessing(true);
-                Launcher.launch(ViewModelKt.getViewModelScope(voucherViewModel), null, null,
+                C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null,
                         new PickupTunaiRequest(voucherViewModel, amount, value, callback, null), 3);
             }
         }

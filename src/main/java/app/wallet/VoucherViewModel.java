@@ -11,7 +11,6 @@ import runtime.MutableState2;
 import runtime.StateFactory;
 
 import collections.EmptyListValue;
-import coroutines.Launcher;
 import flow.FlowState;
 
 import java.util.UUID;
@@ -103,23 +102,23 @@ public final class VoucherViewModel extends ViewModel {
     }
 
     public final void loadLedger(boolean z) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LedgerLoad(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LedgerLoad(z, this, null), 3);
     }
 
     public final void loadCategories(boolean z) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryPage(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryPage(z, this, null), 3);
     }
 
     public final void loadSaldo() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadTunaiInfo(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadTunaiInfo(this, null), 3);
     }
 
     public final void loadCustomer() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSaldoVoucherMenu(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadSaldoVoucherMenu(this, null), 3);
     }
 
     public final void loadTunai(boolean z) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSaldoInfo(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshSaldoInfo(z, this, null), 3);
     }
 
     public final void setProcessing(boolean z) {

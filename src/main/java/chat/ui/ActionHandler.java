@@ -41,7 +41,6 @@ import collections.MapUtils;
 import composable.ComposableLambda;
 import effects.DisposableResult;
 import kotlin.ResultKt;
-import app.flow.MutableStateFlow;
 import focus.FocusController;
 import focus.FocusHandle;
 import q4.c_2;
@@ -64,7 +63,7 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import sequences.DestinationSequences;
 import kotlin.Result.Failure;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import strings.StringHelper;
 import tasks.RemovableTask;
@@ -280,7 +279,7 @@ public final class ActionHandler implements c_2 {
                 CheckoutGroup group = (CheckoutGroup) this.second;
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                MutableStateFlow sellerNotes = checkoutViewModel.sellerNotes;
+                F4.e0_2 sellerNotes = checkoutViewModel.sellerNotes;
                 Object expectedNotes;
                 Map notes;
                 Long sellerId;
@@ -351,7 +350,7 @@ public final class ActionHandler implements c_2 {
                 rating.getClass();
                 String key = reviewFormItem.getKey();
                 Intrinsics.checkNotNullParameter(key, "key");
-                MutableStateFlow reviewState = reviewViewModel.reviewState;
+                F4.e0_2 reviewState = reviewViewModel.reviewState;
                 Object expectedReview;
                 ReviewInput reviewInput;
                 // Same retry pattern as the seller notes: the new rating for this form key is

@@ -30,8 +30,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(pointer.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Fresh refs on every invocation, so each session starts at offset 0 with payment not yet
         // fired. ActionHandler and SliderDragHandler share them.
-        jvm.BooleanRef triggered = new jvm.BooleanRef();
-        jvm.FloatRef rawX = new jvm.FloatRef();
+        kotlin.jvm.internal.Ref.BooleanRef triggered = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.FloatRef rawX = new kotlin.jvm.internal.Ref.FloatRef();
         ActionHandler actionHandler = new ActionHandler(0, triggered, rawX);
         async.TaskScope scope = this.scope;
         animation.OffsetAnimator onPay = this.onPay;

@@ -4,7 +4,6 @@ import app.session.AlertsStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import app.flow.MutableStateFlow;
 import q4.e;
 import runtime.MutableStateHolder;
 import kotlin.Unit;
@@ -63,11 +62,11 @@ public final class RatingPromptUpdater extends i_2 implements e {
         if (booleanValue) {
             ChatViewModel viewModel = this.chatViewModel;
             if (viewModel.getUiState() == DownloadState.Ready) {
-                MutableStateFlow refreshingState = this.alertsStore.refreshingState;
+                F4.e0_2 refreshingState = this.alertsStore.refreshingState;
                 Boolean b = Boolean.FALSE;
                 refreshingState.getClass();
                 // The refreshing flag is cleared whichever outcome follows.
-                refreshingState.updateState(null, b);
+                refreshingState.j(null, b);
                 ChatConversation chatConversation = this.conversation;
                 // A null conversation, or one with no pending rating, falls through to the notice
                 // instead of the prompt.

@@ -13,11 +13,11 @@ public final class SliderDragHandler implements q4.e {
     public final haptics.Haptics onPaymentReached;
     public final ChatActions viewModel;
     public final float threshold;
-    public final jvm.BooleanRef triggered;
+    public final kotlin.jvm.internal.Ref.BooleanRef triggered;
     public final async.TaskScope scope;
-    public final jvm.FloatRef rawX;
+    public final kotlin.jvm.internal.Ref.FloatRef rawX;
 
-    public SliderDragHandler(jvm.FloatRef rawX, float maxWidth, async.TaskScope scope, jvm.BooleanRef triggered, float threshold, haptics.Haptics onPaymentReached, ChatActions viewModel, ChatMessage message, animation.OffsetAnimator onPay) {
+    public SliderDragHandler(kotlin.jvm.internal.Ref.FloatRef rawX, float maxWidth, async.TaskScope scope, kotlin.jvm.internal.Ref.BooleanRef triggered, float threshold, haptics.Haptics onPaymentReached, ChatActions viewModel, ChatMessage message, animation.OffsetAnimator onPay) {
         this.rawX = rawX;
         this.maxWidth = maxWidth;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class SliderDragHandler implements q4.e {
         pointer.PointerChange change = (pointer.PointerChange) obj;
         float delta = (Float) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
-        jvm.FloatRef rawX = this.rawX;
+        kotlin.jvm.internal.Ref.FloatRef rawX = this.rawX;
         // Clamped so the knob stays on the track. With maxWidth 300, rawX 290 and delta 25, the
         // result is 300, not 315.
         float coerced = util.UiUtils.coerceIn(rawX.element + delta, 0.0f, this.maxWidth);
@@ -48,7 +48,7 @@ public final class SliderDragHandler implements q4.e {
         // The animation is launched in scope rather than awaited, because this callback cannot
         // suspend.
         async.Launcher.launch(this.scope, null, null, animateToValue, 3);
-        jvm.BooleanRef triggered = this.triggered;
+        kotlin.jvm.internal.Ref.BooleanRef triggered = this.triggered;
         // fires only once, the first time the slider passes the threshold
         if (!triggered.element && coerced >= this.threshold) {
             // Set before the callbacks and never reset here, so later deltas past the threshold do

@@ -1,7 +1,7 @@
 package chat.ui;
 
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import j4.i_2;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend predicate that answers true when the value it receives differs from expected.
  */
-public final class ValueChangedLambda extends SuspendBlock implements e {
+public final class ValueChangedLambda extends i_2 implements e {
     public long current;
     public final long expected;
 

@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import app.flow.MutableStateFlow;
 
 import runtime.ComposeStateKt;
 import runtime.MutableLongState;
@@ -67,7 +66,7 @@ public final class VoucherViewModel extends ViewModel {
      * Returns null when the session has no customer or the customer has no id.
      */
     public static final String getCustomerId(VoucherViewModel viewModel) {
-        Customer value = (Customer) ((MutableStateFlow) viewModel.session.customerStore.state).getValue();
+        Customer value = (Customer) ((F4.e0_2) viewModel.session.customerStore.state).getValue();
         if (value != null) {
             String id = value.getId();
             if (id != null) {

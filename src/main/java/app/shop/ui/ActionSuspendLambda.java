@@ -3,7 +3,6 @@ package app.shop.ui;
 import app.coroutine.ActiveJob;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.MutableStateFlow;
 
 import app.clipboard.AndroidClipboard;
 import app.clipboard.ClipboardLabel;
@@ -277,7 +276,7 @@ public final class ActionSuspendLambda implements a_2 {
                 ShopSession shopSession = appRepositories2.logger;
                 // The customer is null when none is signed in, and then the key is saved with a
                 // null id. The follow-up action runs only after the save.
-                Customer customer = (Customer) ((MutableStateFlow) appRepositories2.networkRetry.auth.customer).getValue();
+                Customer customer = (Customer) ((F4.e0_2) appRepositories2.networkRetry.auth.customer).getValue();
                 if (customer != null) {
                     str = customer.getId();
                 }

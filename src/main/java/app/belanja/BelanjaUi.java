@@ -183,7 +183,7 @@ import plans.PlanLocals;
 
 import providers.DefaultProvider;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import recompose.MethodScreenRecompose;
 

@@ -1,12 +1,11 @@
 package app.chat2;
 
 import animation.OffsetAnimatable;
-import app.coroutine.ContextProvider;
-import coroutines.CoroutineLaunch;
+import kotlinx.coroutines.CoroutineScope;
 import q4.e;
 import haptics.IntCallback;
-import jvm.BooleanRef;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import pointer.DragChange;
@@ -20,7 +19,7 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
 public final class DragHandler implements e {
   public final float maxOffset;
   public final ChatScreenParams onAction;
-  public final ContextProvider scope;
+  public final CoroutineScope scope;
   public final OffsetAnimatable offsetState2;
   public final FloatRef threshold;
   public final float offsetState;
@@ -28,7 +27,7 @@ public final class DragHandler implements e {
   public final BooleanRef limit;
   public final ChatMessage isDragging;
 
-  public DragHandler(FloatRef threshold, float maxOffset, ContextProvider scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
+  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
       this.threshold = threshold;
       this.maxOffset = maxOffset;
       this.scope = scope;
@@ -52,7 +51,7 @@ public final class DragHandler implements e {
         }
     this.threshold.element = _float;
 
-        CoroutineLaunch.launch(this.scope, null, null, new AnimateToValue(this.offsetState2, _float, null), 3); // Coroutine launch
+        C4.z_2.u(this.scope, null, null, new AnimateToValue(this.offsetState2, _float, null), 3); // Coroutine launch
 
     // limit keeps the haptic and onAction to a single firing while it stays true, however far the
     // drag continues.

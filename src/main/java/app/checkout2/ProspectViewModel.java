@@ -3,32 +3,28 @@ package app.checkout2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.DelayKt;
 
 import calon.CustomerRepository;
 
-import flow.CacheStateFlow;
-import flow.FlowFactory;
-import flow.MutableStateFlow;
 
 /**
  * Holds the prospect state; uiState wraps the same flow for the UI.
  */
 public final class ProspectViewModel extends ViewModel {
     public final CustomerRepository repository;
-    public final MutableStateFlow state;
-    public final CacheStateFlow uiState;
+    public final F4.e0_2 state;
+    public final F4.O uiState;
 
     public ProspectViewModel(CustomerRepository repository) {
         this.repository = repository;
-        state = FlowFactory.mutableStateFlow(new SendChatCall(null, 15));
-        uiState = new CacheStateFlow(state);
+        state = F4.U_2.b(new SendChatCall(null, 15));
+        uiState = new F4.O(state);
         // Loading starts at construction, so no caller has to trigger the first fetch.
         loadCustomer();
     }
 
     public final void loadCustomer() {
         // The task runs in the view model scope, so it is cancelled when the model is cleared.
-        DelayKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ValidateState(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ValidateState(this, null), 3);
     }
 }

@@ -44,7 +44,7 @@ import keyinput.Concat;
 import keyinput.KeyEvents;
 import keyinput.KeyInput;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import methods.MethodCatalog;

@@ -49,7 +49,7 @@ import pager.PagerKeys;
 
 import ranges.ClosedFloatRange;
 import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 
 import state.StateHolders;

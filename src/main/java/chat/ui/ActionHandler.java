@@ -38,10 +38,8 @@ import app.saldo.topup.VoucherViewModel;
 import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
-import coroutines.BuildersKt;
 import effects.DisposableResult;
-import failures.CoroutineUtils;
-import app.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import focus.FocusController;
 import focus.FocusHandle;
 import q4.c_2;
@@ -61,7 +59,7 @@ import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
 import sequences.DestinationSequences;
 import kotlin.Result.Failure;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import strings.StringHelper;
 import tasks.RemovableTask;
@@ -212,7 +210,7 @@ public final class ActionHandler implements c_2 {
                     }
                     context.startActivity(intentPutExtra);
                 } catch (Throwable th) {
-                    result = CoroutineUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return Boolean.valueOf(!(result instanceof Failure));
             case 8:
@@ -240,7 +238,7 @@ public final class ActionHandler implements c_2 {
                 // runs are ignored. Only the first tap starts VoucherPurchase.
                 if (!voucherViewModel.isPurchasing()) {
                     voucherViewModel.setPurchasing(true);
-                    BuildersKt.launch(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
+                    C4.z_2.u(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
                 }
                 return unit;
             case 11:
@@ -277,7 +275,7 @@ public final class ActionHandler implements c_2 {
                 CheckoutGroup group = (CheckoutGroup) this.second;
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                MutableStateFlow sellerNotes = checkoutViewModel.sellerNotes;
+                F4.e0_2 sellerNotes = checkoutViewModel.sellerNotes;
                 Object expectedNotes;
                 Map notes;
                 Long sellerId;
@@ -348,7 +346,7 @@ public final class ActionHandler implements c_2 {
                 rating.getClass();
                 String key = reviewFormItem.getKey();
                 Intrinsics.checkNotNullParameter(key, "key");
-                MutableStateFlow reviewState = reviewViewModel.reviewState;
+                F4.e0_2 reviewState = reviewViewModel.reviewState;
                 Object expectedReview;
                 ReviewInput reviewInput;
                 // Same retry pattern as the seller notes: the new rating for this form key is

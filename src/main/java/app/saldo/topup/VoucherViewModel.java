@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import app.flow.MutableStateFlow;
 
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +9,6 @@ import java.util.UUID;
 
 import common.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.BuildersKt;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 
@@ -65,7 +63,7 @@ public final class VoucherViewModel extends ViewModel {
      * Returns null when the session has no customer or the customer has no id.
      */
     public static final String getCustomerId(VoucherViewModel viewModel) {
-        Customer value = (Customer) ((MutableStateFlow) viewModel.session.customerStore.state).getValue();
+        Customer value = (Customer) ((F4.e0_2) viewModel.session.customerStore.state).getValue();
         if (value != null) {
             String id = value.getId();
             if (id != null) {
@@ -84,15 +82,15 @@ public final class VoucherViewModel extends ViewModel {
     }
 
     public final void refreshVouchers(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshVouchers(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new RefreshVouchers(z, this, null), 3);
     }
 
     public final void loadInitialData() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialData(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadInitialData(this, null), 3);
     }
 
     public final void fetchPackages(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchPackages(z, this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchPackages(z, this, null), 3);
     }
 
     /**

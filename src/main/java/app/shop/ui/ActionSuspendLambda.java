@@ -1,10 +1,8 @@
 package app.shop.ui;
 
 import app.coroutine.ActiveJob;
-import app.coroutine.ContextProvider;
-import app.coroutine.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.MutableStateFlow;
 
 import app.clipboard.AndroidClipboard;
 import app.clipboard.ClipboardLabel;
@@ -194,13 +192,13 @@ public final class ActionSuspendLambda implements a_2 {
                 }
                 return unit;
             case 5:
-                ContextProvider contextProvider = (ContextProvider) obj3;
+                CoroutineScope contextProvider = (CoroutineScope) obj3;
                 X.Y_2 mutableFlagState = (X.Y_2) obj;
                 SessionViewModel sessionViewModel = (SessionViewModel) obj2;
                 // The flag is cleared before the fetch starts, so it closes even if the fetch is
                 // slow or fails.
                 mutableFlagState.setValue(Boolean.FALSE);
-                DelayKt.launch(contextProvider, null, null, new FetchStatus(sessionViewModel, null), 3);
+                C4.z_2.u(contextProvider, null, null, new FetchStatus(sessionViewModel, null), 3);
                 return unit;
             case 6:
                 ChatScreenParams chatScreenParams = (ChatScreenParams) obj3;
@@ -254,7 +252,7 @@ public final class ActionSuspendLambda implements a_2 {
                 TabItem tabItem = NavigationKt.HOME_ITEM;
                 // The flag is cleared and the refresh launched before the permission prompt.
                 mutableFlagState4.setValue(Boolean.FALSE);
-                DelayKt.launch(appRepositories.scope, null, null, new DelayedRefresh(appRepositories, null), 3);
+                C4.z_2.u(appRepositories.scope, null, null, new DelayedRefresh(appRepositories, null), 3);
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, so older
                 // versions skip the request. A launch failure is wrapped and dropped, and the flag
                 // and refresh above still take effect.
@@ -275,7 +273,7 @@ public final class ActionSuspendLambda implements a_2 {
                 ShopSession shopSession = appRepositories2.logger;
                 // The customer is null when none is signed in, and then the key is saved with a
                 // null id. The follow-up action runs only after the save.
-                Customer customer = (Customer) ((MutableStateFlow) appRepositories2.networkRetry.auth.customer).getValue();
+                Customer customer = (Customer) ((F4.e0_2) appRepositories2.networkRetry.auth.customer).getValue();
                 if (customer != null) {
                     str = customer.getId();
                 }
@@ -344,7 +342,7 @@ public final class ActionSuspendLambda implements a_2 {
                 mutableFlagState5.setValue(null);
                 // Set before the login job starts, so the job sees the remember-password choice.
                 vipViewModel.setRememberPassword(true);
-                DelayKt.launch(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
+                C4.z_2.u(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
                 return unit;
             default:
                 InstallFlowController installFlowController = (InstallFlowController) obj3;

@@ -48,7 +48,6 @@ import input.PointerHandlers;
 
 import internal.Preconditions;
 
-import lambdas.ComposableFn;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -471,9 +470,9 @@ public final class PayoutSectionContent implements ProductAction {
                     }
                     SingleArgAction onValueChange = (SingleArgAction) changeValue;
                     composer.p(false);
-                    ComposableFn labelContent = DropdownSingletons.label;
-                    ComposableFn placeholderContent = DropdownSingletons.placeholder;
-                    ComposableFn trailingContent = f0.e.d(-1019440304, new PasswordVisibilityLambda(mutableFlagState, 14), composer);
+                    f0.d_2 labelContent = DropdownSingletons.label;
+                    f0.d_2 placeholderContent = DropdownSingletons.placeholder;
+                    f0.d_2 trailingContent = f0.e.d(-1019440304, new PasswordVisibilityLambda(mutableFlagState, 14), composer);
                     AppTextField.textField(text, onValueChange, fieldModifier, this.enabled, true, null, labelContent, placeholderContent, null, trailingContent, null, null, false, null, null, null, false, 0, 0, fieldShape, null, composer, 819486768, 0, 6290720);
                     // Menu visibility follows the same flag that the dismiss action, the trailing
                     // icon and the menu content receive.

@@ -70,7 +70,6 @@ import paging.HorizontalPagers;
 import palette.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
-import runtime.TriggerState;
 import shape.RoundedCornerShapeConverter;
 import shape.Shapes;
 import slots.FieldPlaceholder;
@@ -1172,7 +1171,7 @@ public final class ShopScreenContent implements ProductAction {
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
                             0.0F, 2);
                     composer.startReplaceGroup(5004770);
-                    TriggerState trigger = (TriggerState) secondary;
+                    X.Y_2 trigger = (X.Y_2) secondary;
                     Object remembered = composer.H();
                     // The click is created only when nothing is remembered yet. It therefore keeps
                     // the trigger from the first composition, even if secondary changes later.

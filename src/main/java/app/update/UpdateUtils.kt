@@ -10,6 +10,7 @@ import android.view.ViewParent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -37,7 +38,7 @@ fun renderLazyList(
     scroll: u.f_2,
     content: Function1<*, *>,
 ) {
-    val saveableState = X.c_2.w(content)
+    val saveableState = X.c_2.w(content, X.p_2.of(currentComposer))
     // Recreated only when state changes.
     val itemContent = remember(state) {
         val intervalContentState = X.c_2.p(X.T_2.g, D.z_2(saveableState, 6))
@@ -45,7 +46,7 @@ fun renderLazyList(
         itemProviderState::value
     }
     val itemProvider = remember(state, false) { x.A_2(state) }
-    val coroutineScope = remember { X.c_2.n(currentComposer) }
+    val coroutineScope = rememberCoroutineScope()
     val ambientValue = J0.t0_2.g.current
     // Only set up when the boolean local is off.
     val measureOption = if (!J0.t0_2.v.current) y.a0_2.a else null

@@ -174,7 +174,7 @@ public abstract class TunaiScreens {
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            w_2 scope = ((y_2) scopeSlot).d;
+            w_2 scope = (w_2) ((y_2) scopeSlot).d;
             Object callbackSlot = composer.H();
             // The callback object is created once, with the enabled flag of that first pass, and
             // then kept. Later passes only reassign its d and e fields, so anything already

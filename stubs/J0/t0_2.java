@@ -7,10 +7,14 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class t0_2 {
     /** LocalClipboardManager */
     public static final ProvidableCompositionLocal e = CompositionLocalsKt.getLocalClipboardManager();
+    /** LocalGraphicsContext */
+    public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     /** LocalDensity */
     public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalDensity();
     /** LocalFocusManager */
     public static final ProvidableCompositionLocal i = CompositionLocalsKt.getLocalFocusManager();
     /** LocalHapticFeedback */
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
+    /** LocalProvidableScrollCaptureInProgress */
+    public static final ProvidableCompositionLocal v = CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress();
 }

@@ -276,7 +276,7 @@ fun RowScope.NavItem(
         Text(
             text = item.label,
             color = barColor,
-            fontWeight = if (selected) X0.t_2.l else if (animateStyle == AnimateStyle.ILUSTRASI) X0.t_2.i else X0.t_2.j,
+            fontWeight = (if (selected) X0.t_2.l else if (animateStyle == AnimateStyle.ILUSTRASI) X0.t_2.i else X0.t_2.j).real,
             maxLines = 1,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -364,7 +364,7 @@ fun BottomBar(
                     Text(
                         text = "Bayar",
                         color = adaptiveColor(colorScheme.primary),
-                        fontWeight = X0.t_2.l,
+                        fontWeight = X0.t_2.l.real,
                         maxLines = 1,
                         style = MaterialTheme.typography.labelSmall,
                     )

@@ -28,11 +28,11 @@ internal fun RowScope.SaveButtonContent(viewModel: PayoutViewModel2) {
     if (viewModel.isLoading) {
         CircularProgressIndicator(
             modifier = Modifier.size(18.dp),
-            color = q0.q_2.d,
+            color = q0.q_2(q0.q_2.d).real(),
             strokeWidth = 2.dp,
         )
     } else {
-        Text("Simpan", fontWeight = X0.t_2.k)
+        Text("Simpan", fontWeight = X0.t_2.k.real)
     }
 }
 

@@ -3,7 +3,7 @@ package C
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: Shape) : Shape by real {
+class d_2(@JvmField val real: Shape) : q.v0_2, Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class j_2 {
     public static final c_2 a = c_2.of(Arrangement.INSTANCE.getStart());
     public static final c_2 b = c_2.of(Arrangement.INSTANCE.getEnd());
-    public static final e c = e.of(Arrangement.INSTANCE.getTop());
+    public static final u.e c = u.e.of(Arrangement.INSTANCE.getTop());
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 

@@ -263,3 +263,22 @@ fun fab(onClick: Function0<Unit>, modifier: Modifier?, shape: Shape?, containerC
         shape = shape ?: androidx.compose.material3.FloatingActionButtonDefaults.shape, containerColor = bg,
         contentColor = if (contentColor == 0L) contentColorFor(bg) else color(contentColor), content = content(content)!!)
 }
+
+/** material3 DropdownMenu (zero colour and elevations leave the menu defaults) */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, shape: Shape?, containerColor: Long,
+                 tonalElevation: Float, shadowElevation: Float, content: Any?) {
+    androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = mod(modifier),
+        shape = shape ?: androidx.compose.material3.MenuDefaults.shape,
+        containerColor = if (containerColor == 0L) androidx.compose.material3.MenuDefaults.containerColor else color(containerColor),
+        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.MenuDefaults.TonalElevation else Dp(tonalElevation),
+        shadowElevation = if (shadowElevation == 0f) androidx.compose.material3.MenuDefaults.ShadowElevation else Dp(shadowElevation),
+        content = scoped<androidx.compose.foundation.layout.ColumnScope>(content) { u.u_2.a }!!)
+}
+
+/** material3 DropdownMenuItem */
+@Composable
+fun dropdownMenuItem(text: Any?, onClick: Function0<Unit>, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean) {
+    androidx.compose.material3.DropdownMenuItem(text = content(text)!!, onClick = onClick, modifier = mod(modifier),
+        leadingIcon = content(leadingIcon), enabled = enabled)
+}

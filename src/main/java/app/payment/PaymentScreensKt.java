@@ -10,6 +10,8 @@ import T.i4_2;
 import T.m0_2;
 import T.q4_2;
 import T.x3_2;
+import u.h0_2;
+import u.i0_2;
 
 import X.T0_2;
 import X.U0_2;
@@ -29,10 +31,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.core.content.FileProvider;
@@ -183,9 +184,9 @@ public abstract class PaymentScreensKt {
                 icon = P.d_2.u();
             }
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 fullWidth = SizeKt.c(modifierCompanion, 1.0F);
+            j0.r_2 fullWidth = d_2.c(modifierCompanion, 1.0F);
             float topPadding = 12;
-            j0.r_2 columnModifier = TestTagKt.testTag(PaddingKt.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
+            j0.r_2 columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     "ipaymu_hasil_" + pembayaran.getStatus());
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
@@ -208,7 +209,7 @@ public abstract class PaymentScreensKt {
             X.c_2.x(composer, materialized, I0.j_2.d);
             C.d_2 shape = C.e.a;
             ComponentsKt.iconWithLabel(icon, color, 72, 40, shape, null, composer, 3456, 32);
-            u.d_2.d(composer, SizeKt.d(modifierCompanion, topPadding));
+            u.d_2.d(composer, d_2.d(modifierCompanion, topPadding));
             U0_2 localTypography = a5_2.a;
             T0.N titleStyle = ((Z4_2) composer.k(localTypography)).g;
             X0.t_2 bold = X0.t_2.k;
@@ -222,7 +223,7 @@ public abstract class PaymentScreensKt {
                 String statusTeks = pembayaran.getStatusTeks();
                 T0.N bodyStyle = ((Z4_2) composer.k(localTypography)).k;
                 long mutedColor = ((T.k0_2) composer.k(m0_2.a)).s;
-                U4_2.b(statusTeks, PaddingKt.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null,
+                U4_2.b(statusTeks, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null,
                         null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
             }
             composer.p(false);
@@ -254,7 +255,7 @@ public abstract class PaymentScreensKt {
             composer.T(147141243);
             if (note != null) {
                 T0.N bodyStyle = ((Z4_2) composer.k(localTypography)).k;
-                U4_2.b(note, PaddingKt.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                U4_2.b(note, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
             }
             composer.p(false);
@@ -262,8 +263,8 @@ public abstract class PaymentScreensKt {
             // Only "diproses" shows the spinner. The same status replaces the done button with a
             // hint, because the result arrives without any further action.
             if (r4.k_2.a(pembayaran.getStatus(), "diproses")) {
-                u.d_2.d(composer, SizeKt.d(modifierCompanion, 10));
-                x3_2.a(SizeKt.l(modifierCompanion, 24), 0L, 2, 0L, 0, composer, 390, 26);
+                u.d_2.d(composer, d_2.d(modifierCompanion, 10));
+                x3_2.a(d_2.l(modifierCompanion, 24), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.p(false);
             composer.p(true);
@@ -288,7 +289,7 @@ public abstract class PaymentScreensKt {
                 if (!r4.k_2.a(pembayaran.getStatus(), "diproses")) {
                     composer.T(-676663531);
                     B3_2.b(onDone,
-                            TestTagKt.testTag(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 50), "ipaymu_selesai"),
+                            TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_selesai"),
                             false, shape, null, null, null, null, PaymentButtonLambdas.doneLabel, composer,
                             dirty >> 3 & 0xe | 0x30000030, 500);
                     composer.p(false);
@@ -297,17 +298,17 @@ public abstract class PaymentScreensKt {
                     T0.N hintStyle = ((Z4_2) composer.k(localTypography)).l;
                     long mutedColor = ((T.k0_2) composer.k(m0_2.a)).s;
                     U4_2.b("Biasanya selesai dalam 1\u20132 menit. Layar ini boleh ditutup; hasilnya tetap diproses otomatis.",
-                            SizeKt.c(modifierCompanion, 1.0F), mutedColor, 0L, null, null, 0L, null,
+                            d_2.c(modifierCompanion, 1.0F), mutedColor, 0L, null, null, 0L, null,
                             new e1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     composer.p(false);
                 }
             } else {
                 composer.T(-676992441);
                 B3_2.b(onRetry,
-                        TestTagKt.testTag(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 50), "ipaymu_ulang"),
+                        TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_ulang"),
                         false, shape, null, null, null, null, PaymentButtonLambdas.retryPaymentLabel, composer,
                         dirty >> 6 & 0xe | 0x30000030, 500);
-                B3_2.j(onDone, SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 48), false, shape, null, null, null,
+                B3_2.j(onDone, d_2.d(d_2.c(modifierCompanion, 1.0F), 48), false, shape, null, null, null,
                         PaymentButtonLambdas.backLabel, composer, dirty >> 3 & 0xe | 0x30000030, 500);
                 composer.p(false);
             }
@@ -789,7 +790,7 @@ public abstract class PaymentScreensKt {
                 j0.o_2 modifierCompanion = j0.o_2.a;
                 if (loading) {
                     composer.T(-991103374);
-                    j0.r_2 rowModifier = SizeKt.f(SizeKt.c(modifierCompanion, 1.0F), 56, 0.0F, 2);
+                    j0.r_2 rowModifier = d_2.f(d_2.c(modifierCompanion, 1.0F), 56, 0.0F, 2);
                     i0_2 rowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P_3;
                     k0_2 localMap = composer.m();
@@ -808,8 +809,8 @@ public abstract class PaymentScreensKt {
                         X.a_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.c_2.x(composer, materialized, I0.j_2.d);
-                    x3_2.a(SizeKt.l(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                    u.d_2.d(composer, SizeKt.p(modifierCompanion, 10));
+                    x3_2.a(d_2.l(modifierCompanion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    u.d_2.d(composer, d_2.p(modifierCompanion, 10));
                     T0.N bodyStyle = ((Z4_2) composer.k(a5_2.a)).k;
                     U4_2.b("Memuat cara bayar\u2026", null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -817,7 +818,7 @@ public abstract class PaymentScreensKt {
                     composer.p(false);
                 } else if ((String) errorState.getValue() != null) {
                     composer.T(-991090604);
-                    j0.r_2 rowModifier = TestTagKt.testTag(SizeKt.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat");
+                    j0.r_2 rowModifier = TestTagKt.testTag(d_2.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat");
                     i0_2 rowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P_3;
                     k0_2 localMap = composer.m();
@@ -860,7 +861,7 @@ public abstract class PaymentScreensKt {
                     }
                     q4.a_2 onRetry = (q4.a_2) retry;
                     composer.p(false);
-                    B3_2.l(onRetry, SizeKt.f(modifierCompanion, 48, 0.0F, 2), false, null, null, null,
+                    B3_2.l(onRetry, d_2.f(modifierCompanion, 48, 0.0F, 2), false, null, null, null,
                             PaymentButtonLambdas.retryLabel, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
@@ -892,7 +893,7 @@ public abstract class PaymentScreensKt {
             // A missing payCode is shown and copied as empty text.
             String code = payCode == null ? "" : payCode;
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 cardModifier = PaddingKt.l(ComponentsKt.cardBackground(SizeKt.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 16);
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 16);
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -943,9 +944,9 @@ public abstract class PaymentScreensKt {
             }
             composer.p(false);
             float gap = 8;
-            u.d_2.d(composer, SizeKt.d(modifierCompanion, gap));
+            u.d_2.d(composer, d_2.d(modifierCompanion, gap));
             H.h0_2.c(null, f0.e.d(-1520396767, new CodeTextLambda(code, 7), composer), composer, 48);
-            u.d_2.d(composer, SizeKt.d(modifierCompanion, gap));
+            u.d_2.d(composer, d_2.d(modifierCompanion, gap));
             composer.T(-1746271574);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
             boolean copyChanged = composer.i(clipboard) | composer.g(code) | composer.i(context);
@@ -957,13 +958,13 @@ public abstract class PaymentScreensKt {
             q4.a_2 onCopy = (q4.a_2) copyAction;
             composer.p(false);
             B3_2.b(onCopy,
-                    TestTagKt.testTag(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 52), "ipaymu_salin"), false, C.e.a, null, null, null, null,
+                    TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 52), "ipaymu_salin"), false, C.e.a, null, null, null, null,
                     f0.e.d(785695860, new PembayaranContentLambda(pembayaran, 1), composer), composer, 805306416, 500);
             // The amount shown is totalDibayar; any fee is already included.
             String exactAmount = X.a_2.l("Bayar tepat ", PaymentUtils.formatRupiah(pembayaran.getTotalDibayar()), ".");
             T0.N hintStyle = ((Z4_2) composer.k(localTypography)).l;
             long mutedColor = ((T.k0_2) composer.k(m0_2.a)).s;
-            U4_2.b(exactAmount, PaddingKt.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L,
+            U4_2.b(exactAmount, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
             composer.p(true);
         }
@@ -1056,9 +1057,9 @@ public abstract class PaymentScreensKt {
                 expired = 0;
             }
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 card = ComponentsKt.cardBackground(SizeKt.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
+            j0.r_2 card = ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
             float padding = 16;
-            j0.r_2 cardPadded = PaddingKt.l(card, padding);
+            j0.r_2 cardPadded = androidx.compose.foundation.layout.a_2.l(card, padding);
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -1137,7 +1138,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             composer.T(-448465532);
             if (remaining != null) {
-                u.d_2.d(composer, SizeKt.d(modifierCompanion, 8));
+                u.d_2.d(composer, d_2.d(modifierCompanion, 8));
                 composer.T(-448463676);
                 long timerColor;
                 // Colour thresholds: expired or under 60_000 ms (one minute) uses danger, under
@@ -1152,9 +1153,9 @@ public abstract class PaymentScreensKt {
                     timerColor = B3_2.p(composer).q;
                 }
                 composer.p(false);
-                j0.r_2 chip = BackgroundKt.b(P.g_2.h(modifierCompanion, C.e.a()), q0.q_2.b(0.1F, timerColor), q0.F_2.a);
+                j0.r_2 chip = a_2.b(P.g_2.h(modifierCompanion, C.e.a()), q0.q_2.b(0.1F, timerColor), q0.F_2.a);
                 float chipPadding = 6;
-                j0.r_2 chipModifier = TestTagKt.testTag(PaddingKt.m(chip, 12, chipPadding), "ipaymu_sisa");
+                j0.r_2 chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(chip, 12, chipPadding), "ipaymu_sisa");
                 i0_2 chipPolicy = h0_2.a(rowArrangement, centerVertically, composer, 48);
                 int chipKeyHash = composer.P_3;
                 k0_2 chipLocalMap = composer.m();
@@ -1172,8 +1173,8 @@ public abstract class PaymentScreensKt {
                 }
                 X.c_2.x(composer, chipMaterialized, setModifier);
                 w0.f_2 timerIcon = i2.t_2.E();
-                IconThemeKt.tintedIcon(432, 0, timerColor, composer, SizeKt.l(modifierCompanion, padding), null, timerIcon);
-                u.d_2.d(composer, SizeKt.p(modifierCompanion, chipPadding));
+                IconThemeKt.tintedIcon(432, 0, timerColor, composer, d_2.l(modifierCompanion, padding), null, timerIcon);
+                u.d_2.d(composer, d_2.p(modifierCompanion, chipPadding));
                 String countdown;
                 if (expired != 0) {
                     countdown = "Waktu bayar habis";
@@ -1235,7 +1236,7 @@ public abstract class PaymentScreensKt {
                     String payBefore = "Bayar sebelum ".concat(deadline);
                     T0.N hintStyle = B3_2.q(composer).l;
                     long mutedColor = B3_2.p(composer).s;
-                    U4_2.b(payBefore, PaddingKt.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null,
+                    U4_2.b(payBefore, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), mutedColor, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                 }
             }
@@ -1247,7 +1248,7 @@ public abstract class PaymentScreensKt {
                 composer.T(-1655962129);
                 T0.N bodyStyle = B3_2.q(composer).k;
                 U4_2.b("Kode bayar ini sudah tidak berlaku. Bila Anda sudah membayar sebelum batas waktu, status tetap berubah otomatis.",
-                        SizeKt.c(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, new e1.k_2(3),
+                        d_2.c(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, new e1.k_2(3),
                         0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65020);
                 composer.p(false);
             } else {
@@ -1278,7 +1279,7 @@ public abstract class PaymentScreensKt {
                             }
                             q4.a_2 onOpen = (q4.a_2) openAction;
                             composer.p(false);
-                            B3_2.b(onOpen, SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 50), false, C.e.a, null, null, null, null,
+                            B3_2.b(onOpen, d_2.d(d_2.c(modifierCompanion, 1.0F), 50), false, C.e.a, null, null, null, null,
                                     PaymentButtonLambdas.openPaymentLabel, composer, 805306416, 500);
                             composer.p(false);
                         }
@@ -1380,9 +1381,9 @@ public abstract class PaymentScreensKt {
                 }
             }
             composer.p(false);
-            j0.r_2 statusCard = ComponentsKt.cardBackground(SizeKt.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
+            j0.r_2 statusCard = ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
             float statusGap = 10;
-            j0.r_2 statusCardPadded = PaddingKt.m(statusCard, 14, statusGap);
+            j0.r_2 statusCardPadded = androidx.compose.foundation.layout.a_2.m(statusCard, 14, statusGap);
             i0_2 statusRowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int statusKeyHash = composer.P_3;
             k0_2 statusLocalMap = composer.m();
@@ -1406,16 +1407,16 @@ public abstract class PaymentScreensKt {
             X.c_2.x(composer, statusMaterialized, statusSetModifier);
             if (checking) {
                 composer.T(-985118985);
-                x3_2.a(SizeKt.l(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                x3_2.a(d_2.l(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.p(false);
             } else {
                 composer.T(-985116639);
                 w0.f_2 infoIcon = o5.g_2.f();
-                j0.r_2 iconModifier = SizeKt.l(modifierCompanion, 18);
+                j0.r_2 iconModifier = d_2.l(modifierCompanion, 18);
                 IconThemeKt.tintedIcon(432, 0, ColorPalette.warning, composer, iconModifier, null, infoIcon);
                 composer.p(false);
             }
-            u.d_2.d(composer, SizeKt.p(modifierCompanion, statusGap));
+            u.d_2.d(composer, d_2.p(modifierCompanion, statusGap));
             u.k0_2 rowScope = u.k0_2.a;
             j0.r_2 textWeight = rowScope.a(modifierCompanion, 1.0F, true);
             u.t_2 textColumnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
@@ -1464,14 +1465,14 @@ public abstract class PaymentScreensKt {
             // The check-status button is disabled while a check runs. Shifting dirty right by 6
             // moves onCheckStatus's three bits into the first-parameter position of the button
             // call; onCancel uses a shift of 9 below for the same reason.
-            B3_2.j(onCheckStatus, SizeKt.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLabel, composer,
+            B3_2.j(onCheckStatus, d_2.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLabel, composer,
                     dirty >> 6 & 0xe | 0x30000000, 496);
             composer.T(1549787991);
             // The cancel button exists only when bisaBatal is true, and it is disabled while a
             // cancel is in progress.
             if (pembayaran.getBisaBatal()) {
                 B3_2.l(onCancel,
-                        TestTagKt.testTag(SizeKt.d(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight), "ipaymu_batal"),
+                        TestTagKt.testTag(d_2.d(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight), "ipaymu_batal"),
                         !cancelling, null, null, null, PaymentButtonLambdas.cancelLabel, composer, dirty >> 9 & 0xe | 0x30000000, 504);
             }
             composer.p(false);
@@ -1481,7 +1482,7 @@ public abstract class PaymentScreensKt {
             String reference = X.a_2.y("No. referensi: ", pembayaran.getRef());
             T0.N referenceStyle = ((Z4_2) composer.k(localTypography)).o;
             long referenceColor = ((T.k0_2) composer.k(localColors)).s;
-            U4_2.b(reference, SizeKt.c(modifierCompanion, 1.0F), referenceColor, 0L, null, null, 0L, null, new e1.k_2(3),
+            U4_2.b(reference, d_2.c(modifierCompanion, 1.0F), referenceColor, 0L, null, null, 0L, null, new e1.k_2(3),
                     0L, 0, false, 0, 0, referenceStyle, composer, 48, 0, 65016);
         }
         q0_2 scope = composer.r();
@@ -1524,7 +1525,7 @@ public abstract class PaymentScreensKt {
             Bitmap bitmap = (Bitmap) qrBitmap;
             composer.p(false);
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 cardModifier = PaddingKt.l(ComponentsKt.cardBackground(SizeKt.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 14);
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -1555,7 +1556,7 @@ public abstract class PaymentScreensKt {
             U4_2.b("Pakai DANA, OVO, GoPay, ShopeePay, atau m-banking", null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null,
                     0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65018);
             float gap = 8;
-            u.d_2.d(composer, SizeKt.d(modifierCompanion, gap));
+            u.d_2.d(composer, d_2.d(modifierCompanion, gap));
             if (bitmap != null) {
                 composer.T(-1432480819);
                 composer.T(5004770);
@@ -1567,11 +1568,11 @@ public abstract class PaymentScreensKt {
                 }
                 q0.e imageBitmap = (q0.e) image;
                 composer.p(false);
-                u.d_2.a(SizeKt.c(modifierCompanion, 1.0F), j0.c_2.h, false,
+                u.d_2.a(d_2.c(modifierCompanion, 1.0F), j0.c_2.h, false,
                         f0.e.d(-1423084465, new ScreenLambda(8, imageBitmap, pembayaran), composer), composer, 3126, 4);
                 float buttonGap = 10;
-                u.d_2.d(composer, SizeKt.d(modifierCompanion, buttonGap));
-                j0.r_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
+                u.d_2.d(composer, d_2.d(modifierCompanion, buttonGap));
+                j0.r_2 rowModifier = d_2.c(modifierCompanion, 1.0F);
                 i0_2 rowPolicy = h0_2.a(u.j_2.g(gap), j0.c_2.m, composer, 6);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocalMap = composer.m();
@@ -1610,9 +1611,9 @@ public abstract class PaymentScreensKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight,
                         true);
                 float buttonHeight = 52;
-                j0.r_2 saveModifier = TestTagKt.testTag(SizeKt.d(element, buttonHeight), "ipaymu_simpan_qr");
+                j0.r_2 saveModifier = TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr");
                 C.d_2 shape = C.e.a;
-                B3_2.b(onSave, saveModifier, false, shape, null, null, null, PaddingKt.a(buttonGap, 2), PaymentButtonLambdas.saveQrLabel, composer,
+                B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLabel, composer,
                         817889280, 372);
                 composer.T(-1633490746);
                 boolean shareChanged = composer.i(context) | (pembayaranBits == 4 || (dirty & 8) != 0 && composer.i(pembayaran));
@@ -1628,9 +1629,9 @@ public abstract class PaymentScreensKt {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 B3_2.j(onShare,
-                        SizeKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        d_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : shareWeight, true), buttonHeight), false, shape, null, null,
-                        PaddingKt.a(buttonGap, 2), PaymentButtonLambdas.shareQrLabel, composer, 817889280, 372);
+                        androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.shareQrLabel, composer, 817889280, 372);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 
 @OptIn(ExperimentalLayoutApi::class)
 interface L : FlowRowScope {
-    private class Of(val real: FlowRowScope) : L, FlowRowScope by real
+    private class Of(val real: FlowRowScope) : L, K, FlowRowScope by real
 
     companion object {
         @JvmStatic fun of(s: FlowRowScope): L = s as? L ?: Of(s)

@@ -282,3 +282,23 @@ fun dropdownMenuItem(text: Any?, onClick: Function0<Unit>, modifier: Modifier?, 
     androidx.compose.material3.DropdownMenuItem(text = content(text)!!, onClick = onClick, modifier = mod(modifier),
         leadingIcon = content(leadingIcon), enabled = enabled)
 }
+
+/** material3 ModalBottomSheet (content in a column scope) */
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState?,
+                     shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?, mask: Int) {
+    val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState()
+    val bg = colorOr(containerColor, mask, 5, androidx.compose.material3.BottomSheetDefaults.ContainerColor)
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = mod(modifier), sheetState = state,
+        shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape, containerColor = bg,
+        contentColor = if (dflt(mask, 6)) contentColorFor(bg) else color(contentColor),
+        scrimColor = colorOr(scrimColor, mask, 8, androidx.compose.material3.BottomSheetDefaults.ScrimColor),
+        content = scoped<androidx.compose.foundation.layout.ColumnScope>(content) { u.u_2.a }!!)
+}
+
+/** material3 rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSheetState(confirmValueChange: Function1<*, *>?): androidx.compose.material3.SheetState =
+    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true,
+        confirmValueChange = (confirmValueChange as ((androidx.compose.material3.SheetValue) -> Boolean)?) ?: { true })

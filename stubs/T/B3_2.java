@@ -31,10 +31,10 @@ public final class B3_2 {
                 composer.real, 0);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
-                         Object border, PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
-        M3Kt.button(3, onClick, modifier, on(mask, 2, enabled, true), shape, colors, elevation, border, contentPadding, content,
+                         PaddingValues contentPadding, Object content, X.p_2 composer, int changed, int mask) {
+        M3Kt.button(3, onClick, modifier, on(mask, 2, enabled, true), shape, colors, elevation, null, contentPadding, content,
                 composer.real, 0);
     }
 

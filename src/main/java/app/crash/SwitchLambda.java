@@ -4,7 +4,7 @@ import B3.k_2;
 
 import C4.z_2;
 
-import D.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import D.Q0_2;
 
 import F4.e0_2;

@@ -1,6 +1,6 @@
 package app.login;
 
-import D.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import d4.Unit;
 import q4.Function0;
 import q4.Function1;

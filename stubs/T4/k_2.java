@@ -7,6 +7,8 @@ public final class k_2 {
     public final Cookie real;
     /** name */
     public final String a;
+    /** expiresAt */
+    public final long c;
     /** domain */
     public final String d;
     /** path */
@@ -15,6 +17,7 @@ public final class k_2 {
     public k_2(Cookie real) {
         this.real = real;
         this.a = real.name();
+        this.c = real.expiresAt();
         this.d = real.domain();
         this.e = real.path();
     }

@@ -387,7 +387,8 @@ fun BottomBar(
 
 @Composable
 fun MainScreen() {
-    val navController = rememberNavController()
+    // The app's controller type (a NavHostController) is what the Java routes take.
+    val navController = Q1.rememberAppNavController()
     val context = LocalContext.current
     val container = (context.applicationContext as ZaltezaApp).container
     val session = container.session

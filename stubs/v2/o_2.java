@@ -10,12 +10,12 @@ public final class o_2 {
     /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale = ...) */
     public static void b(Object model, String contentDescription, u2.h_2 imageLoader, Modifier modifier, ContentScale contentScale,
                          X.p_2 composer, int changed, int changed1, int defaults) {
-        AsyncImagesKt.asyncImage(model, contentDescription, imageLoader == null ? null : imageLoader.real, modifier, contentScale, composer.real, 0);
+        AsyncImagesKt.asyncImage(model, contentDescription, imageLoader == null ? null : imageLoader.real, j0.r_2.real(modifier), contentScale, composer.real, 0);
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale) with the app's image loader */
     public static void c(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, X.p_2 composer, int changed) {
-        AsyncImagesKt.asyncImage(model, contentDescription, null, modifier, contentScale, composer.real, 0);
+        AsyncImagesKt.asyncImage(model, contentDescription, null, j0.r_2.real(modifier), contentScale, composer.real, 0);
     }
 
     /** the image loader of the composition */

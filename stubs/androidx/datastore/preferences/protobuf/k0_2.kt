@@ -1,4 +1,4 @@
-// Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, compareValues,
+// Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, Pair (to), compareValues,
 // TextRange, Modifier.border and material icons; each hands on to the real function.
 package androidx.datastore.preferences.protobuf
 
@@ -36,6 +36,10 @@ object k0_2 {
         }
     }
 
+    /** a to b */
+    @JvmStatic
+    fun y(first: kotlin.Any?, second: kotlin.Any?): Pair<kotlin.Any?, kotlin.Any?> = first to second
+
     /** compareValues(a, b) */
     @JvmStatic
     fun k(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
@@ -48,8 +52,8 @@ object k0_2 {
 
     /** Modifier.border(width, color, shape) */
     @JvmStatic
-    fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(Dp(width), Color(color.toULong()), shape)
+    fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): j0.r_2 =
+        j0.r_2.of(j0.r_2.real(modifier).border(Dp(width), Color(color.toULong()), shape))
 
     /** Icons.Filled.Person */
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class k_2 {
-    private static final Map<NavBackStackEntry, k_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<NavBackStackEntry, java.lang.ref.WeakReference<k_2>> WRAPPERS = new WeakHashMap<>();
 
     public final NavBackStackEntry real;
     /** destination */
@@ -31,7 +31,13 @@ public final class k_2 {
     public static k_2 of(NavBackStackEntry real) {
         if (real == null) return null;
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, k_2::new);
+            java.lang.ref.WeakReference<k_2> ref = WRAPPERS.get(real);
+            k_2 w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new k_2(real);
+                WRAPPERS.put(real, new java.lang.ref.WeakReference<>(w));
+            }
+            return w;
         }
     }
 

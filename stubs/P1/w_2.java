@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class w_2 {
-    private static final Map<NavDestination, w_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<NavDestination, java.lang.ref.WeakReference<w_2>> WRAPPERS = new WeakHashMap<>();
     /** the companion the code touches (no state) */
     public static final Object h = new Object();
 
@@ -30,10 +30,11 @@ public class w_2 {
         if (real == null) return null;
         w_2 w;
         synchronized (WRAPPERS) {
-            w = WRAPPERS.get(real);
+            java.lang.ref.WeakReference<w_2> ref = WRAPPERS.get(real);
+            w = ref == null ? null : ref.get();
             if (w == null) {
                 w = real instanceof NavGraph ? new y_2((NavGraph) real) : new w_2(real);
-                WRAPPERS.put(real, w);
+                WRAPPERS.put(real, new java.lang.ref.WeakReference<>(w));
             }
         }
         w.f = (y_2) of(real.getParent());

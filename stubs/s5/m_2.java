@@ -61,12 +61,14 @@ public class m_2 extends MapView {
         return zoom;
     }
 
-    /** the zoom buttons: c(v) sets the real controller's visibility (v is the visibility's ordinal + 1) */
+    /** the zoom buttons: c(v) sets their visibility and the map's own (v is the visibility's ordinal + 1) */
     public static final class Zoom extends CustomZoomButtonsController {
         private final m_2 map;
         Zoom(m_2 map) { super(map); this.map = map; }
         public final void c(int visibility) {
-            map.realZoom().setVisibility(Visibility.values()[visibility - 1]);
+            Visibility v = Visibility.values()[visibility - 1];
+            setVisibility(v);
+            map.realZoom().setVisibility(v);
         }
     }
 

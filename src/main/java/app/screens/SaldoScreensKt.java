@@ -355,7 +355,7 @@ public abstract class SaldoScreensKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             z_2 dispatcher = dispatcherOwner.a();
-            u_2 lifecycleOwner = (u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            u_2 lifecycleOwner = u_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // Both owners are checked with composer.i and combined with a non-short-circuit OR, so
             // both checks always run and either change rebuilds the D.p_2 registration.
             boolean ownersChanged = composer.i(dispatcher) | composer.i(lifecycleOwner);

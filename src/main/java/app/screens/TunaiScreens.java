@@ -216,7 +216,7 @@ public abstract class TunaiScreens {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             z_2 dispatcher = dispatcherOwner.a();
-            u_2 lifecycleOwner = (u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            u_2 lifecycleOwner = u_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The D.p_2 object that bundles the dispatcher, the lifecycle owner and the callback
             // is rebuilt whenever any of the three differs. It is then passed to X.c_2.c keyed on
             // lifecycleOwner and dispatcher, so switching either key passes a fresh bundle.

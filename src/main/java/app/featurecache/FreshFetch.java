@@ -1,6 +1,6 @@
 package app.featurecache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.FiturData;
 

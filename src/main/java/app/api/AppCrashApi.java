@@ -1,7 +1,7 @@
 package app.api;
 
-import Q4.m_2;
-import Q4.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import tech.zalteza.pelanggan.data.model.ApiResponse;
 
@@ -19,5 +19,5 @@ public interface AppCrashApi {
     * With no leading slash, this path is appended to the base URL's path.
     */
    @POST("app/crash")
-   Object sendCrash(@Body z_2 report, Continuation<? super Response<ApiResponse<m_2>>> continuation);
+   Object sendCrash(@Body JsonObject report, Continuation<? super Response<ApiResponse<JsonElement>>> continuation);
 }

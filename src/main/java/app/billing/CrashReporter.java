@@ -53,7 +53,7 @@ public final class CrashReporter {
     * Crash files sorted newest first by name. writeReport keeps the first three in this order.
     * The list is empty when logDir is unset or cannot be listed.
     */
-   public static List listCrashFiles() {
+   public static List<File> listCrashFiles() {
       File dir = logDir;
       Object[] files;
       List list;

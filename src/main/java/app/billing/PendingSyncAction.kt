@@ -3,11 +3,11 @@ package app.billing
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Invoking it asks the API to unregister push delivery.
+ * Invoking it signs the customer out (push unregistered, server logout, session cleared).
  */
 class PendingSyncAction(val owner: TermsRepository) {
     // Kegagalan pemanggilan diabaikan.
     suspend operator fun invoke(scope: CoroutineScope) {
-        kotlin.runCatching { owner.api.unregisterPush() }
+        kotlin.runCatching { owner.api.logout() }
     }
 }

@@ -234,7 +234,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
             }
             case 7: {
                 TermsRepository termsRepository = (TermsRepository) this.receiver;
-                FlowState termsState = termsRepository.termsState;
+                F4.e0_2 termsState = termsRepository.termsState;
                 TermsGateState termsGateState = (TermsGateState) termsState.getValue();
                 TermsPhase termsPhase = termsGateState.phase;
                 TermsDialogState termsDialogState = termsPhase instanceof TermsDialogState ? (TermsDialogState) termsPhase : null;
@@ -244,14 +244,14 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                     // The dialog switches to sending before the coroutine starts, keeping its
                     // info, so a second tap sees sending and does nothing. The coroutine gets the
                     // earlier dialog state.
-                    termsState.updateState(null, TermsGateState.withPhase(termsGateState, new TermsDialogState(info, true, null)));
-                    DelayKt.launch(termsRepository.scope, null, null, new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState, null), 3);
+                    termsState.j(null, TermsGateState.withPhase(termsGateState, new TermsDialogState(info, true, null)));
+                    kotlinx.coroutines.BuildersKt.launch(termsRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, launchCont) -> new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState).invoke(launchCont));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 TermsRepository termsRepository = (TermsRepository) this.receiver;
-                DelayKt.launch(termsRepository.scope, null, null, new PendingSyncAction(termsRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(termsRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, launchCont) -> new PendingSyncAction(termsRepository).invoke(launchScope, launchCont));
                 return Unit.INSTANCE;
             }
             case 9:

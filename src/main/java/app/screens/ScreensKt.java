@@ -124,14 +124,14 @@ import u.t_2;
 import u.u0_2;
 
 import app.billing.H_2;
+import app.billing.TermsDialogState;
+import app.billing.TermsGateState;
+import app.billing.TermsPhase;
+import app.billing.TermsRepository;
 import app.billing.K;
 import app.billing.L;
-import app.billing.P1_2;
-import app.billing.Q1_2;
 import app.billing.R1;
-import app.billing.S1_2;
 import app.billing.T1_2;
-import app.billing.U1_2;
 
 /**
  * Composable screens for payments, orders, terms and tickets, together with date parsing, code
@@ -2620,11 +2620,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TermsGateScreen(String customerId, P1_2 termsManager, p_2 composer, int changed) {
+    public static final void TermsGateScreen(String customerId, TermsRepository termsManager, p_2 composer, int changed) {
         Integer contentChanged = 6;
-        f0.d_2 content = x5.l_2.a;
+        f0.d_2 content = app.session.ComposeConstants.contentLambda;
         composer.V(-1059911770);
-        P1_2 manager;
+        TermsRepository manager;
         // termsManager's slot is the fixed 0x10, so only customerId is compared.
         if ((((composer.g(customerId) ? 4 : 2) | changed | 0x10) & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -2644,7 +2644,7 @@ public abstract class ScreensKt {
                     app = null;
                 }
                 // The manager is null when the application context is not ZaltezaApp.
-                manager = app != null ? app.a().i : null;
+                manager = app != null ? app.getContainer().agreementRepository : null;
             }
             composer.q();
             composer.T(-667955149);
@@ -2654,20 +2654,20 @@ public abstract class ScreensKt {
                 composer.p(false);
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new b6.d_2(customerId, manager, changed, 0);
+                    scope.d = new TermsGateRestart(customerId, manager, changed, 0);
                     return;
                 }
                 return;
             }
             composer.p(false);
-            Q1_2 gateState = (Q1_2) X.c_2.m(manager.f, composer).getValue();
-            U1_2 gateStatus;
+            TermsGateState gateState = (TermsGateState) X.c_2.m(manager.termsState, composer).getValue();
+            TermsPhase gateStatus;
             // Gate state counts only when its customer id matches. A null customerId compares as
             // "", and any mismatch is treated as R1.a.
-            if ((customerId == null ? "" : customerId).equals(gateState.a)) {
-                gateStatus = gateState.b;
+            if ((customerId == null ? "" : customerId).equals(gateState.customerId)) {
+                gateStatus = gateState.phase;
             } else {
-                gateStatus = R1.a;
+                gateStatus = TermsPhase.Checking.INSTANCE;
             }
             composer.T(1849434622);
             Object requestedBlock = composer.H();
@@ -2681,11 +2681,11 @@ public abstract class ScreensKt {
             composer.T(-667948778);
             // The load effect is started only while the status is R1 and loadRequested is still
             // false.
-            if (gateStatus instanceof R1 && !(Boolean) loadRequested.getValue()) {
+            if (gateStatus instanceof TermsPhase.Checking && !(Boolean) loadRequested.getValue()) {
                 composer.T(5004770);
                 Object loadBlock = composer.H();
                 if (loadBlock == empty) {
-                    loadBlock = new b6.f_2(loadRequested, null);
+                    loadBlock = new TermsGateTimeout(loadRequested, null);
                     composer.e0(loadBlock);
                 }
                 q4.e loadEffect = (q4.e) loadBlock;
@@ -2694,19 +2694,19 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             // T1_2 shows the terms with its busy flag and error message.
-            if (gateStatus instanceof T1_2) {
+            if (gateStatus instanceof TermsDialogState) {
                 composer.T(-667943654);
-                T1_2 required = (T1_2) gateStatus;
-                TermsInfo info = required.a;
-                boolean busy = required.b;
-                String errorMessage = required.c;
+                TermsDialogState required = (TermsDialogState) gateStatus;
+                TermsInfo info = required.info;
+                boolean busy = required.sending;
+                String errorMessage = required.notice;
                 composer.T(5004770);
                 boolean agreeChanged = composer.i(manager);
                 Object agreeBlock = composer.H();
                 if (agreeChanged || agreeBlock == empty) {
                     // The agree and logout method references are rebuilt only when the manager
                     // instance changes.
-                    agreeBlock = new Z5.s_2(0, manager, P1_2.class, "agree", "agree()V", 0, 0, 7);
+                    agreeBlock = new app.profile.StateResumeLambda(0, manager, TermsRepository.class, "agree", "agree()V", 0, 0, 7);
                     composer.e0(agreeBlock);
                 }
                 r4.i_2 agreeRef = (r4.i_2) agreeBlock;
@@ -2716,14 +2716,14 @@ public abstract class ScreensKt {
                 boolean logoutChanged = composer.i(manager);
                 Object logoutBlock = composer.H();
                 if (logoutChanged || logoutBlock == empty) {
-                    logoutBlock = new Z5.s_2(0, manager, P1_2.class, "logout", "logout()V", 0, 0, 8);
+                    logoutBlock = new app.profile.StateResumeLambda(0, manager, TermsRepository.class, "logout", "logout()V", 0, 0, 8);
                     composer.e0(logoutBlock);
                 }
                 r4.i_2 logoutRef = (r4.i_2) logoutBlock;
                 composer.p(false);
                 TermsContent(info, busy, errorMessage, onAgree, (q4.a_2) logoutRef, composer, TermsInfo.$stable);
                 composer.p(false);
-            } else if (!(gateStatus instanceof S1_2) && !(Boolean) loadRequested.getValue()) {
+            } else if (!(gateStatus instanceof TermsPhase.Hidden) && !(Boolean) loadRequested.getValue()) {
                 composer.T(-667934677);
                 long background = ((k0_2) composer.k(m0_2.a)).n;
                 v0_2 rectangle = F_2.a;
@@ -2737,7 +2737,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b6.d_2(customerId, manager, changed, 1);
+            scope.d = new TermsGateRestart(customerId, manager, changed, 1);
         }
     }
 

@@ -1,12 +1,14 @@
 package app.session
 
-import androidx.lifecycle.ProcessLifecycleOwner
-import app.navigation.collectAlerts
+import app.billing.AuthState
+import app.navigation.pollAlerts
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
-/** Start-up job: polls the service alerts while the app is resumed. */
+/** Start-up job: polls the service alerts while a customer is signed in. */
 class StateEmitter(private val app: AppRepositories) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        collectAlerts(ProcessLifecycleOwner.get().lifecycle, app.settingsStore)
+        app.networkRetry.loginStateFlow
+            .collectLatest { if (it == AuthState.LoggedIn) app.settingsStore.pollAlerts() }
     }
 }

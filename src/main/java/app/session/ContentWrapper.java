@@ -2,24 +2,25 @@ package app.session;
 
 import app.navigation.NavigationKt;
 
-import X.p_2;
+import composition.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryAction;
+
+import runtime.Unit;
 
 /**
  * Composable body that shows MainScreen.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements BinaryAction {
     public static final ContentWrapper INSTANCE = new ContentWrapper();
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.BinaryAction
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the low two bits of the flag argument equal 2 and the composer allows
         // skipping; otherwise MainScreen is recomposed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            NavigationKt.MainScreen(composer, 0);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            NavigationKt.MainScreen(0, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import runtime.Composer;
 import screens.ScreenLambdas;
 import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import vector.IconVector;
 
 /**

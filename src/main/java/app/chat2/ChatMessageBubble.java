@@ -12,7 +12,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.ChatReplyRef;
 import tech.zalteza.pelanggan.ui.components.ComponentColors;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Compose content lambda for one message bubble. It lays out a column with an optional sender

@@ -7,7 +7,7 @@ import app.home.HomeComponents;
 import app.billing.PaymentUtils;
 import app.screens.ReferralScreensKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.status.banner.UpdateFlow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

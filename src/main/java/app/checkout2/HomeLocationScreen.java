@@ -17,7 +17,7 @@ import app.shop.ui.BannerActionHandler;
 import app.shop.ui.StateFlagLambda;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -19,7 +19,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import tech.zalteza.pelanggan.ui.components.RowArrangement;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import java.time.format.DateTimeFormatter;
 
@@ -221,7 +221,7 @@ public final class RatingLambda implements q4.e {
                     String ratingLabel = 1 <= rating && rating < 6 ? (String) ChatComposables.ratingLabels.get(intState.h() - 1) : "Pilih bintang";
 
                     T0.N labelStyle = ((Z4_2) composer2.k(a5_2.a)).m;
-                    long contrastColor = ComponentsKt.contrastColor(ColorPalette.Primary, composer2);
+                    long contrastColor = ComponentsKt.contrastColor(ColorPalette.brand, composer2);
 
                     U4_2.b(ratingLabel, null, contrastColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-private suspend fun CoroutineScope.loadPaymentScreen(vm: ProofViewModel): SuccessState {
+private suspend fun CoroutineScope.loadPaymentScreen(vm: ProofViewModel): SuccessState<*> {
     val a = async { fetchInvoice(vm) }
     val b = async { fetchTransaction(vm) }
     val c = async { collectInvoice(vm) }

@@ -16,7 +16,7 @@ private suspend fun fetchTransactionStatus(vm: ReferenceViewModel) {
         .onFailure {
             // A failed refresh keeps a transaction already on screen rather than replacing it with
             // the error.
-            if (vm.state.value !is SuccessState) vm.state.value = ErrorState(ErrorMapper.toMessage(it))
+            if (vm.state.value !is SuccessState<*>) vm.state.value = ErrorState(ErrorMapper.toMessage(it))
         }
     // Cleared after either outcome, since runCatching catches every thrown error.
     vm.isLoading.value = false

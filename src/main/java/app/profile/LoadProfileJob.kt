@@ -24,7 +24,7 @@ class LoadProfileJob(
             }
             .onFailure { e ->
                 // Kalau profil sudah tampil, kegagalan cukup ditampilkan sebagai pesan.
-                if (viewModel.uiState.value !is SuccessState) {
+                if (viewModel.uiState.value !is SuccessState<*>) {
                     viewModel.setUiState(ErrorState(ErrorMapper.toMessage(e)))
                 } else {
                     viewModel.setCode(ErrorMapper.toMessage(e))

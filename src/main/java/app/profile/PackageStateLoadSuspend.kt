@@ -9,7 +9,7 @@ private suspend fun PackageRequestViewModel.packageStateLoadSuspend() {
         repository.getPackageState()
     }.onSuccess(::onPackageStateChanged)
         .onFailure { error ->
-        if (screenState.value !is SuccessState) {
+        if (screenState.value !is SuccessState<*>) {
             // Replaces the screen with an error only if no data is showing yet.
             _screenState.value = ErrorState(ErrorMapper.toMessage(error))
         } else {

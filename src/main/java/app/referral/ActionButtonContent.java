@@ -129,7 +129,7 @@ public final class ActionButtonContent implements q4.f_2 {
                     w0.f_2 icon = h2.D_2.V();
                     j0.o_2 modifier = j0.o_2.a;
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 18);
-                    IconThemeKt.StyledIcon(432, 0, ColorPalette.d, composer6, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 0, ColorPalette.accent, composer6, iconModifier, null, icon);
                     u.d_2.d(composer6, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                     U4_2.b("Lihat & tukar poin", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
@@ -212,9 +212,9 @@ public final class ActionButtonContent implements q4.f_2 {
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    // This is the only label here whose color is derived, from ColorPalette.h
+                    // This is the only label here whose color is derived, from ColorPalette.danger
                     // through contrastColor, so it follows that palette entry.
-                    U4_2.b("Batalkan", null, ComponentsKt.contrastColor(ColorPalette.h, composer13), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131066);
+                    U4_2.b("Batalkan", null, ComponentsKt.contrastColor(ColorPalette.danger, composer13), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131066);
                 }
                 return A_2.a;
         }

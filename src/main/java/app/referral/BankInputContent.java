@@ -101,9 +101,9 @@ public final class BankInputContent implements q4.e {
                     composer8.N();
                 } else {
                     w0.f_2 icon = b5.d_2.l();
-                    // The color is derived with contrastColor from ColorPalette.d, the same call
+                    // The color is derived with contrastColor from ColorPalette.accent, the same call
                     // PayoutDetailsContent uses for its method icon.
-                    IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.d, composer8), composer8, null, null, icon);
+                    IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.accent, composer8), composer8, null, null, icon);
                 }
                 return A_2.a;
             default:

@@ -3,7 +3,8 @@ package app.referral
 import app.account.ApiException
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
-import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+import tech.zalteza.pelanggan.ui.components.ErrorState
 
 internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
     val number = viewModel.number
@@ -14,7 +15,7 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
     result.onSuccess { info ->
         selectedBank.value = null
         val state_ = info
-        state.value = UiState.Success(state_)
+        state.value = SuccessState(state_)
         val account = info.account
         val a = account
         // The form is prefilled only while owner and hint are both empty, so a reload never
@@ -51,7 +52,7 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
             selectedBank.value = error_.message ?: "Pencairan saldo Ajak Tetangga segera hadir."
             return@onFailure
         }
-        val state2 = UiState.Error(ErrorMapper.toMessage(error_))
+        val state2 = ErrorState(ErrorMapper.toMessage(error_))
         state.value = state2
     }
 }

@@ -4,7 +4,8 @@ import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
 import app.util.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
-import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+import tech.zalteza.pelanggan.ui.components.ErrorState
 
 class LoadPayoutAccountSuspendLambda(
     val viewModel: ReferralViewModel
@@ -14,7 +15,7 @@ class LoadPayoutAccountSuspendLambda(
         val kmResult = runCatching { (viewModel.repository as CustomerRepositoryImpl).getPayoutAccountInfo() }
         kmResult.onSuccess { info ->
             viewModel.unavailableMessage.value = null
-            viewModel._uiState.value = UiState.Success(info)
+            viewModel._uiState.value = SuccessState(info)
             val account = info.account
             // Prefill the form from the saved account only while the user has typed nothing.
             if (account != null && viewModel.accountNumber.value.length == 0 && viewModel.ownerName.value.length == 0) {
@@ -49,7 +50,7 @@ class LoadPayoutAccountSuspendLambda(
                 return
             }
             // Every other failure, including other HTTP statuses, replaces the state with Error.
-            viewModel._uiState.value = UiState.Error(ErrorFormatter.format(err))
+            viewModel._uiState.value = ErrorState(ErrorFormatter.format(err))
         }
     }
 }

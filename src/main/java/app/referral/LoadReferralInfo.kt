@@ -10,7 +10,7 @@ class LoadReferralInfo(private val viewModel: PayoutViewModel) {
         val result = runCatching { (viewModel.repository as CustomerRemoteRepository).getReferralInfo() }
         result.getOrNull()?.let { viewModel.setUiState(SuccessState(it)) }
         result.exceptionOrNull()?.let { fail ->
-            if (viewModel.uiState !is SuccessState) {
+            if (viewModel.uiState !is SuccessState<*>) {
                 viewModel.setUiState(ErrorState(ErrorMapper.toMessage(fail)))
             } else {
                 viewModel.setOwnerName(ErrorMapper.toMessage(fail))

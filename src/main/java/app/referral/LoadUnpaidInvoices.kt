@@ -6,7 +6,7 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.UiState
 
 class LoadUnpaidInvoices(private val viewModel: ReferralRefreshViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope): UiState<*> {
+    suspend operator fun invoke(scope: CoroutineScope): UiState {
         // Both requests start before either is awaited, so they run concurrently; if either fails,
         // the scope fails.
         val balanceDef = scope.async { RefreshBalanceTask(viewModel)() }

@@ -41,7 +41,7 @@ public final class PayoutDetailsContent implements q4.e {
                     // Only a kind equal to "dana" picks the first icon; every other kind gets the
                     // second.
                     w0.f_2 icon = k_2.a(payoutConfirm.kind, "dana") ? h2.D_2.S() : l5.a_2.d();
-                    IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.d, composer), composer, null, null, icon);
+                    IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.accent, composer), composer, null, null, icon);
                 }
                 return unit;
             case 1:

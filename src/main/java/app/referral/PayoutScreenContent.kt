@@ -20,7 +20,9 @@ import tech.zalteza.pelanggan.ui.components.EmptyState
 import tech.zalteza.pelanggan.ui.components.ErrorContent
 import tech.zalteza.pelanggan.ui.components.LoadingContent
 import tech.zalteza.pelanggan.ui.components.SectionCard
-import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+import tech.zalteza.pelanggan.ui.components.ErrorState
+import tech.zalteza.pelanggan.ui.components.LoadingState
 
 @Composable
 internal fun RowScope.SaveButtonContent(viewModel: PayoutViewModel2) {
@@ -49,17 +51,17 @@ internal fun PayoutScreenContent(viewModel: PayoutViewModel2, padding: PaddingVa
             modifier = Modifier.padding(padding),
             tint = AccentColor,
         )
-    } else if (viewModel.getState() is UiState.Loading) {
+    } else if (viewModel.getState() is LoadingState) {
         LoadingContent(modifier = Modifier.padding(padding))
-    } else if (viewModel.getState() is UiState.Error) {
+    } else if (viewModel.getState() is ErrorState) {
         Column(modifier = Modifier.padding(padding)) {
-            val message = (viewModel.getState() as UiState.Error).message
+            val message = (viewModel.getState() as ErrorState).message
             ErrorContent(message, onRetry = viewModel::load)
         }
     } else {
         // Anything other than Loading or Error must be a Success holding PayoutAccountInfo, or
         // this cast throws.
-        val info = (viewModel.getState() as UiState.Success<*>).value as PayoutAccountInfo
+        val info = (viewModel.getState() as SuccessState<*>).data as PayoutAccountInfo
         Column(
             modifier = u.d_2.j(Modifier.fillMaxSize().padding(padding))
                 .verticalScroll(rememberScrollState())

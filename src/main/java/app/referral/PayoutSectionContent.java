@@ -106,7 +106,7 @@ import text.TextAlignment;
 
 import textstyle.TextStyleOverride;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ui.Alignments;
 import ui.EmptyModifier;

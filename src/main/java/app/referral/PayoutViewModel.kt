@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.data.model.ReferralV2
 import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+import tech.zalteza.pelanggan.ui.components.LoadingState
 
 /**
  * Payout screen state. The UI reads the content through getState() and the flags directly. The
@@ -22,7 +24,7 @@ internal class PayoutViewModel(
     internal var hasLoaded = false
     internal var pair: Pair<*, *>? = null
 
-    private val _state = mutableStateOf<UiState>(UiState.Loading)
+    private val _state = mutableStateOf<UiState>(LoadingState)
 
     internal val refreshing = mutableStateOf(false)
 
@@ -46,14 +48,14 @@ internal class PayoutViewModel(
      * v is non-null, so a referral that arrives before loading finishes is dropped.
      */
     internal fun attachReferral(v: ReferralV2?) {
-        val state = getState() as? UiState.Success<*>
+        val state = getState() as? SuccessState<*>
         val state_ = state
         if (state_ != null) {
             // A Success here must hold a ReferralInfo; any other type throws.
             val value = state_.value as ReferralInfo?
             val value_ = value
             if (value_ != null && v != null) {
-                val state2 = UiState.Success(value_.copy(referralV2 = v))
+                val state2 = SuccessState(value_.copy(referralV2 = v))
                 setState(state2)
             }
         }
@@ -70,8 +72,8 @@ internal class PayoutViewModel(
     fun load(refresh: Boolean) {
         if (refresh) {
             refreshing.value = true
-        } else if (getState() !is UiState.Success<*>) {
-            setState(UiState.Loading)
+        } else if (getState() !is SuccessState<*>) {
+            setState(LoadingState)
         }
         viewModelScope.launch { loadReferralCoroutine(this@PayoutViewModel) }
     }

@@ -25,7 +25,7 @@ import tech.zalteza.pelanggan.data.model.ReferralItem;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.ui.components.ChatLocales;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import u.i0_2;
 import u.j0_2;

@@ -5,7 +5,7 @@ import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
 import tech.zalteza.pelanggan.data.model.PayoutAccountResult
-import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, accountData: PayoutConfirm) {
     // Requires the repository to be a CustomerRemoteRepository.
@@ -21,12 +21,12 @@ internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, acc
             )
     }
     result.onSuccess { message ->
-        val state = viewModel.getState() as? UiState.Success<*>
+        val state = viewModel.getState() as? SuccessState<*>
         val current = state?.value as PayoutAccountInfo?
         val base = current ?: PayoutAccountInfo()
         // A null account in the response keeps the one already shown.
         val account = (message.data as PayoutAccountResult).account ?: current?.account
-        viewModel.state.value = UiState.Success(base.copy(account))
+        viewModel.state.value = SuccessState(base.copy(account))
         viewModel.owner.value = ""
         viewModel.setShowConfirm(true)
         // The success text goes through errorMessage so it shows as a snackbar.

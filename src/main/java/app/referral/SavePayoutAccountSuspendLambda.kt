@@ -5,7 +5,7 @@ import app.customer.SavePayoutAccountCall
 import app.util.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
-import tech.zalteza.pelanggan.ui.components.UiState
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class SavePayoutAccountSuspendLambda(
     val viewModel: ReferralViewModel,
@@ -34,10 +34,10 @@ class SavePayoutAccountSuspendLambda(
         // instead.
         kmResult.onSuccess { saved ->
             @Suppress("UNCHECKED_CAST")
-            val info = (viewModel.uiState as? UiState.Success<PayoutAccountInfo>)?.data
+            val info = (viewModel.uiState as? SuccessState<PayoutAccountInfo>)?.data
             // Keep the previous account when the server returns none.
             val account = saved.data.account ?: info?.account
-            viewModel._uiState.value = UiState.Success((info ?: PayoutAccountInfo()).copy(account = account))
+            viewModel._uiState.value = SuccessState((info ?: PayoutAccountInfo()).copy(account = account))
             // Only the account number is cleared, and the other form fields keep their values.
             viewModel.accountNumber.value = ""
             viewModel.setAccountSaved(true)

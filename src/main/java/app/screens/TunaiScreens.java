@@ -37,7 +37,7 @@ import saldo.KirimLabelLambda;
 import saldo.KirimTunaiLambda;
 import saldo.SaldoViewModel;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import T.B3_2;
 import T.U4_2;

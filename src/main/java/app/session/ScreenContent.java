@@ -42,7 +42,7 @@ import support.ListHashHelper;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import viewmodel.ViewModelBuilder;
 

@@ -20,7 +20,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u.h0_2;
 import u.i0_2;

@@ -42,7 +42,7 @@ public final class TicketDetailViewModel extends X_2 {
             throw new IllegalStateException("Required value was null.");
         }
         ticketId = (String) id;
-        state = X.c_2.t(LoadingState.LOADING);
+        state = X.c_2.t(LoadingState.INSTANCE);
         replyText = X.c_2.t("");
         Boolean no = Boolean.FALSE;
         sending = X.c_2.t(no);

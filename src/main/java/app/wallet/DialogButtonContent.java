@@ -15,7 +15,7 @@ import r4.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * One Function3 holding twenty button bodies, chosen by index. Each public field is a shared

@@ -13,7 +13,7 @@ import r4.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * The Function2 counterpart of DialogButtonContent: ten sheet and dialog bodies picked by index,

@@ -28,7 +28,7 @@ import tech.zalteza.pelanggan.data.model.VoucherBought;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.ui.components.ChatLocales;
 
-import theme.Palette;
+import app.theme.Palette;
 
 /** Composable lambda merged from chat.ui. */
 public final class CheckoutScreenContent implements m4.e_2 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import common.ErrorFormatter;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import util.CoroutineUtils;
 

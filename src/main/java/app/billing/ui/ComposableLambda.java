@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppDimens;
 import theme.AppText;
 import theme.AppTextStyle;

@@ -220,7 +220,7 @@ public final class ComposeBlock implements q4.f_2 {
                 // Only the status "ditolak" gets rejectedColor. Every other status uses
                 // statusColor.
                 U4_2.b(statusText, null,
-                        r4.k_2.a(topup.getStatus(), "ditolak") ? theme.AppColors.rejectedColor : theme.AppColors.statusColor,
+                        r4.k_2.a(topup.getStatus(), "ditolak") ? app.theme.AppColors.rejectedColor : app.theme.AppColors.statusColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 String reason = topup.getReason();
                 // A null reason, or one for which z4.n_2.M holds, becomes null, so no empty line
@@ -1649,7 +1649,7 @@ public final class ComposeBlock implements q4.f_2 {
                                 composer, 196608, 0, 65502);
                         String statusText = request.getStatusText();
                         T0.N bodySmall = ((Z4_2) composer.k(typography)).l;
-                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(theme.AppColors.statusColor, composer), 0L,
+                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(app.theme.AppColors.statusColor, composer), 0L,
                                 X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0,
                                 65498);
                         String petunjuk = request.getPetunjuk();
@@ -1788,7 +1788,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // "Nonaktif" in the scheme colour A.
                         if (network.getEnabled()) {
                             composer.T(478369960);
-                            CommonComponents.statusChip("Aktif", theme.AppColors.activeColor, composer, 6);
+                            CommonComponents.statusChip("Aktif", app.theme.AppColors.activeColor, composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(478371077);

@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements q4.e {
                             }
                             String scheduledNote = X.a_2.l("Di luar jam kerja petugas, jadi diterapkan ", applyLabel, ".");
                             T0.N bodyStyle = ((Z4_2) $composer.k(a5_2.a)).l;
-                            U4_2.b(scheduledNote, null, ComponentsKt.contrastColor(ColorPalette.Info, $composer), 0L, null, null, 0L,
+                            U4_2.b(scheduledNote, null, ComponentsKt.contrastColor(ColorPalette.info, $composer), 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
                             $composer.p(false);
                         } else {
@@ -982,7 +982,7 @@ public final class ComposeContentLambda implements q4.e {
                         $composer.T(1332861813);
                         if (notSelectableNote != null) {
                             j0.r_2 rVarF = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), C.e.b(12));
-                            long longValue = ColorPalette.Danger;
+                            long longValue = ColorPalette.danger;
                             j0.r_2 rVarL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(rVarF,
                                     q0.q_2.b(0.1F, longValue), rectangle), gap);
                             i0_2 rowPolicy = h0_2.a(u.j_2.a, top, $composer, 48);
@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda implements q4.e {
                                 X.c_2.x($composer, rVarCompose8, I0.j_2.d);
                                 w0.f_2 fVarM2 = x3.b_2.m();
                                 j0.r_2 rVarL4 = androidx.compose.foundation.layout.d_2.l(modifier, 18);
-                                long longValue2 = ColorPalette.Warning;
+                                long longValue2 = ColorPalette.warning;
                                 IconThemeKt.ThemedIcon(432, 0, ComponentsKt.contrastColor(longValue2, $composer), $composer, rVarL4, null, fVarM2);
                                 u.d_2.d($composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                                 T0.N bodyStyle = ((Z4_2) $composer.k(a5_2.a)).l;

@@ -836,7 +836,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             String scheduleNote = B1.a_2.j("Di luar jam kerja petugas, jadi diterapkan ", applyLabel, ".");
                             N bodyStyle = ((T3_2) composer.k(U3_2.a)).l;
                             O3_2.b(scheduleNote, null,
-                                    tech.zalteza.pelanggan.ui.components.UiKit.color(theme.Palette.muted, composer), 0L,
+                                    tech.zalteza.pelanggan.ui.components.UiKit.color(app.theme.Palette.muted, composer), 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
@@ -944,7 +944,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         if (lostNotice != null) {
                             f0.r_2 clipped = k5.g_2.C(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                                     C.e_2.b(12));
-                            long warning = theme.Palette.warning;
+                            long warning = app.theme.Palette.warning;
                             f0.r_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                                     m0.p_2.b(0.1F, warning), rectangle), gap);
                             j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
@@ -1020,7 +1020,7 @@ public final class ContentLambda2 implements m4.e_2 {
                                 T.b_2.x(composer, rowMaterialized, E0.j_2.d);
                                 s0.g_2 icon = d2.D_2.G();
                                 f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 18);
-                                long info = theme.Palette.info;
+                                long info = app.theme.Palette.info;
                                 g1_2.a(432, 0, tech.zalteza.pelanggan.ui.components.UiKit.color(info, composer), composer,
                                         iconModifier, null, icon);
                                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));

@@ -24,7 +24,7 @@ class InvoiceListLoader(private val viewModel: InvoiceViewModel) {
         )
         // Only a successful load is checked. An empty list has no unpaid invoice, so nothing is
         // fetched.
-        if (newState is SuccessState) {
+        if (newState is SuccessState<*>) {
             val invoices = newState.data
             // Only when at least one invoice is still unpaid
             if (invoices.any { !it.isPaid() }) {

@@ -234,7 +234,7 @@ public final class LazyListContent implements q4.Function1 {
                 }
                 // second must be a SuccessState whose value is a List. Any other value type fails
                 // the cast.
-                List list2 = (List) ((SuccessState) second).value;
+                List list2 = (List) ((SuccessState) second).data;
                 C4.q_2 keyLambda = new C4.q_2(13);
                 int size3 = list2.size();
                 T.L1_2 function13 = new T.L1_2(10, keyLambda, list2);

@@ -19,7 +19,7 @@ class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) {
         // mapped message.
         val newState = runCatching { repo.executeForData(PaymentRemoteCall(repo, viewModel.invoiceId, null, 3)) as Invoice }
             .fold(onSuccess = { SuccessState(it) }, onFailure = { ErrorState(ErrorMapper.toMessage(it)) })
-        if (newState is SuccessState) {
+        if (newState is SuccessState<*>) {
             val invoice = newState.data
             if (!invoice.isPaid()) {
                 DimukaInfoCache.fetchWithTimeout(viewModel.viewModelScope, viewModel.dataSource, viewModel.mapper.invoke())

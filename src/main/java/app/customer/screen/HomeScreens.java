@@ -86,7 +86,7 @@ import tech.zalteza.pelanggan.ui.components.ArrangementSpec;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u.h0_2;
 import u.i0_2;

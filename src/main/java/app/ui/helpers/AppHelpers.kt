@@ -60,7 +60,7 @@ import tech.zalteza.pelanggan.ui.components.ReadyState
 import tech.zalteza.pelanggan.ui.components.UiState
 import tech.zalteza.pelanggan.ui.components.UpdateCache
 import tech.zalteza.pelanggan.ui.components.VersionInfo
-import theme.Palette
+import app.theme.Palette
 import ticket.TicketCsatRules
 import app.screens.TicketDetailViewModel
 import z.C_2

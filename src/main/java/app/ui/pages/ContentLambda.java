@@ -654,7 +654,7 @@ public final class ContentLambda implements functions.Function3 {
                                         shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                                 layout.PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                                 ButtonKt.Button(onShareTextClick, shareButtonModifier, false, buttonShape,
-                                        ButtonDefaults.buttonColors(theme.Palette.accent, white, composer), null, null,
+                                        ButtonDefaults.buttonColors(app.theme.Palette.accent, white, composer), null, null,
                                         null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
                                 composer.startGroup(-1633490746);
                                 boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);

@@ -98,7 +98,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import u.h0_2;
 import u.i0_2;

@@ -26,7 +26,7 @@ import app.chat2.SectionRouter;
 import app.checkout2.ComposeScreenHandler;
 import app.payment2.ComposeActionLambda;
 import tech.zalteza.pelanggan.R;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 public abstract class ComponentsKt {
 

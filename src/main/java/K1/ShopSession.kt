@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.OpResult
 import app.session.BelanjaLinks
 import app.customer.ProfileRepository
 import app.customer.ApiException as CustomerApiException
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import app.shop.api.ApiCaller
 import app.shop.api.ApiConstants
 import kotlin.coroutines.cancellation.CancellationException
@@ -64,7 +64,7 @@ class ShopSession {
         return try {
             block()
         } catch (e: ApiException) {
-            if (e.code != 401 && e.kind != "unauthorized") throw e
+            if (e.errorCode != 401 && e.detail != "unauthorized") throw e
             val jar = (api as ApiCaller).cookieJar
             synchronized(jar) {
                 jar.cookies.clear()

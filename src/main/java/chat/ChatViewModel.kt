@@ -202,7 +202,7 @@ class ChatViewModel(
      * the retry hint appears from the second consecutive failure on.
      */
     fun handleError(e: Exception?) {
-        if (e is ApiException && e.status == 404) {
+        if (e is ApiException && e.statusCode == 404) {
             _state.value = DownloadState.Disabled
             chatDisabled = true
             hub.chatEnabled = false

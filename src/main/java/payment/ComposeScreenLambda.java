@@ -1305,7 +1305,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // fractional part is truncated. " / bulan" is then appended.
                         if (packagePrice != null) {
                             tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Harga",
-                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.ChatLocales.k(packagePrice.longValue()),
+                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.k(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
@@ -1421,7 +1421,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                         ((T3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            String createdAt = tech.zalteza.pelanggan.ui.components.ChatLocales.f(topup.getCreatedAt());
+                            String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.f(topup.getCreatedAt());
                             P0.N dateStyle = ((T3_2) composer.k(typographyLocal)).o;
                             O3_2.b(createdAt, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, dateStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.checkout2
 
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import app.shop.api.ApiResult
 import api.CheckoutOutcome
 import app.shop.api.JsonHelper

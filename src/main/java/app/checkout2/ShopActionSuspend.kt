@@ -11,7 +11,7 @@ import app.checkout3.ReviewInput
 import app.checkout3.ReviewViewModel
 import app.shop.api.JsonHelper
 import K1.ShopSession
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import app.shop.api.shopJson
 import app.state.ValueState
 import tech.zalteza.pelanggan.data.model.BelanjaBayarRequest

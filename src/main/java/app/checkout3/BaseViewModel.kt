@@ -3,7 +3,7 @@ package app.checkout3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import K1.ShopSession
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

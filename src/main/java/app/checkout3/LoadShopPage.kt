@@ -1,7 +1,7 @@
 package app.checkout3
 
 import app.checkout2.ShopActionLambda
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import kotlinx.coroutines.flow.update
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 package app.checkout3
 
 import app.checkout2.ShopActionLambda
-import app.shop.api.ApiException
+import app.checkout.ApiException
 import app.shop.data.ShopRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

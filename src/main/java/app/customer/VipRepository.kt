@@ -75,8 +75,8 @@ class VipRepository(
             // is a JSON object.
             throw ApiException(
                 message = parsed?.message?.takeIf { it.isNotBlank() } ?: fallback,
-                statusCode = e.code(),
-                errorData = parsed?.data as? JsonObject,
+                code = e.code(),
+                data = parsed?.data as? JsonObject,
             )
         } catch (e: IOException) {
             // Caught before Exception so connection failures get their own message.

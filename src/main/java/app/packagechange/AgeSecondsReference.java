@@ -5,8 +5,8 @@ public final class AgeSecondsReference extends n4.i_2 implements m4.c_2 {
 
     static {
         stable = 0;
-        new AgeSecondsReference(1, tech.zalteza.pelanggan.ui.components.ChatLocales.class, "ageSeconds",
-                "ageSeconds(Ljava/lang/String;)Ljava/lang/Long;", 1);
+        new AgeSecondsReference(1, tech.zalteza.pelanggan.ui.components.FormatUtils.class, "secondsSince",
+                "secondsSince(Ljava/lang/String;)Ljava/lang/Long;", 1);
     }
 
     public AgeSecondsReference(int arity, Class owner, String name, String signature, int flags) {
@@ -14,11 +14,11 @@ public final class AgeSecondsReference extends n4.i_2 implements m4.c_2 {
     }
 
     /**
-     * Casts the single argument to String and passes it to ChatLocales.ageSeconds. A non-String
+     * Casts the single argument to String and passes it to FormatUtils.secondsSince. A non-String
      * argument throws ClassCastException.
      */
     @Override
     public final Object i(Object value) {
-        return tech.zalteza.pelanggan.ui.components.ChatLocales.ageSeconds((String) value);
+        return tech.zalteza.pelanggan.ui.components.FormatUtils.secondsSince((String) value);
     }
 }

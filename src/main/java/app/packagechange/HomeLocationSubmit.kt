@@ -1,6 +1,6 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 import app.customer.CustomerRepositoryImpl
 import app.customer.HomeLocationJob
 import tech.zalteza.pelanggan.ui.components.LocationPoint
@@ -27,7 +27,7 @@ internal suspend fun PhoneChangeViewModel.HomeLocationSubmit(location: LocationP
                 refresh(silent = false)
             }
         }
-        .onFailure { error -> setErrorMessage(ErrorFormatter.format(error)) }
+        .onFailure { error -> setErrorMessage(ErrorMapper.toMessage(error)) }
     // This is cleared whether the submit succeeded or failed.
     phoneLockedFlag.value = false
 }

@@ -21,7 +21,7 @@ import tech.zalteza.pelanggan.data.model.PackagePlan;
 import tech.zalteza.pelanggan.data.model.PackageRequest;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
@@ -201,7 +201,7 @@ public abstract class PackageActionsKt {
             // when the date is absent.
             composer.U(-1843378474);
             if (appliedAt != null) {
-                String formatDate = ChatLocales.formatDate(appliedAt);
+                String formatDate = FormatUtils.formatDate(appliedAt);
                 P0.N textStyle = ((T3_2) composer.k(U3_2.a)).o;
                 O3_2.b(formatDate, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65530);

@@ -1,6 +1,6 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 import app.customer.CustomerRepositoryImpl
 import app.customer.PackageCancelCall
 import tech.zalteza.pelanggan.data.model.PackageRequest
@@ -20,7 +20,7 @@ internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageReques
             setDialogMessage(message.message)
         }
         .onFailure { error ->
-            setDialogMessage(ErrorFormatter.format(error))
+            setDialogMessage(ErrorMapper.toMessage(error))
             // Refreshing is cleared only on failure.
             setRefreshing(false)
         }

@@ -15,7 +15,7 @@ import app.widgets.ButtonContents;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 /**
  * Two kinds of item share this class: kind 0, from the PackageInfo constructor, draws one package
@@ -149,7 +149,7 @@ public final class PackageOptionItem implements m4.e_2 {
                                     false, 0, 0, specsStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        O3_2.b(U0.o_2.i(ChatLocales.formatPrice(packageInfo.getPrice()), " / bulan"), null, 0L, 0L,
+                        O3_2.b(U0.o_2.i(FormatUtils.formatRupiah(packageInfo.getPrice()), " / bulan"), null, 0L, 0L,
                                 T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.U(-1747639749);
                         // A zero difference shows no line. Only a positive difference gets a
@@ -157,7 +157,7 @@ public final class PackageOptionItem implements m4.e_2 {
                         // paket sekarang". A negative value goes to formatPrice unchanged.
                         if (packageInfo.getPriceDiff() != 0L) {
                             String diffText = U0.o_2.k(packageInfo.getPriceDiff() > 0L ? "+" : "",
-                                    ChatLocales.formatPrice(packageInfo.getPriceDiff()), " dari paket sekarang");
+                                    FormatUtils.formatRupiah(packageInfo.getPriceDiff()), " dari paket sekarang");
                             P0.N diffStyle = ((T3_2) composer.k(typographyLocal)).o;
                             O3_2.b(diffText, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, diffStyle, composer, 0, 0, 65530);

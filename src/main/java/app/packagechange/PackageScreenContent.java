@@ -6,7 +6,7 @@ import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.data.model.PackageRequest;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
@@ -127,7 +127,7 @@ public final class PackageScreenContent implements m4.f_2 {
                                 if (replacedNotice != null
                                         && PackageScreens.appliedStatuses.contains(replacedNotice.getStatus())) {
                                     String appliedAt = replacedNotice.getAppliedAt();
-                                    Long age = ChatLocales.secondsSince(appliedAt == null
+                                    Long age = FormatUtils.secondsSince(appliedAt == null
                                             ? replacedNotice.getCreatedAt() : appliedAt);
                                     if (age != null) {
                                         long ageSeconds = age;

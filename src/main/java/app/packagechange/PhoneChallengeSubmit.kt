@@ -1,6 +1,6 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 import app.customer.ApiException
 import tech.zalteza.pelanggan.data.model.PhoneChallenge
 import text.normalizeOtp
@@ -18,7 +18,7 @@ internal suspend fun PhoneChangeViewModel.PhoneChallengeSubmit(challenge: PhoneC
         if (api != null && api.code == 423) {
             onLockError(api)
         } else {
-            setPhoneError(ErrorFormatter.format(error))
+            setPhoneError(ErrorMapper.toMessage(error))
             api?.getNumber("retry_after")?.let { startResendCountdown(it.toInt()) }
             // A 410 response drops the challenge and returns to input with the first method, or
             // null if none.

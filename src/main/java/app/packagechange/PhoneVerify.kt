@@ -1,6 +1,6 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 import app.customer.ApiException
 import tech.zalteza.pelanggan.data.model.PhoneChallenge
 
@@ -39,7 +39,7 @@ internal suspend fun PhoneChangeViewModel.PhoneVerify(challenge: PhoneChallenge)
         } else {
             // attempts_left feeds resendSeconds. If the field is absent, the value is null.
             setResendSeconds(api?.getNumber("attempts_left"))
-            setPhoneError(ErrorFormatter.format(error))
+            setPhoneError(ErrorMapper.toMessage(error))
             // A 410, or a 429 with zero left, resets to the input step.
             if (api?.code == 410 || (api?.code == 429 && resendSeconds.value == 0)) {
                 setStep(ChallengeStep.Input)

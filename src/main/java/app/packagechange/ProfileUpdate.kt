@@ -1,6 +1,6 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 
 internal suspend fun PhoneChangeViewModel.ProfileUpdate(name: String, address: String, photo: String) {
     val result = runCatching { repository.updateProfile(name, address, photo) }
@@ -11,7 +11,7 @@ internal suspend fun PhoneChangeViewModel.ProfileUpdate(name: String, address: S
             popup = message.message,
         )
     }.onFailure { error ->
-        val message = ErrorFormatter.format(error)
+        val message = ErrorMapper.toMessage(error)
         errorMessage.value = message
     }
     // This is cleared on both paths.

@@ -62,7 +62,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.DeliveryOption;
 import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
@@ -501,7 +501,7 @@ public final class CheckoutLambda implements m4.f_2 {
                             // The quantity line is the qty, a multiplication sign, then the
                             // formatted price. For example, qty 3 gives "3 × " followed by
                             // formatPrice of the line price.
-                            O3_2.b(line.getQty() + " \u00d7 " + ChatLocales.formatPrice(line.getPrice()), null, 0L, 0L,
+                            O3_2.b(line.getQty() + " \u00d7 " + FormatUtils.formatRupiah(line.getPrice()), null, 0L, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer.k(typography)).l, composer,
                                     0, 0, 65534);
                             composer.p(true);
@@ -650,7 +650,7 @@ public final class CheckoutLambda implements m4.f_2 {
                                     // A blank label falls back to "Ongkir". For example, a blank
                                     // label with a cost formatted as F gives "Ongkir: F".
                                     String title = v4.n_2.C(label) ? "Ongkir" : label;
-                                    String cost = ChatLocales.formatPrice(rate.getCost());
+                                    String cost = FormatUtils.formatRupiah(rate.getCost());
                                     String text = title + ": " + cost;
                                     N style = ((T3_2) composer.k(U3_2.a)).l;
                                     O3_2.b(text, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0,

@@ -27,7 +27,7 @@ import app.ui.helpers.AppHelpers;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.data.model.PaymentMethod;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 import u.j0_2;
@@ -133,7 +133,7 @@ public final class PaymentScreenComposable implements m4.f_2 {
                         String accountName = paymentMethod.getAccountName();
                         string = U0.o_2.k(accountNumber, " a.n. ", accountName == null ? "" : accountName);
                     } else {
-                        string = paymentMethod.getFee() > 0L ? U0.o_2.y("Biaya ", ChatLocales.formatCurrency(paymentMethod.getFee())) : "Tanpa biaya tambahan";
+                        string = paymentMethod.getFee() > 0L ? U0.o_2.y("Biaya ", FormatUtils.formatRupiah(paymentMethod.getFee())) : "Tanpa biaya tambahan";
                     }
                     N textStyle = ((T3_2) composer2.k(U3_2.a)).l;
                     O3_2.b(string, null, ((h0_2) composer2.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);

@@ -5,10 +5,10 @@ import P.O3_2;
 import builders.PathBuilderKt;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 /**
- * kind 0 renders the question "Cairkan <amount>?" using ChatLocales.formatRupiah. Any other kind
+ * kind 0 renders the question "Cairkan <amount>?" using FormatUtils.formatRupiah. Any other kind
  * renders the bare amount from SaldoRules.rupiah, so the same long can come out formatted two
  * ways.
  */
@@ -33,7 +33,7 @@ public final class AmountTextLambda implements m4.e_2 {
                     composer.O();
                     return Z3.A_2.a;
                 }
-                String str = PathBuilderKt.joinThree("Cairkan ", ChatLocales.formatRupiah(amount), "?");
+                String str = PathBuilderKt.joinThree("Cairkan ", FormatUtils.formatRupiah(amount), "?");
                 O3_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Z3.A_2.a;
             }

@@ -6,7 +6,7 @@
 package app.referral
 
 import app.customer.CustomerRepositoryImpl
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.CashOutResult
 import tech.zalteza.pelanggan.data.model.PayoutRequest
 import tech.zalteza.pelanggan.data.model.WithMessage
@@ -25,7 +25,7 @@ internal suspend fun cancelPayoutJob(viewModel: ReferralViewModel2, request: Pay
             viewModel.refresh(false)
         }
     }.onFailure { error ->
-        viewModel.setErrorMessage(ErrorFormatter.format(error))
+        viewModel.setErrorMessage(ErrorMapper.toMessage(error))
         viewModel.refresh(false)
     }
     // Reached on every path, so the saving flag always clears.

@@ -5,7 +5,7 @@ import T.U4_2;
 import X.a_2;
 import X.p_2;
 
-import tech.zalteza.pelanggan.ui.components.Formatters;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 public final class CashOutConfirmLambda implements q4.e {
     public final long amount;
@@ -22,7 +22,7 @@ public final class CashOutConfirmLambda implements q4.e {
             composer.N();
         } else {
             // Example: amount 50000 yields "Cairkan " + formatRupiah(50000) + "?".
-            U4_2.b(a_2.l("Cairkan ", Formatters.formatRupiah(this.amount), "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            U4_2.b(a_2.l("Cairkan ", FormatUtils.formatRupiah(this.amount), "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return d4.A_2.a;
     }

@@ -4,7 +4,7 @@
  */
 package app.referral
 
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess
 
 internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCode: String) {
@@ -15,7 +15,7 @@ internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCod
         viewModel.codeInput.value = ""
         viewModel.setErrorMessage(result.message)
     }.onFailure { error ->
-        viewModel.errorMessage.value = ErrorFormatter.format(error)
+        viewModel.errorMessage.value = ErrorMapper.toMessage(error)
     }
     // Cleared on both outcomes.
     viewModel.claimLoading.value = false

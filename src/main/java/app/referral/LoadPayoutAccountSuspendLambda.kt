@@ -2,7 +2,7 @@ package app.referral
 
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
@@ -50,7 +50,7 @@ class LoadPayoutAccountSuspendLambda(
                 return
             }
             // Every other failure, including other HTTP statuses, replaces the state with Error.
-            viewModel._uiState.value = ErrorState(ErrorFormatter.format(err))
+            viewModel._uiState.value = ErrorState(ErrorMapper.toMessage(err))
         }
     }
 }

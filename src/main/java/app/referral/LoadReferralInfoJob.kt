@@ -4,7 +4,7 @@
  */
 package app.referral
 
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
@@ -18,10 +18,10 @@ internal suspend fun loadReferralInfoJob(viewModel: ReferralViewModel2) {
             // With no data shown yet, an error screen replaces the state. With data already shown,
             // that data stays and only a message appears.
             viewModel.getUiState() !is DashboardSuccess<*> -> {
-                viewModel.setUiState(ErrorState(ErrorFormatter.format(error)))
+                viewModel.setUiState(ErrorState(ErrorMapper.toMessage(error)))
             }
 
-            else -> viewModel.setErrorMessage(ErrorFormatter.format(error))
+            else -> viewModel.setErrorMessage(ErrorMapper.toMessage(error))
         }
     }
     // Cleared on both paths. This ends a refresh(true) indicator.

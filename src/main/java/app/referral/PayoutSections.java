@@ -52,7 +52,7 @@ import tech.zalteza.pelanggan.data.model.RefV2Saldo;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.data.model.TicketCsat;
 import tech.zalteza.pelanggan.ui.components.CommonUi;
-import tech.zalteza.pelanggan.ui.components.Formatters;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import theme.ReferralColors;
 
@@ -139,7 +139,7 @@ public final class PayoutSections implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            String available = Formatters.formatCurrency(saldo.getAvailable());
+            String available = FormatUtils.formatRupiah(saldo.getAvailable());
             P0.N availableStyle = w2_2.p(composer).e;
             T0.t_2 bold = T0.t_2.l;
             O3_2.b(available, null, CommonUi.resolveColor(ReferralColors.brand, composer), 0L, bold, 0L, null, null,
@@ -154,13 +154,13 @@ public final class PayoutSections implements m4.f_2 {
             // Each optional row appears only for a strictly positive amount. A zero amount hides
             // the row rather than showing 0.
             if (saldo.getInProcess() > 0L) {
-                SaldoComponents.infoRow("Sedang dicairkan", Formatters.formatCurrency(saldo.getInProcess()),
+                SaldoComponents.infoRow("Sedang dicairkan", FormatUtils.formatRupiah(saldo.getInProcess()),
                         ReferralColors.warning, composer, 6);
             }
             composer.p(false);
             composer.U(-1828097210);
             if (saldo.getTotalPaidOut() > 0L) {
-                SaldoComponents.infoRow("Sudah dicairkan", Formatters.formatCurrency(saldo.getTotalPaidOut()),
+                SaldoComponents.infoRow("Sudah dicairkan", FormatUtils.formatRupiah(saldo.getTotalPaidOut()),
                         ReferralColors.success, composer, 6);
             }
             composer.p(false);
@@ -168,7 +168,7 @@ public final class PayoutSections implements m4.f_2 {
             // The correction is stored as a positive number and shown negated. For example, minus
             // 5000 is passed as -5000 to formatCurrency.
             if (saldo.getMinus() > 0L) {
-                SaldoComponents.infoRow("Koreksi saldo", Formatters.formatCurrency(-saldo.getMinus()),
+                SaldoComponents.infoRow("Koreksi saldo", FormatUtils.formatRupiah(-saldo.getMinus()),
                         ReferralColors.danger, composer, 6);
             }
             composer.p(false);
@@ -176,7 +176,7 @@ public final class PayoutSections implements m4.f_2 {
             // value shows "-" in the muted color, and the hint below then appears as well.
             SaldoComponents.infoRow("Perkiraan penghasilan per bulan",
                     referral.getEstimatedMonthlyIncome() > 0L
-                    ? Formatters.formatCurrency(referral.getEstimatedMonthlyIncome()) : "-",
+                    ? FormatUtils.formatRupiah(referral.getEstimatedMonthlyIncome()) : "-",
                     referral.getEstimatedMonthlyIncome() > 0L ? ReferralColors.success : ReferralColors.muted,
                     composer, 6);
             composer.U(-1828083718);
@@ -282,7 +282,7 @@ public final class PayoutSections implements m4.f_2 {
                     if (accountHoldUntil != null) {
                         // The hold time is interpreted in the device's default zone, so the same
                         // string can end at different instants on devices set to different zones.
-                        LocalDateTime holdTime = Formatters.parseDateTime(accountHoldUntil);
+                        LocalDateTime holdTime = FormatUtils.toLocalDateTime(accountHoldUntil);
                         ChronoZonedDateTime zonedHoldTime;
                         Instant instant;
                         // Show the notice while the hold has not passed, or when the date cannot be parsed
@@ -316,7 +316,7 @@ public final class PayoutSections implements m4.f_2 {
                             // The text formats the raw holdUntil string, so it also appears when
                             // parsing failed and the notice was shown for that reason.
                             String noticeText = B1.a_2.j("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ",
-                                    Formatters.formatDate(holdUntil), ".");
+                                    FormatUtils.formatDate(holdUntil), ".");
                             P0.N noticeStyle = w2_2.p(composer).o;
                             O3_2.b(noticeText, null, CommonUi.resolveColor(warningColor, composer), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
@@ -359,7 +359,7 @@ public final class PayoutSections implements m4.f_2 {
                         blockedReason = "Permintaan pencairan sebelumnya masih diproses.";
                     } else if (referral.getSaldo().getAvailable() < referral.getMinCashOut()) {
                         blockedReason = B1.a_2.j("Saldo minimal untuk dicairkan ",
-                                Formatters.formatCurrency(referral.getMinCashOut()), ".");
+                                FormatUtils.formatRupiah(referral.getMinCashOut()), ".");
                     } else {
                         blockedReason = "Pencairan belum bisa diajukan sekarang.";
                     }
@@ -376,7 +376,7 @@ public final class PayoutSections implements m4.f_2 {
                 composer.U(-833264849);
                 // This line appears only when cash-out is allowed. It takes the place of the
                 // blocked reason.
-                String minimumText = B1.a_2.j("Minimal ", Formatters.formatCurrency(referral.getMinCashOut()),
+                String minimumText = B1.a_2.j("Minimal ", FormatUtils.formatRupiah(referral.getMinCashOut()),
                         " \u2022 ditransfer oleh pemilik Lintasdata");
                 f0.r_2 minimumModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
@@ -586,7 +586,7 @@ public final class PayoutSections implements m4.f_2 {
                                 U0.o_2.t(columnHash, composer, columnHash, setHash);
                             }
                             T.b_2.x(composer, columnModifier, setModifier);
-                            String amount = Formatters.formatCurrency(payoutRequest.getAmount());
+                            String amount = FormatUtils.formatRupiah(payoutRequest.getAmount());
                             T0.t_2 bold = T0.t_2.l;
                             T0_2 typographyLocal = U3_2.a;
                             O3_2.b(amount, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -600,11 +600,11 @@ public final class PayoutSections implements m4.f_2 {
                             composer.p(false);
                             String requestedAt = payoutRequest.getRequestedAt();
                             String requestedText = requestedAt != null
-                                    ? "diminta ".concat(Formatters.formatDate(requestedAt)) : null;
+                                    ? "diminta ".concat(FormatUtils.formatDate(requestedAt)) : null;
                             String decidedAt = payoutRequest.getDecidedAt();
                             String timeline = a4.m_2.x0(a4.l_2.V(new String[]{requestedText,
                                     decidedAt != null
-                                    ? "selesai ".concat(Formatters.formatDate(decidedAt)) : null}),
+                                    ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}),
                                     " \u2022 ", null, null, null, 62);
                             P0.N smallStyle = ((T3_2) composer.k(typographyLocal)).o;
                             T0_2 colorsLocal = P.j0_2.a;

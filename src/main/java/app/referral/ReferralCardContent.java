@@ -18,7 +18,7 @@ import tech.zalteza.pelanggan.data.model.RefV2Neighbor;
 import tech.zalteza.pelanggan.data.model.ReferralItem;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.ui.components.AppIconKt;
-import tech.zalteza.pelanggan.ui.components.Formatters;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.h0_2;
 import u.i0_2;
@@ -200,7 +200,7 @@ public final class ReferralCardContent implements q4.f_2 {
                     // Savings appear only for a strictly positive amount. Zero or negative amounts
                     // hide the line.
                     if (refV2Bill != null && refV2Bill.getAmount() > 0) {
-                        U4_2.b(X.a_2.y("hemat ", Formatters.formatRupiah(refV2Bill.getAmount())), androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c6.a_2.e_2, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).h, composer, 196656, 0, 65496);
+                        U4_2.b(X.a_2.y("hemat ", FormatUtils.formatRupiah(refV2Bill.getAmount())), androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 0.0f, 0.0f, 0.0f, 8, 7), c6.a_2.e_2, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).h, composer, 196656, 0, 65496);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -227,18 +227,18 @@ public final class ReferralCardContent implements q4.f_2 {
                         // The original price and the arrow appear only when something was
                         // deducted. Otherwise only the total is shown.
                         if (refV2Bill.getAmount() > 0) {
-                            U4_2.b(Formatters.formatRupiah(refV2Bill.getPrice()), null, q0.q_2.b(0.7f, contentColor), 0L, null, null, 0L, e1.l_2.d, null, 0L, 0, false, 0, 0, B3_2.q(composer).k, composer, 100663680, 0, 65274);
+                            U4_2.b(FormatUtils.formatRupiah(refV2Bill.getPrice()), null, q0.q_2.b(0.7f, contentColor), 0L, null, null, 0L, e1.l_2.d, null, 0L, 0, false, 0, 0, B3_2.q(composer).k, composer, 100663680, 0, 65274);
                             U4_2.b("  \u2192  ", null, q0.q_2.b(0.7f, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         }
                         composer.p(false);
                         // A paid bill replaces the amount due with "Sudah lunas".
-                        U4_2.b(refV2Bill.getPaid() ? "Sudah lunas" : X.a_2.y("Bayar ", Formatters.formatRupiah(refV2Bill.getTotalToPay())), null, contentColor, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).i, composer, 196992, 0, 65498);
+                        U4_2.b(refV2Bill.getPaid() ? "Sudah lunas" : X.a_2.y("Bayar ", FormatUtils.formatRupiah(refV2Bill.getTotalToPay())), null, contentColor, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).i, composer, 196992, 0, 65498);
                         composer.p(true);
                         String dueDate = refV2Bill.getDueDate();
                         // The due date is hidden when it is null or when the bill is already paid.
                         String dueDateText = (dueDate == null || refV2Bill.getPaid()) ? null : dueDate;
                         if (dueDateText != null) {
-                            U4_2.b("Jatuh tempo " + Formatters.formatDate(dueDateText), null, q0.q_2.b(0.8f, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).n, composer, 384, 0, 65530);
+                            U4_2.b("Jatuh tempo " + FormatUtils.formatDate(dueDateText), null, q0.q_2.b(0.8f, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).n, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                     } else {
@@ -253,7 +253,7 @@ public final class ReferralCardContent implements q4.f_2 {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
                     // Message priority: free first, then not canBeFree (shows the monthly cap),
                     // then missing > 0 (asks for more neighbors), else the on-time reminder.
-                    U4_2.b(free ? X.a_2.i(this.referral.getProgress().getActiveNeighbors(), "Hebat! ", " tetangga rutin bayar — tagihan Anda gratis.") : !this.referral.getProgress().getCanBeFree() ? this.referral.getProgress().getActiveNeighbors() + " dari " + this.referral.getProgress().getTarget() + " tetangga • diskon paling banyak " + Formatters.formatRupiah(this.referral.getProgress().getMaxDiscountRp()) + " per bulan" : this.referral.getProgress().getMissing() > 0 ? this.referral.getProgress().getActiveNeighbors() + " dari " + this.referral.getProgress().getTarget() + " tetangga • ajak " + this.referral.getProgress().getMissing() + " lagi supaya tagihan GRATIS" : X.a_2.h(this.referral.getProgress().getActiveNeighbors(), " tetangga • tagihan bisa GRATIS kalau semua bayar tepat waktu"), null, contentColor, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).l, composer, 196992, 0, 65498);
+                    U4_2.b(free ? X.a_2.i(this.referral.getProgress().getActiveNeighbors(), "Hebat! ", " tetangga rutin bayar — tagihan Anda gratis.") : !this.referral.getProgress().getCanBeFree() ? this.referral.getProgress().getActiveNeighbors() + " dari " + this.referral.getProgress().getTarget() + " tetangga • diskon paling banyak " + FormatUtils.formatRupiah(this.referral.getProgress().getMaxDiscountRp()) + " per bulan" : this.referral.getProgress().getMissing() > 0 ? this.referral.getProgress().getActiveNeighbors() + " dari " + this.referral.getProgress().getTarget() + " tetangga • ajak " + this.referral.getProgress().getMissing() + " lagi supaya tagihan GRATIS" : X.a_2.h(this.referral.getProgress().getActiveNeighbors(), " tetangga • tagihan bisa GRATIS kalau semua bayar tepat waktu"), null, contentColor, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).l, composer, 196992, 0, 65498);
                 }
                 return d4.A_2.a;
             default:

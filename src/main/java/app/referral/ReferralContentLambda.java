@@ -23,7 +23,7 @@ import tech.zalteza.pelanggan.data.model.RefV2Bill;
 import tech.zalteza.pelanggan.data.model.RefV2Neighbor;
 import tech.zalteza.pelanggan.data.model.ReferralItem;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import app.theme.Palette;
 
@@ -250,7 +250,7 @@ public final class ReferralContentLambda implements m4.f_2 {
                 // The savings line needs a bill with amount above zero. A zero or negative amount
                 // hides it.
                 if (bill != null && bill.getAmount() > 0L) {
-                    String saved = ComposeNodeUtils.joinTwo("hemat ", ChatLocales.formatRupiah(bill.getAmount()));
+                    String saved = ComposeNodeUtils.joinTwo("hemat ", FormatUtils.formatRupiah(bill.getAmount()));
                     f0.r_2 bottomPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, 8, 7);
                     long savingsColor = Palette.savingsColor;
                     P0.N savedStyle = w2_2.p($composer).h;
@@ -283,7 +283,7 @@ public final class ReferralContentLambda implements m4.f_2 {
                     // The original price and arrow appear only when amount is above zero, so the
                     // row reads "<price>  →  <total>". Otherwise only the total shows.
                     if (bill.getAmount() > 0L) {
-                        String formatRupiah = ChatLocales.formatRupiah(bill.getPrice());
+                        String formatRupiah = FormatUtils.formatRupiah(bill.getPrice());
                         long fadedColor = m0.p_2.b(0.7F, contentColor);
                         P0.N priceStyle = w2_2.p($composer).k;
                         O3_2.b(formatRupiah, null, fadedColor, 0L, null, 0L, a1.l_2.d, null, 0L, 0, false, 0, 0, priceStyle, $composer, 100663680, 0, 65274);
@@ -291,7 +291,7 @@ public final class ReferralContentLambda implements m4.f_2 {
                     }
                     $composer.p(false);
                     // A paid bill shows "Sudah lunas" in place of the amount to pay.
-                    O3_2.b(bill.getPaid() ? "Sudah lunas" : ComposeNodeUtils.joinTwo("Bayar ", ChatLocales.formatRupiah(bill.getTotalToPay())), null, contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, w2_2.p($composer).i, $composer, 196992, 0, 65498);
+                    O3_2.b(bill.getPaid() ? "Sudah lunas" : ComposeNodeUtils.joinTwo("Bayar ", FormatUtils.formatRupiah(bill.getTotalToPay())), null, contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, w2_2.p($composer).i, $composer, 196992, 0, 65498);
                     $composer.p(true);
                     String dueDate = bill.getDueDate();
                     // The due date is dropped once the bill is paid, and also when it is null.
@@ -299,7 +299,7 @@ public final class ReferralContentLambda implements m4.f_2 {
                         dueDate = null;
                     }
                     if (dueDate != null) {
-                        O3_2.b("Jatuh tempo ".concat(ChatLocales.formatDate(dueDate)), null, m0.p_2.b(0.8F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, w2_2.p($composer).n, $composer, 384, 0, 65530);
+                        O3_2.b("Jatuh tempo ".concat(FormatUtils.formatDate(dueDate)), null, m0.p_2.b(0.8F, contentColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, w2_2.p($composer).n, $composer, 384, 0, 65530);
                     }
                     $composer.p(false);
                 } else {
@@ -323,7 +323,7 @@ public final class ReferralContentLambda implements m4.f_2 {
                 } else if (!referral.getProgress().getCanBeFree()) {
                     // Example: 3 active of target 5 with a cap of 50000 reads "3 dari 5 tetangga •
                     // diskon paling banyak <formatted 50000> per bulan".
-                    summary = referral.getProgress().getActiveNeighbors() + " dari " + referral.getProgress().getTarget() + " tetangga • diskon paling banyak " + ChatLocales.formatRupiah(referral.getProgress().getMaxDiscountRp()) + " per bulan";
+                    summary = referral.getProgress().getActiveNeighbors() + " dari " + referral.getProgress().getTarget() + " tetangga • diskon paling banyak " + FormatUtils.formatRupiah(referral.getProgress().getMaxDiscountRp()) + " per bulan";
                 } else if (referral.getProgress().getMissing() > 0) {
                     summary = referral.getProgress().getActiveNeighbors() + " dari " + referral.getProgress().getTarget() + " tetangga • ajak " + referral.getProgress().getMissing() + " lagi supaya tagihan GRATIS";
                 } else {

@@ -43,7 +43,7 @@ import tech.zalteza.pelanggan.data.model.ReferralStats;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.data.model.ReferredBy;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 import u.j0_2;
@@ -290,13 +290,13 @@ public abstract class ReferralScreenKt {
             // a plus, "tertunda" shows pending points without one, and any other status shows "-".
             if (n4.k_2.a(currentStatus, "aktif")) {
                 composer.U(1054006512);
-                O3_2.b(B1.a_2.j("+", ChatLocales.formatNumber(item.getPoints()), " poin"), null,
+                O3_2.b(B1.a_2.j("+", FormatUtils.formatNumber(item.getPoints()), " poin"), null,
                         BillingComponents.readableColor(ReferralPalette.activeColor, composer), 0L, bold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else if (n4.k_2.a(currentStatus, "tertunda")) {
                 composer.U(1054131690);
-                O3_2.b(ChatLocales.formatNumber(item.getPointsPending()).concat(" poin"), null,
+                O3_2.b(FormatUtils.formatNumber(item.getPointsPending()).concat(" poin"), null,
                         BillingComponents.readableColor(ReferralPalette.pendingColor, composer), 0L, bold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
@@ -532,7 +532,7 @@ public abstract class ReferralScreenKt {
                 list = a4.m_2.D0(v2Rules == null ? a4.v_2.d : v2Rules,
                         a4.n_2.a0(new String[]{"Bagikan kode ajak Anda ke tetangga, saudara, atau teman yang ingin pasang internet Sinarlink.",
                                 "Saat mendaftar, tetangga menyebutkan kode Anda ke petugas atau ke WhatsApp Sinarlink.",
-                                B1.a_2.j("Anda mendapat ", ChatLocales.formatNumber(info.getPointsPerReferral()),
+                                B1.a_2.j("Anda mendapat ", FormatUtils.formatNumber(info.getPointsPerReferral()),
                                         " poin untuk setiap tetangga yang berlangganan, setelah ia membayar tagihan pertamanya."),
                                 "Poin ditukar di menu Poin dengan hadiah yang tersedia di sana."}));
             }
@@ -593,15 +593,15 @@ public abstract class ReferralScreenKt {
                 U0.o_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             T.b_2.x(composer, rowModifier, E0.j_2.d);
-            String invited = ChatLocales.formatNumber(stats.getInvited());
+            String invited = FormatUtils.formatNumber(stats.getInvited());
             long primaryColor = ((h0_2) composer.k(P.j0_2.a)).a;
             l0_2 rowScope = l0_2.a;
             // Colors mirror the row badges: pending uses pendingColor and earned points use
             // activeColor, so each stat matches its rows.
             StatCard(invited, "Tetangga diajak", primaryColor, rowScope.a(modifier, 1.0F), composer, 48);
-            StatCard(ChatLocales.formatNumber(stats.getPending()), "Menunggu", ReferralPalette.pendingColor,
+            StatCard(FormatUtils.formatNumber(stats.getPending()), "Menunggu", ReferralPalette.pendingColor,
                     rowScope.a(modifier, 1.0F), composer, 48);
-            StatCard(ChatLocales.formatNumber(stats.getPointsEarned()), "Poin masuk", ReferralPalette.activeColor,
+            StatCard(FormatUtils.formatNumber(stats.getPointsEarned()), "Poin masuk", ReferralPalette.activeColor,
                     rowScope.a(modifier, 1.0F), composer, 48);
             composer.p(true);
         }

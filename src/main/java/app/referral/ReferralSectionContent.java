@@ -24,7 +24,7 @@ import app.vip.VipScreens;
 import chat.ui.ButtonContent;
 import chat.ui.ScreenContent;
 import tech.zalteza.pelanggan.data.model.VipAccount;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 
@@ -91,7 +91,7 @@ public final class ReferralSectionContent implements m4.f_2 {
                         // ending. Both endings begin with a space because they are appended to a
                         // sentence that ends in a full stop.
                         if (maxDate == null || (deadline = B1.a_2.j(" Bisa diisi sampai ",
-                                ChatLocales.formatDate(maxDate), ", cukup sekali.")) == null) {
+                                FormatUtils.formatDate(maxDate), ", cukup sekali.")) == null) {
                             deadline = " Cukup sekali.";
                         }
                         String text = "Kalau Anda berlangganan karena diajak tetangga, masukkan kode ajaknya agar tetangga Anda mendapat poin."

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import tech.zalteza.pelanggan.data.model.RefV2SaldoEntry;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import theme.ReferralColors;
 
@@ -173,7 +173,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                         // A null date leaves out the date line entirely. The kind label is still
                         // shown.
                         if (date != null) {
-                            String formattedDate = ChatLocales.formatDate(date);
+                            String formattedDate = FormatUtils.formatDate(date);
                             P0.N dateStyle = ((T3_2) composer4.k(U3_2.a)).o;
                             O3_2.b(formattedDate, null, ((h0_2) composer4.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer4, 0, 0, 65530);
                         }
@@ -184,7 +184,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                         composer4.p(true);
                         // "+" is prefixed only for amounts above zero. Zero gets no sign, and
                         // negative amounts get only what formatAmount produces.
-                        String strI = U0.o_2.i(refV2SaldoEntry.getAmount() > 0L ? "+" : "", ChatLocales.formatAmount(refV2SaldoEntry.getAmount()));
+                        String strI = U0.o_2.i(refV2SaldoEntry.getAmount() > 0L ? "+" : "", FormatUtils.formatRupiah(refV2SaldoEntry.getAmount()));
                         // The colour test uses >= 0, so a zero amount takes the positive colour
                         // even though it has no "+" prefix.
                         O3_2.b(strI, null, BillingComponents.resolveColor(refV2SaldoEntry.getAmount() >= 0L ? ReferralColors.positive : ReferralColors.negative, composer4), 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131034);
@@ -237,7 +237,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                     // getFreeTarget(). Otherwise it is built from getMaxDiscountRp(), formatted as
                     // an amount. Both notes end by saying the excess goes to saldo that can be
                     // cashed out.
-                    String strH = referralV2.getProgress().getCanBeFree() ? U0.o_2.h(referralV2.getFreeTarget(), " tetangga rutin bayar = tagihan Anda GRATIS. Lebih dari itu, kelebihannya masuk saldo yang bisa dicairkan.") : B1.a_2.j("Diskon paling banyak ", ChatLocales.formatAmount(referralV2.getProgress().getMaxDiscountRp()), " per bulan untuk paket Anda. Kelebihannya masuk saldo yang bisa dicairkan.");
+                    String strH = referralV2.getProgress().getCanBeFree() ? U0.o_2.h(referralV2.getFreeTarget(), " tetangga rutin bayar = tagihan Anda GRATIS. Lebih dari itu, kelebihannya masuk saldo yang bisa dicairkan.") : B1.a_2.j("Diskon paling banyak ", FormatUtils.formatRupiah(referralV2.getProgress().getMaxDiscountRp()), " per bulan untuk paket Anda. Kelebihannya masuk saldo yang bisa dicairkan.");
                     P0.N textStyle = ((T3_2) composer5.k(U3_2.a)).l;
                     O3_2.b(strH, null, ((h0_2) composer5.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 65530);
                 }

@@ -4,14 +4,14 @@
  */
 package app.referral
 
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
 internal suspend fun refreshStateJob(owner: InvoicesViewModel) {
     owner.uiState.value = try {
         unpaidInvoicesLoader(owner)
     } catch (error: Exception) {
-        ErrorState(ErrorFormatter.format(error))
+        ErrorState(ErrorMapper.toMessage(error))
     }
     // Runs after either branch, so the loading flag clears on success and on any caught Exception.
     owner.isLoading.value = false

@@ -2,7 +2,7 @@ package app.referral
 
 import app.customer.CustomerRepositoryImpl
 import app.customer.SavePayoutAccountCall
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
 import tech.zalteza.pelanggan.ui.components.SuccessState
@@ -45,7 +45,7 @@ class SavePayoutAccountSuspendLambda(
         }
         val error = kmResult.exceptionOrNull()
         if (error != null) {
-            viewModel.showError(ErrorFormatter.format(error))
+            viewModel.showError(ErrorMapper.toMessage(error))
         }
         // This runs after both success and failure, so the save spinner always stops.
         viewModel.saving.value = false

@@ -8,7 +8,7 @@ package app.referral
 
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.CashOutResult
 import tech.zalteza.pelanggan.data.model.WithMessage
 
@@ -29,7 +29,7 @@ internal suspend fun submitPayoutJob(viewModel: ReferralViewModel2, amount: Long
         if ((error as? ApiException)?.code != 0) {
             viewModel.pendingPayout = null
         }
-        viewModel.setErrorMessage(ErrorFormatter.format(error))
+        viewModel.setErrorMessage(ErrorMapper.toMessage(error))
         viewModel.refresh(false)
     }
     // Runs after success or failure, so saving never stays true.

@@ -14,7 +14,7 @@ import app.theme.AppColors;
 
 import tech.zalteza.pelanggan.data.model.Ticket;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 import u.j0_2;
@@ -92,9 +92,9 @@ public final class TicketDetailContent implements m4.f_2 {
                     BillingComponents.InfoRow(6, 12, composer, null, label2, categoryText, false);
 
                     String label3 = "Dibuat";
-                    // The created date goes through ChatLocales.formatDate, the same formatter the
+                    // The created date goes through FormatUtils.formatDate, the same formatter the
                     // compact card uses.
-                    String createdAtText = ChatLocales.formatDate(ticket1.getCreatedAt());
+                    String createdAtText = FormatUtils.formatDate(ticket1.getCreatedAt());
                     BillingComponents.InfoRow(6, 12, composer, null, label3, createdAtText, false);
                 }
                 return Z3.A_2.a;
@@ -193,7 +193,7 @@ public final class TicketDetailContent implements m4.f_2 {
                     // The update time is preferred. When it is null, the creation time is shown
                     // instead, so new tickets still show a date.
                     String dateToFormat = updatedAt == null ? ticket1.getCreatedAt() : updatedAt;
-                    String formattedDate = ChatLocales.formatDate(dateToFormat);
+                    String formattedDate = FormatUtils.formatDate(dateToFormat);
                     String text2 = U0.o_2.k(number, " \u2022 ", formattedDate);
                     N labelStyle = ((T3_2)composer.k(U3_2.a)).l;
                     O3_2.b(text2, null, ((h0_2)composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

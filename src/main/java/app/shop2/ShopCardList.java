@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutOrderCard;
 import tech.zalteza.pelanggan.ui.components.AppIcons;
 import tech.zalteza.pelanggan.ui.components.CardModifiers;
-import tech.zalteza.pelanggan.ui.components.Formatters;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 /**
  * One class holds four lazy item bodies, picked by variant. For variant 0, cards must hold
@@ -190,7 +190,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     composerImpl.p(false);
                     composerImpl.p(true);
                     // The total sits below the image row, in the outer column.
-                    String total = Formatters.formatPrice(card.getTotal());
+                    String total = FormatUtils.formatRupiah(card.getTotal());
                     T0.N totalStyle = ((Z4_2) composerImpl.k(a5_2.a)).i;
                     U4_2.b(total, null, ((T.k0_2) composerImpl.k(T.m0_2.a)).a, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composerImpl, 196608, 0, 65498);
                     composerImpl.p(true);

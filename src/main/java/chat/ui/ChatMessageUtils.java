@@ -15,7 +15,7 @@ import java.util.List;
 
 import tech.zalteza.pelanggan.data.model.ChatCard;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 public abstract class ChatMessageUtils {
     public static final List reportReasons;
@@ -90,12 +90,12 @@ public abstract class ChatMessageUtils {
         if (Intrinsics.areEqual(sender, "staff") && !Intrinsics.areEqual(chatMessage.getSenderName(), chatMessage_2.getSenderName())) {
             return false;
         }
-        LocalDateTime time = ChatLocales.parseDateTime(chatMessage.getCreatedAt());
+        LocalDateTime time = FormatUtils.toLocalDateTime(chatMessage.getCreatedAt());
         // A timestamp that cannot be parsed counts as grouped.
         if (time == null) {
             return true;
         }
-        LocalDateTime time_2 = ChatLocales.parseDateTime(chatMessage_2.getCreatedAt());
+        LocalDateTime time_2 = FormatUtils.toLocalDateTime(chatMessage_2.getCreatedAt());
         // toMinutes truncates, so 10:00:00 and 10:05:59 group, while 10:00 and 10:06 do not.
         return time_2 == null || (Intrinsics.areEqual(time.toLocalDate(), time_2.toLocalDate()) && Math.abs(Duration.between(time, time_2).toMinutes()) <= 5);
     }

@@ -26,7 +26,7 @@ import tech.zalteza.pelanggan.data.model.Customer;
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherBought;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import app.theme.Palette;
 
@@ -401,7 +401,7 @@ public final class CheckoutScreenContent implements m4.e_2 {
                     T.T0_2 colorsLocal = P.j0_2.a;
                     O3_2.b("Total", null, ((P.h0_2) $composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, totalLabelStyle, $composer, 6, 0, 65530);
-                    String totalText = ChatLocales.formatPrice(cart.getTotal());
+                    String totalText = FormatUtils.formatRupiah(cart.getTotal());
                     P0.N totalStyle = ((T3_2) $composer.k(typographyLocal)).h;
                     O3_2.b(totalText, null, ((P.h0_2) $composer.k(colorsLocal)).a, 0L, T0.t_2.l, 0L, null, null, 0L,
                             0, false, 1, 0, totalStyle, $composer, 196608, 3072, 57306);

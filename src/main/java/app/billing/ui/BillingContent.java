@@ -35,7 +35,7 @@ import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.PayoutAccount;
 import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
@@ -312,8 +312,8 @@ public final class BillingContent implements m4.f_2 {
                     // The label and the date both follow isPaid. A paid invoice shows "Dibayar "
                     // with getPaidAt. Any other invoice shows "Jatuh tempo " with getDueDate.
                     String strJ = (invoice2.isPaid() ? "Dibayar " : "Jatuh tempo ").concat(invoice2.isPaid()
-                            ? ChatLocales.formatDate(invoice2.getPaidAt())
-                            : ChatLocales.formatDate(invoice2.getDueDate()));
+                            ? FormatUtils.formatDate(invoice2.getPaidAt())
+                            : FormatUtils.formatDate(invoice2.getDueDate()));
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -323,7 +323,7 @@ public final class BillingContent implements m4.f_2 {
                     // The date line takes weight 1.0, and the total follows it without a weight.
                     O3_2.b(strJ, layoutWeightElement2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n3, composer2, 0,
                             0, 65532);
-                    O3_2.b(ChatLocales.formatMoney(invoice2.getTotal()), null, ((h0_2) composer2.k(colorsKey)).a, 0L,
+                    O3_2.b(FormatUtils.formatRupiah(invoice2.getTotal()), null, ((h0_2) composer2.k(colorsKey)).a, 0L,
                             T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer2.k(typographyKey)).h, composer2,
                             196608, 0, 65498);
                     composer2.p(true);
@@ -344,7 +344,7 @@ public final class BillingContent implements m4.f_2 {
                         u.d_2.d(composer2, SizeKt.d(modifier, 4));
                         // The amount is passed negated. A discount of 5000 is formatted as -5000
                         // after the label.
-                        String discountText = U0.o_2.y("Diskon Ajak Tetangga ", ChatLocales.formatMoney(-referralDiscount));
+                        String discountText = U0.o_2.y("Diskon Ajak Tetangga ", FormatUtils.formatRupiah(-referralDiscount));
                         N n4Style = ((T3_2) composer2.k(typographyKey)).n;
                         O3_2.b(discountText, null, BillingComponents.themedColor(ColorKt.Success, composer2), 0L,
                                 textDefaults, 0L, null, null, 0L, 0, false, 0, 0, n4Style, composer2, 196608, 0, 65498);
@@ -466,7 +466,7 @@ public final class BillingContent implements m4.f_2 {
                             // the earlier holdUntil.
                             String held = payoutAccount.getHoldUntil();
                             if (held != null) {
-                                LocalDateTime localDateTimeJ = ChatLocales.parseDateTime(held);
+                                LocalDateTime localDateTimeJ = FormatUtils.toLocalDateTime(held);
                                 // The parsed local date-time is placed in the device's default
                                 // zone. The same holdUntil string therefore ends the hold at
                                 // different instants on devices set to different zones. A null
@@ -480,7 +480,7 @@ public final class BillingContent implements m4.f_2 {
                                 if (stillHeld) {
                                     u.d_2.d(composer3, SizeKt.d(modifierCompanion, 6));
                                     String strJ2 = B1.a_2.j("Pencairan bisa diajukan mulai ",
-                                            ChatLocales.formatDateTime(holdUntil), ".");
+                                            FormatUtils.formatDateTime(holdUntil), ".");
                                     N n5 = ((T3_2) composer3.k(typographyKey2)).l;
                                     O3_2.b(strJ2, null, BillingComponents.themedColor(ColorKt.Warning, composer3), 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, n5, composer3, 0, 0, 65530);

@@ -234,7 +234,7 @@ public final class ComposeBlock implements q4.f_2 {
                             ((Z4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                String createdAt = tech.zalteza.pelanggan.ui.components.Formatters.dateTime(topup.getCreatedAt());
+                String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(topup.getCreatedAt());
                 T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                 U4_2.b(createdAt, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, labelSmall, composer, 0, 0, 65530);
@@ -1611,7 +1611,7 @@ public final class ComposeBlock implements q4.f_2 {
                         if (packagePrice != null) {
                             // The price is formatted as rupiah with " / bulan" appended.
                             CommonComponents.infoRow(6, 12, composer, null, "Harga",
-                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.Formatters.rupiah(packagePrice.longValue()),
+                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
@@ -1663,7 +1663,7 @@ public final class ComposeBlock implements q4.f_2 {
                         }
                         composer.p(false);
                         String sentAt = "Dikirim "
-                                .concat(tech.zalteza.pelanggan.ui.components.Formatters.dateTime(request.getCreatedAt()));
+                                .concat(tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(request.getCreatedAt()));
                         j0.r_2 sentModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                         U4_2.b(sentAt, sentModifier, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L,

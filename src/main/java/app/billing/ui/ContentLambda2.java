@@ -633,13 +633,13 @@ public final class ContentLambda2 implements m4.e_2 {
                         T.b_2.x(composer, materialized, E0.j_2.d);
                         // The invoice is read from invoicePair.d both here and in the total below.
                         tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(6, 12, composer, null, "Tagihan",
-                                tech.zalteza.pelanggan.ui.components.Formatters.rupiah(((Invoice) invoicePair.d).getTotal()),
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()),
                                 false);
                         String fee;
                         // Shows "-" when no method is chosen or when formatting the fee yields
                         // null.
                         if (method == null
-                                || (fee = tech.zalteza.pelanggan.ui.components.Formatters.rupiah(method.getFee())) == null) {
+                                || (fee = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(method.getFee())) == null) {
                             fee = "-";
                         }
                         tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(6, 12, composer, null, "Biaya layanan", fee,
@@ -648,7 +648,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         // method is chosen. For example, a total of 150000 with a fee of 2500 is
                         // formatted from 152500. The result is a long sum, so it is not clamped.
                         tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(3078, 4, composer, null, "Total bayar",
-                                tech.zalteza.pelanggan.ui.components.Formatters.rupiah(((Invoice) invoicePair.d).getTotal()
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()
                                 + (method != null ? method.getFee() : 0L)), true);
                         composer.U(5004770);
                         boolean viewModelChanged = composer.i(viewModel);

@@ -27,7 +27,7 @@ import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.InvoiceItem;
 import tech.zalteza.pelanggan.data.model.InvoiceRincian;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 import u.j0_2;
@@ -133,14 +133,14 @@ public final class InvoiceContent2 implements Function3 {
                     BillingComponents.StatusBadge(invoice.getStatus(), composer, 0);
                     composer.p(true);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
-                    BillingComponents.InfoRow(6, 12, composer, null, "Jatuh tempo", ChatLocales.formatDate(invoice.getDueDate()), false);
+                    BillingComponents.InfoRow(6, 12, composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
                     boolean z = invoice.isPaid();
                     // The payment date line is added only for paid invoices. The due date above is
                     // always shown.
                     if (z) {
                         int i = 6;
                         int i2 = 12;
-                        BillingComponents.InfoRow(i, i2, composer, null, "Dibayar pada", ChatLocales.formatDateTime(invoice.getPaidAt()), false);
+                        BillingComponents.InfoRow(i, i2, composer, null, "Dibayar pada", FormatUtils.formatDateTime(invoice.getPaidAt()), false);
                     }
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class InvoiceContent2 implements Function3 {
                     if (isEmpty && ((List) rows).isEmpty()) {
                         int i6 = 6;
                         int i7 = 12;
-                        BillingComponents.InfoRow(i6, i7, composer2, null, "Biaya langganan", ChatLocales.formatCurrency(invoice.getAmount()), false);
+                        BillingComponents.InfoRow(i6, i7, composer2, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
                     }
                     composer2.p(false);
                     composer2.U(-935126937);
@@ -240,7 +240,7 @@ public final class InvoiceContent2 implements Function3 {
                             composer2.U(1915662664);
                             String description2 = it.getDescription();
                             Intrinsics.checkNotNullParameter(description2, "text");
-                            BillingComponents.InfoRow(0, 12, composer2, null, description2, ChatLocales.formatCurrency(it.getAmount()), false);
+                            BillingComponents.InfoRow(0, 12, composer2, null, description2, FormatUtils.formatRupiah(it.getAmount()), false);
                             composer2.p(false);
                         }
                     }
@@ -252,14 +252,14 @@ public final class InvoiceContent2 implements Function3 {
                     if (invoice.getItems().isEmpty() && invoice.getDiscount() > 0) {
                         int i8 = 6;
                         int i9 = 12;
-                        BillingComponents.InfoRow(i8, i9, composer2, null, "Diskon", ChatLocales.formatCurrency(-invoice.getDiscount()), false);
+                        BillingComponents.InfoRow(i8, i9, composer2, null, "Diskon", FormatUtils.formatRupiah(-invoice.getDiscount()), false);
                     }
                     composer2.p(false);
                     composer2.U(-935111384);
                     if (invoice.getItems().isEmpty() && invoice.getTax() > 0) {
                         int i10 = 6;
                         int i11 = 12;
-                        BillingComponents.InfoRow(i10, i11, composer2, null, "Pajak", ChatLocales.formatCurrency(invoice.getTax()), false);
+                        BillingComponents.InfoRow(i10, i11, composer2, null, "Pajak", FormatUtils.formatRupiah(invoice.getTax()), false);
                     }
                     composer2.p(false);
                     f0.o_2 modifierCompanion2 = f0.o_2.a;
@@ -267,7 +267,7 @@ public final class InvoiceContent2 implements Function3 {
                     int i12 = 3078;
                     // Total comes from getTotal, not from a sum of the lines above, and is always
                     // drawn. It is the only InfoRow here that passes true as the last argument.
-                    BillingComponents.InfoRow(i12, 4, composer2, null, "Total", ChatLocales.formatCurrency(invoice.getTotal()), true);
+                    BillingComponents.InfoRow(i12, 4, composer2, null, "Total", FormatUtils.formatRupiah(invoice.getTotal()), true);
                     v4.l_2 dispatcher2 = InvoiceUtils.YEAR_MONTH_PATTERN;
                     String rincianCatatan = invoice.getRincianCatatan();
                     String it2 = rincianCatatan != null ? v4.n_2.V(rincianCatatan).toString() : null;
@@ -294,7 +294,7 @@ public final class InvoiceContent2 implements Function3 {
                     composer3.O();
                 } else {
                     VerticalAlignElement alignElement = new VerticalAlignElement();
-                    String dueText = "Jatuh tempo ".concat(ChatLocales.formatDate(invoice.getDueDate()));
+                    String dueText = "Jatuh tempo ".concat(FormatUtils.formatDate(invoice.getDueDate()));
                     N caption2 = ((T3_2) composer3.k(U3_2.a)).l;
                     O3_2.b(dueText, alignElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer3, 0, 0, 65532);
                     BillingComponents.StatusBadge(invoice.getStatus(), composer3, 0);

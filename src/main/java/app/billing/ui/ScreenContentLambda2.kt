@@ -54,7 +54,7 @@ import tech.zalteza.pelanggan.data.model.WifiNetwork
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm
-import tech.zalteza.pelanggan.ui.components.Formatters
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 import app.screens.ChatInputContent
 import app.screens.TicketCreateScreenKt
 import app.screens.TicketDetailViewModel
@@ -162,17 +162,17 @@ class ScreenContentLambda2(
                     // Only the exact type "free_invoice" makes the whole invoice free. Every other
                     // type is treated as a percentage of invoice.total taken from reward.value.
                     if (reward.type == "free_invoice") {
-                        text = "Tagihan " + invoice.period + " sebesar " + Formatters.formatCurrency(invoice.total) +
+                        text = "Tagihan " + invoice.period + " sebesar " + FormatUtils.formatRupiah(invoice.total) +
                             " akan digratiskan dan langsung lunas."
                     } else {
                         val period = invoice.period
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         val rewardName = reward.name.lowercase(Locale.ROOT)
-                        val before = Formatters.formatCurrency(invoice.total)
+                        val before = FormatUtils.formatRupiah(invoice.total)
                         // The multiplication runs before the division by 100. With total 200000
                         // and value 10 this is 200000 - 2000000 / 100 = 180000, shown as "before →
                         // after".
-                        val after = Formatters.formatCurrency(invoice.total - invoice.total * reward.value / 100)
+                        val after = FormatUtils.formatRupiah(invoice.total - invoice.total * reward.value / 100)
                         text = "Tagihan " + period + " akan mendapat " + rewardName + ": " + before + " \u2192 " + after +
                             ".\n\nKode bayar yang sudah dibuat sebelumnya untuk tagihan ini tidak berlaku lagi."
                     }

@@ -21,7 +21,7 @@ import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu
 import tech.zalteza.pelanggan.data.model.VipAccount
 import tech.zalteza.pelanggan.data.model.VipSession
 import tech.zalteza.pelanggan.data.model.VoucherPackage
-import tech.zalteza.pelanggan.ui.components.ChatLocales
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 
 import u.i0_2
 
@@ -130,7 +130,7 @@ class SectionContentLambda(
                             if (d != 100) {
                                 "Tagihan terlambat — poin Anda akan dikurangi " + (-d) + " poin"
                             } else {
-                                "Bayar sebelum " + ChatLocales.formatDate(invoice.dueDate) + " dapat " + PointsText.bonus(d)
+                                "Bayar sebelum " + FormatUtils.formatDate(invoice.dueDate) + " dapat " + PointsText.bonus(d)
                             }
                         } else {
                             "Hari ini jatuh tempo — bayar sekarang dapat " + PointsText.bonus(d)
@@ -141,9 +141,9 @@ class SectionContentLambda(
                     composer.p(false)
                     if (summ != null) {
                         w2_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12f, 1), 0.0f, 0L, composer, 6, 6)
-                        // The balance is formatted by ChatLocales, so digit grouping follows that
+                        // The balance is formatted by FormatUtils, so digit grouping follows that
                         // helper.
-                        val bal = ChatLocales.formatNumber(summ.balance)
+                        val bal = FormatUtils.formatNumber(summ.balance)
                         O3_2.b("Saldo Anda: " + bal + " poin", null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
 
                         // A non-null rewardCode means a redemption is already on this invoice.
@@ -198,10 +198,10 @@ class SectionContentLambda(
                                 T.b_2.x(composer, columnModifier, setModifier)
                                 O3_2.b(r.name, null, 0L, 0L, T0.t_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
 
-                                val costStr = ChatLocales.formatNumber(r.cost)
+                                val costStr = FormatUtils.formatNumber(r.cost)
                                 // The shortfall is cost minus balance. For example, a cost of 500
                                 // with a balance of 320 shows the cost followed by "kurang 180".
-                                val cost = if (canAfford) costStr + " poin" else costStr + " poin • kurang " + ChatLocales.formatNumber(r.cost - summ.balance)
+                                val cost = if (canAfford) costStr + " poin" else costStr + " poin • kurang " + FormatUtils.formatNumber(r.cost - summ.balance)
                                 val p2Style = (composer.k(U3_2.a) as T3_2).l
                                 O3_2.b(cost, null, (composer.k(P.j0_2.a) as h0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, p2Style, composer, 0, 0, 65530)
                                 composer.p(true)

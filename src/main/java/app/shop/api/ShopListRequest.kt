@@ -1,6 +1,7 @@
 package app.shop.api
 
 import K1.ShopSession
+import app.checkout.ApiException
 import tech.zalteza.pelanggan.data.toko.browse.CardListData
 import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage
 import tech.zalteza.pelanggan.data.toko.checkout.CartData

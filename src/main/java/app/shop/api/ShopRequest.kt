@@ -1,6 +1,7 @@
 package app.shop.api
 
 import K1.ShopSession
+import app.checkout.ApiException
 import kotlinx.serialization.json.JsonObject
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage

@@ -67,7 +67,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
 import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import layout.RowMeasurePolicy;
 import layout.ColumnScope;
@@ -561,8 +561,8 @@ public final class ContentLambda implements functions.Function3 {
                         // by the per-subscriber sentence.
                         TextKt.Text(discount != null
                                 ? "Diskon " + discount.getPercentOnTime() + "% per tetangga yang rutin bayar + "
-                                + ChatLocales.formatNumber(info.getPointsPerReferral()) + " poin"
-                                : ChatLocales.formatNumber(info.getPointsPerReferral())
+                                + FormatUtils.formatNumber(info.getPointsPerReferral()) + " poin"
+                                : FormatUtils.formatNumber(info.getPointsPerReferral())
                                 .concat(" poin untuk setiap tetangga yang berlangganan"), null,
                                 graphics.Color.copy(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(localTypography)).bodySmall, composer, 384, 0, 65530);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.DeviceInfo;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
 import u.j0_2;
@@ -154,13 +154,13 @@ public final class DeviceInfoContent implements Function3 {
                         composer.U(-410194010);
                         if (internetSince != null) {
                             BillingComponents.InfoRow(6, 12, composer, null, "Internet tersambung sejak",
-                                    ChatLocales.formatDateTime(internetSince), false);
+                                    FormatUtils.formatDateTime(internetSince), false);
                         }
                         composer.p(false);
                         composer.U(-410191651);
                         if (this.deviceInfo.getUptime() != null) {
                             Long uptime = this.deviceInfo.getUptime();
-                            Locale locale = ChatLocales.locale;
+                            Locale locale = FormatUtils.locale;
                             String uptimeText;
                             // Uptime is read a second time; if that read is null, "-" is shown.
                             if (uptime == null) {
@@ -197,7 +197,7 @@ public final class DeviceInfoContent implements Function3 {
                         String lastBoot = this.deviceInfo.getLastBoot();
                         composer.U(-410188067);
                         if (lastBoot != null) {
-                            BillingComponents.InfoRow(6, 12, composer, null, "Terakhir restart", ChatLocales.formatDateTime(lastBoot), false);
+                            BillingComponents.InfoRow(6, 12, composer, null, "Terakhir restart", FormatUtils.formatDateTime(lastBoot), false);
                         }
                         composer.p(false);
                         Number rxPower = this.deviceInfo.getRxPower();
@@ -218,12 +218,12 @@ public final class DeviceInfoContent implements Function3 {
                         composer.U(-410181801);
                         // Last seen is shown only while the device is offline.
                         if (!this.deviceInfo.getOnline()) {
-                            BillingComponents.InfoRow(6, 12, composer, null, "Terakhir terlihat", ChatLocales.formatDateTime(this.deviceInfo.getLastSeen()), false);
+                            BillingComponents.InfoRow(6, 12, composer, null, "Terakhir terlihat", FormatUtils.formatDateTime(this.deviceInfo.getLastSeen()), false);
                         }
                         composer.p(false);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6));
                         // Data modem dianggap masih baru selama umurnya tidak melebihi dua kali interval inform ditambah 60.
-                        Long ageSeconds = ChatLocales.ageSeconds(this.deviceInfo.getDataUpdatedAt());
+                        Long ageSeconds = FormatUtils.secondsSince(this.deviceInfo.getDataUpdatedAt());
                         // For example, an interval of 300 gives a limit of 660 seconds. A null age
                         // leaves stale at 1.
                         if (ageSeconds != null && ageSeconds <= this.deviceInfo.getInformInterval() * 2L + 60) {
@@ -233,7 +233,7 @@ public final class DeviceInfoContent implements Function3 {
                         if (stale != 0) {
                             String dataUpdatedAt = this.deviceInfo.getDataUpdatedAt();
                             if (dataUpdatedAt != null) {
-                                String since = " sejak ".concat(ChatLocales.formatDateTime(dataUpdatedAt));
+                                String since = " sejak ".concat(FormatUtils.formatDateTime(dataUpdatedAt));
                                 if (since != null) {
                                     suffix = since;
                                 }
@@ -243,12 +243,12 @@ public final class DeviceInfoContent implements Function3 {
                             note = B1.a_2.j("Modem belum mengirim data ke sistem", suffix,
                                     ". Status online & IP tetap realtime dari jaringan; data modem lainnya tidak ditampilkan.");
                         } else {
-                            String updatedTime = ChatLocales.formatTime(this.deviceInfo.getDataUpdatedAt());
-                            String updatedRelative = ChatLocales.formatRelative(this.deviceInfo.getDataUpdatedAt());
+                            String updatedTime = FormatUtils.formatTime(this.deviceInfo.getDataUpdatedAt());
+                            String updatedRelative = FormatUtils.formatRelative(this.deviceInfo.getDataUpdatedAt());
                             String nextUpdateAt = this.deviceInfo.getNextUpdateAt();
                             // The next-update part is added only when nextUpdateAt is non-null.
                             if (nextUpdateAt != null) {
-                                String next = ", berikutnya \u00b1".concat(ChatLocales.formatTime(nextUpdateAt));
+                                String next = ", berikutnya \u00b1".concat(FormatUtils.formatTime(nextUpdateAt));
                                 if (next != null) {
                                     suffix = next;
                                 }

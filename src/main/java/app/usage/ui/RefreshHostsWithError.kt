@@ -4,7 +4,7 @@
  */
 package app.usage.ui
 
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
@@ -15,7 +15,7 @@ class RefreshHostsWithError(private val viewModel: UsageViewModel) {
             // cancelling the caller's scope.
             coroutineScope { LoadDashboard(viewModel).invoke(this) }
         } catch (e: Exception) {
-            ErrorState(ErrorFormatter.errorMessage(e))
+            ErrorState(ErrorMapper.toMessage(e))
         }
         viewModel.uiState.value = newState
         viewModel.isRefreshing.value = false

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import app.customer.ApiCall
 import app.customer.ApiSource
 import app.customer.CustomerRepositoryImpl
-import app.util.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.TrafficInfo
 
 class TrafficViewModel(private val repo: ApiSource) : ViewModel() {
@@ -53,7 +53,7 @@ class TrafficViewModel(private val repo: ApiSource) : ViewModel() {
                 speedHistory.removeAt(0)
             }
         }.onFailure { e ->
-            errorState.value = ErrorFormatter.errorMessage(e)
+            errorState.value = ErrorMapper.toMessage(e)
         }
     }
 }

@@ -16,19 +16,19 @@ import lists.IndexedKeyFunction;
 
 import selectors.ContentTypeFunction;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
 /**
  * Variant 0 lays out payment history rows and any other variant lays out ticket rows. Both read
- * the items of the given DashboardSuccess.
+ * the items of the given SuccessState.
  */
 public final class HistoryListContent implements Function1 {
     public final int variant;
     public final DownloadEvent state;
     public final Function1 callback;
 
-    public HistoryListContent(DashboardSuccess dashboardSuccess, Function1 function1, int i) {
+    public HistoryListContent(SuccessState dashboardSuccess, Function1 function1, int i) {
         this.variant = i;
         this.state = dashboardSuccess;
         this.callback = function1;
@@ -40,7 +40,7 @@ public final class HistoryListContent implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List items = (List) ((DashboardSuccess) this.state).items;
+                List items = (List) ((SuccessState) this.state).data;
                 Function1 function1 = this.callback;
                 SwitchFunction1 keySelector = new SwitchFunction1(12);
                 // The count is read once here. The key function, accessor and row content all
@@ -62,7 +62,7 @@ public final class HistoryListContent implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List items2 = (List) ((DashboardSuccess) this.state).items;
+                List items2 = (List) ((SuccessState) this.state).data;
                 Function1 function12 = this.callback;
                 ContentTypeFunction keySelector2 = new ContentTypeFunction(7);
                 int size2 = items2.size();

@@ -19,8 +19,8 @@ import outline.ComposableInvalidState;
 
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
 /**
@@ -53,10 +53,10 @@ public final class HistoryScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    // Each state maps to one branch: Loading, ErrorState or DashboardSuccess. Any
+                    // Each state maps to one branch: Loading, ErrorState or SuccessState. Any
                     // other value throws through invalidStateError.
                     view = (DownloadEvent) this.viewModel.state.getValue();
-                    if (Intrinsics.areEqual(view, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(view, LoadingState.INSTANCE)) {
                         composer.U(1833653347);
                         BillingComponents.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
@@ -69,7 +69,7 @@ public final class HistoryScreenContent implements Function3 {
                             Object rememberedValue = composer.I();
                             if (changed || rememberedValue == k_2.a) {
                                 // Retry uses LoadingToggle(1), which calls setLoading(false). An
-                                // error state is never DashboardSuccess, so the screen goes back
+                                // error state is never SuccessState, so the screen goes back
                                 // to Loading and refetches.
                                 rememberedValue = new LoadingToggle(this.viewModel, 1);
                                 composer.f0(rememberedValue);
@@ -78,13 +78,13 @@ public final class HistoryScreenContent implements Function3 {
                             BillingComponents.ErrorMessage(0, composer, message, (Function0) rememberedValue);
                             composer.p(false);
                         } else {
-                            if (!(view instanceof DashboardSuccess)) {
+                            if (!(view instanceof SuccessState)) {
                                 throw ComposableInvalidState.invalidStateError(1833652120, composer, false);
                             }
                             composer.U(1833657748);
                             // An empty list shows the empty-state message, so the list is built
                             // only when there is at least one item.
-                            if (((List) ((DashboardSuccess) view).items).isEmpty()) {
+                            if (((List) ((SuccessState) view).data).isEmpty()) {
                                 composer.U(1008823898);
                                 BillingComponents.EmptyState("Belum ada riwayat pembayaran", null, HelpIcons.infoIcon(), null, null, null, 0L, false, composer, 6, 250);
                                 composer.p(false);
@@ -100,7 +100,7 @@ public final class HistoryScreenContent implements Function3 {
                                 if (changed2 || rememberedValue2 == k_2.a) {
                                     // Variant 0 builds payment history rows, which matches the
                                     // empty-state text above.
-                                    rememberedValue2 = new HistoryListContent((DashboardSuccess) view, this.content, 0);
+                                    rememberedValue2 = new HistoryListContent((SuccessState) view, this.content, 0);
                                     composer.f0(rememberedValue2);
                                 }
                                 composer.p(false);

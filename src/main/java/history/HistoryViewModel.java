@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.customer.ApiSource;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import y4.w_2;
 
@@ -25,7 +25,7 @@ public final class HistoryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // Both holders must exist before setLoading runs below, because it reads state.
-        this.state = T.b_2.t(Loading.INSTANCE);
+        this.state = T.b_2.t(LoadingState.INSTANCE);
         this.isLoading = T.b_2.t(Boolean.FALSE);
         // Starts the first fetch. State is already Loading, so this call only launches the load.
         setLoading(false);
@@ -38,8 +38,8 @@ public final class HistoryViewModel extends ViewModel {
             this.isLoading.setValue(Boolean.TRUE);
         } else {
             f0_2 state = this.state;
-            if (!((DownloadEvent) state.getValue() instanceof DashboardSuccess)) {
-                state.setValue(Loading.INSTANCE);
+            if (!((DownloadEvent) state.getValue() instanceof SuccessState)) {
+                state.setValue(LoadingState.INSTANCE);
             }
         }
         // A new LoadHistoryContinuation is handed to w_2.u on every call, even while one is still

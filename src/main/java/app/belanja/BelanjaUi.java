@@ -261,7 +261,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.ui.components.ActionModel;
 import tech.zalteza.pelanggan.ui.components.CurrencyFormat;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.Decorations;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
@@ -1873,10 +1873,10 @@ public abstract class BelanjaUi {
             // run it again.
             ComposeRuntime.LaunchedEffect(composer, errorMessage, errorEffect);
             DownloadEvent loadState = (DownloadEvent) resolvedViewModel.state.getValue();
-            DashboardSuccess success;
+            SuccessState success;
             // Data is available only in the success state. Loading and error states leave it null.
-            if (loadState instanceof DashboardSuccess) {
-                success = (DashboardSuccess) loadState;
+            if (loadState instanceof SuccessState) {
+                success = (SuccessState) loadState;
             } else {
                 success = null;
             }

@@ -18,10 +18,10 @@ import map.overlay.MapOverlay;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
  * Content of a PullToRefreshBox, chosen by the view model's current state. The callbacks, state
@@ -68,7 +68,7 @@ public final class CustomerListContent implements m4.f_2 {
             CustomerListViewModel viewModel = this.viewModel;
             // State is read once per call, so all three branches work from the same snapshot.
             DownloadEvent downloadEvent = (DownloadEvent) viewModel.state.getValue();
-            boolean isLoading = n4.k_2.a(downloadEvent, Loading.INSTANCE);
+            boolean isLoading = n4.k_2.a(downloadEvent, LoadingState.INSTANCE);
             f0.o_2 modifier = f0.o_2.a;
             S0_2 customer = this.customer;
             b0.d_2 content = this.$padding;
@@ -191,7 +191,7 @@ public final class CustomerListContent implements m4.f_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    if (!(downloadEvent instanceof DashboardSuccess)) {
+                    if (!(downloadEvent instanceof SuccessState)) {
                         // Every DownloadEvent this screen can see must be one of the three handled
                         // types. Adding a new state without a branch here makes rendering throw.
                         throw r2.c_2.b(-1237815587, composer, false);
@@ -221,8 +221,8 @@ public final class CustomerListContent implements m4.f_2 {
                     }
                     E0.h_2 setModifier = E0.j_2.d;
                     T.b_2.x(composer, columnModifier, setModifier);
-                    // DashboardSuccess.data must hold a CustomerDetail here, or the cast fails.
-                    CustomerDetail customerDetail = (CustomerDetail) ((DashboardSuccess) downloadEvent).data;
+                    // SuccessState.data must hold a CustomerDetail here, or the cast fails.
+                    CustomerDetail customerDetail = (CustomerDetail) ((SuccessState) downloadEvent).data;
                     Customer detailCustomer = customerDetail.customer;
                     int unread = ((Number) unreadCount.getValue()).intValue();
                     m4.c_2 itemAction = this.onItemAction;

@@ -12,8 +12,8 @@ import app.customer.CustomerStore;
 import app.session.AlertsStore;
 import app.session.SessionManager2;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
  * Holds the dashboard state for the customer screen and the flag for pull-to-refresh. It also
@@ -45,7 +45,7 @@ public final class CustomerListViewModel extends ViewModel {
         this.notifFlow = hub.notifFlow;
         this.chatEnabledFlow = hub.chatEnabledFlow;
         // Starts in Loading, so the first frame shows the loading layout until data arrives.
-        this.state = T.b_2.t(Loading.INSTANCE);
+        this.state = T.b_2.t(LoadingState.INSTANCE);
         this.refreshing = T.b_2.t(Boolean.FALSE);
         // The first load runs from the constructor as a non-pull refresh, so the refresh indicator
         // is not raised.
@@ -55,14 +55,14 @@ public final class CustomerListViewModel extends ViewModel {
     /**
      * A pull refresh raises only the refreshing flag and leaves the current state, so displayed
      * data stays on screen. Other refreshes replace the state with Loading unless a
-     * DashboardSuccess is already shown.
+     * SuccessState is already shown.
      */
     public final void refresh(boolean fromPull) {
         if (fromPull) {
             this.refreshing.setValue(Boolean.TRUE);
-        } else if (!(this.state.getValue() instanceof DashboardSuccess)) {
+        } else if (!(this.state.getValue() instanceof SuccessState)) {
             // Only show the loading state when no data is displayed yet
-            this.state.setValue(Loading.INSTANCE);
+            this.state.setValue(LoadingState.INSTANCE);
         }
         // The load itself is handed to Dashboard with this view model. Any state change after the
         // ones above comes from there.

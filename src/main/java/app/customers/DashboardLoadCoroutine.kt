@@ -9,10 +9,10 @@ import kotlinx.coroutines.async
 import tech.zalteza.pelanggan.data.model.DeviceInfo
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class DashboardLoadCoroutine(private val vm: CustomerListViewModel) {
-    suspend fun load(scope: CoroutineScope): DashboardSuccess {
+    suspend fun load(scope: CoroutineScope): SuccessState {
         val repo = vm.repo as CustomerRepositoryImpl
         val customerDeferred = scope.async { repo.fetchCustomer() }
         // Unlike devices, points and referral, an invoice or customer failure is not caught and
@@ -44,7 +44,7 @@ class DashboardLoadCoroutine(private val vm: CustomerListViewModel) {
         val devices = devicesDeferred.await()
         val points = pointsDeferred.await()
         val referral = referralDeferred.await()
-        return DashboardSuccess(
+        return SuccessState(
             CustomerDetail(customer, unpaidInvoices, devices, points, referral)
         )
     }

@@ -55,7 +55,7 @@ import tech.zalteza.pelanggan.data.model.PetaTitik;
 import tech.zalteza.pelanggan.data.model.PhoneChangeMethod;
 import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.data.model.Reward;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
 import app.session.PaymentSnapshot;
@@ -423,7 +423,7 @@ public final class ActionLambda implements m4.a_2 {
                 PackageInfo option = (PackageInfo) payload;
                 n4.k_2.e(option, "option");
                 DownloadEvent it = pvm.currentScreenState();
-                DashboardSuccess success = it instanceof DashboardSuccess ? (DashboardSuccess) it : null;
+                SuccessState success = it instanceof SuccessState ? (SuccessState) it : null;
                 // The request is made only on a success screen whose state is eligible. Any other
                 // screen state does nothing.
                 if (success != null) {

@@ -111,7 +111,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderTab;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
 import text.StringHelper;
@@ -372,8 +372,8 @@ public final class MultiModeHandler implements m4.c_2 {
                 if (viewModel.unreadCount.h() > 0) {
                     w.h_2.n($this$LazyColumn2, "header", new b0.d_2(-265134705, new NotificationScreenLambda(viewModel, 1), true), 2);
                 }
-                // uiState must be a DashboardSuccess whose data is a List, or the cast throws.
-                List notifications = (List) ((DashboardSuccess) uiState).data;
+                // uiState must be a SuccessState whose data is a List, or the cast throws.
+                List notifications = (List) ((SuccessState) uiState).data;
                 int size = notifications.size();
                 $this$LazyColumn2.o(size, new LockRegistry(19, new IdSelector(10), notifications), new ItemAccessor(1, notifications), new b0.d_2(-1091073711, new TabListItemContent(notifications, viewModel, onRowClick, 1), true));
                 // The trailing "more" item is added only while isBusy is true.

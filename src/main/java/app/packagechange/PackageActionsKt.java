@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.model.PackageRequest;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
 import app.belanja.BelanjaUi;
@@ -386,11 +386,11 @@ public abstract class PackageActionsKt {
                     b0.e_2.d(1577730961, new PackageScreenContent(packageViewModel, onOpenChat, 1), composer), composer,
                     i6 << 3 & 0x70 | 0x30186, 24);
             DownloadEvent currentState = packageViewModel.currentScreenState();
-            DashboardSuccess success;
-            // pkgState remains null unless the screen holds DashboardSuccess data, and PlanDetails
+            SuccessState success;
+            // pkgState remains null unless the screen holds SuccessState data, and PlanDetails
             // must accept that null.
-            if (currentState instanceof DashboardSuccess) {
-                success = (DashboardSuccess) currentState;
+            if (currentState instanceof SuccessState) {
+                success = (SuccessState) currentState;
             } else {
                 success = null;
             }

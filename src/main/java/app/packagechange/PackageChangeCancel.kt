@@ -4,7 +4,7 @@ import app.update.ErrorMapper
 import app.customer.CustomerRepositoryImpl
 import app.customer.PackageCancelCall
 import tech.zalteza.pelanggan.data.model.PackageRequest
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageRequest) {
     runCatching {
@@ -16,7 +16,7 @@ internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageReques
         )
     }
         .onSuccess { message ->
-            screenState.value = DashboardSuccess(message.data)
+            screenState.value = SuccessState(message.data)
             setDialogMessage(message.message)
         }
         .onFailure { error ->

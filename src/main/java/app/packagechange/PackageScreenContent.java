@@ -7,10 +7,10 @@ import tech.zalteza.pelanggan.data.model.PackageRequest;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
  * Kind 0 draws the body inside the pull-to-refresh box. Any other kind draws the outer content,
@@ -43,7 +43,7 @@ public final class PackageScreenContent implements m4.f_2 {
                         composer.O();
                     } else {
                         DownloadEvent screenState = viewModel.currentScreenState();
-                        if (n4.k_2.a(screenState, Loading.INSTANCE)) {
+                        if (n4.k_2.a(screenState, LoadingState.INSTANCE)) {
                             composer.U(340470551);
                             BillingComponents.LoadingView(null, composer, 0, 1);
                             composer.p(false);
@@ -62,15 +62,15 @@ public final class PackageScreenContent implements m4.f_2 {
                             BillingComponents.ErrorView(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            // Loading, ErrorState and DashboardSuccess are the only states
+                            // Loading, ErrorState and SuccessState are the only states
                             // handled. Any other value ends in the exception returned by r2.c_2.b.
-                            if (!(screenState instanceof DashboardSuccess)) {
+                            if (!(screenState instanceof SuccessState)) {
                                 throw r2.c_2.b(340472729, composer, false);
                             }
                             composer.U(1964894477);
-                            // data is cast to PackageState without a check, so a DashboardSuccess
+                            // data is cast to PackageState without a check, so a SuccessState
                             // carrying anything else fails here.
-                            PackageState packageState = (PackageState) ((DashboardSuccess) screenState).data;
+                            PackageState packageState = (PackageState) ((SuccessState) screenState).data;
                             f0.r_2 scrollModifier = X4.d_2.J(androidx.compose.foundation.layout.d_2.c,
                                     X4.d_2.I(composer), true);
                             float spacing = 16;

@@ -6,9 +6,9 @@ import app.customer.ApiSource;
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.data.model.PackagePlan;
 import tech.zalteza.pelanggan.data.model.PackageState;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import y4.p0_2;
 
@@ -36,7 +36,7 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
         n4.k_2.e(repo, "repo");
         this.repository = repo;
         this.completionCallback = completionCallback;
-        this.screenState = T.b_2.t(Loading.instance);
+        this.screenState = T.b_2.t(LoadingState.INSTANCE);
         Boolean refreshing = Boolean.FALSE;
         this.loadingFlag = T.b_2.t(refreshing);
         this.queryText = T.b_2.t(null);
@@ -58,9 +58,9 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
     public static final void onScreenStateChanged(PackageViewModel viewModel, PackageState newState) {
         PackageState previousState;
         DownloadEvent currentState = viewModel.currentScreenState();
-        DashboardSuccess success;
-        if (currentState instanceof DashboardSuccess) {
-            success = (DashboardSuccess) currentState;
+        SuccessState success;
+        if (currentState instanceof SuccessState) {
+            success = (SuccessState) currentState;
         } else {
             success = null;
         }
@@ -69,7 +69,7 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
         } else {
             previousState = null;
         }
-        viewModel.screenState.setValue(new DashboardSuccess(newState));
+        viewModel.screenState.setValue(new SuccessState(newState));
         // A previously pending request is no longer pending
         if ((previousState != null ? previousState.getPending() : null) != null && newState.getPending() == null) {
             viewModel.completionCallback.refresh();
@@ -92,8 +92,8 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
         if (forceLoad) {
             this.loadingFlag.setValue(Boolean.TRUE);
         } else {
-            if (!(this.currentScreenState() instanceof DashboardSuccess)) {
-                this.screenState.setValue(Loading.instance);
+            if (!(this.currentScreenState() instanceof SuccessState)) {
+                this.screenState.setValue(LoadingState.INSTANCE);
             }
         }
         y4.w_2.u(androidx.lifecycle.Q_2.i(this), null, null, new LoadPackagesTask(this, null), 3);

@@ -1,7 +1,7 @@
 package app.packagechange;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 
 public final class PhoneChangeTrigger implements m4.a_2 {
    public final int kind;
@@ -25,7 +25,7 @@ public final class PhoneChangeTrigger implements m4.a_2 {
          // only when a package screen is already shown.
          if (!vm.initialized) {
             vm.initialized = true;
-         } else if (vm.currentScreenState() instanceof DashboardSuccess) {
+         } else if (vm.currentScreenState() instanceof SuccessState) {
             y4.i0_2 job = vm.scope;
             if (job != null && job.b()) {
                y4.w_2.u(androidx.lifecycle.Q_2.i(vm), null, null, new ReloadPackageContinuation(vm, null), 3);

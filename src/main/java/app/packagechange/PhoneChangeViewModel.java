@@ -11,9 +11,9 @@ import tech.zalteza.pelanggan.data.model.PhoneChangeMethod;
 import tech.zalteza.pelanggan.data.model.PhoneLockNotice;
 import tech.zalteza.pelanggan.data.model.SelfCustomer;
 import tech.zalteza.pelanggan.data.model.SelfProfile;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import app.customer.ApiException;
 import app.customer.ApiSource;
@@ -68,7 +68,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
         this.clock = ClockFunctions.now;
         this.locks = ObjectCache.instance;
         // Starts at Loading so getCurrentProfile returns null until a profile has been applied.
-        this.profileState = T.b_2.t(Loading.INSTANCE);
+        this.profileState = T.b_2.t(LoadingState.INSTANCE);
         this.items = T.b_2.t(a4.v_2.d);
         this.loading = T.b_2.t(false);
         this.errorMessage = T.b_2.t(null);
@@ -107,7 +107,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
      * profile.
      */
     public static final void applyProfile(PhoneChangeViewModel viewModel, SelfProfile profile, String message) {
-        DashboardSuccess success = new DashboardSuccess(profile);
+        SuccessState success = new SuccessState(profile);
         viewModel.profileState.setValue(success);
         viewModel.setErrorMessage(message);
         y4.w_2.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new ProfileLoadedContinuation(viewModel, null), 3);
@@ -127,13 +127,13 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     }
 
     /**
-     * Returns null unless the screen state is DashboardSuccess, including while loading.
+     * Returns null unless the screen state is SuccessState, including while loading.
      */
     public final SelfProfile getCurrentProfile() {
         DownloadEvent screenState = (DownloadEvent) this.profileState.getValue();
-        DashboardSuccess success;
-        if (screenState instanceof DashboardSuccess) {
-            success = (DashboardSuccess) screenState;
+        SuccessState success;
+        if (screenState instanceof SuccessState) {
+            success = (SuccessState) screenState;
         } else {
             success = null;
         }
@@ -305,8 +305,8 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     public final void refresh(boolean isPullRefresh) {
         if (isPullRefresh) {
             this.loading.setValue(true);
-        } else if (!((DownloadEvent) this.profileState.getValue() instanceof DashboardSuccess)) {
-            this.profileState.setValue(Loading.INSTANCE);
+        } else if (!((DownloadEvent) this.profileState.getValue() instanceof SuccessState)) {
+            this.profileState.setValue(LoadingState.INSTANCE);
         }
 
         y4.w_2.u(androidx.lifecycle.Q_2.i(this), null, null, new RefreshContinuation(this, null), 3);

@@ -63,10 +63,10 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import u.b0_2;
 import u.j0_2;
@@ -145,7 +145,7 @@ public final class CheckoutLambda implements m4.f_2 {
                         // The state is read once per pass, so the loading, error and success
                         // branches all test the same value.
                         DownloadEvent state = (DownloadEvent) viewModel.uiState.getValue();
-                        boolean loading = n4.k_2.a(state, Loading.INSTANCE);
+                        boolean loading = n4.k_2.a(state, LoadingState.INSTANCE);
                         f0.o_2 modifier = f0.o_2.a;
                         if (loading) {
                             // Each U(...) in this method is closed by p(false) on every path,
@@ -197,13 +197,13 @@ public final class CheckoutLambda implements m4.f_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                // Only Loading, ErrorState and DashboardSuccess are handled. Any
+                                // Only Loading, ErrorState and SuccessState are handled. Any
                                 // other DownloadEvent ends in the throw.
-                                if (!(state instanceof DashboardSuccess)) {
+                                if (!(state instanceof SuccessState)) {
                                     throw r2.c_2.b(-641729529, composer, false);
                                 }
                                 composer.U(1581447569);
-                                PaymentTransaction transaction = (PaymentTransaction) ((DashboardSuccess) state).data;
+                                PaymentTransaction transaction = (PaymentTransaction) ((SuccessState) state).data;
                                 f0.r_2 scrollModifier = BelanjaUi.scrollableModifier(
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                                 padding), BelanjaUi.rememberPaymentScrollState(composer), true);

@@ -5,13 +5,13 @@
 package app.referral
 
 import app.update.ErrorMapper
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCode: String) {
     runCatching {
         viewModel.repo.claimReferral(referralCode)
     }.onSuccess { result ->
-        viewModel.setUiState(DashboardSuccess(result.info))
+        viewModel.setUiState(SuccessState(result.info))
         viewModel.codeInput.value = ""
         viewModel.setErrorMessage(result.message)
     }.onFailure { error ->

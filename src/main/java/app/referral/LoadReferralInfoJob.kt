@@ -5,19 +5,19 @@
 package app.referral
 
 import app.update.ErrorMapper
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
 internal suspend fun loadReferralInfoJob(viewModel: ReferralViewModel2) {
     runCatching {
         viewModel.repo.getReferralInfo()
     }.onSuccess { info ->
-        viewModel.setUiState(DashboardSuccess(info))
+        viewModel.setUiState(SuccessState(info))
     }.onFailure { error ->
         when {
             // With no data shown yet, an error screen replaces the state. With data already shown,
             // that data stays and only a message appears.
-            viewModel.getUiState() !is DashboardSuccess<*> -> {
+            viewModel.getUiState() !is SuccessState<*> -> {
                 viewModel.setUiState(ErrorState(ErrorMapper.toMessage(error)))
             }
 

@@ -1,6 +1,6 @@
 package app.referral;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 
 /**
  * kind picks the action: 0 is the first-show hook, 1 a pulled reload, 2 a plain reload, 3 clears
@@ -25,7 +25,7 @@ public final class ReferralActions implements m4.a_2 {
                     T.f0_2 loadingState = viewModel.loadingState;
                     // The reload is skipped while loadingState is true, so a load already running
                     // is not started twice.
-                    if ((viewModel.getUiState() instanceof DashboardSuccess) && !((Boolean) loadingState.getValue()).booleanValue()) {
+                    if ((viewModel.getUiState() instanceof SuccessState) && !((Boolean) loadingState.getValue()).booleanValue()) {
                         viewModel.refresh(false);
                     }
                 } else {

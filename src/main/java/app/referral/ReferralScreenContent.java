@@ -13,10 +13,10 @@ import tech.zalteza.pelanggan.data.model.PayoutRequest;
 import tech.zalteza.pelanggan.data.model.ReferralInfo;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import theme.ReferralColors;
 
@@ -56,7 +56,7 @@ public final class ReferralScreenContent implements m4.f_2 {
                 n4.k_2.e(boxScope, "$this$PullToRefreshBox");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     DownloadEvent downloadEvent = referralViewModel2.getUiState();
-                    if (n4.k_2.a(downloadEvent, Loading.INSTANCE)) {
+                    if (n4.k_2.a(downloadEvent, LoadingState.INSTANCE)) {
                         composer.U(1570481184);
                         BillingComponents.LoadingContent(null, composer, 0, 1);
                         composer.p(false);
@@ -75,13 +75,13 @@ public final class ReferralScreenContent implements m4.f_2 {
                         BillingComponents.ErrorContent(0, composer, str, function03);
                         composer.p(false);
                     } else {
-                        // Only Loading, ErrorState and DashboardSuccess are handled. Any other
+                        // Only Loading, ErrorState and SuccessState are handled. Any other
                         // uiState ends in a throw.
-                        if (!(downloadEvent instanceof DashboardSuccess)) {
+                        if (!(downloadEvent instanceof SuccessState)) {
                             throw r2.c_2.b(1570482969, composer, false);
                         }
                         composer.U(1440506253);
-                        ReferralInfo referralInfo = (ReferralInfo) ((DashboardSuccess) downloadEvent).data;
+                        ReferralInfo referralInfo = (ReferralInfo) ((SuccessState) downloadEvent).data;
                         if (referralInfo.getEnabled()) {
                             composer.U(1440971780);
                             ReferralV2 v2 = referralInfo.getV2();

@@ -3,8 +3,8 @@ package app.referral;
 import T.f0_2;
 
 import app.customer.ApiSource;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class ReferralViewModel extends androidx.lifecycle.X_2 {
     public final ApiSource repo;
@@ -16,7 +16,7 @@ public final class ReferralViewModel extends androidx.lifecycle.X_2 {
         this.repo = repo;
         // This must be assigned before refresh(false) below, which reads uiState. Swapping the two
         // lines would read a null state.
-        this.uiState = T.b_2.t(Loading.INSTANCE);
+        this.uiState = T.b_2.t(LoadingState.INSTANCE);
         refresh(false);
     }
 
@@ -30,8 +30,8 @@ public final class ReferralViewModel extends androidx.lifecycle.X_2 {
         } else {
             f0_2 state = this.uiState;
             // Keep already loaded content visible while reloading
-            if (!(state.getValue() instanceof DashboardSuccess)) {
-                state.setValue(Loading.INSTANCE);
+            if (!(state.getValue() instanceof SuccessState)) {
+                state.setValue(LoadingState.INSTANCE);
             }
         }
         y4.w_2.u(androidx.lifecycle.Q_2.i(this), null, null, new RefreshStateJob(this, null), 3);

@@ -13,14 +13,14 @@ import app.customer.ApiSource
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.data.model.ReferralV2
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.DownloadEvent
-import tech.zalteza.pelanggan.ui.components.Loading
+import tech.zalteza.pelanggan.ui.components.LoadingState
 
 class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) : ViewModel() {
     var refreshing = false
     var pendingPayout: Triple<*, *, *>? = null
-    val state = mutableStateOf<DownloadEvent>(Loading)
+    val state = mutableStateOf<DownloadEvent>(LoadingState)
     val loadingState = mutableStateOf(false)
     val codeInput = mutableStateOf("")
     val claimLoading = mutableStateOf(false)
@@ -39,8 +39,8 @@ class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) 
             viewModel.getUiState().let {
                 // The cast throws if the success payload is not a ReferralInfo. A null payload or
                 // a null v leaves the state unchanged.
-                if (it is DashboardSuccess<*>) (it.info as ReferralInfo?)?.let { info ->
-                    if (v != null) viewModel.setUiState(DashboardSuccess(info.copy(referralV2 = v)))
+                if (it is SuccessState<*>) (it.info as ReferralInfo?)?.let { info ->
+                    if (v != null) viewModel.setUiState(SuccessState(info.copy(referralV2 = v)))
                 }
             }
         }
@@ -55,7 +55,7 @@ class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) 
         // no data is shown yet, so loaded data is never blanked.
         when {
             showLoading -> loadingState.value = true
-            getUiState() !is DashboardSuccess<*> -> setUiState(Loading)
+            getUiState() !is SuccessState<*> -> setUiState(LoadingState)
         }
         viewModelScope.launch { loadReferralInfoJob(this@ReferralViewModel2) }
     }

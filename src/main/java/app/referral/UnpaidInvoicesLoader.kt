@@ -6,7 +6,7 @@ package app.referral
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.DownloadEvent
 
 /**
@@ -16,7 +16,7 @@ import tech.zalteza.pelanggan.ui.components.DownloadEvent
 internal suspend fun unpaidInvoicesLoader(owner: InvoicesViewModel): DownloadEvent = coroutineScope {
     val rewardBalanceJob = async { fetchBalanceJob(owner) }
     val profileJob = async { fetchProfileJob(owner) }
-    DashboardSuccess(
+    SuccessState(
         Pair(
             rewardBalanceJob.await(),
             profileJob.await().filter { !it.isPaid && it.rewardCode == null }

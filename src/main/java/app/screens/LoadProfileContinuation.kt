@@ -3,7 +3,7 @@ package app.screens
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
 import app.customer.PackageCancelCall
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
     val repo = repo as CustomerRepositoryImpl
@@ -22,7 +22,7 @@ suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
         if (result.csat.reopened) {
             runCatching {
                 repo.executeData(PackageCancelCall(repo, ticketId, null, 9))
-            }.getOrNull()?.let { status.value = DashboardSuccess(it) }
+            }.getOrNull()?.let { status.value = SuccessState(it) }
         }
     }.onFailure {
         errorMessage.value = ErrorFormatter.format(it)

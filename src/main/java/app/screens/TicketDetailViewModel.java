@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import app.customer.ApiSource;
 
@@ -40,7 +40,7 @@ public final class TicketDetailViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         this.ticketId = (String) id;
-        this.status = T.b_2.t(Loading.INSTANCE);
+        this.status = T.b_2.t(LoadingState.INSTANCE);
         this.replyText = T.b_2.t("");
         Boolean bool = Boolean.FALSE;
 

@@ -2,7 +2,7 @@ package app.screens
 
 import app.customer.CustomerRepositoryImpl
 import app.customer.RemoteApiCall
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 suspend fun loadTicket(viewModel: TicketDetailViewModel) {
         val repo = viewModel.repo as CustomerRepositoryImpl
@@ -18,7 +18,7 @@ suspend fun loadTicket(viewModel: TicketDetailViewModel) {
                 )
             )
         }
-            .onSuccess { viewModel.status.value = DashboardSuccess(it); viewModel.replyText.value = "" }
+            .onSuccess { viewModel.status.value = SuccessState(it); viewModel.replyText.value = "" }
             .onFailure { viewModel.errorMessage.value = ErrorFormatter.format(it) }
         // Reached on both outcomes, because runCatching absorbs every failure.
         viewModel.sending.value = false

@@ -14,10 +14,10 @@ import u.b0_2;
 import java.util.List;
 
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
  * One class serves three nested bodies, chosen by kind. Kind 2 (the three-argument constructor)
@@ -61,9 +61,9 @@ public final class TicketScreenContent implements m4.f_2 {
                     } else {
                         TicketViewModel viewModel = this.viewModel;
                         // States are checked in order: Loading, then ErrorState, then
-                        // DashboardSuccess. Any other DownloadEvent type throws below.
+                        // SuccessState. Any other DownloadEvent type throws below.
                         DownloadEvent value = (DownloadEvent) viewModel.ticketState.getValue();
-                        if (n4.k_2.a(value, Loading.INSTANCE)) {
+                        if (n4.k_2.a(value, LoadingState.INSTANCE)) {
                             composer.U(-1472752288);
                             BillingComponents.LoadingContent(null, composer, 0, 1);
                             composer.p(false);
@@ -89,13 +89,13 @@ public final class TicketScreenContent implements m4.f_2 {
                                 BillingComponents.ErrorContent(0, composer, message, onRetry);
                                 composer.p(false);
                             } else {
-                                if (!(value instanceof DashboardSuccess)) {
+                                if (!(value instanceof SuccessState)) {
                                     throw r2.c_2.b(-1472753342, composer, false);
                                 }
                                 composer.U(-1472747346);
                                 // An empty list shows the create-ticket prompt in place of the
                                 // list. Its button runs onCreateTicket.
-                                if (((List) ((DashboardSuccess) value).data).isEmpty()) {
+                                if (((List) ((SuccessState) value).data).isEmpty()) {
                                     composer.U(1589480933);
                                     BillingComponents.EmptyContent("Belum ada tiket",
                                             "Laporkan gangguan internet atau sampaikan komplain Anda, tim LINTASA akan menindaklanjutinya.",
@@ -117,7 +117,7 @@ public final class TicketScreenContent implements m4.f_2 {
                                     boolean invalid = changed | composer.g(onTicketSelected);
                                     Object rememberedValue = composer.I();
                                     if (invalid || rememberedValue == emptySlot) {
-                                        rememberedValue = new HistoryListContent((DashboardSuccess) value, onTicketSelected, 1);
+                                        rememberedValue = new HistoryListContent((SuccessState) value, onTicketSelected, 1);
                                         composer.f0(rememberedValue);
                                     }
                                     m4.c_2 onItemClick = (m4.c_2) rememberedValue;

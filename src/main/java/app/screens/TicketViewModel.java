@@ -7,9 +7,9 @@ import androidx.lifecycle.X_2;
 
 import app.customer.ApiSource;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class TicketViewModel extends X_2 {
     public final ApiSource repo;
@@ -20,7 +20,7 @@ public final class TicketViewModel extends X_2 {
         super();
         n4.k_2.e(repo, "repo");
         this.repo = repo;
-        ticketState = T.b_2.t(Loading.INSTANCE);
+        ticketState = T.b_2.t(LoadingState.INSTANCE);
         refreshing = T.b_2.t(Boolean.FALSE);
         // The first load starts here. ticketState is already Loading, so refresh(false) only
         // launches the task.
@@ -33,8 +33,8 @@ public final class TicketViewModel extends X_2 {
         } else {
             f0_2 state = this.ticketState;
             // keep an already loaded list on screen while reloading
-            if (!((DownloadEvent) state.getValue() instanceof DashboardSuccess)) {
-                state.setValue(Loading.INSTANCE);
+            if (!((DownloadEvent) state.getValue() instanceof SuccessState)) {
+                state.setValue(LoadingState.INSTANCE);
             }
         }
         // Both branches launch the same LoadTicketsTask; they differ only in which state is set

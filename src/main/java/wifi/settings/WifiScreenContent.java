@@ -10,10 +10,10 @@ import chat.ui.ActionHandler;
 import java.util.List;
 
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import u.b0_2;
 import u.r_2;
@@ -41,7 +41,7 @@ public final class WifiScreenContent implements m4.f_2 {
                 n4.k_2.e(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 17) != 16 || !composer.y()) {
                     DownloadEvent state = (DownloadEvent) viewModel.uiState.getValue();
-                    if (n4.k_2.a(state, Loading.INSTANCE)) {
+                    if (n4.k_2.a(state, LoadingState.INSTANCE)) {
                         // Every U(...) call on a path is matched by a p(false) before the path
                         // ends, and the nesting must stay balanced when branches are added.
                         composer.U(50147282);
@@ -68,15 +68,15 @@ public final class WifiScreenContent implements m4.f_2 {
                             BillingComponents.ErrorContent(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            // Any state other than Loading, ErrorState or DashboardSuccess ends
+                            // Any state other than Loading, ErrorState or SuccessState ends
                             // here with a thrown error.
-                            if (!(state instanceof DashboardSuccess)) {
+                            if (!(state instanceof SuccessState)) {
                                 throw r2.c_2.b(50146882, composer, false);
                             }
                             composer.U(50152510);
                             // An empty list shows the no-WiFi message instead of an empty list
                             // view.
-                            if (((List) ((DashboardSuccess) state).data).isEmpty()) {
+                            if (((List) ((SuccessState) state).data).isEmpty()) {
                                 composer.U(1554712219);
                                 BillingComponents.EmptyContent("WiFi tidak ditemukan",
                                         "Modem belum terhubung ke sistem. Hubungi layanan pelanggan.", h3.a_2.H(),
@@ -95,7 +95,7 @@ public final class WifiScreenContent implements m4.f_2 {
                                 boolean keysChanged = composer.i(state) | composer.i(viewModel);
                                 Object remembered = composer.I();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new ActionHandler(18, (DashboardSuccess) state, viewModel);
+                                    remembered = new ActionHandler(18, (SuccessState) state, viewModel);
                                     composer.f0(remembered);
                                 }
                                 m4.c_2 listContent = (m4.c_2) remembered;

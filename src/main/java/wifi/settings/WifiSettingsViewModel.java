@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.customer.ApiSource;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import y4.w_2;
 
@@ -27,7 +27,7 @@ public final class WifiSettingsViewModel extends ViewModel {
     public WifiSettingsViewModel(ApiSource repo) {
         n4.k_2.e(repo, "repo");
         this.repository = repo;
-        this.uiState = T.b_2.t(Loading.INSTANCE);
+        this.uiState = T.b_2.t(LoadingState.INSTANCE);
         Boolean initialFlag = Boolean.FALSE;
         this.refreshing = T.b_2.t(initialFlag);
         this.editing = T.b_2.t(initialFlag);
@@ -42,8 +42,8 @@ public final class WifiSettingsViewModel extends ViewModel {
         // A pull refresh keeps the current content; otherwise show loading unless data is already shown.
         if (showRefreshing) {
             this.refreshing.setValue(Boolean.TRUE);
-        } else if (!(this.uiState.getValue() instanceof DashboardSuccess)) {
-            this.uiState.setValue(Loading.INSTANCE);
+        } else if (!(this.uiState.getValue() instanceof SuccessState)) {
+            this.uiState.setValue(LoadingState.INSTANCE);
         }
         // A new WifiSettingsRefresh is passed on every call, including repeated pulls.
         w_2.u(ViewModelKt.getViewModelScope(this), null, null, new WifiSettingsRefresh(this, null), 3);

@@ -7,7 +7,7 @@ import app.error.ErrorFormatter
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.data.model.Reward
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 /**
  * Applies [reward] to the current invoice. On success the invoice and the points
@@ -20,7 +20,7 @@ internal suspend fun applyRewardAction(vm: InvoiceViewModel, reward: Reward) {
     val invResult = runCatching { repo.executeData(RemoteApiCall(repo, 4, reward.code, vm.invoiceId, null)) as Invoice }
     invResult.fold(
         onSuccess = { nu ->
-            vm.invoiceState.value = DashboardSuccess(nu)
+            vm.invoiceState.value = SuccessState(nu)
             vm.pointsSummary.value =
                 runCatching { repo.executeData(PointsSummaryCall(11, null, repo)) as PointsSummary }.getOrNull()
             vm.message.value = if (nu.isPaid) {

@@ -36,10 +36,10 @@ import tech.zalteza.pelanggan.data.model.PayoutAccount;
 import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import theme.ColorKt;
 
@@ -86,9 +86,9 @@ public final class BillingContent implements m4.f_2 {
                     } else {
                         // uiState is read once, and every branch below works from this single
                         // snapshot. The check order is Loading, then ErrorState, then
-                        // DashboardSuccess.
+                        // SuccessState.
                         DownloadEvent downloadEvent = (DownloadEvent) invoiceViewModel.uiState.getValue();
-                        boolean isLoading = n4.k_2.a(downloadEvent, Loading.INSTANCE);
+                        boolean isLoading = n4.k_2.a(downloadEvent, LoadingState.INSTANCE);
                         f0.o_2 modifier = f0.o_2.a;
                         if (isLoading) {
                             composer.U(-1679907841);
@@ -141,9 +141,9 @@ public final class BillingContent implements m4.f_2 {
                                 composer.p(false);
                             } else {
                                 // Any DownloadEvent other than Loading, ErrorState or
-                                // DashboardSuccess ends in a throw here. A new event type needs
+                                // SuccessState ends in a throw here. A new event type needs
                                 // its own branch above this check.
-                                if (!(downloadEvent instanceof DashboardSuccess)) {
+                                if (!(downloadEvent instanceof SuccessState)) {
                                     throw r2.c_2.b(-1679906902, composer, false);
                                 }
                                 composer.U(-1679899813);
@@ -171,9 +171,9 @@ public final class BillingContent implements m4.f_2 {
                                     U0.o_2.t(iHashCode2, composer, iHashCode2, nodeSetter2);
                                 }
                                 T.b_2.x(composer, modifierA2, E0.j_2.d);
-                                // The success payload is cast to Invoice. A DashboardSuccess that
+                                // The success payload is cast to Invoice. A SuccessState that
                                 // carries any other data type fails here with ClassCastException.
-                                Invoice invoice = (Invoice) ((DashboardSuccess) downloadEvent).data;
+                                Invoice invoice = (Invoice) ((SuccessState) downloadEvent).data;
                                 // The first card has no title and the second has the title
                                 // "Rincian". Both render the same invoice through InvoiceCards,
                                 // using variants 0 and 1.

@@ -8,7 +8,7 @@ import app.customer.PointsSummaryCall
 import app.error.ErrorFormatter
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
 /**
@@ -28,7 +28,7 @@ internal suspend fun fetchInvoiceSummary(vm: InvoiceViewModel) {
     vm.invoiceState.value = invResult.fold(
         onSuccess = { invoice ->
             if (!invoice.isPaid) {
-                // Runs only for an unpaid invoice, and before DashboardSuccess is assigned to
+                // Runs only for an unpaid invoice, and before SuccessState is assigned to
                 // invoiceState.
                 DimukaCache.fetchWithTimeout(
                     scope = vm.viewModelScope,
@@ -36,7 +36,7 @@ internal suspend fun fetchInvoiceSummary(vm: InvoiceViewModel) {
                     customerId = vm.customerIdProvider(),
                 )
             }
-            DashboardSuccess(invoice)
+            SuccessState(invoice)
         },
         onFailure = { ErrorState(ErrorFormatter.format(it)) },
     )

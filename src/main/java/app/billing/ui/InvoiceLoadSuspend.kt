@@ -5,7 +5,7 @@ import app.customer.CustomerRepositoryImpl
 import app.customer.DimukaCache
 import app.customer.RepositoryCall
 import tech.zalteza.pelanggan.data.model.Invoice
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import util.ErrorFormatter
 
@@ -18,12 +18,12 @@ internal suspend fun OrderViewModel.loadInvoices() {
         repo.executeData(RepositoryCall(6, null, repo)) as List<Invoice>
     }
     val state = result.fold(
-        onSuccess = { DashboardSuccess(it) },
+        onSuccess = { SuccessState(it) },
         onFailure = { ErrorState(ErrorFormatter.format(it)) },
     )
     // The fetch runs only on success with at least one unpaid invoice, so an empty list or
     // all-paid list skips it.
-    if (state is DashboardSuccess && state.invoices.any { !it.isPaid }) {
+    if (state is SuccessState<*> && state.invoices.any { !it.isPaid }) {
         DimukaCache.fetchWithTimeout(viewModelScope, dataSource, accountId())
     }
     // Populate the observable dashboard data

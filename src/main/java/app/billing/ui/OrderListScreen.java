@@ -18,10 +18,10 @@ import java.util.Iterator;
 import tech.zalteza.pelanggan.data.model.DimukaRencana;
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import u.b0_2;
 import u.j0_2;
@@ -69,10 +69,10 @@ public final class OrderListScreen implements m4.f_2 {
                } else {
                   OrderViewModel model = viewModel;
                   // Loading shows LoadingContent, ErrorState shows its message with a retry
-                  // action, and DashboardSuccess shows the invoices. Any other DownloadEvent
+                  // action, and SuccessState shows the invoices. Any other DownloadEvent
                   // reaches the throw below.
                   DownloadEvent value = (DownloadEvent) model.uiState.getValue();
-                  if (n4.k_2.a(value, Loading.INSTANCE)) {
+                  if (n4.k_2.a(value, LoadingState.INSTANCE)) {
                      composer.U(-441792482);
                      BillingComponents.LoadingContent(null, composer, 0, 1);
                      composer.p(false);
@@ -94,11 +94,11 @@ public final class OrderListScreen implements m4.f_2 {
                         BillingComponents.ErrorContent(0, composer, message, retry);
                         composer.p(false);
                      } else {
-                        if (!(value instanceof DashboardSuccess)) {
+                        if (!(value instanceof SuccessState)) {
                            throw r2.c_2.b(-441792942, composer, false);
                         }
                         composer.U(-810493436);
-                        Iterable invoices = (Iterable) ((DashboardSuccess) value).data;
+                        Iterable invoices = (Iterable) ((SuccessState) value).data;
                         ArrayList list = new ArrayList<>();
                         for (Object element : invoices) {
                            Invoice invoice = (Invoice) element;

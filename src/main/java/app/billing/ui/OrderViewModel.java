@@ -8,9 +8,9 @@ import app.customer.DataSource;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class OrderViewModel extends X_2 {
    public final ApiSource repository;
@@ -24,7 +24,7 @@ public final class OrderViewModel extends X_2 {
       this.repository = repo;
       this.dataSource = dataSource;
       this.messages = messages;
-      this.uiState = T.b_2.t(Loading.INSTANCE);
+      this.uiState = T.b_2.t(LoadingState.INSTANCE);
       this.refreshing = T.b_2.t(Boolean.FALSE);
       // Runs last because refresh reads uiState, which must already be set. The first load starts
       // at construction.
@@ -32,7 +32,7 @@ public final class OrderViewModel extends X_2 {
    }
 
    /**
-    * true raises refreshing and leaves uiState alone. false sets Loading unless DashboardSuccess
+    * true raises refreshing and leaves uiState alone. false sets Loading unless SuccessState
     * is shown. Both start a load.
     */
    public final void refresh(boolean pullToRefresh) {
@@ -41,8 +41,8 @@ public final class OrderViewModel extends X_2 {
       } else {
          f0_2 state = this.uiState;
          // Keep already loaded invoices on screen while reloading.
-         if (!((DownloadEvent) state.getValue() instanceof DashboardSuccess)) {
-            state.setValue(Loading.INSTANCE);
+         if (!((DownloadEvent) state.getValue() instanceof SuccessState)) {
+            state.setValue(LoadingState.INSTANCE);
          }
       }
 

@@ -49,7 +49,7 @@ import tech.zalteza.pelanggan.data.model.Ticket
 import tech.zalteza.pelanggan.data.model.TicketCsat
 import tech.zalteza.pelanggan.data.model.TicketMessage
 import tech.zalteza.pelanggan.ui.components.CardComponents
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.DownloadRecord
 import tech.zalteza.pelanggan.ui.components.DownloadState
 import tech.zalteza.pelanggan.ui.components.DownloadingState
@@ -926,7 +926,7 @@ abstract class AppHelpers() {
                 composer.p(false)
                 T.b_2.f(composer, invoiceKey, loadValue as Function2<*, *, *>)
                 val state = model!!.state.value as UiState?
-                val success = if (state is DashboardSuccess) state else null
+                val success = if (state is SuccessState<*>) state else null
                 val invoice = if (success != null) success.data as Invoice? else null
                 composer.U(119216608)
                 val payable = if (invoice != null) InvoiceRules.isPayable(invoice, t3.b_2.l0(composer)) else false
@@ -1151,7 +1151,7 @@ abstract class AppHelpers() {
                 composer.p(false)
                 T.b_2.f(composer, message, messageValue as Function2<*, *, *>)
                 val state = model.state.value as UiState?
-                val success = if (state is DashboardSuccess) state else null
+                val success = if (state is SuccessState<*>) state else null
                 val ticket = if (success != null) success.data as Ticket? else null
                 val listState = w.D_2.a(composer)
                 val messageCount: Int? = ticket?.messages?.size

@@ -1,21 +1,21 @@
 /*
  * Starts the host and traffic fetches at the same time in the given scope and pairs their results
- * into DashboardSuccess, hosts first.
+ * into SuccessState, hosts first.
  */
 package app.usage.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class LoadDashboard(private val viewModel: UsageViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope): DashboardSuccess {
+    suspend operator fun invoke(scope: CoroutineScope): SuccessState {
         val hostsDeferred = scope.async { FetchConnectedHosts(viewModel).invoke() }
         val trafficDeferred = scope.async { FetchTrafficInfo(viewModel).invoke() }
 
-        // If either fetch fails, its await rethrows the failure, so no partial DashboardSuccess is
+        // If either fetch fails, its await rethrows the failure, so no partial SuccessState is
         // built.
-        return DashboardSuccess(
+        return SuccessState(
             Pair(hostsDeferred.await(), trafficDeferred.await())
         )
     }

@@ -29,10 +29,10 @@ import tech.zalteza.pelanggan.data.model.ConnectedHost;
 import tech.zalteza.pelanggan.data.model.DeviceInfo;
 import tech.zalteza.pelanggan.data.model.UsageInfo;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import u.ArrangementCompanion;
 import u.BoxScope;
@@ -88,7 +88,7 @@ public final class UsageScreenContent implements Function3 {
                     DownloadEvent downloadEvent = (DownloadEvent) usageViewModel2.uiState.getValue();
                     // Each branch opens a group with its own key and must close it with p(false)
                     // before leaving, or the composer's group nesting breaks.
-                    if (Intrinsics.a(downloadEvent, Loading.INSTANCE)) {
+                    if (Intrinsics.a(downloadEvent, LoadingState.INSTANCE)) {
                         composer2.U(1897020478);
                         BillingComponents.loadingIndicator(null, composer2, 0, 1);
                         composer2.p(false);
@@ -108,13 +108,13 @@ public final class UsageScreenContent implements Function3 {
                         BillingComponents.errorView(0, composer2, str, (Function0) remembered);
                         composer2.p(false);
                     } else {
-                        if (!(downloadEvent instanceof DashboardSuccess)) {
-                            // Any UI state other than Loading, ErrorState or DashboardSuccess ends
+                        if (!(downloadEvent instanceof SuccessState)) {
+                            // Any UI state other than Loading, ErrorState or SuccessState ends
                             // composition with an error.
                             throw GroupErrors.unmatchedBranch(1897021307, composer2, false);
                         }
                         composer2.U(-1321707157);
-                        BalanceEvent balanceEvent = (BalanceEvent) ((DashboardSuccess) downloadEvent).data;
+                        BalanceEvent balanceEvent = (BalanceEvent) ((SuccessState) downloadEvent).data;
                         DeviceInfo deviceInfo = (DeviceInfo) balanceEvent.first;
                         List list = (List) balanceEvent.second;
                         List list2;

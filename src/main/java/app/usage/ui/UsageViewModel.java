@@ -12,8 +12,8 @@ import app.customer.ApiSource;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class UsageViewModel extends X_2 {
     public final ApiSource repository;
@@ -25,7 +25,7 @@ public final class UsageViewModel extends X_2 {
     public UsageViewModel(ApiSource repo) {
         Intrinsics.e(repo, "repo");
         this.repository = repo;
-        this.uiState = ComposeStateKt.mutableStateOf(Loading.INSTANCE);
+        this.uiState = ComposeStateKt.mutableStateOf(LoadingState.INSTANCE);
         this.isRefreshing = ComposeStateKt.mutableStateOf(Boolean.FALSE);
         this.extraState = ComposeStateKt.mutableStateOf(null);
         this.usageState = ComposeStateKt.mutableStateOf(null);
@@ -43,8 +43,8 @@ public final class UsageViewModel extends X_2 {
         } else {
             MutableState mutableState = this.uiState;
             // Data already shown stays on screen; only a non-success state is reset to Loading.
-            if (!(mutableState.getValue() instanceof DashboardSuccess)) {
-                mutableState.setValue(Loading.INSTANCE);
+            if (!(mutableState.getValue() instanceof SuccessState)) {
+                mutableState.setValue(LoadingState.INSTANCE);
             }
         }
         // RefreshCoroutine starts on every call, whatever the flag.

@@ -1,7 +1,8 @@
 package tech.zalteza.pelanggan.ui.components;
 
 /**
- * Marker type with no members; ErrorState implements it.
+ * Screen state with no members: LoadingState, SuccessState or ErrorState. It is also a
+ * DownloadEvent, the name some screens give the same state.
  */
-public interface UiState {
+public interface UiState extends DownloadEvent {
 }

@@ -50,10 +50,10 @@ class RouteLambda(val caseIndex: Int) : (Any?) -> Any? {
         13 -> (arg as WifiNetwork).index
         14 -> { arg as C0.Z_2; Unit }
         15 -> (arg as r2.i_2)
-        // pct 8 maps to 3 and 16 maps to 1. Any other value, including 0, maps to 2.
-        16 -> (arg as DownloadRecord).pct.let { p ->
+        // status 8 maps to 3 and 16 maps to 1. Any other value, including 0, maps to 2.
+        16 -> (arg as DownloadRecord).status.let { p ->
             when (p) { 8 -> 3; 16 -> 1; else -> 2 } }
-        17 -> (arg as DownloadRecord).letter
+        17 -> (arg as DownloadRecord).id
         // A Byte is formatted unsigned and padded to two digits, so -1 gives "ff" and 10 gives
         // "0a".
         18 -> "%02x".format(arg as Byte)

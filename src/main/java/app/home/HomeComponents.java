@@ -1,0 +1,52 @@
+package app.home;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReportProblemKt;
+import androidx.compose.material.icons.filled.SpeedKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+
+import tech.zalteza.pelanggan.data.model.Invoice;
+import tech.zalteza.pelanggan.data.model.PointsSummary;
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult;
+
+/**
+ * Home and invoice pieces the compiled screens call with their composer wrapper; each hands the
+ * real composer to the composable in HomeCards.kt.
+ */
+public final class HomeComponents {
+    private HomeComponents() {
+    }
+
+    /** Reads the shop's reply to an action into an OpResult. */
+    public static OpResult parseApiResponse(JsonElement json) {
+        return HomeCardsKt.decodeOpResult(json);
+    }
+
+    public static void InfoRow(String label, long amount, X.p_2 composer, int changed) {
+        HomeCardsKt.InfoRow(label, amount, composer.real, 0);
+    }
+
+    /** defaults bit 2 leaves the modifier out, bit 16 the style. */
+    public static void Label(String text, j0.r_2 modifier, long color, long fontSize, T0.N style, X.p_2 composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        TextStyle s = (defaults & 16) != 0 || style == null ? TextStyle.Companion.getDefault() : style.real;
+        HomeCardsKt.Label(text, m, color, s, composer.real, 0);
+    }
+
+    public static void PointsCard(Invoice invoice, PointsSummary points, boolean busy, Function1 onRedeem, X.p_2 composer, int changed) {
+        HomeCardsKt.PointsCard(invoice, points, busy, onRedeem, composer.real, 0);
+    }
+
+    public static ImageVector getSpeedIcon() {
+        return SpeedKt.getSpeed(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getReportProblemIcon() {
+        return ReportProblemKt.getReportProblem(Icons.Filled.INSTANCE);
+    }
+}

@@ -12,7 +12,7 @@ import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class DashboardLoadCoroutine(private val vm: CustomerListViewModel) {
-    suspend fun load(scope: CoroutineScope): SuccessState {
+    suspend fun load(scope: CoroutineScope): SuccessState<*> {
         val repo = vm.repo as CustomerRepositoryImpl
         val customerDeferred = scope.async { repo.fetchCustomer() }
         // Unlike devices, points and referral, an invoice or customer failure is not caught and

@@ -107,7 +107,7 @@ public abstract class CsatComponents {
                 d2.D_2.e = icon;
             }
 
-            BillingComponents.IconCard(null, title, null, icon, AppColors.Accent, b0.e_2.d(-493394415, new PayoutSections(num, csat, note, enabled, onSubmit), composer), composer, 196608, 5);
+            BillingComponents.IconCard(null, title, null, icon, AppColors.accent, b0.e_2.d(-493394415, new PayoutSections(num, csat, note, enabled, onSubmit), composer), composer, 196608, 5);
         }
 
         o0_2 scopeUpdate = composer.s();

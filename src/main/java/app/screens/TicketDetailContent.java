@@ -153,9 +153,9 @@ public final class TicketDetailContent implements m4.f_2 {
                     f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 18);
                     composer.U(424211596);
                     Ticket ticket1 = ticket;
-                    // Tickets of type "gangguan" are tinted AppColors.Primary, and all others use
+                    // Tickets of type "gangguan" are tinted AppColors.primary, and all others use
                     // the theme color.
-                    long tintColor = n4.k_2.a(ticket1.getType(), "gangguan") ? AppColors.Primary : ((h0_2)composer.k(P.j0_2.a)).a;
+                    long tintColor = n4.k_2.a(ticket1.getType(), "gangguan") ? AppColors.primary : ((h0_2)composer.k(P.j0_2.a)).a;
                     composer.p(false);
 
                     g1_2.a(432, 0, tintColor, composer, iconModifier, null, problemIcon);

@@ -44,6 +44,9 @@ object ColorPalette {
 
     val waveColors: List<Color> = listOf(Brand, BrandLight)
 
+    /** Background of the highlighted header card. */
+    @JvmField val highlightGradient: List<Color> = listOf(Brand, BrandLight)
+
     /** Shows [content] in the app theme. */
     @JvmStatic
     @Composable

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class LoadDashboard(private val viewModel: UsageViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope): SuccessState {
+    suspend operator fun invoke(scope: CoroutineScope): SuccessState<*> {
         val hostsDeferred = scope.async { FetchConnectedHosts(viewModel).invoke() }
         val trafficDeferred = scope.async { FetchTrafficInfo(viewModel).invoke() }
 

@@ -88,7 +88,7 @@ public abstract class ComponentsKt {
             j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(shimmerEffect($composer,
                     androidx.compose.foundation.a_2.a(P.g_2.h(P.i_2.A(appeared, 6, C.e.b(radius), shadowColor,
                             shadowColor, 4), C.e.b(radius)),
-                    q0.l_2.a(ColorPalette.highlight, 0L, 0L, 14), null, 6)), 16);
+                    q0.l_2.a(ColorPalette.highlightGradient, 0L, 0L, 14), null, 6)), 16);
             u.t_2 measurePolicy = u.s_2.a(u.j_2.c, j0.c_2.p, $composer, 0);
             int compositeKeyHash = $composer.P_3;
             X.k0_2 localMap = $composer.m();

@@ -1,6 +1,6 @@
 package app.customers
 
-import errors.ErrorFormatter
+import app.update.ErrorMapper
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
@@ -12,7 +12,7 @@ class DashboardRefreshCoroutine(private val vm: CustomerListViewModel) {
                 DashboardLoadCoroutine(vm).load(this)
             }
         } catch (e: Exception) {
-            ErrorState(ErrorFormatter.format(e))
+            ErrorState(ErrorMapper.toMessage(e))
         }
         // Runs after both success and error.
         vm.refreshing.value = false

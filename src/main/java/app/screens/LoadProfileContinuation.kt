@@ -2,6 +2,7 @@ package app.screens
 
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
+import app.update.ErrorMapper
 import app.customer.PackageCancelCall
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
@@ -25,7 +26,7 @@ suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
             }.getOrNull()?.let { status.value = SuccessState(it) }
         }
     }.onFailure {
-        errorMessage.value = ErrorFormatter.format(it)
+        errorMessage.value = ErrorMapper.toMessage(it)
         // A conflict means a rating already exists: load the stored one instead.
         if (it is ApiException && it.statusCode == 409)
             ticket.value = runCatching { repo.getTicketCsat(ticketId) }.getOrNull()

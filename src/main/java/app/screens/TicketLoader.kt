@@ -1,6 +1,7 @@
 package app.screens
 
 import app.customer.CustomerRepositoryImpl
+import app.update.ErrorMapper
 import app.customer.RemoteApiCall
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
@@ -19,7 +20,7 @@ suspend fun loadTicket(viewModel: TicketDetailViewModel) {
             )
         }
             .onSuccess { viewModel.status.value = SuccessState(it); viewModel.replyText.value = "" }
-            .onFailure { viewModel.errorMessage.value = ErrorFormatter.format(it) }
+            .onFailure { viewModel.errorMessage.value = ErrorMapper.toMessage(it) }
         // Reached on both outcomes, because runCatching absorbs every failure.
         viewModel.sending.value = false
     }

@@ -1,7 +1,7 @@
 package chat.ui
 
 import app.customer.ApiException
-import app.error.ErrorFormatter
+import app.update.ErrorMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -54,7 +54,7 @@ class SendChatMessageWithTimeout(private val status: PendingSend, private val vi
                     // HTTP error codes get a formatted message; non-API errors, which fall back to
                     // code 0, get the generic retry text.
                     val failureText = if (code in 400..599) {
-                        ErrorFormatter.messageFor(error)
+                        ErrorMapper.toMessage(error)
                     } else {
                         "Pesan gagal terkirim. Ketuk pesan untuk kirim ulang."
                     }

@@ -3,7 +3,7 @@ package app.billing.ui
 import app.customer.CustomerRepositoryImpl
 import app.customer.PointsSummaryCall
 import app.customer.RemoteApiCall
-import app.error.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.data.model.Reward
@@ -30,7 +30,7 @@ internal suspend fun applyRewardAction(vm: InvoiceViewModel, reward: Reward) {
             }
             vm.applyEvent.onApplied()
         },
-        onFailure = { vm.message.value = ErrorFormatter.format(it) },
+        onFailure = { vm.message.value = ErrorMapper.toMessage(it) },
     )
     // Runs after either branch. An exception from the cast above skips it.
     vm.applying.value = false

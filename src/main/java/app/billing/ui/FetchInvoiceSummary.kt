@@ -5,7 +5,7 @@ import app.customer.CustomerRepositoryImpl
 import app.customer.DimukaCache
 import app.customer.PackageCancelCall
 import app.customer.PointsSummaryCall
-import app.error.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.ui.components.SuccessState
@@ -38,7 +38,7 @@ internal suspend fun fetchInvoiceSummary(vm: InvoiceViewModel) {
             }
             SuccessState(invoice)
         },
-        onFailure = { ErrorState(ErrorFormatter.format(it)) },
+        onFailure = { ErrorState(ErrorMapper.toMessage(it)) },
     )
 
     // Runs even when the invoice request failed. A failure here sets null and leaves invoiceState

@@ -7,7 +7,7 @@ import app.customer.RepositoryCall
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
-import util.ErrorFormatter
+import app.update.ErrorMapper
 
 /** Loads invoices, runs [DimukaCache.fetchWithTimeout] when any invoice is unpaid, and publishes the resulting state. */
 internal suspend fun OrderViewModel.loadInvoices() {
@@ -19,7 +19,7 @@ internal suspend fun OrderViewModel.loadInvoices() {
     }
     val state = result.fold(
         onSuccess = { SuccessState(it) },
-        onFailure = { ErrorState(ErrorFormatter.format(it)) },
+        onFailure = { ErrorState(ErrorMapper.toMessage(it)) },
     )
     // The fetch runs only on success with at least one unpaid invoice, so an empty list or
     // all-paid list skips it.

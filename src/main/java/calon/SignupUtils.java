@@ -88,7 +88,7 @@ public abstract class SignupUtils {
 
       JsonObject body;
       if (apiError != null) {
-         body = apiError.body;
+         body = apiError.getBody();
       } else {
          body = null;
       }
@@ -154,10 +154,10 @@ public abstract class SignupUtils {
       }
 
       Map fieldErrors = MapsKt.toMap(list);
-      int status = apiError != null ? apiError.statusCode : 0;
+      int status = apiError != null ? apiError.getCode() : 0;
       String kode;
       if (apiError != null) {
-         kode = apiError.stringField("kode");
+         kode = apiError.detail("kode");
       } else {
          kode = null;
       }
@@ -180,7 +180,7 @@ public abstract class SignupUtils {
       // retry_after is kept only when positive and capped at one day
       Integer retryAfter;
       if (apiError != null) {
-         Integer seconds = apiError.intField("retry_after");
+         Integer seconds = apiError.getInt("retry_after");
          if (seconds != null) {
             if (seconds.intValue() <= 0) {
                seconds = null;
@@ -201,8 +201,8 @@ public abstract class SignupUtils {
          retryAfter = null;
       }
 
-      String arahkan = apiError != null ? apiError.stringField("arahkan") : null;
-      String hpSamar = apiError != null ? apiError.stringField("hp_samar") : noHp;
+      String arahkan = apiError != null ? apiError.detail("arahkan") : null;
+      String hpSamar = apiError != null ? apiError.detail("hp_samar") : noHp;
       return new Galat(status, kodeText, message, retryAfter, fieldErrors, arahkan, hpSamar);
    }
 

@@ -55,13 +55,13 @@ public final class ProfileScreenContent implements m4.f_2 {
                     tech.zalteza.pelanggan.ui.components.UiState profileState = (tech.zalteza.pelanggan.ui.components.UiState) viewModel.profileState.getValue();
                     // Only loading, error and success are handled. Any other UiState falls through
                     // to the throw below.
-                    if (n4.k_2.a(profileState, tech.zalteza.pelanggan.ui.components.UiStateLoading.INSTANCE)) {
+                    if (n4.k_2.a(profileState, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE)) {
                         composer.U(1128100503);
                         tech.zalteza.pelanggan.ui.components.Components.Loading(null, composer, 0, 1);
                         composer.p(false);
-                    } else if (profileState instanceof tech.zalteza.pelanggan.ui.components.UiStateError) {
+                    } else if (profileState instanceof tech.zalteza.pelanggan.ui.components.ErrorState) {
                         composer.U(1128102092);
-                        String str = ((tech.zalteza.pelanggan.ui.components.UiStateError) profileState).message;
+                        String str = ((tech.zalteza.pelanggan.ui.components.ErrorState) profileState).message;
                         composer.U(5004770);
                         // The retry action is rebuilt only when the view model instance changes or
                         // the slot is still empty, so ErrorState gets the same lambda across
@@ -77,13 +77,13 @@ public final class ProfileScreenContent implements m4.f_2 {
                         tech.zalteza.pelanggan.ui.components.Components.ErrorState(0, composer, str, retry);
                         composer.p(false);
                     } else {
-                        if (!(profileState instanceof tech.zalteza.pelanggan.ui.components.UiStateSuccess)) {
+                        if (!(profileState instanceof tech.zalteza.pelanggan.ui.components.SuccessState)) {
                             // An unhandled UiState subtype throws here rather than rendering
                             // nothing. A new state type needs its own branch above.
                             throw r2.c_2.b(1128106743, composer, false);
                         }
                         composer.U(611745135);
-                        SelfProfile selfProfile = (SelfProfile) ((tech.zalteza.pelanggan.ui.components.UiStateSuccess) profileState).data;
+                        SelfProfile selfProfile = (SelfProfile) ((tech.zalteza.pelanggan.ui.components.SuccessState) profileState).data;
                         SelfCustomer customer = selfProfile.getCustomer();
                         f0.r_2 m = androidx.compose.foundation.layout.a_2.l(X4.d_2.J(u.d_2.j(androidx.compose.foundation.layout.d_2.c), X4.d_2.I(composer), true), 16);
                         u.h_2 colVerticalArrangement = u.k_2.g(16);

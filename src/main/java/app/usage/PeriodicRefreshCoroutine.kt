@@ -1,7 +1,7 @@
 package app.usage
 
 import androidx.lifecycle.Q
-import tech.zalteza.pelanggan.ui.components.UiStateLoaded
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 // Reloads every 20 seconds and starts a background refresh when idle on a loaded screen.
 internal suspend fun UsageViewModel.periodicRefreshCoroutine() {
@@ -9,7 +9,7 @@ internal suspend fun UsageViewModel.periodicRefreshCoroutine() {
     while (true) {
         this.loadUsage()
         // Skipped while a refresh is already running or the screen is not in the loaded state.
-        if (!(this.isRefreshing.value as Boolean) && this.uiState.value is UiStateLoaded) {
+        if (!(this.isRefreshing.value as Boolean) && this.uiState.value is SuccessState<*>) {
             C4.z_2.u(Q.i(this), null, null, BackgroundRefreshCoroutine(this, null), 3)
         }
         C4.z_2.i(20_000L)

@@ -80,8 +80,8 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
-import tech.zalteza.pelanggan.ui.components.LoadState;
-import tech.zalteza.pelanggan.ui.components.LoadSuccess;
+import tech.zalteza.pelanggan.ui.components.UiState;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import wifi.settings.WifiComposableSingletons;
 import wifi.settings.WifiSettingsViewModel;
 
@@ -248,15 +248,15 @@ public final class ActionHandler implements Callback {
                 }
                 return unit;
             case 11:
-                LoadState loadState = (LoadState) this.first;
+                UiState loadState = (UiState) this.first;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.second;
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(20, loadState);
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1793661289, screenLambda, true), 3);
-                // The load state must be LoadSuccess here, or the cast throws. Items are added in
+                // The load state must be SuccessState here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
-                List<TicketMessage> messages = ((Ticket) ((LoadSuccess) loadState).data).getMessages();
+                List<TicketMessage> messages = ((Ticket) ((SuccessState) loadState).data).getMessages();
                 ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
                 ItemAccessor itemAccessor = new ItemAccessor(4, messages);
                 ItemContent itemContent = new ItemContent(1, messages);
@@ -374,7 +374,7 @@ public final class ActionHandler implements Callback {
                 WifiSettingsViewModel wifiSettingsViewModel = (WifiSettingsViewModel) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List list = (List) ((LoadSuccess) ((LoadState) this.first)).data;
+                List list = (List) ((SuccessState) ((UiState) this.first)).data;
                 RouteLambda routeLambda = new RouteLambda(13);
                 ItemList itemList2 = new ItemList(22, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);

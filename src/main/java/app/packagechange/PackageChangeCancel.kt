@@ -1,10 +1,10 @@
 package app.packagechange
 
-import common.ErrorFormatter
+import app.update.ErrorMapper
 import app.customer.CustomerRepositoryImpl
 import app.customer.PackageCancelCall
 import tech.zalteza.pelanggan.data.model.PackageRequest
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageRequest) {
     runCatching {
@@ -16,11 +16,11 @@ internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageReques
         )
     }
         .onSuccess { message ->
-            screenState.value = DashboardSuccess(message.data)
+            screenState.value = SuccessState(message.data)
             setDialogMessage(message.message)
         }
         .onFailure { error ->
-            setDialogMessage(ErrorFormatter.format(error))
+            setDialogMessage(ErrorMapper.toMessage(error))
             // Refreshing is cleared only on failure.
             setRefreshing(false)
         }

@@ -94,7 +94,7 @@ import text.TextAlignment;
 
 import textstyle.TextStyleOverride;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 import ui.Alignments;
 import ui.EmptyModifier;

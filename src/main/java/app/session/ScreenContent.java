@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * $this_fetchData supplies the login and token flows, and $this_fetchLocation supplies a second

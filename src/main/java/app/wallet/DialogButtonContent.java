@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * One f_2 holding twenty button bodies, chosen by index. Each public field is a shared

@@ -35,11 +35,11 @@ import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.PayoutAccount;
 import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import theme.ColorKt;
 
@@ -86,9 +86,9 @@ public final class BillingContent implements m4.f_2 {
                     } else {
                         // uiState is read once, and every branch below works from this single
                         // snapshot. The check order is Loading, then ErrorState, then
-                        // DashboardSuccess.
+                        // SuccessState.
                         DownloadEvent downloadEvent = (DownloadEvent) invoiceViewModel.uiState.getValue();
-                        boolean isLoading = n4.k_2.a(downloadEvent, Loading.INSTANCE);
+                        boolean isLoading = n4.k_2.a(downloadEvent, LoadingState.INSTANCE);
                         f0.o_2 modifier = f0.o_2.a;
                         if (isLoading) {
                             composer.U(-1679907841);
@@ -141,9 +141,9 @@ public final class BillingContent implements m4.f_2 {
                                 composer.p(false);
                             } else {
                                 // Any DownloadEvent other than Loading, ErrorState or
-                                // DashboardSuccess ends in a throw here. A new event type needs
+                                // SuccessState ends in a throw here. A new event type needs
                                 // its own branch above this check.
-                                if (!(downloadEvent instanceof DashboardSuccess)) {
+                                if (!(downloadEvent instanceof SuccessState)) {
                                     throw r2.c_2.b(-1679906902, composer, false);
                                 }
                                 composer.U(-1679899813);
@@ -171,9 +171,9 @@ public final class BillingContent implements m4.f_2 {
                                     U0.o_2.t(iHashCode2, composer, iHashCode2, nodeSetter2);
                                 }
                                 T.b_2.x(composer, modifierA2, E0.j_2.d);
-                                // The success payload is cast to Invoice. A DashboardSuccess that
+                                // The success payload is cast to Invoice. A SuccessState that
                                 // carries any other data type fails here with ClassCastException.
-                                Invoice invoice = (Invoice) ((DashboardSuccess) downloadEvent).data;
+                                Invoice invoice = (Invoice) ((SuccessState) downloadEvent).data;
                                 // The first card has no title and the second has the title
                                 // "Rincian". Both render the same invoice through InvoiceCards,
                                 // using variants 0 and 1.
@@ -312,8 +312,8 @@ public final class BillingContent implements m4.f_2 {
                     // The label and the date both follow isPaid. A paid invoice shows "Dibayar "
                     // with getPaidAt. Any other invoice shows "Jatuh tempo " with getDueDate.
                     String strJ = (invoice2.isPaid() ? "Dibayar " : "Jatuh tempo ").concat(invoice2.isPaid()
-                            ? ChatLocales.formatDate(invoice2.getPaidAt())
-                            : ChatLocales.formatDate(invoice2.getDueDate()));
+                            ? FormatUtils.formatDate(invoice2.getPaidAt())
+                            : FormatUtils.formatDate(invoice2.getDueDate()));
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -323,7 +323,7 @@ public final class BillingContent implements m4.f_2 {
                     // The date line takes weight 1.0, and the total follows it without a weight.
                     O3_2.b(strJ, layoutWeightElement2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n3, composer2, 0,
                             0, 65532);
-                    O3_2.b(ChatLocales.formatMoney(invoice2.getTotal()), null, ((h0_2) composer2.k(colorsKey)).a, 0L,
+                    O3_2.b(FormatUtils.formatRupiah(invoice2.getTotal()), null, ((h0_2) composer2.k(colorsKey)).a, 0L,
                             T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer2.k(typographyKey)).h, composer2,
                             196608, 0, 65498);
                     composer2.p(true);
@@ -344,7 +344,7 @@ public final class BillingContent implements m4.f_2 {
                         u.d_2.d(composer2, SizeKt.d(modifier, 4));
                         // The amount is passed negated. A discount of 5000 is formatted as -5000
                         // after the label.
-                        String discountText = U0.o_2.y("Diskon Ajak Tetangga ", ChatLocales.formatMoney(-referralDiscount));
+                        String discountText = U0.o_2.y("Diskon Ajak Tetangga ", FormatUtils.formatRupiah(-referralDiscount));
                         N n4Style = ((T3_2) composer2.k(typographyKey)).n;
                         O3_2.b(discountText, null, BillingComponents.themedColor(ColorKt.Success, composer2), 0L,
                                 textDefaults, 0L, null, null, 0L, 0, false, 0, 0, n4Style, composer2, 196608, 0, 65498);
@@ -466,7 +466,7 @@ public final class BillingContent implements m4.f_2 {
                             // the earlier holdUntil.
                             String held = payoutAccount.getHoldUntil();
                             if (held != null) {
-                                LocalDateTime localDateTimeJ = ChatLocales.parseDateTime(held);
+                                LocalDateTime localDateTimeJ = FormatUtils.toLocalDateTime(held);
                                 // The parsed local date-time is placed in the device's default
                                 // zone. The same holdUntil string therefore ends the hold at
                                 // different instants on devices set to different zones. A null
@@ -480,7 +480,7 @@ public final class BillingContent implements m4.f_2 {
                                 if (stillHeld) {
                                     u.d_2.d(composer3, SizeKt.d(modifierCompanion, 6));
                                     String strJ2 = B1.a_2.j("Pencairan bisa diajukan mulai ",
-                                            ChatLocales.formatDateTime(holdUntil), ".");
+                                            FormatUtils.formatDateTime(holdUntil), ".");
                                     N n5 = ((T3_2) composer3.k(typographyKey2)).l;
                                     O3_2.b(strJ2, null, BillingComponents.themedColor(ColorKt.Warning, composer3), 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, n5, composer3, 0, 0, 65530);

@@ -29,8 +29,8 @@ public final class l_2 {
         return real.replace(input, (kotlin.jvm.functions.Function1) (m -> transform.invoke(new j_2((kotlin.text.MatchResult) m))));
     }
 
-    public static kotlin.sequences.Sequence b(l_2 regex, CharSequence input) {
-        return kotlin.sequences.SequencesKt.map(regex.real.findAll(input, 0), m -> new j_2(m));
+    public static o4.i_2 b(l_2 regex, CharSequence input) {
+        return new o4.i_2(kotlin.sequences.SequencesKt.map(regex.real.findAll(input, 0), m -> new j_2((kotlin.text.MatchResult) m)));
     }
 
     @Override

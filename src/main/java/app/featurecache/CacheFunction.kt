@@ -40,7 +40,7 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
             1 -> {
                 val element = input as h4.f_2
                 // A safe cast, so an element of another type gives null.
-                return element as? C4.s_2
+                return element as? kotlinx.coroutines.CoroutineDispatcher
             }
             2 -> {
                 val builder = input as JsonBuilder

@@ -766,10 +766,10 @@ public abstract class ShopComponents {
             // constructor order, so changing that order would swap settings.
             I2.a_2 transitionFactory = new I2.a_2(100);
             F2.c_2 defaults = (F2.c_2) imageLoaderBuilder.e;
-            C4.s_2 interceptorDispatcher = defaults.a;
-            C4.s_2 fetcherDispatcher = defaults.b;
-            C4.s_2 decoderDispatcher = defaults.c;
-            C4.s_2 transformationDispatcher = defaults.d;
+            kotlinx.coroutines.CoroutineDispatcher interceptorDispatcher = defaults.a;
+            kotlinx.coroutines.CoroutineDispatcher fetcherDispatcher = defaults.b;
+            kotlinx.coroutines.CoroutineDispatcher decoderDispatcher = defaults.c;
+            kotlinx.coroutines.CoroutineDispatcher transformationDispatcher = defaults.d;
             G2.d_2 precision = defaults.f;
             Bitmap.Config config = defaults.g;
             boolean allowHardware = defaults.h;

@@ -76,7 +76,7 @@ import runtime.MutableState;
 import shape.CornerShape;
 import shape.Shapes;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -276,7 +276,7 @@ public final class ProspectContentLambda implements e {
                         BuilderHelpers.set(composer, columnModifier, setModifier);
                         String nama = paket.nama;
                         // A blank or whitespace-only name falls back to "Paket".
-                        String title = StringUtils.isBlank(nama) ? "Paket" : nama;
+                        String title = StringsKt.isBlank(nama) ? "Paket" : nama;
                         CompositionLocal typographyLocal = TextStyleLocal.LOCAL;
                         TextStyle titleStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleSmall;
                         AppText.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -284,7 +284,7 @@ public final class ProspectContentLambda implements e {
                         composer.startReplaceGroup(-1598118928);
                         // The price is skipped when blank. Its test tag carries the package id,
                         // for example "calon_paket_harga_7" for id 7.
-                        if (!StringUtils.isBlank(tampil.harga)) {
+                        if (!StringsKt.isBlank(tampil.harga)) {
                             String harga = tampil.harga;
                             TextStyle priceStyle = ((AppTextStyle) composer.consume(typographyLocal)).titleLarge;
                             long priceColor = ((AppColors) composer.consume(AppDimens.LOCAL)).primary;
@@ -307,7 +307,7 @@ public final class ProspectContentLambda implements e {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1598105560);
-                        if (!StringUtils.isBlank(tampil.keterangan)) {
+                        if (!StringsKt.isBlank(tampil.keterangan)) {
                             String keterangan = tampil.keterangan;
                             TextStyle noteStyle = ((AppTextStyle) composer.consume(typographyLocal)).bodySmall;
                             AppText.Text(keterangan, null, ((AppColors) composer.consume(AppDimens.LOCAL)).onSurfaceVariant,

@@ -80,7 +80,7 @@ import outline.ComposerOutlines;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import style.TextStyle;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;

@@ -100,7 +100,7 @@ import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import shape.Shapes;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextAlignment;
 
@@ -394,7 +394,7 @@ public final class PayoutSectionContent implements f_2 {
                     // comes first, then a request still in process, then a balance below the
                     // minimum, then a generic message.
                     reason = referralV2.getSaldo().getReason();
-                    if (reason == null || StringUtils.isBlank(reason)) {
+                    if (reason == null || StringsKt.isBlank(reason)) {
                         if (referralV2.getAccount() != null) {
                             if (BillingRules.pendingRequest(referralV2) != null) {
                                 reason = "Permintaan pencairan sebelumnya masih diproses.";
@@ -622,7 +622,7 @@ public final class PayoutSectionContent implements f_2 {
                         String reason = payoutRequest.getReason();
                         // A reason is shown only for rejected requests, and only when it is
                         // non-blank.
-                        if (reason != null && !StringUtils.isBlank(reason) && Checks.same(payoutRequest.getStatus(), "ditolak")) {
+                        if (reason != null && !StringsKt.isBlank(reason) && Checks.same(payoutRequest.getStatus(), "ditolak")) {
                             rejectReason = reason;
                         }
                         composer2.startGroup(690489410);
@@ -653,7 +653,7 @@ public final class PayoutSectionContent implements f_2 {
                         // a blank one falls back to it. The mapped color is kept either way.
                         String statusLabel = payoutRequest.getStatusLabel();
                         if (statusLabel != null) {
-                            if (StringUtils.isBlank(statusLabel)) {
+                            if (StringsKt.isBlank(statusLabel)) {
                                 statusLabel = null;
                             }
                             if (statusLabel == null) {
@@ -922,7 +922,7 @@ public final class PayoutSectionContent implements f_2 {
                         String note = null;
                         // A blank comment counts as none. A present one is wrapped in typographic
                         // quotes.
-                        if (comment == null || StringUtils.isBlank(comment)) {
+                        if (comment == null || StringsKt.isBlank(comment)) {
                             comment = null;
                         }
                         composer3.startGroup(-1705614640);
@@ -935,7 +935,7 @@ public final class PayoutSectionContent implements f_2 {
                         composer3.endGroup(false);
                         String extraText = (String) this.extra;
                         // The note from extra shows only when it is non-blank.
-                        if (extraText != null && !StringUtils.isBlank(extraText)) {
+                        if (extraText != null && !StringsKt.isBlank(extraText)) {
                             note = extraText;
                         }
                         if (note != null) {

@@ -83,7 +83,7 @@ import shape.RoundedCornerShapeConverter;
 import shape.Shapes;
 import slots.FieldPlaceholder;
 import slots.PagerDots;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyleOverride;
 import ui.Alignment;
 import ui.Alignments;
@@ -281,7 +281,7 @@ public final class ShopScreenContent implements f_2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1885394641);
-            if (!StringUtils.isBlank(product.getSoldLabel())) {
+            if (!StringsKt.isBlank(product.getSoldLabel())) {
                 String soldLabel = product.getSoldLabel();
                 TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
                 AppText.text(soldLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
@@ -289,7 +289,7 @@ public final class ShopScreenContent implements f_2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1885389089);
-            if (!StringUtils.isBlank(product.getConditionLabel())) {
+            if (!StringsKt.isBlank(product.getConditionLabel())) {
                 ShopComponents.badge(product.getConditionLabel(), 0L, composer, 0, 2);
             }
             composer.end(false);
@@ -299,7 +299,7 @@ public final class ShopScreenContent implements f_2 {
             composer.startReplaceGroup(-1016651001);
             // The availability text appears only when the product cannot be bought and the label
             // is not blank. A buyable product never shows it.
-            if (!product.getCanBuy() && !StringUtils.isBlank(product.getAvailabilityLabel())) {
+            if (!product.getCanBuy() && !StringsKt.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
                 long unavailableColor = Palette.UNAVAILABLE;
                 TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
@@ -402,7 +402,7 @@ public final class ShopScreenContent implements f_2 {
             String countText = product.getRating().getCountText();
             // A blank count text is replaced by a fixed fallback label, so this line is never
             // empty.
-            String countLabel = StringUtils.isBlank(countText) ? "Belum ada penilaian" : countText;
+            String countLabel = StringsKt.isBlank(countText) ? "Belum ada penilaian" : countText;
             TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
             AppText.text(countLabel, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -482,7 +482,7 @@ public final class ShopScreenContent implements f_2 {
                 NodeUpdater.set(composer, formNode, ComposeNodeSetters.SET_MODIFIER);
                 composer.startReplaceGroup(-64862454);
                 // The note is shown only when it is not blank.
-                if (!StringUtils.isBlank(form.getNote())) {
+                if (!StringsKt.isBlank(form.getNote())) {
                     String note = form.getNote();
                     TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).bodySmall;
                     AppText.text(note, null, ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L,
@@ -571,7 +571,7 @@ public final class ShopScreenContent implements f_2 {
                     AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
                     composer.startReplaceGroup(-1094034440);
-                    if (!StringUtils.isBlank(item.getVariantName())) {
+                    if (!StringsKt.isBlank(item.getVariantName())) {
                         String variantName = item.getVariantName();
                         TextStyleOverride bodySmall = ((AppTextStyle) composer.consume(typographyKey)).bodySmall;
                         AppText.text(variantName, null,
@@ -766,7 +766,7 @@ public final class ShopScreenContent implements f_2 {
                 Switches.toggle(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
-                AppText.text(StringUtils.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
+                AppText.text(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 65534);
                 // Three nodes are still open at this point: the toggle row, the ratings card
@@ -781,7 +781,7 @@ public final class ShopScreenContent implements f_2 {
                 if (blockedBox != null) {
                     title = blockedBox.getTitle();
                     if (title != null) {
-                        if (StringUtils.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title == null) {
@@ -797,7 +797,7 @@ public final class ShopScreenContent implements f_2 {
                 EmptyBox blockedInfo = form.getBlockedBox();
                 if (blockedInfo != null) {
                     String text = blockedInfo.getText();
-                    if (text != null && !StringUtils.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         blockedText = text;
                     }
                 }
@@ -966,7 +966,7 @@ public final class ShopScreenContent implements f_2 {
                     NodeUpdater.set(composer, cardNode, ComposeNodeSetters.SET_MODIFIER);
                     String shopName = detail.getShopName();
                     // A blank shop name is shown as the fixed label "Toko".
-                    AppText.text(StringUtils.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
+                    AppText.text(StringsKt.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             ((AppTextStyle) composer.consume(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
                             65534);
@@ -1033,7 +1033,7 @@ public final class ShopScreenContent implements f_2 {
                                 item.getQuantity() + " \u00d7 " + FormatUtils.rupiah(item.getUnitPrice())});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
@@ -1149,7 +1149,7 @@ public final class ShopScreenContent implements f_2 {
                     OrderPayment payment = detail.getPayment();
                     if (payment != null) {
                         String paymentText = payment.getText();
-                        if (paymentText != null && !StringUtils.isBlank(paymentText)) {
+                        if (paymentText != null && !StringsKt.isBlank(paymentText)) {
                             foundText = paymentText;
                         }
                     }
@@ -1211,7 +1211,7 @@ public final class ShopScreenContent implements f_2 {
                     if (emptyBox != null) {
                         title = emptyBox.getTitle();
                         if (title != null) {
-                            if (StringUtils.isBlank(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -1228,7 +1228,7 @@ public final class ShopScreenContent implements f_2 {
                     if (textBox != null) {
                         text = textBox.getText();
                         if (text != null) {
-                            if (StringUtils.isBlank(text)) {
+                            if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
                             if (text == null) {
@@ -1246,7 +1246,7 @@ public final class ShopScreenContent implements f_2 {
                     if (buttonBox != null) {
                         button = buttonBox.getButton();
                         if (button != null) {
-                            if (StringUtils.isBlank(button)) {
+                            if (StringsKt.isBlank(button)) {
                                 button = null;
                             }
                             // A button label is kept only when it is not blank and secondary holds
@@ -1317,7 +1317,7 @@ public final class ShopScreenContent implements f_2 {
                     String title = done.getTitle();
                     // A blank title falls back according to the payment list: an empty list gives
                     // the paid text, and a non-empty list gives the pay-now text.
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         if (((List) primary).isEmpty()) {
                             title = "Pesanan sudah dibayar";
                         } else {
@@ -1332,10 +1332,10 @@ public final class ShopScreenContent implements f_2 {
                     String subtitle = done.getSubtitle();
                     // A blank subtitle falls back to the deadline text. The line is shown only
                     // when the cleaned result is not blank.
-                    String cleanedSubtitle = TextCleaner.clean(StringUtils.isBlank(subtitle) ? done.getDeadlineText()
+                    String cleanedSubtitle = TextCleaner.clean(StringsKt.isBlank(subtitle) ? done.getDeadlineText()
                             : subtitle);
                     composer.startReplaceGroup(1926495610);
-                    if (!StringUtils.isBlank(cleanedSubtitle)) {
+                    if (!StringsKt.isBlank(cleanedSubtitle)) {
                         TextStyleOverride bodyMedium = ((AppTextStyle) composer.consume(typographyKey)).bodyMedium;
                         AppText.text(cleanedSubtitle, null,
                                 ((AppColors) composer.consume(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
@@ -1347,7 +1347,7 @@ public final class ShopScreenContent implements f_2 {
                     // pending and its human-readable text is not blank. A paid order never shows
                     // it.
                     if (payUntil != null && !((Collection) primary).isEmpty()
-                            && !StringUtils.isBlank(payUntil.getHuman())) {
+                            && !StringsKt.isBlank(payUntil.getHuman())) {
                         dueTime = payUntil;
                     }
                     composer.startReplaceGroup(1926502911);
@@ -1471,7 +1471,7 @@ public final class ShopScreenContent implements f_2 {
                     if (info != null) {
                         label = info.getLabel();
                         if (label != null) {
-                            if (StringUtils.isBlank(label)) {
+                            if (StringsKt.isBlank(label)) {
                                 label = null;
                             }
                             if (label == null) {
@@ -1520,7 +1520,7 @@ public final class ShopScreenContent implements f_2 {
                     // A blank done message falls back to the info text, and to an empty string
                     // when that is also missing. The message is then shown only when it is not
                     // blank.
-                    if (StringUtils.isBlank(message)) {
+                    if (StringsKt.isBlank(message)) {
                         if (info != null) {
                             foundText = info.getTeks();
                         }
@@ -1531,7 +1531,7 @@ public final class ShopScreenContent implements f_2 {
                         }
                     }
                     composer.startReplaceGroup(1656366517);
-                    if (!StringUtils.isBlank(message)) {
+                    if (!StringsKt.isBlank(message)) {
                         AppText.text(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((AppTextStyle) composer.consume(typographyKey)).bodyMedium, composer, 0, 0,
                                 65534);

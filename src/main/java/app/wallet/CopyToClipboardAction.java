@@ -1,6 +1,6 @@
 package app.wallet;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 
@@ -38,6 +38,6 @@ public final class CopyToClipboardAction implements a_2 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.StateFactory;
 
 import app.screens.AccountScreensKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.c_2;
 
@@ -43,6 +43,6 @@ public final class PackageCardContent implements e {
         int changed = StateFactory.changedFlags(this.$changed | 1);
         AccountScreensKt.VoucherSection(this.$title, this.$subtitle, this.$price, this.$cut, this.$variant,
                 this.$onClick, composer, changed, this.$defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableFlagState;
 import app.payment.DispatchAction;
 import app.screens.SaldoScreensKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 import q4.c_2;
@@ -100,6 +100,6 @@ public final class SaldoVoucherMenuContent implements e {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

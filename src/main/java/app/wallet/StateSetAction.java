@@ -4,7 +4,7 @@ import runtime.MutableFlagState;
 
 import app.vip.ui.VipScreens;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.a_2;
 
 import java.util.List;
@@ -27,70 +27,70 @@ public final class StateSetAction implements a_2 {
             // Kinds set FALSE, TRUE or null. Any kind above 28 falls to default and sets FALSE.
             case 0:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 {
                     List entries = VipScreens.ENTRIES;
@@ -98,13 +98,13 @@ public final class StateSetAction implements a_2 {
                     // The toggle unboxes the current value, so the state must already hold a
                     // non-null Boolean or the cast throws.
                     mutableFlagState.setValue(Boolean.valueOf(!(Boolean) mutableFlagState.getValue()));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -113,35 +113,35 @@ public final class StateSetAction implements a_2 {
                     // Same toggle as kind 22, with the same requirement that the state holds a
                     // non-null Boolean.
                     mutableFlagState2.setValue(Boolean.valueOf(!(Boolean) mutableFlagState2.getValue()));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.TRUE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     List entries = VipScreens.ENTRIES;
                     state.setValue(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

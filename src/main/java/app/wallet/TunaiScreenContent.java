@@ -5,7 +5,7 @@ import runtime.StateFactory;
 
 import app.screens.TunaiScreens;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 import q4.c_2;
@@ -45,6 +45,6 @@ public final class TunaiScreenContent implements e {
         int changed = StateFactory.changedFlags(this.$$changed | 1);
         TunaiScreens.tunaiInfoCard(this.$viewModel, this.$tunai, this.$saldo, this.$amount, this.$onResult,
                 this.$onSubmit, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

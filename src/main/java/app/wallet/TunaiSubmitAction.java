@@ -6,7 +6,7 @@ import app.billing.ui.ScreenActionLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.a_2;
 import q4.c_2;
 
@@ -61,6 +61,6 @@ public final class TunaiSubmitAction implements a_2 {
                         new PickupTunaiRequest(voucherViewModel, amount, value, callback, null), 3);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

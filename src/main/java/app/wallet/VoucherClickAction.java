@@ -1,6 +1,6 @@
 package app.wallet;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.a_2;
 import q4.c_2;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
@@ -36,6 +36,6 @@ public final class VoucherClickAction implements a_2 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

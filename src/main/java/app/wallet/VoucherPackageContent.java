@@ -13,7 +13,7 @@ import runtime.LocalMap;
 import runtime.StateFactory;
 
 import checks.Equality;
-import core.UnitResult;
+import kotlin.Unit;
 import font.Weight;
 import q4.e;
 import layout.Arrangements;
@@ -22,7 +22,7 @@ import layout.Columns;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import text.TextFormat;
 import ui.Alignments;
 import ui.ModifierChain;
@@ -92,7 +92,7 @@ public final class VoucherPackageContent implements e {
                                 composer, 196608, 3072, 57310);
                         String duration = rules.packageDuration(voucherPackage);
                         // A blank duration counts as absent, so no empty caption line is drawn.
-                        if (StringChecks.isBlank(duration)) {
+                        if (StringsKt.isBlank(duration)) {
                             duration = null;
                         }
                         // This group wraps the conditional caption so the slot layout stays the
@@ -116,7 +116,7 @@ public final class VoucherPackageContent implements e {
                         // be emitted before this line.
                         composer.endGroup(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,10 +128,10 @@ public final class VoucherPackageContent implements e {
                         String label = voucherPackage.getLabel();
                         // A blank label falls back to the button text. For example, label "Paket 1
                         // Hari" gives "Beli Paket 1 Hari?".
-                        TextViews.text("Beli " + (StringChecks.isBlank(label) ? voucherPackage.getButton() : label) + "?",
+                        TextViews.text("Beli " + (StringsKt.isBlank(label) ? voucherPackage.getButton() : label) + "?",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class VoucherPackageContent implements e {
                                 ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

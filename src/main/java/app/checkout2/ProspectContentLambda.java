@@ -65,7 +65,7 @@ import node.NodeSetters;
 import shape.CornerShape;
 import shape.Shapes;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -265,7 +265,7 @@ public final class ProspectContentLambda implements e {
                         X.c_2.x(composer, columnModifier, setModifier);
                         String nama = paket.nama;
                         // A blank or whitespace-only name falls back to "Paket".
-                        String title = StringUtils.isBlank(nama) ? "Paket" : nama;
+                        String title = StringsKt.isBlank(nama) ? "Paket" : nama;
                         X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
                         TextStyle titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
                         AppText.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -273,7 +273,7 @@ public final class ProspectContentLambda implements e {
                         composer.startReplaceGroup(-1598118928);
                         // The price is skipped when blank. Its test tag carries the package id,
                         // for example "calon_paket_harga_7" for id 7.
-                        if (!StringUtils.isBlank(tampil.harga)) {
+                        if (!StringsKt.isBlank(tampil.harga)) {
                             String harga = tampil.harga;
                             TextStyle priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
                             long priceColor = ((AppColors) composer.k(AppDimens.LOCAL)).primary;
@@ -296,7 +296,7 @@ public final class ProspectContentLambda implements e {
                         }
                         composer.p(false);
                         composer.startReplaceGroup(-1598105560);
-                        if (!StringUtils.isBlank(tampil.keterangan)) {
+                        if (!StringsKt.isBlank(tampil.keterangan)) {
                             String keterangan = tampil.keterangan;
                             TextStyle noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
                             AppText.Text(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,

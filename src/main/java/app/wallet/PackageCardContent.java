@@ -3,7 +3,7 @@ package app.wallet;
 
 import app.screens.AccountScreensKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.c_2;
 
@@ -41,6 +41,6 @@ public final class PackageCardContent implements e {
         int changed = X.c_2.A(this.$changed | 1);
         AccountScreensKt.VoucherSection(this.$title, this.$subtitle, this.$price, this.$cut, this.$variant,
                 this.$onClick, composer, changed, this.$defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.wallet;
 import app.payment.DispatchAction;
 import app.screens.SaldoScreensKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 import q4.c_2;
@@ -96,6 +96,6 @@ public final class SaldoVoucherMenuContent implements e {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

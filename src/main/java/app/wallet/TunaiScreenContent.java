@@ -3,7 +3,7 @@ package app.wallet;
 
 import app.screens.TunaiScreens;
 
-import core.UnitResult;
+import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 import q4.c_2;
@@ -43,6 +43,6 @@ public final class TunaiScreenContent implements e {
         int changed = X.c_2.A(this.$$changed | 1);
         TunaiScreens.tunaiInfoCard(this.$viewModel, this.$tunai, this.$saldo, this.$amount, this.$onResult,
                 this.$onSubmit, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -94,13 +94,14 @@ class State(val root: Obj) {
     val challenges = HashMap<String, Obj>()         // request_id / link token -> pending code
     val storeCodes = HashMap<String, Obj>()         // SSO code -> who may enter the shop
     val storeSessions = HashMap<String, Obj>()      // shop cookie -> who is in the shop
-    val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first answer
+    val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first successful answer
     var version = 1L                                // bumps on every change the realtime socket reports
     private var nextId = 10_000L
 
     fun id(): Long = ++nextId
-    var onChange: (String) -> Unit = {}
-    fun changed(what: String) { version++; onChange(what) }
+    var onChange: (String, String?) -> Unit = { _, _ -> }
+    /** Something of customer `who` (null: everyone's) changed: the realtime socket tells that customer's app. */
+    fun changed(what: String, who: String? = null) { version++; onChange(what, who) }
 
     val customers: List<Obj> get() = root.arr("customers").objs()
     fun customer(id: String): Obj? = customers.firstOrNull { it.str("id") == id }

@@ -5,7 +5,7 @@ object Support : Area {
     fun notify(c: Call, cust: Obj, type: String, title: String, body: String, route: String? = null) {
         cust.arr("notifications").add(0, obj("id" to c.state.id(), "type" to type, "title" to title, "body" to body, "route" to route,
             "severity" to "info", "created_at" to Clock.now(), "read" to false))
-        c.state.changed("notifications")
+        c.state.changed("notifications", cust.str("id"))
     }
 
     private fun chat(c: Call) = c.me.o("chat")
@@ -15,10 +15,10 @@ object Support : Area {
 
     private fun addMessage(c: Call, sender: String, text: String?, extra: Obj = obj()): Obj {
         val m = obj("id" to c.state.id(), "sender" to sender, "kind" to "text", "text" to text, "created_at" to Clock.now()).apply { putAll(extra) }
-        if (sender == "staff") m["sender_name"] = conversation(c).o("agent")["name"]
+        if (sender == "staff") m["sender_name"] = (conversation(c)["agent"] as? Map<*, *>)?.get("name")
         chat(c).arr("messages").add(m)
         chat(c)["v"] = chat(c).long("v") + 1
-        c.state.changed("chat")
+        c.state.changed("chat", c.customer?.str("id"))
         return m
     }
 
@@ -49,8 +49,8 @@ object Support : Area {
 
     private fun ticket(c: Call, id: String?) = c.me.arr("tickets").objs().firstOrNull { it.str("id") == id }
 
-    private fun csat(t: Obj): Obj {
-        val s = t.o("csat")
+    private fun csat(c: Call, t: Obj): Obj {
+        val s = c.me.o("csat").o(t.str("id")!!)
         return obj("ticket_id" to t.long("id"), "can_rate" to (t.str("status") in setOf("resolved", "closed") && s["score"] == null),
             "score" to s["score"], "comment" to s["comment"], "answered_at" to s["answered_at"],
             "reason" to if (t.str("status") in setOf("resolved", "closed")) null else "Tiket belum selesai.", "reopened" to false)
@@ -133,7 +133,7 @@ object Support : Area {
         c.on("POST", "notifications/read") -> {
             val id = c.json["id"] ?: c.json["notification_id"]
             for (n in c.me.arr("notifications").objs()) if (c.json.bool("all") || n.str("id") == id?.toString()) n["read"] = true
-            c.state.changed("notifications")
+            c.state.changed("notifications", c.customer?.str("id"))
             ok(obj("unread" to unread(c)))
         }
         c.on("GET", "alerts") -> {
@@ -160,7 +160,7 @@ object Support : Area {
                         "message" to j["description"], "created_at" to now)))
                 c.me.arr("tickets").add(0, t)
                 Log.info("ticket TK-$id opened by customer ${c.cid}: ${j.str("subject")}")
-                c.state.changed("tickets")
+                c.state.changed("tickets", c.customer?.str("id"))
                 ok(t, "Tiket dibuat.")
             }
         }
@@ -173,20 +173,20 @@ object Support : Area {
                 else -> {
                     t.arr("messages").add(obj("id" to c.state.id().toString(), "sender" to "customer", "sender_name" to c.me["name"], "message" to text, "created_at" to Clock.now()))
                     t["updated_at"] = Clock.now(); if (t.str("status") == "closed" || t.str("status") == "resolved") t["status"] = "open"
-                    c.state.changed("tickets")
+                    c.state.changed("tickets", c.customer?.str("id"))
                     ok(t)
                 }
             }
         }
-        c.on("GET", "tickets/*/csat") -> ticket(c, c.ids[0])?.let { ok(csat(it)) } ?: fail(404, "Tiket tidak ditemukan.")
+        c.on("GET", "tickets/*/csat") -> ticket(c, c.ids[0])?.let { ok(csat(c, it)) } ?: fail(404, "Tiket tidak ditemukan.")
         c.on("POST", "tickets/*/csat") -> {
             val t = ticket(c, c.ids[0])
             val score = c.json.long("score")
             when {
                 t == null -> fail(404, "Tiket tidak ditemukan.")
-                csat(t)["can_rate"] != true -> fail(409, "Tiket ini belum bisa dinilai.")
+                csat(c, t)["can_rate"] != true -> fail(409, "Tiket ini belum bisa dinilai.")
                 score !in 1..5 -> fail(422, "Beri nilai 1 sampai 5.")
-                else -> { t.o("csat").putAll(obj("score" to score, "comment" to c.json["comment"], "answered_at" to Clock.now())); ok(csat(t), "Terima kasih atas penilaian Anda.") }
+                else -> { c.me.o("csat").o(t.str("id")!!).putAll(obj("score" to score, "comment" to c.json["comment"], "answered_at" to Clock.now())); ok(csat(c, t), "Terima kasih atas penilaian Anda.") }
             }
         }
         else -> null

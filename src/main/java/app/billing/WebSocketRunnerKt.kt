@@ -16,10 +16,11 @@ import okhttp3.Request
 import tech.zalteza.pelanggan.ui.components.ServiceFactory
 
 @Volatile
+@JvmField
 var openSockets: Int = 0
 
 @Volatile
-var activeSocket: T4.J? = null
+var activeSocket: okhttp3.WebSocket? = null
 
 @Volatile
 var socketRunning: Boolean = false
@@ -31,6 +32,7 @@ val isWebSocketLive: MutableStateFlow<Boolean> = MutableStateFlow(false)
 /**
  * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
  */
+@JvmField
 val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
 val lazyDelayPolicy: Lazy<Any?> = lazy(ServiceFactory(5))
@@ -42,14 +44,14 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
     var backoffMs = 1_000L
     while (true) {
         // Poll once a second until at least one socket is counted open and a session token exists.
-        val connected = openSockets > 0 && app.networkRetry.tokenState != null
+        val connected = openSockets > 0 && app.networkRetry.currentToken != null
         if (!connected) {
             delay(1_000L)
             continue
         }
         val config: JsonObject? = try {
             // Fetch the realtime socket settings
-            app.customerRepository.fetchRealtimeConfig() as? JsonObject
+            app.bannerRepository.fetchRealtimeConfig() as? JsonObject
         } catch (e: Exception) {
             // Server lacks the endpoint: check again much later
             if (e.message == "Endpoint tidak ditemukan.") {
@@ -68,7 +70,7 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
         if (config != null && enabled && wsUrl != null && wsUrl.isNotBlank()) {
             // Suspends until the listener resumes with a result string
             val reason: String = suspendCancellableCoroutine { cont ->
-                val resumedFlag = r4.s_2()
+                val resumedFlag = kotlin.jvm.internal.Ref.BooleanRef()
                 val request = Request.Builder()
                     .url(wsUrl)
                     .header("User-Agent", "SampleNetApp/1.4.7 (Android)")

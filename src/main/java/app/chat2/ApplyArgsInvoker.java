@@ -1,7 +1,7 @@
 package app.chat2;
 
 import X.p_2;
-import d4.Unit;
+import kotlin.Unit;
 import j0.r_2;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 

@@ -1,21 +1,20 @@
 package app.chat2;
 
-import functions.ClickAction;
+import q4.a_2;
 import java.util.List;
-import lang.Unit;
-import runtime.MutableFlagState;
+import kotlin.Unit;
 
 /**
  * Click handler that clears the loading flag and then hands the pending message to one of two
  * callbacks; mode 0 picks onPendingPrimary, any other mode picks onPendingSecondary.
  */
-public final class ClearFlagThenInvokeAction implements ClickAction {
+public final class ClearFlagThenInvokeAction implements a_2 {
     public final int mode;
     public final ChatScreenParams primary;
     public final PendingMessage secondary;
-    public final MutableFlagState loading;
+    public final X.Y_2 loading;
 
-    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, MutableFlagState flag, int mode) {
+    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, X.Y_2 flag, int mode) {
         this.mode = mode;
         this.primary = params;
         this.secondary = pm;

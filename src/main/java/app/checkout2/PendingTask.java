@@ -4,11 +4,9 @@ import material.DatePickerState;
 import material.SnackbarHostState;
 
 import runtime.BuilderHelpers;
-import runtime.MutableState;
-import runtime.State;
 
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.payment.PaymentMethodViewModel;
 import app.payment2.CopyPaymentCodeAction;
@@ -31,10 +29,10 @@ import kotlin.Unit;
 
 import stdlib.ResultKt;
 
-import functions.Function0;
-import functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permission.Permissions;
 
@@ -76,7 +74,7 @@ import tech.zalteza.pelanggan.data.model.TunaiRequest;
  * untyped slots. Each case casts the slots to the types it expects, so a variant must be built
  * with arguments in that case's order.
  */
-public final class PendingTask implements Function0 {
+public final class PendingTask implements a_2 {
     public final int variant;
 
     public final Object first;
@@ -91,7 +89,7 @@ public final class PendingTask implements Function0 {
      * This overload stores its third argument in fourth and its fourth argument in third; cases 7
      * and the default rely on that swap.
      */
-    public PendingTask(Object obj, Object obj2, MutableState mutableFlagState, MutableState mutableFlagState2, int i) {
+    public PendingTask(Object obj, Object obj2, X.Y_2 mutableFlagState, X.Y_2 mutableFlagState2, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -114,7 +112,7 @@ public final class PendingTask implements Function0 {
                 DatePickerState datePickerState = (DatePickerState) this.first;
                 DimukaError dimukaError = (DimukaError) this.second;
                 FormField formField2 = (FormField) this.third;
-                MutableState mutableFlagState = (MutableState) this.fourth;
+                X.Y_2 mutableFlagState = (X.Y_2) this.fourth;
                 Number b6 = datePickerState.getSelectedDateMillis();
                 if (b6 != null) {
                     long longValue = b6.longValue();
@@ -131,9 +129,9 @@ public final class PendingTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
-                Function1 function1 = (Function1) this.second;
+                c_2 function1 = (c_2) this.second;
                 Invoice invoice = (Invoice) this.third;
-                Function1 function12 = (Function1) this.fourth;
+                c_2 function12 = (c_2) this.fourth;
                 // Exactly one invoice opens it directly; zero or several go to the "invoices"
                 // route.
                 if (arrayList.size() == 1) {
@@ -151,13 +149,13 @@ public final class PendingTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
-                ((Function1) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
+                ((c_2) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
                 return Unit.INSTANCE;
             case 5:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
                 SaldoTopup saldoTopup = (SaldoTopup) this.second;
-                Function1 function13 = (Function1) this.third;
-                ((MutableState) this.fourth).setValue(null);
+                c_2 function13 = (c_2) this.third;
+                ((X.Y_2) this.fourth).setValue(null);
                 // Only one request at a time
                 if (!voucherViewModel.isLoading()) {
                     // Loading is set before launching, so a repeat tap ignores the request before
@@ -169,8 +167,8 @@ public final class PendingTask implements Function0 {
             case 6:
                 VoucherViewModel voucherViewModel2 = (VoucherViewModel) this.first;
                 TunaiRequest tunaiRequest = (TunaiRequest) this.second;
-                Function1 function14 = (Function1) this.third;
-                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                c_2 function14 = (c_2) this.third;
+                ((X.Y_2) this.fourth).setValue(Boolean.FALSE);
                 String id = tunaiRequest.getId();
                 if (!voucherViewModel2.isLoading()) {
                     voucherViewModel2.setLoading(true);
@@ -180,8 +178,8 @@ public final class PendingTask implements Function0 {
             case 7:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
-                MutableState mutableFlagState2 = (MutableState) this.fourth;
-                MutableState mutableFlagState3 = (MutableState) this.third;
+                X.Y_2 mutableFlagState2 = (X.Y_2) this.fourth;
+                X.Y_2 mutableFlagState3 = (X.Y_2) this.third;
                 mutableFlagState2.setValue(Boolean.TRUE);
                 // The third flag is set only when both strings are null; the fourth is set in
                 // every case.
@@ -238,7 +236,7 @@ public final class PendingTask implements Function0 {
                 Boolean bool = (Boolean) this.first;
                 Context context2 = (Context) this.second;
                 String str5 = (String) this.third;
-                Function0 function0 = (Function0) this.fourth;
+                a_2 function0 = (a_2) this.fourth;
                 // A null flag counts as not true, so only a missing permission triggers the call
                 // then.
                 if (Intrinsics.areEqual(bool, Boolean.TRUE) || !Permissions.isGranted(context2, str5)) {
@@ -248,8 +246,8 @@ public final class PendingTask implements Function0 {
             default:
                 Context context3 = (Context) this.first;
                 ActivityResultLauncher activityResultLauncher = (ActivityResultLauncher) this.second;
-                MutableState mutableFlagState4 = (MutableState) this.fourth;
-                State state = (MutableState) this.third;
+                X.Y_2 mutableFlagState4 = (X.Y_2) this.fourth;
+                X.T0_2 state = (X.Y_2) this.third;
                 Unit unit = Unit.INSTANCE;
                 Object result;
                 try {
@@ -289,7 +287,7 @@ public final class PendingTask implements Function0 {
                     result = ResultKt.createFailure(th);
                 }
                 if (Result.exceptionOrNull(result) != null) {
-                    ((Function1) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
+                    ((c_2) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
                 }
                 return unit;
         }

@@ -6,16 +6,13 @@ import app.payment.ui.BackAction;
 
 import common.CommonLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 
 import material.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableFlagState;
 
 import ui.EmptyModifier;
 
@@ -23,12 +20,12 @@ import ui.EmptyModifier;
  * These are dialog buttons. Kind 0 is the OK button with a test tag; any other kind is a plain
  * button with shared content. Both branches pass false as the Button's third argument.
  */
-public final class ProspectButtonLambda implements BinaryAction {
+public final class ProspectButtonLambda implements e {
     public final int kind;
-    public final ClickAction dismissAction;
-    public final MutableFlagState visible;
+    public final a_2 dismissAction;
+    public final X.Y_2 visible;
 
-    public ProspectButtonLambda(ClickAction dismissAction, MutableFlagState visible, int kind) {
+    public ProspectButtonLambda(a_2 dismissAction, X.Y_2 visible, int kind) {
         this.kind = kind;
         this.dismissAction = dismissAction;
         this.visible = visible;
@@ -39,24 +36,24 @@ public final class ProspectButtonLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Both branches use the same group key. This is valid because a given
                         // instance only ever runs one branch.
                         composer.startReplaceGroup(-1633490746);
-                        ClickAction action = dismissAction;
+                        a_2 action = dismissAction;
                         // The click action is rebuilt only when dismissAction changes or on first
                         // composition.
                         boolean changed = composer.changed(action);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        Object remembered = composer.H();
+                        if (changed || remembered == X.l_2.a) {
                             remembered = new BackAction(action, visible, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
+                        a_2 onClick = (a_2) remembered;
+                        composer.p(false);
                         ButtonKt.Button(onClick, TestTagKt.testTag(EmptyModifier.INSTANCE, "calon_selesai_ok"), false,
                                 null, null, null, null, null, ProspectLambdas.OK_BUTTON_CONTENT, composer, 805306416, 508);
                     }
@@ -64,20 +61,20 @@ public final class ProspectButtonLambda implements BinaryAction {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        ClickAction action = dismissAction;
+                        a_2 action = dismissAction;
                         boolean changed = composer.changed(action);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        Object remembered = composer.H();
+                        if (changed || remembered == X.l_2.a) {
                             remembered = new BackAction(action, visible, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
+                        a_2 onClick = (a_2) remembered;
+                        composer.p(false);
                         ButtonKt.Button(onClick, null, false, null, null, null, null, null,
                                 CommonLambdas.BUTTON_CONTENT, composer, 805306368, 510);
                     }

@@ -2,15 +2,14 @@ package app.checkout2;
 
 import app.zalteza.notify.NotificationHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryAction;
+import q4.e;
 
 import icons.CloseIcons;
 
 import material.AppText;
 
-import runtime.Composer;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -18,7 +17,7 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
  * These are fixed content lambdas shared as singletons, and kind picks the text or icon. Any kind
  * above 4 draws the close icon, so a new constant needs its own case before default.
  */
-public final class StaticTextLambda implements BinaryAction {
+public final class StaticTextLambda implements e {
     /**
      * The instances hold no state beyond kind, so these shared constants can be reused by every
      * caller.
@@ -40,7 +39,7 @@ public final class StaticTextLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     // Every case here follows the same skip rule: it skips when the low two bits
                     // are 2 and the composer allows skipping.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +52,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -66,7 +65,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -77,7 +76,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -88,7 +87,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -99,7 +98,7 @@ public final class StaticTextLambda implements BinaryAction {
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    X.p_2 composer = (X.p_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -28,8 +28,8 @@ import entry.TextInputModel;
 import focus.FocusDirection;
 import focus.FocusInterop;
 
-import functions.Function0;
-import functions.Function1;
+import q4.a_2;
+import q4.c_2;
 
 import geometry.Bounds;
 import graphics.RectConverter;
@@ -45,7 +45,7 @@ import keyinput.KeyEvents;
 import keyinput.KeyInput;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import methods.MethodCatalog;
 import methods.MethodInfo;
@@ -65,9 +65,9 @@ import profile.ReferralCodeViewModel;
 import reward.RedeemTask;
 import reward.RewardViewModel;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.ContinuationBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shop.ActionFailureTask;
 import shop.OrderViewModel;
@@ -77,7 +77,6 @@ import shop.ShopViewModel;
 
 import shoptasks.ToggleTask;
 
-import state.MutableValue;
 
 import strings.StringsKt;
 
@@ -111,7 +110,7 @@ import verify.PhoneVerifyViewModel;
 /**
  * Several one-argument function references merged into one class; {@code label} selects the target.
  */
-public final class LambdaDispatch extends ContinuationBase implements Function1 {
+public final class LambdaDispatch extends ContinuationBase implements c_2 {
     /**
      * Index of the target this instance runs; invoke casts the receiver to the type that this
      * index expects, so a mismatched pair fails with a ClassCastException.
@@ -208,7 +207,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
                 return handled;
             }
             case 2: {
-                Function0 action = (Function0) obj;
+                a_2 action = (a_2) obj;
                 MutableVector pendingActions = ((ComposeView) receiver).pendingActions;
                 // An action that is already queued is not added a second time.
                 if (pendingActions.indexOf(action) < 0) {
@@ -347,8 +346,8 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 10: {
                 IpmMetode ipmMetode = (IpmMetode) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                MutableValue selectedMethod = paymentViewModel.selectedMethod;
-                MutableValue submitting = paymentViewModel.submitting;
+                X.Y_2 selectedMethod = paymentViewModel.selectedMethod;
+                X.Y_2 submitting = paymentViewModel.submitting;
                 // Taps are ignored while a payment is being submitted.
                 if (!((Boolean) submitting.getValue()).booleanValue()) {
                     MethodInfo methodInfo = MethodCatalog.infoFor(ipmMetode);
@@ -396,7 +395,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 11: {
                 String str2 = (String) obj;
                 PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
-                MutableValue phone = phoneModel.phone;
+                X.Y_2 phone = phoneModel.phone;
                 StringBuilder sb = new StringBuilder();
                 // Keeps digits, '+', '-' and spaces, then caps at 20 chars; "0812-ab 34" becomes
                 // "0812- 34". Character.isDigit also accepts non-ASCII digits.
@@ -551,7 +550,7 @@ public final class LambdaDispatch extends ContinuationBase implements Function1 
             case 22: {
                 GpsFix loc = (GpsFix) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                MutableValue locating = loginViewModel.locating;
+                X.Y_2 locating = loginViewModel.locating;
                 // A new fix is ignored while a lookup is already running.
                 if (!((Boolean) locating.getValue()).booleanValue()) {
                     locating.setValue(Boolean.TRUE);

@@ -41,23 +41,21 @@ import app.ticket.TicketDetailViewModel;
 
 import assertions.ComposeCheck;
 import collection.IndexedSet;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
 import focus.ModifierNode;
 import focus.NodeUpdateScope;
-import functions.ClickAction;
+import q4.a_2;
 import internal.ContinuationBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import modifier.NodeLink;
 import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
-import runtime.BuilderHelpers;
-import runtime.MutableState2;
 import text.IntsKt;
 import text.StringUtils;
 
@@ -85,11 +83,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 /**
- * One ClickAction serves many screens. invoke() picks its body by the id stored in $arity and
+ * One a_2 serves many screens. invoke() picks its body by the id stored in $arity and
  * casts receiver to the type that body expects, so each id must come with the matching receiver. A
  * mismatched receiver fails with ClassCastException.
  */
-public final class StateResumeLambda extends ContinuationBase implements ClickAction {
+public final class StateResumeLambda extends ContinuationBase implements a_2 {
     public final int $arity;
 
     public StateResumeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {
@@ -120,7 +118,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
             case 1: {
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) this.receiver;
                 boolean busy = phoneChangeViewModel.isCanResend();
-                MutableState2 password = phoneChangeViewModel.password;
+                X.Y_2 password = phoneChangeViewModel.password;
                 // Acts only on the Input step and only while isCanResend() is false.
                 if (!busy && (PhoneChangeStep) phoneChangeViewModel.step.getValue() == PhoneChangeStep.Input) {
                     String code = phoneChangeViewModel.getCode();
@@ -376,7 +374,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         for (Map.Entry<String, Long> entry : form.getVoucher().entrySet()) {
                             String key = entry.getKey();
                             long amount = entry.getValue().longValue();
-                            fields.put(BuilderHelpers.concat("voucher[", key, "]"), String.valueOf(amount));
+                            fields.put(X.a_2.l("voucher[", key, "]"), String.valueOf(amount));
                         }
                         for (Map.Entry<String, String> codeEntry : form.getVcode().entrySet()) {
                             String codeKey = codeEntry.getKey();

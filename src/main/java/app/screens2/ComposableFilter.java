@@ -1,13 +1,12 @@
 package app.screens2;
 
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ClickAction;
+import q4.a_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ScreenItem;
 
@@ -15,11 +14,11 @@ import navigation.ScreenItem;
  * Supplier over one MutableState: variant 0 filters a screen list, and any other variant returns a
  * Boolean.
  */
-public final class ComposableFilter implements ClickAction {
+public final class ComposableFilter implements a_2 {
     public final int variant;
-    public final MutableState source;
+    public final X.Y_2 source;
 
-    public ComposableFilter(MutableState mutableState, int variant) {
+    public ComposableFilter(X.Y_2 mutableState, int variant) {
         this.variant = variant;
         this.source = mutableState;
     }

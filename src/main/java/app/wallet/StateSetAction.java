@@ -1,22 +1,21 @@
 package app.wallet;
 
-import runtime.MutableFlagState;
 
 import app.vip.ui.VipScreens;
 
 import core.UnitResult;
-import functions.ClickAction;
+import q4.a_2;
 
 import java.util.List;
 
 /**
  * One click handler for many screens, where kind selects the value written into the shared state.
  */
-public final class StateSetAction implements ClickAction {
+public final class StateSetAction implements a_2 {
     public final int kind;
-    public final MutableFlagState state;
+    public final X.Y_2 state;
 
-    public StateSetAction(MutableFlagState state, int kind) {
+    public StateSetAction(X.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -94,7 +93,7 @@ public final class StateSetAction implements ClickAction {
             case 22:
                 {
                     List entries = VipScreens.ENTRIES;
-                    MutableFlagState mutableFlagState = this.state;
+                    X.Y_2 mutableFlagState = this.state;
                     // The toggle unboxes the current value, so the state must already hold a
                     // non-null Boolean or the cast throws.
                     mutableFlagState.setValue(Boolean.valueOf(!(Boolean) mutableFlagState.getValue()));
@@ -109,7 +108,7 @@ public final class StateSetAction implements ClickAction {
             case 24:
                 {
                     List entries = VipScreens.ENTRIES;
-                    MutableFlagState mutableFlagState2 = this.state;
+                    X.Y_2 mutableFlagState2 = this.state;
                     // Same toggle as kind 22, with the same requirement that the state holds a
                     // non-null Boolean.
                     mutableFlagState2.setValue(Boolean.valueOf(!(Boolean) mutableFlagState2.getValue()));

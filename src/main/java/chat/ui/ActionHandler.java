@@ -38,18 +38,17 @@ import app.saldo.topup.VoucherViewModel;
 import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
-import composable.ComposableLambda;
 import coroutines.BuildersKt;
 import effects.DisposableResult;
 import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
 import focus.FocusController;
 import focus.FocusHandle;
-import functions.Callback;
+import q4.c_2;
 import handlers.HandlerHolder;
-import internal.BooleanRef;
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lifecyclehooks.LifecycleHook;
 import navhost.EmptyState;
@@ -60,13 +59,10 @@ import navruntime.NavState;
 import navutil.NavGraphs;
 import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
-import runtime.DisposableScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 import sequences.DestinationSequences;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringHelper;
 import tasks.RemovableTask;
 import text.ClipEntry;
@@ -90,7 +86,7 @@ import wifi.settings.WifiSettingsViewModel;
  * different types in each case, so the constructor must pair the variant with matching objects, or
  * the cast throws ClassCastException.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements c_2 {
 
     public final int variant;
 
@@ -118,7 +114,7 @@ public final class ActionHandler implements Callback {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 // The open flag is copied from the state holder before the selected card is
                 // replaced. Observers then see both values for the same image.
-                boolean booleanValue = ((Boolean) ((MutableStateHolder) this.second).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((X.Y_2) this.second).getValue()).booleanValue();
                 chatViewModel.isOpen.setValue(Boolean.valueOf(booleanValue));
                 chatViewModel.selectedCard.setValue(new ImageBytes(bytes));
                 return unit;
@@ -168,7 +164,7 @@ public final class ActionHandler implements Callback {
                 }
                 return unit;
             case 4:
-                return new ActionLambda(6, (StateHolder) this.first, (LaunchTarget) this.second);
+                return new ActionLambda(6, (X.Y_2) this.first, (LaunchTarget) this.second);
             case 5:
                 NavController navController = (NavController) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
@@ -194,7 +190,7 @@ public final class ActionHandler implements Callback {
             case 6:
                 Lifecycle lifecycle2 = (Lifecycle) this.first;
                 LifecycleHook effect = (LifecycleHook) this.second;
-                Intrinsics.checkNotNullParameter((DisposableScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((X.G_2) p0, "$this$DisposableEffect");
                 // The lifecycle and observer are both handed to the result, so disposal has what
                 // it needs to detach this observer.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, effect);
@@ -232,12 +228,12 @@ public final class ActionHandler implements Callback {
                 Intrinsics.checkNotNullParameter(challengeBytes, "bytes");
                 // The current state value is paired with the new bytes. The stored challenge
                 // therefore always carries the value that was current when the bytes arrived.
-                Pair pair = new Pair((String) ((MutableStateHolder) this.second).getValue(), challengeBytes);
+                Pair pair = new Pair((String) ((X.Y_2) this.second).getValue(), challengeBytes);
                 ((PhoneChangeViewModel) this.first).lastChallenge.setValue(pair);
                 return unit;
             case 10:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
-                Callback onDone = (Callback) this.second;
+                c_2 onDone = (c_2) this.second;
                 boolean selected = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The purchasing flag is set before the launch, so further taps while a purchase
@@ -253,27 +249,27 @@ public final class ActionHandler implements Callback {
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(20, loadState);
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1793661289, screenLambda, true), 3);
+                LazyListScope.item$default(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
                 // The load state must be LoadSuccess here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
                 List<TicketMessage> messages = ((Ticket) ((LoadSuccess) loadState).data).getMessages();
                 ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
                 ItemAccessor itemAccessor = new ItemAccessor(4, messages);
                 ItemContent itemContent = new ItemContent(1, messages);
-                LazyColumn.items(messages.size(), itemList, itemAccessor, new ComposableLambda(-632812321, itemContent, true));
+                LazyColumn.items(messages.size(), itemList, itemAccessor, new f0.d_2(-632812321, itemContent, true));
                 TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
                 if (ticketCsat != null) {
                     // The CSAT item is added only when a CSAT exists and canSubmitCsat accepts it.
                     TicketCsat ticketCsat2 = CsatComponents.canSubmitCsat(ticketCsat) ? ticketCsat : null;
                     if (ticketCsat2 != null) {
                         ItemLambda itemLambda = new ItemLambda(19, ticketCsat2, ticketDetailViewModel);
-                        LazyListScope.item$default(LazyColumn, "csat", new ComposableLambda(923680569, itemLambda, true), 2);
+                        LazyListScope.item$default(LazyColumn, "csat", new f0.d_2(923680569, itemLambda, true), 2);
                     }
                 }
                 return unit;
             case 12:
                 long addressId = ((Long) p0).longValue();
-                ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
+                ((X.Y_2) this.second).setValue(Boolean.FALSE);
                 ((CheckoutViewModel) this.first).updateField("addr", String.valueOf(addressId));
                 return unit;
             case 13:
@@ -304,7 +300,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             case 14:
                 OrderForm orderForm = (OrderForm) this.first;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.second;
+                X.Y_2 stateHolder = (X.Y_2) this.second;
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Integer formMax = orderForm != null ? Integer.valueOf(orderForm.getMax()) : null;
@@ -313,7 +309,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             case 15:
                 BaseViewModel orderViewModel = (OrderViewModel) this.first;
-                MutableStateHolder dialogState = (MutableStateHolder) this.second;
+                X.Y_2 dialogState = (X.Y_2) this.second;
                 String it4 = (String) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The dialog closes before validation, so a validation error appears after the
@@ -379,7 +375,7 @@ public final class ActionHandler implements Callback {
                 ItemList itemList2 = new ItemList(22, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);
                 ListItemComposable listItemComposable = new ListItemComposable(1, list, wifiSettingsViewModel);
-                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new ComposableLambda(-632812321, listItemComposable, true));
+                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
                 // The footer is appended after all list rows, so it always renders last.
                 LazyListScope.item$default(LazyColumn2, null, WifiComposableSingletons.footerContent, 3);
                 return unit;

@@ -1,9 +1,7 @@
 package chat.ui;
 
-import core.Unit;
-import functions.Action2;
-import runtime.ComposeStateKt;
-import runtime.Composer;
+import kotlin.Unit;
+import q4.e;
 
 import tech.zalteza.pelanggan.data.model.ChatCard;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
@@ -11,7 +9,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
 /**
  * Re-invokes a card composable with the flags it first got, plus bit 0.
  */
-public final class ChatCardLambda implements Action2 {
+public final class ChatCardLambda implements e {
     public final int kind;
     public final ChatCard card;
     public final ChatConversation conversation;
@@ -28,16 +26,16 @@ public final class ChatCardLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         // Kind 0 draws ChatCardView. Any other kind draws RatingCard with the same arguments.
         switch (this.kind) {
             case 0:
-                int flags = ComposeStateKt.updateChangedFlags(this.changed | 1);
+                int flags = X.c_2.A(this.changed | 1);
                 ChatComposablesKt.ChatCardView(this.card, this.conversation, this.listState, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = ComposeStateKt.updateChangedFlags(this.changed | 1);
+                int flags2 = X.c_2.A(this.changed | 1);
                 ChatComposablesKt.RatingCard(this.card, this.conversation, this.listState, composer, flags2);
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,13 @@
 package chat.ui;
 
 import app.session.AlertsStore;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
 import app.flow.MutableStateFlow;
-import functions.Action2;
-import runtime.MutableStateHolder;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import q4.e;
+import kotlin.Unit;
+import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -16,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
  * Suspend step run when a rating was requested. It either opens the rating prompt or tells the
  * user that nothing is waiting to be rated.
  */
-public final class RatingPromptUpdater extends SuspendLambda implements Action2 {
+public final class RatingPromptUpdater extends i_2 implements e {
 
     public final ChatViewModel chatViewModel;
 
@@ -24,11 +23,11 @@ public final class RatingPromptUpdater extends SuspendLambda implements Action2 
 
     public final ChatConversation conversation;
 
-    public final MutableStateHolder requestState;
+    public final X.Y_2 requestState;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, MutableStateHolder stateHolder, MutableStateHolder stateHolder2, Continuation continuation) {
+    public RatingPromptUpdater(ChatViewModel chatViewModel, AlertsStore alertsStore, ChatConversation chatConversation, X.Y_2 stateHolder, X.Y_2 stateHolder2, Continuation continuation) {
         super(2, continuation);
         this.chatViewModel = chatViewModel;
         this.alertsStore = alertsStore;

@@ -1,14 +1,13 @@
 package chat.ui;
 
 import app.session.AlertsStore;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import failures.CoroutineUtils;
-import functions.Action2;
-import internal.Intrinsics;
-import runtime.MutableStateHolder;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import q4.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 
@@ -16,15 +15,15 @@ import tech.zalteza.pelanggan.data.model.ChatConversation;
  * Suspend step that opens the rating prompt when a conversation newly becomes resolved. Each
  * resolution is prompted at most once.
  */
-public final class ResolvedRatingUpdater extends SuspendLambda implements Action2 {
+public final class ResolvedRatingUpdater extends i_2 implements e {
 
     public final ChatConversation conversation;
 
     public final AlertsStore alertsStore;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, MutableStateHolder stateHolder, Continuation continuation) {
+    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, X.Y_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.conversation = chatConversation;
         this.alertsStore = alertsStore;

@@ -13,8 +13,6 @@ import M5.SendMessageLambda;
 import M5.SubmitRating;
 
 import X.p_2;
-import X.MutableFlagState;
-import X.MutableState2;
 import X.c_2;
 
 import Z5.PhoneChangeStep;
@@ -55,7 +53,6 @@ import b6.DetailModel;
 
 import app.ticket.TicketDetailViewModel;
 
-import f0.ComposableBlock;
 
 import g0.ContentSlot;
 
@@ -72,13 +69,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import q4.BinaryAction;
-import q4.ClickAction;
-import q4.Function1;
+import q4.e;
+import q4.a_2;
+import q4.c_2;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.ChatReplyRef;
@@ -98,7 +95,7 @@ import w0.VectorIcon;
  * captured values, and each branch casts them to the types that branch expects. A mismatched kind
  * or value fails with ClassCastException when invoked, not when constructed.
  */
-public final class DispatchLambda implements BinaryAction {
+public final class DispatchLambda implements e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,13 +133,13 @@ public final class DispatchLambda implements BinaryAction {
         switch (this.kind) {
             case 0:
                 SisaTagihan sisaTagihan = (SisaTagihan) obj4;
-                Function1 function1 = (Function1) obj3;
+                c_2 function1 = (c_2) obj3;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, c_2.A(1));
                 return unit;
             case 1:
-                ClickAction clickAction = (ClickAction) obj4;
+                a_2 clickAction = (a_2) obj4;
                 CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -152,7 +149,7 @@ public final class DispatchLambda implements BinaryAction {
             // longitude throws before the form is partly updated.
             case 2:
                 CalonFormViewModel calonFormViewModel2 = (CalonFormViewModel) obj4;
-                MutableFlagState mutableFlagState = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState = (X.Y_2) obj3;
                 ((Double) obj).doubleValue();
                 ((Double) obj2).doubleValue();
                 calonFormViewModel2.latitude.setValue((Double) obj);
@@ -166,7 +163,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 3:
                 ChatMessage chatMessage = (ChatMessage) obj4;
-                ClickAction clickAction2 = (ClickAction) obj3;
+                a_2 clickAction2 = (a_2) obj3;
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ChatComposables.replyPreview(chatMessage, clickAction2, composer3, c_2.A(1));
@@ -179,8 +176,8 @@ public final class DispatchLambda implements BinaryAction {
                 ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, c_2.A(9));
                 return unit;
             case 5:
-                ClickAction clickAction3 = (ClickAction) obj4;
-                ClickAction clickAction4 = (ClickAction) obj3;
+                a_2 clickAction3 = (a_2) obj4;
+                a_2 clickAction4 = (a_2) obj3;
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, c_2.A(1));
@@ -189,7 +186,7 @@ public final class DispatchLambda implements BinaryAction {
             // shows up as pending before any network work.
             case 6:
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
-                final MutableState2 replyTo = chatViewModel.replyTo;
+                final X.Y_2 replyTo = chatViewModel.replyTo;
                 final ByteHolder media = (ByteHolder) obj3;
                 String caption = (String) obj;
                 boolean asProof = (Boolean) obj2;
@@ -235,7 +232,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 7:
                 ChatViewModel chatViewModel2 = (ChatViewModel) obj4;
-                MutableFlagState mutableFlagState2 = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState2 = (X.Y_2) obj3;
                 int rating = (Integer) obj;
                 String comment = (String) obj2;
                 Intrinsics.checkNotNullParameter(comment, "comment");
@@ -249,7 +246,7 @@ public final class DispatchLambda implements BinaryAction {
                 }
                 return unit;
             case 8:
-                ClickAction clickAction5 = (ClickAction) obj4;
+                a_2 clickAction5 = (a_2) obj4;
                 UsageViewModel usageViewModel = (UsageViewModel) obj3;
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -257,7 +254,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 9:
                 PaymentHistory paymentHistory = (PaymentHistory) obj4;
-                ClickAction clickAction6 = (ClickAction) obj3;
+                a_2 clickAction6 = (a_2) obj3;
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 k0_2.e(paymentHistory, clickAction6, composer7, c_2.A(1));
@@ -271,14 +268,14 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 11:
                 ContentSlot contentSlot = (ContentSlot) obj4;
-                ComposableBlock composableBlock = (ComposableBlock) obj3;
+                f0.d_2 composableBlock = (f0.d_2) obj3;
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 P.i_2.l(contentSlot, composableBlock, composer9, c_2.A(1));
                 return unit;
             case 12:
                 CustomerDetail customerDetail = (CustomerDetail) obj4;
-                Function1 function12 = (Function1) obj3;
+                c_2 function12 = (c_2) obj3;
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, c_2.A(1));
@@ -298,7 +295,7 @@ public final class DispatchLambda implements BinaryAction {
                 SectionTexts.SectionTitle(str5, uiModifier, composer12, c_2.A(49));
                 return unit;
             case 15:
-                ClickAction clickAction7 = (ClickAction) obj4;
+                a_2 clickAction7 = (a_2) obj4;
                 PayoutViewModel2 payoutViewModel2 = (PayoutViewModel2) obj3;
                 p_2 composer13 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -313,7 +310,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 17:
                 RiwayatItem riwayatItem = (RiwayatItem) obj4;
-                ClickAction clickAction8 = (ClickAction) obj3;
+                a_2 clickAction8 = (a_2) obj3;
                 p_2 composer15 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, c_2.A(1));
@@ -322,7 +319,7 @@ public final class DispatchLambda implements BinaryAction {
             // shown message can differ from the copied content.
             case 18:
                 ClipboardLabel clipboard = (ClipboardLabel) obj4;
-                Function1 function13 = (Function1) obj3;
+                c_2 function13 = (c_2) obj3;
                 String text2 = (String) obj;
                 String msg2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(text2, "text");
@@ -336,14 +333,14 @@ public final class DispatchLambda implements BinaryAction {
                 function13.invoke(msg2);
                 return unit;
             case 19:
-                ClickAction clickAction9 = (ClickAction) obj4;
+                a_2 clickAction9 = (a_2) obj4;
                 DetailModel detailModel = (DetailModel) obj3;
                 p_2 composer16 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.DetailScreen(clickAction9, detailModel, composer16, c_2.A(1));
                 return unit;
             case 20:
-                ClickAction clickAction10 = (ClickAction) obj4;
+                a_2 clickAction10 = (a_2) obj4;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) obj3;
                 p_2 composer17 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -351,7 +348,7 @@ public final class DispatchLambda implements BinaryAction {
                 return unit;
             case 21:
                 WifiNetwork wifiNetwork = (WifiNetwork) obj4;
-                ClickAction clickAction11 = (ClickAction) obj3;
+                a_2 clickAction11 = (a_2) obj3;
                 p_2 composer18 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, c_2.A(1));
@@ -369,7 +366,7 @@ public final class DispatchLambda implements BinaryAction {
                 C4.z_2.u(Q.i(wifiViewModel), null, null, new WifiUpdateTask(wifiViewModel, wifiNetwork2, ssid, password, null), 3);
                 return unit;
             case 23:
-                ClickAction clickAction12 = (ClickAction) obj4;
+                a_2 clickAction12 = (a_2) obj4;
                 WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
                 p_2 composer19 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -378,7 +375,7 @@ public final class DispatchLambda implements BinaryAction {
             // Any kind outside 0 to 23 lands here and draws the icon action.
             default:
                 VectorIcon vectorIcon = (VectorIcon) obj4;
-                ClickAction clickAction13 = (ClickAction) obj3;
+                a_2 clickAction13 = (a_2) obj3;
                 p_2 composer20 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppComponents.IconAction(vectorIcon, clickAction13, composer20, c_2.A(49));

@@ -8,23 +8,21 @@
  */
 package app.checkout.transfer;
 
-import app.actions.BinaryAction;
-import app.actions.ClickAction;
+import q4.e;
+import q4.a_2;
 import app.billing.Announcement;
-import app.compose.runtime.Composer;
-import app.compose.runtime.StateFactory;
 import app.dimuka.DimukaScreens;
 import app.screens.AccountScreensKt;
 import app.ui.graphics.Painter;
 import kotlin.Unit;
 
-public final class PrepaidPaymentAction implements BinaryAction {
+public final class PrepaidPaymentAction implements e {
     public final int kind;
     /**
      * Stores str in value, painter in config, str2 in label and str3 in key; invoke case 0 reads
      * them back through exactly this mapping.
      */
-    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, ClickAction clickAction,int def) {
+    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, a_2 clickAction,int def) {
         kind = 0;
         this.value = str;
         this.config = painter;
@@ -39,7 +37,7 @@ public final class PrepaidPaymentAction implements BinaryAction {
      * default branch of invoke casts them back in that order, so reordering here would swap the
      * handlers.
      */
-    public PrepaidPaymentAction(Announcement announcement, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, int def) {
+    public PrepaidPaymentAction(Announcement announcement, boolean z, boolean z2, a_2 clickAction, a_2 clickAction2, a_2 clickAction3, a_2 clickAction4, int def) {
         kind = 1;
         this.value = announcement;
         this.enabled = z;
@@ -59,7 +57,7 @@ public final class PrepaidPaymentAction implements BinaryAction {
     public final Object key;
     public final boolean enabled;
     public final boolean visible;
-    public final ClickAction onClick;
+    public final a_2 onClick;
     @Override
     public final Object invoke(Object p, Object q) {
         switch (kind){
@@ -68,19 +66,19 @@ public final class PrepaidPaymentAction implements BinaryAction {
                 Painter painter = (Painter) config;
                 String str2 = (String) label;
                 String str3 = (String) key;
-                Composer composer = (Composer) p;
+                X.p_2 composer = (X.p_2) p;
                 ((Integer)q).getClass();
-                int binding = StateFactory.changedBits(1);
+                int binding = X.c_2.A(1);
                 DimukaScreens.PaymentOption(str, painter, str2, str3, enabled, visible, onClick, composer, binding);
                 break;
             default:
                 Announcement announcement = (Announcement) value;
-                ClickAction clickAction = (ClickAction) label;
-                ClickAction clickAction2 = (ClickAction) key;
-                ClickAction clickAction3 = (ClickAction) config;
-                Composer composer1 = (Composer) p;
+                a_2 clickAction = (a_2) label;
+                a_2 clickAction2 = (a_2) key;
+                a_2 clickAction3 = (a_2) config;
+                X.p_2 composer1 = (X.p_2) p;
                 ((Integer)q).getClass();
-                int changed1 = StateFactory.changedBits(1);
+                int changed1 = X.c_2.A(1);
                 // enabled, visible and onClick keep their own typed fields, so they are passed
                 // through without any cast.
                 AccountScreensKt.AnnouncementDetail(announcement, enabled, visible, onClick, clickAction, clickAction2, clickAction3, composer1, changed1);

@@ -23,7 +23,6 @@ import X.q0_2;
 import android.content.Context;
 import android.graphics.Point;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q;
@@ -641,7 +640,8 @@ public abstract class NetworkMapKt {
                 }
                 s5.m_2 newMapView = new s5.m_2(context);
                 mapRemembered = newMapView;
-                newMapView.setUseDataConnection(true);
+                // No tile server can be reached here: the map draws from its cache only.
+                newMapView.setUseDataConnection(false);
                 // The map view is created once and kept in composition across recompositions, so
                 // it must stay usable after being detached and attached again.
                 newMapView.setDestroyMode(false);
@@ -714,7 +714,7 @@ public abstract class NetworkMapKt {
             q4.c_2 observerEffect = (q4.c_2) observerRemembered;
             composer.p(false);
             X.c_2.d(lifecycle, observerEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             K boxPolicy = u.o_2.d(j0.c_2.d, false);
             int boxHash = composer.P_3;
             k0_2 boxLocals = composer.m();

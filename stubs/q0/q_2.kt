@@ -21,6 +21,14 @@ class q_2(@JvmField val a: Long) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+        /** The packed value of a colour the code reads back (a boxed real Color or this box). */
+        @JvmStatic
+        fun value(c: Any?): Long = when (c) {
+            is q_2 -> c.a
+            is Color -> c.value.toLong()
+            else -> throw IllegalArgumentException("not a colour: $c")
+        }
+
         /** Color equality */
         @JvmStatic
         fun c(x: Long, y: Long): Boolean = Color(x.toULong()) == Color(y.toULong())

@@ -66,7 +66,6 @@ import extras.EmptyExtras;
 import extras.InitializerFactory;
 
 import fonts.FontFamilyResolver;
-import fonts.FontWeight;
 
 import q4.a_2;
 import q4.c_2;
@@ -74,8 +73,6 @@ import q4.e;
 
 import gestures.Orientation;
 
-import graphics.Color;
-import graphics.SolidColor;
 
 import groups.GroupHelpers;
 
@@ -141,7 +138,7 @@ import material.TypographyLocal;
 import material.TypographyTheme;
 import material.ValueSaver;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import methods.CreatedEffect;
 import methods.ErrorEffect;
@@ -151,10 +148,6 @@ import methods.PaymentMethodViewModelFactory;
 
 import app.notify.AppHelper;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeUpdater;
 
 import noop.NoOpAction;
 
@@ -258,19 +251,13 @@ import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
 import tech.zalteza.pelanggan.ui.components.SecondaryAction;
 
-import text.TextStyle;
 
 import textlayout.CachedTextLayout;
 
 import typenames.DelegatingDescriptor;
 import typenames.TypeNames;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import uikit.ActivityKit;
 import uikit.ClipKit;
@@ -282,7 +269,6 @@ import units.LayoutDirection;
 
 import updaters.Updaters;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -299,29 +285,29 @@ import window.SecureFlagPolicy;
  * buildClient.
  */
 public abstract class BelanjaUi {
-    public static ImageVector firstIconCache;
-    public static ImageVector addIconCache;
-    public static ImageVector thirdIconCache;
-    public static ImageVector hourglassTopIconCache;
-    public static ImageVector fifthIconCache;
-    public static ImageVector scheduleIconCache;
-    public static ImageVector seventhIconCache;
-    public static ImageVector eighthIconCache;
-    public static ImageVector ninthIconCache;
+    public static w0.f_2 firstIconCache;
+    public static w0.f_2 addIconCache;
+    public static w0.f_2 thirdIconCache;
+    public static w0.f_2 hourglassTopIconCache;
+    public static w0.f_2 fifthIconCache;
+    public static w0.f_2 scheduleIconCache;
+    public static w0.f_2 seventhIconCache;
+    public static w0.f_2 eighthIconCache;
+    public static w0.f_2 ninthIconCache;
 
     /**
      * Built on first use and cached in a static field. There is no locking, so two concurrent
      * first calls may each build an icon, and the last write is the one kept. The path is drawn in
      * a 24x24 viewport with a black fill.
      */
-    public static final ImageVector hourglassTopIcon() {
-        ImageVector cached = hourglassTopIconCache;
+    public static final w0.f_2 hourglassTopIcon() {
+        w0.f_2 cached = hourglassTopIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.black);
+        q0.L fill = new q0.L(q0.q_2.b);
         PathBuilder path = Shortcuts.moveToThenLineRelative(6.0F, 2.0F, 0.01F, 6.0F);
         path.lineTo(10.0F, 12.0F);
         path.lineToRelative(-3.99F, 4.01F);
@@ -347,14 +333,14 @@ public abstract class BelanjaUi {
     /**
      * Cached on first use like the other icons, and drawn in the same 24x24 viewport.
      */
-    public static final ImageVector scheduleIcon() {
-        ImageVector cached = scheduleIconCache;
+    public static final w0.f_2 scheduleIcon() {
+        w0.f_2 cached = scheduleIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.black);
+        q0.L fill = new q0.L(q0.q_2.b);
         PathBuilder path = Shortcuts.startPathAt(11.99F, 2.0F);
         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -859,33 +845,33 @@ public abstract class BelanjaUi {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            j0.o_2 base = j0.o_2.a;
             Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(SpacerKt.navigationBarsPadding(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     scrollableModifier(androidx.compose.foundation.layout.d_2.c(base, 1.0F), rememberPaymentScrollState(composer), true),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
             float spacing = 12;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, sheetModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Modifier materialized = j0.a_2.c(composer, sheetModifier);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, column, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, localMap, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             X.T_2 empty = X.l_2.a;
             // Each state branch opens its own replace group with a distinct key. Switching between
@@ -897,10 +883,10 @@ public abstract class BelanjaUi {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 float loaderSize = 24;
                 Modifier loaderRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, loaderSize, 1);
-                RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer, 54);
+                RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, j0.c_2.n, composer, 54);
                 int rowKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifier.materialize(composer, loaderRowModifier);
+                Modifier rowMaterialized = j0.a_2.c(composer, loaderRowModifier);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(factory);
@@ -938,7 +924,7 @@ public abstract class BelanjaUi {
                 // The balance after payment is saldo minus jumlah. Example: 100000 - 35000 =
                 // 65000.
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                TextStyle smallStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodySmall;
+                T0.N smallStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodySmall;
                 TextComponent.Text("Saldo baru terpotong setelah Anda menekan Bayar.", null,
                         ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
@@ -976,7 +962,7 @@ public abstract class BelanjaUi {
                 // null hides the "Saldo setelah bayar" row, because the balance does not cover the
                 // order.
                 BelanjaSummary(permintaan, null, composer, 48);
-                ImageVector warningIcon = ComposeScreensKt.infoIcon();
+                w0.f_2 warningIcon = ComposeScreensKt.infoIcon();
                 long warningColor = Palette.warning;
                 // The shortfall is jumlah minus saldo, clamped at zero. Example: 50000 - 20000 =
                 // 30000. A balance that already covers the amount shows 0.
@@ -1013,11 +999,11 @@ public abstract class BelanjaUi {
                 composer.startReplaceGroup(953053868);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-                HorizontalAlignment centered = Alignment.centerHorizontally;
+                j0.h_2 centered = j0.c_2.q;
                 ColumnMeasurePolicy successColumn = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
                 int columnKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                Modifier columnMaterialized = j0.a_2.c(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(factory);
@@ -1030,15 +1016,15 @@ public abstract class BelanjaUi {
                     Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, columnMaterialized, setModifier);
-                ImageVector successIcon = SuccessIcons.checkCircle();
+                w0.f_2 successIcon = SuccessIcons.checkCircle();
                 long successColor = Palette.success;
                 RoundedCornerShape badgeShape = Shapes.rounded(32);
                 payDelay = 700L;
                 Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                 X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-                TextStyle titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleLarge;
-                TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0,
+                T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleLarge;
+                TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502);
                 SuccessState success = (SuccessState) state;
                 BelanjaPermintaan permintaan = success.permintaan;
@@ -1047,7 +1033,7 @@ public abstract class BelanjaUi {
                 // A blank toko falls back to "Toko". The amount and the shop name are joined with
                 // a middle dot.
                 String summary = amount + " \u00b7 " + String.valueOf(StringsKt.isBlank(toko) ? "Toko" : toko);
-                TextStyle bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
                 TextComponent.Text(summary, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -1221,34 +1207,34 @@ public abstract class BelanjaUi {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            j0.o_2 base = j0.o_2.a;
             Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Shapes.rounded(14), 0L, 0.0F,
                     composer, 6);
             float gap = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, gap);
-            VerticalAlignment top = Alignment.top;
+            j0.i_2 top = j0.c_2.m;
             HorizontalArrangement start = Arrangement.start;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Modifier materialized = j0.a_2.c(composer, padded);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, row, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, localMap, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             // The checkbox shows as checked only when the line is both selected and ok. A line
             // that is not ok always appears unchecked, whatever its selection.
@@ -1297,10 +1283,10 @@ public abstract class BelanjaUi {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.start, composer, 6);
+            ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), j0.c_2.p, composer, 6);
             int detailsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposedModifier.materialize(composer, weight);
+            Modifier detailsMaterialized = j0.a_2.c(composer, weight);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
@@ -1320,7 +1306,7 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(-1943768822);
             if (!StringsKt.isBlank(line.getVariantName())) {
                 String variantName = line.getVariantName();
-                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
+                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
                 TextComponent.Text(variantName, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
@@ -1331,7 +1317,7 @@ public abstract class BelanjaUi {
             // problem.
             if (!line.getOk() && !StringsKt.isBlank(line.getProblem())) {
                 String problem = line.getProblem();
-                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
+                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
                 TextComponent.Text(problem, null, Palette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 65530);
             }
@@ -1344,15 +1330,15 @@ public abstract class BelanjaUi {
             }
             composer.startReplaceGroup(-1943755406);
             if (!StringsKt.isBlank(cappedNote)) {
-                TextStyle smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
+                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
                 TextComponent.Text(cappedNote, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, Alignment.centerVertically, composer, 48);
+            RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, j0.c_2.n, composer, 48);
             int controlsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier controlsMaterialized = ComposedModifier.materialize(composer, base);
+            Modifier controlsMaterialized = j0.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
@@ -1531,44 +1517,44 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             PaySaldoHeader(6, composer);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Modifier materialized = j0.a_2.c(composer, j0.o_2.a);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, column, ComposeUiNodeSetters.setMeasurePolicy);
-            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            X.c_2.x(composer, column, I0.j_2.f);
+            X.c_2.x(composer, localMap, I0.j_2.e);
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
+            X.c_2.x(composer, materialized, I0.j_2.d);
             String toko = permintaan.getToko();
             String tokoName = StringsKt.isBlank(toko) ? "Toko" : toko;
             X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleMedium;
-            TextComponent.Text(tokoName, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleMedium;
+            TextComponent.Text(tokoName, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             composer.startReplaceGroup(2034444685);
             // keterangan is shown only when non-blank. The shop name falls back to "Toko".
             if (!StringsKt.isBlank(permintaan.getKeterangan())) {
                 String keterangan = permintaan.getKeterangan();
-                TextStyle bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
                 TextComponent.Text(keterangan, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
             String amount = CurrencyFormat.format(permintaan.getJumlah());
-            TextStyle amountStyle = ((TypographyTheme) composer.k(typographyLocal)).headlineMedium;
-            FontWeight bold = FontWeight.bold;
+            T0.N amountStyle = ((TypographyTheme) composer.k(typographyLocal)).headlineMedium;
+            X0.t_2 bold = X0.t_2.l;
             X.U0_2 colorLocal = ColorSchemeLocal.LocalColorScheme;
             TextComponent.Text(amount, null, ((AppColors) composer.k(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
                     0, 0, amountStyle, composer, 196608, 0, 65498);
@@ -1662,28 +1648,28 @@ public abstract class BelanjaUi {
             if (emphasisDefault != 0) {
                 emphasized = false;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            j0.o_2 base = j0.o_2.a;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            j0.i_2 centerVertically = j0.c_2.n;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, fullWidth);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Modifier materialized = j0.a_2.c(composer, fullWidth);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
-            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            X.c_2.x(composer, row, I0.j_2.f);
+            X.c_2.x(composer, localMap, I0.j_2.e);
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
+            X.c_2.x(composer, materialized, I0.j_2.d);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1691,12 +1677,12 @@ public abstract class BelanjaUi {
             // content, 12 apart. Emphasized values use semi-bold, others medium.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            TextStyle labelStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
+            T0.N labelStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
             TextComponent.Text(label, weight, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            TextStyle valueStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyLarge;
-            TextComponent.Text(value, null, 0L, 0L, emphasized ? FontWeight.semiBold : FontWeight.medium, 0L, null, null, 0L, 0, false,
+            T0.N valueStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyLarge;
+            TextComponent.Text(value, null, 0L, 0L, emphasized ? X0.t_2.k : X0.t_2.j, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65502);
             composer.p(true);
         }
@@ -1736,41 +1722,41 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void IconNotice(ImageVector icon, long tint, String text, X.p_2 composer, int changed) {
+    public static final void IconNotice(w0.f_2 icon, long tint, String text, X.p_2 composer, int changed) {
         composer.startRestartGroup(1461074234);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changed(text) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment top = Alignment.top;
+            j0.i_2 top = j0.c_2.m;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifier.materialize(composer, base);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            j0.o_2 base = j0.o_2.a;
+            Modifier materialized = j0.a_2.c(composer, base);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, row, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, localMap, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
-            MeasurePolicy box = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy box = BoxKt.boxMeasurePolicy(j0.c_2.d, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = j0.a_2.c(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
@@ -1787,7 +1773,7 @@ public abstract class BelanjaUi {
                     null, icon);
             composer.p(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
-            TextStyle textStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium;
+            T0.N textStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium;
             TextComponent.Text(text, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
@@ -1933,7 +1919,7 @@ public abstract class BelanjaUi {
             }
             RoundedCornerShape shape = Shapes.rounded(14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), 52, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 52, 0.0F, 2);
             ButtonKt2.Button(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
                     enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(text, 0), composer),
                     composer, 0xe & dirty >> 3 | 0x30000000 | dirty & 0x380, 496);
@@ -1962,7 +1948,7 @@ public abstract class BelanjaUi {
         } else {
             RoundedCornerShape shape = Shapes.rounded(14);
             ButtonKt2.OutlinedButton(onClick,
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F),
                     48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new CancelLabel(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
@@ -1979,32 +1965,32 @@ public abstract class BelanjaUi {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            j0.i_2 centerVertically = j0.c_2.n;
             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifier.materialize(composer, base);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            j0.o_2 base = j0.o_2.a;
+            Modifier materialized = j0.a_2.c(composer, base);
+            I0.k_2.b.getClass();
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, row, ComposeUiNodeSetters.setMeasurePolicy);
-            X.c_2.x(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            X.c_2.x(composer, row, I0.j_2.f);
+            X.c_2.x(composer, localMap, I0.j_2.e);
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            X.c_2.x(composer, materialized, ComposeUiNodeSetters.setModifier);
+            X.c_2.x(composer, materialized, I0.j_2.d);
             Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
                     null, composer, 3456, 16);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            TextStyle titleStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).titleLarge;
-            TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            T0.N titleStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).titleLarge;
+            TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
             composer.p(true);
         }
@@ -2205,7 +2191,7 @@ public abstract class BelanjaUi {
                 : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
     }
 
-    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, LayoutDirection layoutDirection, TextStyle style,
+    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, LayoutDirection layoutDirection, T0.N style,
             Density density, FontFamilyResolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
@@ -2222,7 +2208,7 @@ public abstract class BelanjaUi {
                 && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) {
             return cached;
         }
-        TextStyle resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+        T0.N resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         // The density is captured as a new DensityImpl from the current values, not by keeping the
@@ -2260,14 +2246,14 @@ public abstract class BelanjaUi {
     /**
      * Cached on first use like the other icons. The plus shape is a single closed path.
      */
-    public static final ImageVector addIcon() {
-        ImageVector cached = addIconCache;
+    public static final w0.f_2 addIcon() {
+        w0.f_2 cached = addIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.black);
+        q0.L fill = new q0.L(q0.q_2.b);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(19.0F, 13.0F);
         path.horizontalLineToRelative(-6.0F);

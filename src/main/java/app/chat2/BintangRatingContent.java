@@ -5,13 +5,11 @@ import q4.e;
 import kotlin.Unit;
 import app.shop2.ListItemSingletons;
 import material.BadgeLayout;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import screens.ScreenLambdas;
 import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import theme.ColorPalette;
-import vector.IconVector;
 
 /**
  * Composable slot content for a star rating, with mode picking the layout.
@@ -37,10 +35,10 @@ public final class BintangRatingContent implements e {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconVector starIcon = AppIcons.star();
+                w0.f_2 starIcon = AppIcons.star();
                 // Content description for the icon. For example, rating 4 gives "4 bintang".
                 String str = X.a_2.h(this.rating, " bintang");
-                modifierL = d_2.l(ModifierCompanion.INSTANCE, 28);
+                modifierL = d_2.l(j0.o_2.a, 28);
                 IconThemeKt.StyledIcon(3456, 0, ColorPalette.accent, composer, modifierL, str, starIcon);
                 return Unit.INSTANCE;
             case 1:

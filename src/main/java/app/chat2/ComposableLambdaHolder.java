@@ -5,8 +5,7 @@ import q4.e;
 import q4.a_2;
 import app.home.HomeComponents;
 import kotlin.Unit;
-import modifier.Modifier;
-import textstyle.TextStyleOverride;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one recomposition of a composable. mode is fixed by the constructor
@@ -41,7 +40,7 @@ public final class ComposableLambdaHolder implements e {
      * Mode 0: primaryInt carries the changed flags, and secondaryInt is passed through unchanged
      * as the last argument.
      */
-    public ComposableLambdaHolder(String str, Modifier modifier, long j, long j7, TextStyleOverride textStyleOverride, int i7, int i8) {
+    public ComposableLambdaHolder(String str, Modifier modifier, long j, long j7, T0.N textStyleOverride, int i7, int i8) {
         this.mode = 0;
         this.firstArg = str;
         this.secondArg = modifier;
@@ -58,7 +57,7 @@ public final class ComposableLambdaHolder implements e {
       case 0: {
         // The low bit is always set on the stored flags before they are updated and passed on.
         int changed = X.c_2.A(this.primaryInt | 1);
-        HomeComponents.renderLinkText((String)this.firstArg, (Modifier)this.secondArg, this.firstValue, this.secondValue, (TextStyleOverride)this.thirdArg, (X.p_2)obj, changed, this.secondaryInt);
+        HomeComponents.renderLinkText((String)this.firstArg, (Modifier)this.secondArg, this.firstValue, this.secondValue, (T0.N)this.thirdArg, (X.p_2)obj, changed, this.secondaryInt);
         return Unit.INSTANCE;
       }
       default: {

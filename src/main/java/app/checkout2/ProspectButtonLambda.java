@@ -14,7 +14,6 @@ import q4.a_2;
 import material.ButtonKt;
 
 
-import ui.EmptyModifier;
 
 /**
  * These are dialog buttons. Kind 0 is the OK button with a test tag; any other kind is a plain
@@ -54,7 +53,7 @@ public final class ProspectButtonLambda implements e {
                         }
                         a_2 onClick = (a_2) remembered;
                         composer.p(false);
-                        ButtonKt.Button(onClick, TestTagKt.testTag(EmptyModifier.INSTANCE, "calon_selesai_ok"), false,
+                        ButtonKt.Button(onClick, TestTagKt.testTag(j0.o_2.a, "calon_selesai_ok"), false,
                                 null, null, null, null, null, ProspectLambdas.OK_BUTTON_CONTENT, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;

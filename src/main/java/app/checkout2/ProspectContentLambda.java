@@ -22,7 +22,6 @@ import check.Preconditions;
 
 import kotlin.Unit;
 
-import font.FontWeight;
 
 import q4.e;
 import q4.a_2;
@@ -56,10 +55,6 @@ import material.TextStyleLocal;
 
 import navigation.NavController;
 
-import node.ComposeNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 
 import shape.CornerShape;
@@ -67,16 +62,10 @@ import shape.Shapes;
 
 import strings.StringUtils;
 
-import style.TextStyle;
 
 import theme.Dimens;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
@@ -199,18 +188,18 @@ public final class ProspectContentLambda implements e {
                         composer.skipToGroupEnd();
                     } else {
                         float rowPadding = 12;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        j0.r_2 modifier = j0.o_2.a;
                         Modifier paddedModifier = PaddingKt.padding(modifier, rowPadding);
-                        VerticalAlignment top = Alignments.TOP;
+                        j0.i_2 top = j0.c_2.m;
                         Boolean selection = (Boolean) first;
                         CalonPaket paket = (CalonPaket) second;
                         PaketTampil tampil = (PaketTampil) third;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        ComposeNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier rowModifier = j0.a_2.c(composer, paddedModifier);
+                        I0.k_2.b.getClass();
+                        I0.i_2 constructor = I0.j_2.b;
                         // On recomposition the existing row node is reused; a node is created only
                         // while inserting new content.
                         composer.startReusableNode();
@@ -219,17 +208,17 @@ public final class ProspectContentLambda implements e {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        I0.h_2 setLocalMap = I0.j_2.e;
                         X.c_2.x(composer, rowLocals, setLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids a redundant setter call.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowModifier, setModifier);
                         // Each optional child sits in its own replace group. This keeps later
                         // slots aligned when the child appears or disappears.
@@ -247,10 +236,10 @@ public final class ProspectContentLambda implements e {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
-                                Alignments.START, composer, 6);
+                                j0.c_2.p, composer, 6);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnModifier = j0.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(constructor);
@@ -267,17 +256,17 @@ public final class ProspectContentLambda implements e {
                         // A blank or whitespace-only name falls back to "Paket".
                         String title = StringUtils.isBlank(nama) ? "Paket" : nama;
                         X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
-                        TextStyle titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
-                        AppText.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T0.N titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
+                        AppText.Text(title, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-1598118928);
                         // The price is skipped when blank. Its test tag carries the package id,
                         // for example "calon_paket_harga_7" for id 7.
                         if (!StringUtils.isBlank(tampil.harga)) {
                             String harga = tampil.harga;
-                            TextStyle priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
+                            T0.N priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
                             long priceColor = ((AppColors) composer.k(AppDimens.LOCAL)).primary;
-                            FontWeight bold = FontWeight.BOLD;
+                            X0.t_2 bold = X0.t_2.l;
                             AppText.Text(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
                                     0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                                     65496);
@@ -288,8 +277,8 @@ public final class ProspectContentLambda implements e {
                         // The subtitle is tested only for null, unlike the price and note, so an
                         // empty string still emits a text node.
                         if (subjudul != null) {
-                            TextStyle subtitleStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
-                            FontWeight medium = FontWeight.MEDIUM;
+                            T0.N subtitleStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
+                            X0.t_2 medium = X0.t_2.j;
                             AppText.Text(subjudul, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurface, 0L,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
                                     65498);
@@ -298,7 +287,7 @@ public final class ProspectContentLambda implements e {
                         composer.startReplaceGroup(-1598105560);
                         if (!StringUtils.isBlank(tampil.keterangan)) {
                             String keterangan = tampil.keterangan;
-                            TextStyle noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
+                            T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
                             AppText.Text(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         }
@@ -422,13 +411,13 @@ public final class ProspectContentLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        j0.r_2 modifier = j0.o_2.a;
                         // The bar fills the full width, sits above the system navigation bar, and
                         // then gets 8 of padding on both axes.
                         Modifier barModifier = LayoutKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
                         float spacing = 8;
                         Modifier paddedModifier = PaddingKt.padding(barModifier, spacing, spacing);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        j0.i_2 centerVertically = j0.c_2.n;
                         CartData data = (CartData) first;
                         c_2 onSelectAll = (c_2) second;
                         a_2 onCheckout = (a_2) third;
@@ -436,24 +425,24 @@ public final class ProspectContentLambda implements e {
                                 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        ComposeNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Modifier rowModifier = j0.a_2.c(composer, paddedModifier);
+                        I0.k_2.b.getClass();
+                        I0.i_2 constructor = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                        I0.h_2 setLocalMap = I0.j_2.e;
                         X.c_2.x(composer, rowLocals, setLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowModifier, setModifier);
                         // The checkbox, like the checkout button, is enabled only while the flag
                         // is false.
@@ -468,11 +457,11 @@ public final class ProspectContentLambda implements e {
                         // The total column takes the remaining width between the "Semua" label and
                         // the checkout button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        HorizontalAlignment end = Alignments.END;
+                        j0.h_2 end = j0.c_2.r;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnModifier = j0.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(constructor);
@@ -485,13 +474,13 @@ public final class ProspectContentLambda implements e {
                             X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, columnModifier, setModifier);
-                        TextStyle labelStyle = ((AppTextStyle) composer.k(typographyLocal)).labelSmall;
+                        T0.N labelStyle = ((AppTextStyle) composer.k(typographyLocal)).labelSmall;
                         X.U0_2 colorsLocal = AppDimens.LOCAL;
                         AppText.Text("Total", null, ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String total = FormatUtils.formatRupiah(data.getTotal());
-                        TextStyle totalStyle = ((AppTextStyle) composer.k(typographyLocal)).titleMedium;
-                        AppText.Text(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, FontWeight.BOLD,
+                        T0.N totalStyle = ((AppTextStyle) composer.k(typographyLocal)).titleMedium;
+                        AppText.Text(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, X0.t_2.l,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 196608, 3072, 57306);
                         // This closes the total column node; the second end(true) below closes the
                         // row.

@@ -7,7 +7,6 @@ import X.c_2;
 import app.screens.ReferralScreensKt;
 import kotlin.Unit;
 import f0.d_2;
-import j0.Modifier;
 import q4.a_2;
 import q4.e;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
@@ -67,7 +66,7 @@ public final class ComposableInvoker implements e {
         ((Integer) b).getClass();
         // Here the roles swap: key feeds the changed flags and changed goes last. target must be a
         // Modifier and argument a d_2.
-        ComponentsKt.sectionCard((Modifier) target, (d_2) argument, c,
+        ComponentsKt.sectionCard((j0.r_2) target, (d_2) argument, c,
                 c_2.A(key | 1), changed);
         return Unit.INSTANCE;
         }

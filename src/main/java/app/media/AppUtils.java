@@ -35,14 +35,9 @@ import material.AppLoadingState;
 import material.LocalContentColor;
 import material.ScaffoldLayout;
 
-import measure.LayoutMeasurePolicy;
 
 import network.NetworkRequestCompat;
 
-import node.ComposeNode;
-import node.ComposeNodeHolder;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import pager.PagerItem;
 import pager.PagerKeys;
@@ -60,15 +55,9 @@ import tech.zalteza.pelanggan.ui.components.NavigationBarContent;
 import tech.zalteza.pelanggan.ui.components.PromptLambda;
 import tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda;
 
-import ui.Alignment;
-import ui.Alignments;
 import ui.HorizontalArrangement;
-import ui.LikeStatus;
-import ui.Materializer;
-import ui.ModifierCompanion;
 import ui.VerticalArrangement;
 
-import vector.IconVector;
 
 import widgets.SpacerComposable;
 
@@ -95,16 +84,16 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             AppComponents.ApplyStatusBarStyle(0, composer);
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            LikeStatus fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            LikeStatus appHeaderBackground = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fillMaxWidth, new ShopLambda(25)), "app_header");
-            Alignment center = Alignments.center;
-            LayoutMeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(center, false);
+            j0.o_2 modifier = j0.o_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier appHeaderBackground = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fillMaxWidth, new ShopLambda(25)), "app_header");
+            j0.j_2 center = j0.c_2.h;
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(center, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            LikeStatus materialize = Materializer.materialize(composer, appHeaderBackground);
-            ComposeNodeHolder.constructor.getClass();
-            NodeConstructor nodeConstructor = ComposeNode.constructor;
+            androidx.compose.ui.Modifier materialize = j0.a_2.c(composer, appHeaderBackground);
+            I0.j_2.b.getClass();
+            I0.i_2 nodeConstructor = I0.j_2.b;
             // Outer header box node
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node in this
@@ -114,23 +103,23 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, boxMeasurePolicy, ComposeNode.setMeasurePolicy);
-            X.c_2.x(composer, currentCompositionLocalScope, ComposeNode.setLocals);
-            NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+            X.c_2.x(composer, boxMeasurePolicy, I0.j_2.f);
+            X.c_2.x(composer, currentCompositionLocalScope, I0.j_2.e);
+            I0.h_2 nodeSetter = I0.j_2.g;
             // The key hash is written on insert or when it differs from the remembered value, not
             // on every recomposition.
             if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 X.a_2.v(keyHash, composer, keyHash, nodeSetter);
             }
-            X.c_2.x(composer, materialize, ComposeNode.setModifier);
+            X.c_2.x(composer, materialize, I0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LikeStatus matchParent = boxScope.b();
+            androidx.compose.ui.Modifier matchParent = boxScope.b();
             Shape defaultShape = ResourceUtils.defaultShape;
-            LikeStatus clippedBox = ModifierUtils.clip(matchParent, defaultShape);
-            LayoutMeasurePolicy boxMeasurePolicy2 = SpacerComposable.boxMeasurePolicy(center, false);
+            androidx.compose.ui.Modifier clippedBox = ModifierUtils.clip(matchParent, defaultShape);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = SpacerComposable.boxMeasurePolicy(center, false);
             int keyHash2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            LikeStatus materialize2 = Materializer.materialize(composer, clippedBox);
+            androidx.compose.ui.Modifier materialize2 = j0.a_2.c(composer, clippedBox);
             // Inner clipped box node holding the glow circle
             composer.startNode();
             if (composer.O) {
@@ -138,13 +127,13 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, boxMeasurePolicy2, ComposeNode.setMeasurePolicy);
-            X.c_2.x(composer, currentCompositionLocalScope2, ComposeNode.setLocals);
+            X.c_2.x(composer, boxMeasurePolicy2, I0.j_2.f);
+            X.c_2.x(composer, currentCompositionLocalScope2, I0.j_2.e);
             if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
                 X.a_2.v(keyHash2, composer, keyHash2, nodeSetter);
             }
-            X.c_2.x(composer, materialize2, ComposeNode.setModifier);
-            LikeStatus glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Alignments.centerVertically), 46, -70), 170), CornerShapes.circle);
+            X.c_2.x(composer, materialize2, I0.j_2.d);
+            androidx.compose.ui.Modifier glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, j0.c_2.n), 46, -70), 170), CornerShapes.circle);
             long defaultColor = ApiException.defaultColor;
             // The glow is the default color at 6% alpha.
             SpacerComposable.Spacer(androidx.compose.foundation.a_2.b(glowCircle, ApiException.withAlpha(0.06F, defaultColor), defaultShape), composer, 0);
@@ -162,7 +151,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ButtonWithIcon(IconVector icon, String label, c_2 onClick, X.p_2 composer, int flags) {
+    public static final void ButtonWithIcon(w0.f_2 icon, String label, c_2 onClick, X.p_2 composer, int flags) {
         composer.startRestartGroup(-1301563795);
         int changed;
         // Argument bits are computed only when the caller left them zero; otherwise the caller's

@@ -8,7 +8,6 @@ import fonts.TextWeight;
 
 import q4.f_2;
 
-import graphics.VectorIcon;
 
 import icons.SaveIcon;
 import icons.ShareIcon;
@@ -27,7 +26,6 @@ import serial.BuiltinSerializers;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import ui.BaseModifier;
 
 /**
  * One shared instance for each button label or icon, picked by kind. Kind 13 and any unlisted kind
@@ -59,8 +57,8 @@ public final class PaymentButtonContent implements f_2 {
       ScreenScaffoldScope $this$TextButton = (ScreenScaffoldScope)scopeArg;
       X.p_2 it = (X.p_2)composerArg;
       int $changed = ((Number)changedArg).intValue();
-      VectorIcon icon;
-      BaseModifier modifier;
+      w0.f_2 icon;
+      j0.r_2 modifier;
       switch(this.kind) {
       case 0:
          // Every case checks the scope against null. Only the name in the failure message differs
@@ -106,7 +104,7 @@ public final class PaymentButtonContent implements f_2 {
             it.skipToGroupEnd();
          } else {
             icon = ShareIcon.get();
-            modifier = BaseModifier.INSTANCE;
+            modifier = j0.o_2.a;
             // The share icon gets a null description because the "Bagikan" text beside it names
             // the action.
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
@@ -130,7 +128,7 @@ public final class PaymentButtonContent implements f_2 {
             it.skipToGroupEnd();
          } else {
             icon = SaveIcon.get();
-            modifier = BaseModifier.INSTANCE;
+            modifier = j0.o_2.a;
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 20), null, icon);
             Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
             // Only this label passes a font weight, so its trailing arguments differ from the
@@ -163,7 +161,7 @@ public final class PaymentButtonContent implements f_2 {
             icon = BuiltinSerializers.copyIcon();
             // This button is icon-only, so the icon carries its own description "Salin nominal" in
             // place of a text label.
-            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(BaseModifier.INSTANCE, 18), "Salin nominal", icon);
+            IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), "Salin nominal", icon);
          }
          break;
       case 10:
@@ -188,7 +186,7 @@ public final class PaymentButtonContent implements f_2 {
             it.skipToGroupEnd();
          } else {
             icon = LinkIcons.getOpenInNewIcon();
-            modifier = BaseModifier.INSTANCE;
+            modifier = j0.o_2.a;
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
             Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
             AppText.render("Buka halaman bayar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);

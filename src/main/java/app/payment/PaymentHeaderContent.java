@@ -14,22 +14,13 @@ import material.AppDimens;
 
 
 
-import measure.LayoutMeasurePolicy;
 
-import textstyle.TextStyleOverride;
 
 import fonts.TextWeight;
 
 import layout.BoxPolicies;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNodeSetters;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifiers;
-import ui.UiModifier;
 
 import q4.e;
 
@@ -63,11 +54,11 @@ public final class PaymentHeaderContent implements e {
          currentComposer.skipToGroupEnd();
       } else {
          // Box layout node holding the formatted amount
-         LayoutMeasurePolicy measure = BoxPolicies.measurePolicy(Alignments.start, false);
+         androidx.compose.ui.layout.MeasurePolicy measure = BoxPolicies.measurePolicy(j0.c_2.p, false);
          int hash = currentComposer.P_3;
          androidx.compose.runtime.CompositionLocalMap slots = currentComposer.getCurrentCompositionLocalMap();
-         UiModifier modifier = Modifiers.materialize(currentComposer, BaseModifier.INSTANCE);
-         NodeFactory factory = UiNodeSetters.factory;
+         androidx.compose.ui.Modifier modifier = j0.a_2.c(currentComposer, j0.o_2.a);
+         I0.i_2 factory = I0.j_2.b;
 
          // Node order matters: start the node, create it when inserting or reuse it otherwise,
          // apply the setters, draw the child text, then close it with end(true).
@@ -79,20 +70,20 @@ public final class PaymentHeaderContent implements e {
             currentComposer.useNode();
          }
 
-         X.c_2.x(currentComposer, measure, UiNodeSetters.measurePolicySetter);
-         X.c_2.x(currentComposer, slots, UiNodeSetters.localsSetter);
-         KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+         X.c_2.x(currentComposer, measure, I0.j_2.f);
+         X.c_2.x(currentComposer, slots, I0.j_2.e);
+         I0.h_2 keyHashSetter = I0.j_2.g;
          // The key hash is written only on insert or when the remembered value differs, which
          // avoids redundant updates on recomposition.
          if (currentComposer.O || !(Intrinsics.areEqual(currentComposer.H(), hash))) {
             X.a_2.v(hash, currentComposer, hash, keyHashSetter);
          }
 
-         X.c_2.x(currentComposer, modifier, UiNodeSetters.modifierSetter);
+         X.c_2.x(currentComposer, modifier, I0.j_2.d);
          Long boxedAmount = amount;
          // The formatter receives the amount boxed and must return a String, or the cast fails.
          String text = (String)formatter.invoke(boxedAmount);
-         TextStyleOverride style = ((AppTextStyle)currentComposer.k(TextStyleLocal.local)).headline;
+         T0.N style = ((AppTextStyle)currentComposer.k(TextStyleLocal.local)).headline;
          TextWeight fontWeight = TextWeight.amountWeight;
          long color;
          if (isLarge) {

@@ -4,13 +4,11 @@ import q4.e;
 
 import q4.a_2;
 
-import graphics.VectorIcon;
 
 import kotlin.Unit;
 
 
 
-import ui.UiModifier;
 
 import app.screens.ScreensKt;
 
@@ -19,14 +17,14 @@ import app.screens.ScreensKt;
  * order must therefore match that call's parameter order.
  */
 public final class PaymentScreenContent implements e {
-   public final VectorIcon icon;
+   public final w0.f_2 icon;
    public final String title;
    public final String text;
    public final String label;
    public final String hint;
    public final String helperText;
    public final a_2 onClick;
-   public final UiModifier modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
    public final boolean enabled;
    public final boolean visible;
@@ -36,7 +34,7 @@ public final class PaymentScreenContent implements e {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, a_2 onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
+   public PaymentScreenContent(w0.f_2 icon, String title, String text, String label, String hint, String helperText, a_2 onClick, androidx.compose.ui.Modifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
       super();
       this.icon = icon;
       this.title = title;

@@ -57,27 +57,16 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import font.FontWeight;
 import q4.a_2;
 import q4.f_2;
 import internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
 import outline.ComposerOutlines;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import style.TextStyle;
 import text.StringsKt;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the profile screen. It takes the scaffold padding, the composer and the
@@ -122,9 +111,9 @@ public final class CustomerScreenContent implements f_2 {
         PaddingValues paddingValues = (PaddingValues) obj1;
         X.p_2 composer2 = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        j0.h_2 centerHorizontally = j0.c_2.q;
         X.T_2 empty = X.l_2.a;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        j0.i_2 centerVertically = j0.c_2.n;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1-2 of the change mask hold the padding's state. If the caller left them at 0, they
         // are filled from changed(): 4 means changed, 2 means same. Skipping is only possible when
@@ -133,7 +122,7 @@ public final class CustomerScreenContent implements f_2 {
         // body may be skipped. With changed padding it gives 20, which masks to 16, so the body
         // runs.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer2.changed(paddingValues) ? 4 : 2) : iIntValue) & 19) != 18 || !composer2.getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            j0.o_2 modifier = j0.o_2.a;
             // The scaffold padding is applied outside verticalScroll, so the insets never scroll.
             // The 16 padding added next sits inside the scrolled content.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
@@ -141,13 +130,13 @@ public final class CustomerScreenContent implements f_2 {
             float spacing = 16;
             Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
             HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
-            HorizontalAlignment start = Alignment.Start;
+            j0.h_2 start = j0.c_2.p;
             // The last argument 6 is the change mask for the two fixed arguments.
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer2, 6);
             int compositeKeyHash = composer2.P_3;
             androidx.compose.runtime.CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            Modifier rowModifier = j0.a_2.c(composer2, columnModifier);
+            I0.i_2 nodeFactory = I0.j_2.b;
             // Each layout node below follows the same sequence: create the node on first insert,
             // otherwise reuse it. Then set the measure policy, the locals and the key hash (only
             // when inserting or when the remembered hash differs), and finally the modifier. Each
@@ -158,15 +147,15 @@ public final class CustomerScreenContent implements f_2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer2, slotTable, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                 X.a_2.v(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer2, rowModifier, setModifier);
             ComponentsKt.detailCard(null, "Data Pelanggan", null, null, 0L,
                     f0.e.d(42430367, new CustomerInfoContent(this.$onDataClick, this.$customerState, 0), composer2), composer2, 196656, 29);
@@ -201,7 +190,7 @@ public final class CustomerScreenContent implements f_2 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                 int compositeKeyHash2 = composer2.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, payoutPadded);
+                Modifier rowModifier2 = j0.a_2.c(composer2, payoutPadded);
                 composer2.startReusableNode();
                 if (composer2.O) {
                     composer2.createNode(nodeFactory);
@@ -223,7 +212,7 @@ public final class CustomerScreenContent implements f_2 {
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
                 int compositeKeyHash3 = composer2.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
-                Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer2, weightElement);
+                Modifier columnModifier2 = j0.a_2.c(composer2, weightElement);
                 composer2.startReusableNode();
                 if (composer2.O) {
                     composer2.createNode(nodeFactory);
@@ -246,14 +235,14 @@ public final class CustomerScreenContent implements f_2 {
                 if (account == null || (myAccount = X.a_2.y("Pencairan saldo ke ", ReferralScreensKt.describeAccount(account))) == null) {
                     myAccount = "Isi nomor untuk pencairan saldo Ajak Tetangga";
                 }
-                TextStyle textStyleOverride = ((Typography) composer2.k(localTextStyle)).bodySmall;
+                T0.N textStyleOverride = ((Typography) composer2.k(localTextStyle)).bodySmall;
                 X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(myAccount, null, ((ColorScheme) composer2.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyleOverride, composer2, 0, 0, 65530);
                 // This closes the inner text column. The end(true) after "Ubah" closes the payout
                 // row.
                 composer2.p(true);
-                TextKt.Text("Ubah", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Ubah", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer2, 196614, 0, 131034);
                 composer2.p(true);
             }
@@ -351,7 +340,7 @@ public final class CustomerScreenContent implements f_2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer2, termsPadded);
+                    Modifier rowModifier3 = j0.a_2.c(composer2, termsPadded);
                     composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.createNode(nodeFactory);
@@ -364,7 +353,7 @@ public final class CustomerScreenContent implements f_2 {
                         X.a_2.v(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
                     }
                     X.c_2.x(composer2, rowModifier3, setModifier);
-                    ImageVector descriptionIcon = ScreensKt.getDescriptionIcon();
+                    w0.f_2 descriptionIcon = ScreensKt.getDescriptionIcon();
                     X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
                     ComponentsKt.iconWithLabel(descriptionIcon, ((ColorScheme) composer2.k(localColors)).primary, 32, 18, null, null, composer2,
                             3456, 48);
@@ -376,7 +365,7 @@ public final class CustomerScreenContent implements f_2 {
                     // edge.
                     TextKt.Text("Syarat & Ketentuan", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((Typography) composer2.k(TypographyKt.LocalTypography)).titleSmall, composer2, 6, 0, 65532);
-                    TextKt.Text("Baca", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Baca", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer2, 196614, 0, 131034);
                     composer2.p(true);
                 }
@@ -401,7 +390,7 @@ public final class CustomerScreenContent implements f_2 {
             RowMeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int compositeKeyHash5 = composer2.P_3;
             androidx.compose.runtime.CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer2, privacyPadded);
+            Modifier rowModifier4 = j0.a_2.c(composer2, privacyPadded);
             composer2.startReusableNode();
             if (composer2.O) {
                 composer2.createNode(nodeFactory);
@@ -414,7 +403,7 @@ public final class CustomerScreenContent implements f_2 {
                 X.a_2.v(compositeKeyHash5, composer2, compositeKeyHash5, setKeyHash);
             }
             X.c_2.x(composer2, rowModifier4, setModifier);
-            ImageVector privacyTipIcon = ShopUiUtils.getPrivacyTipIcon();
+            w0.f_2 privacyTipIcon = ShopUiUtils.getPrivacyTipIcon();
             long colorTileBg = ButtonKt.colorScheme(composer2).primary;
             // The same size of 18 is used for the leading icon and the trailing open-in-browser
             // icon, so both are the same size.
@@ -426,7 +415,7 @@ public final class CustomerScreenContent implements f_2 {
             }
             TextKt.Text("Kebijakan privasi", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ButtonKt.typography(composer2).titleSmall, composer2, 6, 0, 65532);
-            ImageVector openInNewIcon = LinkIcons.openInNew();
+            w0.f_2 openInNewIcon = LinkIcons.openInNew();
             Modifier iconModifier = SizeKt.size(modifier, iconSize);
             IconThemeKt.StyledIcon(432, 0, ButtonKt.colorScheme(composer2).onSurfaceVariant, composer2, iconModifier, "Buka di browser", openInNewIcon);
             // The logout action is remembered with no keys. It is built only on first composition
@@ -445,13 +434,13 @@ public final class CustomerScreenContent implements f_2 {
             // The button is given colours built from the scheme's error colour.
             ButtonKt.j(onLogoutClick, logoutModifier, false, buttonShape, ButtonDefaults.e(0L, ButtonKt.colorScheme(composer2).error, composer2, 13), null, null, ComposableSingletonsGroupC.composableLambda7, composer2, 805306422, 484);
             HorizontalAlignElement versionAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle versionStyle = ButtonKt.typography(composer2).bodySmall;
+            T0.N versionStyle = ButtonKt.typography(composer2).bodySmall;
             TextKt.Text("ACME v1.4.7", versionAlign, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer2,
                     0, 0, 65528);
             String iconStyleLabel = X.a_2.l("Gaya ikon: ", IconTypeHolder.currentType().displayName, " (diatur Acme)");
             // The test tag lets UI tests locate this label.
             Modifier iconStyleModifier = TestTagKt.testTag(new HorizontalAlignElement(centerHorizontally), "gaya_ikon");
-            TextStyle iconStyleText = ButtonKt.typography(composer2).bodySmall;
+            T0.N iconStyleText = ButtonKt.typography(composer2).bodySmall;
             TextKt.Text(iconStyleLabel, iconStyleModifier, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, iconStyleText, composer2, 0, 0, 65528);
             // This closes the outer column node started at the top of the body.
             composer2.p(true);

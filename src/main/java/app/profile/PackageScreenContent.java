@@ -25,9 +25,6 @@ import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.PaddingValues;
 
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNodeOps;
 
 import pulltorefresh.PullToRefresh;
 
@@ -42,9 +39,7 @@ import tech.zalteza.pelanggan.ui.components.LoadingState;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uihelpers.ListHashHelper;
 import uihelpers.ResponsivePadding;
@@ -115,11 +110,11 @@ public final class PackageScreenContent implements f_2 {
 						Modifier scrollModifier = ResponsivePadding.verticalScroll(androidx.compose.foundation.layout.d_2.c, ResponsivePadding.rememberScrollState(composer), true);
 						float spacing = 16.0f;
 						Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
-						ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
+						ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), j0.c_2.p, composer, 6);
 						int keyHash = composer.P_3;
 						androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-						Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
-						NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+						Modifier materializedModifier = j0.a_2.c(composer, paddedModifier);
+						I0.i_2 nodeFactory = I0.j_2.b;
 						// The column node is created on first insertion and reused afterwards.
 						// Measure policy, locals and modifier are written to it on every pass.
 						composer.startReusableNode();
@@ -129,15 +124,15 @@ public final class PackageScreenContent implements f_2 {
 						else {
 							composer.useNode();
 						}
-						X.c_2.x(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-						X.c_2.x(composer, localMap, UiNodeOps.SET_RESOLVED_COMPOSITION_LOCALS);
-						NodeUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+						X.c_2.x(composer, measurePolicy, I0.j_2.f);
+						X.c_2.x(composer, localMap, I0.j_2.e);
+						I0.h_2 setKeyHash = I0.j_2.g;
 						// The composite key hash is written only on insertion or when it differs
 						// from the remembered value.
 						if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 							X.a_2.v(keyHash, composer, keyHash, setKeyHash);
 						}
-						X.c_2.x(composer, materializedModifier, UiNodeOps.SET_MODIFIER);
+						X.c_2.x(composer, materializedModifier, I0.j_2.d);
 						PackageRequestScreens.showPackageInfo(packageState.getCurrent(), composer, PackageInfo.$stable);
 						PackageRequest pendingRequest = packageState.getPending();
 						composer.startReplaceGroup(1146025781);

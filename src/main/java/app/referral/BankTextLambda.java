@@ -5,7 +5,6 @@ import widgets.TextKt;
 import kotlin.Unit;
 import theme.IconTintLambda;
 import q4.e;
-import vector.ImageVector;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import app.belanja.ComposeScreensKt;
 
@@ -121,7 +120,7 @@ public final class BankTextLambda implements e {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The only non-text content in this class: an icon tinted by themedColor with
                     // the primary tint, with both nullable arguments left null.
-                    ImageVector paymentsIcon = ComposeScreensKt.getOutlinedPayments();
+                    w0.f_2 paymentsIcon = ComposeScreensKt.getOutlinedPayments();
                     ButtonKt.Icon(48, 4, BillingComponents.themedColor(IconTintLambda.primaryTint, composer), composer, null, null, paymentsIcon);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,14 +2,13 @@ package app.referral;
 
 import java.util.List;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.belanja.ComposeScreensKt;
 import app.vip.VipScreens;
 import catalog.PhoneIcons;
 import q4.e;
 import q4.c_2;
 import q4.a_2;
-import vector.ImageVector;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 import base.Function;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class DispatchLambda implements e {
     /**
      * Kind 0: arg2 is the icon and content the modifier passed to cartItemCard.
      */
-    public DispatchLambda(String arg, ImageVector arg2, boolean enabled, Modifier content, a_2 callback, int pad) {
+    public DispatchLambda(String arg, w0.f_2 arg2, boolean enabled, Modifier content, a_2 callback, int pad) {
         this.kind = 0;
         this.arg = arg;
         this.arg2 = arg2;
@@ -91,7 +90,7 @@ public final class DispatchLambda implements e {
                 // ClassCastException. Kinds 0 and 1 pass 7 to updateChangedFlags, kinds 2 and 3
                 // pass 1; keep each value with its callee.
                 int flags = X.c_2.A(7);
-                CartItemDraft.cartItemCard((String) arg, (ImageVector) arg2, enabled, (Modifier) content, (a_2) callback, composer, flags);
+                CartItemDraft.cartItemCard((String) arg, (w0.f_2) arg2, enabled, (Modifier) content, (a_2) callback, composer, flags);
                 break;
             }
             case 1: {

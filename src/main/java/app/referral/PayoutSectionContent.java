@@ -33,7 +33,6 @@ import core.AnyFunction;
 import core.ValuePair;
 import core.VoidResult;
 
-import font.FontWeightSpec;
 
 import q4.e;
 import q4.a_2;
@@ -73,9 +72,6 @@ import material.ItemKeyLambda;
 import material.MaterialKit;
 import material.TextStyleLocal;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import platform.AnchorToggleState;
 import platform.KeyboardHandle;
@@ -93,18 +89,10 @@ import strings.StringUtils;
 
 import text.TextAlignment;
 
-import textstyle.TextStyleOverride;
 
 import theme.ColorPalette;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
-import vector.IconImage;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -205,11 +193,11 @@ public final class PayoutSectionContent implements f_2 {
             composer.skipToGroupEnd();
         } else {
             String availableText = FormatUtils.formatMoney(refV2Saldo.getAvailable());
-            TextStyleOverride headlineStyle = MaterialKit.typography(composer).headline;
-            FontWeightSpec boldWeight = FontWeightSpec.bold;
+            T0.N headlineStyle = MaterialKit.typography(composer).headline;
+            X0.t_2 boldWeight = X0.t_2.l;
             AppText.text(availableText, null, ComponentsKt.tone(ColorPalette.brand, composer), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
             AppText.text("bisa dicairkan ke DANA atau rekening bank", null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialKit.typography(composer).body, composer, 6, 0, 65530);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            j0.r_2 modifier = j0.o_2.a;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
             // Each optional row sits in its own group, so later slots keep their positions whether
             // or not the row is shown.
@@ -236,20 +224,20 @@ public final class PayoutSectionContent implements f_2 {
             composer.T(-1828083718);
             if (referralV2.getEstimatedMonthlyIncome() <= 0) {
                 String growthHint = X.a_2.i(referralV2.getFreeTarget(), "Saldo bertambah setiap bulan bila lebih dari ", " tetangga rutin bayar, atau dari sisa kompensasi gangguan.");
-                TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
+                T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
                 AppText.text(growthHint, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer, 6, 6);
             PayoutAccount account = referralV2.getAccount();
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            j0.i_2 centerVertically = j0.c_2.n;
             a_2 onEditAccount = (a_2) this.callback;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Integer.valueOf(composer.P_3).intValue();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer, modifier);
+            I0.i_2 constructor = I0.j_2.b;
             // The node is created on first insertion and reused on later compositions. The setters
             // below write only values that changed.
             composer.startNode();
@@ -258,17 +246,17 @@ public final class PayoutSectionContent implements f_2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            I0.h_2 setKeyHash = I0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.O || !Checks.same(composer.H(), Integer.valueOf(rowKeyHash))) {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowModifier, setModifier);
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -276,10 +264,10 @@ public final class PayoutSectionContent implements f_2 {
             // A weight of 1 with fill makes the destination column take all the width left after
             // the edit button.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, j0.c_2.p, composer, 0);
             int columnKeyHash = Integer.valueOf(composer.P_3).intValue();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierFactory.materialize(composer, layoutWeightElement);
+            androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer, layoutWeightElement);
             composer.startNode();
             if (composer.O) {
                 composer.createNode(constructor);
@@ -297,14 +285,14 @@ public final class PayoutSectionContent implements f_2 {
             // label and owner name.
             if (account != null) {
                 composer.T(-1381461896);
-                AppText.text(ReferralScreensKt.accountLabel(account), null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                AppText.text(ReferralScreensKt.accountLabel(account), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String ownerText = X.a_2.y("a.n. ", account.getOwnerName());
-                TextStyleOverride bodyStyle = MaterialKit.typography(composer).body;
+                T0.N bodyStyle = MaterialKit.typography(composer).body;
                 AppText.text(ownerText, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.T(-1381216779);
-                FontWeightSpec semiBoldWeight = FontWeightSpec.semiBold;
+                X0.t_2 semiBoldWeight = X0.t_2.k;
                 AppText.text("Belum diisi", null, ComponentsKt.tone(ColorPalette.warning, composer), 0L, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             }
@@ -331,11 +319,11 @@ public final class PayoutSectionContent implements f_2 {
                         // shows it only while it lies after the current time, read in the system
                         // time zone.
                         if (instant == null || instant.toEpochMilli() > currentTimeMillis) {
-                            UiModifier noticePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                            androidx.compose.ui.Modifier noticePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                             RowPolicy noticePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
                             int noticeKeyHash = Integer.valueOf(composer.P_3).intValue();
                             androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier noticeModifier = ModifierFactory.materialize(composer, noticePadding);
+                            androidx.compose.ui.Modifier noticeModifier = j0.a_2.c(composer, noticePadding);
                             composer.startNode();
                             if (composer.O) {
                                 composer.createNode(constructor);
@@ -348,13 +336,13 @@ public final class PayoutSectionContent implements f_2 {
                                 X.a_2.v(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             X.c_2.x(composer, noticeModifier, setModifier);
-                            IconImage holdIcon = DimukaScreens.holdIcon();
-                            UiModifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 16);
+                            w0.f_2 holdIcon = DimukaScreens.holdIcon();
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 16);
                             long warningColor = ColorPalette.warning;
                             IconThemeKt.icon(432, 0, ComponentsKt.tone(warningColor, composer), composer, iconModifier, null, holdIcon);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                             String holdText = X.a_2.l("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ", FormatUtils.formatDate(holdUntil), ".");
-                            TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
+                            T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
                             AppText.text(holdText, null, ComponentsKt.tone(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         }
@@ -370,7 +358,7 @@ public final class PayoutSectionContent implements f_2 {
             // A true enabled field disables the cash-out button even when cashing out is allowed.
             // The same flag is also handed to the button content.
             boolean buttonEnabled = canCashOut && !enabledFlag;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 50);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 50);
             CornerShape roundShape = Shapes.ROUND;
             PaddingSpec contentPadding = ButtonStyle.contentPadding;
             ButtonColorSet buttonColors = ButtonStyle.buttonColors(ColorPalette.accent, ColorValue.WHITE, composer);
@@ -400,8 +388,8 @@ public final class PayoutSectionContent implements f_2 {
                 // reason stays null only when the recheck above finds cashing out allowed, and
                 // then no hint is drawn.
                 if (reason != null) {
-                    UiModifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    TextStyleOverride bodyStyle = MaterialKit.typography(composer).body;
+                    androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                    T0.N bodyStyle = MaterialKit.typography(composer).body;
                     AppText.text(reason, hintModifier, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 }
                 composer.p(false);
@@ -409,8 +397,8 @@ public final class PayoutSectionContent implements f_2 {
                 composer.T(-833278737);
                 // This hint is shown only while cashing out is allowed.
                 String minimumText = X.a_2.l("Minimal ", FormatUtils.formatMoney(referralV2.getMinCashOut()), " • ditransfer oleh pemilik ContohLink");
-                UiModifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                TextStyleOverride footnoteStyle = MaterialKit.typography(composer).footnote;
+                androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
                 AppText.text(minimumText, hintModifier, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65016);
                 composer.p(false);
             }
@@ -442,9 +430,9 @@ public final class PayoutSectionContent implements f_2 {
                 if ((intValue & 19) == 18 && composer.x()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = j0.o_2.a;
                     // The focus requester is attached whether the field is enabled or not.
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), dropdownScope.focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), dropdownScope.focusRequester);
                     // Only an enabled field gets the tap handler that toggles the menu. It also
                     // gets the semantics that carry the expanded, collapsed and toggle labels and
                     // the keyboard handle.
@@ -457,7 +445,7 @@ public final class PayoutSectionContent implements f_2 {
                         KeyboardHandle keyboardHandle = dropdownScope.keyboard;
                         modifier = SemanticsModifiers.semantics(PointerHandlers.pointerInput(modifier, anchorToggleState, new AnchorTapHandler(anchorToggleState, null)), false, new ItemKeyLambda(expanded, expandedLabel, collapsedLabel, toggleLabel, anchorToggleState, keyboardHandle));
                     }
-                    UiModifier fieldModifier = focusModifier.then(modifier);
+                    androidx.compose.ui.Modifier fieldModifier = focusModifier.then(modifier);
                     CornerShape fieldShape = Shapes.rounded(12);
                     String text = (String) this.extra;
                     composer.T(1849434622);
@@ -519,7 +507,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         PayoutRequest payoutRequest = (PayoutRequest) next;
                         composer2.T(275114713);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        j0.r_2 modifier = j0.o_2.a;
                         // A divider goes before every request except the first.
                         if (index > 0) {
                             MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
@@ -548,36 +536,36 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         String statusText = (String) statusInfo.first;
                         long statusColor = ((ColorValue) statusInfo.second).value;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer2, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, j0.c_2.m, composer2, 48);
                         int rowKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierFactory.materialize(composer2, modifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer2, modifier);
+                        I0.i_2 constructor = I0.j_2.b;
                         composer2.startNode();
                         if (composer2.O) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer2, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer2, rowLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer2.O || !Checks.same(composer2.H(), Integer.valueOf(rowKeyHash))) {
                             X.a_2.v(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer2, rowModifier, setModifier);
                         if (!(1.0f > 0.0d)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), true);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.start, composer2, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, j0.c_2.p, composer2, 0);
                         int columnKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierFactory.materialize(composer2, layoutWeightElement);
+                        androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer2, layoutWeightElement);
                         composer2.startNode();
                         if (composer2.O) {
                             composer2.createNode(constructor);
@@ -591,7 +579,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         X.c_2.x(composer2, columnModifier, setModifier);
                         X.U0_2 textStyles = TextStyleLocal.provider;
-                        AppText.text(FormatUtils.formatMoney(payoutRequest.getAmount()), null, 0L, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(textStyles)).title, composer2, 196608, 0, 65502);
+                        AppText.text(FormatUtils.formatMoney(payoutRequest.getAmount()), null, 0L, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(textStyles)).title, composer2, 196608, 0, 65502);
                         String destination = payoutRequest.getDestination();
                         composer2.T(690473719);
                         if (destination != null) {
@@ -605,7 +593,7 @@ public final class PayoutSectionContent implements f_2 {
                         // selesai Y", no decision yet leaves only the first part, and with neither
                         // date the line is empty but still drawn.
                         String timesText = Joining.joinToString(ListBuilders.listOfNonNull(new String[]{requestedText, decidedAt != null ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}), " • ", null, null, null, 62);
-                        TextStyleOverride footnoteStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
+                        T0.N footnoteStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
                         X.U0_2 colors = AppDimens.provider;
                         AppText.text(timesText, null, ((ColorSet) composer2.k(colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 0, 0, 65530);
                         String reason = payoutRequest.getReason();
@@ -616,16 +604,16 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         composer2.T(690489410);
                         if (rejectReason != null) {
-                            TextStyleOverride bodyStyle = ((AppTextStyle) composer2.k(textStyles)).body;
+                            T0.N bodyStyle = ((AppTextStyle) composer2.k(textStyles)).body;
                             AppText.text("Alasan: ".concat(rejectReason), null, ComponentsKt.tone(ColorPalette.danger, composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                         }
                         composer2.p(false);
                         composer2.p(true);
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                        ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(topArrangement, Alignments.end, composer2, 48);
+                        ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(topArrangement, j0.c_2.r, composer2, 48);
                         int statusKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap statusLocals = composer2.getCurrentCompositionLocalMap();
-                        UiModifier statusModifier = ModifierFactory.materialize(composer2, modifier);
+                        androidx.compose.ui.Modifier statusModifier = j0.a_2.c(composer2, modifier);
                         composer2.startNode();
                         if (composer2.O) {
                             composer2.createNode(constructor);
@@ -672,7 +660,7 @@ public final class PayoutSectionContent implements f_2 {
                                 composer2.p(false);
                                 // A true enabled flag disables cancelling.
                                 MaterialKit.textButton(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
-                                TextStyleOverride hintStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
+                                T0.N hintStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
                                 AppText.text("bisa 10 menit pertama", null, ((ColorSet) composer2.k(colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                             }
                         }
@@ -700,7 +688,7 @@ public final class PayoutSectionContent implements f_2 {
                     // groups no longer line up with their slots.
                     composer3.T(-1705629047);
                     Integer rating = (Integer) this.state;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    j0.r_2 modifier = j0.o_2.a;
                     if (rating == null) {
                         composer3.p(false);
                         // Both saved states are keyed by the ticket id, so a different ticket
@@ -726,37 +714,37 @@ public final class PayoutSectionContent implements f_2 {
                         a_2 commentInitializer = (a_2) commentInitValue;
                         composer3.p(false);
                         X.Y_2 commentState = (X.Y_2) AccountScreensKt.rememberSavedState(commentKeys, null, commentInitializer, composer3, 3072, 6);
-                        TextStyleOverride introStyle = ((AppTextStyle) composer3.k(TextStyleLocal.provider)).body;
+                        T0.N introStyle = ((AppTextStyle) composer3.k(TextStyleLocal.provider)).body;
                         AppText.text("Laporan Anda sudah selesai ditangani. Mohon beri nilai 1–5 untuk pelayanan kami — penilaian Anda membantu kami melayani lebih baik.", null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer3, 6, 0, 65530);
                         float smallGap = 6;
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                        j0.h_2 centerHorizontally = j0.c_2.q;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), centerHorizontally, composer3, 54);
                         int columnKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierFactory.materialize(composer3, fullWidth);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer3, fullWidth);
+                        I0.i_2 constructor = I0.j_2.b;
                         composer3.startNode();
                         if (composer3.O) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer3, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer3, columnLocals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer3.O || !Checks.same(composer3.H(), Integer.valueOf(columnKeyHash))) {
                             X.a_2.v(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer3, columnModifier, setModifier);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer3, 0);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, j0.c_2.m, composer3, 0);
                         int rowKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierFactory.materialize(composer3, modifier);
+                        androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer3, modifier);
                         composer3.startNode();
                         if (composer3.O) {
                             composer3.createNode(constructor);
@@ -784,7 +772,7 @@ public final class PayoutSectionContent implements f_2 {
                             }
                             int star = stars.nextInt();
                             boolean starEnabled = !submitting;
-                            UiModifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 52);
+                            androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 52);
                             composer3.T(-1633490746);
                             // The select action is rebuilt only when the rating state or the star
                             // number changes; otherwise the remembered instance is reused.
@@ -806,7 +794,7 @@ public final class PayoutSectionContent implements f_2 {
                         // entries.
                         String ratingLabel = 1 <= selected && selected < 6 ? (String) TicketCsatKt.csatLabels.get(ratingState.h() - 1) : "Ketuk bintang untuk memberi nilai";
                         X.U0_2 textStyles = TextStyleLocal.provider;
-                        TextStyleOverride subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
+                        T0.N subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
                         int selectedForColor = ratingState.h();
                         long labelColor;
                         if (1 <= selectedForColor && selectedForColor < 6) {
@@ -818,21 +806,21 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         composer3.p(false);
                         int selectedForWeight = ratingState.h();
-                        AppText.text(ratingLabel, null, labelColor, 0L, 1 <= selectedForWeight && selectedForWeight < 6 ? FontWeightSpec.medium : FontWeightSpec.normal, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65498);
+                        AppText.text(ratingLabel, null, labelColor, 0L, 1 <= selectedForWeight && selectedForWeight < 6 ? X0.t_2.j : X0.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65498);
                         composer3.p(true);
                         composer3.T(-1705556422);
                         int selectedForApology = ratingState.h();
                         // Low ratings get an apology and a request for details
                         if (1 <= selectedForApology && selectedForApology < 4) {
                             Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-                            TextStyleOverride apologyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
+                            T0.N apologyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
                             AppText.text("Mohon maaf bila belum sesuai harapan. Ceritakan kendalanya di bawah — laporan Anda akan kami tangani lagi tanpa biaya.", null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, apologyStyle, composer3, 6, 0, 65530);
                         }
                         composer3.p(false);
                         float gap = 8;
                         Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                         String commentText = (String) commentState.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         boolean fieldEnabled = !submitting;
                         CornerShape fieldShape = Shapes.rounded(12);
                         composer3.T(5004770);
@@ -853,7 +841,7 @@ public final class PayoutSectionContent implements f_2 {
                         if (1 > selectedForSubmit || selectedForSubmit >= 6 || submitting) {
                             submitEnabled = false;
                         }
-                        UiModifier submitModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         CornerShape roundShape = Shapes.ROUND;
                         composer3.T(-1746271574);
                         // The submit action is rebuilt whenever the handler or either state object
@@ -868,31 +856,31 @@ public final class PayoutSectionContent implements f_2 {
                         composer3.p(false);
                         MaterialKit.button(submitAction, submitModifier, submitEnabled, roundShape, null, null, null, null, f0.e.d(-1170182111, new ButtonLambda(7, submitting), composer3), composer3, 805306416, 496);
                     } else {
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        j0.i_2 centerVertically = j0.c_2.n;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer3, 48);
                         int rowKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierFactory.materialize(composer3, modifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer3, modifier);
+                        I0.i_2 constructor = I0.j_2.b;
                         composer3.startNode();
                         if (composer3.O) {
                             composer3.createNode(constructor);
                         } else {
                             composer3.useNode();
                         }
-                        X.c_2.x(composer3, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                        X.c_2.x(composer3, rowLocals, NodeSetters.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        X.c_2.x(composer3, rowPolicy, I0.j_2.f);
+                        X.c_2.x(composer3, rowLocals, I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer3.O || !Checks.same(composer3.H(), Integer.valueOf(rowKeyHash))) {
                             X.a_2.v(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
-                        X.c_2.x(composer3, rowModifier, NodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer3, rowModifier, I0.j_2.d);
                         composer3.T(406017044);
                         IntSpanIterator stars = new IntSpan(1, 5, 1).iterator();
                         while (stars.hasMore) {
                             // A star is filled when its number is at or below the rating.
-                            IconImage starIcon = stars.nextInt() <= rating.intValue() ? ShopUiUtils.filledStar() : StarIcons.outlineStar();
-                            UiModifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
+                            w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? ShopUiUtils.filledStar() : StarIcons.outlineStar();
+                            androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
                             IconThemeKt.icon(432, 0, ColorPalette.accent, composer3, starModifier, null, starIcon);
                         }
                         composer3.p(false);
@@ -904,7 +892,7 @@ public final class PayoutSectionContent implements f_2 {
                         // lookup.
                         String ratingLabel = (String) TicketCsatKt.csatLabels.get(rating.intValue() - 1);
                         X.U0_2 textStyles = TextStyleLocal.provider;
-                        TextStyleOverride subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
+                        T0.N subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
                         AppText.text(ratingLabel, null, ComponentsKt.tone(ColorPalette.accent, composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                         composer3.p(true);
                         String comment = ticketCsat.getComment();
@@ -918,7 +906,7 @@ public final class PayoutSectionContent implements f_2 {
                         if (comment != null) {
                             Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                             String quotedComment = "“" + comment + "”";
-                            TextStyleOverride bodyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
+                            T0.N bodyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
                             AppText.text(quotedComment, null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                         }
                         composer3.p(false);

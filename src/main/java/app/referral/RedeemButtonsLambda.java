@@ -11,14 +11,11 @@ import icons.AppUtils;
 import layouts.ButtonScope;
 import layouts.SpacerKt;
 import lazy.ColumnScopeLike;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import paint.Color;
-import paint.SolidColor;
 import paths.PathBuilder;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
 import theme.IconTintLambda;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.AppColors;
@@ -161,12 +158,12 @@ public final class RedeemButtonsLambda implements f_2 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector exchangeIcon = ProfileIcons.getExchangeIcon();
-                    Modifier iconModifier = d_2.j(ModifierCompanion.INSTANCE, 18);
+                    w0.f_2 exchangeIcon = ProfileIcons.getExchangeIcon();
+                    Modifier iconModifier = d_2.j(j0.o_2.a, 18);
                     // Icon, spacer and text are emitted in this order, which is the order they
                     // appear inside the button.
                     ButtonKt.Icon(432, 0, IconTintLambda.primaryTint, composer, iconModifier, null, exchangeIcon);
-                    SpacerKt.Spacer(composer, d_2.n(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(composer, d_2.n(j0.o_2.a, 8));
                     TextKt.Text("Lihat & tukar poin", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,13 +177,13 @@ public final class RedeemButtonsLambda implements f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The share icon is built once and cached.
-                    ImageVector imageVector = AppUtils.shareIcon;
+                    w0.f_2 imageVector = AppUtils.shareIcon;
                     if (imageVector == null) {
                         // Viewport and default size are both 24 by 24. Every path coordinate below
                         // lies in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.tint;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        q0.L solidColor = new q0.L(Color.black);
                         // The first subpath traces the outer outline of the three joined circles.
                         // The three closed subpaths after it trace the inner circles.
                         PathBuilder path = PathBuilderKt.startPath(18.0f, 16.08f);
@@ -243,8 +240,8 @@ public final class RedeemButtonsLambda implements f_2 {
                     }
                     // Passes 0L as the color, unlike the outlined button in case 5, which passes a
                     // tint lambda.
-                    ButtonKt.Icon(432, 8, 0L, composer, d_2.j(ModifierCompanion.INSTANCE, 20), null, imageVector);
-                    SpacerKt.Spacer(composer, d_2.n(ModifierCompanion.INSTANCE, 8));
+                    ButtonKt.Icon(432, 8, 0L, composer, d_2.j(j0.o_2.a, 20), null, imageVector);
+                    SpacerKt.Spacer(composer, d_2.n(j0.o_2.a, 8));
                     // The accent weight is passed, hence 196614 and 131038 in place of the plain
                     // label's 6 and 131070.
                     TextKt.Text("Bagikan lewat WhatsApp", null, 0L, 0L, TextWeights.accent, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);

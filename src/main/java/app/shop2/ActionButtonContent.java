@@ -18,15 +18,8 @@ import material.AppDimens;
 import material.AppDimensValues;
 import material.AppText;
 import material.LoadingIndicator;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeSetters;
 import style.ButtonStyles;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import ui.Alignments;
-import ui.ModifierUtils;
-import ui.Modifiers;
-import ui.UiModifier;
 
 /**
  * One class stands in for 28 separate content lambdas. Each constant fixes a variant number, and
@@ -390,7 +383,7 @@ public final class ActionButtonContent implements f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     BadgeColors colors = BadgeStyles.colors();
-                    UiModifier size = d_2.l(Modifiers.INSTANCE, 20);
+                    androidx.compose.ui.Modifier size = d_2.l(j0.o_2.a, 20);
                     // The icon gets the badge colors and a modifier built with the value 20 on
                     // Modifiers.INSTANCE.
                     IconThemeKt.StyledIcon(3504, 0, AppIcons.cart, composer, size, null, colors);
@@ -407,15 +400,15 @@ public final class ActionButtonContent implements f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Emits a full-width row node holding a loading indicator.
-                    Modifiers companion = Modifiers.INSTANCE;
+                    j0.r_2 companion = j0.o_2.a;
                     // The row's modifier is built from the value 1.0F and then the value 8. The
                     // spinner inside gets its own modifier with 4.
-                    UiModifier padding = a_2.l(d_2.c(companion, 1.0F), 8);
-                    RowLayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
+                    androidx.compose.ui.Modifier padding = a_2.l(d_2.c(companion, 1.0F), 8);
+                    RowLayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, j0.c_2.n, composer, 6);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer, padding);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    androidx.compose.ui.Modifier materialized = j0.a_2.c(composer, padding);
+                    I0.i_2 constructor = I0.j_2.b;
                     // A node is emitted by hand here, and the order matters. The node is started,
                     // then created or reused, then its measure policy, local map, key hash and
                     // modifier are set, then its child is emitted, and finally the node is closed.
@@ -428,9 +421,9 @@ public final class ActionButtonContent implements f_2 {
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    X.c_2.x(composer, localMap, UiNodeSetters.setLocalMap);
-                    KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                    X.c_2.x(composer, localMap, I0.j_2.e);
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current compound key hash. This avoids rewriting an
                     // unchanged value on every recomposition.
@@ -439,7 +432,7 @@ public final class ActionButtonContent implements f_2 {
                     }
                     // The modifier is applied last, after it has been materialized against this
                     // composer and before any child is emitted.
-                    X.c_2.x(composer, materialized, UiNodeSetters.setModifier);
+                    X.c_2.x(composer, materialized, I0.j_2.d);
                     // The spinner is emitted while the row node is still open, so it becomes the
                     // row's only child.
                     LoadingIndicator.spinner(a_2.l(companion, 4), 0L, 0.0F, 0L, 0, composer, 6, 30);

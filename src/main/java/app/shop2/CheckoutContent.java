@@ -22,17 +22,10 @@ import material.AppText;
 import material.AppTextStyle;
 import material.TextStyleLocal;
 import node.LayoutNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
-import textstyle.TextStyleOverride;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Checkout bar: a row holding a weighted column with the "Total bayar" caption and formatted
@@ -61,13 +54,13 @@ public final class CheckoutContent implements e {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillStretch = androidx.compose.foundation.layout.a_2.m(InsetModifiers.withInsets(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f)), 16, 10);
-            RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48);
+            Modifier fillStretch = androidx.compose.foundation.layout.a_2.m(InsetModifiers.withInsets(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f)), 16, 10);
+            RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangements.rowArrangement, j0.c_2.n, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillStretch);
+            Modifier materialized = j0.a_2.c(composer, fillStretch);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeConstructor factory = NodeSetters.constructor;
+            I0.i_2 factory = I0.j_2.b;
             // Opens the row node, creating it on first insertion and reusing it otherwise. It must
             // be paired with the composer.end(true) at the end of this block.
             composer.startReusableNode();
@@ -76,17 +69,17 @@ public final class CheckoutContent implements e {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            I0.h_2 setPolicy = I0.j_2.f;
             X.c_2.x(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            I0.h_2 setKeyHash = I0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged nodes are not updated again.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             // The weight must be positive. With the constant 1.0 this never throws.
             if (!(1.0f > 0.0)) {
@@ -97,10 +90,10 @@ public final class CheckoutContent implements e {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // The column node goes through the same open, set and close steps as the row, using
             // the same factory and setters.
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangements.columnArrangement, j0.c_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+            Modifier materializedColumn = j0.a_2.c(composer, weight);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
@@ -114,13 +107,13 @@ public final class CheckoutContent implements e {
             }
             X.c_2.x(composer, materializedColumn, setModifier);
             X.U0_2 compositionKey = TextStyleLocal.local;
-            TextStyleOverride textStyleOverride = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
+            T0.N textStyleOverride = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
             X.U0_2 compositionKey2 = AppColorsLocal.local;
             // Caption uses the caption style and muted color; the amount below uses the amount
             // style and primary color.
             AppText.text("Total bayar", null, ((AppColors) composer.k(compositionKey2)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride, composer, 6, 0, 65530);
             String rupiah = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(total);
-            TextStyleOverride textStyleOverride2 = ((AppTextStyle) composer.k(compositionKey)).amountStyle;
+            T0.N textStyleOverride2 = ((AppTextStyle) composer.k(compositionKey)).amountStyle;
             AppText.text(rupiah, null, ((AppColors) composer.k(compositionKey2)).primary, 0L, TextWeight.AMOUNT_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleOverride2, composer, 196608, 0, 65498);
             // Closes the column. Everything after this is placed directly in the row.
             composer.p(true);
@@ -133,7 +126,7 @@ public final class CheckoutContent implements e {
             boolean enabled = canSubmit && !tokoUiState.busy && !tokoUiState.refreshing && !tokoUiState.loading;
             CornerShape shape = ShapeDefaults.rounded;
             // Tests locate the button by this tag, so the string must stay unchanged.
-            Modifier testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, ShopComponents.ActionSize, 0.0f, 2), "toko_buat_pesanan");
+            Modifier testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(j0.o_2.a, ShopComponents.ActionSize, 0.0f, 2), "toko_buat_pesanan");
             // The fixed key identifies this lambda group across recompositions and must not be
             // shared with another group.
             f0.d_2 action = f0.e.d(1201264074, new ScreenLambda(28, tokoUiState, checkoutPlan), composer);

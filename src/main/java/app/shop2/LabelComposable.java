@@ -6,8 +6,7 @@ import q4.e;
 import material.AppText;
 import material.AppTextStyle;
 import material.TextStyleLocal;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LabelComposable implements e {
 
@@ -30,7 +29,7 @@ public final class LabelComposable implements e {
         } else {
             float vertical = 3;
             float horizontal = 10;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, horizontal, vertical);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(j0.o_2.a, horizontal, vertical);
             TextWeight weight = TextWeight.LABEL_WEIGHT;
             // The label style is read from the current text-style local, so it follows whatever
             // value is provided above this call.

@@ -23,7 +23,6 @@ import checks.Preconditions;
 import e4.CollectionUtils;
 import e4.CollectionsKt;
 import e4.EmptyList;
-import font.FontWeight;
 import format.TextCleaner;
 import forms.NoteChange;
 import forms.PageCount;
@@ -60,10 +59,7 @@ import material.ProgressIndicatorKt;
 import material.SurfaceKt;
 import material.Switches;
 import material.TextStyleLocal;
-import measure.MeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.Setter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
 import paging.HorizontalPagers;
@@ -76,15 +72,7 @@ import shape.Shapes;
 import slots.FieldPlaceholder;
 import slots.PagerDots;
 import strings.StringUtils;
-import text.TextStyleOverride;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifierHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.data.model.VipChangeResult;
@@ -136,16 +124,16 @@ public final class ShopScreenContent implements f_2 {
         // branch keeps the previous output.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             float padding = 16;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
             Spacing spacing = Arrangement.spacedBy(6);
             ProductData product = (ProductData) this.primary;
             X.Y_2 selection = (X.Y_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
-            ComposeNodeFactory columnFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier columnNode = j0.a_2.c(composer, columnModifier);
+            I0.i_2 columnFactory = I0.j_2.b;
             // A node is created on first insertion and reused on later compositions. The setters
             // that follow update it in both cases, so its policy, locals and modifier always
             // reflect this composition.
@@ -155,15 +143,15 @@ public final class ShopScreenContent implements f_2 {
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            X.c_2.x(composer, columnLocals, ComposeNodeSetters.SET_LOCALS);
-            Setter setColumnKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            X.c_2.x(composer, columnPolicy, I0.j_2.f);
+            X.c_2.x(composer, columnLocals, I0.j_2.e);
+            I0.h_2 setColumnKeyHash = I0.j_2.g;
             // The key hash is written only when the node is new or the remembered value differs
             // from the current hash. When the hash is unchanged, that setter is skipped.
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 X.a_2.v(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
-            X.c_2.x(composer, columnNode, ComposeNodeSetters.SET_MODIFIER);
+            X.c_2.x(composer, columnNode, I0.j_2.d);
             // Find the variant that matches the current selection.
             Iterator<ProductVariant> iterator = product.getVariants().iterator();
             Long higherOriginal;
@@ -240,31 +228,31 @@ public final class ShopScreenContent implements f_2 {
             X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppTextStyle) composer.k(typographyKey)).titleMedium, composer, 0, 0, 65534);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            j0.i_2 centerVertically = j0.c_2.n;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
-            ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier rowNode = j0.a_2.c(composer, base);
+            I0.i_2 rowFactory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            X.c_2.x(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
-            Setter setRowKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            X.c_2.x(composer, rowPolicy, I0.j_2.f);
+            X.c_2.x(composer, rowLocals, I0.j_2.e);
+            I0.h_2 setRowKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            X.c_2.x(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+            X.c_2.x(composer, rowNode, I0.j_2.d);
             composer.startReplaceGroup(-1885405295);
             // The star icon, rating text and separator appear only when the rating count n is
             // above zero. The replace group is opened and closed either way, so the row keeps the
             // same slot layout.
             if (product.getRating().getN() > 0) {
-                ImageVector starIcon = ShopUiUtils.getStarIcon();
+                w0.f_2 starIcon = ShopUiUtils.getStarIcon();
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
                 IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
                 AppText.text(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -275,7 +263,7 @@ public final class ShopScreenContent implements f_2 {
             composer.startReplaceGroup(-1885394641);
             if (!StringUtils.isBlank(product.getSoldLabel())) {
                 String soldLabel = product.getSoldLabel();
-                TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                 AppText.text(soldLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
@@ -294,8 +282,8 @@ public final class ShopScreenContent implements f_2 {
             if (!product.getCanBuy() && !StringUtils.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
                 long unavailableColor = Palette.UNAVAILABLE;
-                TextStyleOverride bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
-                AppText.text(availabilityLabel, null, unavailableColor, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L,
+                T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
+                AppText.text(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
             }
             composer.p(false);
@@ -321,37 +309,37 @@ public final class ShopScreenContent implements f_2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
             Spacing spacing = Arrangement.spacedBy(8);
             ProductData product = (ProductData) this.primary;
             c_2 onSeeAll = (c_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNode = ComposedModifierHelper.materialize(composer, columnModifier);
-            ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier columnNode = j0.a_2.c(composer, columnModifier);
+            I0.i_2 factory = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, columnPolicy, setMeasurePolicy);
-            Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+            I0.h_2 setLocals = I0.j_2.e;
             X.c_2.x(composer, columnLocals, setLocals);
-            Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, columnNode, setModifier);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            j0.i_2 centerVertically = j0.c_2.n;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+            Modifier rowNode = j0.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(factory);
@@ -365,7 +353,7 @@ public final class ShopScreenContent implements f_2 {
             }
             X.c_2.x(composer, rowNode, setModifier);
             X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            TextStyleOverride titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+            T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -395,7 +383,7 @@ public final class ShopScreenContent implements f_2 {
             // A blank count text is replaced by a fixed fallback label, so this line is never
             // empty.
             String countLabel = StringUtils.isBlank(countText) ? "Belum ada penilaian" : countText;
-            TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+            T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
             AppText.text(countLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             composer.startReplaceGroup(2103369943);
@@ -422,8 +410,8 @@ public final class ShopScreenContent implements f_2 {
         ReviewForm form = (ReviewForm) p1;
         X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
+        j0.i_2 centerVertically = j0.c_2.n;
+        j0.h_2 start = j0.c_2.p;
         Intrinsics.checkNotNullParameter(form, "f");
         // If the caller left the two bits under mask 6 unset, form is compared here. The
         // comparison uses changed(form) when bit 8 is clear and changedInstance(form) when bit 8
@@ -457,37 +445,37 @@ public final class ShopScreenContent implements f_2 {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                 int formKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                Modifier formNode = ComposedModifierHelper.materialize(composer, formModifier);
-                ComposeNodeFactory formFactory = ComposeNodeSetters.CONSTRUCTOR;
+                Modifier formNode = j0.a_2.c(composer, formModifier);
+                I0.i_2 formFactory = I0.j_2.b;
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(formFactory);
                 } else {
                     composer.useNode();
                 }
-                X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                X.c_2.x(composer, formLocals, ComposeNodeSetters.SET_LOCALS);
-                Setter setFormKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                X.c_2.x(composer, columnPolicy, I0.j_2.f);
+                X.c_2.x(composer, formLocals, I0.j_2.e);
+                I0.h_2 setFormKeyHash = I0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), formKeyHash)) {
                     X.a_2.v(formKeyHash, composer, formKeyHash, setFormKeyHash);
                 }
-                X.c_2.x(composer, formNode, ComposeNodeSetters.SET_MODIFIER);
+                X.c_2.x(composer, formNode, I0.j_2.d);
                 composer.startReplaceGroup(-64862454);
                 // The note is shown only when it is not blank.
                 if (!StringUtils.isBlank(form.getNote())) {
                     String note = form.getNote();
-                    TextStyleOverride bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
+                    T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
                     AppText.text(note, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.startReplaceGroup(-64855877);
                 Iterator<ReviewFormItem> iterator = form.getItems().iterator();
-                ModifierCompanion base;
+                j0.o_2 base;
                 X.T_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    base = ModifierCompanion.INSTANCE;
+                    base = j0.o_2.a;
                     empty = X.l_2.a;
                     if (!hasNext) {
                         break;
@@ -500,28 +488,28 @@ public final class ShopScreenContent implements f_2 {
                             composer, 6);
                     int itemKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier itemNode = ComposedModifierHelper.materialize(composer, itemModifier);
-                    ComposeNodeFactory itemFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier itemNode = j0.a_2.c(composer, itemModifier);
+                    I0.i_2 itemFactory = I0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    I0.h_2 setMeasurePolicy = I0.j_2.f;
                     X.c_2.x(composer, itemPolicy, setMeasurePolicy);
-                    Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                    I0.h_2 setLocals = I0.j_2.e;
                     X.c_2.x(composer, itemLocals, setLocals);
-                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                         X.a_2.v(itemKeyHash, composer, itemKeyHash, setKeyHash);
                     }
-                    Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, itemNode, setModifier);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+                    Modifier rowNode = j0.a_2.c(composer, base);
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(itemFactory);
@@ -545,7 +533,7 @@ public final class ShopScreenContent implements f_2 {
                     ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                     int textKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier textNode = ComposedModifierHelper.materialize(composer, element);
+                    Modifier textNode = j0.a_2.c(composer, element);
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(itemFactory);
@@ -565,7 +553,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(-1094034440);
                     if (!StringUtils.isBlank(item.getVariantName())) {
                         String variantName = item.getVariantName();
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(variantName, null,
                                 ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -602,7 +590,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(-45019695);
                     if (ratingWord != null) {
-                        TextStyleOverride labelLarge = ((AppTextStyle) composer.k(typographyKey)).labelLarge;
+                        T0.N labelLarge = ((AppTextStyle) composer.k(typographyKey)).labelLarge;
                         AppText.text(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelLarge, composer, 0, 0, 65530);
                     }
@@ -650,23 +638,23 @@ public final class ShopScreenContent implements f_2 {
                         composer, 6);
                 int ratingsKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap ratingsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier ratingsNode = ComposedModifierHelper.materialize(composer, ratingsModifier);
-                ComposeNodeFactory ratingsFactory = ComposeNodeSetters.CONSTRUCTOR;
+                Modifier ratingsNode = j0.a_2.c(composer, ratingsModifier);
+                I0.i_2 ratingsFactory = I0.j_2.b;
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(ratingsFactory);
                 } else {
                     composer.useNode();
                 }
-                Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                I0.h_2 setMeasurePolicy = I0.j_2.f;
                 X.c_2.x(composer, ratingsPolicy, setMeasurePolicy);
-                Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                I0.h_2 setLocals = I0.j_2.e;
                 X.c_2.x(composer, ratingsLocals, setLocals);
-                Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                I0.h_2 setKeyHash = I0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), ratingsKeyHash)) {
                     X.a_2.v(ratingsKeyHash, composer, ratingsKeyHash, setKeyHash);
                 }
-                Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                I0.h_2 setModifier = I0.j_2.d;
                 X.c_2.x(composer, ratingsNode, setModifier);
                 String sellerLabel = form.getRatingLabels().getSeller();
                 X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
@@ -728,7 +716,7 @@ public final class ShopScreenContent implements f_2 {
                 RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int toggleKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier toggleNode = ComposedModifierHelper.materialize(composer, toggleModifier);
+                Modifier toggleNode = j0.a_2.c(composer, toggleModifier);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(ratingsFactory);
@@ -828,7 +816,7 @@ public final class ShopScreenContent implements f_2 {
             FunctionRef moreRef = (FunctionRef) remembered;
             composer.p(false);
             boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             Controls.button((a_2) moreRef, fullWidth, enabled, null, null, null, null,
                     OrdersSingletons.moreContent, composer, 805306416, 504);
         }
@@ -849,12 +837,12 @@ public final class ShopScreenContent implements f_2 {
             composer.skipToGroupEnd();
         } else {
             String usernameLine = X.a_2.y("Nama pengguna: ", result.getUsername());
-            FontWeight medium = FontWeight.MEDIUM;
+            X0.t_2 medium = X0.t_2.j;
             AppText.text(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
             AppText.text(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 6));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
             X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
             AppText.text("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodySmall,
@@ -863,7 +851,7 @@ public final class ShopScreenContent implements f_2 {
             composer.startReplaceGroup(-872819771);
             // The note is shown whenever it is non-null, including when it is blank.
             if (catatan != null) {
-                TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                 AppText.text(catatan, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
@@ -918,7 +906,7 @@ public final class ShopScreenContent implements f_2 {
         Long positiveAmount = null;
         DueTime dueTime = null;
         String foundText = null;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        j0.o_2 base = j0.o_2.a;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -927,7 +915,7 @@ public final class ShopScreenContent implements f_2 {
                 LazyItemScope scope = (LazyItemScope) p1;
                 X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                HorizontalAlignment start = Alignments.START;
+                j0.h_2 start = j0.c_2.p;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -941,21 +929,21 @@ public final class ShopScreenContent implements f_2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
-                    ComposeNodeFactory cardFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier cardNode = j0.a_2.c(composer, cardBox);
+                    I0.i_2 cardFactory = I0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(cardFactory);
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    X.c_2.x(composer, cardLocals, ComposeNodeSetters.SET_LOCALS);
-                    Setter setCardKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    X.c_2.x(composer, columnPolicy, I0.j_2.f);
+                    X.c_2.x(composer, cardLocals, I0.j_2.e);
+                    I0.h_2 setCardKeyHash = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                         X.a_2.v(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                     }
-                    X.c_2.x(composer, cardNode, ComposeNodeSetters.SET_MODIFIER);
+                    X.c_2.x(composer, cardNode, I0.j_2.d);
                     String shopName = detail.getShopName();
                     // A blank shop name is shown as the fixed label "Toko".
                     AppText.text(StringUtils.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
@@ -964,29 +952,29 @@ public final class ShopScreenContent implements f_2 {
                             65534);
                     composer.startReplaceGroup(1909641696);
                     for (OrderItem item : detail.getItems()) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        j0.i_2 centerVertically = j0.c_2.n;
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
-                        ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier rowNode = j0.a_2.c(composer, rowWidth);
+                        I0.i_2 rowFactory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-                        Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                        I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer, rowLocals, setLocals);
-                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowNode, setModifier);
                         ShopComponents.photo(item.getPhotoUrl(),
                                 ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
@@ -1000,7 +988,7 @@ public final class ShopScreenContent implements f_2 {
                                 0);
                         int textKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textNode = ComposedModifierHelper.materialize(composer, element);
+                        Modifier textNode = j0.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(rowFactory);
@@ -1031,7 +1019,7 @@ public final class ShopScreenContent implements f_2 {
                         }
                         String details = CollectionsKt.joinToString(list, " \u00b7 ", null, null, null, 62);
                         X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(details, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the weighted text column, so the subtotal that follows takes
@@ -1053,31 +1041,31 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909680733);
                     for (SummaryRow row : detail.getSummary()) {
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composer,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, j0.c_2.m, composer,
                                 0);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowNode = ComposedModifierHelper.materialize(composer, rowWidth);
-                        ComposeNodeFactory rowFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier rowNode = j0.a_2.c(composer, rowWidth);
+                        I0.i_2 rowFactory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, rowPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        X.c_2.x(composer, rowLocals, ComposeNodeSetters.SET_LOCALS);
-                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        X.c_2.x(composer, rowPolicy, I0.j_2.f);
+                        X.c_2.x(composer, rowLocals, I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, rowNode, ComposeNodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, rowNode, I0.j_2.d);
                         String label = TextCleaner.clean(row.getLabel());
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        TextStyleOverride labelStyle;
+                        T0.N labelStyle;
                         // A total row uses titleSmall for both texts, onSurface for its label, and
                         // primary bold for its value. Other rows use bodyMedium, with an
                         // onSurfaceVariant label and an onSurface value. Each style choice sits in
@@ -1113,7 +1101,7 @@ public final class ShopScreenContent implements f_2 {
                             }
                             value = TextCleaner.clean(note);
                         }
-                        TextStyleOverride valueStyle;
+                        T0.N valueStyle;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016107753);
                             valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
@@ -1131,7 +1119,7 @@ public final class ShopScreenContent implements f_2 {
                             valueColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
                         }
                         composer.p(false);
-                        AppText.text(value, null, valueColor, 0L, row.getTotal() ? FontWeight.BOLD : null, null, 0L,
+                        AppText.text(value, null, valueColor, 0L, row.getTotal() ? X0.t_2.l : null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65498);
                         composer.p(true);
                     }
@@ -1148,7 +1136,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909710138);
                     if (foundText != null) {
                         String cleaned = TextCleaner.clean(foundText);
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
+                        T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
                         AppText.text(cleaned, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
@@ -1232,7 +1220,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         text = "Pesanan Anda akan tampil di sini.";
                     }
-                    ImageVector icon = Icons.emptyOrders();
+                    w0.f_2 icon = Icons.emptyOrders();
                     EmptyBox buttonBox = page.getEmpty();
                     String button;
                     if (buttonBox != null) {
@@ -1269,29 +1257,29 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 8, 1);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    j0.h_2 centerHorizontally = j0.c_2.q;
                     CheckoutDone done = (CheckoutDone) secondary;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
                             centerHorizontally, composer, 48);
                     int headerKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerNode = ComposedModifierHelper.materialize(composer, headerModifier);
-                    ComposeNodeFactory headerFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier headerNode = j0.a_2.c(composer, headerModifier);
+                    I0.i_2 headerFactory = I0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(headerFactory);
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    X.c_2.x(composer, columnPolicy, I0.j_2.f);
                     // The header column centres its children horizontally and adds 8 units of
                     // vertical padding across the full width.
-                    X.c_2.x(composer, headerLocals, ComposeNodeSetters.SET_LOCALS);
-                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    X.c_2.x(composer, headerLocals, I0.j_2.e);
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                         X.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    X.c_2.x(composer, headerNode, ComposeNodeSetters.SET_MODIFIER);
+                    X.c_2.x(composer, headerNode, I0.j_2.d);
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
@@ -1318,8 +1306,8 @@ public final class ShopScreenContent implements f_2 {
                     }
                     String cleanedTitle = TextCleaner.clean(title);
                     X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    TextStyleOverride titleLarge = ((AppTextStyle) composer.k(typographyKey)).titleLarge;
-                    AppText.text(cleanedTitle, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                    T0.N titleLarge = ((AppTextStyle) composer.k(typographyKey)).titleLarge;
+                    AppText.text(cleanedTitle, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleLarge, composer, 196608, 0, 65502);
                     String subtitle = done.getSubtitle();
                     // A blank subtitle falls back to the deadline text. The line is shown only
@@ -1328,7 +1316,7 @@ public final class ShopScreenContent implements f_2 {
                             : subtitle);
                     composer.startReplaceGroup(1926495610);
                     if (!StringUtils.isBlank(cleanedSubtitle)) {
-                        TextStyleOverride bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
+                        T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
                         AppText.text(cleanedSubtitle, null,
                                 ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
@@ -1345,7 +1333,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1926502911);
                     if (dueTime != null) {
                         String deadline = X.a_2.y("Bayar sebelum ", dueTime.getHuman());
-                        TextStyleOverride bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
+                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
                         AppText.text(deadline, null,
                                 ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -1393,7 +1381,7 @@ public final class ShopScreenContent implements f_2 {
                         amount = order.getAmount();
                     }
                     AppText.text(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
-                            0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131038);
                 }
                 return unit;
@@ -1411,34 +1399,34 @@ public final class ShopScreenContent implements f_2 {
                     Spacing spacing = Arrangement.spacedBy(6);
                     TunaiInfo info = (TunaiInfo) primary;
                     CheckoutDone done = (CheckoutDone) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.START, composer,
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer,
                             6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardNode = ComposedModifierHelper.materialize(composer, cardBox);
-                    ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier cardNode = j0.a_2.c(composer, cardBox);
+                    I0.i_2 factory = I0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Setter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    I0.h_2 setMeasurePolicy = I0.j_2.f;
                     X.c_2.x(composer, columnPolicy, setMeasurePolicy);
-                    Setter setLocals = ComposeNodeSetters.SET_LOCALS;
+                    I0.h_2 setLocals = I0.j_2.e;
                     X.c_2.x(composer, cardLocals, setLocals);
-                    Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), cardKeyHash)) {
                         X.a_2.v(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
-                    Setter setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, cardNode, setModifier);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    j0.i_2 centerVertically = j0.c_2.n;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                             48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowNode = ComposedModifierHelper.materialize(composer, base);
+                    Modifier rowNode = j0.a_2.c(composer, base);
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(factory);
@@ -1451,7 +1439,7 @@ public final class ShopScreenContent implements f_2 {
                         X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, rowNode, setModifier);
-                    ImageVector cashIcon = PaymentIcons.cash();
+                    w0.f_2 cashIcon = PaymentIcons.cash();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
                     X.U0_2 colorsKey = AppDimens.localColors;
                     IconThemeKt.icon(432, 0, ((AppColors) composer.k(colorsKey)).primary, composer, iconSize, null,
@@ -1476,7 +1464,7 @@ public final class ShopScreenContent implements f_2 {
                         label = "Tunai saat ambil/terima";
                     }
                     X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    TextStyleOverride titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+                    T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1502,9 +1490,9 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1656357909);
                     if (amount != null) {
                         String formatted = FormatUtils.rupiah(amount.longValue());
-                        TextStyleOverride headlineSmall = ((AppTextStyle) composer.k(typographyKey)).headlineSmall;
+                        T0.N headlineSmall = ((AppTextStyle) composer.k(typographyKey)).headlineSmall;
                         AppText.text(formatted, null, ((AppColors) composer.k(colorsKey)).primary, 0L,
-                                FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
+                                X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
                                 196608, 0, 65498);
                     }
                     composer.p(false);
@@ -1579,24 +1567,24 @@ public final class ShopScreenContent implements f_2 {
                         // the current URL list.
                         PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
                         ImageLoader imageLoader = (ImageLoader) secondary;
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(j0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxNode = ComposedModifierHelper.materialize(composer, base);
-                        ComposeNodeFactory boxFactory = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier boxNode = j0.a_2.c(composer, base);
+                        I0.i_2 boxFactory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                        X.c_2.x(composer, boxLocals, ComposeNodeSetters.SET_LOCALS);
-                        Setter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                        X.c_2.x(composer, boxPolicy, I0.j_2.f);
+                        X.c_2.x(composer, boxLocals, I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, boxNode, ComposeNodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, boxNode, I0.j_2.d);
                         Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
                         HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
@@ -1604,7 +1592,7 @@ public final class ShopScreenContent implements f_2 {
                                 null, squareModifier, null, null, null, null, null, null, pagerState, false);
                         long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
                         RoundedCornerShapeConverter dotsShape = Shapes.circle();
-                        Alignment bottomCenter = Alignments.BOTTOM_CENTER;
+                        j0.j_2 bottomCenter = j0.c_2.k;
                         // The dot indicator sits at the bottom center with 12 units of padding, on
                         // a circle-shaped surface filled with black at half alpha.
                         SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(

@@ -48,9 +48,7 @@ import material.TextKt;
 import material.TypographyLocal;
 import material.ValueSaver;
 
-import text.TextStyle;
 
-import font.FontWeight;
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,11 +58,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import util.CoroutineUtils;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -77,9 +71,6 @@ import q4.e;
 
 import collections.ListUtils;
 
-import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import nodeutil.KeyHashUpdater;
 
@@ -318,30 +309,30 @@ public abstract class VipScreens {
             // its place.
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             // Row: label/value column, then optional trailing content and copy button
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0F);
+            j0.i_2 centerVertically = j0.c_2.n;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            Modifier rowMaterialized = j0.a_2.c(composer, rowModifier);
+            I0.i_2 constructor = I0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            I0.h_2 setMeasurePolicy = I0.j_2.f;
             X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
+            I0.h_2 setCompositionLocals = I0.j_2.e;
             X.c_2.x(composer, rowLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            I0.h_2 setCompositeKeyHash = I0.j_2.g;
             // The key hash is written only for a new node or when the remembered hash differs.
             // This keeps reused nodes from being rewritten on every pass.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 KeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
             // A weight of zero or less is rejected with IllegalArgumentException; the literal 1.0
             // always passes.
@@ -351,10 +342,10 @@ public abstract class VipScreens {
             // The column takes the row width left after the trailing content and copy button, and
             // the true flag makes it fill that share.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, j0.c_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+            Modifier columnMaterialized = j0.a_2.c(composer, element);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(constructor);
@@ -368,13 +359,13 @@ public abstract class VipScreens {
             }
             X.c_2.x(composer, columnMaterialized, setModifier);
             X.U0_2 typographyLocal = TypographyLocal.LOCAL;
-            TextStyle labelStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
+            T0.N labelStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
             TextKt.text(label, null, ((AppColors) composer.k(ColorsLocal.LOCAL)).subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0,
                     65530);
-            TextStyle valueStyle = ((AppTypography) composer.k(typographyLocal)).valueStyle;
+            T0.N valueStyle = ((AppTypography) composer.k(typographyLocal)).valueStyle;
             // dirty >> 3 hands value's flag bits to the text call's first parameter.
-            TextKt.text(value, null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.text(value, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0,
                     65502);
             // This closes the column node. The trailing content and copy button that follow become

@@ -14,15 +14,8 @@ import q4.e;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import strings.StringChecks;
 import text.TextFormat;
-import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierRoot;
-import ui.Modifiers;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
@@ -53,12 +46,12 @@ public final class VoucherPackageContent implements e {
                     } else {
                         float horizontal = 8;
                         float vertical = 6;
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(ModifierRoot.EMPTY, horizontal, vertical);
-                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(j0.o_2.a, horizontal, vertical);
+                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, j0.c_2.p, composer, 0);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ModifierChain materialized = Modifiers.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        androidx.compose.ui.Modifier materialized = j0.a_2.c(composer, modifier);
+                        I0.i_2 factory = I0.j_2.b;
                         // Emit the column node, creating it on first composition
                         composer.startNode();
                         // Inserting means this is the first composition, so the node is created.
@@ -69,15 +62,15 @@ public final class VoucherPackageContent implements e {
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, policy, NodeSetters.SET_POLICY);
-                        X.c_2.x(composer, locals, NodeSetters.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        X.c_2.x(composer, policy, I0.j_2.f);
+                        X.c_2.x(composer, locals, I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids a node update on every recomposition.
                         if (composer.O || !Equality.equal(composer.H(), keyHash)) {
                             X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, NodeSetters.SET_MODIFIER);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         SaldoRules rules = SaldoRules.INSTANCE;
                         VoucherPackage voucherPackage = voucher;
                         String name = rules.packageName(voucherPackage);

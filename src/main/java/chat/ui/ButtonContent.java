@@ -39,7 +39,7 @@ public final class ButtonContent implements q4.f_2 {
                         composer.T(-1724711579);
                         // Spinners are 16 here and in case 1, 18 in cases 3, 4, 7 and the default,
                         // and 20 in case 6.
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(-1718200910);
@@ -59,7 +59,7 @@ public final class ButtonContent implements q4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(-1980913477);
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(1875765156);
@@ -94,7 +94,7 @@ public final class ButtonContent implements q4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(1020866848);
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(1556954781);
@@ -113,14 +113,14 @@ public final class ButtonContent implements q4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     boolean loading = this.loading;
-                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                    j0.r_2 modifier = j0.o_2.a;
                     if (loading) {
                         composer.T(-342437365);
                         ProgressViews.showSpinner(d_2.j(modifier, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(-342328679);
-                        vector.VectorIcon icon = walleticons.WalletIcons.withdraw();
+                        w0.f_2 icon = walleticons.WalletIcons.withdraw();
                         // The icon is 20 with no content description, followed by an 8-wide spacer
                         // before the text.
                         material.IconViews.showIcon(432, 8, 0L, composer, d_2.j(modifier, 20), null, icon);
@@ -160,7 +160,7 @@ public final class ButtonContent implements q4.f_2 {
                         composer.T(1916942887);
                         // This spinner and the default one pass 0L for color with masks 390 and
                         // 26, instead of Colors.light with 438 and 24.
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.T(1916945728);
@@ -181,7 +181,7 @@ public final class ButtonContent implements q4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(1354299369);
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(736426680);
@@ -216,7 +216,7 @@ public final class ButtonContent implements q4.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(-360113687);
-                        ProgressViews.showSpinner(d_2.j(ui.EmptyModifier.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.T(-360111400);

@@ -11,15 +11,13 @@ import q4.a_2;
 import immutable.ReadOnlyList;
 import layouts.ArrangementCompanion;
 import layouts.HorizontalArrangement;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowMeasurePolicy;
 import layouts.RowScope;
 import layouts.SpacerKt;
 import material.ButtonKt2;
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeSetters;
 import nodes.KeyHashSetter;
-import nodes.NodeFactory;
 import pages.StateUpdateLambda;
 import shapes.RoundedShape;
 import shapes.ShapesKt;
@@ -28,11 +26,7 @@ import shop.ShopDimens;
 import shop.ShopLambdas;
 import status.StatusComposables;
 import text.StringHelper;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -243,11 +237,11 @@ public final class ChatScreenLambda implements e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    j0.o_2 modifierCompanion = j0.o_2.a;
                     Modifier modifier = SpacerKt.insetsPadding(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
                     float f = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, f, 10);
-                    VerticalAlignment alignment = Alignment.centerVertically;
+                    j0.i_2 alignment = j0.c_2.n;
                     float f1 = 8;
                     // Children are spaced 8 apart and centred vertically.
                     HorizontalArrangement arrangement = ArrangementCompanion.spacedBy(f1);
@@ -258,9 +252,9 @@ public final class ChatScreenLambda implements e {
                     MeasurePolicy measurePolicy = RowMeasurePolicy.rowPolicy(arrangement, alignment, composer4, 54);
                     int keyHash = composer4.P_3;
                     androidx.compose.runtime.CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer4, paddedModifier);
+                    Modifier materialized = j0.a_2.c(composer4, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.factory;
+                    I0.i_2 nodeFactory = I0.j_2.b;
                     // A new node is created only while inserting. Otherwise the existing one is
                     // reused, and the setters below update it.
                     composer4.startNode();
@@ -269,15 +263,15 @@ public final class ChatScreenLambda implements e {
                     } else {
                         composer4.useNode();
                     }
-                    X.c_2.x(composer4, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    X.c_2.x(composer4, locals, ComposeNodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
+                    X.c_2.x(composer4, measurePolicy, I0.j_2.f);
+                    X.c_2.x(composer4, locals, I0.j_2.e);
+                    KeyHashSetter keyHashSetter = I0.j_2.g;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compound key hash.
                     if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
                         ComposeNodeUtils.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    X.c_2.x(composer4, materialized, ComposeNodeSetters.setModifier);
+                    X.c_2.x(composer4, materialized, I0.j_2.d);
                     // The like button sits in its own group, so toggling readiness does not shift
                     // the slots of the buttons after it.
                     composer4.T(-991210480);

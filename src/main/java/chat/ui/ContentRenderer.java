@@ -12,8 +12,7 @@ import q4.e;
 import q4.a_2;
 import material.ButtonKt2;
 import material.ContainerKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import wifi.settings.WifiComposableSingletons;
 
@@ -65,7 +64,7 @@ public final class ContentRenderer implements e {
                     // This is the only variant with a padded modifier. Its flag arguments also
                     // differ from the other text-button branches, so keep them in step with the
                     // modifier argument.
-                    Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
+                    Modifier paddedModifier = PaddingKt.padding(j0.o_2.a, 48, 0.0f, 2);
                     ButtonKt2.textButton(this.onClick, paddedModifier, false, null, null, null, Lambdas.lambdaB, composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();

@@ -21,9 +21,9 @@ public final class RatingContent implements q4.e {
                 // Skipped only when the low two change bits equal 2 and the composer allows
                 // skipping. Otherwise the content is redrawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    vector.VectorIcon star = staricons.StarIcons.star();
+                    w0.f_2 star = staricons.StarIcons.star();
                     String label = support.Utils.withSuffix(this.value, " bintang");
-                    ui.UiModifier size = androidx.compose.foundation.layout.d_2.j(ui.EmptyModifier.INSTANCE, 28);
+                    androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.d_2.j(j0.o_2.a, 28);
                     // The star icon is drawn at size 28 in the star tint.
                     material.IconViews.showIcon(384, 0, colors.Palette.starTint, composer, size, label, star);
                 } else {

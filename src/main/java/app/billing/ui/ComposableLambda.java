@@ -6,24 +6,16 @@ import theme.AppText;
 import theme.AppTextStyle;
 import theme.TextStyleLocal;
 
-import textstyle.TextStyleOverride;
 
 
 import fonts.TextStyles;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeUpdater;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import layout.Arrangement;
 import layout.MeasurePolicies;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacing;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +24,6 @@ import collections.ArraysKt;
 import e4.CollectionsKt;
 import app.shop2.TokoUiState;
 import graphics.ColorTokens;
-import graphics.RectangleShapes;
-import vector.Icon;
 import copyicon.CopyIcons;
 import transforms.StringTransform;
 import app.billing.CurrencyFormats;
@@ -192,7 +182,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = CopyIcons.copyIcon();
                     ChatCardLine line = (ChatCardLine) captured;
                     // The description names what is copied, so label "Nomor" gives "Salin Nomor".
                     // Cases 4 and 16 build theirs from the bank or method name instead.
@@ -201,7 +191,7 @@ public final class ComposableLambda implements e {
                             8,
                             0,
                             composer,
-                            androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 15),
+                            androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 15),
                             contentDesc,
                             copyIcon);
                 }
@@ -214,7 +204,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     ConnectedHost host = (ConnectedHost) captured;
-                    Icon signalIcon;
+                    w0.f_2 signalIcon;
                     // A "lan" connection wins before RSSI is looked at, so a wired host shows the
                     // cable icon whatever RSSI it reports. The comparison ignores case, so "LAN"
                     // matches too.
@@ -230,7 +220,7 @@ public final class ComposableLambda implements e {
                         signalIcon = SignalLowIcons.getLowIcon();
                     }
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(
-                            androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 10), 22);
+                            androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 10), 22);
                     IconThemeKt.StyledIcon(432,
                             0,
                             ((AppColors) composer.k(AppDimens.LOCAL)).primary,
@@ -247,7 +237,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = CopyIcons.copyIcon();
                     DimukaRekening apb = (DimukaRekening) captured;
                     String contentDesc = "Salin nomor " + apb.getBank();
                     IconThemeKt.StyledIcon(0,
@@ -305,7 +295,7 @@ public final class ComposableLambda implements e {
                         // paired with its end, so the two branches remain separate groups.
                         composer.startReplaceableGroup(-337371676);
                         long avatarColor = ColorTokens.onAvatar;
-                        TextStyleOverride initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
+                        T0.N initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
                         AppText.text(initials,
                                 null,
                                 avatarColor,
@@ -328,12 +318,12 @@ public final class ComposableLambda implements e {
                         composer.p(false);
                     } else {
                         composer.startReplaceableGroup(-337232703);
-                        Icon personIcon = PersonIcons.getPersonIcon();
+                        w0.f_2 personIcon = PersonIcons.getPersonIcon();
                         IconThemeKt.StyledIcon(3504,
                                 0,
                                 ColorTokens.onAvatar,
                                 composer,
-                                androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 20),
+                                androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20),
                                 null,
                                 personIcon);
                         composer.p(false);
@@ -463,15 +453,15 @@ public final class ComposableLambda implements e {
                     // two notes below the card.
                     Spacing spacing = Arrangement.spacedBy(8);
                     PayoutAccount acct = (PayoutAccount) captured;
-                    HorizontalAlignment start = Alignment.start;
+                    j0.h_2 start = j0.c_2.p;
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
                             start,
                             composer,
                             6);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    Modifier columnModifier = j0.a_2.c(composer, j0.o_2.a);
+                    I0.i_2 constructor = I0.j_2.b;
                     // Opens the outer column node. A new node is created only while inserting;
                     // otherwise the existing node is reused.
                     composer.startReusableNode();
@@ -480,20 +470,20 @@ public final class ComposableLambda implements e {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    I0.h_2 setMeasurePolicy = I0.j_2.f;
                     // The setters fetched here are reused for the inner card node further down, so
                     // both nodes are configured by the same updaters.
                     X.c_2.x(composer, measurePolicy, setMeasurePolicy);
-                    NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                    I0.h_2 setLocalMap = I0.j_2.e;
                     X.c_2.x(composer, localMap, setLocalMap);
-                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from the current hash. Otherwise the node keeps the hash it
                     // already has.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeUiNode.setModifier;
+                    I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, columnModifier, setModifier);
                     AppText.text("Uang ditransfer ke:",
                             null,
@@ -514,21 +504,21 @@ public final class ComposableLambda implements e {
                             6,
                             0,
                             131070);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
                     // The same 12 sets the clip's corner radius and is also passed to a_2.l on the
                     // card. Changing it changes both.
                     float cornerRadius = 12;
                     Modifier clipped = ShapeUtils.clip(fullWidth, Shapes.rounded(cornerRadius));
                     X.U0_2 colorsLocal = AppDimens.LOCAL;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                            ((AppColors) composer.k(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), cornerRadius);
+                            ((AppColors) composer.k(colorsLocal)).cardBackground, q0.F_2.a), cornerRadius);
                     MeasurePolicy innerPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top,
                             start,
                             composer,
                             0);
                     int innerKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ComposedModifiers.materialize(composer, cardModifier);
+                    Modifier innerModifier = j0.a_2.c(composer, cardModifier);
                     // The card node is opened before the outer node is closed, so it becomes a
                     // child of the outer column.
                     composer.startReusableNode();
@@ -586,7 +576,7 @@ public final class ComposableLambda implements e {
                     // Closes the inner card node. The two notes after this line are siblings of
                     // the card inside the outer column, not part of the card.
                     composer.p(true);
-                    TextStyleOverride bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
+                    T0.N bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
                     AppText.text("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
@@ -606,7 +596,7 @@ public final class ComposableLambda implements e {
                             6,
                             0,
                             65530);
-                    TextStyleOverride noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
+                    T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
                     AppText.text("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
@@ -643,33 +633,33 @@ public final class ComposableLambda implements e {
                     // preview, then a hint below it.
                     byte[] photoBytes = (byte[]) captured;
                     MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
-                            Alignment.start,
+                            j0.c_2.p,
                             composer,
                             6);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    Modifier columnModifier = j0.a_2.c(composer, j0.o_2.a);
+                    I0.i_2 constructor = I0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    X.c_2.x(composer, localMap, ComposeUiNode.setCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                    X.c_2.x(composer, localMap, I0.j_2.e);
+                    I0.h_2 setKeyHash = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    X.c_2.x(composer, columnModifier, ComposeUiNode.setModifier);
+                    X.c_2.x(composer, columnModifier, I0.j_2.d);
                     // The photo is full width, with 1.3333334F (4/3 as a float) passed to a_2.d.
                     // It is clipped to 12 rounded corners, with the card background drawn behind
                     // the image.
                     Modifier photoModifier = androidx.compose.foundation.a_2.b(ShapeUtils.clip(
-                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
                                     1.0F), 1.3333334F), Shapes.rounded(12)),
-                            ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, RectangleShapes.RECTANGLE);
+                            ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, q0.F_2.a);
                     ImageViewer.show(photoBytes,
                             "Pratinjau foto",
                             photoModifier,
@@ -834,7 +824,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = CopyIcons.copyIcon();
                     SaldoMethod method = (SaldoMethod) captured;
                     String contentDescription = "Salin nomor " + method.getName();
                     IconThemeKt.StyledIcon(0,
@@ -1096,7 +1086,7 @@ public final class ComposableLambda implements e {
                 } else {
                     // Icon, description and tint all follow the same liked flag, read from
                     // product.getLike() each time.
-                    Icon likedIcon = product.getLike().getLiked()
+                    w0.f_2 likedIcon = product.getLike().getLiked()
                             ? StatusIcons.getFavoriteIcon()
                             : FavoriteBorderIcons.getFavoriteBorderIcon();
                     String likeDesc = product.getLike().getLiked() ? "Hapus dari Disukai" : "Sukai";

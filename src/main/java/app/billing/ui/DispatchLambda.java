@@ -61,7 +61,6 @@ import g6.WifiViewModel;
 
 import app.dimuka.DimukaScreens;
 
-import j0.UiModifier;
 
 import java.time.OffsetDateTime;
 import java.util.Collection;
@@ -289,7 +288,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 14:
                 String str5 = (String) obj4;
-                UiModifier uiModifier = (UiModifier) obj3;
+                j0.r_2 uiModifier = (j0.r_2) obj3;
                 p_2 composer12 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 SectionTexts.SectionTitle(str5, uiModifier, composer12, c_2.A(49));

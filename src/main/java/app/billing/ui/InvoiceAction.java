@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import h2.InvoiceViews;
 
-import j0.DefaultModifier;
 
 import P.ServiceScreens;
 
@@ -47,7 +46,7 @@ public final class InvoiceAction implements e {
             case 0:
                 ((Integer) obj2).intValue();
                 // The card always gets DefaultModifier, so no caller-supplied modifier reaches it.
-                InvoiceViews.InvoiceCard(this.invoice, DefaultModifier.INSTANCE, composer, c_2.A(this.changed | 1));
+                InvoiceViews.InvoiceCard(this.invoice, j0.o_2.a, composer, c_2.A(this.changed | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.zalteza.notify.PaymentUiKt;
 
-import j0.UiModifier;
 
 import q4.e;
 import q4.a_2;
@@ -20,13 +19,13 @@ import kotlin.Unit;
 public final class ListContentLambda implements e {
     public final int kind;
     public final List items;
-    public final UiModifier modifier;
+    public final j0.r_2 modifier;
     public final boolean enabled;
     public final a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ListContentLambda(List list, UiModifier uiModifier, boolean z, a_2 clickAction, int i, int i2, int i3) {
+    public ListContentLambda(List list, j0.r_2 uiModifier, boolean z, a_2 clickAction, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.modifier = uiModifier;

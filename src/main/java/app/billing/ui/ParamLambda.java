@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import j0.UiModifier;
 
 import q4.e;
 
@@ -18,12 +17,12 @@ import h2.InvoiceViews;
 public final class ParamLambda implements e {
     public final String text;
     public final long color;
-    public final UiModifier modifier;
+    public final j0.r_2 modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public ParamLambda(String str, long j, UiModifier uiModifier, float f, int i, int i2) {
+    public ParamLambda(String str, long j, j0.r_2 uiModifier, float f, int i, int i2) {
         this.text = str;
         this.color = j;
         this.modifier = uiModifier;

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 
-import graphics.VectorIcon;
 
 import hideicon.HideIcon;
 
@@ -37,7 +36,6 @@ import material.AppText;
 import material.ButtonKt;
 import material.DropdownDefaults;
 
-import modifier.BaseModifier;
 
 
 import showicon.ShowIcon;
@@ -171,7 +169,7 @@ public final class PasswordVisibilityLambda implements e {
                 if (((((Number) arg1).intValue() & 3) == 2 && composer6.x())) {
                     composer6.skipToGroupEnd();
                 } else {
-                    VectorIcon layersIcon = NotificationHelper.getLayersIcon();
+                    w0.f_2 layersIcon = NotificationHelper.getLayersIcon();
                     // Only the label follows the flag: true gives "Peta jalan", false gives
                     // "Satelit". The layers icon is the same in both states.
                     IconThemeKt.StyledIcon(0, 12, 0L, composer6, null, ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Peta jalan" : "Satelit", layersIcon);
@@ -184,9 +182,9 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     // Icon and label come from the same flag. True pairs HideIcon with
                     // "Sembunyikan", and false pairs ShowIcon with "Tampilkan".
-                    VectorIcon visibilityIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
                     String visibilityLabel = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Sembunyikan" : "Tampilkan";
-                    IconThemeKt.StyledIcon(384, 8, 0L, composer7, androidx.compose.foundation.layout.d_2.l(BaseModifier.EMPTY, 18), visibilityLabel, visibilityIcon);
+                    IconThemeKt.StyledIcon(384, 8, 0L, composer7, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), visibilityLabel, visibilityIcon);
                 }
                 return unit;
             case 7:
@@ -280,7 +278,7 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     // True shows the expand-less icon and false the expand-more icon. No content
                     // description is passed.
-                    VectorIcon expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? BuiltinSerializers.expandLessIcon() : ChatScreenKt.expandMoreIconVector();
+                    w0.f_2 expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? BuiltinSerializers.expandLessIcon() : ChatScreenKt.expandMoreIconVector();
                     IconThemeKt.StyledIcon(48, 12, 0L, composer14, null, null, expandMoreIconVector);
                 }
                 return unit;
@@ -455,7 +453,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer25.skipToGroupEnd();
                 } else {
                     List unused3 = VipScreens.loginInstructions;
-                    VectorIcon visibilityToggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityToggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
                     // The description follows the flag: "Sembunyikan sandi" when true, "Tampilkan
                     // sandi" when false.
                     IconThemeKt.StyledIcon(0, 12, 0L, composer25, null, ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Sembunyikan sandi" : "Tampilkan sandi", visibilityToggleIcon);
@@ -488,7 +486,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer26.skipToGroupEnd();
                 } else {
                     List unused4 = VipScreens.loginInstructions;
-                    VectorIcon visibilityIcon2 = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityIcon2 = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
                     IconThemeKt.StyledIcon(48, 12, 0L, composer26, null, null, visibilityIcon2);
                 }
                 return unit;

@@ -12,18 +12,13 @@ import app.dimuka.DimukaScreens;
 import app.billing.PrepaidHelper;
 import app.ui.components.ColorPalette;
 import app.ui.foundation.Alignment;
-import app.ui.foundation.ComposedModifierKt;
-import app.ui.graphics.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnKt;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.material.AppText;
 import app.ui.material.AppTextStyle;
 import app.ui.material.TextStyleLocal;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -57,10 +52,10 @@ public final class PrepaidBalanceContent implements e {
             MeasurePolicy measurePolicy = ColumnKt.column(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
             int i2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion.$$INSTANCE);
-            NodeFactory nodeFactory = NodeFactory.constructor;
+            Modifier materialized = j0.a_2.c(composer, j0.o_2.a);
+            I0.i_2 nodeFactory = I0.j_2.b;
             nodeFactory.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            I0.i_2 constructor = I0.j_2.b;
             // Emit the column node holding the payment summary rows.
             composer.startNode();
             // A first composition creates the column node; later compositions reuse it. The
@@ -70,15 +65,15 @@ public final class PrepaidBalanceContent implements e {
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            X.c_2.x(composer, localScope, NodeSetters.setDensity);
-            NodeSetter setter = NodeSetters.setCompositionLocals;
+            X.c_2.x(composer, measurePolicy, I0.j_2.f);
+            X.c_2.x(composer, localScope, I0.j_2.e);
+            I0.h_2 setter = I0.j_2.g;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from it.
             if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 X.a_2.v(i2, composer, i2, setter);
             }
-            X.c_2.x(composer, materialized, NodeSetters.setModifier);
+            X.c_2.x(composer, materialized, I0.j_2.d);
             // The days value is shown followed by " bulan"; for example, 3 gives "3 bulan".
             DimukaScreens.InfoRow("Bayar di muka", days + " bulan", false, composer, 6, 4);
             long totalAmount1 = totalAmount;

@@ -9,7 +9,7 @@ package app.checkout.transfer;
 import q4.e;
 import q4.a_2;
 import app.dimuka.DimukaScreens;
-import app.ui.graphics.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class PrepaidBindingAction implements e {

@@ -11,7 +11,7 @@ package app.checkout.transfer;
 import q4.a_2;
 import q4.e;
 import app.chat2.ButtonLambda;
-import app.ui.graphics.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.material.ButtonKt;
 import kotlin.Unit;
 import tech.zalteza.pelanggan.ui.components.ActionButtonLambdas;
@@ -47,7 +47,7 @@ public final class PrepaidDialogContent implements e {
                     // ButtonLambda receives the same showPrimary flag that chose the handler. It
                     // is wrapped by composableLambda under a fixed key so the content lambda is
                     // kept across recompositions.
-                    ButtonKt.Button(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(Modifier.Companion.$$INSTANCE, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, f0.e.d(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
+                    ButtonKt.Button(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(j0.o_2.a, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, f0.e.d(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             default:

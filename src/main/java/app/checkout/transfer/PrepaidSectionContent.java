@@ -15,8 +15,7 @@ import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
 import app.ui.components.ColorPalette;
 import app.ui.foundation.Alignment;
-import app.ui.foundation.ComposedModifierKt;
-import app.ui.graphics.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.graphics.Painter;
 import app.ui.layout.Arrangement;
 import app.ui.layout.JalurTapEvent;
@@ -30,12 +29,6 @@ import app.ui.material.AppTextStyle;
 import app.ui.material.ButtonKt;
 import app.ui.material.ProgressIndicatorKt;
 import app.ui.material.TextStyleLocal;
-import app.ui.text.FontWeights;
-import app.ui.text.TextStyleOverride;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
 import app.ui.icons.ReceiptIcons;
 import app.ui.interaction.InteractionSources;
 import java.util.List;
@@ -65,7 +58,7 @@ public final class PrepaidSectionContent implements f_2 {
         // Change flags read only as a bitmask in the skip test of each branch.
         int intValue = ((Number) q).intValue();
         DimukaPesanan dimukaPesanan = order;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        j0.o_2 companion = j0.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -84,9 +77,9 @@ public final class PrepaidSectionContent implements f_2 {
                     ScrollerHandle scrollerHandle = ScrollState.rememberScrollerHandle(Arrangement.Top, vertical, composer, 48);
                     int i2 = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, companion);
-                    NodeFactory.constructor.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    Modifier materialized = j0.a_2.c(composer, companion);
+                    I0.j_2.b.getClass();
+                    I0.i_2 constructor = I0.j_2.b;
                     // Emit the row node holding the status icon and heading.
                     composer.startNode();
                     // A first composition creates the node with the shared constructor; later
@@ -97,15 +90,15 @@ public final class PrepaidSectionContent implements f_2 {
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, scrollerHandle, NodeSetters.setMeasurePolicy);
-                    X.c_2.x(composer, localScope, NodeSetters.setDensity);
-                    NodeSetter setter = NodeSetters.setCompositionLocals;
+                    X.c_2.x(composer, scrollerHandle, I0.j_2.f);
+                    X.c_2.x(composer, localScope, I0.j_2.e);
+                    I0.h_2 setter = I0.j_2.g;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition does no update.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                         X.a_2.v(i2, composer, i2, setter);
                     }
-                    X.c_2.x(composer, materialized, NodeSetters.setModifier);
+                    X.c_2.x(composer, materialized, I0.j_2.d);
                     // The same DICEK test chooses the heading text below. The spinner is therefore
                     // always paired with "Bukti sedang dicek", and the check icon with "Sedang
                     // diperiksa petugas".
@@ -130,8 +123,8 @@ public final class PrepaidSectionContent implements f_2 {
                     X.U0_2 compositionKey = TextStyleLocal.Key;
                     // Heading, body and caption styles all come from the same TextStyleLocal key,
                     // so a theme override changes all three together.
-                    TextStyleOverride headingStyle = ((AppTextStyle) composer.k(compositionKey)).headingStyle;
-                    AppText.Text(str, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
+                    T0.N headingStyle = ((AppTextStyle) composer.k(compositionKey)).headingStyle;
+                    AppText.Text(str, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
                     // Closes the row node opened by startNode. Everything after this line is
                     // emitted outside the row, in the card's own layout.
                     composer.p(true);
@@ -142,7 +135,7 @@ public final class PrepaidSectionContent implements f_2 {
                     // 3 gives "3 bulan · " followed by formatRupiah of the total, another " · "
                     // and the range from getBerlakuMulai to getBerlakuSampai.
                     String str2 = dimukaPesanan.getBulan() + " bulan · " + PrepaidHelper.formatRupiah(dimukaPesanan.getTotal()) + " · " + PrepaidHelper.formatRange(dimukaPesanan.getBerlakuMulai(), dimukaPesanan.getBerlakuSampai());
-                    TextStyleOverride captionStyle = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
+                    T0.N captionStyle = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
                     // The caption takes its color from the secondaryColor of the AppColors read
                     // through AppDimens.Key, not from the text style.
                     AppText.Text(str2, null, ((AppColors) composer.k(AppDimens.Key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

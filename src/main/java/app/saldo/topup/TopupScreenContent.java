@@ -47,18 +47,10 @@ import q4.a_2;
 import q4.c_2;
 import q4.f_2;
 
-import ui.Alignment;
-import ui.AlignmentKeys;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
 
 import util.ComposeNodeUtils;
 
@@ -71,7 +63,6 @@ import collections.ListHelperExt;
 
 import app.billing.ui.ScreenContentLambda;
 
-import graphics.BitmapImage;
 
 import coroutines.CoroutineUtils;
 
@@ -83,7 +74,6 @@ import app.screen.ComposeScreens;
 import shape.CornerShape;
 import shape.RoundedShapes;
 
-import text.TextStyle;
 
 import theme.ColorTokens;
 
@@ -126,7 +116,7 @@ public final class TopupScreenContent implements f_2 {
         X.p_2 composer = (X.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         int iB = intValue;
-        AlignmentKeys end = Alignment.m;
+        j0.i_2 end = j0.c_2.m;
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         // When bits 1–2 of the incoming flags are zero, the card scope's own change result is
         // folded in as 4 or 2 before the skip test.
@@ -146,7 +136,7 @@ public final class TopupScreenContent implements f_2 {
                 composer.p(false);
                 TextKt.b("1. Transfer ke rekening resmi", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AuthStringsLocal.a)).m, composer, 6, 0, 65534);
                 composer.U(-122215388);
-                ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                j0.o_2 modifierCompanion = j0.o_2.a;
                 c_2 callback = this.onMethodSelected;
                 X.Y_2 stateHolder = this.selectedMethod;
                 X.T_2 empty = X.l_2.a;
@@ -165,28 +155,28 @@ public final class TopupScreenContent implements f_2 {
                     a_2 function0 = (a_2) objI;
                     composer.p(false);
                     Modifier modifierN = PaddingKt.n(ClickableKt.e(modifierC, false, null, function0, 7), 0.0f, 2, 1);
-                    AlignmentKeys centerVertically = Alignment.n;
+                    j0.i_2 centerVertically = j0.c_2.n;
                     RowLayoutPolicy layoutInfoA = RowPolicyFactory.a(ArrangementCompanion.a, centerVertically, composer, 48);
                     int i2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
-                    Modifier modifierC2 = ComposedModifierKt.c(composer, modifierN);
-                    ComposeNodeCompanion.b.getClass();
-                    NodeFactory factory = ComposeNodeSetters.b;
+                    Modifier modifierC2 = j0.a_2.c(composer, modifierN);
+                    I0.k_2.b.getClass();
+                    I0.i_2 factory = I0.j_2.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    ComposeNodeSetter setterF = ComposeNodeSetters.f;
+                    I0.h_2 setterF = I0.j_2.f;
                     X.c_2.x(composer, layoutInfoA, setterF);
-                    ComposeNodeSetter setterLocals = ComposeNodeSetters.e;
+                    I0.h_2 setterLocals = I0.j_2.e;
                     X.c_2.x(composer, baseLayoutInfo, setterLocals);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
+                    I0.h_2 composeNodeSetter = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
-                    ComposeNodeSetter setterE = ComposeNodeSetters.d;
+                    I0.h_2 setterE = I0.j_2.d;
                     X.c_2.x(composer, modifierC2, setterE);
                     // A method counts as selected when the selectedMethod value equals its code. A
                     // value that matches no method's code leaves every radio unselected.
@@ -208,10 +198,10 @@ public final class TopupScreenContent implements f_2 {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement rowScopeInstance = new LayoutWeightElement(weight, true);
-                    ColumnLayoutPolicy layoutInfoA2 = ColumnPolicyFactory.a(ArrangementCompanion.c, Alignment.p, composer, 0);
+                    ColumnLayoutPolicy layoutInfoA2 = ColumnPolicyFactory.a(ArrangementCompanion.c, j0.c_2.p, composer, 0);
                     int i3 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap baseLayoutInfo2 = composer.m();
-                    Modifier modifierC3 = ComposedModifierKt.c(composer, rowScopeInstance);
+                    Modifier modifierC3 = j0.a_2.c(composer, rowScopeInstance);
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
@@ -296,22 +286,22 @@ public final class TopupScreenContent implements f_2 {
                 RowLayoutPolicy layoutInfoA3 = RowPolicyFactory.a(ArrangementCompanion.g(spacing), end, composer, 6);
                 int i4 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap baseLayoutInfo3 = composer.m();
-                Modifier modifierC5 = ComposedModifierKt.c(composer, modifierCompanion);
-                ComposeNodeCompanion.b.getClass();
-                NodeFactory factory = ComposeNodeSetters.b;
+                Modifier modifierC5 = j0.a_2.c(composer, modifierCompanion);
+                I0.k_2.b.getClass();
+                I0.i_2 factory = I0.j_2.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory);
                 } else {
                     composer.i0();
                 }
-                X.c_2.x(composer, layoutInfoA3, ComposeNodeSetters.f);
-                X.c_2.x(composer, baseLayoutInfo3, ComposeNodeSetters.e);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
+                X.c_2.x(composer, layoutInfoA3, I0.j_2.f);
+                X.c_2.x(composer, baseLayoutInfo3, I0.j_2.e);
+                I0.h_2 composeNodeSetter = I0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i4))) {
                     ComposeNodeUtils.t(i4, composer, i4, composeNodeSetter);
                 }
-                X.c_2.x(composer, modifierC5, ComposeNodeSetters.d);
+                X.c_2.x(composer, modifierC5, I0.j_2.d);
                 composer.U(-711233683);
                 // Quick-pick amounts, limited to the allowed top-up range
                 Iterable iterable = ListHelperExt.a0(new Long[]{20000L, 50000L, 100000L});
@@ -366,7 +356,7 @@ public final class TopupScreenContent implements f_2 {
                         try {
                             Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
                             if (bitmapDecodeByteArray != null) {
-                                objU = new BitmapImage(bitmapDecodeByteArray);
+                                objU = new q0.e(bitmapDecodeByteArray);
                             }
                         } catch (Throwable th) {
                             objU = CoroutineUtils.u(th);
@@ -374,10 +364,10 @@ public final class TopupScreenContent implements f_2 {
                         // A null result from decodeByteArray and any thrown Throwable both end as
                         // null. Failure is mapped to null before caching, so the cast never sees
                         // it.
-                        objI7 = (BitmapImage) (objU instanceof Failure ? null : objU);
+                        objI7 = (q0.e) (objU instanceof Failure ? null : objU);
                         composer.f0(objI7);
                     }
-                    BitmapImage bitmapImage = (BitmapImage) objI7;
+                    q0.e bitmapImage = (q0.e) objI7;
                     composer.p(false);
                     composer.U(-122149216);
                     if (bitmapImage != null) {
@@ -389,22 +379,22 @@ public final class TopupScreenContent implements f_2 {
                 RowLayoutPolicy layoutInfoA4 = RowPolicyFactory.a(ArrangementCompanion.g(spacing), end, composer, 6);
                 int i5 = composer.P;
                 androidx.compose.runtime.CompositionLocalMap baseLayoutInfo4 = composer.m();
-                Modifier modifierC7 = ComposedModifierKt.c(composer, modifierCompanion);
-                ComposeNodeCompanion.b.getClass();
-                NodeFactory factory2 = ComposeNodeSetters.b;
+                Modifier modifierC7 = j0.a_2.c(composer, modifierCompanion);
+                I0.k_2.b.getClass();
+                I0.i_2 factory2 = I0.j_2.b;
                 composer.Y();
                 if (composer.O) {
                     composer.l(factory2);
                 } else {
                     composer.i0();
                 }
-                X.c_2.x(composer, layoutInfoA4, ComposeNodeSetters.f);
-                X.c_2.x(composer, baseLayoutInfo4, ComposeNodeSetters.e);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.g;
+                X.c_2.x(composer, layoutInfoA4, I0.j_2.f);
+                X.c_2.x(composer, baseLayoutInfo4, I0.j_2.e);
+                I0.h_2 composeNodeSetter2 = I0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i5))) {
                     ComposeNodeUtils.t(i5, composer, i5, composeNodeSetter2);
                 }
-                X.c_2.x(composer, modifierC7, ComposeNodeSetters.d);
+                X.c_2.x(composer, modifierC7, I0.j_2.d);
                 ActionModel bankAccounts = this.bankAccounts;
                 // primaryAction and secondaryAction each become one button. They share the corner
                 // of 12 that the submit button also uses.
@@ -418,7 +408,7 @@ public final class TopupScreenContent implements f_2 {
                 // The rules note appears only when it is non-null and StringHelper.C does not hold
                 // for it.
                 if (note != null && !StringHelper.C(note)) {
-                    TextStyle n = ((AppTypography) composer.k(AuthStringsLocal.a)).l;
+                    T0.N n = ((AppTypography) composer.k(AuthStringsLocal.a)).l;
                     long j3 = ((AppColors) composer.k(ColorsKt.a)).s;
                     TextKt.b(note, PaddingKt.p(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 48, 0, 65528);
                 }
@@ -429,7 +419,7 @@ public final class TopupScreenContent implements f_2 {
                 composer.U(-122123728);
                 if (str2 != null) {
                     long jS = ColorTokens.errorColor;
-                    TextStyle n2 = ((AppTypography) composer.k(AuthStringsLocal.a)).l;
+                    T0.N n2 = ((AppTypography) composer.k(AuthStringsLocal.a)).l;
                     TextKt.b(str2, PaddingKt.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n2, composer, 48, 0, 65528);
                 }
                 composer.p(false);

@@ -12,8 +12,6 @@ import appicons.AppUtils;
 import phoneicons.PhoneIcons;
 import common.HelpIcons;
 import app.selfprofile.AppButtonsKt;
-import modifier.ModifierCompanion;
-import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
 import kotlin.Unit;
@@ -77,8 +75,8 @@ public final class VoucherButtons implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector wifiIcon = AppUtils.getWifiIcon();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    w0.f_2 wifiIcon = AppUtils.getWifiIcon();
+                    j0.o_2 modifierCompanion = j0.o_2.a;
                     // Icon at 18 followed by a spacer of 6. The hotspot button in case 2 uses 20
                     // and 8 instead, so the two buy buttons differ in size.
                     ButtonKt.ButtonIcon(432, 8, 0L, composer2, d_2.j(modifierCompanion, 18), null, wifiIcon);
@@ -96,8 +94,8 @@ public final class VoucherButtons implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector wifiIcon2 = AppUtils.getWifiIcon();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    w0.f_2 wifiIcon2 = AppUtils.getWifiIcon();
+                    j0.o_2 modifierCompanion2 = j0.o_2.a;
                     // Larger icon and gap than case 1, and no letter spacing on the label.
                     ButtonKt.ButtonIcon(432, 8, 0L, composer3, d_2.j(modifierCompanion2, 20), null, wifiIcon2);
                     SpacerKt.Spacer(composer3, d_2.n(modifierCompanion2, 8));
@@ -168,8 +166,8 @@ public final class VoucherButtons implements f_2 {
                 } else {
                     // The icon comes from HelpIcons rather than AppUtils. The sizes and spacing
                     // match case 1.
-                    ImageVector icon = HelpIcons.getIcon();
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    w0.f_2 icon = HelpIcons.getIcon();
+                    j0.o_2 modifierCompanion3 = j0.o_2.a;
                     ButtonKt.ButtonIcon(432, 8, 0L, composer8, d_2.j(modifierCompanion3, 18), null, icon);
                     SpacerKt.Spacer(composer8, d_2.n(modifierCompanion3, 6));
                     TextKt.Text("Isi saldo", null, 0L, 0L, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer8, 6, 0, 130558);
@@ -197,10 +195,10 @@ public final class VoucherButtons implements f_2 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ImageVector galleryIcon = PhoneIcons.getGalleryIcon();
+                    w0.f_2 galleryIcon = PhoneIcons.getGalleryIcon();
                     // Galeri and Kamera use a leading space in the label text instead of a Spacer
                     // after the icon.
-                    ButtonKt.ButtonIcon(432, 8, 0L, composer10, d_2.j(ModifierCompanion.INSTANCE, 18), null, galleryIcon);
+                    ButtonKt.ButtonIcon(432, 8, 0L, composer10, d_2.j(j0.o_2.a, 18), null, galleryIcon);
                     TextKt.Text(" Galeri", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
@@ -213,10 +211,10 @@ public final class VoucherButtons implements f_2 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ImageVector photoCameraIcon = AppUtils.getPhotoCameraIcon();
+                    w0.f_2 photoCameraIcon = AppUtils.getPhotoCameraIcon();
                     // Same layout as the gallery button in case 9, with the camera icon from
                     // AppUtils.
-                    ButtonKt.ButtonIcon(432, 8, 0L, composer11, d_2.j(ModifierCompanion.INSTANCE, 18), null, photoCameraIcon);
+                    ButtonKt.ButtonIcon(432, 8, 0L, composer11, d_2.j(j0.o_2.a, 18), null, photoCameraIcon);
                     TextKt.Text(" Kamera", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
@@ -284,8 +282,8 @@ public final class VoucherButtons implements f_2 {
                 if ((intValue16 & 17) == 16 && composer16.x()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ImageVector shareIcon = AppButtonsKt.getShareIcon();
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                    w0.f_2 shareIcon = AppButtonsKt.getShareIcon();
+                    j0.o_2 modifierCompanion4 = j0.o_2.a;
                     // Share icon at 18 with a spacer of 8, wider than the 6 used by the buy and
                     // top-up icon buttons.
                     ButtonKt.ButtonIcon(432, 8, 0L, composer16, d_2.j(modifierCompanion4, 18), null, shareIcon);

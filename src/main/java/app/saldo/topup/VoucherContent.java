@@ -7,14 +7,7 @@ import material.AuthStringsLocal;
 
 import util.ComposeNodeUtils;
 import app.belanja.BelanjaUi;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.ComposeNodeSetters;
-import node.NodeSetter;
-import modifier.Alignment;
-import modifier.ComposedModifierKt;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import layout.ArrangementCompanion;
 import layout.RowKt;
 import layout.RowLayoutInfo;
@@ -23,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import q4.e;
 import kotlin.Unit;
 import qr.ErrorFormatter;
-import text.TextStyle;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherHistory;
@@ -59,14 +51,14 @@ public final class VoucherContent implements e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    j0.o_2 modifierCompanion = j0.o_2.a;
                     Modifier scrollModifier = BelanjaUi.scrollableModifier(modifierCompanion, BelanjaUi.rememberPaymentScrollState(composer2), true);
-                    RowLayoutInfo rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(6), Alignment.CenterVertically, composer2, 6);
+                    RowLayoutInfo rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementCompanion.spacedBy(6), j0.c_2.n, composer2, 6);
                     int keyHash = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer2, scrollModifier);
-                    ComposeNodeCompanion.Constructor.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    Modifier materialize = j0.a_2.c(composer2, scrollModifier);
+                    I0.j_2.b.getClass();
+                    I0.i_2 nodeFactory = I0.j_2.b;
                     composer2.startNode();
                     // A new row node is created on first composition and reused on recomposition.
                     if (composer2.O) {
@@ -74,15 +66,15 @@ public final class VoucherContent implements e {
                     } else {
                         composer2.useNode();
                     }
-                    X.c_2.x(composer2, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    X.c_2.x(composer2, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter nodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                    X.c_2.x(composer2, rowMeasurePolicy, I0.j_2.f);
+                    X.c_2.x(composer2, currentCompositionLocalMap, I0.j_2.e);
+                    I0.h_2 nodeSetter = I0.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    X.c_2.x(composer2, materialize, ComposeNodeSetters.SetModifier);
+                    X.c_2.x(composer2, materialize, I0.j_2.d);
                     VoucherHistory voucherHistory = this.history;
                     ErrorFormatter.QrCodeView(voucherHistory.getUsername(), voucherHistory.getPassword(), voucherHistory.getPackage(), voucherHistory.getLoginUrl(), 0, composer2, 0);
                     String username = voucherHistory.getUsername();
@@ -91,7 +83,7 @@ public final class VoucherContent implements e {
                     String voucherPassword = SaldoRules.INSTANCE.voucherPassword(voucherHistory.getUsername(), voucherHistory.getPassword());
                     // The password is only shown when it differs from the code.
                     String str = "Kode " + username + (!Intrinsics.areEqual(voucherPassword, voucherHistory.getUsername()) ? ComposeNodeUtils.concat(" · Sandi ", voucherPassword) : "");
-                    TextStyle textStyle = ((AppTypography) composer2.k(AuthStringsLocal.LOCAL)).textStyle;
+                    T0.N textStyle = ((AppTypography) composer2.k(AuthStringsLocal.LOCAL)).textStyle;
                     TextKt.Text(str, null, 0L, 0L, ButtonDefaults.fontStyle, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                     // Closes the node opened by startNode, so all row content must be emitted
                     // before this.

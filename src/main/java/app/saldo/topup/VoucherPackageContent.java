@@ -7,7 +7,6 @@ import material.AppColors;
 import material.ColorsKt;
 
 
-import font.FontWeights;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -17,15 +16,8 @@ import layout.ArrangementCompanion;
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicyFactory;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import node.NodeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +27,6 @@ import v4.StringHelper;
 
 import strings.StringConcat;
 
-import text.TextStyle;
 
 import kotlin.Unit;
 
@@ -68,32 +59,32 @@ public final class VoucherPackageContent implements e {
                 } else {
                     float horizontal = 8;
                     float vertical = 6;
-                    Modifier modifierPadded = PaddingKt.m(ModifierCompanion.a, horizontal, vertical);
-                    ColumnLayoutPolicy layoutInfoA = ColumnPolicyFactory.a(ArrangementCompanion.c, Alignment.p, composer, 0);
+                    Modifier modifierPadded = PaddingKt.m(j0.o_2.a, horizontal, vertical);
+                    ColumnLayoutPolicy layoutInfoA = ColumnPolicyFactory.a(ArrangementCompanion.c, j0.c_2.p, composer, 0);
                     int i2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
-                    Modifier modifierC = ComposedModifierKt.c(composer, modifierPadded);
-                    ComposeNodeCompanion.b.getClass();
-                    NodeFactory factory = ComposeNodeSetters.b;
+                    Modifier modifierC = j0.a_2.c(composer, modifierPadded);
+                    I0.k_2.b.getClass();
+                    I0.i_2 factory = I0.j_2.b;
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.i0();
                     }
-                    X.c_2.x(composer, layoutInfoA, ComposeNodeSetters.f);
-                    X.c_2.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
+                    X.c_2.x(composer, layoutInfoA, I0.j_2.f);
+                    X.c_2.x(composer, baseLayoutInfo, I0.j_2.e);
+                    I0.h_2 composeNodeSetter = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
-                    X.c_2.x(composer, modifierC, ComposeNodeSetters.d);
+                    X.c_2.x(composer, modifierC, I0.j_2.d);
                     SaldoRules rules = SaldoRules.INSTANCE;
                     VoucherPackage voucherPackage = this.voucherPackage;
                     String strPackageName = rules.packageName(voucherPackage);
                     X.U0_2 key = AuthStringsLocal.a;
-                    TextStyle nameStyle = ((AppTypography) composer.k(key)).i;
-                    TextKt.b(strPackageName, null, 0L, 0L, FontWeights.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
+                    T0.N nameStyle = ((AppTypography) composer.k(key)).i;
+                    TextKt.b(strPackageName, null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
                     String strPackageDuration = rules.packageDuration(voucherPackage);
                     // A duration for which StringHelper.C holds is set to null. No duration line
                     // is then drawn, and the price follows the name directly.
@@ -102,7 +93,7 @@ public final class VoucherPackageContent implements e {
                     }
                     composer.U(160792318);
                     if (strPackageDuration != null) {
-                        TextStyle durationStyle = ((AppTypography) composer.k(key)).o;
+                        T0.N durationStyle = ((AppTypography) composer.k(key)).o;
                         TextKt.b(strPackageDuration, null, ((AppColors) composer.k(ColorsKt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
                     }
                     composer.p(false);
@@ -110,7 +101,7 @@ public final class VoucherPackageContent implements e {
                     // A non-null priceText wins even when it is empty. Only a null one falls back
                     // to rupiah(price).
                     String shownPrice = priceText == null ? rules.rupiah(voucherPackage.getPrice()) : priceText;
-                    TextStyle priceStyle = ((AppTypography) composer.k(key)).m;
+                    T0.N priceStyle = ((AppTypography) composer.k(key)).m;
                     TextKt.b(shownPrice, null, ((AppColors) composer.k(ColorsKt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                     composer.p(true);
                 }

@@ -8,10 +8,8 @@ import app.intrinsics.Checks;
 
 import app.layout.BoxPolicies;
 
-import app.measure.LayoutMeasurePolicy;
 
 import app.node.KeyHashSetter;
-import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
@@ -21,10 +19,7 @@ import kotlin.Unit;
 import app.strings.IntsKt;
 import app.strings.StringUtils;
 
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierMaterializer;
-import app.ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import tech.zalteza.pelanggan.data.model.BannerItem;
 
@@ -47,14 +42,14 @@ public final class BannerTitleContent implements e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
                     1.0f), this.weight);
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(j0.c_2.d, false);
             int i = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier materializerOf = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializerOf = j0.a_2.c(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            I0.i_2 factory = NodeOps.CONSTRUCTOR;
             // Emit the box node that holds the banner title.
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.

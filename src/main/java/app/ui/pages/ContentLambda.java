@@ -1,6 +1,6 @@
 package app.ui.pages;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CopyCallbacks;
 
@@ -24,7 +24,6 @@ import material.ButtonKt;
 import material.SurfaceKt;
 import material.ButtonDefaults;
 
-import text.TextStyle;
 
 import app.referral.ShareClickAction;
 
@@ -33,7 +32,6 @@ import app.packagechange.PhoneChangeViewModel;
 import app.saldo.topup.TokoContentLambda;
 
 
-import font.FontWeight;
 
 import toko.TokoStateView;
 import app.checkout3.SetFlagAction;
@@ -46,11 +44,10 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import graphics.RectangleShapeKt;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.PaymentTransaction;
@@ -349,7 +346,7 @@ public final class ContentLambda implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
+                        j0.i_2 centerVertically = j0.c_2.n;
                         String copyValue = (String) secondary;
                         CopyCallbacks clipboard = (CopyCallbacks) tertiary;
                         CoroutineScope coroutineScope = (CoroutineScope) quaternary;
@@ -361,10 +358,10 @@ public final class ContentLambda implements q4.f_2 {
                                 centerVertically, composer, 48);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer,
-                                ui.ModifierCompanion.INSTANCE);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        Modifier materialized = j0.a_2.c(composer,
+                                j0.o_2.a);
+                        I0.k_2.b.getClass();
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on recomposition
                         // the existing node is reused and only the setters below change it.
@@ -373,17 +370,17 @@ public final class ContentLambda implements q4.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, I0.j_2.f);
                         X.c_2.x(composer, localMap,
-                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         // The key hash is written only on insertion, or when the value stored in
                         // the slot differs from the current compound key hash, which avoids a
                         // needless update on every pass.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         // Layout weights must be greater than zero; a zero or negative weight
                         // would throw here. With the literal 1.0 this check always passes.
                         if (!(1.0F > 0.0)) {
@@ -394,7 +391,7 @@ public final class ContentLambda implements q4.f_2 {
                         // copy button leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         long fontSize = unit.TextUnitKt.sp(24);
-                        FontWeight fontWeight = FontWeight.Bold;
+                        X0.t_2 fontWeight = X0.t_2.l;
                         long letterSpacing = unit.TextUnitKt.sp(1);
                         // The value is drawn bold at 24 sp with 1 sp letter spacing, in the
                         // theme's primary colour.
@@ -451,45 +448,45 @@ public final class ContentLambda implements q4.f_2 {
                         // Layout tree built here: a Row holding a 40 dp circular icon box, a 12 dp
                         // spacer and a weighted Column of texts. After the Row come a 14 dp spacer
                         // and the code section.
-                        ui.AlignmentVertical centerVertically = ui.Alignment.CenterVertically;
+                        j0.i_2 centerVertically = j0.c_2.n;
                         RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                        node.ComposeUiNode.Companion.getClass();
+                        j0.o_2 modifier = j0.o_2.a;
+                        Modifier rowModifier = j0.a_2.c(composer, modifier);
+                        I0.k_2.b.getClass();
                         // One node factory and one set of setters serve the Row, Box and Column
                         // below, since all three are layout nodes.
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        I0.h_2 setMeasurePolicy = I0.j_2.f;
                         X.c_2.x(composer, rowPolicy, setMeasurePolicy);
-                        node.NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer, rowLocals, setLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
+                        I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowModifier, setModifier);
                         Modifier clipped = widgets.ComposeUtils.clip(
                                 androidx.compose.foundation.layout.d_2.j(modifier, 40),
                                 shape.RoundedCornerShapeKt.CircleShape);
-                        long white = graphics.Color.White;
+                        long white = q0.q_2.d;
                         // The icon sits on white at 16 percent alpha, clipped to a circle by the
                         // clip applied before the background.
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped,
-                                graphics.Color.copy(0.16F, white), RectangleShapeKt.RectangleShape);
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.Center, false);
+                                q0.q_2.b(0.16F, white), q0.F_2.a);
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.h, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+                        Modifier boxModifier = j0.a_2.c(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -502,7 +499,7 @@ public final class ContentLambda implements q4.f_2 {
                             keyhash.CompositeKeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, boxModifier, setModifier);
-                        vector.ImageVector icon = widgets.AppIcons.referralIcon();
+                        w0.f_2 icon = widgets.AppIcons.referralIcon();
                         IconKt.Icon(3504, 0, white, composer, androidx.compose.foundation.layout.d_2.j(modifier, 24),
                                 null, icon);
                         // Closes the icon Box node. The next endGroup(true) calls close the Column
@@ -519,10 +516,10 @@ public final class ContentLambda implements q4.f_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                                layout.Arrangement.Top, j0.c_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, element);
+                        Modifier columnModifier = j0.a_2.c(composer, element);
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -547,8 +544,8 @@ public final class ContentLambda implements q4.f_2 {
                         String title = discount != null ? "Ajak tetangga, tagihan makin murah"
                                 : "Ajak tetangga, dapat poin";
                         X.U0_2 localTypography = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
-                        TextKt.Text(title, null, white, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0,
+                        T0.N titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                        TextKt.Text(title, null, white, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196992, 0, 65498);
                         // Example with a 5 percent on-time discount and 1000 points per referral:
                         // "Diskon 5% per tetangga yang rutin bayar + " followed by the formatted
@@ -559,7 +556,7 @@ public final class ContentLambda implements q4.f_2 {
                                 + ChatLocales.formatNumber(info.getPointsPerReferral()) + " poin"
                                 : ChatLocales.formatNumber(info.getPointsPerReferral())
                                 .concat(" poin untuk setiap tetangga yang berlangganan"), null,
-                                graphics.Color.copy(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                q0.q_2.b(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.k(localTypography)).bodySmall, composer, 384, 0, 65530);
                         composer.p(true);
                         composer.p(true);
@@ -572,7 +569,7 @@ public final class ContentLambda implements q4.f_2 {
                         // of the code, the copy hint and the share buttons.
                         if (referralCode != null && !strings.StringsKt.isBlank(referralCode)) {
                             composer.p(false);
-                            TextKt.Text("Kode ajak saya", null, graphics.Color.copy(0.85F, white), 0L, null, 0L, null,
+                            TextKt.Text("Kode ajak saya", null, q0.q_2.b(0.85F, white), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.k(localTypography)).labelLarge, composer, 390, 0,
                                     65530);
@@ -613,8 +610,8 @@ public final class ContentLambda implements q4.f_2 {
                             Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, smallSpacing,
                                     0.0F, 0.0F, 13);
-                            long hintColor = graphics.Color.copy(0.75F, white);
-                            TextStyle hintStyle = ((Typography) composer.k(localTypography)).labelSmall;
+                            long hintColor = q0.q_2.b(0.75F, white);
+                            T0.N hintStyle = ((Typography) composer.k(localTypography)).labelSmall;
                             TextKt.Text("Ketuk kode untuk menyalin", hintModifier, hintColor, 0L, null, 0L, null,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
                             ReferralShare infoShare = info.getShare();
@@ -661,7 +658,7 @@ public final class ContentLambda implements q4.f_2 {
                                 q4.a_2 onShareLinkClick = (q4.a_2) shareLinkAction;
                                 composer.p(false);
                                 Modifier linkButtonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                                long transparent = graphics.Color.Transparent;
+                                long transparent = q0.q_2.g;
                                 // The outlined button's defaults are copied with transparent
                                 // container and disabled colours and white content, so it shows
                                 // against the card background.
@@ -699,28 +696,28 @@ public final class ContentLambda implements q4.f_2 {
                         X.Y_2 photoPicker = (X.Y_2) tertiary;
                         X.Y_2 photoViewer = (X.Y_2) quaternary;
                         X.Y_2 photoTarget = (X.Y_2) quinary;
-                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, ui.Alignment.Top,
+                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, j0.c_2.m,
                                 composer, 6);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        j0.o_2 modifier = j0.o_2.a;
+                        Modifier materialized = j0.a_2.c(composer, modifier);
+                        I0.k_2.b.getClass();
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, rowPolicy, I0.j_2.f);
                         X.c_2.x(composer, localMap,
-                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         // Reads the KTP photo's presence and URL straight from the profile on
                         // every composition, with no remembered copy.
                         boolean ktpSet = selfProfile.getPhotos().getKtp().getSet();
@@ -798,7 +795,7 @@ public final class ContentLambda implements q4.f_2 {
                         // the tiles rather than beside them.
                         composer.p(true);
                         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        TextStyle noteStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
+                        T0.N noteStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
                         TextKt.Text("Foto KTP hanya dilihat petugas NusaLink untuk data pelanggan. Foto rumah membantu teknisi menemukan rumah Anda.",
                                 null,
                                 ((ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme))
@@ -830,26 +827,26 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.Y_2) tertiary;
                         X.T0_2 pageState = (X.T0_2) quaternary;
                         X.Y_2 dialogState = (X.Y_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        Modifier materialized = j0.a_2.c(composer, paddedModifier);
+                        I0.k_2.b.getClass();
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, boxPolicy, I0.j_2.f);
                         X.c_2.x(composer, localMap,
-                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
                         composer.T(5004770);
                         // The retry callback is keyed on the view model instance only.
@@ -892,26 +889,26 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.T0_2) tertiary;
                         q4.c_2 onSelect = (q4.c_2) quaternary;
                         X.Y_2 dialogState = (X.Y_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        Modifier materialized = j0.a_2.c(composer, paddedModifier);
+                        I0.k_2.b.getClass();
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, boxPolicy, I0.j_2.f);
                         X.c_2.x(composer, localMap,
-                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
                         composer.T(5004770);
                         boolean invalid = composer.changedInstance(viewModel);
@@ -951,26 +948,26 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.Y_2) quaternary;
                         q4.a_2 onCheckout = (q4.a_2) secondary;
                         q4.c_2 onResult = (q4.c_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TopStart, false);
+                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        node.ComposeUiNode.Companion.getClass();
-                        node.LayoutNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+                        Modifier materialized = j0.a_2.c(composer, paddedModifier);
+                        I0.k_2.b.getClass();
+                        node.LayoutNodeFactory factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, boxPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        X.c_2.x(composer, boxPolicy, I0.j_2.f);
                         X.c_2.x(composer, localMap,
-                                node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                        node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                I0.j_2.e);
+                        I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        X.c_2.x(composer, materialized, node.ComposeUiNodeCompanion.SetModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
                         composer.T(5004770);
                         boolean invalid = composer.changedInstance(viewModel);

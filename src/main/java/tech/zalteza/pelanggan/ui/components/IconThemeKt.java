@@ -1,10 +1,5 @@
 package tech.zalteza.pelanggan.ui.components;
 
-import measure.LayoutMeasurePolicy;
-import node.ComposeNode;
-import node.ComposeUi;
-import node.NodeConstructor;
-import node.NodeSetter;
 import modifiers.ClickableKt;
 import theme.AppDimens;
 import theme.AppPalette;
@@ -19,19 +14,10 @@ import shape.Shape;
 import shape.Shapes;
 import e4.CollectionUtils;
 import collections.SetFactory;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import geometry.RectShape;
-import graphics.BrushFactory;
-import graphics.Color;
-import graphics.ResourceUtils;
+import androidx.compose.ui.Modifier;
 import q4.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxKt;
-import vector.ImageVector;
 import text.IntsKt;
 import text.StringUtils;
 import java.util.Map;
@@ -39,7 +25,7 @@ import java.util.Set;
 
 public abstract class IconThemeKt {
     public static final Set<String> IconStyles = SetFactory.setOf(new String[]{"Filled", "Outlined", "Rounded", "Sharp", "TwoTone"});
-    public static final long AccentColor = ResourceUtils.colorOf(4291008062L);
+    public static final long AccentColor = q0.F_2.d(4291008062L);
 
     /**
      * @param imageVector ikon sumber; diresolve ke varian gaya aktif.
@@ -47,7 +33,7 @@ public abstract class IconThemeKt {
      * Tanpa tint eksplisit, warna mengikuti warna konten sekitar.
      */
     public static final void StyledIcon(int changed, int defaultMask, long tint, X.p_2 composer, Modifier modifier,
-                                        String contentDescription, ImageVector imageVector) {
+                                        String contentDescription, w0.f_2 imageVector) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         // changed holds three bits per argument above bit 0, in the order imageVector,
         // contentDescription, modifier, tint. In each slot 2 means unchanged and 4 means changed.
@@ -101,10 +87,10 @@ public abstract class IconThemeKt {
                 }
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                resolvedModifier = modifierDefault != 0 ? j0.o_2.a : modifier;
                 if ((defaultMask & 8) != 0) {
                     // An omitted tint takes the current Locals.contentColor value.
-                    tint = ((Color) composer.k(Locals.contentColor)).value;
+                    tint = q0.q_2.value(composer.k(Locals.contentColor));
                     dirty &= -7169;
                 }
             }
@@ -120,7 +106,7 @@ public abstract class IconThemeKt {
                 rememberedValue = resolveVariant(imageVector, iconType, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageVector resolvedVector = (ImageVector) rememberedValue;
+            w0.f_2 resolvedVector = (w0.f_2) rememberedValue;
             composer.p(false);
             // 8176 keeps bits 4 to 12 (contentDescription, modifier, tint) and drops the
             // imageVector slot, since Icon receives the resolved vector rather than the argument.
@@ -134,7 +120,7 @@ public abstract class IconThemeKt {
         }
     }
 
-    public static final void IconWithShadow(ImageVector icon, long color, float size, Modifier modifier, float iconSize,
+    public static final void IconWithShadow(w0.f_2 icon, long color, float size, Modifier modifier, float iconSize,
                                             boolean showBackdrop, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Slots in order are icon, color, size, modifier, iconSize and showBackdrop. The
@@ -171,7 +157,7 @@ public abstract class IconThemeKt {
             boolean isDarkTheme = isDarkTheme(composer);
             long contrastColor = ComponentsKt.contrastColor(color, composer);
             // In dark theme the shadow is the base color at 45% alpha.
-            long shadowColor = isDarkTheme ? Color.withAlpha(0.45f, color) : ResourceUtils.lerpColor(color, Color.Unspecified, 0.6f);
+            long shadowColor = isDarkTheme ? q0.q_2.b(0.45f, color) : q0.F_2.p(color, q0.q_2.h, 0.6f);
             composer.startReplaceableGroup(5004770);
             // Both variants are rebuilt only when the icon slot reports changed (4). Changes to
             // color, size or theme keep the remembered vectors.
@@ -183,7 +169,7 @@ public abstract class IconThemeKt {
                 rememberedValue = withVariant(icon, 'f');
                 composer.updateRememberedValue(rememberedValue);
             }
-            ImageVector filledVector = (ImageVector) rememberedValue;
+            w0.f_2 filledVector = (w0.f_2) rememberedValue;
             composer.p(false);
             // This group reuses key 5004770. The two remember blocks are told apart only by their
             // order, so they must stay in this order and both must always run.
@@ -194,33 +180,33 @@ public abstract class IconThemeKt {
                 rememberedValue2 = withVariant(icon, 'o');
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ImageVector outlinedVector = (ImageVector) rememberedValue2;
+            w0.f_2 outlinedVector = (w0.f_2) rememberedValue2;
             composer.p(false);
             Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, size);
-            LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(j0.c_2.h, false);
             // This is the node emission sequence. The node is created while inserting and reused
             // otherwise. Measure policy, locals and modifier are set every time. The key hash is
             // written only on insert or when the stored value differs.
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, sized);
-            ComposeUi.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNode.constructor;
+            Modifier materialized = j0.a_2.c(composer, sized);
+            I0.k_2.b.getClass();
+            I0.i_2 nodeConstructor = I0.j_2.b;
             composer.startNode();
             if (composer.O) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-            X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-            NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+            X.c_2.x(composer, measurePolicy, I0.j_2.f);
+            X.c_2.x(composer, slotTable, I0.j_2.e);
+            I0.h_2 nodeSetter = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 X.a_2.v(keyHash, composer, keyHash, nodeSetter);
             }
-            X.c_2.x(composer, materialized, ComposeNode.setModifier);
+            X.c_2.x(composer, materialized, I0.j_2.d);
             composer.startReplaceableGroup(-1920121097);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            j0.o_2 companion = j0.o_2.a;
             if (showBackdrop) {
                 Modifier backdropSize = androidx.compose.foundation.layout.d_2.l(companion, size);
                 composer.startReplaceableGroup(-1633490746);
@@ -263,9 +249,9 @@ public abstract class IconThemeKt {
         }
     }
 
-    public static final void IconByType(ImageVector icon, long color, float size, Modifier modifier, float iconSize,
+    public static final void IconByType(w0.f_2 icon, long color, float size, Modifier modifier, float iconSize,
                                         String contentDescription, IconType iconType, X.p_2 composer, int changed) {
-        Alignment center = Alignments.center;
+        j0.j_2 center = j0.c_2.h;
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Slots in order are icon, color, size, modifier, iconSize, contentDescription and
         // iconType. The modifier slot is always ORed with 3072.
@@ -299,7 +285,7 @@ public abstract class IconThemeKt {
             resolvedType = iconType;
         } else {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            j0.o_2 companion = j0.o_2.a;
             int defaultsDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -364,14 +350,14 @@ public abstract class IconThemeKt {
                 rememberedValue2 = resolveVariant(icon, resolvedType, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ImageVector variantVector = (ImageVector) rememberedValue2;
+            w0.f_2 variantVector = (w0.f_2) rememberedValue2;
             composer.p(false);
             // Example: iconSize 24 gives a glyph size of 20.64.
             float glyphSize = 0.86f * iconSize;
             // ILUSTRASI has already returned above. Ordinals 1 to 5 each get their own layout, and
             // any other ordinal falls through to the gradient circle.
             int ordinal = resolvedType.ordinal();
-            RectShape rectShape = ResourceUtils.rectangleShape;
+            androidx.compose.ui.graphics.Shape rectShape = q0.F_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -382,33 +368,33 @@ public abstract class IconThemeKt {
                                 // color at 72% alpha. The glyph is drawn untinted at 95% of
                                 // glyphSize, so iconSize 24 gives 19.608.
                                 Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size), Shapes.circle);
-                                Color[] gradientColors = new Color[2];
-                                gradientColors[0] = new Color(color);
-                                long fadedColor = Color.withAlpha(0.72f, color);
-                                gradientColors[1] = new Color(fadedColor);
+                                q0.q_2[] gradientColors = new q0.q_2[2];
+                                gradientColors[0] = new q0.q_2(color);
+                                long fadedColor = q0.q_2.b(0.72f, color);
+                                gradientColors[1] = new q0.q_2(fadedColor);
                                 Modifier backgroundBrush = androidx.compose.foundation.a_2.a(clip,
-                                        BrushFactory.linearGradient(CollectionUtils.toList(gradientColors), 0L, 0L, 14), null, 6);
-                                LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                        q0.l_2.a(CollectionUtils.toList(gradientColors), 0L, 0L, 14), null, 6);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                                 int keyHash = composer.P_3;
                                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = Materializer.materialize(composer, backgroundBrush);
-                                ComposeUi.Companion.getClass();
-                                NodeConstructor nodeConstructor = ComposeNode.constructor;
+                                Modifier materialized = j0.a_2.c(composer, backgroundBrush);
+                                I0.k_2.b.getClass();
+                                I0.i_2 nodeConstructor = I0.j_2.b;
                                 composer.startNode();
                                 if (composer.O) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-                                NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+                                X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                                X.c_2.x(composer, slotTable, I0.j_2.e);
+                                I0.h_2 nodeSetter = I0.j_2.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                                     X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                                 }
-                                X.c_2.x(composer, materialized, ComposeNode.setModifier);
+                                X.c_2.x(composer, materialized, I0.j_2.d);
                                 Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize * 0.95f);
-                                IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
+                                IconKt.Icon(3120, 0, q0.q_2.h, composer, glyphModifier, null, variantVector);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -417,26 +403,26 @@ public abstract class IconThemeKt {
                                 // 40 gives 4.8. The fill is color at 24% alpha in dark theme and
                                 // 14% in light theme.
                                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
-                                        size), Shapes.rounded(size * 0.12f)), Color.withAlpha(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
-                                LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                        size), Shapes.rounded(size * 0.12f)), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                                 int keyHash = composer.P_3;
                                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = Materializer.materialize(composer, backgroundColor);
-                                ComposeUi.Companion.getClass();
-                                NodeConstructor nodeConstructor = ComposeNode.constructor;
+                                Modifier materialized = j0.a_2.c(composer, backgroundColor);
+                                I0.k_2.b.getClass();
+                                I0.i_2 nodeConstructor = I0.j_2.b;
                                 composer.startNode();
                                 if (composer.O) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-                                NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+                                X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                                X.c_2.x(composer, slotTable, I0.j_2.e);
+                                I0.h_2 nodeSetter = I0.j_2.g;
                                 if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                                     X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                                 }
-                                X.c_2.x(composer, materialized, ComposeNode.setModifier);
+                                X.c_2.x(composer, materialized, I0.j_2.d);
                                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                                 composer.p(true);
                                 composer.p(false);
@@ -447,36 +433,36 @@ public abstract class IconThemeKt {
                             // siblings. The inner tile is closed first, then the dot is added,
                             // then the outer box is closed.
                             Modifier outerSize = androidx.compose.foundation.layout.d_2.l(outerModifier, size);
-                            LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                             int keyHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = Materializer.materialize(composer, outerSize);
-                            ComposeUi.Companion.getClass();
-                            NodeConstructor nodeConstructor = ComposeNode.constructor;
+                            Modifier materialized = j0.a_2.c(composer, outerSize);
+                            I0.k_2.b.getClass();
+                            I0.i_2 nodeConstructor = I0.j_2.b;
                             composer.startNode();
                             if (composer.O) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                            I0.h_2 setMeasurePolicy = I0.j_2.f;
                             X.c_2.x(composer, measurePolicy, setMeasurePolicy);
-                            NodeSetter setResolvedLocals = ComposeNode.setResolvedLocals;
+                            I0.h_2 setResolvedLocals = I0.j_2.e;
                             X.c_2.x(composer, slotTable, setResolvedLocals);
-                            NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                            I0.h_2 setCompositeKeyHash = I0.j_2.g;
                             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                                 X.a_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
                             }
-                            NodeSetter setModifier = ComposeNode.setModifier;
+                            I0.h_2 setModifier = I0.j_2.d;
                             X.c_2.x(composer, materialized, setModifier);
                             // The inner tile has corner radius 30% of size, so size 40 gives 12.
                             // The fill is color at 22% alpha in dark theme and 12% in light theme.
                             Modifier innerBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companion,
-                                    size), Shapes.rounded(0.3f * size)), Color.withAlpha(isDarkTheme ? 0.22f : 0.12f, color), rectShape);
-                            LayoutMeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                    size), Shapes.rounded(0.3f * size)), q0.q_2.b(isDarkTheme ? 0.22f : 0.12f, color), rectShape);
+                            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                             int innerKeyHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap innerSlotTable = composer.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = Materializer.materialize(composer, innerBackground);
+                            Modifier innerMaterialized = j0.a_2.c(composer, innerBackground);
                             composer.startNode();
                             if (composer.O) {
                                 composer.createNode(nodeConstructor);
@@ -492,7 +478,7 @@ public abstract class IconThemeKt {
                             IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                             composer.p(true);
                             // The dot diameter is 16% of size, so size 40 gives 6.4.
-                            Alignment centerStart = Alignments.centerStart;
+                            j0.j_2 centerStart = j0.c_2.g;
                             // Titik aksen kecil di tepi kiri.
                             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion,
                                     centerStart), -2, 2), 0.16f * size), Shapes.circle), AccentColor, rectShape), composer, 0);
@@ -505,27 +491,27 @@ public abstract class IconThemeKt {
                         // the vector keeps its own colors.
                         Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
                                 size), Shapes.circle), color, rectShape);
-                        LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, backgroundColor);
-                        ComposeUi.Companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNode.constructor;
+                        Modifier materialized = j0.a_2.c(composer, backgroundColor);
+                        I0.k_2.b.getClass();
+                        I0.i_2 nodeConstructor = I0.j_2.b;
                         composer.startNode();
                         if (composer.O) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                        X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-                        NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+                        X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                        X.c_2.x(composer, slotTable, I0.j_2.e);
+                        I0.h_2 nodeSetter = I0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                         }
-                        X.c_2.x(composer, materialized, ComposeNode.setModifier);
+                        X.c_2.x(composer, materialized, I0.j_2.d);
                         Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize);
-                        IconKt.Icon(3120, 0, Color.Unspecified, composer, glyphModifier, null, variantVector);
+                        IconKt.Icon(3120, 0, q0.q_2.h, composer, glyphModifier, null, variantVector);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -536,26 +522,26 @@ public abstract class IconThemeKt {
                     // The border is 1.5 wide in contrastColor at 55% alpha. Clip and border use
                     // the same circle shape.
                     Modifier border = androidx.datastore.preferences.protobuf.k0_2.h(ClipKt.clip(sized, shape), (float) 1.5,
-                            Color.withAlpha(0.55f, contrastColor), shape);
-                    LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                            q0.q_2.b(0.55f, contrastColor), shape);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, border);
-                    ComposeUi.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNode.constructor;
+                    Modifier materialized = j0.a_2.c(composer, border);
+                    I0.k_2.b.getClass();
+                    I0.i_2 nodeConstructor = I0.j_2.b;
                     composer.startNode();
                     if (composer.O) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                    X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-                    NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+                    X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                    X.c_2.x(composer, slotTable, I0.j_2.e);
+                    I0.h_2 nodeSetter = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                     }
-                    X.c_2.x(composer, materialized, ComposeNode.setModifier);
+                    X.c_2.x(composer, materialized, I0.j_2.d);
                     IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                     composer.p(true);
                     composer.p(false);
@@ -565,26 +551,26 @@ public abstract class IconThemeKt {
                 // This is a circle filled with color at 24% alpha in dark theme and 14% in light
                 // theme, with the glyph in contrastColor.
                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size),
-                        Shapes.circle), Color.withAlpha(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
-                LayoutMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                        Shapes.circle), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = Materializer.materialize(composer, backgroundColor);
-                ComposeUi.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNode.constructor;
+                Modifier materialized = j0.a_2.c(composer, backgroundColor);
+                I0.k_2.b.getClass();
+                I0.i_2 nodeConstructor = I0.j_2.b;
                 composer.startNode();
                 if (composer.O) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                X.c_2.x(composer, measurePolicy, ComposeNode.setMeasurePolicy);
-                X.c_2.x(composer, slotTable, ComposeNode.setResolvedLocals);
-                NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+                X.c_2.x(composer, measurePolicy, I0.j_2.f);
+                X.c_2.x(composer, slotTable, I0.j_2.e);
+                I0.h_2 nodeSetter = I0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                     X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                 }
-                X.c_2.x(composer, materialized, ComposeNode.setModifier);
+                X.c_2.x(composer, materialized, I0.j_2.d);
                 IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
                 composer.p(true);
                 composer.p(false);
@@ -603,7 +589,7 @@ public abstract class IconThemeKt {
      * Ordinal 1 gives rounded unless rounded is FALSE. Null therefore means outlined for 0 and
      * rounded for 1. Any ordinal above 6 throws UnmatchedBranchException.
      */
-    public static final ImageVector resolveVariant(ImageVector imageVector, IconType gaya, Boolean rounded) {
+    public static final w0.f_2 resolveVariant(w0.f_2 imageVector, IconType gaya, Boolean rounded) {
         Intrinsics.checkNotNullParameter(imageVector, "<this>");
         Intrinsics.checkNotNullParameter(gaya, "gaya");
         switch (gaya.ordinal()) {
@@ -627,7 +613,7 @@ public abstract class IconThemeKt {
     }
 
     // Varian: 'f' filled, 'o' outlined, 'r' rounded, 's' sharp, selain itu two-tone.
-    public static final ImageVector withVariant(ImageVector imageVector, char variant) {
+    public static final w0.f_2 withVariant(w0.f_2 imageVector, char variant) {
         boolean mirrored;
         String variantName;
         Intrinsics.checkNotNullParameter(imageVector, "<this>");
@@ -676,7 +662,7 @@ public abstract class IconThemeKt {
         }
         // create() runs on every call, which is why the composable callers hold the result in
         // remember.
-        return (ImageVector) (variant != 'f' ? variant != 'o' ? variant != 'r' ? variant != 's' ? iconVariants.twoTone : iconVariants.sharp
+        return (w0.f_2) (variant != 'f' ? variant != 'o' ? variant != 'r' ? variant != 's' ? iconVariants.twoTone : iconVariants.sharp
                 : iconVariants.rounded : iconVariants.outlined : iconVariants.filled).create();
     }
 
@@ -684,7 +670,7 @@ public abstract class IconThemeKt {
         composer.startReplaceableGroup(682853338);
         // The background counts as dark when its luminance is below 0.3. Black (0) is dark and
         // white (1) is light.
-        boolean dark = ResourceUtils.luminance(((AppPalette) composer.k(AppDimens.local)).background) < 0.3f;
+        boolean dark = q0.F_2.q(((AppPalette) composer.k(AppDimens.local)).background) < 0.3f;
         composer.p(false);
         return dark;
     }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.KeyboardActions
 
 @Suppress("UNCHECKED_CAST")
 class r0_2(onDone: Function1<*, *>?, onSearch: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int) {
-    @JvmField val real = KeyboardActions(onDone = onDone as (KeyboardActionScope.() -> Unit)?,
-        onSearch = onSearch as (KeyboardActionScope.() -> Unit)?, onSend = onSend as (KeyboardActionScope.() -> Unit)?)
+    @JvmField val real = KeyboardActions(onDone = u.Fn.`as`<(KeyboardActionScope.() -> Unit)?>(onDone),
+        onSearch = u.Fn.`as`<(KeyboardActionScope.() -> Unit)?>(onSearch), onSend = u.Fn.`as`<(KeyboardActionScope.() -> Unit)?>(onSend))
 
     override fun equals(other: Any?) = other is r0_2 && other.real == real
     override fun hashCode() = real.hashCode()

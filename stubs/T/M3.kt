@@ -301,4 +301,4 @@ fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, she
 @Composable
 fun rememberSheetState(confirmValueChange: Function1<*, *>?): androidx.compose.material3.SheetState =
     androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true,
-        confirmValueChange = (confirmValueChange as ((androidx.compose.material3.SheetValue) -> Boolean)?) ?: { true })
+        confirmValueChange = u.Fn.`as`<((androidx.compose.material3.SheetValue) -> Boolean)?>(confirmValueChange) ?: { true })

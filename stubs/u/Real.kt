@@ -50,14 +50,14 @@ fun <V> unwrap(x: Any?): V? = when (x) {
 /** Content lambdas the code passes (f0.d_2 or the code's own FunctionN) as real composable lambdas. */
 @Suppress("UNCHECKED_CAST")
 fun content(f: Any?): (@androidx.compose.runtime.Composable () -> Unit)? = if (f == null) null else {
-    { (f as Function2<Any?, Any?, Any?>).invoke(X.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+    { Fn.i2(f, X.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <S> scoped(f: Any?, scope: (S) -> Any): (@androidx.compose.runtime.Composable S.() -> Unit)? = if (f == null) null else {
-    { (f as Function3<Any?, Any?, Any?, Any?>).invoke(scope(this), X.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+    { Fn.i3(f, scope(this), X.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** A function the code passes (its own function types extend kotlin's FunctionN with Object results) as a Unit action. */
 @Suppress("UNCHECKED_CAST")
-fun act(f: Function0<*>): () -> Unit = f as () -> Unit
+fun act(f: Function0<*>): () -> Unit = Fn.`as`(f)

@@ -9,9 +9,8 @@ interface h_2 : LazyListScope {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun o(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Any) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.a_2.of(this), index,
-                X.p_2.of(currentComposer), 0)
+        items(count, u.Fn.`as`<((Int) -> Any)?>(key), u.Fn.`as`<(Int) -> Any?>(contentType)) { index ->
+            u.Fn.i4(itemContent, androidx.compose.foundation.lazy.a_2.of(this), index, X.p_2.of(currentComposer), 0)
         }
 
     private class Of(val real: LazyListScope) : h_2, LazyListScope by real
@@ -24,8 +23,7 @@ interface h_2 : LazyListScope {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun n(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
             scope.item(if (mask and 1 != 0) null else key) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.a_2.of(this),
-                    X.p_2.of(currentComposer), 0)
+                u.Fn.i3(content, androidx.compose.foundation.lazy.a_2.of(this), X.p_2.of(currentComposer), 0)
             }
     }
 }

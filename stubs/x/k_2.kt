@@ -14,9 +14,9 @@ class k_2 private constructor(@JvmField val real: LazyGridScope) {
         /** item(span, content) */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun n(scope: k_2, span: Function1<*, *>?, content: Any) =
-            scope.real.item(span = span?.let { f -> { s: LazyGridItemSpanScope -> (f as Function1<Any?, Any?>).invoke(v_2.of(s)).let { d -> (d as? d_2)?.real() ?: d as GridItemSpan } } },
+            scope.real.item(span = span?.let { f -> { s: LazyGridItemSpanScope -> u.Fn.i1(f, v_2.of(s)).let { d -> (d as? d_2)?.real() ?: d as GridItemSpan } } },
                 content = {
-                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(m_2.of(this), X.p_2.of(currentComposer), 0)
+                    u.Fn.i3(content, m_2.of(this), X.p_2.of(currentComposer), 0)
                 })
     }
 }

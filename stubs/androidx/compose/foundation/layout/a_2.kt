@@ -37,7 +37,7 @@ object a_2 {
     @JvmStatic fun j(m: Modifier, x: Float, y: Float): j0.r_2 = w(m.offset(Dp(x), Dp(y)))
     /** offset { IntOffset } */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>): j0.r_2 = w(m.offset(offset as Density.() -> IntOffset))
+    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>): j0.r_2 = w(m.offset(u.Fn.`as`<Density.() -> IntOffset>(offset)))
     /** aspectRatio(ratio) */
     @JvmStatic fun d(m: Modifier, ratio: Float): j0.r_2 = w(m.aspectRatio(ratio))
     /** height(IntrinsicSize.Min) */

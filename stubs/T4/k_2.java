@@ -4,6 +4,22 @@ package T4;
 import okhttp3.Cookie;
 
 public final class k_2 {
+    /** the real cookie parser's date patterns: year, month, day of month, time */
+    public static final java.util.regex.Pattern j = pattern("YEAR_PATTERN");
+    public static final java.util.regex.Pattern k = pattern("MONTH_PATTERN");
+    public static final java.util.regex.Pattern l = pattern("DAY_OF_MONTH_PATTERN");
+    public static final java.util.regex.Pattern m = pattern("TIME_PATTERN");
+
+    private static java.util.regex.Pattern pattern(String name) {
+        try {
+            java.lang.reflect.Field f = Cookie.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return (java.util.regex.Pattern) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final Cookie real;
     /** name */
     public final String a;

@@ -14,6 +14,9 @@ public final class b_2 {
     /** closeQuietly(closeable) */
     public static void d(java.io.Closeable closeable) { okhttp3.internal.Util.closeQuietly(closeable); }
 
+    /** immutableListOf(items) */
+    public static java.util.List l(Object... items) { return okhttp3.internal.Util.immutableListOf(items); }
+
     /** toNonNegativeInt(text, default) */
     public static int y(int defaultValue, String text) { return okhttp3.internal.Util.toNonNegativeInt(text, defaultValue); }
 

@@ -1,23 +1,21 @@
 package app.chat2;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import q4.e;
+import q4.a_2;
 import java.util.List;
-import lang.Unit;
-import runtime.IntState;
-import runtime.MutableFlagState;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**
  * Click handler that sends the current text with the current int value to the action.
  */
-public final class TextSendAction implements ClickAction {
-  public final BinaryAction action;
-  public final IntState onMessageSent;
-  public final MutableFlagState textState;
+public final class TextSendAction implements a_2 {
+  public final e action;
+  public final X.d0_2 onMessageSent;
+  public final X.Y_2 textState;
   public final int mode;
 
-  public TextSendAction(BinaryAction action, IntState onMessageSent, MutableFlagState textState, int mode) {
+  public TextSendAction(e action, X.d0_2 onMessageSent, X.Y_2 textState, int mode) {
     this.mode = mode;
     this.action = action;
     this.onMessageSent = onMessageSent;
@@ -32,14 +30,14 @@ public final class TextSendAction implements ClickAction {
       case 0:
         List labels = ChatComposables.ratingLabels;
         // Mode 0 sends the text as stored, without trimming.
-        this.action.invoke(this.onMessageSent.getIntValue(), (String) textState.getValue());
+        this.action.invoke(this.onMessageSent.h(), (String) textState.getValue());
         break;
       default:
         {
           // Every other mode trims the text first, so surrounding whitespace never reaches the
           // action.
           CharSequence text = StringUtils.trimText((String)this.textState.getValue());
-          action.invoke(onMessageSent.getIntValue(), text.toString());
+          action.invoke(onMessageSent.h(), text.toString());
 
           return unit;
         }

@@ -2,29 +2,27 @@ package app.payment;
 
 import java.util.List;
 
-import functions.BinaryAction;
+import q4.e;
 
-import functions.Function1;
+import q4.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
-import runtime.StateFactory;
 
 import app.screens.ScreensKt;
 
-public final class ConfirmPaymentContent implements BinaryAction {
+public final class ConfirmPaymentContent implements e {
    public final List methods;
    public final Long amount;
    public final String title;
-   public final Function1 onSelect;
-   public final Function1 onDismiss;
+   public final c_2 onSelect;
+   public final c_2 onDismiss;
    public final String subtitle;
    public final String note;
    public final boolean isEnabled;
 
-   public ConfirmPaymentContent(List methods, Long amount, String title, Function1 onSelect, Function1 onDismiss, String subtitle, String note, boolean enabled, int mask) {
+   public ConfirmPaymentContent(List methods, Long amount, String title, c_2 onSelect, c_2 onDismiss, String subtitle, String note, boolean enabled, int mask) {
       super();
       this.methods = methods;
       this.amount = amount;
@@ -43,8 +41,8 @@ public final class ConfirmPaymentContent implements BinaryAction {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
-      int $changed = StateFactory.updateChangedFlags(1);
+      X.p_2 currentComposer = (X.p_2)composer;
+      int $changed = X.c_2.A(1);
       ScreensKt.NominalChoices(this.methods, this.amount, this.title, this.onSelect, this.onDismiss, this.subtitle, this.note, this.isEnabled, currentComposer, $changed);
       return Unit.INSTANCE;
    }

@@ -1,16 +1,14 @@
 package app.payment;
 
-import functions.BinaryAction;
+import q4.e;
 
-import functions.ClickAction;
+import q4.a_2;
 
 import graphics.VectorIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 
-import runtime.StateFactory;
 
 import ui.UiModifier;
 
@@ -20,14 +18,14 @@ import app.screens.ScreensKt;
  * Holds every argument for ScreensKt.PaymentMethodItem and passes them on positionally. The field
  * order must therefore match that call's parameter order.
  */
-public final class PaymentScreenContent implements BinaryAction {
+public final class PaymentScreenContent implements e {
    public final VectorIcon icon;
    public final String title;
    public final String text;
    public final String label;
    public final String hint;
    public final String helperText;
-   public final ClickAction onClick;
+   public final a_2 onClick;
    public final UiModifier modifier;
    public final long color;
    public final boolean enabled;
@@ -38,7 +36,7 @@ public final class PaymentScreenContent implements BinaryAction {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, ClickAction onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
+   public PaymentScreenContent(VectorIcon icon, String title, String text, String label, String hint, String helperText, a_2 onClick, UiModifier modifier, long color, boolean enabled, boolean visible, boolean loading, boolean expanded, Boolean selected, int changedFlags, int defaultFlags) {
       super();
       this.icon = icon;
       this.title = title;
@@ -60,10 +58,10 @@ public final class PaymentScreenContent implements BinaryAction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
+      X.p_2 currentComposer = (X.p_2)composer;
       // The lowest bit is forced on before updating the saved changed flags. The default flags
       // pass through unchanged.
-      int $changed = StateFactory.updateChangedFlags(this.changedFlags | 1);
+      int $changed = X.c_2.A(this.changedFlags | 1);
       ScreensKt.PaymentMethodItem(this.icon, this.title, this.text, this.label, this.hint, this.helperText, this.onClick, this.modifier, this.color, this.enabled, this.visible, this.loading, this.expanded, this.selected, currentComposer, $changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

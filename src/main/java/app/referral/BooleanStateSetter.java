@@ -1,16 +1,15 @@
 package app.referral;
 
-import runtime.StateHolder;
-import base.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import q4.c_2;
 
-public final class BooleanStateSetter implements Callback {
+public final class BooleanStateSetter implements c_2 {
 
     public final boolean shouldUpdate;
 
-    public final StateHolder state;
+    public final X.Y_2 state;
 
-    public BooleanStateSetter(StateHolder state, boolean shouldUpdate) {
+    public BooleanStateSetter(X.Y_2 state, boolean shouldUpdate) {
         this.shouldUpdate = shouldUpdate;
         this.state = state;
     }

@@ -62,7 +62,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
@@ -2400,7 +2399,7 @@ public abstract class ScreensKt {
                 composer.e0(scopeBlock);
             }
             C4.w_2 coroutineScope = (C4.w_2) scopeBlock;
-            J0.q0_2 platformService = (J0.q0_2) composer.k(t0_2.e);
+            J0.q0_2 platformService = J0.q0_2.of(composer.k(t0_2.e));
             androidx.lifecycle.Q lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.i_2.a)).f();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g.e contract = new g.e(0);
@@ -2786,7 +2785,7 @@ public abstract class ScreensKt {
             }
             Y_2 showLogoutDialog = (Y_2) dialogBlock;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             U0_2 colorSchemeLocal = m0_2.a;
             long background = ((k0_2) composer.k(colorSchemeLocal)).n;
             v0_2 rectangle = F_2.a;

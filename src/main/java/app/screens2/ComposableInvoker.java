@@ -2,35 +2,33 @@ package app.screens2;
 
 import app.screens.ScreensKt;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.NavCallbacks;
 import layout.NavBackStack;
 
 import navigation.NavState;
 
-import functions.BinaryAction;
-import functions.Function1;
+import q4.e;
+import q4.c_2;
 
 /**
  * Restart lambda that reruns NavGraphHost with the captured arguments on the Composer it is given.
  */
-public final class ComposableInvoker implements BinaryAction {
+public final class ComposableInvoker implements e {
     public final NavState config;
     public final String title;
     public final NavBackStack state;
     public final NavCallbacks theme;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function1 onSubmit;
-    public final Function1 onCancel;
-    public final Function1 content;
+    public final c_2 onClick;
+    public final c_2 onLongClick;
+    public final c_2 onSubmit;
+    public final c_2 onCancel;
+    public final c_2 content;
     public final int flags2;
 
-    public ComposableInvoker(NavState navState, String title, NavBackStack navBackStack, NavCallbacks navCallbacks, Function1 onClick, Function1 onLongClick, Function1 onSubmit, Function1 onCancel, Function1 content, int changed, int flags2) {
+    public ComposableInvoker(NavState navState, String title, NavBackStack navBackStack, NavCallbacks navCallbacks, c_2 onClick, c_2 onLongClick, c_2 onSubmit, c_2 onCancel, c_2 content, int changed, int flags2) {
         this.config = navState;
         this.title = title;
         this.state = navBackStack;
@@ -45,9 +43,9 @@ public final class ComposableInvoker implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer cmp = (Composer) obj;
+        X.p_2 cmp = (X.p_2) obj;
         ((Integer) obj2).intValue();
-        ScreensKt.NavGraphHost(this.config, this.title, this.state, this.theme, this.onClick, this.onLongClick, this.onSubmit, this.onCancel, this.content, cmp, RecomposeScope.updateChangedFlags(49), this.flags2);
+        ScreensKt.NavGraphHost(this.config, this.title, this.state, this.theme, this.onClick, this.onLongClick, this.onSubmit, this.onCancel, this.content, cmp, X.c_2.A(49), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package app.session
 
-import app.notify.FcmTokenJob
-import kotlinx.coroutines.coroutineScope
-
-/** Supplies the device's push token, which sign-out unregisters on the server. */
-class DelayedStartAction {
-    suspend fun token(): String? = coroutineScope { FcmTokenJob().invoke(this) }
+/** Supplies the device's push token (null when there is none), which sign-out unregisters on the server. */
+fun interface DelayedStartAction {
+    suspend fun token(): String?
 }

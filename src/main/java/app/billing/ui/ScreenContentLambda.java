@@ -14,7 +14,6 @@ import X.T0_2;
 import X.U0_2;
 import X.d0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.forms.DateFormats;
@@ -1012,7 +1011,7 @@ public final class ScreenContentLambda implements q4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             TermsViewModel viewModel = (TermsViewModel) this.item;
             G0.K boxPolicy = u.o_2.d(j0.c_2.d, false);
@@ -1239,7 +1238,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         // When formatting threw, formatted holds the wrapped error rather than a
                         // String, and the label falls back to LocalDate.toString(), which is the
                         // ISO yyyy-MM-dd form.
-                        label = (String) (formatted instanceof d4.m_2 ? fallback : formatted);
+                        label = (String) (formatted instanceof kotlin.Result.Failure ? fallback : formatted);
                         if (label == null) {
                             label = "Pilih tanggal";
                         }

@@ -23,7 +23,6 @@ import X.q0_2;
 import android.content.Context;
 import android.graphics.Point;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q;
@@ -589,7 +588,7 @@ public abstract class NetworkMapKt {
         // and errorMessage (16). Anything but 18 means something changed or bit 0 forces a run.
         if ((dirty & 0x13) != 18 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            float density = ((f1.c_2) composer.k(t0_2.h)).b();
+            float density = (f1.c_2.of(composer.k(t0_2.h))).b();
             composer.T(1849434622);
             Object satelliteRemembered = composer.H();
             T_2 empty = X.l_2.a;
@@ -715,7 +714,7 @@ public abstract class NetworkMapKt {
             q4.c_2 observerEffect = (q4.c_2) observerRemembered;
             composer.p(false);
             X.c_2.d(lifecycle, observerEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             K boxPolicy = u.o_2.d(j0.c_2.d, false);
             int boxHash = composer.P_3;
             k0_2 boxLocals = composer.m();

@@ -1,9 +1,6 @@
 package app.saldo.topup;
 
 import flow.StateFlowImpl;
-import runtime.IntStateHolder;
-import runtime.ReadableState;
-import runtime.StateHolder;
 import store.AddressFormState;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.BaseViewModel;
@@ -27,15 +24,15 @@ import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import checkout.CheckoutNavigator;
 import core.BalanceEvent;
-import core.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.location.LocationManager;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.UUID;
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import q4.c_2;
+import q4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.ChatAction;
 import tech.zalteza.pelanggan.data.model.SaldoTopup;
 import tech.zalteza.pelanggan.data.model.VipSession;
@@ -68,7 +65,7 @@ import sheets.SheetHost;
  * Zero-argument action whose behaviour depends on kind. How first and second are cast also depends
  * on kind, so a wrong pairing throws ClassCastException when invoked, not when constructed.
  */
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,7 +97,7 @@ public final class ActionFunction implements Function0 {
         switch (kind) {
             case 0:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) first;
-                StateHolder stateHolder = (StateHolder) second;
+                X.Y_2 stateHolder = (X.Y_2) second;
                 // The selection is cleared only when no purchase is running, so the sheet cannot
                 // be dismissed mid-purchase.
                 if (!voucherViewModel.isPurchasing()) {
@@ -109,17 +106,17 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 1:
                 SaldoTopup saldoTopup = (SaldoTopup) first;
-                ((StateHolder) second).setValue(saldoTopup);
+                ((X.Y_2) second).setValue(saldoTopup);
                 return unit;
             case 2:
-                ((Callback) first).invoke((VoucherHistory) second);
+                ((c_2) first).invoke((VoucherHistory) second);
                 return unit;
             case 3:
-                ((Callback) first).invoke((VoucherPackage) second);
+                ((c_2) first).invoke((VoucherPackage) second);
                 return unit;
             case 4:
                 VoucherPackage voucherPackage = (VoucherPackage) first;
-                StateHolder stateHolder2 = (StateHolder) second;
+                X.Y_2 stateHolder2 = (X.Y_2) second;
                 // A fresh random id makes each event distinct even when the same package is picked
                 // twice in a row.
                 String uuid = UUID.randomUUID().toString();
@@ -153,7 +150,7 @@ public final class ActionFunction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(current, copy));
                 return unit;
             case 7:
-                ((Callback) first).invoke(((CartLine) second).getProductId());
+                ((c_2) first).invoke(((CartLine) second).getProductId());
                 return unit;
             case 8:
                 CartViewModel cartViewModel = (CartViewModel) first;
@@ -173,7 +170,7 @@ public final class ActionFunction implements Function0 {
             case 10:
                 CheckoutNavigator checkoutNavigator = (CheckoutNavigator) first;
                 // Navigation is ignored while the UI state is busy.
-                if (!((TokoUiState) ((StateHolder) second).getValue()).busy) {
+                if (!((TokoUiState) ((X.Y_2) second).getValue()).busy) {
                     checkoutNavigator.navigate();
                 }
                 return unit;
@@ -187,7 +184,7 @@ public final class ActionFunction implements Function0 {
                 }
                 return unit;
             case 12:
-                ((Callback) first).invoke((String) ((StateHolder) second).getValue());
+                ((c_2) first).invoke((String) ((X.Y_2) second).getValue());
                 return unit;
             case 13:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) first;
@@ -195,7 +192,7 @@ public final class ActionFunction implements Function0 {
                 return unit;
             case 14:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) first;
-                ((StateHolder) second).setValue(Boolean.FALSE);
+                ((X.Y_2) second).setValue(Boolean.FALSE);
                 BaseViewModel.launchIfIdle(checkoutViewModel3, false, new OrderSuspendLambda(checkoutViewModel3, null, 1), null, null, 13);
                 return unit;
             case 15:
@@ -248,13 +245,13 @@ public final class ActionFunction implements Function0 {
                 }
                 return unit;
             case 19:
-                ((Callback) first).invoke(((ProductData) second).getId());
+                ((c_2) first).invoke(((ProductData) second).getId());
                 return unit;
             case 20:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) first;
                 // The toggled value is computed once from the displayed state, so a retry writes
                 // the same value and never flips it twice.
-                boolean showName = !((ReviewInput) ((ReadableState) second).getValue()).showName;
+                boolean showName = !((ReviewInput) ((X.T0_2) second).getValue()).showName;
                 StateFlowImpl mutableStateFlow3 = reviewViewModel.reviewState;
                 Object value2;
                 do {
@@ -276,18 +273,18 @@ public final class ActionFunction implements Function0 {
                 ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
                 return unit;
             case 23:
-                ((Callback) first).invoke((VipSession) second);
+                ((c_2) first).invoke((VipSession) second);
                 return unit;
             case 24:
                 VipViewModel vipViewModel = (VipViewModel) first;
-                StateHolder stateHolder3 = (StateHolder) second;
+                X.Y_2 stateHolder3 = (X.Y_2) second;
                 List items = VipScreens.items;
                 stateHolder3.setValue(Boolean.FALSE);
                 vipViewModel.setKeepSignedIn(true);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);
                 return unit;
             case 25:
-                Callback callback = (Callback) first;
+                c_2 callback = (c_2) first;
                 ChatAction chatAction = (ChatAction) second;
                 // Falls back to the invoices screen when there is no usable route
                 if (chatAction != null) {
@@ -313,11 +310,11 @@ public final class ActionFunction implements Function0 {
                 AppHelpers.openUrlInBrowser((Context) first, (String) second);
                 return unit;
             case 27:
-                ((IntStateHolder) second).setIntValue(((VersionInfo) first).getLatestCode());
+                ((X.d0_2) second).i(((VersionInfo) first).getLatestCode());
                 return unit;
             case 28:
                 LocationPoint locationPoint = (LocationPoint) first;
-                Callback callback2 = (Callback) second;
+                c_2 callback2 = (c_2) second;
                 // A null location is ignored and the callback is not called.
                 if (locationPoint != null) {
                     callback2.invoke(locationPoint);

@@ -1,9 +1,8 @@
 package app.saldo.topup;
 
-import runtime.StateHolder;
-import core.Unit;
-import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import q4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,12 +12,12 @@ import java.util.Map;
  * Stores a result into the first holder. For kinds 0 and 1 the second holder is cleared, so a new
  * bytes or text result replaces any previous value there.
  */
-public final class ResultCallback implements Callback {
+public final class ResultCallback implements c_2 {
     public final int kind;
-    public final StateHolder first;
-    public final StateHolder second;
+    public final X.Y_2 first;
+    public final X.Y_2 second;
 
-    public ResultCallback(StateHolder first, StateHolder second, int kind) {
+    public ResultCallback(X.Y_2 first, X.Y_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

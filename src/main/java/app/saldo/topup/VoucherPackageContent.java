@@ -6,16 +6,12 @@ import material.AuthStringsLocal;
 import material.AppColors;
 import material.ColorsKt;
 
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
 
 import font.FontWeights;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function2;
+import q4.e;
 
 import layout.ArrangementCompanion;
 import layout.ColumnLayoutPolicy;
@@ -31,7 +27,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.NodeFactory;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeNodeUtils;
 
@@ -41,17 +37,17 @@ import strings.StringConcat;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
 
 /**
- * One Function2 serves three voucher texts chosen by kind. Kind 0 renders the package summary and
+ * One e serves three voucher texts chosen by kind. Kind 0 renders the package summary and
  * kind 1 the "Beli …?" prompt; every other value falls to the default branch with the
  * deducted-saldo text.
  */
-public final class VoucherPackageContent implements Function2 {
+public final class VoucherPackageContent implements e {
     public final int kind;
     public final VoucherPackage voucherPackage;
 
@@ -64,7 +60,7 @@ public final class VoucherPackageContent implements Function2 {
     public final Object f(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                final Composer composer = (Composer) obj;
+                final X.p_2 composer = (X.p_2) obj;
                 // Each branch calls composer.O() instead of drawing only when flags & 3 equals 2
                 // and composer.y() holds. Otherwise its text is rebuilt.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -75,7 +71,7 @@ public final class VoucherPackageContent implements Function2 {
                     Modifier modifierPadded = PaddingKt.m(ModifierCompanion.a, horizontal, vertical);
                     ColumnLayoutPolicy layoutInfoA = ColumnPolicyFactory.a(ArrangementCompanion.c, Alignment.p, composer, 0);
                     int i2 = composer.P;
-                    CompositionLocalMap baseLayoutInfo = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
                     Modifier modifierC = ComposedModifierKt.c(composer, modifierPadded);
                     ComposeNodeCompanion.b.getClass();
                     NodeFactory factory = ComposeNodeSetters.b;
@@ -85,17 +81,17 @@ public final class VoucherPackageContent implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.x(composer, layoutInfoA, ComposeNodeSetters.f);
-                    NodeUpdater.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
+                    X.c_2.x(composer, layoutInfoA, ComposeNodeSetters.f);
+                    X.c_2.x(composer, baseLayoutInfo, ComposeNodeSetters.e);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.g;
-                    if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                         ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
                     }
-                    NodeUpdater.x(composer, modifierC, ComposeNodeSetters.d);
+                    X.c_2.x(composer, modifierC, ComposeNodeSetters.d);
                     SaldoRules rules = SaldoRules.INSTANCE;
                     VoucherPackage voucherPackage = this.voucherPackage;
                     String strPackageName = rules.packageName(voucherPackage);
-                    CompositionLocalKey key = AuthStringsLocal.a;
+                    X.U0_2 key = AuthStringsLocal.a;
                     TextStyle nameStyle = ((AppTypography) composer.k(key)).i;
                     TextKt.b(strPackageName, null, 0L, 0L, FontWeights.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
                     String strPackageDuration = rules.packageDuration(voucherPackage);
@@ -118,9 +114,9 @@ public final class VoucherPackageContent implements Function2 {
                     TextKt.b(shownPrice, null, ((AppColors) composer.k(ColorsKt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                final Composer composer2 = (Composer) obj;
+                final X.p_2 composer2 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.O();
                 } else {
@@ -133,9 +129,9 @@ public final class VoucherPackageContent implements Function2 {
                     sb.append("?");
                     TextKt.b(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                final Composer composer3 = (Composer) obj;
+                final X.p_2 composer3 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.O();
                 } else {
@@ -145,7 +141,7 @@ public final class VoucherPackageContent implements Function2 {
                     // rupiah(cut). The fixed trailing sentence is always appended.
                     TextKt.b(StringConcat.j("Saldo terpotong ", cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage3.getCut()) : cutText, ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,16 @@ package app.shop.ui;
 
 import app.checkout2.CalonScreensKt;
 
-import app.functions.ClickAction;
-import app.functions.Function2;
+import q4.a_2;
+import q4.e;
 import app.functions.Function4;
 
 import app.home.HomeComponents;
 
 import app.intrinsics.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
 
 import tech.zalteza.pelanggan.data.model.BannerItem;
 
@@ -40,7 +39,7 @@ public final class ComposableSlotLambda implements Function4 {
             case 0:
                 ImageScope scope = (ImageScope) obj;
                 ImageState state = (ImageState) obj2;
-                Composer composer = (Composer) obj3;
+                X.p_2 composer = (X.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Checks.checkNotNullParameter(state, "it");
@@ -53,9 +52,9 @@ public final class ComposableSlotLambda implements Function4 {
                 HomeComponents.BrandHeader(((BannerItem) this.payload).getJudul(), 1, composer, 48);
                 return Unit.INSTANCE;
             default:
-                ClickAction onBack = (ClickAction) obj;
-                Function2 content = (Function2) obj2;
-                Composer composer2 = (Composer) obj3;
+                a_2 onBack = (a_2) obj;
+                e content = (e) obj2;
+                X.p_2 composer2 = (X.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(onBack, "onBack");
                 Checks.checkNotNullParameter(content, "content");

@@ -4,11 +4,10 @@ import app.checkout2.RegistrationScreenKt;
 
 import app.chat2.ChatComposables;
 
-import app.functions.ClickAction;
+import q4.a_2;
 
-import app.runtime.MutableFlagState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -16,11 +15,11 @@ import java.time.format.DateTimeFormatter;
  * Each branch writes one fixed change into the single captured state. Branch numbers must match
  * the ones chosen at creation.
  */
-public final class StateFlagLambda implements ClickAction {
+public final class StateFlagLambda implements a_2 {
     public final int branch;
-    public final MutableFlagState state;
+    public final X.Y_2 state;
 
-    public StateFlagLambda(MutableFlagState state, int branch) {
+    public StateFlagLambda(X.Y_2 state, int branch) {
         this.branch = branch;
         this.state = state;
     }
@@ -28,7 +27,7 @@ public final class StateFlagLambda implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableFlagState state = this.state;
+        X.Y_2 state = this.state;
         switch (this.branch) {
             case 0:
                 state.setValue(null);

@@ -27,7 +27,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         A3.y_2 requestBuilder = new A3.y_2();
-        requestBuilder.G("https://api.awanlink.example/v1/app/version".concat(""));
+        requestBuilder.G(app.api.ApiBase.of("https://api.awanlink.example/v1/app/version".concat("")));
         requestBuilder.w("Accept", "application/json");
         requestBuilder.w("X-App-Version", "1.4.7");
         String token = this.accessToken;
@@ -42,7 +42,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
             if (!response.d()) {
                 data = null;
             } else {
-                Q4.c_2 json = C5.m_2.a;
+                kotlinx.serialization.json.Json json = C5.m_2.a;
                 L4.a_2 serializer = (L4.a_2) VersionEnvelope.Companion.serializer();
                 T4.G_2 responseBody = response.j;
                 String bodyText = null;
@@ -51,7 +51,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
                 }
                 // A missing body is decoded as an empty string, so the decoder's failure goes
                 // through the catch block below.
-                data = ((VersionEnvelope) json.b(serializer, bodyText != null ? bodyText : "")).getData();
+                data = ((VersionEnvelope) json.decodeFromString(serializer, bodyText != null ? bodyText : "")).getData();
             }
         } catch (Throwable e) {
             // The response is closed with the error attached before rethrowing, so it is closed on

@@ -9,14 +9,15 @@ import kotlin.reflect.KClass;
 public final class a_2 {
     private a_2() {}
 
-    public static androidx.lifecycle.X_2 u(Object modelClass, androidx.lifecycle.d0_2 owner, String key, M1.d_2 factory, M1.c_2 extras, X.p_2 composer) {
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T u(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, M1.d_2 factory, M1.c_2 extras, X.p_2 composer) {
         KClass kc = kclass(modelClass);
         ViewModelProvider.Factory f = factory != null ? factory.real
-                : owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, extras.real);
         Class cls = JvmClassMappingKt.getJavaClass(kc);
-        return (androidx.lifecycle.X_2) (key != null ? provider.get(key, cls) : provider.get(cls));
+        return (T) (key != null ? provider.get(key, cls) : provider.get(cls));
     }
 
     static KClass kclass(Object c) {

@@ -20,9 +20,9 @@ public final class i_2 {
     }
 
     /** ViewModelProvider(store, factory, extras) */
-    public i_2(androidx.lifecycle.ViewModelStore store, M1.d_2 factory, M1.c_2 extras) {
+    public i_2(androidx.lifecycle.c0_2 store, M1.d_2 factory, M1.c_2 extras) {
         this.context = null;
-        this.provider = new androidx.lifecycle.ViewModelProvider(store, factory.real, extras.real);
+        this.provider = new androidx.lifecycle.ViewModelProvider(store.real, factory.real, extras.real);
     }
 
     /** build() */

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public interface d0_2 extends ViewModelStoreOwner {
     /** viewModelStore */
-    default ViewModelStore e() { return getViewModelStore(); }
+    default c0_2 e() { return new c0_2(getViewModelStore()); }
 
     /** the owner as a d0_2 (also a k_2 when the real owner has default factories) */
     static d0_2 of(ViewModelStoreOwner owner) {

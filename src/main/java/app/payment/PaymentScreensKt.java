@@ -386,7 +386,7 @@ public abstract class PaymentScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : M1.a_2.b;
+                        ? M1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : M1.a_2.b;
                 ViewModel created = a.a_2.u(r4.x_2.a(PaymentViewModel.class), owner, null, factory, extras, composer);
                 composer.p(false);
                 vm = (PaymentViewModel) created;
@@ -509,7 +509,7 @@ public abstract class PaymentScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : M1.a_2.b;
+                        ? M1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : M1.a_2.b;
                 ViewModel created = a.a_2.u(r4.x_2.a(PaymentViewModel2.class), owner, null, factory, extras, composer);
                 composer.p(false);
                 vm = (PaymentViewModel2) created;

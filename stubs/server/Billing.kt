@@ -75,7 +75,8 @@ object Billing : Area {
         val now = Clock.now()
         p["status"] = "lunas"; p["status_teks"] = "Lunas"; p["dibayar_at"] = now; p["selesai_at"] = now; p["bisa_batal"] = false
         when (p.str("jenis")) {
-            "saldo" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}")
+            "saldo" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}",
+                obj("isi" to obj("cara" to p["metode"], "cara_text" to p["metode_nama"])))
             "tagihan" -> invoice(c, p.str("sasaran"), cust)?.let { inv ->
                 val t = obj("reference" to p["ref"], "invoice_id" to inv["id"], "invoice_number" to inv["number"], "method" to p["metode"],
                     "method_name" to p["metode_nama"], "amount" to inv["total"], "fee" to p["biaya"], "total" to p["total_dibayar"], "status" to "pending")
@@ -133,7 +134,8 @@ object Billing : Area {
                         "method_name" to m["name"], "amount" to inv["total"], "fee" to fee, "total" to inv.long("total") + fee,
                         "status" to "pending", "account_name" to m["account_name"], "expired_at" to Clock.later(86_400))
                     when (m.str("group")) {
-                        "saldo" -> if (!moveBalance(c, c.me, -inv.long("total"), "tagihan", "Bayar tagihan ${inv.str("period")}")) return fail(409, "Saldo tidak cukup.")
+                        "saldo" -> if (!moveBalance(c, c.me, -inv.long("total"), "tagihan", "Bayar tagihan ${inv.str("period")}",
+                            obj("tagihan" to obj("cara_text" to "Saldo", "nomor" to inv["number"])))) return fail(409, "Saldo tidak cukup.")
                         "transfer" -> {
                             t["status"] = "waiting"; t["pay_code"] = m["account_number"]
                             t["instructions"] = listOf(obj("title" to "Transfer ${m.str("name")}", "steps" to listOf(

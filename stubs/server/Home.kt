@@ -1,6 +1,5 @@
 // Stand-in for the provider's API: device and Wi-Fi, the VIP hotspot account, banner and feature flags (with ETag / 304),
-// network map, the version check and crash reports. The vip/* paths are the stand-in's own (app.api.ApiService2, the
-// VIP interface, is missing from the tree).
+// network map, the version check and crash reports. The VIP account as app.api.ApiService2 calls it.
 package server
 
 import java.security.MessageDigest
@@ -56,10 +55,11 @@ object Home : Area {
         c.on("GET", "vip") -> ok(vip(c))
         c.on("POST", "vip/ganti") -> {
             val v = c.me.o("vip")
-            val user = (c.json.str("username") ?: c.json.str("nomor"))?.trim()?.takeIf { it.isNotEmpty() }
+            val user = c.json.str("username")?.trim()?.takeIf { it.isNotEmpty() }
             val pass = c.json.str("password")?.trim()?.takeIf { it.isNotEmpty() }
             when {
                 !c.me.bool("is_vip") -> fail(403, "Akun ini bukan VIP.")
+                !c.json.bool("konfirmasi") -> fail(422, "Setujui dulu bahwa semua HP akan dikeluarkan.")
                 v.long("sisa_ganti_hari_ini") <= 0 -> fail(429, "Batas ganti hari ini sudah habis.")
                 user == null && pass == null -> fail(422, "Isi nama pengguna atau kata sandi baru.")
                 pass != null && pass.length < 6 -> fail(422, "Kata sandi minimal 6 karakter.")
@@ -77,8 +77,8 @@ object Home : Area {
         }
         c.on("POST", "vip/keluarkan") -> {
             val sessions = c.me.o("vip").arr("sesi")
-            val key = c.json.str("kunci") ?: c.json.str("id")
-            val all = c.json.bool("semua") || c.json.bool("force")
+            val key = c.json.str("kunci")
+            val all = c.json.bool("semua")
             if (!all && sessions.objs().none { it.str("kunci") == key }) fail(404, "HP itu sudah tidak masuk.")
             else { sessions.removeIf { all || (it as Obj).str("kunci") == key }; ok(vip(c), "HP itu sudah dikeluarkan.") }
         }

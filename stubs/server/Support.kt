@@ -122,6 +122,28 @@ object Support : Area {
             ok(obj("conversation" to conversation(c), "message" to m, "mode" to "staff"))
         }
         c.on("POST", "chat/typing") -> ok(null)
+        // The chat's state for its action buttons: the conversation, its latest message and mode.
+        c.on("GET", "chat/actions") -> ok(obj("conversation" to conversation(c), "message" to messages(c).lastOrNull(), "mode" to conversation(c).str("mode")))
+        // An action pressed under the chat: 1 hands the chat to staff (message: the reason), any other sends message as the customer's text.
+        c.on("POST", "chat/actions") -> {
+            val text = c.form["message"]?.trim().orEmpty()
+            val m = when {
+                c.form["action"] == "1" -> handoff(c, text.ifEmpty { null })
+                text.isEmpty() -> return fail(422, "Pesan kosong.")
+                else -> addMessage(c, "customer", text).also { if (conversation(c).str("mode") == "ai") assistant(c, text) }
+            }
+            ok(obj("conversation" to conversation(c), "message" to m, "mode" to conversation(c).str("mode")))
+        }
+        // The first message of the customer's chat at or after chat_time, for that customer number and phone.
+        c.on("GET", "chat/result") -> {
+            val time = c.query["chat_time"].orEmpty()
+            val m = messages(c).firstOrNull { (it.str("created_at") ?: "") >= time }
+            when {
+                c.query["customer_no"] != c.cid || State.normalPhone(c.query["phone"]) != State.normalPhone(c.me.str("phone")) -> fail(404, "Percakapan tidak ditemukan.")
+                m == null -> ok(null)
+                else -> ok(obj("conversation" to conversation(c), "message" to m, "mode" to conversation(c).str("mode")))
+            }
+        }
         c.on("GET", "notifications") -> {
             val before = c.query["before_id"]?.toLongOrNull()
             val after = c.query["after_id"]?.toLongOrNull()
@@ -131,8 +153,8 @@ object Support : Area {
             ok(obj("items" to list.take(limit), "unread" to unread(c), "has_more" to (list.size > limit)))
         }
         c.on("POST", "notifications/read") -> {
-            val id = c.json["id"] ?: c.json["notification_id"]
-            for (n in c.me.arr("notifications").objs()) if (c.json.bool("all") || n.str("id") == id?.toString()) n["read"] = true
+            val last = c.json["last_id"]?.let { c.json.long("last_id") }
+            for (n in c.me.arr("notifications").objs()) if (c.json.bool("all") || last != null && n.long("id") <= last) n["read"] = true
             c.state.changed("notifications", c.customer?.str("id"))
             ok(obj("unread" to unread(c)))
         }

@@ -154,7 +154,7 @@ object Account : Area {
             if (changed.isNotEmpty()) c.state.changed("profile", c.customer?.str("id"))
             ok(obj("changed" to changed, "profile" to profile(c)), if (changed.isEmpty()) "Tidak ada yang berubah." else "Profil disimpan.")
         }
-        c.on("POST", "profile/name") -> {
+        c.on("POST", "profile/name") -> Billing.once(c, c.header("Idempotency-Key") ?: c.form["request_key"]) {
             val name = c.form["name"]?.trim().orEmpty()
             if (name.length < 3) fail(422, "Nama terlalu pendek.")
             else {

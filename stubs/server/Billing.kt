@@ -15,7 +15,7 @@ object Billing : Area {
         if (before + amount < 0) return false
         s["balance"] = before + amount
         cust.arr("ledger").add(0, obj("id" to c.state.id().toString(), "kind" to kind, "arah" to if (amount >= 0) "masuk" else "keluar",
-            "judul" to title, "title" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
+            "judul" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
             "created_at" to Clock.now(), "tanggal" to Clock.today().toString()).apply { putAll(extra) })
         c.state.changed("saldo", cust.str("id"))
         return true
@@ -109,7 +109,7 @@ object Billing : Area {
         return obj("pesanan" to p, "rencana" to r)
     }
 
-    private fun once(c: Call, key: String?, f: () -> Reply): Reply {
+    fun once(c: Call, key: String?, f: () -> Reply): Reply {
         if (key.isNullOrBlank()) return f()
         val k = "${c.cid}:${c.path}:$key"
         return c.state.idempotent[k] ?: f().also { if (it.code in 200..299) c.state.idempotent[k] = it }
@@ -181,7 +181,7 @@ object Billing : Area {
             val nominal = c.query["nominal"]?.toLongOrNull() ?: invoice(c, c.query["sasaran"])?.long("total") ?: 0
             ok(obj("jenis" to c.query["jenis"], "sasaran" to c.query["sasaran"], "nominal" to nominal, "keterangan" to "Pilih cara bayar",
                 "biaya_oleh" to "pelanggan", "penjelasan" to "Biaya layanan dibayar pelanggan.", "metode_gratis" to "QRIS",
-                "metode" to c.state.root.arr("ipaymu_methods").objs().map { J.copy(it).apply { this["total"] = nominal + long("biaya") } }))
+                "metode" to c.state.root.arr("ipaymu_methods").objs().map { J.copy(it).apply { this["nominal"] = nominal; this["total_dibayar"] = nominal + long("biaya") } }))
         }
         c.on("POST", "ipaymu/bayar") -> once(c, c.json.str("request_key")) {
             val jenis = c.json.str("jenis")
@@ -199,7 +199,7 @@ object Billing : Area {
                     val ref = "IPM" + c.state.id()
                     val p = obj("ref" to ref, "jenis" to jenis, "sasaran" to c.json["sasaran"], "status" to "menunggu", "status_teks" to "Menunggu pembayaran",
                         "nominal" to nominal, "biaya" to m.long("biaya"), "total_dibayar" to nominal + m.long("biaya"), "biaya_oleh" to "pelanggan",
-                        "metode" to m["kode"], "kanal" to m["kanal"], "cara" to "redirect", "metode_nama" to m["nama"],
+                        "metode" to m["metode"], "kanal" to m["kanal"], "cara" to "redirect", "metode_nama" to m["nama"],
                         "checkout_url" to "${c.server.url()}v1/halaman/ipaymu/$ref", "kedaluwarsa_at" to Clock.later(86_400),
                         "dibuat_at" to Clock.now(), "bisa_batal" to true)
                     c.me.arr("ipaymu").add(0, p)

@@ -1,5 +1,5 @@
-// Stand-in for the provider's API: the realtime socket. GET realtime gives its settings (the stand-in's own path: no
-// interface of the tree declares the call) with a ticket in the socket's URL; the socket says hello, then sends
+// Stand-in for the provider's API: the realtime socket. GET realtime (ApiService.getRealtimeConfig) gives its settings
+// with a ticket in the socket's URL; the socket says hello, then sends
 // {"type": <what changed>, "v": <state version>} whenever that customer's state changes, and answers "ping" with "pong".
 package server
 

@@ -5,6 +5,8 @@ package server
 
 object Shop : Area {
     private const val STORE = "https://shop.example"
+    /** The page of the shop to open after signing in (the request's "tujuan"), as a query of the sign-in link. */
+    private fun tujuan(c: Call) = c.json.str("tujuan")?.takeIf { it.isNotBlank() }?.let { "&tujuan=" + java.net.URLEncoder.encode(it, "UTF-8") } ?: ""
 
     fun prospect(state: State, id: String): Obj? = state.root.arr("prospects").objs().firstOrNull { it.str("id") == id }
 
@@ -33,7 +35,7 @@ object Shop : Area {
     override fun route(c: Call): Reply? { return when {
         c.on("GET", "belanja") -> ok(obj("aktif" to true, "judul" to "Toko", "url" to "$STORE/", "host_diizinkan" to listOf("shop.example"),
             "lencana" to c.me.o("shop").arr("cart").size.takeIf { it > 0 }?.toString()))
-        c.on("POST", "belanja/masuk") -> ok(obj("url" to "$STORE/masuk?kode=${ssoCode(c, "customer", c.cid)}"))
+        c.on("POST", "belanja/masuk") -> ok(obj("url" to "$STORE/masuk?kode=${ssoCode(c, "customer", c.cid)}" + tujuan(c)))
         c.on("GET", "belanja/permintaan/*") -> request(c, c.ids[0])?.let { ok(requestJson(c, it)) } ?: fail(404, "Permintaan bayar tidak ditemukan.")
         c.on("POST", "belanja/permintaan/*/bayar") -> {
             val r = request(c, c.ids[0])
@@ -86,7 +88,7 @@ object Shop : Area {
         c.on("GET", "calon/fitur") -> ok(obj("fitur" to calonFitur(c), "muat_ulang_detik" to 60))
         c.on("POST", "calon/belanja/masuk") -> {
             val kode = ssoCode(c, "calon", c.prospect!!.str("id")!!)
-            ok(obj("url" to "$STORE/masuk?kode=$kode", "kode" to kode, "jenis" to "calon", "kedaluwarsa_detik" to 300))
+            ok(obj("url" to "$STORE/masuk?kode=$kode" + tujuan(c), "kode" to kode, "jenis" to "calon", "kedaluwarsa_detik" to 300))
         }
         c.on("GET", "calon/daftar") -> {
             val p = c.prospect!!

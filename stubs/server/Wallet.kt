@@ -31,7 +31,7 @@ object Wallet : Area {
             if (t.str("status") != "menunggu" || OffsetDateTime.parse(t.str("created_at")).isAfter(due)) continue
             t["status"] = "selesai"; t["status_text"] = "Saldo masuk"; t["can_cancel"] = false
             Billing.moveBalance(c, c.me, t.long("amount"), "isi", "Isi saldo lewat transfer",
-                obj("isi" to obj("cara" to "transfer", "cara_text" to "Transfer bank", "tujuan" to t["pengirim"], "petugas" to "Admin",
+                obj("isi" to obj("cara" to "transfer", "cara_text" to "Transfer bank", "tujuan" to c.me.o("topup_senders")[t.str("id")], "petugas" to "Admin",
                     "konfirmasi" to "diterima", "konfirmasi_text" to "Bukti transfer sesuai")))
             Log.info("top-up proof ${t.str("id")} of ${rupiah(t.long("amount"))} from customer ${c.cid} checked and credited by the stand-in's staff")
         }
@@ -62,9 +62,9 @@ object Wallet : Area {
                 amount + waiting + c.me.o("saldo").long("balance") > rules.long("balance_max") -> fail(422, "Saldo maksimal ${rupiah(rules.long("balance_max"))}.")
                 else -> {
                     val t = obj("id" to c.state.id().toString(), "source" to "transfer", "amount" to amount, "amount_credit" to amount, "method" to "transfer",
-                        "status" to "menunggu", "status_text" to "Bukti sedang dicek", "can_cancel" to true, "created_at" to Clock.now(),
-                        "pengirim" to c.form["pengirim"])
+                        "status" to "menunggu", "status_text" to "Bukti sedang dicek", "can_cancel" to true, "created_at" to Clock.now())
                     c.me.arr("topups").add(0, t)
+                    c.me.o("topup_senders")[t.str("id")!!] = c.form["pengirim"]
                     c.state.changed("saldo", c.cid)
                     Log.info("top-up proof of ${rupiah(amount)} from ${c.form["pengirim"]} (${c.form["proof"]}) waiting for the stand-in's staff")
                     ok(t, "Bukti terkirim. Sedang dicek.")

@@ -15,7 +15,7 @@ object Billing : Area {
         if (before + amount < 0) return false
         s["balance"] = before + amount
         cust.arr("ledger").add(0, obj("id" to c.state.id().toString(), "kind" to kind, "arah" to if (amount >= 0) "masuk" else "keluar",
-            "judul" to title, "title" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
+            "judul" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
             "created_at" to Clock.now(), "tanggal" to Clock.today().toString()).apply { putAll(extra) })
         c.state.changed("saldo", cust.str("id"))
         return true
@@ -75,7 +75,8 @@ object Billing : Area {
         val now = Clock.now()
         p["status"] = "lunas"; p["status_teks"] = "Lunas"; p["dibayar_at"] = now; p["selesai_at"] = now; p["bisa_batal"] = false
         when (p.str("jenis")) {
-            "saldo" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}")
+            "saldo" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}",
+                obj("isi" to obj("cara" to p["metode"], "cara_text" to p["metode_nama"])))
             "tagihan" -> invoice(c, p.str("sasaran"), cust)?.let { inv ->
                 val t = obj("reference" to p["ref"], "invoice_id" to inv["id"], "invoice_number" to inv["number"], "method" to p["metode"],
                     "method_name" to p["metode_nama"], "amount" to inv["total"], "fee" to p["biaya"], "total" to p["total_dibayar"], "status" to "pending")
@@ -108,7 +109,7 @@ object Billing : Area {
         return obj("pesanan" to p, "rencana" to r)
     }
 
-    private fun once(c: Call, key: String?, f: () -> Reply): Reply {
+    fun once(c: Call, key: String?, f: () -> Reply): Reply {
         if (key.isNullOrBlank()) return f()
         val k = "${c.cid}:${c.path}:$key"
         return c.state.idempotent[k] ?: f().also { if (it.code in 200..299) c.state.idempotent[k] = it }
@@ -133,7 +134,8 @@ object Billing : Area {
                         "method_name" to m["name"], "amount" to inv["total"], "fee" to fee, "total" to inv.long("total") + fee,
                         "status" to "pending", "account_name" to m["account_name"], "expired_at" to Clock.later(86_400))
                     when (m.str("group")) {
-                        "saldo" -> if (!moveBalance(c, c.me, -inv.long("total"), "tagihan", "Bayar tagihan ${inv.str("period")}")) return fail(409, "Saldo tidak cukup.")
+                        "saldo" -> if (!moveBalance(c, c.me, -inv.long("total"), "tagihan", "Bayar tagihan ${inv.str("period")}",
+                            obj("tagihan" to obj("cara_text" to "Saldo", "nomor" to inv["number"])))) return fail(409, "Saldo tidak cukup.")
                         "transfer" -> {
                             t["status"] = "waiting"; t["pay_code"] = m["account_number"]
                             t["instructions"] = listOf(obj("title" to "Transfer ${m.str("name")}", "steps" to listOf(
@@ -179,7 +181,7 @@ object Billing : Area {
             val nominal = c.query["nominal"]?.toLongOrNull() ?: invoice(c, c.query["sasaran"])?.long("total") ?: 0
             ok(obj("jenis" to c.query["jenis"], "sasaran" to c.query["sasaran"], "nominal" to nominal, "keterangan" to "Pilih cara bayar",
                 "biaya_oleh" to "pelanggan", "penjelasan" to "Biaya layanan dibayar pelanggan.", "metode_gratis" to "QRIS",
-                "metode" to c.state.root.arr("ipaymu_methods").objs().map { J.copy(it).apply { this["total"] = nominal + long("biaya") } }))
+                "metode" to c.state.root.arr("ipaymu_methods").objs().map { J.copy(it).apply { this["nominal"] = nominal; this["total_dibayar"] = nominal + long("biaya") } }))
         }
         c.on("POST", "ipaymu/bayar") -> once(c, c.json.str("request_key")) {
             val jenis = c.json.str("jenis")
@@ -197,7 +199,7 @@ object Billing : Area {
                     val ref = "IPM" + c.state.id()
                     val p = obj("ref" to ref, "jenis" to jenis, "sasaran" to c.json["sasaran"], "status" to "menunggu", "status_teks" to "Menunggu pembayaran",
                         "nominal" to nominal, "biaya" to m.long("biaya"), "total_dibayar" to nominal + m.long("biaya"), "biaya_oleh" to "pelanggan",
-                        "metode" to m["kode"], "kanal" to m["kanal"], "cara" to "redirect", "metode_nama" to m["nama"],
+                        "metode" to m["metode"], "kanal" to m["kanal"], "cara" to "redirect", "metode_nama" to m["nama"],
                         "checkout_url" to "${c.server.url()}v1/halaman/ipaymu/$ref", "kedaluwarsa_at" to Clock.later(86_400),
                         "dibuat_at" to Clock.now(), "bisa_batal" to true)
                     c.me.arr("ipaymu").add(0, p)

@@ -53,7 +53,7 @@ public final class CalonIsianForm {
      * Kolom teks form. Koordinat hanya dikirim bila keduanya ada; paket, tanggal
      * pasang dan data wifi yang kosong dilewati.
      */
-    public f4.e toFormFields() {
+    public java.util.Map<String, String> toFormFields() {
         var map = new f4.e();
         map.put("nama", StringsKt.trim((CharSequence) nama).toString());
         map.put("alamat", StringsKt.trim((CharSequence) alamat).toString());

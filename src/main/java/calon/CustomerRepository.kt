@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.navigation.SettingsHandler
-import network.ApiHolder
+import app.api.ApiHolder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import remote.ApiException
+import app.account.ApiException
 import retrofit2.Response
 import app.billing.SessionManager
 import tech.zalteza.pelanggan.data.model.ApiResponse
@@ -31,13 +31,13 @@ class CustomerRepository(
      */
     suspend fun getRegistrationData(): CalonDaftarData {
         return callApi(reportErrors = true) {
-            api.getDaftar()
+            api.getRegistrations()
         }.data ?: throw ApiException("Toko belum bisa dibuka. Coba lagi nanti.", 500)
     }
 
-    suspend fun getDetails(): CalonDetail {
+    suspend fun getDetails(): CalonBelanjaMasuk {
         return callApi(reportErrors = true) {
-            api.getDetail()
+            api.enterShopping(CalonBelanjaReq(null))
         }.data ?: throw ApiException("Terjadi kesalahan. Silakan coba lagi.", 500)
     }
 
@@ -46,19 +46,19 @@ class CustomerRepository(
      */
     suspend fun getFeatures(): CalonFiturInfo {
         return callApi(reportErrors = true) {
-            api.getFitur()
+            api.getFeatures()
         }.data ?: CalonFiturInfo()
     }
 
     suspend fun getOptionalProfile(): CalonInfo {
         return try {
             callApi(reportErrors = false) {
-                api.info()
+                api.getInfo()
             }.data ?: CalonInfo()
         } catch (e: ApiException) {
             // These statuses mean the route is unavailable, so the caller gets an empty profile;
             // other errors still propagate.
-            if (e.statusCode in OPTIONAL_ROUTE_STATUS_CODES) {
+            if (e.code in OPTIONAL_ROUTE_STATUS_CODES) {
                 CalonInfo()
             } else {
                 throw e
@@ -69,13 +69,13 @@ class CustomerRepository(
     suspend fun reportTelemetry() {
         // Any failure is discarded, so telemetry never throws to the caller.
         runCatching {
-            api.telemetry(JsonObject(emptyMap()))
+            api.leave(JsonObject(emptyMap()))
         }
     }
 
-    suspend fun fetchCustomer(phone: String): WithMessage<CalonKodeHasil, String> {
+    suspend fun fetchCustomer(phone: String): WithMessage<CalonKodeHasil> {
         return callApi(reportErrors = false) {
-            api.requestCode(CalonPendaftarBody(hp = phone))
+            api.requestCode(CalonKodeReq(phone))
         }.let {
             // A missing message becomes an empty string, so callers never see null.
             WithMessage(it.data ?: CalonKodeHasil(), it.message ?: "")
@@ -84,12 +84,12 @@ class CustomerRepository(
 
     suspend fun registerCustomer(name: String, phone: String, verificationCode: String): CalonMasukHasil {
         val payload = callApi(reportErrors = false) {
-            api.register(CalonMasukBody(nama = name, hp = phone, kode = verificationCode))
+            api.enter(CalonMasukReq(phone, verificationCode, name))
         }.data ?: throw ApiException("Terjadi kesalahan. Silakan coba lagi.", 500)
 
         // The session is stored only when the token matches this pattern; otherwise nothing is
         // signed in.
-        val token = payload.token?.takeIf { SignupUtils.callDailyUpload.matches(it) }
+        val token = payload.token?.takeIf { SignupUtils.TOKEN_REGEX.matches(it) }
             ?: throw ApiException("Jawaban server tidak dikenali. Coba lagi.", 500)
 
         val calon = payload.calon
@@ -97,18 +97,18 @@ class CustomerRepository(
         customerStore.signInWithToken(
             token,
             CalonProfil(
-                id = calon.id,
-                nama = calon.nama,
-                hp = calon.hp,
-                hpSamar = calon.hpSamar,
-                alamat = calon.alamat,
-                lat = calon.lat,
-                lng = calon.lng,
-                status = calon.status,
-                pendaftaranStatus = calon.pendaftaranStatus,
-                dibuatAt = calon.dibuatAt,
-                csWhatsapp = calon.csWhatsapp,
-                fitur = calon.fitur ?: payload.fitur
+                calon.id,
+                calon.nama,
+                calon.hp,
+                calon.hpSamar,
+                calon.alamat,
+                calon.lat,
+                calon.lng,
+                calon.status,
+                calon.pendaftaranStatus,
+                calon.dibuatAt,
+                calon.csWhatsapp,
+                calon.fitur ?: payload.fitur
             )
         )
 
@@ -117,7 +117,7 @@ class CustomerRepository(
 
     suspend fun syncCustomer(): CalonProfil {
         val profile = callApi(reportErrors = true) {
-            api.me()
+            api.getSelf()
         }.data ?: throw ApiException("Terjadi kesalahan. Silakan coba lagi.", 500)
         // The stored profile changes only after a successful fetch with data.
         customerStore.updateProfile(profile)
@@ -127,24 +127,24 @@ class CustomerRepository(
     suspend fun submitRegistration(
         form: CalonIsianForm,
         idempotencyKey: String
-    ): WithMessage<RegistrationResult, String> {
+    ): WithMessage<CalonDaftarHasil> {
         // Text fields come first, then photos; a null photo adds no part.
         val parts = buildList {
             form.toFormFields().forEach { (key, value) ->
                 add(MultipartBody.Part.createFormData(key, value))
             }
             val imageType = "image/jpeg".toMediaType()
-            form.fotoKtp?.let { bytes ->
+            form.attachment1?.let { bytes ->
                 add(MultipartBody.Part.createFormData("foto_ktp", "ktp.jpg", bytes.toRequestBody(imageType)))
             }
-            form.fotoRumah?.let { bytes ->
+            form.attachment2?.let { bytes ->
                 add(MultipartBody.Part.createFormData("foto_rumah", "rumah.jpg", bytes.toRequestBody(imageType)))
             }
         }
         return callApi(reportErrors = true) {
-            api.submitRegistration(idempotencyKey, parts)
+            api.register(idempotencyKey, parts)
         }.let {
-            WithMessage(it.data ?: RegistrationResult(), it.message ?: "")
+            WithMessage(it.data ?: CalonDaftarHasil(0, false, false, null), it.message ?: "")
         }
     }
 
@@ -202,7 +202,7 @@ class CustomerRepository(
             val apiError = ApiException(message, statusCode, data)
             // Only HTTP error statuses are reported; transport failures and success=false bodies
             // never reach errorReporter.
-            if (reportErrors) errorReporter.handle(SignupUtils.errorToResult(apiError))
+            if (reportErrors) errorReporter(SignupUtils.toGalat(apiError))
             throw apiError
         }
 

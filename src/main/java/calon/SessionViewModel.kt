@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class SessionViewModel(
-    private val api: EnsureStartedLambda,
-    private val settings: SessionManager,
+    @JvmField val api: CustomerRepository,
+    @JvmField val settings: SessionManager,
     private val scope: CoroutineScope,
     private val network: LogoutAction,
 ) {
@@ -31,30 +31,30 @@ class SessionViewModel(
     }
 
     suspend fun refresh() {
-        runCatching { api.ensureStarted() }
+        runCatching { api.reportTelemetry() }
         loadUser(null)
     }
 
     fun showError(email: String?) {
         // An explicit email wins; otherwise the stored token's hp, or an empty string when there
         // is no token.
-        message.value = LoginPrefill(email ?: settings.tokenFlow.value?.hp.orEmpty())
-        scope.launch { settings.signup() }
+        message.value = LoginPrefill(email ?: (settings.customerFlow.value as? CalonProfil)?.hp.orEmpty())
+        scope.launch { settings.exit(null) }
     }
 
-    fun handleResponse(galat: Galat) {
+    fun report(galat: Galat) {
         when {
             galat.isPelangganError() -> showError(null)
-            // Only a 403 with kode "diblokir" triggers whoami; every other error is dropped.
+            // Only a 403 with kode "diblokir" triggers a profile re-fetch; every other error is dropped.
             galat.http != 403 || galat.kode != "diblokir" -> Unit
-            else -> scope.launch { runCatching { api.whoami() } }
+            else -> scope.launch { runCatching { api.syncCustomer() } }
         }
     }
 
     suspend fun fetchResult() {
         try {
-            val response: DimukaIdle = api.fetchIdle()
-            _state.value = CalonState(fitur = response.feature, loading = false, reloadSeconds = response.reloadSeconds)
+            val response: CalonFiturInfo = api.getFeatures()
+            _state.value = CalonState(response.fitur, false, response.muatUlangDetik)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -64,7 +64,7 @@ class SessionViewModel(
 
     suspend fun syncEvents() {
         _events.value = try {
-            api.fetchEvents()
+            api.getOptionalProfile()
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -77,12 +77,12 @@ class SessionViewModel(
 
     suspend fun fetchProfile() {
         try {
-            val response: CalonProfil = api.fetchProfile()
+            val response: CalonProfil = api.syncCustomer()
             val fitur = response.fitur
             // A profile without fitur leaves the current state untouched.
             if (fitur != null) {
                 val current = _state.value
-                _state.value = current.copyWith(fitur = fitur, loading = false)
+                _state.value = CalonState.copy(current, fitur, false)
             }
         } catch (e: CancellationException) {
             throw e
@@ -92,12 +92,12 @@ class SessionViewModel(
     }
 
     private fun handleFailure(e: Exception) {
-        val galat = SignupUtils.errorToResult(e)
+        val galat = SignupUtils.toGalat(e)
         // Features are disabled and loading set only when the service is unavailable but a
         // response did arrive.
         if (galat.isUnavailable() && !galat.isNoResponse()) {
             val current = _state.value
-            _state.value = current.copyWith(fitur = CalonFitur(false, false), loading = true)
+            _state.value = CalonState.copy(current, CalonFitur(false, false), true)
         }
     }
 }

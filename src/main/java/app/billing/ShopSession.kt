@@ -43,7 +43,7 @@ class ShopSession(
     // Ambil tautan SSO calon; galat diterjemahkan ke kategori network/closed/server.
     override suspend fun step(): TokoSsoUrl {
         val link = try {
-            (store as CustomerRepository).syncCustomer()
+            (store as CustomerRepository).getDetails()
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is not turned into an ApiException.
             throw e

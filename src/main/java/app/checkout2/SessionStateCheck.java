@@ -29,6 +29,6 @@ public final class SessionStateCheck extends j4.i_2 implements q4.c_2 {
         P.i_2.B(obj);
         CalonFitur calonFitur = ((CalonState) ((F4.e0_2) this.viewModel.stateFlow.flow).getValue()).feature;
         // True unless the feature is present and switched off.
-        return Boolean.valueOf(!(calonFitur != null && !calonFitur.enabled));
+        return Boolean.valueOf(!(calonFitur != null && !calonFitur.registrationOpen));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
 
 /**
- * Adds sections to scope in a fixed order: the header always, the banner only when bannerVisible,
+ * Adds sections to scope in a fixed order: the header always, the banner only when registrationOpen,
  * then exactly one body section chosen by form and shopState.
  */
 public final class ShopListContent implements Function1 {
@@ -87,14 +87,14 @@ public final class ShopListContent implements Function1 {
         final RegionHeader header = new RegionHeader(this.regionName, 2);
         x.k_2.n(scope, headerKey, new f0.d_2(1659103619, header, true));
         final CalonFitur form = this.form;
-        if (form.bannerVisible) {
+        if (form.registrationOpen) {
             final CacheFunction bannerKey = new CacheFunction(19);
             final SectionLambda banner = new SectionLambda(onShopClick, this.listState, scrollState, 1);
             x.k_2.n(scope, bannerKey, new f0.d_2(1942419614, banner, true));
         }
-        // When form.available is false, only the unavailable section follows and shopState is not
+        // When form.shopOpen is false, only the unavailable section follows and shopState is not
         // read at all.
-        if (!form.available) {
+        if (!form.shopOpen) {
             x.k_2.n(scope, new CacheFunction(14), CheckoutComposables.unavailableSection);
         } else {
             final TokoUiState shopState = this.shopState;

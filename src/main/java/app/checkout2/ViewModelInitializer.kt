@@ -11,6 +11,6 @@ class ViewModelInitializer {
         val app = scope.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as ZaltezaApp
         val container = app.container
         scope.createSavedStateHandle()
-        return CalonFormViewModel(container.profileRepository.repository)
+        return CalonFormViewModel(container.profileRepository.api)
     }
 }

@@ -189,7 +189,7 @@ public final class ActionSuspendLambda implements a_2 {
                 // The first call only clears the flag.
                 if (zArr[0]) {
                     zArr[0] = false;
-                } else if (calonFitur.enabled) {
+                } else if (calonFitur.registrationOpen) {
                     prospectViewModel.loadCustomer();
                 }
                 return unit;

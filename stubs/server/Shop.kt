@@ -52,7 +52,9 @@ object Shop : Area {
         }
         c.on("POST", "calon/kode") -> {
             val hp = State.normalPhone(c.json.str("hp")) ?: return fail(422, "Nomor HP tidak valid.")
-            if (c.state.findCustomer(hp) != null) return fail(409, "Nomor ini sudah terdaftar sebagai pelanggan. Silakan masuk.")
+            // kode "pelanggan" sends the app to the customer sign-in with the number filled in
+            if (c.state.findCustomer(hp) != null) return Reply(409, J.text(obj("success" to false,
+                "message" to "Nomor ini sudah terdaftar sebagai pelanggan. Silakan masuk.", "data" to obj("kode" to "pelanggan", "arahkan" to "pelanggan"))))
             val code = Rand.digits(6)
             c.state.challenges["calon:$hp"] = obj("kind" to "calon", "code" to code, "until" to System.currentTimeMillis() + 300_000, "tries" to 0L)
             Log.wa(hp, "Kode masuk calon pelanggan: $code (berlaku 5 menit).")
@@ -73,7 +75,8 @@ object Shop : Area {
                         p = obj("id" to "C" + c.state.id(), "nama" to (c.json.str("nama") ?: "Calon pelanggan"), "hp" to hp, "status" to "aktif", "dibuat_at" to Clock.now())
                         list.add(p)
                     }
-                    val token = Rand.token(40)
+                    // the app keeps a prospect token only in the form "kc" + 64 lowercase hex digits
+                    val token = "kc" + Rand.digits(64)
                     c.state.calonTokens[token] = p.str("id")!!
                     Log.info("prospect ${p.str("id")} signed in")
                     ok(obj("token" to token, "calon" to calonProfil(c, p), "baru" to baru, "fitur" to calonFitur(c)))

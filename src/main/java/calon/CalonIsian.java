@@ -1,10 +1,7 @@
 package calon;
 
-import format.StringBuilderFactory;
-import app.chat.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.BuilderHelpers;
 
 /**
  * Isian data calon pelanggan. Properti yang tidak ada di JSON memakai nilai
@@ -127,8 +124,8 @@ public final class CalonIsian {
         // The text fields are dereferenced without a null check. Both constructors and the string
         // decoder supply non-null strings for them.
         int h1 = 31 * this.nama.hashCode();
-        h1 = HashHelper.combineHash(h1, 31, this.alamat);
-        h1 = HashHelper.combineHash(h1, 31, this.kampung);
+        h1 = (h1 + this.alamat.hashCode()) * 31;
+        h1 = (h1 + this.kampung.hashCode()) * 31;
         // Null coordinates, paket and tanggal pasang add 0 and are not skipped, so field order
         // still affects the hash.
         h1 += (this.lat == null ? 0 : this.lat.hashCode());
@@ -137,13 +134,13 @@ public final class CalonIsian {
         h1 *= 31;
         h1 += (this.paketId == null ? 0 : this.paketId.hashCode());
         h1 *= 31;
-        h1 = HashHelper.combineHash((h1 + (this.tanggalPasang == null ? 0 : this.tanggalPasang.hashCode())) * 31, 31, this.wifiNama);
+        h1 = ((((h1 + (this.tanggalPasang == null ? 0 : this.tanggalPasang.hashCode())) * 31) + this.wifiNama.hashCode()) * 31);
         return h1 + this.catatan.hashCode();
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilderFactory.buildPrefix("CalonIsian(nama=", this.nama, ", alamat=", this.alamat, ", kampung=");
+        StringBuilder sb = new StringBuilder("CalonIsian(nama=").append(this.nama).append(", alamat=").append(this.alamat).append(", kampung=");
         sb.append(this.kampung);
         sb.append(", lat=");
         sb.append(this.lat);
@@ -152,7 +149,7 @@ public final class CalonIsian {
         sb.append(", paketId=");
         sb.append(this.paketId);
         sb.append(", tanggalPasang=");
-        BuilderHelpers.appendFields(sb, this.tanggalPasang, ", wifiNama=", this.wifiNama, ", catatan=");
-        return BuilderHelpers.appendAndClose(sb, this.catatan, ")");
+        sb.append(this.tanggalPasang).append(", wifiNama=").append(this.wifiNama).append(", catatan=");
+        return sb.append(this.catatan).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package calon;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.BuilderHelpers;
 
 /**
  * Hasil pengiriman kode: nomor yang disamarkan untuk ditampilkan, masa berlaku
@@ -65,12 +64,12 @@ public final class CalonKodeHasil {
         int h = 31 * this.maskedPhone.hashCode();
         // Folds expiresIn into the running hash, then adds resendIn. Both ints take part,
         // consistent with equals.
-        return BuilderHelpers.combineHash(this.expiresIn, h, 31) + Integer.hashCode(this.resendIn);
+        return ((h + Integer.hashCode(this.expiresIn)) * 31) + Integer.hashCode(this.resendIn);
     }
 
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("CalonKodeHasil(maskedPhone=").append(maskedPhone).append(", expiresIn=").append(expiresIn).append(", resendIn=");
-        return BuilderHelpers.appendIntAndClose(sb, this.resendIn, ")");
+        return sb.append(this.resendIn).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package calon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.BuilderHelpers;
 
 /**
  * Permintaan kirim kode ke nomor HP.
@@ -51,6 +50,6 @@ public final class CalonKodeReq {
 
     @Override
     public String toString() {
-        return BuilderHelpers.describe("CalonKodeReq(hp=", this.hp, ")");
+        return "CalonKodeReq(hp=" + this.hp + ")";
     }
 }

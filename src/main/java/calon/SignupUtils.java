@@ -1,8 +1,6 @@
 package calon;
 
 import app.account.ApiException;
-import strings.StringConcat;
-import text.TextUtils2;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -88,7 +86,7 @@ public abstract class SignupUtils {
 
       JsonObject body;
       if (apiError != null) {
-         body = apiError.body;
+         body = apiError.getBody();
       } else {
          body = null;
       }
@@ -154,10 +152,10 @@ public abstract class SignupUtils {
       }
 
       Map fieldErrors = MapsKt.toMap(list);
-      int status = apiError != null ? apiError.statusCode : 0;
+      int status = apiError != null ? apiError.getCode() : 0;
       String kode;
       if (apiError != null) {
-         kode = apiError.stringField("kode");
+         kode = apiError.detail("kode");
       } else {
          kode = null;
       }
@@ -180,7 +178,7 @@ public abstract class SignupUtils {
       // retry_after is kept only when positive and capped at one day
       Integer retryAfter;
       if (apiError != null) {
-         Integer seconds = apiError.intField("retry_after");
+         Integer seconds = apiError.getInt("retry_after");
          if (seconds != null) {
             if (seconds.intValue() <= 0) {
                seconds = null;
@@ -201,8 +199,8 @@ public abstract class SignupUtils {
          retryAfter = null;
       }
 
-      String arahkan = apiError != null ? apiError.stringField("arahkan") : null;
-      String hpSamar = apiError != null ? apiError.stringField("hp_samar") : noHp;
+      String arahkan = apiError != null ? apiError.detail("arahkan") : null;
+      String hpSamar = apiError != null ? apiError.detail("hp_samar") : noHp;
       return new Galat(status, kodeText, message, retryAfter, fieldErrors, arahkan, hpSamar);
    }
 
@@ -271,7 +269,7 @@ public abstract class SignupUtils {
       // Reversing first makes the chunks of three start at the units digit: 1234567 reversed is
       // "7654321", chunked "765", "432", "1". The sign goes into the prefix, so digits come from
       // the absolute value.
-      return StringConcat.join(amount < 0L ? "-Rp" : "Rp",
+      return (amount < 0L ? "-Rp" : "Rp").concat(
               StringsKt.reversed(e4.m_2.b0(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount))).toString(), 3), ".", null, null,
               null, 62)).toString());
    }
@@ -301,7 +299,7 @@ public abstract class SignupUtils {
          return digits;
       }
 
-      return TextUtils2.concat(z4.n_2.g0(4, digits), "****", z4.n_2.h0(4, digits));
+      return z4.n_2.g0(4, digits).concat("****").concat(z4.n_2.h0(4, digits));
    }
 
    /**

@@ -1,8 +1,6 @@
 package calon;
 
 import app.account.ApiException;
-import strings.StringConcat;
-import text.TextUtils2;
 
 import kotlin.Pair;
 import kotlin.Result;
@@ -271,7 +269,7 @@ public abstract class SignupUtils {
       // Reversing first makes the chunks of three start at the units digit: 1234567 reversed is
       // "7654321", chunked "765", "432", "1". The sign goes into the prefix, so digits come from
       // the absolute value.
-      return StringConcat.join(amount < 0L ? "-Rp" : "Rp",
+      return (amount < 0L ? "-Rp" : "Rp").concat(
               StringsKt.reversed(e4.m_2.b0(StringsKt.chunked(StringsKt.reversed(String.valueOf(Math.abs(amount))).toString(), 3), ".", null, null,
               null, 62)).toString());
    }
@@ -301,7 +299,7 @@ public abstract class SignupUtils {
          return digits;
       }
 
-      return TextUtils2.concat(z4.n_2.g0(4, digits), "****", z4.n_2.h0(4, digits));
+      return z4.n_2.g0(4, digits).concat("****").concat(z4.n_2.h0(4, digits));
    }
 
    /**

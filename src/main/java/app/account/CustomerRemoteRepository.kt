@@ -21,6 +21,7 @@ import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
 import tech.zalteza.pelanggan.data.model.LoginRequest
 import tech.zalteza.pelanggan.data.model.NotificationReadRequest
+import tech.zalteza.pelanggan.data.model.OtpChallenge
 import tech.zalteza.pelanggan.data.model.OtpRequest
 import tech.zalteza.pelanggan.data.model.OtpVerifyRequest
 import tech.zalteza.pelanggan.data.model.PackageChangeRequest
@@ -176,6 +177,10 @@ class CustomerRemoteRepository(
     override suspend fun loginByOtp(nomor: String, otp: String): Customer? =
         loginWhatsappOrFail { call { api.verifyOtp(OtpVerifyRequest(nomor, otp)) } }
             .also { session.login(it.token, it.customer) }.customer
+
+    /** Sends a sign-in code for [username] by WhatsApp; the challenge's request id goes to [loginByOtp]. */
+    suspend fun requestLoginOtp(username: String): OtpChallenge =
+        loginWhatsappOrFail { call { api.requestOtp(OtpRequest(username.trim())) } }
 
     /** Maps a missing/disabled WhatsApp-code login endpoint (404/405) to a friendly 503
      *  instead of the generic "Endpoint tidak ditemukan." Other errors pass through. */

@@ -131,6 +131,11 @@ class LoginViewModel(
         null
     }
 
+    /** Remembers [customerId] after a sign-in step succeeded, to prefill the field next time. */
+    suspend fun submitPhoneNumber(customerId: String) {
+        runCatching { store.saveLastUsername(customerId.trim()) }
+    }
+
     /** Asks for a sign-in link for [customerId], sent by WhatsApp and bound to this device. */
     suspend fun verifyChallenge(customerId: String): WaLinkChallenge {
         val username = customerId.trim()

@@ -51,7 +51,7 @@ public final class ComposableInvoker implements e {
         p_2 c = (p_2) a;
         ((Integer) b).getClass();
         int $changed = c_2.A(changed | 1);
-        LoginScreen.UsernameField((CustomerLoginViewModel) target, key, (a_2) argument, c, $changed);
+        LoginScreen.IdentifierField((CustomerLoginViewModel) target, key, (a_2) argument, c, $changed);
         return Unit.INSTANCE;
         }
         case 1: {

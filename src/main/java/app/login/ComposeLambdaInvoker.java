@@ -19,8 +19,8 @@ public final class ComposeLambdaInvoker implements e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // mode picks the composable: 0 PasswordLoginScreen, 1 OtpScreen, 2 WaCodeRequestScreen, 3
-        // WaLinkRequestScreen, and any other value WaLinkSentScreen.
+        // mode picks the composable: 0 PasswordSection, 1 OtpVerifySection, 2 OtpRequestSection, 3
+        // LinkRequestSection, and any other value LinkSentSection.
         switch (mode) {
             case 0: {
                 p_2 it = (p_2) p1;
@@ -28,35 +28,35 @@ public final class ComposeLambdaInvoker implements e {
                 // becomes 7 and 7 stays 7. p2 must be a non-null Integer; its value is unused.
                 int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
-                LoginScreen.PasswordLoginScreen(controller, it, $changed);
+                LoginScreen.PasswordSection(controller, it, $changed);
                 break;
             }
             case 1: {
                 p_2 it = (p_2) p1;
                 int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
-                LoginScreen.OtpScreen(controller, it, $changed);
+                LoginScreen.OtpVerifySection(controller, it, $changed);
                 break;
             }
             case 2: {
                 p_2 it = (p_2) p1;
                 int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
-                LoginScreen.WaCodeRequestScreen(controller, it, $changed);
+                LoginScreen.OtpRequestSection(controller, it, $changed);
                 break;
             }
             case 3: {
                 p_2 it = (p_2) p1;
                 int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
-                LoginScreen.WaLinkRequestScreen(controller, it, $changed);
+                LoginScreen.LinkRequestSection(controller, it, $changed);
                 break;
             }
             default: {
                 p_2 it = (p_2) p1;
                 int $changed = c_2.A(index | 1);
                 ((Integer) p2).getClass();
-                LoginScreen.WaLinkSentScreen(controller, it, $changed);
+                LoginScreen.LinkSentSection(controller, it, $changed);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class CustomerLoginViewModel extends X_2 {
         this.serviceUnavailable = X.c_2.t(Boolean.valueOf(loading));
         this.otpRetryAt = new e0_2(0L);
         this.linkRetryAt = new e0_2(0L);
-        // With no session the phone lookup never runs, and requestOtp always returns without doing
+        // With no session the phone lookup never runs, and requestLink always returns without doing
         // anything.
         if (session != null) {
             C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new LoadPhoneNumberJob(session, this, null), 3);
@@ -347,10 +347,11 @@ public final class CustomerLoginViewModel extends X_2 {
     }
 
     /**
-     * resend picks the gate: true waits for the OTP countdown, false for the link countdown. The
-     * service-unavailable flag is cleared before each new attempt.
+     * Asks for a sign-in link (SendWaLinkJob, through the session). resend picks the gate: true
+     * waits for the OTP countdown, false for the link countdown. The service-unavailable flag is
+     * cleared before each new attempt.
      */
-    public final void requestOtp(boolean resend) {
+    public final void requestLink(boolean resend) {
         LoginViewModel loginViewModel = this.session;
         if (loginViewModel == null || isLoading()) {
             return;
@@ -371,10 +372,10 @@ public final class CustomerLoginViewModel extends X_2 {
     }
 
     /**
-     * Same gating as requestOtp, but it works without a session and leaves the service-unavailable
-     * flag as it is.
+     * Asks for a one-time code (SendOtpJob). Same gating as requestLink, but it works without a
+     * session and leaves the service-unavailable flag as it is.
      */
-    public final void requestLink(boolean resend) {
+    public final void requestOtp(boolean resend) {
         if (isLoading()) {
             return;
         }

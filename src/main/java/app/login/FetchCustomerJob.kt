@@ -2,12 +2,15 @@ package app.login
 
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun FetchCustomerJob(viewModel: CustomerLoginViewModel) {
+class FetchCustomerJob(private val viewModel: CustomerLoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val result = runCatching {
-        (viewModel.repository as CustomerRemoteRepository).loginWithCode(
+        (viewModel.repository as CustomerRemoteRepository).login(
             viewModel.customerId,
-            viewModel.passwordInput.value
+            viewModel.passwordInput.value as String
         )
     }
     // Session submission happens only after login succeeds; a null session skips it.
@@ -16,5 +19,6 @@ suspend fun FetchCustomerJob(viewModel: CustomerLoginViewModel) {
     }
     result.exceptionOrNull()?.let { viewModel.setErrorMessage(ErrorMapper.toMessage(it)) }
     // Cleared on both outcomes.
-    viewModel.isLoading = false
+    viewModel.setLoading(false)
+}
 }

@@ -25,9 +25,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountNotices;
-import app.account.WaLinkEvent;
-import app.account.WaLinkManager;
+import app.billing.AccountAction;
+import app.billing.LoginViewModel;
+import app.billing.SessionManager;
 import app.callbacks.IntRestart;
 import app.callbacks.StringMethodRef;
 import app.common.OtpFieldRestart;
@@ -44,11 +44,11 @@ import app.phone.PhoneOffer;
 import app.phone.PhoneOfferCompanion;
 import app.phone.PhonePatterns;
 import app.phone.PhoneSession;
-import app.restarts.ScreenRestart;
 import app.semantics.SemanticsBlock;
 import app.shared.StateToggleContent;
 import app.shared.TwoTextRestart;
 import app.theme.Palette;
+import app.viewmodel.ActionDispatcher;
 
 import java.util.Arrays;
 
@@ -61,9 +61,9 @@ import tech.zalteza.pelanggan.ZaltezaApp;
 import tech.zalteza.pelanggan.R;
 import tech.zalteza.pelanggan.data.model.OtpChallenge;
 import tech.zalteza.pelanggan.data.model.WaLinkChallenge;
-import tech.zalteza.pelanggan.ui.components.AppIcon;
-import tech.zalteza.pelanggan.ui.components.SystemBars;
-import tech.zalteza.pelanggan.ui.components.ThemeHelpers;
+import tech.zalteza.pelanggan.ui.components.AppComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import u.c0_2;
 import u.h0_2;
@@ -76,11 +76,11 @@ import u.u0_2;
  * the same arguments it was called with.
  */
 public abstract class LoginScreen {
-    public static final int STABILITY;
+    public static final int zero;
     public static final long WHATSAPP_GREEN;
 
     static {
-        STABILITY = 0;
+        zero = 0;
         // A fixed packed colour. It tints the link button in PasswordSection, and the badge and
         // the open button in LinkSentSection.
         WHATSAPP_GREEN = q0.F_2.d(4279405694L);
@@ -126,10 +126,10 @@ public abstract class LoginScreen {
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             w0.f_2 icon = o5.u_2.c();
-            AppIcon.Icon(3504, 0, danger, composer, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
+            IconThemeKt.StyledIcon(3504, 0, danger, composer, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
             // Only message's flag bits (dirty & 0xe) are passed to the text.
-            U4_2.b(message, null, ThemeHelpers.themedColor(danger, composer), 0L, null, null, 0L, null, null, 0L, 0,
+            U4_2.b(message, null, ComponentsKt.contrastColor(danger, composer), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Z4_2) composer.k(a5_2.a)).l, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -252,7 +252,7 @@ public abstract class LoginScreen {
                 }
                 X.c_2.x(composer, rowModifier, setModifier);
                 long white = q0.q_2.d;
-                AppIcon.Icon(dirty >> 3 & 0xe | 0xdb0, 0, white, composer,
+                IconThemeKt.StyledIcon(dirty >> 3 & 0xe | 0xdb0, 0, white, composer,
                         androidx.compose.foundation.layout.d_2.l(modifier, 20), null, icon);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                 U4_2.b(text, null, white, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -318,9 +318,9 @@ public abstract class LoginScreen {
      * Request form for a WhatsApp sign-in link: identifier, error, optional reopen button, send
      * button with cooldown, and the switches to other modes.
      */
-    public static final void LinkRequestSection(LoginViewModel viewModel, X.p_2 composer, int changed) {
-        d0_2 cooldown = viewModel.requestCooldown;
-        g0_2 pendingLink = viewModel.hasPendingLink;
+    public static final void LinkRequestSection(CustomerLoginViewModel viewModel, X.p_2 composer, int changed) {
+        d0_2 cooldown = viewModel.linkCooldownSeconds;
+        g0_2 pendingLink = viewModel.serviceUnavailable;
         composer.V(-354371037);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -341,13 +341,13 @@ public abstract class LoginScreen {
             // This lambda is rebuilt only when composer.i(viewModel) is true or the slot still
             // holds the sentinel in empty. Each LoginAction index gives a separate cached action.
             if (identifierChanged || identifierCached == empty) {
-                identifierCached = new LoginAction(viewModel, 3);
+                identifierCached = new ScreenCallback(viewModel, 3);
                 composer.e0(identifierCached);
             }
             q4.a_2 onIdentifierDone = (q4.a_2) identifierCached;
             composer.p(false);
             IdentifierField(viewModel, 4, onIdentifierDone, composer, dirty >> 3 & 0xe | 0x30);
-            String error = viewModel.errorMessage();
+            String error = viewModel.getErrorMessage();
             composer.T(-1248141480);
             if (error != null) {
                 ErrorBanner(error, composer, 0);
@@ -367,7 +367,7 @@ public abstract class LoginScreen {
                 boolean reopenChanged = composer.i(viewModel);
                 Object reopenCached = composer.H();
                 if (reopenChanged || reopenCached == empty) {
-                    reopenCached = new LoginAction(viewModel, 4);
+                    reopenCached = new ScreenCallback(viewModel, 4);
                     composer.e0(reopenCached);
                 }
                 q4.a_2 onReopen = (q4.a_2) reopenCached;
@@ -397,7 +397,7 @@ public abstract class LoginScreen {
             boolean sendChanged = composer.i(viewModel);
             Object sendCached = composer.H();
             if (sendChanged || sendCached == empty) {
-                sendCached = new LoginAction(viewModel, 5);
+                sendCached = new ScreenCallback(viewModel, 5);
                 composer.e0(sendCached);
             }
             q4.a_2 onSend = (q4.a_2) sendCached;
@@ -434,7 +434,7 @@ public abstract class LoginScreen {
                 boolean secondaryChanged = composer.i(viewModel);
                 Object secondaryCached = composer.H();
                 if (secondaryChanged || secondaryCached == empty) {
-                    secondaryCached = new LoginAction(viewModel, 6);
+                    secondaryCached = new ScreenCallback(viewModel, 6);
                     composer.e0(secondaryCached);
                 }
                 q4.a_2 onSecondary = (q4.a_2) secondaryCached;
@@ -449,7 +449,7 @@ public abstract class LoginScreen {
             if (passwordChanged || passwordCached == empty) {
                 // usePassword is bound to this view model through a method reference. It is
                 // rebuilt when the view model changes.
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "usePassword",
+                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 4);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -462,7 +462,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginSectionRestart(viewModel, changed, 3);
+            scope.d = new ComposeLambdaInvoker(viewModel, changed, 3);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class LoginScreen {
      * Screen shown after a link was sent: masked number, validity in minutes, buttons to open
      * WhatsApp and resend, a switch to the 6-digit code, and a password fallback.
      */
-    public static final void LinkSentSection(LoginViewModel viewModel, X.p_2 composer, int changed) {
+    public static final void LinkSentSection(CustomerLoginViewModel viewModel, X.p_2 composer, int changed) {
         composer.V(69039242);
         u.u_2 columnScope = u.u_2.a;
         int dirty;
@@ -539,7 +539,7 @@ public abstract class LoginScreen {
             }
             X.c_2.x(composer, boxModifier, setModifier);
             w0.f_2 icon = l5.a_2.m();
-            AppIcon.Icon(432, 0, ThemeHelpers.themedColor(green, composer), composer,
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(green, composer), composer,
                     androidx.compose.foundation.layout.d_2.l(modifier, 24), null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
@@ -589,16 +589,16 @@ public abstract class LoginScreen {
             T0.N instructionStyle = B3_2.q(composer).k;
             U4_2.b(instructions, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     instructionStyle, composer, 0, 0, 65530);
-            String error = viewModel.errorMessage();
+            String error = viewModel.getErrorMessage();
             composer.T(1922245951);
             if (error != null) {
                 ErrorBanner(error, composer, 0);
             }
             composer.p(false);
-            String info = (String) viewModel.infoMessage.getValue();
+            String info = (String) viewModel.otpInfo.getValue();
             composer.T(1922247185);
             if (info != null) {
-                long infoColor = ThemeHelpers.themedColor(Palette.success, composer);
+                long infoColor = ComponentsKt.contrastColor(Palette.success, composer);
                 T0.N infoStyle = B3_2.q(composer).l;
                 U4_2.b(info, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), infoColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, infoStyle, composer, 48, 0, 65528);
@@ -623,24 +623,24 @@ public abstract class LoginScreen {
                     LoginSingletons.openWhatsAppContent, composer, 805306416, 484);
             // Resending needs both no running request and a resendCooldown of exactly 0. The
             // button label comes from CountdownLabel, fed by the same view model.
-            boolean canResend = !viewModel.isLoading() && viewModel.resendCooldown.h() == 0;
+            boolean canResend = !viewModel.isLoading() && viewModel.otpCooldownSeconds.h() == 0;
             j0.r_2 resendModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 48);
             composer.T(5004770);
             boolean resendChanged = composer.i(viewModel);
             Object resendCached = composer.H();
             if (resendChanged || resendCached == empty) {
-                resendCached = new LoginAction(viewModel, 7);
+                resendCached = new ScreenCallback(viewModel, 7);
                 composer.e0(resendCached);
             }
             q4.a_2 onResend = (q4.a_2) resendCached;
             composer.p(false);
             B3_2.j(onResend, resendModifier, canResend, circle, null, null, null,
-                    f0.e.d(1357257852, new CountdownLabel(viewModel, 0), composer), composer, 805306416, 496);
+                    f0.e.d(1357257852, new ResendButtonContent(viewModel, 0), composer), composer, 805306416, 496);
             composer.T(1922284335);
             T0.d_2 otherPhoneText = new T0.d_2();
             otherPhoneText.b("WhatsApp ada di HP lain? ");
-            long linkColor = ThemeHelpers.themedColor(B3_2.p(composer).a, composer);
+            long linkColor = ComponentsKt.contrastColor(B3_2.p(composer).a, composer);
             // The link span has a colour and bold weight and is popped in finally, so the text
             // around it stays plain.
             int linkIndex = otherPhoneText.d(new T0.E_2(linkColor, 0L, bold, null, null, null, null, 0L, null, null,
@@ -662,7 +662,7 @@ public abstract class LoginScreen {
             boolean otpChanged = composer.i(viewModel);
             Object otpCached = composer.H();
             if (otpChanged || otpCached == empty) {
-                otpCached = new LoginAction(viewModel, 8);
+                otpCached = new ScreenCallback(viewModel, 8);
                 composer.e0(otpCached);
             }
             q4.a_2 onUseOtp = (q4.a_2) otpCached;
@@ -676,7 +676,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "usePassword",
+                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 5);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -694,7 +694,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginSectionRestart(viewModel, changed, 4);
+            scope.d = new ComposeLambdaInvoker(viewModel, changed, 4);
         }
     }
 
@@ -702,13 +702,13 @@ public abstract class LoginScreen {
      * Root of the login screen: header, logo, the notice banners, the section for the current
      * phone step or login mode, the offer card, help text, support, wordmark and privacy link.
      */
-    public static final void LoginScreenContent(LoginViewModel viewModel, AccountNotices notices,
-            PhoneLoginController phoneLogin, X.p_2 composer, int changed) {
+    public static final void LoginContent(CustomerLoginViewModel viewModel, SessionManager notices,
+            WhatsAppLoginViewModel phoneLogin, X.p_2 composer, int changed) {
         T_2 empty = X.l_2.a;
         composer.V(-1101961294);
         int dirty = changed | 0x12 | (composer.i(phoneLogin) ? 256 : 128);
-        LoginViewModel screenViewModel;
-        AccountNotices screenNotices;
+        CustomerLoginViewModel screenViewModel;
+        SessionManager screenNotices;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
             screenViewModel = viewModel;
@@ -726,11 +726,11 @@ public abstract class LoginScreen {
                 screenViewModel = viewModel;
             } else {
                 // In this branch both arguments are replaced. The view model is created for
-                // LoginViewModel through LoginViewModelInitializer and the current store owner,
+                // CustomerLoginViewModel through AuthViewModelInitializer and the current store owner,
                 // and the notices come from the application container.
                 F2.n_2 initializers = A0.a_2.b(-1215837951, composer);
-                LoginViewModelInitializer initializer = new LoginViewModelInitializer();
-                initializers.a(r4.x_2.a(LoginViewModel.class), initializer);
+                AuthViewModelInitializer initializer = new AuthViewModelInitializer();
+                initializers.a(r4.x_2.a(CustomerLoginViewModel.class), initializer);
                 M1.d_2 factory = initializers.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 // Hosting this screen without a store owner fails at once with this exception
@@ -740,10 +740,10 @@ public abstract class LoginScreen {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(LoginViewModel.class), owner, null, factory, extras,
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(CustomerLoginViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                screenViewModel = (LoginViewModel) created;
+                screenViewModel = (CustomerLoginViewModel) created;
                 Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 ZaltezaApp app;
@@ -754,7 +754,7 @@ public abstract class LoginScreen {
                 }
                 // When the application context is not a ZaltezaApp, there are no notices. The
                 // notice flow below is then null and no password notice banner can appear.
-                screenNotices = app != null ? app.getContainer().notices : null;
+                screenNotices = app != null ? app.getContainer().networkRetry : null;
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composer.q();
@@ -763,7 +763,7 @@ public abstract class LoginScreen {
             // Every state read below is guarded for null, so a missing notices object, session or
             // link manager only hides its part of the screen.
             if (screenNotices != null) {
-                noticeFlow = screenNotices.passwordNotice;
+                noticeFlow = screenNotices.getMessageFlow();
             } else {
                 noticeFlow = null;
             }
@@ -779,13 +779,13 @@ public abstract class LoginScreen {
             int phoneFlowActive;
             // A phone flow counts as active when there is a controller and its step is anything
             // other than Tutup. phoneFlowActive is 1 in that case and 0 otherwise.
-            if (phoneLogin != null && phoneLogin.step() != PhoneLoginStep.Tutup) {
+            if (phoneLogin != null && phoneLogin.getMode() != WhatsAppStep.Tutup) {
                 phoneFlowActive = 1;
             } else {
                 phoneFlowActive = 0;
             }
-            LoginMode mode = screenViewModel.mode();
-            LoginMode passwordMode = LoginMode.Password;
+            JalurTapEvent mode = screenViewModel.getMode();
+            JalurTapEvent passwordMode = JalurTapEvent.Password;
             // Back is intercepted everywhere except on the password form without an active phone
             // flow. There the action is off and back is left to whatever handles it outside this
             // screen.
@@ -874,20 +874,20 @@ public abstract class LoginScreen {
                 X.c_2.f(composer, event, phoneEffect);
             }
             composer.p(false);
-            WaLinkManager linkManager = screenViewModel.waLinkManager;
+            LoginViewModel linkManager = screenViewModel.session;
             composer.T(1872179608);
             // A view model without a link manager never observes link events, and
             // isLinkLoginAvailable returns false for it.
             if (linkManager != null) {
                 Y_2 eventState = X.c_2.m(linkManager.events, composer);
-                WaLinkEvent event = (WaLinkEvent) eventState.getValue();
+                AccountAction event = (AccountAction) eventState.getValue();
                 composer.T(-1746271574);
                 // The same rule as for phone events: the link effect is rebuilt when the event
                 // state, the view model or the link manager changes.
                 boolean effectChanged = composer.g(eventState) | composer.i(screenViewModel) | composer.i(linkManager);
                 Object effectCached = composer.H();
                 if (effectChanged || effectCached == empty) {
-                    effectCached = new LinkSessionEffect(screenViewModel, linkManager, eventState, null);
+                    effectCached = new LoginStateCollector(screenViewModel, linkManager, eventState, null);
                     composer.e0(effectCached);
                 }
                 q4.e linkEffect = (q4.e) effectCached;
@@ -895,7 +895,7 @@ public abstract class LoginScreen {
                 X.c_2.f(composer, event, linkEffect);
             }
             composer.p(false);
-            SystemBars.StatusBarStyle(0, composer);
+            AppComponents.ApplyStatusBarStyle(0, composer);
             j0.o_2 modifier = j0.o_2.a;
             j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             U0_2 colorSchemeLocal = m0_2.a;
@@ -984,7 +984,7 @@ public abstract class LoginScreen {
             j0.r_2 logoSize = androidx.compose.foundation.layout.d_2.l(modifier, 112);
             C.d_2 logoShape = C.e.b(logoCorner);
             float smallSpacing = 10;
-            j0.r_2 logoModifier = ThemeHelpers.elevatedSurface(logoSize, logoShape, white, smallSpacing, composer, 0);
+            j0.r_2 logoModifier = ComponentsKt.cardSurface(logoSize, logoShape, white, smallSpacing, composer, 0);
             G0.K logoPolicy = u.o_2.d(j0.c_2.h, false);
             int logoKey = composer.P_3;
             k0_2 logoLocals = composer.m();
@@ -1015,7 +1015,7 @@ public abstract class LoginScreen {
             j0.r_2 cardWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             C.d_2 cardShape = C.e.b(24);
             float cardElevation = 8;
-            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ThemeHelpers.elevatedSurface(cardWidth,
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(cardWidth,
                     cardShape, 0L, cardElevation, composer, 2), cardPadding);
             u.t_2 cardPolicy = u.s_2.a(u.j_2.g(cardSpacing), j0.c_2.p, composer, 6);
             int cardKey = composer.P_3;
@@ -1067,13 +1067,13 @@ public abstract class LoginScreen {
             composer.p(false);
             // The phone login steps Hp and Kode take over the card. The mode-based sections below
             // are only shown when there is no controller or its step is neither of these.
-            if (phoneLogin != null && phoneLogin.step() == PhoneLoginStep.Hp) {
+            if (phoneLogin != null && phoneLogin.getMode() == WhatsAppStep.Hp) {
                 composer.T(74568022);
                 // Bits of dirtyAfterDefaults are shifted down and masked with 0x70 to pass the
                 // phoneLogin flags on; 6 is always set alongside them.
                 P.f_2.b(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
-            } else if (phoneLogin != null && phoneLogin.step() == PhoneLoginStep.Kode) {
+            } else if (phoneLogin != null && phoneLogin.getMode() == WhatsAppStep.Kode) {
                 composer.T(74571032);
                 P.f_2.c(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
@@ -1082,9 +1082,9 @@ public abstract class LoginScreen {
                 // The mode is matched by ordinal, not by constant: 0 shows PasswordSection, 1
                 // OtpRequestSection, 2 OtpVerifySection, 3 LinkRequestSection and 4
                 // LinkSentSection. Any other ordinal throws whatever o.v_2.b returns. Adding or
-                // reordering LoginMode constants therefore changes which section appears unless
+                // reordering JalurTapEvent constants therefore changes which section appears unless
                 // this switch is updated with them.
-                int ordinal = screenViewModel.mode().ordinal();
+                int ordinal = screenViewModel.getMode().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1121,7 +1121,7 @@ public abstract class LoginScreen {
             composer.T(729139330);
             // Offer card from the phone session, shown only on the password form.
             if (phoneLogin != null && phoneFlowActive == 0
-                    && (screenViewModel.mode() == passwordMode && phoneLogin.session != null)) {
+                    && (screenViewModel.getMode() == passwordMode && phoneLogin.session != null)) {
                 z4.l_2 numberPattern = PhonePatterns.PATTERN;
                 // The card also needs an offer whose visible flag is set. A null offer, which
                 // happens before the offer state has a value or without a session, shows nothing.
@@ -1133,7 +1133,7 @@ public abstract class LoginScreen {
                     boolean openChanged = composer.i(phoneLogin);
                     Object openCached = composer.H();
                     if (openChanged || openCached == empty) {
-                        LoginMethodRef openRef = new LoginMethodRef(0, phoneLogin, PhoneLoginController.class, "buka",
+                        LoginMethodRef openRef = new LoginMethodRef(0, phoneLogin, WhatsAppLoginViewModel.class, "buka",
                                 "buka()V", 0, 0, 6);
                         composer.e0(openRef);
                         openCached = openRef;
@@ -1157,7 +1157,7 @@ public abstract class LoginScreen {
                 int suggestLink;
                 // Thanks to &&, isLinkLoginAvailable is only called in Password mode, so
                 // linkManager.available is only read there.
-                if (screenViewModel.mode() == passwordMode && isLinkLoginAvailable(screenViewModel, composer)) {
+                if (screenViewModel.getMode() == passwordMode && isLinkLoginAvailable(screenViewModel, composer)) {
                     suggestLink = 1;
                 } else {
                     suggestLink = 0;
@@ -1169,9 +1169,9 @@ public abstract class LoginScreen {
                 // mode gets the missing-code text.
                 helpText = suggestLink != 0
                         ? "Lupa kata sandi? Masuk lewat WhatsApp saja. Nomor WhatsApp belum terdaftar? Hubungi layanan pelanggan ARKALINK."
-                        : screenViewModel.mode() == passwordMode
+                        : screenViewModel.getMode() == passwordMode
                         ? "Lupa kata sandi? Masuk dengan kode WhatsApp. Nomor WhatsApp belum terdaftar? Hubungi layanan pelanggan ARKALINK."
-                        : screenViewModel.mode() != LoginMode.LinkRequest && screenViewModel.mode() != LoginMode.LinkSent
+                        : screenViewModel.getMode() != JalurTapEvent.LinkRequest && screenViewModel.getMode() != JalurTapEvent.LinkSent
                         ? "Nomor WhatsApp belum terdaftar atau kode tidak masuk? Hubungi layanan pelanggan ARKALINK."
                         : "Nomor WhatsApp belum terdaftar atau tautan tidak masuk? Hubungi layanan pelanggan ARKALINK.";
             }
@@ -1210,7 +1210,7 @@ public abstract class LoginScreen {
             composer.p(false);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, horizontalPadding));
             // The wordmark is always shown, in every mode and phone step.
-            Z_2.c(ThemeHelpers.wordmarkPainter(composer), "ArkaLink",
+            Z_2.c(ComponentsKt.logoPainter(composer), "ArkaLink",
                     androidx.compose.foundation.layout.d_2.d(modifier, 28), null, G0.i_2.c, 0.0F, composer, 25008, 104);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
             j0.r_2 privacyClipped = P.g_2.h(modifier, C.e.b(cardElevation));
@@ -1227,7 +1227,7 @@ public abstract class LoginScreen {
                     privacyClipped, false, null, null, onPrivacy, 7), smallSpacing, 6);
             // The privacy link is drawn in the themed primary colour and is always clickable,
             // including while loading.
-            long privacyColor = ThemeHelpers.themedColor(((T.k0_2) composer.k(colorSchemeLocal)).a, composer);
+            long privacyColor = ComponentsKt.contrastColor(((T.k0_2) composer.k(colorSchemeLocal)).a, composer);
             T0.N privacyStyle = ((Z4_2) composer.k(typographyLocal)).n;
             U4_2.b("Kebijakan privasi", privacyModifier, privacyColor, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, privacyStyle, composer, 196614, 0, 65496);
@@ -1239,7 +1239,7 @@ public abstract class LoginScreen {
         if (scope != null) {
             // The restart keeps the resolved view model and notices, not the arguments first
             // passed in, together with the original changed value.
-            scope.d = new ScreenRestart(screenViewModel, screenNotices, phoneLogin, changed, 15);
+            scope.d = new ActionDispatcher(screenViewModel, screenNotices, phoneLogin, changed, 15);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class LoginScreen {
             composer.T(5004770);
             Object effectCached = composer.H();
             if (effectCached == empty) {
-                effectCached = new FocusRequestEffect(focusRequester, null);
+                effectCached = new StateRefreshCoroutine(focusRequester, null);
                 composer.e0(effectCached);
             }
             q4.e focusEffect = (q4.e) effectCached;
@@ -1337,7 +1337,7 @@ public abstract class LoginScreen {
             X.c_2.f(composer, d4.A_2.a, focusEffect);
             U0_2 colorSchemeLocal = m0_2.a;
             long outlineColor = ((T.k0_2) composer.k(colorSchemeLocal)).A;
-            long primaryColor = ThemeHelpers.themedColor(((T.k0_2) composer.k(colorSchemeLocal)).a, composer);
+            long primaryColor = ComponentsKt.contrastColor(((T.k0_2) composer.k(colorSchemeLocal)).a, composer);
             // The keyboard options are built fresh each time with fixed arguments; only the done
             // action below depends on a parameter.
             s0_2 keyboardOptions = new s0_2(0, 3, 7, 115);
@@ -1348,7 +1348,7 @@ public abstract class LoginScreen {
             int doneChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object doneCached = composer.H();
             if (doneChanged != 0 || doneCached == empty) {
-                doneCached = new ImeAction(1, onDone);
+                doneCached = new KeyboardActionHandler2(1, onDone);
                 composer.e0(doneCached);
             }
             q4.c_2 onImeDone = (q4.c_2) doneCached;
@@ -1370,7 +1370,7 @@ public abstract class LoginScreen {
             // digits only, has to happen in the onChange the caller supplies.
             D.r_2.b(value, onChange, Q0.m_2.b(fieldModifier, false, semantics), enabled, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, null,
-                    f0.e.d(-297992398, new OtpBoxes(enabled, value, isError, primaryColor, outlineColor), composer),
+                    f0.e.d(-297992398, new OtpDigitBoxes(enabled, value, isError, primaryColor, outlineColor), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty << 3 & 0x1c00, 32304);
         }
         q0_2 scope = composer.r();
@@ -1383,8 +1383,8 @@ public abstract class LoginScreen {
      * Code entry step: where the code went, the code field, error with remaining attempts, info,
      * submit, resend and back, then the validity text.
      */
-    public static final void OtpVerifySection(LoginViewModel viewModel, X.p_2 composer, int changed) {
-        g0_2 otpCode = viewModel.otpCode;
+    public static final void OtpVerifySection(CustomerLoginViewModel viewModel, X.p_2 composer, int changed) {
+        g0_2 otpCode = viewModel.otpInput;
         g0_2 otpChallenge = viewModel.otpChallenge;
         composer.V(601826368);
         if ((((changed & 0x30) == 0 ? changed | (composer.i(viewModel) ? 32 : 16) : changed) & 0x11) == 16
@@ -1461,7 +1461,7 @@ public abstract class LoginScreen {
             Object codeCached = composer.H();
             T_2 empty = X.l_2.a;
             if (codeChanged || codeCached == empty) {
-                StringMethodRef codeRef = new StringMethodRef(1, viewModel, LoginViewModel.class, "onCodeChange",
+                StringMethodRef codeRef = new StringMethodRef(1, viewModel, CustomerLoginViewModel.class, "onCodeChange",
                         "onCodeChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer.e0(codeRef);
                 codeCached = codeRef;
@@ -1474,12 +1474,12 @@ public abstract class LoginScreen {
             boolean fieldEnabled = !viewModel.isLoading();
             // The boxes are drawn as an error whenever any error message is present, not only for
             // a wrong code.
-            boolean hasError = viewModel.errorMessage() != null;
+            boolean hasError = viewModel.getErrorMessage() != null;
             composer.T(5004770);
             boolean doneChanged = composer.i(viewModel);
             Object doneCached = composer.H();
             if (doneChanged || doneCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "verifyOtp",
+                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 7);
                 composer.e0(verifyRef);
                 doneCached = verifyRef;
@@ -1489,7 +1489,7 @@ public abstract class LoginScreen {
             // Both the field's IME action and the submit button call verifyOtp, through two
             // separately cached references.
             OtpCodeField(code, onCodeChange, fieldEnabled, hasError, (q4.a_2) onDoneFunction, composer, 0);
-            String error = viewModel.errorMessage();
+            String error = viewModel.getErrorMessage();
             composer.T(-1465415758);
             if (error != null) {
                 // When the view model reports remaining attempts, they are appended on a new line
@@ -1505,10 +1505,10 @@ public abstract class LoginScreen {
                 ErrorBanner(error, composer, 0);
             }
             composer.p(false);
-            String info = (String) viewModel.infoMessage.getValue();
+            String info = (String) viewModel.otpInfo.getValue();
             composer.T(-1465411641);
             if (info != null) {
-                long infoColor = ThemeHelpers.themedColor(Palette.success, composer);
+                long infoColor = ComponentsKt.contrastColor(Palette.success, composer);
                 T0.N infoStyle = B3_2.q(composer).l;
                 U4_2.b(info, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), infoColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, infoStyle, composer, 48, 0, 65528);
@@ -1524,7 +1524,7 @@ public abstract class LoginScreen {
             boolean submitChanged = composer.i(viewModel);
             Object submitCached = composer.H();
             if (submitChanged || submitCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "verifyOtp",
+                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 8);
                 composer.e0(verifyRef);
                 submitCached = verifyRef;
@@ -1555,20 +1555,20 @@ public abstract class LoginScreen {
             boolean resendChanged = composer.i(viewModel);
             Object resendCached = composer.H();
             if (resendChanged || resendCached == empty) {
-                resendCached = new LoginAction(viewModel, 0);
+                resendCached = new ScreenCallback(viewModel, 0);
                 composer.e0(resendCached);
             }
             q4.a_2 onResend = (q4.a_2) resendCached;
             composer.p(false);
             // As in LinkSentSection, resend needs no running request and resendCooldown at 0. Back
             // to request only needs no running request.
-            B3_2.l(onResend, null, !viewModel.isLoading() && viewModel.resendCooldown.h() == 0, null, null, null,
-                    f0.e.d(1527602559, new CountdownLabel(viewModel, 1), composer), composer, 805306368, 506);
+            B3_2.l(onResend, null, !viewModel.isLoading() && viewModel.otpCooldownSeconds.h() == 0, null, null, null,
+                    f0.e.d(1527602559, new ResendButtonContent(viewModel, 1), composer), composer, 805306368, 506);
             composer.T(5004770);
             boolean backChanged = composer.i(viewModel);
             Object backCached = composer.H();
             if (backChanged || backCached == empty) {
-                LoginMethodRef backRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "backToRequest",
+                LoginMethodRef backRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "backToRequest",
                         "backToRequest()V", 0, 0, 9);
                 composer.e0(backRef);
                 backCached = backRef;
@@ -1598,7 +1598,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginSectionRestart(viewModel, changed, 1);
+            scope.d = new ComposeLambdaInvoker(viewModel, changed, 1);
         }
     }
 
@@ -1606,8 +1606,8 @@ public abstract class LoginScreen {
      * Request step for a 6-digit WhatsApp code: header, optional info, identifier, error, the send
      * button with cooldown, and a switch to password.
      */
-    public static final void OtpRequestSection(LoginViewModel viewModel, X.p_2 composer, int changed) {
-        d0_2 cooldown = viewModel.requestCooldown;
+    public static final void OtpRequestSection(CustomerLoginViewModel viewModel, X.p_2 composer, int changed) {
+        d0_2 cooldown = viewModel.linkCooldownSeconds;
         composer.V(1114815384);
         u.u_2 columnScope = u.u_2.a;
         int dirty;
@@ -1625,13 +1625,13 @@ public abstract class LoginScreen {
             SectionHeader("Masuk dengan kode WhatsApp",
                     "Tanpa kata sandi: kami kirim kode 6 angka ke nomor WhatsApp yang terdaftar di ARKALINK.", composer,
                     54);
-            String info = (String) viewModel.infoMessage.getValue();
+            String info = (String) viewModel.otpInfo.getValue();
             composer.T(1890737126);
             j0.o_2 modifier = j0.o_2.a;
             // Info text is drawn in the warning colour here but in the success colour in
             // OtpVerifySection and LinkSentSection. The field is tagged "login_info".
             if (info != null) {
-                long infoColor = ThemeHelpers.themedColor(Palette.warning, composer);
+                long infoColor = ComponentsKt.contrastColor(Palette.warning, composer);
                 T0.N infoStyle = ((Z4_2) composer.k(a5_2.a)).l;
                 U4_2.b(info,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -1644,7 +1644,7 @@ public abstract class LoginScreen {
             Object identifierCached = composer.H();
             T_2 empty = X.l_2.a;
             if (identifierChanged || identifierCached == empty) {
-                identifierCached = new LoginAction(viewModel, 1);
+                identifierCached = new ScreenCallback(viewModel, 1);
                 composer.e0(identifierCached);
             }
             q4.a_2 onIdentifierDone = (q4.a_2) identifierCached;
@@ -1652,7 +1652,7 @@ public abstract class LoginScreen {
             // The IME action of the identifier field calls LoginAction index 1 on this view model.
             // The field itself reads username and usernameError from the view model.
             IdentifierField(viewModel, 4, onIdentifierDone, composer, dirty >> 3 & 0xe | 0x30);
-            String error = viewModel.errorMessage();
+            String error = viewModel.getErrorMessage();
             composer.T(1890743885);
             if (error != null) {
                 ErrorBanner(error, composer, 0);
@@ -1674,7 +1674,7 @@ public abstract class LoginScreen {
             boolean sendChanged = composer.i(viewModel);
             Object sendCached = composer.H();
             if (sendChanged || sendCached == empty) {
-                sendCached = new LoginAction(viewModel, 2);
+                sendCached = new ScreenCallback(viewModel, 2);
                 composer.e0(sendCached);
             }
             q4.a_2 onSend = (q4.a_2) sendCached;
@@ -1686,7 +1686,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "usePassword",
+                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 10);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -1700,7 +1700,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginSectionRestart(viewModel, changed, 2);
+            scope.d = new ComposeLambdaInvoker(viewModel, changed, 2);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class LoginScreen {
      * Password form, with the WhatsApp link option above it when available, then identifier,
      * password with show/hide, error, submit, and a switch to the code flow.
      */
-    public static final void PasswordSection(LoginViewModel viewModel, X.p_2 composer, int changed) {
+    public static final void PasswordSection(CustomerLoginViewModel viewModel, X.p_2 composer, int changed) {
         composer.V(1808824705);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1741,7 +1741,7 @@ public abstract class LoginScreen {
                 boolean linkChanged = composer.i(viewModel);
                 Object linkCached = composer.H();
                 if (linkChanged || linkCached == empty) {
-                    LoginMethodRef useLinkRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "useLink",
+                    LoginMethodRef useLinkRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useLink",
                             "useLink()V", 0, 0, 11);
                     composer.e0(useLinkRef);
                     linkCached = useLinkRef;
@@ -1778,7 +1778,7 @@ public abstract class LoginScreen {
             // The identifier field's IME action here is a cached no-op. Submitting happens from
             // the password field's done action or the button.
             IdentifierField(viewModel, 6, onIdentifierNext, composer, viewModelFlags | 0x1b0);
-            String password = (String) viewModel.password.getValue();
+            String password = (String) viewModel.passwordInput.getValue();
             // The transformation follows passwordVisible. It is flipped by the toggle content
             // built from StateToggleContent on the same state.
             Y0.G_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? Y0.F_2.d : new Y0.r_2();
@@ -1792,7 +1792,7 @@ public abstract class LoginScreen {
             if (doneChanged || doneCached == empty) {
                 // Index 0 handles the password field's IME action and index 1 handles its text
                 // changes. Both are bound to the current view model.
-                doneCached = new PasswordFieldCallback(viewModel, 0);
+                doneCached = new InputActionHandler(viewModel, 0);
                 composer.e0(doneCached);
             }
             q4.c_2 onImeDone = (q4.c_2) doneCached;
@@ -1803,7 +1803,7 @@ public abstract class LoginScreen {
             boolean changeChanged = composer.i(viewModel);
             Object changeCached = composer.H();
             if (changeChanged || changeCached == empty) {
-                changeCached = new PasswordFieldCallback(viewModel, 1);
+                changeCached = new InputActionHandler(viewModel, 1);
                 composer.e0(changeCached);
             }
             q4.c_2 onPasswordChange = (q4.c_2) changeCached;
@@ -1813,7 +1813,7 @@ public abstract class LoginScreen {
                     f0.e.d(-764436040, new StateToggleContent(passwordVisible, 12), composer), null, null, false,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer,
                     907542912, 12779520, 6044856);
-            String error = viewModel.errorMessage();
+            String error = viewModel.getErrorMessage();
             composer.T(-1181143370);
             if (error != null) {
                 ErrorBanner(error, composer, 0);
@@ -1825,7 +1825,7 @@ public abstract class LoginScreen {
             boolean loginChanged = composer.i(viewModel);
             Object loginCached = composer.H();
             if (loginChanged || loginCached == empty) {
-                LoginMethodRef loginRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "login", "login()V",
+                LoginMethodRef loginRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "login", "login()V",
                         0, 0, 12);
                 composer.e0(loginRef);
                 loginCached = loginRef;
@@ -1841,7 +1841,7 @@ public abstract class LoginScreen {
             boolean otpChanged = composer.i(viewModel);
             Object otpCached = composer.H();
             if (otpChanged || otpCached == empty) {
-                LoginMethodRef useOtpRef = new LoginMethodRef(0, viewModel, LoginViewModel.class, "useOtp",
+                LoginMethodRef useOtpRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useOtp",
                         "useOtp()V", 0, 0, 13);
                 composer.e0(useOtpRef);
                 otpCached = useOtpRef;
@@ -1857,7 +1857,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginSectionRestart(viewModel, changed, 0);
+            scope.d = new ComposeLambdaInvoker(viewModel, changed, 0);
         }
     }
 
@@ -1904,7 +1904,7 @@ public abstract class LoginScreen {
             w0.f_2 icon = l3.a_2.o();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.l(modifier, 20), 0.0F, 2, 0.0F, 0.0F, 13);
-            AppIcon.Icon(432, 0, ThemeHelpers.themedColor(warning, composer), composer, iconModifier, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(warning, composer), composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, verticalPadding));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1955,7 +1955,7 @@ public abstract class LoginScreen {
      * Identifier text field bound to the view model's username and usernameError. imeAction picks
      * the keyboard action, and onAction runs when it is pressed.
      */
-    public static final void IdentifierField(LoginViewModel viewModel, int imeAction, q4.a_2 onAction,
+    public static final void IdentifierField(CustomerLoginViewModel viewModel, int imeAction, q4.a_2 onAction,
             X.p_2 composer, int changed) {
         r4.k_2.e(onAction, "onAction");
         composer.V(1134611583);
@@ -1974,20 +1974,20 @@ public abstract class LoginScreen {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            String username = viewModel.username();
+            String username = viewModel.getCustomerId();
             composer.T(5004770);
             boolean usernameChanged = composer.i(viewModel);
             Object usernameCached = composer.H();
             T_2 empty = X.l_2.a;
             if (usernameChanged || usernameCached == empty) {
-                StringMethodRef usernameRef = new StringMethodRef(1, viewModel, LoginViewModel.class,
+                StringMethodRef usernameRef = new StringMethodRef(1, viewModel, CustomerLoginViewModel.class,
                         "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 0, 16);
                 composer.e0(usernameRef);
                 usernameCached = usernameRef;
             }
             r4.i_2 onUsernameChange = (r4.i_2) usernameCached;
             composer.p(false);
-            String usernameError = (String) viewModel.usernameError.getValue();
+            String usernameError = (String) viewModel.linkInfo.getValue();
             composer.T(-559951021);
             // The supporting text slot is filled only while usernameError is non-null. Otherwise
             // null is passed and no slot is shown.
@@ -2005,7 +2005,7 @@ public abstract class LoginScreen {
             int actionChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object actionCached = composer.H();
             if (actionChanged != 0 || actionCached == empty) {
-                actionCached = new ImeAction(0, onAction);
+                actionCached = new KeyboardActionHandler2(0, onAction);
                 composer.e0(actionCached);
             }
             q4.c_2 onIme = (q4.c_2) actionCached;
@@ -2021,14 +2021,14 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IdentifierFieldRestart(viewModel, imeAction, onAction, changed);
+            scope.d = new ComposableInvoker(viewModel, imeAction, onAction, changed);
         }
     }
 
     /** Whether WhatsApp link login is offered; false when the view model has no link manager. */
-    public static final boolean isLinkLoginAvailable(LoginViewModel viewModel, X.p_2 composer) {
+    public static final boolean isLinkLoginAvailable(CustomerLoginViewModel viewModel, X.p_2 composer) {
         composer.T(483601679);
-        WaLinkManager linkManager = viewModel.waLinkManager;
+        LoginViewModel linkManager = viewModel.session;
         // Returns false at once when there is no link manager. The early path closes its group
         // before returning, just like the normal path.
         if (linkManager == null) {
@@ -2044,7 +2044,7 @@ public abstract class LoginScreen {
         }
         q4.c_2 effect = (q4.c_2) callbackCached;
         composer.p(false);
-        z4.l_2 pattern = WaLinkManager.PATTERN;
+        z4.l_2 pattern = LoginViewModel.PATTERN;
         // The effect callback is rebuilt only when the link manager changes; otherwise the cached
         // one is kept.
         A0.d_2.g(linkManager, null, effect, composer, 8);

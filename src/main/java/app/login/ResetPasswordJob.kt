@@ -2,15 +2,18 @@ package app.login
 
 import app.account.CustomerRemoteRepository
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.OtpChallenge
 
-suspend fun ResetPasswordJob(viewModel: CustomerLoginViewModel, challenge: OtpChallenge) {
+class ResetPasswordJob(private val viewModel: CustomerLoginViewModel, private val challenge: OtpChallenge, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val requestId = challenge.requestId
-        val otp = viewModel.otpInput.value
+        val otp = viewModel.otpInput.value as String
         val repository = viewModel.repository as CustomerRemoteRepository
-        repository.loginCustomer(requestId, otp)
-        // Mode switches only after loginCustomer returns; a throw skips these steps and keeps the
+        repository.loginByOtp(requestId, otp)
+        // Mode switches only after loginByOtp returns; a throw skips these steps and keeps the
         // challenge and entered code.
         viewModel.mode = JalurTapEvent.Password
         viewModel.setOtpChallenge(null)
@@ -20,9 +23,10 @@ suspend fun ResetPasswordJob(viewModel: CustomerLoginViewModel, challenge: OtpCh
         // Rethrown so cancellation is not reported through onPasswordError.
         throw e
     } catch (e: Throwable) {
-        viewModel.onPasswordError(e)
+        CustomerLoginViewModel.`access$onPasswordError`(viewModel, e)
     } finally {
-        viewModel.isLoading = false
-        viewModel.refreshCooldowns()
+        viewModel.setLoading(false)
+        CustomerLoginViewModel.`access$refreshCooldowns`(viewModel)
     }
+}
 }

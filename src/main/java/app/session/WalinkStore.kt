@@ -99,6 +99,11 @@ class WalinkStore(private val app: ZaltezaApp) {
         }
     }
 
+    /** Records the customer ID last used to sign in (cut to 100 characters). */
+    suspend fun saveLastUsername(username: String) {
+        app.sessionPreferencesSource.edit { mutablePrefs -> mutablePrefs[lastUsernamePref] = username.take(100) }
+    }
+
     suspend fun getWalinkRequestedAt(): Long = preferences()[walinkOffUntilPref] ?: 0L
 
     suspend fun findUsernameInWindow(now: Long, window: Long): String? {

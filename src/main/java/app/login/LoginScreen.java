@@ -45,7 +45,7 @@ import app.phone.PhoneOfferCompanion;
 import app.phone.PhonePatterns;
 import app.phone.PhoneSession;
 import app.semantics.SemanticsBlock;
-import app.shared.StateToggleContent;
+import app.billing.ui.PasswordVisibilityLambda;
 import app.shared.TwoTextRestart;
 import app.theme.Palette;
 import app.viewmodel.ActionDispatcher;
@@ -1810,7 +1810,7 @@ public abstract class LoginScreen {
             composer.p(false);
             k3_2.b(password, onPasswordChange, fieldModifier, false, false, null, LoginSingletons.passwordLabel, null,
                     LoginSingletons.passwordIcon,
-                    f0.e.d(-764436040, new StateToggleContent(passwordVisible, 12), composer), null, null, false,
+                    f0.e.d(-764436040, new PasswordVisibilityLambda(passwordVisible, 12), composer), null, null, false,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer,
                     907542912, 12779520, 6044856);
             String error = viewModel.getErrorMessage();

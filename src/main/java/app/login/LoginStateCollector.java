@@ -58,7 +58,7 @@ public final class LoginStateCollector extends i_2 implements e {
         CustomerLoginViewModel customerLoginViewModel = this.viewModel;
         if (isPasswordRequired) {
             // The password step resets challenges, OTP and password input, and forces loading off.
-            customerLoginViewModel.setMode(LoginStep.Password);
+            customerLoginViewModel.setMode(JalurTapEvent.Password);
             customerLoginViewModel.setOtpChallenge(null);
             customerLoginViewModel.setLinkChallenge(null);
             customerLoginViewModel.setOtpInput("");
@@ -76,12 +76,12 @@ public final class LoginStateCollector extends i_2 implements e {
                         trim = null;
                     }
                     if (trim != null) {
-                        customerLoginViewModel.setPhoneNumber(trim);
+                        customerLoginViewModel.setCustomerId(trim);
                     }
                 }
                 // Loading is checked again, and the mode changes only once a phone number exists.
-                if (!customerLoginViewModel.isLoading() && customerLoginViewModel.phoneNumber != null) {
-                    customerLoginViewModel.setMode(LoginStep.LinkRequest);
+                if (!customerLoginViewModel.isLoading() && !z4.n_2.M(customerLoginViewModel.getCustomerId())) {
+                    customerLoginViewModel.setMode(JalurTapEvent.LinkRequest);
                     customerLoginViewModel.setLinkChallenge(null);
                     customerLoginViewModel.clearErrors();
                 }

@@ -64,14 +64,14 @@ public final class RegisteredCustomerCheck extends i_2 implements e {
                 trim = null;
             }
             if (trim != null) {
-                customerLoginViewModel.setPhoneNumber(trim);
+                customerLoginViewModel.setCustomerId(trim);
             }
             // Old challenges and OTP input are cleared before switching to OtpRequest. This way
             // the request step never shows stale codes.
             customerLoginViewModel.setOtpChallenge(null);
             customerLoginViewModel.setLinkChallenge(null);
             customerLoginViewModel.setOtpInput("");
-            customerLoginViewModel.setMode(LoginStep.OtpRequest);
+            customerLoginViewModel.setMode(JalurTapEvent.OtpRequest);
             customerLoginViewModel.clearErrors();
             customerLoginViewModel.setOtpInfo("Nomor ini sudah terdaftar sebagai pelanggan Lintasjaya. Silakan masuk sebagai pelanggan dengan kode WhatsApp.");
         }

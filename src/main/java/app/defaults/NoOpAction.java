@@ -1,0 +1,17 @@
+package app.defaults;
+
+/**
+ * An action that does nothing (the sign-in identifier field's IME action, kind 7).
+ */
+public final class NoOpAction implements q4.a_2 {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d4.A_2.a;
+    }
+}

@@ -192,3 +192,113 @@ fun clickableSurface(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boo
         if (dflt(mask, 6)) Dp(0f) else Dp(tonalElevation), if (dflt(mask, 7)) Dp(0f) else Dp(shadowElevation),
         unwrap<BorderStroke>(border), null, content(content)!!)
 }
+
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
+
+/** material3 RadioButton */
+@Composable
+fun radioButton(selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.RadioButton(selected = selected, onClick = onClick, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.RadioButtonColors>(colors) ?: androidx.compose.material3.RadioButtonDefaults.colors())
+}
+
+/** material3 OutlinedTextField(String); maxLines -1 leaves the default (1 for a single line, else unbounded) */
+@Composable
+fun outlinedTextField(value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+                      textStyle: T0.N?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
+                      supportingText: Any?, isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+                      keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+                      keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                      minLines: Int, shape: Shape?, colors: Any?) {
+    androidx.compose.material3.OutlinedTextField(value = value, onValueChange = onValueChange, modifier = mod(modifier),
+        enabled = enabled, readOnly = readOnly, textStyle = textStyle?.real ?: LocalTextStyle.current,
+        label = content(label), placeholder = content(placeholder), leadingIcon = content(leadingIcon),
+        trailingIcon = content(trailingIcon), prefix = content(prefix), supportingText = content(supportingText), isError = isError,
+        visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default, singleLine = singleLine,
+        maxLines = if (maxLines == -1) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = minLines,
+        shape = shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+        colors = unwrap<androidx.compose.material3.TextFieldColors>(colors) ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors())
+}
+
+/** material3 PullToRefreshBox (content in a box scope) */
+@Composable
+fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?,
+                     content: Any?) {
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = onRefresh,
+        modifier = mod(modifier), contentAlignment = contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+        content = scoped<androidx.compose.foundation.layout.BoxScope>(content) { androidx.compose.foundation.layout.b_2.a }!!)
+}
+
+/** material3 Badge */
+@Composable
+fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Any?, mask: Int) {
+    val bg = colorOr(containerColor, mask, 1, androidx.compose.material3.BadgeDefaults.containerColor)
+    androidx.compose.material3.Badge(mod(modifier), bg, if (dflt(mask, 2)) contentColorFor(bg) else color(contentColor),
+        scoped<androidx.compose.foundation.layout.RowScope>(content) { u.k0_2.a })
+}
+
+/** material3 Checkbox */
+@Composable
+fun checkbox(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.CheckboxColors>(colors) ?: androidx.compose.material3.CheckboxDefaults.colors())
+}
+
+/** material3 Switch */
+@Composable
+fun switchControl(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange, modifier = mod(modifier), enabled = enabled,
+        colors = unwrap<androidx.compose.material3.SwitchColors>(colors) ?: androidx.compose.material3.SwitchDefaults.colors())
+}
+
+/** material3 FloatingActionButton */
+@Composable
+fun fab(onClick: Function0<Unit>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long, content: Any?) {
+    val bg = color(containerColor)
+    androidx.compose.material3.FloatingActionButton(onClick = onClick, modifier = mod(modifier),
+        shape = shape ?: androidx.compose.material3.FloatingActionButtonDefaults.shape, containerColor = bg,
+        contentColor = if (contentColor == 0L) contentColorFor(bg) else color(contentColor), content = content(content)!!)
+}
+
+/** material3 DropdownMenu (zero colour and elevations leave the menu defaults) */
+@Composable
+fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, shape: Shape?, containerColor: Long,
+                 tonalElevation: Float, shadowElevation: Float, content: Any?) {
+    androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = mod(modifier),
+        shape = shape ?: androidx.compose.material3.MenuDefaults.shape,
+        containerColor = if (containerColor == 0L) androidx.compose.material3.MenuDefaults.containerColor else color(containerColor),
+        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.MenuDefaults.TonalElevation else Dp(tonalElevation),
+        shadowElevation = if (shadowElevation == 0f) androidx.compose.material3.MenuDefaults.ShadowElevation else Dp(shadowElevation),
+        content = scoped<androidx.compose.foundation.layout.ColumnScope>(content) { u.u_2.a }!!)
+}
+
+/** material3 DropdownMenuItem */
+@Composable
+fun dropdownMenuItem(text: Any?, onClick: Function0<Unit>, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean) {
+    androidx.compose.material3.DropdownMenuItem(text = content(text)!!, onClick = onClick, modifier = mod(modifier),
+        leadingIcon = content(leadingIcon), enabled = enabled)
+}
+
+/** material3 ModalBottomSheet (content in a column scope) */
+@Composable
+fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState?,
+                     shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long, content: Any?, mask: Int) {
+    val state = sheetState ?: androidx.compose.material3.rememberModalBottomSheetState()
+    val bg = colorOr(containerColor, mask, 5, androidx.compose.material3.BottomSheetDefaults.ContainerColor)
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = mod(modifier), sheetState = state,
+        shape = shape ?: androidx.compose.material3.BottomSheetDefaults.ExpandedShape, containerColor = bg,
+        contentColor = if (dflt(mask, 6)) contentColorFor(bg) else color(contentColor),
+        scrimColor = colorOr(scrimColor, mask, 8, androidx.compose.material3.BottomSheetDefaults.ScrimColor),
+        content = scoped<androidx.compose.foundation.layout.ColumnScope>(content) { u.u_2.a }!!)
+}
+
+/** material3 rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun rememberSheetState(confirmValueChange: Function1<*, *>?): androidx.compose.material3.SheetState =
+    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true,
+        confirmValueChange = (confirmValueChange as ((androidx.compose.material3.SheetValue) -> Boolean)?) ?: { true })

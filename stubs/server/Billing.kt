@@ -1,6 +1,5 @@
-// Stand-in for the provider's API: invoices, payments (balance, transfer with proof, hosted checkout), iPaymu,
-// advance payment (bayar dimuka) and the balance with its ledger, top-ups and vouchers.
-// The saldo/* routes are the stand-in's own paths: no Retrofit interface of the tree declares the balance calls.
+// Stand-in for the provider's API: invoices, payments (balance, transfer with proof, hosted checkout), iPaymu and
+// advance payment (bayar dimuka); the balance moves and its ledger rows are written here for all areas.
 package server
 
 object Billing : Area {
@@ -18,7 +17,7 @@ object Billing : Area {
         cust.arr("ledger").add(0, obj("id" to c.state.id().toString(), "kind" to kind, "arah" to if (amount >= 0) "masuk" else "keluar",
             "judul" to title, "title" to title, "amount" to amount, "balance_before" to before, "balance_after" to before + amount,
             "created_at" to Clock.now(), "tanggal" to Clock.today().toString()).apply { putAll(extra) })
-        c.state.changed("saldo")
+        c.state.changed("saldo", cust.str("id"))
         return true
     }
 
@@ -48,7 +47,7 @@ object Billing : Area {
             "description" to "Bayar tagihan ${inv.str("period")}", "created_at" to now, "invoice_number" to inv["number"]))
         Support.notify(c, cust, "payment", "Pembayaran diterima", "Tagihan ${inv.str("period")} sudah lunas. Terima kasih.", "invoices/${inv.str("id")}")
         Log.info("invoice ${inv.str("number")} of customer ${cust.str("id")} paid (${tx.str("method")}, ${tx.str("reference")})")
-        c.state.changed("invoices")
+        c.state.changed("invoices", cust.str("id"))
     }
 
     private fun history(c: Call, cust: Obj, tx: Obj) {
@@ -84,7 +83,7 @@ object Billing : Area {
             }
             "voucher" -> p["voucher"] = obj("username" to "v" + Rand.digits(6), "password" to Rand.digits(4), "dipakai" to false, "login_url" to "http://login.example")
         }
-        c.state.changed("ipaymu")
+        c.state.changed("ipaymu", cust.str("id"))
     }
 
     private fun dimukaInfo(c: Call): Obj {
@@ -105,14 +104,14 @@ object Billing : Area {
         p["status"] = "lunas"; p["kedaluwarsa_at"] = null
         val r = obj("id" to p["id"], "bulan" to p["bulan"], "mulai" to p["berlaku_mulai"], "sampai" to p["berlaku_sampai"], "sisa_bulan" to p["bulan"])
         c.me.o("dimuka")["rencana"] = r
-        c.state.changed("dimuka")
+        c.state.changed("dimuka", c.customer?.str("id"))
         return obj("pesanan" to p, "rencana" to r)
     }
 
     private fun once(c: Call, key: String?, f: () -> Reply): Reply {
         if (key.isNullOrBlank()) return f()
         val k = "${c.cid}:${c.path}:$key"
-        return c.state.idempotent[k] ?: f().also { c.state.idempotent[k] = it }
+        return c.state.idempotent[k] ?: f().also { if (it.code in 200..299) c.state.idempotent[k] = it }
     }
 
     override fun route(c: Call): Reply? { return when {
@@ -144,7 +143,7 @@ object Billing : Area {
                     }
                     c.me.arr("transactions").add(t)
                     if (m.str("group") == "saldo") settle(c, c.me, inv, t) else history(c, c.me, t)
-                    c.state.changed("payments")
+                    c.state.changed("payments", c.customer?.str("id"))
                     ok(t)
                 }
             }
@@ -244,53 +243,6 @@ object Billing : Area {
                 !moveBalance(c, c.me, -p.long("total"), "tagihan", "Bayar dimuka ${p.str("bulan")} bulan") -> fail(409, "Saldo tidak cukup.")
                 else -> ok(dimukaDone(c, p), "Bayar dimuka lunas.")
             }
-        }
-        // The balance: the stand-in's own paths (see the top of this file).
-        c.on("GET", "saldo") -> ok(saldoInfo(c))
-        c.on("GET", "saldo/riwayat") -> ok(c.me.arr("ledger"))
-        c.on("POST", "saldo/isi") -> {
-            val amount = c.json.long("amount"); val rules = c.me.o("saldo").o("topup")
-            val m = methods(c).firstOrNull { it.str("code") == c.json.str("method") && it.str("group") == "transfer" }
-            when {
-                m == null -> fail(422, "Pilih rekening tujuan.")
-                amount < rules.long("min") || amount > rules.long("max") -> fail(422, "Nominal isi saldo ${rupiah(rules.long("min"))}–${rupiah(rules.long("max"))}.")
-                amount + c.me.o("saldo").long("balance") > rules.long("balance_max") -> fail(422, "Saldo maksimal ${rupiah(rules.long("balance_max"))}.")
-                else -> {
-                    val t = obj("id" to c.state.id().toString(), "source" to "transfer", "amount" to amount, "method" to m["code"], "status" to "menunggu",
-                        "status_text" to "Menunggu bukti transfer", "can_cancel" to true, "created_at" to Clock.now())
-                    c.me.arr("topups").add(0, t); ok(t)
-                }
-            }
-        }
-        c.on("POST", "saldo/isi/*/bukti") -> {
-            val t = c.me.arr("topups").objs().firstOrNull { it.str("id") == c.ids[0] && it.str("status") == "menunggu" }
-            if (t == null) fail(404, "Permintaan isi saldo tidak ditemukan.")
-            else {
-                t["status"] = "selesai"; t["status_text"] = "Saldo masuk"; t["can_cancel"] = false; t["amount_credit"] = t["amount"]
-                moveBalance(c, c.me, t.long("amount"), "isi", "Isi saldo lewat transfer")
-                ok(t, "Saldo bertambah ${rupiah(t.long("amount"))}.")
-            }
-        }
-        c.on("GET", "saldo/voucher") -> ok(obj("active" to true, "balance" to c.me.o("saldo").long("balance"), "balance_text" to rupiah(c.me.o("saldo").long("balance")),
-            "fixed" to c.state.root.arr("voucher_packages"), "history" to c.me.arr("vouchers")))
-        c.on("POST", "saldo/voucher") -> once(c, c.json.str("request_key")) {
-            val v = c.state.root.arr("voucher_packages").objs().firstOrNull { it.str("id") == c.json.str("package_id") }
-            when {
-                v == null -> fail(422, "Pilih paket voucher dulu.")
-                !moveBalance(c, c.me, -v.long("cut"), "voucher", "Voucher ${v.str("label")}") -> fail(409, "Saldo tidak cukup untuk paket ini.")
-                else -> {
-                    val user = "v" + Rand.digits(6); val sale = c.state.id().toString()
-                    c.me.arr("vouchers").add(0, obj("id" to sale, "username" to user, "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
-                        "used" to false, "created_at" to Clock.now(), "hemat" to v.long("price") - v.long("cut"), "login_url" to "http://login.example"))
-                    ok(obj("username" to user, "login_type" to "kode", "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
-                        "duration" to v["duration"], "validity" to v["validity"], "sale_id" to sale, "balance" to c.me.o("saldo").long("balance"),
-                        "balance_text" to rupiah(c.me.o("saldo").long("balance")), "hemat" to v.long("price") - v.long("cut"), "login_url" to "http://login.example"))
-                }
-            }
-        }
-        c.on("POST", "saldo/autodebit") -> {
-            c.me.o("saldo").o("autodebit")["aktif"] = c.json.bool("aktif")
-            ok(obj("aktif" to c.json.bool("aktif")))
         }
         else -> null
     } }

@@ -219,6 +219,14 @@ class CustomerRemoteRepository(
         }
     }
 
+    /** Asks for a sign-in link for [username], sent by WhatsApp and bound to [deviceKey]. */
+    suspend fun requestWaLink(username: String, deviceKey: String): tech.zalteza.pelanggan.data.model.WaLinkChallenge =
+        whatsappLinkOrFail { call { api.requestWaLink(tech.zalteza.pelanggan.data.model.WaLinkRequest(username, deviceKey)) } }
+
+    /** Exchanges a sign-in link's [token] for a login on the device holding [deviceKey]. */
+    suspend fun verifyWaLink(token: String, deviceKey: String): LoginResult =
+        whatsappLinkOrFail { call { api.verifyWaLink(tech.zalteza.pelanggan.data.model.WaLinkVerifyRequest(token, deviceKey)) } }
+
     /**
      * Every successful fetch also updates the session's customer.
      */
@@ -318,6 +326,12 @@ class CustomerRemoteRepository(
         // code.
         if (e.code !in setOf(404, 405, 410, 501) && e.message != "Endpoint tidak ditemukan.") throw e
         null
+    }
+
+    /** Settings of the realtime socket (`enabled`, `ws`); null when the server sends none. */
+    suspend fun fetchRealtimeConfig(): JsonElement? = callApi { api.getRealtimeConfig() }.let {
+        if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.")
+        it.data
     }
 
     override suspend fun logout() {

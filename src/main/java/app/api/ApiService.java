@@ -413,12 +413,12 @@ public abstract interface ApiService {
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatPage>> $completion);
     
     /**
-     * after_id and v are both always sent, and v goes out as a string.
+     * after_id is always sent; v goes out as a string and is left out when null.
      */
     @retrofit2.http.GET(value = "chat/sync")
     public abstract java.lang.Object syncChat(@retrofit2.http.Query(value = "after_id")
     long afterId, @retrofit2.http.Query(value = "v")
-    @org.jetbrains.annotations.NotNull()
+    @org.jetbrains.annotations.Nullable()
     java.lang.String version, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.ChatSync>> $completion);
     
@@ -563,5 +563,12 @@ public abstract interface ApiService {
      */
     @retrofit2.http.GET(value = "profile/history")
     public abstract java.lang.Object getItems(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
+    
+    /**
+     * Settings of the realtime socket: data is an object with "enabled" and the "ws" URL.
+     */
+    @retrofit2.http.GET(value = "realtime")
+    public abstract java.lang.Object getRealtimeConfig(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<kotlinx.serialization.json.JsonElement>> $completion);
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import D.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import q4.a_2;
 import q4.c_2;

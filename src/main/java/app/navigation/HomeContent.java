@@ -2,11 +2,9 @@ package app.navigation;
 
 import app.checkout2.NavCallbacks;
 import app.screens.AccountScreensKt;
-import app.screens.ScreensKt;
 import app.session.AppRepositories;
 import app.ui.lambda.PaddingBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -47,7 +45,7 @@ public final class HomeContent implements q4.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H0.h_2 brush = u.t0_2.a;
             j0.r_2 modifierApplyLayout = j0.a_2.a(androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding), new PaddingBuilder(8, padding));
             P1.B_2 navController = this.navController;
@@ -70,7 +68,8 @@ public final class HomeContent implements q4.e {
             }
             q4.c_2 function1 = (q4.c_2) objR;
             composer.p(false);
-            ScreensKt.NavGraphHost(navController, "home", modifierApplyLayout, null, null, null, null, null, function1, composer, 48, 1016);
+            // The real NavHost (navigation-compose) hosts the graph.
+            Q1.NavHostBridgeKt.navHost(navController, "home", modifierApplyLayout, function1, composer.real, 0);
             TabItem tabItem = DimukaLoading.tab;
             boolean zAreEqual = r4.k_2.a((Boolean) visible.getValue(), Boolean.TRUE);
             composer.T(5004770);

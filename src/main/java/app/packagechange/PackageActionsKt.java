@@ -21,8 +21,8 @@ import tech.zalteza.pelanggan.data.model.PackagePlan;
 import tech.zalteza.pelanggan.data.model.PackageRequest;
 import tech.zalteza.pelanggan.data.model.PackageState;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
 import app.belanja.BelanjaUi;
@@ -201,7 +201,7 @@ public abstract class PackageActionsKt {
             // when the date is absent.
             composer.U(-1843378474);
             if (appliedAt != null) {
-                String formatDate = ChatLocales.formatDate(appliedAt);
+                String formatDate = FormatUtils.formatDate(appliedAt);
                 P0.N textStyle = ((T3_2) composer.k(U3_2.a)).o;
                 O3_2.b(formatDate, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 0, 0, 65530);
@@ -386,11 +386,11 @@ public abstract class PackageActionsKt {
                     b0.e_2.d(1577730961, new PackageScreenContent(packageViewModel, onOpenChat, 1), composer), composer,
                     i6 << 3 & 0x70 | 0x30186, 24);
             DownloadEvent currentState = packageViewModel.currentScreenState();
-            DashboardSuccess success;
-            // pkgState remains null unless the screen holds DashboardSuccess data, and PlanDetails
+            SuccessState success;
+            // pkgState remains null unless the screen holds SuccessState data, and PlanDetails
             // must accept that null.
-            if (currentState instanceof DashboardSuccess) {
-                success = (DashboardSuccess) currentState;
+            if (currentState instanceof SuccessState) {
+                success = (SuccessState) currentState;
             } else {
                 success = null;
             }

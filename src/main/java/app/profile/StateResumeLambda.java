@@ -15,6 +15,7 @@ import app.billing.TermsRepository;
 import app.billing.UpdateTermsStateCoroutine;
 import app.checkout.CheckoutUtils;
 import app.coroutine.ActiveJob;
+import app.coroutine.DelayKt;
 import app.session.AppRepositories;
 import app.shop.NavigationAction;
 import app.shop.ShopCallContinuation;
@@ -40,16 +41,16 @@ import app.ticket.TicketDetailViewModel;
 
 import assertions.ComposeCheck;
 import collection.IndexedSet;
-import kotlin.Unit;
+import core.Unit;
 import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
 import focus.ModifierNode;
 import focus.NodeUpdateScope;
-import q4.a_2;
+import functions.ClickAction;
 import internal.ContinuationBase;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import lists.ListUtils;
 import modifier.NodeLink;
 import node.LayoutNode;
@@ -84,11 +85,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 /**
- * One a_2 serves many screens. invoke() picks its body by the id stored in $arity and
+ * One ClickAction serves many screens. invoke() picks its body by the id stored in $arity and
  * casts receiver to the type that body expects, so each id must come with the matching receiver. A
  * mismatched receiver fails with ClassCastException.
  */
-public final class StateResumeLambda extends ContinuationBase implements a_2 {
+public final class StateResumeLambda extends ContinuationBase implements ClickAction {
     public final int $arity;
 
     public StateResumeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {
@@ -166,7 +167,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                             // The password is required and sent only when the method is "sandi".
                             // For any other method, null is passed in its place.
                             String verifyPassword = !Intrinsics.areEqual(methodId, "sandi") ? null : passwordText;
-                            C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
+                            DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
                         }
                     }
                 }
@@ -182,7 +183,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // is cleared.
                     phoneChangeViewModel.setCanResend(true);
                     phoneChangeViewModel.setMessage(null);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
+                    DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // activeRequest is cleared before the cancel is launched, and the captured
                     // request is handed to the coroutine. A repeat tap finds null.
                     packageRequestViewModel.activeRequest.setValue(null);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
+                    DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +218,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                         // cases 4 and 6 cannot clear the selection while it runs.
                         packageRequestViewModel.processing.setValue(Boolean.TRUE);
                         packageRequestViewModel.setSelectedStatus(null);
-                        C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new SubmitPackageCoroutine(packageRequestViewModel, packageInfo, plan, null), 3);
+                        DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new SubmitPackageCoroutine(packageRequestViewModel, packageInfo, plan, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -233,7 +234,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
             }
             case 7: {
                 TermsRepository termsRepository = (TermsRepository) this.receiver;
-                FlowState termsState = termsRepository.termsState;
+                F4.e0_2 termsState = termsRepository.termsState;
                 TermsGateState termsGateState = (TermsGateState) termsState.getValue();
                 TermsPhase termsPhase = termsGateState.phase;
                 TermsDialogState termsDialogState = termsPhase instanceof TermsDialogState ? (TermsDialogState) termsPhase : null;
@@ -243,14 +244,14 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                     // The dialog switches to sending before the coroutine starts, keeping its
                     // info, so a second tap sees sending and does nothing. The coroutine gets the
                     // earlier dialog state.
-                    termsState.updateState(null, TermsGateState.withPhase(termsGateState, new TermsDialogState(info, true, null)));
-                    C4.z_2.u(termsRepository.scope, null, null, new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState, null), 3);
+                    termsState.j(null, TermsGateState.withPhase(termsGateState, new TermsDialogState(info, true, null)));
+                    kotlinx.coroutines.BuildersKt.launch(termsRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, launchCont) -> new UpdateTermsStateCoroutine(termsRepository, customerId, termsDialogState).invoke(launchCont));
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 TermsRepository termsRepository = (TermsRepository) this.receiver;
-                C4.z_2.u(termsRepository.scope, null, null, new PendingSyncAction(termsRepository, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(termsRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launchScope, launchCont) -> new PendingSyncAction(termsRepository).invoke(launchScope, launchCont));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -266,7 +267,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 ticketCreateViewModel.titleTouched.setValue(Boolean.TRUE);
                 if ((((String) ticketCreateViewModel.validationError.getValue()) == null ? "Pilih kategori" : null) == null && ticketCreateViewModel.validateTitle() == null && ticketCreateViewModel.validateDescription() == null) {
                     ticketCreateViewModel.descriptionTouched.setValue(Boolean.TRUE);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
+                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,13 +276,13 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 // A blank reply is ignored. sending is set before the launch.
                 if (!StringUtils.isBlank((String) ticketDetailViewModel.replyText.getValue())) {
                     ticketDetailViewModel.sending.setValue(Boolean.TRUE);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
+                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.receiver;
-                C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
+                DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -545,12 +546,12 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                 return Unit.INSTANCE;
             case 21: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                C4.z_2.u(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
+                DelayKt.launch(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                C4.z_2.u(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
+                DelayKt.launch(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {

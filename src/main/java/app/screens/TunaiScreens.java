@@ -37,7 +37,7 @@ import saldo.KirimLabelLambda;
 import saldo.KirimTunaiLambda;
 import saldo.SaldoViewModel;
 
-import theme.Palette;
+import app.theme.Palette;
 
 import T.B3_2;
 import T.U4_2;
@@ -174,7 +174,7 @@ public abstract class TunaiScreens {
                 composer.e0(holder);
                 scopeSlot = holder;
             }
-            w_2 scope = ((y_2) scopeSlot).d;
+            w_2 scope = (w_2) ((y_2) scopeSlot).d;
             Object callbackSlot = composer.H();
             // The callback object is created once, with the enabled flag of that first pass, and
             // then kept. Later passes only reassign its d and e fields, so anything already
@@ -216,7 +216,7 @@ public abstract class TunaiScreens {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             z_2 dispatcher = dispatcherOwner.a();
-            u_2 lifecycleOwner = (u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            u_2 lifecycleOwner = u_2.of((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The D.p_2 object that bundles the dispatcher, the lifecycle owner and the callback
             // is rebuilt whenever any of the three differs. It is then passed to X.c_2.c keyed on
             // lifecycleOwner and dispatcher, so switching either key passes a fresh bundle.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * The e counterpart of DialogButtonContent: ten sheet and dialog bodies picked by index,

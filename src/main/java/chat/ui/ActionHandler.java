@@ -38,7 +38,6 @@ import app.saldo.topup.VoucherViewModel;
 import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
-import composable.ComposableLambda;
 import effects.DisposableResult;
 import kotlin.ResultKt;
 import focus.FocusController;
@@ -58,9 +57,6 @@ import navruntime.NavState;
 import navutil.NavGraphs;
 import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
-import runtime.DisposableScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 import sequences.DestinationSequences;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -78,8 +74,8 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
-import tech.zalteza.pelanggan.ui.components.LoadState;
-import tech.zalteza.pelanggan.ui.components.LoadSuccess;
+import tech.zalteza.pelanggan.ui.components.UiState;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import wifi.settings.WifiComposableSingletons;
 import wifi.settings.WifiSettingsViewModel;
 
@@ -116,7 +112,7 @@ public final class ActionHandler implements c_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 // The open flag is copied from the state holder before the selected card is
                 // replaced. Observers then see both values for the same image.
-                boolean booleanValue = ((Boolean) ((MutableStateHolder) this.second).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((X.Y_2) this.second).getValue()).booleanValue();
                 chatViewModel.isOpen.setValue(Boolean.valueOf(booleanValue));
                 chatViewModel.selectedCard.setValue(new ImageBytes(bytes));
                 return unit;
@@ -166,7 +162,7 @@ public final class ActionHandler implements c_2 {
                 }
                 return unit;
             case 4:
-                return new ActionLambda(6, (StateHolder) this.first, (LaunchTarget) this.second);
+                return new ActionLambda(6, (X.Y_2) this.first, (LaunchTarget) this.second);
             case 5:
                 NavController navController = (NavController) this.first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
@@ -192,7 +188,7 @@ public final class ActionHandler implements c_2 {
             case 6:
                 Lifecycle lifecycle2 = (Lifecycle) this.first;
                 LifecycleHook effect = (LifecycleHook) this.second;
-                Intrinsics.checkNotNullParameter((DisposableScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((X.G_2) p0, "$this$DisposableEffect");
                 // The lifecycle and observer are both handed to the result, so disposal has what
                 // it needs to detach this observer.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, effect);
@@ -230,7 +226,7 @@ public final class ActionHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(challengeBytes, "bytes");
                 // The current state value is paired with the new bytes. The stored challenge
                 // therefore always carries the value that was current when the bytes arrived.
-                Pair pair = new Pair((String) ((MutableStateHolder) this.second).getValue(), challengeBytes);
+                Pair pair = new Pair((String) ((X.Y_2) this.second).getValue(), challengeBytes);
                 ((PhoneChangeViewModel) this.first).lastChallenge.setValue(pair);
                 return unit;
             case 10:
@@ -246,32 +242,32 @@ public final class ActionHandler implements c_2 {
                 }
                 return unit;
             case 11:
-                LoadState loadState = (LoadState) this.first;
+                UiState loadState = (UiState) this.first;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.second;
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(20, loadState);
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambda(-1793661289, screenLambda, true), 3);
-                // The load state must be LoadSuccess here, or the cast throws. Items are added in
+                LazyListScope.item$default(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
+                // The load state must be SuccessState here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
-                List<TicketMessage> messages = ((Ticket) ((LoadSuccess) loadState).data).getMessages();
+                List<TicketMessage> messages = ((Ticket) ((SuccessState) loadState).data).getMessages();
                 ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
                 ItemAccessor itemAccessor = new ItemAccessor(4, messages);
                 ItemContent itemContent = new ItemContent(1, messages);
-                LazyColumn.items(messages.size(), itemList, itemAccessor, new ComposableLambda(-632812321, itemContent, true));
+                LazyColumn.items(messages.size(), itemList, itemAccessor, new f0.d_2(-632812321, itemContent, true));
                 TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
                 if (ticketCsat != null) {
                     // The CSAT item is added only when a CSAT exists and canSubmitCsat accepts it.
                     TicketCsat ticketCsat2 = CsatComponents.canSubmitCsat(ticketCsat) ? ticketCsat : null;
                     if (ticketCsat2 != null) {
                         ItemLambda itemLambda = new ItemLambda(19, ticketCsat2, ticketDetailViewModel);
-                        LazyListScope.item$default(LazyColumn, "csat", new ComposableLambda(923680569, itemLambda, true), 2);
+                        LazyListScope.item$default(LazyColumn, "csat", new f0.d_2(923680569, itemLambda, true), 2);
                     }
                 }
                 return unit;
             case 12:
                 long addressId = ((Long) p0).longValue();
-                ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
+                ((X.Y_2) this.second).setValue(Boolean.FALSE);
                 ((CheckoutViewModel) this.first).updateField("addr", String.valueOf(addressId));
                 return unit;
             case 13:
@@ -302,7 +298,7 @@ public final class ActionHandler implements c_2 {
                 return unit;
             case 14:
                 OrderForm orderForm = (OrderForm) this.first;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.second;
+                X.Y_2 stateHolder = (X.Y_2) this.second;
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Integer formMax = orderForm != null ? Integer.valueOf(orderForm.getMax()) : null;
@@ -311,7 +307,7 @@ public final class ActionHandler implements c_2 {
                 return unit;
             case 15:
                 BaseViewModel orderViewModel = (OrderViewModel) this.first;
-                MutableStateHolder dialogState = (MutableStateHolder) this.second;
+                X.Y_2 dialogState = (X.Y_2) this.second;
                 String it4 = (String) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The dialog closes before validation, so a validation error appears after the
@@ -372,12 +368,12 @@ public final class ActionHandler implements c_2 {
                 WifiSettingsViewModel wifiSettingsViewModel = (WifiSettingsViewModel) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List list = (List) ((LoadSuccess) ((LoadState) this.first)).data;
+                List list = (List) ((SuccessState) ((UiState) this.first)).data;
                 RouteLambda routeLambda = new RouteLambda(13);
                 ItemList itemList2 = new ItemList(22, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);
                 ListItemComposable listItemComposable = new ListItemComposable(1, list, wifiSettingsViewModel);
-                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new ComposableLambda(-632812321, listItemComposable, true));
+                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
                 // The footer is appended after all list rows, so it always renders last.
                 LazyListScope.item$default(LazyColumn2, null, WifiComposableSingletons.footerContent, 3);
                 return unit;

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import q4.e;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableStateHolder;
 import kotlin.Unit;
 import j4.i_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,9 +21,9 @@ public final class ResolvedRatingUpdater extends i_2 implements e {
 
     public final AlertsStore alertsStore;
 
-    public final MutableStateHolder ratingState;
+    public final X.Y_2 ratingState;
 
-    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, MutableStateHolder stateHolder, Continuation continuation) {
+    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, X.Y_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.conversation = chatConversation;
         this.alertsStore = alertsStore;

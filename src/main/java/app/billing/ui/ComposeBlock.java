@@ -30,7 +30,6 @@ import saldo.SaldoViewModel;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import shop.OrderDetailState;
@@ -220,7 +219,7 @@ public final class ComposeBlock implements q4.f_2 {
                 // Only the status "ditolak" gets rejectedColor. Every other status uses
                 // statusColor.
                 U4_2.b(statusText, null,
-                        r4.k_2.a(topup.getStatus(), "ditolak") ? theme.AppColors.rejectedColor : theme.AppColors.statusColor,
+                        r4.k_2.a(topup.getStatus(), "ditolak") ? app.theme.AppColors.rejectedColor : app.theme.AppColors.statusColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 String reason = topup.getReason();
                 // A null reason, or one for which z4.n_2.M holds, becomes null, so no empty line
@@ -234,7 +233,7 @@ public final class ComposeBlock implements q4.f_2 {
                             ((Z4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                String createdAt = tech.zalteza.pelanggan.ui.components.Formatters.dateTime(topup.getCreatedAt());
+                String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(topup.getCreatedAt());
                 T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                 U4_2.b(createdAt, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, labelSmall, composer, 0, 0, 65530);
@@ -1058,7 +1057,7 @@ public final class ComposeBlock implements q4.f_2 {
             // object rebuilds gridContent.
             u2.h_2 scope = ShopUtils.rememberScope(composer);
             x.a_2 columns = new x.a_2(160);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
             c0_2 padding = new c0_2(edge, edge, edge, edge);
             float gap = 12;
@@ -1107,7 +1106,7 @@ public final class ComposeBlock implements q4.f_2 {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
             c0_2 padding = new c0_2(edge, edge, edge, edge);
             u.g_2 spacing = u.j_2.g(10);
@@ -1611,7 +1610,7 @@ public final class ComposeBlock implements q4.f_2 {
                         if (packagePrice != null) {
                             // The price is formatted as rupiah with " / bulan" appended.
                             CommonComponents.infoRow(6, 12, composer, null, "Harga",
-                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.Formatters.rupiah(packagePrice.longValue()),
+                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
@@ -1649,7 +1648,7 @@ public final class ComposeBlock implements q4.f_2 {
                                 composer, 196608, 0, 65502);
                         String statusText = request.getStatusText();
                         T0.N bodySmall = ((Z4_2) composer.k(typography)).l;
-                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(theme.AppColors.statusColor, composer), 0L,
+                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(app.theme.AppColors.statusColor, composer), 0L,
                                 X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0,
                                 65498);
                         String petunjuk = request.getPetunjuk();
@@ -1663,7 +1662,7 @@ public final class ComposeBlock implements q4.f_2 {
                         }
                         composer.p(false);
                         String sentAt = "Dikirim "
-                                .concat(tech.zalteza.pelanggan.ui.components.Formatters.dateTime(request.getCreatedAt()));
+                                .concat(tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(request.getCreatedAt()));
                         j0.r_2 sentModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                         U4_2.b(sentAt, sentModifier, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L,
@@ -1788,7 +1787,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // "Nonaktif" in the scheme colour A.
                         if (network.getEnabled()) {
                             composer.T(478369960);
-                            CommonComponents.statusChip("Aktif", theme.AppColors.activeColor, composer, 6);
+                            CommonComponents.statusChip("Aktif", app.theme.AppColors.activeColor, composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(478371077);

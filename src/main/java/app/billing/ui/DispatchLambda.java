@@ -13,8 +13,6 @@ import M5.SendMessageLambda;
 import M5.SubmitRating;
 
 import X.p_2;
-import X.MutableFlagState;
-import X.MutableState2;
 import X.c_2;
 
 import Z5.PhoneChangeStep;
@@ -55,7 +53,6 @@ import b6.DetailModel;
 
 import app.ticket.TicketDetailViewModel;
 
-import f0.ComposableBlock;
 
 import g0.ContentSlot;
 
@@ -136,7 +133,7 @@ public final class DispatchLambda implements e {
         switch (this.kind) {
             case 0:
                 SisaTagihan sisaTagihan = (SisaTagihan) obj4;
-                Function1 function1 = (Function1) obj3;
+                c_2 function1 = (c_2) obj3;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, c_2.A(1));
@@ -152,7 +149,7 @@ public final class DispatchLambda implements e {
             // longitude throws before the form is partly updated.
             case 2:
                 CalonFormViewModel calonFormViewModel2 = (CalonFormViewModel) obj4;
-                MutableFlagState mutableFlagState = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState = (X.Y_2) obj3;
                 ((Double) obj).doubleValue();
                 ((Double) obj2).doubleValue();
                 calonFormViewModel2.latitude.setValue((Double) obj);
@@ -166,7 +163,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 3:
                 ChatMessage chatMessage = (ChatMessage) obj4;
-                ClickAction clickAction2 = (ClickAction) obj3;
+                a_2 clickAction2 = (a_2) obj3;
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ChatComposables.replyPreview(chatMessage, clickAction2, composer3, c_2.A(1));
@@ -179,8 +176,8 @@ public final class DispatchLambda implements e {
                 ChatComposables.imageAttachment(chatItem, chatScreenParams, composer4, c_2.A(9));
                 return unit;
             case 5:
-                ClickAction clickAction3 = (ClickAction) obj4;
-                ClickAction clickAction4 = (ClickAction) obj3;
+                a_2 clickAction3 = (a_2) obj4;
+                a_2 clickAction4 = (a_2) obj3;
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, c_2.A(1));
@@ -189,7 +186,7 @@ public final class DispatchLambda implements e {
             // shows up as pending before any network work.
             case 6:
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
-                final MutableState2 replyTo = chatViewModel.replyTo;
+                final X.Y_2 replyTo = chatViewModel.replyTo;
                 final ByteHolder media = (ByteHolder) obj3;
                 String caption = (String) obj;
                 boolean asProof = (Boolean) obj2;
@@ -235,7 +232,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 7:
                 ChatViewModel chatViewModel2 = (ChatViewModel) obj4;
-                MutableFlagState mutableFlagState2 = (MutableFlagState) obj3;
+                X.Y_2 mutableFlagState2 = (X.Y_2) obj3;
                 int rating = (Integer) obj;
                 String comment = (String) obj2;
                 Intrinsics.checkNotNullParameter(comment, "comment");
@@ -257,7 +254,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 9:
                 PaymentHistory paymentHistory = (PaymentHistory) obj4;
-                ClickAction clickAction6 = (ClickAction) obj3;
+                a_2 clickAction6 = (a_2) obj3;
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 k0_2.e(paymentHistory, clickAction6, composer7, c_2.A(1));
@@ -271,14 +268,14 @@ public final class DispatchLambda implements e {
                 return unit;
             case 11:
                 ContentSlot contentSlot = (ContentSlot) obj4;
-                ComposableBlock composableBlock = (ComposableBlock) obj3;
+                f0.d_2 composableBlock = (f0.d_2) obj3;
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 P.i_2.l(contentSlot, composableBlock, composer9, c_2.A(1));
                 return unit;
             case 12:
                 CustomerDetail customerDetail = (CustomerDetail) obj4;
-                Function1 function12 = (Function1) obj3;
+                c_2 function12 = (c_2) obj3;
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, c_2.A(1));
@@ -313,7 +310,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 17:
                 RiwayatItem riwayatItem = (RiwayatItem) obj4;
-                ClickAction clickAction8 = (ClickAction) obj3;
+                a_2 clickAction8 = (a_2) obj3;
                 p_2 composer15 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, c_2.A(1));
@@ -351,7 +348,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 21:
                 WifiNetwork wifiNetwork = (WifiNetwork) obj4;
-                ClickAction clickAction11 = (ClickAction) obj3;
+                a_2 clickAction11 = (a_2) obj3;
                 p_2 composer18 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, c_2.A(1));
@@ -378,7 +375,7 @@ public final class DispatchLambda implements e {
             // Any kind outside 0 to 23 lands here and draws the icon action.
             default:
                 VectorIcon vectorIcon = (VectorIcon) obj4;
-                ClickAction clickAction13 = (ClickAction) obj3;
+                a_2 clickAction13 = (a_2) obj3;
                 p_2 composer20 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 AppComponents.IconAction(vectorIcon, clickAction13, composer20, c_2.A(49));

@@ -5,9 +5,9 @@ import app.customer.CustomerRepositoryImpl
 import app.customer.DimukaCache
 import app.customer.RepositoryCall
 import tech.zalteza.pelanggan.data.model.Invoice
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
-import util.ErrorFormatter
+import app.update.ErrorMapper
 
 /** Loads invoices, runs [DimukaCache.fetchWithTimeout] when any invoice is unpaid, and publishes the resulting state. */
 internal suspend fun OrderViewModel.loadInvoices() {
@@ -18,12 +18,12 @@ internal suspend fun OrderViewModel.loadInvoices() {
         repo.executeData(RepositoryCall(6, null, repo)) as List<Invoice>
     }
     val state = result.fold(
-        onSuccess = { DashboardSuccess(it) },
-        onFailure = { ErrorState(ErrorFormatter.format(it)) },
+        onSuccess = { SuccessState(it) },
+        onFailure = { ErrorState(ErrorMapper.toMessage(it)) },
     )
     // The fetch runs only on success with at least one unpaid invoice, so an empty list or
     // all-paid list skips it.
-    if (state is DashboardSuccess && state.invoices.any { !it.isPaid }) {
+    if (state is SuccessState<*> && state.invoices.any { !it.isPaid }) {
         DimukaCache.fetchWithTimeout(viewModelScope, dataSource, accountId())
     }
     // Populate the observable dashboard data

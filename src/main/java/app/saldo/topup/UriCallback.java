@@ -1,6 +1,5 @@
 package app.saldo.topup;
 
-import runtime.StateHolder;
 
 import android.net.Uri;
 
@@ -14,9 +13,9 @@ import kotlin.Unit;
 public final class UriCallback implements c_2 {
     public final int kind;
     public final c_2 callback;
-    public final StateHolder uriState;
+    public final X.Y_2 uriState;
 
-    public UriCallback(c_2 callback, StateHolder stateHolder, int i) {
+    public UriCallback(c_2 callback, X.Y_2 stateHolder, int i) {
         this.kind = i;
         this.callback = callback;
         this.uriState = stateHolder;

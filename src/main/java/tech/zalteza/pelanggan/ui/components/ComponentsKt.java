@@ -26,7 +26,7 @@ import app.chat2.SectionRouter;
 import app.checkout2.ComposeScreenHandler;
 import app.payment2.ComposeActionLambda;
 import tech.zalteza.pelanggan.R;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 public abstract class ComponentsKt {
 
@@ -88,7 +88,7 @@ public abstract class ComponentsKt {
             j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(shimmerEffect($composer,
                     androidx.compose.foundation.a_2.a(P.g_2.h(P.i_2.A(appeared, 6, C.e.b(radius), shadowColor,
                             shadowColor, 4), C.e.b(radius)),
-                    q0.l_2.a(ColorPalette.highlight, 0L, 0L, 14), null, 6)), 16);
+                    q0.l_2.a(ColorPalette.highlightGradient, 0L, 0L, 14), null, 6)), 16);
             u.t_2 measurePolicy = u.s_2.a(u.j_2.c, j0.c_2.p, $composer, 0);
             int compositeKeyHash = $composer.P_3;
             X.k0_2 localMap = $composer.m();
@@ -991,7 +991,7 @@ public abstract class ComponentsKt {
         int clickChanged = $changed << 3 & 0x1f80 | $changed & 0xe000;
         r4.k_2.e(scaled, "<this>");
         $composer.T(-438181484);
-        y0.a_2 hapticFeedback = (y0.a_2) $composer.k(J0.t0_2.l);
+        y0.a_2 hapticFeedback = y0.a_2.of($composer.k(J0.t0_2.l));
         X.U0_2 localRipple = C3_2.a;
         D3_2 ripple = C3_2.a(true, Float.NaN, q0.q_2.h);
         $composer.T(-1746271574);

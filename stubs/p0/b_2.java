@@ -7,9 +7,11 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -20,7 +22,7 @@ public final class b_2 {
         LazyDslKt.LazyColumn(modifier == null ? null : j0.r_2.real(modifier), (LazyListState) real(state),
                 (PaddingValues) real(contentPadding), reverseLayout, (Arrangement.Vertical) real(verticalArrangement),
                 (Alignment.Horizontal) real(horizontalAlignment), (FlingBehavior) real(flingBehavior), userScrollEnabled,
-                (OverscrollEffect) real(overscrollEffect), content, composer.real, changed, defaults);
+                (OverscrollEffect) real(overscrollEffect), content(content), composer.real, changed, defaults);
     }
 
     /** LazyRow (the code's copy has no reverseLayout: it is always false); changed and defaults as in b. */
@@ -30,7 +32,16 @@ public final class b_2 {
         LazyDslKt.LazyRow(modifier == null ? null : j0.r_2.real(modifier), (LazyListState) real(state),
                 (PaddingValues) real(contentPadding), false, (Arrangement.Horizontal) real(horizontalArrangement),
                 (Alignment.Vertical) real(verticalAlignment), (FlingBehavior) real(flingBehavior), userScrollEnabled,
-                (OverscrollEffect) real(overscrollEffect), content, composer.real, changed, defaults | 8);
+                (OverscrollEffect) real(overscrollEffect), content(content), composer.real, changed, defaults | 8);
+    }
+
+    /** The list content gets the real scope under its short type (w.h_2). */
+    @SuppressWarnings("unchecked")
+    private static Function1<LazyListScope, Unit> content(Function1 content) {
+        return scope -> {
+            content.invoke(w.h_2.of(scope));
+            return Unit.INSTANCE;
+        };
     }
 
     /** The real value behind a short-named wrapper that keeps it in its public field `real`. */

@@ -117,6 +117,13 @@ public final class a_2 {
         return new F2.n_2();
     }
 
+    /** remember { SnackbarHostState() }: a new host state stored in the slot */
+    public static T.q4_2 c(X.p_2 composer) {
+        T.q4_2 state = new T.q4_2();
+        composer.e0(state);
+        return state;
+    }
+
     /** endReplaceGroup, startReplaceGroup(key), rememberedValue */
     public static Object h(int key, X.p_2 composer, boolean isNode) {
         composer.p(isNode);

@@ -23,17 +23,23 @@ object Account : Area {
         return id to code
     }
 
-    /** The pending challenge of that kind, if the code fits (five wrong tries end it). */
+    /**
+     * The pending challenge of that kind, if the code fits (five wrong tries end it). A wrong code
+     * answers 422 with `attempts_left`; a sign-in code that is unknown or expired answers 410, so the
+     * app starts over.
+     */
     private fun check(c: Call, id: String?, code: String?, kind: String): Pair<Obj?, Reply?> {
+        val gone = if (kind == "otp") 410 else 422
         val ch = c.state.challenges[id ?: ""]?.takeIf { it["kind"] == kind }
-            ?: return null to fail(422, "Permintaan kode tidak ditemukan. Minta kode baru.")
+            ?: return null to fail(gone, "Permintaan kode tidak ditemukan. Minta kode baru.")
         if (ch.long("until") < System.currentTimeMillis()) {
-            c.state.challenges.remove(id); return null to fail(422, "Kode sudah kedaluwarsa. Minta kode baru.")
+            c.state.challenges.remove(id); return null to fail(gone, "Kode sudah kedaluwarsa. Minta kode baru.")
         }
         if (ch.str("code") != code?.trim()) {
             ch["tries"] = ch.long("tries") + 1
             if (ch.long("tries") >= 5) c.state.challenges.remove(id)
-            return null to fail(422, "Kode salah.")
+            return null to Reply(422, J.text(obj("success" to false, "message" to "Kode salah.",
+                "data" to obj("attempts_left" to 5 - ch.long("tries")))))
         }
         c.state.challenges.remove(id)
         return ch to null

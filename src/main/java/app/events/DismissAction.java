@@ -1,9 +1,11 @@
 package app.events;
 
 import app.billing.SessionManager;
+import calon.SessionViewModel;
 
 /**
- * Closes a notice on the sign-in screen: kind 5 the session's message (SessionManager.messageFlow).
+ * Closes a notice on the sign-in screen: kind 5 the customer session's message, kind 6 the prospect
+ * session's (SessionManager.messageFlow).
  */
 public final class DismissAction implements q4.a_2 {
     public final int kind;
@@ -16,7 +18,8 @@ public final class DismissAction implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        ((SessionManager) owner).getMessageState().setValue(null);
+        SessionManager session = kind == 6 ? ((SessionViewModel) owner).settings : (SessionManager) owner;
+        session.getMessageState().setValue(null);
         return d4.A_2.a;
     }
 }

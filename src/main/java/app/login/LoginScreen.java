@@ -39,16 +39,18 @@ import app.flows.ScopedCallback;
 import app.links.ContextAction;
 import app.links.TextContent;
 import app.navigation.BackAction;
-import app.phone.PhoneEvent;
 import app.phone.PhoneOffer;
 import app.phone.PhoneOfferCompanion;
 import app.phone.PhonePatterns;
-import app.phone.PhoneSession;
+import app.screens.LoginScreensKt;
 import app.semantics.SemanticsBlock;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.shared.TwoTextRestart;
 import app.theme.Palette;
 import app.viewmodel.ActionDispatcher;
+
+import calon.LoginPrefill;
+import calon.SessionViewModel;
 
 import java.util.Arrays;
 
@@ -800,9 +802,9 @@ public abstract class LoginScreen {
             q4.a_2 onBack = (q4.a_2) backCached;
             composer.p(false);
             P.d_2.a(backEnabled, onBack, composer, 0, 0);
-            PhoneSession phoneSession;
+            SessionViewModel phoneSession;
             if (phoneLogin != null) {
-                phoneSession = phoneLogin.session;
+                phoneSession = phoneLogin.backend;
             } else {
                 phoneSession = null;
             }
@@ -823,7 +825,7 @@ public abstract class LoginScreen {
             PhoneOffer offer = offerState != null ? (PhoneOffer) offerState.getValue() : null;
             F4.O phoneNoticeFlow;
             if (phoneSession != null) {
-                phoneNoticeFlow = phoneSession.client.notice;
+                phoneNoticeFlow = phoneSession.settings.getMessageFlow();
             } else {
                 phoneNoticeFlow = null;
             }
@@ -858,15 +860,15 @@ public abstract class LoginScreen {
                 q4.c_2 sessionCallback = (q4.c_2) callbackCached;
                 composer.p(false);
                 A0.d_2.g(phoneSession, null, sessionCallback, composer, 8);
-                Y_2 eventState = X.c_2.m(phoneSession.events, composer);
-                PhoneEvent event = (PhoneEvent) eventState.getValue();
+                Y_2 eventState = X.c_2.m(phoneSession.message, composer);
+                LoginPrefill event = (LoginPrefill) eventState.getValue();
                 composer.T(-1746271574);
                 // The effect object is rebuilt when the event state, the view model or the session
                 // changes. It is passed the current event value alongside.
                 boolean effectChanged = composer.g(eventState) | composer.i(screenViewModel) | composer.i(phoneSession);
                 Object effectCached = composer.H();
                 if (effectChanged || effectCached == empty) {
-                    effectCached = new PhoneSessionEffect(screenViewModel, phoneSession, eventState, null);
+                    effectCached = new RegisteredCustomerCheck(screenViewModel, phoneSession, eventState, null);
                     composer.e0(effectCached);
                 }
                 q4.e phoneEffect = (q4.e) effectCached;
@@ -1062,7 +1064,7 @@ public abstract class LoginScreen {
                 }
                 q4.a_2 onPhoneNoticeAction = (q4.a_2) phoneNoticeCached;
                 composer.p(false);
-                P.f_2.d(0, composer, phoneNotice, onPhoneNoticeAction);
+                LoginScreensKt.NoteCard(0, composer, phoneNotice, onPhoneNoticeAction);
             }
             composer.p(false);
             // The phone login steps Hp and Kode take over the card. The mode-based sections below
@@ -1071,11 +1073,11 @@ public abstract class LoginScreen {
                 composer.T(74568022);
                 // Bits of dirtyAfterDefaults are shifted down and masked with 0x70 to pass the
                 // phoneLogin flags on; 6 is always set alongside them.
-                P.f_2.b(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.PhoneStepButton(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else if (phoneLogin != null && phoneLogin.getMode() == WhatsAppStep.Kode) {
                 composer.T(74571032);
-                P.f_2.c(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.CodeStepButton(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else {
                 composer.T(-1983206123);
@@ -1121,7 +1123,7 @@ public abstract class LoginScreen {
             composer.T(729139330);
             // Offer card from the phone session, shown only on the password form.
             if (phoneLogin != null && phoneFlowActive == 0
-                    && (screenViewModel.getMode() == passwordMode && phoneLogin.session != null)) {
+                    && (screenViewModel.getMode() == passwordMode && phoneLogin.backend != null)) {
                 z4.l_2 numberPattern = PhonePatterns.PATTERN;
                 // The card also needs an offer whose visible flag is set. A null offer, which
                 // happens before the offer state has a value or without a session, shows nothing.

@@ -24,12 +24,12 @@ public final class FieldContentLambda implements q4.e {
         switch (kind) {
             case 0: {
                 int changed = X.c_2.A(this.changed | 1);
-                LoginScreensKt.PhoneStepButton(viewModel, composer, changed);
+                LoginScreensKt.PhoneStepButton(viewModel, composer.real, changed);
                 break;
             }
             default: {
                 int changed = X.c_2.A(this.changed | 1);
-                LoginScreensKt.CodeStepButton(viewModel, composer, changed);
+                LoginScreensKt.CodeStepButton(viewModel, composer.real, changed);
                 break;
             }
         }

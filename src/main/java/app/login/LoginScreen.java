@@ -761,7 +761,7 @@ public abstract class LoginScreen {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F4.O noticeFlow;
+            kotlinx.coroutines.flow.StateFlow noticeFlow;
             // Every state read below is guarded for null, so a missing notices object, session or
             // link manager only hides its part of the screen.
             if (screenNotices != null) {
@@ -823,7 +823,7 @@ public abstract class LoginScreen {
             }
             composer.p(false);
             PhoneOffer offer = offerState != null ? (PhoneOffer) offerState.getValue() : null;
-            F4.O phoneNoticeFlow;
+            kotlinx.coroutines.flow.StateFlow phoneNoticeFlow;
             if (phoneSession != null) {
                 phoneNoticeFlow = phoneSession.settings.getMessageFlow();
             } else {
@@ -1064,7 +1064,7 @@ public abstract class LoginScreen {
                 }
                 q4.a_2 onPhoneNoticeAction = (q4.a_2) phoneNoticeCached;
                 composer.p(false);
-                LoginScreensKt.NoteCard(0, composer, phoneNotice, onPhoneNoticeAction);
+                LoginScreensKt.NoteCard(phoneNotice, onPhoneNoticeAction, composer.real, 0);
             }
             composer.p(false);
             // The phone login steps Hp and Kode take over the card. The mode-based sections below
@@ -1073,11 +1073,11 @@ public abstract class LoginScreen {
                 composer.T(74568022);
                 // Bits of dirtyAfterDefaults are shifted down and masked with 0x70 to pass the
                 // phoneLogin flags on; 6 is always set alongside them.
-                LoginScreensKt.PhoneStepButton(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.PhoneStepButton(phoneLogin, composer.real, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else if (phoneLogin != null && phoneLogin.getMode() == WhatsAppStep.Kode) {
                 composer.T(74571032);
-                LoginScreensKt.CodeStepButton(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.CodeStepButton(phoneLogin, composer.real, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else {
                 composer.T(-1983206123);

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements q4.e {
         X.p_2 composer = (X.p_2) composerObj;
         switch (kind) {
             case 0: {
-                LoginScreensKt.NoteCard(X.c_2.A(1), composer, text, content);
+                LoginScreensKt.NoteCard(text, content, composer.real, X.c_2.A(1));
                 break;
             }
             case 1: {

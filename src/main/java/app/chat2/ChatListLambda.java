@@ -82,7 +82,7 @@ public final class ChatListLambda implements q4.e {
                 X.p_2 composer3 = (X.p_2) p1;
                 ((Integer) p2).intValue();
                 int flag3 = X.c_2.A(1);
-                LoginScreen.OtpCodeInput(
+                LoginScreen.OtpCodeField(
                         code,
                         onItemClick,
                         isFirst,

@@ -42,9 +42,9 @@ class ActionContinuation(
     flags: Int,
     extraFlags: Int,
     @JvmField val label: Int,
-) : r4.i_2(arity, receiver, owner, name, signature, flags, extraFlags), () -> Unit {
+) : r4.i_2(arity, receiver, owner, name, signature, flags, extraFlags), q4.a_2 {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         val receiver = e_2
         // Each branch casts the receiver to the type its label expects, so pairing a label with a
         // receiver of another type throws ClassCastException.
@@ -94,7 +94,7 @@ class ActionContinuation(
                 // Ignored while loading or when backend is null.
                 if (!viewModel.isLoading() && viewModel.backend != null) {
                     viewModel.setMode(WhatsAppStep.Hp)
-                    viewModel.handleBack()
+                    viewModel.clearErrors()
                 }
             }
             7, 8 -> {
@@ -104,12 +104,12 @@ class ActionContinuation(
             9 -> {
                 val viewModel = receiver as CustomerLoginViewModel
                 if (!viewModel.isLoading()) {
-                    viewModel.setMode(LoginUiMode.OtpRequest)
+                    viewModel.setMode(JalurTapEvent.OtpRequest)
                     // Going back to OTP request drops the retry time and the typed code before
                     // cooldowns are recomputed.
-                    viewModel.setRetryAt(null)
+                    viewModel.setRetryAt(0L)
                     viewModel.setOtpInput("")
-                    viewModel.refreshCooldowns()
+                    CustomerLoginViewModel.`access$refreshCooldowns`(viewModel)
                 }
             }
             10 -> {
@@ -119,9 +119,9 @@ class ActionContinuation(
             11 -> {
                 val viewModel = receiver as CustomerLoginViewModel
                 if (!viewModel.isLoading() && viewModel.repository != null) {
-                    viewModel.setMode(LoginUiMode.LinkRequest)
+                    viewModel.setMode(JalurTapEvent.LinkRequest)
                     viewModel.setLinkChallenge(null)
-                    viewModel.refreshCooldowns()
+                    CustomerLoginViewModel.`access$refreshCooldowns`(viewModel)
                 }
             }
             12 -> {
@@ -131,8 +131,8 @@ class ActionContinuation(
             13 -> {
                 val viewModel = receiver as CustomerLoginViewModel
                 if (!viewModel.isLoading()) {
-                    viewModel.setMode(LoginUiMode.OtpRequest)
-                    viewModel.refreshCooldowns()
+                    viewModel.setMode(JalurTapEvent.OtpRequest)
+                    CustomerLoginViewModel.`access$refreshCooldowns`(viewModel)
                 }
             }
             14 -> {
@@ -502,5 +502,6 @@ class ActionContinuation(
                 }
             }
         }
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.account.AccountRepository;
 import app.account.ApiException;
 import app.billing.LoginViewModel;
-import app.time.ClockLambda;
+import app.billing.CurrentTimeMillis;
 import app.update.ErrorMapper;
 import C4.s0_2;
 import X.d0_2;
@@ -46,7 +46,7 @@ public final class CustomerLoginViewModel extends X_2 {
 
     public CustomerLoginViewModel(AccountRepository repo, LoginViewModel session) {
         boolean loading = false;
-        ClockLambda clock = new ClockLambda(8);
+        CurrentTimeMillis clock = CurrentTimeMillis.instance;
         this.repository = repo;
         this.session = session;
         this.clock = clock;

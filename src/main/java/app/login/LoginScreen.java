@@ -28,10 +28,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.AccountAction;
 import app.billing.LoginViewModel;
 import app.billing.SessionManager;
+import app.billing.ui.DispatchLambda;
 import app.callbacks.IntRestart;
 import app.callbacks.StringMethodRef;
-import app.common.OtpFieldRestart;
-import app.common.TextRestart;
+import app.chat2.ChatListLambda;
+import app.chat2.SectionRouter;
 import app.defaults.NoOpAction;
 import app.events.DismissAction;
 import app.events.EffectCallback;
@@ -45,7 +46,6 @@ import app.phone.PhonePatterns;
 import app.screens.LoginScreensKt;
 import app.semantics.SemanticsBlock;
 import app.billing.ui.PasswordVisibilityLambda;
-import app.shared.TwoTextRestart;
 import app.theme.Palette;
 import app.viewmodel.ActionDispatcher;
 
@@ -137,7 +137,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, message);
+            scope.d = new SectionRouter(changed, 3, message);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoTextRestart(changed, 13, title, subtitle);
+            scope.d = new DispatchLambda(changed, 13, title, subtitle);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class LoginScreen {
             if (passwordChanged || passwordCached == empty) {
                 // usePassword is bound to this view model through a method reference. It is
                 // rebuilt when the view model changes.
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 4);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -678,7 +678,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 5);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -1135,7 +1135,7 @@ public abstract class LoginScreen {
                     boolean openChanged = composer.i(phoneLogin);
                     Object openCached = composer.H();
                     if (openChanged || openCached == empty) {
-                        LoginMethodRef openRef = new LoginMethodRef(0, phoneLogin, WhatsAppLoginViewModel.class, "buka",
+                        ActionContinuation openRef = new ActionContinuation(0, phoneLogin, WhatsAppLoginViewModel.class, "buka",
                                 "buka()V", 0, 0, 6);
                         composer.e0(openRef);
                         openCached = openRef;
@@ -1377,7 +1377,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OtpFieldRestart(value, onChange, enabled, isError, onDone, changed);
+            scope.d = new ChatListLambda(value, onChange, enabled, isError, onDone, changed);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class LoginScreen {
             boolean doneChanged = composer.i(viewModel);
             Object doneCached = composer.H();
             if (doneChanged || doneCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
+                ActionContinuation verifyRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 7);
                 composer.e0(verifyRef);
                 doneCached = verifyRef;
@@ -1526,7 +1526,7 @@ public abstract class LoginScreen {
             boolean submitChanged = composer.i(viewModel);
             Object submitCached = composer.H();
             if (submitChanged || submitCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
+                ActionContinuation verifyRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 8);
                 composer.e0(verifyRef);
                 submitCached = verifyRef;
@@ -1570,7 +1570,7 @@ public abstract class LoginScreen {
             boolean backChanged = composer.i(viewModel);
             Object backCached = composer.H();
             if (backChanged || backCached == empty) {
-                LoginMethodRef backRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "backToRequest",
+                ActionContinuation backRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "backToRequest",
                         "backToRequest()V", 0, 0, 9);
                 composer.e0(backRef);
                 backCached = backRef;
@@ -1688,7 +1688,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 10);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -1743,7 +1743,7 @@ public abstract class LoginScreen {
                 boolean linkChanged = composer.i(viewModel);
                 Object linkCached = composer.H();
                 if (linkChanged || linkCached == empty) {
-                    LoginMethodRef useLinkRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useLink",
+                    ActionContinuation useLinkRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "useLink",
                             "useLink()V", 0, 0, 11);
                     composer.e0(useLinkRef);
                     linkCached = useLinkRef;
@@ -1827,7 +1827,7 @@ public abstract class LoginScreen {
             boolean loginChanged = composer.i(viewModel);
             Object loginCached = composer.H();
             if (loginChanged || loginCached == empty) {
-                LoginMethodRef loginRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "login", "login()V",
+                ActionContinuation loginRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "login", "login()V",
                         0, 0, 12);
                 composer.e0(loginRef);
                 loginCached = loginRef;
@@ -1843,7 +1843,7 @@ public abstract class LoginScreen {
             boolean otpChanged = composer.i(viewModel);
             Object otpCached = composer.H();
             if (otpChanged || otpCached == empty) {
-                LoginMethodRef useOtpRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useOtp",
+                ActionContinuation useOtpRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "useOtp",
                         "useOtp()V", 0, 0, 13);
                 composer.e0(useOtpRef);
                 otpCached = useOtpRef;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.time.ClockLambda;
+import app.billing.CurrentTimeMillis;
 import calon.CalonInfo;
 import calon.CustomerRepository;
 import calon.Galat;
@@ -47,7 +47,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
 
     public WhatsAppLoginViewModel(SessionViewModel sessionViewModel) {
         boolean loading = false;
-        ClockLambda clock = new ClockLambda(6);
+        CurrentTimeMillis clock = CurrentTimeMillis.instance;
         this.backend = sessionViewModel;
         this.clock = clock;
         this.mode = X.c_2.t(WhatsAppStep.Tutup);

@@ -285,7 +285,7 @@ public final class DispatchLambda implements e {
                 String str4 = (String) obj3;
                 p_2 composer11 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LoginScreen.LoginTitle(str3, str4, composer11, c_2.A(55));
+                LoginScreen.SectionHeader(str3, str4, composer11, c_2.A(55));
                 return unit;
             case 14:
                 String str5 = (String) obj4;

@@ -25,7 +25,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.AccountAction;
+import app.billing.EmptyMarker;
 import app.billing.LoginViewModel;
 import app.billing.SessionManager;
 import app.billing.ui.DispatchLambda;
@@ -882,7 +882,7 @@ public abstract class LoginScreen {
             // isLinkLoginAvailable returns false for it.
             if (linkManager != null) {
                 Y_2 eventState = X.c_2.m(linkManager.events, composer);
-                AccountAction event = (AccountAction) eventState.getValue();
+                EmptyMarker event = (EmptyMarker) eventState.getValue();
                 composer.T(-1746271574);
                 // The same rule as for phone events: the link effect is rebuilt when the event
                 // state, the view model or the link manager changes.

@@ -10,7 +10,7 @@ import modifier.ModifierCompanion;
 import screens.ScreenLambdas;
 import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 import vector.IconVector;
 
 /**

@@ -1,8 +1,7 @@
 package app.chat2;
 
 import animation.OffsetAnimatable;
-import app.coroutine.ContextProvider;
-import coroutines.CoroutineLaunch;
+import kotlinx.coroutines.CoroutineScope;
 import q4.a_2;
 import kotlin.Unit;
 
@@ -11,11 +10,11 @@ import kotlin.Unit;
  * modes reset.
  */
 public final class LaunchJobAction implements a_2 {
-  public final ContextProvider coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final int mode;
   public final OffsetAnimatable animatable;
 
-  public LaunchJobAction(ContextProvider coroutineScope, OffsetAnimatable animatable, int mode) {
+  public LaunchJobAction(CoroutineScope coroutineScope, OffsetAnimatable animatable, int mode) {
     this.mode = mode;
     this.coroutineScope = coroutineScope;
     this.animatable = animatable;
@@ -28,11 +27,11 @@ public final class LaunchJobAction implements a_2 {
       case 0:
         AnimateFloatToZero toZero = new AnimateFloatToZero(this.animatable, null);
         // launch returns without waiting, so every click starts a new job.
-        CoroutineLaunch.launch(this.coroutineScope, null, null, toZero, 3);
+        C4.z_2.u(this.coroutineScope, null, null, toZero, 3);
         break;
       default:
         ResetAnimation reset = new ResetAnimation(this.animatable, null);
-        CoroutineLaunch.launch(this.coroutineScope, null, null, reset, 3);
+        C4.z_2.u(this.coroutineScope, null, null, reset, 3);
         break;
     }
     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.media;
 
 import app.misc.NoWhenBranchException;
 
-import app.coroutine.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.gesture.SnapPositionLambda;
 
@@ -696,7 +696,7 @@ public abstract class MediaUtils {
             rememberedScope = X.c_2.n(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        ContextProvider scopeCompletionResult = (ContextProvider) rememberedScope;
+        CoroutineScope scopeCompletionResult = (CoroutineScope) rememberedScope;
         X.Y_2 handler = X.c_2.w(onPicked, composer);
         X.Y_2 errorCallback = X.c_2.w(onError, composer);
         // With no inputs, the saved flag is never reset by a key change.

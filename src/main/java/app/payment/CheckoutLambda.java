@@ -62,11 +62,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.DeliveryOption;
 import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
-import tech.zalteza.pelanggan.ui.components.Loading;
+import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import u.b0_2;
 import u.j0_2;
@@ -145,7 +145,7 @@ public final class CheckoutLambda implements m4.f_2 {
                         // The state is read once per pass, so the loading, error and success
                         // branches all test the same value.
                         DownloadEvent state = (DownloadEvent) viewModel.uiState.getValue();
-                        boolean loading = n4.k_2.a(state, Loading.INSTANCE);
+                        boolean loading = n4.k_2.a(state, LoadingState.INSTANCE);
                         f0.o_2 modifier = f0.o_2.a;
                         if (loading) {
                             // Each U(...) in this method is closed by p(false) on every path,
@@ -197,13 +197,13 @@ public final class CheckoutLambda implements m4.f_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                // Only Loading, ErrorState and DashboardSuccess are handled. Any
+                                // Only Loading, ErrorState and SuccessState are handled. Any
                                 // other DownloadEvent ends in the throw.
-                                if (!(state instanceof DashboardSuccess)) {
+                                if (!(state instanceof SuccessState)) {
                                     throw r2.c_2.b(-641729529, composer, false);
                                 }
                                 composer.U(1581447569);
-                                PaymentTransaction transaction = (PaymentTransaction) ((DashboardSuccess) state).data;
+                                PaymentTransaction transaction = (PaymentTransaction) ((SuccessState) state).data;
                                 f0.r_2 scrollModifier = BelanjaUi.scrollableModifier(
                                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                                 padding), BelanjaUi.rememberPaymentScrollState(composer), true);
@@ -501,7 +501,7 @@ public final class CheckoutLambda implements m4.f_2 {
                             // The quantity line is the qty, a multiplication sign, then the
                             // formatted price. For example, qty 3 gives "3 × " followed by
                             // formatPrice of the line price.
-                            O3_2.b(line.getQty() + " \u00d7 " + ChatLocales.formatPrice(line.getPrice()), null, 0L, 0L,
+                            O3_2.b(line.getQty() + " \u00d7 " + FormatUtils.formatRupiah(line.getPrice()), null, 0L, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer.k(typography)).l, composer,
                                     0, 0, 65534);
                             composer.p(true);
@@ -650,7 +650,7 @@ public final class CheckoutLambda implements m4.f_2 {
                                     // A blank label falls back to "Ongkir". For example, a blank
                                     // label with a cost formatted as F gives "Ongkir: F".
                                     String title = v4.n_2.C(label) ? "Ongkir" : label;
-                                    String cost = ChatLocales.formatPrice(rate.getCost());
+                                    String cost = FormatUtils.formatRupiah(rate.getCost());
                                     String text = title + ": " + cost;
                                     N style = ((T3_2) composer.k(U3_2.a)).l;
                                     O3_2.b(text, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0,

@@ -41,21 +41,23 @@ import app.ticket.TicketDetailViewModel;
 
 import assertions.ComposeCheck;
 import collection.IndexedSet;
-import kotlin.Unit;
+import core.Unit;
 import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
 import focus.ModifierNode;
 import focus.NodeUpdateScope;
-import q4.a_2;
+import functions.ClickAction;
 import internal.ContinuationBase;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import lists.ListUtils;
 import modifier.NodeLink;
 import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
+import runtime.BuilderHelpers;
+import runtime.MutableState2;
 import text.IntsKt;
 import text.StringUtils;
 
@@ -83,11 +85,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 /**
- * One a_2 serves many screens. invoke() picks its body by the id stored in $arity and
+ * One ClickAction serves many screens. invoke() picks its body by the id stored in $arity and
  * casts receiver to the type that body expects, so each id must come with the matching receiver. A
  * mismatched receiver fails with ClassCastException.
  */
-public final class StateResumeLambda extends ContinuationBase implements a_2 {
+public final class StateResumeLambda extends ContinuationBase implements ClickAction {
     public final int $arity;
 
     public StateResumeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {
@@ -118,7 +120,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
             case 1: {
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) this.receiver;
                 boolean busy = phoneChangeViewModel.isCanResend();
-                X.Y_2 password = phoneChangeViewModel.password;
+                MutableState2 password = phoneChangeViewModel.password;
                 // Acts only on the Input step and only while isCanResend() is false.
                 if (!busy && (PhoneChangeStep) phoneChangeViewModel.step.getValue() == PhoneChangeStep.Input) {
                     String code = phoneChangeViewModel.getCode();
@@ -374,7 +376,7 @@ public final class StateResumeLambda extends ContinuationBase implements a_2 {
                         for (Map.Entry<String, Long> entry : form.getVoucher().entrySet()) {
                             String key = entry.getKey();
                             long amount = entry.getValue().longValue();
-                            fields.put(X.a_2.l("voucher[", key, "]"), String.valueOf(amount));
+                            fields.put(BuilderHelpers.concat("voucher[", key, "]"), String.valueOf(amount));
                         }
                         for (Map.Entry<String, String> codeEntry : form.getVcode().entrySet()) {
                             String codeKey = codeEntry.getKey();

@@ -4,18 +4,18 @@
  */
 package app.referral
 
-import app.util.ErrorFormatter
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCode: String) {
     runCatching {
         viewModel.repo.claimReferral(referralCode)
     }.onSuccess { result ->
-        viewModel.setUiState(DashboardSuccess(result.info))
+        viewModel.setUiState(SuccessState(result.info))
         viewModel.codeInput.value = ""
         viewModel.setErrorMessage(result.message)
     }.onFailure { error ->
-        viewModel.errorMessage.value = ErrorFormatter.format(error)
+        viewModel.errorMessage.value = ErrorMapper.toMessage(error)
     }
     // Cleared on both outcomes.
     viewModel.claimLoading.value = false

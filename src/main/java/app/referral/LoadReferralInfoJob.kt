@@ -4,24 +4,24 @@
  */
 package app.referral
 
-import app.util.ErrorFormatter
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import app.update.ErrorMapper
+import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
 internal suspend fun loadReferralInfoJob(viewModel: ReferralViewModel2) {
     runCatching {
         viewModel.repo.getReferralInfo()
     }.onSuccess { info ->
-        viewModel.setUiState(DashboardSuccess(info))
+        viewModel.setUiState(SuccessState(info))
     }.onFailure { error ->
         when {
             // With no data shown yet, an error screen replaces the state. With data already shown,
             // that data stays and only a message appears.
-            viewModel.getUiState() !is DashboardSuccess<*> -> {
-                viewModel.setUiState(ErrorState(ErrorFormatter.format(error)))
+            viewModel.getUiState() !is SuccessState<*> -> {
+                viewModel.setUiState(ErrorState(ErrorMapper.toMessage(error)))
             }
 
-            else -> viewModel.setErrorMessage(ErrorFormatter.format(error))
+            else -> viewModel.setErrorMessage(ErrorMapper.toMessage(error))
         }
     }
     // Cleared on both paths. This ends a refresh(true) indicator.

@@ -2,8 +2,9 @@ package app.screens
 
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
+import app.update.ErrorMapper
 import app.customer.PackageCancelCall
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
     val repo = repo as CustomerRepositoryImpl
@@ -22,10 +23,10 @@ suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
         if (result.csat.reopened) {
             runCatching {
                 repo.executeData(PackageCancelCall(repo, ticketId, null, 9))
-            }.getOrNull()?.let { status.value = DashboardSuccess(it) }
+            }.getOrNull()?.let { status.value = SuccessState(it) }
         }
     }.onFailure {
-        errorMessage.value = ErrorFormatter.format(it)
+        errorMessage.value = ErrorMapper.toMessage(it)
         // A conflict means a rating already exists: load the stored one instead.
         if (it is ApiException && it.statusCode == 409)
             ticket.value = runCatching { repo.getTicketCsat(ticketId) }.getOrNull()

@@ -1,8 +1,9 @@
 package app.screens
 
 import app.customer.CustomerRepositoryImpl
+import app.update.ErrorMapper
 import app.customer.RemoteApiCall
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 suspend fun loadTicket(viewModel: TicketDetailViewModel) {
         val repo = viewModel.repo as CustomerRepositoryImpl
@@ -18,8 +19,8 @@ suspend fun loadTicket(viewModel: TicketDetailViewModel) {
                 )
             )
         }
-            .onSuccess { viewModel.status.value = DashboardSuccess(it); viewModel.replyText.value = "" }
-            .onFailure { viewModel.errorMessage.value = ErrorFormatter.format(it) }
+            .onSuccess { viewModel.status.value = SuccessState(it); viewModel.replyText.value = "" }
+            .onFailure { viewModel.errorMessage.value = ErrorMapper.toMessage(it) }
         // Reached on both outcomes, because runCatching absorbs every failure.
         viewModel.sending.value = false
     }

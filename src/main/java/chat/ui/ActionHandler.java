@@ -38,10 +38,8 @@ import app.saldo.topup.VoucherViewModel;
 import app.screens.CsatComponents;
 import app.screens.TicketDetailViewModel;
 import collections.MapUtils;
-import coroutines.BuildersKt;
 import effects.DisposableResult;
-import failures.CoroutineUtils;
-import app.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import focus.FocusController;
 import focus.FocusHandle;
 import q4.c_2;
@@ -61,7 +59,7 @@ import platform.ClipboardCopyTarget;
 import platform.CopyTarget;
 import sequences.DestinationSequences;
 import kotlin.Result.Failure;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import strings.StringHelper;
 import tasks.RemovableTask;
@@ -76,8 +74,8 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
-import tech.zalteza.pelanggan.ui.components.LoadState;
-import tech.zalteza.pelanggan.ui.components.LoadSuccess;
+import tech.zalteza.pelanggan.ui.components.UiState;
+import tech.zalteza.pelanggan.ui.components.SuccessState;
 import wifi.settings.WifiComposableSingletons;
 import wifi.settings.WifiSettingsViewModel;
 
@@ -212,7 +210,7 @@ public final class ActionHandler implements c_2 {
                     }
                     context.startActivity(intentPutExtra);
                 } catch (Throwable th) {
-                    result = CoroutineUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 return Boolean.valueOf(!(result instanceof Failure));
             case 8:
@@ -240,19 +238,19 @@ public final class ActionHandler implements c_2 {
                 // runs are ignored. Only the first tap starts VoucherPurchase.
                 if (!voucherViewModel.isPurchasing()) {
                     voucherViewModel.setPurchasing(true);
-                    BuildersKt.launch(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
+                    C4.z_2.u(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
                 }
                 return unit;
             case 11:
-                LoadState loadState = (LoadState) this.first;
+                UiState loadState = (UiState) this.first;
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.second;
                 LazyListScope LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ScreenLambda screenLambda = new ScreenLambda(20, loadState);
                 LazyListScope.item$default(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
-                // The load state must be LoadSuccess here, or the cast throws. Items are added in
+                // The load state must be SuccessState here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
-                List<TicketMessage> messages = ((Ticket) ((LoadSuccess) loadState).data).getMessages();
+                List<TicketMessage> messages = ((Ticket) ((SuccessState) loadState).data).getMessages();
                 ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
                 ItemAccessor itemAccessor = new ItemAccessor(4, messages);
                 ItemContent itemContent = new ItemContent(1, messages);
@@ -277,7 +275,7 @@ public final class ActionHandler implements c_2 {
                 CheckoutGroup group = (CheckoutGroup) this.second;
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                MutableStateFlow sellerNotes = checkoutViewModel.sellerNotes;
+                F4.e0_2 sellerNotes = checkoutViewModel.sellerNotes;
                 Object expectedNotes;
                 Map notes;
                 Long sellerId;
@@ -348,7 +346,7 @@ public final class ActionHandler implements c_2 {
                 rating.getClass();
                 String key = reviewFormItem.getKey();
                 Intrinsics.checkNotNullParameter(key, "key");
-                MutableStateFlow reviewState = reviewViewModel.reviewState;
+                F4.e0_2 reviewState = reviewViewModel.reviewState;
                 Object expectedReview;
                 ReviewInput reviewInput;
                 // Same retry pattern as the seller notes: the new rating for this form key is
@@ -370,7 +368,7 @@ public final class ActionHandler implements c_2 {
                 WifiSettingsViewModel wifiSettingsViewModel = (WifiSettingsViewModel) this.second;
                 LazyListScope LazyColumn2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                List list = (List) ((LoadSuccess) ((LoadState) this.first)).data;
+                List list = (List) ((SuccessState) ((UiState) this.first)).data;
                 RouteLambda routeLambda = new RouteLambda(13);
                 ItemList itemList2 = new ItemList(22, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);

@@ -3,8 +3,7 @@ package chat.ui;
 import app.session.AlertsStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import failures.CoroutineUtils;
-import app.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import q4.e;
 import kotlin.Unit;
 import j4.i_2;
@@ -55,18 +54,18 @@ public final class RatingPromptUpdater extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean booleanValue = ((Boolean) this.requestState.getValue()).booleanValue();
         Unit unit = Unit.INSTANCE;
         // Nothing happens unless a request is flagged and the chat UI state is Ready.
         if (booleanValue) {
             ChatViewModel viewModel = this.chatViewModel;
             if (viewModel.getUiState() == DownloadState.Ready) {
-                MutableStateFlow refreshingState = this.alertsStore.refreshingState;
+                F4.e0_2 refreshingState = this.alertsStore.refreshingState;
                 Boolean b = Boolean.FALSE;
                 refreshingState.getClass();
                 // The refreshing flag is cleared whichever outcome follows.
-                refreshingState.updateState(null, b);
+                refreshingState.j(null, b);
                 ChatConversation chatConversation = this.conversation;
                 // A null conversation, or one with no pending rating, falls through to the notice
                 // instead of the prompt.

@@ -1,16 +1,16 @@
 package chat.ui;
 
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import j4.i_2;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate that answers true when the value it receives differs from expected.
  */
-public final class ValueChangedLambda extends SuspendBlock implements e {
+public final class ValueChangedLambda extends i_2 implements e {
     public long current;
     public final long expected;
 
@@ -39,7 +39,7 @@ public final class ValueChangedLambda extends SuspendBlock implements e {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before comparing.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.current != this.expected);
     }
 }

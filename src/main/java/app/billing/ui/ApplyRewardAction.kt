@@ -3,11 +3,11 @@ package app.billing.ui
 import app.customer.CustomerRepositoryImpl
 import app.customer.PointsSummaryCall
 import app.customer.RemoteApiCall
-import app.error.ErrorFormatter
+import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.data.model.Reward
-import tech.zalteza.pelanggan.ui.components.DashboardSuccess
+import tech.zalteza.pelanggan.ui.components.SuccessState
 
 /**
  * Applies [reward] to the current invoice. On success the invoice and the points
@@ -20,7 +20,7 @@ internal suspend fun applyRewardAction(vm: InvoiceViewModel, reward: Reward) {
     val invResult = runCatching { repo.executeData(RemoteApiCall(repo, 4, reward.code, vm.invoiceId, null)) as Invoice }
     invResult.fold(
         onSuccess = { nu ->
-            vm.invoiceState.value = DashboardSuccess(nu)
+            vm.invoiceState.value = SuccessState(nu)
             vm.pointsSummary.value =
                 runCatching { repo.executeData(PointsSummaryCall(11, null, repo)) as PointsSummary }.getOrNull()
             vm.message.value = if (nu.isPaid) {
@@ -30,7 +30,7 @@ internal suspend fun applyRewardAction(vm: InvoiceViewModel, reward: Reward) {
             }
             vm.applyEvent.onApplied()
         },
-        onFailure = { vm.message.value = ErrorFormatter.format(it) },
+        onFailure = { vm.message.value = ErrorMapper.toMessage(it) },
     )
     // Runs after either branch. An exception from the cast above skips it.
     vm.applying.value = false

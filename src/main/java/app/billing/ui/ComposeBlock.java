@@ -219,7 +219,7 @@ public final class ComposeBlock implements q4.f_2 {
                 // Only the status "ditolak" gets rejectedColor. Every other status uses
                 // statusColor.
                 U4_2.b(statusText, null,
-                        r4.k_2.a(topup.getStatus(), "ditolak") ? theme.AppColors.rejectedColor : theme.AppColors.statusColor,
+                        r4.k_2.a(topup.getStatus(), "ditolak") ? app.theme.AppColors.rejectedColor : app.theme.AppColors.statusColor,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 String reason = topup.getReason();
                 // A null reason, or one for which z4.n_2.M holds, becomes null, so no empty line
@@ -233,7 +233,7 @@ public final class ComposeBlock implements q4.f_2 {
                             ((Z4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                String createdAt = tech.zalteza.pelanggan.ui.components.Formatters.dateTime(topup.getCreatedAt());
+                String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(topup.getCreatedAt());
                 T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                 U4_2.b(createdAt, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, labelSmall, composer, 0, 0, 65530);
@@ -1610,7 +1610,7 @@ public final class ComposeBlock implements q4.f_2 {
                         if (packagePrice != null) {
                             // The price is formatted as rupiah with " / bulan" appended.
                             CommonComponents.infoRow(6, 12, composer, null, "Harga",
-                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.Formatters.rupiah(packagePrice.longValue()),
+                                    X.a_2.j(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
@@ -1648,7 +1648,7 @@ public final class ComposeBlock implements q4.f_2 {
                                 composer, 196608, 0, 65502);
                         String statusText = request.getStatusText();
                         T0.N bodySmall = ((Z4_2) composer.k(typography)).l;
-                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(theme.AppColors.statusColor, composer), 0L,
+                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(app.theme.AppColors.statusColor, composer), 0L,
                                 X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0,
                                 65498);
                         String petunjuk = request.getPetunjuk();
@@ -1662,7 +1662,7 @@ public final class ComposeBlock implements q4.f_2 {
                         }
                         composer.p(false);
                         String sentAt = "Dikirim "
-                                .concat(tech.zalteza.pelanggan.ui.components.Formatters.dateTime(request.getCreatedAt()));
+                                .concat(tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(request.getCreatedAt()));
                         j0.r_2 sentModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
                         T0.N labelSmall = ((Z4_2) composer.k(typography)).o;
                         U4_2.b(sentAt, sentModifier, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L,
@@ -1787,7 +1787,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // "Nonaktif" in the scheme colour A.
                         if (network.getEnabled()) {
                             composer.T(478369960);
-                            CommonComponents.statusChip("Aktif", theme.AppColors.activeColor, composer, 6);
+                            CommonComponents.statusChip("Aktif", app.theme.AppColors.activeColor, composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(478371077);

@@ -62,7 +62,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
 import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
-import tech.zalteza.pelanggan.ui.components.ChatLocales;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import layout.RowMeasurePolicy;
 import layout.ColumnScope;
@@ -556,8 +556,8 @@ public final class ContentLambda implements q4.f_2 {
                         // by the per-subscriber sentence.
                         TextKt.Text(discount != null
                                 ? "Diskon " + discount.getPercentOnTime() + "% per tetangga yang rutin bayar + "
-                                + ChatLocales.formatNumber(info.getPointsPerReferral()) + " poin"
-                                : ChatLocales.formatNumber(info.getPointsPerReferral())
+                                + FormatUtils.formatNumber(info.getPointsPerReferral()) + " poin"
+                                : FormatUtils.formatNumber(info.getPointsPerReferral())
                                 .concat(" poin untuk setiap tetangga yang berlangganan"), null,
                                 graphics.Color.copy(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.k(localTypography)).bodySmall, composer, 384, 0, 65530);
@@ -649,7 +649,7 @@ public final class ContentLambda implements q4.f_2 {
                                         shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
                                 layout.PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                                 ButtonKt.Button(onShareTextClick, shareButtonModifier, false, buttonShape,
-                                        ButtonDefaults.buttonColors(theme.Palette.accent, white, composer), null, null,
+                                        ButtonDefaults.buttonColors(app.theme.Palette.accent, white, composer), null, null,
                                         null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
                                 composer.T(-1633490746);
                                 boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);

@@ -140,7 +140,7 @@ class ActionContinuation(
                 val notifications = viewModel.notifications
                 // Nothing to do when every notification is read and the badge is already cleared.
                 if (notifications.all { it.read } && viewModel.unreadCount.intValue == 0) {
-                    return
+                    return Unit
                 }
                 // The list and the badge show everything as read before UnreadCountLoader runs.
                 val updated = viewModel.notifications.map { it.copy(read = true) }

@@ -25,13 +25,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.AccountAction;
+import app.billing.EmptyMarker;
 import app.billing.LoginViewModel;
 import app.billing.SessionManager;
+import app.billing.ui.DispatchLambda;
 import app.callbacks.IntRestart;
 import app.callbacks.StringMethodRef;
-import app.common.OtpFieldRestart;
-import app.common.TextRestart;
+import app.chat2.ChatListLambda;
+import app.chat2.SectionRouter;
 import app.defaults.NoOpAction;
 import app.events.DismissAction;
 import app.events.EffectCallback;
@@ -39,16 +40,17 @@ import app.flows.ScopedCallback;
 import app.links.ContextAction;
 import app.links.TextContent;
 import app.navigation.BackAction;
-import app.phone.PhoneEvent;
 import app.phone.PhoneOffer;
 import app.phone.PhoneOfferCompanion;
 import app.phone.PhonePatterns;
-import app.phone.PhoneSession;
+import app.screens.LoginScreensKt;
 import app.semantics.SemanticsBlock;
 import app.billing.ui.PasswordVisibilityLambda;
-import app.shared.TwoTextRestart;
 import app.theme.Palette;
 import app.viewmodel.ActionDispatcher;
+
+import calon.LoginPrefill;
+import calon.SessionViewModel;
 
 import java.util.Arrays;
 
@@ -135,7 +137,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, message);
+            scope.d = new SectionRouter(changed, 3, message);
         }
     }
 
@@ -310,7 +312,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoTextRestart(changed, 13, title, subtitle);
+            scope.d = new DispatchLambda(changed, 13, title, subtitle);
         }
     }
 
@@ -449,7 +451,7 @@ public abstract class LoginScreen {
             if (passwordChanged || passwordCached == empty) {
                 // usePassword is bound to this view model through a method reference. It is
                 // rebuilt when the view model changes.
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 4);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -676,7 +678,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 5);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -759,7 +761,7 @@ public abstract class LoginScreen {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            F4.O noticeFlow;
+            kotlinx.coroutines.flow.StateFlow noticeFlow;
             // Every state read below is guarded for null, so a missing notices object, session or
             // link manager only hides its part of the screen.
             if (screenNotices != null) {
@@ -800,9 +802,9 @@ public abstract class LoginScreen {
             q4.a_2 onBack = (q4.a_2) backCached;
             composer.p(false);
             P.d_2.a(backEnabled, onBack, composer, 0, 0);
-            PhoneSession phoneSession;
+            SessionViewModel phoneSession;
             if (phoneLogin != null) {
-                phoneSession = phoneLogin.session;
+                phoneSession = phoneLogin.backend;
             } else {
                 phoneSession = null;
             }
@@ -821,9 +823,9 @@ public abstract class LoginScreen {
             }
             composer.p(false);
             PhoneOffer offer = offerState != null ? (PhoneOffer) offerState.getValue() : null;
-            F4.O phoneNoticeFlow;
+            kotlinx.coroutines.flow.StateFlow phoneNoticeFlow;
             if (phoneSession != null) {
-                phoneNoticeFlow = phoneSession.client.notice;
+                phoneNoticeFlow = phoneSession.settings.getMessageFlow();
             } else {
                 phoneNoticeFlow = null;
             }
@@ -858,15 +860,15 @@ public abstract class LoginScreen {
                 q4.c_2 sessionCallback = (q4.c_2) callbackCached;
                 composer.p(false);
                 A0.d_2.g(phoneSession, null, sessionCallback, composer, 8);
-                Y_2 eventState = X.c_2.m(phoneSession.events, composer);
-                PhoneEvent event = (PhoneEvent) eventState.getValue();
+                Y_2 eventState = X.c_2.m(phoneSession.message, composer);
+                LoginPrefill event = (LoginPrefill) eventState.getValue();
                 composer.T(-1746271574);
                 // The effect object is rebuilt when the event state, the view model or the session
                 // changes. It is passed the current event value alongside.
                 boolean effectChanged = composer.g(eventState) | composer.i(screenViewModel) | composer.i(phoneSession);
                 Object effectCached = composer.H();
                 if (effectChanged || effectCached == empty) {
-                    effectCached = new PhoneSessionEffect(screenViewModel, phoneSession, eventState, null);
+                    effectCached = new RegisteredCustomerCheck(screenViewModel, phoneSession, eventState, null);
                     composer.e0(effectCached);
                 }
                 q4.e phoneEffect = (q4.e) effectCached;
@@ -880,7 +882,7 @@ public abstract class LoginScreen {
             // isLinkLoginAvailable returns false for it.
             if (linkManager != null) {
                 Y_2 eventState = X.c_2.m(linkManager.events, composer);
-                AccountAction event = (AccountAction) eventState.getValue();
+                EmptyMarker event = (EmptyMarker) eventState.getValue();
                 composer.T(-1746271574);
                 // The same rule as for phone events: the link effect is rebuilt when the event
                 // state, the view model or the link manager changes.
@@ -1062,7 +1064,7 @@ public abstract class LoginScreen {
                 }
                 q4.a_2 onPhoneNoticeAction = (q4.a_2) phoneNoticeCached;
                 composer.p(false);
-                P.f_2.d(0, composer, phoneNotice, onPhoneNoticeAction);
+                LoginScreensKt.NoteCard(phoneNotice, onPhoneNoticeAction, composer.real, 0);
             }
             composer.p(false);
             // The phone login steps Hp and Kode take over the card. The mode-based sections below
@@ -1071,11 +1073,11 @@ public abstract class LoginScreen {
                 composer.T(74568022);
                 // Bits of dirtyAfterDefaults are shifted down and masked with 0x70 to pass the
                 // phoneLogin flags on; 6 is always set alongside them.
-                P.f_2.b(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.PhoneStepButton(phoneLogin, composer.real, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else if (phoneLogin != null && phoneLogin.getMode() == WhatsAppStep.Kode) {
                 composer.T(74571032);
-                P.f_2.c(phoneLogin, composer, 6 | dirtyAfterDefaults >> 3 & 0x70);
+                LoginScreensKt.CodeStepButton(phoneLogin, composer.real, 6 | dirtyAfterDefaults >> 3 & 0x70);
                 composer.p(false);
             } else {
                 composer.T(-1983206123);
@@ -1121,7 +1123,7 @@ public abstract class LoginScreen {
             composer.T(729139330);
             // Offer card from the phone session, shown only on the password form.
             if (phoneLogin != null && phoneFlowActive == 0
-                    && (screenViewModel.getMode() == passwordMode && phoneLogin.session != null)) {
+                    && (screenViewModel.getMode() == passwordMode && phoneLogin.backend != null)) {
                 z4.l_2 numberPattern = PhonePatterns.PATTERN;
                 // The card also needs an offer whose visible flag is set. A null offer, which
                 // happens before the offer state has a value or without a session, shows nothing.
@@ -1133,7 +1135,7 @@ public abstract class LoginScreen {
                     boolean openChanged = composer.i(phoneLogin);
                     Object openCached = composer.H();
                     if (openChanged || openCached == empty) {
-                        LoginMethodRef openRef = new LoginMethodRef(0, phoneLogin, WhatsAppLoginViewModel.class, "buka",
+                        ActionContinuation openRef = new ActionContinuation(0, phoneLogin, WhatsAppLoginViewModel.class, "buka",
                                 "buka()V", 0, 0, 6);
                         composer.e0(openRef);
                         openCached = openRef;
@@ -1375,7 +1377,7 @@ public abstract class LoginScreen {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OtpFieldRestart(value, onChange, enabled, isError, onDone, changed);
+            scope.d = new ChatListLambda(value, onChange, enabled, isError, onDone, changed);
         }
     }
 
@@ -1479,7 +1481,7 @@ public abstract class LoginScreen {
             boolean doneChanged = composer.i(viewModel);
             Object doneCached = composer.H();
             if (doneChanged || doneCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
+                ActionContinuation verifyRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 7);
                 composer.e0(verifyRef);
                 doneCached = verifyRef;
@@ -1524,7 +1526,7 @@ public abstract class LoginScreen {
             boolean submitChanged = composer.i(viewModel);
             Object submitCached = composer.H();
             if (submitChanged || submitCached == empty) {
-                LoginMethodRef verifyRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
+                ActionContinuation verifyRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "verifyOtp",
                         "verifyOtp()V", 0, 0, 8);
                 composer.e0(verifyRef);
                 submitCached = verifyRef;
@@ -1568,7 +1570,7 @@ public abstract class LoginScreen {
             boolean backChanged = composer.i(viewModel);
             Object backCached = composer.H();
             if (backChanged || backCached == empty) {
-                LoginMethodRef backRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "backToRequest",
+                ActionContinuation backRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "backToRequest",
                         "backToRequest()V", 0, 0, 9);
                 composer.e0(backRef);
                 backCached = backRef;
@@ -1686,7 +1688,7 @@ public abstract class LoginScreen {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                LoginMethodRef usePasswordRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "usePassword",
+                ActionContinuation usePasswordRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "usePassword",
                         "usePassword()V", 0, 0, 10);
                 composer.e0(usePasswordRef);
                 passwordCached = usePasswordRef;
@@ -1741,7 +1743,7 @@ public abstract class LoginScreen {
                 boolean linkChanged = composer.i(viewModel);
                 Object linkCached = composer.H();
                 if (linkChanged || linkCached == empty) {
-                    LoginMethodRef useLinkRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useLink",
+                    ActionContinuation useLinkRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "useLink",
                             "useLink()V", 0, 0, 11);
                     composer.e0(useLinkRef);
                     linkCached = useLinkRef;
@@ -1825,7 +1827,7 @@ public abstract class LoginScreen {
             boolean loginChanged = composer.i(viewModel);
             Object loginCached = composer.H();
             if (loginChanged || loginCached == empty) {
-                LoginMethodRef loginRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "login", "login()V",
+                ActionContinuation loginRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "login", "login()V",
                         0, 0, 12);
                 composer.e0(loginRef);
                 loginCached = loginRef;
@@ -1841,7 +1843,7 @@ public abstract class LoginScreen {
             boolean otpChanged = composer.i(viewModel);
             Object otpCached = composer.H();
             if (otpChanged || otpCached == empty) {
-                LoginMethodRef useOtpRef = new LoginMethodRef(0, viewModel, CustomerLoginViewModel.class, "useOtp",
+                ActionContinuation useOtpRef = new ActionContinuation(0, viewModel, CustomerLoginViewModel.class, "useOtp",
                         "useOtp()V", 0, 0, 13);
                 composer.e0(useOtpRef);
                 otpCached = useOtpRef;

@@ -66,13 +66,17 @@ object Shop : Area {
             when {
                 ch == null || ch.long("until") < System.currentTimeMillis() -> fail(422, "Kode sudah kedaluwarsa. Minta kode baru.")
                 ch.str("code") != c.json.str("kode")?.trim() -> { ch["tries"] = ch.long("tries") + 1; if (ch.long("tries") >= 5) c.state.challenges.remove("calon:$hp"); fail(422, "Kode salah.") }
+                // a new prospect signs up with a full name; the code stays valid for the second try
+                c.state.root.arr("prospects").objs().none { State.normalPhone(it.str("hp")) == hp } && c.json.str("nama").isNullOrBlank() ->
+                    Reply(422, J.text(obj("success" to false, "message" to "Isi nama lengkap Anda untuk mendaftar.",
+                        "data" to obj("kode" to "nama", "errors" to obj("nama" to "Isi nama lengkap Anda untuk mendaftar.")))))
                 else -> {
                     c.state.challenges.remove("calon:$hp")
                     val list = c.state.root.arr("prospects")
                     var p = list.objs().firstOrNull { State.normalPhone(it.str("hp")) == hp }
                     val baru = p == null
                     if (p == null) {
-                        p = obj("id" to "C" + c.state.id(), "nama" to (c.json.str("nama") ?: "Calon pelanggan"), "hp" to hp, "status" to "aktif", "dibuat_at" to Clock.now())
+                        p = obj("id" to "C" + c.state.id(), "nama" to c.json.str("nama")!!.trim(), "hp" to hp, "status" to "aktif", "dibuat_at" to Clock.now())
                         list.add(p)
                     }
                     // the app keeps a prospect token only in the form "kc" + 64 lowercase hex digits

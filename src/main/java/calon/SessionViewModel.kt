@@ -17,11 +17,11 @@ class SessionViewModel(
     private val network: LogoutAction,
 ) {
 
-    private val _events = MutableStateFlow<CalonInfo?>(null)
-    val eventsFlow: StateFlow<CalonInfo?> = _events.asStateFlow()
+    @JvmField val events = MutableStateFlow<CalonInfo?>(null)
+    val eventsFlow: StateFlow<CalonInfo?> = events.asStateFlow()
     private val _state = MutableStateFlow(CalonState())
-    val stateFlow: StateFlow<CalonState> = _state.asStateFlow()
-    val message = MutableStateFlow<LoginPrefill?>(null)
+    @JvmField val stateFlow: StateFlow<CalonState> = _state.asStateFlow()
+    @JvmField val message = MutableStateFlow<LoginPrefill?>(null)
 
     suspend fun loadUser(paket: String?) {
         // A failed logout call is ignored, so local state is still reset and exit still runs.
@@ -63,7 +63,7 @@ class SessionViewModel(
     }
 
     suspend fun syncEvents() {
-        _events.value = try {
+        events.value = try {
             api.getOptionalProfile()
         } catch (e: CancellationException) {
             throw e

@@ -80,8 +80,8 @@ public abstract class CalonScreensKt {
             $composer.N();
         } else {
             T0_2 state = X.c_2.m(viewModel.stateFlow, $composer);
-            if (!((CalonState) state.getValue()).closed) {
-                CalonFitur feature = ((CalonState) state.getValue()).feature;
+            if (!((CalonState) state.getValue()).tutup) {
+                CalonFitur feature = ((CalonState) state.getValue()).fitur;
                 // A null feature record counts as open. Only an explicit registrationOpen=false
                 // hides the form.
                 if (feature == null || feature.registrationOpen) {
@@ -331,11 +331,11 @@ public abstract class CalonScreensKt {
             // Feature flags are taken from the live state first, then from the saved profile. If
             // both are null, a CalonFitur built from two true arguments is used, so a missing
             // record never blocks the screen.
-            CalonFitur calonFiturState = ((CalonState) state.getValue()).feature;
+            CalonFitur calonFiturState = ((CalonState) state.getValue()).fitur;
             if (calonFiturState == null) {
                 CalonProfil calonProfil = (CalonProfil) profileState.getValue();
                 if (calonProfil != null) {
-                    calonFiturState = calonProfil.feature;
+                    calonFiturState = calonProfil.fitur;
                 } else {
                     calonFiturState = null;
                 }
@@ -348,7 +348,7 @@ public abstract class CalonScreensKt {
             // The screen is blocked when the state is closed, or when the shop and registration
             // are both off. Example: closed=false, shopOpen=false, registrationOpen=true gives
             // blocked=false, yet no shop view model is created below because shopOpen is false.
-            if (!((CalonState) state.getValue()).closed && (shopOpen || calonFiturState.registrationOpen)) {
+            if (!((CalonState) state.getValue()).tutup && (shopOpen || calonFiturState.registrationOpen)) {
                 blocked = false;
             } else {
                 blocked = true;
@@ -735,8 +735,8 @@ public abstract class CalonScreensKt {
             $composer.N();
         } else {
             T0_2 state = X.c_2.m(viewModel.stateFlow, $composer);
-            if (!((CalonState) state.getValue()).closed) {
-                CalonFitur feature = ((CalonState) state.getValue()).feature;
+            if (!((CalonState) state.getValue()).tutup) {
+                CalonFitur feature = ((CalonState) state.getValue()).fitur;
                 // Content is shown when feature is null or shopOpen is true.
                 if (!(feature != null && !feature.shopOpen)) {
                     $composer.T(1808555178);

@@ -27,7 +27,7 @@ public final class SessionStateCheck extends j4.i_2 implements q4.c_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
-        CalonFitur calonFitur = ((CalonState) ((F4.e0_2) this.viewModel.stateFlow.flow).getValue()).feature;
+        CalonFitur calonFitur = ((CalonState) this.viewModel.stateFlow.getValue()).fitur;
         // True unless the feature is present and switched off.
         return Boolean.valueOf(!(calonFitur != null && !calonFitur.registrationOpen));
     }

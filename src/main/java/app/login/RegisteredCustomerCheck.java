@@ -75,7 +75,7 @@ public final class RegisteredCustomerCheck extends i_2 implements e {
             customerLoginViewModel.clearErrors();
             customerLoginViewModel.setOtpInfo("Nomor ini sudah terdaftar sebagai pelanggan Lintasjaya. Silakan masuk sebagai pelanggan dengan kode WhatsApp.");
         }
-        this.sessionViewModel.message.i(null);
+        this.sessionViewModel.message.setValue(null);
         return unit;
     }
 }

@@ -3,15 +3,16 @@ package app.login
 import java.util.concurrent.CancellationException
 import calon.CalonKodeHasil
 import calon.CustomerRepository
+import kotlinx.coroutines.CoroutineScope
 import calon.SignupUtils
 import tech.zalteza.pelanggan.data.model.WithMessage
 
-suspend fun ResendMessageJob(
-    repository: CustomerRepository,
-    phone: String,
-    viewModel: WhatsAppLoginViewModel,
-    showMessage: Boolean
-) {
+class ResendMessageJob(
+    private val repository: CustomerRepository,
+    private val phone: String,
+    private val viewModel: WhatsAppLoginViewModel,
+    private val showMessage: Boolean
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     try {
         val wrapper: WithMessage<CalonKodeHasil> = repository.fetchCustomer(phone)
 
@@ -25,7 +26,7 @@ suspend fun ResendMessageJob(
 
         // Expiry is clamped to 60..3600, so an expiresIn of 0 still yields 60.
         viewModel.otpCooldown.i(wrapper.data.expiresIn.coerceIn(60, 3600))
-        viewModel.otpRetryAt = viewModel.clock() + wrapper.data.resendIn.coerceIn(0, 3600) * 1000L
+        viewModel.otpRetryAt = (viewModel.clock() as Long) + wrapper.data.resendIn.coerceIn(0, 3600) * 1000L
 
         // Reset only on entering this step; on a repeat send only showMessage clears the code.
         if (viewModel.mode != WhatsAppStep.Kode) {
@@ -42,9 +43,9 @@ suspend fun ResendMessageJob(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        viewModel.onWhatsAppSendError(e)
+        WhatsAppLoginViewModel.`access$onWhatsAppSendError`(viewModel, e)
     } finally {
         viewModel.isLoading = false
-        viewModel.refreshCooldowns()
+        WhatsAppLoginViewModel.`access$refreshCooldowns`(viewModel)
     }
-}
+}}

@@ -73,7 +73,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
      * CalonInfo to the backend's events. Everything else only shows the message.
      */
     public static final void access$onWhatsAppSendError(WhatsAppLoginViewModel whatsAppLoginViewModel, Throwable error) {
-        Galat result = SignupUtils.errorToResult(error);
+        Galat result = SignupUtils.toGalat(error);
         int status = result.http;
         Map data = result.errors;
         String str = result.pesan;
@@ -106,7 +106,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
             SessionViewModel sessionViewModel = whatsAppLoginViewModel.backend;
             if (sessionViewModel != null) {
                 CalonInfo sesi = new CalonInfo();
-                e0_2 events = sessionViewModel.events;
+                e0_2 events = e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) sessionViewModel.events);
                 events.j(null, sesi);
                 return;
             }
@@ -122,7 +122,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
      */
     public static final void access$onLoginError(WhatsAppLoginViewModel whatsAppLoginViewModel, Throwable error, String fallback) {
         SessionViewModel sessionViewModel = whatsAppLoginViewModel.backend;
-        Galat result = SignupUtils.errorToResult(error);
+        Galat result = SignupUtils.toGalat(error);
         String code = result.kode;
         Map data = result.errors;
         int status = result.http;
@@ -186,7 +186,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
             whatsAppLoginViewModel.setErrorMessage(message);
             if (sessionViewModel != null) {
                 CalonInfo sesi = new CalonInfo();
-                e0_2 events = sessionViewModel.events;
+                e0_2 events = e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) sessionViewModel.events);
                 events.j(null, sesi);
                 return;
             }
@@ -207,7 +207,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         if ((job != null && job.b()) || (otpCooldown.h() == 0 && linkCooldown.h() == 0)) {
             return;
         }
-        whatsAppLoginViewModel.pendingJob = C4.z_2.u(androidx.lifecycle.Q.i(whatsAppLoginViewModel), null, null, new RefreshCooldownsJob(whatsAppLoginViewModel, null), 3);
+        whatsAppLoginViewModel.pendingJob = C4.z_2.u(androidx.lifecycle.Q.i(whatsAppLoginViewModel), null, null, new RefreshCooldownsJob(whatsAppLoginViewModel), 3);
     }
 
     // Whole seconds left until the given time, rounded up; 0 when unset or already past.
@@ -306,7 +306,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         setErrorMessage(null);
         this.infoMessage.setValue(null);
         setPhoneError(null);
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new ResendMessageJob(repository, norm, this, resend, null), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new ResendMessageJob(repository, norm, this, resend), 3);
     }
 
     /**
@@ -342,7 +342,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         this.infoMessage.setValue(null);
         setOtpError(null);
         this.nameError.setValue(null);
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new VerifyCodeJob(repository, norm, this, null), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new VerifyCodeJob(repository, norm, this), 3);
     }
 
     public final void setPhoneError(String str) {

@@ -10,7 +10,7 @@ class PollingLoop(private val syncUseCase: SessionViewModel) {
         // s.
         while (true) {
             // Interval in seconds: 60 when unset, limited to 15..60
-            val id = syncUseCase.settings.stateFlow.value.reloadSeconds.let { if (it <= 0) 60 else it }.coerceIn(15, 60)
+            val id = syncUseCase.stateFlow.value.muatUlangDetik.let { if (it <= 0) 60 else it }.coerceIn(15, 60)
             delay(id * 1000L)
             syncUseCase.fetchResult()
         }

@@ -29,12 +29,12 @@ class ResendMessageJob(
         viewModel.otpRetryAt = (viewModel.clock() as Long) + wrapper.data.resendIn.coerceIn(0, 3600) * 1000L
 
         // Reset only on entering this step; on a repeat send only showMessage clears the code.
-        if (viewModel.mode != WhatsAppStep.Kode) {
+        if (viewModel.getMode() != WhatsAppStep.Kode) {
             viewModel.setOtpCode("")
             viewModel.setOtpError(null)
         }
 
-        viewModel.mode = WhatsAppStep.Kode
+        viewModel.setMode(WhatsAppStep.Kode)
 
         if (showMessage) {
             viewModel.setOtpCode("")

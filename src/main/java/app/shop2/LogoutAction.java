@@ -58,9 +58,9 @@ public final class LogoutAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Kind 2 clears only the profile repository. Any other kind, 3 or above, clears
-                // the profile store.
-                this.session.profileRepository.c(null);
+                // Kind 2 ends the prospect session and opens the customer sign-in (the number now
+                // belongs to a customer). Any other kind, 3 or above, clears the profile store.
+                this.session.profileRepository.showError(null);
                 return Unit.INSTANCE;
             default:
                 this.session.profileStore.d();

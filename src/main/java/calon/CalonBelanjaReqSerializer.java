@@ -62,9 +62,9 @@ public final class CalonBelanjaReqSerializer implements GeneratedSerializer {
         // Outside the first branch a null tujuan is not written at all, so the key is absent from
         // the output.
         if (composite.e(serialDescriptor)) {
-            composite.m(serialDescriptor, 0, StringSerializer.INSTANCE, calonBelanjaReq.tujuan);
+            composite.m(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonBelanjaReq.tujuan);
         } else if (calonBelanjaReq.tujuan != null) {
-            composite.m(serialDescriptor, 0, StringSerializer.INSTANCE, calonBelanjaReq.tujuan);
+            composite.m(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonBelanjaReq.tujuan);
         }
         composite.endStructure(serialDescriptor);
     }

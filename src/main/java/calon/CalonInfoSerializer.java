@@ -33,7 +33,7 @@ public final class CalonInfoSerializer implements P4.y_2 {
         // judul, keterangan and cs_whatsapp are the only fields whose default is null, and their
         // serializers go through x3.b_2.k. Slot 6 is the only one taken from
         // CalonInfo.$childSerializers.
-        return new L4.a_2[]{booleanSerializer, stringSerializer, booleanSerializer, x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), x3.b_2.k(stringSerializer), L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[6].getValue()), stringSerializer};
+        return new L4.a_2[]{booleanSerializer, stringSerializer, booleanSerializer, L4.a_2.of(x3.b_2.k(stringSerializer)), L4.a_2.of(x3.b_2.k(stringSerializer)), L4.a_2.of(x3.b_2.k(stringSerializer)), L4.a_2.of((kotlinx.serialization.KSerializer) childSerializers[6].getValue()), stringSerializer};
     }
 
     @Override

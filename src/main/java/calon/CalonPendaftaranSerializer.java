@@ -229,19 +229,19 @@ public final class CalonPendaftaranSerializer implements GeneratedSerializer {
         // A null lat, lng or paketId is not written, and it reads back as null through the
         // constructor default.
         if (composite.e(serialDescriptor) || calonPendaftaran.lat != null) {
-            composite.m(serialDescriptor, 9, DoubleSerializer.INSTANCE, calonPendaftaran.lat);
+            composite.m(serialDescriptor, 9, (kotlinx.serialization.SerializationStrategy) DoubleSerializer.INSTANCE, calonPendaftaran.lat);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.lng != null) {
-            composite.m(serialDescriptor, 10, DoubleSerializer.INSTANCE, calonPendaftaran.lng);
+            composite.m(serialDescriptor, 10, (kotlinx.serialization.SerializationStrategy) DoubleSerializer.INSTANCE, calonPendaftaran.lng);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.paketId != null) {
-            composite.m(serialDescriptor, 11, LongSerializer.INSTANCE, calonPendaftaran.paketId);
+            composite.m(serialDescriptor, 11, (kotlinx.serialization.SerializationStrategy) LongSerializer.INSTANCE, calonPendaftaran.paketId);
         }
         if (composite.e(serialDescriptor) || !Intrinsics.areEqual(calonPendaftaran.paket, "")) {
             composite.encodeStringElement(serialDescriptor, 12, calonPendaftaran.paket);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.tanggalPasang != null) {
-            composite.m(serialDescriptor, 13, StringSerializer.INSTANCE, calonPendaftaran.tanggalPasang);
+            composite.m(serialDescriptor, 13, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.tanggalPasang);
         }
         if (composite.e(serialDescriptor) || !Intrinsics.areEqual(calonPendaftaran.wifiNama, "")) {
             composite.encodeStringElement(serialDescriptor, 14, calonPendaftaran.wifiNama);
@@ -256,23 +256,23 @@ public final class CalonPendaftaranSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(serialDescriptor, 17, calonPendaftaran.fotoRumahAda);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.fotoKtpUrl != null) {
-            composite.m(serialDescriptor, 18, StringSerializer.INSTANCE, calonPendaftaran.fotoKtpUrl);
+            composite.m(serialDescriptor, 18, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.fotoKtpUrl);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.fotoRumahUrl != null) {
-            composite.m(serialDescriptor, 19, StringSerializer.INSTANCE, calonPendaftaran.fotoRumahUrl);
+            composite.m(serialDescriptor, 19, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.fotoRumahUrl);
         }
         if (composite.e(serialDescriptor) || !Intrinsics.areEqual(calonPendaftaran.catatan, "")) {
             composite.encodeStringElement(serialDescriptor, 20, calonPendaftaran.catatan);
         }
         if (composite.e(serialDescriptor) || calonPendaftaran.dikirimAt != null) {
-            composite.m(serialDescriptor, 21, StringSerializer.INSTANCE, calonPendaftaran.dikirimAt);
+            composite.m(serialDescriptor, 21, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.dikirimAt);
         }
         // Both branches write the same element, which matches the combined condition used for the
         // other fields.
         if (composite.e(serialDescriptor)) {
-            composite.m(serialDescriptor, 22, StringSerializer.INSTANCE, calonPendaftaran.diubahAt);
+            composite.m(serialDescriptor, 22, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.diubahAt);
         } else if (calonPendaftaran.diubahAt != null) {
-            composite.m(serialDescriptor, 22, StringSerializer.INSTANCE, calonPendaftaran.diubahAt);
+            composite.m(serialDescriptor, 22, (kotlinx.serialization.SerializationStrategy) StringSerializer.INSTANCE, calonPendaftaran.diubahAt);
         }
         composite.endStructure(serialDescriptor);
     }

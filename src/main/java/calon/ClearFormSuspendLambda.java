@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block over the object stored in preferences. It runs straight through and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ClearFormSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearFormSuspendLambda extends j4.i_2 {
    public Object preferences;
 
    public ClearFormSuspendLambda(int arity, Continuation completion) {
@@ -43,7 +43,7 @@ public final class ClearFormSuspendLambda extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       F1.b_2 editable = (F1.b_2) this.preferences;
       editable.b();
-      editable.a.clear();
+      editable.a().clear();
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ class AppPreferences(val app: ZaltezaApp) {
 
     // Pengurai daftar id yang tersimpan.
     companion object {
-        val idListCodec = BillingRules()
+        internal val idListCodec = BillingRules
     }
 
     val lastNotifIdKey = longPreferencesKey("last_notif_id")
@@ -38,7 +38,7 @@ class AppPreferences(val app: ZaltezaApp) {
         // clears it; clearPreferences does.
         if (ids.isEmpty() || ids.all { it <= 0L }) return
         // Replaces the whole stored list with a comma-joined string rather than merging.
-        getNotifDataStore2(app).edit { it[handledNotifIdsKey] = ids.joinToString(",") }
+        NotifDataStoreKt.getNotifDataStore(app).edit { it[handledNotifIdsKey] = ids.joinToString(",") }
     }
 
     /**
@@ -51,13 +51,13 @@ class AppPreferences(val app: ZaltezaApp) {
     suspend fun setLastChatId(id: Long) {
         // Non-positive ids are ignored, so the stored id never drops to zero or below.
         if (id <= 0L) return
-        getNotifDataStore2(app).edit { it[lastChatIdKey] = id }
+        NotifDataStoreKt.getNotifDataStore(app).edit { it[lastChatIdKey] = id }
     }
 
     suspend fun getBaselineCustomerRaw(): String? = readPreferences()[baselineCustomerKey]
 
     suspend fun clearPreferences() {
-        getNotifDataStore2(app).edit {
+        NotifDataStoreKt.getNotifDataStore(app).edit {
             it.remove(lastNotifIdKey)
             it.remove(handledNotifIdsKey)
             it.remove(lastChatIdKey)
@@ -69,6 +69,6 @@ class AppPreferences(val app: ZaltezaApp) {
     suspend fun getPermissionAsked(): Boolean = readPreferences()[permissionAskedKey] ?: false
 
     /** Snapshot preferensi saat ini. */
-    suspend fun readPreferences(): Preferences = getNotifDataStore2(app).data.first()
+    suspend fun readPreferences(): Preferences = NotifDataStoreKt.getNotifDataStore(app).data.first()
 
 }

@@ -5,7 +5,7 @@ import tech.zalteza.pelanggan.data.model.BelanjaPermintaan
 import tech.zalteza.pelanggan.data.model.PayoutRequest
 import tech.zalteza.pelanggan.data.model.ReferralV2
 import tech.zalteza.pelanggan.data.model.TermsInfo
-import tech.zalteza.pelanggan.ui.components.toLocalDateTime
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 
 internal object BillingRules {
     /**
@@ -60,13 +60,13 @@ internal object BillingRules {
         if (hold != null) {
             // The hold time is read in the device's zone. An unparseable hold blocks cash-out, and
             // a hold equal to now allows it.
-            val holdMillis = hold.toLocalDateTime()?.atZone(ZoneId.systemDefault())?.toInstant()?.toEpochMilli() ?: return false
+            val holdMillis = FormatUtils.toLocalDateTime(hold)?.atZone(ZoneId.systemDefault())?.toInstant()?.toEpochMilli() ?: return false
             if (holdMillis > nowMillis) return false
         }
         return referral.saldo.available >= referral.minCashOut
     }
 
-    fun createPaymentResult(identity: String, detail: BelanjaPermintaan, payKey: String): PaymentResult {
+    fun createPaymentResult(identity: String, detail: BelanjaPermintaan, payKey: String): Identifiable {
         return when (detail.status.trim().lowercase()) {
             "menunggu" -> if (detail.cukup && detail.jumlah > 0 && detail.saldo >= detail.jumlah) ReadyPayment(identity, detail, payKey) else InsufficientState(identity, detail, payKey)
             "kedaluwarsa" -> ClosedState(identity, detail, "kedaluwarsa", "Waktu bayar pesanan ini sudah habis. Ulangi dari halaman toko.")
@@ -76,7 +76,7 @@ internal object BillingRules {
         }
     }
 
-    fun fromPaymentError(payment: PayingPayment, status: Int, serverMessage: String?): PaymentResult {
+    fun fromPaymentError(payment: PayingPayment, status: Int, serverMessage: String?): Identifiable {
         val key = payment.payKey
         val detail = payment.paymentDetail
         val identity = payment.paymentId
@@ -97,10 +97,10 @@ internal object BillingRules {
         return ids ?: emptyList()
     }
 
-    fun describeResult(result: PaymentResult, abandoned: Boolean): String {
+    fun describeResult(result: Identifiable, abandoned: Boolean): String {
         return when (result) {
             is PaidPayment -> CheckoutMessageParser.statusJson(result.paymentId, "lunas", result.balance, result.message)
-            is ClosedState -> CheckoutMessageParser.statusJson(result.id, result.result, result.detail?.saldo, result.message)
+            is ClosedState -> CheckoutMessageParser.statusJson(result.id, result.hasil, result.detail?.saldo, result.message)
             is InsufficientState -> CheckoutMessageParser.statusJson(result.id, "saldo_kurang", result.detail.saldo, if (abandoned) "Pelanggan membuka halaman isi saldo." else "Saldo tidak cukup.")
             is FailedState -> CheckoutMessageParser.statusJson(result.id, "gagal", null, result.message)
             else -> CheckoutMessageParser.statusJson(result.id, "dibatalkan", null, "Pembayaran dibatalkan.")

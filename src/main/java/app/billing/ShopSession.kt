@@ -43,7 +43,7 @@ class ShopSession(
     // Ambil tautan SSO calon; galat diterjemahkan ke kategori network/closed/server.
     override suspend fun step(): TokoSsoUrl {
         val link = try {
-            (store as CustomerRepository).syncCustomer()
+            (store as CustomerRepository).getDetails()
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is not turned into an ApiException.
             throw e
@@ -81,8 +81,8 @@ class ShopSession(
         val kode = link.kode
         // The code is checked by parsing it inside a dummy URL. If that works, the raw code is
         // used, not the parsed result.
-        val prefix = (if (CheckoutUtils.paymentLabels("https://x/?kode=$kode") != null) kode else null)
-            ?: CheckoutUtils.paymentLabels(url)
+        val prefix = (if (CheckoutUtils.extractKode("https://x/?kode=$kode") != null) kode else null)
+            ?: CheckoutUtils.extractKode(url)
             ?: throw ApiException("Toko belum bisa dibuka. Coba lagi nanti.", "server", 0)
         return TokoSsoUrl(url, prefix)
     }
@@ -91,7 +91,7 @@ class ShopSession(
     @Suppress("UNCHECKED_CAST")
     fun onSocketMessage(webSocket: WebSocket, text: String) {
         // Cleared before resuming, so the handled socket is no longer referenced.
-        StatusSocket.webSocket = null
+        activeSocket = null
         val waiter = output as CancellableContinuation<String>
         // Resuming a finished continuation throws, so a late message is dropped.
         if (waiter.isActive) {
@@ -105,12 +105,12 @@ class ShopSession(
         }
     }
 
-    override fun role(): String = "calon"
+    override fun getLabel(): String = "calon"
 
     override fun onEvent(ev: ApiException) {
-        when (ev.errorCode) {
+        when (ev.detail) {
             "sso_jadi_pelanggan" -> (signal as LogoutAction).invoke()
-            "sso_dibatasi" -> (output as SettingsHandler).handle(
+            "sso_dibatasi" -> (output as SettingsHandler).invoke(
                 ev.message ?: "Sesi calon pelanggan sudah berakhir. Silakan masuk lagi."
             )
         }

@@ -5,5 +5,5 @@ public interface TokoGateway {
 
     void onEvent(ApiException apiException);
 
-    Object step(j4.c_2 continuation);
+    Object step(kotlin.coroutines.Continuation<? super TokoSsoUrl> continuation);
 }

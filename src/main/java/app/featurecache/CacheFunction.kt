@@ -10,14 +10,13 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import app.chat2.ChatSpan
 import app.checkout2.BaseRoute
-import app.checkout2.RouteEntry
-import app.media.MediaEvent
+import calon.CalonPaket
 import app.util.DateUtils
 import kotlinx.serialization.json.JsonBuilder
 import tech.zalteza.pelanggan.data.model.ConnectedHost
 import tech.zalteza.pelanggan.data.model.FiturCache
 import tech.zalteza.pelanggan.data.model.Invoice
-import tech.zalteza.pelanggan.ui.components.formatLong
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 import java.util.Collections
 
 /** Kumpulan fungsi kecil satu argumen; [kind] memilih fungsi yang dijalankan. */
@@ -37,9 +36,9 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val element = input as h4.f_2
+                val element = input as kotlin.coroutines.CoroutineContext.Element
                 // A safe cast, so an element of another type gives null.
-                return element as? C4.s_2
+                return element as? kotlinx.coroutines.CoroutineDispatcher
             }
             2 -> {
                 val builder = input as JsonBuilder
@@ -102,20 +101,20 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
                 return null
             }
             8 -> {
-                return formatLong(input as Long?)
+                return FormatUtils.formatRupiah(input as Long)
             }
             9 -> {
                 val invoice = input as Invoice
                 return invoice.id
             }
             10 -> {
-                return formatLong(input as Long?)
+                return FormatUtils.formatRupiah(input as Long)
             }
             11 -> {
-                return formatLong(input as Long?)
+                return FormatUtils.formatRupiah(input as Long)
             }
             12 -> {
-                return formatLong(input as Long?)
+                return FormatUtils.formatRupiah(input as Long)
             }
             13 -> {
                 val span = input as ChatSpan
@@ -149,7 +148,7 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                input as MediaEvent
+                input as CalonPaket
                 return Unit
             }
             22 -> {
@@ -159,8 +158,8 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any? {
                 return text.first().uppercase()
             }
             23 -> {
-                val entry = input as RouteEntry
-                return entry.route
+                val entry = input as ChatSpan
+                return entry.text
             }
             24 -> {
                 val match = input as MatchResult

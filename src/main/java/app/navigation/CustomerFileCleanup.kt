@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.session.AppRepositories
 import app.billing.CrashReporter
 import tech.zalteza.pelanggan.data.model.Customer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun cleanCustomerFiles(repos: AppRepositories, customerState: MutableState<Customer?>) {
     // Hanya bila pelanggan sudah punya id
@@ -11,5 +12,6 @@ private suspend fun cleanCustomerFiles(repos: AppRepositories, customerState: Mu
     pelanggan.id ?: return
 
     // Crash reports are sent only once a customer with an id exists.
-    CrashReporter.sendReports(repos.versionApi)
+    // sendReports is a Java static taking the continuation itself.
+    suspendCoroutineUninterceptedOrReturn<Any?> { CrashReporter.sendReports(repos.versionApi, it) }
 }

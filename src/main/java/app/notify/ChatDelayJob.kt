@@ -9,8 +9,8 @@ class ChatDelayJob(
 	private val repositories: AppRepositories,
 ) {
 	/**
-	 * Returns the first authState value that LikeStatus accepts.
+	 * Returns the first login state other than Unknown.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope): AuthState? =
-		repositories.networkRetry.authState.first(LikeStatus(2, null))
+		repositories.networkRetry.loginStateFlow.first { it != AuthState.Unknown } as AuthState
 }

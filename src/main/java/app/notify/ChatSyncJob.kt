@@ -1,5 +1,6 @@
 package app.notify
 
+import app.billing.AuthState
 import app.session.AppRepositories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -8,8 +9,8 @@ class ChatSyncJob(
 	private val repositories: AppRepositories,
 ) {
 	/**
-	 * Suspends until authState emits a value that CacheDefaults accepts, then returns that value.
+	 * Suspends until the login state leaves Unknown, then returns that value.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope) =
-		repositories.networkRetry.authState.first(CacheDefaults(2, null))
+		repositories.networkRetry.loginStateFlow.first { it != AuthState.Unknown } as AuthState
 }

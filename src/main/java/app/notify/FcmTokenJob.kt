@@ -1,6 +1,5 @@
 package app.notify
 
-import app.checkout.ResponseCallback
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +12,10 @@ class FcmTokenJob {
 	 */
 	suspend operator fun invoke(scope: CoroutineScope): String? = suspendCancellableCoroutine { cont ->
 		try {
-			FirebaseMessaging.getInstance().token.addOnCompleteListener(
-				ResponseCallback(cont, 1),
-			)
+			// The token when the task succeeded, else null (what ResponseCallback kind 1 does for its own continuation type).
+			FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+				if (cont.isActive) cont.resume(if (task.isSuccessful) task.result as String? else null)
+			}
 		} catch (e: Throwable) {
 			// A second resume would throw, so only a still-active continuation is resumed.
 			if (cont.isActive) cont.resume(null)

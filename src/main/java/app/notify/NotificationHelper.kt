@@ -4,9 +4,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.account.CustomerRemoteRepository
-import app.account.PaymentRemoteCall
-import app.channel.getChannelPriority
-import app.channel.resolveChannelId
+import app.account.registerPushCall
+import app.zalteza.notify.NotificationHelper.getChannelPriority
+import app.zalteza.notify.NotificationHelper.resolveChannelId
 import tech.zalteza.pelanggan.ZaltezaApp
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.R
@@ -105,7 +105,7 @@ object NotificationHelper {
 			.setContentIntent(createContentIntent(context, tag, route, id))
 			.build()
 		// Any failure while posting is swallowed.
-		runCatching { mgr.a(tag, notification) }
+		runCatching { mgr.notify(tag, 0, notification) }
 	}
 
 	fun showChatNotification(
@@ -134,15 +134,16 @@ object NotificationHelper {
 			// A copy is taken inside the lock so the style is built without holding it.
 			chatHistory.toList()
 		}
-		val style = NotificationCompat.MessagingStyle(Person.Builder().setName("Anda").build()).apply {
+		// also, not apply: the style's own apply(builder) member would take the lambda
+		val style = NotificationCompat.MessagingStyle(Person.Builder().setName("Anda").build()).also {
 
-			setConversationTitle("Chat CS ACME")
+			it.setConversationTitle("Chat CS ACME")
 			val now = System.currentTimeMillis()
 			// Timestamps are one second apart and end at now, which keeps the order. With 3
 			// entries they are now-2000, now-1000 and now.
 			entries.forEachIndexed { i, entry ->
 
-				addMessage(
+				it.addMessage(
 					NotificationCompat.MessagingStyle.Message(
 						entry.second,
 						now - (entries.size - 1 - i) * 1000L,
@@ -165,7 +166,7 @@ object NotificationHelper {
 			.setAutoCancel(true)
 			.setContentIntent(createContentIntent(context, "chat", "chat", null))
 			.build()
-		runCatching { mgr.a("chat", notification) }
+		runCatching { mgr.notify("chat", 0, notification) }
 	}
 
 	suspend fun retryWithDelay(repository: CustomerRemoteRepository, initialToken: String?) {
@@ -178,6 +179,6 @@ object NotificationHelper {
 			FcmTokenJob().invoke(this)
 		} else null) ?: return
 		// API failures are swallowed.
-		runCatching { repository.callApi(PaymentRemoteCall(repository, token, null, 5)) }
+		runCatching { registerPushCall(repository, token) }
 	}
 }

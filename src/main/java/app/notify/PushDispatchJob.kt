@@ -11,6 +11,6 @@ class PushDispatchJob(
 	 * Passes the push data map to handleCustomerMessage in the caller's coroutine.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope) {
-		service.handleCustomerMessage(map)
+		PushService.handleCustomerMessage(service, map)
 	}
 }

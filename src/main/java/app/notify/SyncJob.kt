@@ -1,5 +1,6 @@
 package app.notify
 
+import app.billing.AuthState
 import app.session.AppRepositories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.first
 class SyncJob(private val repositories: AppRepositories) {
 
 	/**
-	 * Suspends until authState emits a value that FetchContinuation accepts, then returns that
+	 * Suspends until the login state leaves Unknown, then returns that
 	 * value.
 	 */
 	suspend operator fun invoke(scope: CoroutineScope) =
-		repositories.networkRetry.authState.first(FetchContinuation(2, null))
+		repositories.networkRetry.loginStateFlow.first { it != AuthState.Unknown } as AuthState
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.reflect.KProperty (the property a delegate is read through)
 package x4;
 
-public interface e extends kotlin.reflect.KProperty<Object> {
+public interface e extends kotlin.reflect.KProperty {
 }

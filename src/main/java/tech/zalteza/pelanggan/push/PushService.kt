@@ -6,7 +6,10 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import app.notify.ChatSyncJob
+import app.notify.LoginCheckJob
 import app.push.core.PushHelper
+import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.ZaltezaApp
 import java.util.HashMap
 
@@ -41,14 +44,14 @@ class PushService : FirebaseMessagingService() {
         // Passes the refreshed token to LoginCheckJob on the container scope without blocking the
         // callback.
         container.scope.launch {
-            LoginCheckJob(container, token)
+            LoginCheckJob(container, token)(this)
         }
     }
 
     override fun onMessageSent(token: String) {
         val container = (application as ZaltezaApp).container
         container.scope.launch {
-            LoginCheckJob(container, token)
+            LoginCheckJob(container, token)(this)
         }
     }
 
@@ -63,11 +66,11 @@ class PushService : FirebaseMessagingService() {
             // Sync is capped at 5 s; a timeout gives null, which is not LoggedIn, so the push is
             // dropped.
             val auth = withTimeoutOrNull(5_000) {
-                ChatSyncJob(container)
+                ChatSyncJob(container)(this)
             }
             if (auth != AuthState.LoggedIn) return
             // Hanya tampilkan push yang ditujukan ke pelanggan yang sedang login.
-            val mine = container.networkRetry.state.customer.value?.id?.trim().orEmpty()
+            val mine = (container.networkRetry.customerFlow.value as? Customer)?.id?.trim().orEmpty()
             val pushCustomer = data["customer_id"]?.trim().orEmpty()
             // Both ids are trimmed first. A missing or blank id on either side never matches.
             if (mine.isEmpty() || pushCustomer != mine) return

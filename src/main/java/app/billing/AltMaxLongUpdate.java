@@ -2,13 +2,13 @@ package app.billing;
 
 import kotlin.coroutines.Continuation;
 import j4.i_2;
-import app.datastore.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
 
 /**
- * Edit block that raises handledMarkKey to value. It works the same way as MaxLongUpdate but on a
+ * Edit block that raises lastChatIdKey to value. It works the same way as MaxLongUpdate but on a
  * separate key.
  */
 public final class AltMaxLongUpdate extends i_2 implements e {
@@ -24,7 +24,7 @@ public final class AltMaxLongUpdate extends i_2 implements e {
 
    @Override
    public final Object invoke(Object editor, Object completion) {
-      PreferenceStore store = (PreferenceStore) editor;
+      MutablePreferences store = (MutablePreferences) editor;
       // Each call builds a fresh copy bound to this editor and runs it right away.
       AltMaxLongUpdate update = (AltMaxLongUpdate) create((Continuation) completion, store);
       Unit unit = Unit.INSTANCE;
@@ -43,15 +43,15 @@ public final class AltMaxLongUpdate extends i_2 implements e {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PreferenceStore store = (PreferenceStore) this.editor;
+      MutablePreferences store = (MutablePreferences) this.editor;
       AppPreferences preferences = this.preferences;
-      Long current = (Long) store.get(preferences.handledMarkKey);
+      Long current = (Long) store.get(preferences.lastChatIdKey);
       // A missing mark counts as 0. For example, stored 900 and value 1000 writes 1000, while
       // value 900 leaves it unchanged.
       long prev = current != null ? current.longValue() : 0L;
       long value = this.value;
       if (value > prev) {
-         store.set(preferences.handledMarkKey, Long.valueOf(value));
+         store.set(preferences.lastChatIdKey, Long.valueOf(value));
       }
 
       return Unit.INSTANCE;

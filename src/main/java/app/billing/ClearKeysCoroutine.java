@@ -2,13 +2,13 @@ package app.billing;
 
 import kotlin.coroutines.Continuation;
 import j4.i_2;
-import app.datastore.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
 
 /**
- * Edit block that removes notifIdsKey, seenMarkKey, handledMarkKey and baselineKey together.
+ * Edit block that removes handledNotifIdsKey, lastNotifIdKey, lastChatIdKey and baselineCustomerKey together.
  */
 public final class ClearKeysCoroutine extends i_2 implements e {
    public Object editor;
@@ -21,7 +21,7 @@ public final class ClearKeysCoroutine extends i_2 implements e {
 
    @Override
    public final Object invoke(Object editor, Object completion) {
-      PreferenceStore store = (PreferenceStore) editor;
+      MutablePreferences store = (MutablePreferences) editor;
       // Each call builds a fresh copy bound to this editor and runs it right away.
       ClearKeysCoroutine coroutine = (ClearKeysCoroutine) create((Continuation) completion, store);
       Unit unit = Unit.INSTANCE;
@@ -39,14 +39,14 @@ public final class ClearKeysCoroutine extends i_2 implements e {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PreferenceStore store = (PreferenceStore) this.editor;
+      MutablePreferences store = (MutablePreferences) this.editor;
       AppPreferences preferences = this.preferences;
-      store.remove(preferences.notifIdsKey);
+      store.remove(preferences.handledNotifIdsKey);
       // Once the marks are removed, both max-mark updates read them as 0 again, so any positive
       // value gets stored.
-      store.remove(preferences.seenMarkKey);
-      store.remove(preferences.handledMarkKey);
-      store.remove(preferences.baselineKey);
+      store.remove(preferences.lastNotifIdKey);
+      store.remove(preferences.lastChatIdKey);
+      store.remove(preferences.baselineCustomerKey);
       return Unit.INSTANCE;
    }
 }

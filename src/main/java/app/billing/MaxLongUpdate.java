@@ -2,13 +2,13 @@ package app.billing;
 
 import kotlin.coroutines.Continuation;
 import j4.i_2;
-import app.datastore.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
 
 /**
- * Edit block that raises seenMarkKey to value. The stored mark never goes down.
+ * Edit block that raises lastNotifIdKey to value. The stored mark never goes down.
  */
 public final class MaxLongUpdate extends i_2 implements e {
    public Object editor;
@@ -23,7 +23,7 @@ public final class MaxLongUpdate extends i_2 implements e {
 
    @Override
    public final Object invoke(Object editor, Object completion) {
-      PreferenceStore store = (PreferenceStore) editor;
+      MutablePreferences store = (MutablePreferences) editor;
       // Each call builds a fresh copy bound to this editor and runs it right away.
       MaxLongUpdate update = (MaxLongUpdate) create((Continuation) completion, store);
       Unit unit = Unit.INSTANCE;
@@ -42,15 +42,15 @@ public final class MaxLongUpdate extends i_2 implements e {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      PreferenceStore store = (PreferenceStore) this.editor;
+      MutablePreferences store = (MutablePreferences) this.editor;
       AppPreferences preferences = this.preferences;
-      Long current = (Long) store.get(preferences.seenMarkKey);
+      Long current = (Long) store.get(preferences.lastNotifIdKey);
       // A missing mark counts as 0, so any positive value is written the first time. For example,
       // stored 500 and value 300 leaves 500.
       long prev = current != null ? current.longValue() : 0L;
       long value = this.value;
       if (value > prev) {
-         store.set(preferences.seenMarkKey, Long.valueOf(value));
+         store.set(preferences.lastNotifIdKey, Long.valueOf(value));
       }
 
       return Unit.INSTANCE;

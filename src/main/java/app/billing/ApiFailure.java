@@ -1,6 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
 
 /** Kegagalan permintaan: pesan, kode, alasan, waktu tunggu sebelum mencoba lagi, dan status masuk. */
 public final class ApiFailure implements AccountAction {
@@ -34,7 +33,7 @@ public final class ApiFailure implements AccountAction {
 	public final boolean equals(Object obj) { if (this != obj) { if (obj instanceof ApiFailure) { ApiFailure gagaltransien = (ApiFailure) obj; if (!this.message.equals(gagaltransien.message) || this.code != gagaltransien.code || !r4.k_2.a(this.reason, gagaltransien.reason) || !r4.k_2.a(this.retryAfter, gagaltransien.retryAfter) || this.loggedIn != gagaltransien.loggedIn) { return false; } } else { return false; } } return true; }
 
 	@Override
-	public final int hashCode() { int mixed = BuilderHelpers.mixInt(this.code, this.message.hashCode() * 31, 31); String reason = this.reason; int withReason = (mixed + (reason == null ? 0 : reason.hashCode())) * 31; Integer retry = this.retryAfter; return ((withReason + (retry == null ? 0 : retry.hashCode())) * 31) + Boolean.hashCode(this.loggedIn); }
+	public final int hashCode() { int mixed = (this.message.hashCode() * 31 + Integer.hashCode(this.code)) * 31; String reason = this.reason; int withReason = (mixed + (reason == null ? 0 : reason.hashCode())) * 31; Integer retry = this.retryAfter; return ((withReason + (retry == null ? 0 : retry.hashCode())) * 31) + Boolean.hashCode(this.loggedIn); }
 
 	@Override
 	public final String toString() { return "Failed(message=" + this.message + ", code=" + this.code + ", reason=" + this.reason + ", retryAfter=" + this.retryAfter + ", loggedIn=" + this.loggedIn + ")"; }

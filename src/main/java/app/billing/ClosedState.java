@@ -1,7 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
-import app.chat.HashHelper;
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
 
 /**
@@ -57,7 +55,7 @@ public final class ClosedState implements Identifiable {
         BelanjaPermintaan belanjaPermintaan = this.detail;
         // Folds id, detail, hasil and message in field order with multiplier 31, the same fields
         // equals compares, so equal states hash alike.
-        return this.message.hashCode() + HashHelper.mix((i + (belanjaPermintaan == null ? 0 : belanjaPermintaan.hashCode())) * 31, 31, this.hasil);
+        return this.message.hashCode() + ((i + (belanjaPermintaan == null ? 0 : belanjaPermintaan.hashCode())) * 31 + this.hasil.hashCode()) * 31;
     }
 
     @Override
@@ -67,6 +65,6 @@ public final class ClosedState implements Identifiable {
         belanja.append(", detail=");
         belanja.append(this.detail);
         belanja.append(", hasil=");
-        return BuilderHelpers.finishWith(belanja, this.hasil, ", message=", this.message, ")");
+        return belanja.append(this.hasil).append(", message=").append(this.message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
 
 /** Meminta konfirmasi untuk beralih dari akun dengan nama saat ini. */
 public final class ConfirmSwitch implements AccountAction {
@@ -33,6 +32,6 @@ public final class ConfirmSwitch implements AccountAction {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.concat3("ConfirmSwitch(currentName=", this.currentName, ")");
+        return "ConfirmSwitch(currentName=" + this.currentName + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
-import app.chat.HashHelper;
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
 
 /**
@@ -56,7 +54,7 @@ public final class FailedState implements Identifiable {
     @Override
     public final int hashCode() {
         // Folds id, detail, key, then message with multiplier 31, the same fields equals compares.
-        return this.message.hashCode() + HashHelper.mix((this.detail.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.key);
+        return this.message.hashCode() + ((this.detail.hashCode() + (this.id.hashCode() * 31)) * 31 + this.key.hashCode()) * 31;
     }
 
     @Override
@@ -66,6 +64,6 @@ public final class FailedState implements Identifiable {
         builder.append(", detail=");
         builder.append(this.detail);
         builder.append(", key=");
-        return BuilderHelpers.finishWith(builder, this.key, ", message=", this.message, ")");
+        return builder.append(this.key).append(", message=").append(this.message).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
 
 /** Permintaan dengan saldo tidak mencukupi. */
@@ -53,6 +52,6 @@ public final class InsufficientState implements Identifiable {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.finish(new StringBuilder("Insufficient(id=").append(this.id).append(", detail=").append(this.detail).append(", key="), this.key, ")");
+        return new StringBuilder("Insufficient(id=").append(this.id).append(", detail=").append(this.detail).append(", key=").append(this.key).append(")").toString();
 }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import strings.StringBuilderFactory;
 
 /** Gagal memuat, beserta pesannya. */
 public final class LoadFailedState implements Identifiable {
@@ -45,6 +44,6 @@ public final class LoadFailedState implements Identifiable {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.concat("LoadFailed(id=", this.id, ", message=", this.message, ")");
+        return "LoadFailed(id=" + this.id + ", message=" + this.message + ")";
     }
 }

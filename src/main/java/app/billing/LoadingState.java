@@ -1,6 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
 
 /** Status sedang memuat untuk satu id. */
 public final class LoadingState implements Identifiable {
@@ -22,5 +21,5 @@ public final class LoadingState implements Identifiable {
 	public final int hashCode() { return this.id.hashCode(); }
 
 	@Override
-	public final String toString() { return BuilderHelpers.concat3("Loading(id=", this.id, ")"); }
+	public final String toString() { return "Loading(id=" + this.id + ")"; }
 }

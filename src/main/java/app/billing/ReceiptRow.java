@@ -1,6 +1,5 @@
 package app.billing;
 
-import strings.StringBuilderFactory;
 
 /**
  * Satu baris berlabel dengan teks, nominal rupiah, atau waktu.
@@ -65,7 +64,7 @@ public final class ReceiptRow {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.begin("Baris(label=", label, ", teks=", teks, ", rupiah=").append(rupiah).append(", waktu=").append(waktu)
+        return new StringBuilder("Baris(label=").append(label).append(", teks=").append(teks).append(", rupiah=").append(rupiah).append(", waktu=").append(waktu)
                 .append(", tebal=").append(tebal).append(")").toString();
     }
 }

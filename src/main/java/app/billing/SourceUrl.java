@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.strings.BuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceUrl implements Destination {
@@ -25,6 +24,6 @@ public final class SourceUrl implements Destination {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.concat("Wa(url=", this.url, ")");
+        return "Wa(url=" + this.url + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import builders.BuilderHelpers;
 import tech.zalteza.pelanggan.data.model.TermsInfo;
 
 /**
@@ -55,7 +54,7 @@ public final class TermsDialogState implements TermsPhase {
 
     @Override
     public final int hashCode() {
-        int mixBool = BuilderHelpers.mixBool(this.info.hashCode() * 31, 31, this.sending);
+        int mixBool = (this.info.hashCode() * 31 + Boolean.hashCode(this.sending)) * 31;
         String notice = this.notice;
         // A null notice counts as 0; info and sending are folded in first, in field order.
         return mixBool + (notice == null ? 0 : notice.hashCode());
@@ -68,6 +67,6 @@ public final class TermsDialogState implements TermsPhase {
         builder.append(", sending=");
         builder.append(this.sending);
         builder.append(", notice=");
-        return BuilderHelpers.finish(builder, this.notice, ")");
+        return builder.append(this.notice).append(")").toString();
     }
 }

@@ -32,7 +32,6 @@ public final class OrderingComparator implements Comparator {
                 return androidx.datastore.preferences.protobuf.k0_2.k(((File) first).getName(), ((File) second).getName());
             case 2: {
                 IpmMetode ipmMetode = (IpmMetode) first;
-                Set groups = PaymentUtils.knownGroups;
                 return androidx.datastore.preferences.protobuf.k0_2.k(PaymentUtils.displayGroupName(ipmMetode),
                         PaymentUtils.displayGroupName((IpmMetode) second));
             }

@@ -9,7 +9,7 @@ import tech.zalteza.pelanggan.data.model.IpmPembayaran
 object PaymentUtils {
 
     /** Status akhir transaksi. */
-    val finalStatuses = setOf("selesai", "tinjau", "kedaluwarsa", "batal", "gagal")
+    @JvmField val finalStatuses = setOf("selesai", "tinjau", "kedaluwarsa", "batal", "gagal")
 
     /** Kode kanal bank. */
     val bankCodes = listOf(
@@ -25,7 +25,7 @@ object PaymentUtils {
     )
 
     /** String ISO → epoch-ms. Null bila kosong atau tak bisa di-parse. */
-    fun parseIsoToMillis(value: String?): Long? {
+    @JvmStatic @JvmName("parseTimeMillis") fun parseIsoToMillis(value: String?): Long? {
         // Blank and null both give null before any parsing is tried.
         if (value.isNullOrBlank()) return null
         // A timestamp without a UTC offset fails to parse here and yields null rather than
@@ -53,7 +53,7 @@ object PaymentUtils {
     }
 
     /** True bila status berarti transaksi sudah final. */
-    fun isFinalStatus(status: String): Boolean = status in finalStatuses
+    @JvmStatic fun isFinalStatus(status: String): Boolean = status in finalStatuses
 
     /** Kategori metode untuk pengelompokan & urutan tampil. */
     fun classifyMethod(m: IpmMetode): PaymentCategory {
@@ -69,7 +69,7 @@ object PaymentUtils {
     }
 
     /** Nama bank untuk tampilan. */
-    fun bankDisplayName(kanal: String, nama: String): String {
+    @JvmStatic @JvmName("bankName") fun bankDisplayName(kanal: String, nama: String): String {
         return when (kanal.lowercase()) {
             "bri" -> "BRI"
             "bni" -> "BNI"
@@ -88,7 +88,7 @@ object PaymentUtils {
     }
 
     /** Nama gerai untuk tampilan. */
-    fun storeDisplayName(kanal: String, nama: String): String {
+    @JvmStatic @JvmName("storeName") fun storeDisplayName(kanal: String, nama: String): String {
         return when (kanal.lowercase()) {
             "alfamart" -> "Alfamart"
             "indomaret" -> "Indomaret"
@@ -97,7 +97,7 @@ object PaymentUtils {
     }
 
     /** Nama grup untuk satu metode. */
-    fun displayGroupName(m: IpmMetode): String = when (classifyMethod(m)) {
+    @JvmStatic fun displayGroupName(m: IpmMetode): String = when (classifyMethod(m)) {
         PaymentCategory.QRIS -> "QRIS"
         PaymentCategory.BANK -> bankDisplayName(m.kanal, m.nama)
         PaymentCategory.GERAI -> storeDisplayName(m.kanal, m.nama)
@@ -105,7 +105,7 @@ object PaymentUtils {
     }
 
     /** Kalimat cara bayar untuk satu metode. */
-    fun describeMethod(metode: String, kanal: String, nama: String): String = when (metode) {
+    @JvmStatic fun describeMethod(metode: String, kanal: String, nama: String): String = when (metode) {
         "qris" -> "Scan QRIS"
         "va" -> "Transfer bank ${bankDisplayName(kanal, nama)} (Virtual Account)"
         "cstore" -> "Bayar di ${storeDisplayName(kanal, nama)}"
@@ -144,7 +144,7 @@ object PaymentUtils {
     }
 
     /** Format rupiah sederhana: 25000 → "Rp 25.000". */
-    fun formatRupiah(value: Long): String {
+    @JvmStatic fun formatRupiah(value: Long): String {
         // Locale.ROOT gives comma grouping, which is swapped for dots: 1250000 gives "Rp
         // 1.250.000".
         val s = "%,d".format(Locale.ROOT, value).replace(',', '.')
@@ -152,7 +152,7 @@ object PaymentUtils {
     }
 
     /** Mode bayar ditentukan isinya. */
-    fun resolvePaymentKind(p: IpmPembayaran): PaymentKind = when {
+    @JvmStatic @JvmName("paymentKind") fun resolvePaymentKind(p: IpmPembayaran): PaymentKind = when {
         // Order sets priority: a QR string beats a pay code, which beats a checkout page.
         !p.qrString.isNullOrBlank() -> PaymentKind.QR
         !p.payCode.isNullOrBlank() -> PaymentKind.KODE
@@ -162,5 +162,5 @@ object PaymentUtils {
     }
 
     /** Total dibayar satu metode: pakai total_dibayar jika ada; fallback nominal+biaya. */
-    fun totalAmount(m: IpmMetode): Long = if (m.totalDibayar > 0) m.totalDibayar else m.nominal + m.biaya
+    @JvmStatic fun totalAmount(m: IpmMetode): Long = if (m.totalDibayar > 0) m.totalDibayar else m.nominal + m.biaya
 }

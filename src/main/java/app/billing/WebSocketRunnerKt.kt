@@ -1,3 +1,5 @@
+@file:JvmName("WebSocketRunnerKt")
+
 package app.billing
 
 import app.session.AppRepositories

@@ -31,17 +31,17 @@ import tech.zalteza.pelanggan.data.model.ChatState
 import tech.zalteza.pelanggan.data.model.ChatTyping
 
 class ChatViewModel(
-  private val repo: AccountRepository,
-  private val hub: AlertsRepository,
+  val repository: AccountRepository,
+  val hub: AlertsRepository,
   session: SessionManager,
 ) : ViewModel() {
-  val session = session.tokenFlow
+  val session = session.customerFlow
 
   private val screenState = mutableStateOf<ChatLoadState>(ChatLoadState.Loading)
   val errorMessage = mutableStateOf<String?>(null)
   private val displayMessages = mutableStateOf(emptyList<ChatItem>())
   val conversation = mutableStateOf<ChatConversation?>(null)
-  private val mode = mutableStateOf("ai")
+  val mode = mutableStateOf("ai")
   val aiAvailable = mutableStateOf(true)
   val agent = mutableStateOf<ChatAgent?>(null)
   val typing = mutableStateOf(ChatTyping())
@@ -64,8 +64,8 @@ class ChatViewModel(
   var autoRefresh = true
   val throttle = mutableIntStateOf(0)
 
-  private var serverMessages = emptyList<ChatMessage>()
-  private var pendingMessages = emptyList<ChatItem>()
+  var serverMessages = emptyList<ChatMessage>()
+  var pendingMessages = emptyList<ChatItem>()
   private var initialLoaded = false
   private var failCount = 0
   var syncCursor = 0L
@@ -82,7 +82,7 @@ class ChatViewModel(
 
   val displayMessages2: List<ChatItem> get() = displayMessages.value
   val mode2: String get() = mode.value
-  val screenState2: ChatLoadState get() = screenState.value
+  val screenState2: ChatLoadState @JvmName("getScreenState") get() = screenState.value
 
   private fun markFailed(clientId: String, error: String) {
     pendingMessages =
@@ -191,7 +191,7 @@ class ChatViewModel(
       hub.chatUnreadState.value = 0
       val lastSeen = serverMessages.lastOrNull()?.id ?: 0L
       viewModelScope.launch {
-        runCatching { repo.markChatRead(lastSeen) }
+        runCatching { repository.markChatRead(lastSeen) }
       }
     }
   }
@@ -242,7 +242,7 @@ class ChatViewModel(
   suspend fun probeHealth(): Boolean {
     coroutineLock.withLock {
       try {
-        val state = withTimeout(15_000L) { repo.getChatState() }
+        val state = withTimeout(15_000L) { repository.getChatState() }
 
         failCount = 0
         connectionError.value = false
@@ -351,7 +351,7 @@ class ChatViewModel(
         replyTo = replyToMessage?.let(::toReplyRef),
         createdAt = OffsetDateTime.now().toString(),
       )
-    val pendingItem = ChatItem(message, pending = PendingSend())
+    val pendingItem = ChatItem(message, PendingSend())
     // Text passed in directly leaves the typed draft untouched.
     if (textOverride == null) {
       inputText.value = ""
@@ -365,7 +365,7 @@ class ChatViewModel(
     val cid = message.clientId ?: return
     viewModelScope.launch {
       try {
-        repo.sendChatMessage(message)
+        repository.sendChatMessage(message)
       } catch (cause: CancellationException) {
         // Cancellation is rethrown so that clearing the scope does not mark the message as failed.
         throw cause
@@ -379,7 +379,7 @@ class ChatViewModel(
     // Shares the lock with probeHealth, so syncs and full loads never overlap.
     coroutineLock.withLock {
       try {
-        val sync = withTimeout(10_000L) { repo.syncChat(syncVersion) }
+        val sync = withTimeout(10_000L) { repository.syncChat(syncVersion) }
 
         failCount = 0
         connectionError.value = false
@@ -445,7 +445,7 @@ class ChatViewModel(
       started = false
       syncCursor = 0
       viewModelScope.launch {
-        runCatching { repo.sendTyping(false) }
+        runCatching { repository.sendTyping(false) }
       }
     }
   }

@@ -15,8 +15,8 @@ class ChatViewModelInitializer : Function1<CreationExtras, ChatViewModel> {
         extras.createSavedStateHandle()
         return ChatViewModel(
             repository = container.bannerRepository,
-            store = container.settingsStore,
-            networkRetry = container.networkRetry
+            hub = container.settingsStore,
+            session = container.networkRetry
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import app.chat.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +51,7 @@ public final class PendingSend {
         ByteHolder byteHolder = this.image;
         // Fields are folded in the order failed, image, kind, error, with multiplier 31. A null
         // image or error adds 0.
-        int hash = HashHelper.mixHash((iHashCode + (byteHolder != null ? byteHolder.hashCode() : 0)) * 31, 31, this.kind);
+        int hash = ((iHashCode + (byteHolder != null ? byteHolder.hashCode() : 0)) * 31 + this.kind.hashCode()) * 31;
         String str = this.error;
         return hash + (str != null ? str.hashCode() : 0);
     }

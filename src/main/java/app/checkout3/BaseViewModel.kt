@@ -17,8 +17,8 @@ internal abstract class BaseViewModel(
     val repo: ShopSession,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(TokoUiState(null, true, false, null, false, false))
-    val uiStateView: StateFlow<TokoUiState> = uiState.asStateFlow()
+    val uiState = MutableStateFlow(TokoUiState<Any?>(null, true, false, null, false, false))
+    val uiStateView: StateFlow<TokoUiState<Any?>> = uiState.asStateFlow()
 
     protected val events = Channel<String>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()

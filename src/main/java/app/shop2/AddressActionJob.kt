@@ -1,16 +1,16 @@
 package app.shop2
 
-import app.checkout.RepositoryImpl
+import app.checkout.ShopClient
 import tech.zalteza.pelanggan.data.toko.checkout.Address
 
 /** Hapus alamat; pesan dari server ditampilkan, atau pesan bawaan bila tak ada. */
 internal fun TokoListViewModel.deleteAddress(address: Address) {
     // Casting fails for other Repository types; retryLoad reports that with its generic message.
-    retryLoad(action = { (repo as RepositoryImpl).withAuthRetry { address(id = address.id, remove = true) }.flash?.message ?: "Alamat dihapus." })
+    retryLoad(action = { (repository as ShopClient).withAuthRetry { address(id = address.id, remove = true) }.flash?.message ?: "Alamat dihapus." })
 }
 
 /** Jadikan alamat utama. */
 internal fun TokoListViewModel.markDefaultAddress(address: Address) {
     // The data reloads afterwards, since reload defaults to true.
-    retryLoad(action = { (repo as RepositoryImpl).withAuthRetry { address(id = address.id, setDefault = true) }.flash?.message ?: "Alamat utama diganti." })
+    retryLoad(action = { (repository as ShopClient).withAuthRetry { address(id = address.id, setDefault = true) }.flash?.message ?: "Alamat utama diganti." })
 }

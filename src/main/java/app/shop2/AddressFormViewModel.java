@@ -2,8 +2,8 @@ package app.shop2;
 
 import java.util.Iterator;
 
-import app.checkout.Repository;
-import app.checkout.RepositoryImpl;
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
 import app.checkout.ShopCall;
 import tech.zalteza.pelanggan.data.toko.checkout.Address;
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
@@ -19,7 +19,7 @@ public final class AddressFormViewModel extends CheckoutViewModel3 {
    public final E4.e events;
    public final F4.d_2 stateFlow;
 
-   public AddressFormViewModel(Repository repo, long customerId) {
+   public AddressFormViewModel(ChatRepository repo, long customerId) {
       super(repo);
       this.customerId = customerId;
       this.state2 = F4.U_2.b(new AddressInput(2047, null, null, null, false));
@@ -32,7 +32,7 @@ public final class AddressFormViewModel extends CheckoutViewModel3 {
 
    @Override
    public final Object load(j4.c_2 continuation) {
-      RepositoryImpl impl = (RepositoryImpl) this.repository;
+      ShopClient impl = (ShopClient) this.repository;
       return impl.withAuthRetry(new ShopCall(impl, customerId, null, 0), continuation);
    }
 

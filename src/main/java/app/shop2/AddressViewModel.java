@@ -1,7 +1,7 @@
 package app.shop2;
 
-import app.checkout.Repository;
-import app.checkout.RepositoryImpl;
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
 import app.shop.ShopCallContinuation;
 
 public final class AddressViewModel extends ViewState {
@@ -13,7 +13,7 @@ public final class AddressViewModel extends ViewState {
     /**
      * load(false) runs last, once query and eventChannel exist.
      */
-    public AddressViewModel(Repository repository, String initialQuery) {
+    public AddressViewModel(ChatRepository repository, String initialQuery) {
         super(repository);
         r4.k_2.e(repository, "repo");
         this.query = F4.U_2.b(initialQuery);
@@ -29,8 +29,8 @@ public final class AddressViewModel extends ViewState {
         // The query is read at fetch time, so changing it before the next load changes the
         // request.
         String str = (String) this.query.getValue();
-        // Any Repository other than RepositoryImpl throws ClassCastException here.
-        RepositoryImpl repositoryImpl = (RepositoryImpl) this.repo;
+        // Any ChatRepository other than ShopClient throws ClassCastException here.
+        ShopClient repositoryImpl = (ShopClient) this.repository;
         repositoryImpl.getClass();
         return repositoryImpl.withAuthRetry(new ShopCallContinuation(repositoryImpl, str, null, 8), continuation);
     }

@@ -2,8 +2,8 @@ package app.shop2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.checkout.DomainException
-import app.checkout.Repository
+import app.checkout.ApiException
+import app.checkout.ChatRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,17 +17,17 @@ import kotlinx.coroutines.launch
 /**
  * T : Any keeps loaded data non-null, so data == null means nothing has loaded yet.
  */
-internal abstract class CheckoutViewModel3<T : Any>(
-    val repo: Repository,
+abstract class CheckoutViewModel3<T : Any>(
+    @JvmField val repository: ChatRepository,
 ) : ViewModel() {
 
     /**
      * Starts in loading so the screen shows a loader before the first refresh runs.
      */
-    private val mutableState = MutableStateFlow(
-        TokoUiState<T>(data = null, loading = true, refreshing = false, error = null, closed = false, busy = false)
+    val mutableState = MutableStateFlow(
+        TokoUiState(null, true, false, null, false, false)
     )
-    val state: StateFlow<TokoUiState<T>>
+    val state: StateFlow<TokoUiState>
 
     /**
      * trySend drops messages once the buffer is full; receiveAsFlow hands each message to only one
@@ -47,7 +47,7 @@ internal abstract class CheckoutViewModel3<T : Any>(
     }
 
     /** Ubah state secara atomik dari berbagai coroutine. */
-    protected fun updateState(transform: (TokoUiState<T>) -> TokoUiState<T>) {
+    protected fun updateState(transform: (TokoUiState) -> TokoUiState) {
         mutableState.update(transform)
     }
 
@@ -61,7 +61,7 @@ internal abstract class CheckoutViewModel3<T : Any>(
      * Muat ulang data. Bila belum ada data, layar memuat; bila sudah ada data dan [background],
      * tampilkan indikator muat ulang.
      *
-     * Pada [DomainException], `detail=closed` menandai state sebagai tertutup dan pesannya
+     * Pada [ApiException], `detail=closed` menandai state sebagai tertutup dan pesannya
      * ditampilkan di layar. Bila sudah ada data (dan bukan `closed`), kegagalan hanya
      * ditampilkan sebagai pesan sementara.
      */
@@ -76,7 +76,7 @@ internal abstract class CheckoutViewModel3<T : Any>(
                 updateState { it.copy(data = fresh, loading = false, refreshing = false, error = null, closed = false) }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: DomainException) {
+            } catch (e: ApiException) {
                 val closedMode = e.detail == "closed"
                 // Read after the failure; closed mode keeps its error on screen even when data
                 // exists.
@@ -129,7 +129,7 @@ internal abstract class CheckoutViewModel3<T : Any>(
                 if (reload) loadAndPublish()
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: DomainException) {
+            } catch (e: ApiException) {
                 showMessage(e.message)
                 // Cleared before onFailure so the callback sees buttons enabled; finally clears it
                 // again.
@@ -156,7 +156,7 @@ internal abstract class CheckoutViewModel3<T : Any>(
             updateState { it.copy(data = fresh, error = null) }
         } catch (e: CancellationException) {
             throw e
-        } catch (e: DomainException) {
+        } catch (e: ApiException) {
             showMessage(e.message)
         } catch (e: Throwable) {
             Logger.log(e, "muat-ulang")

@@ -1,7 +1,7 @@
 package app.shop2;
 
-import app.checkout.Repository;
-import app.checkout.RepositoryImpl;
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
 import app.checkout.ReviewsCall;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class NoteViewModel extends ViewState {
     public final F4.e0_2 noteState;
     public final F4.O noteFlow;
 
-    public NoteViewModel(Repository repo, long orderId) {
+    public NoteViewModel(ChatRepository repo, long orderId) {
         super(repo);
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.orderId = orderId;
@@ -24,6 +24,6 @@ public final class NoteViewModel extends ViewState {
     public final Object load(j4.c_2 continuation) {
         // Sends the note text held in noteState at the moment load runs. Later edits need another
         // load.
-        return ((RepositoryImpl) this.repository).withAuthRetry(new ReviewsCall((RepositoryImpl) this.repository,  this.orderId, (String) this.noteState.getValue(), 1, null), continuation);
+        return ((ShopClient) this.repository).withAuthRetry(new ReviewsCall((ShopClient) this.repository,  this.orderId, (String) this.noteState.getValue(), 1, null), continuation);
     }
 }

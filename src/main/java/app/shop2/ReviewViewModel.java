@@ -1,7 +1,7 @@
 package app.shop2;
 
-import app.checkout.Repository;
-import app.checkout.RepositoryImpl;
+import app.checkout.ChatRepository;
+import app.checkout.ShopClient;
 import app.checkout.ReviewFormCall;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
@@ -22,7 +22,7 @@ public final class ReviewViewModel extends ViewState {
     public final E4.e events;
     public final F4.d_2 eventFlow;
 
-    public ReviewViewModel(Repository repo, long orderId) {
+    public ReviewViewModel(ChatRepository repo, long orderId) {
         super(repo);
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.orderId = orderId;
@@ -39,7 +39,7 @@ public final class ReviewViewModel extends ViewState {
 
     @Override
     public final Object load(j4.c_2 continuation) {
-        return ((RepositoryImpl) this.repository).withAuthRetry(new ReviewFormCall((RepositoryImpl) this.repository, this.orderId, null, 7), continuation);
+        return ((ShopClient) this.repository).withAuthRetry(new ReviewFormCall((ShopClient) this.repository, this.orderId, null, 7), continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ShopListData
 class ShopBrowseViewModel(
     repo: ChatRepository,
     val fetchAction: (suspend () -> Boolean)?,
-) : ViewState<ShopListData>(repo) {
+) : CheckoutViewModel3<ShopListData>(repo) {
     val filterState = MutableStateFlow(TokoFilter("", "", ""))
     val filterFlow = filterState.asStateFlow()
     val queryState = MutableStateFlow("")
@@ -20,7 +20,7 @@ class ShopBrowseViewModel(
 
     init {
         // The first load starts as soon as the view model is built.
-        refresh(force = false)
+        refresh(background = false)
     }
 
     fun applyQuery() {
@@ -41,7 +41,7 @@ class ShopBrowseViewModel(
             val current = s3.value
             if (s3.compareAndSet(current, current.copy(data = null))) break
         }
-        refresh(force = false)
+        refresh(background = false)
     }
 
     fun selectCategory(cat: String) {
@@ -56,7 +56,7 @@ class ShopBrowseViewModel(
                                          category = cat)
             if (f.compareAndSet(valueO, newValue)) break
         }
-        refresh(force = true)
+        refresh(background = true)
     }
 
     override suspend fun load(): ShopListData {

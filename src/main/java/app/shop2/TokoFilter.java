@@ -1,8 +1,6 @@
 package app.shop2;
 
-import app.chat.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderFactory;
 
 /**
  * An immutable value holding the shop list's query, category and sort.
@@ -71,12 +69,12 @@ public final class TokoFilter {
      */
     @Override
     public final int hashCode() {
-        return this.sort.hashCode() + HashHelper.combine(this.query.hashCode() * 31, 31, this.category);
+        return this.sort.hashCode() + (this.query.hashCode() * 31 + this.category.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // Produces text of the form TokoFilter(q=..., cat=..., sort=...).
-        return X.a_2.q(StringBuilderFactory.create("TokoFilter(q=", this.query, ", cat=", this.category, ", sort="), this.sort, ")");
+        return "TokoFilter(q=" + this.query + ", cat=" + this.category + ", sort=" + this.sort + ")";
     }
 }

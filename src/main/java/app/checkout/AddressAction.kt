@@ -21,7 +21,7 @@ class AddressAction internal constructor(
         }
         val element = repo.api.postForm(path, mapOf("address_id" to addressId.toString()))
         val result = try {
-            shopJson.decodeFromJsonElement(OpResult.serializer(), element)
+            JsonFields.jsonDecoder.decodeFromJsonElement(OpResult.serializer(), element)
         } catch (e: IllegalArgumentException) {
             throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
         }

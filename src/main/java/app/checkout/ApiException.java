@@ -4,7 +4,7 @@ package app.checkout;
  * Carries a separate detail text and a numeric error code beside the message.
  */
 public final class ApiException
-extends Exception {
+extends RuntimeException {
     public final String detail;
     public final int errorCode;
 

@@ -23,7 +23,7 @@ class HttpRequestCall(
             val call = api.httpClient.newCall(request)
             suspendCancellableCoroutine<Response> { cont ->
                 cont.invokeOnCancellation { call.cancel() }
-                call.enqueue(ResumeCallback(cont, 0))
+                call.enqueue(ResponseCallback(cont, 0))
             }
         } catch (_: IOException) {
             throw ApiException("Tidak dapat terhubung ke toko. Periksa koneksi internet Anda.", "network", 0)
@@ -49,7 +49,7 @@ class HttpRequestCall(
             } else {
                 // The body was read above, so parsing can leave the caller's dispatcher while the
                 // response is still open inside use.
-                withContext(Dispatchers.Default) { api.parseInertiaResponse(it, body) }
+                C4.z_2.E(Dispatchers.Default, ResponseParser(T4.E_2(it), body, null)) as JsonElement
             }
         }
     }

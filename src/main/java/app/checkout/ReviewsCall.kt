@@ -17,12 +17,12 @@ class ReviewsCall(
             // Page 1, 0 and negative pages send no p. An empty filter sends no f.
             if (page > 1) put("p", page.toString())
         }
-        val json = repo.api.request("shop.reviews", query)
+        val json = repo.api.getResponse("shop.reviews", query)
         return decode(json)
     }
 
     private fun decode(json: JsonElement): ReviewsData = try {
-        jsonDecoder.decodeFromJsonElement(ReviewsData.serializer(), json)
+        JsonFields.jsonDecoder.decodeFromJsonElement(ReviewsData.serializer(), json)
     } catch (_: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
     }

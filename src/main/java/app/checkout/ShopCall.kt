@@ -32,7 +32,7 @@ class ShopCall internal constructor(
             // Decode errors in kotlinx.serialization extend IllegalArgumentException, so this
             // catch turns a wrong shape into ApiException "bad_response" with 200.
             try {
-                shopJson.decodeFromJsonElement(AddressFormPage.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(AddressFormPage.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -47,11 +47,11 @@ class ShopCall internal constructor(
             // LinkValidation.CODE_PATTERN. A missing jumlah becomes 0 and a blank pesan becomes
             // null.
             BayarResult(
-                lunas = envelope.getBoolean("lunas") == true,
-                id = (envelope.getString("permintaan_id") ?: envelope.getString("id"))
+                JsonFields.getBoolean(envelope, "lunas") == true,
+                (JsonFields.getString(envelope, "permintaan_id") ?: JsonFields.getString(envelope, "id"))
                     ?.takeIf { LinkValidation.CODE_PATTERN.matches(it) },
-                jumlah = envelope.getLong("jumlah") ?: 0L,
-                pesan = envelope.getString("pesan")?.takeIf { it.isNotBlank() },
+                JsonFields.getLong(envelope, "jumlah") ?: 0L,
+                JsonFields.getString(envelope, "pesan")?.takeIf { it.isNotBlank() },
             )
         }
         KIND_CHECK -> {
@@ -60,31 +60,31 @@ class ShopCall internal constructor(
             // Same rules as KIND_START: lunas is false unless it is explicitly true, and a blank
             // pesan is null.
             PaymentCheck(
-                status = envelope.getString("status").orEmpty(),
-                pesan = envelope.getString("pesan")?.takeIf { it.isNotBlank() },
-                lunas = envelope.getBoolean("lunas") == true,
+                JsonFields.getString(envelope, "status").orEmpty(),
+                JsonFields.getString(envelope, "pesan")?.takeIf { it.isNotBlank() },
+                JsonFields.getBoolean(envelope, "lunas") == true,
             )
         }
         KIND_CHECKOUT -> {
             val element = repo.api.getResponse("shop.checkout", mapOf("id" to targetId.toString()))
             try {
-                shopJson.decodeFromJsonElement(CheckoutDone.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(CheckoutDone.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
         }
         KIND_LIKE -> {
-            // Unlike the other kinds, this goes through repo.operationPost rather than repo.api.
-            val payload = repo.operationPost("shop_like", mapOf("product_id" to targetId.toString()))
+            // Unlike the other kinds, this goes through repo.postAction rather than repo.api.
+            val payload = repo.postAction("shop_like", mapOf("product_id" to targetId.toString()))
                 as? JsonObject ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             // A missing count reads as 0. toInt keeps only the low 32 bits of a count beyond Int
             // range.
-            LikeState(count = payload.getLong("count")?.toInt() ?: 0, liked = payload.getBoolean("liked") == true)
+            LikeState(JsonFields.getLong(payload, "count")?.toInt() ?: 0, JsonFields.getBoolean(payload, "liked") == true)
         }
         KIND_ORDER_DETAIL -> {
             val element = repo.api.getResponse("shop.order", mapOf("id" to targetId.toString()))
             try {
-                shopJson.decodeFromJsonElement(OrderDetail.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(OrderDetail.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -92,7 +92,7 @@ class ShopCall internal constructor(
         KIND_PRODUCT_DETAIL -> {
             val element = repo.api.getResponse("shop.product", mapOf("id" to targetId.toString()))
             try {
-                shopJson.decodeFromJsonElement(ProductData.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(ProductData.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -100,7 +100,7 @@ class ShopCall internal constructor(
         KIND_REVIEW_FORM -> {
             val element = repo.api.getResponse("shop.review_form", mapOf("id" to targetId.toString()))
             try {
-                shopJson.decodeFromJsonElement(ReviewForm.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(ReviewForm.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -109,7 +109,7 @@ class ShopCall internal constructor(
             // The decoded OpResult is returned without passing through repo.checkResult.
             val element = repo.api.postForm("shop.ship_track", mapOf("order_id" to targetId.toString()))
             try {
-                shopJson.decodeFromJsonElement(OpResult.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(OpResult.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }

@@ -75,7 +75,7 @@ class ShopClient(
             // Only one retry is made. A second 401 from the retried f propagates to the caller.
             if (e.errorCode == 401 || e.detail == "unauthorized") {
                 // Sesi Shopper habis; hapus cookie dan login ulang sekali.
-                synchronized(api.cookieJar) { api.cookieJar.getCookies().clear() }
+                synchronized(api.cookieJar) { api.cookieJar.cookies.clear() }
                 ensureLogin(true)
                 f()
             } else {
@@ -95,12 +95,12 @@ class ShopClient(
         // cleared.
         val logoutUrl = try { api.buildUrl("zalteza.keluar", emptyMap()) } catch (_: Throwable) { null }
         // The header is captured before the jar is emptied on the next step.
-        val cookieHeader = logoutUrl?.let { api.cookieJar.getCookies(it).joinToString("; ") { c -> "${c.name}=${c.value}" } } ?: ""
+        val cookieHeader = logoutUrl?.let { api.cookieJar.a(it).joinToString("; ") { c -> (c as T4.k_2).real.let { "${it.name}=${it.value}" } } } ?: ""
         // Seka cookie lokal, lalu kirim permintaan logout dengan cookie yang tadi diambil.
-        synchronized(api.cookieJar) { api.cookieJar.getCookies().clear() }
+        synchronized(api.cookieJar) { api.cookieJar.cookies.clear() }
         if (logoutUrl == null || cookieHeader.isEmpty()) return
         val req = Request.Builder()
-            .url(logoutUrl)
+            .url(logoutUrl.real)
             .header("Cookie", cookieHeader)
             .method("POST", FormBody.Builder().build())
             .build()
@@ -124,8 +124,8 @@ class ShopClient(
             // The session counts as alive only while at least one cookie's expiresAt, in epoch
             // millis, is still in the future.
             if (sessionActive && !force && synchronized(api.cookieJar) {
-                    api.cookieJar.getCookies().any { c ->
-                        c.expiresAt > System.currentTimeMillis()
+                    api.cookieJar.cookies.any { c ->
+                        (c as T4.k_2).c > System.currentTimeMillis()
                     }
                 }
             ) return
@@ -136,7 +136,7 @@ class ShopClient(
             try {
                 val form = buildMap {
                     put("kode", ctx.kode)
-                    authenticator.jenis()?.let { put("jenis", it) }
+                    authenticator.role()?.let { put("jenis", it) }
                 }
                 api.postForm("zalteza.masuk", form)
                 sessionActive = true

@@ -23,7 +23,7 @@ class ShopListCall internal constructor(
             try {
                 // Any shape mismatch becomes ApiException "bad_response". The caught exception is
                 // not passed on as its cause.
-                shopJson.decodeFromJsonElement(AddressesPage.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(AddressesPage.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -31,7 +31,7 @@ class ShopListCall internal constructor(
         KIND_CART -> {
             val element = repo.api.getResponse("shop.cart", emptyMap())
             try {
-                shopJson.decodeFromJsonElement(CartData.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(CartData.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -41,7 +41,7 @@ class ShopListCall internal constructor(
         KIND_LIKED -> {
             val element = repo.api.getResponse("shop.liked", emptyMap())
             try {
-                shopJson.decodeFromJsonElement(CardListData.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(CardListData.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
@@ -49,7 +49,7 @@ class ShopListCall internal constructor(
         else -> {
             val element = repo.api.getResponse("shop.recent", emptyMap())
             try {
-                shopJson.decodeFromJsonElement(CardListData.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(CardListData.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }

@@ -65,16 +65,16 @@ public final class StoreClient {
         return newBuilder.b();
     }
 
-    public final Object getResponse(String str, Map map, j4.i_2 continuationImpl) {
+    public final Object getResponse(String str, Map<String, String> map, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement> continuationImpl) {
         A3.y_2 requestBuilder = new A3.y_2();
         requestBuilder.d = buildUrl(str, map);
         requestBuilder.z("GET", null);
         O2.h_2 request = requestBuilder.m();
         J4.e coroutineContext = C4.J.a;
-        return C4.z_2.E(J4.d_2.f, new HttpRequestCall(this, request, null), continuationImpl);
+        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), continuationImpl);
     }
 
-    public final Object postForm(String str, Map map, j4.c_2 continuation) {
+    public final Object postForm(String str, Map<String, String> map, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement> continuation) {
         A3.y_2 requestBuilder = new A3.y_2();
         // The fields travel only in the body below, never in the query.
         requestBuilder.d = buildUrl(str, e4.w_2.d);
@@ -93,7 +93,7 @@ public final class StoreClient {
         requestBuilder.z("POST", new T4.m_2(arrayList, arrayList2));
         O2.h_2 request = requestBuilder.m();
         J4.e coroutineContext = C4.J.a;
-        return C4.z_2.E(J4.d_2.f, new HttpRequestCall(this, request, null), continuation);
+        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), continuation);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class AddressFormViewModel extends CheckoutViewModel3 {
    }
 
    @Override
-   public final Object load(j4.c_2 continuation) {
+   public final Object load(kotlin.coroutines.Continuation continuation) {
       ShopClient impl = (ShopClient) this.repository;
       return impl.withAuthRetry(new ShopCall(impl, customerId, null, 0), continuation);
    }

@@ -4,7 +4,7 @@ import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
 import app.shop.ShopCallContinuation;
 
-public final class AddressViewModel extends ViewState {
+public final class AddressViewModel extends CheckoutViewModel3 {
     public final F4.e0_2 query;
     public final F4.O queryState;
     public final E4.e eventChannel;

@@ -26,7 +26,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class CheckoutViewModel extends TokoViewModel {
+public final class CheckoutViewModel extends CheckoutViewModel3 {
 
     public final androidx.lifecycle.N savedState;
     public final F4.e0_2 mutableFields;

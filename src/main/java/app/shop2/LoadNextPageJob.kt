@@ -2,6 +2,7 @@ package app.shop2
 
 import app.checkout.ApiException
 import app.checkout.ShopClient
+import app.shop.ShopCallContinuation
 import kotlin.coroutines.cancellation.CancellationException
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
 
@@ -20,7 +21,7 @@ class LoadNextPageJob(
             val repository = viewModel.repository
             val query = ShopBrowseViewModel.buildQueryParams(viewModel.filterState.value, page)
             val client = repository as ShopClient
-            val data: ShopListData = client.withAuthRetry { client.listBrowse(query) }
+            val data: ShopListData = client.withAuthRetry { ShopCallContinuation(7, client, query)() as ShopListData }
             // Items already listed are skipped, so an item repeated on the new page appears once.
             val existingIds = currentData.items.map { it.id }.toSet()
             val uniqueNewItems = data.items.filter { it.id !in existingIds }

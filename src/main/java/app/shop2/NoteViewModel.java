@@ -5,7 +5,7 @@ import app.checkout.ShopClient;
 import app.checkout.ReviewsCall;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteViewModel extends ViewState {
+public final class NoteViewModel extends CheckoutViewModel3 {
 
     public final long orderId;
     public final F4.e0_2 noteState;
@@ -21,7 +21,7 @@ public final class NoteViewModel extends ViewState {
     }
 
     @Override
-    public final Object load(j4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Sends the note text held in noteState at the moment load runs. Later edits need another
         // load.
         return ((ShopClient) this.repository).withAuthRetry(new ReviewsCall((ShopClient) this.repository,  this.orderId, (String) this.noteState.getValue(), 1, null), continuation);

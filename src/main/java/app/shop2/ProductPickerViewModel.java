@@ -10,7 +10,7 @@ import java.util.Locale;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
 
-public final class ProductPickerViewModel extends CheckoutViewModel {
+public final class ProductPickerViewModel extends CheckoutViewModel3 {
     public final long productId;
     public final F4.e0_2 choiceState;
     public final F4.O choice;
@@ -50,7 +50,7 @@ public final class ProductPickerViewModel extends CheckoutViewModel {
     }
 
     @Override
-    public final Object load(j4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         ShopClient client = (ShopClient) this.repository;
         return client.execute(new ProductCall(client, this.productId, null, 6), continuation);
     }

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Holds the review form for one order as an editable ReviewInput plus an event channel.
  */
-public final class ReviewViewModel extends ViewState {
+public final class ReviewViewModel extends CheckoutViewModel3 {
 
     public final long orderId;
     public final F4.e0_2 uiState;
@@ -38,7 +38,7 @@ public final class ReviewViewModel extends ViewState {
     }
 
     @Override
-    public final Object load(j4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         return ((ShopClient) this.repository).withAuthRetry(new ReviewFormCall((ShopClient) this.repository, this.orderId, null, 7), continuation);
     }
 

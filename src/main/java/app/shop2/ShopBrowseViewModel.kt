@@ -3,6 +3,7 @@ package app.shop2
 import app.checkout.ApiException
 import app.checkout.ChatRepository
 import app.checkout.ShopClient
+import app.shop.ShopCallContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
@@ -69,7 +70,7 @@ class ShopBrowseViewModel(
 
         val query = buildQueryParams(filterState.value, 1)
         val client = repository as ShopClient
-        return client.withAuthRetry { client.listBrowse(query) }
+        return client.withAuthRetry { ShopCallContinuation(7, client, query)() as ShopListData }
     }
 
     companion object {

@@ -16,7 +16,7 @@ import app.screens2.PayRouteContent;
 public abstract class ShopRoutesKt {
 
     /**
-     * Used as the guard when bit 8 is set in addShopRoutes.
+     * Used as the guard when bit 8 is set in shopRoutes.
      */
     public static final f0.d_2 defaultGuard = ScreenSingletons.scaffoldLambda;
 
@@ -48,7 +48,7 @@ public abstract class ShopRoutesKt {
      * Bit 4 adds the browse route. Bit 8 replaces composableLambda with defaultGuard. Bit 16 drops
      * navActions, so the pay route receives null.
      */
-    public static void addShopRoutes(P1.z_2 builder, P1.B_2 nav, NavCallbacks navCallbacks, f0.d_2 composableLambda, NavActions navActions, int mask) {
+    public static void shopRoutes(P1.z_2 builder, P1.B_2 nav, NavCallbacks navCallbacks, f0.d_2 composableLambda, NavActions navActions, int mask) {
         boolean includeBrowse = (mask & 4) != 0;
         f0.d_2 guard;
         if ((mask & 8) != 0) {

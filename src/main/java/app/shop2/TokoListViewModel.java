@@ -4,9 +4,9 @@ import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
 import app.checkout.ShopListCall;
 
-public final class TokoListViewModel extends CheckoutViewModel {
+public final class TokoListViewModel extends CheckoutViewModel3 {
     @Override
-    public final Object load(j4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         ShopClient client = (ShopClient) this.repository;
         return client.execute(new ShopListCall(client, null, 0), continuation);
     }

@@ -4,7 +4,7 @@ import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
 import app.checkout.ShopListCall;
 
-public final class TokoSortViewModel extends CheckoutViewModel {
+public final class TokoSortViewModel extends CheckoutViewModel3 {
     public final String sortKey;
 
     public TokoSortViewModel(ChatRepository chatRepository, String str) {
@@ -15,7 +15,7 @@ public final class TokoSortViewModel extends CheckoutViewModel {
     }
 
     @Override
-    public final Object load(j4.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Only the exact key "terakhir" selects list mode 3, and any other key selects 2.
         boolean latest = r4.k_2.a(this.sortKey, "terakhir");
         ShopClient client = (ShopClient) this.repository;

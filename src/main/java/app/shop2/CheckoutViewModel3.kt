@@ -90,7 +90,7 @@ abstract class CheckoutViewModel3<T : Any>(
                 }
                 if (hadData && !closedMode) showMessage(e.message)
             } catch (e: Throwable) {
-                Logger.log(e, "muat")
+                ShopComponents.logError(e, "muat")
                 val hadData = state.value.data != null
                 updateState {
                     it.copy(
@@ -136,7 +136,7 @@ abstract class CheckoutViewModel3<T : Any>(
                 updateState { it.copy(busy = false) }
                 onFailure()
             } catch (e: Throwable) {
-                Logger.log(e, "aksi")
+                ShopComponents.logError(e, "aksi")
                 showMessage("Terjadi kendala saat memuat. Silakan coba lagi.")
                 updateState { it.copy(busy = false) }
                 onFailure()
@@ -159,7 +159,7 @@ abstract class CheckoutViewModel3<T : Any>(
         } catch (e: ApiException) {
             showMessage(e.message)
         } catch (e: Throwable) {
-            Logger.log(e, "muat-ulang")
+            ShopComponents.logError(e, "muat-ulang")
             showMessage("Terjadi kendala saat memuat. Silakan coba lagi.")
         }
     }

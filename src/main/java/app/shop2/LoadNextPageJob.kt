@@ -44,7 +44,7 @@ class LoadNextPageJob(
         } catch (e: ApiException) {
             viewModel.showMessage(e.message)
         } catch (e: Throwable) {
-            Logger.logError(e, "halaman-berikut")
+            ShopComponents.logError(e, "halaman-berikut")
             viewModel.showMessage("Terjadi kendala saat memuat. Silakan coba lagi.")
         } finally {
             // Runs on success, error and cancellation alike, so the loading flag never stays set.

@@ -1,6 +1,11 @@
 package app.shop2
 
 import app.account.CheckoutService
+import app.checkout.ApiException
+import app.checkout.ChatRepository
+import app.checkout.PaymentCheck
+import app.checkout.ShopCall
+import app.checkout.ShopClient
 import app.billing.BillingRules
 import app.billing.OrderPaymentController
 import app.billing.PayingPayment
@@ -13,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class PaymentCheckViewModel(
     private val scope: CoroutineScopeCloseable,
-    private val toko: Repository,
+    private val toko: ChatRepository,
     belanja: CheckoutService,
     private val messageCallback: (String) -> Unit,
     private val completionCallback: suspend () -> Unit,
@@ -96,7 +101,7 @@ class PaymentCheckViewModel(
             var attempt = 0
 
             while (attempt < maxAttempts) {
-                val check = toko.pay(orderId = orderId)
+                val check = (toko as ShopClient).let { c -> c.withAuthRetry { ShopCall(ShopCall.KIND_CHECK, c, orderId).run() as PaymentCheck } }
 
                 if (check.paid) {
                     messageCallback(check.message ?: "Pembayaran berhasil. Pesanan diteruskan ke toko.")
@@ -116,7 +121,7 @@ class PaymentCheckViewModel(
             }
         } catch (e: CancellationException) {
             throw e
-        } catch (e: DomainException) {
+        } catch (e: ApiException) {
             messageCallback(e.message ?: "Status pembayaran belum bisa diperiksa.")
         } catch (e: Throwable) {
             ShopComponents.logError(e, "cek-bayar")

@@ -16,7 +16,7 @@ import tech.zalteza.pelanggan.ui.components.LoadingState
  * Payout screen state. The UI reads the content through getState() and the flags directly. The
  * first load starts at construction.
  */
-internal class PayoutViewModel(
+class PayoutViewModel(
     internal val repository: AccountRepository,
     internal val customerId: CustomerIdProvider,
 ) : ViewModel() {
@@ -52,10 +52,10 @@ internal class PayoutViewModel(
         val state_ = state
         if (state_ != null) {
             // A Success here must hold a ReferralInfo; any other type throws.
-            val value = state_.value as ReferralInfo?
+            val value = state_.data as ReferralInfo?
             val value_ = value
             if (value_ != null && v != null) {
-                val state2 = SuccessState(value_.copy(referralV2 = v))
+                val state2 = SuccessState(value_.copy(v2 = v))
                 setState(state2)
             }
         }
@@ -75,7 +75,7 @@ internal class PayoutViewModel(
         } else if (getState() !is SuccessState<*>) {
             setState(LoadingState)
         }
-        viewModelScope.launch { loadReferralCoroutine(this@PayoutViewModel) }
+        viewModelScope.launch { LoadReferralInfo(this@PayoutViewModel)() }
     }
 
     fun setShowConfirm(value: Boolean) {

@@ -39,8 +39,8 @@ class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) 
             viewModel.getUiState().let {
                 // The cast throws if the success payload is not a ReferralInfo. A null payload or
                 // a null v leaves the state unchanged.
-                if (it is SuccessState<*>) (it.info as ReferralInfo?)?.let { info ->
-                    if (v != null) viewModel.setUiState(SuccessState(info.copy(referralV2 = v)))
+                if (it is SuccessState<*>) (it.data as ReferralInfo?)?.let { info ->
+                    if (v != null) viewModel.setUiState(SuccessState(info.copy(v2 = v)))
                 }
             }
         }

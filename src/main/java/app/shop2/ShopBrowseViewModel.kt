@@ -3,6 +3,7 @@ package app.shop2
 import app.checkout.ApiException
 import app.checkout.ChatRepository
 import app.checkout.ShopClient
+import app.shop.ShopCallContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
@@ -10,7 +11,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ShopListData
 class ShopBrowseViewModel(
     repo: ChatRepository,
     val fetchAction: (suspend () -> Boolean)?,
-) : ViewState<ShopListData>(repo) {
+) : CheckoutViewModel3<ShopListData>(repo) {
     val filterState = MutableStateFlow(TokoFilter("", "", ""))
     val filterFlow = filterState.asStateFlow()
     val queryState = MutableStateFlow("")
@@ -20,7 +21,7 @@ class ShopBrowseViewModel(
 
     init {
         // The first load starts as soon as the view model is built.
-        refresh(force = false)
+        refresh(background = false)
     }
 
     fun applyQuery() {
@@ -41,7 +42,7 @@ class ShopBrowseViewModel(
             val current = s3.value
             if (s3.compareAndSet(current, current.copy(data = null))) break
         }
-        refresh(force = false)
+        refresh(background = false)
     }
 
     fun selectCategory(cat: String) {
@@ -56,7 +57,7 @@ class ShopBrowseViewModel(
                                          category = cat)
             if (f.compareAndSet(valueO, newValue)) break
         }
-        refresh(force = true)
+        refresh(background = true)
     }
 
     override suspend fun load(): ShopListData {
@@ -69,7 +70,7 @@ class ShopBrowseViewModel(
 
         val query = buildQueryParams(filterState.value, 1)
         val client = repository as ShopClient
-        return client.withAuthRetry { client.listBrowse(query) }
+        return client.withAuthRetry { ShopCallContinuation(7, client, query)() as ShopListData }
     }
 
     companion object {

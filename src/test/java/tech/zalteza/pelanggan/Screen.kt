@@ -1,0 +1,72 @@
+package tech.zalteza.pelanggan
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
+import server.StandInServer
+
+/** Reads and drives the app's Compose screen from the semantics tree (used by the start command and the tests). */
+object Screen {
+    /** Starts the server stand-in once and points the app's API setting at it. */
+    val server: StandInServer by lazy { StandInServer().start() }
+
+    /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text]. */
+    fun dump(rule: AndroidComposeTestRule<*, *>): String {
+        rule.waitForIdle()
+        val out = StringBuilder()
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it, out) }
+        return out.toString()
+    }
+
+    private fun walk(node: SemanticsNode, out: StringBuilder) {
+        val c = node.config
+        val text = c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val desc = c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
+        when {
+            edit != null -> out.append("[field: ").append(text ?: desc ?: "").append(" = ").append(edit).append("]\n")
+            c.contains(SemanticsActions.OnClick) -> out.append("[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
+            text != null -> out.append(text).append('\n')
+            desc != null -> out.append("(").append(desc).append(")\n")
+        }
+        node.children.forEach { walk(it, out) }
+    }
+
+    private fun labelOf(node: SemanticsNode): String =
+        node.children.flatMap { ch -> ch.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + labelOf(ch) }
+            .filter { it.isNotEmpty() }.joinToString(" ")
+
+    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) =
+        rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+
+    fun type(rule: AndroidComposeTestRule<*, *>, label: String, value: String) {
+        val field: SemanticsNodeInteraction = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
+        field.performTextClearance()
+        field.performTextInput(value)
+    }
+
+    /** Runs actions such as "tap:Masuk", "type:Nomor=123", "back" and prints the screen after each. */
+    fun run(rule: AndroidComposeTestRule<androidx.test.ext.junit.rules.ActivityScenarioRule<out androidx.activity.ComponentActivity>, out androidx.activity.ComponentActivity>, actions: List<String>, print: (String) -> Unit) {
+        print("== start\n" + dump(rule))
+        for (a in actions) {
+            when {
+                a.startsWith("tap:") -> tap(rule, a.removePrefix("tap:"))
+                a.startsWith("type:") -> a.removePrefix("type:").split('=', limit = 2).let { type(rule, it[0], it.getOrElse(1) { "" }) }
+                a == "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                else -> error("unknown action $a (use tap:TEXT, type:LABEL=VALUE or back)")
+            }
+            print("== after $a\n" + dump(rule))
+        }
+    }
+}

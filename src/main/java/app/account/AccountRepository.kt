@@ -2,6 +2,10 @@ package app.account
 
 import kotlinx.serialization.json.JsonObject
 import tech.zalteza.pelanggan.data.model.ChatActionResult
+import tech.zalteza.pelanggan.data.model.ChatMessage
+import tech.zalteza.pelanggan.data.model.ChatSendResult
+import tech.zalteza.pelanggan.data.model.ChatState
+import tech.zalteza.pelanggan.data.model.ChatSync
 import tech.zalteza.pelanggan.data.model.CsatResult
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
@@ -36,6 +40,11 @@ interface AccountRepository {
     suspend fun getChatActions(): ChatActionResult
     suspend fun sendChatAction(action: Int, message: String): ChatActionResult
     suspend fun getChatResult(customerNo: Long, chatTime: String, phone: String): ChatActionResult
+    suspend fun getChatState(): ChatState
+    suspend fun syncChat(afterId: Long, version: String?): ChatSync
+    suspend fun markChatRead(lastId: Long)
+    suspend fun sendChatMessage(message: ChatMessage): ChatSendResult
+    suspend fun sendTyping(typing: Boolean)
     suspend fun getPointHistory(): List<PointTransaction>
     suspend fun getReferralInfo(): ReferralInfo
     suspend fun claimReferral(code: String): ReferralClaim

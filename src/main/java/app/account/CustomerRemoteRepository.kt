@@ -16,6 +16,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.ChatActionResult
+import tech.zalteza.pelanggan.data.model.ChatLastIdRequest
+import tech.zalteza.pelanggan.data.model.ChatMessage
+import tech.zalteza.pelanggan.data.model.ChatSendRequest
+import tech.zalteza.pelanggan.data.model.ChatSendResult
+import tech.zalteza.pelanggan.data.model.ChatState
+import tech.zalteza.pelanggan.data.model.ChatSync
+import tech.zalteza.pelanggan.data.model.ChatTypingRequest
 import tech.zalteza.pelanggan.data.model.CsatResult
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
@@ -275,6 +282,18 @@ class CustomerRemoteRepository(
         orDefault(ChatActionResult()) { api.getChatActions() }
     override suspend fun sendChatAction(action: Int, message: String): ChatActionResult =
         orDefault(ChatActionResult()) { api.sendChatAction(action, message) }
+
+    // ── Chat conversation ──────────────────────────────────────────
+    override suspend fun getChatState(): ChatState = call { api.getChatState() }
+    override suspend fun syncChat(afterId: Long, version: String?): ChatSync = call { api.syncChat(afterId, version) }
+    override suspend fun markChatRead(lastId: Long) {
+        callApi { api.markChatRead(ChatLastIdRequest(lastId)) }.let { if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.") }
+    }
+    override suspend fun sendChatMessage(message: ChatMessage): ChatSendResult =
+        call { api.sendChatMessage(ChatSendRequest(message.clientId.orEmpty(), message.text.orEmpty(), message.replyTo?.id)) }
+    override suspend fun sendTyping(typing: Boolean) {
+        callApi { api.sendTyping(ChatTypingRequest(typing)) }.let { if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.") }
+    }
     override suspend fun getChatResult(customerNo: Long, chatTime: String, phone: String): ChatActionResult {
         val response = callApi { api.getChatResult(customerNo, chatTime, phone) }
         if (!response.success) throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")

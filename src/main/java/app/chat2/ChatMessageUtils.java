@@ -43,7 +43,7 @@ public abstract class ChatMessageUtils {
      * Gabung dua daftar pesan tanpa duplikat pada id; pesan masuk menimpa yang lama.
      * Hasil diurut menaik menurut id. Pesan masuk dengan id <= 0 diabaikan.
      */
-    public static final List mergeMessages(final List current, final List incoming) {
+    public static final List<ChatMessage> mergeMessages(final List<ChatMessage> current, final List<ChatMessage> incoming) {
         r4.k_2.e(current, "current");
         r4.k_2.e(incoming, "incoming");
         // An empty incoming list returns current itself, unsorted and unfiltered. Only non-empty

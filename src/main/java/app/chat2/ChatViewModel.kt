@@ -144,7 +144,7 @@ class ChatViewModel(
             incoming.isNotEmpty() &&
             incoming.last().id > (serverMessages.lastOrNull()?.id ?: 0L)
           )
-    serverMessages = if (isNewerPage) incoming else ChatMessageUtils.mergeServerMessages(serverMessages, incoming)
+    serverMessages = if (isNewerPage) incoming else ChatMessageUtils.mergeMessages(serverMessages, incoming)
     if (isNewerPage) {
       hasMore.value = state.hasMore
     }
@@ -379,7 +379,7 @@ class ChatViewModel(
     // Shares the lock with probeHealth, so syncs and full loads never overlap.
     coroutineLock.withLock {
       try {
-        val sync = withTimeout(10_000L) { repository.syncChat(syncVersion) }
+        val sync = withTimeout(10_000L) { repository.syncChat(latestId, syncVersion) }
 
         failCount = 0
         connectionError.value = false
@@ -408,7 +408,7 @@ class ChatViewModel(
         if (!sync.changed) {
           return false
         }
-        serverMessages = ChatMessageUtils.mergeServerMessages(serverMessages, sync.messages)
+        serverMessages = ChatMessageUtils.mergeMessages(serverMessages, sync.messages)
         latestId = maxOf(latestId, sync.messages.maxOfOrNull { it.id } ?: 0L)
         sync.conversation?.let { conversation -> applyConversation(conversation) }
         sync.mode?.let { mode.value = it }

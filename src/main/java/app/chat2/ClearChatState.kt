@@ -3,13 +3,14 @@ package app.chat2
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import app.billing.AlertsRepository
+import app.notify.NotificationHelper
 
 internal suspend fun AlertsRepository.clearChatState(context: Context, viewModel: ChatViewModel) {
     val alerts = this
     val vm = viewModel
     alerts.initialized = true
     alerts.chatUnreadState.value = 0
-    val pending = NotificationHelper.pendingNotifications
+    val pending = NotificationHelper.chatHistory
     synchronized(pending) {
         pending.clear()
     }

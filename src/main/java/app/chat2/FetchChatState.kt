@@ -12,7 +12,7 @@ internal suspend fun fetchChatState(viewModel: ChatViewModel) {
         // Mode falls back from the response, then the conversation, then "waiting".
         viewModel.mode.value = res.mode ?: res.conversation?.mode ?: "waiting"
         res.message?.let {
-            viewModel.serverMessages = ChatListUtils.mergeMessages(
+            viewModel.serverMessages = ChatMessageUtils.mergeMessages(
                 viewModel.serverMessages,
                 listOf(it),
             )

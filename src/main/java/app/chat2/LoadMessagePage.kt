@@ -13,7 +13,7 @@ internal suspend fun loadMessagePage(viewModel: ChatViewModel, beforeId: Long) {
         val history = withTimeout(15_000L) {
             loadConversation(viewModel, beforeId)
         } as ChatPage
-        viewModel.serverMessages = ChatListUtils.mergeMessages(viewModel.serverMessages, history.messages)
+        viewModel.serverMessages = ChatMessageUtils.mergeMessages(viewModel.serverMessages, history.messages)
         // An empty page stops paging even when the server reports more.
         viewModel.hasMore.value = history.hasMore && history.messages.isNotEmpty()
         viewModel.rebuildMessages()

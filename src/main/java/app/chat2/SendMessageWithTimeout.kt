@@ -21,7 +21,7 @@ internal suspend fun sendMessageWithTimeout(send: PendingSend, viewModel: ChatVi
         }
         result.message?.let {
             // A server message without a clientId takes the pending id instead.
-            viewModel.serverMessages = ChatListUtils.mergeMessages(
+            viewModel.serverMessages = ChatMessageUtils.mergeMessages(
                 viewModel.serverMessages,
                 listOf(it.copy(clientId = it.clientId ?: pendingId)),
             )

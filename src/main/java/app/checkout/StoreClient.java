@@ -71,7 +71,7 @@ public final class StoreClient {
         requestBuilder.z("GET", null);
         O2.h_2 request = requestBuilder.m();
         J4.e coroutineContext = C4.J.a;
-        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), continuationImpl);
+        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), (kotlin.coroutines.Continuation) continuationImpl);
     }
 
     public final Object postForm(String str, Map<String, String> map, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement> continuation) {
@@ -80,7 +80,7 @@ public final class StoreClient {
         requestBuilder.d = buildUrl(str, e4.w_2.d);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        for (Map.Entry<String, String> entry : map.entrySet()) {
             String str2 = (String) entry.getKey();
             String str3 = (String) entry.getValue();
             r4.k_2.e(str2, "name");
@@ -93,7 +93,7 @@ public final class StoreClient {
         requestBuilder.z("POST", new T4.m_2(arrayList, arrayList2));
         O2.h_2 request = requestBuilder.m();
         J4.e coroutineContext = C4.J.a;
-        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), continuation);
+        return C4.z_2.E(J4.d_2.f, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonElement>, Object>) (scope, c) -> new HttpRequestCall(this, request.real).invoke(c), (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

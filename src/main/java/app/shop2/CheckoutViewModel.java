@@ -37,8 +37,8 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
     public final ChannelFlow placedFlow;
 
     public CheckoutViewModel(ChatRepository repo, Map deliveryFields, androidx.lifecycle.N savedState) {
-        Intrinsics.checkNotNullParameter(repo, "repo");
         super(repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.savedState = savedState;
         // Blank values are dropped, so only filled delivery fields seed the form. LinkedHashMap
         // keeps the incoming order.

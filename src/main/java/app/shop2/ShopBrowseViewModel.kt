@@ -3,7 +3,9 @@ package app.shop2
 import app.checkout.ApiException
 import app.checkout.ChatRepository
 import app.checkout.ShopClient
+import androidx.lifecycle.viewModelScope
 import app.shop.ShopCallContinuation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
@@ -58,6 +60,14 @@ class ShopBrowseViewModel(
             if (f.compareAndSet(valueO, newValue)) break
         }
         refresh(background = true)
+    }
+
+    /** Loads the page after the shown one while the server reports more; one page load at a time. */
+    fun loadNextPage() {
+        val data = state.value.data as? ShopListData ?: return
+        if (!data.more || loadingState.value) return
+        loadingState.value = true
+        viewModelScope.launch { LoadNextPageJob(this@ShopBrowseViewModel, data.page + 1, data)() }
     }
 
     override suspend fun load(): ShopListData {

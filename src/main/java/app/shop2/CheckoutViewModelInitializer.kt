@@ -26,7 +26,7 @@ internal class CheckoutViewModelInitializer(
         // With no repository given, the container's cacheStore is used.
         val repo = repository ?: c.cacheStore
         return when (kind) {
-            0 -> AddressFormViewModel(repo = repo, key = orderId)
+            0 -> AddressFormViewModel(repo, orderId)
             // Detail and checkout models receive the container's notifyDataChanged as
             // refreshGlobal.
             1 -> OrderDetailViewModel(
@@ -42,11 +42,11 @@ internal class CheckoutViewModelInitializer(
                 cartId = orderId,
                 refreshGlobal = c::notifyDataChanged,
             )
-            3 -> ProductPickerViewModel(repo = repo, key = orderId)
-            4 -> ReviewViewModel(repo = repo, key = orderId)
+            3 -> ProductPickerViewModel(repo, orderId)
+            4 -> ReviewViewModel(repo, orderId)
             else -> NoteViewModel(
-                repo = repo,
-                key = orderId,
+                repo,
+                orderId,
             )
         }
     }

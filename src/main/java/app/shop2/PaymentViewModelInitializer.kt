@@ -21,8 +21,8 @@ internal class PaymentViewModelInitializer(
         // AddressViewModel, every other kind builds TokoSortViewModel.
         val repo = repository ?: c.cacheStore
         return when (kind) {
-            0 -> AddressViewModel(repo = repo, key = key)
-            else -> TokoSortViewModel(repo = repo, key = key)
+            0 -> AddressViewModel(repo, key)
+            else -> TokoSortViewModel(repo, key)
         }
     }
 }

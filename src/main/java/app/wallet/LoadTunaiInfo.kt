@@ -10,8 +10,8 @@ private suspend fun LoadTunaiInfo(viewModel: VoucherViewModel) {
             viewModel.tunai.value = incoming
             // Reloads only when open goes from non-null to null.
             if (wasOpen != null && incoming.open == null) {
-                viewModel.loadTunai(silent = true)
-                viewModel.loadCategories(silent = true)
+                viewModel.loadTunai(true)
+                viewModel.loadCategories(true)
             }
         }
 }

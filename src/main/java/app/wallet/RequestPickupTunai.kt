@@ -23,8 +23,8 @@ private suspend fun RequestPickupTunai(
         )
         // Tunai and categories reload only when saldoMasuk is set.
         if (resp.data!!.saldoMasuk) {
-            viewModel.loadTunai(silent = true)
-            viewModel.loadCategories(silent = true)
+            viewModel.loadTunai(true)
+            viewModel.loadCategories(true)
         }
         viewModel.loadSaldo()
     } catch (e: Exception) {

@@ -20,7 +20,7 @@ private suspend fun RequestSessionToken(
         // 600000 ms puts this 10 minutes after now.
         viewModel.lock.i(System.currentTimeMillis() + 600000L)
         listener.dispatch(response.message, true)
-        viewModel.loadTunai(silent = true)
+        viewModel.loadTunai(true)
     } catch (e: Exception) {
         // The listener's second argument separates failure (false) from success (true).
         listener.dispatch(ErrorMapper.map(e), false)

@@ -11,6 +11,6 @@ private suspend fun SubmitWithCallback(onResult: (String) -> Unit, viewModel: Vo
         onResult(ErrorMapper.map(e))
     } finally {
         viewModel.setProcessing(false)
-        viewModel.loadTunai(silent = true)
+        viewModel.loadTunai(true)
     }
 }

@@ -1,7 +1,5 @@
 package app.checkout;
 
-import strings.StringBuilderFactory;
-
 public final class TokoSsoUrl {
     public final String base;
     public final String kode;
@@ -31,6 +29,6 @@ public final class TokoSsoUrl {
     }
 
     public final String toString() {
-        return StringBuilderFactory.concat("TokoSsoUrl(base=", this.base, ", kode=", this.kode, ")");
+        return "TokoSsoUrl(base=" + this.base + ", kode=" + this.kode + ")";
     }
 }

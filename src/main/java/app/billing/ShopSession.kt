@@ -81,8 +81,8 @@ class ShopSession(
         val kode = link.kode
         // The code is checked by parsing it inside a dummy URL. If that works, the raw code is
         // used, not the parsed result.
-        val prefix = (if (CheckoutUtils.paymentLabels("https://x/?kode=$kode") != null) kode else null)
-            ?: CheckoutUtils.paymentLabels(url)
+        val prefix = (if (CheckoutUtils.extractKode("https://x/?kode=$kode") != null) kode else null)
+            ?: CheckoutUtils.extractKode(url)
             ?: throw ApiException("Toko belum bisa dibuka. Coba lagi nanti.", "server", 0)
         return TokoSsoUrl(url, prefix)
     }
@@ -108,9 +108,9 @@ class ShopSession(
     override fun role(): String = "calon"
 
     override fun onEvent(ev: ApiException) {
-        when (ev.errorCode) {
+        when (ev.detail) {
             "sso_jadi_pelanggan" -> (signal as LogoutAction).invoke()
-            "sso_dibatasi" -> (output as SettingsHandler).handle(
+            "sso_dibatasi" -> (output as SettingsHandler).invoke(
                 ev.message ?: "Sesi calon pelanggan sudah berakhir. Silakan masuk lagi."
             )
         }

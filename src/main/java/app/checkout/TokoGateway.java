@@ -1,9 +1,9 @@
 package app.checkout;
 
 public interface TokoGateway {
-    String getLabel();
+    String role();
 
     void onEvent(ApiException apiException);
 
-    Object step(j4.c_2 continuation);
+    Object step(kotlin.coroutines.Continuation<? super TokoSsoUrl> continuation);
 }

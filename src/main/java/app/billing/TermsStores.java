@@ -6,7 +6,6 @@ public abstract class TermsStores {
 
     static {
         r4.p_2 property = new r4.p_2(TermsStores.class, "termsDataStore", "getTermsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        r4.x_2.a.getClass();
         delegates = new x4.e[]{property};
         // Store named "terms". The property above describes its termsDataStore accessor.
         termsStore = o5.u_2.g("terms", null, null, 14);

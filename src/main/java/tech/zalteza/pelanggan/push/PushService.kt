@@ -74,11 +74,11 @@ class PushService : FirebaseMessagingService() {
             val pushCustomer = data["customer_id"]?.trim().orEmpty()
             // Both ids are trimmed first. A missing or blank id on either side never matches.
             if (mine.isEmpty() || pushCustomer != mine) return
-            handler.handlePushMessage(
+            handler.handleMessage(
                 context = service,
-                bannerRepository = container.bannerRepository,
-                settingsStore = container.settingsStore,
-                localStore = container.localStore,
+                api = container.bannerRepository,
+                appState = container.settingsStore,
+                repository = container.localStore,
                 data = data,
             )
         }

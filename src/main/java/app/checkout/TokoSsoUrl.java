@@ -1,6 +1,5 @@
 package app.checkout;
 
-import strings.StringBuilderFactory;
 
 public final class TokoSsoUrl {
     public final String base;
@@ -31,6 +30,6 @@ public final class TokoSsoUrl {
     }
 
     public final String toString() {
-        return StringBuilderFactory.concat("TokoSsoUrl(base=", this.base, ", kode=", this.kode, ")");
+        return "TokoSsoUrl(base=" + this.base + ", kode=" + this.kode + ")";
     }
 }

@@ -16,11 +16,11 @@ class AppPreferences(val app: ZaltezaApp) {
         internal val idListCodec = BillingRules
     }
 
-    val lastNotifIdKey = longPreferencesKey("last_notif_id")
-    val handledNotifIdsKey = stringPreferencesKey("handled_notif_ids")   // id notifikasi yang sudah ditangani
-    val lastChatIdKey = longPreferencesKey("last_chat_id")
-    val baselineCustomerKey = stringPreferencesKey("baseline_customer")
-    val permissionAskedKey = booleanPreferencesKey("permission_asked")                             // bool
+    @JvmField val lastNotifIdKey = longPreferencesKey("last_notif_id")
+    @JvmField val handledNotifIdsKey = stringPreferencesKey("handled_notif_ids")   // id notifikasi yang sudah ditangani
+    @JvmField val lastChatIdKey = longPreferencesKey("last_chat_id")
+    @JvmField val baselineCustomerKey = stringPreferencesKey("baseline_customer")
+    @JvmField val permissionAskedKey = booleanPreferencesKey("permission_asked")                             // bool
 
     /**
      * 0 means nothing has been stored yet.

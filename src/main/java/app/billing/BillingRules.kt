@@ -91,7 +91,7 @@ internal object BillingRules {
         }
     }
 
-    fun parseIdList(value: String?): List<Long> {
+    @JvmStatic fun parseIdList(value: String?): List<Long> {
         // Non-numeric and non-positive entries are dropped, so "3, x, -1, 7" gives [3, 7].
         val ids = value?.split(',')?.mapNotNull { it.trim().toLongOrNull()?.takeIf { item -> item > 0 } }
         return ids ?: emptyList()

@@ -105,7 +105,7 @@ class ShopSession(
         }
     }
 
-    override fun getLabel(): String = "calon"
+    override fun role(): String = "calon"
 
     override fun onEvent(ev: ApiException) {
         when (ev.detail) {

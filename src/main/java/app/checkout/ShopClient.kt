@@ -136,7 +136,7 @@ class ShopClient(
             try {
                 val form = buildMap {
                     put("kode", ctx.kode)
-                    authenticator.label?.let { put("jenis", it) }
+                    authenticator.role()?.let { put("jenis", it) }
                 }
                 api.postForm("zalteza.masuk", form)
                 sessionActive = true

@@ -1,7 +1,7 @@
 package app.checkout;
 
 public interface TokoGateway {
-    String getLabel();
+    String role();
 
     void onEvent(ApiException apiException);
 

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import strings.StringBuilderFactory;
 
 public final class TokoSsoUrl {
     public final String base;
@@ -30,6 +31,6 @@ public final class TokoSsoUrl {
     }
 
     public final String toString() {
-        return "TokoSsoUrl(base=" + this.base + ", kode=" + this.kode + ")";
+        return StringBuilderFactory.concat("TokoSsoUrl(base=", this.base, ", kode=", this.kode, ")");
     }
 }

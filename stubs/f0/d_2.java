@@ -1,6 +1,7 @@
 // Stands for compose-runtime's ComposableLambdaImpl: a composable lambda the real runtime can call (Function2..6 of
 // the arguments, the composer and the changed flags), holding the real ComposableLambdaImpl; the code's block gets
-// the wrapped composer X.p_2.
+// the wrapped composer X.p_2. Both report the arity of the code's block (FunctionBase), since the real
+// ComposableLambdaImpl casts its block with Kotlin's function-type cast, which checks one arity.
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -12,16 +13,24 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class d_2 implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl real;
+    private Object block;
 
     public d_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
     }
 
     /** Takes the code's block for this lambda (what rememberComposableLambda does on each composition). */
     void update(Object block) {
         real.update(new Block(block));
+        this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     private static Composer composer(Object c) {
@@ -73,11 +82,16 @@ public final class d_2 implements Function2, Function3, Function4, Function5, Fu
     }
 
     /** What the real ComposableLambdaImpl calls: hands the code's block the wrapped composer. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

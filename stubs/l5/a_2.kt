@@ -15,6 +15,8 @@ object a_2 {
     @JvmStatic fun g() = f_2(Icons.Filled.Done)
     @JvmStatic fun h() = f_2(Icons.Filled.History)
     @JvmStatic fun i() = f_2(Icons.Outlined.OutlinedHome)
+    /** osmdroid's Configuration.getInstance() (R8 merged it here too) */
+    @JvmStatic fun j(): b_2 = b_2.instance()
     @JvmStatic fun k() = f_2(Icons.AutoMirrored.Filled.Login)
     @JvmStatic fun l() = f_2(Icons.Filled.Map)
     @JvmStatic fun m() = f_2(Icons.AutoMirrored.Filled.Chat)

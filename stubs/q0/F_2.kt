@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 open class F_2(@JvmField val real: Outline) {
     companion object {
-        @JvmField val a: Shape = RectangleShape
+        @JvmField val a: q.v0_2 = q.v0_2.of(RectangleShape)
 
         /** Color(long) as its packed value */
         @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -12,8 +12,6 @@ import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.compose.composable
@@ -52,22 +50,22 @@ object k0_2 {
 
     /** Modifier.border(width, color, shape) */
     @JvmStatic
-    fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): j0.r_2 =
-        j0.r_2.of(j0.r_2.real(modifier).border(Dp(width), Color(color.toULong()), shape))
+    fun h(modifier: Modifier, width: Float, color: Long, shape: kotlin.Any): j0.r_2 =
+        j0.r_2.of(j0.r_2.real(modifier).border(Dp(width), Color(color.toULong()), q0.J.shape(shape)))
 
     /** Icons.Filled.Person */
     @JvmStatic
-    fun p(): ImageVector = Icons.Filled.Person
+    fun p(): w0.f_2 = w0.f_2(Icons.Filled.Person)
 
     /** Icons.Filled.Info */
     @JvmStatic
-    fun r(): ImageVector = Icons.Filled.Info
+    fun r(): w0.f_2 = w0.f_2(Icons.Filled.Info)
 
     /** Icons.Filled.Wifi */
     @JvmStatic
-    fun s(): ImageVector = Icons.Filled.Wifi
+    fun s(): w0.f_2 = w0.f_2(Icons.Filled.Wifi)
 
     /** Icons.Filled.CloudOff */
     @JvmStatic
-    fun t(): ImageVector = Icons.Filled.CloudOff
+    fun t(): w0.f_2 = w0.f_2(Icons.Filled.CloudOff)
 }

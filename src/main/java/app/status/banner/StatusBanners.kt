@@ -185,7 +185,7 @@ fun HealthBanner(
                 ?: "Modem Anda terdeteksi tidak tersambung. Asisten Lintasia bisa bantu cek sekarang."
             val since = info.since
             StatusAccentCard(
-                androidx.datastore.preferences.protobuf.k0_2.t(),
+                androidx.datastore.preferences.protobuf.k0_2.t().real,
                 StatusOffline,
                 title,
                 message,
@@ -261,7 +261,7 @@ fun OutageBanner(
     // label would describe the wrong moment.
     val timestamp = if (recovered) outage.recoveredAt else outage.since
     StatusAccentCard(
-        if (recovered) P.b_2.l() else androidx.datastore.preferences.protobuf.k0_2.t(),
+        if (recovered) P.b_2.l() else androidx.datastore.preferences.protobuf.k0_2.t().real,
         accent,
         title,
         message,

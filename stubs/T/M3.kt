@@ -302,3 +302,21 @@ fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, she
 fun rememberSheetState(confirmValueChange: Function1<*, *>?): androidx.compose.material3.SheetState =
     androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true,
         confirmValueChange = u.Fn.`as`<((androidx.compose.material3.SheetValue) -> Boolean)?>(confirmValueChange) ?: { true })
+
+/** material3 Scaffold; bit i of mask leaves parameter i at its default; the content gets the padding as u.a0_2 */
+@Composable
+fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+             floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+             content: Any?, mask: Int) {
+    val bg = colorOr(containerColor, mask, 6, androidx.compose.material3.MaterialTheme.colorScheme.background)
+    androidx.compose.material3.Scaffold(modifier = mod(modifier), topBar = content(topBar) ?: {},
+        bottomBar = content(bottomBar) ?: {}, snackbarHost = content(snackbarHost) ?: {},
+        floatingActionButton = content(floatingActionButton) ?: {},
+        floatingActionButtonPosition = if (dflt(mask, 5)) androidx.compose.material3.FabPosition.End
+            else u.fromRaw(listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
+                androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay), floatingActionButtonPosition),
+        containerColor = bg, contentColor = if (dflt(mask, 7)) contentColorFor(bg) else color(contentColor),
+        contentWindowInsets = if (dflt(mask, 8)) androidx.compose.material3.ScaffoldDefaults.contentWindowInsets
+            else unwrap<androidx.compose.foundation.layout.WindowInsets>(contentWindowInsets)!!,
+        content = { p -> u.Fn.i3(content, u.a0_2.of(p), X.p_2.of(androidx.compose.runtime.currentComposer), 0) })
+}

@@ -33,7 +33,6 @@ import logging.TitikTapEvent;
 
 import material.AppLoadingState;
 import material.LocalContentColor;
-import material.ScaffoldLayout;
 
 
 import network.NetworkRequestCompat;
@@ -249,12 +248,9 @@ public abstract class AppUtils {
                 actionsContent = AnimationSpecs.primarySpec;
             }
             bottomBarContent = defaultBottomBar != 0 ? AnimationSpecs.secondarySpec : bottomBarContent;
-            // bottomBar bits shift from 0x6000 to slot 2 (>> 6, mask 0x380), content bits from
-            // 0x30000 to slot 9 (<< 12, mask 0x70000000), and 0xc30 marks the lambdas in slots 1
-            // and 3. Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as
-            // null or 0.
-            ScaffoldLayout.layout(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
-                    null, 0, 0L, 0L, null, content, composer, changed >> 6 & 0x380 | 0xc30 | changed << 12 & 0x70000000, 497);
+            // Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as null or 0.
+            T.M3Kt.scaffold(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
+                    null, 0, 0L, 0L, null, content, 497, composer.real, 0);
         }
         X.q0_2 recordScope = composer.r();
         if (recordScope != null) {

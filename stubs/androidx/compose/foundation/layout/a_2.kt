@@ -37,7 +37,8 @@ object a_2 {
     @JvmStatic fun j(m: Modifier, x: Float, y: Float): j0.r_2 = w(m.offset(Dp(x), Dp(y)))
     /** offset { IntOffset } */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>): j0.r_2 = w(m.offset(u.Fn.`as`<Density.() -> IntOffset>(offset)))
+    @JvmStatic fun i(m: Modifier, offset: Function1<*, *>): j0.r_2 =
+        w(m.offset { (u.Fn.i1(offset, f1.c_2.of(this)) as f1.j_2).real() })
     /** aspectRatio(ratio) */
     @JvmStatic fun d(m: Modifier, ratio: Float): j0.r_2 = w(m.aspectRatio(ratio))
     /** height(IntrinsicSize.Min) */

@@ -8,10 +8,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import tech.zalteza.pelanggan.ui.components.ButtonContent
 
 /** A first-commit content lambda with a scope (a button label) composes through the real ComposableLambdaImpl. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ScopedContentTest {
     @get:Rule val rule = createComposeRule()
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.draw.shadow
 
 /** A real modifier under the short Modifier type the code declares. */
 fun w(m: Modifier): j0.r_2 = j0.r_2.of(m)
@@ -61,3 +62,11 @@ fun <S> scoped(f: Any?, scope: (S) -> Any): (@androidx.compose.runtime.Composabl
 /** A function the code passes (its own function types extend kotlin's FunctionN with Object results) as a Unit action. */
 @Suppress("UNCHECKED_CAST")
 fun act(f: Function0<*>): () -> Unit = Fn.`as`(f)
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); bit i of mask leaves parameter i+1 at its default */
+fun shadow(m: Modifier, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): j0.r_2 {
+    val s = if (dflt(mask, 1) || shape == null) androidx.compose.ui.graphics.RectangleShape else q0.J.shape(shape)
+    return w(mod(m).shadow(Dp(elevation), s, clip = if (dflt(mask, 2)) elevation > 0f else false,
+        ambientColor = if (dflt(mask, 3)) androidx.compose.ui.graphics.DefaultShadowColor else color(ambientColor),
+        spotColor = if (dflt(mask, 4)) androidx.compose.ui.graphics.DefaultShadowColor else color(spotColor)))
+}

@@ -16,7 +16,7 @@ import u.w
 
 object a_2 {
     /** background(color, shape) */
-    @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): j0.r_2 = w(mod(m).background(color(color), shape))
+    @JvmStatic fun b(m: Modifier, color: Long, shape: Any): j0.r_2 = w(mod(m).background(color(color), q0.J.shape(shape)))
 
     /** background(brush, shape): mask bit 1 leaves the shape rectangular */
     @JvmStatic fun a(m: Modifier, brush: Any, shape: Shape?, mask: Int): j0.r_2 =

@@ -1,0 +1,34 @@
+// Calls into compose runtime-saveable and ui-window for the short-named stand-ins in P (composables Java can't
+// call directly: rememberSaveable's overloads share one JVM signature)
+@file:JvmName("PBridge")
+
+package P
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import u.content
+import u.unwrap
+
+/** rememberSaveable(*inputs, saver, init) (a null saver is the default autoSaver) */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun saveable(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>): Any? =
+    rememberSaveable(*inputs, saver = unwrap<Saver<Any, Any>>(saver) ?: autoSaver(), init = init as Function0<Any>)
+
+/** rememberSaveable(*inputs, stateSaver, init) for a MutableState */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun saveableState(inputs: Array<Any?>, stateSaver: Any?, init: Function0<Any?>): MutableState<Any> =
+    rememberSaveable(*inputs, stateSaver = unwrap<Saver<Any, Any>>(stateSaver) ?: autoSaver(),
+        init = { init.invoke() as MutableState<Any> })
+
+/** Dialog(onDismissRequest, properties, content) */
+@Composable
+fun dialog(onDismissRequest: Function0<Unit>, properties: DialogProperties?, body: Any?) {
+    Dialog(onDismissRequest, properties ?: DialogProperties(), content(body)!!)
+}

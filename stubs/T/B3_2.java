@@ -1,6 +1,7 @@
 // Stands for material3's MaterialTheme accessors and components as merged under one short name: colorScheme (p),
 // typography (q), Button (b), TextButton (l), OutlinedButton (j), FilledTonalButton (f), IconButton (h),
-// FilledIconButton (e), AlertDialog (a), HorizontalDivider (g)
+// FilledIconButton (e), AlertDialog (a), HorizontalDivider (g), Card (c) with CardDefaults' colours (m) and elevation (n),
+// SnackbarHost (k), the calendar's default locale (o)
 package T;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -78,5 +79,33 @@ public final class B3_2 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void g(Modifier modifier, float thickness, long color, X.p_2 composer, int changed, int mask) {
         M3Kt.horizontalDivider(modifier, thickness, color, mask, composer.real, 0);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+                         androidx.compose.material3.CardColors colors, Object elevation,
+                         Object content, X.p_2 composer, int changed) {
+        M3MoreKt.card(onClick, modifier, enabled, shape, colors, elevation, content, composer.real, 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static androidx.compose.material3.CardColors m(long containerColor, X.p_2 composer) {
+        return M3MoreKt.cardColors(containerColor, composer.real, 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the others at their defaults (mask bits 1..5): the real
+     *  elevation is made by card() in composition from the dp value given here. */
+    public static Object n(float defaultElevation, int mask) {
+        return defaultElevation;
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void k(q4_2 hostState, Modifier modifier, Object snackbar, X.p_2 composer, int changed) {
+        M3MoreKt.snackbarHost(hostState.real, modifier, snackbar, composer.real, 0);
+    }
+
+    /** The calendar's default locale (defaultLocale()) */
+    public static java.util.Locale o(X.p_2 composer) {
+        return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(composer.real, 0);
     }
 }

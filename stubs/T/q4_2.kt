@@ -7,6 +7,10 @@ import androidx.compose.material3.SnackbarResult
 class q4_2(@JvmField val real: SnackbarHostState) {
     constructor() : this(SnackbarHostState())
 
+    /** currentSnackbarData, as a state of the short-typed data (null when none is shown) */
+    @JvmField val b: androidx.compose.runtime.State<n4_2?> =
+        androidx.compose.runtime.derivedStateOf { real.currentSnackbarData?.let { n4_2(it) } }
+
     suspend fun showSnackbar(message: String): SnackbarResult = real.showSnackbar(message)
 
     override fun equals(other: Any?) = other is q4_2 && other.real == real

@@ -1,5 +1,5 @@
 // Calls into compose runtime-saveable and ui-window for the short-named stand-ins in P (composables Java can't
-// call directly: rememberSaveable's overloads share one JVM signature)
+// call directly: rememberSaveable's overloads share one JVM signature) and Modifier.shadow (a mangled JVM name)
 @file:JvmName("PBridge")
 
 package P
@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import u.content
@@ -32,3 +33,8 @@ fun saveableState(inputs: Array<Any?>, stateSaver: Any?, init: Function0<Any?>):
 fun dialog(onDismissRequest: Function0<Unit>, properties: DialogProperties?, body: Any?) {
     Dialog(onDismissRequest, properties ?: DialogProperties(), content(body)!!)
 }
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) */
+fun shadow(m: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean,
+           ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier =
+    m.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, u.color(ambientColor), u.color(spotColor))

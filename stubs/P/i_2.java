@@ -1,5 +1,5 @@
-// kotlin.ResultKt (R8-merged class): B is throwOnFailure, m createFailure. (The icon and composable members R8 merged
-// into this class - A, a, l, q, w - are compose/project ones, not the library's.)
+// kotlin.ResultKt (R8-merged class): B is throwOnFailure, m createFailure; with it R8 merged compose's Modifier.shadow (A)
+// and material icons (q, w). (a and l are project composables.)
 package P;
 
 public final class i_2 {
@@ -9,5 +9,24 @@ public final class i_2 {
 
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bit 2 of mask leaves clip at its default
+     *  (elevation > 0) */
+    public static j0.r_2 A(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+                           long ambientColor, long spotColor, int mask) {
+        return j0.r_2.of(PBridge.shadow(j0.r_2.real(modifier), elevation, shape, elevation > 0f, ambientColor, spotColor));
+    }
+
+    /** Icons.Filled.WorkspacePremium (the VIP account cards) */
+    public static w0.f_2 q() {
+        return new w0.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ConfirmationNumber (vouchers) */
+    public static w0.f_2 w() {
+        return new w0.f_2(androidx.compose.material.icons.filled.ConfirmationNumberKt.getConfirmationNumber(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -3,7 +3,7 @@ package app.billing
 class FetchMessageCoroutine(private val viewModel: LoginViewModel) {
 
     suspend fun execute() {
-        // Same link as the token state, but wrapped as LinkMessageState.
-        viewModel.errorFlow.value = LinkMessageState(link = viewModel.fetchWaLinkToken().orEmpty())
+        // Same stored customer ID as FetchStateCoroutine, but as LinkRequired (switches to the link request).
+        viewModel.errorFlow.value = LinkRequired(viewModel.fetchWaLinkToken().orEmpty())
     }
 }

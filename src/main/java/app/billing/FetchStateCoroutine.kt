@@ -3,7 +3,7 @@ package app.billing
 class FetchStateCoroutine(private val viewModel: LoginViewModel) {
 
     suspend fun execute() {
-        // A null link becomes an empty string inside the state.
-        viewModel.errorFlow.value = LinkTokenState(link = viewModel.fetchWaLinkToken().orEmpty())
+        // A null ID becomes an empty string, which leaves the field as it is.
+        viewModel.errorFlow.value = CustomerIdentified(viewModel.fetchWaLinkToken().orEmpty())
     }
 }

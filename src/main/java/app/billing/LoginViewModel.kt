@@ -37,7 +37,17 @@ class LoginViewModel(
     val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)
 
     /** One-off notice for the screen (shown as a toast, then cleared). */
-    val message = MutableStateFlow<String?>(null)
+    @JvmField val message: F4.e0_2 = F4.e0_2.of(MutableStateFlow(null))
+
+    /** Sign-in event for the card ([PasswordRequired], [LinkRequired], [CustomerIdentified]); null once applied. */
+    val events = MutableStateFlow<EmptyMarker?>(null)
+
+    /** [events] as the card clears it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val errorFlow: F4.e0_2 = F4.e0_2.of(events as MutableStateFlow<Any?>)
+
+    /** Whether sign-in by link is offered; off once the server answers with reason "off". */
+    val available = MutableStateFlow(true)
 
     /** The link code waiting to be verified. */
     @Volatile var kode: String? = null
@@ -85,6 +95,9 @@ class LoginViewModel(
             val reason = apiError?.detail("reason")
             if (code == 410 || code == 403 || reason == "off") {
                 kode = null
+            }
+            if (reason == "off") {
+                available.value = false
             }
             stateFlow.value = ApiFailure(
                 apiError?.message ?: "Terjadi kesalahan. Silakan coba lagi.",
@@ -139,7 +152,12 @@ class LoginViewModel(
     /** Asks for a sign-in link for [customerId], sent by WhatsApp and bound to this device. */
     suspend fun verifyChallenge(customerId: String): WaLinkChallenge {
         val username = customerId.trim()
-        val challenge = remote.requestWaLink(username, store.getDeviceKey())
+        val challenge = try {
+            remote.requestWaLink(username, store.getDeviceKey())
+        } catch (e: ApiException) {
+            if (e.detail("reason") == "off") available.value = false
+            throw e
+        }
         // Recorded only once the server accepted the request; it opens the 20-minute window.
         runCatching { store.saveWalinkRequest(System.currentTimeMillis(), username) }
         return challenge

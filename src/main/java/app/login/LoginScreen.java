@@ -2046,7 +2046,7 @@ public abstract class LoginScreen {
         }
         q4.c_2 effect = (q4.c_2) callbackCached;
         composer.p(false);
-        z4.l_2 pattern = LoginViewModel.PATTERN;
+        kotlin.text.Regex pattern = LoginViewModel.TOKEN_PATTERN;
         // The effect callback is rebuilt only when the link manager changes; otherwise the cached
         // one is kept.
         A0.d_2.g(linkManager, null, effect, composer, 8);

@@ -19,9 +19,9 @@ public final class ContentWrapper implements e {
         // Skips only when the low two bits of the flag argument equal 2 and the composer allows
         // skipping; otherwise MainScreen is recomposed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            NavigationKt.MainScreen(0, composer);
+            NavigationKt.MainScreen(composer.real, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.N();
         }
         return Unit.INSTANCE;
     }

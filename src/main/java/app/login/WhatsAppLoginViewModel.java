@@ -207,7 +207,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         if ((job != null && job.b()) || (otpCooldown.h() == 0 && linkCooldown.h() == 0)) {
             return;
         }
-        whatsAppLoginViewModel.pendingJob = C4.z_2.u(androidx.lifecycle.Q.i(whatsAppLoginViewModel), null, null, new RefreshCooldownsJob(whatsAppLoginViewModel), 3);
+        whatsAppLoginViewModel.pendingJob = C4.z_2.u(androidx.lifecycle.Q.i(whatsAppLoginViewModel), null, null, new RefreshCooldownsJob(whatsAppLoginViewModel, null), 3);
     }
 
     // Whole seconds left until the given time, rounded up; 0 when unset or already past.
@@ -306,7 +306,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         setErrorMessage(null);
         this.infoMessage.setValue(null);
         setPhoneError(null);
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new ResendMessageJob(repository, norm, this, resend), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new ResendMessageJob(repository, norm, this, resend, null), 3);
     }
 
     /**
@@ -342,7 +342,7 @@ public final class WhatsAppLoginViewModel extends X_2 {
         this.infoMessage.setValue(null);
         setOtpError(null);
         this.nameError.setValue(null);
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new VerifyCodeJob(repository, norm, this), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new VerifyCodeJob(repository, norm, this, null), 3);
     }
 
     public final void setPhoneError(String str) {

@@ -486,7 +486,7 @@ public abstract class LoginScreen {
             composer.N();
         } else {
             // The context is read here so the open-WhatsApp action can be bound to it below.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             WaLinkChallenge challenge = (WaLinkChallenge) viewModel.linkChallenge.getValue();
             String maskedPhone;
             if (challenge != null) {
@@ -746,7 +746,7 @@ public abstract class LoginScreen {
                         composer);
                 composer.p(false);
                 screenViewModel = (CustomerLoginViewModel) created;
-                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext();
                 ZaltezaApp app;
                 if (applicationContext instanceof ZaltezaApp) {
@@ -760,7 +760,7 @@ public abstract class LoginScreen {
                 dirtyAfterDefaults = dirty & ~0x7e;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlinx.coroutines.flow.StateFlow noticeFlow;
             // Every state read below is guarded for null, so a missing notices object, session or
             // link manager only hides its part of the screen.

@@ -2401,7 +2401,7 @@ public abstract class ScreensKt {
             C4.w_2 coroutineScope = (C4.w_2) scopeBlock;
             J0.q0_2 platformService = J0.q0_2.of(composer.k(t0_2.e));
             androidx.lifecycle.Q lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.i_2.a)).f();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e contract = new g.e(0);
             composer.T(-1224400529);
             // The result handler is rebuilt when vm, context or coroutine scope changes.
@@ -2634,7 +2634,7 @@ public abstract class ScreensKt {
                 composer.N();
                 manager = termsManager;
             } else {
-                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext();
                 ZaltezaApp app;
                 if (applicationContext instanceof ZaltezaApp) {

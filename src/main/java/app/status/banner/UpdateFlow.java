@@ -112,7 +112,7 @@ public abstract class UpdateFlow {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Q lifecycle = ((u_2) composer.k(K1.i_2.a)).f();
             Object scopeSlot = composer.H();
             if (scopeSlot == emptyMarker) {

@@ -1,0 +1,29 @@
+// Stands for library functions R8 merged under one short name: kotlinx-serialization Json { … } (b) and material icons
+// (p, s, t). (The other members are not given here.)
+package P;
+
+import androidx.compose.material.icons.Icons;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** Json { builderAction } (from the default Json) */
+    public static kotlinx.serialization.json.Json b(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+    /** Icons.Filled.GroupAdd (joined through an invitation) */
+    public static w0.f_2 p() {
+        return new w0.f_2(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SupportAgent (support tickets) */
+    public static w0.f_2 s() {
+        return new w0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Wifi (the Wi-Fi tab) */
+    public static w0.f_2 t() {
+        return new w0.f_2(androidx.compose.material.icons.filled.WifiKt.getWifi(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,5 +1,5 @@
-// Stands for library functions R8 merged under one short name: rememberSaveable (A, z), Modifier.alpha (k) and material
-// icons (r, t, w). (The class's other members are not library ones.)
+// Stands for library functions R8 merged under one short name: rememberSaveable (A, z), Modifier.alpha (k), navigation's
+// NavDestination.hierarchy (u) and material icons (r, t, w). (The class's other members are not library ones.)
 package P;
 
 import androidx.compose.material.icons.Icons;
@@ -20,6 +20,12 @@ public final class f_2 {
     public static androidx.compose.runtime.MutableState z(Object[] inputs, Object stateSaver, Function0 init, X.p_2 composer,
                                                          int changed) {
         return PBridge.saveableState(inputs, stateSaver, init, composer.real, 0);
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents, each seen as a P1.w_2 */
+    public static kotlin.sequences.Sequence u(P1.w_2 destination) {
+        return kotlin.sequences.SequencesKt.map(androidx.navigation.NavDestination.Companion.getHierarchy(destination.real),
+                d -> P1.w_2.of((androidx.navigation.NavDestination) d));
     }
 
     /** Modifier.alpha(alpha) */

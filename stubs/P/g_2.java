@@ -1,5 +1,5 @@
-// Stands for library functions R8 merged under one short name: Modifier.clip (h), setOf(element) (u) and material icons
-// (m, n, p, q). (The class's other members are not library ones.)
+// Stands for library functions R8 merged under one short name: Modifier.clip (h), setOf(element) (u), navigation's
+// NavGraph.findStartDestination (l) and material icons (m, n, p, q). (The class's other members are not library ones.)
 package P;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +12,11 @@ public final class g_2 {
     /** Modifier.clip(shape) */
     public static j0.r_2 h(Modifier modifier, Shape shape) {
         return j0.r_2.of(androidx.compose.ui.draw.ClipKt.clip(j0.r_2.real(modifier), shape));
+    }
+
+    /** NavGraph.findStartDestination(graph) */
+    public static P1.w_2 l(P1.y_2 graph) {
+        return P1.w_2.of(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real));
     }
 
     /** setOf(element) */

@@ -146,6 +146,11 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, itName);
     }
 
+    /** (acc + value.hashCode()) * m: one step of a data class hashCode */
+    public static int a(int acc, int m, String value) {
+        return (acc + value.hashCode()) * m;
+    }
+
     public static String i(int value, String prefix) {
         return prefix + value;
     }

@@ -1,4 +1,4 @@
-// Stands for composer helpers R8 outlined under one short name: the exhausted-when throwable (b) and group ends (i)
+// Stands for composer helpers R8 outlined under one short name: the exhausted-when throwable (b), group ends (i) and string building (c)
 package o;
 
 public final class v_2 {
@@ -7,6 +7,11 @@ public final class v_2 {
         composer.T(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Outlined string building: a StringBuilder holding a + b + c + d. */
+    public static StringBuilder c(String a, long b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(d);
     }
 
     /** Three group ends in a row (endReplaceGroup for false, endNode for true). */

@@ -41,7 +41,7 @@ public final class HeaderInterceptor implements Interceptor {
                         if (serverTime != null && serverTime > 0L && receivedAt > 0L) {
                             // Example: Date 1,000,000 ms, received at 1,003,000 ms gives an offset
                             // of 1,000,000 + 1,000 − 1,003,000 = −2,000 ms.
-                            BillingRules.serverClockOffsetMillis = serverTime + 1000L - receivedAt;
+                            BillingRules.clockOffset = serverTime + 1000L - receivedAt;
                         }
                     }
                     return response;

@@ -12,7 +12,7 @@ internal object BillingRules {
      * A null offset means no server time is known yet, and clockNow then returns null. Volatile
      * makes writes visible across threads.
      */
-    @Volatile var clockOffset: Long? = null
+    @JvmField @Volatile var clockOffset: Long? = null
 
     fun hasPendingTerms(terms: TermsInfo?): Boolean {
         return terms != null && terms.active && terms.items.any { it.isNotBlank() }
@@ -51,7 +51,7 @@ internal object BillingRules {
         return offset?.let { System.currentTimeMillis() + it }
     }
 
-    fun canCashOut(referral: ReferralV2, nowMillis: Long): Boolean {
+    @JvmStatic fun canCashOut(referral: ReferralV2, nowMillis: Long): Boolean {
         val account = referral.account ?: return false
         if (!referral.enabled || !referral.saldo.canCashOut) return false
         // Only one payout may be waiting at a time.

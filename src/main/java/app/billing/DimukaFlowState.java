@@ -60,7 +60,7 @@ public final class DimukaFlowState {
 
    public final DimukaStatus getPesanStatus() {
       // Computed from pesanan on every call and not stored, so it takes no part in equals.
-      return DimukaStatuses.statusOf(this.pesanan);
+      return PrepaidHelper.resolveStatus(this.pesanan);
    }
 
    @Override

@@ -89,7 +89,7 @@ internal object PrepaidHelper {
   fun isRetryable(status: Int): Boolean = status == 0 || status == 408 || status == 429 || status >= 500
 
   /** Status tampilan dari status server pesanan; tanpa pesanan/status = PILIH. */
-  fun resolveStatus(pesanan: DimukaPesanan?): DimukaStatus {
+  @JvmStatic fun resolveStatus(pesanan: DimukaPesanan?): DimukaStatus {
     pesanan ?: return DimukaStatus.PILIH
     val status = pesanan.status ?: return DimukaStatus.PILIH
     // The match ignores case and surrounding spaces. Any unrecognised status falls to BAYAR, which

@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.StringBuilderFactory;
-import app.join.StringBuilderJoiner;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,9 +125,9 @@ public abstract class GeoUtils {
         // currentDate must be in yyyy-MM-dd form to match. The other branch also passes day and
         // month.
         if (!Intrinsics.areEqual(year + "-" + month + "-" + day, currentDate)) {
-            return StringBuilderJoiner.concat(StringBuilderFactory.concatDate("sejak ", day, "/", month, " "), hour, ":", minute);
+            return "sejak " + day + "/" + month + " " + hour + ":" + minute;
         }
-        return StringBuilderFactory.concat("sejak ", hour, ":", minute);
+        return "sejak " + hour + ":" + minute;
     }
 
     public static boolean isValidLatLng(double d, double d2) {

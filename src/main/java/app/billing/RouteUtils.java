@@ -165,8 +165,8 @@ public abstract class RouteUtils {
                 }
             }
             if (route != null) {
-                double[] lngs = route.lngs;
-                double[] lats = route.lats;
+                double[] lngs = route.ys;
+                double[] lats = route.xs;
                 int last = lats.length - 1;
                 // 25 m is about 0.000225 degrees of latitude. The first point must match start and
                 // the last must match end.

@@ -19,7 +19,7 @@ import app.theme.ColorPalette;
 import tech.zalteza.pelanggan.data.model.SelfChange;
 import tech.zalteza.pelanggan.data.model.SelfPending;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
-import tech.zalteza.pelanggan.ui.components.DateTextKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.h0_2;
 import u.i0_2;
@@ -146,7 +146,7 @@ public final class SectionBodyRenderer implements q4.f_2 {
                         // The timestamp line is left out when createdAt is null. formatDateTime is
                         // called only with a non-null value.
                         if (selfChange.getCreatedAt() != null) {
-                            String createdText = DateTextKt.formatDateTime(selfChange.getCreatedAt());
+                            String createdText = FormatUtils.formatDateTime(selfChange.getCreatedAt());
                             T0.N style = ((Z4_2) composer2.k(a5_2.a)).o;
                             U4_2.b(createdText, null, ((T.k0_2) composer2.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 65530);
                         }

@@ -12,6 +12,7 @@ data class PetaData(
     val keterangan: String = "",
     val pusat: PetaPusat = PetaPusat(),
     val hotspot: List<PetaHotspot> = emptyList(),
+    @SerialName("hotspot_area") val hotspotArea: PetaArea? = null,
     val gangguan: PetaGangguan = PetaGangguan(),
     @SerialName("milik_saya") val milikSaya: PetaMilikSaya? = null,
     val teknisi: List<PetaTeknisi> = emptyList(),

@@ -67,17 +67,23 @@ def bad_files(text, kind):
     return bad, stuberr
 
 if check is not None:
-    # compile the included files plus the given ones (paths under src/main/java or repo-relative); print their errors
+    # compile the included files plus the given ones (paths under src/main/java or repo-relative); print their errors.
+    # Given Kotlin files that fail are dropped (up to 5 rounds) so that javac errors of the Java files show too.
     given = {c[len(SRC) + 1:] if c.startswith(SRC + '/') else c for c in check}
     inc = set(allfiles) - set(old_ex) | given
-    t = run_kotlin(); bad, se = bad_files(t, 'k')
-    if se: print('STUB ERRORS (kotlin):'); print('\n'.join(se[:80]))
-    if not bad and not se:
-        t = run_java(); bad, se = bad_files(t, 'j')
+    allbad = set()
+    for _ in range(5):
+        t = run_kotlin(); bad, se = bad_files(t, 'k')
+        if se: print('STUB ERRORS (kotlin):'); print('\n'.join(se[:80])); break
+        allbad |= bad
+        if not bad: break
+        inc -= bad
+    if not se and not (bad - given):
+        t = run_java(); bad, se = bad_files(t, 'j'); allbad |= bad
         if se: print('STUB ERRORS (javac):'); print('\n'.join(se[:80]))
     for f in sorted(errlog):
         print(f); print(''.join('   ' + e + '\n' for e in errlog[f][:40]), end='')
-    print('failing:', len(bad), 'of given', len(given), '; included files failing:', len(bad - given))
+    print('failing:', len(allbad & given), 'of given', len(given), '; included files failing:', len(allbad - given))
     sys.exit(0)
 rounds = 0
 while True:

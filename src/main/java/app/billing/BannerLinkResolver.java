@@ -1,11 +1,10 @@
 package app.billing;
 
 import app.checkout.CallbackAction;
-import app.navigation.ParsedRoute;
 import app.navigation.RouteParser;
 import app.navigation.ScreenRoute;
 import app.navigation.TabRoute;
-import app.util.ApiUrlMapper;
+import app.notify.ContentAction;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.util.HashSet;
@@ -83,7 +82,7 @@ public final class BannerLinkResolver {
                                 return new Route(screen);
                             }
                         } else {
-                            ParsedRoute parsed = RouteParser.parse(value);
+                            app.navigation.Route parsed = RouteParser.parse(value);
                             String route;
                             if (parsed instanceof TabRoute) {
                                 route = ((TabRoute) parsed).route;
@@ -229,7 +228,7 @@ public final class BannerLinkResolver {
             e4.t_2 banners = e4.m_2.N(bannerData.getBanner());
             CallbackAction filter = new CallbackAction(18, seen);
             y4.f_2 filtered = new y4.f_2(banners, true, filter);
-            ApiUrlMapper mapper = new ApiUrlMapper(apiBase, 8);
+            ContentAction mapper = new ContentAction(apiBase, 8);
             y4.m_2 mapped = new y4.m_2(filtered, mapper, 1);
             y4.k_2 excluded = new y4.k_2(0);
             return y4.i_2.j(y4.i_2.i(new y4.f_2(mapped, false, excluded), 10));

@@ -1,21 +1,19 @@
 package app.featurecache;
 
-import app.misc.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import e4.CollectionUtils;
-import collections.EmptyMap;
-import collections.SetUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import core.CacheEntry;
-
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonNull;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +29,7 @@ public abstract class FeatureCacheResolver {
     static {
         ZERO = 0;
         // Set of known feature keys; the result is not kept.
-        SetUtils.setOf(new String[]{"belanja", "banner", "peta", "saldo", "voucher", "bayar_dimuka", "ajak", "poin", "paket",
+        SetsKt.setOf(new String[]{"belanja", "banner", "peta", "saldo", "voucher", "bayar_dimuka", "ajak", "poin", "paket",
                 "vip", "chat", "tiket", "wifi", "pengumuman"});
     }
 
@@ -46,18 +44,18 @@ public abstract class FeatureCacheResolver {
             FiturData data = fetch.data;
             String etag = fetch.etag;
             // A blank ETag is stored as null.
-            String cleanEtag = (etag == null || StringUtils.isBlank(etag)) ? null : etag;
+            String cleanEtag = (etag == null || StringsKt.isBlank(etag)) ? null : etag;
             Map fitur = data.getFitur();
             // A missing fitur map yields an empty flag map.
-            Map fiturFlags = fitur != null ? fitur : EmptyMap.INSTANCE;
-            List<CacheEntry> flagEntries = new ArrayList<>();
+            Map fiturFlags = fitur != null ? fitur : MapsKt.emptyMap();
+            List<Pair> flagEntries = new ArrayList<>();
             // Iterates over an array copy of the entries.
             for (Object item : ((java.util.Set) fiturFlags.entrySet()).toArray()) {
                 Map.Entry entry = (Map.Entry) item;
                 String name = (String) entry.getKey();
                 JsonElement json = (JsonElement) entry.getValue();
                 // Locale.ROOT keeps lower-casing independent of the device locale.
-                String key = StringUtils.trim(name).toString().toLowerCase(Locale.ROOT);
+                String key = StringsKt.trim((CharSequence) name).toString().toLowerCase(Locale.ROOT);
                 if (key.isEmpty()) continue;
                 // The 40-character limit applies to the trimmed, lower-cased key.
                 if (key.length() > 40) continue;
@@ -67,12 +65,12 @@ public abstract class FeatureCacheResolver {
                     JsonPrimitive primitive = (JsonPrimitive) json;
                     // Real JSON booleans are tried first. Strings are only matched when that gives
                     // null.
-                    value = JsonElements.booleanOrNull(primitive);
+                    value = JsonElementKt.getBooleanOrNull(primitive);
                     if (value == null) {
                         // JsonNull has no content, so it stays unreadable.
-                        String content = primitive instanceof JsonNull ? null : primitive.content();
+                        String content = primitive instanceof JsonNull ? null : primitive.getContent();
                         String text = content != null
-                            ? StringUtils.trim(content).toString().toLowerCase(Locale.ROOT)
+                            ? StringsKt.trim((CharSequence) content).toString().toLowerCase(Locale.ROOT)
                             : null;
                         // Also accept common textual on/off forms.
                         if (text != null) {
@@ -100,11 +98,11 @@ public abstract class FeatureCacheResolver {
 
                 // Objects, arrays and unmatched text leave value null and are dropped.
                 if (value != null) {
-                    flagEntries.add(new CacheEntry(key, value));
+                    flagEntries.add(new Pair(key, value));
                 }
             }
             // Different raw keys can normalize to the same key, for example " Beta" and "beta".
-            Map flags = CollectionUtils.toMap(flagEntries);
+            Map flags = MapsKt.toMap(flagEntries);
             // customerId is stored so that later Unchanged or Revalidate results can be checked
             // against it.
             return new FiturCache(customerId, cleanEtag, flags, data.getMuatUlangDetik());
@@ -127,7 +125,7 @@ public abstract class FeatureCacheResolver {
             return null;
         }
         // Any other FetchResult throws.
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

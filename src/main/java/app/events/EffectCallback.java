@@ -1,0 +1,24 @@
+package app.events;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import app.billing.LoginViewModel;
+
+/**
+ * Effect of the sign-in screen keyed by the link sign-in (kind 12): when the screen leaves, the
+ * link sign-in goes back to idle unless a verification runs or an answer is awaited.
+ */
+public final class EffectCallback implements q4.c_2 {
+    public final int kind;
+    public final LoginViewModel linkManager;
+
+    public EffectCallback(int kind, LoginViewModel linkManager) {
+        this.kind = kind;
+        this.linkManager = linkManager;
+    }
+
+    @Override
+    public final Object j(Object effectScope) {
+        LoginViewModel linkManager = this.linkManager;
+        return (DisposableEffectResult) linkManager::resetStateIfIdle;
+    }
+}

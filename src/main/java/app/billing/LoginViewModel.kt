@@ -22,7 +22,7 @@ class LoginViewModel(
     private val remote: CustomerRemoteRepository,
     private val session: SessionManager,
     private val store: WalinkStore,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val onCustomerChanged: () -> Unit,
 ) {
     companion object {
@@ -34,20 +34,20 @@ class LoginViewModel(
         private const val REQUEST_WINDOW_MS = 1_200_000L
     }
 
-    val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)
+    @JvmField val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)
 
     /** One-off notice for the screen (shown as a toast, then cleared). */
     @JvmField val message: F4.e0_2 = F4.e0_2.of(MutableStateFlow(null))
 
     /** Sign-in event for the card ([PasswordRequired], [LinkRequired], [CustomerIdentified]); null once applied. */
-    val events = MutableStateFlow<EmptyMarker?>(null)
+    @JvmField val events = MutableStateFlow<EmptyMarker?>(null)
 
     /** [events] as the card clears it. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val errorFlow: F4.e0_2 = F4.e0_2.of(events as MutableStateFlow<Any?>)
 
     /** Whether sign-in by link is offered; off once the server answers with reason "off". */
-    val available = MutableStateFlow(true)
+    @JvmField val available = MutableStateFlow(true)
 
     /** The link code waiting to be verified. */
     @Volatile var kode: String? = null

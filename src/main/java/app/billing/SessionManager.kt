@@ -32,7 +32,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
     val profilePrefs: Preferences.Key<String>
     val loginState: MutableStateFlow<Any>
     val loginStateFlow: StateFlow<Any>
-    val customerState: MutableStateFlow<Any?>
+    @JvmField val customerState: F4.e0_2
     val customerFlow: StateFlow<Any?>
     val messageState: MutableStateFlow<String?>
     val messageFlow: StateFlow<String?>
@@ -52,7 +52,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
                 profilePrefs = stringPreferencesKey("profil")
                 loginState = MutableStateFlow<Any>(Presence.Unknown)
                 loginStateFlow = loginState.asStateFlow()
-                customerState = MutableStateFlow<Any?>(null)
+                customerState = F4.e0_2.of(MutableStateFlow<Any?>(null))
                 customerFlow = customerState.asStateFlow()
                 messageState = MutableStateFlow<String?>(null)
                 messageFlow = messageState.asStateFlow()
@@ -79,7 +79,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
                 profilePrefs = stringPreferencesKey("customer")
                 loginState = MutableStateFlow<Any>(AuthState.Unknown)
                 loginStateFlow = loginState.asStateFlow()
-                customerState = MutableStateFlow<Any?>(null)
+                customerState = F4.e0_2.of(MutableStateFlow<Any?>(null))
                 customerFlow = customerState.asStateFlow()
                 messageState = MutableStateFlow<String?>(null)
                 messageFlow = messageState.asStateFlow()

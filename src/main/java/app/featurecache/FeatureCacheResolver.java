@@ -48,7 +48,7 @@ public abstract class FeatureCacheResolver {
             Map fitur = data.getFitur();
             // A missing fitur map yields an empty flag map.
             Map fiturFlags = fitur != null ? fitur : MapsKt.emptyMap();
-            List<Pair> flagEntries = new ArrayList<>();
+            List flagEntries = new ArrayList();
             // Iterates over an array copy of the entries.
             for (Object item : ((java.util.Set) fiturFlags.entrySet()).toArray()) {
                 Map.Entry entry = (Map.Entry) item;

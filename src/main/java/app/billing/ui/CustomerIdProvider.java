@@ -25,15 +25,15 @@ public final class CustomerIdProvider implements q4.a_2 {
         d4.A_2 unit = d4.A_2.a;
         switch (this.kind) {
             case 0: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 return customer != null ? customer.getId() : null;
             }
             case 1: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 return customer != null ? customer.getId() : null;
             }
             case 2: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 return customer != null ? customer.getId() : null;
             }
             // Only refreshes the timestamp; the caller gets unit, not an id.
@@ -41,16 +41,16 @@ public final class CustomerIdProvider implements q4.a_2 {
                 ((AppRepositories) this.viewModel).refreshTimestamp();
                 return unit;
             case 4: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 return customer != null ? customer.getId() : null;
             }
             case 5: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 return customer != null ? customer.getId() : null;
             }
             // Never returns null: a missing customer or id becomes "".
             case 6: {
-                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.getCustomerState().getValue();
+                Customer customer = (Customer) ((AppRepositories) this.viewModel).networkRetry.customerState.getValue();
                 String id = customer != null ? customer.getId() : null;
                 return id == null ? "" : id;
             }

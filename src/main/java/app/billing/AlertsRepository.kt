@@ -41,6 +41,9 @@ class AlertsRepository(
     /** Chat offered in the UI: supported by the flags and enabled for the customer. */
     @JvmField val chatEnabledFlow: O = O(chatEnabledState)
     @JvmField val chatUnreadState = MutableStateFlow(0)
+
+    /** Unread notifications of the customer (the bell badge). */
+    @JvmField val notificationCount = MutableStateFlow(0)
     @JvmField val outageState = MutableStateFlow<OutageInfo?>(null)
     @JvmField val healthState = MutableStateFlow<HealthInfo?>(null)
 
@@ -75,6 +78,7 @@ class AlertsRepository(
         chatEnabled = info.chatEnabled
         syncChatEnabled()
         chatUnreadState.value = if (initialized) 0 else info.chatUnread
+        notificationCount.value = info.notifUnread
         outageState.value = info.outage
         info.health?.let { healthState.value = it }
     }

@@ -47,7 +47,7 @@ public final class AppNavGraph implements Function1 {
         final X.Y_2 profileState = this.profileState;
         final app.session.AppRepositories viewModel = this.viewModel;
 
-        k0_2.l(builder, "home", null, new f0.d_2(-400278351, new HomeContent(navController, listItems, onBack, userState, 0), true), 254);
+        k0_2.l(builder, "home", null, new f0.d_2(-400278351, new TabContent(navController, listItems, onBack, userState, 5), true), 254);
 
         // TabContent gets a different int per route here (0 to 4 across points, tickets,
         // invoice/{id}, invoices and history), and that int picks the tab.

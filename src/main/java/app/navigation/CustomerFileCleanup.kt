@@ -1,12 +1,12 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.session.AppRepositories
 import app.billing.CrashReporter
 import tech.zalteza.pelanggan.data.model.Customer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun cleanCustomerFiles(repos: AppRepositories, customerState: MutableState<Customer?>) {
+internal suspend fun cleanCustomerFiles(repos: AppRepositories, customerState: State<Customer?>) {
     // Hanya bila pelanggan sudah punya id
     val pelanggan = customerState.value ?: return
     pelanggan.id ?: return

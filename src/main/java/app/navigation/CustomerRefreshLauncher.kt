@@ -1,14 +1,14 @@
 package app.navigation
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.session.AppRepositories
 import tech.zalteza.pelanggan.data.model.Customer
 
-private suspend fun launchCustomerRefresh(
+internal suspend fun launchCustomerRefresh(
     lifecycle: Lifecycle,
-    customerState: MutableState<Customer?>,
+    customerState: State<Customer?>,
     repos: AppRepositories,
 ) {
     // Without a customer id, nothing refreshes. The loop is cancelled on pause and starts over

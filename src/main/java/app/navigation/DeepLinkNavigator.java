@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation action whose mode is chosen by constructor argument order.
  */
-public final class DeepLinkNavigator implements Function0 {
+public final class DeepLinkNavigator implements q4.a_2 {
     public final P1.B_2 navController;
     public final String route;
     public final int mode;

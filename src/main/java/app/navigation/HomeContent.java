@@ -89,7 +89,7 @@ public final class HomeContent implements q4.e {
             boolean changed2 = composer.g(route) | composer.i(navController);
             Object objR3 = composer.H();
             if (changed2 || objR3 == X.l_2.a) {
-                objR3 = new JalurTapEvent(route, navController);
+                objR3 = new DeepLinkNavigator(route, navController);
                 composer.e0(objR3);
             }
             q4.a_2 clickAction2 = (q4.a_2) objR3;

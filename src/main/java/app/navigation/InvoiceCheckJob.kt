@@ -1,31 +1,37 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.navigation.NavController
 import app.account.DimukaInfoCache
+import app.account.chatHandoffContinuation
 import app.billing.InvoiceHelper
 import app.session.AppRepositories
 import kotlinx.coroutines.CoroutineScope
+import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.data.model.Invoice
 
 /**
  * A null payment id, from a failure or no match, falls back to the invoice list.
  */
-private suspend fun CoroutineScope.checkInvoices(
+internal suspend fun CoroutineScope.checkInvoices(
     navigator: NavController,
     repos: AppRepositories,
-    customerState: MutableState<Customer?>,
+    customerState: State<Customer?>,
     paidState: MutableState<Boolean>,
 ) {
     // Any error → invoices screen
     val payId: String? = try {
         val bannerRepository = repos.bannerRepository
-        val invoices = bannerRepository.executeForData { bannerRepository.fetchInvoices() }.filter { !it.isPaid }
+        @Suppress("UNCHECKED_CAST")
+        val response = chatHandoffContinuation(6, bannerRepository) as ApiResponse<List<Invoice>>
+        val invoices = (response.data?.takeIf { response.success } ?: error(response.message.orEmpty())).filter { !it.isPaid }
         // Plan info is only fetched when unpaid invoices exist.
         if (invoices.isNotEmpty()) DimukaInfoCache.fetchWithTimeout(this, repos.featureRemote, customerState.value?.id)
         // Rencana aktif dari info dimuka yang di-cache, hanya bila milik pelanggan ini
         val cid = customerState.value?.id
-        val cached = DimukaInfoCache.flow.value
+        val cached = DimukaInfoCache.state.value
         // The cached plan is used only if it belongs to this customer, so another customer's cache
         // is ignored.
         val dimuka = cid?.takeIf { cached?.first == it }

@@ -7,7 +7,7 @@ import app.billing.AlertsRepository
 /**
  * Polling runs only while resumed and restarts on every resume.
  */
-private suspend fun collectAlerts(lifecycle: Lifecycle, repo: AlertsRepository) {
+internal suspend fun collectAlerts(lifecycle: Lifecycle, repo: AlertsRepository) {
     lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         repo.pollAlerts()
     }

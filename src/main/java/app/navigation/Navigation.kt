@@ -35,7 +35,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,12 +72,14 @@ import app.theme.PayGradient
 import app.theme.PayGradientEnd
 import app.theme.PayGradientStart
 import tech.zalteza.pelanggan.ZaltezaApp
-import tech.zalteza.pelanggan.ui.components.AnimateStyle
+import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.ui.components.IconType as AnimateStyle
 import tech.zalteza.pelanggan.ui.components.adaptiveColor
 import tech.zalteza.pelanggan.ui.components.bounceClick
 import tech.zalteza.pelanggan.ui.components.currentAnimateStyle
 import tech.zalteza.pelanggan.ui.components.styledIcon
 
+@JvmField
 val HOME_ITEM = TabItem("home", "Beranda", o5.d_2.f(), l5.a_2.i())
 
 val INVOICES_ITEM = TabItem("invoices", "Tagihan", o5.d_2.i(), o5.g_2.i())
@@ -88,7 +92,7 @@ val HISTORY_ITEM = TabItem("history", "Riwayat", l5.a_2.h(), l3.a_2.l())
 
 val ITEM_PADDING: Dp = 64.dp
 
-val BASE_UNIT: Dp = Dimens.payButtonSize
+val BASE_UNIT: Dp = Dimens.payButtonSize.dp
 
 /**
  * The bar background starts half a button lower than the outer box. The pay button, aligned to the
@@ -103,7 +107,7 @@ fun RowScope.NavItem(
     animateStyle: AnimateStyle,
     onClick: () -> Unit,
 ) {
-    val icon = item.iconOutline
+    val icon = item.icon
     val route = item.route
     val colorScheme = MaterialTheme.colorScheme
     val accent = adaptiveColor(colorScheme.primary)
@@ -130,7 +134,7 @@ fun RowScope.NavItem(
     // animation when selected flips again, and starts a new one.
     val scale = remember { Animatable(1f) }
     LaunchedEffect(selected) {
-        animateSelection(scale, selected)
+        scaleAnimation(selected, scale)
     }
     // Cached per icon, style and selection, so the styled vector is rebuilt only when one of those
     // changes.
@@ -391,18 +395,20 @@ fun MainScreen() {
     val navController = Q1.rememberAppNavController()
     val context = LocalContext.current
     val container = (context.applicationContext as ZaltezaApp).container
-    val session = container.session
-    val notificationCount by container.notificationCount.collectAsState()
+    val session = container.settingsStore
+    val notificationCount = session.notificationCount.collectAsState()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination?.route
-    val customer by container.customerRepository.customer.collectAsState()
-    val accountState by session.accountState.collectAsState()
-    val bannerState by session.bannerState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val customerState = container.networkRetry.customerFlow.collectAsState() as State<Customer?>
+    val customer = customerState.value
+    val accountState = session.chatUnreadState.collectAsState()
+    val bannerState = session.chatEnabledFlow.collectAsState()
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val featureFlags = rememberFeatureFlags()
     // A null customer counts as not VIP.
     val isVip = customer?.isVip == true
-    val wifiEnabled = featureFlags.isEnabled("wifi", isVip)
+    val wifiEnabled = featureFlags.route("wifi", isVip)
     val mainItems = listOf(HOME_ITEM, INVOICES_ITEM)
     // For VIP customers the WiFi tab keeps the "wifi" route and only changes label and icon.
     // Selection, routeColor and the showBottomBar check therefore behave as for WIFI_ITEM. When
@@ -419,35 +425,35 @@ fun MainScreen() {
     val scope = rememberCoroutineScope()
     val payLoading = remember { mutableStateOf(false) }
     val onPayClick: () -> Unit = {
-        startPayment(scope, payLoading, navController, container, customer)
+        startPayment(scope, payLoading, navController, container, customerState)
     }
     val onNavigate: (String) -> Unit = { route ->
         openRoute(navController, route, currentRoute, session, featureFlags)
     }
     LaunchedEffect(Unit) {
-        observeLifecycle(lifecycle, session)
+        collectAlerts(lifecycle, session)
     }
     // This effect and the two others keyed on customer?.id run again when the customer changes,
     // including to or from null.
     LaunchedEffect(customer?.id) {
-        refreshCustomer(lifecycle, customer, container)
+        launchCustomerRefresh(lifecycle, customerState, container)
     }
     LaunchedEffect(currentRoute) {
         storeCurrentRoute(currentRoute)
     }
     LaunchedEffect(customer?.id) {
-        cleanupCustomerFiles(container, customer)
+        cleanCustomerFiles(container, customerState)
     }
     val permissionLauncher = rememberLauncherForActivityResult(g.e(2)) { }
     val showNotificationDialog = remember { mutableStateOf(false) }
     LaunchedEffect(customer?.id) {
-        setupNotifications(context, container, customer, showNotificationDialog)
+        setupNotifications(context, container, customerState, showNotificationDialog)
     }
-    val pendingRoute by session.pendingRoute.collectAsState()
+    val pendingRoute by container.pendingRoute.collectAsState()
     // Keyed on whether a back-stack entry exists, so a pending route set before the graph is ready
     // runs again once navigation can take it.
     LaunchedEffect(pendingRoute, backStackEntry != null) {
-        openPendingRoute(session, onNavigate, pendingRoute, backStackEntry)
+        openPendingRoute(container, onNavigate, pendingRoute, backStackEntry)
     }
     // The bar shows only on the four tab routes. Any other destination, or a null route before the
     // graph has an entry, hides it.
@@ -468,18 +474,19 @@ fun MainScreen() {
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { innerPadding ->
         HomeScaffold(
-            innerPadding,
             navController,
-            bannerState,
-            accountState,
-            notificationCount,
-            items,
-            onNavigate,
+            X.g0_2.of(bannerState),
+            X.g0_2.of(accountState),
+            X.g0_2.of(notificationCount),
+            ArrayList(items),
+            object : q4.c_2 {
+                override fun invoke(a: Any?): Any? = onNavigate(a as String)
+            },
             isVip,
-            customer,
+            X.g0_2.of(customerState),
             container,
             currentRoute,
-        )
+        ).d(u.a0_2.of(innerPadding), X.p_2.of(currentComposer), 0)
     }
     if (showNotificationDialog.value) {
         AlertDialog(
@@ -490,9 +497,9 @@ fun MainScreen() {
             dismissButton = {
                 NotificationDismissButton(container, showNotificationDialog)
             },
-            icon = Composables.dialogIcon,
-            title = Composables.dialogTitle,
-            text = Composables.dialogText,
+            icon = { Composables.notificationIcon.invoke(currentComposer, 0) },
+            title = { Composables.permissionQuestion.invoke(currentComposer, 0) },
+            text = { Composables.permissionExplanation.invoke(currentComposer, 0) },
         )
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
@@ -16,10 +17,10 @@ import app.session.AppRepositories
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.push.NotifyWorker
 
-private suspend fun setupNotifications(
+internal suspend fun setupNotifications(
     context: Context,
     repos: AppRepositories,
-    customerState: MutableState<Customer?>,
+    customerState: State<Customer?>,
     permissionAsked: MutableState<Boolean>,
 ) {
     // Does nothing until a customer with an id is present.

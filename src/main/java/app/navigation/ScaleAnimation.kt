@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 
-private suspend fun scaleAnimation(paused: Boolean, scale: Animatable<Float, *>) {
+internal suspend fun scaleAnimation(paused: Boolean, scale: Animatable<Float, *>) {
     // Snaps to 75% and springs back to full size, overshooting with damping 0.35.
     if (paused) {
         scale.snapTo(0.75f)

@@ -23,7 +23,7 @@ public final class StoreValueCoroutine extends j4.i_2 implements q4.e {
         File logDir = CrashReporter.logDir;
         String route = this.route;
         // A null route is stored as the sanitized empty string instead of null.
-        CrashReporter.screen = LogRedactor.sanitizeUrl(route == null ? "" : route);
+        CrashReporter.screen = LogRedactor.sanitizeScreen(route == null ? "" : route);
         return d4.A_2.a;
     }
 

@@ -1,0 +1,75 @@
+package app.navigation;
+
+import app.customer.screen.HomeScreens;
+import app.zalteza.notify.NotificationHelper;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import tech.zalteza.pelanggan.data.model.Invoice;
+
+/**
+ * Body of a main-screen destination; kind picks it: 0 points, 1 tickets (both drawn by HeaderBar),
+ * 2 one invoice, 3 the invoice list, 4 the history, 5 home. Each screen gets the notification count
+ * as its refresh key.
+ * Kinds 2 and 4: no composable for the invoice detail and the history screen was found in the tree,
+ * so they compose nothing yet.
+ */
+public final class TabContent implements q4.g_2 {
+    public final P1.B_2 navController;
+    public final ArrayList items;
+    public final Function1 onNavigate;
+    public final X.T0_2 userState;
+    public final int kind;
+
+    public TabContent(P1.B_2 navController, X.T0_2 userState, int kind) {
+        this(navController, null, null, userState, kind);
+    }
+
+    public TabContent(P1.B_2 navController, ArrayList items, Function1 onNavigate, X.T0_2 userState, int kind) {
+        this.navController = navController;
+        this.items = items;
+        this.onNavigate = onNavigate;
+        this.userState = userState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object entry, Object obj, Object changed) {
+        X.p_2 composer = (X.p_2) obj;
+        P1.B_2 nav = this.navController;
+        Object refreshKey = this.userState.getValue();
+        switch (this.kind) {
+            case 0:
+            case 1:
+                new HeaderBar(nav, this.userState, this.kind).invoke(composer, 0);
+                break;
+            case 3:
+                NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
+                        (Function1) invoice -> navigateTo(nav, "invoice/" + invoiceId(invoice)),
+                        () -> nav.popBackStack(), null, composer.real, 0, 8);
+                break;
+            case 5:
+                HomeScreens.HomeScreen(refreshKey,
+                        (q4.c_2) invoice -> navigateTo(nav, "invoice/" + invoiceId(invoice)),
+                        (q4.c_2) route -> this.onNavigate.invoke(route),
+                        (q4.a_2) () -> navigateTo(nav, "profile"),
+                        (q4.c_2) route -> this.onNavigate.invoke(route),
+                        null, composer, 0);
+                break;
+            default:
+                break;
+        }
+        return d4.A_2.a;
+    }
+
+    private static Object invoiceId(Object invoice) {
+        return invoice instanceof Invoice ? ((Invoice) invoice).getId() : invoice;
+    }
+
+    private static Object navigateTo(P1.B_2 nav, String route) {
+        nav.navigate(route, null, null);
+        return d4.A_2.a;
+    }
+}

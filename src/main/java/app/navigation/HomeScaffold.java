@@ -6,7 +6,7 @@ import app.session.AppRepositories;
 import java.util.ArrayList;
 
 import tech.zalteza.pelanggan.ui.components.ActionItem;
-import tech.zalteza.pelanggan.ui.components.LocalDefaults;
+import tech.zalteza.pelanggan.ui.components.AppComponents;
 
 /**
  * Builds the optional action item from showSheet and badgeCount and provides it around
@@ -72,7 +72,7 @@ public final class HomeScaffold implements q4.f_2 {
             // Closes the T(-371768321) group whichever way the if went. The inner T(5004770) group
             // is closed inside the if.
             composer.p(false);
-            X.o0_2 actionRowState = LocalDefaults.localActionItem.a(actionItem);
+            X.o0_2 actionRowState = AppComponents.LocalDefaults.a(actionItem);
             AppRepositories viewModel = this.viewModel;
             String route = this.route;
             P1.B_2 navController3 = this.navController;

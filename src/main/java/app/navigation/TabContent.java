@@ -47,21 +47,40 @@ public final class TabContent implements q4.g_2 {
                 break;
             case 3:
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
-                        (Function1) invoice -> navigateTo(nav, "invoice/" + invoiceId(invoice)),
+                        openInvoice(nav),
                         () -> nav.popBackStack(), null, composer.real, 0, 8);
                 break;
             case 5:
-                HomeScreens.HomeScreen(refreshKey,
-                        (q4.c_2) invoice -> navigateTo(nav, "invoice/" + invoiceId(invoice)),
-                        (q4.c_2) route -> this.onNavigate.invoke(route),
-                        (q4.a_2) () -> navigateTo(nav, "profile"),
-                        (q4.c_2) route -> this.onNavigate.invoke(route),
-                        null, composer, 0);
+                HomeScreens.HomeScreen(refreshKey, openInvoice(nav), navigate(this.onNavigate),
+                        new q4.a_2() {
+                            @Override
+                            public Object a() {
+                                return navigateTo(nav, "profile");
+                            }
+                        }, navigate(this.onNavigate), null, composer, 0);
                 break;
             default:
                 break;
         }
         return d4.A_2.a;
+    }
+
+    private static q4.c_2 openInvoice(P1.B_2 nav) {
+        return new q4.c_2() {
+            @Override
+            public Object j(Object invoice) {
+                return navigateTo(nav, "invoice/" + invoiceId(invoice));
+            }
+        };
+    }
+
+    private static q4.c_2 navigate(Function1 onNavigate) {
+        return new q4.c_2() {
+            @Override
+            public Object j(Object route) {
+                return onNavigate.invoke(route);
+            }
+        };
     }
 
     private static Object invoiceId(Object invoice) {

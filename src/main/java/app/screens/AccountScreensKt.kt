@@ -87,7 +87,7 @@ private const val DEFAULT_LOGIN_NOTE =
  * buildClient always throws. Any subclass that is reached through createClient must therefore
  * override buildClient.
  */
-abstract class AccountScreens {
+abstract class AccountScreensKt {
 
     open fun createClient(
         context: Context,

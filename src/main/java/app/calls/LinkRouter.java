@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 
-import app.collection.CompactMap;
+import androidx.collection.ArrayMap;
 import app.featurecache.FeatureCacheResolver;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds named routes and decides whether a deep link may open, based on the feature its first
@@ -18,7 +18,7 @@ public final class LinkRouter {
 
     public LinkRouter() {
         // The default map is synchronized. A map passed to the other constructor is used as given.
-        this.routes = Collections.synchronizedMap(new CompactMap(0));
+        this.routes = Collections.synchronizedMap(new ArrayMap(0));
     }
 
     public LinkRouter(Map map) {
@@ -28,12 +28,12 @@ public final class LinkRouter {
     // Maps the first segment of a deep link to its feature name and checks that feature;
     // links without a known feature are allowed.
     public boolean route(String deepLink, boolean vip) {
-        int i = FeatureCacheResolver.featureIndex;
+        int i = FeatureCacheResolver.ZERO;
         String name = null;
         if (deepLink != null) {
             // Trimming and lower-casing with Locale.ROOT make "  Points " match "points", whatever
             // the device language.
-            CharSequence trim = StringUtils.trim(deepLink);
+            CharSequence trim = StringsKt.trim(deepLink);
             String lowerCase = trim.toString();
             if (lowerCase != null) {
                 name = lowerCase.toLowerCase(Locale.ROOT);
@@ -48,9 +48,9 @@ public final class LinkRouter {
             // The third argument is kept when the delimiter is absent. Cutting at ':', then '?',
             // then '/' leaves the head: "points/history?x=1" gives "points" and "chat:42/a" gives
             // "chat".
-            String head = StringUtils.substringBefore(name, ':', name);
-            String _head = StringUtils.substringBefore(head, '?', head);
-            String __head = StringUtils.substringBefore(_head, '/', _head);
+            String head = StringsKt.substringBefore(name, ':', name);
+            String _head = StringsKt.substringBefore(head, '?', head);
+            String __head = StringsKt.substringBefore(_head, '/', _head);
             // The hashCode only picks a case. Each case still checks equals because different
             // strings can share a hash, and a mismatch sets name to null.
             switch (__head.hashCode()) {

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.ui.theme.ThemeValues;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -43,7 +42,7 @@ public final class PromptContent implements q4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    IconThemeKt.StyledIcon(48, 12, 0L, composer2, null, null, ThemeValues.current());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer2, null, null, new w0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE)));
                 }
                 return d4.A_2.a;
             default:

@@ -73,7 +73,7 @@ public abstract class RouteParser {
                     return arg != null && idPattern.d(arg)
                             ? new ScreenRoute("ticket/" + arg) : null;
                 case "rating":
-                    return arg == null ? InfoFetcher.RATING : null;
+                    return arg == null ? ChatRoute.INSTANCE : null;
                 case "pengumuman":
                     // Tanpa id → daftar notifikasi; dengan id angka positif → detail pengumuman.
                     if (arg == null) {

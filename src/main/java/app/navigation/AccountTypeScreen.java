@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.checkout2.ProspectContentLambda;
-import components.PaymentChecks;
+import app.common.PaymentChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +55,7 @@ public final class AccountTypeScreen implements Function4 {
         composer.p(false);
         // session and onOpen reach only the inner content lambda; the outer screen uses route,
         // title and back.
-        PaymentChecks.showPaymentCheck(route, onBack, title, f0.e.d(1498496017, new ProspectContentLambda(this.isVip, this.navController, this.session, this.onOpen), composer), composer, 3072);
+        PaymentChecks.ScreenScaffold(route, onBack, title, f0.e.d(1498496017, new ProspectContentLambda(this.isVip, this.navController, this.session, this.onOpen), composer), composer, 3072);
         Unit result = Unit.INSTANCE;
         return result;
     }

@@ -13,7 +13,7 @@ import tech.zalteza.pelanggan.data.model.Ticket;
  * Variant 0 expects a Ticket and any other variant a PaymentTransaction; the wrong type throws
  * ClassCastException.
  */
-public final class OpenDetailRoute implements Function1 {
+public final class OpenDetailRoute implements q4.c_2 {
     public final int variant;
     public final AppRepositories refresher;
     public final P1.B_2 navController;

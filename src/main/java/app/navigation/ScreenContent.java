@@ -3,14 +3,14 @@ package app.navigation;
 import app.billing.ui.ScreenContentLambda2;
 import app.checkout2.NavActions;
 import app.checkout2.NavCallbacks;
-import components.PaymentChecks;
+import app.common.PaymentChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.DelegatingInvokeAction;
-import screens.PackageScreen;
+import app.screens.CustomerScreensKt;
 import app.screens.ScreensKt;
 import app.session.AppRepositories;
 
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
                 composer.p(false);
                 // The back callback comes from the cached NavCallbacks, and the content lambda
                 // captures both navController and session.
-                PaymentChecks.showPaymentCheck("tiket", onBack, "Lapor Gangguan", f0.e.d(-2115005797, new ScreenContentLambda2(13, this.navController, this.session), composer), composer, 3462);
+                PaymentChecks.ScreenScaffold("tiket", onBack, "Lapor Gangguan", f0.e.d(-2115005797, new ScreenContentLambda2(13, this.navController, this.session), composer), composer, 3462);
                 Unit result = Unit.INSTANCE;
                 return result;
             }
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function4 {
 
                 Function1 onOpenDetail = (Function1) remembered;
                 composer.p(false);
-                PackageScreen.BillPaymentScreen(onBack, onOpenDetail, onAction, null, null, composer, 0);
+                CustomerScreensKt.BillPaymentScreen((q4.a_2) onBack, (q4.c_2) onOpenDetail, (q4.c_2) onAction, null, null, composer, 0);
                 Unit result = Unit.INSTANCE;
                 return result;
             }

@@ -123,7 +123,7 @@ import app.payment.PaymentCallbacks;
 import app.collections.ListOps;
 import app.collections.Lists;
 
-import app.image.ScaleMode;
+import coil.size.Scale;
 
 import app.lang.NullChecks;
 
@@ -551,7 +551,7 @@ public abstract class MediaUtils {
      * the result is 1.0 or 0.5. A zero source side gives an infinite or NaN ratio rather than an
      * exception.
      */
-    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int byteArray, ScaleMode scaleMode) {
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int byteArray, Scale scaleMode) {
         double surface = (double) dstWidth / srcWidth;
         double jenisPembayaran = (double) byteArray / srcHeight;
         int iOrdinal = scaleMode.ordinal();

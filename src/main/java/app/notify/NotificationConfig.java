@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import M.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * "diam".
  */
 public abstract class NotificationConfig {
-    public static final List CHANNELS = e4.n_2.A(new String[]{"chat", "pengumuman", "tiket", "pembayaran", "lainnya"});
+    public static final List<String> CHANNELS = e4.n_2.A(new String[]{"chat", "pengumuman", "tiket", "pembayaran", "lainnya"});
     public static final List SOUNDS = e4.n_2.A(new String[]{"bawaan", "diam", "ding", "lonceng", "koin", "pesan", "alarm"});
     public static final Set ALERT_SOUNDS = G_2.A(new String[]{"ding", "lonceng", "koin", "pesan", "alarm"});
 
     public static final String buildPrefix(String channelName, String soundName) {
         // For example, ("chat", "ding") gives "zalteza_pel_chat_ding".
-        return StringBuilderFactory.concat("zalteza_pel_", channelName, "_", soundName);
+        return "zalteza_pel_" + channelName + "_" + soundName;
     }
 
     /**

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsData
 {
     public final int version;
-    public final Map category;
+    public final Map<String, String> category;
 
-    public SettingsData(int version, Map map)
+    public SettingsData(int version, Map<String, String> map)
     {
         this.version = version;
         this.category = map;

@@ -54,13 +54,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import billing.InvoiceCardContent
 import billing.InvoiceListContent
 import app.billing.ui.InvoiceViewModel
-import editing.CommitRegion
-import editing.CommitText
-import editing.SetSelection
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as CommitRegion
+import androidx.compose.ui.text.input.CommitTextCommand as CommitText
+import androidx.compose.ui.text.input.SetSelectionCommand as SetSelection
 import gesture.DimukaLoaded
-import imagesize.ScaleType
-import imagesize.TargetSize
-import imageutil.dimension
+import coil.size.Scale as ScaleType
+import coil.size.Size as TargetSize
+import coil.util.toPx as dimension
 import java.lang.ref.WeakReference
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
@@ -95,17 +95,17 @@ import app.notify.NotificationConfig
 import app.notify.SettingsData
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import serialdesc.ContextAwareDescriptor
-import serialdesc.NullableDescriptor
+import kotlinx.serialization.descriptors.ContextDescriptor as ContextAwareDescriptor
+import kotlinx.serialization.internal.SerialDescriptorForNullable as NullableDescriptor
 import serialinternal.BuiltinSerializers
 import serialinternal.SerializerLookup
 import tech.zalteza.pelanggan.R
 import tech.zalteza.pelanggan.data.model.Invoice
 import textinput.EditSequence
-import vectorcache.VectorCacheEntry
-import vectorcache.VectorCacheKey
+import androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry as VectorCacheEntry
+import androidx.compose.ui.res.ImageVectorCache.Key as VectorCacheKey
 import vectorxml.VectorStyleables
-import vectorxml.VectorXmlParser
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser as VectorXmlParser
 
 object NotificationHelper {
     @Volatile
@@ -144,11 +144,11 @@ object NotificationHelper {
         refreshKey: Any?,
         onOpenInvoice: (Invoice) -> Unit,
         onBack: () -> Unit,
-        viewModel: InvoiceViewModel = viewModel { InvoiceViewModel() },
+        viewModel: InvoiceViewModel = viewModel { app.billing.ui.ViewModelInitializer(1)(this) as InvoiceViewModel },
     ) {
         // Refreshes on first composition and again each time refreshKey changes.
         LaunchedEffect(refreshKey) {
-            viewModel.refresh()
+            viewModel.refresh(false)
         }
         // The tab index survives recreation. 0 is the first tab.
         val selectedTab = rememberSaveable { mutableStateOf(0) }
@@ -752,17 +752,9 @@ object NotificationHelper {
         LocalConfiguration.current
         val resources = context.resources
         val resourceIdCache = LocalResourceIdCache.current
-        // The id cache is shared across compositions, so both lookup and insert happen under its
-        // lock. Each id is resolved once, with references followed.
-        val value = synchronized(resourceIdCache) {
-            var cached = resourceIdCache.values[id]
-            if (cached == null) {
-                cached = TypedValue()
-                resources.getValue(id, cached, true)
-                resourceIdCache.values[id] = cached
-            }
-            cached
-        }
+        // The id cache is shared across compositions and resolves each id once, under its lock,
+        // with references followed.
+        val value = resourceIdCache.resolveResourcePath(resources, id)
         val path = value.string
         // Resources whose file path ends in .xml take the vector path. Everything else must be a
         // BitmapDrawable.
@@ -773,7 +765,7 @@ object NotificationHelper {
             val key = VectorCacheKey(theme, id)
             // The cache is keyed by theme and id and holds weak references. An entry can vanish
             // after garbage collection, and it is then parsed again on the next call.
-            var entry = vectorCache.entries[key]?.get()
+            var entry = vectorCache[key]
             if (entry == null) {
                 val xml = resources.getXml(id)
                 var next = xml.next()
@@ -958,7 +950,7 @@ object NotificationHelper {
                                 if (pathString != null) {
                                     pathNodes = parser.pathParser.pathStringToNodes(pathString)
                                 }
-                                val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
+                                val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1, 0)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val fillAlpha = parser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
                                 val lineCap = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) {
@@ -989,7 +981,7 @@ object NotificationHelper {
                                     else -> StrokeJoin.Bevel
                                 }
                                 val strokeMiterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
+                                val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3, 0)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val strokeAlpha = parser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                 val strokeWidth = parser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
@@ -1068,7 +1060,7 @@ object NotificationHelper {
                 // Stores the changingConfigurations of the resource value itself, not those
                 // gathered by the parser.
                 entry = VectorCacheEntry(builder.build(), changingConfigurations)
-                vectorCache.entries[key] = WeakReference(entry)
+                vectorCache[key] = entry
             }
             return rememberVectorPainter(entry.imageVector)
         }
@@ -1349,7 +1341,7 @@ object NotificationHelper {
                 val parameterSerializers: List<KSerializer<Any?>> = if (!allowPolymorphic) {
                     typeArguments.map { (createSerializer(module, it, false) ?: return null) as KSerializer<Any?> }
                 } else {
-                    typeArguments.map { module.serializer(it) }
+                    typeArguments.map { module.serializer(it) as KSerializer<Any?> }
                 }
                 // Set is tested before List and Collection because every Set is also a Collection
                 // and would otherwise be serialized as a list.

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes AppComponents.ListItemRow with the captured arguments, in constructor order.
  */
 public final class ContentWrapper implements Function2 {
-    public final Function2 $actions;
+    public final q4.e $actions;
     public final String $caption;
     public final int $changed;
     public final int $changed1;
     public final String $content;
     public final long $enabled;
     public final w0.f_2 $modifier;
-    public final Function0 $onClick;
+    public final q4.a_2 $onClick;
     public final j0.r_2 $shape;
     public final String $subtitle;
 
@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
      * $content holds a String, $enabled the long and $shape the j0.r_2. The names do not describe
      * the contents, so match by position.
      */
-    public ContentWrapper(w0.f_2 imageVector, String str, Function0 clickAction, j0.r_2 modifier, long j, String str2, String str3, Function2 binaryAction, int i, int i2) {
+    public ContentWrapper(w0.f_2 imageVector, String str, q4.a_2 clickAction, j0.r_2 modifier, long j, String str2, String str3, q4.e binaryAction, int i, int i2) {
         this.$modifier = imageVector;
         this.$caption = str;
         this.$onClick = clickAction;

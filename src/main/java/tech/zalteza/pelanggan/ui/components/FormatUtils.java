@@ -204,7 +204,7 @@ public abstract class FormatUtils {
                 try {
                     dateResult = LocalDate.parse(value);
                 } catch (Throwable e) {
-                    dateResult = P.i_2.m(e);
+                    dateResult = (Serializable) P.i_2.m(e);
                 }
                 // The result is a LocalDateTime, a LocalDate, or null when all three parses fail.
                 // Callers branch on the type.

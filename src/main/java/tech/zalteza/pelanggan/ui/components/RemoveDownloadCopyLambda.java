@@ -48,7 +48,7 @@ public final class RemoveDownloadCopyLambda extends j4.i_2 implements q4.e {
             result = Integer.valueOf(downloadManager.remove(downloadRow.downloadId));
         } catch (Throwable th) {
             // Every Throwable, errors included, is wrapped into the result rather than propagated.
-            result = P.i_2.m(th);
+            result = (Serializable) P.i_2.m(th);
         }
         return new d4.n_2(result);
     }

@@ -48,7 +48,7 @@ public final class RemoveDownloadLambda extends j4.i_2 implements q4.e {
         } catch (Throwable th) {
             // Throwable is caught, which includes errors, so every failure reaches the caller
             // wrapped in the returned d4.n_2.
-            result = P.i_2.m(th);
+            result = (Serializable) P.i_2.m(th);
         }
         return new d4.n_2(result);
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
@@ -60,6 +59,6 @@ public final class CacheCleanupJob extends i_2 implements e {
             result = ResultKt.createFailure(e);
         }
 
-        return new Result(result);
+        return new d4.n_2(result);
     }
 }

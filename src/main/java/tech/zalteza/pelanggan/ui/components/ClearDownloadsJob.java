@@ -5,7 +5,6 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
@@ -104,6 +103,6 @@ public final class ClearDownloadsJob extends i_2 implements e {
       result = ResultKt.createFailure(e);
     }
 
-    return Result.box(result);
+    return new d4.n_2(result);
   }
 }

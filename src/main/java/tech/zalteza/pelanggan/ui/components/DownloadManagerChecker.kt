@@ -16,7 +16,7 @@ suspend fun DownloadManagerChecker(
     uiState: MutableState<DownloadState>
 ) {
     val error = withContext(Dispatchers.IO) {
-        ClearDownloadsJob(manager, latestName, context, versionInfo)
+        d4.n_2.a(((ClearDownloadsJob(manager, latestName, context, versionInfo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as d4.n_2).d)
     }
     // isDownloading is cleared whatever the result, but isChecking only on error.
     isDownloading.value = false
@@ -25,7 +25,7 @@ suspend fun DownloadManagerChecker(
     if (error != null) {
         isChecking.value = false
         uiState.value = FailedState(
-            message = "Pengunduh Android tidak bisa dipakai di HP ini. Ketuk Unduh lewat browser."
+            "Pengunduh Android tidak bisa dipakai di HP ini. Ketuk Unduh lewat browser."
         )
     }
 }

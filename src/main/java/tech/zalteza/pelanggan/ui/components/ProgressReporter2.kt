@@ -9,6 +9,6 @@ class ProgressReporter2(private val onProgress: suspend (Float) -> Unit) {
      * Lets downloadWithRetry report progress from any dispatcher.
      */
     suspend operator fun invoke(p: Float) {
-        withContext(Dispatchers.Main) { ProgressReporter(onProgress, p) }
+        withContext(Dispatchers.Main) { onProgress(p) }
     }
 }

@@ -4,7 +4,6 @@ import android.app.DownloadManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
@@ -66,6 +65,6 @@ public final class RemoveDownloadJob extends i_2 implements e {
       result = ResultKt.createFailure(e);
     }
 
-    return new Result(result);
+    return new d4.n_2(result);
   }
 }

@@ -31,7 +31,7 @@ suspend fun SupportContactLoader(
         }
     }
 
-    withContext(Dispatchers.IO) { CacheCleanupJob(context) }
+    withContext(Dispatchers.IO, CacheCleanupJob(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     // Collection runs only while RESUMED and restarts on each resume; this call suspends until the
     // owner is destroyed.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {

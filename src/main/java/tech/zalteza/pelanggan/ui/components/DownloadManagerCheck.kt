@@ -17,7 +17,7 @@ private class DownloadManagerCheck(
 ) {
     suspend fun check() {
         val dl = withContext(Dispatchers.IO) {
-            downloadCleanupCoroutine(downloadManager, url, context, verForDl)
+            d4.n_2.a(((ClearDownloadsJob(downloadManager, url, context, verForDl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as d4.n_2).d)
         }
         // A non-null cleanup result means DownloadManager cannot be used here. Both flags are
         // cleared and the user is sent to the browser instead.

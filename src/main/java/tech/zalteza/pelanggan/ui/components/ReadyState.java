@@ -1,6 +1,6 @@
 package tech.zalteza.pelanggan.ui.components;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Berkas sudah terunduh; [note] berisi petunjuk tambahan bila ada. */
 public final class ReadyState implements DownloadState {
@@ -26,8 +26,8 @@ public final class ReadyState implements DownloadState {
         // All three fields count, so replacing only the note produces a value that is not equal to
         // the old one.
         return id == readyState.id
-                && Checks.areEqual(fileName, readyState.fileName)
-                && Checks.areEqual(note, readyState.note);
+                && Intrinsics.areEqual(fileName, readyState.fileName)
+                && Intrinsics.areEqual(note, readyState.note);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.media.MediaUtils;
  * Coroutine body that loads the image at $uri through MediaUtils.compressImage and returns it, or
  * returns null on failure.
  */
-public final class UriLoaderCoroutine extends j4.i_2 implements Function2 {
+public final class UriLoaderCoroutine extends j4.i_2 implements q4.e {
     public final Context $context;
     public final Uri $uri;
     public Object L$0;

@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 public abstract class CheckoutUtils {
     public static final z4.l_2 emptyValue = new z4.l_2("");
-    public static final z4.l_2 emptyLabel = new z4.l_2("");
+    public static final z4.l_2 emptyLabel = new z4.l_2("\\{([^}]+)\\}");
     public static final List paymentLabels = e4.n_2.A(new d4.k_2[]{new d4.k_2("Bayar lewat iPaymu", "Bayar dengan Saldo"), new d4.k_2("lewat iPaymu", "dengan Saldo ExampleNet"), new d4.k_2("iPaymu", "Saldo ExampleNet"), new d4.k_2("Fishunter", "ExampleNet")});
 
     public static String normalizeLabels(String str) {

@@ -107,37 +107,9 @@ public final class RouteComposable implements q4.g_2 {
             }
             Map map = e4.B_2.K(list);
             androidx.lifecycle.N handle = (androidx.lifecycle.N) entry.l.getValue();
-            A3.y_2 handleState = handle.b;
-            Map mutableFlows = (LinkedHashMap) handleState.g;
-            LinkedHashMap regular = (LinkedHashMap) handleState.d;
-            F4.O selectedAddress;
-            // The flow is cached in g when g already has the key, otherwise in f. A missing flow
-            // is built from the current value in d and stored, so later calls reuse the same flow.
-            if (mutableFlows.containsKey("toko_alamat_dipilih")) {
-               LinkedHashMap flows = (LinkedHashMap) handleState.g;
-               Object flow = flows.get("toko_alamat_dipilih");
-               if (flow == null) {
-                  if (!regular.containsKey("toko_alamat_dipilih")) {
-                     // A null entry goes into d first, so the key exists before the flow is seeded
-                     // from it.
-                     regular.put("toko_alamat_dipilih", null);
-                  }
-                  flow = F4.U_2.b(regular.get("toko_alamat_dipilih"));
-                  flows.put("toko_alamat_dipilih", flow);
-               }
-               selectedAddress = new F4.O((F4.M_2) flow);
-            } else {
-               LinkedHashMap flows = (LinkedHashMap) handleState.f;
-               Object flow = flows.get("toko_alamat_dipilih");
-               if (flow == null) {
-                  if (!regular.containsKey("toko_alamat_dipilih")) {
-                     regular.put("toko_alamat_dipilih", null);
-                  }
-                  flow = F4.U_2.b(regular.get("toko_alamat_dipilih"));
-                  flows.put("toko_alamat_dipilih", flow);
-               }
-               selectedAddress = new F4.O((F4.M_2) flow);
-            }
+            // The handle's flow for "toko_alamat_dipilih" is made once and reused; an absent key is
+            // stored as null first, so the flow starts from null.
+            Object selectedAddress = handle.real.getStateFlow("toko_alamat_dipilih", null);
             X.Y_2 selectedAddressState = X.c_2.m(selectedAddress, composer);
             f0.d_2 body = f0.e.d(401055799, new ChatComposable(map, childAction, navigator, navActions, entry, selectedAddressState), composer);
             Integer changed = 48;

@@ -96,7 +96,7 @@ class ShopLambda(val id: Int) : Function1<Any?, Any?> {
         23 -> (p1 as Byte).let { String.format("%02x", java.lang.Byte.valueOf(it)) }
         24 -> (p1 as Byte).let { String.format("%02x", java.lang.Byte.valueOf(it)) }
         25 -> (p1 as DrawScope).let { d ->
-            val r = with(d) { AppComponents.Spacing.toPx() }
+            val r = with(d) { androidx.compose.ui.unit.Dp(AppComponents.Spacing).toPx() }
             val w = d.size.width
             val h = d.size.height
 

@@ -9,7 +9,6 @@ import app.checkout2.NavCallbacks;
 import app.common.DefaultNavCallbacks;
 import app.navigation.NavClickAction;
 import app.navigation.OrderDetailRoute;
-import app.screens.TunaiScreens;
 import app.screens2.PayRouteContent;
 
 /** Navigasi top-level toko. */
@@ -18,7 +17,7 @@ public abstract class ShopRoutesKt {
     /**
      * Used as the guard when bit 8 is set in shopRoutes.
      */
-    public static final f0.d_2 defaultGuard = ScreenSingletons.scaffoldLambda;
+    public static final f0.d_2 defaultGuard = ScreenSingletons.lambda1;
 
     /** Lewati navigasi bila rute saat ini (dengan argumennya terisi) sudah sama dengan rute tujuan. */
     public static final void navigateSingleTop(P1.B_2 nav, String route) {
@@ -28,7 +27,7 @@ public abstract class ShopRoutesKt {
         P1.k_2 entry = nav.b.g();
         String template = null;
         Bundle args = entry != null ? entry.k.a() : null;
-        z4.l_2 regex = CheckoutUtils.routeRegex;
+        z4.l_2 regex = CheckoutUtils.emptyValue;
         if (entry != null) {
             P1.w_2 destination = entry.e;
             if (destination != null) {
@@ -38,7 +37,7 @@ public abstract class ShopRoutesKt {
         P1.s_2 argLookup = new P1.s_2(args, 2);
         // The current template is filled from the entry's arguments through argLookup, then both
         // sides are normalized. Navigation is skipped only when the two match exactly.
-        if (template != null && r4.k_2.a(CheckoutUtils.normalizeRoute(CheckoutUtils.placeholderRegex.f(template, new CallbackAction(1, argLookup))), CheckoutUtils.normalizeRoute(route))) {
+        if (template != null && r4.k_2.a(CheckoutUtils.normalizeRoute(CheckoutUtils.emptyLabel.f(template, new CallbackAction(1, argLookup))), CheckoutUtils.normalizeRoute(route))) {
             return;
         }
         P1.B_2.c(nav, route);
@@ -72,20 +71,20 @@ public abstract class ShopRoutesKt {
         }
         if (includeBrowse) {
             // Registered only when bit 4 is set, so the other routes work without it.
-            androidx.datastore.preferences.protobuf.k0_2.l(builder, "belanja?ke={ke}", TunaiScreens.listOf(new P1.f_2("ke", new ZoomHelpers(8))), new f0.d_2(782326779, new RouteContent(guard, navClickAction, routeActions, 1), true), 252);
+            androidx.datastore.preferences.protobuf.k0_2.l(builder, "belanja?ke={ke}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("ke", (kotlin.jvm.functions.Function1) new ShopLambda(8)))), new f0.d_2(782326779, new RouteComposableWithArg(guard, navClickAction, routeActions, 1), true), 252);
         }
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/produk/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-983609610, new RouteContent(guard, navClickAction, routeActions, 2), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/ulasan/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(662013855, new SimpleRouteContent(guard, navClickAction, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/produk/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(-983609610, new RouteComposableWithArg(guard, navClickAction, routeActions, 2), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/ulasan/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(662013855, new NestedRouteContent(guard, navClickAction, 1), true), 252);
         // Routes with no argument list pass null and 254 instead of 252.
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/keranjang", null, new f0.d_2(1609180798, new NavRouteContent(guard, navClickAction, routeActions, nav, 2), true), 254);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/checkout?now={now}&qty={qty}&v={v}", e4.n_2.A(new P1.f_2[]{new P1.f_2("now", new ZoomHelpers(9)), new P1.f_2("qty", new ZoomHelpers(10)), new P1.f_2("v", new ZoomHelpers(11))}), new f0.d_2(-1738619555, new NavRouteContent(guard, navClickAction, nav, routeActions), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/bayar/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-791452612, new PayRouteContent(guard, navClickAction, routeActions, callbacks, payActions, 1), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan?status={status}", TunaiScreens.listOf(new P1.f_2("status", new ZoomHelpers(12))), new f0.d_2(155714331, new NavRouteContent(guard, navClickAction, routeActions, nav, 0), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(1102881274, new OrderDetailRoute(guard, navClickAction, routeActions, callbacks, 1), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat", null, new f0.d_2(2050048217, new RouteContent(guard, navClickAction, routeActions, 0), true), 254);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/keranjang", null, new f0.d_2(1609180798, new RouteComposable(guard, navClickAction, routeActions, nav, 2), true), 254);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/checkout?now={now}&qty={qty}&v={v}", e4.n_2.A(new P1.f_2[]{new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("now", (kotlin.jvm.functions.Function1) new ShopLambda(9))), new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("qty", (kotlin.jvm.functions.Function1) new ShopLambda(10))), new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("v", (kotlin.jvm.functions.Function1) new ShopLambda(11)))}), new f0.d_2(-1738619555, new RouteComposable(guard, navClickAction, nav, routeActions), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/bayar/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(-791452612, new PayRouteContent(guard, navClickAction, routeActions, callbacks, payActions, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan?status={status}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("status", (kotlin.jvm.functions.Function1) new ShopLambda(12)))), new f0.d_2(155714331, new RouteComposable(guard, navClickAction, routeActions, nav, 0), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/pesanan/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(1102881274, new OrderDetailRoute(guard, navClickAction, routeActions, callbacks, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat", null, new f0.d_2(2050048217, new RouteComposableWithArg(guard, navClickAction, routeActions, 0), true), 254);
         // Unlike the address list, this route gets nav itself rather than routeActions.
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-1297752136, new RouteContent(guard, navClickAction, nav, 3), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/nilai/{id}", TunaiScreens.listOf(new P1.f_2("id", new ZoomHelpers(7))), new f0.d_2(-350585193, new SimpleRouteContent(guard, navClickAction, 0), true), 252);
-        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/daftar/{jenis}", TunaiScreens.listOf(new P1.f_2("jenis", new ZoomHelpers(13))), new f0.d_2(-730630869, new NavRouteContent(guard, navClickAction, routeActions, nav, 1), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/alamat/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(-1297752136, new RouteComposableWithArg(guard, navClickAction, nav, 3), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/nilai/{id}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("id", (kotlin.jvm.functions.Function1) new ShopLambda(7)))), new f0.d_2(-350585193, new NestedRouteContent(guard, navClickAction, 0), true), 252);
+        androidx.datastore.preferences.protobuf.k0_2.l(builder, "toko/daftar/{jenis}", P.e.v(new P1.f_2(androidx.navigation.NamedNavArgumentKt.navArgument("jenis", (kotlin.jvm.functions.Function1) new ShopLambda(13)))), new f0.d_2(-730630869, new RouteComposable(guard, navClickAction, routeActions, nav, 1), true), 252);
     }
 }

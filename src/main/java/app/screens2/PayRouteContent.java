@@ -1,0 +1,62 @@
+package app.screens2;
+
+import app.checkout2.NavActions;
+import app.navigation.NavClickAction;
+import app.screens.ReferralScreensKt;
+
+/**
+ * Route body of "toko/bayar/{id}": the payment step of the order whose id the entry holds, handed
+ * to content together with onBack. payActions (null when the caller leaves it out) picks a
+ * payment method, callbacks opens the balance top-up and navActions follows the route the step
+ * ends on.
+ */
+public final class PayRouteContent implements q4.g_2 {
+    public final int variant;
+    public final q4.g_2 content;
+    public final NavClickAction onBack;
+    public final NavActions navActions;
+    public final Object callbacks;
+    public final NavActions payActions;
+
+    public PayRouteContent(q4.g_2 content, NavClickAction onBack, NavActions navActions, Object callbacks, NavActions payActions, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.onBack = onBack;
+        this.navActions = navActions;
+        this.callbacks = callbacks;
+        this.payActions = payActions;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1, Object o2, Object o3) {
+        P1.k_2 entry = (P1.k_2) o1;
+        X.p_2 composer = (X.p_2) o2;
+        f0.d_2 body = f0.e.d(-791452612, new Body(entry, this), composer);
+        content.k(onBack, body, composer, 48);
+        return d4.A_2.a;
+    }
+
+    /** The step itself: back goes through onBack (no separate back callback) and the step builds its own view model. */
+    static final class Body implements q4.e {
+        final P1.k_2 entry;
+        final PayRouteContent route;
+
+        Body(P1.k_2 entry, PayRouteContent route) {
+            this.entry = entry;
+            this.route = route;
+        }
+
+        @Override
+        public final Object h(Object o, Object o1) {
+            X.p_2 composer = (X.p_2) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                android.os.BaseBundle bundle = entry.k.a();
+                long id = bundle != null ? bundle.getLong("id") : 0L;
+                ReferralScreensKt.PaymentStep(id, route.onBack, null, route.payActions, (q4.a_2) route.callbacks, route.navActions, null, composer, 0);
+            }
+            return d4.A_2.a;
+        }
+    }
+}

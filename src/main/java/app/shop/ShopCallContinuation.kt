@@ -1,31 +1,21 @@
 package app.shop
 
-import app.account.BelanjaRepository
-import app.account.CustomerRemoteRepository
-import app.account.DimukaDataSource
-import app.account.DimukaRepository
-import app.account.PaymentRepo
 import app.checkout.CheckoutCreated
-import app.checkout.LikeResult
+import app.checkout.LikeState
+import app.checkout.ShopCall
 import app.checkout.ShopClient
-import app.checkout.ShopException
+import app.checkout.ApiException
 import app.checkout.ShopResponse
-import app.checkout.TokoJsonReader
-import app.drag.DragState
-import app.network.client.ConnectionPair
-import app.screens.TunaiScreens
-import app.session.AppRepositories
+import app.checkout.JsonFields
 import app.shop2.AddressViewModel
-import app.toko.CartViewModel
+import app.shop2.CheckoutViewModel4
 import app.shop2.CheckoutViewModel
 import app.shop2.ProductPickerViewModel
-import calon.CalonApi
-import calon.CalonKodeReq
+import app.shop2.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import tech.zalteza.pelanggan.data.model.IpmBayarRequest
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine
@@ -39,23 +29,13 @@ class ShopCallContinuation(
     val kind: Int,
     var service: Any?,
     val argument: Any?
-) {
+) : suspend () -> Any? {
     constructor(kind: Int, argument: Any?) : this(kind, null, argument)
 
-    suspend operator fun invoke(): Any? = when (kind) {
-        0 -> {
-            val api = argument as AuthSession
-            val value = try {
-                api.check(true)
-            } catch (e: Throwable) {
-                CheckFailed(api.backoff().next(), e)
-            }
-            value to true
-        }
-        1 -> (service as DimukaRepository).api.getDimukaInfo(argument as String)
-        2 -> (service as BelanjaRepository).api.getDimukaInfo(argument as String)
-        3 -> (service as PaymentRepo).api.createPayment(argument as IpmBayarRequest)
-        4 -> (service as CustomerRemoteRepository).api.updateProfile(argument as ConnectionPair)
+    /** The shape Java callers build: the service, the argument, a continuation (unused) and the kind. */
+    constructor(service: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, service, argument)
+
+    override suspend operator fun invoke(): Any? = when (kind) {
         5 -> {
             val lines = argument as List<String>
             val fields = if (lines.size == 1) {
@@ -63,14 +43,14 @@ class ShopCallContinuation(
             } else {
                 lines.mapIndexed { index, line -> "lines[$index]" to line }.toMap()
             }
-            TunaiScreens.toResponse((service as ShopClient).postAction("cart_remove", fields))
+            ShopResponse.of((service as ShopClient).postAction("cart_remove", fields))
         }
         6 -> {
             val element = (service as ShopClient).api.postForm("shop.checkout_plan", argument as Map<String, String>)
             try {
-                TokoJsonReader.json.decodeFromJsonElement(CheckoutPlan.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(CheckoutPlan.serializer(), element)
             } catch (e: IllegalArgumentException) {
-                throw ShopException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+                throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
         }
         7 -> {
@@ -79,9 +59,9 @@ class ShopCallContinuation(
                 (argument as Map<String, String>).filterValues { it.isNotEmpty() }
             )
             try {
-                TokoJsonReader.json.decodeFromJsonElement(ShopListData.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(ShopListData.serializer(), element)
             } catch (e: IllegalArgumentException) {
-                throw ShopException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+                throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
         }
         8 -> {
@@ -92,32 +72,26 @@ class ShopCallContinuation(
                 }
             )
             try {
-                TokoJsonReader.json.decodeFromJsonElement(OrdersPage.serializer(), element)
+                JsonFields.jsonDecoder.decodeFromJsonElement(OrdersPage.serializer(), element)
             } catch (e: IllegalArgumentException) {
-                throw ShopException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
+                throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             }
-        }
-        9 -> {
-            val state = service as DragState
-            val block = argument as suspend (Any?, Any?) -> Unit
-            androidx.compose.material3.internal.a_2.a({ state.anchors }) { anchors -> block(state, anchors) }
-            Unit
         }
         10 -> {
             val key = (argument as CartLine).key
             val lines = listOf(key)
-            val client = (service as CartViewModel).repository as ShopClient
-            val response = client.request { ShopCallContinuation(5, client, lines).invoke() } as ShopResponse
+            val client = (service as CheckoutViewModel4).repository as ShopClient
+            val response = client.withAuthRetry { ShopCallContinuation(5, client, lines).invoke() } as ShopResponse
             response.message ?: "Barang dihapus dari keranjang."
         }
         11 -> {
             val viewModel = service as CheckoutViewModel
             val body = argument as LinkedHashMap<String, String>
             val client = viewModel.repository as ShopClient
-            val response = client.request { TunaiScreens.toResponse(client.postAction("checkout", body)) } as ShopResponse
+            val response = client.withAuthRetry { ShopResponse.of(client.postAction("checkout", body)) } as ShopResponse
             val data = response.data as? JsonObject
             // The checkout id comes from the response data, or else from the redirect's query string.
-            val placedId = data?.let { TokoJsonReader.getLong(it, "checkout_id") }?.takeIf { it > 0L }
+            val placedId = data?.let { JsonFields.getLong(it, "checkout_id") }?.takeIf { it > 0L }
                 ?: run {
                     val redirect = response.redirect?.trim() ?: ""
                     val page: Pair<String, Long?>? = if (redirect.isNotEmpty()) {
@@ -143,25 +117,25 @@ class ShopCallContinuation(
             val created = placedId?.let { id ->
                 val payments = ((data?.get("bayar") as? JsonArray) ?: emptyList<JsonElement>()).mapNotNull { element ->
                     val item = element as? JsonObject ?: return@mapNotNull null
-                    val orderId = TokoJsonReader.getLong(item, "order_id")?.takeIf { it > 0L }
-                    if (orderId != null && TokoJsonReader.getBoolean(item, "lunas") != true) {
-                        orderId to (TokoJsonReader.getLong(item, "") ?: 0L)
+                    val orderId = JsonFields.getLong(item, "order_id")?.takeIf { it > 0L }
+                    if (orderId != null && JsonFields.getBoolean(item, "lunas") != true) {
+                        orderId to (JsonFields.getLong(item, "") ?: 0L)
                     } else {
                         null
                     }
                 }
-                CheckoutCreated(id, payments)
+                CheckoutCreated(id, ArrayList(payments))
             }
             if (created == null) {
-                throw ShopException(
+                throw ApiException(
                     response.message ?: "Pesanan belum dibuat. Periksa lalu coba lagi.",
                     "validation",
                     422
                 )
             }
             val checkoutId = created.checkoutId
-            viewModel.savedState.put(checkoutId, "toko_checkout_placed")
-            viewModel.placedFlow.post(checkoutId)
+            viewModel.savedState.b(checkoutId, "toko_checkout_placed")
+            viewModel.placedEvents.t(checkoutId)
             null
         }
         12 -> {
@@ -170,29 +144,24 @@ class ShopCallContinuation(
             val actionName = action.action
             val fields = action.fieldStrings
             val client = viewModel.repository as ShopClient
-            val response = client.request { TunaiScreens.toResponse(client.postAction(actionName, fields)) } as ShopResponse
+            val response = client.withAuthRetry { ShopResponse.of(client.postAction(actionName, fields)) } as ShopResponse
             response.message
         }
         13 -> {
             val viewModel = service as ProductPickerViewModel
             val id = (argument as ProductData).id
             val client = viewModel.repository as ShopClient
-            val result = client.request { client.toggleLike(id) } as LikeResult
-            viewModel.state.update { current ->
+            val result = client.withAuthRetry { ShopCall(ShopCall.KIND_LIKE, client, id).run() } as LikeState
+            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.shop2.TokoUiState>).update { current ->
                 current.copy(
-                    product = current.product?.let { product ->
+                    data = (current.data as? ProductData)?.let { product ->
                         product.copy(like = product.like.copy(count = result.count, liked = result.liked))
                     }
                 )
             }
             if (result.liked) "Ditambahkan ke Disukai." else "Dihapus dari Disukai."
         }
-        14 -> {
-            val repositories = argument as AppRepositories
-            val customerId = repositories.customerRepository.state.value?.id
-            DimukaDataSource.cacheBelanja(repositories.paymentApi, customerId, 15000L)
-            DimukaDataSource.valueFor(customerId, DimukaDataSource.cache.value)
-        }
-        else -> (service as CalonApi).client.register(CalonKodeReq((argument as String).trim()))
+        // Only the shop kinds (5 to 8, 10 to 13) are served here.
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

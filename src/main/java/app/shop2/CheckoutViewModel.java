@@ -1,21 +1,13 @@
 package app.shop2;
 
-import channels.BufferedChannel;
-import channelsupport.Channels;
-import collections.EmptyMap;
-import e4.Maps;
-import collections.ReadOnlyList;
-import core.CacheEntry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import flow.ChannelFlow;
 import kotlin.jvm.internal.Intrinsics;
-import regex.MatcherUtils;
 import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
 import app.shop.ShopCallContinuation;
-import text.IntsKt;
-import text.StringUtils;
-import text.TextSegment;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,8 +25,8 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
     public final F4.O fields;
     public final F4.e0_2 mutableErrors;
     public final F4.O errors;
-    public final BufferedChannel placedEvents;
-    public final ChannelFlow placedFlow;
+    public final E4.e placedEvents;
+    public final F4.d_2.Ref placedFlow;
 
     public CheckoutViewModel(ChatRepository repo, Map deliveryFields, androidx.lifecycle.N savedState) {
         super(repo);
@@ -47,22 +39,22 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
         for (Object elem : entries) {
             Map.Entry entry = (Map.Entry) elem;
             String value = (String) entry.getValue();
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
         this.mutableFields = F4.U_2.b(filtered);
         this.fields = new F4.O(mutableFields);
-        this.mutableErrors = F4.U_2.b(EmptyMap.INSTANCE);
+        this.mutableErrors = F4.U_2.b(MapsKt.emptyMap());
         this.errors = new F4.O(mutableErrors);
-        BufferedChannel oneShots = Channels.create(-2, 6, null);
+        E4.e oneShots = t4.a_2.a(-2, 6, null);
         this.placedEvents = oneShots;
         this.placedFlow = F4.U_2.m(oneShots);
         // A positive saved placement time means the order was already placed. The event is emitted
         // again instead of loading, so a recreated screen still learns of the placement.
         Number placed = getPlacedTime();
         if (placed != null) {
-            oneShots.offer(placed.longValue());
+            oneShots.t(placed.longValue());
         } else {
             refresh(false);
         }
@@ -97,7 +89,7 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
         do {
             prev = flow.getValue();
             Map map = (Map) prev;
-            next = Maps.plus(map, new CacheEntry(key, value));
+            next = MapsKt.plus(map, new Pair(key, value));
         } while (!flow.compareAndSet(prev, next));
         refresh(true);
     }
@@ -118,15 +110,15 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
             Intrinsics.checkNotNullParameter(key, "input");
             Matcher matcher = regex.matcher(key);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            TextSegment segment = MatcherUtils.matchAt(matcher, 0, key);
-            CacheEntry entry = null;
+            kotlin.text.MatchResult segment = matcher.matches() ? new kotlin.text.Regex(pattern).matchEntire(key) : null;
+            Pair entry = null;
             if (segment != null) {
-                String group = (String) ((ReadOnlyList) segment.groupValues()).get(1);
-                Long index = group != null ? IntsKt.toLongOrNull(group) : null;
+                String group = segment.getGroupValues().get(1);
+                Long index = group != null ? StringsKt.toLongOrNull(group) : null;
                 // Entries whose index can't be read as a long are skipped.
                 if (index != null) {
                     long position = index.longValue();
-                    entry = new CacheEntry(position, value);
+                    entry = new Pair(position, value);
                 }
             }
             if (entry != null) {
@@ -135,6 +127,6 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
         }
         // "delivery[01]" and "delivery[1]" both become key 1, so only one of them survives in the
         // map.
-        return Maps.toMap(entries);
+        return MapsKt.toMap(entries);
     }
 }

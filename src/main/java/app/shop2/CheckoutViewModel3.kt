@@ -24,10 +24,10 @@ abstract class CheckoutViewModel3<T : Any>(
     /**
      * Starts in loading so the screen shows a loader before the first refresh runs.
      */
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         TokoUiState(null, true, false, null, false, false)
     )
-    val state: StateFlow<TokoUiState>
+    @JvmField val state: StateFlow<TokoUiState>
 
     /**
      * trySend drops messages once the buffer is full; receiveAsFlow hands each message to only one

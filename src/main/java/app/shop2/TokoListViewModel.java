@@ -8,7 +8,7 @@ public final class TokoListViewModel extends CheckoutViewModel3 {
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
         ShopClient client = (ShopClient) this.repository;
-        return client.execute(new ShopListCall(client, null, 0), continuation);
+        return client.withAuthRetry(new ShopListCall(client, null, 0), continuation);
     }
 
     public TokoListViewModel(ChatRepository chatRepository) {

@@ -9,8 +9,11 @@ class ReviewsCall(
     private val productId: Long,
     private val filter: String,
     private val page: Int,
-) {
-    suspend operator fun invoke(): ReviewsData {
+) : suspend () -> ReviewsData {
+    /** The shape Java callers build, with a continuation (unused) last. */
+    constructor(repo: ShopClient, productId: Long, filter: String, page: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(repo, productId, filter, page)
+
+    override suspend operator fun invoke(): ReviewsData {
         val query = buildMap {
             put("id", productId.toString())
             if (filter.isNotEmpty()) put("f", filter)

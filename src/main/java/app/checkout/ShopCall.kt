@@ -18,7 +18,12 @@ class ShopCall internal constructor(
     private val kind: Int,
     private val repo: ShopClient,
     private val targetId: Long,
-) {
+) : suspend () -> Any {
+    /** The shape Java callers build: the client, the id, a continuation (unused) and the kind. */
+    constructor(repo: ShopClient, targetId: Long, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repo, targetId)
+
+    override suspend fun invoke(): Any = run()
+
     /**
      * Kinds 0..7 are matched directly. KIND_SHIP_TRACK and any unknown kind fall to the else
      * branch. Callers must cast the Any result to the type of their kind.

@@ -12,7 +12,12 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartData
 class ShopListCall internal constructor(
     private val kind: Int,
     private val repo: ShopClient,
-) {
+) : suspend () -> Any {
+    /** The shape Java callers build: the client, a continuation (unused) and the kind. */
+    constructor(repo: ShopClient, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, repo)
+
+    override suspend fun invoke(): Any = run()
+
     /**
      * Kinds 0..2 are matched directly. KIND_RECENT and any unknown kind read "shop.recent".
      * Callers must cast the Any result to the type of their kind.

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AddressLoadCoroutine extends j4.i_2 implements Function2 {
+public final class AddressLoadCoroutine extends j4.i_2 implements q4.e {
 
     public final Long addressId;
     public final CheckoutViewModel addressRepo;

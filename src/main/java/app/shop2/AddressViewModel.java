@@ -21,12 +21,12 @@ public final class AddressViewModel extends CheckoutViewModel3 {
         // Events sent before eventFlow is collected wait in the channel.
         this.eventChannel = t4.a_2.a(-2, 6, null);
         this.eventFlow = F4.U_2.m(this.eventChannel);
-        load(false);
+        refresh(false);
     }
 
     @Override
-    public final Object fetch(j4.c_2 continuation) {
-        // The query is read at fetch time, so changing it before the next load changes the
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        // The query is read at fetch time, so changing it before the next refresh changes the
         // request.
         String str = (String) this.query.getValue();
         // Any ChatRepository other than ShopClient throws ClassCastException here.

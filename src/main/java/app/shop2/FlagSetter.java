@@ -10,16 +10,16 @@ public final class FlagSetter implements q4.a_2 {
     }
 
     /**
-     * Kind 0 reloads with load(false), and any other kind uses load(true).
+     * Kind 0 reloads with refresh(false), and any other kind uses refresh(true).
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.owner.load(false);
+                this.owner.refresh(false);
                 return d4.A_2.a;
             default:
-                this.owner.load(true);
+                this.owner.refresh(true);
                 return d4.A_2.a;
         }
     }

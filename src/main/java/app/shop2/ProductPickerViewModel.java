@@ -3,7 +3,7 @@ package app.shop2;
 import app.actions.ActionLambda;
 import app.checkout.ChatRepository;
 import app.checkout.CheckoutUtils;
-import app.checkout.ProductCall;
+import app.checkout.ShopCall;
 import app.checkout.ShopClient;
 import java.util.List;
 import java.util.Locale;
@@ -43,16 +43,16 @@ public final class ProductPickerViewModel extends CheckoutViewModel3 {
             }
         }
         int stock = variant != null ? variant.getStock() : product.getStock();
-        z4.l_2 pattern = CheckoutUtils.pattern;
+        z4.l_2 pattern = CheckoutUtils.emptyValue;
         int qtyMin = product.getSheet().getQtyMin();
         int minQty = qtyMin > 1 ? qtyMin : product.getMinQty();
-        return CheckoutUtils.emptyValue(minQty, product.getMaxQty(), stock);
+        return CheckoutUtils.buildPagination(minQty, product.getMaxQty(), stock);
     }
 
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
         ShopClient client = (ShopClient) this.repository;
-        return client.execute(new ProductCall(client, this.productId, null, 6), continuation);
+        return client.withAuthRetry(new ShopCall(client, this.productId, null, 6), continuation);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ProductPickerViewModel extends CheckoutViewModel3 {
         do {
             current = choiceState.getValue();
             BuyChoice next = (BuyChoice) current;
-            z4.l_2 pattern = CheckoutUtils.pattern;
+            z4.l_2 pattern = CheckoutUtils.emptyValue;
             int wanted = next.qty;
             if (wanted < 1) {
                 wanted = productData.getMinQty();

@@ -2,7 +2,7 @@ package app.shop2;
 
 import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
-import app.checkout.ReviewFormCall;
+import app.checkout.ShopCall;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
@@ -39,7 +39,7 @@ public final class ReviewViewModel extends CheckoutViewModel3 {
 
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
-        return ((ShopClient) this.repository).withAuthRetry(new ReviewFormCall((ShopClient) this.repository, this.orderId, null, 7), continuation);
+        return ((ShopClient) this.repository).withAuthRetry(new ShopCall((ShopClient) this.repository, this.orderId, null, 7), continuation);
     }
 
     @Override

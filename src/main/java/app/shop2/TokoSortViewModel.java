@@ -20,8 +20,8 @@ public final class TokoSortViewModel extends CheckoutViewModel3 {
         boolean latest = r4.k_2.a(this.sortKey, "terakhir");
         ShopClient client = (ShopClient) this.repository;
         if (latest) {
-            return client.execute(new ShopListCall(client, null, 3), continuation);
+            return client.withAuthRetry(new ShopListCall(client, null, 3), continuation);
         }
-        return client.execute(new ShopListCall(client, null, 2), continuation);
+        return client.withAuthRetry(new ShopListCall(client, null, 2), continuation);
     }
 }

@@ -2,23 +2,9 @@ package app.shop2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import badge.BadgeStyles;
 import q4.f_2;
-import graphics.BadgeColors;
-import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.BadgeScope;
-import layout.RowLayoutPolicy;
-import layout.RowPolicies;
-import layout.ScreenScaffoldScope;
-import lazy.ListItemScope;
-import material.AppDimens;
-import material.AppDimensValues;
-import material.AppText;
-import material.LoadingIndicator;
-import style.ButtonStyles;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
@@ -82,7 +68,7 @@ public final class ActionButtonContent implements f_2 {
         // Every case checks the same skip condition before drawing anything.
         switch (this.variant) {
             case 0: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The body is skipped only when the composer is skipping and the changed flags
@@ -96,306 +82,306 @@ public final class ActionButtonContent implements f_2 {
                     // Supplying the size clears the bit worth 4, giving 131066. Supplying the
                     // style clears the bit worth 32, giving 131038. If an argument is added or
                     // removed, these numbers must change with it.
-                    AppText.text("Ubah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Ubah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The size is read from AppDimens.local through composer.consume, so it
                     // follows whatever value the surrounding tree provides.
-                    AppText.text("Hapus", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    T.U4_2.b("Hapus", null, ((T.k0_2) composer.k(T.m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Hapus", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    T.U4_2.b("Hapus", null, ((T.k0_2) composer.k(T.m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Passing the style changes two flag words together: the changed word goes
                     // from 6 to 196614, and the default word goes from 131070 to 131038.
-                    AppText.text("Simpan", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    T.U4_2.b("Simpan", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Hapus", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Hapus", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Jadikan utama", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Jadikan utama", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Kelola alamat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Kelola alamat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("+ Tambah alamat baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("+ Tambah alamat baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Pesanan diterima", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    T.U4_2.b("Pesanan diterima", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Batalkan pesanan", null, ((AppDimensValues) composer.k(AppDimens.local)).size, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    T.U4_2.b("Batalkan pesanan", null, ((T.k0_2) composer.k(T.m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Bayar sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    T.U4_2.b("Bayar sekarang", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Perbarui status pengiriman", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Perbarui status pengiriman", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Ya, sudah diterima", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Ya, sudah diterima", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Belum", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Belum", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Lihat pesanan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Pesanan saya", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    T.U4_2.b("Pesanan saya", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Pesanan saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Pesanan saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Besides the text, this call supplies two more ints, 2 and 1. That clears
                     // further bits in the default word: 131070 minus 10240 gives 120830. The
                     // second flag word becomes 3120.
-                    AppText.text("+ Keranjang", null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120830);
+                    T.U4_2.b("+ Keranjang", null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120830);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // This combines the style with the extra ints from variant 22. The default
                     // word drops by another 32, from 120830 to 120798.
-                    AppText.text("Beli sekarang", null, 0L, 0L, ButtonStyles.primary, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196614, 3120, 120798);
+                    T.U4_2.b("Beli sekarang", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196614, 3120, 120798);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Lihat semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Lihat semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 // Only this variant renders inside a BadgeScope. The scope itself is not read, but
                 // the cast still requires that type.
-                BadgeScope badgeScope = (BadgeScope) receiver;
+                u.q_2 badgeScope = (u.q_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    BadgeColors colors = BadgeStyles.colors();
+                    w0.f_2 colors = x3.b_2.h();
                     androidx.compose.ui.Modifier size = d_2.l(j0.o_2.a, 20);
                     // The icon gets the badge colors and a modifier built with the value 20 on
                     // Modifiers.INSTANCE.
-                    IconThemeKt.StyledIcon(3504, 0, AppIcons.cart, composer, size, null, colors);
+                    IconThemeKt.StyledIcon(3504, 0, ((T.k0_2) composer.k(T.m0_2.a)).a, composer, size, null, colors);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 // Only this variant is used as a list item, so the receiver must be a
                 // ListItemScope.
-                ListItemScope itemScope = (ListItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -404,22 +390,22 @@ public final class ActionButtonContent implements f_2 {
                     // The row's modifier is built from the value 1.0F and then the value 8. The
                     // spinner inside gets its own modifier with 4.
                     androidx.compose.ui.Modifier padding = a_2.l(d_2.c(companion, 1.0F), 8);
-                    RowLayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.center, j0.c_2.n, composer, 6);
+                    u.i0_2 measurePolicy = u.h0_2.a(u.j_2.e, j0.c_2.n, composer, 6);
                     int keyHash = composer.P_3;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = j0.a_2.c(composer, padding);
                     I0.i_2 constructor = I0.j_2.b;
                     // A node is emitted by hand here, and the order matters. The node is started,
                     // then created or reused, then its measure policy, local map, key hash and
                     // modifier are set, then its child is emitted, and finally the node is closed.
                     // Moving the spinner outside this span would attach it to a different parent.
-                    composer.startReusableNode();
+                    composer.X();
                     // On the first composition a new node is built from the constructor. On later
                     // passes the existing node is reused and only its properties are updated.
                     if (composer.O) {
-                        composer.createNode(constructor);
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.h0();
                     }
                     X.c_2.x(composer, measurePolicy, I0.j_2.f);
                     X.c_2.x(composer, localMap, I0.j_2.e);
@@ -435,26 +421,26 @@ public final class ActionButtonContent implements f_2 {
                     X.c_2.x(composer, materialized, I0.j_2.d);
                     // The spinner is emitted while the row node is still open, so it becomes the
                     // row's only child.
-                    LoadingIndicator.spinner(a_2.l(companion, 4), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    T.x3_2.a(a_2.l(companion, 4), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     // This closes the node opened by startReusableNode. Every start must be
                     // matched by exactly one end, or the composer's tree position goes out of
                     // step.
                     composer.p(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }
             // This branch handles variant 27 and also every value without its own case. Its
             // receiver is cast to ScreenScaffoldScope.
             default: {
-                ScreenScaffoldScope scope = (ScreenScaffoldScope) receiver;
+                u.j0_2 scope = (u.j0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    AppText.text("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Muat lebih banyak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return Unit.INSTANCE;
             }

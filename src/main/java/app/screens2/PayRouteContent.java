@@ -5,10 +5,9 @@ import app.navigation.NavClickAction;
 import app.screens.ReferralScreensKt;
 
 /**
- * Route body of "toko/bayar/{id}": the payment step of the order whose id the entry holds, handed
- * to content together with onBack. payActions (null when the caller leaves it out) picks a
- * payment method, callbacks opens the balance top-up and navActions follows the route the step
- * ends on.
+ * Route body of "toko/bayar/{id}": the payment screen of the order whose id the entry holds,
+ * handed to content together with onBack. navActions opens an order's route and payActions (null
+ * when the caller leaves it out) opens a payment link.
  */
 public final class PayRouteContent implements q4.g_2 {
     public final int variant;
@@ -36,7 +35,7 @@ public final class PayRouteContent implements q4.g_2 {
         return d4.A_2.a;
     }
 
-    /** The step itself: back goes through onBack (no separate back callback) and the step builds its own view model. */
+    /** The payment screen: callbacks serves as both its orders and its paid callback; the screen builds its own view model. */
     static final class Body implements q4.e {
         final P1.k_2 entry;
         final PayRouteContent route;
@@ -54,7 +53,7 @@ public final class PayRouteContent implements q4.g_2 {
             } else {
                 android.os.BaseBundle bundle = entry.k.a();
                 long id = bundle != null ? bundle.getLong("id") : 0L;
-                ReferralScreensKt.PaymentStep(id, route.onBack, null, route.payActions, (q4.a_2) route.callbacks, route.navActions, null, composer, 0);
+                ReferralScreensKt.CheckoutPaymentScreen(id, route.onBack, (q4.a_2) route.callbacks, route.navActions, (q4.a_2) route.callbacks, route.payActions, null, composer, 0);
             }
             return d4.A_2.a;
         }

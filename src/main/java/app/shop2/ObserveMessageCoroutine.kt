@@ -1,6 +1,6 @@
 package app.shop2
 
-class ObserveMessageCoroutine(private val viewModel: AddressFormViewModel, private val callback: (Any) -> Unit) {
+class ObserveMessageCoroutine(private val viewModel: AddressFormViewModel, private val callback: q4.c_2) {
     suspend operator fun invoke() {
         // Suspends while collecting; each stateFlow value is handed to callback.
         viewModel.stateFlow.collect(SuspendConversionRef(callback, 0))

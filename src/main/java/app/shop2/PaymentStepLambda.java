@@ -13,7 +13,7 @@ public final class PaymentStepLambda implements q4.e {
     public final q4.c_2 onSelect;
     public final d4.e extraAction;
     public final q4.c_2 onResult;
-    public final BaseViewModel viewModel;
+    public final CheckoutViewModel3 viewModel;
 
     /**
      * The trailing changed argument is not stored. A restart always passes a fresh value computed
@@ -52,7 +52,7 @@ public final class PaymentStepLambda implements q4.e {
                     CheckoutViewModel2 checkoutViewModel = (CheckoutViewModel2) this.viewModel;
                     X.p_2 composer = (X.p_2) o;
                     int changed = X.c_2.A(1);
-                    ReferralScreensKt.PaymentStep(id, navAction, onBack, onSelect, extra, this.onResult, checkoutViewModel, composer, changed);
+                    ReferralScreensKt.CheckoutPaymentScreen(id, navAction, onBack, onSelect, extra, this.onResult, checkoutViewModel, composer, changed);
                     break;
                 }
             default:

@@ -31,7 +31,7 @@ public final class ButtonContent implements q4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               z4.l_2 regex = CheckoutUtils.regex;
+               z4.l_2 regex = CheckoutUtils.emptyValue;
                T.U4_2.b(CheckoutUtils.normalizeLabels(action.getLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                        null, composer, 0, 3120, 120830);
             }
@@ -43,7 +43,7 @@ public final class ButtonContent implements q4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               z4.l_2 regex = CheckoutUtils.regex;
+               z4.l_2 regex = CheckoutUtils.emptyValue;
                T.U4_2.b(CheckoutUtils.normalizeLabels(action.getLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                        null, composer, 0, 3120, 120830);
             }

@@ -54,7 +54,7 @@ public final class DeepLinkResolver extends j4.i_2 implements q4.e {
          if (bundle != null) {
             bundle.putString("ke", null);
          }
-         z4.l_2 regex = CheckoutUtils.regex;
+         z4.l_2 regex = CheckoutUtils.emptyValue;
          String trimmed = z4.n_2.i0(route).toString();
          if (trimmed != null) {
             path = z4.n_2.j0(z4.n_2.e0(trimmed, '?', trimmed), '/');

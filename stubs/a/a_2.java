@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory, extras): the real
-// ViewModelProvider gets the view model from the owner's store.
+// ViewModelProvider gets the view model from the owner's store. R8 merged material icons into it too (m).
 package a;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -7,6 +7,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** Icons.Filled.FavoriteBorder */
+    public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private a_2() {}
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 package app.shop2;
 
 import androidx.compose.foundation.layout.d_2;
-import tech.zalteza.pelanggan.ui.components.IconsKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
  * One class stands for twenty fixed slots, and index picks the branch in h. Each public constant
@@ -68,7 +68,7 @@ public final class LambdaSlot implements q4.e {
             // Indices 2 and 9 share the "Hapus" label but pass different icon sources.
             case 2:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    IconsKt.StyledIcon(48, 12, 0L, composer, null, "Hapus", b5.d_2.i());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Hapus", b5.d_2.i());
                 } else {
                     composer.N();
                 }
@@ -103,21 +103,21 @@ public final class LambdaSlot implements q4.e {
                 return unit;
             case 7:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    IconsKt.StyledIcon(48, 12, 0L, composer, null, "Kurangi", A0.d_2.s());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Kurangi", A0.d_2.s());
                 } else {
                     composer.N();
                 }
                 return unit;
             case 8:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    IconsKt.StyledIcon(48, 12, 0L, composer, null, "Tambah", o5.g_2.a());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Tambah", o5.g_2.a());
                 } else {
                     composer.N();
                 }
                 return unit;
             case 9:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    IconsKt.StyledIcon(48, 12, 0L, composer, null, "Hapus", o5.g_2.c());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Hapus", o5.g_2.c());
                 } else {
                     composer.N();
                 }
@@ -129,7 +129,7 @@ public final class LambdaSlot implements q4.e {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     w0.f_2 locationIcon = i2.t_2.C();
                     float f10 = 18;
-                    IconsKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f10), null, locationIcon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f10), null, locationIcon);
                 } else {
                     composer.N();
                 }
@@ -152,7 +152,7 @@ public final class LambdaSlot implements q4.e {
                 return unit;
             case 13:
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    IconsKt.StyledIcon(48, 12, 0L, composer, null, null, l3.a_2.s());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer, null, null, l3.a_2.s());
                 } else {
                     composer.N();
                 }
@@ -175,7 +175,7 @@ public final class LambdaSlot implements q4.e {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     w0.f_2 favoriteIcon = o5.d_2.i();
                     float f11 = 18;
-                    IconsKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f11), null, favoriteIcon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f11), null, favoriteIcon);
                 } else {
                     composer.N();
                 }
@@ -184,7 +184,7 @@ public final class LambdaSlot implements q4.e {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     w0.f_2 favoriteBorderIcon = a.a_2.m();
                     float f12 = 18;
-                    IconsKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f12), null, favoriteBorderIcon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.l(j0.o_2.a, f12), null, favoriteBorderIcon);
                 } else {
                     composer.N();
                 }

@@ -44,7 +44,7 @@ public final class ChatListItemContent extends r4.l_2 implements q4.g_2 {
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
             // The index must be below items.size(), the count passed to the list in
             // ChatListContent.
-            ChatListEntry entry = (ChatListEntry)this.items.get(n2);
+            Keyed entry = (Keyed)this.items.get(n2);
             // Each composer.T call here is closed by composer.p(false) on the same path. A new
             // branch needs both calls.
             composer.T(-1045342076);

@@ -91,11 +91,11 @@ public abstract class ChatMessageUtils {
             return false;
         }
         // If either timestamp converts to null, the messages group regardless of time.
-        final LocalDateTime localDateTime2 = FormatUtils.toLocalDateTime2(message.getCreatedAt());
+        final LocalDateTime localDateTime2 = FormatUtils.toLocalDateTime(message.getCreatedAt());
         if (localDateTime2 == null) {
             return true;
         }
-        final LocalDateTime localDateTime3 = FormatUtils.toLocalDateTime2(message2.getCreatedAt());
+        final LocalDateTime localDateTime3 = FormatUtils.toLocalDateTime(message2.getCreatedAt());
         if (localDateTime3 == null) {
             return true;
         }

@@ -31,60 +31,60 @@ import tech.zalteza.pelanggan.data.model.ChatState
 import tech.zalteza.pelanggan.data.model.ChatTyping
 
 class ChatViewModel(
-  val repository: AccountRepository,
-  val hub: AlertsRepository,
+  @JvmField val repository: AccountRepository,
+  @JvmField val hub: AlertsRepository,
   session: SessionManager,
 ) : ViewModel() {
-  val session = session.customerFlow
+  @JvmField val session = session.customerFlow
 
-  private val screenState = mutableStateOf<ChatLoadState>(ChatLoadState.Loading)
-  val errorMessage = mutableStateOf<String?>(null)
+  @JvmField val screenState = X.g0_2(mutableStateOf<ChatLoadState>(ChatLoadState.Loading))
+  @JvmField val errorMessage = X.g0_2(mutableStateOf<String?>(null))
   private val displayMessages = mutableStateOf(emptyList<ChatItem>())
-  val conversation = mutableStateOf<ChatConversation?>(null)
-  val mode = mutableStateOf("ai")
-  val aiAvailable = mutableStateOf(true)
-  val agent = mutableStateOf<ChatAgent?>(null)
-  val typing = mutableStateOf(ChatTyping())
-  val suggestions = mutableStateOf(emptyList<String>())
-  val hasMore = mutableStateOf(false)
-  val sending = mutableStateOf(false)
-  val connectionError = mutableStateOf(false)
-  val inputText = mutableStateOf("")
-  val replyTo = mutableStateOf<ChatMessage?>(null)
-  val notice = mutableStateOf<String?>(null)
-  val lastAgentMessageId = mutableStateOf<Long?>(null)
-  val uploading = mutableStateOf(false)
-  val showTyping = mutableStateOf(false)
-  val selectedCard = mutableStateOf<ChatCard?>(null)
-  val showEmoji = mutableStateOf(false)
-  val selectedImage = mutableStateOf<String?>(null)
-  val drafts = mutableStateOf<Boolean?>(null)
-  val showScrollDown = mutableStateOf(false)
+  @JvmField val conversation = X.g0_2(mutableStateOf<ChatConversation?>(null))
+  @JvmField val mode = X.g0_2(mutableStateOf("ai"))
+  @JvmField val aiAvailable = X.g0_2(mutableStateOf(true))
+  @JvmField val agent = X.g0_2(mutableStateOf<ChatAgent?>(null))
+  @JvmField val typing = X.g0_2(mutableStateOf(ChatTyping()))
+  @JvmField val suggestions = X.g0_2(mutableStateOf(emptyList<String>()))
+  @JvmField val hasMore = X.g0_2(mutableStateOf(false))
+  @JvmField val sending = X.g0_2(mutableStateOf(false))
+  @JvmField val connectionError = X.g0_2(mutableStateOf(false))
+  @JvmField val inputText = X.g0_2(mutableStateOf(""))
+  @JvmField val replyTo = X.g0_2(mutableStateOf<ChatMessage?>(null))
+  @JvmField val notice = X.g0_2(mutableStateOf<String?>(null))
+  @JvmField val lastAgentMessageId = X.g0_2(mutableStateOf<Long?>(null))
+  @JvmField val uploading = X.g0_2(mutableStateOf(false))
+  @JvmField val showTyping = X.g0_2(mutableStateOf(false))
+  @JvmField val selectedCard = X.g0_2(mutableStateOf<ChatCard?>(null))
+  @JvmField val showEmoji = X.g0_2(mutableStateOf(false))
+  @JvmField val selectedImage = X.g0_2(mutableStateOf<String?>(null))
+  @JvmField val drafts = X.g0_2(mutableStateOf<Boolean?>(null))
+  @JvmField val showScrollDown = X.g0_2(mutableStateOf(false))
 
-  var autoRefresh = true
-  val throttle = mutableIntStateOf(0)
+  @JvmField var autoRefresh = true
+  @JvmField val throttle = X.d0_2(0)
 
-  var serverMessages = emptyList<ChatMessage>()
-  var pendingMessages = emptyList<ChatItem>()
+  @JvmField var serverMessages = emptyList<ChatMessage>()
+  @JvmField var pendingMessages = emptyList<ChatItem>()
   private var initialLoaded = false
   private var failCount = 0
-  var syncCursor = 0L
-  var started = false
+  @JvmField var syncCursor = 0L
+  @JvmField var started = false
   private var stopped = false
-  private var needsFullSync = true
+  @JvmField var needsFullSync = true
   private var pollIntervalMs = 2_500L
-  private var syncVersion: String? = null
+  var syncVersion: String? = null
   private var latestId = 0L
-  private var lastNotifiedId = 0L
-  var retrying = false
+  var lastNotifiedId = 0L
+  @JvmField var retrying = false
   var trackedIds: Set<Any> = emptySet()
   private val coroutineLock = Mutex()
 
   val displayMessages2: List<ChatItem> get() = displayMessages.value
-  val mode2: String get() = mode.value
+  val mode2: String @JvmName("getMode") get() = mode.value
   val screenState2: ChatLoadState @JvmName("getScreenState") get() = screenState.value
 
-  private fun markFailed(clientId: String, error: String) {
+  fun markFailed(clientId: String, error: String) {
     pendingMessages =
       pendingMessages.map { item ->
         if (item.message.clientId == clientId) {
@@ -328,6 +328,10 @@ class ChatViewModel(
 
   fun setShowEmoji(value: Boolean) {
     showEmoji.value = value
+  }
+
+  fun setText(value: String?) {
+    inputText.value = value.orEmpty()
   }
 
   fun sendMessage(textOverride: String?) {

@@ -1,12 +1,12 @@
 package app.chat2
 
 import app.account.CustomerRemoteRepository
-import app.account.RequestDispatchCall
+import app.account.dispatchRequest
 
 internal suspend fun ChatViewModel.clearChatScope() {
     runCatching {
         val repo = repository as CustomerRemoteRepository
         // Same call as resetChatScope but with false; failures are swallowed.
-        repo.perform(RequestDispatchCall(repo, false, null, 0))
+        dispatchRequest(0, repo, false)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.account.ChatPollContinuation
+import app.account.pollChat
 import app.account.CustomerRemoteRepository
 import java.util.concurrent.CancellationException
 
@@ -8,7 +8,7 @@ internal suspend inline fun clearLastSeen(viewModel: ChatViewModel, displayedId:
     try {
         val repo = viewModel.repository as CustomerRemoteRepository
         // The result is ignored; only a failure has an effect.
-        repo.callApi(ChatPollContinuation(repo, displayedId, null, 2))
+        repo.pollChat(2, displayedId)
     } catch (t: CancellationException) {
         throw t
     } catch (t: Exception) {

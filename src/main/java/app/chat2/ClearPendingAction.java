@@ -18,7 +18,7 @@ public final class ClearPendingAction implements q4.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                this.target.selected.setValue(null);
+                this.target.selectedCard.setValue(null);
                 break;
             case 1:
                 this.target.replyTo.setValue(null);
@@ -37,7 +37,7 @@ public final class ClearPendingAction implements q4.a_2 {
                 viewModel.needsFullSync = true;
                 // Reload: reconnect when already retrying, otherwise bump the reload counter.
                 if (viewModel.retrying) {
-                    viewModel.hub.b();
+                    viewModel.hub.reloadTick.setValue(viewModel.hub.reloadTick.getValue() + 1);
                 } else {
                     throttle.i(throttle.h() + 1);
                 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import animation.OffsetAnimatable;
+import n.b_2;
 import kotlinx.coroutines.CoroutineScope;
 import q4.e;
 import haptics.IntCallback;
@@ -20,14 +20,14 @@ public final class DragHandler implements e {
   public final float maxOffset;
   public final ChatScreenParams onAction;
   public final CoroutineScope scope;
-  public final OffsetAnimatable offsetState2;
+  public final b_2 offsetState2;
   public final FloatRef threshold;
   public final float offsetState;
   public final IntCallback message;
   public final BooleanRef limit;
   public final ChatMessage isDragging;
 
-  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, OffsetAnimatable offsetState2) {
+  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, b_2 offsetState2) {
       this.threshold = threshold;
       this.maxOffset = maxOffset;
       this.scope = scope;

@@ -3,6 +3,16 @@ package app.chat2
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The launched task that fetches the chat actions state. */
+class FetchChatState(
+    private val viewModel: ChatViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchChatState(viewModel)
+}
 
 internal suspend fun fetchChatState(viewModel: ChatViewModel) {
     try {
@@ -18,7 +28,7 @@ internal suspend fun fetchChatState(viewModel: ChatViewModel) {
             )
         }
         viewModel.rebuildMessages()
-        viewModel.hub.bumpRevision()
+        viewModel.hub.reloadTick.value++
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import animation.OffsetAnimatable;
+import n.b_2;
 import kotlinx.coroutines.CoroutineScope;
 import q4.a_2;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class LaunchJobAction implements a_2 {
   public final CoroutineScope coroutineScope;
   public final int mode;
-  public final OffsetAnimatable animatable;
+  public final b_2 animatable;
 
-  public LaunchJobAction(CoroutineScope coroutineScope, OffsetAnimatable animatable, int mode) {
+  public LaunchJobAction(CoroutineScope coroutineScope, b_2 animatable, int mode) {
     this.mode = mode;
     this.coroutineScope = coroutineScope;
     this.animatable = animatable;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import animation.OffsetAnimatable;
+import n.b_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import gesture.DragDetector;
@@ -21,14 +21,14 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
   public final CoroutineScope scope;
-  public final OffsetAnimatable animatable;
+  public final b_2 animatable;
   public final float maxOffset;
   public final float threshold;
   public final IntCallback haptics;
   public final ChatScreenParams params;
   public final ChatMessage message;
 
-  public PointerDragHandler(CoroutineScope scope, OffsetAnimatable animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
+  public PointerDragHandler(CoroutineScope scope, b_2 animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
     this.scope = scope;
     this.animatable = animatable;
     this.maxOffset = maxOffset;

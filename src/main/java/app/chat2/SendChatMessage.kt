@@ -1,9 +1,9 @@
 package app.chat2
 
 import app.account.CustomerRemoteRepository
-import app.account.PhotoUploadCall
-import app.shop.ShopActionCoroutine
+import app.account.uploadPhoto
 import tech.zalteza.pelanggan.data.model.ChatMessage
+import tech.zalteza.pelanggan.data.model.ChatSendRequest
 import tech.zalteza.pelanggan.data.model.ChatSendResult
 
 internal suspend fun sendChatMessage(
@@ -18,13 +18,13 @@ internal suspend fun sendChatMessage(
     val image = send.image
     // A null replyTo sends a null reply id on both paths.
     return if (image != null) {
-        repo.executeForData(
-            PhotoUploadCall(
-                image.bytes, repo, pendingId, send.kind, message.text, message.replyTo?.id, null,
-            ),
-        )
+        repo.executeForData {
+            uploadPhoto(
+                image.bytes, repo, pendingId, send.kind, message.text, message.replyTo?.id,
+            )
+        } as ChatSendResult
     } else {
         // Null text becomes an empty string here, while the image path passes it as is.
-        repo.executeForData(ShopActionCoroutine(repo, pendingId, message.text.orEmpty(), message.replyTo?.id, null, 4))
+        repo.executeForData { repo.api.sendChatMessage(ChatSendRequest(pendingId, message.text.orEmpty(), message.replyTo?.id)) } as ChatSendResult
     }
 }

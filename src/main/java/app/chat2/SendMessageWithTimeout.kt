@@ -32,15 +32,15 @@ internal suspend fun sendMessageWithTimeout(send: PendingSend, viewModel: ChatVi
         // With no message in the reply, a full sync is requested.
         if (result.message == null) viewModel.needsFullSync = true
         viewModel.rebuildMessages()
-        errorController.bumpRevision()
+        errorController.reloadTick.value++
     } catch (t: CancellationException) {
         // Only a timeout marks the message as failed; other cancellations propagate.
         if (t !is TimeoutCancellationException) throw t
-        viewModel.markDelivered(pendingId, "Waktu habis. Ketuk pesan untuk kirim ulang.")
+        viewModel.markFailed(pendingId, "Waktu habis. Ketuk pesan untuk kirim ulang.")
     } catch (t: Exception) {
         // Non-API errors map to 0, which falls outside 400..599, so they get the generic text.
         val httpCode = (t as? ApiException)?.statusCode ?: 0
-        viewModel.markDelivered(
+        viewModel.markFailed(
             pendingId,
             if (httpCode in 400..599) {
                 ErrorMapper.messageOf(t)
@@ -51,7 +51,7 @@ internal suspend fun sendMessageWithTimeout(send: PendingSend, viewModel: ChatVi
         // 404 and 503 also force a full sync on top of the failure mark.
         if (httpCode == 404 || httpCode == 503) {
             viewModel.needsFullSync = true
-            errorController.bumpRevision()
+            errorController.reloadTick.value++
         }
     }
 }

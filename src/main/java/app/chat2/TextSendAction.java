@@ -4,7 +4,6 @@ import q4.e;
 import q4.a_2;
 import java.util.List;
 import kotlin.Unit;
-import text.StringUtils;
 
 /**
  * Click handler that sends the current text with the current int value to the action.
@@ -36,7 +35,7 @@ public final class TextSendAction implements a_2 {
         {
           // Every other mode trims the text first, so surrounding whitespace never reaches the
           // action.
-          CharSequence text = StringUtils.trimText((String)this.textState.getValue());
+          CharSequence text = z4.n_2.i0((String)this.textState.getValue());
           action.invoke(onMessageSent.h(), text.toString());
 
           return unit;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import tech.zalteza.pelanggan.data.model.IpmPembayaran;
 import tech.zalteza.pelanggan.data.model.SisaMasuk;
 import tech.zalteza.pelanggan.data.model.SisaTagihan;
-import text.StringUtils;
 
 /**
  * Adapts one value before passing it to the callback; mode picks the input type and the
@@ -30,7 +29,7 @@ public final class TransformCallback implements c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 2000 characters is cut before it reaches the callback.
-                String truncated = StringUtils.truncate(2000, text);
+                String truncated = z4.n_2.g0(2000, text);
                 this.callback.invoke(truncated);
                 return Unit.INSTANCE;
             }
@@ -48,7 +47,7 @@ public final class TransformCallback implements c_2 {
                         builder.append(charAt);
                     }
                 }
-                String digits = StringUtils.truncate(9, builder.toString());
+                String digits = z4.n_2.g0(9, builder.toString());
                 this.callback.invoke(digits);
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class TicketFormContent implements q4.e {
                         }
                         q4.c_2 onValueChange = (q4.c_2) cachedOnChange;
                         composer.p(false);
-                        k3_2.b(value, onValueChange, weight, false, false, null, null, TicketComposables.replyPlaceholder, null, null, null, null, false, null,
+                        k3_2.b(value, onValueChange, weight, false, false, null, null, ReplyComposables.replyHintLambda, null, null, null, null, false, null,
                                 null, null, false, 4, 0, null, null, composer, 12582912, 100663296, 8126328);
                         composer.T(5004770);
                         boolean modelChangedForSend = composer.i(model);

@@ -61,7 +61,7 @@ public final class ChatSpan {
 
     @Override
     public final int hashCode() {
-        int hash = support.Utils.hashWith(support.Utils.hashWith(support.Utils.hashWith(support.Utils.hashWith(this.text.hashCode() * 31, 31, this.bold), 31, this.italic), 31, this.strike), 31, this.mono);
+        int hash = X.a_2.e(X.a_2.e(X.a_2.e(X.a_2.e(this.text.hashCode() * 31, 31, this.bold), 31, this.italic), 31, this.strike), 31, this.mono);
         String link = this.link;
         // A null link adds 0, so spans that are equal under equals also hash alike.
         return hash + (link == null ? 0 : link.hashCode());

@@ -1,6 +1,5 @@
 package chat.ui;
 
-import composeutil.ComposeNodeUtils;
 
 public final class MessageStyle {
     public final boolean bold;
@@ -40,7 +39,7 @@ public final class MessageStyle {
     @Override
     public final int hashCode() {
         // Combines bold, then italic, then strike, so equal styles always hash alike.
-        return Boolean.hashCode(this.strike) + ComposeNodeUtils.hashBoolean(Boolean.hashCode(this.bold) * 31, 31, this.italic);
+        return Boolean.hashCode(this.strike) + X.a_2.e(Boolean.hashCode(this.bold) * 31, 31, this.italic);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TextInputAction implements q4.a_2 {
                 this.onKirim.invoke(this.focusManager.h(), (String) this.pesan.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onKirim.invoke(this.focusManager.h(), text.Strings.trim((String) this.pesan.getValue()).toString());
+                this.onKirim.invoke(this.focusManager.h(), z4.n_2.i0((String) this.pesan.getValue()).toString());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -13,6 +13,9 @@ class q4_2(@JvmField val real: SnackbarHostState) {
 
     suspend fun showSnackbar(message: String): SnackbarResult = real.showSnackbar(message)
 
+    /** showSnackbar(message) */
+    suspend fun b(message: String): SnackbarResult = real.showSnackbar(message)
+
     override fun equals(other: Any?) = other is q4_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

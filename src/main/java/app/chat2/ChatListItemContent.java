@@ -50,7 +50,7 @@ public final class ChatListItemContent extends r4.l_2 implements q4.g_2 {
             composer.T(-1045342076);
             if (entry instanceof DayItem) {
                 composer.T(-865002986);
-                ChatComposables.sectionLabel(((DayItem)entry).label, composer, 0);
+                ChatComposables.dateDivider(((DayItem)entry).label, composer, 0);
                 composer.p(false);
             } else if (r4.k_2.a((Object)entry, (Object)UnreadMarker.INSTANCE)) {
                 composer.T(-865000624);

@@ -318,7 +318,7 @@ class ChatViewModel(
     uploading.value = value
   }
 
-  fun setNotice(message: String) {
+  fun setNotice(message: String?) {
     notice.value = message
   }
 

@@ -18,7 +18,7 @@ public final class ParameterizedAction implements q4.a_2 {
         // target straight to q4.c_2.
         switch (this.kind) {
             case 0: {
-                ((ChatScreenParams)this.target).onAttach.j(this.argument);
+                ((ChatScreenParams)this.target).onAttach.invoke(this.argument);
                 return d4.A_2.a;
             }
         }

@@ -8,5 +8,5 @@ import app.account.CustomerRemoteRepository
  */
 internal suspend fun ChatViewModel.refreshChat() =
     (repository as CustomerRemoteRepository).let { repo ->
-        repo.execute(ChatHandoffContinuation(1, repo, null))
+        repo.executeForData(ChatHandoffContinuation(1, repo, null))
     }

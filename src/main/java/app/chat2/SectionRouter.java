@@ -36,7 +36,7 @@ public final class SectionRouter implements q4.e {
                 X.p_2 composer = (X.p_2)object;
                 ((Number)object2).intValue();
                 int n = X.c_2.A(1);
-                ChatComposables.sectionLabel(this.text, composer, n);
+                ChatComposables.dateDivider(this.text, composer, n);
                 return d4.A_2.a;
             }
             case 2: {

@@ -127,8 +127,8 @@ public final class AccountSectionContent implements q4.f_2 {
                         composer.p(false);
                         r0_2 keyboardActions = new r0_2(onDone, null, null, 62);
                         C.d_2 fieldShape = C.e.b(12);
-                        k3_2.b((String) this.value, (q4.c_2) this.state, fieldModifier, enabled, false, null, ReferralLambdas.codeLabel,
-                                ReferralLambdas.codePlaceholder, null, null, null, supportingText, isError, null,
+                        k3_2.b((String) this.value, (q4.c_2) this.state, fieldModifier, enabled, false, null, PayoutLabelLambdas.InviteCodeLambda,
+                                PayoutLabelLambdas.CodeExampleLambda, null, null, null, supportingText, isError, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6049584);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         // Submit needs the entered code to pass P.l_2.D and flag to be false.

@@ -1,18 +1,20 @@
 package app.referral
 
 import app.update.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
-class LoadInvoicesAction(private val viewModel: ReferralRefreshViewModel) {
-    suspend operator fun invoke() {
+class LoadInvoicesAction(private val viewModel: ReferralRefreshViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiState = try {
             // coroutineScope makes a failed child surface here as an exception, so it becomes an
             // ErrorState.
             coroutineScope { LoadUnpaidInvoices(viewModel)(this) }
         } catch (e: Exception) {
             ErrorState(
-                message = ErrorMapper.toMessage(e)
+                ErrorMapper.toMessage(e)
             )
         }
         viewModel.state.value = uiState

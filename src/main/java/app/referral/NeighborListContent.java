@@ -65,7 +65,7 @@ public final class NeighborListContent implements q4.f_2 {
                         B3_2.g(androidx.compose.foundation.layout.a_2.n(j0.o_2.a, 0.0F, 10, 1), 0.0F, 0L, composer, 6, 6);
                     }
                     composer.p(false);
-                    ReferralComponents.ReferralItemRow(referralItem, composer, 0);
+                    ReferralScreens.ReferralItemRow(referralItem, composer, 0);
                     index = nextIndex;
                 }
             }

@@ -13,11 +13,11 @@ import app.account.AccountRepository;
  * at "", and bank, query, error and pending confirmation at null.
  */
 public final class PayoutViewModel2 extends androidx.lifecycle.X_2 {
-    public final g0_2 errorMessage;
-    public final g0_2 hint;
+    public final g0_2<String> errorMessage;
+    public final g0_2<String> hint;
     public final g0_2 loading;
     public final g0_2 number;
-    public final g0_2 owner;
+    public final g0_2<String> owner;
     public final g0_2 paymentMethod;
     public final g0_2 pendingConfirm;
     public final g0_2 phone;

@@ -35,7 +35,7 @@ public final class ReferredByContent implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReferralComponents.ReferredByCard(this.referrer, composer, 0);
+                        ReferralScreens.ReferredByNotice(this.referrer, composer, 0);
                     }
                     return d4.A_2.a;
                 }

@@ -1,12 +1,15 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.update.ErrorMapper
 
-private suspend fun FetchAndNotify(onResult: (Any?) -> Unit, viewModel: VoucherViewModel, code: String) {
+class FetchAndNotify(private val onResult: (Any?) -> Unit, private val viewModel: VoucherViewModel, private val code: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
-        // onResult gets either the cancelRequest result or the mapped error string.
-        onResult((viewModel.repo as PelangganRepository).cancelRequest(code))
+        // onResult gets either the cancelTunai result or the mapped error string.
+        onResult((viewModel.repo as PelangganRepository).cancelTunai(code))
     } catch (e: Exception) {
         onResult(ErrorMapper.map(e))
     } finally {
@@ -14,4 +17,5 @@ private suspend fun FetchAndNotify(onResult: (Any?) -> Unit, viewModel: VoucherV
         viewModel.setProcessing(false)
         viewModel.loadSaldo()
     }
+}
 }

@@ -1,10 +1,16 @@
 package app.wallet
 
-private suspend fun VoucherViewModel.ledgerLoad(reset: Boolean) {
-    val cursor = if (reset) null else ledger.lastOrNull()?.id
-    runCatching { repository.fetchList(cursor) }.onSuccess {
-        ledger = if (reset) it else ledger + it
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.account.PelangganRepository
+
+class LedgerLoad(private val reset: Boolean, private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+    val cursor = if (reset) null else ledgerRows.value.lastOrNull()?.id
+    runCatching { (repo as PelangganRepository).fetchList(cursor) }.onSuccess {
+        ledgerRows.value = if (reset) it else ledgerRows.value + it
         // A page shorter than 30 marks the end. A failed fetch leaves the ledger unchanged.
-        endReached = it.size < 30
+        reachedEnd.value = it.size < 30
     }
+}
 }

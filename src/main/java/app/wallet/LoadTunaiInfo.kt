@@ -1,8 +1,11 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 
-private suspend fun LoadTunaiInfo(viewModel: VoucherViewModel) {
+class LoadTunaiInfo(private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Failures are ignored and leave tunai unchanged.
     runCatching { (viewModel.repo as PelangganRepository).fetchTunaiInfo() }
         .onSuccess { incoming ->
@@ -14,4 +17,5 @@ private suspend fun LoadTunaiInfo(viewModel: VoucherViewModel) {
                 viewModel.loadCategories(true)
             }
         }
+}
 }

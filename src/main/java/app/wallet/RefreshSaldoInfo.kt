@@ -1,23 +1,26 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.ApiException
 import app.account.PelangganRepository
 import app.account.SaldoCache
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.SaldoRules
 
-private suspend fun RefreshSaldoInfo(silent: Boolean, viewModel: VoucherViewModel) {
+class RefreshSaldoInfo(private val silent: Boolean, private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val pollingSync = viewModel.lock
     val earlierState = viewModel.packages
-    // Loading is not shown when silent or while a PollingTarget is displayed, so a visible saldo
+    // Loading is not shown when silent or while a ReadyState is displayed, so a visible saldo
     // is not blanked.
-    if (!silent && viewModel.saldoState() !is PollingTarget) earlierState.value = Loading
+    if (!silent && viewModel.packageList !is ReadyState) earlierState.value = LoadingState
     try {
         val info = (viewModel.repo as PelangganRepository).fetchSaldoInfo()
         // Cached only when a customer id is known.
-        viewModel.getCustomerId()?.let { SaldoCache.store(it, info) }
+        VoucherViewModel.getCustomerId(viewModel)?.let { SaldoCache.store(it, info) }
         earlierState.value = if (SaldoRules.visible(info, false)) {
-            PollingTarget(info)
+            ReadyState(info)
         } else {
             StoreCacheBlock
         }
@@ -32,13 +35,14 @@ private suspend fun RefreshSaldoInfo(silent: Boolean, viewModel: VoucherViewMode
     } catch (e: ApiException) {
         when {
             SaldoRules.hiddenByCode(e.code)         -> earlierState.value = StoreCacheBlock
-            // Errors do not replace a PollingTarget already on screen.
-            viewModel.saldoState() is PollingTarget -> Unit
-            else                                    -> earlierState.value = FetchContinuation(ErrorMapper.map(e))
+            // Errors do not replace a ReadyState already on screen.
+            viewModel.packageList is ReadyState -> Unit
+            else                                    -> earlierState.value = ErrorState(ErrorMapper.map(e))
         }
     } catch (e: Exception) {
-        if (viewModel.saldoState() !is PollingTarget) {
-            earlierState.value = FetchContinuation(ErrorMapper.map(e))
+        if (viewModel.packageList !is ReadyState) {
+            earlierState.value = ErrorState(ErrorMapper.map(e))
         }
     }
+}
 }

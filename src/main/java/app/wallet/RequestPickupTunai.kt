@@ -1,17 +1,21 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.billing.ui.ScreenActionLambda
 import app.update.ErrorMapper
 import java.util.UUID
 import tech.zalteza.pelanggan.data.model.TunaiRules
 
-private suspend fun RequestPickupTunai(
-    viewModel: VoucherViewModel,
-    parsedCents: Long,
-    landmark: String,
-    listener: ScreenActionLambda
-) {
+class RequestPickupTunai(
+    private val viewModel: VoucherViewModel,
+    private val parsedCents: Long,
+    private val landmark: String,
+    private val listener: ScreenActionLambda,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val resp = (viewModel.repo as PelangganRepository).createTunaiRequest("jemput", parsedCents, landmark, viewModel.sessionId)
         // Replaced only on success, so a retry after failure reuses the same sessionId.
@@ -34,4 +38,5 @@ private suspend fun RequestPickupTunai(
     } finally {
         viewModel.setProcessing(false)
     }
+}
 }

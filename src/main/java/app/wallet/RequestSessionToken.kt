@@ -1,17 +1,21 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.viewmodel.ActionDispatcher
 import app.update.ErrorMapper
 import java.util.UUID
 
-private suspend fun RequestSessionToken(
-    viewModel: VoucherViewModel,
-    parsedCents: Long,
-    landmark: String,
-    fileBytes: ByteArray,
-    listener: ActionDispatcher
-) {
+class RequestSessionToken(
+    private val viewModel: VoucherViewModel,
+    private val parsedCents: Long,
+    private val landmark: String,
+    private val fileBytes: ByteArray,
+    private val listener: ActionDispatcher,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val response = (viewModel.repo as PelangganRepository).uploadTopupProof(parsedCents, landmark, viewModel.requestId, fileBytes)
         // Replaced only after a successful upload, so a retry after failure sends the same
@@ -27,4 +31,5 @@ private suspend fun RequestSessionToken(
     } finally {
         viewModel.setProcessing(false)
     }
+}
 }

@@ -28,7 +28,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Every reload here passes false.
-                this.viewModel.loadPackages(false);
+                this.viewModel.loadLedger(false);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.loadTunai(false);

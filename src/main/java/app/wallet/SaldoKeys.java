@@ -10,7 +10,7 @@ public abstract class SaldoKeys {
      * false.
      */
     public static final f0.d_2 welcomeKey = new f0.d_2(650716128, VoucherSheetContent.addressHintContent, false);
-    public static final f0.d_2 pendingKey = new f0.d_2(-1497684703, VoucherSheetContent.sharedPlaceholderContent, false);
+    public static final f0.d_2 pendingKey = new f0.d_2(-1497684703, VoucherSheetContent.photoPickerImageContent, false);
     public static final f0.d_2 successKey = new f0.d_2(357140648, DialogButtonContent.okTextButton, false);
     public static final f0.d_2 failureKey = new f0.d_2(398560174, VoucherSheetContent.savedBalanceContent, false);
     public static final f0.d_2 retryKey = new f0.d_2(126123887, VoucherSheetContent.cancelRequestDialogContent, false);

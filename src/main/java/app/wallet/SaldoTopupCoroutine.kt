@@ -1,17 +1,22 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.account.PelangganRepository
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.SaldoTopup
 
-private suspend fun VoucherViewModel.saldoTopup(topup: SaldoTopup, callback: (Any?) -> Unit) {
+class SaldoTopupCoroutine(private val callback: (Any?) -> Unit, private val viewModel: VoucherViewModel, private val topup: SaldoTopup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     try {
-        val result = repository.cancelTransfer(topup.id)
+        val result = (repo as PelangganRepository).cancelKiriman(topup.id)
         // The callback gets either the result or an error message string.
         callback(result)
         loadTunai(true)
     } catch (error: Exception) {
         callback(ErrorMapper.messageOf(error))
     } finally {
-        isBuying = false
+        setProcessing(false)
     }
+}
 }

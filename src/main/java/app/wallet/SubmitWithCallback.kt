@@ -1,9 +1,12 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.update.ErrorMapper
 
-private suspend fun SubmitWithCallback(onResult: (String) -> Unit, viewModel: VoucherViewModel, force: Boolean) {
+class SubmitWithCallback(private val onResult: (String) -> Unit, private val viewModel: VoucherViewModel, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         // onResult gets either the server message or the mapped error text.
         onResult((viewModel.repo as PelangganRepository).setAutoDebit(force).message)
@@ -13,4 +16,5 @@ private suspend fun SubmitWithCallback(onResult: (String) -> Unit, viewModel: Vo
         viewModel.setProcessing(false)
         viewModel.loadTunai(true)
     }
+}
 }

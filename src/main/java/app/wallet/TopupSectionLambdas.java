@@ -251,7 +251,7 @@ public final class TopupSectionLambdas implements q4.f_2 {
                     } else {
                         // The label reads "Mengirim..." while the view model is busy and "Kirim
                         // Bukti" otherwise. It is drawn with weight k.
-                        U4_2.b(viewModel.isBusy() ? "Mengirim..." : "Kirim Bukti", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L,
+                        U4_2.b(viewModel.isProcessing() ? "Mengirim..." : "Kirim Bukti", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return d4.A_2.a;
@@ -293,7 +293,7 @@ public final class TopupSectionLambdas implements q4.f_2 {
                         composer.N();
                     } else {
                         // The buy label switches to "Memproses..." while the view model is busy.
-                        U4_2.b(viewModel.isBusy() ? "Memproses..." : "Beli", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        U4_2.b(viewModel.isProcessing() ? "Memproses..." : "Beli", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return d4.A_2.a;
@@ -310,7 +310,7 @@ public final class TopupSectionLambdas implements q4.f_2 {
                     } else {
                         // The pickup label switches to "Mengirim..." while busy, using the same
                         // weight as the transfer-proof label.
-                        U4_2.b(viewModel.isBusy() ? "Mengirim..." : "Minta diambil petugas", null, 0L, 0L, X0.t_2.k, null, 0L, null,
+                        U4_2.b(viewModel.isProcessing() ? "Mengirim..." : "Minta diambil petugas", null, 0L, 0L, X0.t_2.k, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return d4.A_2.a;

@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.SaldoTopupRules;
 
 /**
- * Validates a top-up and starts TopupRequestTask only if every check passes.
+ * Validates a top-up and starts RequestSessionToken only if every check passes.
  */
 public final class TopupSubmitAction implements Function0 {
     public final long amount;
@@ -81,11 +81,11 @@ public final class TopupSubmitAction implements Function0 {
             ActionDispatcher dispatcher = new ActionDispatcher(this.callback, this.action, photoState);
             VoucherViewModel voucherViewModel = this.viewModel;
             // Only one top-up request runs at a time.
-            if (!voucherViewModel.isSubmitting()) {
+            if (!voucherViewModel.isProcessing()) {
                 // Set before the task starts, so a valid tap during submission is dropped without
                 // sending a duplicate and without touching errorState.
-                voucherViewModel.setSubmitting(true);
-                C4.z_2.u(androidx.lifecycle.Q.i(voucherViewModel), null, null, new TopupRequestTask(voucherViewModel, amount, method, photo, dispatcher, null), 3);
+                voucherViewModel.setProcessing(true);
+                C4.z_2.u(androidx.lifecycle.Q.i(voucherViewModel), null, null, new RequestSessionToken(voucherViewModel, amount, method, photo, dispatcher, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class TunaiSubmitAction implements a_2 {
             if (!voucherViewModel.isProcessing()) {
                 voucherViewModel.setProcessing(true);
                 C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null,
-                        new PickupTunaiRequest(voucherViewModel, amount, value, callback, null), 3);
+                        new RequestPickupTunai(voucherViewModel, amount, value, callback, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 
-import collections.EmptyListValue;
-import flow.FlowState;
+import kotlin.collections.EmptyList;
 
 import java.util.UUID;
 
 import tech.zalteza.pelanggan.data.model.Customer;
+import tech.zalteza.pelanggan.data.model.RiwayatItem;
+import tech.zalteza.pelanggan.data.model.SaldoLedgerRow;
 import tech.zalteza.pelanggan.data.model.TunaiInfo;
 
 /**
@@ -32,11 +33,13 @@ public final class VoucherViewModel extends ViewModel {
     public final X.e0_2 lock;
     public String requestId;
     public final X.Y_2 tunai;
-    public final X.Y_2 saldo;
-    public final X.Y_2 selectedPackage;
-    public final X.Y_2 filter;
+    public final X.Y_2<java.util.List<RiwayatItem>> saldo;
+    public final X.Y_2<String> selectedPackage;
+    public final X.Y_2<String> filter;
     public String sessionId;
     public final X.Y_2 purchaseResult;
+    public final X.g0_2<java.util.List<SaldoLedgerRow>> ledgerRows;
+    public final X.g0_2<Boolean> reachedEnd;
 
     public VoucherViewModel(CacheReadMarker repo, SessionManager session, boolean loadOnInit) {
         this.repo = repo;
@@ -45,7 +48,7 @@ public final class VoucherViewModel extends ViewModel {
         // Packages start in the loading state, so the screen shows a loader before the first
         // result arrives.
         packages = X.c_2.t(LoadingState.INSTANCE);
-        categories = X.c_2.t(EmptyListValue.INSTANCE);
+        categories = X.c_2.t(EmptyList.INSTANCE);
         Boolean off = Boolean.FALSE;
         submitting = X.c_2.t(off);
         error = X.c_2.t(null);
@@ -62,6 +65,8 @@ public final class VoucherViewModel extends ViewModel {
         filter = X.c_2.t("semua");
         sessionId = UUID.randomUUID().toString();
         purchaseResult = X.c_2.t(null);
+        ledgerRows = X.c_2.t(EmptyList.INSTANCE);
+        reachedEnd = X.c_2.t(off);
         // A RefreshSaldoInfo load always starts on construction. The LoadSaldoVoucherMenu load
         // starts only when loadOnInit is true.
         loadTunai(false);
@@ -74,7 +79,7 @@ public final class VoucherViewModel extends ViewModel {
      * Returns null when no customer is held in the session or the customer has no id.
      */
     public static final String getCustomerId(VoucherViewModel voucherViewModel) {
-        Customer value = (Customer) ((FlowState) voucherViewModel.session.tokenFlow.state).getValue();
+        Customer value = (Customer) voucherViewModel.session.getCustomerFlow().getValue();
         if (value != null) {
             String id = value.getId();
             if (id != null) {
@@ -90,8 +95,8 @@ public final class VoucherViewModel extends ViewModel {
         return (Boolean) processing.getValue();
     }
 
-    public final ScreenState getPackageList() {
-        return (ScreenState) packages.getValue();
+    public final SaldoState getPackageList() {
+        return (SaldoState) packages.getValue();
     }
 
     public final TunaiInfo getTunai() {

@@ -1,0 +1,4 @@
+package app.wallet
+
+/** The saldo is being fetched and nothing is shown yet. */
+object LoadingState : SaldoState

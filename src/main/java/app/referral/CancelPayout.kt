@@ -3,10 +3,12 @@ package app.referral
 import app.account.CustomerRemoteRepository
 import app.account.PaymentRemoteCall
 import app.update.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.PayoutRequest
 
-class CancelPayout(private val viewModel: PayoutViewModel, private val request: PayoutRequest) {
-    suspend operator fun invoke() {
+class CancelPayout(private val viewModel: PayoutViewModel, private val request: PayoutRequest, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are caught here and handled below, so both outcomes reach the final
         // setProcessing.
         val result = runCatching {

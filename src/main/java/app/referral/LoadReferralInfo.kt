@@ -8,15 +8,15 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 class LoadReferralInfo(private val viewModel: PayoutViewModel) {
     suspend operator fun invoke() {
         val result = runCatching { (viewModel.repository as CustomerRemoteRepository).getReferralInfo() }
-        result.getOrNull()?.let { viewModel.setState(SuccessState(it)) }
+        result.getOrNull()?.let { viewModel.setUiState(SuccessState(it)) }
         result.exceptionOrNull()?.let { fail ->
-            if (viewModel.getState() !is SuccessState<*>) {
-                viewModel.setState(ErrorState(ErrorMapper.toMessage(fail)))
+            if (viewModel.getUiState() !is SuccessState<*>) {
+                viewModel.setUiState(ErrorState(ErrorMapper.toMessage(fail)))
             } else {
                 viewModel.setOwnerName(ErrorMapper.toMessage(fail))
             }
         }
         // Cleared after success or failure.
-        viewModel.refreshing.value = false
+        viewModel.isRefreshing.value = false
     }
 }

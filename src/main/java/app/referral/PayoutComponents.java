@@ -12,7 +12,7 @@ import X.q0_2;
 
 import androidx.lifecycle.d0_2;
 
-import app.actions.BoundActionReference;
+import app.login.ActionContinuation;
 import app.billing.ui.BillingCardContent;
 import app.billing.ui.ScreenRestartLambda;
 import app.chat2.ChatSlotLambda;
@@ -228,7 +228,7 @@ public abstract class PayoutComponents {
                 if (changed2 || remembered3 == empty) {
                     // Both bound references are remembered per view model, so the dialog calls
                     // confirmSave and dismissConfirm on the current instance.
-                    BoundActionReference reference = new BoundActionReference(0, screenViewModel, PayoutViewModel2.class, "confirmSave", "confirmSave()V", 0, 0, 18);
+                    ActionContinuation reference = new ActionContinuation(0, screenViewModel, PayoutViewModel2.class, "confirmSave", "confirmSave()V", 0, 0, 18);
                     composer.e0(reference);
                     remembered3 = reference;
                 }
@@ -239,7 +239,7 @@ public abstract class PayoutComponents {
                 boolean changed3 = composer.i(screenViewModel);
                 Object remembered4 = composer.H();
                 if (changed3 || remembered4 == empty) {
-                    BoundActionReference reference = new BoundActionReference(0, screenViewModel, PayoutViewModel2.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 19);
+                    ActionContinuation reference = new ActionContinuation(0, screenViewModel, PayoutViewModel2.class, "dismissConfirm", "dismissConfirm()V", 0, 0, 19);
                     composer.e0(reference);
                     remembered4 = reference;
                 }

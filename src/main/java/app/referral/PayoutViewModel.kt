@@ -1,11 +1,12 @@
 package app.referral
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.billing.ui.CustomerIdProvider
 import kotlinx.coroutines.launch
+import tech.zalteza.pelanggan.data.model.PayoutRequest
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.data.model.ReferralV2
 import tech.zalteza.pelanggan.ui.components.UiState
@@ -19,28 +20,41 @@ import tech.zalteza.pelanggan.ui.components.LoadingState
 class PayoutViewModel(
     internal val repository: AccountRepository,
     internal val customerId: CustomerIdProvider,
-) : ViewModel() {
+) : X_2() {
 
-    internal var hasLoaded = false
-    internal var pair: Pair<*, *>? = null
+    @JvmField
+    var hasLoaded = false
+    // Amount, request id and time of the last cash-out attempt; a retry within 10 minutes reuses
+    // the id.
+    internal var pendingAction: Triple<Long, String, Long>? = null
 
     private val _state = mutableStateOf<UiState>(LoadingState)
 
-    internal val refreshing = mutableStateOf(false)
+    @JvmField
+    val isRefreshing = mutableStateOf(false)
 
-    internal val number = mutableStateOf("")
-    internal val submitting = mutableStateOf(false)
+    @JvmField
+    val referralCode = mutableStateOf("")
+    @JvmField
+    val claiming = mutableStateOf(false)
 
-    internal val infoMessage = mutableStateOf<String?>(null)
-    internal val hint = mutableStateOf<String?>(null)
+    @JvmField
+    val snackbarMessage = mutableStateOf<String?>(null)
+    @JvmField
+    val claimError = mutableStateOf<String?>(null)
 
-    internal val successMessage = mutableStateOf<String?>(null)
-    internal val pendingMessage = mutableStateOf<String?>(null)
+    // The amount waiting for the cash-out confirmation, and the payout request waiting for the
+    // cancel confirmation.
+    @JvmField
+    val cashOutAmount = mutableStateOf<Long?>(null)
+    @JvmField
+    val pendingPayout = mutableStateOf<PayoutRequest?>(null)
 
-    internal val showConfirm = mutableStateOf(false)
+    @JvmField
+    val processing = mutableStateOf(false)
 
     init {
-        load(false)
+        refresh(false)
     }
 
     /**
@@ -48,7 +62,7 @@ class PayoutViewModel(
      * v is non-null, so a referral that arrives before loading finishes is dropped.
      */
     internal fun attachReferral(v: ReferralV2?) {
-        val state = getState() as? SuccessState<*>
+        val state = getUiState() as? SuccessState<*>
         val state_ = state
         if (state_ != null) {
             // A Success here must hold a ReferralInfo; any other type throws.
@@ -56,12 +70,12 @@ class PayoutViewModel(
             val value_ = value
             if (value_ != null && v != null) {
                 val state2 = SuccessState(value_.copy(v2 = v))
-                setState(state2)
+                setUiState(state2)
             }
         }
     }
 
-    fun getState(): UiState {
+    fun getUiState(): UiState {
         return _state.value
     }
 
@@ -69,24 +83,25 @@ class PayoutViewModel(
      * A refresh keeps the current content and only raises refreshing. A plain load shows Loading
      * only while nothing has loaded, so existing data stays visible.
      */
-    fun load(refresh: Boolean) {
+    fun refresh(refresh: Boolean) {
         if (refresh) {
-            refreshing.value = true
-        } else if (getState() !is SuccessState<*>) {
-            setState(LoadingState)
+            isRefreshing.value = true
+        } else if (getUiState() !is SuccessState<*>) {
+            setUiState(LoadingState)
         }
         viewModelScope.launch { LoadReferralInfo(this@PayoutViewModel)() }
     }
 
-    fun setShowConfirm(value: Boolean) {
-        showConfirm.value = value
+    fun setProcessing(value: Boolean) {
+        processing.value = value
     }
 
-    fun setAccount(value: String) {
-        hint.value = value
+    /** Shows [value] in the screen's snackbar; null clears it. */
+    fun setOwnerName(value: String?) {
+        snackbarMessage.value = value
     }
 
-    fun setState(value: UiState) {
+    fun setUiState(value: UiState) {
         _state.value = value
     }
 }

@@ -4,28 +4,28 @@ import tech.zalteza.pelanggan.ui.components.SuccessState;
 
 /**
  * Index 0 reacts to the screen being shown again, 1 is a pull refresh, 2 reloads without the
- * indicator, 3 clears the error message, and any other index clears referralInfo.
+ * indicator, 3 clears the cash-out amount, and any other index clears the pending payout request.
  */
 public final class ReferralRefreshAction implements q4.a_2 {
     public final int index;
-    public final ReferralViewModel owner;
+    public final PayoutViewModel owner;
 
-    public ReferralRefreshAction(ReferralViewModel referralViewModel, int index) {
+    public ReferralRefreshAction(PayoutViewModel payoutViewModel, int index) {
         this.index = index;
-        this.owner = referralViewModel;
+        this.owner = payoutViewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
-                ReferralViewModel referralViewModel = this.owner;
+                PayoutViewModel payoutViewModel = this.owner;
                 // The first call only marks the screen as loaded; later calls reload shown content
-                if (!referralViewModel.hasLoaded) {
-                    referralViewModel.hasLoaded = true;
+                if (!payoutViewModel.hasLoaded) {
+                    payoutViewModel.hasLoaded = true;
                     break;
-                } else if ((referralViewModel.getUiState() instanceof SuccessState) && !((Boolean) referralViewModel.isRefreshing.getValue()).booleanValue()) {
-                    referralViewModel.refresh(false);
+                } else if ((payoutViewModel.getUiState() instanceof SuccessState) && !((Boolean) payoutViewModel.isRefreshing.getValue()).booleanValue()) {
+                    payoutViewModel.refresh(false);
                     break;
                 }
                 break;
@@ -36,10 +36,10 @@ public final class ReferralRefreshAction implements q4.a_2 {
                 this.owner.refresh(false);
                 break;
             case 3:
-                this.owner.errorMessage.setValue(null);
+                this.owner.cashOutAmount.setValue(null);
                 break;
             default:
-                this.owner.referralInfo.setValue(null);
+                this.owner.pendingPayout.setValue(null);
                 break;
         }
         return d4.A_2.a;

@@ -118,7 +118,7 @@ public final class ReferralScreen implements q4.f_2 {
                             // account is null whenever v2 was nulled above. That suppresses the
                             // account dialog even when errorMessage holds a value.
                             PayoutAccount account = v2 != null ? v2.getAccount() : null;
-                            Long l = (Long) payoutViewModel.errorMessage.getValue();
+                            Long l = (Long) payoutViewModel.cashOutAmount.getValue();
                             composer.T(1570586832);
                             // The account dialog needs both a non-null Long in errorMessage and a
                             // payout account. Its two actions are cashOut and refresh kind 3.
@@ -151,7 +151,7 @@ public final class ReferralScreen implements q4.f_2 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                            PayoutRequest payoutRequest = (PayoutRequest) payoutViewModel.referralInfo.getValue();
+                            PayoutRequest payoutRequest = (PayoutRequest) payoutViewModel.pendingPayout.getValue();
                             // The confirm dialog shows while referralInfo holds a PayoutRequest.
                             // Its first action is cancelCashOut and its second is refresh kind 4.
                             if (payoutRequest != null) {

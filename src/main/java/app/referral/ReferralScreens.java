@@ -352,7 +352,7 @@ public abstract class ReferralScreens {
                 viewModel = payoutViewModel;
             } else {
                 F2.n_2 builder = A0.a_2.b(-1215837951, composer);
-                DisplayResult init = new DisplayResult(2);
+                PayoutViewModelInitializer init = new PayoutViewModelInitializer(2);
                 builder.a(r4.x_2.a(PayoutViewModel.class), init);
                 M1.d_2 factory = builder.c();
                 d0_2 current = N1.a_2.a(composer);
@@ -380,7 +380,7 @@ public abstract class ReferralScreens {
             // The effect is rebuilt only when viewModel changes or nothing is stored yet. It is
             // passed the current snackbar message.
             if (changed || effect == empty) {
-                effect = new DimukaError(viewModel, snackbarState, null);
+                effect = new ValidateAndSubmit(viewModel, snackbarState, null);
                 composer.e0(effect);
             }
             q4.e eVar = (q4.e) effect;
@@ -392,7 +392,7 @@ public abstract class ReferralScreens {
             Object resumeAction = composer.H();
             // Same reuse rule for the action bound to ON_RESUME.
             if (changed2 || resumeAction == empty) {
-                resumeAction = new DimukaViewModel(viewModel, 0);
+                resumeAction = new ReferralRefreshAction(viewModel, 0);
                 composer.e0(resumeAction);
             }
             q4.a_2 onResumeAction = (q4.a_2) resumeAction;
@@ -402,7 +402,7 @@ public abstract class ReferralScreens {
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             // ((i3 << 3) & 112) moves onBack's bits from slot 1 (2, 4, 8) to slot 2 (16, 32, 64),
             // where AppScaffold takes onBack.
-            AppUtils.AppScaffold("Ajak Tetangga", onBack, snackbarState, null, null, f0.e.d(-1392123430, new InfoFetcher(viewModel, clipboard, context, onNavigate, onOpenPoints, 1), composer), composer, ((i3 << 3) & 112) | 196998, 24);
+            AppUtils.AppScaffold("Ajak Tetangga", onBack, snackbarState, null, null, f0.e.d(-1392123430, new ReferralScreen(viewModel, clipboard, context, onNavigate, onOpenPoints, 1), composer), composer, ((i3 << 3) & 112) | 196998, 24);
         }
         q0_2 r = composer.r();
         if (r != null) {

@@ -4,14 +4,16 @@ import app.account.ApiException
 import app.account.CashOutCall
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: Long, private val accountName: String) {
-    suspend operator fun invoke() {
+class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: Long, private val requestId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             val repository = viewModel.repository as CustomerRemoteRepository
             repository.withMessage(
                 "Permintaan pencairan sudah kami terima.",
-                CashOutCall(repository, accountName, amount, null)
+                CashOutCall(repository, requestId, amount, null)
             )
         }
         result.getOrNull()?.let { success ->

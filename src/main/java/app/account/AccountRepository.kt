@@ -23,6 +23,10 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 interface AccountRepository {
     suspend fun getProfile(): SelfProfile
     suspend fun getPackageState(): PackageState
+    suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo
+    suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost>
+    suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo
+    suspend fun restartModem(): String
     suspend fun submitCsat(ticketId: String, rating: Int, comment: String): CsatResult
     suspend fun revokeToken(token: String)
     suspend fun applyLogin(result: LoginResult)

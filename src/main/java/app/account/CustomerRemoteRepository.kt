@@ -100,6 +100,14 @@ class CustomerRemoteRepository(
     }
 
     // ── Terms of service ──────────────────────────────────────────────
+    /** The modem (GET device). */
+    override suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo = call { api.getDevice() }
+    /** The devices connected to the modem (GET device/hosts). */
+    override suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost> = call { api.getConnectedHosts() }
+    /** The monthly usage (GET device/usage). */
+    override suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo = call { api.getUsage() }
+    /** Restarts the modem (POST device/reboot) and returns the server's message. */
+    override suspend fun restartModem(): String = callForMessage("Modem sedang dimulai ulang.") { api.rebootDevice() }
     suspend fun getTerms(): TermsInfo? = try {
         call { api.getTerms() }
     } catch (e: ApiException) {
@@ -374,6 +382,10 @@ class CustomerRemoteRepository(
         if (!response.success) throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
         return response.data ?: throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
     }
+
+    /** Runs [block], an endpoint call given as a function object, and returns its `data` as [call] does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeForData(block: suspend () -> Any?): Any = call { block() as ApiResponse<Any> }
 
     /** Runs an endpoint call and returns its `data`, or [defaultValue] when data is
      *  absent; a `success:false` envelope becomes an [ApiException]. */

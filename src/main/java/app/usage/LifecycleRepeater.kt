@@ -12,6 +12,6 @@ internal class LifecycleRepeater(private val lifecycle: Lifecycle, private val v
      */
     suspend operator fun invoke() = lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         // A fresh instance runs per resume, so no state carries over.
-        PeriodicRefreshCoroutine(viewModel)()
+        viewModel.periodicRefreshCoroutine()
     }
 }

@@ -14,6 +14,6 @@ internal class LoadChannelBundle(private val viewModel: UsageViewModel) {
         val usage = async { LoadPrimaryChannel(viewModel)() }
         val chs = async { LoadSecondaryChannel(viewModel)() }
         // Usage first, channels second; returned unwrapped, unlike LoadUsageBundle.
-        Pair(usage.await(), chs.await())
+        d4.k_2(usage.await(), chs.await())
     }
 }

@@ -14,7 +14,7 @@ internal class LoadUsageBundle(private val viewModel: UsageViewModel) {
     suspend operator fun invoke() = coroutineScope {
         val primary = async { LoadPrimaryUsage(viewModel)() }
         val channels = async { LoadSecondaryUsage(viewModel)() }
-        // Pair order is primary usage first, channels second.
-        SuccessState(Pair(primary.await(), channels.await()))
+        // Pair (d4.k_2, as the screen reads it) order is primary usage first, channels second.
+        SuccessState(d4.k_2(primary.await(), channels.await()))
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun UsageViewModel.periodicRefreshCoroutine() {
         this.loadUsage()
         // Skipped while a refresh is already running or the screen is not in the loaded state.
         if (!(this.isRefreshing.value as Boolean) && this.uiState.value is SuccessState<*>) {
-            C4.z_2.u(Q.i(this), null, null, BackgroundRefreshCoroutine(this, null), 3)
+            C4.z_2.u(Q.i(this), null, null, RefreshChannelState(this, null), 3)
         }
         C4.z_2.i(20_000L)
     }

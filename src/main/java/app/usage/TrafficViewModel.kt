@@ -10,10 +10,10 @@ import tech.zalteza.pelanggan.data.model.TrafficInfo
 class TrafficViewModel(
     val repository: AccountRepository
 ) : ViewModel() {
-    val trafficInfoState = X.c_2.t(null as TrafficInfo?)
-    val errorState = X.c_2.t(null as String?)
-    val timedOut = X.c_2.t(false)
-    val history = h0.r_2<Pair<Long, Long>?>()
+    @JvmField val trafficInfoState = X.c_2.t(null as TrafficInfo?)
+    @JvmField val errorState = X.c_2.t(null as String?)
+    @JvmField val timedOut = X.c_2.t(false)
+    @JvmField val history = h0.r_2<Pair<Long, Long>?>()
 
     suspend fun fetch() {
         // Any failure, including a repository that is not a CustomerRemoteRepository, goes to

@@ -1,15 +1,15 @@
 package app.map.overlay
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 
 // Runs the periodic refresh while the lifecycle is at least STARTED
-internal class LifecycleRefreshCollector(private val lifecycleOwner: LifecycleOwner, private val viewModel: PetaViewModel) {
+internal class LifecycleRefreshCollector(private val lifecycle: Lifecycle, private val viewModel: PetaViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Falling below STARTED cancels the loop; each return to STARTED begins again with an
         // immediate load.
-        lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) { PeriodicRefreshJob(viewModel)() }
+        lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) { PeriodicRefreshJob(viewModel)() }
     }
 }

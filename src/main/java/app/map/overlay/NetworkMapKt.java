@@ -1477,10 +1477,10 @@ public abstract class NetworkMapKt {
             boolean invalid = composer.i(lifecycle) | composer.i(viewModel);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new ViewModelLifecycleEffect(lifecycle, viewModel, null);
+                remembered = new LifecycleRefreshCollector(lifecycle, viewModel);
                 composer.e0(remembered);
             }
-            q4.e lifecycleEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(viewModel, lifecycle, lifecycleEffect, composer);
             PetaData petaData = (PetaData) viewModel.petaData.getValue();

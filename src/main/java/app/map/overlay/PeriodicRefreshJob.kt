@@ -13,7 +13,7 @@ internal class PeriodicRefreshJob(private val viewModel: PetaViewModel) {
             val delayMs = (viewModel.petaData.value?.muatUlangDetik ?: 60)
                 .coerceIn(30, 600) * 1000L
             // Seconds clamped to 30–600: null gives 60 000 ms, 5 gives 30 000, 900 gives 600 000.
-            delay(delayMillis = delayMs)
+            delay(timeMillis = delayMs)
             viewModel.loadPetaData()
         }
     }

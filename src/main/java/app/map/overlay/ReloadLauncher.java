@@ -20,10 +20,10 @@ public final class ReloadLauncher implements q4.a_2 {
         // only tells the reload button (0) from the retry action (1).
         switch (type) {
             case 0:
-                C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel, null), 3);
+                C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel), 3);
                 return Unit.INSTANCE;
             default:
-                C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel, null), 3);
+                C4.z_2.u(Q.i(viewModel), null, null, new RefreshOnceJob(viewModel), 3);
                 return Unit.INSTANCE;
         }
     }

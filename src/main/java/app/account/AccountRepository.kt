@@ -23,6 +23,8 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 interface AccountRepository {
     suspend fun getProfile(): SelfProfile
     suspend fun getPackageState(): PackageState
+    suspend fun getPackagePlan(packageId: String, mode: String): tech.zalteza.pelanggan.data.model.PackagePlan
+    suspend fun cancelPackageRequest(requestId: String): WithMessage<PackageState>
     suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo
     suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost>
     suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo

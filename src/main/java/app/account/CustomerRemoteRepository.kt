@@ -100,6 +100,12 @@ class CustomerRemoteRepository(
     }
 
     // ── Terms of service ──────────────────────────────────────────────
+    /** The plan of a change to [packageId] with [mode] (POST package/preview). */
+    override suspend fun getPackagePlan(packageId: String, mode: String): tech.zalteza.pelanggan.data.model.PackagePlan =
+        call { api.previewPackage(tech.zalteza.pelanggan.data.model.PackagePreviewRequest(packageId, mode)) }
+    /** Cancels the pending package request [requestId] (POST package/cancel); the package state comes back. */
+    override suspend fun cancelPackageRequest(requestId: String): WithMessage<PackageState> =
+        withMessage("Permintaan ganti paket dibatalkan.") { api.cancelPackage(tech.zalteza.pelanggan.data.model.PackageCancelRequest(requestId)) }
     /** The modem (GET device). */
     override suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo = call { api.getDevice() }
     /** The devices connected to the modem (GET device/hosts). */

@@ -12,25 +12,26 @@ class ChangePackageJob(
     private val viewModel: PackageRequestViewModel,
     private val packageInfo: PackageInfo,
     private val packagePlan: PackagePlan,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches cancellation, so every exception from the request ends up in
         // onFailure instead of propagating.
         val result = runCatching {
-            viewModel.repository.requestPackageChange(packageInfo.id, packagePlan.mode)
+            viewModel.repo.requestPackageChange(packageInfo.id, packagePlan.mode)
         }
         result.onSuccess { res ->
-            viewModel.processing.value = null
-            viewModel.selectPlan(null)
-            viewModel.showMessage(res.message)
+            viewModel.selectedPackage.value = null
+            viewModel.setSelectedPlan(null)
+            viewModel.setSelectedFilter(res.message)
             // Mode "sekarang": paket langsung berganti, jadi data paket dimuat ulang di latar.
             if (packagePlan.mode == "sekarang") {
                 // The previous job is cancelled first, so only one reload runs and job always
                 // holds the latest one.
-                viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch(block = ReloadPackagesJob(viewModel))
+                viewModel.loadJob?.cancel()
+                viewModel.loadJob = C4.s0_2.of(viewModel.viewModelScope.launch { viewModel.packageStateReloadSuspend() })
             } else {
-                viewModel.refresh(quiet = false)
+                viewModel.refresh(false)
             }
         }
         result.onFailure {
@@ -38,17 +39,17 @@ class ChangePackageJob(
             val status = (it as? ApiException)?.statusCode
             if (status == 409) {
                 // 409 ditangani seperti sukses: pilihan dibersihkan dan pesannya ditampilkan.
-                viewModel.processing.value = null
-                viewModel.selectPlan(null)
-                viewModel.showMessage(ErrorMapper.toMessage(it))
-                viewModel.refresh(quiet = false)
+                viewModel.selectedPackage.value = null
+                viewModel.setSelectedPlan(null)
+                viewModel.setSelectedFilter(ErrorMapper.toMessage(it))
+                viewModel.refresh(false)
             } else {
-                viewModel.showError(ErrorMapper.toMessage(it))
+                viewModel.setSelectedStatus(ErrorMapper.toMessage(it))
                 // 422: status dimuat ulang di latar.
-                if (status == 422) viewModel.viewModelScope.launch(block = ReloadStatusJob(viewModel))
+                if (status == 422) viewModel.viewModelScope.launch { viewModel.packageStateReloadSuspend() }
             }
         }
         // This runs after both branches, so loading is cleared on success and on every failure.
-        viewModel.loading.value = false
+        viewModel.processing.value = false
     }
 }

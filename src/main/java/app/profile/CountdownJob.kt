@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 
 class CountdownJob(
     private val viewModel: PhoneChangeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val remaining = viewModel.resendTimer

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchCustomerJob(
     private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The result is discarded and every exception is caught, so this job never fails.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchPayoutAccountJob(
     private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // On failure searchQuery becomes null and loses any value it held.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchTermsJob(
     private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch writes null and replaces any earlier searchResult.

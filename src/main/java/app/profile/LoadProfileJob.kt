@@ -7,6 +7,7 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 
 class LoadProfileJob(
     private val viewModel: PhoneChangeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { viewModel.repository.getSelfProfile() }

@@ -4,20 +4,25 @@ import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.PackageRequest
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-private suspend fun PackageRequestViewModel.packageChangeCancelSuspend(request: PackageRequest) {
-    val repository = repository
+internal suspend fun PackageRequestViewModel.packageChangeCancelSuspend(request: PackageRequest) {
+    val repository = repo
     runCatching {
-        // withMessage receives a fixed cancel-confirmation text alongside the cancel call.
-        repository.withMessage(
-            "Permintaan ganti paket dibatalkan.",
-            { repository.cancelPackageRequest(request.id) },
-        )
+        // The repository pairs the cancel call with a fixed cancel-confirmation text.
+        repository.cancelPackageRequest(request.id)
     }.onSuccess { response ->
-        _screenState.value = SuccessState(response.data)
-        _selectedFilter.value = response.message
+        screenState.value = SuccessState(response.data)
+        selectedFilter.value = response.message
     }.onFailure { error ->
-        _selectedFilter.value = ErrorMapper.toMessage(error)
+        selectedFilter.value = ErrorMapper.toMessage(error)
         // A failed cancel still calls refresh(false) after setting the error message.
         refresh(false)
     }
+}
+
+class CancelRequestCoroutine(
+    private val viewModel: PackageRequestViewModel,
+    private val request: PackageRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.packageChangeCancelSuspend(request)
 }

@@ -4,16 +4,25 @@ import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.PackageInfo
 
 private suspend fun PackageRequestViewModel.packageSelectSuspend(info: PackageInfo, planMode: String) {
-    val repository = repository
+    val repository = repo
     runCatching {
-        repository.executeForData { repository.getPackagePlan(info.id, planMode) }
+        repository.getPackagePlan(info.id, planMode)
     }.onSuccess { plan ->
-        if (selectedPackage.value?.id == info.id) {
+        if ((selectedPackage.value as PackageInfo?)?.id == info.id) {
             setSelectedPlan(plan)
-            mode.value = plan.mode
+            selectedMode.value = plan.mode
         }
     }.onFailure { error -> setSelectedStatus(ErrorMapper.toMessage(error)) }.also {
         // Runs after success and failure alike.
-        submitting.value = false
+        planLoading.value = false
     }
+}
+
+class PackageSelectSuspend(
+    private val viewModel: PackageRequestViewModel,
+    private val info: PackageInfo,
+    private val planMode: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.packageSelectSuspend(info, planMode)
 }

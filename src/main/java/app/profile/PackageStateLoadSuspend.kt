@@ -6,16 +6,23 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 
 private suspend fun PackageRequestViewModel.packageStateLoadSuspend() {
     runCatching {
-        repository.getPackageState()
-    }.onSuccess(::onPackageStateChanged)
+        repo.getPackageState()
+    }.onSuccess { PackageRequestViewModel.applyState(this, it) }
         .onFailure { error ->
-        if (screenState.value !is SuccessState<*>) {
+        if (getScreenState() !is SuccessState<*>) {
             // Replaces the screen with an error only if no data is showing yet.
-            _screenState.value = ErrorState(ErrorMapper.toMessage(error))
+            screenState.value = ErrorState(ErrorMapper.toMessage(error))
         } else {
-            _selectedFilter.value = ErrorMapper.toMessage(error)
+            selectedFilter.value = ErrorMapper.toMessage(error)
         }
     }
     // Cleared on both outcomes.
-    _refreshing.value = false
+    refreshing.value = false
+}
+
+class PackageStateLoadSuspend(
+    private val viewModel: PackageRequestViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.packageStateLoadSuspend()
 }

@@ -1,8 +1,8 @@
 package app.profile
 
-private suspend fun PackageRequestViewModel.packageStateReloadSuspend() {
+internal suspend fun PackageRequestViewModel.packageStateReloadSuspend() {
     // Errors are ignored; the current state stays as is.
     runCatching {
-        repository.getPackageState()
-    }.onSuccess(::onPackageStateChanged)
+        repo.getPackageState()
+    }.onSuccess { PackageRequestViewModel.applyState(this, it) }
 }

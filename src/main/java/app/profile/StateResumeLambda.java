@@ -218,7 +218,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         // cases 4 and 6 cannot clear the selection while it runs.
                         packageRequestViewModel.processing.setValue(Boolean.TRUE);
                         packageRequestViewModel.setSelectedStatus(null);
-                        DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new SubmitPackageCoroutine(packageRequestViewModel, packageInfo, plan, null), 3);
+                        DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new ChangePackageJob(packageRequestViewModel, packageInfo, plan, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

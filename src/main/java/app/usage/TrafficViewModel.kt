@@ -23,8 +23,8 @@ class TrafficViewModel(
             remoteRepository.executeForData(ChatHandoffContinuation(20, remoteRepository, null)) as TrafficInfo
         }
         result.getOrNull()?.let { info ->
-            trafficInfoState.setValue(info)
-            errorState.setValue(null)
+            trafficInfoState.value = info
+            errorState.value = null
             // Offline or incomplete readings still add a null sample, so history grows by one
             // entry per successful fetch.
             var speeds: Pair<Long, Long>? = null
@@ -41,7 +41,7 @@ class TrafficViewModel(
         }
         // A failure keeps the last traffic info and history as they were.
         result.exceptionOrNull()?.let {
-            errorState.setValue(ErrorMapper.messageFor(it))
+            errorState.value = ErrorMapper.messageFor(it)
         }
     }
 }

@@ -16,6 +16,15 @@ public class m_2 extends MapView {
             return super.add(listener);
         }
     };
+    /** first-layout listeners: adding one registers it with the real view */
+    public final ArrayList H = new ArrayList() {
+        @Override public boolean add(Object listener) {
+            addOnFirstLayoutListener((OnFirstLayoutListener) listener);
+            return super.add(listener);
+        }
+    };
+    /** isLayoutOccurred, kept by onLayout */
+    public boolean I;
     private g_2 controller;
     private Zoom zoom;
 
@@ -48,6 +57,12 @@ public class m_2 extends MapView {
 
     /** setZoomLevel */
     public final double g(double zoomLevel) { return setZoomLevel(zoomLevel); }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        I = isLayoutOccurred();
+    }
 
     /** onResume */
     public final void d() { onResume(); }

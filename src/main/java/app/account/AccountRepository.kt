@@ -23,6 +23,7 @@ import tech.zalteza.pelanggan.data.model.WithMessage
 interface AccountRepository {
     suspend fun getProfile(): SelfProfile
     suspend fun getPackageState(): PackageState
+    suspend fun getItems(): List<tech.zalteza.pelanggan.data.model.SelfChange>
     suspend fun getPackagePlan(packageId: String, mode: String): tech.zalteza.pelanggan.data.model.PackagePlan
     suspend fun cancelPackageRequest(requestId: String): WithMessage<PackageState>
     suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo

@@ -100,6 +100,8 @@ class CustomerRemoteRepository(
     }
 
     // ── Terms of service ──────────────────────────────────────────────
+    /** The profile's change history (GET profile/history). */
+    override suspend fun getItems(): List<tech.zalteza.pelanggan.data.model.SelfChange> = call { api.getProfileHistory() }
     /** The plan of a change to [packageId] with [mode] (POST package/preview). */
     override suspend fun getPackagePlan(packageId: String, mode: String): tech.zalteza.pelanggan.data.model.PackagePlan =
         call { api.previewPackage(tech.zalteza.pelanggan.data.model.PackagePreviewRequest(packageId, mode)) }

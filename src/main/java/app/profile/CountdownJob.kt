@@ -10,9 +10,9 @@ class CountdownJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val remaining = viewModel.resendTimer
         // Hitung mundur per detik sampai nol.
-        while (remaining.intValue > 0) {
+        while (remaining.real.intValue > 0) {
             delay(1000L)
-            remaining.intValue = remaining.intValue - 1
+            remaining.real.intValue = remaining.real.intValue - 1
         }
     }
 }

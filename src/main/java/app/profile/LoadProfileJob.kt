@@ -10,9 +10,9 @@ class LoadProfileJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { viewModel.repository.getSelfProfile() }
+        runCatching { viewModel.repository.getProfile() }
             .onSuccess { profile ->
-                viewModel.setUiState(SuccessState(profile))
+                viewModel.setProfile(SuccessState(profile))
                 viewModel.lockNotice.value = null
                 val phoneChange = profile.phoneChange
                 // The challenge is cleared only when phone change is locked and a challenge that
@@ -20,13 +20,13 @@ class LoadProfileJob(
                 if (phoneChange != null && phoneChange.locked &&
                     viewModel.challenge.value != null && !viewModel.isChallengeActive()
                 ) {
-                    viewModel.clearChallenge()
+                    viewModel.reset()
                 }
             }
             .onFailure { e ->
                 // Kalau profil sudah tampil, kegagalan cukup ditampilkan sebagai pesan.
-                if (viewModel.uiState.value !is SuccessState<*>) {
-                    viewModel.setUiState(ErrorState(ErrorMapper.toMessage(e)))
+                if (viewModel.profile.value !is SuccessState<*>) {
+                    viewModel.setProfile(ErrorState(ErrorMapper.toMessage(e)))
                 } else {
                     viewModel.setCode(ErrorMapper.toMessage(e))
                 }

@@ -212,6 +212,15 @@ public final class PhoneChangeViewModel extends ViewModel {
         return (String) this.code.getValue();
     }
 
+    public final void setCode(String str) {
+        this.code.setValue(str);
+    }
+
+    /** A challenge is active while the flow is at the Code step for it. */
+    public final boolean isChallengeActive() {
+        return this.challenge.getValue() != null && this.step.getValue() == PhoneChangeStep.Code;
+    }
+
 
     public final boolean isCanResend() {
         return ((Boolean) this.canResend.getValue()).booleanValue();

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.theme.ColorPalette;
+import app.theme.ColorPalette;
 import app.billing.GeoUtils;
 import app.billing.MercatorTiles;
 import app.billing.RouteSegment;
@@ -48,11 +48,11 @@ public final class CustomerMapOverlay extends t5.d_2 {
   public final Point scratchPoint2 = new Point();
   public final r5.d_2 tmpGeoPoint = new r5.d_2(0.0, 0.0);
 
-  public final int activeColor = q0.F_2.y(ColorPalette.ACTIVE);
-  public final int inactiveColor = q0.F_2.y(ColorPalette.INACTIVE);
-  public final int outageColor = q0.F_2.y(ColorPalette.OUTAGE);
-  public final int normalColor = q0.F_2.y(ColorPalette.NORMAL);
-  public final int houseColor = q0.F_2.y(ColorPalette.HOUSE);
+  public final int activeColor = q0.F_2.y(ColorPalette.hotspotColor);
+  public final int inactiveColor = q0.F_2.y(ColorPalette.mutedColor);
+  public final int outageColor = q0.F_2.y(ColorPalette.faultColor);
+  public final int normalColor = q0.F_2.y(ColorPalette.odpColor);
+  public final int houseColor = q0.F_2.y(ColorPalette.houseColor);
 
   public CustomerMapOverlay(float density) {
     this.density = density;
@@ -167,12 +167,12 @@ public final class CustomerMapOverlay extends t5.d_2 {
       if (segs != null) {
         for (RouteSegment s :
             segs) {
-          MercatorTiles mercator = s.geometry;
+          MercatorTiles mercator = s.geo;
           if (mercator != null) {
             drawGeometry(map, mercator, zoom);
           } else {
-            d4.k_2 from = s.start;
-            d4.k_2 to = s.end;
+            d4.k_2 from = s.a;
+            d4.k_2 to = s.b;
             path.reset();
             Point p3 =
                 toScreenPoint(
@@ -342,7 +342,7 @@ public final class CustomerMapOverlay extends t5.d_2 {
     if (hitT != null
         && distanceToPoint(CustomerMapOverlay.this, map, x, y, hitT.getLat(), hitT.getLng())
             <= tol) {
-      tapHandler.j(new TitikTapEvent(hitT));
+      tapHandler.j(new FaultPointMarker(hitT));
       return true;
     }
 
@@ -416,7 +416,7 @@ public final class CustomerMapOverlay extends t5.d_2 {
       }
     }
     if (hitJ != null) {
-      tapHandler.j(new JalurTapEvent(hitJ));
+      tapHandler.j(new FaultLineMarker(hitJ));
       return true;
     }
 
@@ -450,7 +450,7 @@ public final class CustomerMapOverlay extends t5.d_2 {
           Math.max(tol, radiusInPixels(map, hitH.getLat(), hitH.getLng(), hitH.getRadiusM()));
       if (distanceToPoint(CustomerMapOverlay.this, map, x, y, hitH.getLat(), hitH.getLng())
           <= tolH) {
-        tapHandler.j(new HotspotTapEvent(hitH));
+        tapHandler.j(new HotspotMarker(hitH));
         return true;
       }
     }

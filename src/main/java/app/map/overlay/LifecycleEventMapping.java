@@ -1,6 +1,6 @@
 package app.map.overlay;
 
-import app.map.geo.MapLayerType;
+import app.billing.MapLayer;
 
 /** Switch tables for lifecycle events and map layer types. */
 public abstract class LifecycleEventMapping {
@@ -21,7 +21,7 @@ public abstract class LifecycleEventMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = events;
         // Layer types map by position: ordinal i becomes case i+1 for the first seven.
-        int[] layerTypes = new int[MapLayerType.values().length];
+        int[] layerTypes = new int[MapLayer.values().length];
         try {
             layerTypes[0] = 1;
         } catch (NoSuchFieldError e) {}

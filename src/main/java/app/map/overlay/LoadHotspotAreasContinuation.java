@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import X.d0_2;
 
-import app.map.geo.CoordinateUtils;
+import app.billing.GeoUtils;
 
 import kotlin.Unit;
 
@@ -25,10 +25,10 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
     public final PetaData data;
     public final s5.m_2 map;
     public final d0_2 refreshCounter$delegate;
-    public final HotspotAreaOverlay state;
+    public final CustomerMapOverlay state;
     
     public LoadHotspotAreasContinuation(
-        HotspotAreaOverlay state,
+        CustomerMapOverlay state,
         PetaData data,
         s5.m_2 map,
         d0_2 refreshCounter$delegate,
@@ -59,7 +59,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object object) {
         P.i_2.B(object);
-        HotspotAreaOverlay state = this.state;
+        CustomerMapOverlay state = this.state;
         PetaData data = this.data;
         // data is stored even when null. The areas are then empty, so polygons and bounds become
         // empty lists and none from an earlier load remain.
@@ -94,7 +94,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
                     // values ignored. The two values are swapped: [106.8, -6.2] becomes the pair
                     // (-6.2, 106.8).
                     if (point.size() >= 2) {
-                        coordinate = CoordinateUtils.toCoordinate(
+                        coordinate = GeoUtils.toLatLng(
                                 e4.n_2.A(new Double[]{(Double) point.get(1), (Double) point.get(0)}));
                     } else {
                         coordinate = null;

@@ -95,7 +95,7 @@ public abstract class NetworkMapKt {
      * Detail card for the tapped map element: an icon tinted with the element's colour, a title, a
      * message, and a close icon that calls onDismiss.
      */
-    public static final void ShowSelectionDetail(MapSelection selection, PetaData data, q4.a_2 onDismiss, X.p_2 composer, int changed) {
+    public static final void ShowSelectionDetail(MapMarker selection, PetaData data, q4.a_2 onDismiss, X.p_2 composer, int changed) {
         composer.V(-975843888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -251,7 +251,7 @@ public abstract class NetworkMapKt {
                         if (segments != null && !segments.isEmpty()) {
                             int size = segments.size();
                             for (int index = 0; index < size; index++) {
-                                if (((RouteSegment) segments.get(index)).geometry != null) {
+                                if (((RouteSegment) segments.get(index)).geo != null) {
                                     followsRoad = true;
                                     break;
                                 }
@@ -686,7 +686,7 @@ public abstract class NetworkMapKt {
             boolean dataInvalid = composer.i(overlay) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(data)) | composer.i(mapView);
             Object dataEffectRemembered = composer.H();
             if (dataInvalid || dataEffectRemembered == empty) {
-                dataEffectRemembered = new MapDataEffect(overlay, data, mapView, redrawCounter, null);
+                dataEffectRemembered = new LoadHotspotAreasContinuation(overlay, data, mapView, redrawCounter, null);
                 composer.e0(dataEffectRemembered);
             }
             q4.e dataEffect = (q4.e) dataEffectRemembered;
@@ -697,7 +697,7 @@ public abstract class NetworkMapKt {
             boolean mapChanged = composer.i(mapView);
             Object tileEffectRemembered = composer.H();
             if (mapChanged || tileEffectRemembered == empty) {
-                tileEffectRemembered = new TileModeEffect(mapView, satelliteMode, null);
+                tileEffectRemembered = new SetTileSourceContinuation(mapView, satelliteMode, null);
                 composer.e0(tileEffectRemembered);
             }
             q4.e tileEffect = (q4.e) tileEffectRemembered;
@@ -908,7 +908,7 @@ public abstract class NetworkMapKt {
             // change this summary, although they do add GANGGUAN to the legend.
             int faultCount = data.getGangguan().getOdp().size();
             String summary = new StringBuilder()
-                    .append(GeoUtils.hasWifiArea(data) ? "Area WiFi WIFIKU.EXAMPLE" : X.a_2.h(activeCount, " titik hotspot aktif"))
+                    .append(GeoUtils.hasValidHotspot(data) ? "Area WiFi WIFIKU.EXAMPLE" : X.a_2.h(activeCount, " titik hotspot aktif"))
                     .append(" \u00b7 ")
                     .append(faultCount == 0 ? "tanpa gangguan jaringan" : X.a_2.h(faultCount, " titik gangguan")).toString();
             U0_2 typography = a5_2.a;
@@ -1047,7 +1047,7 @@ public abstract class NetworkMapKt {
             X.c_2.x(composer, legendMaterialized, setModifier);
             // Only list legend entries for layers that are present on the map
             f4.b_2 layerBuilder = P.e.i();
-            if (GeoUtils.hasWifiArea(data)) {
+            if (GeoUtils.hasValidHotspot(data)) {
                 layerBuilder.add(MapLayer.AREA);
             }
             List<PetaHotspot> activeHotspots = data.getHotspot();
@@ -1114,7 +1114,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             // The detail card is drawn last in the box so it lies above the map, the markers and
             // the chips.
-            MapSelection current = (MapSelection) selected.getValue();
+            MapMarker current = (MapMarker) selected.getValue();
             composer.T(-680868950);
             if (current != null) {
                 composer.T(5004770);

@@ -138,7 +138,7 @@ public final class PetaScreenContent implements q4.f_2 {
                             composer2.p(false);
                         } else {
                             composer2.T(-214611927);
-                            NetworkMapKt.NetworkMap(data, (String) errorMessage.getValue(), composer2, PetaData.$stable);
+                            NetworkMapKt.MapContent(data, (String) errorMessage.getValue(), composer2, PetaData.$stable);
                             composer2.p(false);
                         }
                     }

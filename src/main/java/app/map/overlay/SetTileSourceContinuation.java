@@ -42,9 +42,9 @@ public final class SetTileSourceContinuation extends j4.i_2 implements q4.e {
         P.i_2.B(object);
         // The flag is read when the body runs, not when it was created, so the latest value
         // decides the source.
-        MapTileSource tileSource = ((Boolean) useSatellite.getValue()).booleanValue()
-                ? NetworkMapKt.satelliteTileSource
-                : NetworkMapKt.defaultTileSource;
+        TileSourceConfig tileSource = ((Boolean) useSatellite.getValue()).booleanValue()
+                ? NetworkMapKt.hybridTileSource
+                : NetworkMapKt.roadTileSource;
         map.setTileSource(tileSource);
         return Unit.INSTANCE;
     }

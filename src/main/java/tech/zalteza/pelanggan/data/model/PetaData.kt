@@ -12,6 +12,8 @@ data class PetaData(
     val keterangan: String = "",
     val pusat: PetaPusat = PetaPusat(),
     val hotspot: List<PetaHotspot> = emptyList(),
+    @SerialName("hotspot_area") val hotspotArea: PetaArea? = null,
+    @SerialName("radius_m") val radiusM: Int = 0,
     val gangguan: PetaGangguan = PetaGangguan(),
     @SerialName("milik_saya") val milikSaya: PetaMilikSaya? = null,
     val teknisi: List<PetaTeknisi> = emptyList(),

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import tech.zalteza.pelanggan.data.model.PetaData
 
 internal object PetaCache {
-    private val state = MutableStateFlow<Pair<String, PetaData>?>(null)
+    /** The entry as the map cards read it: the customer ID and its peta, as a d4.k_2 pair. */
+    @JvmField val state = MutableStateFlow<d4.k_2?>(null)
 
     /** Peta terakhir beserta ID pelanggannya. */
     val current = state.asStateFlow()
@@ -16,15 +17,16 @@ internal object PetaCache {
     @Volatile private var lastFetchMillis = 0L
 
     fun save(customerId: String, peta: PetaData) {
-        state.value = customerId to peta
+        state.value = d4.k_2(customerId, peta)
         cachedCustomerId = customerId
         lastFetchMillis = System.currentTimeMillis()
     }
 
-    fun isActiveFor(customerId: String?, entry: Pair<String, PetaData>?): Boolean =
+    @JvmStatic
+    fun isActiveFor(customerId: String?, entry: d4.k_2?): Boolean =
         customerId != null &&
-            entry?.first == customerId &&
-            entry?.second?.aktif == true
+            entry?.d == customerId &&
+            (entry?.e as PetaData?)?.aktif == true
 
     /** Segarkan peta jika pelanggan berganti atau data sudah lebih tua dari [maxAgeMs]. */
     suspend fun refreshFor(client: NetworkMapService, customerId: String?, maxAgeMs: Long) {

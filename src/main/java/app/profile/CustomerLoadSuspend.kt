@@ -1,10 +1,17 @@
 package app.profile
 
-import app.banner.BannerViewModel
+import app.session.AppRepositories
 
-private suspend fun BannerViewModel.customerLoadSuspend() {
+private suspend fun AppRepositories.customerLoadSuspend() {
     // Failures from getCustomer() are caught here and never rethrown.
     runCatching {
-        repository.getCustomer()
+        bannerRepository.getCustomer()
     }
+}
+
+class CustomerLoadSuspend(
+    private val container: AppRepositories,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = container.customerLoadSuspend()
 }

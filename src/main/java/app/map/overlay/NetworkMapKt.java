@@ -587,7 +587,7 @@ public abstract class NetworkMapKt {
         // Two-parameter form of the skip check: 0x13 covers bit 0 and the "same" bits of data (2)
         // and errorMessage (16). Anything but 18 means something changed or bit 0 forces a run.
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = (f1.c_2.of(composer.k(t0_2.h))).b();
             composer.T(1849434622);
             Object satelliteRemembered = composer.H();
@@ -678,7 +678,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             // The setter is assigned on every pass. Because it is created once, the remembered
             // overlay always writes into the same `selected` state.
-            overlay.onSelect = onSelect;
+            overlay.tapHandler = onSelect;
             composer.T(-1224400529);
             // The data effect is rebuilt when overlay or mapView differ, or when data counts as
             // changed. Data counts as changed when its slot in `dirty` holds 4, or when bit 3 (8)
@@ -1159,7 +1159,7 @@ public abstract class NetworkMapKt {
             dirty |= composer.i(onOpen) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1185,7 +1185,7 @@ public abstract class NetworkMapKt {
                 }
                 return;
             }
-            Customer customer = (Customer) X.c_2.m(container.customerRepository.customer, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String customerId;
             if (customer != null) {
                 customerId = customer.getId();
@@ -1198,16 +1198,16 @@ public abstract class NetworkMapKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(customerId) | composer.i(container);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new StatusCardLoadEffect(customerId, cacheKey, container, null);
+                remembered = new SessionExpiryCheck(customerId, cacheKey, container, null);
                 composer.e0(remembered);
             }
-            q4.e loadEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(cacheKey, customerId, loadEffect, composer);
             T0_2 cached = X.c_2.m(PetaCache.state, composer);
             // The cache must belong to this cacheKey before its entry is read. Otherwise a map
             // cached under another key would be shown on this card.
-            if (!PetaCache.matches(cacheKey, (d4.k_2) cached.getValue())) {
+            if (!PetaCache.isActiveFor(cacheKey, (d4.k_2) cached.getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 7);
@@ -1330,7 +1330,7 @@ public abstract class NetworkMapKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1353,7 +1353,7 @@ public abstract class NetworkMapKt {
                 }
                 return;
             }
-            Customer customer = (Customer) X.c_2.m(container.customerRepository.customer, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String customerId;
             if (customer != null) {
                 customerId = customer.getId();
@@ -1364,15 +1364,15 @@ public abstract class NetworkMapKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(customerId) | composer.i(container);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new PreviewCardLoadEffect(customerId, cacheKey, container, null);
+                remembered = new SessionExpiryWatch(customerId, cacheKey, container, null);
                 composer.e0(remembered);
             }
-            q4.e loadEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(cacheKey, customerId, loadEffect, composer);
             // Unlike the preview, this card only needs the cache to match cacheKey. Its texts are
             // fixed and read nothing from the cached data.
-            if (!PetaCache.matches(cacheKey, (d4.k_2) X.c_2.m(PetaCache.state, composer).getValue())) {
+            if (!PetaCache.isActiveFor(cacheKey, (d4.k_2) X.c_2.m(PetaCache.state, composer).getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 3);

@@ -4,8 +4,13 @@ import app.account.PetaCache
 import app.session.AppRepositories
 
 // Refreshes the cached entry only when the cached key matches the requested key
-class SessionExpiryCheck(private val cachedKey: String?, private val requestKey: String, private val source: AppRepositories) {
-    suspend operator fun invoke() {
+class SessionExpiryCheck(
+    private val cachedKey: String?,
+    private val requestKey: String,
+    private val source: AppRepositories,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Skips unless a key is cached and equals requestKey exactly; a null cachedKey can never
         // match.
         if (cachedKey == null || cachedKey != requestKey) return

@@ -4,8 +4,13 @@ import app.account.PetaCache
 import app.session.AppRepositories
 
 // Refreshes the cached entry only when the cached key matches the requested key
-class SessionExpiryWatch(private val cachedKey: String?, private val requestKey: String, private val source: AppRepositories) {
-    suspend operator fun invoke() {
+class SessionExpiryWatch(
+    private val cachedKey: String?,
+    private val requestKey: String,
+    private val source: AppRepositories,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Returns without refreshing when no key is cached or it differs from requestKey;
         // comparison is case-sensitive.
         if (cachedKey == null || cachedKey != requestKey) return

@@ -1467,7 +1467,7 @@ public abstract class NetworkMapKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-            androidx.lifecycle.X_2 model = a.a_2.u(r4.x_2.a(PetaViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.u(r4.x_2.a(PetaViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             PetaViewModel viewModel = (PetaViewModel) model;
             Q lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.i_2.a)).f();

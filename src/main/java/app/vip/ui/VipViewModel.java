@@ -7,7 +7,7 @@ import X.g0_2;
 import androidx.lifecycle.Q;
 import androidx.lifecycle.X_2;
 
-import app.account.CacheWriteMarker;
+import app.account.VipAccountGateway;
 
 /**
  * Screen state for the VIP account, held as observable fields, with a repository used by the
@@ -23,7 +23,7 @@ public final class VipViewModel extends X_2 {
 
     public final g0_2 rememberPassword;
 
-    public final CacheWriteMarker repository;
+    public final VipAccountGateway repository;
 
     public final g0_2 username;
 
@@ -31,7 +31,7 @@ public final class VipViewModel extends X_2 {
 
     public final g0_2 showLoginForm;
 
-    public VipViewModel(CacheWriteMarker repo) {
+    public VipViewModel(VipAccountGateway repo) {
         super();
         r4.k_2.e(repo, "repo");
         this.repository = repo;

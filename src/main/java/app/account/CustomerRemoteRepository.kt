@@ -374,10 +374,15 @@ class CustomerRemoteRepository(
         it.data
     }
 
+    /** Removes this device's push token from the server. */
+    suspend fun unregisterPush() {
+        push.token()?.let { api.unregisterPush(PushUnregisterRequest(it)) }
+    }
+
     override suspend fun logout() {
         // Each network step is wrapped in runCatching, so a failure in either one never stops
         // session.logout from clearing local state.
-        runCatching { push.token()?.let { api.unregisterPush(PushUnregisterRequest(it)) } }
+        runCatching { unregisterPush() }
         runCatching { api.logout() }
         session.logout()
     }

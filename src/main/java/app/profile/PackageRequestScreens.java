@@ -292,7 +292,7 @@ public abstract class PackageRequestScreens {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
-                StorageContainerWrapper initializer = new StorageContainerWrapper(1);
+                ViewModelInitializer initializer = new ViewModelInitializer(1);
                 factoryBuilder.a(r4.x_2.a(PackageRequestViewModel.class), initializer);
                 M1.d_2 factory = factoryBuilder.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);

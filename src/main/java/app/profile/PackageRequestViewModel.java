@@ -76,7 +76,7 @@ public final class PackageRequestViewModel extends androidx.lifecycle.X_2 {
         viewModel.screenState.setValue(updated);
         // A pending request that has just disappeared means it was resolved.
         if ((previous != null ? previous.getPending() : noRequest) != null && packageState.getPending() == null) {
-            viewModel.customerIdProvider.reload();
+            viewModel.customerIdProvider.a();
         }
     }
 

@@ -574,7 +574,7 @@ public abstract class ProfileDataKt {
                 screenViewModel = viewModel;
             } else {
                 F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
-                n_2 initializer = new n_2(0);
+                ViewModelInitializer initializer = new ViewModelInitializer(0);
                 factoryBuilder.a(r4.x_2.a(PhoneChangeViewModel.class), initializer);
                 M1.d_2 viewModelFactory = factoryBuilder.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.billing.ui.CustomerIdProvider
 import tech.zalteza.pelanggan.ZaltezaApp
 
 /** Initializer ViewModel layar akun; [kind] menentukan ViewModel yang dibuat. */
@@ -19,21 +20,21 @@ class ViewModelInitializer(
             // The cast fails if the application in extras is missing or is not a ZaltezaApp.
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
-            PhoneChangeViewModel(container.customerRepository)
+            PhoneChangeViewModel(container.bannerRepository)
         }
         1 -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
-            // customerId is read through a lambda, so each call sees the container's current
-            // value.
-            PackageRequestViewModel(container.customerRepository) { container.customerId }
+            // The provider (kind 7) reloads the container's customer when a pending request
+            // resolves.
+            PackageRequestViewModel(container.bannerRepository, CustomerIdProvider(container, 7))
         }
         else -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
             AccountViewModel(
-                container.customerRepository,
-                container.settingsRepository,
+                container.bannerRepository,
+                container.settingsStore,
                 container.sessionRepository,
             )
         }

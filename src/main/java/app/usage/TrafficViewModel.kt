@@ -10,10 +10,10 @@ import tech.zalteza.pelanggan.data.model.TrafficInfo
 class TrafficViewModel(
     val repository: AccountRepository
 ) : ViewModel() {
-    val trafficInfoState = X.c_2.t(null as TrafficInfo?)
-    val errorState = X.c_2.t(null as String?)
-    val timedOut = X.c_2.t(false)
-    val history = h0.r_2<Pair<Long, Long>?>()
+    @JvmField val trafficInfoState = X.c_2.t(null as TrafficInfo?)
+    @JvmField val errorState = X.c_2.t(null as String?)
+    @JvmField val timedOut = X.c_2.t(false)
+    @JvmField val history = h0.r_2<Pair<Long, Long>?>()
 
     suspend fun fetch() {
         // Any failure, including a repository that is not a CustomerRemoteRepository, goes to
@@ -23,8 +23,8 @@ class TrafficViewModel(
             remoteRepository.executeForData(ChatHandoffContinuation(20, remoteRepository, null)) as TrafficInfo
         }
         result.getOrNull()?.let { info ->
-            trafficInfoState.setValue(info)
-            errorState.setValue(null)
+            trafficInfoState.value = info
+            errorState.value = null
             // Offline or incomplete readings still add a null sample, so history grows by one
             // entry per successful fetch.
             var speeds: Pair<Long, Long>? = null
@@ -41,7 +41,7 @@ class TrafficViewModel(
         }
         // A failure keeps the last traffic info and history as they were.
         result.exceptionOrNull()?.let {
-            errorState.setValue(ErrorMapper.messageFor(it))
+            errorState.value = ErrorMapper.messageFor(it)
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class NetworkMapKt {
      * Detail card for the tapped map element: an icon tinted with the element's colour, a title, a
      * message, and a close icon that calls onDismiss.
      */
-    public static final void ShowSelectionDetail(MapSelection selection, PetaData data, q4.a_2 onDismiss, X.p_2 composer, int changed) {
+    public static final void ShowSelectionDetail(MapMarker selection, PetaData data, q4.a_2 onDismiss, X.p_2 composer, int changed) {
         composer.V(-975843888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -251,7 +251,7 @@ public abstract class NetworkMapKt {
                         if (segments != null && !segments.isEmpty()) {
                             int size = segments.size();
                             for (int index = 0; index < size; index++) {
-                                if (((RouteSegment) segments.get(index)).geometry != null) {
+                                if (((RouteSegment) segments.get(index)).geo != null) {
                                     followsRoad = true;
                                     break;
                                 }
@@ -587,7 +587,7 @@ public abstract class NetworkMapKt {
         // Two-parameter form of the skip check: 0x13 covers bit 0 and the "same" bits of data (2)
         // and errorMessage (16). Anything but 18 means something changed or bit 0 forces a run.
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = (f1.c_2.of(composer.k(t0_2.h))).b();
             composer.T(1849434622);
             Object satelliteRemembered = composer.H();
@@ -678,7 +678,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             // The setter is assigned on every pass. Because it is created once, the remembered
             // overlay always writes into the same `selected` state.
-            overlay.onSelect = onSelect;
+            overlay.tapHandler = onSelect;
             composer.T(-1224400529);
             // The data effect is rebuilt when overlay or mapView differ, or when data counts as
             // changed. Data counts as changed when its slot in `dirty` holds 4, or when bit 3 (8)
@@ -686,7 +686,7 @@ public abstract class NetworkMapKt {
             boolean dataInvalid = composer.i(overlay) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(data)) | composer.i(mapView);
             Object dataEffectRemembered = composer.H();
             if (dataInvalid || dataEffectRemembered == empty) {
-                dataEffectRemembered = new MapDataEffect(overlay, data, mapView, redrawCounter, null);
+                dataEffectRemembered = new LoadHotspotAreasContinuation(overlay, data, mapView, redrawCounter, null);
                 composer.e0(dataEffectRemembered);
             }
             q4.e dataEffect = (q4.e) dataEffectRemembered;
@@ -697,7 +697,7 @@ public abstract class NetworkMapKt {
             boolean mapChanged = composer.i(mapView);
             Object tileEffectRemembered = composer.H();
             if (mapChanged || tileEffectRemembered == empty) {
-                tileEffectRemembered = new TileModeEffect(mapView, satelliteMode, null);
+                tileEffectRemembered = new SetTileSourceContinuation(mapView, satelliteMode, null);
                 composer.e0(tileEffectRemembered);
             }
             q4.e tileEffect = (q4.e) tileEffectRemembered;
@@ -908,7 +908,7 @@ public abstract class NetworkMapKt {
             // change this summary, although they do add GANGGUAN to the legend.
             int faultCount = data.getGangguan().getOdp().size();
             String summary = new StringBuilder()
-                    .append(GeoUtils.hasWifiArea(data) ? "Area WiFi WIFIKU.EXAMPLE" : X.a_2.h(activeCount, " titik hotspot aktif"))
+                    .append(GeoUtils.hasValidHotspot(data) ? "Area WiFi WIFIKU.EXAMPLE" : X.a_2.h(activeCount, " titik hotspot aktif"))
                     .append(" \u00b7 ")
                     .append(faultCount == 0 ? "tanpa gangguan jaringan" : X.a_2.h(faultCount, " titik gangguan")).toString();
             U0_2 typography = a5_2.a;
@@ -1047,7 +1047,7 @@ public abstract class NetworkMapKt {
             X.c_2.x(composer, legendMaterialized, setModifier);
             // Only list legend entries for layers that are present on the map
             f4.b_2 layerBuilder = P.e.i();
-            if (GeoUtils.hasWifiArea(data)) {
+            if (GeoUtils.hasValidHotspot(data)) {
                 layerBuilder.add(MapLayer.AREA);
             }
             List<PetaHotspot> activeHotspots = data.getHotspot();
@@ -1114,7 +1114,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             // The detail card is drawn last in the box so it lies above the map, the markers and
             // the chips.
-            MapSelection current = (MapSelection) selected.getValue();
+            MapMarker current = (MapMarker) selected.getValue();
             composer.T(-680868950);
             if (current != null) {
                 composer.T(5004770);
@@ -1159,7 +1159,7 @@ public abstract class NetworkMapKt {
             dirty |= composer.i(onOpen) ? 32 : 16;
         }
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1185,7 +1185,7 @@ public abstract class NetworkMapKt {
                 }
                 return;
             }
-            Customer customer = (Customer) X.c_2.m(container.customerRepository.customer, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String customerId;
             if (customer != null) {
                 customerId = customer.getId();
@@ -1198,16 +1198,16 @@ public abstract class NetworkMapKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(customerId) | composer.i(container);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new StatusCardLoadEffect(customerId, cacheKey, container, null);
+                remembered = new SessionExpiryCheck(customerId, cacheKey, container, null);
                 composer.e0(remembered);
             }
-            q4.e loadEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(cacheKey, customerId, loadEffect, composer);
             T0_2 cached = X.c_2.m(PetaCache.state, composer);
             // The cache must belong to this cacheKey before its entry is read. Otherwise a map
             // cached under another key would be shown on this card.
-            if (!PetaCache.matches(cacheKey, (d4.k_2) cached.getValue())) {
+            if (!PetaCache.isActiveFor(cacheKey, (d4.k_2) cached.getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 7);
@@ -1330,7 +1330,7 @@ public abstract class NetworkMapKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1353,7 +1353,7 @@ public abstract class NetworkMapKt {
                 }
                 return;
             }
-            Customer customer = (Customer) X.c_2.m(container.customerRepository.customer, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String customerId;
             if (customer != null) {
                 customerId = customer.getId();
@@ -1364,15 +1364,15 @@ public abstract class NetworkMapKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(customerId) | composer.i(container);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new PreviewCardLoadEffect(customerId, cacheKey, container, null);
+                remembered = new SessionExpiryWatch(customerId, cacheKey, container, null);
                 composer.e0(remembered);
             }
-            q4.e loadEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(cacheKey, customerId, loadEffect, composer);
             // Unlike the preview, this card only needs the cache to match cacheKey. Its texts are
             // fixed and read nothing from the cached data.
-            if (!PetaCache.matches(cacheKey, (d4.k_2) X.c_2.m(PetaCache.state, composer).getValue())) {
+            if (!PetaCache.isActiveFor(cacheKey, (d4.k_2) X.c_2.m(PetaCache.state, composer).getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 3);
@@ -1467,7 +1467,7 @@ public abstract class NetworkMapKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-            androidx.lifecycle.X_2 model = a.a_2.u(r4.x_2.a(PetaViewModel.class), owner, null, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = a.a_2.u(r4.x_2.a(PetaViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             PetaViewModel viewModel = (PetaViewModel) model;
             Q lifecycle = ((androidx.lifecycle.u_2) composer.k(K1.i_2.a)).f();
@@ -1477,10 +1477,10 @@ public abstract class NetworkMapKt {
             boolean invalid = composer.i(lifecycle) | composer.i(viewModel);
             Object remembered = composer.H();
             if (invalid || remembered == X.l_2.a) {
-                remembered = new ViewModelLifecycleEffect(lifecycle, viewModel, null);
+                remembered = new LifecycleRefreshCollector(lifecycle, viewModel);
                 composer.e0(remembered);
             }
-            q4.e lifecycleEffect = (q4.e) remembered;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             X.c_2.h(viewModel, lifecycle, lifecycleEffect, composer);
             PetaData petaData = (PetaData) viewModel.petaData.getValue();

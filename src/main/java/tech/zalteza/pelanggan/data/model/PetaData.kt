@@ -13,6 +13,7 @@ data class PetaData(
     val pusat: PetaPusat = PetaPusat(),
     val hotspot: List<PetaHotspot> = emptyList(),
     @SerialName("hotspot_area") val hotspotArea: PetaArea? = null,
+    @SerialName("radius_m") val radiusM: Int = 0,
     val gangguan: PetaGangguan = PetaGangguan(),
     @SerialName("milik_saya") val milikSaya: PetaMilikSaya? = null,
     val teknisi: List<PetaTeknisi> = emptyList(),

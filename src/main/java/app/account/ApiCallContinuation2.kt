@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.WaLinkVerifyRequest
  * Runs the customer API call selected by [caseIndex]. Cases 7, 9 and 11 run the
  * calls of cases 6, 8 and 10 through [executeForData].
  */
-suspend fun ApiHolder.callCase(caseIndex: Int, first: String, second: String): Any? {
+suspend fun CustomerRemoteRepository.callCase(caseIndex: Int, first: String, second: String): Any? {
     val api = this.api
     // Any index outside 0..11, including a negative one, falls through to verifyPhone.
     return when (caseIndex) {
@@ -34,6 +34,17 @@ suspend fun ApiHolder.callCase(caseIndex: Int, first: String, second: String): A
         9 -> executeForData { callCase(8, first, second) }
         10 -> api.verifyOtp(OtpVerifyRequest(first, second.trim()))
         11 -> executeForData { callCase(10, first, second) }
-        else -> api.verifyPhone(PhoneVerifyRequest(first, second.trim()))
+        else -> api.verifyPhoneChange(PhoneVerifyRequest(first, second.trim()))
     }
+}
+
+/** The call of [callCase] for [caseIndex] as a function object, for [CustomerRemoteRepository.executeForData]. */
+class ApiCallContinuation2(
+    private val repository: CustomerRemoteRepository,
+    private val caseIndex: Int,
+    private val first: String,
+    private val second: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = repository.callCase(caseIndex, first, second)
 }

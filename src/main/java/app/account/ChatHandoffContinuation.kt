@@ -33,3 +33,12 @@ suspend fun chatHandoffContinuation(caseIndex: Int, serviceHolder: CustomerRemot
         else -> api.getWifi()
     }
 }
+
+/** The call of [chatHandoffContinuation] for [caseIndex] as a function object, for [CustomerRemoteRepository.executeForData]. */
+class ChatHandoffContinuation(
+    private val caseIndex: Int,
+    private val serviceHolder: CustomerRemoteRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = chatHandoffContinuation(caseIndex, serviceHolder)
+}

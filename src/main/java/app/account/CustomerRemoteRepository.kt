@@ -375,6 +375,10 @@ class CustomerRemoteRepository(
         return response.data ?: throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
     }
 
+    /** Runs [block], an endpoint call given as a function object, and returns its `data` as [call] does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeForData(block: suspend () -> Any?): Any = call { block() as ApiResponse<Any> }
+
     /** Runs an endpoint call and returns its `data`, or [defaultValue] when data is
      *  absent; a `success:false` envelope becomes an [ApiException]. */
     private suspend inline fun <T> orDefault(defaultValue: T, block: () -> ApiResponse<T>): T {

@@ -21,7 +21,7 @@ object DimukaInfoCache {
         lastUpdated = System.currentTimeMillis()
     }
 
-    suspend fun fetchWithTimeout(scope: CoroutineScope, repository: DimukaRepository?, customerId: String?): Any? {
+    suspend fun fetchWithTimeout(scope: CoroutineScope, repository: DimukaDataSource?, customerId: String?): Any? {
         // Returns Unit when there is nothing to fetch, so a null result only means the 3-second
         // wait ran out.
         if (repository == null || customerId.isNullOrBlank()) return Unit
@@ -43,7 +43,7 @@ object DimukaInfoCache {
         return info.aktif && (PrepaidHelper.distinctPilihanByMonth(info).isNotEmpty() || info.rencanaAktif != null)
     }
 
-    suspend fun refresh(repository: DimukaRepository, customerId: String?, olderThanMs: Long) {
+    suspend fun refresh(repository: DimukaDataSource, customerId: String?, olderThanMs: Long) {
         if (customerId.isNullOrBlank()) return
         // Skip when the same customer was fetched recently enough
         if (this.customerId == customerId && System.currentTimeMillis() - lastUpdated < olderThanMs) return

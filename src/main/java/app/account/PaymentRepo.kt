@@ -91,7 +91,7 @@ class PaymentRepo(internal val api: IpmaymuApi) : PaymentService {
         return res.data?.pembayaran ?: throw ApiException(404, ErrorCategory.SERVER, "Pembayaran tidak ditemukan.")
     }
 
-    override suspend fun getPaymentMethods(kind: String, channel: String, amount: Long?): IpmMetodeList {
+    override suspend fun getPaymentMethods(kind: String, channel: String?, amount: Long?): IpmMetodeList {
         val res = executeCall { api.getMetode(kind, channel, amount) }
         return res.data ?: throw ApiException(500, ErrorCategory.SERVER, "Daftar metode belum bisa dimuat.")
     }

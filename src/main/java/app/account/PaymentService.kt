@@ -12,5 +12,5 @@ interface PaymentService {
     suspend fun createPayment(request: IpmBayarRequest): WithMessage<IpmPembayaran>
     suspend fun getIpmInfo(): IpmInfo
     suspend fun getPaymentDetail(ref: String): IpmPembayaran
-    suspend fun getPaymentMethods(kind: String, channel: String, amount: Long?): IpmMetodeList
+    suspend fun getPaymentMethods(kind: String, channel: String?, amount: Long?): IpmMetodeList
 }

@@ -6,7 +6,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun uploadPhoto(
     photoBytes: ByteArray,
-    service: ApiHolder,
+    service: CustomerRemoteRepository,
     primaryText: String,
     secondaryText: String,
     extraText: String?,

@@ -23,7 +23,7 @@ class HttpRequestCall(
             val call = api.httpClient.newCall(request)
             suspendCancellableCoroutine<Response> { cont ->
                 cont.invokeOnCancellation { call.cancel() }
-                call.enqueue(ResponseCallback(cont, 0))
+                call.enqueue(ResponseCallback(C4.h_2.of(cont), 0))
             }
         } catch (_: IOException) {
             throw ApiException("Tidak dapat terhubung ke toko. Periksa koneksi internet Anda.", "network", 0)

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import static app.common.HttpErrors.httpErrorMessage;
+import static app.chat.ChatScreenKt.storeErrorMessage;
 
 /**
  * Turns a response's status and raw body text into a result or an ApiException. Every error path
@@ -47,7 +47,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             if (200 <= statusCode && statusCode < 300) {
                 return kotlinx.serialization.json.JsonNull.INSTANCE;
             }
-            String httpErrorMessage = httpErrorMessage(statusCode);
+            String httpErrorMessage = storeErrorMessage(statusCode);
             if (statusCode != 401) {
                 if (statusCode != 403) {
                     if (statusCode != 404) {
@@ -86,7 +86,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             // Malformed JSON is treated like an unrecognised response
             Object parsed;
             try {
-                parsed = JsonFields.jsonDecoder.d(trim);
+                parsed = JsonFields.jsonDecoder.parseToJsonElement(trim);
             } catch (Throwable th) {
                 parsed = P.i_2.m(th);
             }
@@ -95,7 +95,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
         if (parseAndCache == null) {
             // A 2xx status here means the body could not be used, so a fixed message replaces the
             // status text.
-            String string = 200 <= statusCode && statusCode < 300 ? "Jawaban toko tidak dikenali. Coba lagi nanti." : httpErrorMessage(statusCode);
+            String string = 200 <= statusCode && statusCode < 300 ? "Jawaban toko tidak dikenali. Coba lagi nanti." : storeErrorMessage(statusCode);
             if (statusCode != 401) {
                 if (statusCode != 403) {
                     if (statusCode != 404) {
@@ -143,7 +143,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
                 if (string2 == null) {
                     string2 = JsonFields.getString(jsonObject, "message");
                     if (string2 == null) {
-                        string2 = httpErrorMessage(statusCode);
+                        string2 = storeErrorMessage(statusCode);
                     }
                 }
             }
@@ -193,7 +193,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
         // Outside 2xx, only "error" is read for the message, unlike the ok false branch.
         String string4 = jsonObject != null ? JsonFields.getString(jsonObject, "error") : null;
         if (string4 == null) {
-            string4 = httpErrorMessage(statusCode);
+            string4 = storeErrorMessage(statusCode);
         }
         if (statusCode != 401) {
             if (statusCode != 403) {

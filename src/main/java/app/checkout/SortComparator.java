@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 
-import items.KeyedItem;
+import chat.ui.KeyedItem;
 
 import java.io.File;
 import java.util.Comparator;
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return k0_2.k(((AppNotification) obj).getId(), ((AppNotification) obj2).getId());
             case 2:
-                return k0_2.k(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return k0_2.k(((KeyedItem) obj).getKey(), ((KeyedItem) obj2).getKey());
             default:
                 return Long.valueOf(((File) obj).lastModified()).compareTo(Long.valueOf(((File) obj2).lastModified()));
         }

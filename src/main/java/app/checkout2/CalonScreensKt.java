@@ -763,7 +763,7 @@ public abstract class CalonScreensKt {
      * Registration card. The branches are checked in a fixed order: loading, closed, error without
      * data, no registration yet, existing registration.
      */
-    public static final void calonRegisterCard(SendChatCall state, q4.a_2 onOpenForm, q4.a_2 onCall,
+    public static final void calonRegisterCard(MapUiState state, q4.a_2 onOpenForm, q4.a_2 onCall,
             X.p_2 $composer, int $changed) {
         $composer.V(1203099670);
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.i(onOpenForm) ? 32 : 16)

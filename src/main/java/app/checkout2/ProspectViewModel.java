@@ -17,7 +17,7 @@ public final class ProspectViewModel extends ViewModel {
 
     public ProspectViewModel(CustomerRepository repository) {
         this.repository = repository;
-        state = F4.U_2.b(new SendChatCall(null, 15));
+        state = F4.U_2.b(new MapUiState(null, 15));
         uiState = new F4.O(state);
         // Loading starts at construction, so no caller has to trigger the first fetch.
         loadCustomer();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads payment methods only when force is true. Otherwise it finishes at once
  * without touching the view model.
  */
-public final class ConditionalFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $force;
     public final PaymentMethodViewModel $owner;
     public final String $name;

@@ -138,10 +138,10 @@ public final class DispatchAction implements Function0 {
                 // The method is stored first and then read back. Only a non-null value marks the
                 // screen as submitting and launches the submit, with submitting set before the
                 // launch.
-                viewModel.selectedMethod.setValue(method);
-                PaymentMethod value = (PaymentMethod) viewModel.selectedMethod.getValue();
+                viewModel.error.setValue(method);
+                PaymentMethod value = (PaymentMethod) viewModel.error.getValue();
                 if (value != null) {
-                    viewModel.submitting.setValue(Boolean.TRUE);
+                    viewModel.uploading.setValue(Boolean.TRUE);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new PaymentSubmitter(viewModel, value, null));
                 }

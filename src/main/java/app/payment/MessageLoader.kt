@@ -8,7 +8,7 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 class MessageLoader(private val viewModel: PaymentViewModel) {
     suspend fun load() {
         try {
-            val response = viewModel.repository.getPayment(viewModel.referenceId)
+            val response = viewModel.repo.getPayment(viewModel.referenceId)
             // A response that is not WithMessage throws here and is reported below like any other
             // error.
             val payment = (response as WithMessage<*>)

@@ -2,6 +2,8 @@ package app.payment
 
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MethodListFetcher(
     private val viewModel: PaymentMethodViewModel,
@@ -9,7 +11,10 @@ class MethodListFetcher(
     private val provider: String,
     private val total: Long?,
     private val methodCode: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         try {
             val methods = viewModel.repository.getPaymentMethods(token, provider, total)

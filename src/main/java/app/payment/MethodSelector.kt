@@ -3,14 +3,18 @@ package app.payment
 import app.billing.PaymentUtils
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-class MethodSelector(private val viewModel: PaymentViewModel2) {
+class MethodSelector(private val viewModel: PaymentViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = select()
+
     suspend fun select() {
         val currentMethod = viewModel.selectedMetode
         try {
-            val methods = viewModel.repository.getPaymentMethods(viewModel.jenis, viewModel.sasaran, viewModel.nominal)
+            val methods = viewModel.repo.getPaymentMethods(viewModel.jenis, viewModel.sasaran, viewModel.nominal)
             val currentKode = currentMethod.value
             // Reselect when the current method is no longer offered
             if (currentKode == null || methods.metode.isNullOrEmpty() || methods.metode.none { it.kode == currentKode.kode }) {

@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.IpmPembayaran;
  * Coroutine body that passes the current instruction to the emitter once. It never suspends, so
  * invoke runs it to completion and returns Unit.
  */
-public final class PaymentEmitCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $emitter;
     public final PaymentViewModel2 $viewModel;
 

@@ -17,13 +17,13 @@ class PaymentSubmitter(
 ) {
     suspend fun submit() {
         try {
-            val response = viewModel.repository.createPayment(
+            val response = viewModel.repo.createPayment(
                 IpmBayarRequest(
                     jenis = viewModel.jenis,
                     sasaran = methods.sasaran ?: viewModel.sasaran,
                     nominal = if (viewModel.jenis == "saldo_pelanggan") methods.nominal else null,
                     metode = method.kode,
-                    catatan = note,
+                    requestKey = note,
                 ),
             )
             // Data may be null; a response that is not WithMessage throws and is reported as an

@@ -86,7 +86,7 @@ public final class PaymentViewModel extends ViewModel {
          paymentState.setValue(loading);
       }
 
-      C4.z_2.u(Q.i(this), null, null, new FetchContinuation(this, forceRefresh, null), 3);
+      C4.z_2.u(Q.i(this), null, null, new PendingRequest(this, forceRefresh, null), 3);
    }
 
    public final void setRefreshRequested(boolean value){

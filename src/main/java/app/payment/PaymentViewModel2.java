@@ -47,7 +47,7 @@ public final class PaymentViewModel2 extends X_2 {
         this.pembayaranState = X.c_2.t(null);
         this.instruksiState = X.c_2.t(null);
         this.uiState.setValue(loadingState);
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new PaymentInitCoroutine(this, null), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new MethodSelector(this, null), 3);
     }
 
     public final void setLoading(boolean z) {

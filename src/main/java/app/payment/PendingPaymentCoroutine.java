@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.IpmPembayaran;
  * Treats the selected channel as a one-shot value: it is handed to the emitter at most once per
  * selection. It never suspends, so invoke runs it to completion.
  */
-public final class PendingPaymentCoroutine extends SuspendLambda implements Function2 {
+public final class PendingPaymentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $emitter;
     public final PaymentMethodViewModel $viewModel;
 

@@ -2,13 +2,17 @@ package app.payment
 
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-class PendingRequest(private val viewModel: PaymentViewModel, private val silent: Boolean) {
+class PendingRequest(private val viewModel: PaymentViewModel, private val silent: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
-            val payment = viewModel.repository.getPaymentDetail(viewModel.referenceId)
+            val payment = viewModel.repo.getPaymentDetail(viewModel.referenceId)
             viewModel.paymentState.value = SuccessState(payment)
 
             // Updated only after a successful load, never on failure.

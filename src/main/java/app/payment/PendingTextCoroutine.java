@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Treats the result text as a one-shot value: it is handed to the emitter at most once per result.
  * It never suspends, so invoke runs it to completion.
  */
-public final class PendingTextCoroutine extends SuspendLambda implements Function2 {
+public final class PendingTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $emitter;
     public final PaymentMethodViewModel $viewModel;
 

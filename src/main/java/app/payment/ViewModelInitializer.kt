@@ -14,11 +14,11 @@ class ViewModelInitializer(private val kind: Int) : (CreationExtras) -> ViewMode
         0 -> {
             // Throws if the application is absent or is not ZaltezaApp.
             val app = c[APPLICATION_KEY] as ZaltezaApp
-            PaymentViewModel(app.container.zaltezaRepository, c.createSavedStateHandle())
+            PaymentViewModel(app.container.featureRepository, c.createSavedStateHandle())
         }
         else -> {
             val app = c[APPLICATION_KEY] as ZaltezaApp
-            PaymentViewModel2(app.container.zaltezaRepository, c.createSavedStateHandle())
+            PaymentViewModel2(app.container.featureRepository, androidx.lifecycle.N(c.createSavedStateHandle()))
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.payment2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.account.CustomerRemoteRepository
 import app.account.PaymentRemoteCall
 import tech.zalteza.pelanggan.data.model.Invoice
@@ -20,4 +23,13 @@ private suspend fun checkInvoice(vm: ProofViewModel, inv: Pair<*, *>) {
 
     // Only the invoice is replaced; the pair's second element is kept.
     vm.photoState.value = SuccessState(Pair(remote, inv.second))
+}
+
+/** [checkInvoice] as the job [ProofViewModel.uploadProof] launches. */
+class InvoiceCheckContinuation(
+    private val vm: ProofViewModel,
+    private val inv: Pair<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkInvoice(vm, inv)
 }

@@ -1,5 +1,7 @@
 package app.payment2
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import tech.zalteza.pelanggan.ui.components.SuccessState
@@ -14,4 +16,12 @@ private suspend fun CoroutineScope.loadPaymentScreen(vm: ProofViewModel): Succes
     // The return waits for collectInvoice too, though its result is discarded.
     c.await()
     return inv2
+}
+
+/** [loadPaymentScreen] as the block [paymentLoader] runs in its own coroutine scope. */
+class LoadPaymentScreenContinuation(
+    private val vm: ProofViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> SuccessState<*> {
+    override suspend fun invoke(scope: CoroutineScope): SuccessState<*> = scope.loadPaymentScreen(vm)
 }

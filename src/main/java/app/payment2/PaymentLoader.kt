@@ -1,5 +1,8 @@
 package app.payment2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.update.ErrorMapper
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
@@ -14,4 +17,12 @@ internal suspend fun paymentLoader(viewModel: ProofViewModel) {
         )
     }
     viewModel.photoState.value = state
+}
+
+/** [paymentLoader] as the job [ProofViewModel] launches. */
+class PaymentLoader(
+    private val viewModel: ProofViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = paymentLoader(viewModel)
 }

@@ -71,7 +71,7 @@ public final class PhotoReader extends j4.i_2 implements q4.e {
             // The size limit is checked only after the whole stream is read. 8388608 = 8 × 1024 ×
             // 1024 bytes, the 8 MB in the message.
             if (bytes.length > 8388608) {
-                throw new ApiException(0, 6, "Ukuran foto maksimal 8 MB.");
+                throw new ApiException(0, "Ukuran foto maksimal 8 MB.");
             }
             return new d4.k_2(bytes, type);
         } catch (Throwable thrown) {

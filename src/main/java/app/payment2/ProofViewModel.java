@@ -55,10 +55,10 @@ public final class ProofViewModel extends ViewModel {
      * loading or after an error are silently ignored.
      */
     public final void uploadProof() {
-        d4.k_2 photo;
+        kotlin.Pair photo;
         UiState value = (UiState) this.photoState.getValue();
         SuccessState successState = value instanceof SuccessState ? (SuccessState) value : null;
-        if (successState == null || (photo = (d4.k_2) successState.data) == null) {
+        if (successState == null || (photo = (kotlin.Pair) successState.data) == null) {
             return;
         }
         // The photo pair captured here is what gets uploaded, even if photoState changes

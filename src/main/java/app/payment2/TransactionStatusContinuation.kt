@@ -1,5 +1,8 @@
 package app.payment2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.account.CustomerRemoteRepository
 import app.account.PaymentRemoteCall
 import app.update.ErrorMapper
@@ -20,4 +23,12 @@ private suspend fun fetchTransactionStatus(vm: ReferenceViewModel) {
         }
     // Cleared after either outcome, since runCatching catches every thrown error.
     vm.isLoading.value = false
+}
+
+/** [fetchTransactionStatus] as the job [ReferenceViewModel] launches. */
+class TransactionStatusContinuation(
+    private val vm: ReferenceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchTransactionStatus(vm)
 }

@@ -18,18 +18,18 @@ class ViewModelInitializers(private val kind: Int) : Function1<CreationExtras, A
                 // Throws if the application in the extras is missing or is not a ZaltezaApp.
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
                 val handle = initScope.createSavedStateHandle()
-                return ProofViewModel(app.bannerRepositoryField, handle, app.featureRemoteField, CustomerIdProvider(app, 4))
+                return ProofViewModel(app.bannerRepository, handle, app.featureRemote, CustomerIdProvider(app, 4))
             }
             1 -> {
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
                 initScope.createSavedStateHandle()
-                return PaymentMethodViewModel(app.featureRepositoryField)
+                return PaymentMethodViewModel(app.featureRepository)
             }
             else -> {
                 // Any unknown kind falls through here instead of failing.
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
                 val handle = initScope.createSavedStateHandle()
-                return ReferenceViewModel(app.bannerRepositoryField, handle)
+                return ReferenceViewModel(app.bannerRepository, handle)
             }
         }
     }

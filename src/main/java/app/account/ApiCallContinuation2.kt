@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.data.model.WaLinkVerifyRequest
  */
 suspend fun CustomerRemoteRepository.callCase(caseIndex: Int, first: String, second: String): Any? {
     val api = this.api
-    // Any index outside 0..11, including a negative one, falls through to verifyPhone.
+    // Any index outside 0..11, including a negative one, falls through to verifyPhoneChange.
     return when (caseIndex) {
         0 -> api.changePackage(PackageChangeRequest(first, second, true))
         1 -> api.createPayment(first, CreatePaymentRequest(second))

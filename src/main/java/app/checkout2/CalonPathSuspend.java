@@ -45,7 +45,7 @@ public final class CalonPathSuspend extends j4.i_2 implements q4.e {
             str = (String) destination.e_2.e;
         }
         // Record the current registration screen route.
-        CrashReporter.currentScreen = LogRedactor.redact("calon/".concat(str != null ? str : ""));
+        CrashReporter.screen = LogRedactor.redact("calon/".concat(str != null ? str : ""));
         return d4.A_2.a;
     }
 }

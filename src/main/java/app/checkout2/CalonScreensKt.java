@@ -21,12 +21,12 @@ import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ScreenActionLambda;
 import app.billing.ui.ScreenContentLambda2;
 import app.checkout.ChatRepository;
-import app.checkout.DefaultChatRepository;
+import app.checkout.ShopClient;
 import app.featurecache.CacheFunction;
 import app.media.AppUtils;
 import app.checkout2.PaymentAction;
 import app.payment.ui.PaymentContentLambda;
-import app.service.ServiceMonitor;
+import app.api.AppCrashApi;
 import app.shop.ui.ActionSuspendLambda;
 import app.shop.ui.BannerActionHandler;
 import app.shop.ui.ComposableSlotLambda;
@@ -465,12 +465,12 @@ public abstract class CalonScreensKt {
 
     /** Menjalankan efek latar calon pelanggan dan menyediakan repositori bagi isi navigasinya. */
     public static final void bindLocationServices(SessionViewModel viewModel, ChatRepository repository,
-            P1.B_2 navController, boolean collectEvents, ServiceMonitor monitor, X.p_2 $composer, int $changed) {
+            P1.B_2 navController, boolean collectEvents, AppCrashApi monitor, X.p_2 $composer, int $changed) {
         $composer.V(312284570);
         SessionViewModel session;
         ChatRepository repo;
         P1.B_2 nav;
-        ServiceMonitor serviceMonitor;
+        AppCrashApi serviceMonitor;
         if ((($changed | 0x2c92) & 0x2493) == 9362 && $composer.x()) {
             $composer.N();
             session = viewModel;
@@ -496,7 +496,7 @@ public abstract class CalonScreensKt {
                 } else {
                     app = null;
                 }
-                session = app != null ? app.getContainer().sessionViewModel : null;
+                session = app != null ? app.getContainer().profileRepository : null;
                 Context applicationContext2 = ((Context) $composer.k(localContext)).getApplicationContext();
                 ZaltezaApp app2;
                 if (applicationContext2 instanceof ZaltezaApp) {
@@ -504,7 +504,7 @@ public abstract class CalonScreensKt {
                 } else {
                     app2 = null;
                 }
-                DefaultChatRepository defaultRepository = app2 != null ? app2.getContainer().chatRepository : null;
+                ShopClient defaultRepository = app2 != null ? app2.getContainer().profileStore : null;
                 nav = P.j_2.z(new P1.N[0], $composer);
                 Context applicationContext3 = ((Context) $composer.k(localContext)).getApplicationContext();
                 ZaltezaApp app3;
@@ -513,7 +513,7 @@ public abstract class CalonScreensKt {
                 } else {
                     app3 = null;
                 }
-                serviceMonitor = app3 != null ? app3.getContainer().serviceMonitor : null;
+                serviceMonitor = app3 != null ? app3.getContainer().versionApi : null;
                 repo = defaultRepository;
                 // The default path always collects events, whatever value the caller passed in.
                 collectEvents = true;
@@ -541,7 +541,7 @@ public abstract class CalonScreensKt {
                     rememberedValue = new LifecycleCollector(lifecycle, session, null);
                     $composer.e0(rememberedValue);
                 }
-                q4.e effect = (q4.e) rememberedValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
                 $composer.p(false);
                 X.c_2.f($composer, session, effect);
             }
@@ -557,7 +557,7 @@ public abstract class CalonScreensKt {
                     rememberedValue = new FileCleanup(serviceMonitor, null);
                     $composer.e0(rememberedValue);
                 }
-                q4.e effect = (q4.e) rememberedValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
                 $composer.p(false);
                 X.c_2.f($composer, serviceMonitor, effect);
             }

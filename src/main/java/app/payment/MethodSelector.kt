@@ -1,6 +1,7 @@
 package app.payment
 
 import app.billing.PaymentUtils
+import tech.zalteza.pelanggan.data.model.IpmMetode
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -17,7 +18,7 @@ class MethodSelector(private val viewModel: PaymentViewModel2, @Suppress("UNUSED
             val methods = viewModel.repo.getPaymentMethods(viewModel.jenis, viewModel.sasaran, viewModel.nominal)
             val currentKode = currentMethod.value
             // Reselect when the current method is no longer offered
-            if (currentKode == null || methods.metode.isNullOrEmpty() || methods.metode.none { it.kode == currentKode.kode }) {
+            if (currentKode == null || methods.metode.isNullOrEmpty() || methods.metode.none { it.kode == (currentKode as IpmMetode).kode }) {
                 val preferred = PaymentUtils.pickPreferredMethod(methods.metode)
                 currentMethod.value = preferred
                 // The message becomes the chosen method's class, or the first group's name when

@@ -7,8 +7,8 @@ class StatusClearer(private val viewModel: PaymentViewModel, private val service
         // Throws if the value is neither null nor a String.
         val method = viewModel.selectedMethod.value as String?
         if (method != null) {
-            service.b(method)
-            // Cleared only after service.b returns; if it throws, the value stays.
+            q4_2.b(service, method)
+            // Cleared only after q4_2.b returns; if it throws, the value stays.
             viewModel.selectedMethod.value = null
         }
     }

@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.ui.components.ErrorState
 internal suspend fun paymentLoader(viewModel: ProofViewModel) {
     // Any exception from the load becomes an ErrorState, so photoState is always assigned.
     val state = try {
-        coroutineScope(block = LoadPaymentScreenContinuation(viewModel, null))
+        coroutineScope(LoadPaymentScreenContinuation(viewModel, null))
     } catch (e: Exception) {
         ErrorState(
             message = ErrorMapper.messageOf(e),

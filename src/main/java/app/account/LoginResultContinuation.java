@@ -17,9 +17,9 @@ public final class LoginResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resume of loginWithCode; both arguments are null, so the call must
+        // The top bit marks a resume of loginByOtp; both arguments are null, so the call must
         // continue from this object's saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loginWithCode(null, null, this);
+        return this.this$0.loginByOtp(null, null, this);
     }
 }

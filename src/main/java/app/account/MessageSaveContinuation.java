@@ -15,11 +15,11 @@ public final class MessageSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resumed updateKtp; here the continuation is passed first, and all
+        // The top bit marks a resumed updateKtp; the continuation is passed last, and all
         // other arguments are null. ApiException may propagate.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateKtp(this, null, null, null);
+        return this.this$0.updateKtp(null, null, null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class OptionalItemContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit lets getOptionalItem continue from the saved label instead of
         // starting over; ApiException thrown there reaches the caller.

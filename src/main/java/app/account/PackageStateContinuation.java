@@ -15,7 +15,7 @@ public final class PackageStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the resume bit makes getPackageState continue from the saved label; ApiException
         // and IOException from it reach the caller.

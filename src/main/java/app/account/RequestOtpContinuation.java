@@ -16,9 +16,9 @@ public final class RequestOtpContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume of requestOtp; both arguments are null, so its state must come from this
+        // Marks a resume of requestPhoneOtp; both arguments are null, so its state must come from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestOtp(null, null, this);
+        return this.this$0.requestPhoneOtp(null, null, this);
     }
 }

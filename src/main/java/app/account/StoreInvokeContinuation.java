@@ -13,7 +13,7 @@ public final class StoreInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the resume bit makes fetchTunaiInfo continue from the saved label; ApiException
         // thrown there reaches the caller.

@@ -15,9 +15,9 @@ public final class UnreadCountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume of getUnreadCount; the null and false passed are not the original
+        // Marks a resume of markNotificationsRead; the null and false passed are not the original
         // arguments, so state comes from here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getUnreadCount(null, false, this);
+        return this.this$0.markNotificationsRead(null, false, this);
     }
 }

@@ -46,7 +46,6 @@ import login.LoginPromptKt;
 import material.AppCheckbox;
 import material.AppColors;
 import material.AppDimens;
-import material.AppText;
 import material.AppTextStyle;
 import material.ButtonKt;
 import material.CheckboxKt;
@@ -257,7 +256,7 @@ public final class ProspectContentLambda implements e {
                         String title = StringsKt.isBlank(nama) ? "Paket" : nama;
                         X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
                         T0.N titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
-                        AppText.Text(title, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T.U4_2.b(title, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-1598118928);
                         // The price is skipped when blank. Its test tag carries the package id,
@@ -267,7 +266,7 @@ public final class ProspectContentLambda implements e {
                             T0.N priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
                             long priceColor = ((AppColors) composer.k(AppDimens.LOCAL)).primary;
                             X0.t_2 bold = X0.t_2.l;
-                            AppText.Text(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
+                            T.U4_2.b(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
                                     0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                                     65496);
                         }
@@ -279,7 +278,7 @@ public final class ProspectContentLambda implements e {
                         if (subjudul != null) {
                             T0.N subtitleStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
                             X0.t_2 medium = X0.t_2.j;
-                            AppText.Text(subjudul, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurface, 0L,
+                            T.U4_2.b(subjudul, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurface, 0L,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
                                     65498);
                         }
@@ -288,7 +287,7 @@ public final class ProspectContentLambda implements e {
                         if (!StringsKt.isBlank(tampil.keterangan)) {
                             String keterangan = tampil.keterangan;
                             T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
-                            AppText.Text(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,
+                            T.U4_2.b(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -448,7 +447,7 @@ public final class ProspectContentLambda implements e {
                         // is false.
                         CheckboxKt.Checkbox(data.getAllSelected(), onSelectAll, null, !enabled, null, composer, 0, 52);
                         X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
-                        AppText.Text("Semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T.U4_2.b("Semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTextStyle) composer.k(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
                         LayoutKt.Spacer(composer, SizeKt.width(modifier, spacing));
                         if (!(1.0F > 0.0)) {
@@ -476,11 +475,11 @@ public final class ProspectContentLambda implements e {
                         X.c_2.x(composer, columnModifier, setModifier);
                         T0.N labelStyle = ((AppTextStyle) composer.k(typographyLocal)).labelSmall;
                         X.U0_2 colorsLocal = AppDimens.LOCAL;
-                        AppText.Text("Total", null, ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null,
+                        T.U4_2.b("Total", null, ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String total = FormatUtils.formatRupiah(data.getTotal());
                         T0.N totalStyle = ((AppTextStyle) composer.k(typographyLocal)).titleMedium;
-                        AppText.Text(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, X0.t_2.l,
+                        T.U4_2.b(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, X0.t_2.l,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 196608, 3072, 57306);
                         // This closes the total column node; the second end(true) below closes the
                         // row.

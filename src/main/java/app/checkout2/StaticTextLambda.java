@@ -8,7 +8,6 @@ import q4.e;
 
 import icons.CloseIcons;
 
-import material.AppText;
 
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
@@ -45,7 +44,7 @@ public final class StaticTextLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.Text("Pendaftaran terkirim.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T.U4_2.b("Pendaftaran terkirim.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -69,7 +68,7 @@ public final class StaticTextLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.Text("Keluar dari akun calon pelanggan di HP ini? Anda bisa masuk lagi dengan kode WhatsApp.",
+                        T.U4_2.b("Keluar dari akun calon pelanggan di HP ini? Anda bisa masuk lagi dengan kode WhatsApp.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class StaticTextLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.Text("Keluar?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T.U4_2.b("Keluar?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +90,7 @@ public final class StaticTextLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.Text("Paket & harga", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        T.U4_2.b("Paket & harga", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import layout.ScreenScaffoldScope;
 import layout.Spacers;
 
-import material.AppText;
 
 import palette.ColorPalette;
 
@@ -69,7 +68,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 1:
@@ -77,7 +76,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 2:
@@ -85,7 +84,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Coba lagi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Coba lagi", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 3:
@@ -95,7 +94,7 @@ public final class PaymentButtonContent implements f_2 {
          } else {
             // Unlike the plain labels, this call passes 1 in the slot before the composer and uses
             // different trailing arguments, as do the other single-line labels.
-            AppText.render("Cek status", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
+            T.U4_2.b("Cek status", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
          }
          break;
       case 4:
@@ -111,7 +110,7 @@ public final class PaymentButtonContent implements f_2 {
             // The spacer goes between icon and label, so the order icon, spacer, text sets the row
             // layout.
             Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 4));
-            AppText.render("Bagikan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
+            T.U4_2.b("Bagikan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
          }
          break;
       case 5:
@@ -119,7 +118,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Pakai cara bayar biasa (gratis)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Pakai cara bayar biasa (gratis)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 6:
@@ -133,7 +132,7 @@ public final class PaymentButtonContent implements f_2 {
             Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
             // Only this label passes a font weight, so its trailing arguments differ from the
             // plain labels.
-            AppText.render("Simpan QR", null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 196614, 3072, 122846);
+            T.U4_2.b("Simpan QR", null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 196614, 3072, 122846);
          }
          break;
       case 7:
@@ -142,7 +141,7 @@ public final class PaymentButtonContent implements f_2 {
             it.skipToGroupEnd();
          } else {
             // Only this label overrides the text colour, using ColorPalette.danger.
-            AppText.render("Batalkan", null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122874);
+            T.U4_2.b("Batalkan", null, ColorPalette.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122874);
          }
          break;
       case 8:
@@ -150,7 +149,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Selesai", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Selesai", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 9:
@@ -169,7 +168,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Tidak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 11:
@@ -177,7 +176,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Ya, batalkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Ya, batalkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       case 12:
@@ -189,7 +188,7 @@ public final class PaymentButtonContent implements f_2 {
             modifier = j0.o_2.a;
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
             Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
-            AppText.render("Buka halaman bayar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Buka halaman bayar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;
       // This also handles kind 13 and any out-of-range kind.
@@ -198,7 +197,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            AppText.render("Buat pembayaran baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
+            T.U4_2.b("Buat pembayaran baru", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
       }
 

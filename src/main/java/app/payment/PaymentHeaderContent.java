@@ -2,7 +2,6 @@ package app.payment;
 
 import material.AppColors;
 
-import material.AppText;
 
 import material.AppTextStyle;
 
@@ -98,7 +97,7 @@ public final class PaymentHeaderContent implements e {
          }
 
          currentComposer.p(false);
-         AppText.render(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style, currentComposer, 196608, 3072, 57306);
+         T.U4_2.b(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, style, currentComposer, 196608, 3072, 57306);
          currentComposer.p(true);
       }
 

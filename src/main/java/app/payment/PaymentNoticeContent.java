@@ -4,7 +4,6 @@ import q4.e;
 
 import kotlin.Unit;
 
-import material.AppText;
 
 
 /**
@@ -35,21 +34,21 @@ public final class PaymentNoticeContent implements e {
             } else {
                // The labels are hard-coded literal strings, and every case passes the same
                // trailing arguments.
-               AppText.render("Rp ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
+               T.U4_2.b("Rp ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          case 1:
             if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
                ((X.p_2)composer).skipToGroupEnd();
             } else {
-               AppText.render("Atau ketik nominal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
+               T.U4_2.b("Atau ketik nominal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          case 2:
             if ((line & 3) == 2 && ((X.p_2)composer).getSkipping()) {
                ((X.p_2)composer).skipToGroupEnd();
             } else {
-               AppText.render("Kode bayar tidak dipakai lagi. Bila ternyata sudah terlanjur dibayar, uangnya tetap diproses otomatis.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
+               T.U4_2.b("Kode bayar tidak dipakai lagi. Bila ternyata sudah terlanjur dibayar, uangnya tetap diproses otomatis.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
             }
             break;
          default:
@@ -58,7 +57,7 @@ public final class PaymentNoticeContent implements e {
                break skipped;
             }
 
-            AppText.render("Batalkan pembayaran?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
+            T.U4_2.b("Batalkan pembayaran?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (X.p_2)composer, 6, 0, 131070);
          }
 
          Unit result = Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class QrActions implements q4.a_2 {
                 } else {
                     Object result;
                     try {
-                        Bitmap bitmap = PaymentScreensKt.qrBitmap(pembayaran);
+                        Bitmap bitmap = PaymentScreensKt.buildQrImage(pembayaran);
                         // Each failed step throws with a short tag ("qr", "uri", "tulis"). The
                         // outer catch turns any of them into the failure toast.
                         if (bitmap == null) {

@@ -13,7 +13,7 @@ internal suspend fun paymentLoader(viewModel: ProofViewModel) {
         coroutineScope(LoadPaymentScreenContinuation(viewModel, null))
     } catch (e: Exception) {
         ErrorState(
-            message = ErrorMapper.messageOf(e),
+            ErrorMapper.messageOf(e),
         )
     }
     viewModel.photoState.value = state

@@ -65,10 +65,10 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
     public static final void fillFrom(CalonFormViewModel viewModel, CalonDaftarData data) {
         CalonIsian isian = data.isian;
         h0.u_2 values = viewModel.fieldValues;
-        values.put("nama", isian.isShop);
-        values.put("alamat", isian.cn);
-        values.put("kampung", isian.paket);
-        Number paketId = isian.isEmailVerified;
+        values.put("nama", isian.nama);
+        values.put("alamat", isian.alamat);
+        values.put("kampung", isian.kampung);
+        Number paketId = isian.paketId;
         String s = null;
         if (paketId != null) {
             // Only positive ids count as a chosen package
@@ -79,7 +79,7 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
                 values.put("paket_id", String.valueOf(paketId.longValue()));
             }
         }
-        String tanggal = isian.paketId;
+        String tanggal = isian.tanggalPasang;
         if (tanggal != null) {
             if (!z4.n_2.M(tanggal)) {
                 s = tanggal;
@@ -88,13 +88,13 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
                 values.put("tanggal_pasang", s);
             }
         }
-        values.put("wifi_nama", isian.wifiName);
-        values.put("catatan", isian.isShop_block);
-        Double valueOf = isian.ap;
+        values.put("wifi_nama", isian.wifiNama);
+        values.put("catatan", isian.catatan);
+        Double valueOf = isian.lat;
         // Coordinates go to their own holders, not fieldValues, and are set even when null,
         // clearing earlier values.
         viewModel.latitude.setValue(valueOf);
-        Double valueOf2 = isian.updatedAt;
+        Double valueOf2 = isian.lng;
         viewModel.longitude.setValue(valueOf2);
     }
 

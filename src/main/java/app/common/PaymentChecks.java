@@ -8,6 +8,6 @@ public abstract class PaymentChecks {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ScreenScaffold(String tag, q4.a_2 onBack, String title, f0.d_2 content, X.p_2 composer, int changed) {
-        ScreenScaffoldKt.screenScaffold(tag, onBack, title, (kotlin.jvm.functions.Function2) content, composer.real, 0);
+        ScreenScaffoldKt.screenScaffold(tag, (kotlin.jvm.functions.Function0) onBack, title, (kotlin.jvm.functions.Function2) content, composer.real, 0);
     }
 }

@@ -104,7 +104,7 @@ public final class AppNavGraph implements Function1 {
         // number.
         k0_2.l(builder, "payment/{reference}", null, new f0.d_2(-504241221, new ScreenContent(viewModel, navController), true), 254);
 
-        X.U0_2 paymentLocal = app.payment.PaymentLocals.local;
+        X.U0_2 paymentLocal = app.payment.PaymentScreensKt.LocalPaymentFilter;
         // The three query arguments of the ipaymu/pilih route share the same NavigationLambda(17)
         // setup. Their names must match the placeholders in the route string.
         java.util.List list = e4.n_2.A(new P1.f_2[]{

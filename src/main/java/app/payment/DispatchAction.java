@@ -90,7 +90,7 @@ public final class DispatchAction implements Function0 {
             case 0: {
                 PaymentViewModel viewModel = (PaymentViewModel) receiver;
                 X.Y_2 dialogState = (X.Y_2) argument;
-                X.U0_2 unusedKey = PaymentLocals.KEY;
+                X.U0_2 unusedKey = PaymentScreensKt.LocalPaymentFilter;
                 // The dialog closes before the loading check, so it also closes when a load is
                 // already running.
                 dialogState.setValue(Boolean.FALSE);

@@ -1,5 +1,8 @@
 package app.payment2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.update.ErrorMapper
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
@@ -7,11 +10,19 @@ import tech.zalteza.pelanggan.ui.components.ErrorState
 internal suspend fun paymentLoader(viewModel: ProofViewModel) {
     // Any exception from the load becomes an ErrorState, so photoState is always assigned.
     val state = try {
-        coroutineScope(block = LoadPaymentScreenContinuation(viewModel, null))
+        coroutineScope(LoadPaymentScreenContinuation(viewModel, null))
     } catch (e: Exception) {
         ErrorState(
-            message = ErrorMapper.messageOf(e),
+            ErrorMapper.messageOf(e),
         )
     }
     viewModel.photoState.value = state
+}
+
+/** [paymentLoader] as the job [ProofViewModel] launches. */
+class PaymentLoader(
+    private val viewModel: ProofViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = paymentLoader(viewModel)
 }

@@ -29,6 +29,11 @@ stubs = [p for p in glob.glob('stubs/**/*.*', recursive=True) if p.endswith(('.k
 rgen = [p for p in glob.glob('target/generated-sources/r/**/*.java', recursive=True)]
 out = '/tmp/fixpoint-' + re.sub(r'\W', '_', repo)
 errlog = collections.defaultdict(list)
+# a first-commit file whose class a stub defines (a library class compiled into the app) is left out: the stub
+# hands on to the real library instead, so one copy is built
+shadowed = {f for f in allfiles if any(os.path.exists('stubs/' + os.path.splitext(f)[0] + e) for e in ('.java', '.kt'))}
+for f in shadowed:
+    errlog[f].append('-:0: replaced by stubs/' + os.path.splitext(f)[0] + ' (the library class it is, handing on to the real library)')
 
 def run_kotlin():
     shutil.rmtree(out + '/k', ignore_errors=True)
@@ -70,9 +75,9 @@ if check is not None:
     # compile the included files plus the given ones (paths under src/main/java or repo-relative); print their errors.
     # Given Kotlin files that fail are dropped (up to 5 rounds) so that javac errors of the Java files show too.
     given = {c[len(SRC) + 1:] if c.startswith(SRC + '/') else c for c in check}
-    inc = set(allfiles) - set(old_ex) | given
+    inc = (set(allfiles) - set(old_ex) | given) - shadowed
     allbad = set()
-    for _ in range(5):
+    for _ in range(15):
         t = run_kotlin(); bad, se = bad_files(t, 'k')
         if se: print('STUB ERRORS (kotlin):'); print('\n'.join(se[:80])); break
         allbad |= bad
@@ -85,6 +90,7 @@ if check is not None:
         print(f); print(''.join('   ' + e + '\n' for e in errlog[f][:40]), end='')
     print('failing:', len(allbad & given), 'of given', len(given), '; included files failing:', len(allbad - given))
     sys.exit(0)
+inc -= shadowed
 rounds = 0
 while True:
     rounds += 1

@@ -55,7 +55,7 @@ public final class AccountTypeScreen implements Function4 {
         composer.p(false);
         // session and onOpen reach only the inner content lambda; the outer screen uses route,
         // title and back.
-        PaymentChecks.ScreenScaffold(route, onBack, title, f0.e.d(1498496017, new ProspectContentLambda(this.isVip, this.navController, this.session, this.onOpen), composer), composer, 3072);
+        PaymentChecks.ScreenScaffold(route, onBack, title, f0.e.d(1498496017, new ProspectContentLambda(this.isVip, this.navController, this.session, (Y_2) this.onOpen), composer), composer, 3072);
         Unit result = Unit.INSTANCE;
         return result;
     }

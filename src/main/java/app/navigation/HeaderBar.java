@@ -47,7 +47,7 @@ public final class HeaderBar implements Function2 {
                     mutableLongStateOf.N();
                     return unit;
                 }
-                DimukaDefaults dimukaDefaults = DimukaLoading.defaults;
+                TabItem dimukaDefaults = DimukaLoading.tab;
                 // The cast accepts null, which is passed on unchanged.
                 Long totalPoints = (Long) cartCountState.getValue();
                 // Each callback below sits in its own T(5004770)...p(false) pair. It is rebuilt
@@ -81,7 +81,7 @@ public final class HeaderBar implements Function2 {
                 mutableLongStateOf.p(false);
                 // PointsScreen takes the Function1 before the Function0, while ComplaintScreen
                 // takes them the other way round. Keep each call matching its own signature.
-                CustomerScreensKt.PointsScreen(totalPoints, popBack, onSelect, onAction, null, mutableLongStateOf, 0);
+                CustomerScreensKt.PointsScreen(totalPoints, (q4.a_2) popBack, (q4.c_2) onSelect, (q4.a_2) onAction, null, mutableLongStateOf, 0);
                 break;
             }
             default: {
@@ -90,7 +90,7 @@ public final class HeaderBar implements Function2 {
                     mutableLongStateOf.N();
                     return unit;
                 }
-                DimukaDefaults dimukaDefaults = DimukaLoading.defaults;
+                TabItem dimukaDefaults = DimukaLoading.tab;
                 Long totalPoints = (Long) cartCountState.getValue();
                 mutableLongStateOf.T(5004770);
                 boolean changed = mutableLongStateOf.i(cartCount);
@@ -120,7 +120,7 @@ public final class HeaderBar implements Function2 {
                 }
                 Function1 onSelect = (Function1) checkoutState;
                 mutableLongStateOf.p(false);
-                ScreensKt.ComplaintScreen(totalPoints, popBack, onAction, onSelect, null, mutableLongStateOf, 0);
+                ScreensKt.ComplaintScreen(totalPoints, (q4.a_2) popBack, (q4.a_2) onAction, (q4.c_2) onSelect, null, mutableLongStateOf, 0);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.session.AppRepositories;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements q4.a_2 {
     public final int variant;
     public final P1.B_2 navController;
     public final AppRepositories session;

@@ -164,7 +164,7 @@ public final class ScreenContent implements Function4 {
 
                 Function0 onHome = (Function0) remembered;
                 composer.p(false);
-                ScreensKt.PaymentScreen(onBack, onAction, onHome, null, composer, 0);
+                ScreensKt.PaymentScreen((q4.a_2) onBack, (q4.c_2) onAction, (q4.a_2) onHome, null, composer, 0);
                 Unit result = Unit.INSTANCE;
                 return result;
             }

@@ -115,13 +115,14 @@ internal fun NotificationConfirmButton(
         dismissNotificationDialog(container, showDialog)
         permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
     }) {
-        Composables.izinkanButton.invoke(this, currentComposer, 0)
+        // The compiled button content reads its RowScope under the short type.
+        Composables.izinkanButton.invoke(object : u.j0_2 {}, currentComposer, 0)
     }
 }
 
 @Composable
 internal fun NotificationDismissButton(container: AppRepositories, showDialog: MutableState<Boolean>) {
     TextButton(onClick = { dismissNotificationDialog(container, showDialog) }) {
-        Composables.nantiButton.invoke(this, currentComposer, 0)
+        Composables.nantiButton.invoke(object : u.j0_2 {}, currentComposer, 0)
     }
 }

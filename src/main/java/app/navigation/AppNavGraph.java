@@ -49,8 +49,8 @@ public final class AppNavGraph implements Function1 {
 
         k0_2.l(builder, "home", null, new f0.d_2(-400278351, new TabContent(navController, listItems, onBack, userState, 5), true), 254);
 
-        // TabContent gets a different int per route here (0 to 4 across points, tickets,
-        // invoice/{id}, invoices and history), and that int picks the tab.
+        // TabContent gets a different int per route here (0 to 5 across points, tickets,
+        // invoice/{id}, invoices, history and home), and that int picks the tab.
         k0_2.l(builder, "invoices", null, new f0.d_2(521362536, new TabContent(navController, userState, 3), true), 254);
 
         // NavDestinationContent is reused for many routes. Each use here passes a different int

@@ -26,3 +26,9 @@ class RetryPermissionEffect : DownloadState
  * page, an install started by this app, or a download through Android's download manager.
  */
 enum class InstallMode { PLAY_STORE, HALAMAN, LANGSUNG, UNDUHAN }
+
+/**
+ * The update file [fileName] (download [downloadId]) is in the Downloads folder, ready to be opened;
+ * [message] holds directions when the folder could not be opened by itself.
+ */
+class OpenFolderState(@JvmField val downloadId: Long, @JvmField val fileName: String, @JvmField val message: String?) : DownloadState

@@ -146,9 +146,9 @@ public final class UpdateScreen implements q4.e {
                 // the notification instead.
                 this.actionButton.k(installMode == InstallMode.LANGSUNG ? "Biarkan aplikasi tetap terbuka sampai unduhan selesai." : "Unduhan tetap berjalan walau aplikasi ditutup (lihat notifikasi).", Boolean.FALSE, composer, 432);
                 composer.p(false);
-            } else if (downloadState instanceof FileReadyState) {
+            } else if (downloadState instanceof OpenFolderState) {
                 composer.T(265641141);
-                FileReadyState fileReadyState = (FileReadyState) downloadState;
+                OpenFolderState fileReadyState = (OpenFolderState) downloadState;
                 UpdateFlow.downloadCompleteContent(this.apiLevel, this.versionName, fileReadyState.fileName, composer, 0);
                 // On API 34 and up the source is named "File / Unduhan"; below that it is
                 // "aplikasi File".
@@ -156,7 +156,7 @@ public final class UpdateScreen implements q4.e {
                 long hintColor = ((T.k0_2) composer.k(T.m0_2.a)).s;
                 U4_2.b(sourceHint, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), hintColor, 0L, null, null, 0L, null, new e1.k_2(5), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 this.actionButton.k(this.unknownSourcesHint, Boolean.FALSE, composer, 432);
-                this.actionButton.k(fileReadyState.buttonLabel, Boolean.TRUE, composer, 432);
+                this.actionButton.k(fileReadyState.message, Boolean.TRUE, composer, 432);
                 composer.p(false);
             } else if (downloadState instanceof FailedState) {
                 composer.T(8582030);
@@ -215,7 +215,7 @@ public final class UpdateScreen implements q4.e {
             q4.a_2 onClick = this.icon;
             // The bottom button appears only when a click handler is supplied.
             if (onClick != null) {
-                B3_2.l(onClick, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, null, null, null, ActionButtonLambdas.buttonContent, composer, 805306416, 508);
+                B3_2.l(onClick, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, null, null, null, AnimatedLambdas.retryButtonLambda, composer, 805306416, 508);
             }
             composer.p(false);
             // Closes the layout node opened before the content was emitted.

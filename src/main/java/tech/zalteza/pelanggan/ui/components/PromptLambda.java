@@ -66,7 +66,7 @@ public final class PromptLambda implements Function2 {
                 X.p_2 composer = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 // $overlay is passed with bit 0 forced on, and $changed goes through unchanged.
-                MediaUtils.showDialog(this.$owner, str, (String) this.$subtitle, clickAction, binaryAction, (Function0) this.$extra, composer, X.c_2.A(this.$overlay | 1), this.$changed);
+                MediaUtils.showDialog(this.$owner, str, (String) this.$subtitle, (q4.a_2) clickAction, (q4.e) binaryAction, (q4.a_2) this.$extra, composer, X.c_2.A(this.$overlay | 1), this.$changed);
                 break;
             default:
                 String str2 = this.$title;

@@ -146,6 +146,11 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, itName);
     }
 
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int a(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static String i(int value, String prefix) {
         return prefix + value;
     }

@@ -1,6 +1,6 @@
 package app.referral;
 
-import P.m_2;
+import app.screens.ReferralScreensKt;
 import X.c_2;
 import X.p_2;
 
@@ -29,17 +29,17 @@ public final class ReferralActionLambda implements q4.e {
         switch (i) {
             case 0: {
                 int flags = c_2.A(this.changedFlags | 1);
-                m_2.p(this.referral, composer, flags);
+                ReferralScreensKt.DiscountSection(this.referral, composer, flags);
                 return d4.A_2.a;
             }
             case 1: {
                 int flags = c_2.A(this.changedFlags | 1);
-                m_2.c(this.referral, composer, flags);
+                ReferralScreensKt.ReferralProgressCard(this.referral, composer, flags);
                 return d4.A_2.a;
             }
             default: {
                 int flags = c_2.A(this.changedFlags | 1);
-                m_2.n(this.referral, composer, flags);
+                ReferralScreensKt.BalanceHistory(this.referral, composer, flags);
                 return d4.A_2.a;
             }
         }

@@ -249,7 +249,7 @@ public final class ReferralCardContent implements q4.f_2 {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 14));
                     // target is clamped to at least 1 for this call. For example, target 0 is
                     // passed as 1. The text below still shows the raw target.
-                    P.m_2.k(this.referral.getProgress().getActiveNeighbors(), this.referral.getProgress().getTarget() >= 1 ? this.referral.getProgress().getTarget() : 1, composer, 0);
+                    app.screens.ReferralScreensKt.StepProgressBar(this.referral.getProgress().getActiveNeighbors(), this.referral.getProgress().getTarget() >= 1 ? this.referral.getProgress().getTarget() : 1, composer, 0);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
                     // Message priority: free first, then not canBeFree (shows the monthly cap),
                     // then missing > 0 (asks for more neighbors), else the on-time reminder.
@@ -304,7 +304,7 @@ public final class ReferralCardContent implements q4.f_2 {
                                     break;
                                 }
                             }
-                            P.m_2.f(neighbor, match, this.percent, composer, 0);
+                            app.screens.ReferralScreensKt.NeighborListItem(neighbor, match, this.percent, composer, 0);
                             index = nextIndex;
                         }
                     }

@@ -221,9 +221,9 @@ public final class ReferralContent implements q4.f_2 {
                 X.c_2.x(composer5, materialized3, I0.j_2.d);
                 u.k0_2 rowScope = u.k0_2.a;
                 // Each rate is passed with "%" to X.a_2.h to build its cell text.
-                ReferralScreensKt.AmountRow(X.a_2.h(referralV2.getPercentOnTime(), "%"), "Bayar tepat waktu", ColorPalette.success, rowScope.a(modifier2, 1.0f, true), composer5, 48);
-                ReferralScreensKt.AmountRow(X.a_2.h(referralV2.getPercentLate(), "%"), "Bayar telat", ColorPalette.warning, rowScope.a(modifier2, 1.0f, true), composer5, 48);
-                ReferralScreensKt.AmountRow("0%", "Belum bayar / berhenti", ColorPalette.neutral, rowScope.a(modifier2, 1.0f, true), composer5, 54);
+                ReferralScreensKt.StatusTile(X.a_2.h(referralV2.getPercentOnTime(), "%"), "Bayar tepat waktu", ColorPalette.success, rowScope.a(modifier2, 1.0f, true), composer5, 48);
+                ReferralScreensKt.StatusTile(X.a_2.h(referralV2.getPercentLate(), "%"), "Bayar telat", ColorPalette.warning, rowScope.a(modifier2, 1.0f, true), composer5, 48);
+                ReferralScreensKt.StatusTile("0%", "Belum bayar / berhenti", ColorPalette.neutral, rowScope.a(modifier2, 1.0f, true), composer5, 54);
                 composer5.p(true);
                 u.d_2.d(composer5, androidx.compose.foundation.layout.d_2.d(modifier2, 8));
                 // With getCanBeFree, the hint is built from getFreeTarget and the free-bill

@@ -1,6 +1,6 @@
 package app.referral;
 
-import P.m_2;
+import app.screens.ReferralScreensKt;
 import X.c_2;
 import X.p_2;
 import j0.r_2;
@@ -30,7 +30,7 @@ public final class ReferralStatusLambda implements q4.e {
         ((Number) changedObj).intValue();
         // Bit 0 is always forced on. The incoming argument is ignored.
         int flags = c_2.A(this.changedFlags | 1);
-        m_2.l(this.title, this.subtitle, this.amount, this.modifier, composer, flags);
+        ReferralScreensKt.StatusTile(this.title, this.subtitle, this.amount, this.modifier, composer, flags);
         return d4.A_2.a;
     }
 }

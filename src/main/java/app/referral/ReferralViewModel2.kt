@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.ui.CustomerIdProvider
-import app.customer.ApiSource
+import app.account.AccountRepository
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.data.model.ReferralV2
@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.DownloadEvent
 import tech.zalteza.pelanggan.ui.components.LoadingState
 
-class ReferralViewModel2(val repo: ApiSource, val session: CustomerIdProvider?) : ViewModel() {
+class ReferralViewModel2(val repo: AccountRepository, val session: CustomerIdProvider?) : ViewModel() {
     var refreshing = false
     var pendingPayout: Triple<*, *, *>? = null
     val state = mutableStateOf<DownloadEvent>(LoadingState)

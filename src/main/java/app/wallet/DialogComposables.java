@@ -3,7 +3,7 @@ package app.wallet;
 /**
  * Wraps shared content instances in f0.d_2 holders, each built once at class load. A field name
  * carries only the key's magnitude (lambda$1574432068 is built with -1574432068), except the holders
- * other screens read by name (noTextButtonLambda, closeTextButtonLambda, …). The keys in this
+ * other screens read by name (noTextButtonLambda, buyButtonLambda, …). The keys in this
  * class are all distinct, and every holder passes false.
  */
 public abstract class DialogComposables {
@@ -22,8 +22,8 @@ public abstract class DialogComposables {
     public static final f0.d_2 closeTextButtonLambda = new f0.d_2(1575120142, DialogButtonContent.closeTextButton, false);
     public static final f0.d_2 lambda$1736117611 = new f0.d_2(-1736117611, VoucherSheetContent.voucherDetailContent, false);
     public static final f0.d_2 lambda$422752635 = new f0.d_2(-422752635, DialogButtonContent.topUpTextButton, false);
-    public static final f0.d_2 lambda$1553089707 = new f0.d_2(1553089707, DialogButtonContent.topUpButton, false);
-    public static final f0.d_2 lambda$1112318850 = new f0.d_2(1112318850, DialogButtonContent.buyButton, false);
+    public static final f0.d_2 topUpButtonLambda = new f0.d_2(1553089707, DialogButtonContent.topUpButton, false);
+    public static final f0.d_2 buyButtonLambda = new f0.d_2(1112318850, DialogButtonContent.buyButton, false);
     public static final f0.d_2 finishTextButtonLambda = new f0.d_2(2015128107, DialogButtonContent.finishTextButton, false);
     public static final f0.d_2 lambda$2024109745 = new f0.d_2(2024109745, VoucherSheetContent.placeholderIconContent, false);
     public static final f0.d_2 loadMoreTextButtonLambda = new f0.d_2(2134025733, DialogButtonContent.loadMoreTextButton, false);

@@ -57,27 +57,27 @@ public final class PaymentContentLambda implements Function2 {
                 X.p_2 composer2 = (X.p_2) composer;
                 ((Number) obj).intValue();
                 // changed is forwarded with its lowest bit set.
-                SaldoScreensKt.SaldoEntryCard(this.text, (Function0) this.first, (Function0) this.second, composer2, X.c_2.A(this.changed | 1), this.defaults);
+                SaldoScreensKt.SaldoEntryCard(this.text, (q4.a_2) this.first, (q4.a_2) this.second, composer2, X.c_2.A(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 X.p_2 composer3 = (X.p_2) composer;
                 ((Number) obj).intValue();
-                SaldoScreensKt.SaldoEntryCard(this.text, (Function0) this.first, (Function0) this.second, composer3, X.c_2.A(this.changed | 1), this.defaults);
+                SaldoScreensKt.SaldoEntryCard(this.text, (q4.a_2) this.first, (q4.a_2) this.second, composer3, X.c_2.A(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 X.p_2 composer4 = (X.p_2) composer;
                 ((Number) obj).intValue();
-                SaldoScreensKt.SaldoEntryCard(this.text, (Function0) this.first, (Function0) this.second, composer4, X.c_2.A(this.changed | 1), this.defaults);
+                SaldoScreensKt.SaldoEntryCard(this.text, (q4.a_2) this.first, (q4.a_2) this.second, composer4, X.c_2.A(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 X.p_2 composer5 = (X.p_2) composer;
                 ((Number) obj).intValue();
-                SaldoScreensKt.SaldoEntryCard(this.text, (Function0) this.first, (Function0) this.second, composer5, X.c_2.A(this.changed | 1), this.defaults);
+                SaldoScreensKt.SaldoEntryCard(this.text, (q4.a_2) this.first, (q4.a_2) this.second, composer5, X.c_2.A(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 X.p_2 composer6 = (X.p_2) composer;
                 ((Number) obj).intValue();
-                SaldoScreensKt.SaldoEntryCard(this.text, (Function0) this.first, (Function0) this.second, composer6, X.c_2.A(this.changed | 1), this.defaults);
+                SaldoScreensKt.SaldoEntryCard(this.text, (q4.a_2) this.first, (q4.a_2) this.second, composer6, X.c_2.A(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 X.p_2 composer7 = (X.p_2) composer;

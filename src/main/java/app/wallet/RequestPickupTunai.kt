@@ -21,7 +21,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         // Replaced only on success, so a retry after failure reuses the same sessionId.
         viewModel.sessionId = UUID.randomUUID().toString()
         viewModel.purchaseResult.value = resp.data
-        listener.dispatch(
+        listener.invoke(
             if (resp.data!!.saldoMasuk) TunaiRules.masukTeks(resp.data!!, viewModel.getTunai()) else resp.message,
             true
         )
@@ -32,7 +32,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         }
         viewModel.loadSaldo()
     } catch (e: Exception) {
-        listener.dispatch(ErrorMapper.map(e), false)
+        listener.invoke(ErrorMapper.map(e), false)
         // Saldo reloads on failure too, keeping it current either way.
         viewModel.loadSaldo()
     } finally {

@@ -41,7 +41,7 @@ public final class TopupContentLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         X.p_2 composer2 = (X.p_2) composer;
         ((Number) obj).intValue();
-        SaldoScreensKt.SaldoContent(this.viewModel, this.info, this.firstCallback, this.action, this.secondCallback, this.paymentViewModel, composer2, X.c_2.A(this.changed | 1));
+        SaldoScreensKt.SaldoContent(this.viewModel, this.info, (q4.c_2) this.firstCallback, (q4.a_2) this.action, (q4.c_2) this.secondCallback, this.paymentViewModel, composer2, X.c_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class VoucherItemContent implements Function2 {
                 composer2.T(540453817);
                 j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 48, 0.0F, 2);
                 C.d_2 shape = C.e.a;
-                f0.d_2 content = VoucherButtonContent.shortageButtonContent;
+                f0.d_2 content = DialogComposables.topUpButtonLambda;
                 B3_2.b(this.shortageAction, buttonModifier, false, shape, null, null, null, null, content, composer2, 805306416, 500);
                 composer2.p(false);
             } else {
@@ -203,7 +203,7 @@ public final class VoucherItemContent implements Function2 {
                 boolean enabled = !busy && !saldoInfo.getFrozen() && !saldoVoucherMenu.getFrozen();
                 j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 48, 0.0F, 2);
                 C.d_2 shape = C.e.a;
-                f0.d_2 content = VoucherButtonContent.buyButtonContent;
+                f0.d_2 content = DialogComposables.buyButtonLambda;
                 B3_2.b(this.buyAction, buttonModifier, enabled, shape, null, null, null, null, content, composer2, 805306416, 496);
                 composer2.p(false);
             }
@@ -213,7 +213,7 @@ public final class VoucherItemContent implements Function2 {
             // The method button appears only when a paymentAction was given.
             if (paymentAction != null) {
                 boolean enabled = !busy && !saldoInfo.getFrozen() && !saldoVoucherMenu.getFrozen();
-                PaymentScreensKt.MethodButton("voucher", paymentAction, androidx.compose.foundation.layout.a_2.p(baseModifier, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), enabled, "Bayar pakai QRIS / Bank / Alfamart", composer2, 24966, 0);
+                PaymentScreensKt.MethodButton("voucher", (q4.a_2) paymentAction, androidx.compose.foundation.layout.a_2.p(baseModifier, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), enabled, "Bayar pakai QRIS / Bank / Alfamart", composer2, 24966, 0);
             }
             composer2.p(false);
             composer2.p(true);

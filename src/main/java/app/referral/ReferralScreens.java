@@ -91,7 +91,7 @@ public abstract class ReferralScreens {
         if ((i2 & 74899) == 74898 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.detailCard(null, "Punya kode ajak dari tetangga?", null, P.f_2.r(), ColorPalette.highlight, f0.e.d(1124079194, new InviteCodeInputContent(message, loading, errorLabel, onSubmit, value, onValueChange), composer), composer, 196656, 5);
+            ComponentsKt.detailCard(null, "Punya kode ajak dari tetangga?", null, P.f_2.r(), ColorPalette.highlight, f0.e.d(1124079194, new AccountSectionContent(message, loading, errorLabel, onSubmit, value, onValueChange), composer), composer, 196656, 5);
         }
         q0_2 r = composer.r();
         // Stores a lambda holding the same arguments, so this function can be re-run by itself
@@ -139,7 +139,7 @@ public abstract class ReferralScreens {
         if ((i3 & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.detailCard(null, "Tetangga yang sudah diajak", null, P.m_2.B(), 0L, f0.e.d(-845349682, new InvitedListContent(i, invitedList), composer), composer, 196656, 21);
+            ComponentsKt.detailCard(null, "Tetangga yang sudah diajak", null, P.m_2.B(), 0L, f0.e.d(-845349682, new NeighborListContent(i, invitedList), composer), composer, 196656, 21);
         }
         q0_2 r = composer.r();
         if (r != null) {

@@ -5,7 +5,7 @@ import q4.e;
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo;
 
 /**
- * Re-runs payoutAccountItem with the account and selection it captured.
+ * Re-runs DestinationCard with the account and selection it captured.
  */
 public final class PayoutAccountLambda implements e {
 
@@ -28,7 +28,7 @@ public final class PayoutAccountLambda implements e {
         // The incoming flags are ignored. 1 is OR-ed into the captured flags before
         // updateChangedFlags, e.g. 6 becomes 7.
         int flags1 = X.c_2.A(1 | changedFlags);
-        CartItemDraft.payoutAccountItem(account, isSelected, composer, flags1);
+        PayoutComponents.DestinationCard(account, isSelected, composer, flags1);
         return Unit.INSTANCE;
     }
 }

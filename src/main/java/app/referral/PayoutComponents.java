@@ -86,7 +86,7 @@ public abstract class PayoutComponents {
         } else {
             // Shifting by 6 moves onDismiss's flag (256 or 128) to 4 or 2, the slot of B3_2.a's
             // first argument.
-            B3_2.a(onDismiss, f0.e.d(-489610055, new ComposableContent(4, onConfirm), composer), null, f0.e.d(1407369403, new ComposableContent(5, onDismiss), composer), f0.e.d(-1939108164, new PollingTarget(pending, 0), composer), WarmUpContinuation.confirmTitle, f0.e.d(-42128706, new PollingTarget(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
+            B3_2.a(onDismiss, f0.e.d(-489610055, new ComposableContent(4, onConfirm), composer), null, f0.e.d(1407369403, new ComposableContent(5, onDismiss), composer), f0.e.d(-1939108164, new PayoutDetailsContent(pending, 0), composer), PayoutButtonLambdas.CheckAgainLambda, f0.e.d(-42128706, new PayoutDetailsContent(pending, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -115,7 +115,7 @@ public abstract class PayoutComponents {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StoreCacheBlock(account, z, i);
+            scope.d = new PayoutAccountContent(account, z, i);
         }
     }
 

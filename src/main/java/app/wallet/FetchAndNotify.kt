@@ -6,7 +6,7 @@ import app.account.PelangganRepository
 import app.update.ErrorMapper
 
 class FetchAndNotify(private val onResult: (Any?) -> Unit, private val viewModel: VoucherViewModel, private val code: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         // onResult gets either the cancelTunai result or the mapped error string.
         onResult((viewModel.repo as PelangganRepository).cancelTunai(code))

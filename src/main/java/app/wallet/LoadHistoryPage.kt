@@ -9,7 +9,7 @@ import app.account.PelangganRepository
  * stored cursor.
  */
 class LoadHistoryPage(private val refresh: Boolean, private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     val cursor    = if (refresh) null else viewModel.selectedPackage.value
     runCatching { (viewModel.repo as PelangganRepository).fetchRiwayatLengkap(cursor, viewModel.filter.value) }
         .onSuccess { page ->

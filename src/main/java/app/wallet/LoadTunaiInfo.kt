@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 
 class LoadTunaiInfo(private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Failures are ignored and leave tunai unchanged.
     runCatching { (viewModel.repo as PelangganRepository).fetchTunaiInfo() }
         .onSuccess { incoming ->

@@ -9,7 +9,7 @@ import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.SaldoRules
 
 class RefreshSaldoInfo(private val silent: Boolean, private val viewModel: VoucherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     val pollingSync = viewModel.lock
     val earlierState = viewModel.packages
     // Loading is not shown when silent or while a ReadyState is displayed, so a visible saldo

@@ -15,7 +15,7 @@ class RequestPickupTunai(
     private val listener: ScreenActionLambda,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         val resp = (viewModel.repo as PelangganRepository).createTunaiRequest("jemput", parsedCents, landmark, viewModel.sessionId)
         // Replaced only on success, so a retry after failure reuses the same sessionId.

@@ -15,7 +15,7 @@ class RequestSessionToken(
     private val listener: ActionDispatcher,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         val response = (viewModel.repo as PelangganRepository).uploadTopupProof(parsedCents, landmark, viewModel.requestId, fileBytes)
         // Replaced only after a successful upload, so a retry after failure sends the same

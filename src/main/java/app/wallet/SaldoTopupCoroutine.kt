@@ -7,7 +7,7 @@ import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.SaldoTopup
 
 class SaldoTopupCoroutine(private val callback: (Any?) -> Unit, private val viewModel: VoucherViewModel, private val topup: SaldoTopup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     try {
         val result = (repo as PelangganRepository).cancelKiriman(topup.id)
         // The callback gets either the result or an error message string.

@@ -6,7 +6,7 @@ import app.account.PelangganRepository
 import app.update.ErrorMapper
 
 class SubmitWithCallback(private val onResult: (String) -> Unit, private val viewModel: VoucherViewModel, private val force: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         // onResult gets either the server message or the mapped error text.
         onResult((viewModel.repo as PelangganRepository).setAutoDebit(force).message)

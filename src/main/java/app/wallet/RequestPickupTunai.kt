@@ -15,13 +15,13 @@ class RequestPickupTunai(
     private val listener: ScreenActionLambda,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         val resp = (viewModel.repo as PelangganRepository).createTunaiRequest("jemput", parsedCents, landmark, viewModel.sessionId)
         // Replaced only on success, so a retry after failure reuses the same sessionId.
         viewModel.sessionId = UUID.randomUUID().toString()
         viewModel.purchaseResult.value = resp.data
-        listener.dispatch(
+        listener.invoke(
             if (resp.data!!.saldoMasuk) TunaiRules.masukTeks(resp.data!!, viewModel.getTunai()) else resp.message,
             true
         )
@@ -32,7 +32,7 @@ override suspend fun invoke(scope: CoroutineScope) {
         }
         viewModel.loadSaldo()
     } catch (e: Exception) {
-        listener.dispatch(ErrorMapper.map(e), false)
+        listener.invoke(ErrorMapper.map(e), false)
         // Saldo reloads on failure too, keeping it current either way.
         viewModel.loadSaldo()
     } finally {

@@ -22,7 +22,7 @@ suspend fun registerPushCall(repository: CustomerRemoteRepository, token: String
 
 suspend fun requestOtpWithRetryCall(repository: CustomerRemoteRepository, phone: String): Any {
     val ignored = CustomerRemoteRepository.ignoredStatusCodes
-    // Unlike requestOtpCall, this routes through executeForData and hands back an ApiWrapper
+    // Unlike requestOtpCall, this routes through executeForData and hands back the unwrapped data
     // instead of the bare call.
     return repository.executeForData {
         val request = OtpRequest(phone.trim())

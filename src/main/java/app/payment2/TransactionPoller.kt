@@ -26,7 +26,7 @@ internal suspend fun transactionPoller(viewModel: ReferenceViewModel) {
         ) {
             // Launched rather than awaited, so a slow refresh does not stretch the 10-second
             // interval.
-            viewModel.viewModelScope.launch(block = TransactionStatusContinuation2(viewModel, null))
+            viewModel.viewModelScope.launch(block = TransactionStatusContinuation(viewModel, null))
             delay(10_000)
         } else {
             return

@@ -5,7 +5,7 @@ import app.account.ApiException
 import app.account.NetworkMapService
 import app.account.PetaCache
 import app.billing.ui.CustomerIdProvider
-import androidx.compose.runtime.MutableState as MutableState2
+import X.g0_2 as MutableState2
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import tech.zalteza.pelanggan.data.model.PetaData
@@ -18,13 +18,13 @@ class PetaViewModel(
     private val prefs: CustomerIdProvider,
 ) : ViewModel() {
 
-    val petaData: MutableState2<PetaData?> = mutableStateOf(null)
+    @JvmField val petaData: MutableState2<PetaData?> = X.g0_2(mutableStateOf(null))
 
-    private val errorMessage: MutableState2<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState2<String?> = X.g0_2(mutableStateOf(null))
 
-    private val isNotActive: MutableState2<Boolean> = mutableStateOf(false)
+    @JvmField val isNotActive: MutableState2<Boolean> = X.g0_2(mutableStateOf(false))
 
-    private val isRunning: MutableState2<Boolean> = mutableStateOf(false)
+    private val isRunning: MutableState2<Boolean> = X.g0_2(mutableStateOf(false))
 
     suspend fun loadPetaData() {
         // Lewati bila pemuatan sebelumnya masih berjalan
@@ -38,8 +38,8 @@ class PetaViewModel(
             isNotActive.value = !(data?.aktif == true)
             errorMessage.value = null
             // Simpan hasil ke cache bila ada kunci
-            val cid = prefs.invoke()
-            if (cid != null) PetaCache.store(cid, data)
+            val cid = prefs.invoke() as String?
+            if (cid != null) PetaCache.save(cid, data)
         } catch (e: CancellationException) {
             // Biarkan CancellationException menjalar ke outer coroutine / scope cancellation
             throw e
@@ -48,8 +48,8 @@ class PetaViewModel(
             if (e.code == 404 || e.code == 403 || e.code == 405) {
                 isNotActive.value = true
                 // Tandai tidak aktif di cache
-                val cid = prefs.invoke()
-                if (cid != null) PetaCache.store(cid, PetaData(aktif = false))
+                val cid = prefs.invoke() as String?
+                if (cid != null) PetaCache.save(cid, PetaData(aktif = false))
             } else {
                 // Other codes, such as 500, show the exception message and leave isNotActive
                 // unchanged.

@@ -14,8 +14,8 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
  * Loads the invoice list into viewModel.state. A failed call is turned into an ErrorState with a
  * mapped message instead of being thrown.
  */
-class InvoiceListLoader(private val viewModel: InvoiceViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class InvoiceListLoader(private val viewModel: InvoiceViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repo as CustomerRemoteRepository
         val result = runCatching { repo.executeForData(ChatHandoffContinuation(6, repo, null)) as List<Invoice> }
         val newState = result.fold(
@@ -25,10 +25,10 @@ class InvoiceListLoader(private val viewModel: InvoiceViewModel) {
         // Only a successful load is checked. An empty list has no unpaid invoice, so nothing is
         // fetched.
         if (newState is SuccessState<*>) {
-            val invoices = newState.data
+            val invoices = newState.data as List<Invoice>
             // Only when at least one invoice is still unpaid
-            if (invoices.any { !it.isPaid() }) {
-                DimukaInfoCache.fetchWithTimeout(viewModel.viewModelScope, viewModel.source, viewModel.mapper.invoke())
+            if (invoices.any { !it.isPaid }) {
+                DimukaInfoCache.fetchWithTimeout(viewModel.viewModelScope, viewModel.source, viewModel.mapper.invoke() as String?)
             }
         }
         viewModel.state.value = newState

@@ -17,12 +17,12 @@ public final class InvoiceViewModel extends ViewModel {
 
     public final DimukaDataSource source;
 
-    public final StoreCacheBlock mapper;
+    public final q4.a_2 mapper;
 
     public final g0_2 state;
     public final g0_2 loading;
 
-    public InvoiceViewModel(AccountRepository repo, DimukaDataSource iRemoteConfigSource, StoreCacheBlock mapper) {
+    public InvoiceViewModel(AccountRepository repo, DimukaDataSource iRemoteConfigSource, q4.a_2 mapper) {
         r4.k_2.e(repo, "repo");
         this.repo = repo;
         this.source = iRemoteConfigSource;
@@ -45,6 +45,6 @@ public final class InvoiceViewModel extends ViewModel {
         } else if (!(state.getValue() instanceof SuccessState)) {
             state.setValue(LoadingState.INSTANCE);
         }
-        C4.z_2.u(Q.i(this), null, null, new LoadInvoices(this, null), 3);
+        C4.z_2.u(Q.i(this), null, null, new InvoiceListLoader(this), 3);
     }
 }

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import app.account.AccountRepository;
 import app.account.DimukaDataSource;
-import app.token.InvoiceTokenRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +18,8 @@ import tech.zalteza.pelanggan.ui.components.LoadingState;
 public final class PaymentDetailViewModel extends X_2 {
     public final AccountRepository repository;
     public final DimukaDataSource dataSource;
-    public final PaymentMethodMapper mapper;
-    public final InvoiceTokenRepository preferences;
+    public final q4.a_2 mapper;
+    public final kotlin.jvm.functions.Function0 preferences;
     public final String invoiceId;
     public final X.Y_2 dataState;
     public final X.Y_2 errorState;
@@ -31,8 +30,8 @@ public final class PaymentDetailViewModel extends X_2 {
             AccountRepository repository,
             N savedStateHandle,
             DimukaDataSource dataSource,
-            PaymentMethodMapper mapper,
-            InvoiceTokenRepository preferences) {
+            q4.a_2 mapper,
+            kotlin.jvm.functions.Function0 preferences) {
         super();
         // Only the repository is null-checked. The other dependencies are stored as passed.
         Intrinsics.checkNotNullParameter(repository, "repo");
@@ -67,7 +66,7 @@ public final class PaymentDetailViewModel extends X_2 {
     }
 
     public final void load() {
-        // Each call starts a fresh LikeStatus job, so repeated calls start repeated jobs.
-        C4.z_2.u(Q.i(this), null, null, new LikeStatus(this, null), 3);
+        // Each call starts a fresh PointsSummaryLoader job, so repeated calls start repeated jobs.
+        C4.z_2.u(Q.i(this), null, null, new PointsSummaryLoader(this), 3);
     }
 }

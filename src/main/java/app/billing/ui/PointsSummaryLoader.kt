@@ -12,17 +12,17 @@ import tech.zalteza.pelanggan.data.model.PointsSummary
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repository as CustomerRemoteRepository
         // Loads the invoice for viewModel.invoiceId. Any failure becomes an ErrorState with a
         // mapped message.
         val newState = runCatching { repo.executeForData(PaymentRemoteCall(repo, viewModel.invoiceId, null, 3)) as Invoice }
             .fold(onSuccess = { SuccessState(it) }, onFailure = { ErrorState(ErrorMapper.toMessage(it)) })
         if (newState is SuccessState<*>) {
-            val invoice = newState.data
-            if (!invoice.isPaid()) {
-                DimukaInfoCache.fetchWithTimeout(viewModel.viewModelScope, viewModel.dataSource, viewModel.mapper.invoke())
+            val invoice = newState.data as Invoice
+            if (!invoice.isPaid) {
+                DimukaInfoCache.fetchWithTimeout(viewModel.viewModelScope, viewModel.dataSource, viewModel.mapper.invoke() as String?)
             }
         }
         viewModel.dataState.value = newState

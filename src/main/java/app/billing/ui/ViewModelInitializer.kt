@@ -15,8 +15,8 @@ class ViewModelInitializer(val kind: Int) : (CreationExtras) -> ViewModel {
         0 -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             // The detail model gets CustomerIdProvider kind 0, the saved state handle and
-            // container.notifyDataChanged. The list model gets kind 1 and no handle.
-            PaymentDetailViewModel(container.bannerRepository, extras.createSavedStateHandle(), container.featureRemote, CustomerIdProvider(container, 0), container::notifyDataChanged)
+            // container.refreshTimestamp. The list model gets kind 1 and no handle.
+            PaymentDetailViewModel(container.bannerRepository, androidx.lifecycle.N(extras.createSavedStateHandle()), container.featureRemote, CustomerIdProvider(container, 0), container::refreshTimestamp)
         }
         else -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container

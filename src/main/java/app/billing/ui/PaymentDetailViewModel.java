@@ -10,6 +10,7 @@ import androidx.lifecycle.N;
 import androidx.lifecycle.Q;
 import androidx.lifecycle.X_2;
 
+import tech.zalteza.pelanggan.data.model.Reward;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
@@ -22,7 +23,7 @@ public final class PaymentDetailViewModel extends X_2 {
     public final kotlin.jvm.functions.Function0 preferences;
     public final String invoiceId;
     public final X.Y_2 dataState;
-    public final X.Y_2 errorState;
+    public final X.Y_2 pointsState;
     public final X.Y_2 loadingState;
     public final X.Y_2 selectedState;
 
@@ -47,13 +48,13 @@ public final class PaymentDetailViewModel extends X_2 {
             throw new IllegalStateException("Required value was null.");
         } else {
             this.invoiceId = (String) value;
-            // Initial values: data is LoadingState, error and selection are null, and the busy
+            // Initial values: data is LoadingState, points and selection are null, and the busy
             // flag is false.
             X.Y_2 mutableStateT = X.c_2.t(LoadingState.INSTANCE);
             this.dataState = mutableStateT;
             java.lang.Object objNull = null;
             X.Y_2 mutableStateT2 = X.c_2.t(objNull);
-            this.errorState = mutableStateT2;
+            this.pointsState = mutableStateT2;
             java.lang.Boolean boolFalse = Boolean.FALSE;
             X.Y_2 mutableStateT3 = X.c_2.t(boolFalse);
             this.loadingState = mutableStateT3;
@@ -68,5 +69,15 @@ public final class PaymentDetailViewModel extends X_2 {
     public final void load() {
         // Each call starts a fresh PointsSummaryLoader job, so repeated calls start repeated jobs.
         C4.z_2.u(Q.i(this), null, null, new PointsSummaryLoader(this), 3);
+    }
+
+    /** Applies reward to this invoice, unless a redemption is already running. */
+    public final void redeem(Reward reward) {
+        if (Boolean.TRUE.equals(this.loadingState.getValue())) {
+            return;
+        }
+        // RewardRedeemer clears the busy flag after either outcome.
+        this.loadingState.setValue(Boolean.TRUE);
+        C4.z_2.u(Q.i(this), null, null, new RewardRedeemer(this, reward), 3);
     }
 }

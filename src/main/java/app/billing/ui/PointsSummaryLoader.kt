@@ -28,6 +28,6 @@ class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) : suspe
         viewModel.dataState.value = newState
         // The points summary is fetched whether or not the invoice loaded. A failure here only
         // stores null and leaves dataState as it is.
-        viewModel.errorState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.getOrNull()
+        viewModel.pointsState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.getOrNull()
     }
 }

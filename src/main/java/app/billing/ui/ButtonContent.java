@@ -2,13 +2,11 @@ package app.billing.ui;
 
 import q4.f_2;
 
-import u.ScreenScaffoldScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import X.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import T.AppText;
 
 import kotlin.Unit;
 
@@ -40,69 +38,69 @@ public final class ButtonContent implements f_2 {
         p_2 composer = (p_2) obj2;
         switch (this.kind) {
             case 0:
-                ScreenScaffoldScope TextButton = (ScreenScaffoldScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. For example, flags 16 gives 16 & 17 = 16 and may skip, while flags 17
                 // gives 17 and always draws.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                ScreenScaffoldScope OutlinedButton = (ScreenScaffoldScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((flags2 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Tukar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Tukar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                ScreenScaffoldScope Button = (ScreenScaffoldScope) obj;
+                RowScope Button = (RowScope) obj;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Tukar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Tukar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                ScreenScaffoldScope Button2 = (ScreenScaffoldScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Bayar Sekarang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Bayar Sekarang", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                ScreenScaffoldScope OutlinedButton2 = (ScreenScaffoldScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((flags5 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Kirim bukti ke WhatsApp CS", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Kirim bukti ke WhatsApp CS", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                ScreenScaffoldScope OutlinedButton3 = (ScreenScaffoldScope) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((flags6 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Kirim bukti ke WhatsApp CS", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Kirim bukti ke WhatsApp CS", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,11 +108,11 @@ public final class ButtonContent implements f_2 {
                 }
             // Kind 6, and any other unknown kind, draws the bill link label.
             default:
-                ScreenScaffoldScope TextButton2 = (ScreenScaffoldScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text("Lihat di Tagihan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    T.U4_2.b("Lihat di Tagihan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

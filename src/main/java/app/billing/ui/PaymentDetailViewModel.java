@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import app.account.AccountRepository;
 import app.account.DimukaDataSource;
-import app.token.InvoiceTokenRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +10,7 @@ import androidx.lifecycle.N;
 import androidx.lifecycle.Q;
 import androidx.lifecycle.X_2;
 
+import tech.zalteza.pelanggan.data.model.Reward;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 /**
@@ -19,11 +19,11 @@ import tech.zalteza.pelanggan.ui.components.LoadingState;
 public final class PaymentDetailViewModel extends X_2 {
     public final AccountRepository repository;
     public final DimukaDataSource dataSource;
-    public final PaymentMethodMapper mapper;
-    public final InvoiceTokenRepository preferences;
+    public final q4.a_2 mapper;
+    public final kotlin.jvm.functions.Function0 preferences;
     public final String invoiceId;
     public final X.Y_2 dataState;
-    public final X.Y_2 errorState;
+    public final X.Y_2 pointsState;
     public final X.Y_2 loadingState;
     public final X.Y_2 selectedState;
 
@@ -31,8 +31,8 @@ public final class PaymentDetailViewModel extends X_2 {
             AccountRepository repository,
             N savedStateHandle,
             DimukaDataSource dataSource,
-            PaymentMethodMapper mapper,
-            InvoiceTokenRepository preferences) {
+            q4.a_2 mapper,
+            kotlin.jvm.functions.Function0 preferences) {
         super();
         // Only the repository is null-checked. The other dependencies are stored as passed.
         Intrinsics.checkNotNullParameter(repository, "repo");
@@ -48,13 +48,13 @@ public final class PaymentDetailViewModel extends X_2 {
             throw new IllegalStateException("Required value was null.");
         } else {
             this.invoiceId = (String) value;
-            // Initial values: data is LoadingState, error and selection are null, and the busy
+            // Initial values: data is LoadingState, points and selection are null, and the busy
             // flag is false.
             X.Y_2 mutableStateT = X.c_2.t(LoadingState.INSTANCE);
             this.dataState = mutableStateT;
             java.lang.Object objNull = null;
             X.Y_2 mutableStateT2 = X.c_2.t(objNull);
-            this.errorState = mutableStateT2;
+            this.pointsState = mutableStateT2;
             java.lang.Boolean boolFalse = Boolean.FALSE;
             X.Y_2 mutableStateT3 = X.c_2.t(boolFalse);
             this.loadingState = mutableStateT3;
@@ -67,7 +67,17 @@ public final class PaymentDetailViewModel extends X_2 {
     }
 
     public final void load() {
-        // Each call starts a fresh LikeStatus job, so repeated calls start repeated jobs.
-        C4.z_2.u(Q.i(this), null, null, new LikeStatus(this, null), 3);
+        // Each call starts a fresh PointsSummaryLoader job, so repeated calls start repeated jobs.
+        C4.z_2.u(Q.i(this), null, null, new PointsSummaryLoader(this), 3);
+    }
+
+    /** Applies reward to this invoice, unless a redemption is already running. */
+    public final void redeem(Reward reward) {
+        if (Boolean.TRUE.equals(this.loadingState.getValue())) {
+            return;
+        }
+        // RewardRedeemer clears the busy flag after either outcome.
+        this.loadingState.setValue(Boolean.TRUE);
+        C4.z_2.u(Q.i(this), null, null, new RewardRedeemer(this, reward), 3);
     }
 }

@@ -52,7 +52,7 @@ public final class ApplyArgsInvoker implements q4.e {
         switch (i) {
             case 0:
                 // flags | 1 forces the low bit on. changed is passed through unchanged.
-                ChatComposables.labelledValue(X.c_2.A(this.flags | 1), this.changed, composer, this.content, this.title, this.subtitle, this.enabled);
+                ChatComposables.quotedBlock(X.c_2.A(this.flags | 1), this.changed, composer, this.content, this.title, this.subtitle, this.enabled);
                 break;
             default:
                 ComponentsKt.labeledValue(X.c_2.A(this.flags | 1), this.changed, composer, this.content, this.title, this.subtitle, this.enabled);

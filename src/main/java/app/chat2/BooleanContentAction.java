@@ -14,7 +14,7 @@ public final class BooleanContentAction implements q4.e {
         ((Number)object2).intValue();
         // The argument order differs from the sibling calls: the X.c_2.A value comes before
         // composer and flag.
-        ChatComposables.PaymentProofNote(X.c_2.A(1), composer, this.flag);
+        ChatComposables.paymentBadge(X.c_2.A(1), composer, this.flag);
         return d4.A_2.a;
     }
 }

@@ -124,7 +124,7 @@ public final class ChatComposable implements q4.e {
             X.p_2 composer = (X.p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
             ChatViewModel viewModel = (ChatViewModel) firstValue;
-            X.g0_2 inputText = viewModel.draftText;
+            X.g0_2 inputText = viewModel.inputText;
             // Only the two low bits of changed are tested. When they equal 2 and composer.x() is
             // true, only composer.N() runs and nothing below is drawn. The other three cases use
             // the same test.
@@ -161,7 +161,7 @@ public final class ChatComposable implements q4.e {
                // A null inputStatus leaves out the banner. The composer.T and composer.p(false)
                // calls around it still run either way.
                if (inputStatus != null) {
-                  ChatComposables.statusBanner(inputStatus, composer, 0);
+                  ChatComposables.typingIndicator(inputStatus, composer, 0);
                }
 
                composer.p(false);
@@ -229,7 +229,7 @@ public final class ChatComposable implements q4.e {
                boolean aiMode = r4.k_2.a(viewModel.mode(), "ai");
                // Chips are disabled while busy holds true. busy must not hold null, because
                // unboxing it here would throw NullPointerException.
-               boolean enabled = !(Boolean) viewModel.busy.getValue();
+               boolean enabled = !(Boolean) viewModel.sending.getValue();
                composer.T(5004770);
                boolean chipChanged = composer.i(viewModel);
                Object rememberedChip = composer.H();
@@ -249,8 +249,8 @@ public final class ChatComposable implements q4.e {
 
                q4.a_2 onStatusAction = (q4.a_2) rememberedStatus;
                composer.p(false);
-               ChatComposables.suggestionRow(chips, aiMode, enabled, onChipClick, onStatusAction, composer, 24576);
-               ChatMessage selected = (ChatMessage) viewModel.selectedMessage.getValue();
+               ChatComposables.quickReplyChips(chips, aiMode, enabled, onChipClick, onStatusAction, composer, 24576);
+               ChatMessage selected = (ChatMessage) viewModel.replyTo.getValue();
                composer.T(968029210);
                // The selected-message block appears only while selectedMessage holds a message.
                // The T/p pair around it runs in both cases.
@@ -265,7 +265,7 @@ public final class ChatComposable implements q4.e {
 
                   q4.a_2 onDismiss = (q4.a_2) rememberedDismiss;
                   composer.p(false);
-                  ChatComposables.selectedMessage(selected, onDismiss, composer, 0);
+                  ChatComposables.replyPreview(selected, onDismiss, composer, 0);
                }
 
                composer.p(false);
@@ -316,7 +316,7 @@ public final class ChatComposable implements q4.e {
 
                q4.a_2 onDetailAction = (q4.a_2) rememberedDetail;
                composer.p(false);
-               ChatComposables.inputBar(text, onDraft, canSend, onSend, onChannelAction, onDetailAction, composer, 24576);
+               ChatComposables.composerBar(text, onDraft, canSend, onSend, onChannelAction, onDetailAction, composer, 24576);
                composer.p(true);
             }
 

@@ -266,7 +266,7 @@ public abstract class ChatComposables {
      * long press, and it has a dropdown menu. The content itself is built by the y_2 lambda.
      * Messages that consist only of cards draw nothing here.
      */
-    public static final void messageBubble(MessageItem row, ChatConversation conversation, CardActions actions, X.p_2 composer,
+    public static final void messageBubble(MessageItem row, ChatConversation conversation, ChatScreenParams actions, X.p_2 composer,
             int changed) {
         composer.V(-1009595797);
         // actions is probed only when the caller left its 0x180 bits at zero. Otherwise the
@@ -607,7 +607,7 @@ public abstract class ChatComposables {
      * toggle for secret cards, then label and value lines, then either the rating area or a single
      * action button. A secret card's values stay masked until the toggle flips the revealed flag.
      */
-    public static final void chatCard(ChatCard card, ChatConversation conversation, CardActions actions, X.p_2 composer,
+    public static final void chatCard(ChatCard card, ChatConversation conversation, ChatScreenParams actions, X.p_2 composer,
             int changed) {
         j0.i_2 centerVertically = j0.c_2.n;
         r4.k_2.e(card, "card");
@@ -1483,7 +1483,7 @@ public abstract class ChatComposables {
      * size. Tapping hands the image model to actions, and a progress overlay covers the photo
      * while a pending send has not failed.
      */
-    public static final void imageAttachment(ChatItem item, CardActions actions, X.p_2 composer, int changed) {
+    public static final void imageAttachment(ChatItem item, ChatScreenParams actions, X.p_2 composer, int changed) {
         composer.V(890544120);
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.g(actions) ? 32 : 16);
         // 18 is 2 plus 16: both item and actions must show their lower flag before the body is
@@ -1673,7 +1673,7 @@ public abstract class ChatComposables {
      * spacer on the non-customer side. Then comes the bubble, then each prepared card, then a side
      * spacer.
      */
-    public static final void messageRow(MessageItem row, ChatConversation conversation, boolean highlighted, CardActions actions,
+    public static final void messageRow(MessageItem row, ChatConversation conversation, boolean highlighted, ChatScreenParams actions,
             X.p_2 composer, int changed) {
         r4.k_2.e(row, "row");
         r4.k_2.e(actions, "actions");
@@ -2345,7 +2345,7 @@ public abstract class ChatComposables {
      * buttons. After rating it shows the given stars and a thank-you line. Otherwise it shows a
      * line saying rating is closed.
      */
-    public static final void ratingCard(ChatCard card, ChatConversation conversation, CardActions actions, X.p_2 composer,
+    public static final void ratingCard(ChatCard card, ChatConversation conversation, ChatScreenParams actions, X.p_2 composer,
             int changed) {
         j0.i_2 topAlignment = j0.c_2.m;
         composer.V(279656491);
@@ -2936,7 +2936,7 @@ public abstract class ChatComposables {
      * Draws a centred system or event entry: an optional rounded chip with the message text, then
      * every prepared card with a 6 gap before each one.
      */
-    public static final void systemMessage(ChatMessage message, ChatConversation conversation, CardActions actions,
+    public static final void systemMessage(ChatMessage message, ChatConversation conversation, ChatScreenParams actions,
             X.p_2 composer, int changed) {
         composer.V(789516329);
         int dirty = (composer.i(message) ? 4 : 2) | changed | (composer.g(conversation) ? 32 : 16);

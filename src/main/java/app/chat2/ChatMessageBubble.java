@@ -109,7 +109,7 @@ public final class ChatMessageBubble implements q4.e {
                     X.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, headerMaterialized, setModifier);
-                String senderName = ChatComposables.senderDisplayName(message.getSender(), message.getSenderName());
+                String senderName = ChatComposables.senderLabel(message.getSender(), message.getSenderName());
                 X.U0_2 typographyLocal = a5_2.a;
                 T0.N nameStyle = ((Z4_2) composer.k(typographyLocal)).n;
                 X0.t_2 fontWeight = X0.t_2.l;
@@ -148,7 +148,7 @@ public final class ChatMessageBubble implements q4.e {
             ChatScreenParams screenState = this.screenState;
             // Quoted reply preview
             if (replyTo != null) {
-                String replySender = ChatComposables.senderDisplayName(replyTo.getSender(), null);
+                String replySender = ChatComposables.senderLabel(replyTo.getSender(), null);
                 String text = replyTo.getText();
                 String replyText;
                 // When the reply has no text, or the preview yields null, "Pesan" is shown
@@ -182,7 +182,7 @@ public final class ChatMessageBubble implements q4.e {
             if (compact) {
                 composer.T(613858793);
                 if (r4.k_2.a(message.getKind(), "proof")) {
-                    ChatComposables.proofBadge(0, composer, isMine);
+                    ChatComposables.paymentBadge(0, composer, isMine);
                 }
                 composer.p(false);
                 ChatComposables.messageBody(actions, screenState, composer, 8);

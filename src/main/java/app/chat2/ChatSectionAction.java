@@ -37,7 +37,7 @@ public final class ChatSectionAction implements q4.e {
                 X.p_2 composer = (X.p_2)object;
                 ((Number)object2).intValue();
                 int n = X.c_2.A(9);
-                ChatComposables.MessageStatus((ChatItem)this.item, (ChatConversation)this.argument, this.flag, composer, n);
+                ChatComposables.messageStatus((ChatItem)this.item, (ChatConversation)this.argument, this.flag, composer, n);
                 return d4.A_2.a;
             }
             case 1: {

@@ -56,7 +56,7 @@ public final class ActionInvoker implements q4.e {
                 String str2 = (String) this.third;
                 p_2 composer = (p_2)obj;
                 ((Integer)obj2).getClass();
-                ChatComposables.titledCard(image, this.longValue, str, str2, this.onDone, composer, X.c_2.A(3505));
+                ChatComposables.sheetOption(image, this.longValue, str, str2, this.onDone, composer, X.c_2.A(3505));
                 break;
             }
             default: {

@@ -116,7 +116,7 @@ public final class ButtonLambda implements f_2 {
                         w0.f_2 icon = app.zalteza.notify.NotificationHelper.getPaymentsIcon();
                         // Without isEdit, case 4 lays out a size-20 icon, then an 8-wide d_2.p
                         // item, then the label.
-                        tech.zalteza.pelanggan.ui.components.StyledIconKt.StyledIcon(432, 8, 0, composer5, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20), null, icon);
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 8, 0, composer5, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20), null, icon);
                         u.d_2.d(composer5, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 8));
                         // Passing X0.t_2.k as the fifth argument comes with 196614 instead of 6,
                         // and 131038 instead of 131070. 131038 is 131070 with the 32 bit cleared.

@@ -2,7 +2,6 @@ package app.chat2;
 
 import q4.e;
 import kotlin.Unit;
-import material.AppText;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
@@ -29,7 +28,7 @@ public final class ChatBannerContent implements e {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppText.render(this.owner.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                T.U4_2.b(this.owner.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 X.p_2 composer2 = (X.p_2) obj;

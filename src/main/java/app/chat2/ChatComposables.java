@@ -237,7 +237,7 @@ public abstract class ChatComposables {
      * built by L5.T_2 from all four callbacks, so the gallery, camera and proof options are
      * defined there and not here.
      */
-    public static final void attachSheet(q4.a_2 onGallery, q4.a_2 onCamera, q4.a_2 onProof, q4.a_2 onDismiss, X.p_2 composer,
+    public static final void attachmentSheet(q4.a_2 onGallery, q4.a_2 onCamera, q4.a_2 onProof, q4.a_2 onDismiss, X.p_2 composer,
             int changed) {
         r4.k_2.e(onGallery, "onGallery");
         r4.k_2.e(onCamera, "onCamera");
@@ -442,7 +442,7 @@ public abstract class ChatComposables {
      * Writes value into the given state through setValue; the same kind of X.Y_2 flag is what
      * messageBubble and chatHeader use for their menus.
      */
-    public static final void setFlag(X.Y_2 state, boolean value) {
+    public static final void setRevealed(X.Y_2 state, boolean value) {
         state.setValue(value);
     }
 

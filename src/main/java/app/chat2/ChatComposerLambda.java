@@ -168,7 +168,7 @@ public final class ChatComposerLambda implements q4.e {
                     ChatAgent chatAgent2 = (ChatAgent) agentState.getValue();
                     q4.a_2 onClick = (q4.a_2) this.primary;
                     List list2 = (List) this.secondary;
-                    ChatComposables.forumChatBadge12Sp(title, z5, chatAgent2, this.enabled, onClick, list2, composer2, 6);
+                    ChatComposables.chatHeader(title, z5, chatAgent2, this.enabled, onClick, list2, composer2, 6);
                 } else {
                     composer2.N();
                 }

@@ -185,7 +185,7 @@ public final class ChatMessageBubble implements q4.e {
                     ChatComposables.paymentBadge(0, composer, isMine);
                 }
                 composer.p(false);
-                ChatComposables.messageBody(actions, screenState, composer, 8);
+                ChatComposables.imageAttachment(actions, screenState, composer, 8);
             }
             composer.p(false);
             // Footer row: optional label followed by the message status

@@ -191,7 +191,7 @@ public final class DialogButtonActions implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        IconThemeKt.themedIcon(48, 12, 0L, composer, null, "Ke pesan terbaru", A0.d_2.r());
+                        IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Ke pesan terbaru", A0.d_2.r());
                     }
                     return d4.A_2.a;
                 }

@@ -23,7 +23,7 @@ public final class IconLabelContent implements q4.e {
                 if (n == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    T.B3_2.k(this.icon, null, DayHeaderComposables.snackbarContent, composer, 390);
+                    T.B3_2.k(this.icon, null, DayHeaderComposables.dayHeaderSlot01, composer, 390);
                 }
                 return d4.A_2.a;
             }

@@ -43,7 +43,7 @@ public final class RatingStarsRow implements e {
                     String label = X.a_2.h(star, " bintang");
                     // The two cases differ only in size (34 against 36) and in the leading int
                     // argument (3456 against 384).
-                    tech.zalteza.pelanggan.ui.components.StyledIconKt.StyledIcon(3456, 0, app.theme.ColorPalette.starColor, composer, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 34), label, icon);
+                    tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3456, 0, app.theme.ColorPalette.starColor, composer, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 34), label, icon);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class RatingStarsRow implements e {
                         starIcon = P.c_2.m();
                     }
                     String label2 = X.a_2.h(star2, " bintang");
-                    tech.zalteza.pelanggan.ui.components.StyledIconKt.StyledIcon(384, 0, app.theme.ColorPalette.starColor, composer2, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 36), label2, starIcon);
+                    tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(384, 0, app.theme.ColorPalette.starColor, composer2, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 36), label2, starIcon);
                 }
                 return Unit.INSTANCE;
         }

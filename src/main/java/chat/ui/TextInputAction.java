@@ -23,7 +23,7 @@ public final class TextInputAction implements q4.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                List ratingLabels = ChatComposablesKt.ratingLabels;
+                List ratingLabels = app.chat2.ChatComposables.ratingLabels;
                 this.onKirim.invoke(this.focusManager.h(), (String) this.pesan.getValue());
                 return kotlin.Unit.INSTANCE;
             default:

@@ -228,7 +228,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The g_2 object captures every argument plus the original changed value, not dirty,
             // so a later call starts from the same flags the caller gave.
-            scope.d = new g_2(icon, tint, title, subtitle, onClick, changed);
+            scope.d = new ActionInvoker(icon, tint, title, subtitle, onClick, changed);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class ChatComposables {
             // local image, so an upload in progress keeps its image slot before a URL exists.
             if (imageUrl == null || z4.n_2.M(imageUrl)) {
                 PendingSend pending = item.pending;
-                if ((pending != null ? pending.localImage : null) == null) {
+                if ((pending != null ? pending.image : null) == null) {
                     hasImage = false;
                 } else {
                     hasImage = true;
@@ -311,7 +311,7 @@ public abstract class ChatComposables {
                 // before returning so the function can be called again with the same arguments.
                 X.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j_2(row, conversation, actions, changed, 0);
+                    scope.d = new ConversationInvoker(row, conversation, actions, changed, 0);
                     return;
                 }
                 return;
@@ -410,7 +410,7 @@ public abstract class ChatComposables {
             // y_2 receives everything the content needs: whether there is an image, the sender
             // side, the row, message, item, actions, the text, the content colour and the
             // conversation. Quoted replies and text layout are decided there.
-            f0.d_2 content = f0.e.d(1087956458, new y_2(hasImage, fromCustomer, row, message, item, actions, text, contentColor,
+            f0.d_2 content = f0.e.d(1087956458, new ChatMessageBubble(hasImage, fromCustomer, row, message, item, actions, text, contentColor,
                     conversation), composer);
             // D4_2.a gets the gesture modifier, the shape, both colours, elevation and the
             // content. 12582912 in the flags marks the content slot.
@@ -434,7 +434,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(row, conversation, actions, changed, 1);
+            scope.d = new ConversationInvoker(row, conversation, actions, changed, 1);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            List reasons = ChatCardSupport.reportReasons;
+            List reasons = ChatMessageUtils.reportReasons;
             long accent;
             // Rating cards always use c6.a_2.d. Otherwise the tone picks the colour: "warning"
             // gives g, "danger" gives h, "success" gives f, and a null or unknown tone gives i.
@@ -1004,7 +1004,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // i_2 with selector 0 stores the card, conversation and actions with the original
             // changed value. ratingCard uses the same class with selector 1.
-            scope.d = new i_2(card, conversation, actions, changed, 0);
+            scope.d = new CardInvoker(card, conversation, actions, changed, 0);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(subtitle, online, agent, staffAssigned, onBack, menu, changed);
+            scope.d = new ChatAgentContent(subtitle, online, agent, staffAssigned, onBack, menu, changed);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class ChatComposables {
             boolean enabledChanged = (dirty & 0x1c00) == 2048;
             Object layer = composer.H();
             if (enabledChanged || layer == X.l_2.a) {
-                layer = new d_2(0, enabled);
+                layer = new ModifierLambda(0, enabled);
                 composer.e0(layer);
             }
             q4.c_2 alphaLayer = (q4.c_2) layer;
@@ -1329,7 +1329,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e(label, icon, primary, enabled, onClick, changed);
+            scope.d = new ChatDialogLambda(label, icon, primary, enabled, onClick, changed);
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v_2(draft, onDraft, canSend, onSend, onAttach, onCamera, changed);
+            scope.d = new ChatActionLambda(draft, onDraft, canSend, onSend, onAttach, onCamera, changed);
         }
     }
 
@@ -1474,7 +1474,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(changed, 1, label);
+            scope.d = new SectionRouter(changed, 1, label);
         }
     }
 
@@ -1493,10 +1493,10 @@ public abstract class ChatComposables {
         } else {
             ChatMessage message = item.message;
             PendingSend pending = item.pending;
-            LocalImage localImage;
+            ByteHolder localImage;
             Object model;
             // A local image still being uploaded takes precedence over the remote URL.
-            if (pending == null || (localImage = pending.localImage) == null || (model = localImage.data) == null) {
+            if (pending == null || (localImage = pending.image) == null || (model = localImage.bytes) == null) {
                 // With no usable local bytes the remote URL is used, and a null URL becomes an
                 // empty string, so the image call never receives null.
                 model = message.getImageUrl();
@@ -1663,7 +1663,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(image, sending, onDismiss, onSend, changed, 0);
+            scope.d = new ChatSlotLambda(image, sending, onDismiss, onSend, changed, 0);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class ChatComposables {
                 composer.p(false);
                 X.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new a_2(row, conversation, highlighted, actions, changed, 0);
+                    scope.d = new ChatScreenLambda(row, conversation, highlighted, actions, changed, 0);
                 }
                 return;
             }
@@ -1766,7 +1766,7 @@ public abstract class ChatComposables {
                     handlerHolder = cached;
                     trigger = triggerPx;
                 } else {
-                    handlerHolder = new J(coroutineScope, offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
+                    handlerHolder = new PointerDragHandler(coroutineScope, offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
                     composer.e0(handlerHolder);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
@@ -1818,7 +1818,7 @@ public abstract class ChatComposables {
                 if (layerChanged || layer == empty) {
                     // The icon's layer lambda b_2(offsetX, trigger, 0) is rebuilt when the offset
                     // object or the trigger distance changes.
-                    layer = new b_2(offsetX, trigger, 0);
+                    layer = new GraphicsLayerLambda(offsetX, trigger, 0);
                     composer.e0(layer);
                 }
                 q4.c_2 iconLayer = (q4.c_2) layer;
@@ -1835,7 +1835,7 @@ public abstract class ChatComposables {
             if (offsetChanged || offsetLambda == empty) {
                 // The content is shifted by c_2(offsetX, 0) through a_2.i, so the bubble column
                 // moves with the swipe while the background stays in place.
-                offsetLambda = new c_2(offsetX, 0);
+                offsetLambda = new OffsetLambda(offsetX, 0);
                 composer.e0(offsetLambda);
             }
             q4.c_2 swipeOffset = (q4.c_2) offsetLambda;
@@ -1913,10 +1913,10 @@ public abstract class ChatComposables {
             composer.T(229058177);
             Iterable cards = message.getCards();
             ArrayList list = new ArrayList<>();
-            // Every card passes through ChatCardSupport.prepare before any card is drawn, and the
+            // Every card passes through ChatMessageUtils.canShowCard before any card is drawn, and the
             // prepared objects are drawn in their original order.
             for (Object entry : cards) {
-                ChatCardSupport.prepare((ChatCard) entry);
+                ChatMessageUtils.canShowCard((ChatCard) entry);
                 list.add(entry);
             }
             int size = list.size();
@@ -1940,7 +1940,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a_2(row, conversation, highlighted, actions, changed, 1);
+            scope.d = new ChatScreenLambda(row, conversation, highlighted, actions, changed, 1);
             return;
         }
     }
@@ -1983,7 +1983,7 @@ public abstract class ChatComposables {
                 X.a_2.v(rowKey, composer, rowKey, setKey);
             }
             X.c_2.x(composer, rowContent, I0.j_2.d);
-            String time = tech.zalteza.pelanggan.ui.components.TimeFormat.formatTime(message.getCreatedAt());
+            String time = tech.zalteza.pelanggan.ui.components.FormatUtils.formatTime(message.getCreatedAt());
             // A formatted time of "-" is turned into null and then into an empty string, so no
             // dash is ever shown.
             if (time.equals("-")) {
@@ -1995,7 +1995,7 @@ public abstract class ChatComposables {
             composer.T(-1259466787);
             if (outgoing) {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 3));
-                List reasons = ChatCardSupport.reportReasons;
+                List reasons = ChatMessageUtils.reportReasons;
                 PendingSend pending = item.pending;
                 long id = message.getId();
                 // A failed pending send is Failed, any other pending send or a non-positive id is
@@ -2063,7 +2063,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(item, conversation, outgoing, changed);
+            scope.d = new ChatSectionAction(item, conversation, outgoing, changed);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(changed, verified);
+            scope.d = new BooleanContentAction(changed, verified);
         }
     }
 
@@ -2143,7 +2143,7 @@ public abstract class ChatComposables {
             if (chips.isEmpty() && !showHandoff) {
                 X.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new w_2(chips, showHandoff, enabled, onChip, onHandoff, changed, 0);
+                    scope.d = new ChatListLambda(chips, showHandoff, enabled, onChip, onHandoff, changed, 0);
                     return;
                 }
                 return;
@@ -2205,7 +2205,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(chips, showHandoff, enabled, onChip, onHandoff, changed, 1);
+            scope.d = new ChatListLambda(chips, showHandoff, enabled, onChip, onHandoff, changed, 1);
         }
     }
 
@@ -2336,7 +2336,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(title, body, onAccent, usedModifier, changed, defaults);
+            scope.d = new ApplyArgsInvoker(title, body, onAccent, usedModifier, changed, defaults);
         }
     }
 
@@ -2354,7 +2354,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            List reasons = ChatCardSupport.reportReasons;
+            List reasons = ChatMessageUtils.reportReasons;
             r4.k_2.e(card, "card");
             // Rating is open only for a resolved conversation whose resolution matches this card.
             int canRate;
@@ -2471,7 +2471,7 @@ public abstract class ChatComposables {
                     boolean rateChanged = composer.e(star) | actionsChanged;
                     Object rate = composer.H();
                     if (rateChanged || rate == X.l_2.a) {
-                        rate = new l_2(star, 0, actions);
+                        rate = new ParameterizedAction(star, 0, actions);
                         composer.e0(rate);
                     }
                     q4.a_2 onRate = (q4.a_2) rate;
@@ -2479,7 +2479,7 @@ public abstract class ChatComposables {
                     // The star's look comes from K(star, 0), and 196656 presets the remaining
                     // slots of B3_2.h.
                     B3_2.h(onRate, androidx.compose.foundation.layout.d_2.l(base, 40), false, null,
-                            f0.e.d(-3964971, new K(star, 0), composer), composer, 196656, 28);
+                            f0.e.d(-3964971, new BintangRatingContent(star, 0), composer), composer, 196656, 28);
                 }
                 o.v_2.i(composer, false, true, false);
             } else {
@@ -2541,7 +2541,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(card, conversation, actions, changed, 1);
+            scope.d = new CardInvoker(card, conversation, actions, changed, 1);
         }
     }
 
@@ -2591,7 +2591,7 @@ public abstract class ChatComposables {
             // The guard p_2(1, onDismiss, submitting) is rebuilt only when submitting changes, and
             // reportDialog uses the same class with selector 0.
             if (submittingChanged || guard == empty) {
-                guard = new p_2(1, onDismiss, submitting);
+                guard = new ConditionalInvokeAction(1, onDismiss, submitting);
                 composer.e0(guard);
             }
             q4.a_2 onDismissRequest = (q4.a_2) guard;
@@ -2600,7 +2600,7 @@ public abstract class ChatComposables {
             // button N(0, ...) and the body L5.t_2 receive submitting too, so all three can react
             // to an ongoing submit.
             B3_2.a(onDismissRequest, f0.e.d(1994117045, new L5.u_2(onSubmit, selectedRating, comment, submitting), composer), null,
-                    f0.e.d(1046065079, new N(0, onDismiss, submitting), composer), null, a1_2.u,
+                    f0.e.d(1046065079, new ActionButtonLambda(0, onDismiss, submitting), composer), null, a1_2.u,
                     f0.e.d(-376012870, new L5.t_2(submitting, comment, selectedRating), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
@@ -2752,16 +2752,16 @@ public abstract class ChatComposables {
             boolean guardChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object guard = composer.H();
             if (guardChanged || guard == empty) {
-                guard = new p_2(0, onDismiss, submitting);
+                guard = new ConditionalInvokeAction(0, onDismiss, submitting);
                 composer.e0(guard);
             }
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
             // The slots are the confirm button Q, the dismiss button N(1, ...), the icon a1_2.x,
             // the title a1_2.y and the body S_2, which also receives message and error.
-            B3_2.a(onDismissRequest, f0.e.d(1631046143, new Q(reasonState, onSubmit, noteState, submitting), composer), null,
-                    f0.e.d(1969333693, new N(1, onDismiss, submitting), composer), a1_2.x, a1_2.y,
-                    f0.e.d(-1818202278, new S_2(message, reasonState, noteState, submitting, error), composer), null, 0L, 0L, 0L, 0L,
+            B3_2.a(onDismissRequest, f0.e.d(1631046143, new FormContentLambda(reasonState, onSubmit, noteState, submitting), composer), null,
+                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, a1_2.y,
+                    f0.e.d(-1818202278, new ChatComposerLambda(message, reasonState, noteState, submitting, error), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168, 0, 16260);
         }
         X.q0_2 scope = composer.r();
@@ -2850,9 +2850,9 @@ public abstract class ChatComposables {
             }
             X.c_2.x(composer, groupContent, setModifier);
             composer.T(530762990);
-            // Each entry of ChatCardSupport.reportReasons supplies its field d as the key compared
+            // Each entry of ChatMessageUtils.reportReasons supplies its field d as the key compared
             // with reason, and its field e as the visible label.
-            for (d4.k_2 option : (List<d4.k_2>) ChatCardSupport.reportReasons) {
+            for (d4.k_2 option : (List<d4.k_2>) ChatMessageUtils.reportReasons) {
                 String key = (String) option.d;
                 String optionLabel = (String) option.e;
                 j0.r_2 optionShape = P.g_2.h(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e.b(10));
@@ -2928,7 +2928,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(message, reason, onReason, note, onNote, submitting, error, changed);
+            scope.d = new ChatBubbleInvoker(message, reason, onReason, note, onNote, submitting, error, changed);
         }
     }
 
@@ -2990,7 +2990,7 @@ public abstract class ChatComposables {
             Iterable cards = message.getCards();
             ArrayList list = new ArrayList<>();
             for (Object entry : cards) {
-                ChatCardSupport.prepare((ChatCard) entry);
+                ChatMessageUtils.canShowCard((ChatCard) entry);
                 list.add(entry);
             }
             int size = list.size();
@@ -3095,7 +3095,7 @@ public abstract class ChatComposables {
                     // The layer lambda o_2(dotAlpha, 0) is rebuilt when that dot's animated value
                     // object changes. It is applied before clipping to a circle and filling with
                     // scheme colour s.
-                    layer = new o_2(dotAlpha, 0);
+                    layer = new GraphicsLayerAlpha(dotAlpha, 0);
                     composer.e0(layer);
                 }
                 q4.c_2 alphaLayer = (q4.c_2) layer;
@@ -3113,7 +3113,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(changed, 0, label);
+            scope.d = new SectionRouter(changed, 0, label);
         }
     }
 

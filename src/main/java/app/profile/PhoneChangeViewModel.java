@@ -284,7 +284,7 @@ public final class PhoneChangeViewModel extends ViewModel {
                     // The check is strict: with now = 1000 and lockedUntil = 1000 the list is not
                     // filtered.
                     long now = ((Number) this.clock.invoke()).longValue();
-                    Long lockedUntil = (Long) this.lockStore.lockedUntil.get(id);
+                    Long lockedUntil = (Long) this.lockStore.entries.get(id);
                     // While the customer's lock is running, the "sandi" method is hidden unless nothing else is left.
                     if ((lockedUntil != null ? lockedUntil.longValue() : 0L) > now) {
                         ArrayList filtered = new ArrayList<>();

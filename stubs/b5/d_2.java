@@ -1,0 +1,13 @@
+// Stands for material icons R8 merged under one short name: i is Icons.Outlined.Delete
+package b5;
+
+public final class d_2 {
+    /** Icons.Outlined.Delete */
+    public static w0.f_2 i() { return new w0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+
+    /** Icons.Outlined.Layers */
+    public static w0.f_2 k() { return new w0.f_2(androidx.compose.material.icons.outlined.LayersKt.getLayers(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+
+    /** Icons.Outlined.RestartAlt */
+    public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.outlined.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+}

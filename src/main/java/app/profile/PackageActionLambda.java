@@ -26,11 +26,11 @@ public final class PackageActionLambda implements a_2 {
                 // The first call only marks the view model initialized, so it reloads nothing.
                 // Later calls act only on a loaded screen: they apply state while the job is still
                 // active, and otherwise refresh without the loading flag.
-                if (!viewModel.initialized) {
-                    viewModel.initialized = true;
+                if (!viewModel.loadStarted) {
+                    viewModel.loadStarted = true;
                 } else {
                     if (viewModel.getScreenState() instanceof SuccessState) {
-                        Job launchedJob = viewModel.job;
+                        Job launchedJob = viewModel.loadJob;
                         if (launchedJob != null && launchedJob.isActive()) {
                             C4.z_2.u(androidx.lifecycle.Q.i(viewModel), null, null, new PackageStateApplySuspend(viewModel, null), 3);
                         } else {
@@ -58,14 +58,14 @@ public final class PackageActionLambda implements a_2 {
                 // Case 5 switches to "sekarang" and the default case to "terjadwal". Each does so
                 // only when a package is selected and the mode differs, so repeated taps do not
                 // call selectPlan again.
-                if (packageInfo != null && !"sekarang".equals((String) viewModel2.mode.getValue())) {
+                if (packageInfo != null && !"sekarang".equals((String) viewModel2.selectedMode.getValue())) {
                     viewModel2.selectPlan(packageInfo, "sekarang", null);
                 }
                 return Unit.INSTANCE;
             default:
                 PackageRequestViewModel viewModel3 = this.viewModel;
                 PackageInfo packageInfo2 = (PackageInfo) viewModel3.selectedPackage.getValue();
-                if (packageInfo2 != null && !"terjadwal".equals((String) viewModel3.mode.getValue())) {
+                if (packageInfo2 != null && !"terjadwal".equals((String) viewModel3.selectedMode.getValue())) {
                     viewModel3.selectPlan(packageInfo2, "terjadwal", null);
                 }
                 return Unit.INSTANCE;

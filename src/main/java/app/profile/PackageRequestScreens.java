@@ -261,7 +261,7 @@ public abstract class PackageRequestScreens {
             o.u_2 border = P.j_2.c(1, ((T.k0_2) composer.k(colorSchemeLocal)).B);
             long containerColor = ((T.k0_2) composer.k(colorSchemeLocal)).p;
             D4_2.c(onClick, androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), selected, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    f0.e.d(-882620972, new PlanOptionContent(upgrade, selected, packageInfo), composer), composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0x380, 736);
+                    f0.e.d(-882620972, new PackageItemComposable(upgrade, selected, packageInfo), composer), composer, dirty >> 6 & 0xe | 0x30 | dirty << 3 & 0x380, 736);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -329,15 +329,15 @@ public abstract class PackageRequestScreens {
             boolean resumeChanged = composer.i(resolvedViewModel);
             Object resumeBlock = composer.H();
             // The resume callback is cached per view model, so each ON_RESUME calls
-            // ViewModelAction 0 on the current instance.
+            // PackageActionLambda 0 on the current instance.
             if (resumeChanged || resumeBlock == empty) {
-                resumeBlock = new ViewModelAction(resolvedViewModel, 0);
+                resumeBlock = new PackageActionLambda(resolvedViewModel, 0);
                 composer.e0(resumeBlock);
             }
             q4.a_2 onResume = (q4.a_2) resumeBlock;
             composer.p(false);
             A0.d_2.f(resumeEvent, null, onResume, composer, 6);
-            AppUtils.AppScaffold("Paket Saya", onBack, scaffoldState, null, null, f0.e.d(1577730961, new ScreenActionsContent(resolvedViewModel, onOpenChat, 1), composer), composer,
+            AppUtils.AppScaffold("Paket Saya", onBack, scaffoldState, null, null, f0.e.d(1577730961, new PackageScreenContent(resolvedViewModel, onOpenChat, 1), composer), composer,
                     updatedDirty << 3 & 0x70 | 0x30186, 24);
             UiState screenState = resolvedViewModel.getScreenState();
             SuccessState successState;
@@ -360,18 +360,18 @@ public abstract class PackageRequestScreens {
             composer.p(false);
             PackageRequest packageRequest = (PackageRequest) resolvedViewModel.activeRequest.getValue();
             // The request dialog is shown whenever activeRequest is set. Dismissing it goes
-            // through ViewModelAction 1.
+            // through PackageActionLambda 1.
             if (packageRequest != null) {
                 composer.T(5004770);
                 boolean dismissChanged = composer.i(resolvedViewModel);
                 Object dismissBlock = composer.H();
                 if (dismissChanged || dismissBlock == empty) {
-                    dismissBlock = new ViewModelAction(resolvedViewModel, 1);
+                    dismissBlock = new PackageActionLambda(resolvedViewModel, 1);
                     composer.e0(dismissBlock);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissBlock;
                 composer.p(false);
-                B3_2.a(onDismiss, f0.e.d(1482726927, new DialogButtonContent(resolvedViewModel, 0), composer), null, f0.e.d(1696344013, new DialogButtonContent(resolvedViewModel, 1), composer),
+                B3_2.a(onDismiss, f0.e.d(1482726927, new PackageActionHandlers(resolvedViewModel, 0), composer), null, f0.e.d(1696344013, new PackageActionHandlers(resolvedViewModel, 1), composer),
                         null, LoadCacheBlock.requestDialogTitle, f0.e.d(-130714006, new ComposableLambda(12, packageRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
@@ -415,7 +415,7 @@ public abstract class PackageRequestScreens {
             r4.i_2 closeReference = (r4.i_2) closeBlock;
             composer.p(false);
             B3_2.a((q4.a_2) closeReference, f0.e.d(-1912906706, new ScreenContentLambda2(17, viewModel, packagePlan), composer), null,
-                    f0.e.d(594190768, new DialogButtonContent(viewModel, 2), composer), null, f0.e.d(-1193679054, new ComposableLambda(13, packageInfo), composer),
+                    f0.e.d(594190768, new PackageActionHandlers(viewModel, 2), composer), null, f0.e.d(-1193679054, new ComposableLambda(13, packageInfo), composer),
                     f0.e.d(-2087613965, new ComposeContentLambda(packagePlan, packageState, viewModel, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
         }

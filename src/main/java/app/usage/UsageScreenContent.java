@@ -7,7 +7,7 @@ import app.shop.ui.ShopActionHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ListHashHelper;
+import o.v_2;
 
 import tech.zalteza.pelanggan.data.model.ConnectedHost;
 import tech.zalteza.pelanggan.data.model.DeviceInfo;
@@ -95,7 +95,7 @@ public final class UsageScreenContent implements q4.f_2 {
                         // Any UiState other than loading, error or success throws here instead of
                         // drawing nothing.
                         if (!(value2 instanceof SuccessState)) {
-                            throw ListHashHelper.composeError(-471007633, composer2, false);
+                            throw v_2.b(-471007633, composer2, false);
                         }
                         composer2.T(-1716160265);
                         // Success data is read as a pair: field d holds the DeviceInfo and field e

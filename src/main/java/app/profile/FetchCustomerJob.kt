@@ -3,7 +3,7 @@ package app.profile
 import kotlinx.coroutines.CoroutineScope
 
 class FetchCustomerJob(
-    private val viewModel: AccountViewModel,
+    private val viewModel: SelfProfileViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -11,6 +11,6 @@ class FetchCustomerJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Hasilnya tidak dipakai di sini; kegagalan diabaikan.
-        runCatching { viewModel.repository.getCustomer() }
+        runCatching { viewModel.repo.getCustomer() }
     }
 }

@@ -21,7 +21,7 @@ public final class SelfProfileViewModel extends ViewModel {
     public SelfProfileViewModel(AccountRepository repo, AlertsRepository hub, SessionManager session) {
         super();
         this.repo = repo;
-        customer = session.customerFlow;
+        customer = new F4.O(session.getCustomerState());
         chatEnabled = hub.chatEnabledFlow;
         searchQuery = X.c_2.t(null);
         searchResult = X.c_2.t(null);

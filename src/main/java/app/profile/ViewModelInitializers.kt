@@ -13,7 +13,7 @@ class ViewModelInitializer(
 ) : (CreationExtras) -> ViewModel {
     /**
      * kind 0 builds PhoneChangeViewModel, 1 builds PackageRequestViewModel, and any other value
-     * builds AccountViewModel.
+     * builds SelfProfileViewModel.
      */
     override fun invoke(extras: CreationExtras): ViewModel = when (kind) {
         0 -> {
@@ -32,10 +32,10 @@ class ViewModelInitializer(
         else -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
-            AccountViewModel(
+            SelfProfileViewModel(
                 container.bannerRepository,
                 container.settingsStore,
-                container.sessionRepository,
+                container.networkRetry,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.shop2;
 
-import app.actions.ActionLambda;
+import app.shop.ShopActionCoroutine;
 import app.checkout.ChatRepository;
 import app.checkout.CheckoutUtils;
 import app.checkout.ShopCall;
@@ -117,7 +117,7 @@ public final class ProductPickerViewModel extends CheckoutViewModel3 {
             return;
         }
         // The first argument is true only for "cart".
-        CheckoutViewModel.runAction$default(this, method.equals("cart"),
-                new ActionLambda(this, content, choice3, method, null, 7), null, null, 12);
+        CheckoutViewModel3.retryLoad$default(this, method.equals("cart"),
+                new ShopActionCoroutine(this, content, choice3, method, 7), null, null, 12, null);
     }
 }

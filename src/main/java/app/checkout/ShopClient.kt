@@ -1,6 +1,5 @@
 package app.checkout
 
-import app.util.AppCallbacks
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonElement
@@ -93,7 +92,7 @@ class ShopClient(
         sessionActive = false
         // If the URL cannot be built, the server request is skipped, but local cookies are still
         // cleared.
-        val logoutUrl = try { api.buildUrl("zalteza.keluar", emptyMap()) } catch (_: Throwable) { null }
+        val logoutUrl = try { api.buildUrl("zalteza.keluar", emptyMap<String, String>()) } catch (_: Throwable) { null }
         // The header is captured before the jar is emptied on the next step.
         val cookieHeader = logoutUrl?.let { api.cookieJar.a(it).joinToString("; ") { c -> (c as T4.k_2).real.let { "${it.name}=${it.value}" } } } ?: ""
         // Seka cookie lokal, lalu kirim permintaan logout dengan cookie yang tadi diambil.
@@ -109,7 +108,10 @@ class ShopClient(
         val noCookieClient = api.httpClient.newBuilder()
             .cookieJar(CookieJar.NO_COOKIES)
             .build()
-        noCookieClient.newCall(req).enqueue(AppCallbacks(2))
+        noCookieClient.newCall(req).enqueue(object : okhttp3.Callback {
+            override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {}
+            override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) = response.close()
+        })
     }
 
     // -- auth: login SSO --------

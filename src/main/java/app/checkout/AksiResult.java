@@ -1,7 +1,5 @@
 package app.checkout;
 
-import strings.StringBuilderFactory;
-
 public final class AksiResult {
     public final String flash;
     public final kotlinx.serialization.json.JsonElement raw;
@@ -40,7 +38,7 @@ public final class AksiResult {
     }
 
     public final String toString() {
-        StringBuilder d = StringBuilderFactory.builder("TokoAksi(redirect=", this.redirect, ", flash=", this.flash, ", raw=");
+        StringBuilder d = new StringBuilder("TokoAksi(redirect=").append(this.redirect).append(", flash=").append(this.flash).append(", raw=");
         d.append(this.raw);
         d.append(")");
         return d.toString();

@@ -1,9 +1,5 @@
 package app.checkout;
 
-import builders.ListHashHelper;
-
-import hashing.BuilderHelpers;
-
 public final class BayarResult {
     public final long amount;
     public final String message;
@@ -35,7 +31,7 @@ public final class BayarResult {
         int hashCode = Boolean.hashCode(this.paid) * 31;
         String str = this.status;
         int i = 0;
-        int d = BuilderHelpers.mixLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.amount);
+        int d = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.amount)) * 31;
         String str2 = this.message;
         if (str2 != null) {
             i = str2.hashCode();
@@ -49,7 +45,7 @@ public final class BayarResult {
         sb.append("");
         sb.append(this.status);
         sb.append("");
-        ListHashHelper.appendFields(this.amount, ", pesan=", this.message, sb);
+        sb.append(this.amount).append(", pesan=").append(this.message);
         sb.append(")");
         return sb.toString();
     }

@@ -1,9 +1,5 @@
 package app.checkout;
 
-import functions.SelectorFunction;
-
-import text.Joiner;
-
 import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -244,6 +240,6 @@ public abstract class CheckoutUtils {
         if (sorted.isEmpty()) {
             return path;
         }
-        return Joiner.concat(path, "?", e4.m_2.b0(sorted, "&", null, null, new SelectorFunction(5), 30));
+        return path + "?" + e4.m_2.b0(sorted, "&", null, null, (kotlin.jvm.functions.Function1<d4.k_2, String>) p -> p.d + "=" + p.e, 30);
     }
 }

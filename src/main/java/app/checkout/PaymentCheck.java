@@ -1,9 +1,5 @@
 package app.checkout;
 
-import app.chat.HashHelper;
-
-import app.text.BuilderHelpers;
-
 /**
  * Immutable result of one payment check. Equality and hashing both use paid, status and message,
  * so equal checks always hash alike.
@@ -43,7 +39,7 @@ public final class PaymentCheck {
 
     @Override
     public final int hashCode() {
-        int result = HashHelper.accumulate(Boolean.hashCode(this.paid) * 31, 31, this.status);
+        int result = (Boolean.hashCode(this.paid) * 31 + (this.status == null ? 0 : this.status.hashCode())) * 31;
         String str = this.message;
         int hashCode;
         // A null message adds 0 to the hash. Two checks with null messages and equal other fields
@@ -65,6 +61,6 @@ public final class PaymentCheck {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", pesan=");
-        return BuilderHelpers.finish(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

@@ -1,9 +1,14 @@
 // Stands for a class R8 merged short helpers into; g is androidx.datastore.preferences' preferencesDataStore$default
 package o5
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Verified
 import androidx.datastore.preferences.preferencesDataStore
 
 object u_2 {
+    /** Icons.Filled.Verified (the shop's "Resmi" badge) */
+    @JvmStatic fun f(): w0.f_2 = w0.f_2(Icons.Filled.Verified)
+
     /** preferencesDataStore(name) with the corruption handler, migrations and scope at their defaults (mask 14). */
     @JvmStatic fun g(name: String, corruptionHandler: Any?, produceMigrations: Any?, mask: Int): E1.b_2 =
         E1.b_2(preferencesDataStore(name))

@@ -47,7 +47,7 @@ public final class TokoUiState<T> {
             return false;
         }
         TokoUiState tokoUiState = (TokoUiState) obj;
-        return n4.k_2.a(this.data, tokoUiState.data) && this.loading == tokoUiState.loading && this.refreshing == tokoUiState.refreshing && n4.k_2.a(this.error, tokoUiState.error) && this.closed == tokoUiState.closed && this.busy == tokoUiState.busy;
+        return r4.k_2.a(this.data, tokoUiState.data) && this.loading == tokoUiState.loading && this.refreshing == tokoUiState.refreshing && r4.k_2.a(this.error, tokoUiState.error) && this.closed == tokoUiState.closed && this.busy == tokoUiState.busy;
     }
 
     @Override

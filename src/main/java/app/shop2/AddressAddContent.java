@@ -44,7 +44,7 @@ public final class AddressAddContent implements q4.e {
                         j0.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.a_2.l(u.d_2.l(
                                         androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F)), 16),
-                                TokoDimens.buttonHeight, 0.0F, 2), "toko_alamat_tambah");
+                                app.navigation.Dimens.buttonHeight, 0.0F, 2), "toko_alamat_tambah");
                         // The click action is rebuilt only when composer.g reports onSelect
                         // changed or the slot still holds X.l_2.a. Otherwise the stored
                         // AnalyticsEventAction is reused.

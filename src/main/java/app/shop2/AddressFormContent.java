@@ -101,8 +101,8 @@ public final class AddressFormContent implements q4.e {
                             // The delete button takes weight 1 and save takes weight 2. With both
                             // shown in a 300-wide row, delete gets 100 and save gets 200.
                             j0.r_2 deleteModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F
-                                    > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), ShopComponents.buttonMinHeight, 0.0F, 2);
-                            B3_2.j((q4.a_2) deleteAction, deleteModifier, enabled, shape, null, null, null, CheckoutComposables.deleteButtonContent, composer, 805306368, 496);
+                                    > Float.MAX_VALUE ? Float.MAX_VALUE : deleteWeight, true), ShopComponents.DefaultSize, 0.0F, 2);
+                            B3_2.j((q4.a_2) deleteAction, deleteModifier, enabled, shape, null, null, null, CheckoutComposables.confirmRow, composer, 805306368, 496);
                         }
                         composer.p(false);
                         composer.T(5004770);
@@ -123,8 +123,8 @@ public final class AddressFormContent implements q4.e {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         j0.r_2 saveModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(2.0F
-                                > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), ShopComponents.buttonMinHeight, 0.0F, 2), "toko_alamat_simpan");
-                        B3_2.b((q4.a_2) saveAction, saveModifier, enabled, shape, null, null, null, null, CheckoutComposables.saveButtonContent, composer, 805306368, 496);
+                                > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), ShopComponents.DefaultSize, 0.0F, 2), "toko_alamat_simpan");
+                        B3_2.b((q4.a_2) saveAction, saveModifier, enabled, shape, null, null, null, null, CheckoutComposables.totalRow, composer, 805306368, 496);
                         // Passing true closes the row node opened above, not just a group.
                         composer.p(true);
                     }

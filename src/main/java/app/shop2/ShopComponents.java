@@ -742,7 +742,7 @@ public abstract class ShopComponents {
     // Remembers an image loader, rebuilt when the app container changes.
     public static final u2.h_2 rememberImageLoader(X.p_2 restartGroup) {
         restartGroup.T(-360770804);
-        Context context = (Context) restartGroup.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) restartGroup.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Context applicationContext = context.getApplicationContext();
         // Any other Application leaves container null. The loader is then built without the added
         // component.

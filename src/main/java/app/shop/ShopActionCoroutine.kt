@@ -3,6 +3,8 @@ package app.shop
 import app.account.AccountRepository
 import app.account.DimukaRepository
 import app.account.PaymentRepo
+import app.checkout.CartAddCall
+import app.checkout.ShopClient
 import app.shop2.BuyChoice
 import app.shop2.ProductPickerViewModel
 import calon.CalonMasukReq
@@ -116,9 +118,9 @@ class ShopActionCoroutine(
             val product = first as ProductData
             val action = second as BuyChoice
             val mode = third as String
-            val result = viewModel.cart.addToCart(product.id, action.variantId, action.qty, mode)
+            val result = CartAddCall(viewModel.repository as ShopClient, product.id, action.variantId, action.qty, mode)()
             if (mode == "now") {
-                val redirect = result.raw?.trim() ?: ""
+                val redirect = result.redirect.trim()
                 val query = runCatching {
                     URI(if (redirect.startsWith("/")) "https://x$redirect" else redirect).rawQuery
                 }.getOrNull()
@@ -126,9 +128,9 @@ class ShopActionCoroutine(
                 val params = if (query == null) {
                     null
                 } else {
-                    val pairs = query.split(*charArrayOf())
+                    val pairs = query.split('&')
                         .mapNotNull { part ->
-                            part.split(*charArrayOf(), limit = 2).takeIf { it.size == 2 }?.let { it[0] to it[1] }
+                            part.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0] to it[1] }
                         }
                         .toMap()
                     if (pairs["page"] != "checkout") {
@@ -137,20 +139,20 @@ class ShopActionCoroutine(
                         buildMap<String, String> {
                             pairs["now"]?.toLongOrNull()?.takeIf { it > 0L }?.let { put("now", it.toString()) }
                             pairs["qty"]?.toIntOrNull()?.takeIf { it > 0 }?.let { put("qty", it.toString()) }
-                            pairs[""]?.toLongOrNull()?.takeIf { it >= 0L }?.let { put("", it.toString()) }
+                            pairs["v"]?.toLongOrNull()?.takeIf { it >= 0L }?.let { put("v", it.toString()) }
                         }
                     }
                 }
                 // Without usable parameters the chosen product itself is sent on
-                viewModel.emit.p(
+                viewModel.events.t(
                     params?.takeIf { it.isNotEmpty() } ?: mapOf(
                         "now" to product.id.toString(),
                         "qty" to action.qty.toString(),
-                        "" to (action.variantId ?: 0L).toString(),
+                        "v" to (action.variantId ?: 0L).toString(),
                     ),
                 )
                 null
-            } else result.flash ?: "Barang dimasukkan ke keranjang."
+            } else result.flash?.message ?: "Barang dimasukkan ke keranjang."
         }
         else -> {
             val repository = receiver as CustomerRepository

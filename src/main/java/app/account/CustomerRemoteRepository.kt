@@ -100,6 +100,22 @@ class CustomerRemoteRepository(
     }
 
     // ── Terms of service ──────────────────────────────────────────────
+    /** The profile's change history (GET profile/history). */
+    override suspend fun getItems(): List<tech.zalteza.pelanggan.data.model.SelfChange> = call { api.getProfileHistory() }
+    /** The plan of a change to [packageId] with [mode] (POST package/preview). */
+    override suspend fun getPackagePlan(packageId: String, mode: String): tech.zalteza.pelanggan.data.model.PackagePlan =
+        call { api.previewPackage(tech.zalteza.pelanggan.data.model.PackagePreviewRequest(packageId, mode)) }
+    /** Cancels the pending package request [requestId] (POST package/cancel); the package state comes back. */
+    override suspend fun cancelPackageRequest(requestId: String): WithMessage<PackageState> =
+        withMessage("Permintaan ganti paket dibatalkan.") { api.cancelPackage(tech.zalteza.pelanggan.data.model.PackageCancelRequest(requestId)) }
+    /** The modem (GET device). */
+    override suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo = call { api.getDevice() }
+    /** The devices connected to the modem (GET device/hosts). */
+    override suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost> = call { api.getConnectedHosts() }
+    /** The monthly usage (GET device/usage). */
+    override suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo = call { api.getUsage() }
+    /** Restarts the modem (POST device/reboot) and returns the server's message. */
+    override suspend fun restartModem(): String = callForMessage("Modem sedang dimulai ulang.") { api.rebootDevice() }
     suspend fun getTerms(): TermsInfo? = try {
         call { api.getTerms() }
     } catch (e: ApiException) {
@@ -358,10 +374,15 @@ class CustomerRemoteRepository(
         it.data
     }
 
+    /** Removes this device's push token from the server. */
+    suspend fun unregisterPush() {
+        push.token()?.let { api.unregisterPush(PushUnregisterRequest(it)) }
+    }
+
     override suspend fun logout() {
         // Each network step is wrapped in runCatching, so a failure in either one never stops
         // session.logout from clearing local state.
-        runCatching { push.token()?.let { api.unregisterPush(PushUnregisterRequest(it)) } }
+        runCatching { unregisterPush() }
         runCatching { api.logout() }
         session.logout()
     }
@@ -374,6 +395,10 @@ class CustomerRemoteRepository(
         if (!response.success) throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
         return response.data ?: throw ApiException(response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
     }
+
+    /** Runs [block], an endpoint call given as a function object, and returns its `data` as [call] does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeForData(block: suspend () -> Any?): Any = call { block() as ApiResponse<Any> }
 
     /** Runs an endpoint call and returns its `data`, or [defaultValue] when data is
      *  absent; a `success:false` envelope becomes an [ApiException]. */

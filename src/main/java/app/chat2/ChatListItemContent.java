@@ -44,13 +44,13 @@ public final class ChatListItemContent extends r4.l_2 implements q4.g_2 {
         if (composer.K(flags & 1, (flags & 0x93) != 146)) {
             // The index must be below items.size(), the count passed to the list in
             // ChatListContent.
-            ChatListEntry entry = (ChatListEntry)this.items.get(n2);
+            Keyed entry = (Keyed)this.items.get(n2);
             // Each composer.T call here is closed by composer.p(false) on the same path. A new
             // branch needs both calls.
             composer.T(-1045342076);
             if (entry instanceof DayItem) {
                 composer.T(-865002986);
-                ChatComposables.sectionLabel(((DayItem)entry).label, composer, 0);
+                ChatComposables.dateDivider(((DayItem)entry).label, composer, 0);
                 composer.p(false);
             } else if (r4.k_2.a((Object)entry, (Object)UnreadMarker.INSTANCE)) {
                 composer.T(-865000624);

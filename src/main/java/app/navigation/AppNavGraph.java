@@ -47,10 +47,10 @@ public final class AppNavGraph implements Function1 {
         final X.Y_2 profileState = this.profileState;
         final app.session.AppRepositories viewModel = this.viewModel;
 
-        k0_2.l(builder, "home", null, new f0.d_2(-400278351, new HomeContent(navController, listItems, onBack, userState, 0), true), 254);
+        k0_2.l(builder, "home", null, new f0.d_2(-400278351, new TabContent(navController, listItems, onBack, userState, 5), true), 254);
 
-        // TabContent gets a different int per route here (0 to 4 across points, tickets,
-        // invoice/{id}, invoices and history), and that int picks the tab.
+        // TabContent gets a different int per route here (0 to 5 across points, tickets,
+        // invoice/{id}, invoices, history and home), and that int picks the tab.
         k0_2.l(builder, "invoices", null, new f0.d_2(521362536, new TabContent(navController, userState, 3), true), 254);
 
         // NavDestinationContent is reused for many routes. Each use here passes a different int
@@ -104,7 +104,7 @@ public final class AppNavGraph implements Function1 {
         // number.
         k0_2.l(builder, "payment/{reference}", null, new f0.d_2(-504241221, new ScreenContent(viewModel, navController), true), 254);
 
-        X.U0_2 paymentLocal = app.payment.PaymentLocals.local;
+        X.U0_2 paymentLocal = app.payment.PaymentScreensKt.LocalPaymentFilter;
         // The three query arguments of the ipaymu/pilih route share the same NavigationLambda(17)
         // setup. Their names must match the placeholders in the route string.
         java.util.List list = e4.n_2.A(new P1.f_2[]{

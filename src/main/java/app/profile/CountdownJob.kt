@@ -5,13 +5,14 @@ import kotlinx.coroutines.delay
 
 class CountdownJob(
     private val viewModel: PhoneChangeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val remaining = viewModel.resendTimer
         // Hitung mundur per detik sampai nol.
-        while (remaining.intValue > 0) {
+        while (remaining.real.intValue > 0) {
             delay(1000L)
-            remaining.intValue = remaining.intValue - 1
+            remaining.real.intValue = remaining.real.intValue - 1
         }
     }
 }

@@ -1,23 +1,27 @@
 package app.wallet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.billing.ui.ScreenActionLambda
 import app.update.ErrorMapper
 import java.util.UUID
 import tech.zalteza.pelanggan.data.model.TunaiRules
 
-private suspend fun RequestPickupTunai(
-    viewModel: VoucherViewModel,
-    parsedCents: Long,
-    landmark: String,
-    listener: ScreenActionLambda
-) {
+class RequestPickupTunai(
+    private val viewModel: VoucherViewModel,
+    private val parsedCents: Long,
+    private val landmark: String,
+    private val listener: ScreenActionLambda,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         val resp = (viewModel.repo as PelangganRepository).createTunaiRequest("jemput", parsedCents, landmark, viewModel.sessionId)
         // Replaced only on success, so a retry after failure reuses the same sessionId.
         viewModel.sessionId = UUID.randomUUID().toString()
         viewModel.purchaseResult.value = resp.data
-        listener.dispatch(
+        listener.invoke(
             if (resp.data!!.saldoMasuk) TunaiRules.masukTeks(resp.data!!, viewModel.getTunai()) else resp.message,
             true
         )
@@ -28,10 +32,11 @@ private suspend fun RequestPickupTunai(
         }
         viewModel.loadSaldo()
     } catch (e: Exception) {
-        listener.dispatch(ErrorMapper.map(e), false)
+        listener.invoke(ErrorMapper.map(e), false)
         // Saldo reloads on failure too, keeping it current either way.
         viewModel.loadSaldo()
     } finally {
         viewModel.setProcessing(false)
     }
+}
 }

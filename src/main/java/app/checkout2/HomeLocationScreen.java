@@ -196,7 +196,7 @@ public final class HomeLocationScreen implements q4.e {
                         // The hint card is pinned at the top center of the map box. It is drawn
                         // over the map because it is emitted after it.
                         U4_2.b("Geser peta sampai jarum merah tepat di atas rumah Anda, lalu ketuk Pakai titik ini.",
-                                androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(topCenter,
+                                androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(topCenter,
                                 hintPadding), 1.0F), C.e.b(hintPadding), 0L, 0.0F, composer, 6), 10), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 6, 0, 65528);
                         // Closes the map box.

@@ -15,7 +15,6 @@ import checks.Checks;
 
 import corner.CornerShapes;
 
-import q4.c_2;
 import functions.RowContent;
 import functions.SlotContent;
 
@@ -74,7 +73,7 @@ public abstract class AppUtils {
      * header bounds, then provides the default content color to the row built from title, menu
      * callback and actions.
      */
-    public static final void AppHeader(String title, c_2 onMenuClick, RowContent actions, X.p_2 composer, int flags) {
+    public static final void AppHeader(String title, q4.a_2 onMenuClick, RowContent actions, X.p_2 composer, int flags) {
         composer.startRestartGroup(-64031248);
         // Skip recomposition when no argument changed
         if (((flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onMenuClick) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
@@ -150,7 +149,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ButtonWithIcon(w0.f_2 icon, String label, c_2 onClick, X.p_2 composer, int flags) {
+    public static final void ButtonWithIcon(w0.f_2 icon, String label, q4.a_2 onClick, X.p_2 composer, int flags) {
         composer.startRestartGroup(-1301563795);
         int changed;
         // Argument bits are computed only when the caller left them zero; otherwise the caller's
@@ -186,7 +185,7 @@ public abstract class AppUtils {
      * 8 and 0x10 of "defaults" select defaults for onNavigationClick, appLoadingState, actions and
      * bottomBar.
      */
-    public static final void AppScaffold(String title, c_2 onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, f0.d_2 content, X.p_2 composer, int flags, int defaults) {
+    public static final void AppScaffold(String title, q4.a_2 onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, f0.d_2 content, X.p_2 composer, int flags, int defaults) {
         composer.startRestartGroup(962794647);
         int changed;
         if ((flags & 6) == 0) {
@@ -196,7 +195,7 @@ public abstract class AppUtils {
         }
         // Bits of "defaults" mark arguments that fall back to their default values
         int defaultNavigationClick = defaults & 2;
-        c_2 navigationClick = onNavigationClick;
+        q4.a_2 navigationClick = onNavigationClick;
         // A defaulted argument gets both low bits of its slot set (here 0x30), so it never counts
         // as changed.
         if (defaultNavigationClick != 0) {

@@ -893,7 +893,7 @@ public abstract class PaymentScreensKt {
             // A missing payCode is shown and copied as empty text.
             String code = payCode == null ? "" : payCode;
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 16);
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 16);
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -1057,7 +1057,7 @@ public abstract class PaymentScreensKt {
                 expired = 0;
             }
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 card = ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
+            j0.r_2 card = ComponentsKt.cardSurface(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
             float padding = 16;
             j0.r_2 cardPadded = androidx.compose.foundation.layout.a_2.l(card, padding);
             j0.h_2 horizontalAlignment = j0.c_2.q;
@@ -1381,7 +1381,7 @@ public abstract class PaymentScreensKt {
                 }
             }
             composer.p(false);
-            j0.r_2 statusCard = ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
+            j0.r_2 statusCard = ComponentsKt.cardSurface(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7);
             float statusGap = 10;
             j0.r_2 statusCardPadded = androidx.compose.foundation.layout.a_2.m(statusCard, 14, statusGap);
             i0_2 statusRowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
@@ -1525,7 +1525,7 @@ public abstract class PaymentScreensKt {
             Bitmap bitmap = (Bitmap) qrBitmap;
             composer.p(false);
             j0.o_2 modifierCompanion = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 14);
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(d_2.c(modifierCompanion, 1.0F), null, 0L, 0.0F, composer, 7), 14);
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;

@@ -605,7 +605,7 @@ public final class PageLambda implements q4.f_2 {
                                                 X.a_2.v(hash, composer, hash, setHash);
                                             }
                                             X.c_2.x(composer, materialized, I0.j_2.d);
-                                            ComponentsKt.SectionCard(null, null, null, null, 0L,
+                                            ComponentsKt.detailCard(null, null, null, null, 0L,
                                                     f0.e.d(-865664637,
                                                     new ScreenLambda(9, (SuccessState) state, advancePlan), composer),
                                                     composer, 196608, 31);

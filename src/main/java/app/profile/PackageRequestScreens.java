@@ -69,7 +69,7 @@ public abstract class PackageRequestScreens {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(packageRequest) : composer.i(packageRequest)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.SectionCard(null, "Paket sudah diganti", null, k0_2.s(), AppColors.success,
+            ComponentsKt.detailCard(null, "Paket sudah diganti", null, k0_2.s(), AppColors.success,
                     f0.e.d(-57216492, new ScreenContentLambda(21, packageRequest), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();
@@ -182,7 +182,7 @@ public abstract class PackageRequestScreens {
             // A label sent with the request overrides the local one from statusPresentation. The
             // color always comes from the local mapping.
             String statusLabel = packageRequest.getStatusLabel();
-            ComponentsKt.StatusBadge(statusLabel == null ? statusText : statusLabel, statusColor, composer, 0);
+            ComponentsKt.statusChip(statusLabel == null ? statusText : statusLabel, statusColor, composer, 0);
             composer.p(true);
         }
         q0_2 scope = composer.r();
@@ -441,7 +441,7 @@ public abstract class PackageRequestScreens {
             d4.k_2 presentation = statusPresentation(packageRequest.getStatus());
             String statusText = (String) presentation.d;
             long statusColor = ((q0.q_2) presentation.e).a;
-            ComponentsKt.SectionCard(null, "Permintaan ganti paket", null, P.m_2.H(), statusColor,
+            ComponentsKt.detailCard(null, "Permintaan ganti paket", null, P.m_2.H(), statusColor,
                     f0.e.d(-1211739755, new RequestDetailsLambda(packageRequest, onDismiss, statusText, statusColor), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();

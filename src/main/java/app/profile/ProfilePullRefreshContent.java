@@ -144,20 +144,20 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                                 SelfProfileScreenKt.PendingChanges(list, composer, 0);
                             }
                             composer.p(false);
-                            ComponentsKt.SectionCard(null, "Data diri", null,
+                            ComponentsKt.detailCard(null, "Data diri", null,
                                     androidx.datastore.preferences.protobuf.k0_2.p(), 0L,
                                     f0.e.d(-198806058, new ContentLambda(vm, profile, customer, 6), composer),
                                     composer, 196656, 21);
-                            ComponentsKt.SectionCard(null, "No. WhatsApp", null, P.h_2.u(), 0L,
+                            ComponentsKt.detailCard(null, "No. WhatsApp", null, P.h_2.u(), 0L,
                                     f0.e.d(-1911028787, new ShopScreen(customer, profile, vm, onEdit), composer),
                                     composer, 196656, 21);
-                            ComponentsKt.SectionCard(null, "Foto", null, P.m_2.E(), 0L,
+                            ComponentsKt.detailCard(null, "Foto", null, P.m_2.E(), 0L,
                                     f0.e.d(2059930126,
                                             new ComposeBlock(profile, vm, this.photoTarget, photoKind, photoLabel, 6),
                                             composer),
                                     composer, 196656, 21);
                             composer.T(1019327999);
-                            ComponentsKt.SectionCard(null, "Titik rumah", null, P.c_2.j(), 0L,
+                            ComponentsKt.detailCard(null, "Titik rumah", null, P.c_2.j(), 0L,
                                     f0.e.d(-173199832, new ScreenLambda(18, profile, vm), composer), composer, 196656,
                                     21);
                             composer.p(false);

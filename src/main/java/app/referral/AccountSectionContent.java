@@ -182,7 +182,7 @@ public final class AccountSectionContent implements q4.f_2 {
                         X.c_2.x(composer, rowModifier, setModifier);
                         w0.f_2 icon = A0.d_2.v();
                         j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 28);
-                        IconThemeKt.TintedIcon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, icon);
+                        IconThemeKt.StyledIcon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, icon);
                         float spacing = 10;
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
                         // This weight check always passes for the constant 1.0.

@@ -111,7 +111,7 @@ public abstract class PayoutComponents {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.SectionCard(null, "Tujuan pencairan sekarang", null, null, 0L, f0.e.d(1921461621, new BillingCardContent(2, account.getAccount(), z), composer), composer, 196656, 29);
+            ComponentsKt.detailCard(null, "Tujuan pencairan sekarang", null, null, 0L, f0.e.d(1921461621, new BillingCardContent(2, account.getAccount(), z), composer), composer, 196656, 29);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

@@ -99,7 +99,7 @@ public final class PointsSummaryContent implements q4.f_2 {
                 r4.k_2.e(listItem, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The card body is index 1 of this class with the same summary.
-                    ComponentsKt.SectionCard(null, "Cara Mendapatkan Poin", null, null, 0L, f0.e.d(-1516357046, new PointsSummaryContent(this.summary, 1), composer), composer, 196656, 29);
+                    ComponentsKt.detailCard(null, "Cara Mendapatkan Poin", null, null, 0L, f0.e.d(-1516357046, new PointsSummaryContent(this.summary, 1), composer), composer, 196656, 29);
                 } else {
                     composer.N();
                 }

@@ -100,7 +100,7 @@ public final class RewardsContent implements q4.f_2 {
                     composer.N();
                 } else {
                     // The card body is index 0 of this class with the same arguments.
-                    ComponentsKt.SectionCard(null, "Tukar Poin", null, null, 0L, f0.e.d(1058052846, new RewardsContent(this.summary, list, this.onSelect, clickAction, 0), composer), composer, 196656, 29);
+                    ComponentsKt.detailCard(null, "Tukar Poin", null, null, 0L, f0.e.d(1058052846, new RewardsContent(this.summary, list, this.onSelect, clickAction, 0), composer), composer, 196656, 29);
                 }
                 return d4.A_2.a;
         }

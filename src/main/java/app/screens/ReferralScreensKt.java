@@ -1058,7 +1058,7 @@ public abstract class ReferralScreensKt {
          // The current bill's percent wins; with no bill for this month, the overall progress
          // value is used.
          int percent = thisMonth != null ? thisMonth.getPercent() : v2.getProgress().getPercentThisMonth();
-         ComponentsKt.SectionCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
+         ComponentsKt.detailCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1292,7 +1292,7 @@ public abstract class ReferralScreensKt {
                X.a_2.v(iconKey, composer, iconKey, setRowKey);
             }
             X.c_2.x(composer, iconMaterialized, setModifier);
-            IconThemeKt.TintedIcon(432, 0, accent, composer, androidx.compose.foundation.layout.d_2.l(base, 24), null, icon);
+            IconThemeKt.StyledIcon(432, 0, accent, composer, androidx.compose.foundation.layout.d_2.l(base, 24), null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
             N labelStyle = ((Z4_2) composer.k(a5_2.a)).j;
@@ -1351,7 +1351,7 @@ public abstract class ReferralScreensKt {
             }
             X.c_2.x(composer, noteMaterialized, I0.j_2.d);
             w0.f_2 noteIcon = t4.a_2.f();
-            IconThemeKt.TintedIcon(432, 0, accent, composer, androidx.compose.foundation.layout.d_2.l(base, 18), null, noteIcon);
+            IconThemeKt.StyledIcon(432, 0, accent, composer, androidx.compose.foundation.layout.d_2.l(base, 18), null, noteIcon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
             U4_2.b(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).l, composer, 0,
                   0, 65534);
@@ -1589,7 +1589,7 @@ public abstract class ReferralScreensKt {
          } else {
             shownLabel = badgeLabel;
          }
-         ComponentsKt.StatusBadge(shownLabel, badgeColor, composer, 0);
+         ComponentsKt.statusChip(shownLabel, badgeColor, composer, 0);
          composer.p(true);
          u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
          Integer percent = neighbor.getPercent();
@@ -1609,7 +1609,7 @@ public abstract class ReferralScreensKt {
          } else if (r4.k_2.a(neighbor.getStatus(), "dihitung")) {
             composer.T(193061384);
             w0.f_2 checkIcon = o5.d_2.d();
-            IconThemeKt.TintedIcon(48, 4, ComponentsKt.toneColor(c6.Palette.success, composer), composer, null, "Sudah dihitung", checkIcon);
+            IconThemeKt.StyledIcon(48, 4, ComponentsKt.toneColor(c6.Palette.success, composer), composer, null, "Sudah dihitung", checkIcon);
             composer.p(false);
          } else {
             composer.T(1690031648);

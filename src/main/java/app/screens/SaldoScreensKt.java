@@ -790,7 +790,7 @@ public abstract class SaldoScreensKt {
             composer.T(1200354340);
             o_2 companion = o_2.a;
             if (debit != null) {
-                r_2 rowBackground = ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+                r_2 rowBackground = ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                         1.0F), 56, 0.0F, 2), null, 0L, 0.0F, composer, 7);
                 float vertical = 6;
                 r_2 padded = androidx.compose.foundation.layout.a_2.o(rowBackground, gap, vertical, 10, vertical);
@@ -811,7 +811,7 @@ public abstract class SaldoScreensKt {
                     X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, rowMaterialized, setModifier);
-                ComponentsKt.IconBadge(IconUtils.autoDebitIcon(), AppColors.accent, 36, 20, null, null, composer, 3504, 48);
+                ComponentsKt.iconWithLabel(IconUtils.autoDebitIcon(), AppColors.accent, 36, 20, null, null, composer, 3504, 48);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
                 // Guards the row weight: the LayoutWeightElement below requires a weight above
                 // zero, and the literal 1.0 always passes.
@@ -1067,7 +1067,7 @@ public abstract class SaldoScreensKt {
             o_2 companion = o_2.a;
             // The whole card is clickable with onOpen, so tapping anywhere outside the buttons has
             // the same result as the "Isi saldo" button.
-            r_2 clickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(companion,
+            r_2 clickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), C.e.b(20), 0L, 0.0F, composer, 6), false, null, null, onOpen, 7);
             float gap = 8;
             r_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 14, 10, gap, 12);
@@ -1131,7 +1131,7 @@ public abstract class SaldoScreensKt {
                 X.a_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             X.c_2.x(composer, headerMaterialized, setModifier);
-            ComponentsKt.IconBadge(IconSet.saldoIcon(), AppColors.primary, 30, 18, null, null, composer, 3504, 48);
+            ComponentsKt.iconWithLabel(IconSet.saldoIcon(), AppColors.primary, 30, 18, null, null, composer, 3504, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, gap));
             U0_2 typography = a5_2.a;
             T0.N labelStyle = ((Z4_2) composer.k(typography)).m;
@@ -1271,7 +1271,7 @@ public abstract class SaldoScreensKt {
                 return;
             }
             o_2 companion = o_2.a;
-            r_2 clickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(companion,
+            r_2 clickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), null, 0L, 0.0F, composer, 7), false, null, null, onOpen, 7);
             float spacing = 12;
             r_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, 14, spacing);
@@ -1298,7 +1298,7 @@ public abstract class SaldoScreensKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
-            ComponentsKt.IconBadge(IconSet.saldoIcon(), AppColors.primary, 32, 18, null, null, composer, 3504, 48);
+            ComponentsKt.iconWithLabel(IconSet.saldoIcon(), AppColors.primary, 32, 18, null, null, composer, 3504, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1949,7 +1949,7 @@ public abstract class SaldoScreensKt {
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             o_2 companion = o_2.a;
-            r_2 card = ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            r_2 card = ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     null, 0L, 0.0F, composer, 7);
             float inset = 6;
             r_2 padded = androidx.compose.foundation.layout.a_2.o(card, gap, inset, inset, inset);
@@ -1970,7 +1970,7 @@ public abstract class SaldoScreensKt {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X.c_2.x(composer, rowMaterialized, setModifier);
-            ComponentsKt.IconBadge(IconSet.saldoIcon(), AppColors.primary, 36, 20, null, null, composer, 3504, 48);
+            ComponentsKt.iconWithLabel(IconSet.saldoIcon(), AppColors.primary, 36, 20, null, null, composer, 3504, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 v.a_2.a("invalid weight; must be greater than zero");

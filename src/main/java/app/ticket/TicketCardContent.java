@@ -88,7 +88,7 @@ public final class TicketCardContent implements q4.f_2 {
                         // The first component of the status style is the badge label, and the
                         // second supplies the badge color value.
                         d4.k_2 statusStyle = TicketStatusKt.statusStyle(current.getStatus());
-                        ComponentsKt.StatusBadge((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
+                        ComponentsKt.statusChip((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
                         composer.p(true);
                         String type = current.getType();
                         r4.k_2.e(type, "type");
@@ -186,7 +186,7 @@ public final class TicketCardContent implements q4.f_2 {
                         U4_2.b(typeAndCategory, weight, ((T.k0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         d4.k_2 statusStyle = TicketStatusKt.statusStyle(current.getStatus());
-                        ComponentsKt.StatusBadge((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
+                        ComponentsKt.statusChip((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
                         composer.p(true);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));
                         String subject = current.getSubject();

@@ -274,7 +274,7 @@ public final class DialogButtonContent implements f_2 {
                     // The color comes from ColorPalette.danger and is resolved through the
                     // composer on every draw. Beside it the last number is 131066, which is 4 less
                     // than the 131070 used where no color is passed.
-                    U4_2.b("Batalkan permintaan", null, ComponentsKt.resolveColor(ColorPalette.danger, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    U4_2.b("Batalkan permintaan", null, ComponentsKt.contrastColor(ColorPalette.danger, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.N();
                 }

@@ -109,7 +109,7 @@ public final class VoucherSheetContent implements e {
                 p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
                     // Sizes are 0.0f here with 48 and 60. Case 6 passes 56 by 34 with 3504 and 48.
-                    ComponentsKt.TintedImage(P.i_2.w(), ColorPalette.imageTint, 0.0f, 0.0f, null, null, composer, 48, 60);
+                    ComponentsKt.iconWithLabel(P.i_2.w(), ColorPalette.imageTint, 0.0f, 0.0f, null, null, composer, 48, 60);
                 } else {
                     composer.N();
                 }
@@ -147,7 +147,7 @@ public final class VoucherSheetContent implements e {
             case 6: {
                 p_2 composer = (p_2) p1;
                 if ((((Number) $dirty).intValue() & 3) != 2 || !composer.x()) {
-                    ComponentsKt.TintedImage(P.b_2.l(), ColorPalette.imageTint, 56, 34, null, null, composer, 3504, 48);
+                    ComponentsKt.iconWithLabel(P.b_2.l(), ColorPalette.imageTint, 56, 34, null, null, composer, 3504, 48);
                 } else {
                     composer.N();
                 }

@@ -123,7 +123,7 @@ public final class InvoiceDetailContent implements f_2 {
                     U4_2.b(X.a_2.y("Periode ", invoice.getPeriod()), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).h, composer, 196608, 0, 65502);
                     U4_2.b(invoice.getNumber(), null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).l, composer, 0, 0, 65530);
                     composer.p(true);
-                    ComponentsKt.StatusBadge(invoice.getStatus(), composer, 0);
+                    ComponentsKt.statusBadge(invoice.getStatus(), composer, 0);
                     composer.p(true);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
                     ComponentsKt.DetailRow(6, 12, composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
@@ -294,7 +294,7 @@ public final class InvoiceDetailContent implements f_2 {
                     String dueText = "Jatuh tempo ".concat(FormatUtils.formatDate(invoice.getDueDate()));
                     T0.N bodyStyle = ((Z4_2) composer.k(a5_2.a)).l;
                     U4_2.b(dueText, new VerticalAlignElement(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
-                    ComponentsKt.StatusBadge(invoice.getStatus(), composer, 0);
+                    ComponentsKt.statusBadge(invoice.getStatus(), composer, 0);
                 }
                 break;
             }

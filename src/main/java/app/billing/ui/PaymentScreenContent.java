@@ -187,10 +187,10 @@ public final class PaymentScreenContent implements f_2 {
                         // Card order is fixed: invoice header, payment card, "Rincian" breakdown,
                         // remaining balance if any, then points. InvoiceDetailContent sections 0
                         // and 1 provide the two SectionCard bodies.
-                        ComponentsKt.SectionCard(null, null, null, null, 0L, f0.e.d(-89730536, new InvoiceDetailContent(data, 0), composer), composer, 196608, 31);
+                        ComponentsKt.detailCard(null, null, null, null, 0L, f0.e.d(-89730536, new InvoiceDetailContent(data, 0), composer), composer, 196608, 31);
                         int stable = Invoice.$stable;
                         PaymentSections.InvoicePaymentCard(data, composer, stable);
-                        ComponentsKt.SectionCard(null, "Rincian", null, null, 0L, f0.e.d(-47966961, new InvoiceDetailContent(data, 1), composer), composer, 196656, 29);
+                        ComponentsKt.detailCard(null, "Rincian", null, null, 0L, f0.e.d(-47966961, new InvoiceDetailContent(data, 1), composer), composer, 196656, 29);
                         SisaTagihan sisa = data.getSisa();
                         composer.T(-651586868);
                         // The balance detail appears only when the invoice carries a SisaTagihan;

@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             X0.t_2 emphasisWeight = X0.t_2.j;
             U4_2.b(title, titleWeight, 0L, 0L, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196608, 0, 65500);
-            ComponentsKt.StatusBadge(history.getStatus(), composer, 0);
+            ComponentsKt.statusBadge(history.getStatus(), composer, 0);
             composer.p(true);
             String invoiceNumber = history.getInvoiceNumber();
             T0.N invoiceStyle = B3_2.q(composer).l;

@@ -252,7 +252,7 @@ public abstract class HomeScreens {
             // true while the amount is masked
             Y_2 amountHidden = (Y_2) P.f_2.A(saveKeys, null, initialHidden, composer, 3072, 6);
             j0.o_2 base = j0.o_2.a;
-            j0.r_2 card = androidx.compose.animation.c_2.a(ComponentsKt.cardBackground(
+            j0.r_2 card = androidx.compose.animation.c_2.a(ComponentsKt.cardSurface(
                     ComponentsKt.cardShadow(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0, composer, 6, 3),
                     C.e.b(20), 0L, 0.0F, composer, 6));
             float smallGap = 6;
@@ -1089,7 +1089,7 @@ public abstract class HomeScreens {
             // Full-width card with shadow and a radius-20 background, padded with 6 and 8 and
             // given the string "home_menu". L5.T_2 receives menuItems, planText, onNavigate and
             // config.
-            u.d_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(ComponentsKt.cardBackground(
+            u.d_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(ComponentsKt.cardSurface(
                     ComponentsKt.cardShadow(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 0, composer, 6, 3),
                     C.e.b(20), 0L, 0.0F, composer, 6), 6, 8), "home_menu"), null, false,
                     f0.e.d(-896046685, new L5.T_2(menuItems, planText, onNavigate, config, 2), composer), composer, 3072, 6);

@@ -314,7 +314,7 @@ public abstract class NetworkMapKt {
             String message = (String) detail.e;
             long tint = ((q0.q_2) detail.f).a;
             j0.o_2 modifier = j0.o_2.a;
-            j0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(modifier,
+            j0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F), null, 0L, 0.0F, composer, 7), 12);
             j0.i_2 rowAlignment = j0.c_2.m;
             i0_2 rowPolicy = h0_2.a(u.j_2.a, rowAlignment, composer, 48);
@@ -340,7 +340,7 @@ public abstract class NetworkMapKt {
             X.c_2.x(composer, rowMaterialized, setModifier);
             // The technician and house selections get their own icons; every other selection
             // shares the third icon.
-            ComponentsKt.IconBadge(selection instanceof TechnicianMarker ? P.e.m() : selection instanceof HouseTapEvent ? P.b_2.n() : P.a_2.o(), tint, 32, 18, null, null, composer,
+            ComponentsKt.iconWithLabel(selection instanceof TechnicianMarker ? P.e.m() : selection instanceof HouseTapEvent ? P.b_2.n() : P.a_2.o(), tint, 32, 18, null, null, composer,
                     3456, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 10));
             if (!(1.0F > 0.0)) {
@@ -378,7 +378,7 @@ public abstract class NetworkMapKt {
             w0.f_2 closeIcon = o5.g_2.c();
             j0.r_2 closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(modifier, 20), false,
                     null, null, onDismiss, 7);
-            IconThemeKt.TintedIcon(48, 0, ColorPalette.mutedColor, composer, closeModifier, "Tutup", closeIcon);
+            IconThemeKt.StyledIcon(48, 0, ColorPalette.mutedColor, composer, closeModifier, "Tutup", closeIcon);
             composer.p(true);
         }
         q0_2 scope = composer.r();
@@ -398,7 +398,7 @@ public abstract class NetworkMapKt {
         } else {
             float maxWidth = 240;
             j0.o_2 modifier = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, maxWidth, 1),
+            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, maxWidth, 1),
                     null, 0L, 0.0F, composer, 7), false, null, null, onToggle, 7);
             float verticalPadding = 8;
             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, 10, verticalPadding);
@@ -850,7 +850,7 @@ public abstract class NetworkMapKt {
                 X.c_2.x(composer, iconBoxMaterialized, setModifier);
                 w0.f_2 technicianIcon = o5.g_2.e();
                 String description = X.a_2.y("Teknisi ", technician.getNama());
-                IconThemeKt.TintedIcon(3456, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 22), description, technicianIcon);
+                IconThemeKt.StyledIcon(3456, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 22), description, technicianIcon);
                 composer.p(true);
                 String nama = technician.getNama();
                 N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
@@ -864,7 +864,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float outerPadding = 12;
-            j0.r_2 cardModifier = ComponentsKt.cardBackground(androidx.compose.foundation.layout.a_2.l(fullWidth, outerPadding), null, 0L, 0.0F, composer, 7);
+            j0.r_2 cardModifier = ComponentsKt.cardSurface(androidx.compose.foundation.layout.a_2.l(fullWidth, outerPadding), null, 0L, 0.0F, composer, 7);
             float innerPadding = 10;
             j0.r_2 paddedCard = androidx.compose.foundation.layout.a_2.m(cardModifier, outerPadding, innerPadding);
             u.e verticalArrangement = u.j_2.c;
@@ -1243,7 +1243,7 @@ public abstract class NetworkMapKt {
                 faulty = true;
             }
             j0.o_2 modifier = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     null, 0L, 0.0F, composer, 7), false, null, null, onOpen, 7);
             float padding = 12;
             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, 14, padding);
@@ -1269,7 +1269,7 @@ public abstract class NetworkMapKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
-            ComponentsKt.IconBadge(P.a_2.o(), faulty ? ColorPalette.faultColor : ColorPalette.odpColor, 36, 20, null, null, composer, 3456, 48);
+            ComponentsKt.iconWithLabel(P.a_2.o(), faulty ? ColorPalette.faultColor : ColorPalette.odpColor, 36, 20, null, null, composer, 3456, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, padding));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1380,7 +1380,7 @@ public abstract class NetworkMapKt {
                 return;
             }
             j0.o_2 modifier = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+            j0.r_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     null, 0L, 0.0F, composer, 7), false, null, null, onOpen, 7);
             float padding = 12;
             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, 14, padding);
@@ -1406,7 +1406,7 @@ public abstract class NetworkMapKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
-            ComponentsKt.IconBadge(P.a_2.o(), ColorPalette.odpColor, 32, 18, null, null, composer, 3456, 48);
+            ComponentsKt.iconWithLabel(P.a_2.o(), ColorPalette.odpColor, 32, 18, null, null, composer, 3456, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, padding));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");

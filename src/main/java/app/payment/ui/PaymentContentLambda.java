@@ -286,7 +286,7 @@ public final class PaymentContentLambda implements q4.f_2 {
                 } else {
                     // Uses concat rather than +, so a null label throws here instead of printing
                     // "null".
-                    U4_2.b("Ambil di kantor: ".concat(this.label), androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), null, 0L, 0.0f, composer11, 7), 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer11.k(a5_2.a)).k, composer11, 0, 0, 65532);
+                    U4_2.b("Ambil di kantor: ".concat(this.label), androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), null, 0L, 0.0f, composer11, 7), 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer11.k(a5_2.a)).k, composer11, 0, 0, 65532);
                 }
                 return A_2.a;
             case 11:
@@ -299,7 +299,7 @@ public final class PaymentContentLambda implements q4.f_2 {
                 } else {
                     // Produces the same output as kind 10, including the null-label throw from
                     // concat.
-                    U4_2.b("Ambil di kantor: ".concat(this.label), androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardBackground(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), null, 0L, 0.0f, composer12, 7), 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer12.k(a5_2.a)).k, composer12, 0, 0, 65532);
+                    U4_2.b("Ambil di kantor: ".concat(this.label), androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), null, 0L, 0.0f, composer12, 7), 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer12.k(a5_2.a)).k, composer12, 0, 0, 65532);
                 }
                 return A_2.a;
             case 12:

@@ -1002,7 +1002,7 @@ public abstract class PaymentUiKt {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ComponentsKt.SectionCard(androidx.compose.ui.platform.a_2.a(o_2.a, "sisa_detail"), "Sisa tagihan", null,
+            ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(o_2.a, "sisa_detail"), "Sisa tagihan", null,
                     o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
                     f0.e.d(-625564187, new SisaDetailContent(tagihan, onOpenInvoice, context, 0), composer), composer,
                     196662, 4);
@@ -1069,7 +1069,7 @@ public abstract class PaymentUiKt {
             // The Context is read here and passed into the card content; it is not kept beyond
             // this call.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ComponentsKt.SectionCard(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sisa_tagihan"),
+            ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sisa_tagihan"),
                     "Sisa tagihan", null, o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
                     f0.e.d(2017720926, new SisaTagihanContent(items, detailed, clickAction, context), composer),
                     composer, 196656, 4);

@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
     /**
      * Highlighted card with shadow, gradient background and a moving shine.
      */
-    public static final void highlightCard(j0.r_2 modifier, f0.d_2 content, X.p_2 $composer, int $changed, int $default) {
+    public static final void InfoCard(j0.r_2 modifier, f0.d_2 content, X.p_2 $composer, int $changed, int $default) {
         $composer.V(1901988659);
         int modifierDefault = $default & 1;
         if (((modifierDefault != 0 ? $changed | 6
@@ -226,7 +226,7 @@ public abstract class ComponentsKt {
     /**
      * Label/value row; the value is right-aligned and optionally bold.
      */
-    public static final void infoRow(int $changed, int $default, X.p_2 $composer, j0.r_2 modifier, String label,
+    public static final void labeledValue(int $changed, int $default, X.p_2 $composer, j0.r_2 modifier, String label,
             String value, boolean emphasized) {
         r4.k_2.e(value, "value");
         $composer.V(299805791);
@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
     /**
      * Error / empty state; centered in the full available space when {@code fillScreen} is set.
      */
-    public static final void stateScreen(String title, String message, w0.f_2 icon, String actionLabel,
+    public static final void messageCard(String title, String message, w0.f_2 icon, String actionLabel,
             q4.a_2 onAction, j0.r_2 modifier, long color, boolean fillScreen, X.p_2 $composer, int $changed,
             int $default) {
         $composer.V(-361794441);

@@ -22,7 +22,7 @@ public final class VisibilityIconLambda implements q4.e {
             w0.f_2 icon = hidden ? t4.a_2.j() : q2.f_2.l();
             String description = hidden ? "Tampilkan nominal" : "Sembunyikan nominal";
             j0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20);
-            IconThemeKt.TintedIcon(384, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, modifier, description, icon);
+            IconThemeKt.StyledIcon(384, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, modifier, description, icon);
             return d4.A_2.a;
         }
     }

@@ -1,0 +1,17 @@
+// Stands for foundation-layout Arrangement.Vertical as the code implements it: b arranges, a is the spacing (dp)
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
+/** A Java interface so that the code's Java classes can implement it (arrange hands on to b). */
+public interface h_2 extends Arrangement.Vertical {
+    float a();
+
+    void b(f1.c_2 density, int totalSize, int[] sizes, int[] outPositions);
+
+    @Override
+    default void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        b(f1.c_2.of(density), totalSize, sizes, outPositions);
+    }
+}

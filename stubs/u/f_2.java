@@ -5,8 +5,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** A Java interface so that the code's Java classes can implement it (arrange hands on to c). */
-public interface f_2 extends Arrangement.Horizontal {
+/** A Java interface so that the code's Java classes can implement it (with h_2/f_2 too: both stand on
+ * HorizontalOrVertical, whose spacing settles the two inherited ones) (arrange hands on to c). */
+public interface f_2 extends Arrangement.HorizontalOrVertical {
     float a();
 
     void c(f1.c_2 density, int totalSize, int[] sizes, f1.m_2 layoutDirection, int[] outPositions);

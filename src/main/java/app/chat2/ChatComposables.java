@@ -1029,7 +1029,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x92493) == 599186 && composer.x()) {
             composer.N();
         } else {
-            AppComponents.systemBarsEffect(0, composer);
+            AppComponents.ApplyStatusBarStyle(0, composer);
             j0.o_2 base = j0.o_2.a;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             r4.k_2.e(fullWidth, "$this$headerBackground");
@@ -1060,9 +1060,9 @@ public abstract class ChatComposables {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, boxContent, setModifier);
-            // AppComponents.headerInsets works out the inset padding. A bottom padding of 4 is
+            // AppComponents.applyWindowInsets works out the inset padding. A bottom padding of 4 is
             // added so the 60-tall bar does not touch the box edge.
-            j0.r_2 insetModifier = AppComponents.headerInsets(composer, base);
+            j0.r_2 insetModifier = AppComponents.applyWindowInsets(composer, base);
             float small = 4;
             j0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(insetModifier, 0.0F, 0.0F, 0.0F, small, 7);
             u.e top = u.j_2.c;

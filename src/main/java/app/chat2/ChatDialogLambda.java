@@ -83,7 +83,7 @@ public final class ChatDialogLambda implements q4.e {
                     // Unlike the other branches, the changed bits come from the constant 385,
                     // while flags go as the last argument.
                     int changed = X.c_2.A(385);
-                    AppComponents.actionButton(this.firstFlag, this.onClick, content, modifier, this.secondFlag, composer, changed, this.flags);
+                    AppComponents.SelectableChip(this.firstFlag, this.onClick, content, modifier, this.secondFlag, composer, changed, this.flags);
                     break;
                 }
         }

@@ -1149,7 +1149,7 @@ public abstract class SaldoScreensKt {
             }
             q4.a_2 onToggle = (q4.a_2) toggle;
             composer.p(false);
-            AppComponents.VisibilityToggle(isHidden, onToggle, composer, 0);
+            AppComponents.ToggleSwitch(isHidden, onToggle, composer, 0);
             composer.p(true);
             String balance;
             // While hidden, a fixed mask replaces the amount; otherwise the server text is shown,
@@ -1166,12 +1166,12 @@ public abstract class SaldoScreensKt {
             U4_2.b(balance, null, 0L, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle, composer, 196608,
                     0, 65502);
             composer.p(true);
-            // dirty << 3 & 0x380 moves onOpen's slot (0x30) up to slot two, where ActionButton
+            // dirty << 3 & 0x380 moves onOpen's slot (0x30) up to slot two, where MenuItem
             // takes its click callback.
-            AppComponents.ActionButton(o5.e.d(), "Isi saldo", onOpen, null, false, composer, dirty << 3 & 0x380 | 0x30, 24);
+            AppComponents.MenuItem(o5.e.d(), "Isi saldo", onOpen, null, false, composer, dirty << 3 & 0x380 | 0x30, 24);
             composer.T(716455204);
             if (showVoucher != 0) {
-                AppComponents.ActionButton(A0.d_2.v(), "Beli voucher", voucherAction, null, false, composer,
+                AppComponents.MenuItem(A0.d_2.v(), "Beli voucher", voucherAction, null, false, composer,
                         dirty & 0x380 | 0x6030, 8);
             }
             composer.p(false);

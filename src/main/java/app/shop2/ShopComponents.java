@@ -84,7 +84,7 @@ public abstract class ShopComponents {
                 X.a_2.v(i4, restartGroup, i4, layoutNodeSetter);
             }
             X.c_2.x(restartGroup, modifierMaterialize, I0.j_2.d);
-            IconThemeKt.IconActionButton(onClick, "Keranjang",
+            AppComponents.IconActionButton(onClick, "Keranjang",
                     f0.e.d(957382277, new BintangRatingContent(i, 3), restartGroup), restartGroup,
                     i3 >> 3 & 0xe | 0x1b0);
             restartGroup.p(true);
@@ -388,7 +388,7 @@ public abstract class ShopComponents {
             if (shopCard.getRatingN() > 0) {
                 w0.f_2 painter = P.b_2.p();
                 j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 14);
-                AppComponents.StyledIcon(432, 0, ColorPalette.rating, restartGroup, iconModifier, null, painter);
+                IconThemeKt.StyledIcon(432, 0, ColorPalette.rating, restartGroup, iconModifier, null, painter);
                 u.d_2.d(restartGroup, androidx.compose.foundation.layout.d_2.p(companion, 2));
                 String ratingText = shopCard.getRatingText();
                 // When ratingText fails the z4.n_2.M test, getRatingAvg() is shown instead.
@@ -628,7 +628,7 @@ public abstract class ShopComponents {
                 restartGroup.T(-940854781);
                 w0.f_2 painter = x3.b_2.h();
                 j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(j0.o_2.a, f);
-                AppComponents.StyledIcon(48, 0, ((T.k0_2) restartGroup.k(colorsLocal)).s, restartGroup, iconModifier,
+                IconThemeKt.StyledIcon(48, 0, ((T.k0_2) restartGroup.k(colorsLocal)).s, restartGroup, iconModifier,
                         null, painter);
                 restartGroup.p(false);
             }

@@ -377,7 +377,7 @@ public final class DispatchLambda implements e {
                 a_2 clickAction13 = (a_2) obj3;
                 p_2 composer20 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppComponents.IconAction(vectorIcon, clickAction13, composer20, c_2.A(49));
+                AppComponents.DeviceButton(vectorIcon, clickAction13, composer20, c_2.A(49));
                 return unit;
         }
     }

@@ -285,7 +285,7 @@ public final class InvoiceContent implements q4.f_2 {
                             ((X.p_2) obj).e0(productIntent4);
                         }
                         ((X.p_2) obj).p(false);
-                        AppComponents.filterChip(selected, (q4.a_2) productIntent4, f0.e.d(1981365382, new FilterLabel(1, jalurTapEvent), (X.p_2) obj), null, false, (X.p_2) obj, 384, 120);
+                        AppComponents.SelectableChip(selected, (q4.a_2) productIntent4, f0.e.d(1981365382, new FilterLabel(1, jalurTapEvent), (X.p_2) obj), null, false, (X.p_2) obj, 384, 120);
                     }
                     ((X.p_2) obj).p(false);
                     ((X.p_2) obj).p(true);

@@ -113,7 +113,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                 if ((intValue9 & 17) == 16 && composeSlotTable9.x()) {
                     composeSlotTable9.N();
                 } else if (this.state != null) {
-                    AppComponents.NavigationIconButton(b5.l_2.D(), this.state, composeSlotTable9, 48);
+                    AppComponents.DeviceButton(b5.l_2.D(), this.state, composeSlotTable9, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                 if ((intValue10 & 17) == 16 && composeSlotTable10.x()) {
                     composeSlotTable10.N();
                 } else if (this.state != null) {
-                    AppComponents.NavigationIconButton(b5.l_2.D(), this.state, composeSlotTable10, 48);
+                    AppComponents.DeviceButton(b5.l_2.D(), this.state, composeSlotTable10, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -380,7 +380,7 @@ public abstract class HomeScreens {
             }
             q4.a_2 onToggle = (q4.a_2) toggle;
             composer.p(false);
-            AppComponents.AmountVisibilityToggle(hidden, onToggle, composer, 0);
+            AppComponents.ToggleSwitch(hidden, onToggle, composer, 0);
             composer.p(true);
 
             j0.r_2 totalModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, mediumGap, 0.0F, 11);
@@ -499,7 +499,7 @@ public abstract class HomeScreens {
             if (dataDefault != 0) {
                 headerData = null;
             }
-            AppComponents.SystemBarsStyle(0, composer);
+            AppComponents.ApplyStatusBarStyle(0, composer);
             j0.o_2 base = j0.o_2.a;
             // Full-width header clipped to ArrangementSpec(22) and filled with
             // AppColors.headerGradient. It is elevated and given the string "home_header" through
@@ -564,7 +564,7 @@ public abstract class HomeScreens {
             u.o_2.a(androidx.compose.foundation.a_2.b(P.g_2.h(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
                     j0.c_2.l), 50, 30), 160), circleShape), q0.q_2.b(0.18F, AppColors.accent), rectangle), composer, 0);
             composer.p(true);
-            j0.r_2 content = AppComponents.statusBarPadding(composer, androidx.compose.foundation.layout.d_2.c(base, 1.0F));
+            j0.r_2 content = AppComponents.applyWindowInsets(composer, androidx.compose.foundation.layout.d_2.c(base, 1.0F));
             float smallGap = 6;
             // Bottom padding is 26 + HeaderPadding = 66. The other values passed are 18, 6 and 10.
             j0.r_2 contentPadding = androidx.compose.foundation.layout.a_2.o(content, 18, smallGap, 10, 26 + HeaderPadding);
@@ -601,7 +601,7 @@ public abstract class HomeScreens {
                 X.a_2.v(rowKey, composer, rowKey, setKey);
             }
             X.c_2.x(composer, rowModifier, setModifier);
-            AppComponents.BrandLogo(20, null, composer, 6);
+            AppComponents.BrandHeader(20, null, composer, 6);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -609,20 +609,20 @@ public abstract class HomeScreens {
             float mediumGap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(weight, mediumGap));
             // dirtyAll >> 6 & 0xe moves onNotifications' bit pair from 0x380 into the first slot,
-            // matching its place as HeaderIconButton's first argument. The icon content is an M5.K
+            // matching its place as IconActionButton's first argument. The icon content is an M5.K
             // built from unreadCount.
-            AppComponents.HeaderIconButton(onNotifications, "Notifikasi", f0.e.d(-487149854, new M5.K(unreadCount, 2), composer),
+            AppComponents.IconActionButton(onNotifications, "Notifikasi", f0.e.d(-487149854, new M5.K(unreadCount, 2), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1b0);
             // The extra button appears only when LocalHeaderAction provides an action. The T and
             // p(false) pair around it runs either way.
             ActionItem action = (ActionItem) composer.k(AppComponents.LocalHeaderAction);
             composer.T(-1499963320);
             if (action != null) {
-                AppComponents.HeaderActionButton(action, composer, 0);
+                AppComponents.ChatCsSection(action, composer, 0);
             }
             composer.p(false);
             // Shifting by 9 moves onAccount's pair from 0x1c00 into the 0xe slot in the same way.
-            AppComponents.HeaderIconButton(onAccount, "Akun", f0.e.d(-1095703029, new K5.p_2(5, customer), composer),
+            AppComponents.IconActionButton(onAccount, "Akun", f0.e.d(-1095703029, new K5.p_2(5, customer), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 14));

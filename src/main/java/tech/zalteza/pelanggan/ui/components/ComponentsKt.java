@@ -51,12 +51,12 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            // The flags are remapped into stateScreen's slots: message moves from slot 0 to slot 1
+            // The flags are remapped into messageCard's slots: message moves from slot 0 to slot 1
             // (dirty << 3 & 0x70), onRetry moves from slot 1 to slot 4 (dirty << 9 & 0xe000), and
             // 0x180c06 marks the title, action label and color slots as constants. $default 160
             // (0x80 | 0x20) leaves modifier and fillScreen to their defaults, so this error screen
             // always fills the available space.
-            stateScreen("Gagal memuat data", message, P.e.l(), "Coba Lagi", onRetry, null, ColorPalette.danger, false,
+            messageCard("Gagal memuat data", message, P.e.l(), "Coba Lagi", onRetry, null, ColorPalette.danger, false,
                     $composer, dirty << 3 & 0x70 | 0x180c06 | dirty << 9 & 0xe000, 160);
         }
         X.q0_2 scope = $composer.r();

@@ -1,4 +1,5 @@
-// Stands for material icons R8 merged under one short name (each getter names the icon; picked from what its callers show)
+// Stands for library statics R8 merged under one short name: material icons (each getter names the icon; picked from
+// what its callers show) and kotlinx.serialization's buildSerialDescriptor (r, s)
 package b5;
 
 import androidx.compose.material.icons.Icons;
@@ -24,4 +25,20 @@ public final class l_2 {
 
     /** Icons.Filled.FolderOpen */
     public static w0.f_2 z() { return new w0.f_2(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(Icons.Filled.INSTANCE)); }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the real builder and descriptor do the work */
+    public static N4.h_2 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters,
+                           kotlin.jvm.functions.Function1 builderAction) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) throw new IllegalArgumentException("Blank serial names are prohibited");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(kind, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE))
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        N4.a_2 builder = new N4.a_2(serialName);
+        builderAction.invoke(builder);
+        return new N4.h_2(serialName, kind, builder.b.size(), java.util.Arrays.asList((Object[]) typeParameters), builder);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the empty builder */
+    public static N4.h_2 s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters) {
+        return r(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -70,7 +70,7 @@ public final class PromptLambda implements Function2 {
                 break;
             default:
                 String str2 = this.$title;
-                Function0 clickAction2 = this.$onAction;
+                q4.a_2 clickAction2 = (q4.a_2) this.$onAction;
                 T.q4_2 appLoadingState = (T.q4_2) this.$owner;
                 Function3 productAction = (Function3) this.$subtitle;
                 Function2 binaryAction2 = this.$content;

@@ -51,12 +51,12 @@ public abstract class ComponentsKt {
         if ((dirty & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            // The flags are remapped into stateScreen's slots: message moves from slot 0 to slot 1
+            // The flags are remapped into messageCard's slots: message moves from slot 0 to slot 1
             // (dirty << 3 & 0x70), onRetry moves from slot 1 to slot 4 (dirty << 9 & 0xe000), and
             // 0x180c06 marks the title, action label and color slots as constants. $default 160
             // (0x80 | 0x20) leaves modifier and fillScreen to their defaults, so this error screen
             // always fills the available space.
-            stateScreen("Gagal memuat data", message, P.e.l(), "Coba Lagi", onRetry, null, ColorPalette.danger, false,
+            messageCard("Gagal memuat data", message, P.e.l(), "Coba Lagi", onRetry, null, ColorPalette.danger, false,
                     $composer, dirty << 3 & 0x70 | 0x180c06 | dirty << 9 & 0xe000, 160);
         }
         X.q0_2 scope = $composer.r();
@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
     /**
      * Highlighted card with shadow, gradient background and a moving shine.
      */
-    public static final void highlightCard(j0.r_2 modifier, f0.d_2 content, X.p_2 $composer, int $changed, int $default) {
+    public static final void InfoCard(j0.r_2 modifier, f0.d_2 content, X.p_2 $composer, int $changed, int $default) {
         $composer.V(1901988659);
         int modifierDefault = $default & 1;
         if (((modifierDefault != 0 ? $changed | 6
@@ -226,7 +226,7 @@ public abstract class ComponentsKt {
     /**
      * Label/value row; the value is right-aligned and optionally bold.
      */
-    public static final void infoRow(int $changed, int $default, X.p_2 $composer, j0.r_2 modifier, String label,
+    public static final void labeledValue(int $changed, int $default, X.p_2 $composer, j0.r_2 modifier, String label,
             String value, boolean emphasized) {
         r4.k_2.e(value, "value");
         $composer.V(299805791);
@@ -335,7 +335,7 @@ public abstract class ComponentsKt {
     /**
      * Error / empty state; centered in the full available space when {@code fillScreen} is set.
      */
-    public static final void stateScreen(String title, String message, w0.f_2 icon, String actionLabel,
+    public static final void messageCard(String title, String message, w0.f_2 icon, String actionLabel,
             q4.a_2 onAction, j0.r_2 modifier, long color, boolean fillScreen, X.p_2 $composer, int $changed,
             int $default) {
         $composer.V(-361794441);

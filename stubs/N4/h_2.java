@@ -7,9 +7,12 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class h_2 implements g_2 {
     public final SerialDescriptor real;
+    /** typeParametersDescriptors */
+    public final SerialDescriptor[] j;
 
     public h_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
         this.real = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+        this.j = (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]);
     }
 
     @Override

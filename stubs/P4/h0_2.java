@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class h0_2 implements L4.a_2 {
     public static final h0_2 a = new h0_2();
+    /** the descriptor */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     private h0_2() {
     }

@@ -8,6 +8,9 @@ class e(@JvmField val real: KClass<Any>) : KClass<Any> by real, kotlin.jvm.inter
 
     fun b(): String? = real.simpleName
 
+    /** simpleName, as PolymorphicSerializer reads it */
+    fun c(): String? = real.simpleName
+
     override fun equals(other: Any?): Boolean =
         other is kotlin.jvm.internal.ClassBasedDeclarationContainer && jClass == other.jClass
 

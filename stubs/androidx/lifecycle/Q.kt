@@ -30,6 +30,11 @@ class Q private constructor(@JvmField val real: Lifecycle) : Lifecycle() {
         @JvmStatic
         fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
+        /** the owner's SavedStateHandlesVM (savedStateHandlesVM) */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmStatic
+        fun h(owner: d0_2): Any = owner.savedStateHandlesVM
+
         /** createSavedStateHandle() on the creation extras */
         @JvmStatic
         fun c(extras: M1.c_2): N = N(extras.real.createSavedStateHandle())

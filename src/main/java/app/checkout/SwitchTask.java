@@ -66,7 +66,7 @@ public final class SwitchTask implements q4.a_2 {
                     return new T4.z_2(httpClientBuilder);
                 case 1:
                     L4.d_2 serialModuleBuilder = (L4.d_2) obj;
-                    N4.h_2 descriptor = b5.l_2.r("kotlinx.serialization.Polymorphic", N4.c_2.z, new N4.g_2[0], new DescriptorInit(4, serialModuleBuilder));
+                    N4.h_2 descriptor = b5.l_2.r("kotlinx.serialization.Polymorphic", N4.c_2.z, new N4.g_2[0], new CallbackAction(4, serialModuleBuilder));
                     r4.e kClass = serialModuleBuilder.a;
                     return new N4.b_2(descriptor, kClass);
                 case 2:

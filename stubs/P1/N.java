@@ -15,6 +15,36 @@ public class N {
         this.b = attached;
     }
 
+    /** navigate(destination) with no arguments, options or extras */
+    public w_2 c(w_2 destination) {
+        return w_2.of(real.navigate(destination.real, null, null, null));
+    }
+
+    /** state (protected in the real Navigator, so read by reflection) */
+    public State b() {
+        try {
+            java.lang.reflect.Method getState = Navigator.class.getDeclaredMethod("getState");
+            getState.setAccessible(true);
+            return new State((androidx.navigation.NavigatorState) getState.invoke(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** androidx.navigation.NavigatorState under the names the code reads */
+    public static final class State {
+        public final androidx.navigation.NavigatorState real;
+
+        State(androidx.navigation.NavigatorState real) {
+            this.real = real;
+        }
+
+        /** createBackStackEntry(destination, arguments) */
+        public k_2 b(w_2 destination, android.os.Bundle arguments) {
+            return k_2.of(real.createBackStackEntry(destination.real, arguments));
+        }
+    }
+
     @Override public boolean equals(Object o) { return o instanceof N && ((N) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }
 }

@@ -41,6 +41,11 @@ public class w_2 {
         return w;
     }
 
+    /** addInDefaultArgs(args) */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
+    }
+
     public static final class Ids {
         private final NavDestination d;
         /** id */

@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShipRate;
 import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
 
 public abstract class CheckoutUtils {
-    public static final z4.l_2 emptyValue = new z4.l_2("");
+    public static final z4.l_2 emptyValue = new z4.l_2("[A-Za-z0-9_-]+");
     public static final z4.l_2 emptyLabel = new z4.l_2("\\{([^}]+)\\}");
     public static final List paymentLabels = e4.n_2.A(new d4.k_2[]{new d4.k_2("Bayar lewat iPaymu", "Bayar dengan Saldo"), new d4.k_2("lewat iPaymu", "dengan Saldo ExampleNet"), new d4.k_2("iPaymu", "Saldo ExampleNet"), new d4.k_2("Fishunter", "ExampleNet")});
 
@@ -78,7 +78,7 @@ public abstract class CheckoutUtils {
         }
         String str3 = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str3 != null) {
-            Iterator it = z4.n_2.X(str3, new char[]{}, 6).iterator();
+            Iterator it = z4.n_2.X(str3, new char[]{'&'}, 6).iterator();
             Object next;
             while (true) {
                 if (!it.hasNext()) {
@@ -218,14 +218,14 @@ public abstract class CheckoutUtils {
         d4.k_2 cacheEntry;
         r4.k_2.e(str, "route");
         String path = z4.n_2.j0(z4.n_2.e0(str, '?', str), '/');
-        Iterator it = z4.n_2.X(z4.n_2.b0(str, '?', ""), new char[]{}, 6).iterator();
+        Iterator it = z4.n_2.X(z4.n_2.b0(str, '?', ""), new char[]{'&'}, 6).iterator();
         ArrayList arrayList = new ArrayList();
         while (true) {
             cacheEntry = null;
             if (!it.hasNext()) {
                 break;
             }
-            List parts = z4.n_2.X((String) it.next(), new char[]{}, 2);
+            List parts = z4.n_2.X((String) it.next(), new char[]{'='}, 2);
             if (parts.size() != 2 || ((CharSequence) parts.get(0)).length() <= 0 || ((CharSequence) parts.get(1)).length() <= 0 || r4.k_2.a(parts.get(1), "null")) {
                 parts = null;
             }

@@ -194,7 +194,7 @@ public final class SwitchTask implements q4.a_2 {
                     ((tech.zalteza.pelanggan.ui.components.InstallFlowController) obj).navigate("pilihan");
                     return unit;
                 case 25:
-                    return ((DownloadingState) obj).value;
+                    return ((DownloadingState) obj).progress;
                 case 26:
                     File file = (File) obj;
                     String hex;

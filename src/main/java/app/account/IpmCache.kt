@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import tech.zalteza.pelanggan.data.model.IpmInfo
 
 object IpmCache {
-    val mutableState = MutableStateFlow<Pair<String, IpmInfo>?>(null)
+    @JvmField val mutableState = MutableStateFlow<Pair<String, IpmInfo>?>(null)
     val state = mutableState.asStateFlow()
-    @Volatile var lastUpdated: Long = 0
-    @Volatile var customerId: String = ""
+    @Volatile @JvmField var lastUpdated: Long = 0
+    @Volatile @JvmField var customerId: String = ""
 
     fun store(customerId: String, info: IpmInfo) {
         mutableState.value = Pair(customerId, info)

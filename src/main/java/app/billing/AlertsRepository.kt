@@ -95,6 +95,19 @@ class AlertsRepository(
         null
     }
 
+    /** On sign-out: stops the poll loop and forgets the signed-in customer's alerts. */
+    fun clear() {
+        pollJob?.cancel()
+        pollJob = null
+        chatEnabled = false
+        chatToken = null
+        syncChatEnabled()
+        chatUnreadState.value = 0
+        notificationCount.value = 0
+        outageState.value = null
+        healthState.value = null
+    }
+
     /** Starts the alerts poll loop in the repository's scope unless it is already running. */
     fun startPolling() {
         if (pollJob?.isActive == true) return

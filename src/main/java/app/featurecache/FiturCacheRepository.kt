@@ -16,12 +16,12 @@ import java.io.File
  */
 class FiturCacheRepository(
     private val api: CustomerApi,
-    private val cacheFile: File?,
+    @JvmField val cacheFile: File?,
     // dipanggil dengan tampilan dari respons fitur yang berhasil
     private val probeApplier: (Any?) -> Unit,
 ) {
 
-    private val state = MutableStateFlow<FiturCache?>(null)
+    @JvmField val state = MutableStateFlow<FiturCache?>(null)
 
     /** Cache saat ini; null sampai dimuat dari file atau dari server. */
     val cache: StateFlow<FiturCache?> = state.asStateFlow()
@@ -35,16 +35,16 @@ class FiturCacheRepository(
     /**
      * Kind 0 only casts its argument to FiturCache, so this callback has no further effect.
      */
-    private val onCacheChanged: (Any?) -> Any? = CacheFunction(0)
+    @JvmField val onCacheChanged: (Any?) -> Any? = CacheFunction(0)
 
     @Volatile
     private var initialized = false
 
     @Volatile
-    private var lastFetchMs = 0L
+    @JvmField var lastFetchMs = 0L
 
     @Volatile
-    private var lastCustomerId = ""
+    @JvmField var lastCustomerId = ""
 
     /** Memuat cache dari file sekali saja; file yang tidak valid dihapus. */
     suspend fun warmUp() {

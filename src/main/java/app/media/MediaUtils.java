@@ -1,6 +1,6 @@
 package app.media;
 
-import app.misc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -561,7 +561,7 @@ public abstract class MediaUtils {
         if (iOrdinal == 1) {
             return Math.min(surface, jenisPembayaran);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -180,7 +180,7 @@ public final class SettingsHandler implements Function1 {
                             kotlin.ResultKt.createFailure(error);
                         }
                         if (settingsData != null) {
-                            for (java.util.Map.Entry pair2 : (java.util.Set<java.util.Map.Entry>) settingsData.category.entrySet()) {
+                            for (java.util.Map.Entry pair2 : settingsData.category.entrySet()) {
                                 java.lang.Object _key = pair2.getKey();
                                 java.lang.String channelId = (java.lang.String) _key;
                                 java.lang.String soundName = (java.lang.String) pair2.getValue();

@@ -47,7 +47,7 @@ public final class TabContent implements q4.g_2 {
                 break;
             case 3:
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
-                        openInvoice(nav),
+                        (kotlin.jvm.functions.Function1) openInvoice(nav),
                         () -> nav.popBackStack(), null, composer.real, 0, 8);
                 break;
             case 5:

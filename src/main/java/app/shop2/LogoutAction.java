@@ -25,18 +25,18 @@ public final class LogoutAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns the session's client; every other kind returns Unit.
-                return (T4.z_2) this.session.httpModule.client.getValue();
+                return (okhttp3.OkHttpClient) WebSocketRunnerKt.getLazyOkHttpClient().getValue();
             case 1:
                 // Clears every cached piece of the signed-in session
                 AppRepositories session = this.session;
-                NotificationHelper notificationHelper = NotificationHelper.instance;
-                NotificationHelper.cancelAll(session.app);
-                session.settingsStore.f();
+                NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+                notificationHelper.cancelAll(session.app);
+                session.settingsStore.clear();
                 FiturCacheRepository featureCache = session.featureCache;
-                F4.e0_2 mutableStateFlow =  featureCache.cacheState;
+                F4.e0_2 mutableStateFlow =  F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) featureCache.state);
                 mutableStateFlow.i(null);
-                featureCache.cacheSyncFunction.j(null);
-                featureCache.lastFetchMillis = 0L;
+                featureCache.onCacheChanged.invoke(null);
+                featureCache.lastFetchMs = 0L;
                 featureCache.lastCustomerId = "";
                 File cacheFile = featureCache.cacheFile;
                 if (cacheFile != null) {
@@ -47,10 +47,10 @@ public final class LogoutAction implements Function0 {
                     P.i_2.m(th);
                 }
                 }
-                IpmCache.state.i(null);
+                IpmCache.mutableState.setValue(null);
                 IpmCache.customerId = "";
                 IpmCache.lastUpdated = 0L;
-                session.cacheStore.d();
+                session.cacheStore.logout();
                 okhttp3.WebSocket webSocket = WebSocketRunnerKt.getActiveSocket();
                 // Skipped when no socket exists, so logging out without one is fine.
                 if (webSocket != null) {
@@ -63,7 +63,7 @@ public final class LogoutAction implements Function0 {
                 this.session.profileRepository.showError(null);
                 return Unit.INSTANCE;
             default:
-                this.session.profileStore.d();
+                this.session.profileStore.logout();
                 return Unit.INSTANCE;
         }
     }

@@ -109,6 +109,7 @@ import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser as VectorX
 
 object NotificationHelper {
     @Volatile
+    @JvmField
     var settings: SettingsData? = null
 
     @Volatile
@@ -118,12 +119,12 @@ object NotificationHelper {
      * Icon caches filled by the first call to the matching getter. Later calls return the stored
      * instance.
      */
-    var cableIcon: ImageVector? = null
-    var deleteOutlineIcon: ImageVector? = null
-    var favoriteIcon: ImageVector? = null
-    var layersIcon: ImageVector? = null
-    var paymentsIcon: ImageVector? = null
-    var restartAltIcon: ImageVector? = null
+    @JvmField var cableIcon: ImageVector? = null
+    @JvmField var deleteOutlineIcon: ImageVector? = null
+    @JvmField var favoriteIcon: ImageVector? = null
+    @JvmField var layersIcon: ImageVector? = null
+    @JvmField var paymentsIcon: ImageVector? = null
+    @JvmField var restartAltIcon: ImageVector? = null
 
     @Composable
     fun InvoiceCard(invoice: Invoice, highlighted: Boolean, onClick: () -> Unit) {
@@ -181,7 +182,7 @@ object NotificationHelper {
         return SettingsData(version, category)
     }
 
-    fun getLayersIcon(): ImageVector {
+    @JvmStatic fun getLayersIcon(): ImageVector {
         val cacheBuilder = layersIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -411,7 +412,7 @@ object NotificationHelper {
         return InputConnection.HANDWRITING_GESTURE_RESULT_FALLBACK
     }
 
-    fun getCableIcon(): ImageVector {
+    @JvmStatic fun getCableIcon(): ImageVector {
         val cacheBuilder = cableIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -486,7 +487,7 @@ object NotificationHelper {
         return null
     }
 
-    fun getDeleteOutlineIcon(): ImageVector {
+    @JvmStatic fun getDeleteOutlineIcon(): ImageVector {
         val cacheBuilder = deleteOutlineIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -535,7 +536,7 @@ object NotificationHelper {
         return imageVector.build().also { deleteOutlineIcon = it }
     }
 
-    fun getFavoriteIcon(): ImageVector {
+    @JvmStatic fun getFavoriteIcon(): ImageVector {
         val cacheBuilder = favoriteIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -570,7 +571,7 @@ object NotificationHelper {
         return imageVector.build().also { favoriteIcon = it }
     }
 
-    fun getPaymentsIcon(): ImageVector {
+    @JvmStatic fun getPaymentsIcon(): ImageVector {
         val cacheBuilder = paymentsIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -626,7 +627,7 @@ object NotificationHelper {
         return imageVector.build().also { paymentsIcon = it }
     }
 
-    fun getRestartAltIcon(): ImageVector {
+    @JvmStatic fun getRestartAltIcon(): ImageVector {
         val cacheBuilder = restartAltIcon
         if (cacheBuilder != null) {
             return cacheBuilder
@@ -675,7 +676,7 @@ object NotificationHelper {
     }
 
     /** Muat setelan suara dari SharedPreferences, sekali saja. */
-    fun loadNotificationSettings(context: Context) {
+    @JvmStatic fun loadNotificationSettings(context: Context) {
         if (settingsLoaded) return
         // The flag is set before reading, so a failed or empty read is never retried. In that case
         // settings stays null and no saved sound applies.
@@ -1078,7 +1079,7 @@ object NotificationHelper {
         return BitmapPainter(imageBitmap)
     }
 
-    fun ensureNotificationChannel(context: Context, kategori: String, suara: String): String {
+    @JvmStatic fun ensureNotificationChannel(context: Context, kategori: String, suara: String): String {
         // Inputs are normalized again here, so callers may pass raw values. An unknown value
         // throws through error(), and resolveChannelId catches that and falls back to its base
         // channel.
@@ -1380,7 +1381,7 @@ object NotificationHelper {
     }
 
     /** Sisi tulis [parseSoundSettings]. */
-    fun settingsToString(u: SettingsData?): String? {
+    @JvmStatic fun settingsToString(u: SettingsData?): String? {
         if (u == null) return null
         return buildString {
             append(u.version)

@@ -48,7 +48,7 @@ public final class TabContent implements q4.g_2 {
             case 3:
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
                         (kotlin.jvm.functions.Function1) openInvoice(nav),
-                        () -> nav.popBackStack(), null, composer.real, 0, 8);
+                        () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, null, composer.real, 0, 8);
                 break;
             case 5:
                 HomeScreens.HomeScreen(refreshKey, openInvoice(nav), navigate(this.onNavigate),

@@ -104,7 +104,6 @@ import app.dialog.DialogOptions;
 
 import app.platform.DialogHost;
 import app.platform.LauncherFactory;
-import app.platform.ResultHelper;
 import app.platform.SavedStates;
 
 import kotlin.Result.Failure;
@@ -120,12 +119,11 @@ import app.checkout2.PendingTask;
 
 import app.payment.PaymentCallbacks;
 
-import app.collections.ListOps;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import coil.size.Scale;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.e;
 import q4.a_2;
@@ -147,9 +145,9 @@ public abstract class MediaUtils {
      * defaulted, and a defaulted one becomes null before the dialog is shown.
      */
     public static final void showDialog(Object model, String description, String label, a_2 clickAction, e binaryAction, a_2 onDismiss, X.p_2 composer, int changed, int forceReload) {
-        NullChecks.checkParameter(model, "model");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1409298073);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         // When the caller has already filled the description slot, that value is used and the
@@ -344,13 +342,13 @@ public abstract class MediaUtils {
      */
     public static final void cancelWork(WorkController workManagerImpl, String id) {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
-        NullChecks.checkValue(workDatabase, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         ProductStore workSpecDao = workDatabase.workSpecDao();
         DependencyStore dependencyDao = workDatabase.dependencyDao();
-        ArrayList pendingIds = Lists.newArrayList(new String[]{id});
+        ArrayList pendingIds = CollectionsKt.arrayListOf(new String[]{id});
         // Cancel the work and, breadth first, everything that depends on it
         while (!pendingIds.isEmpty()) {
-            String currentId = (String) ListOps.removeLast(pendingIds);
+            String currentId = (String) CollectionsKt.removeLast(pendingIds);
             int state = workSpecDao.getState(currentId);
             // Work in state 3 or 4 is not updated, but its dependents are still queued.
             if (state != 3 && state != 4) {
@@ -379,7 +377,7 @@ public abstract class MediaUtils {
             pendingIds.addAll(dependencyDao.getDependents(currentId));
         }
         WorkProcessor processor = workManagerImpl.processor;
-        NullChecks.checkValue(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         WorkRunner runner;
         // Adding to cancelledIds and removing the worker happen under one lock, so other holders
         // of processor.lock never see one step without the other.
@@ -402,8 +400,8 @@ public abstract class MediaUtils {
      * IllegalStateException when the image cannot be opened or decoded.
      */
     public static byte[] compressImage(Context context, Uri uri) throws IOException {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // First pass: decode bounds only
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -417,7 +415,7 @@ public abstract class MediaUtils {
                 try {
                     throw th;
                 } finally {
-                    StreamCloser.closeWithSuppressed(inputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                 }
             }
             inputStream.close();
@@ -444,7 +442,7 @@ public abstract class MediaUtils {
             try {
                 throw th2;
             } finally {
-                StreamCloser.closeWithSuppressed(inputStream2, th2);
+                kotlin.io.CloseableKt.closeFinally(inputStream2, th2);
             }
         }
         inputStream2.close();
@@ -476,14 +474,14 @@ public abstract class MediaUtils {
                     try {
                         throw th3;
                     } finally {
-                        StreamCloser.closeWithSuppressed(input3, th3);
+                        kotlin.io.CloseableKt.closeFinally(input3, th3);
                     }
                 }
                 input3.close();
                 exifTagInt = Integer.valueOf(rotation);
             }
         } catch (Throwable th4) {
-            exifTagInt = ResultHelper.createFailure(th4);
+            exifTagInt = kotlin.ResultKt.createFailure(th4);
         }
         // A missing stream or a failed read falls back to rotation 1
         Integer orientation = (Integer) (!(exifTagInt instanceof Failure) ? exifTagInt : null);
@@ -530,7 +528,7 @@ public abstract class MediaUtils {
             bitmapEnsureEven = bitmap;
         } else {
             bitmapEnsureEven = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), getOrientationRotation, true);
-            NullChecks.checkValue(bitmapEnsureEven, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapEnsureEven, "createBitmap(...)");
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmapEnsureEven.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, byteArrayOutputStream);
@@ -541,7 +539,7 @@ public abstract class MediaUtils {
         }
         bitmapEnsureEven.recycle();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        NullChecks.checkValue(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -686,8 +684,8 @@ public abstract class MediaUtils {
      * end(false), and the last end closes the outer group opened here.
      */
     public static final ResultPair rememberFilePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int changed) {
-        NullChecks.checkParameter(onError, "onError");
-        NullChecks.checkParameter(onPicked, "onPicked");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
         Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedScope = composer.H();

@@ -101,6 +101,13 @@ fun button(kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Bo
     }
 }
 
+/** material3 Icon(imageVector, contentDescription, modifier, tint) */
+@Composable
+fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long) {
+    androidx.compose.material3.Icon(unwrap<androidx.compose.ui.graphics.vector.ImageVector>(imageVector)!!, contentDescription,
+        mod(modifier), color(tint))
+}
+
 /** material3 IconButton */
 @Composable
 fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?) {

@@ -1,4 +1,4 @@
-// Stands for composer helpers R8 outlined under one short name: the exhausted-when throwable (b), group ends (i) and string building (c)
+// Stands for composer helpers R8 outlined under one short name: the exhausted-when throwable (b), group ends (i), string building (c) and a remembered interaction source (d)
 package o;
 
 public final class v_2 {
@@ -7,6 +7,13 @@ public final class v_2 {
         composer.T(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** remember { MutableInteractionSource() } after the group's empty slot: a new source, stored in the slot. */
+    public static s.l_2 d(X.p_2 composer) {
+        s.l_2 source = s.l_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.e0(source);
+        return source;
     }
 
     /** Outlined string building: a StringBuilder holding a + b + c + d. */

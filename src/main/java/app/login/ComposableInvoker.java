@@ -58,7 +58,7 @@ public final class ComposableInvoker implements e {
         ((Integer) b).intValue();
         int $changed = c_2.A(changed | 1);
         // Mode 1 requires target to be a ReferralV2 and argument a List.
-        ReferralScreensKt.NeighborDiscounts((ReferralV2) target, (List) argument, key, c, $changed);
+        ReferralScreensKt.NeighborsSection((ReferralV2) target, (List) argument, key, c, $changed);
         return Unit.INSTANCE;
         }
         default: {
@@ -66,7 +66,7 @@ public final class ComposableInvoker implements e {
         ((Integer) b).getClass();
         // Here the roles swap: key feeds the changed flags and changed goes last. target must be a
         // Modifier and argument a d_2.
-        ComponentsKt.sectionCard((j0.r_2) target, (d_2) argument, c,
+        ComponentsKt.InfoCard((j0.r_2) target, (d_2) argument, c,
                 c_2.A(key | 1), changed);
         return Unit.INSTANCE;
         }

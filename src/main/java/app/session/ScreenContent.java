@@ -155,7 +155,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // Wraps role 1 in ColorPalette.Provide, so the surface and screen see the
                     // palette.
-                    ColorPalette.Provide(f0.e.d(-1347017601, new ScreenContent(sessionManager2, sessionManager, i6), composer3), composer3, 6);
+                    ColorPalette.Provide((kotlin.jvm.functions.Function2) f0.e.d(-1347017601, new ScreenContent(sessionManager2, sessionManager, i6), composer3), composer3.real, 6);
                 } else {
                     composer3.N();
                 }

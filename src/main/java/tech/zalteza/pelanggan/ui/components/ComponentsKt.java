@@ -16,9 +16,8 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.Locale;
 
-import buttons.TextContentLambda;
+import app.links.TextContent;
 import app.login.ComposableInvoker;
-import clicks.HapticClickLambda;
 import app.chat2.ApplyArgsInvoker;
 import app.chat2.GraphicsLayerAlpha;
 import app.chat2.GraphicsLayerLambda;
@@ -215,7 +214,7 @@ public abstract class ComponentsKt {
             f1.f_2 maxGlyphSize = new f1.f_2(0.62F * size);
             f1.f_2 glyphSize = scaledSize.compareTo(maxGlyphSize) > 0 ? maxGlyphSize : scaledSize;
             int iconChanged = dirty & 0x703fe;
-            IconBoxKt.iconBox(icon, color, size, null, glyphSize.d, description, null, $composer, iconChanged);
+            IconThemeKt.IconByType(icon, color, size, null, glyphSize.d, description, null, $composer, iconChanged);
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
@@ -607,7 +606,7 @@ public abstract class ComponentsKt {
             if (actionLabel != null && onAction != null) {
                 u.d_2.d($composer, androidx.compose.foundation.layout.d_2.d(companion, 18));
                 B3_2.b(onAction, null, false, circle, null, null, null, null,
-                        f0.e.d(-1304419226, new TextContentLambda(actionLabel, 13), $composer), $composer,
+                        f0.e.d(-1304419226, new TextContent(actionLabel, 13), $composer), $composer,
                         actionBits & 0xe | 0x30000000, 502);
             }
             $composer.p(false);
@@ -1038,8 +1037,8 @@ public abstract class ComponentsKt {
                         P.g_2.h(modifier, cardShape), color, rectangle), 1,
                         ((T.k0_2) $composer.k(localColorScheme)).B, cardShape)
                 : androidx.compose.foundation.a_2.b(P.g_2.h(Float.compare(cardElevation, 0) > 0
-                        ? modifier.c(new ShadowGraphicsLayerElement(cardElevation, cardShape, false, shadowColor,
-                                shadowColor))
+                        ? u.Real.shadow(modifier, cardElevation, cardShape, shadowColor,
+                                shadowColor, 0)
                         : modifier, cardShape), color, rectangle);
         $composer.p(false);
         return result;

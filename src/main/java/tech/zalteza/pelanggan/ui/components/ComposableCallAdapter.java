@@ -9,13 +9,13 @@ public final class ComposableCallAdapter implements q4.e {
     public final w0.f_2 modifier;
     public final long color;
     public final float width;
-    public final j0.r_2 brush;
+    public final androidx.compose.ui.Modifier brush;
     public final float elevation;
     public final String label;
-    public final LocationSheetState extra;
+    public final IconType extra;
     public final int flags;
 
-    public ComposableCallAdapter(w0.f_2 modifier, long color, float width, j0.r_2 brush, float elevation, String label, LocationSheetState extra, int flags, int variant) {
+    public ComposableCallAdapter(w0.f_2 modifier, long color, float width, androidx.compose.ui.Modifier brush, float elevation, String label, IconType extra, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.color = color;

@@ -10,12 +10,12 @@
 package tech.zalteza.pelanggan.ui.components;
 
 import androidx.datastore.preferences.protobuf.k0_2;
-import e4.Maps;
+import kotlin.collections.MapsKt;
 
 /** Icon name to the path set used to draw that icon. */
 public abstract class IconCatalog {
     /**
-     * Each k0_2.y call pairs an icon-name string with its IconPathSet, and Maps.of gathers those
+     * Each k0_2.y call pairs an icon-name string with its IconPathSet, and MapsKt.mapOf gathers those
      * pairs into the catalog. The field is declared as Object, so callers must cast it before
      * looking up a name. Keys run in alphabetical order, and the "AutoMirrored." names sort among
      * the A entries. For example, "Add" pairs with an IconPathSet built from PollingTarget(27),
@@ -23,7 +23,7 @@ public abstract class IconCatalog {
      * order. Swapping two arguments changes what IconPathSet receives in each position. A new icon
      * needs a new name and a new set of five parts.
      */
-    public static final Object icons = Maps.of(
+    public static final Object icons = MapsKt.mapOf(
         k0_2.y("AccountBalance", new IconPathSet(new PollingTarget(5), new PollingTarget(18), new PathChunkTwo(21), new SendMessageLambda(24), new ReadReceiptLambda(27))),
         k0_2.y("AccountBalanceWallet", new IconPathSet(new PathChunkFive(0), new PollLoopContinuation(10), new PollLoopContinuation(23), new PathChunkSeven(5), new PathChunkSeven(17))),
         k0_2.y("Add", new IconPathSet(new PollingTarget(27), new PathChunkTwo(29), new PathChunkFifteen(1), new PathChunkEighteen(3), new PathChunkFive(5))),

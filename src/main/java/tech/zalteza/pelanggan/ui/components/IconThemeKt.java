@@ -1,30 +1,22 @@
 package tech.zalteza.pelanggan.ui.components;
 
-import modifiers.ClickableKt;
-import theme.AppDimens;
-import theme.AppPalette;
-import theme.IconKt;
-import theme.Locals;
-import app.customer.screen.StyledIconScope;
-import app.misc.UnmatchedBranchException;
-import app.screens.ClipKt;
-import app.screens.CustomerScreensKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import T.M3Kt;
+import androidx.compose.ui.draw.ClipKt;
 import app.util.TextAction;
-import shape.Shape;
-import shape.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.ArraysKt;
-import collections.SetFactory;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.Modifier;
 import q4.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.BoxKt;
-import text.IntsKt;
-import text.StringUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 import java.util.Map;
 import java.util.Set;
 
 public abstract class IconThemeKt {
-    public static final Set<String> IconStyles = SetFactory.setOf(new String[]{"Filled", "Outlined", "Rounded", "Sharp", "TwoTone"});
+    public static final Set<String> IconStyles = SetsKt.setOf(new String[]{"Filled", "Outlined", "Rounded", "Sharp", "TwoTone"});
     public static final long AccentColor = q0.F_2.d(4291008062L);
 
     /**
@@ -90,7 +82,7 @@ public abstract class IconThemeKt {
                 resolvedModifier = modifierDefault != 0 ? j0.o_2.a : modifier;
                 if ((defaultMask & 8) != 0) {
                     // An omitted tint takes the current Locals.contentColor value.
-                    tint = q0.q_2.value(composer.k(Locals.contentColor));
+                    tint = q0.q_2.value(composer.k(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                     dirty &= -7169;
                 }
             }
@@ -110,7 +102,7 @@ public abstract class IconThemeKt {
             composer.p(false);
             // 8176 keeps bits 4 to 12 (contentDescription, modifier, tint) and drops the
             // imageVector slot, since Icon receives the resolved vector rather than the argument.
-            IconKt.Icon(dirty & 8176, 0, tint, composer, resolvedModifier, contentDescription, resolvedVector);
+            M3Kt.icon(resolvedVector, contentDescription, resolvedModifier, tint, composer.real, 0);
         }
         X.q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -183,7 +175,7 @@ public abstract class IconThemeKt {
             w0.f_2 outlinedVector = (w0.f_2) rememberedValue2;
             composer.p(false);
             Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, size);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(j0.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.c_2.h, false);
             // This is the node emission sequence. The node is created while inserting and reused
             // otherwise. Measure policy, locals and modifier are set every time. The key hash is
             // written only on insert or when the stored value differs.
@@ -220,7 +212,7 @@ public abstract class IconThemeKt {
                 }
                 c_2 drawer = (c_2) rememberedValue3;
                 composer.p(false);
-                CustomerScreensKt.ApplyDrawModifier(backdropSize, drawer, composer, 0);
+                u.d_2.d(composer, androidx.compose.ui.draw.a_2.a(backdropSize, drawer));
             }
             composer.p(false);
             // The shadow inset scales with the icon, for example iconSize 24 gives 1.68.
@@ -232,14 +224,13 @@ public abstract class IconThemeKt {
             // Bayangan varian filled hanya bila berbeda dari varian outlined.
             if (outlinedVector != filledVector) {
                 // 48 marks the null description slot as static.
-                IconKt.Icon(48, 0, shadowColor, composer,
-                        androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.l(companion, iconSize), inset,
-                        inset), null, filledVector);
+                M3Kt.icon(filledVector, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.l(companion, iconSize), inset,
+                        inset), shadowColor, composer.real, 0);
             }
             composer.p(false);
             // The outlined icon is emitted after the shadow, so it is drawn on top, in
             // contrastColor.
-            IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, iconSize), null, outlinedVector);
+            M3Kt.icon(outlinedVector, null, androidx.compose.foundation.layout.d_2.l(companion, iconSize), contrastColor, composer.real, 0);
             // The true argument closes the node opened by startNode above.
             composer.p(true);
         }
@@ -315,7 +306,7 @@ public abstract class IconThemeKt {
                 }
                 c_2 action = (c_2) rememberedValue;
                 composer.p(false);
-                outerModifier = ClickableKt.clickable(resolvedModifier, false, action);
+                outerModifier = SemanticsModifierKt.semantics(resolvedModifier, false, (kotlin.jvm.functions.Function1) action);
             } else {
                 outerModifier = resolvedModifier;
             }
@@ -367,14 +358,14 @@ public abstract class IconThemeKt {
                                 // This is a circle filled with a linear gradient from color to
                                 // color at 72% alpha. The glyph is drawn untinted at 95% of
                                 // glyphSize, so iconSize 24 gives 19.608.
-                                Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size), Shapes.circle);
+                                Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size), C.e.a);
                                 q0.q_2[] gradientColors = new q0.q_2[2];
                                 gradientColors[0] = new q0.q_2(color);
                                 long fadedColor = q0.q_2.b(0.72f, color);
                                 gradientColors[1] = new q0.q_2(fadedColor);
                                 Modifier backgroundBrush = androidx.compose.foundation.a_2.a(clip,
                                         q0.l_2.a(ArraysKt.toList(gradientColors), 0L, 0L, 14), null, 6);
-                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int keyHash = composer.P_3;
                                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = j0.a_2.c(composer, backgroundBrush);
@@ -394,7 +385,7 @@ public abstract class IconThemeKt {
                                 }
                                 X.c_2.x(composer, materialized, I0.j_2.d);
                                 Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize * 0.95f);
-                                IconKt.Icon(3120, 0, q0.q_2.h, composer, glyphModifier, null, variantVector);
+                                M3Kt.icon(variantVector, null, glyphModifier, q0.q_2.h, composer.real, 0);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -403,8 +394,8 @@ public abstract class IconThemeKt {
                                 // 40 gives 4.8. The fill is color at 24% alpha in dark theme and
                                 // 14% in light theme.
                                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
-                                        size), Shapes.rounded(size * 0.12f)), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
-                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                        size), C.e.b(size * 0.12f)), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int keyHash = composer.P_3;
                                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                                 Modifier materialized = j0.a_2.c(composer, backgroundColor);
@@ -423,7 +414,7 @@ public abstract class IconThemeKt {
                                     X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                                 }
                                 X.c_2.x(composer, materialized, I0.j_2.d);
-                                IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
+                                M3Kt.icon(variantVector, null, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), contrastColor, composer.real, 0);
                                 composer.p(true);
                                 composer.p(false);
                             }
@@ -433,7 +424,7 @@ public abstract class IconThemeKt {
                             // siblings. The inner tile is closed first, then the dot is added,
                             // then the outer box is closed.
                             Modifier outerSize = androidx.compose.foundation.layout.d_2.l(outerModifier, size);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int keyHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = j0.a_2.c(composer, outerSize);
@@ -458,8 +449,8 @@ public abstract class IconThemeKt {
                             // The inner tile has corner radius 30% of size, so size 40 gives 12.
                             // The fill is color at 22% alpha in dark theme and 12% in light theme.
                             Modifier innerBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(companion,
-                                    size), Shapes.rounded(0.3f * size)), q0.q_2.b(isDarkTheme ? 0.22f : 0.12f, color), rectShape);
-                            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                    size), C.e.b(0.3f * size)), q0.q_2.b(isDarkTheme ? 0.22f : 0.12f, color), rectShape);
+                            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int innerKeyHash = composer.P_3;
                             androidx.compose.runtime.CompositionLocalMap innerSlotTable = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = j0.a_2.c(composer, innerBackground);
@@ -475,13 +466,13 @@ public abstract class IconThemeKt {
                                 X.a_2.v(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             }
                             X.c_2.x(composer, innerMaterialized, setModifier);
-                            IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
+                            M3Kt.icon(variantVector, null, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), contrastColor, composer.real, 0);
                             composer.p(true);
                             // The dot diameter is 16% of size, so size 40 gives 6.4.
                             j0.j_2 centerStart = j0.c_2.g;
                             // Titik aksen kecil di tepi kiri.
                             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(companion,
-                                    centerStart), -2, 2), 0.16f * size), Shapes.circle), AccentColor, rectShape), composer, 0);
+                                    centerStart), -2, 2), 0.16f * size), C.e.a), AccentColor, rectShape), composer.real, 0);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -490,8 +481,8 @@ public abstract class IconThemeKt {
                         // This is a solid circle in color. The glyph uses Color.Unspecified, so
                         // the vector keeps its own colors.
                         Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier,
-                                size), Shapes.circle), color, rectShape);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                                size), C.e.a), color, rectShape);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j0.a_2.c(composer, backgroundColor);
@@ -511,19 +502,19 @@ public abstract class IconThemeKt {
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         Modifier glyphModifier = androidx.compose.foundation.layout.d_2.l(companion, glyphSize);
-                        IconKt.Icon(3120, 0, q0.q_2.h, composer, glyphModifier, null, variantVector);
+                        M3Kt.icon(variantVector, null, glyphModifier, q0.q_2.h, composer.real, 0);
                         composer.p(true);
                         composer.p(false);
                     }
                 } else {
                     composer.startReplaceableGroup(-1123979629);
                     Modifier sized = androidx.compose.foundation.layout.d_2.l(outerModifier, size);
-                    Shape shape = Shapes.circle;
+                    Shape shape = C.e.a;
                     // The border is 1.5 wide in contrastColor at 55% alpha. Clip and border use
                     // the same circle shape.
                     Modifier border = androidx.datastore.preferences.protobuf.k0_2.h(ClipKt.clip(sized, shape), (float) 1.5,
                             q0.q_2.b(0.55f, contrastColor), shape);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = j0.a_2.c(composer, border);
@@ -542,7 +533,7 @@ public abstract class IconThemeKt {
                         X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                     }
                     X.c_2.x(composer, materialized, I0.j_2.d);
-                    IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
+                    M3Kt.icon(variantVector, null, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), contrastColor, composer.real, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -551,8 +542,8 @@ public abstract class IconThemeKt {
                 // This is a circle filled with color at 24% alpha in dark theme and 14% in light
                 // theme, with the glyph in contrastColor.
                 Modifier backgroundColor = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.l(outerModifier, size),
-                        Shapes.circle), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+                        C.e.a), q0.q_2.b(isDarkTheme ? 0.24f : 0.14f, color), rectShape);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = j0.a_2.c(composer, backgroundColor);
@@ -571,7 +562,7 @@ public abstract class IconThemeKt {
                     X.a_2.v(keyHash, composer, keyHash, nodeSetter);
                 }
                 X.c_2.x(composer, materialized, I0.j_2.d);
-                IconKt.Icon(48, 0, contrastColor, composer, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), null, variantVector);
+                M3Kt.icon(variantVector, null, androidx.compose.foundation.layout.d_2.l(companion, glyphSize), contrastColor, composer.real, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -608,7 +599,7 @@ public abstract class IconThemeKt {
             case 6:
                 return withVariant(imageVector, 'r');
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -624,13 +615,13 @@ public abstract class IconThemeKt {
         // The AutoMirrored prefix is stripped before the style is parsed and put back on the
         // lookup key. "AutoMirrored.Outlined.ArrowBack" is therefore looked up as
         // "AutoMirrored.ArrowBack".
-        if (IntsKt.startsWith(nama, "AutoMirrored.", false)) {
-            nama = StringUtils.removePrefix(nama, "AutoMirrored.");
+        if (StringsKt.startsWith(nama, "AutoMirrored.", false)) {
+            nama = StringsKt.removePrefix(nama, "AutoMirrored.");
             mirrored = true;
         } else {
             mirrored = false;
         }
-        int indexOf = StringUtils.indexOf(nama, '.', 0, 6);
+        int indexOf = StringsKt.indexOf(nama, '.', 0, false);
         // A name with no dot, or with a leading dot, has no style part, so the input is returned
         // unchanged.
         if (indexOf <= 0) {
@@ -656,7 +647,7 @@ public abstract class IconThemeKt {
         if (variantName == null) {
             return imageVector;
         }
-        IconVariants iconVariants = (IconVariants) ((Map) IconCatalog.icons).get(variantName);
+        IconPathSet iconVariants = (IconPathSet) ((Map) IconCatalog.icons).get(variantName);
         if (iconVariants == null) {
             return imageVector;
         }
@@ -670,7 +661,7 @@ public abstract class IconThemeKt {
         composer.startReplaceableGroup(682853338);
         // The background counts as dark when its luminance is below 0.3. Black (0) is dark and
         // white (1) is light.
-        boolean dark = q0.F_2.q(((AppPalette) composer.k(AppDimens.local)).background) < 0.3f;
+        boolean dark = q0.F_2.q(((T.k0_2) composer.k(T.m0_2.a)).n) < 0.3f;
         composer.p(false);
         return dark;
     }

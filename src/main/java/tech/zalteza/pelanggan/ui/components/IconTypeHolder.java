@@ -1,7 +1,7 @@
 package tech.zalteza.pelanggan.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public abstract class IconTypeHolder {
             if (value != null) {
                 // The stored value is trimmed and lowercased with Locale.ROOT, but each entry key
                 // is compared as is. A key containing uppercase letters can never match.
-                String trimmed = StringUtils.trim(value).toString();
+                String trimmed = StringsKt.trim((CharSequence) value).toString();
                 if (trimmed != null) {
                     found = trimmed.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(found, "toLowerCase(...)");

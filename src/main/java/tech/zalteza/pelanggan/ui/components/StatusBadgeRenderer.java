@@ -8,12 +8,12 @@ public final class StatusBadgeRenderer implements q4.e {
     public final w0.f_2 modifier;
     public final long color;
     public final float width;
-    public final j0.r_2 brush;
+    public final androidx.compose.ui.Modifier brush;
     public final float alpha;
     public final boolean enabled;
     public final int flags;
 
-    public StatusBadgeRenderer(w0.f_2 modifier, long color, float width, j0.r_2 brush, float alpha, boolean enabled, int flags) {
+    public StatusBadgeRenderer(w0.f_2 modifier, long color, float width, androidx.compose.ui.Modifier brush, float alpha, boolean enabled, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.width = width;

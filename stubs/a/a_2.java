@@ -7,6 +7,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** Icons.Filled.Person (the leading icon of the sign-in form's name field) */
+    public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

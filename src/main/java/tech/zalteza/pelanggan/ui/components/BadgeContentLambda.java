@@ -26,7 +26,7 @@ public final class BadgeContentLambda implements q4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    int count = this.badgeState.icon;
+                    int count = this.badgeState.x;
                     // Counts above 99 are capped: 150 shows "99+", while 99 shows "99".
                     U4_2.b(count > 99 ? "99+" : String.valueOf(count), null, q0.q_2.d, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -43,7 +43,7 @@ public final class BadgeContentLambda implements q4.f_2 {
                 } else {
                     ActionItem badgeState = this.badgeState;
                     // The badge is only drawn when there is something to count.
-                    if (badgeState.icon > 0) {
+                    if (badgeState.x > 0) {
                         // The inner lambda is built with index 0 so that it renders the count
                         // text.
                         T.v_2.a(null, c6.a_2.d, 0L, f0.e.d(1959755873, new BadgeContentLambda(badgeState, 0), composer), composer, 3072, 5);

@@ -4,7 +4,6 @@ import T.U4_2;
 import T.Z4_2;
 import T.a5_2;
 import app.media.AppUtils;
-import widgets.ListHashHelper;
 
 /**
  * Draws a navigation bar. $variant picks the layout: 0 builds the rows inline in h, and any other
@@ -145,7 +144,7 @@ public final class NavigationBarContent implements q4.e {
                             // actions is called without a null check in both branches, so callers
                             // must always supply it.
                             actions.d(rowScope, composer, actionsChanged);
-                            ListHashHelper.endComposableScope(composer, true, true, false);
+                            o.v_2.i(composer, true, true, false);
                         } else {
                             // Brand header row with actions, then the title below it
                             composer.T(-1625721368);

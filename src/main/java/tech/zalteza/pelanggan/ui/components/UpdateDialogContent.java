@@ -13,7 +13,7 @@ public final class UpdateDialogContent implements q4.e {
 
     public final DownloadState $tvAction;
 
-    public final Palette $state;
+    public final InstallMode $state;
 
     public final boolean $featureSummary;
 
@@ -35,7 +35,7 @@ public final class UpdateDialogContent implements q4.e {
 
     public final String $icon;
 
-    public UpdateDialogContent(VersionInfo versionInfo, boolean z, DownloadState downloadState, Palette palette, boolean z2, q4.a_2 clickAction, q4.a_2 clickAction2, q4.a_2 clickAction3, q4.a_2 clickAction4, String message, String str, String background, int i2, String tvAction, int i) {
+    public UpdateDialogContent(VersionInfo versionInfo, boolean z, DownloadState downloadState, InstallMode palette, boolean z2, q4.a_2 clickAction, q4.a_2 clickAction2, q4.a_2 clickAction3, q4.a_2 clickAction4, String message, String str, String background, int i2, String tvAction, int i) {
         this.$message = versionInfo;
         this.$background = z;
         this.$tvAction = downloadState;

@@ -1,4 +1,4 @@
-// Stands for material3 ColorSchemeKt: LocalColorScheme (as a local of the short-typed scheme), fromToken, contentColorFor
+// Stands for material3 ColorSchemeKt: LocalColorScheme (as a local of the short-typed scheme), fromToken, a token's value, contentColorFor
 package T;
 
 import androidx.compose.material3.ColorScheme;
@@ -14,6 +14,11 @@ public final class m0_2 {
     /** fromToken(scheme, token): the code numbers the tokens from 1 in ColorSchemeKeyTokens order. */
     public static long c(k0_2 scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
+    /** ColorSchemeKeyTokens.value: the token's colour in the scheme in effect */
+    public static long d(int token, X.p_2 composer) {
+        return c((k0_2) composer.k(a), token);
     }
 
     /** contentColorFor(scheme, backgroundColor) */

@@ -18,10 +18,12 @@ import java.util.WeakHashMap;
  * arguments, $changed and $default into the object returned by r(), when that object is non-null.
  */
 public abstract class AppComponents {
-    public static int counter;
+    public static int selectedIndex;
     public static final float Spacing = 12;
     // Composition local whose default value comes from the factory lambda.
     public static final X.U0_2 LocalDefaults = new X.U0_2(new CompositionKey(1));
+    // The filter-chip colours SelectableChip builds from the theme at its first call.
+    public static U3_2 chipColors;
 
     public static final void ListItemRow(w0.f_2 icon, String title, q4.a_2 onClick, j0.r_2 modifier, long iconTint, String subtitle, String caption, q4.e trailing, X.p_2 $composer, int $changed, int $default) {
         r4.k_2.e(onClick, "onClick");
@@ -116,7 +118,7 @@ public abstract class AppComponents {
             $composer.q();
             // Shifting by 6 moves onClick's slot from bits 7–9 to bits 13–15. 384 (3 << 7) fills
             // both bits of the slot at 7–8.
-            j0.r_2 modifier2 = ComponentsKt.clickableWithFeedback(P.g_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0f, 2), C.e.b(16)), false, 0.0f, onClick, $composer, ($dirty << 6) & 57344 | 384, 5);
+            j0.r_2 modifier2 = ComponentsKt.clickableScaled(P.g_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 48, 0.0f, 2), C.e.b(16)), false, 0.0f, onClick, $composer, ($dirty << 6) & 57344 | 384, 5);
             float gap = 6;
             j0.r_2 modifier3 = androidx.compose.foundation.layout.a_2.m(modifier2, 2, gap);
             j0.h_2 verticalAlignment = j0.c_2.q;
@@ -207,7 +209,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new G4.A_2($changed, 18, item);
+            endRestartGroup.d = new ChatCsSectionRecompose($changed, item);
         }
     }
 
@@ -222,7 +224,7 @@ public abstract class AppComponents {
             j0.o_2 emptyModifier = j0.o_2.a;
             j0.r_2 size2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, size, 0.0f, 2);
             C.d_2 shape = C.e.a;
-            j0.r_2 clickable = ComponentsKt.clickableWithFeedback(P.g_2.h(size2, shape), false, 0.0f, onClick, $composer, ($dirty << 6) & 57344 | 384, 5);
+            j0.r_2 clickable = ComponentsKt.clickableScaled(P.g_2.h(size2, shape), false, 0.0f, onClick, $composer, ($dirty << 6) & 57344 | 384, 5);
             G0.K boxMeasurePolicy = u.o_2.d(j0.c_2.h, false);
             int boxHash = $composer.P_3;
             X.k0_2 boxLocals = $composer.m();
@@ -278,7 +280,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K5.J($changed, 24, icon, onClick);
+            endRestartGroup.d = new DeviceButtonRecompose($changed, icon, onClick);
         }
     }
 
@@ -303,14 +305,14 @@ public abstract class AppComponents {
             j0.r_2 size2 = androidx.compose.foundation.layout.d_2.l(emptyModifier, size);
             C.d_2 shape = C.e.a;
             // << 12 moves onClick's slot from bits 1–3 to bits 13–15.
-            j0.r_2 clickable = ComponentsKt.clickableWithFeedback(P.g_2.h(size2, shape), false, 0.0f, onClick, $composer, ($dirty2 << 12) & 57344 | 384, 5);
+            j0.r_2 clickable = ComponentsKt.clickableScaled(P.g_2.h(size2, shape), false, 0.0f, onClick, $composer, ($dirty2 << 12) & 57344 | 384, 5);
             $composer.T(5004770);
             // The cached setter is rebuilt only when contentDescription's slot equals exactly 32
             // or H() returned X.l_2.a. A slot value of 48 keeps the cached setter.
             boolean descriptionChanged = ($dirty2 & 112) == 32;
             Object cached = $composer.H();
             if (descriptionChanged || cached == X.l_2.a) {
-                cached = new K3.h_2(contentDescription, 6);
+                cached = new app.util.TextAction(contentDescription, 6);
                 $composer.e0(cached);
             }
             q4.c_2 descriptionSetter = (q4.c_2) cached;
@@ -339,19 +341,19 @@ public abstract class AppComponents {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x($composer, outerModifier, setModifier);
-            IconStyle style = LocationSheetState.current();
+            IconType style = IconTypeHolder.currentType();
             float circleSize = 40;
             // For TAJAM the shape becomes C.e.b(9.6), which is 0.24 × 40. The same shape is reused
             // for the border below.
-            if (style == IconStyle.TAJAM) {
+            if (style == IconType.TAJAM) {
                 shape = C.e.b(0.24f * circleSize);
             }
             j0.r_2 backgroundModifier = P.g_2.h(androidx.compose.foundation.layout.d_2.l(emptyModifier, circleSize), shape);
             long color = q0.q_2.d;
             // SOLID raises the fill alpha from 0.1 to 0.22. The border always uses alpha 0.55 and
-            // width 1.2. LocationSheetState.current() is read a second time here rather than
+            // width 1.2. IconTypeHolder.currentType() is read a second time here rather than
             // reusing style.
-            j0.r_2 circleModifier = androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(backgroundModifier, q0.q_2.b(LocationSheetState.current() == IconStyle.SOLID ? 0.22f : 0.1f, color), q0.F_2.a), (float) 1.2, q0.q_2.b(0.55f, color), shape);
+            j0.r_2 circleModifier = androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(backgroundModifier, q0.q_2.b(IconTypeHolder.currentType() == IconType.SOLID ? 0.22f : 0.1f, color), q0.F_2.a), (float) 1.2, q0.q_2.b(0.55f, color), shape);
             G0.K innerMeasurePolicy = u.o_2.d(center, false);
             int innerHash = $composer.P_3;
             X.k0_2 innerLocals = $composer.m();
@@ -374,7 +376,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K1.b_2(onClick, contentDescription, icon, $changed, 14);
+            endRestartGroup.d = new IconActionButtonRecompose(onClick, contentDescription, icon, $changed);
         }
     }
 
@@ -392,7 +394,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M5.i0_2(checked, onToggle, $changed, 2);
+            endRestartGroup.d = new ToggleSwitchRecompose(checked, onToggle, $changed);
         }
     }
 
@@ -417,7 +419,7 @@ public abstract class AppComponents {
             boolean changed = $composer.i(view) | $composer.h(isDark);
             Object cached = $composer.H();
             if (changed || cached == X.l_2.a) {
-                cached = new T5.b_2(view, isDark);
+                cached = new app.navigation.ComposeLambda(view, isDark);
                 $composer.e0(cached);
             }
             q4.c_2 predicate = (q4.c_2) cached;
@@ -499,7 +501,7 @@ public abstract class AppComponents {
             }
             X.U0_2 localColors = T.m0_2.a;
             T.k0_2 c2 = (T.k0_2) $composer.k(localColors);
-            f0.d_2 label = f0.e.d(81103981, new L5.B_2(4, labelContent, selected), $composer);
+            f0.d_2 label = f0.e.d(81103981, new ChipLabelContent(labelContent, selected), $composer);
             C.d_2 shape = C.e.a;
             float elevation = S1_2.a;
             long secondaryContainerDark = c2.p;
@@ -508,14 +510,14 @@ public abstract class AppComponents {
             // The selected fill is the accent at alpha 0.2 on a dark background (luminance below
             // 0.3) and at alpha 0.12 otherwise.
             long color = q0.q_2.b(q0.F_2.q(c2.n) < 0.3f ? 0.2f : 0.12f, accent);
-            long outlineVariantLight = ComponentsKt.contentColorFor(accent, $composer);
-            long outlineVariantLight2 = ComponentsKt.contentColorFor(accent, $composer);
-            long outlineVariantLight3 = ComponentsKt.contentColorFor(accent, $composer);
+            long outlineVariantLight = ComponentsKt.contrastColor(accent, $composer);
+            long outlineVariantLight2 = ComponentsKt.contrastColor(accent, $composer);
+            long outlineVariantLight3 = ComponentsKt.contrastColor(accent, $composer);
             long selectedIcon = q0.q_2.h;
             T.k0_2 c3 = (T.k0_2) $composer.k(localColors);
             // The fallback color set is built once, from the theme colors at the first call, and
-            // stored in app.push.core.Q. Later calls reuse it even if the theme has changed since.
-            U3_2 existingColors = app.push.core.Q;
+            // stored in chipColors. Later calls reuse it even if the theme has changed since.
+            U3_2 existingColors = chipColors;
             if (existingColors == null) {
                 long backgroundDark = q0.q_2.g;
                 long primary = T.m0_2.c(c3, W.r_2.r);
@@ -536,7 +538,7 @@ public abstract class AppComponents {
                 long inverseOnSurfaceLight = T.m0_2.c(c3, inverseKey);
                 long inversePrimaryLight = T.m0_2.c(c3, inverseKey);
                 existingColors = new U3_2(backgroundDark, primary, onPrimary, primaryContainer, backgroundDark, onPrimaryContainer, secondaryContainerLight, onSecondaryContainerLight, errorDark, onErrorLight, inverseSurfaceLight, inverseOnSurfaceLight, inversePrimaryLight);
-                app.push.core.Q = existingColors;
+                chipColors = existingColors;
             }
             // 16L marks an unspecified color, which falls back to the cached defaults.
             long backgroundLight = secondaryContainerDark == 16L ? existingColors.a : secondaryContainerDark;
@@ -588,7 +590,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M5.e(selected, onClick, labelContent, modifier4, enabled, $changed, $default);
+            endRestartGroup.d = new app.chat2.ChatDialogLambda(selected, onClick, labelContent, modifier4, enabled, $changed, $default);
         }
     }
 
@@ -627,14 +629,14 @@ public abstract class AppComponents {
                 enabled = true;
             }
             T.k0_2 c2 = (T.k0_2) $composer.k(T.m0_2.a);
-            IconStyle style = LocationSheetState.current();
+            IconType style = IconTypeHolder.currentType();
             float defaultShape = 44;
             // TAJAM uses C.e.b(10.56), which is 0.24 × 44. Other styles use C.e.a.
-            C.d_2 aVarSurfaceShape = style == IconStyle.TAJAM ? C.e.b(0.24f * defaultShape) : C.e.a;
+            C.d_2 aVarSurfaceShape = style == IconType.TAJAM ? C.e.b(0.24f * defaultShape) : C.e.a;
             j0.o_2 emptyModifier = j0.o_2.a;
             // << binds tighter than &, so this is (dirty2 << 6) & 57344, which moves onClick from
             // bits 7–9 to bits 13–15.
-            j0.r_2 clickable = ComponentsKt.clickableWithFeedback(P.g_2.h(androidx.compose.foundation.layout.d_2.r(emptyModifier, 56, 0.0f, 2), C.e.b(14)), false, 0.0f, onClick, $composer, 57344 & $dirty2 << 6 | 384, 5);
+            j0.r_2 clickable = ComponentsKt.clickableScaled(P.g_2.h(androidx.compose.foundation.layout.d_2.r(emptyModifier, 56, 0.0f, 2), C.e.b(14)), false, 0.0f, onClick, $composer, 57344 & $dirty2 << 6 | 384, 5);
             float spacerWidth = 4;
             j0.r_2 padding = androidx.compose.foundation.layout.a_2.l(clickable, spacerWidth);
             j0.h_2 verticalAlignment = j0.c_2.q;
@@ -690,7 +692,7 @@ public abstract class AppComponents {
             j0.r_2 size = androidx.compose.foundation.layout.d_2.l(emptyModifier, 22);
             $composer.T(-1125134861);
             // The icon color is c2.b when enabled, otherwise contentColorFor(c2.a).
-            long iconColor = enabled ? c2.b : ComponentsKt.contentColorFor(c2.a, $composer);
+            long iconColor = enabled ? c2.b : ComponentsKt.contrastColor(c2.a, $composer);
             $composer.p(false);
             IconThemeKt.StyledIcon($dirty2 & 14 | 432, 0, iconColor, $composer, size, null, icon);
             $composer.p(true);
@@ -705,7 +707,7 @@ public abstract class AppComponents {
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new R5.u_2(icon, title, onClick, modifier4, enabled, $changed, $default);
+            endRestartGroup.d = new app.payment.PaymentButtonLambda(icon, title, onClick, modifier4, enabled, $changed, $default);
         }
     }
 

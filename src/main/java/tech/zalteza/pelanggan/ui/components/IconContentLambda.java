@@ -19,19 +19,19 @@ public final class IconContentLambda implements q4.e {
         // before it is passed on.
         switch (variant) {
             case 0: {
-                p0.h_2.a(X.c_2.A(this.iconFlags | 1), composer);
+                app.status.banner.UpdateFlow.updateScreen(X.c_2.A(this.iconFlags | 1), composer);
                 break;
             }
             case 1: {
-                p0.h_2.a(X.c_2.A(this.iconFlags | 1), composer);
+                app.status.banner.UpdateFlow.updateScreen(X.c_2.A(this.iconFlags | 1), composer);
                 break;
             }
             case 2: {
-                p0.h_2.a(X.c_2.A(this.iconFlags | 1), composer);
+                app.status.banner.UpdateFlow.updateScreen(X.c_2.A(this.iconFlags | 1), composer);
                 break;
             }
             default: {
-                p0.h_2.a(X.c_2.A(this.iconFlags | 1), composer);
+                app.status.banner.UpdateFlow.updateScreen(X.c_2.A(this.iconFlags | 1), composer);
                 break;
             }
         }

@@ -40,9 +40,9 @@ import app.flows.ScopedCallback;
 import app.links.ContextAction;
 import app.links.TextContent;
 import app.navigation.BackAction;
-import app.phone.PhoneOffer;
-import app.phone.PhoneOfferCompanion;
-import app.phone.PhonePatterns;
+import calon.CalonInfo;
+import calon.CalonInfoCompanion;
+import app.billing.PhoneNumbers;
 import app.screens.LoginScreensKt;
 import app.semantics.SemanticsBlock;
 import app.billing.ui.PasswordVisibilityLambda;
@@ -808,9 +808,9 @@ public abstract class LoginScreen {
             } else {
                 phoneSession = null;
             }
-            F4.O offerFlow;
+            kotlinx.coroutines.flow.StateFlow offerFlow;
             if (phoneSession != null) {
-                offerFlow = phoneSession.offer;
+                offerFlow = phoneSession.getEventsFlow();
             } else {
                 offerFlow = null;
             }
@@ -822,7 +822,7 @@ public abstract class LoginScreen {
                 offerState = X.c_2.m(offerFlow, composer);
             }
             composer.p(false);
-            PhoneOffer offer = offerState != null ? (PhoneOffer) offerState.getValue() : null;
+            CalonInfo offer = offerState != null ? (CalonInfo) offerState.getValue() : null;
             kotlinx.coroutines.flow.StateFlow phoneNoticeFlow;
             if (phoneSession != null) {
                 phoneNoticeFlow = phoneSession.settings.getMessageFlow();
@@ -1124,10 +1124,10 @@ public abstract class LoginScreen {
             // Offer card from the phone session, shown only on the password form.
             if (phoneLogin != null && phoneFlowActive == 0
                     && (screenViewModel.getMode() == passwordMode && phoneLogin.backend != null)) {
-                z4.l_2 numberPattern = PhonePatterns.PATTERN;
+                z4.l_2 numberPattern = PhoneNumbers.separatorRegex;
                 // The card also needs an offer whose visible flag is set. A null offer, which
                 // happens before the offer state has a value or without a session, shows nothing.
-                if (offer != null && offer.visible) {
+                if (offer != null && offer.tersedia) {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
                     // The offer stays visible while loading but cannot be opened.
                     boolean offerEnabled = !screenViewModel.isLoading();
@@ -1143,8 +1143,8 @@ public abstract class LoginScreen {
                     r4.i_2 openFunction = (r4.i_2) openCached;
                     composer.p(false);
                     q4.a_2 onOpen = (q4.a_2) openFunction;
-                    PhoneOfferCompanion offerCompanion = PhoneOffer.Companion;
-                    P.f_2.a(offer, offerEnabled, onOpen, composer, 8);
+                    CalonInfoCompanion offerCompanion = CalonInfo.Companion;
+                    CalonOfferCardKt.CalonOfferCard(offer, offerEnabled, onOpen, composer.real, 8);
                 }
             }
             composer.p(false);
@@ -1183,11 +1183,11 @@ public abstract class LoginScreen {
             U4_2.b(helpText, null, helpColor, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, helpStyle,
                     composer, 0, 0, 65018);
             composer.T(729186345);
-            // The number is looked up in order: p0.h_2.c, then p0.j_2.d applied to the literal,
+            // The number is looked up in order: ReferralComposables.whatsAppNumber, then normalizeWhatsApp applied to the literal,
             // then "". It is never null past this point.
-            String supportNumber = p0.h_2.c;
+            String supportNumber = app.referral.ReferralComposables.whatsAppNumber;
             if (supportNumber == null) {
-                supportNumber = p0.j_2.d("6280000000000");
+                supportNumber = app.selfprofile.NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000");
                 if (supportNumber == null) {
                     supportNumber = "";
                 }

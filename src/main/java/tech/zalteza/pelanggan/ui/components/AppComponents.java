@@ -404,7 +404,7 @@ public abstract class AppComponents {
         if ($changed == 0 && $composer.x()) {
             $composer.N();
         } else {
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // A luminance below 0.3 counts as a dark background.
             boolean isDark;
             if (q0.F_2.q(((T.k0_2) $composer.k(T.m0_2.a)).n) < 0.3f) {

@@ -14,7 +14,7 @@ import app.notifications.UnreadCountLoader
 import app.payment2.PaymentLoader
 import app.payment2.ProofViewModel
 import app.profile.PhoneChangeStep
-import app.profile.ProfileViewModel
+import app.profile.PhoneChangeViewModel as ProfileViewModel
 import app.profile.SubmitChallenge
 import app.profile.UpdateProfileDetails
 import app.profile.UpdateProfileWithPhoto

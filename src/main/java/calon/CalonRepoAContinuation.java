@@ -3,7 +3,7 @@ package calon;
 import app.account.ApiException;
 
 /**
- * Saved progress for CustomerRepository.fetchCalonInfo; p re-enters that method with this object.
+ * Saved progress for CustomerRepository.getOptionalProfile; p re-enters that method with this object.
  */
 public final class CalonRepoAContinuation extends j4.c_2 {
     public Object result;
@@ -16,11 +16,11 @@ public final class CalonRepoAContinuation extends j4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) throws ApiException {
+    public final Object p(Object obj) {
         // Stored before re-entry so the resumed call can read it.
         this.result = obj;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCalonInfo(this);
+        return this.repository.getOptionalProfile(this);
     }
 }

@@ -1,7 +1,7 @@
 package calon;
 
 /**
- * Saved progress for CustomerRepository.fetchCalonFiturInfo; p re-enters that method with this
+ * Saved progress for CustomerRepository.getFeatures; p re-enters that method with this
  * object.
  */
 public final class CalonRepoCContinuation extends j4.c_2 {
@@ -20,6 +20,6 @@ public final class CalonRepoCContinuation extends j4.c_2 {
         this.result = obj;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCalonFiturInfo(this);
+        return this.repository.getFeatures(this);
     }
 }

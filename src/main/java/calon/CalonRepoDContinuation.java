@@ -1,7 +1,7 @@
 package calon;
 
 /**
- * Saved progress for CustomerRepository.fetchCalonState; p re-enters that method with this object.
+ * Saved progress for CustomerRepository.getDetails; p re-enters that method with this object.
  */
 public final class CalonRepoDContinuation extends j4.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class CalonRepoDContinuation extends j4.c_2 {
         this.result = obj;
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCalonState(this);
+        return this.repository.getDetails(this);
     }
 }

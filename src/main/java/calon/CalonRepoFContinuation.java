@@ -1,7 +1,7 @@
 package calon;
 
 /**
- * Saved progress for CustomerRepository.submitCalon; p re-enters that method with this object.
+ * Saved progress for CustomerRepository.submitRegistration; p re-enters that method with this object.
  */
 public final class CalonRepoFContinuation extends j4.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class CalonRepoFContinuation extends j4.c_2 {
         // the sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null on re-entry; only result and label are handed back.
-        return this.repository.submitCalon(null, null, this);
+        return this.repository.submitRegistration(null, null, this);
     }
 }

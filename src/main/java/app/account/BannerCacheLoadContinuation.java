@@ -18,9 +18,9 @@ public final class BannerCacheLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit lets refresh continue from the saved label with this object rather
+        // Setting the top bit lets ensureLoaded continue from the saved label with this object rather
         // than starting the method over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.this$0.ensureLoaded(this);
     }
 }

@@ -18,9 +18,9 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume of refresh; its state must come from this object, since the
+        // Marks a resume of refreshFor; its state must come from this object, since the
         // arguments passed are zero and null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(null, null, 0L, this);
+        return this.this$0.refreshFor(null, null, 0L, this);
     }
 }

@@ -16,6 +16,11 @@ public final class d0_2 {
         return real.getIntValue();
     }
 
+    /** intValue, as Kotlin code reads it */
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
     /** setIntValue */
     public void i(int value) {
         real.setIntValue(value);

@@ -163,7 +163,7 @@ class ActionContinuation(
                 if (!viewModel.isLoading()) {
                     val kind = viewModel.getPaymentMethod()
                     val number = (viewModel.number.value as String)
-                    // The "Lainnya" choice takes the bank name from the free-text otherBank field
+                    // The "Lainnya" choice takes the bank name from the free-text query field
                     // instead of the list value.
                     val bankName: String? = if ((viewModel.selectedBank.value as String?) == "Lainnya") {
                         (viewModel.query.value as String?).orEmpty().trim()
@@ -340,7 +340,7 @@ class ActionContinuation(
             }
             25 -> {
                 val viewModel = receiver as ProfileViewModel
-                val profile = viewModel.profile
+                val profile = viewModel.getProfile()
                 val ktpPhoto = viewModel.ktpPhoto
                 if (profile != null) {
                     val customer = profile.customer
@@ -438,7 +438,7 @@ class ActionContinuation(
             }
             26 -> {
                 val viewModel = receiver as ProfileViewModel
-                val customer = viewModel.profile?.customer
+                val customer = viewModel.getProfile()?.customer
                 if (customer != null) {
                     viewModel.name.value = customer.name
                     // The fields are reloaded from the saved profile with null shown as "", and
@@ -455,7 +455,7 @@ class ActionContinuation(
                 val viewModel = receiver as ProfileViewModel
                 // Nothing is reset while a phone-change request is active.
                 if (viewModel.activeRequest() == null) {
-                    val pending = viewModel.profile?.phoneChange?.pending
+                    val pending = viewModel.getProfile()?.phoneChange?.pending
                     // A pending phone change on the server keeps the current flow.
                     if (pending == null) {
                         viewModel.setStep(PhoneChangeStep.Input)

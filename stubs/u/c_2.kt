@@ -1,4 +1,5 @@
-// Stands for foundation-layout Arrangement.Horizontal (the short type the code declares); the real one handed on
+// Stands for foundation-layout Arrangement.Horizontal (the short type the code declares); the real one handed on.
+// e is WindowInsetsHolder.current, which R8 placed here.
 package u
 
 import androidx.compose.foundation.layout.Arrangement
@@ -12,5 +13,8 @@ interface c_2 : Arrangement.Horizontal {
 
     companion object {
         @JvmStatic fun of(a: Arrangement.Horizontal): c_2 = a as? c_2 ?: Of(a)
+
+        /** WindowInsetsHolder.current(): R8 placed it here; the window insets of the composition */
+        @JvmStatic fun e(composer: X.p_2): r0_2 = InsetsCall.current(composer)
     }
 }

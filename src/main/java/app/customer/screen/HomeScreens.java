@@ -613,9 +613,9 @@ public abstract class HomeScreens {
             // built from unreadCount.
             AppComponents.IconActionButton(onNotifications, "Notifikasi", f0.e.d(-487149854, new M5.K(unreadCount, 2), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1b0);
-            // The extra button appears only when LocalHeaderAction provides an action. The T and
+            // The extra button appears only when LocalDefaults provides an action. The T and
             // p(false) pair around it runs either way.
-            ActionItem action = (ActionItem) composer.k(AppComponents.LocalHeaderAction);
+            ActionItem action = (ActionItem) composer.k(AppComponents.LocalDefaults);
             composer.T(-1499963320);
             if (action != null) {
                 AppComponents.ChatCsSection(action, composer, 0);

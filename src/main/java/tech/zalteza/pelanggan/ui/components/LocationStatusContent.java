@@ -120,7 +120,7 @@ public final class LocationStatusContent implements q4.e {
                 boolean good = accuracy <= this.thresholdMeters;
                 String accuracyText = X.a_2.i(t4.a_2.m(accuracy), "Ketepatan \u00b1", " m");
                 X0.t_2 fontWeight = X0.t_2.k;
-                U4_2.b(accuracyText, null, ColorResolver.contrastColor(good ? c6.a_2.f : c6.a_2.g, composer), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).h, composer, 196608, 0, 65498);
+                U4_2.b(accuracyText, null, ComponentsKt.contrastColor(good ? c6.a_2.f : c6.a_2.g, composer), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).h, composer, 196608, 0, 65498);
                 // Below the required accuracy, the caller-supplied idleMessage replaces the
                 // confirmation text.
                 String str = good ? "Sudah cukup tepat. Tekan Pakai titik ini." : this.idleMessage;

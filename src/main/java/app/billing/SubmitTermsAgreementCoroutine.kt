@@ -1,5 +1,6 @@
 package app.billing
 
+import tech.zalteza.pelanggan.data.model.TermsAgreeRequest
 import tech.zalteza.pelanggan.data.model.TermsAgreeResult
 import tech.zalteza.pelanggan.data.model.TermsInfo
 
@@ -13,9 +14,9 @@ internal class SubmitTermsAgreementCoroutine(
         runCatching {
             val api = repository.api
             val version = info.version
-            api.callWithFallback(TermsAgreeResult(version = version)) {
-                api.setujuiSyarat(TermsAgreeRequest(version)).data
-                    ?: TermsAgreeResult(agreed = true, version = version)
+            runCatching {
+                api.api.agreeTerms(TermsAgreeRequest(version)).data
+                    ?: TermsAgreeResult(ok = true, version = version)
             }
         }
     }

@@ -1,24 +1,38 @@
 package app.wallet
 
+import app.account.PelangganRepository
 import app.payment.PaymentCallbacks
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.VoucherPackage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun VoucherViewModel.voucherPurchase(voucherPackage: VoucherPackage, paymentMethod: String, callback: PaymentCallbacks) {
     try {
-        val result = repository.buyVoucher(voucherPackage.id, paymentMethod)
-        purchaseResult = result.data
-        callback.setMessage(null)
+        val result = (repo as PelangganRepository).buyVoucher(voucherPackage.id, paymentMethod)
+        purchaseResult.value = result.data
+        callback.invoke(null)
         loadTunai(true)
-        loadPurchaseHistory()
-        // The ledger reloads here only when autoRefresh is off.
-        if (!autoRefresh) loadLedger(true)
+        loadCategories(true)
+        // The ledger reloads here only when the view model does not load by itself (loadOnInit off).
+        if (!loadOnInit) loadLedger(true)
     } catch (error: Exception) {
-        callback.setMessage(ErrorMapper.messageOf(error))
+        callback.invoke(ErrorMapper.messageOf(error))
         // History reloads even after a failed purchase.
-        loadPurchaseHistory()
+        loadCategories(true)
     } finally {
-        // Runs on every outcome, so isBuying never stays set.
-        isBuying = false
+        // Runs on every outcome, so processing never stays set.
+        setProcessing(false)
     }
+}
+
+/** [voucherPurchase] as the job the voucher sheet launches. */
+class VoucherPurchase(
+    private val viewModel: VoucherViewModel,
+    private val voucherPackage: VoucherPackage,
+    private val paymentMethod: String,
+    private val callback: PaymentCallbacks,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.voucherPurchase(voucherPackage, paymentMethod, callback)
 }

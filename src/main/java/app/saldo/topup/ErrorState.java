@@ -1,7 +1,6 @@
 package app.saldo.topup;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.PathBuilderKt;
 
 /**
  * Error state that carries only its message. Two errors with the same message compare equal, so
@@ -37,6 +36,6 @@ public final class ErrorState implements SaldoState {
 
     @Override
     public final String toString() {
-        return PathBuilderKt.concat("Error(message=", this.message, ")");
+        return X.a_2.l("Error(message=", this.message, ")");
     }
 }

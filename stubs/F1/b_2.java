@@ -27,8 +27,14 @@ public final class b_2 {
     /** remove(key) */
     public final Object d(d_2 key) { return real.remove(key.real); }
 
+    /** remove(key), for a key the caller holds as the real Preferences.Key */
+    public final Object d(Preferences.Key key) { return real.remove(key); }
+
     /** set(key, value) */
     public final void e(d_2 key, Object value) { real.set(key.real, value); }
+
+    /** set(key, value), for a key the caller holds as the real Preferences.Key */
+    public final void e(Preferences.Key key, Object value) { real.set(key, value); }
 
     /** set(key, value), for values whose type the caller doesn't state */
     public final void f(d_2 key, Object value) { real.set(key.real, value); }

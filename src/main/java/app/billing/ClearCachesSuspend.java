@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.session.WalinkStore;
+
 import kotlin.Unit;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ClearCachesSuspend extends j4.i_2 implements q4.e {
     public Object preferences;
-    public final DeviceKeyStore store;
+    public final WalinkStore store;
 
-    public ClearCachesSuspend(DeviceKeyStore store, h4.c_2 continuation) {
+    public ClearCachesSuspend(WalinkStore store, h4.c_2 continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -37,9 +39,9 @@ public final class ClearCachesSuspend extends j4.i_2 implements q4.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
-        DeviceKeyStore store = this.store;
-        mutablePreferences.d(store.prefRequestedAt);
-        mutablePreferences.d(store.prefUsername);
+        WalinkStore store = this.store;
+        mutablePreferences.d(store.walinkRequestedAtPref);
+        mutablePreferences.d(store.walinkUsernamePref);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 
 /**
- * Holds no store or key fields, so what it clears does not depend on any DeviceKeyStore.
+ * Holds no store or key fields, so what it clears does not depend on any WalinkStore.
  */
 public final class ClearStoreAction extends j4.i_2 implements q4.e {
     public Object preferences;
@@ -31,7 +31,7 @@ public final class ClearStoreAction extends j4.i_2 implements q4.e {
         P.i_2.B(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
         mutablePreferences.b();
-        mutablePreferences.a.clear();
+        mutablePreferences.a().clear();
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-/** Kelanjutan coroutine untuk TermsRepository.fetchAcceptedVersions. */
+/** Kelanjutan coroutine untuk TermsRepository.acceptedVersions. */
 public final class FetchAcceptedVersionsContinuation extends j4.c_2 {
     public Object result; public int label; public final TermsRepository repository;
 
@@ -12,9 +12,9 @@ public final class FetchAcceptedVersionsContinuation extends j4.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumption, so fetchAcceptedVersions can tell re-entry from a fresh
+        // The sign bit flags a resumption, so acceptedVersions can tell re-entry from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return repository.fetchAcceptedVersions(this);
+        return repository.acceptedVersions(this);
         }
 	}

@@ -15,8 +15,8 @@ public final class FetchContinuation extends c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells fetchHandledNotifIds that this is a resumption, not a fresh call.
+      // The sign bit tells getHandledNotifIds that this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.preferences.fetchHandledNotifIds(this);
+      return this.preferences.getHandledNotifIds(this);
    }
 }

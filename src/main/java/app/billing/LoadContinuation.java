@@ -16,8 +16,8 @@ public final class LoadContinuation extends c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells loadBaselineCustomer that this is a resumption, not a fresh call.
+      // The sign bit tells getBaselineCustomerRaw that this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.preferences.loadBaselineCustomer(this);
+      return this.preferences.getBaselineCustomerRaw(this);
    }
 }

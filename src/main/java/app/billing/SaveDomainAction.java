@@ -1,17 +1,19 @@
 package app.billing;
 
+import app.session.WalinkStore;
+
 import kotlin.Unit;
 
 /**
- * Stores domain under prefLastUsername, the same key UpdateTimestampAction writes, so whichever
+ * Stores domain under lastUsernamePref, the same key UpdateTimestampAction writes, so whichever
  * write runs last decides the value.
  */
 public final class SaveDomainAction extends j4.i_2 implements q4.e {
     public Object preferences;
-    public final DeviceKeyStore store;
+    public final WalinkStore store;
     public final String domain;
 
-    public SaveDomainAction(DeviceKeyStore store, String domain, h4.c_2 continuation) {
+    public SaveDomainAction(WalinkStore store, String domain, h4.c_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.domain = domain;
@@ -40,7 +42,7 @@ public final class SaveDomainAction extends j4.i_2 implements q4.e {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
-        ((F1.b_2) preferences).e(store.prefLastUsername, domain);
+        ((F1.b_2) preferences).e(store.lastUsernamePref, domain);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.billing;
 
+import app.session.WalinkStore;
+
 import kotlin.Unit;
 
 /**
- * Writes value under prefDeviceKey and touches no other key.
+ * Writes value under deviceKeyPref and touches no other key.
  */
 public final class SaveStringAction extends j4.i_2 implements q4.e {
     public Object preferences;
-    public final DeviceKeyStore store;
+    public final WalinkStore store;
     public final String value;
 
-    public SaveStringAction(DeviceKeyStore store, String value, h4.c_2 continuation) {
+    public SaveStringAction(WalinkStore store, String value, h4.c_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.value = value;
@@ -40,7 +42,7 @@ public final class SaveStringAction extends j4.i_2 implements q4.e {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
-        ((F1.b_2) preferences).e(store.prefDeviceKey, value);
+        ((F1.b_2) preferences).e(store.deviceKeyPref, value);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class StaticContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit flags a resume under the Kotlin coroutine convention. login is re-entered
-        // with false as its second argument, and the saved fields are held here.
+        // The sign bit flags a resume under the Kotlin coroutine convention. verifyKode is re-entered
+        // with false as its force argument, and the saved fields are held here.
         this.label |= Integer.MIN_VALUE;
         LoginViewModel loginViewModel = this.owner;
-        return LoginViewModel.login(loginViewModel, false, this);
+        return loginViewModel.verifyKode(false, this);
     }
 }

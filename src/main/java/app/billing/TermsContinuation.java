@@ -4,7 +4,7 @@ import j4.c_2;
 import tech.zalteza.pelanggan.data.model.TermsInfo;
 
 /**
- * Holds the locals of TermsRepository.terms across suspensions, so the call can resume from the
+ * Holds the locals of TermsRepository.checkTermsVersion across suspensions, so the call can resume from the
  * saved label.
  */
 public final class TermsContinuation extends c_2 {
@@ -26,6 +26,6 @@ public final class TermsContinuation extends c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return TermsRepository.terms(this.repository, null, 0, this);
+      return this.repository.checkTermsVersion(null, 0, this);
    }
 }

@@ -82,7 +82,7 @@ class TermsRepository(
         return TermsPhase.Hidden
     }
 
-    private suspend fun acceptedVersions(): Set<String> {
+    suspend fun acceptedVersions(): Set<String> {
         val key = agreed.key ?: return emptySet()
         return SessionStore.getSession(agreed.context as ZaltezaApp).data.first()[key] ?: emptySet()
     }

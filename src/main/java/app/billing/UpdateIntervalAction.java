@@ -1,13 +1,15 @@
 package app.billing;
 
+import app.session.WalinkStore;
+
 import kotlin.Unit;
 
 public final class UpdateIntervalAction extends j4.i_2 implements q4.e {
     public Object preferences;
     public final long newLimit;
-    public final DeviceKeyStore store;
+    public final WalinkStore store;
 
-    public UpdateIntervalAction(long newLimit, DeviceKeyStore store, h4.c_2 continuation) {
+    public UpdateIntervalAction(long newLimit, WalinkStore store, h4.c_2 continuation) {
         super(2, continuation);
         this.newLimit = newLimit;
         this.store = store;
@@ -31,9 +33,9 @@ public final class UpdateIntervalAction extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object result) {
-        // A zero or negative newLimit removes prefOffUntil rather than storing it. So 0 clears the
+        // A zero or negative newLimit removes walinkOffUntilPref rather than storing it. So 0 clears the
         // key and 5000 is stored as 5000.
-        F1.d_2 offUntilKey = store.prefOffUntil;
+        F1.d_2 offUntilKey = new F1.d_2(store.walinkOffUntilPref);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;

@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.session.WalinkStore;
+
 import kotlin.Unit;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.Unit;
  */
 public final class UpdateTimestampAction extends j4.i_2 implements q4.e {
     public Object preferences;
-    public final DeviceKeyStore store;
+    public final WalinkStore store;
     public final long timestamp;
     public final String value;
 
-    public UpdateTimestampAction(DeviceKeyStore store, long timestamp, String value, h4.c_2 continuation) {
+    public UpdateTimestampAction(WalinkStore store, long timestamp, String value, h4.c_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.timestamp = timestamp;
@@ -42,14 +44,14 @@ public final class UpdateTimestampAction extends j4.i_2 implements q4.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
-        DeviceKeyStore store = this.store;
-        // timestamp is stored boxed as a Long under prefRequestedAt.
-        mutablePreferences.e(store.prefRequestedAt, new Long(timestamp));
-        F1.d_2 usernameKey = store.prefUsername;
+        WalinkStore store = this.store;
+        // timestamp is stored boxed as a Long under walinkRequestedAtPref.
+        mutablePreferences.e(store.walinkRequestedAtPref, new Long(timestamp));
+        F1.d_2 usernameKey = new F1.d_2(store.walinkUsernamePref);
         String value = this.value;
         // Both username keys get the same derived value, so they hold equal text after this write.
         mutablePreferences.e(usernameKey, z4.n_2.g0(100, value));
-        mutablePreferences.e(store.prefLastUsername, z4.n_2.g0(100, value));
+        mutablePreferences.e(store.lastUsernamePref, z4.n_2.g0(100, value));
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ class WalinkStore(private val app: ZaltezaApp) {
         private val KEY_PATTERN = "^[A-Za-z0-9_-]{43}$".toRegex()
     }
 
-    private val deviceKeyPref = stringPreferencesKey("device_key")
-    private val walinkRequestedAtPref = longPreferencesKey("walink_requested_at")
-    private val walinkUsernamePref = stringPreferencesKey("walink_username")
-    private val lastUsernamePref = stringPreferencesKey("last_username")
-    private val walinkOffUntilPref = longPreferencesKey("walink_off_until")
+    @JvmField val deviceKeyPref = stringPreferencesKey("device_key")
+    @JvmField val walinkRequestedAtPref = longPreferencesKey("walink_requested_at")
+    @JvmField val walinkUsernamePref = stringPreferencesKey("walink_username")
+    @JvmField val lastUsernamePref = stringPreferencesKey("last_username")
+    @JvmField val walinkOffUntilPref = longPreferencesKey("walink_off_until")
 
     /**
      * Volatile so the lock-free fast path sees a key published by a coroutine on another thread.

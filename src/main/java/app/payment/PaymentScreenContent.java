@@ -60,7 +60,7 @@ public final class PaymentScreenContent implements e {
       // The lowest bit is forced on before updating the saved changed flags. The default flags
       // pass through unchanged.
       int $changed = X.c_2.A(this.changedFlags | 1);
-      ScreensKt.PaymentMethodItem(this.icon, this.title, this.text, this.label, this.hint, this.helperText, this.onClick, this.modifier, this.color, this.enabled, this.visible, this.loading, this.expanded, this.selected, currentComposer, $changed, this.defaultFlags);
+      ScreensKt.PaymentMethodItem(this.icon, this.title, this.text, this.label, this.hint, this.helperText, this.onClick, j0.r_2.of(this.modifier), this.color, this.enabled, this.visible, this.loading, this.expanded, this.selected, currentComposer, $changed, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -95,7 +95,7 @@ public final class DialogButtonContent implements f_2 {
                     // the only gap between icon and text, because no spacer is emitted here. Case
                     // 4 copies this layout with another icon.
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18);
-                    IconThemeKt.AppIcon(432, 8, 0L, composer, modifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, modifier, null, icon);
                     U4_2.b(" Kamera", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -138,7 +138,7 @@ public final class DialogButtonContent implements f_2 {
                 if (($dirty & 17) != 16 || !composer.x()) {
                     w0.f_2 icon = l3.a_2.q();
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18);
-                    IconThemeKt.AppIcon(432, 8, 0L, composer, modifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, modifier, null, icon);
                     U4_2.b(" Galeri", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
@@ -329,7 +329,7 @@ public final class DialogButtonContent implements f_2 {
                     // place of 0 and 131070. VoucherSheetContent's default branch uses the same
                     // shape.
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
-                    IconThemeKt.AppIcon(432, 8, 0L, composer, modifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, modifier, null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 4));
                     U4_2.b("Bagikan QR", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, composer, 6, 3504, 116734);
                 } else {

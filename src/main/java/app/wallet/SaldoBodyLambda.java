@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
 
 /**
- * Like TopupContentLambda but without the Function0 action, and it renders SaldoTopupSection.
+ * Like TopupContentLambda but without the Function0 action, and it renders TopupSection.
  * changed is passed on with its lowest bit set.
  */
 public final class SaldoBodyLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class SaldoBodyLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        SaldoScreensKt.SaldoTopupSection(this.viewModel, this.info, this.firstCallback, this.secondCallback, this.paymentViewModel, (X.p_2) composer, X.c_2.A(this.changed | 1));
+        SaldoScreensKt.TopupSection(this.viewModel, this.info, (q4.c_2) this.firstCallback, (q4.c_2) this.secondCallback, this.paymentViewModel, (X.p_2) composer, X.c_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

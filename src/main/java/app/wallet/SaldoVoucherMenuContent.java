@@ -90,7 +90,7 @@ public final class SaldoVoucherMenuContent implements e {
                         // Stability bits for menu and saldo are placed in their parameter slots at
                         // shifts 3 and 6.
                         int changedFlags = SaldoVoucherMenu.$stable << 3 | SaldoInfo.$stable << 6;
-                        SaldoScreensKt.VoucherPackageItem(voucherPackage, menu, saldoInfo, processing, onBuy, selectAction,
+                        SaldoScreensKt.VoucherPackageCard(voucherPackage, menu, saldoInfo, processing, onBuy, selectAction,
                                 dismissAction, composer, changedFlags);
                     }
                 }

@@ -282,7 +282,7 @@ public final class TopupScreenContent implements q4.f_2 {
                     }
                     q4.a_2 onTunaiDone = (q4.a_2) cardRemembered;
                     composer.p(false);
-                    TunaiScreens.tunaiInfoCard(voucherViewModel, tunaiInfo, saldoInfo, longValue, onNominalSelected, onTunaiDone, composer,
+                    TunaiScreens.isiTunaiForm(voucherViewModel, tunaiInfo, saldoInfo, longValue, onNominalSelected, onTunaiDone, composer,
                             TunaiInfo.$stable << 3 | SaldoInfo.$stable << 6);
                 }
             }

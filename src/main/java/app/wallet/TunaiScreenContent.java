@@ -12,7 +12,7 @@ import tech.zalteza.pelanggan.data.model.SaldoInfo;
 import tech.zalteza.pelanggan.data.model.TunaiInfo;
 
 /**
- * Restart body that calls tunaiInfoCard again with the captured arguments whenever its scope
+ * Restart body that calls isiTunaiForm again with the captured arguments whenever its scope
  * recomposes.
  */
 public final class TunaiScreenContent implements e {
@@ -41,7 +41,7 @@ public final class TunaiScreenContent implements e {
         // Bit 0 is added to the caller's flags before they pass through changedFlags. This marks
         // the call as forced, so the card body runs rather than being skipped.
         int changed = X.c_2.A(this.$$changed | 1);
-        TunaiScreens.tunaiInfoCard(this.$viewModel, this.$tunai, this.$saldo, this.$amount, this.$onResult,
+        TunaiScreens.isiTunaiForm(this.$viewModel, this.$tunai, this.$saldo, this.$amount, this.$onResult,
                 this.$onSubmit, composer, changed);
         return Unit.INSTANCE;
     }

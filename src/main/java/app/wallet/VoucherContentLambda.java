@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two constructors fix the mode. Mode 0 renders SaldoMenuContent with a String item and
- * Function1 actions. Mode 1 renders VoucherPackageItem with a VoucherPackage item and Function0
+ * The two constructors fix the mode. Mode 0 renders VoucherMenuContent with a String item and
+ * Function1 actions. Mode 1 renders VoucherPackageCard with a VoucherPackage item and Function0
  * actions.
  */
 public final class VoucherContentLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class VoucherContentLambda implements Function2 {
                 ((Number) obj).intValue();
                 // changed is passed on with its lowest bit set.
                 int updatedChanged = X.c_2.A(this.changed | 1);
-                SaldoScreensKt.SaldoMenuContent(this.menu, this.info, text, this.flag, function1, function12, this.action, composer2, updatedChanged);
+                SaldoScreensKt.VoucherMenuContent(this.menu, this.info, text, this.flag, (q4.c_2) function1, (q4.c_2) function12, (q4.a_2) this.action, composer2, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 VoucherPackage voucherPackage = (VoucherPackage) this.item;
@@ -63,9 +63,9 @@ public final class VoucherContentLambda implements Function2 {
                 Function0 secondAction = (Function0) this.secondAction;
                 X.p_2 composer3 = (X.p_2) composer;
                 ((Number) obj).intValue();
-                // Here action comes before firstAction and secondAction, unlike SaldoMenuContent
+                // Here action comes before firstAction and secondAction, unlike VoucherMenuContent
                 // where it comes last. Keep the order matching each target's signature.
-                SaldoScreensKt.VoucherPackageItem(voucherPackage, this.menu, this.info, this.flag, this.action, firstAction, secondAction, composer3, X.c_2.A(this.changed | 1));
+                SaldoScreensKt.VoucherPackageCard(voucherPackage, this.menu, this.info, this.flag, (q4.a_2) this.action, (q4.a_2) firstAction, (q4.a_2) secondAction, composer3, X.c_2.A(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public final class VoucherSheetContent implements e {
                     w0.f_2 icon = A0.d_2.v();
                     long tint = q0.F_2.d(4279983648L);
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20);
-                    IconThemeKt.AppIcon(3504, 0, tint, composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(3504, 0, tint, composer, iconModifier, null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 6));
                     U4_2.b("Beli voucher", null, q0.F_2.d(4279983648L), 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     composer.p(true);
@@ -177,7 +177,7 @@ public final class VoucherSheetContent implements e {
                     w0.f_2 icon = x3.b_2.f();
                     j0.o_2 modifierCompanion = j0.o_2.a;
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
-                    IconThemeKt.AppIcon(432, 8, 0L, composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, iconModifier, null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 4));
                     U4_2.b("Salin kode", null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, composer, 6, 3504, 116734);
                 } else {

@@ -5,7 +5,7 @@ import app.zalteza.notify.PaymentUiKt;
 import tech.zalteza.pelanggan.data.model.Invoice;
 
 /**
- * Both kinds call invoiceCard with identical arguments, so kind has no effect on what is drawn.
+ * Both kinds call TermasukSisaRow with identical arguments, so kind has no effect on what is drawn.
  */
 public final class InvoiceItem2 implements q4.e {
     public final int kind;
@@ -30,12 +30,12 @@ public final class InvoiceItem2 implements q4.e {
         switch (this.kind) {
             case 0: {
                 ((Integer) _this$содержание).getClass();
-                PaymentUiKt.invoiceCard(this.invoice, this.modifier, this.enabled, (X.p_2) obj, X.c_2.A(this.changed | 1), this.flags);
+                PaymentUiKt.TermasukSisaRow(this.invoice, this.modifier, this.enabled, (X.p_2) obj, X.c_2.A(this.changed | 1), this.flags);
                 return d4.A_2.a;
             }
             default: {
             ((Integer) _this$содержание).getClass();
-            PaymentUiKt.invoiceCard(this.invoice, this.modifier, this.enabled, (X.p_2) obj, X.c_2.A(this.changed | 1), this.flags);
+            PaymentUiKt.TermasukSisaRow(this.invoice, this.modifier, this.enabled, (X.p_2) obj, X.c_2.A(this.changed | 1), this.flags);
             return d4.A_2.a;
             }
         }

@@ -14,7 +14,7 @@ import X.c_2;
 import kotlin.Unit;
 
 /**
- * Composable wrapper that replays a SisaTagihanList call with the arguments it captured.
+ * Composable wrapper that replays a SisaTagihanSection call with the arguments it captured.
  */
 public final class ListContentLambda implements e {
     public final int kind;
@@ -43,11 +43,11 @@ public final class ListContentLambda implements e {
                 ((Integer) obj2).intValue();
                 // changedFlags always has its low bit set before forwarding, for example 4 becomes
                 // 5. defaultFlags is passed through unchanged.
-                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
+                PaymentUiKt.SisaTagihanSection(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                PaymentUiKt.SisaTagihanList(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
+                PaymentUiKt.SisaTagihanSection(this.items, this.modifier, this.enabled, this.onClick, (p_2) obj, c_2.A(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dashboard.SelfDashboardScreen;
+import app.zalteza.notify.PaymentUiKt;
 import app.theme.ColorPalette;
 
 import tech.zalteza.pelanggan.data.model.SelfChange;
@@ -52,7 +52,7 @@ public final class SectionBodyRenderer implements q4.f_2 {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    SelfDashboardScreen.SelfTunggakCard(items, null, false, null, composer, 0, 14);
+                    PaymentUiKt.SisaTagihanSection(items, null, false, null, composer, 0, 14);
                 }
                 return d4.A_2.a;
             case 1:

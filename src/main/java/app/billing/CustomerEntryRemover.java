@@ -1,6 +1,5 @@
 package app.billing;
 
-import app.store.CustomerVersionStore;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -12,10 +11,10 @@ public final class CustomerEntryRemover extends j4.i_2 implements q4.e {
     public final int version;
 
     public Object store;
-    public final CustomerVersionStore source;
+    public final TermsRepository source;
     public final String customerId;
 
-    public CustomerEntryRemover(CustomerVersionStore source, String customerId, int version, h4.c_2 completion) {
+    public CustomerEntryRemover(TermsRepository source, String customerId, int version, h4.c_2 completion) {
         super(2, completion);
         this.source = source;
         this.customerId = customerId;
@@ -47,7 +46,7 @@ public final class CustomerEntryRemover extends j4.i_2 implements q4.e {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(o);
         final F1.b_2 preferences = (F1.b_2) this.store;
-        final F1.d_2 key = (F1.d_2) source.versionsKey;
+        final F1.d_2 key = new F1.d_2(source.agreed.key);
         final Set set = (Set) preferences.c(key);
         final Set empty = e4.x_2.d;
         Set set2 = set;

@@ -1,13 +1,12 @@
 package app.billing;
 
-import app.store.CustomerVersionStore;
 
 public final class FlowContinuation extends j4.c_2 {
     public Object result;
     public int state;
-    public final CustomerVersionStore source;
+    public final TermsRepository source;
 
-    public FlowContinuation(final CustomerVersionStore source, final j4.c_2 continuation) {
+    public FlowContinuation(final TermsRepository source, final j4.c_2 continuation) {
         super(continuation);
         this.source = source;
     }
@@ -15,8 +14,8 @@ public final class FlowContinuation extends j4.c_2 {
     @Override
     public final Object p(final Object result) {
         this.result = result;
-        // Sets the sign bit of state before readVersions is re-entered with this continuation.
+        // Sets the sign bit of state before acceptedVersions is re-entered with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.source.readVersions(this);
+        return this.source.acceptedVersions(this);
     }
 }

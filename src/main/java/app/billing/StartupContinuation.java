@@ -14,7 +14,7 @@ public final class StartupContinuation extends j4.c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        F4.e0_2 state = WebSocketRunnerKt.state;
+        F4.e0_2 state = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) WebSocketRunnerKt.isWebSocketLive());
         WebSocketRunnerKt.keepWebSocketAlive(null, this);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

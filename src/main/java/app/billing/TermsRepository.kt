@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.model.TermsInfo
 class TermsRepository(
     @JvmField val api: CustomerRemoteRepository,
     @JvmField val authService: SessionManager,
-    private val agreed: SettingsKeyBuilder,
+    @JvmField val agreed: SettingsKeyBuilder,
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField val _termsState = MutableStateFlow(TermsGateState("", TermsPhase.Checking))

@@ -4,7 +4,7 @@ import app.profile.PackageRequestScreens;
 import app.screens.ReferralScreensKt;
 
 /**
- * The constructor chosen fixes index: 0 draws ActionButton, 1 draws showSelectableOption. The two
+ * The constructor chosen fixes index: 0 draws NeighborRow, 1 draws showSelectableOption. The two
  * parameter orders differ, so each call resolves to exactly one constructor.
  */
 public final class ContentSlot implements q4.e {
@@ -41,7 +41,7 @@ public final class ContentSlot implements q4.e {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 // flags is passed on with bit 0 set, whatever the caller stored.
-                ReferralScreensKt.ActionButton(X.c_2.A(this.flags | 1), composer, this.modifier, this.text, this.onClick, this.enabled);
+                ReferralScreensKt.NeighborRow(X.c_2.A(this.flags | 1), composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             }
             default: {

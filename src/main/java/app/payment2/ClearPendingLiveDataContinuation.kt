@@ -1,11 +1,11 @@
 package app.payment2
 
-import state.MutableFlagState
-import ui.AppLoadingState
+import androidx.compose.runtime.MutableState as MutableFlagState
+import T.q4_2 as AppLoadingState
 
-private suspend fun clearPendingLiveData(liveData: MutableFlagState, r: AppLoadingState) {
+private suspend fun clearPendingLiveData(liveData: MutableFlagState<String?>, r: AppLoadingState) {
     liveData.value?.let {
-        r.showMessage(it)
+        r.showSnackbar(it)
         // Set to null afterwards, so the same value is shown once.
         liveData.value = null
     }

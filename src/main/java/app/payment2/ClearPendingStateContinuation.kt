@@ -1,10 +1,10 @@
 package app.payment2
 
-import ui.AppLoadingState
+import T.q4_2 as AppLoadingState
 
 private suspend fun clearPendingState(vm: ProofViewModel, r: AppLoadingState) {
     vm.proofUrl.value?.let {
-        r.showMessage(it)
+        r.showSnackbar(it as String)
         // Reset after showing, so a later call shows nothing.
         vm.proofUrl.value = null
     }

@@ -276,11 +276,11 @@ public abstract class PaymentScreensKt {
             }
             composer.T(947975049);
             if (voucher != null) {
-                ComponentsKt.sectionCard(null, "Voucher WiFi Anda", null, null, 0L,
+                ComponentsKt.detailCard(null, "Voucher WiFi Anda", null, null, 0L,
                         f0.e.d(2020690185, new ScreenContentLambda(13, voucher), composer), composer, 196656, 29);
             }
             composer.p(false);
-            ComponentsKt.sectionCard(null, null, null, null, 0L,
+            ComponentsKt.detailCard(null, null, null, null, 0L,
                     f0.e.d(2060545144, new PembayaranContentLambda(pembayaran, 0), composer), composer, 196608, 31);
             // "kedaluwarsa", "batal" and "gagal" offer retry (onRetry) plus back (onDone). Every
             // other status except "diproses" gets a single done button wired to onDone.
@@ -340,7 +340,7 @@ public abstract class PaymentScreensKt {
                 return;
             }
             String title = instruksi.getTitle();
-            ComponentsKt.sectionCard(null, z4.n_2.M(title) ? "Cara bayar" : title, null, null, 0L,
+            ComponentsKt.detailCard(null, z4.n_2.M(title) ? "Cara bayar" : title, null, null, 0L,
                     f0.e.d(-698213913, new ScreenContentLambda(14, instruksi), composer), composer, 196608, 29);
         }
         q0_2 scope = composer.r();
@@ -1173,7 +1173,7 @@ public abstract class PaymentScreensKt {
                 }
                 X.c_2.x(composer, chipMaterialized, setModifier);
                 w0.f_2 timerIcon = i2.t_2.E();
-                IconThemeKt.tintedIcon(432, 0, timerColor, composer, d_2.l(modifierCompanion, padding), null, timerIcon);
+                IconThemeKt.StyledIcon(432, 0, timerColor, composer, d_2.l(modifierCompanion, padding), null, timerIcon);
                 u.d_2.d(composer, d_2.p(modifierCompanion, chipPadding));
                 String countdown;
                 if (expired != 0) {
@@ -1413,7 +1413,7 @@ public abstract class PaymentScreensKt {
                 composer.T(-985116639);
                 w0.f_2 infoIcon = o5.g_2.f();
                 j0.r_2 iconModifier = d_2.l(modifierCompanion, 18);
-                IconThemeKt.tintedIcon(432, 0, ColorPalette.warning, composer, iconModifier, null, infoIcon);
+                IconThemeKt.StyledIcon(432, 0, ColorPalette.warning, composer, iconModifier, null, infoIcon);
                 composer.p(false);
             }
             u.d_2.d(composer, d_2.p(modifierCompanion, statusGap));

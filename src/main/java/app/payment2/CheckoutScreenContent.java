@@ -142,7 +142,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                         // Every T(...) in this body is followed by a p(false) on every path
                         // through it. Keep that pairing when adding branches or early returns.
                         composer.T(-641733210);
-                        ComponentsKt.loadingView(0, 0, composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, padding));
+                        ComponentsKt.loadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a_2.k(modifierRoot, padding));
                         composer.p(false);
                     } else {
                         boolean isError = state instanceof ErrorState;
@@ -186,7 +186,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             }
                             q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            ComponentsKt.errorView(0, composer, message, onRetry);
+                            ComponentsKt.errorState(0, composer, message, onRetry);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -244,7 +244,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 String qrString = transaction.getQrString();
                                 composer.T(-1733472922);
                                 if (qrString != null) {
-                                    ComponentsKt.sectionCard(null, "Scan QRIS", null, null, 0L,
+                                    ComponentsKt.detailCard(null, "Scan QRIS", null, null, 0L,
                                             f0.e.d(-845345473, new PaymentContentLambda(qrString, 8), composer), composer, 196656, 29);
                                 }
                                 composer.p(false);
@@ -254,7 +254,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                     // A non-null getAccountName picks "Rekening Tujuan", a null
                                     // one "Kode Pembayaran / Nomor VA". The same non-null account
                                     // name also gates the upload button further down.
-                                    ComponentsKt.sectionCard(null,
+                                    ComponentsKt.detailCard(null,
                                             transaction.getAccountName() != null ? "Rekening Tujuan"
                                             : "Kode Pembayaran / Nomor VA", null, null, 0L,
                                             f0.e.d(-21447498, new ContentLambda(transaction, payCode, clipboard, coroutineScope, snackbarHost, 4), composer), composer,
@@ -284,7 +284,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             composer.p(false);
                             // The Rincian card sits outside the awaiting-payment block, so it
                             // appears for every status.
-                            ComponentsKt.sectionCard(null, "Rincian", null, null, 0L,
+                            ComponentsKt.detailCard(null, "Rincian", null, null, 0L,
                                     f0.e.d(-2113670868, new ScreenContentLambda(17, transaction), composer), composer, 196656, 29);
                             composer.T(-1733394186);
                             // The upload button needs a non-null account name and an
@@ -426,7 +426,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     w0.f_2 shopIcon = i2.t_2.F();
                     float iconSize = 20;
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierRoot, iconSize);
-                    IconThemeKt.tintedIcon(432, 0, ((T.k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, shopIcon);
+                    IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, shopIcon);
                     float smallGap = 8;
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierRoot, smallGap));
                     U4_2.b(group.getShopName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

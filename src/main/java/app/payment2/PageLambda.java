@@ -520,7 +520,7 @@ public final class PageLambda implements q4.f_2 {
                         // SuccessState. Any other UiState reaches the throw in the success branch.
                         if (loading) {
                             composer.T(1240448503);
-                            ComponentsKt.LoadingView(0, 0, composer,
+                            ComponentsKt.loadingIndicator(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.k(modifier, padding));
                             composer.p(false);
                         } else {
@@ -561,7 +561,7 @@ public final class PageLambda implements q4.f_2 {
                                 }
                                 r4.i_2 reference = (r4.i_2) remembered;
                                 composer.p(false);
-                                ComponentsKt.ErrorView(0, composer, message, (q4.a_2) reference);
+                                ComponentsKt.errorState(0, composer, message, (q4.a_2) reference);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
@@ -937,11 +937,11 @@ public final class PageLambda implements q4.f_2 {
                         // SaldoReady. Any other SaldoState reaches the throw.
                         if (loading) {
                             composer.T(376494968);
-                            ComponentsKt.LoadingView(0, 1, composer, null);
+                            ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else if (r4.k_2.a(saldoState, SaldoUnavailable.INSTANCE)) {
                             composer.T(376496629);
-                            ComponentsKt.EmptyState("Beli voucher belum tersedia",
+                            ComponentsKt.messageCard("Beli voucher belum tersedia",
                                     "Fitur saldo belum dibuka untuk akun ini.", InfoIconsKt.getInfoIcon(), null, null,
                                     null, 0L, false, composer, 54, 248);
                             composer.p(false);
@@ -961,7 +961,7 @@ public final class PageLambda implements q4.f_2 {
                                 }
                                 q4.a_2 onRetry = (q4.a_2) remembered;
                                 composer.p(false);
-                                ComponentsKt.ErrorView(0, composer, message, onRetry);
+                                ComponentsKt.errorState(0, composer, message, onRetry);
                                 composer.p(false);
                             } else {
                                 if (!(saldoState instanceof SaldoReady)) {
@@ -980,7 +980,7 @@ public final class PageLambda implements q4.f_2 {
                                         // loading view is shown.
                                         if (menu == null) {
                                             composer.T(376512536);
-                                            ComponentsKt.LoadingView(0, 1, composer, null);
+                                            ComponentsKt.loadingIndicator(0, 1, composer, null);
                                             composer.p(false);
                                         } else {
                                             composer.T(376513967);
@@ -1016,7 +1016,7 @@ public final class PageLambda implements q4.f_2 {
                                         // An inactive voucher flag and an inactive menu show the
                                         // same message.
                                         composer.T(376507651);
-                                        ComponentsKt.EmptyState("Beli voucher belum tersedia",
+                                        ComponentsKt.messageCard("Beli voucher belum tersedia",
                                                 "Voucher hotspot belum bisa dibeli dari saldo saat ini.",
                                                 InfoIconsKt.getInfoIcon(), null, null, null, 0L, false, composer, 54,
                                                 248);
@@ -1024,7 +1024,7 @@ public final class PageLambda implements q4.f_2 {
                                     }
                                 } else {
                                     composer.T(376507651);
-                                    ComponentsKt.EmptyState("Beli voucher belum tersedia",
+                                    ComponentsKt.messageCard("Beli voucher belum tersedia",
                                             "Voucher hotspot belum bisa dibeli dari saldo saat ini.",
                                             InfoIconsKt.getInfoIcon(), null, null, null, 0L, false, composer, 54, 248);
                                     composer.p(false);

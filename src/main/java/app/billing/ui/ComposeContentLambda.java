@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda implements q4.e {
                             X.c_2.x($composer, rVarCompose7, I0.j_2.d);
                             w0.f_2 fVarM = x3.b_2.m();
                             j0.r_2 rVarL3 = androidx.compose.foundation.layout.d_2.l(modifier, 18);
-                            IconThemeKt.ThemedIcon(432, 0, ComponentsKt.contrastColor(longValue, $composer), $composer, rVarL3, null, fVarM);
+                            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(longValue, $composer), $composer, rVarL3, null, fVarM);
                             u.d_2.d($composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                             T0.N bodyStyle = ((Z4_2) $composer.k(a5_2.a)).l;
                             X0.t_2 weight = X0.t_2.k;
@@ -1059,7 +1059,7 @@ public final class ComposeContentLambda implements q4.e {
                                 w0.f_2 fVarM2 = x3.b_2.m();
                                 j0.r_2 rVarL4 = androidx.compose.foundation.layout.d_2.l(modifier, 18);
                                 long longValue2 = ColorPalette.warning;
-                                IconThemeKt.ThemedIcon(432, 0, ComponentsKt.contrastColor(longValue2, $composer), $composer, rVarL4, null, fVarM2);
+                                IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(longValue2, $composer), $composer, rVarL4, null, fVarM2);
                                 u.d_2.d($composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                                 T0.N bodyStyle = ((Z4_2) $composer.k(a5_2.a)).l;
                                 X0.t_2 weight = X0.t_2.j;

@@ -105,7 +105,7 @@ public final class InvoiceContent implements q4.f_2 {
                         }
                         q4.a_2 retry = (q4.a_2) productIntent2;
                         ((X.p_2) obj).p(false);
-                        ComponentsKt.errorMessage(0, (X.p_2) obj, message, retry);
+                        ComponentsKt.errorState(0, (X.p_2) obj, message, retry);
                         ((X.p_2) obj).p(false);
                     } else {
                         // Only LoadingState, ErrorState and SuccessState are handled. Any other
@@ -186,7 +186,7 @@ public final class InvoiceContent implements q4.f_2 {
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
-                            ComponentsKt.emptyMessage("Tidak ada tagihan", null, emptyIcon, null, null, new LayoutWeightElement(1.0F, true), 0L, false, (X.p_2) obj, 6, 218);
+                            ComponentsKt.messageCard("Tidak ada tagihan", null, emptyIcon, null, null, new LayoutWeightElement(1.0F, true), 0L, false, (X.p_2) obj, 6, 218);
                             ((X.p_2) obj).p(true);
                             ((X.p_2) obj).p(false);
                         } else {

@@ -126,7 +126,7 @@ public final class InvoiceDetailContent implements f_2 {
                     ComponentsKt.statusBadge(invoice.getStatus(), composer, 0);
                     composer.p(true);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                    ComponentsKt.DetailRow(6, 12, composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
+                    ComponentsKt.labeledValue(6, 12, composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
                     // The "Dibayar pada" row appears only for paid invoices; unpaid ones end after
                     // the due date row.
                     if (invoice.isPaid()) {
@@ -138,7 +138,7 @@ public final class InvoiceDetailContent implements f_2 {
                         if (dibayarAt == null) {
                             dibayarAt = invoice.getPaidAt();
                         }
-                        ComponentsKt.DetailRow(6, 12, composer, null, "Dibayar pada", FormatUtils.formatDateTime(dibayarAt), false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Dibayar pada", FormatUtils.formatDateTime(dibayarAt), false);
                         break;
                     }
                 }
@@ -215,7 +215,7 @@ public final class InvoiceDetailContent implements f_2 {
                     // invoice amount then becomes the single "Biaya langganan" row, so the
                     // breakdown always has at least one row above the total.
                     if (invoice.getItems().isEmpty() && ((List) detail.first).isEmpty()) {
-                        ComponentsKt.DetailRow(6, 12, composer, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
                     }
                     composer.p(false);
                     composer.T(1148401594);
@@ -237,7 +237,7 @@ public final class InvoiceDetailContent implements f_2 {
                             composer.p(false);
                         } else {
                             composer.T(-51339109);
-                            ComponentsKt.DetailRow(0, 12, composer, null, invoiceItem.getDescription(), FormatUtils.formatRupiah(invoiceItem.getAmount()), false);
+                            ComponentsKt.labeledValue(0, 12, composer, null, invoiceItem.getDescription(), FormatUtils.formatRupiah(invoiceItem.getAmount()), false);
                             composer.p(false);
                         }
                     }
@@ -247,19 +247,19 @@ public final class InvoiceDetailContent implements f_2 {
                     // negative values are skipped. The discount is negated for display, so 15000
                     // is formatted from -15000.
                     if (invoice.getItems().isEmpty() && invoice.getDiscount() > 0) {
-                        ComponentsKt.DetailRow(6, 12, composer, null, "Diskon", FormatUtils.formatRupiah(-invoice.getDiscount()), false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Diskon", FormatUtils.formatRupiah(-invoice.getDiscount()), false);
                     }
                     composer.p(false);
                     composer.T(1148417147);
                     if (invoice.getItems().isEmpty() && invoice.getTax() > 0) {
-                        ComponentsKt.DetailRow(6, 12, composer, null, "Pajak", FormatUtils.formatRupiah(invoice.getTax()), false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Pajak", FormatUtils.formatRupiah(invoice.getTax()), false);
                     }
                     composer.p(false);
                     j0.o_2 companion = j0.o_2.a;
                     B3_2.g(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     // The total comes from invoice.getTotal() and is not summed from the rows
                     // above.
-                    ComponentsKt.DetailRow(3078, 4, composer, null, "Total", FormatUtils.formatRupiah(invoice.getTotal()), true);
+                    ComponentsKt.labeledValue(3078, 4, composer, null, "Total", FormatUtils.formatRupiah(invoice.getTotal()), true);
                     float f = 4;
                     j0.r_2 p = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, f, 0.0f, 0.0f, 13);
                     int flags = Invoice.$stable | 432;

@@ -104,7 +104,7 @@ public final class PaymentScreenContent implements f_2 {
                     j0.o_2 companion = j0.o_2.a;
                     if (loading) {
                         composer.T(-1389054510);
-                        ComponentsKt.LoadingContent(0, 0, composer, androidx.compose.foundation.layout.a_2.k(companion, padding));
+                        ComponentsKt.loadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a_2.k(companion, padding));
                         composer.p(false);
                         break;
                     }
@@ -147,7 +147,7 @@ public final class PaymentScreenContent implements f_2 {
                         }
                         r4.i_2 onRetry = (r4.i_2) remembered;
                         composer.p(false);
-                        ComponentsKt.ErrorContent(0, composer, message, (a_2) onRetry);
+                        ComponentsKt.errorState(0, composer, message, (a_2) onRetry);
                         composer.p(true);
                         composer.p(false);
                         break;
@@ -276,7 +276,7 @@ public final class PaymentScreenContent implements f_2 {
                     X.c_2.x(composer, rowModifier, I0.j_2.d);
                     w0.f_2 icon = t4.a_2.f();
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
-                    IconThemeKt.ThemedIcon(432, 0, ComponentsKt.iconTint(IconTones.notice, composer), composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 0, ComponentsKt.iconTint(IconTones.notice, composer), composer, iconModifier, null, icon);
                     // 10dp is both the gap after the 20dp icon and the gap above the contact
                     // button.
                     float spacing = 10;

@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 String catatan = rincian.getCatatan();
                 T0.N noteStyle = ((Z4_2) composer.k(typography)).n;
                 X0.t_2 noteWeight = X0.t_2.k;
-                U4_2.b(catatan, null, ComponentsKt.themedColor(AppColors.success, composer), 0L, noteWeight, null, 0L,
+                U4_2.b(catatan, null, ComponentsKt.contrastColor(AppColors.success, composer), 0L, noteWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, noteStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             // keep one group per branch when adding cases.
             if (rincian.getJumlah() == 0L) {
                 composer.T(-1273203053);
-                amountColor = ComponentsKt.themedColor(AppColors.success, composer);
+                amountColor = ComponentsKt.contrastColor(AppColors.success, composer);
             } else {
                 composer.T(-1273201493);
                 amountColor = ((k0_2) composer.k(m0_2.a)).q;
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             UiState state = (UiState) viewModel.state.getValue();
             if (r4.k_2.a(state, LoadingState.INSTANCE)) {
                 composer.T(-120947894);
-                ComponentsKt.LoadingView(0, 1, composer, null);
+                ComponentsKt.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else if (state instanceof ErrorState) {
                 composer.T(-120946305);
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 }
                 q4.a_2 onRetry = (q4.a_2) remembered;
                 composer.p(false);
-                ComponentsKt.ErrorView(0, composer, message, onRetry);
+                ComponentsKt.errorState(0, composer, message, onRetry);
                 composer.p(false);
             } else {
                 // Loading, error and success are the only states drawn; any other UiState reaches
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 // instead of failing.
                 if (terms == null) {
                     composer.T(545783061);
-                    ComponentsKt.EmptyState("Syarat & Ketentuan belum tersedia.", null, P.l_2.v(), null, null, null,
+                    ComponentsKt.messageCard("Syarat & Ketentuan belum tersedia.", null, P.l_2.v(), null, null, null,
                             0L, false, composer, 6, 250);
                     composer.p(false);
                 } else {
@@ -1220,7 +1220,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 } else {
                     w0.f_2 icon = b5.l_2.v();
                     j0.o_2 modifier = j0.o_2.a;
-                    IconThemeKt.ThemedIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20),
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20),
                             null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                     LocalDate date = (LocalDate) this.item;
@@ -1274,7 +1274,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 } else {
                     w0.f_2 icon = o5.g_2.g();
                     j0.o_2 modifier = j0.o_2.a;
-                    IconThemeKt.ThemedIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 18),
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 18),
                             null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                     // Only whether a value exists matters: null offers "Pakai lokasi saya", any
@@ -1295,7 +1295,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     String message = ((TokoUiState) this.item).message;
                     // A null message falls back to the default text about the shop not being open
                     // to prospects.
-                    ComponentsKt.EmptyState("Toko",
+                    ComponentsKt.messageCard("Toko",
                             message == null ? "Toko belum dibuka untuk calon pelanggan. Silakan coba lagi nanti." : message,
                             P.m_2.K(), null, null,
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
@@ -1623,7 +1623,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     X.c_2.x(composer, badgeNodeModifier, setModifier);
                     w0.f_2 icon = h2.D_2.U();
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 26);
-                    IconThemeKt.ThemedIcon(3504, 0, AppColors.accent, composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(3504, 0, AppColors.accent, composer, iconModifier, null, icon);
                     composer.p(true);
                     float gap = 12;
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
@@ -1787,7 +1787,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 } else {
                     w0.f_2 icon = i2.t_2.F();
                     j0.o_2 modifier = j0.o_2.a;
-                    IconThemeKt.ThemedIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20),
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20),
                             null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                     ProspectProfile profile = (ProspectProfile) this.item;
@@ -1882,7 +1882,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     X.c_2.x(composer, rowModifier, I0.j_2.d);
                     w0.f_2 icon = i2.t_2.F();
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 20);
-                    IconThemeKt.ThemedIcon(432, 0, ((k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 0, ((k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                     // The shop name is drawn as given, with no fallback for null or empty values.
                     U4_2.b(cartGroup.getShopName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -165,7 +165,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                         X.a_2.v(compositeKey, composeSlotTable2, compositeKey, setCompositeKey);
                     }
                     X.c_2.x(composeSlotTable2, materialized, I0.j_2.d);
-                    ComponentsKt.NoticeScreen("Fitur sedang disiapkan", "Fitur ini sedang kami siapkan agar lebih baik. Silakan coba lagi nanti.", P.g_2.m(), "Kembali", this.state, null, 0L, false, composeSlotTable2, 3126, 224);
+                    ComponentsKt.messageCard("Fitur sedang disiapkan", "Fitur ini sedang kami siapkan agar lebih baik. Silakan coba lagi nanti.", P.g_2.m(), "Kembali", this.state, null, 0L, false, composeSlotTable2, 3126, 224);
                     // NoticeScreen is emitted before this call and after X() above, so it sits
                     // inside the box built here. Keep it between the two calls.
                     composeSlotTable2.p(true);

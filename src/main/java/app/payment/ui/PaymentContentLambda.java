@@ -98,7 +98,7 @@ public final class PaymentContentLambda implements q4.f_2 {
                 } else {
                     // Builds kind 1 with the same label as the card body, so this item shows the
                     // greeting and the guest-status line.
-                    ComponentsKt.sectionCard(null, f0.e.d(738919361, new PaymentContentLambda(this.label, 1), composer3), composer3, 48, 1);
+                    ComponentsKt.InfoCard(null, f0.e.d(738919361, new PaymentContentLambda(this.label, 1), composer3), composer3, 48, 1);
                 }
                 return A_2.a;
             case 3:
@@ -186,7 +186,7 @@ public final class PaymentContentLambda implements q4.f_2 {
                         X.c_2.x(composer6, rowModifier, I0.j_2.d);
                         w0.f_2 bulletIcon = o5.d_2.d();
                         r_2 iconModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), 0.0f, 2, 0.0f, 0.0f, 13);
-                        IconThemeKt.themedIcon(432, 0, ComponentsKt.themeColor(c6.a_2.f, composer6), composer6, iconModifier, null, bulletIcon);
+                        IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(c6.a_2.f, composer6), composer6, iconModifier, null, bulletIcon);
                         u.d_2.d(composer6, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 8));
                         U4_2.b(point, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer6.k(a5_2.a)).k, composer6, 0, 0, 65534);
                         composer6.p(true);
@@ -216,7 +216,7 @@ public final class PaymentContentLambda implements q4.f_2 {
                 // is already set, g is not called.
                 if ((((intValue8 & 6) == 0 ? intValue8 | (composer8.g(OutlinedButton2) ? 4 : 2) : intValue8) & 19) != 18 || !composer8.x()) {
                     w0.f_2 walletIcon = o5.e.j();
-                    IconThemeKt.themedIcon(432, 8, 0L, composer8, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 26), null, walletIcon);
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer8, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 26), null, walletIcon);
                     u.d_2.d(composer8, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 10));
                     u.t_2 columnPolicy = s_2.a(u.j_2.c, j0.c_2.p, composer8, 0);
                     int compositeKey2 = composer8.P_3;

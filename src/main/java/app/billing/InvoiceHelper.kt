@@ -18,7 +18,7 @@ object InvoiceHelper {
      * False for a paid invoice, a null plan or any unreadable date, so such invoices count as
      * outside the plan.
      */
-    private fun isCoveredByPlan(inv: Invoice, rencana: DimukaRencana?): Boolean {
+    @JvmStatic fun isCoveredByPlan(inv: Invoice, rencana: DimukaRencana?): Boolean {
         // Bila invoice sudah lunas, abaikan saja, tidak perlu diperiksa lagi
         if (inv.isPaid || rencana == null) return false
             
@@ -46,7 +46,7 @@ object InvoiceHelper {
 
     /** Rincian yang valid: minimal 2 komponen, semua label terisi (setelah di-trim), dan
      *  jumlahnya pas dengan total invoice. Bila tidak valid, hasilnya kosong. */
-    fun validRincian(inv: Invoice): List<InvoiceRincian> {
+    @JvmStatic fun validRincian(inv: Invoice): List<InvoiceRincian> {
         // Labels are trimmed before the empty check and in the returned copies too.
         val rincian = inv.rincian.map { it.copy(label = it.label.trim()) }
         if (rincian.size < 2 || rincian.any { it.label.isEmpty() }) return emptyList()
@@ -56,7 +56,7 @@ object InvoiceHelper {
         return rincian
     }
 
-    fun buildSisaNote(
+    @JvmStatic fun buildSisaNote(
         inv: Invoice,
         isProrata: Boolean,
         rupiah: (Long) -> String,
@@ -102,6 +102,6 @@ object InvoiceHelper {
             .distinctBy { it.id }
             .sortedBy { it.bulan }
 
-    fun buildPaymentMessage(list: List<SisaTagihan>, rupiah: (Long) -> String): String =
+    @JvmStatic fun buildPaymentMessage(list: List<SisaTagihan>, rupiah: (Long) -> String): String =
         "Halo, saya mau bayar sisa tagihan ${list.joinToString(", ") { rupiah(it.sisa) }}. Berikut foto bukti transfernya."
 }

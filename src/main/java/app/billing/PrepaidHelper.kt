@@ -34,7 +34,7 @@ internal object PrepaidHelper {
   }
 
   /** `"2026-05-01"` → `"Mei 2026"` */
-  fun formatPeriod(value: String?): String {
+  @JvmStatic fun formatPeriod(value: String?): String {
     // Unparseable input is returned unchanged, and null becomes an empty string.
     return value?.let { parseMonthYear(it) }?.let { (year, month) ->
       "${MONTHS_SHORT[month - 1]} $year"
@@ -42,7 +42,7 @@ internal object PrepaidHelper {
   }
 
   /** `["2026-06","2028-05"]` → `"Jun 2026 – Mei 2028"` */
-  fun formatRange(from: String?, until: String?): String {
+  @JvmStatic fun formatRange(from: String?, until: String?): String {
     return "${formatPeriod(from)} – ${formatPeriod(until)}"
   }
 
@@ -61,7 +61,7 @@ internal object PrepaidHelper {
    * Format rupiah tanpa desimal, titik ribuan.
    * Negatif dirender `- Rp x.xxx`.
    */
-  fun formatRupiah(value: Long): String {
+  @JvmStatic fun formatRupiah(value: Long): String {
     val sign = if (value < 0) "- " else ""
     // Groups are cut from the right, so 1234567 becomes "1.234.567".
     val digits = kotlin.math.abs(value).toString().reversed().chunked(3).joinToString(".").reversed()
@@ -121,7 +121,7 @@ internal object PrepaidHelper {
   }
 
   /** Pesan status untuk kartu pesanan. */
-  fun statusMessage(p: DimukaPesanan): String {
+  @JvmStatic fun statusMessage(p: DimukaPesanan): String {
     // A non-blank server message overrides the per-status text.
     p.pesan?.trim()?.takeIf { it.isNotEmpty() }?.let { return it }
     return when (resolveStatus(p)) {

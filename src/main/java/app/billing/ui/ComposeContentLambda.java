@@ -826,7 +826,7 @@ public final class ComposeContentLambda implements q4.e {
                             }
                             q4.a_2 onNow = (q4.a_2) it10;
                             $composer.p(false);
-                            PackageRequestScreens.ModeOption(6, $composer, nowWeight, "Terapkan sekarang", onNow, zA);
+                            PackageRequestScreens.showSelectableOption(6, $composer, j0.r_2.of(nowWeight), "Terapkan sekarang", onNow, zA);
                             String nextSlotLabel;
                             String strX;
                             // The later option reads plain "Nanti" when the state or its next slot
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements q4.e {
                             }
                             q4.a_2 onLater = (q4.a_2) it11;
                             $composer.p(false);
-                            PackageRequestScreens.ModeOption(0, $composer, laterWeight, strX, onLater, laterSelected);
+                            PackageRequestScreens.showSelectableOption(0, $composer, j0.r_2.of(laterWeight), strX, onLater, laterSelected);
                             $composer.p(true);
                             $composer.p(false);
                         } else if (plan != null && r4.k_2.a(plan.getDirection(), "naik")

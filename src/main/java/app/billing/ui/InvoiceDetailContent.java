@@ -157,7 +157,7 @@ public final class InvoiceDetailContent implements f_2 {
                     Intrinsics.checkNotNullParameter(invoice, "inv");
                     // This list decides what the breakdown shows: rincian rows, invoice items, or
                     // a single subscription fee row.
-                    List rincianList = InvoiceHelper.parseRincian(invoice);
+                    List rincianList = InvoiceHelper.validRincian(invoice);
                     boolean isEmpty = rincianList.isEmpty();
                     v_2 emptyList = v_2.d;
                     Detail detail;
@@ -263,14 +263,14 @@ public final class InvoiceDetailContent implements f_2 {
                     float f = 4;
                     j0.r_2 p = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, f, 0.0f, 0.0f, 13);
                     int flags = Invoice.$stable | 432;
-                    PaymentUiKt.InvoiceSisaNote(invoice, p, true, composer, flags, 0);
+                    PaymentUiKt.TermasukSisaRow(invoice, p, true, composer, flags, 0);
                     z4.l_2 pattern2 = InvoiceHelper.YEAR_MONTH_PATTERN;
                     String rincianCatatan = invoice.getRincianCatatan();
                     String catatan = rincianCatatan != null ? z4.n_2.i0(rincianCatatan).toString() : null;
                     // The note needs a non-null rincianCatatan that is non-empty after z4.n_2.i0
-                    // and a non-empty parseRincian result. It follows the parse alone, so it still
+                    // and a non-empty validRincian result. It follows the parse alone, so it still
                     // appears when no item matched and the rincian rows were not shown.
-                    if (!(catatan != null && catatan.length() > 0) || InvoiceHelper.parseRincian(invoice).isEmpty()) {
+                    if (!(catatan != null && catatan.length() > 0) || InvoiceHelper.validRincian(invoice).isEmpty()) {
                         catatan = null;
                     }
                     if (catatan != null) {

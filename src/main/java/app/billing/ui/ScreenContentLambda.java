@@ -21,7 +21,7 @@ import app.login.LoginScreen;
 import app.login.OtpViewModel;
 import app.profile.PackageRequestScreens;
 import app.payment2.ReferenceViewModel;
-import app.prepaid.OrderStatus;
+import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
 import app.billing.ReceiptRow;
 import app.prospect.ProspectProfile;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             // For example, bulan 6 gives "6 bulan · " followed by the period formatted from
             // berlakuMulai and berlakuSampai.
             String periodText = bulan + " bulan \u00b7 "
-                    + PrepaidHelper.formatPeriod(pesanan.getBerlakuMulai(), pesanan.getBerlakuSampai());
+                    + PrepaidHelper.formatRange(pesanan.getBerlakuMulai(), pesanan.getBerlakuSampai());
             U0_2 typography = a5_2.a;
             T0.N periodStyle = ((Z4_2) composer.k(typography)).h;
             U4_2.b(periodText, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, periodStyle,
@@ -318,10 +318,10 @@ public final class ScreenContentLambda implements q4.f_2 {
                         0, false, 0, 0, deadlineStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            // The status note is drawn only for OrderStatus.DITOLAK, after an 8-unit spacer.
-            if (PrepaidHelper.status(pesanan) == OrderStatus.DITOLAK) {
+            // The status note is drawn only for DimukaStatus.DITOLAK, after an 8-unit spacer.
+            if (PrepaidHelper.resolveStatus(pesanan) == DimukaStatus.DITOLAK) {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 8));
-                i2.t_2.g(PrepaidHelper.statusNote(pesanan), composer, 0);
+                i2.t_2.g(PrepaidHelper.statusMessage(pesanan), composer, 0);
             }
         }
         return d4.A_2.a;
@@ -859,7 +859,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             T0.N nameStyle = ((Z4_2) composer.k(typography)).f;
             U4_2.b(name, null, white, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     196992, 0, 65498);
-            String detailText = PackageRequestScreens.packageDetail(packageInfo);
+            String detailText = PackageRequestScreens.describeSpecs(packageInfo);
             composer.T(939711451);
             // An empty detail string draws nothing, so no blank line is left in the card.
             if (detailText.length() > 0) {
@@ -989,7 +989,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     B3_2.g(androidx.compose.foundation.layout.a_2.n(j0.o_2.a, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.p(false);
-                PackageRequestScreens.PackageRequestRow(request, composer, PackageRequest.$stable);
+                PackageRequestScreens.showRequestItem(request, composer, PackageRequest.$stable);
                 position = nextPosition;
             }
         }

@@ -12,7 +12,7 @@ import X.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.loading.LoadingViews;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import app.shop.ui.BannerActionHandler;
 import app.theme.ColorPalette;
 import tech.zalteza.pelanggan.data.model.Invoice;
@@ -121,7 +121,7 @@ public final class InvoicePaymentContent implements q4.e {
                 // Loading takes precedence over the invoice's paid state.
                 if (this.showLoading) {
                     composer.T(-1397163029);
-                    LoadingViews.LoadingIndicator(null, composer, 0);
+                    ComponentsKt.loadingIndicator(0, 1, composer, null);
                     composer.p(false);
                 } else {
                     // Payable while unpaid and no payment is being processed
@@ -149,7 +149,7 @@ public final class InvoicePaymentContent implements q4.e {
                         }
                         q4.a_2 clickAction = (q4.a_2) it;
                         composer.p(false);
-                        B3_2.b(clickAction, null, false, C.e.a, null, null, null, null, InvoiceComposables.payButtonContent,
+                        B3_2.b(clickAction, null, false, C.e.a, null, null, null, null, ButtonContents.payButtonContent,
                                 composer, 805306368, 502);
                         composer.p(false);
                     } else {

@@ -14,6 +14,6 @@ public final class FetchTermsInfoContinuation extends j4.c_2 {
         this.result = obj;
         // The sign bit flags a resumption, so fetchTermsInfo can tell re-entry from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TermsRepository.fetchTermsInfo(repository, this);
+        return repository.fetchTermsInfo(this);
         }
 	}

@@ -34,6 +34,7 @@ class TermsRepository(
         scope.launch { CollectTermsFlowCoroutine(this@TermsRepository)(this) }
     }
 
+    @JvmName("fetchTermsInfo")
     suspend fun fetchTermsInfo(): Result<TermsInfo> = try {
         Result.success(api.getTerms() ?: TermsInfo())
     } catch (e: CancellationException) {

@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements q4.e {
                 X.p_2 composer = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = X.c_2.A(this.key | 1);
-                SaldoScreensKt.HistoryHeader(vm, composer, flags);
+                SaldoScreensKt.SaldoHistoryPlaceholder(vm, composer, flags);
                 break;
             }
             case 6: {

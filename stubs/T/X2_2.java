@@ -15,6 +15,9 @@ public final class X2_2 {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true, confirmValueChange) */
     public static f4_2 f(int changed, int mask, X.p_2 composer, kotlin.jvm.functions.Function1 confirmValueChange) {
-        return new f4_2(M3Kt.rememberSheetState(confirmValueChange, composer.real, 0));
+        // the callers' confirmValueChange takes the short-named sheet value
+        kotlin.jvm.functions.Function1<Object, Object> confirm = confirmValueChange == null ? null
+                : v -> confirmValueChange.invoke(g4_2.of((androidx.compose.material3.SheetValue) v));
+        return new f4_2(M3Kt.rememberSheetState(confirm, composer.real, 0));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.billing.Identifiable;
 import app.billing.PayingPayment;
 import app.chat2.ChatComposables;
-import app.options.SelectedOption;
+import app.map.overlay.MapMarker;
 import app.profile.ProfileDataKt;
 import app.vip.ui.VipScreens;
 
@@ -95,7 +95,7 @@ public final class ValueSetter implements Function1 {
                 this.state.setValue(Integer.valueOf(i));
                 break;
             case 8:
-                SelectedOption selectedOption = (SelectedOption) obj;
+                MapMarker selectedOption = (MapMarker) obj;
                 Intrinsics.checkNotNullParameter(selectedOption, "it");
                 this.state.setValue(selectedOption);
                 break;

@@ -1,13 +1,11 @@
 package app.billing.ui;
 
-import app.cart.CartItem;
 import app.chat2.ChatComposables;
 import app.zalteza.notify.NotificationHelper;
 import app.profile.PackageRequestScreens;
 import app.screens.CustomerScreensKt;
 import app.shop2.ShopComponents;
 
-import core.Callback;
 import kotlin.Unit;
 
 import q4.e;
@@ -25,7 +23,7 @@ import tech.zalteza.pelanggan.data.model.Reward;
 public final class ScreenContentLambda3 implements e {
     /**
      * Values 0 to 3 select a branch in invoke. Every other value takes the QuantityStepper branch,
-     * which casts payload to CartItem.
+     * which casts payload to w4.d_2.
      */
     public final int kind;
     /**
@@ -34,7 +32,7 @@ public final class ScreenContentLambda3 implements e {
      */
     public final int flags;
     public final java.lang.Object payload;
-    public final Callback content;
+    public final kotlin.Function content;
     public final boolean enabled;
 
     /**
@@ -74,7 +72,7 @@ public final class ScreenContentLambda3 implements e {
     /**
      * kind is always 4. isLoading is kept in enabled and the quantity callback in content.
      */
-    public ScreenContentLambda3(int flags, CartItem cartItem, c_2 onQuantityChange, boolean isLoading, int kind) {
+    public ScreenContentLambda3(int flags, w4.d_2 cartItem, c_2 onQuantityChange, boolean isLoading, int kind) {
         this.kind = 4;
         this.flags = flags;
         this.payload = cartItem;
@@ -88,7 +86,7 @@ public final class ScreenContentLambda3 implements e {
             case 0:
                 // Bit 0 is set before updateChangedFlags, so flags 6 becomes 7 and flags 1 stays
                 // 1.
-                NotificationHelper.InvoiceCard((Invoice) this.payload, this.enabled, (a_2) this.content, (X.p_2) arg0, X.c_2.A(this.flags | 1));
+                NotificationHelper.INSTANCE.InvoiceCard((Invoice) this.payload, this.enabled, (kotlin.jvm.functions.Function0) this.content, ((X.p_2) arg0).real, X.c_2.A(this.flags | 1));
                 break;
             case 1:
                 // flags is the dialog's first argument here, so the change bits are a constant.
@@ -101,7 +99,7 @@ public final class ScreenContentLambda3 implements e {
                 PackageRequestScreens.showPlanOption((PackageInfo) this.payload, this.enabled, (a_2) this.content, (X.p_2) arg0, X.c_2.A(this.flags | 1));
                 break;
             default:
-                ShopComponents.QuantityStepper(this.flags, (CartItem) this.payload, (c_2) this.content, this.enabled, (X.p_2) arg0, X.c_2.A(1));
+                ShopComponents.QuantityStepper(this.flags, (w4.d_2) this.payload, (c_2) this.content, this.enabled, (X.p_2) arg0, X.c_2.A(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class SectionContent implements q4.g_2 {
                 if (!tabs.isEmpty()) {
                     Iterator iterator = tabs.iterator();
                     while (iterator.hasNext()) {
-                        if (r4.k_2.a(((TabItem) iterator.next()).id, "devices")) {
+                        if (r4.k_2.a(((TabItem) iterator.next()).route, "devices")) {
                             // A "devices" tab is present, so the screen gets no back action
                             composer.p(false);
                             DeviceScreensKt.DeviceListScreen(null, null, composer, 0);

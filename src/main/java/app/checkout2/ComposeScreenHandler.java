@@ -39,7 +39,7 @@ public final class ComposeScreenHandler implements q4.e {
         d4.A_2 unit = d4.A_2.a;
         X.p_2 composer = (X.p_2) obj;
         Integer num = (Integer) obj2;
-        // Kinds 1 to 4 share HotspotMapPreview, 5 to 9 NetworkMapPreview, and 10 to 14
+        // Kinds 1 to 4 share NetworkMapEntryCard, 5 to 9 NetworkMapPreview, and 10 to 14
         // SaldoOpenCard. Any kind outside 0 to 15, including negatives, takes the default branch.
         switch (i) {
             case 0:
@@ -52,19 +52,19 @@ public final class ComposeScreenHandler implements q4.e {
                 return unit;
             case 1:
                 num.intValue();
-                NetworkMapKt.HotspotMapPreview(X.c_2.A(this.flags | 1), composer, this.text, this.action);
+                NetworkMapKt.NetworkMapEntryCard(X.c_2.A(this.flags | 1), composer, this.text, this.action);
                 return unit;
             case 2:
                 num.intValue();
-                NetworkMapKt.HotspotMapPreview(X.c_2.A(this.flags | 1), composer, this.text, this.action);
+                NetworkMapKt.NetworkMapEntryCard(X.c_2.A(this.flags | 1), composer, this.text, this.action);
                 return unit;
             case 3:
                 num.intValue();
-                NetworkMapKt.HotspotMapPreview(X.c_2.A(this.flags | 1), composer, this.text, this.action);
+                NetworkMapKt.NetworkMapEntryCard(X.c_2.A(this.flags | 1), composer, this.text, this.action);
                 return unit;
             case 4:
                 num.intValue();
-                NetworkMapKt.HotspotMapPreview(X.c_2.A(this.flags | 1), composer, this.text, this.action);
+                NetworkMapKt.NetworkMapEntryCard(X.c_2.A(this.flags | 1), composer, this.text, this.action);
                 return unit;
             case 5:
                 num.intValue();

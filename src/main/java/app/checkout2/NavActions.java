@@ -6,7 +6,6 @@ import app.navigation.NavigationKt;
 import app.navigation.NavigationLambda;
 import app.navigation.TabItem;
 import app.payment.PaymentRoutes;
-import app.routes.RouteOptionsLambda;
 import app.shop2.ShopLambda;
 import app.shop2.ShopRoutesKt;
 import tech.zalteza.pelanggan.data.model.IpmPembayaran;
@@ -49,7 +48,7 @@ public final class NavActions implements q4.c_2 {
                 r4.k_2.e(ref, "ref");
                 // The ref is URI-encoded so that a slash or space in it stays inside one path
                 // segment.
-                navController.b(X.a_2.y("ipaymu/bayar/", Uri.encode(ref)), new RouteOptionsLambda(18));
+                navController.b(X.a_2.y("ipaymu/bayar/", Uri.encode(ref)), new NavigationLambda(18));
                 return unit;
             case 2:
                 IpmPembayaran ipmPembayaran2 = (IpmPembayaran) obj;
@@ -57,7 +56,7 @@ public final class NavActions implements q4.c_2 {
                 // The nominal is passed only when jenis is "saldo_pelanggan"; for any other jenis
                 // the amount argument is null.
                 String pilihRoute = PaymentRoutes.pilihRoute(ipmPembayaran2.getJenis(), ipmPembayaran2.getSasaran(), r4.k_2.a(ipmPembayaran2.getJenis(), "saldo_pelanggan") ? Long.valueOf(ipmPembayaran2.getNominal()) : l);
-                RouteOptionsLambda routeOptionsLambda = new RouteOptionsLambda(20);
+                NavigationLambda routeOptionsLambda = new NavigationLambda(19);
                 navController.b(pilihRoute, routeOptionsLambda);
                 return unit;
             case 3:

@@ -11,13 +11,13 @@ import app.account.DimukaInfoCache
 import app.billing.DimukaFlowState
 import app.billing.DimukaStatus
 import app.billing.DimukaStep
-import app.billing.PrepaidImpl
+import app.billing.PrepaidHelper
 import app.billing.ui.CustomerIdProvider
 import app.api.ApiHolder
-import app.preview.ReviewPreviewProvider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import java.util.UUID
 import tech.zalteza.pelanggan.data.model.DimukaInfo
 import tech.zalteza.pelanggan.data.model.DimukaPesanan
 
@@ -26,51 +26,49 @@ import tech.zalteza.pelanggan.data.model.DimukaPesanan
  * into SavedStateHandle, so the flow can be rebuilt after process death.
  */
 class DimukaViewModel(
-    private val repo: DimukaDataSource,
-    private val service: CustomerIdProvider,
+    val repo: DimukaDataSource,
+    val service: CustomerIdProvider,
     private val savedState: SavedStateHandle,
     private val keyResetter: CustomerIdProvider
 ) : ViewModel() {
 
     /** Produces a fresh order key. */
-    private val keyProvider: () -> String = ReviewPreviewProvider(24)
+    val keyProvider: () -> String = { UUID.randomUUID().toString() }
 
-    val paymentMethods = mutableStateOf<Any?>(DimukaLoading)
+    @JvmField val paymentMethods = mutableStateOf<DimukaUiState>(DimukaLoading)
 
     private val stateFlow = mutableStateOf(
-        DimukaFlowState(
-            bulan = savedState.get<Int>("bulan"),
-            pesananKey = savedState.get<String>("pesanKey"),
-            bayarKey = savedState.get<String>("bayarKey")
-        )
+        DimukaFlowState(savedState.get<Int>("bulan"), savedState.get<String>("pesanKey"), savedState.get<String>("bayarKey"), 0, 0)
     )
-    val state: DimukaFlowState
+    var state: DimukaFlowState
         get() = stateFlow.value
+        set(value) = updateState(value)
 
-    val selectedMetode = mutableStateOf(savedState.get<String>("metode"))
+    val selectedMethod = mutableStateOf(savedState.get<String>("metode"))
 
     val snackbarMessage = mutableStateOf<String?>(null)
 
     /** Time in millis until which the order status keeps being polled. */
     val paymentDeadline = mutableLongStateOf(0L)
 
-    val csForPayment = mutableStateOf<Any?>(null)
+    /** The chosen transfer proof photo, dropped once the order is paid or reset. */
+    @JvmField val expiredFlag = mutableStateOf<ByteArray?>(null)
 
     /**
      * Loads info without forcing it. A saved order is restored only when its id matches
-     * PrepaidImpl.orderIdPattern.
+     * PrepaidHelper.ID_PATTERN.
      */
     init {
         setExpired(false)
         val orderId = savedState.get<String>("orderId")
-        if (orderId != null && PrepaidImpl.orderIdPattern.matches(orderId)) {
-            viewModelScope.launch { restoreOrder(this@DimukaViewModel, orderId) }
+        if (orderId != null && PrepaidHelper.ID_PATTERN.matches(orderId)) {
+            viewModelScope.launch { restoreOrder(orderId) }
         }
     }
 
     /**
      * Returns the held order if there is one. It returns null without calling the server while
-     * busy, or when bulan or pesananKey is missing.
+     * busy, or when bulan or pesanKey is missing.
      */
     suspend fun createOrder(): DimukaPesanan? {
         val existing = state.pesanan
@@ -81,7 +79,7 @@ class DimukaViewModel(
             current.sibuk == DimukaStep.TIDAK &&
             current.pesanan == null &&
             current.bulan != null &&
-            current.pesananKey != null
+            current.pesanKey != null
         ) {
             current.copy(sibuk = DimukaStep.PESAN, galat = null)
         } else {
@@ -93,7 +91,7 @@ class DimukaViewModel(
         updateState(started)
 
         return try {
-            val created = repo.createPesanan(started.bulan!!, started.pesananKey!!)
+            val created = repo.createPesanan(started.bulan!!, started.pesanKey!!)
             val cur = state
             updateState(
                 cur.copy(
@@ -102,7 +100,7 @@ class DimukaViewModel(
                     bayarKey = null,
                     sibuk = DimukaStep.TIDAK,
                     galat = null,
-                    refetchSeq = cur.refetchSeq + 1
+                    seq = cur.seq + 1
                 )
             )
             created
@@ -121,9 +119,9 @@ class DimukaViewModel(
                     var updated = state.copy(sibuk = DimukaStep.TIDAK, galat = null)
                     // The conflicting order is adopted only if no order is held and it is not
                     // settled; otherwise only the message is shown.
-                    val adopt = updated.pesanan == null && updated.sibuk == DimukaStep.TIDAK && !PrepaidImpl.isSettled(recovered)
+                    val adopt = updated.pesanan == null && updated.sibuk == DimukaStep.TIDAK && !PrepaidHelper.isSettled(recovered)
                     if (adopt) {
-                        updated = updated.copy(bulan = recovered.bulan, pesanan = recovered, refetchSeq = updated.refetchSeq + 1)
+                        updated = updated.copy(bulan = recovered.bulan, pesanan = recovered, seq = updated.seq + 1)
                     }
                     updateState(updated)
                     snackbarMessage.value = "Anda masih punya pesanan yang menunggu bayar. Silakan lanjutkan."
@@ -145,7 +143,7 @@ class DimukaViewModel(
      * Methods are trimmed, lowercased and deduplicated, and unknown ones are dropped. For example,
      * [" Saldo", "saldo", "TRANSFER", "qris"] with no non-blank account number gives ["saldo"].
      */
-    fun availableMethods(info: DimukaInfo): List<String> =
+    fun filterMethods(info: DimukaInfo): List<String> =
         info.metode.map { it.trim().lowercase() }.distinct().filter { metode ->
             when (metode) {
                 "saldo" -> true
@@ -154,29 +152,29 @@ class DimukaViewModel(
             }
         }
 
-    fun selectMetode(metode: String) {
+    fun selectMethod(metode: String) {
         // Ignored while a step is busy. Choosing a method also clears an error or saldo shortfall.
         if (state.sibuk == DimukaStep.TIDAK) {
-            selectedMetode.value = metode
+            selectedMethod.value = metode
             savedState["metode"] = metode
-            if (state.galat != null || state.saldoShortfall) {
-                updateState(state.copy(galat = null, saldoShortfall = false))
+            if (state.galat != null || state.saldoKurang) {
+                updateState(state.copy(galat = null, saldoKurang = false))
             }
         }
     }
 
     suspend fun refreshOrder() {
         val current = state.pesanan ?: return
-        // The fetched status is applied only if refetchSeq is unchanged and nothing is busy, so an
+        // The fetched status is applied only if seq is unchanged and nothing is busy, so an
         // older response never overwrites a newer order.
-        val seqAtStart = state.refetchSeq
+        val seqAtStart = state.seq
         try {
             val fresh = repo.getPesananStatus(current.id)
             var cur = state
-            if (seqAtStart == cur.refetchSeq && cur.sibuk == DimukaStep.TIDAK) {
+            if (seqAtStart == cur.seq && cur.sibuk == DimukaStep.TIDAK) {
                 val base = cur.pesanan
                 if (base != null && base.id == fresh.id) {
-                    val merged = PrepaidImpl.mergePesanan(base, fresh)
+                    val merged = PrepaidHelper.mergePesanan(base, fresh)
                     if (merged != base) cur = cur.copy(pesanan = merged)
                 }
             }
@@ -188,18 +186,33 @@ class DimukaViewModel(
         }
     }
 
+    /** Takes the saved order back after process death, unless an order is already held or a step is busy. */
+    private suspend fun restoreOrder(orderId: String) {
+        try {
+            val order = repo.getPesananStatus(orderId)
+            val cur = state
+            if (cur.pesanan == null && cur.sibuk == DimukaStep.TIDAK) {
+                updateState(cur.copy(pesanan = order, bulan = order.bulan, seq = cur.seq + 1))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Ignored; the flow starts without the saved order.
+        }
+    }
+
     fun setExpired(force: Boolean) {
-        viewModelScope.launch { loadInfo(force, this@DimukaViewModel) }
+        viewModelScope.launch { LoadDimukaInfo(force, this@DimukaViewModel).run() }
     }
 
     private fun showApiError(code: Int, message: String?) {
         val cur = state
-        // Retryable codes keep the same pesananKey; any other error gets a fresh key.
-        val key = if (PrepaidImpl.isRetryable(code)) cur.pesananKey else keyProvider()
+        // Retryable codes keep the same pesanKey; any other error gets a fresh key.
+        val key = if (PrepaidHelper.isRetryable(code)) cur.pesanKey else keyProvider()
         updateState(
             cur.copy(
-                galat = PrepaidImpl.errorMessage(code, message),
-                pesananKey = key,
+                galat = PrepaidHelper.errorMessage(code, message),
+                pesanKey = key,
                 sibuk = DimukaStep.TIDAK
             )
         )
@@ -213,7 +226,7 @@ class DimukaViewModel(
         stateFlow.value = next
 
         savedState["bulan"] = next.bulan
-        savedState["pesanKey"] = next.pesananKey
+        savedState["pesanKey"] = next.pesanKey
         savedState["bayarKey"] = next.bayarKey
         savedState["orderId"] = next.pesanan?.id
 
@@ -223,7 +236,7 @@ class DimukaViewModel(
         if (oldStatus != newStatus) {
             // Every status change into AWAITING_PAYMENT or PROCESSING resets the deadline to now +
             // 600000 ms.
-            val pollInterval = when (PrepaidImpl.resolveStatus(next.pesanan)) {
+            val pollInterval = when (PrepaidHelper.resolveStatus(next.pesanan)) {
                 DimukaStatus.AWAITING_PAYMENT -> 10000L
                 DimukaStatus.PROCESSING -> 30000L
                 else -> null
@@ -233,7 +246,7 @@ class DimukaViewModel(
 
         // Became paid: drop the cached info and reload it.
         if (oldStatus != DimukaStatus.LUNAS && next.pesanStatus == DimukaStatus.LUNAS) {
-            csForPayment.value = null
+            expiredFlag.value = null
             DimukaInfoCache.lastUpdated = 0L
 
             keyResetter()
@@ -244,15 +257,15 @@ class DimukaViewModel(
 
     /**
      * Ignored while busy. Keeps bulan and makes a new key only when bulan is set. It clears the
-     * order and bayarKey, and bumps refetchSeq so pending refreshes are discarded.
+     * order and bayarKey, and bumps seq so pending refreshes are discarded.
      */
     fun resetOrder() {
         if (state.sibuk == DimukaStep.TIDAK) {
-            csForPayment.value = null
+            expiredFlag.value = null
             val cur = state
             val bulan = cur.bulan
             val key = if (bulan != null) keyProvider() else null
-            updateState(DimukaFlowState(bulan = bulan, pesananKey = key, refetchSeq = cur.refetchSeq + 1))
+            updateState(DimukaFlowState(bulan, key, null, cur.seq + 1, 0))
         }
     }
 }

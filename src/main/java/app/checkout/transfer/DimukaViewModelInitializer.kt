@@ -13,7 +13,7 @@ import tech.zalteza.pelanggan.ZaltezaApp
 internal class DimukaViewModelInitializer : Function1<CreationExtras, DimukaViewModel> {
     override fun invoke(extras: CreationExtras): DimukaViewModel {
         val app = extras[APPLICATION_KEY] as ZaltezaApp
-        val repositories = app.getContainer()
+        val repositories = app.container
         val savedStateHandle = extras.createSavedStateHandle()
         return DimukaViewModel(
             repositories.featureRemote,

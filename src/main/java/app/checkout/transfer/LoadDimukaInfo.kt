@@ -18,15 +18,15 @@ class LoadDimukaInfo(private val silent: Boolean, private val viewModel: DimukaV
         // Silent loads, and reloads over a loaded state, don't show a spinner.
         if (!silent && paymentMethods.value !is DimukaLoaded) paymentMethods.value = DimukaLoading
         try {
-            val info = viewModel.repository.getDimukaInfo()
-            viewModel.service()?.let { DimukaInfoCache.store(it, info) }
+            val info = viewModel.repo.getDimukaInfo()
+            (viewModel.service() as String?)?.let { DimukaInfoCache.store(it, info) }
             // The info must be active and have an available plan or an active one.
-            val ok = info.aktif && (PrepaidHelper.availablePlans(info).isNotEmpty() || info.rencanaAktif != null)
+            val ok = info.aktif && (PrepaidHelper.distinctPilihanByMonth(info).isNotEmpty() || info.rencanaAktif != null)
             // Keep a settled order reachable even with no plan currently open.
-            paymentMethods.value = if (ok || viewModel.getState().pesanStatus == DimukaStatus.LUNAS) DimukaLoaded(info) else DimukaIdle
+            paymentMethods.value = if (ok || viewModel.state.pesanStatus == DimukaStatus.LUNAS) DimukaLoaded(info) else DimukaIdle
             info.pesananMenunggu?.let { order ->
-                val s = viewModel.getState()
-                viewModel.setState(
+                val s = viewModel.state
+                viewModel.state = (
                     if (s.pesanan == null && s.sibuk == DimukaStep.TIDAK && !PrepaidHelper.isSettled(order))
                         s.copy(pesanan = order, bulan = order.bulan, seq = s.seq + 1)
                     else s

@@ -10,12 +10,12 @@ private class OrderStatusLambda(
     private val viewModel: DimukaViewModel
 ) {
     /**
-     * pollOrderStatus starts on every resume and is cancelled whenever the lifecycle leaves
+     * refreshOrder starts on every resume and is cancelled whenever the lifecycle leaves
      * RESUMED.
      */
     suspend fun run() {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            pollOrderStatus(viewModel)
+            viewModel.refreshOrder()
         }
     }
 }

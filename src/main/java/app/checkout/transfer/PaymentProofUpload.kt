@@ -4,7 +4,7 @@ import app.account.ApiException
 import app.billing.DimukaStatus
 import app.billing.DimukaStep
 import app.billing.PrepaidHelper
-import app.status.banner.withErrorResponse
+import app.status.banner.applyHttpError
 import java.util.concurrent.CancellationException
 
 class PaymentProofUpload(private val viewModel: DimukaViewModel, private val proofBytes: ByteArray) {
@@ -13,7 +13,7 @@ class PaymentProofUpload(private val viewModel: DimukaViewModel, private val pro
     suspend fun run() {
         // No order means nothing to upload, so the state is left as it is.
         val pesananA = viewModel.createOrder() ?: return
-        val s0 = viewModel.getState()
+        val s0 = viewModel.state
         val bayarKey = viewModel.keyProvider
         // The upload only starts when nothing is busy and the order is in BAYAR or DITOLAK;
         // otherwise s1 is null and nothing changes.
@@ -30,16 +30,16 @@ class PaymentProofUpload(private val viewModel: DimukaViewModel, private val pro
             } else null
         } else null
         if (s1 == null) return
-        viewModel.setState(s1)
+        viewModel.state = s1
         try {
             // The key is non-null here because the copy above filled it from the state or the
             // provider.
-            val pesananB = viewModel.repository.uploadBuktiBayar(pesananA.id, s1.bayarKey!!, proofBytes)
-            val a0 = viewModel.getState()
+            val pesananB = viewModel.repo.uploadBuktiBayar(pesananA.id, s1.bayarKey!!, proofBytes)
+            val a0 = viewModel.state
             // When the server returns no order, the current one is marked "dicek" locally.
             var pesanan = pesananB ?: a0.pesanan?.copy(status = "dicek")
             // Clearing bayarKey makes the next upload take a fresh key.
-            viewModel.setState(
+            viewModel.state = (
                 a0.copy(
                     pesanan = pesanan?.let { PrepaidHelper.mergePesanan(a0.pesanan, it) },
                     bayarKey = null,
@@ -49,21 +49,21 @@ class PaymentProofUpload(private val viewModel: DimukaViewModel, private val pro
                 )
             )
             // A rejected order leaves expiredFlag untouched.
-            if (viewModel.getState().pesanStatus != DimukaStatus.DITOLAK) viewModel.expiredFlag.value = null
+            if (viewModel.state.pesanStatus != DimukaStatus.DITOLAK) viewModel.expiredFlag.value = null
         } catch (e: CancellationException) {
             // Reset the busy step so it doesn't stay at BUKTI, then rethrow so cancellation
             // propagates.
-            viewModel.setState(viewModel.getState().copy(sibuk = DimukaStep.TIDAK))
+            viewModel.state = viewModel.state.copy(sibuk = DimukaStep.TIDAK)
             throw e
         } catch (e: ApiException) {
-            val s = viewModel.getState()
+            val s = viewModel.state
             val message = e.message
-            viewModel.setState(s.withErrorResponse(e.code, message))
+            viewModel.state = applyHttpError(s, e.code, message)
             // On 409 the order is reloaded after the error is stored.
             if (e.code == 409) viewModel.refreshOrder()
         } catch (e: Exception) {
             // Non-API failures carry code 0 and no message.
-            viewModel.setState(viewModel.getState().withErrorResponse(0, null))
+            viewModel.state = applyHttpError(viewModel.state, 0, null)
         }
     }
 }

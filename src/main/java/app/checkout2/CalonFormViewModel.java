@@ -3,7 +3,6 @@ package app.checkout2;
 import java.util.Collections;
 import java.util.Map;
 
-import app.preview.ReviewPreviewProvider;
 import calon.CalonDaftarData;
 import calon.CalonIsian;
 import calon.CustomerRepository;
@@ -36,7 +35,7 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
     public CalonFormViewModel(CustomerRepository repository) {
         super();
         this.repository = repository;
-        previewProvider = new ReviewPreviewProvider(13);
+        previewProvider = () -> java.util.UUID.randomUUID().toString();
         // Starts with loading true, no data and an empty error map, so clearError has a non-null
         // map to read from the start.
         state = F4.U_2.b(new CalonFormState(true, null, null, null, false, MapsKt.emptyMap(), null));
@@ -53,9 +52,9 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
         eventFl = F4.U_2.m(eventChannel);
         navigateChannel = t4.a_2.a(-2, 6, null);
         navigateFlow = F4.U_2.m(navigateChannel);
-        // FlowFactory is started last, after every field above is assigned, so it sees a fully
+        // The first load is started last, after every field above is assigned, so it sees a fully
         // built instance.
-        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new FlowFactory(this, null), 3);
+        C4.z_2.u(androidx.lifecycle.Q.i(this), null, null, new FormStatusRefresh(this, null), 3);
     }
 
     /**

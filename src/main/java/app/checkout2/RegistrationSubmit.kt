@@ -2,31 +2,34 @@ package app.checkout2
 
 import calon.CalonDaftarData
 import calon.CalonIsianForm
-import calon.SubmitResult
 import calon.errorToResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class RegistrationSubmit(
     private val viewModel: CalonFormViewModel,
     private val request: CalonIsianForm,
     private val registrationCode: String,
-    private val formData: CalonDaftarData
-) {
+    private val formData: CalonDaftarData,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             val result = viewModel.repository.submitRegistration(request, registrationCode)
-            // A result of any other type throws here and takes the error path below.
-            val data = result.data as SubmitResult
+            val data = result.data
             // Prefer the registration returned by the server, else keep the form's one
-            val registration = data.registration ?: formData.registration
-            viewModel.stateFlow.update { it.copy(
-                data = formData.copy(registration = registration),
+            val registration = data.pendaftaran ?: formData.pendaftaran
+            viewModel.state.update { (it as CalonFormState).copy(
+                data = CalonDaftarData(formData.form, formData.isian, registration, formData.csWhatsapp),
                 sending = false
             ) }
             // Cleared only on success; a failed submit keeps what was entered.
             viewModel.fieldValues.put("wifi_sandi", "")
-            viewModel.sendChannel.resume(
+            viewModel.messageChannel.trySend(
                 result.message.takeIf { it.isNotBlank() } ?: "Pendaftaran terkirim."
             )
         } catch (cancel: CancellationException) {
@@ -36,15 +39,15 @@ class RegistrationSubmit(
             val failure = error.errorToResult()
             // Closed only if unavailable and a response arrived; otherwise closed keeps its value.
             val keepOpen = failure.isUnavailable && !failure.isNoResponse
-            viewModel.stateFlow.update { it.copy(
-                closed = if (keepOpen) "Formulir pendaftaran belum dibuka. Silakan coba lagi nanti." else it.closed,
+            viewModel.state.update { (it as CalonFormState).copy(
+                tutup = if (keepOpen) "Formulir pendaftaran belum dibuka. Silakan coba lagi nanti." else it.tutup,
                 sending = false,
                 errors = failure.errors,
-                message = failure.pesan
+                pesan = failure.pesan
             ) }
             // Jump to the first field with an error, if there is one.
-            failure.errors.keys.firstOrNull()?.let(viewModel.navChannel::resume)
-            viewModel.eventChannel.resume(failure.pesan)
+            failure.errors.keys.firstOrNull()?.let(viewModel.navigateChannel::trySend)
+            viewModel.eventChannel.trySend(failure.pesan)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.map.overlay.MapTileSource;
+import app.map.overlay.TileSourceConfig;
 import app.map.overlay.NetworkMapKt;
 
 /**
@@ -30,7 +30,7 @@ public final class TileSourceUpdater extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object result) {
-        MapTileSource mapTileSource;
+        TileSourceConfig mapTileSource;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(result);
 

@@ -12,6 +12,10 @@ public class B_2 extends NavHostController {
     public final Context a;
     /** the controller's state as the code reads it */
     public final S1.g_2 b;
+    /** onBackPressedCallback (a plain holder: the real one is private to the controller) */
+    public final c.t_2 f = new c.t_2();
+    /** enableOnBackPressedCallback (the real flag is private to the controller) */
+    public boolean g;
 
     public B_2(Context context) {
         super(context);

@@ -7,6 +7,18 @@ public final class g_2 {
     private final NavController nav;
     /** navigatorProvider */
     public final P1.O s;
+    /** backQueue: the real controller's current back stack, read at each access */
+    public final e4.k_2 f = new e4.k_2() {
+        @Override
+        public Object get(int index) {
+            return P1.k_2.of(nav.getCurrentBackStack().getValue().get(index));
+        }
+
+        @Override
+        public int size() {
+            return nav.getCurrentBackStack().getValue().size();
+        }
+    };
 
     public g_2(NavController nav) {
         this.nav = nav;

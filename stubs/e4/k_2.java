@@ -1,7 +1,7 @@
 // kotlin.collections.ArrayDeque (the real deque does the work)
 package e4;
 
-public final class k_2 extends java.util.AbstractList {
+public class k_2 extends java.util.AbstractList {
     public final kotlin.collections.ArrayDeque real = new kotlin.collections.ArrayDeque();
 
     @Override

@@ -34,7 +34,15 @@ public final class StoreClient {
         httpClientBuilder.i = false;
         httpClientBuilder.c.add(new HeaderInterceptor(1));
         this.httpClient = new T4.z_2(httpClientBuilder);
-        this.apiLazy = P.h_2.x(new SwitchTask(0, this));
+        // The API client is built on first use from httpClient: redirects followed, no call timeout. (SwitchTask kind 0
+        // holds the same steps, but SwitchTask also carries library internals that can't be built here.)
+        this.apiLazy = P.h_2.x(() -> {
+            T4.y_2 builder = this.httpClient.a();
+            builder.h = true;
+            builder.i = true;
+            builder.v = U4.b_2.b("timeout", 0L, TimeUnit.SECONDS);
+            return new T4.z_2(builder);
+        });
     }
 
     public final T4.t_2 buildUrl(String str, Map map) {

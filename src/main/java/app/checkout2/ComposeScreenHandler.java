@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import app.checks.PaymentChecks;
+import app.common.PaymentChecks;
 import app.map.overlay.NetworkMapKt;
 import app.screens.SaldoScreensKt;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;

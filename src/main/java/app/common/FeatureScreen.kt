@@ -34,6 +34,13 @@ fun FeatureScreen(feature: String, onBack: () -> Any?, title: String, content: @
         content()
         return
     }
+    FeatureClosedScreen(title, onBack)
+}
+
+/** What a feature-gated screen shows while its feature is off: a bar with [title] and back, and a notice. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FeatureClosedScreen(title: String, onBack: () -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(

@@ -14,4 +14,9 @@ public final class PaymentChecks {
     public static void ScreenScaffold(String feature, Function0 onBack, String title, Function2 content, X.p_2 composer, int changed) {
         FeatureScreenKt.FeatureScreen(feature, onBack, title, content, composer.real, 0);
     }
+
+    /** The notice of a feature that is off, under [title] and back. */
+    public static void show(int changed, X.p_2 composer, String title, q4.a_2 onBack) {
+        FeatureScreenKt.FeatureClosedScreen(title, onBack, composer.real, 0);
+    }
 }

@@ -113,7 +113,7 @@ public final class ButtonLambda implements f_2 {
                         composer5.p(false);
                     } else {
                         composer5.T(-342328679);
-                        w0.f_2 icon = app.zalteza.notify.NotificationHelper.getPaymentsIcon();
+                        w0.f_2 icon = w0.f_2.of(app.zalteza.notify.NotificationHelper.getPaymentsIcon());
                         // Without isEdit, case 4 lays out a size-20 icon, then an 8-wide d_2.p
                         // item, then the label.
                         tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 8, 0, composer5, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20), null, icon);

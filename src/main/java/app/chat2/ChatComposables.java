@@ -256,8 +256,8 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            // K5.w_2 receives the four callbacks, the original changed value and the selector 3.
-            scope.d = new K5.w_2(onGallery, onCamera, onProof, onDismiss, changed, 3);
+            // ScreenActionLambda (case 3) receives the four callbacks, the original changed value and the selector 3.
+            scope.d = new app.billing.ui.ScreenActionLambda(onGallery, onCamera, onProof, onDismiss, changed, 3);
         }
     }
 
@@ -385,21 +385,21 @@ public abstract class ChatComposables {
             composer.T(-1633490746);
             boolean hapticsChanged = composer.i(haptics);
             Object longPress = composer.H();
-            // The long-press handler I5.q_2(12, ...) is rebuilt only when the haptics value
+            // The long-press handler BannerActionHandler(12, ...) is rebuilt only when the haptics value
             // changes. The menu flag object is stable, so it needs no check.
             if (hapticsChanged || longPress == empty) {
-                longPress = new I5.q_2(12, haptics, menuOpen);
+                longPress = new app.shop.ui.BannerActionHandler(12, haptics, menuOpen);
                 composer.e0(longPress);
             }
             q4.a_2 onLongPress = (q4.a_2) longPress;
             composer.p(false);
             composer.T(-1633490746);
-            // The tap handler I5.q_2(13, item, actions) is rebuilt when the actions slot shows a
+            // The tap handler BannerActionHandler(13, item, actions) is rebuilt when the actions slot shows a
             // change (bits 0x380 equal to 256) or when the item itself changes.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.i(item);
             Object click = composer.H();
             if (clickChanged || click == empty) {
-                click = new I5.q_2(13, item, actions);
+                click = new app.shop.ui.BannerActionHandler(13, item, actions);
                 composer.e0(click);
             }
             q4.a_2 onClick = (q4.a_2) click;
@@ -418,10 +418,10 @@ public abstract class ChatComposables {
             boolean expanded = (Boolean) menuOpen.getValue();
             composer.T(5004770);
             Object dismiss = composer.H();
-            // The dismiss lambda I5.h_2(menuOpen, 16) is built once, because the menu flag it
+            // The dismiss lambda StateFlagLambda(menuOpen, 16) is built once, because the menu flag it
             // closes over never changes.
             if (dismiss == empty) {
-                dismiss = new I5.h_2(menuOpen, 16);
+                dismiss = new app.shop.ui.StateFlagLambda(menuOpen, 16);
                 composer.e0(dismiss);
             }
             q4.a_2 onDismissMenu = (q4.a_2) dismiss;
@@ -831,9 +831,9 @@ public abstract class ChatComposables {
                 boolean revealedChanged = composer.g(revealed);
                 Object toggle = composer.H();
                 if (revealedChanged || toggle == empty) {
-                    // The toggle lambda I5.h_2(revealed, 15) is rebuilt when the revealed state
+                    // The toggle lambda StateFlagLambda(revealed, 15) is rebuilt when the revealed state
                     // object changes, and its K5.o_2 content reads the same flag to pick its icon.
-                    toggle = new I5.h_2(revealed, 15);
+                    toggle = new app.shop.ui.StateFlagLambda(revealed, 15);
                     composer.e0(toggle);
                 }
                 q4.a_2 onToggle = (q4.a_2) toggle;
@@ -907,7 +907,7 @@ public abstract class ChatComposables {
                     U4_2.b(value, null, ((T.k0_2) composer.k(colors)).q, 0L, semiBold, null, 0L, null, new e1.k_2(6), 0L, 0, false, 0, 0,
                             valueStyle, composer, 196608, 0, 64986);
                     composer.T(2051261335);
-                    // Only secret cards get the copy button. It uses I5.q_2(10, actions, line), so
+                    // Only secret cards get the copy button. It uses BannerActionHandler(10, actions, line), so
                     // the line's own value is handed to actions whether or not the value is
                     // currently masked.
                     if (card.getSecret()) {
@@ -918,7 +918,7 @@ public abstract class ChatComposables {
                         boolean copyChanged = composer.g(line) | actionsChanged;
                         Object copy = composer.H();
                         if (copyChanged || copy == empty) {
-                            copy = new I5.q_2(10, actions, line);
+                            copy = new app.shop.ui.BannerActionHandler(10, actions, line);
                             composer.e0(copy);
                         }
                         q4.a_2 onCopy = (q4.a_2) copy;
@@ -981,7 +981,7 @@ public abstract class ChatComposables {
                     if (actionClickChanged || actionClick == empty) {
                         // The button lambda is rebuilt when the actions slot changes or when the
                         // action object changes, so a tap always uses the current route.
-                        actionClick = new I5.q_2(11, actions, action);
+                        actionClick = new app.shop.ui.BannerActionHandler(11, actions, action);
                         composer.e0(actionClick);
                     }
                     q4.a_2 onAction = (q4.a_2) actionClick;
@@ -1188,7 +1188,7 @@ public abstract class ChatComposables {
                 if (open == empty) {
                     // The open and close lambdas are built once with selectors 17 and 18 on the
                     // same flag, so the button sets it and dismissing clears it.
-                    open = new I5.h_2(menuOpen, 17);
+                    open = new app.shop.ui.StateFlagLambda(menuOpen, 17);
                     composer.e0(open);
                 }
                 q4.a_2 onOpen = (q4.a_2) open;
@@ -1198,7 +1198,7 @@ public abstract class ChatComposables {
                 composer.T(5004770);
                 Object close = composer.H();
                 if (close == empty) {
-                    close = new I5.h_2(menuOpen, 18);
+                    close = new app.shop.ui.StateFlagLambda(menuOpen, 18);
                     composer.e0(close);
                 }
                 q4.a_2 onClose = (q4.a_2) close;
@@ -1537,13 +1537,13 @@ public abstract class ChatComposables {
             q.v0_2 rectangle = q0.F_2.a;
             j0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, placeholder, rectangle);
             composer.T(-1633490746);
-            // The tap lambda I5.q_2(14, actions, model) is rebuilt when the actions slot changes
+            // The tap lambda BannerActionHandler(14, actions, model) is rebuilt when the actions slot changes
             // (0x70 bits equal to 32) or when the model changes, for example when a local upload
             // is replaced by its remote URL.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(model);
             Object click = composer.H();
             if (clickChanged || click == X.l_2.a) {
-                click = new I5.q_2(14, actions, model);
+                click = new app.shop.ui.BannerActionHandler(14, actions, model);
                 composer.e0(click);
             }
             q4.a_2 onClick = (q4.a_2) click;

@@ -72,7 +72,7 @@ public final class ChatDialogLambda implements q4.e {
                     q4.a_2 secondAction = (q4.a_2) this.second;
                     X.p_2 composer = (X.p_2) object;
                     int changed = X.c_2.A(this.flags | 1);
-                    PaymentScreensKt.paymentItem(payment, this.firstFlag, this.onClick, secondAction, this.secondFlag, composer, changed);
+                    PaymentScreensKt.PaymentPendingScreen(payment, this.firstFlag, this.onClick, secondAction, this.secondFlag, composer, changed);
                     break;
                 }
             default:

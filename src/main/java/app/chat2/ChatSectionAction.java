@@ -57,11 +57,11 @@ public final class ChatSectionAction implements q4.e {
                 return d4.A_2.a;
             }
         }
-        // Any kind other than 0 to 2 renders PayoutRequestList, with argument cast to q4.c_2.
+        // Any kind other than 0 to 2 renders PayoutRequestsSection, with argument cast to q4.c_2.
         X.p_2 composer = (X.p_2)object;
         ((Number)object2).intValue();
         int n = X.c_2.A(1);
-        ReferralScreensKt.PayoutRequestList((List)this.item, this.flag, (q4.c_2)this.argument, composer, n);
+        ReferralScreensKt.PayoutRequestsSection((List)this.item, this.flag, (q4.c_2)this.argument, composer, n);
         return d4.A_2.a;
     }
 }

@@ -28,13 +28,13 @@ public final class IconLabelContent implements q4.e {
                 return d4.A_2.a;
             }
         }
-        // Non-zero kinds use AnimationSpecs.snackbarContent and pass 384 instead of 390.
+        // Non-zero kinds use AnimationSpecs.tertiarySpec and pass 384 instead of 390.
         X.p_2 composer = (X.p_2)object;
         int n = ((Number)object2).intValue() & 3;
         if (n == 2 && composer.x()) {
             composer.N();
         } else {
-            T.B3_2.k(this.icon, null, AnimationSpecs.snackbarContent, composer, 384);
+            T.B3_2.k(this.icon, null, AnimationSpecs.tertiarySpec, composer, 384);
         }
         return d4.A_2.a;
     }

@@ -5,7 +5,7 @@ import T.q4_2;
 import X.p_2;
 import X.q0_2;
 
-import app.common.RestartLambda;
+import app.viewmodel.ActionDispatcher;
 import app.media.AppUtils;
 
 import androidx.lifecycle.X_2;
@@ -111,7 +111,7 @@ public abstract class TicketCreateKt {
         if (scope != null) {
             // The restart lambda receives the original i, not the adjusted flags, together with
             // the resolved view model.
-            scope.d = new RestartLambda(onBack, onCreated, ticketCreateViewModel2, i, 26);
+            scope.d = new ActionDispatcher(onBack, onCreated, ticketCreateViewModel2, i, 26);
         }
     }
 }

@@ -5,8 +5,8 @@ import X.q0_2;
 
 import java.util.List;
 
-import app.csat.TicketCsatKtLambda1;
-import app.items.TicketItemsKt;
+import app.chat2.ChatSlotLambda;
+import app.referral.PayoutSectionContent;
 import app.theme.ColorPalette;
 
 import tech.zalteza.pelanggan.data.model.TicketCsat;
@@ -46,12 +46,12 @@ public abstract class TicketCsatKt {
                     null,
                     P.c_2.l(),
                     ColorPalette.cardBorder,
-                    f0.e.d(-493394415, new TicketCsatKtLambda1(score, ticketCsat, message, submitting, onSubmit), composer),
+                    f0.e.d(-493394415, new PayoutSectionContent(score, ticketCsat, message, submitting, onSubmit), composer),
                     composer, 196608, 5);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TicketItemsKt(ticketCsat, submitting, message, onSubmit, i, 3);
+            scope.d = new ChatSlotLambda(ticketCsat, submitting, message, onSubmit, i, 3);
         }
     }
 

@@ -105,7 +105,7 @@ public abstract class TicketCreateKt {
             X.c_2.f(composer, str, errorAction);
             // (i2 << 3) & 112 moves bits 1 to 3 of i2 up to bits 4 to 6. For example, onBack's 4
             // becomes 32.
-            AppUtils.Uber("Buat Tiket", onBack, hostState, null, null, f0.e.d(-10104268, new TicketCreateContent(ticketCreateViewModel2, 6), composer), composer, ((i2 << 3) & 112) | 197002, 24);
+            AppUtils.AppScaffold("Buat Tiket", onBack, hostState, null, null, f0.e.d(-10104268, new TicketCreateContent(ticketCreateViewModel2, 6), composer), composer, ((i2 << 3) & 112) | 197002, 24);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

@@ -4,11 +4,9 @@ import androidx.compose.foundation.layout.d_2;
 import q4.e;
 import kotlin.Unit;
 import app.shop2.ListItemSingletons;
-import material.BadgeLayout;
 import androidx.compose.ui.Modifier;
-import screens.ScreenLambdas;
-import shared.AppIcons;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+import tech.zalteza.pelanggan.ui.components.SingleLambda;
 import app.theme.ColorPalette;
 
 /**
@@ -35,7 +33,7 @@ public final class BintangRatingContent implements e {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                w0.f_2 starIcon = AppIcons.star();
+                w0.f_2 starIcon = P.b_2.p();
                 // Content description for the icon. For example, rating 4 gives "4 bintang".
                 String str = X.a_2.h(this.rating, " bintang");
                 modifierL = d_2.l(j0.o_2.a, 28);
@@ -49,7 +47,7 @@ public final class BintangRatingContent implements e {
                 }
                 // Modes 1 to 3 draw a badge around BadgeContent in modes 1, 3 and 5 respectively.
                 // Each uses its own fixed lambda key and slot content, and all pass 390 as flags.
-                BadgeLayout.badged(f0.e.d(1873098415, new BadgeContent(this.rating, 1), composer2), null, DayHeaderComposables.dayHeaderSlot03, composer2, 390);
+                androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) f0.e.d(1873098415, new BadgeContent(this.rating, 1), composer2), null, (kotlin.jvm.functions.Function3) DayHeaderComposables.dayHeaderSlot03, composer2.real, 390, 2);
                 return Unit.INSTANCE;
             case 2:
                 X.p_2 composer3 = (X.p_2) obj;
@@ -57,7 +55,7 @@ public final class BintangRatingContent implements e {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BadgeLayout.badged(f0.e.d(-564257942, new BadgeContent(this.rating, 3), composer3), null, ScreenLambdas.contentSlot, composer3, 390);
+                androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) f0.e.d(-564257942, new BadgeContent(this.rating, 3), composer3), null, (kotlin.jvm.functions.Function3) SingleLambda.badgeIconLambda, composer3.real, 390, 2);
                 return Unit.INSTANCE;
             default:
                 X.p_2 composer4 = (X.p_2) obj;
@@ -65,7 +63,7 @@ public final class BintangRatingContent implements e {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BadgeLayout.badged(f0.e.d(1433855245, new BadgeContent(this.rating, 5), composer4), null, ListItemSingletons.headerLambda, composer4, 390);
+                androidx.compose.material3.BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) f0.e.d(1433855245, new BadgeContent(this.rating, 5), composer4), null, (kotlin.jvm.functions.Function3) ListItemSingletons.headerLambda, composer4.real, 390, 2);
                 return Unit.INSTANCE;
         }
     }

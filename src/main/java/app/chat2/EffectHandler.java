@@ -12,7 +12,6 @@ import app.checkout.transfer.TransferCallback;
 import app.checkout2.ListItemAccessor;
 import app.featurecache.FeatureCacheResolver;
 import app.form.dispatch.ReviewItemContent;
-import app.misc.UnknownRouteException;
 import app.navigation.AnnouncementRoute;
 import app.navigation.ChatRoute;
 import app.navigation.MultiLambda;
@@ -132,7 +131,7 @@ public final class EffectHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(str2, "route");
                 Route route2 = RouteParser.parse(str2);
                 // A null parse result is ignored. A non-null route of any kind not handled below
-                // throws UnknownRouteException.
+                // throws NoWhenBranchMatchedException.
                 if (route2 instanceof TabRoute) {
                     NavigationKt.navigateTo((B_2) obj5, ((TabRoute) route2).route);
                 } else if (route2 instanceof ScreenRoute) {
@@ -154,7 +153,7 @@ public final class EffectHandler implements c_2 {
                     }
                 } else if (route2 instanceof AnnouncementRoute) {
                     LinkRouter linkRouter = (LinkRouter) obj3;
-                    int i2 = FeatureCacheResolver.featureIndex;
+                    int i2 = FeatureCacheResolver.ZERO;
                     // With the announcements feature on, only ids above 0 publish an opened event,
                     // and other ids do nothing. With it off, the user goes to notifications unless
                     // already there.
@@ -172,7 +171,7 @@ public final class EffectHandler implements c_2 {
                         ((B_2) obj5).b("notifications", new NavigationLambda(4));
                     }
                 } else if (route2 != null) {
-                    throw new UnknownRouteException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             case 3:

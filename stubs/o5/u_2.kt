@@ -2,10 +2,14 @@
 package o5
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Reply
 import androidx.compose.material.icons.filled.Verified
 import androidx.datastore.preferences.preferencesDataStore
 
 object u_2 {
+    /** Icons.AutoMirrored.Filled.Reply (the chat's reply action) */
+    @JvmStatic fun e(): w0.f_2 = w0.f_2(Icons.AutoMirrored.Filled.Reply)
+
     /** Icons.Filled.Verified (the shop's "Resmi" badge) */
     @JvmStatic fun f(): w0.f_2 = w0.f_2(Icons.Filled.Verified)
 

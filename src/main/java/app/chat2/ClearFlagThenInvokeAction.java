@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 /**
  * Click handler that clears the loading flag and then hands the pending message to one of two
- * callbacks; mode 0 picks onPendingPrimary, any other mode picks onPendingSecondary.
+ * callbacks; mode 0 picks onNavigate (resend), any other mode picks onClose (discard).
  */
 public final class ClearFlagThenInvokeAction implements a_2 {
     public final int mode;
     public final ChatScreenParams primary;
-    public final PendingMessage secondary;
+    public final ChatItem secondary;
     public final X.Y_2 loading;
 
-    public ClearFlagThenInvokeAction(ChatScreenParams params, PendingMessage pm, X.Y_2 flag, int mode) {
+    public ClearFlagThenInvokeAction(ChatScreenParams params, ChatItem pm, X.Y_2 flag, int mode) {
         this.mode = mode;
         this.primary = params;
         this.secondary = pm;
@@ -29,13 +29,13 @@ public final class ClearFlagThenInvokeAction implements a_2 {
                 // The flag is cleared before the callback runs, so anything the callback reads
                 // already sees false.
                 this.loading.setValue(Boolean.FALSE);
-                this.primary.onPendingPrimary.invoke(this.secondary);
+                this.primary.onNavigate.invoke(this.secondary);
                 return Unit.INSTANCE;
             }
             default: {
                 List labels = ChatComposables.ratingLabels;
                 this.loading.setValue(Boolean.FALSE);
-                this.primary.onPendingSecondary.invoke(this.secondary);
+                this.primary.onClose.invoke(this.secondary);
                 return Unit.INSTANCE;
             }
         }

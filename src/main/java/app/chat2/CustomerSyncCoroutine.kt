@@ -2,7 +2,7 @@ package app.chat2
 
 // Jumps back to the first item when the user is already there or the newest message came from the customer.
 internal suspend fun customerSyncCoroutine(
-    pendingMessage: PendingMessage?,
+    pendingMessage: ChatItem?,
     list: List<*>,
     syncer: w.z_2,
     mutableState: X.T0_2<*>

@@ -16,9 +16,9 @@ public final class LongSuspendCallContinuation extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.data = obj;
-        // The sign bit of label is set on each resume before longSuspendCall runs again with this
+        // The sign bit of label is set on each resume before pollLoop runs again with this
         // object. data holds the value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.longSuspendCall(this);
+        return this.owner.pollLoop(this);
     }
 }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import flow.StateFlowHolder;
 import q4.e;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -56,9 +55,9 @@ public final class RatingPromptAction extends i_2 implements e {
     if (((Boolean) this.ratingEnabled.getValue()).booleanValue()) {
       ChatViewModel viewModel = this.viewModel;
       if (viewModel.getScreenState() == ChatLoadState.Ready) {
-        StateFlowHolder refreshing = this.state.refreshing;
+        F4.e0_2 refreshing = this.state.refreshing;
         // refreshing is set to false on both outcomes below, before the conversation is checked.
-        refreshing.updateState(null, Boolean.FALSE);
+        refreshing.j(null, Boolean.FALSE);
 
         ChatConversation conv = this.conversation;
         // A null conversation counts as nothing pending and falls through to the notice.

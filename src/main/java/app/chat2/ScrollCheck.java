@@ -23,7 +23,7 @@ public final class ScrollCheck implements q4.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                return this.listState.d.b.h() <= 1;
+                return this.listState.real.getFirstVisibleItemIndex() <= 1;
             case 1: {
                 p_2 layoutInfo = this.listState.h();
                 int i = layoutInfo.n;

@@ -16,9 +16,9 @@ public final class SuspendCallContinuation extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit of label is set on each resume before suspendCall runs again with this
+        // The sign bit of label is set on each resume before probeHealth runs again with this
         // object. result holds the value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.suspendCall(this);
+        return this.owner.probeHealth(this);
     }
 }

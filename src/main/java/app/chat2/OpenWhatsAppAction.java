@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.chat.ChatScreenKt;
-import app.status.banner.UpdateFlow;
-import app.status.banner.WhatsAppSettings;
+import app.referral.ReferralComposables;
+import app.selfprofile.NormalizeWhatsAppKt;
 import tech.zalteza.pelanggan.data.model.Customer;
 
 public final class OpenWhatsAppAction implements q4.a_2 {
@@ -35,14 +35,14 @@ public final class OpenWhatsAppAction implements q4.a_2 {
     public final Object a() {
         switch (this.kind) {
             // Kinds 0 and 1 are identical. The id label and name can be null when no customer is
-            // loaded, and both are handed on to openWhatsAppChat as they are.
+            // loaded, and both are handed on to openWhatsApp as they are.
             case 0: {
                 Context context = this.context;
                 X.T0_2 mutableState = this.customerState;
                 Customer customer = (Customer)mutableState.getValue();
                 String string = customer != null ? customer.getIdLabel() : null;
                 Customer customer2 = (Customer)mutableState.getValue();
-                ChatScreenKt.openWhatsAppChat(context, string, customer2 != null ? customer2.getName() : null);
+                ChatScreenKt.openWhatsApp(context, string, customer2 != null ? customer2.getName() : null);
                 return d4.A_2.a;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class OpenWhatsAppAction implements q4.a_2 {
                 Customer customer = (Customer)mutableState.getValue();
                 String string = customer != null ? customer.getIdLabel() : null;
                 Customer customer2 = (Customer)mutableState.getValue();
-                ChatScreenKt.openWhatsAppChat(context, string, customer2 != null ? customer2.getName() : null);
+                ChatScreenKt.openWhatsApp(context, string, customer2 != null ? customer2.getName() : null);
                 return d4.A_2.a;
             }
             default: {
@@ -70,11 +70,11 @@ public final class OpenWhatsAppAction implements q4.a_2 {
                 // concatenated into the URL unencoded.
                 String texts = Uri.encode("Halo ExampleISP, saya pelanggan ID " + string + " (" + (string2 == null ? "" : string2) + "). ");
                 try {
-                    // The number is taken from UpdateFlow.whatsAppNumber first, then from
-                    // WhatsAppSettings.getString with the literal shown, then an empty string.
-                    String number = UpdateFlow.whatsAppNumber;
+                    // The number is taken from ReferralComposables.whatsAppNumber first, then from
+                    // normalizeWhatsApp with the literal shown, then an empty string.
+                    String number = ReferralComposables.whatsAppNumber;
                     if (number == null) {
-                        number = WhatsAppSettings.getString("6280000000000");
+                        number = NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000");
                     }
                     if (number == null) {
                         number = "";

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import A5.CacheFunction;
+import app.featurecache.CacheFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class MessageFormatter {
     }
 
     // Splits text into styled spans for *bold*, _italic_ and ~strikethrough~ markers; URLs are copied verbatim.
-    public static void appendFormatted(String text, FormatStyle style, ArrayList out) {
+    public static void appendFormatted(String text, TextStyle style, ArrayList out) {
         // Empty input adds nothing.
         if (text.length() == 0) {
             return;
@@ -118,7 +118,7 @@ public abstract class MessageFormatter {
                         // The marker picks the style copy: '*' uses 6, '_' uses 5, and anything
                         // else uses 3, which only '~' can reach. The inner text is formatted again
                         // on top of that style, so "*_x_*" carries both.
-                        FormatStyle innerStyle = marker != '*' ? marker != '_' ? FormatStyle.copy(style, 3) : FormatStyle.copy(style, 5) : FormatStyle.copy(style, 6);
+                        TextStyle innerStyle = marker != '*' ? marker != '_' ? TextStyle.copy(style, 3) : TextStyle.copy(style, 5) : TextStyle.copy(style, 6);
                         i++;
                         String inner = text.substring(i, end);
                         r4.k_2.d(inner, "substring(...)");
@@ -142,13 +142,13 @@ public abstract class MessageFormatter {
      * Nothing is added for an empty buffer. The buffer is cleared after adding, so no text is
      * emitted twice.
      */
-    public static final void flushSegment(StringBuilder buf, ArrayList out, FormatStyle style) {
+    public static final void flushSegment(StringBuilder buf, ArrayList out, TextStyle style) {
         if (buf.length() > 0) {
             String s = buf.toString();
             r4.k_2.d(s, "toString(...)");
             boolean bold = style.bold;
             boolean italic = style.italic;
-            boolean strikethrough = style.strikethrough;
+            boolean strikethrough = style.strike;
             out.add(new ChatSpan(s, bold, italic, strikethrough, 48));
             buf.setLength(0);
         }
@@ -170,14 +170,14 @@ public abstract class MessageFormatter {
             if (openIdx < 0 || closeIdx < 0) {
                 String rest = input.substring(i);
                 r4.k_2.d(rest, "substring(...)");
-                appendFormatted(rest, new FormatStyle(false, false, false), raw);
+                appendFormatted(rest, new TextStyle(false, false, false), raw);
                 break;
             }
 
             if (openIdx > i) {
                 String before = input.substring(i, openIdx);
                 r4.k_2.d(before, "substring(...)");
-                appendFormatted(before, new FormatStyle(false, false, false), raw);
+                appendFormatted(before, new TextStyle(false, false, false), raw);
             }
 
             // fenced code block, kept without inline formatting
@@ -198,7 +198,7 @@ public abstract class MessageFormatter {
         for (Object entry : raw) {
             ChatSpan span = (ChatSpan) entry;
             // Link detection runs only on spans that have no URL yet and are not marked as code.
-            if (!span.isCode && span.url == null) {
+            if (!span.mono && span.link == null) {
                 String text = span.text;
                 ArrayList links = new ArrayList<>();
                 o4.i_2 urlMatches = z4.l_2.b(urlPattern, text);
@@ -293,7 +293,7 @@ public abstract class MessageFormatter {
             }
             ChatSpan last = (ChatSpan) e4.m_2.d0(merged);
             // Spans that carry a URL are never merged, so each link stays a span of its own.
-            if (last != null && last.url == null && next.url == null
+            if (last != null && last.link == null && next.link == null
                     && ChatSpan.copy(last, "", null, 62).equals(ChatSpan.copy(next, "", null, 62))) {
                 merged.set(e4.n_2.z(merged), ChatSpan.copy(last, last.text + next.text, null, 62));
             } else {

@@ -192,7 +192,7 @@ public abstract class ChatComposables {
             // dirty & 0xe passes the icon's own slot bits through, and 0x1b0 presets the next two
             // slots of AppIcon.draw so that call does not probe them again.
             tech.zalteza.pelanggan.ui.components.AppIcon.draw(dirty & 0xe | 0x1b0, 0,
-                    tech.zalteza.pelanggan.ui.components.UiExtensions.readable(tint, composer), composer, iconModifier, null, icon);
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(tint, composer), composer, iconModifier, null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 14));
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
@@ -558,7 +558,7 @@ public abstract class ChatComposables {
                 String initials = z4.n_2.M(joined) ? "CS" : joined;
                 T0.N initialsStyle = ((Z4_2) composer.k(a5_2.a)).n;
                 X0.t_2 bold = X0.t_2.l;
-                U4_2.b(initials, null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer), 0L, bold, null, 0L,
+                U4_2.b(initials, null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer), 0L, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 196608, 0, 65498);
                 composer.p(true);
                 composer.p(false);
@@ -654,7 +654,7 @@ public abstract class ChatComposables {
             }
             // The header icon and the title share this readable variant of the accent. The border
             // and the header fill use the raw accent at reduced alpha.
-            long iconTint = tech.zalteza.pelanggan.ui.components.UiExtensions.readable(accent, composer);
+            long iconTint = tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(accent, composer);
             C.d_2 shape = C.e.b(14);
             Object[] keys = {card.getTitle(), card.getLines().size()};
             composer.T(1849434622);
@@ -1254,7 +1254,7 @@ public abstract class ChatComposables {
             X.U0_2 colors = T.m0_2.a;
             // accent is the readable variant of scheme colour a. It tints the icon, the primary
             // border and the primary text.
-            long accent = tech.zalteza.pelanggan.ui.components.UiExtensions.readable(((T.k0_2) composer.k(colors)).a, composer);
+            long accent = tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(((T.k0_2) composer.k(colors)).a, composer);
             C.d_2 pill = C.e.a();
             j0.o_2 base = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(base, pill);
@@ -2105,14 +2105,14 @@ public abstract class ChatComposables {
             w0.f_2 icon = o5.d_2.i();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 14);
             composer.T(318900840);
-            long iconColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long iconColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
             tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, iconColor, composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, vertical));
             T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
             X0.t_2 medium = X0.t_2.k;
             composer.T(318907304);
-            long labelColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long labelColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
             U4_2.b("Bukti transfer", null, labelColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
                     0, 65498);
@@ -2317,7 +2317,7 @@ public abstract class ChatComposables {
             T0.N titleStyle = ((Z4_2) composer.k(typography)).o;
             X0.t_2 bold = X0.t_2.l;
             composer.T(523989449);
-            long titleColor = onAccent ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long titleColor = onAccent ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
             // title's slot is kept in place with 0x30000 added, and the 3072 passed with it
             // presets another of U4_2.b's slots.
@@ -2673,7 +2673,7 @@ public abstract class ChatComposables {
             String title = "Membalas ".concat(senderLabel(message.getSender(), message.getSenderName()));
             String text = message.getText();
             String preview;
-            // The preview is ChatText.preview(text) when the text fails z4.n_2.M and the preview
+            // The preview is MessageFormatter.toPlainText(text) when the text fails z4.n_2.M and the preview
             // is non-null. Otherwise it is a fixed photo label when imageUrl is non-null,
             // otherwise "Pesan". For example, an image-only message gives the photo label.
             resolved: {
@@ -2682,7 +2682,7 @@ public abstract class ChatComposables {
                         text = null;
                     }
                     if (text != null) {
-                        preview = ChatText.preview(text);
+                        preview = MessageFormatter.toPlainText(text);
                         if (preview != null) {
                             break resolved;
                         }
@@ -2829,7 +2829,7 @@ public abstract class ChatComposables {
             if (text != null) {
                 // The quote appears only for text that fails z4.n_2.M. senderLabel is called with
                 // a null name, so a staff sender shows the staff default, not a personal name.
-                quotedBlock(384, 8, composer, null, senderLabel(message.getSender(), null), ChatText.preview(text), false);
+                quotedBlock(384, 8, composer, null, senderLabel(message.getSender(), null), MessageFormatter.toPlainText(text), false);
             }
             composer.p(false);
             j0.r_2 groupModifier = Q0.m_2.b(base, false, B.a_2.e);
@@ -2920,7 +2920,7 @@ public abstract class ChatComposables {
             // error.
             if (error != null) {
                 T0.N errorStyle = ((Z4_2) composer.k(a5_2.a)).l;
-                U4_2.b(error, null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.h, composer), 0L, null, null, 0L,
+                U4_2.b(error, null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.h, composer), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -3153,7 +3153,7 @@ public abstract class ChatComposables {
             }
             X.c_2.x(composer, boxContent, I0.j_2.d);
             T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
-            U4_2.b("Pesan belum dibaca", null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(brand, composer), 0L, X0.t_2.k,
+            U4_2.b("Pesan belum dibaca", null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(brand, composer), 0L, X0.t_2.k,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
             composer.p(true);
         }

@@ -6,12 +6,12 @@ import T.a5_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.BoundAction;
-import labels.LabelText;
+import app.home.HomeComponents;
+import app.shop.ui.BannerActionHandler;
 import tech.zalteza.pelanggan.data.model.ChatConversation;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.ChatReplyRef;
-import tech.zalteza.pelanggan.ui.components.ComponentColors;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import app.theme.AppColors;
 
 /**
@@ -120,10 +120,10 @@ public final class ChatMessageBubble implements q4.e {
                     // Each colour branch uses its own group key, so changing the sender type swaps
                     // the group instead of reusing it.
                     composer.T(1589740850);
-                    nameColor = ComponentColors.adapt(AppColors.accent, composer);
+                    nameColor = ComponentsKt.contrastColor(AppColors.accent, composer);
                 } else {
                     composer.T(1589741674);
-                    nameColor = ComponentColors.adapt(((T.k0_2) composer.k(T.m0_2.a)).a, composer);
+                    nameColor = ComponentsKt.contrastColor(((T.k0_2) composer.k(T.m0_2.a)).a, composer);
                 }
                 composer.p(false);
                 U4_2.b(senderName, null, nameColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle,
@@ -153,7 +153,7 @@ public final class ChatMessageBubble implements q4.e {
                 String replyText;
                 // When the reply has no text, or the preview yields null, "Pesan" is shown
                 // instead.
-                if (text == null || (replyText = MessageText.preview(text)) == null) {
+                if (text == null || (replyText = MessageFormatter.toPlainText(text)) == null) {
                     replyText = "Pesan";
                 }
                 float replyPadding = 6;
@@ -166,12 +166,12 @@ public final class ChatMessageBubble implements q4.e {
                 boolean changed = composer.g(screenState) | composer.g(replyTo);
                 Object remembered = composer.H();
                 if (changed || remembered == X.l_2.a) {
-                    remembered = new BoundAction(15, screenState, replyTo);
+                    remembered = new BannerActionHandler(15, screenState, replyTo);
                     composer.e0(remembered);
                 }
                 q4.a_2 onReplyClick = (q4.a_2) remembered;
                 composer.p(false);
-                ChatComposables.replyPreview(0, 0, composer,
+                ChatComposables.quotedBlock(0, 0, composer,
                         androidx.compose.foundation.a_2.e(replyModifier, false, null, null, onReplyClick, 7),
                         replySender, replyText, isMine);
             }
@@ -220,10 +220,10 @@ public final class ChatMessageBubble implements q4.e {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 composer.T(690707888);
                 // Labels on one's own messages use onAccent; others use the adapted muted colour.
-                long labelTextColor = isMine ? AppColors.onAccent : ComponentColors.adapt(AppColors.muted, composer);
+                long labelTextColor = isMine ? AppColors.onAccent : ComponentsKt.contrastColor(AppColors.muted, composer);
                 composer.p(false);
                 T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).j;
-                LabelText.show(label, element, labelColor, labelTextColor, labelStyle, composer, 0, 0);
+                HomeComponents.renderLinkText(label, element, labelColor, labelTextColor, labelStyle, composer, 0, 0);
             }
             composer.p(false);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));

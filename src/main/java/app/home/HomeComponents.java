@@ -38,6 +38,12 @@ public final class HomeComponents {
         HomeCardsKt.Label(text, m, color, s, composer.real, 0);
     }
 
+    /** A chat text with its markup and tappable links (app.chat2.LinkText); defaults bit 2 leaves the modifier out. */
+    public static void renderLinkText(String text, Modifier modifier, long color, long linkColor, T0.N style, X.p_2 composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        app.chat2.LinkTextKt.LinkText(text, m, color, linkColor, style.real, composer.real, 0);
+    }
+
     public static void PointsCard(Invoice invoice, PointsSummary points, boolean busy, Function1 onRedeem, X.p_2 composer, int changed) {
         HomeCardsKt.PointsCard(invoice, points, busy, onRedeem, composer.real, 0);
     }

@@ -190,8 +190,8 @@ public abstract class ChatComposables {
             X.c_2.x(composer, boxContent, setModifier);
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 22);
             // dirty & 0xe passes the icon's own slot bits through, and 0x1b0 presets the next two
-            // slots of AppIcon.draw so that call does not probe them again.
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(dirty & 0xe | 0x1b0, 0,
+            // slots of IconThemeKt.StyledIcon so that call does not probe them again.
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(dirty & 0xe | 0x1b0, 0,
                     tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(tint, composer), composer, iconModifier, null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 14));
@@ -774,9 +774,9 @@ public abstract class ChatComposables {
                         break;
                 }
             }
-            // The icon is 18 square in iconTint. 432 in the flags presets the slots AppIcon.draw
+            // The icon is 18 square in iconTint. 432 in the flags presets the slots IconThemeKt.StyledIcon
             // would otherwise probe.
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, iconTint, composer, androidx.compose.foundation.layout.d_2.l(base, 18),
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, iconTint, composer, androidx.compose.foundation.layout.d_2.l(base, 18),
                     null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
@@ -832,14 +832,14 @@ public abstract class ChatComposables {
                 Object toggle = composer.H();
                 if (revealedChanged || toggle == empty) {
                     // The toggle lambda StateFlagLambda(revealed, 15) is rebuilt when the revealed state
-                    // object changes, and its K5.o_2 content reads the same flag to pick its icon.
+                    // object changes, and its PasswordVisibilityLambda content reads the same flag to pick its icon.
                     toggle = new app.shop.ui.StateFlagLambda(revealed, 15);
                     composer.e0(toggle);
                 }
                 q4.a_2 onToggle = (q4.a_2) toggle;
                 composer.p(false);
                 B3_2.h(onToggle, androidx.compose.foundation.layout.d_2.l(base, 32), false, null,
-                        f0.e.d(1532936575, new K5.o_2(revealed, 6), composer), composer, 196656, 28);
+                        f0.e.d(1532936575, new app.billing.ui.PasswordVisibilityLambda(revealed, 6), composer), composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -924,7 +924,7 @@ public abstract class ChatComposables {
                         q4.a_2 onCopy = (q4.a_2) copy;
                         composer.p(false);
                         B3_2.h(onCopy, androidx.compose.foundation.layout.d_2.l(base, 28), false, null,
-                                f0.e.d(361713587, new K5.p_2(2, line), composer), composer, 196656, 28);
+                                f0.e.d(361713587, new app.billing.ui.ComposableLambda(2, line), composer), composer, 196656, 28);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -987,13 +987,13 @@ public abstract class ChatComposables {
                     q4.a_2 onAction = (q4.a_2) actionClick;
                     composer.p(false);
                     // The button is full width, 38 tall, pill-shaped, and coloured by T.A_2.a with
-                    // c6.a_2.a and q0.q_2.d. Its label comes from K5.M_2(5, action).
+                    // c6.a_2.a and q0.q_2.d. Its label comes from ScreenContentLambda(5, action).
                     j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
                             1.0F), 38, 0.0F, 2);
                     C.d_2 pill = C.e.a;
                     u.c0_2 buttonPadding = T.A_2.a;
                     B3_2.b(onAction, buttonModifier, false, pill, T.A_2.a(c6.a_2.a, q0.q_2.d, composer), null, null, null,
-                            f0.e.d(1550517799, new K5.M_2(5, action), composer), composer, 805306416, 484);
+                            f0.e.d(1550517799, new app.billing.ui.ScreenContentLambda(5, action), composer), composer, 805306416, 484);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1312,7 +1312,7 @@ public abstract class ChatComposables {
             // With a null icon, both the icon and its 5-wide gap are left out, so text-only chips
             // have no leading space.
             if (icon != null) {
-                tech.zalteza.pelanggan.ui.components.AppIcon.draw(dirty >> 3 & 0xe | 0x1b0, 0, accent, composer,
+                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(dirty >> 3 & 0xe | 0x1b0, 0, accent, composer,
                         androidx.compose.foundation.layout.d_2.l(base, 16), null, icon);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 5));
             }
@@ -1605,7 +1605,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 4, item, actions);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 4, item, actions);
         }
     }
 
@@ -1642,12 +1642,12 @@ public abstract class ChatComposables {
             X.Y_2 captionState = (X.Y_2) P.f_2.A(captionKeys, null, initialCaption, composer, 3072, 6);
             Object[] optionKeys = new Object[0];
             composer.T(5004770);
-            // The option factory t_2(sending) is rebuilt whenever sending's slot shows a change,
+            // The option factory BooleanValueLambda(sending) is rebuilt whenever sending's slot shows a change,
             // so it always captures the current sending flag.
             boolean sendingChanged = (dirty & 0x70) == 32;
             Object optionInit = composer.H();
             if (sendingChanged || optionInit == empty) {
-                optionInit = new t_2(sending);
+                optionInit = new BooleanValueLambda(sending);
                 composer.e0(optionInit);
             }
             q4.a_2 initialOption = (q4.a_2) optionInit;
@@ -1657,7 +1657,7 @@ public abstract class ChatComposables {
             // button. dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the first slot, for
             // example 256 becomes 4.
             B3_2.a(onDismiss, f0.e.d(1188556039, new K5.n_2(onSend, captionState, optionState, 3), composer), null,
-                    f0.e.d(1032575497, new L5.j0_2(1, onDismiss), composer), null, f0.e.d(876594955, new K5.o_2(optionState, 7), composer),
+                    f0.e.d(1032575497, new L5.j0_2(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
                     f0.e.d(798604684, new K5.n_2(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1824,7 +1824,7 @@ public abstract class ChatComposables {
                 q4.c_2 iconLayer = (q4.c_2) layer;
                 composer.p(false);
                 j0.r_2 layeredIcon = androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer);
-                tech.zalteza.pelanggan.ui.components.AppIcon.draw(48, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, layeredIcon, null,
+                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(48, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, layeredIcon, null,
                         replyIcon);
             }
             composer.p(false);
@@ -2025,35 +2025,35 @@ public abstract class ChatComposables {
                                 // The failed icon uses a fixed colour built from a literal value,
                                 // and the read icon uses c6.a_2.e_2. The other states use the
                                 // shared tint.
-                                tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, q0.F_2.d(4294747557L), composer, iconModifier,
+                                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, q0.F_2.d(4294747557L), composer, iconModifier,
                                         "Gagal terkirim", icon);
                                 composer.p(false);
                             } else {
                                 composer.T(-1259453022);
                                 w0.f_2 icon = l3.a_2.k();
                                 j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 15);
-                                tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, c6.a_2.e_2, composer, iconModifier, "Dibaca",
+                                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, c6.a_2.e_2, composer, iconModifier, "Dibaca",
                                         icon);
                                 composer.p(false);
                             }
                         } else {
                             composer.T(-1259456389);
                             w0.f_2 icon = l3.a_2.k();
-                            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                                     androidx.compose.foundation.layout.d_2.l(base, 15), "Diterima", icon);
                             composer.p(false);
                         }
                     } else {
                         composer.T(-1259459816);
                         w0.f_2 icon = l5.a_2.g();
-                        tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                                 androidx.compose.foundation.layout.d_2.l(base, 15), "Terkirim", icon);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-1259463204);
                     w0.f_2 icon = P.e.t();
-                    tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                    tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                             androidx.compose.foundation.layout.d_2.l(base, 13), "Mengirim", icon);
                     composer.p(false);
                 }
@@ -2107,7 +2107,7 @@ public abstract class ChatComposables {
             composer.T(318900840);
             long iconColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, iconColor, composer, iconModifier, null, icon);
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, iconColor, composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, vertical));
             T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
             X0.t_2 medium = X0.t_2.k;
@@ -2184,12 +2184,12 @@ public abstract class ChatComposables {
             while (iterator.hasNext()) {
                 String chip = (String) iterator.next();
                 composer.T(-1633490746);
-                // Each chip's lambda K5.L(onChip, chip, 2) is rebuilt when onChip's slot changes
+                // Each chip's lambda MessageAction(onChip, chip, 2) is rebuilt when onChip's slot changes
                 // or when that chip string changes.
                 boolean chipChanged = (dirty & 0x1c00) == 2048 | composer.g(chip);
                 Object click = composer.H();
                 if (chipChanged || click == X.l_2.a) {
-                    click = new K5.L(onChip, chip, 2);
+                    click = new app.billing.ui.MessageAction(onChip, chip, 2);
                     composer.e0(click);
                 }
                 q4.a_2 onClick = (q4.a_2) click;
@@ -2518,7 +2518,7 @@ public abstract class ChatComposables {
                         // followed by two of the second, all 20 square in c6.a_2.d.
                         w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? P.b_2.p() : P.c_2.m();
                         j0.r_2 starModifier = androidx.compose.foundation.layout.d_2.l(base, 20);
-                        tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, c6.a_2.d, composer, starModifier, null, starIcon);
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, c6.a_2.d, composer, starModifier, null, starIcon);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -2606,7 +2606,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.v_2(rating, submitting, onDismiss, onSubmit, changed);
+            scope.d = new app.billing.ui.ScreenContentLambda3(rating, submitting, onDismiss, onSubmit, changed);
         }
     }
 
@@ -2705,7 +2705,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 3, message, onClose);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 3, message, onClose);
         }
     }
 
@@ -2766,7 +2766,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.k_2(message, submitting, error, onDismiss, onSubmit, changed);
+            scope.d = new app.checkout2.MessageLambda(error, message, submitting, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -2866,9 +2866,9 @@ public abstract class ChatComposables {
                 boolean selectChanged = composer.g(key) | reasonChanged;
                 Object select = composer.H();
                 if (selectChanged || select == X.l_2.a) {
-                    // The select lambda K5.L(onReason, key, 1) is rebuilt when onReason's slot or
+                    // The select lambda MessageAction(onReason, key, 1) is rebuilt when onReason's slot or
                     // the key changes.
-                    select = new K5.L(onReason, key, 1);
+                    select = new app.billing.ui.MessageAction(onReason, key, 1);
                     composer.e0(select);
                 }
                 q4.a_2 onSelect = (q4.a_2) select;

@@ -542,14 +542,14 @@ public abstract class ChatComposables {
                 // two-part result.
                 List firstWords = e4.m_2.m0(list, 2);
                 composer.T(1849434622);
-                // The per-word transform A5.a_2(22) is created once and stored, so later calls
+                // The per-word transform CacheFunction(22) is created once and stored, so later calls
                 // reuse the same object.
                 Object initialOf = composer.H();
                 if (initialOf == X.l_2.a) {
-                    initialOf = new A5.a_2(22);
+                    initialOf = new app.featurecache.CacheFunction(22);
                     composer.e0(initialOf);
                 }
-                q4.c_2 toInitial = (q4.c_2) initialOf;
+                kotlin.jvm.functions.Function1 toInitial = (kotlin.jvm.functions.Function1) initialOf;
                 composer.p(false);
                 // The kept words are mapped with that transform and joined with no separator.
                 String joined = e4.m_2.b0(firstWords, "", null, null, toInitial, 30);
@@ -661,13 +661,13 @@ public abstract class ChatComposables {
             Object initial = composer.H();
             X.T_2 empty = X.l_2.a;
             if (initial == empty) {
-                initial = new G5.b_2(14);
+                initial = new BooleanValueLambda(false);
                 composer.e0(initial);
             }
             q4.a_2 initialRevealed = (q4.a_2) initial;
             composer.p(false);
             // The revealed flag comes from P.f_2.A with the title and the line count as its first
-            // argument, and G5.b_2(14) as its initial value factory, which is created once and
+            // argument, and BooleanValueLambda(false) as its initial value factory, which is created once and
             // stored.
             X.Y_2 revealed = (X.Y_2) P.f_2.A(keys, null, initialRevealed, composer, 3072, 6);
             j0.o_2 base = j0.o_2.a;
@@ -1632,12 +1632,12 @@ public abstract class ChatComposables {
             Object captionInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (captionInit == empty) {
-                captionInit = new G5.b_2(18);
+                captionInit = new TextValueLambda();
                 composer.e0(captionInit);
             }
             q4.a_2 initialCaption = (q4.a_2) captionInit;
             composer.p(false);
-            // The caption state comes from P.f_2.A with an empty key array and G5.b_2(18) as its
+            // The caption state comes from P.f_2.A with an empty key array and TextValueLambda as its
             // initial value factory, which is created once and stored.
             X.Y_2 captionState = (X.Y_2) P.f_2.A(captionKeys, null, initialCaption, composer, 3072, 6);
             Object[] optionKeys = new Object[0];
@@ -1653,11 +1653,11 @@ public abstract class ChatComposables {
             q4.a_2 initialOption = (q4.a_2) optionInit;
             composer.p(false);
             X.Y_2 optionState = (X.Y_2) P.f_2.A(optionKeys, null, initialOption, composer, 0, 6);
-            // onDismiss is the dialog's first argument, and L5.j0_2 wraps it as the dismiss
+            // onDismiss is the dialog's first argument, and ComposableContent(1) wraps it as the dismiss
             // button. dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the first slot, for
             // example 256 becomes 4.
             B3_2.a(onDismiss, f0.e.d(1188556039, new K5.n_2(onSend, captionState, optionState, 3), composer), null,
-                    f0.e.d(1032575497, new L5.j0_2(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
+                    f0.e.d(1032575497, new app.checkout2.ComposableContent(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
                     f0.e.d(798604684, new K5.n_2(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -2563,13 +2563,13 @@ public abstract class ChatComposables {
         } else {
             Object[] ratingKeys = new Object[0];
             composer.T(5004770);
-            // The rating factory q_2(rating) is rebuilt when rating's slot shows a change (low
+            // The rating factory IntValueLambda(rating) is rebuilt when rating's slot shows a change (low
             // bits equal to 4), so it always captures the current rating value.
             boolean ratingChanged = (dirty & 0xe) == 4;
             Object ratingInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (ratingChanged || ratingInit == empty) {
-                ratingInit = new q_2(rating);
+                ratingInit = new IntValueLambda(rating);
                 composer.e0(ratingInit);
             }
             q4.a_2 initialRating = (q4.a_2) ratingInit;
@@ -2579,7 +2579,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object commentInit = composer.H();
             if (commentInit == empty) {
-                commentInit = new G5.b_2(17);
+                commentInit = new TextValueLambda();
                 composer.e0(commentInit);
             }
             q4.a_2 initialComment = (q4.a_2) commentInit;
@@ -2728,19 +2728,19 @@ public abstract class ChatComposables {
             Object reasonInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (reasonInit == empty) {
-                reasonInit = new G5.b_2(15);
+                reasonInit = new TextValueLambda();
                 composer.e0(reasonInit);
             }
             q4.a_2 initialReason = (q4.a_2) reasonInit;
             composer.p(false);
             // The reason and note states each come from P.f_2.A with empty keys and their own
-            // stored factory, G5.b_2(15) and G5.b_2(16).
+            // stored factory, TextValueLambda for each.
             X.Y_2 reasonState = (X.Y_2) P.f_2.A(reasonKeys, null, initialReason, composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             composer.T(1849434622);
             Object noteInit = composer.H();
             if (noteInit == empty) {
-                noteInit = new G5.b_2(16);
+                noteInit = new TextValueLambda();
                 composer.e0(noteInit);
             }
             q4.a_2 initialNote = (q4.a_2) noteInit;
@@ -2907,7 +2907,7 @@ public abstract class ChatComposables {
             composer.p(true);
             j0.r_2 noteModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             f0.d_2 noteLabel = a1_2.z;
-            f0.d_2 noteSupport = f0.e.d(-1517440434, new L5.w_2(note, 5), composer);
+            f0.d_2 noteSupport = f0.e.d(-1517440434, new app.checkout2.FormContent(note, 5), composer);
             // dirty >> 9 moves note's slot (1024 or 2048) into 0xe and onNote's slot (8192 or
             // 16384) into 0x70, the first two slots of k3_2.b.
             int shifted = dirty >> 9;
@@ -2982,7 +2982,7 @@ public abstract class ChatComposables {
                 // The chip background is scheme colour h at 0.55 alpha in dark theme and 0.85
                 // alpha in light theme, and its text comes from L5.w_2(text, 6).
                 long chipColor = q0.q_2.b(isDarkTheme(composer) ? 0.55F : 0.85F, chipBase);
-                D4_2.a(null, C.e.b(10), chipColor, 0L, 0.0F, 0.0F, null, f0.e.d(-1392839258, new L5.w_2(text, 6), composer), composer,
+                D4_2.a(null, C.e.b(10), chipColor, 0L, 0.0F, 0.0F, null, f0.e.d(-1392839258, new app.checkout2.FormContent(text, 6), composer), composer,
                         12582912, 121);
             }
             composer.p(false);

@@ -482,7 +482,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             if (sizeDefault != 0) {
-                // The default 30 equals the spacer messageRow draws when showAvatar is false, so
+                // The default 30 equals the spacer messageRow draws when the row does not start its group, so
                 // bubbles line up whether or not the avatar is shown.
                 size = 30;
             }
@@ -598,7 +598,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(sender, name, photoUrl, size, changed, defaults);
+            scope.d = new SenderAvatarRestart(sender, name, photoUrl, size, changed, defaults);
         }
     }
 
@@ -1862,9 +1862,9 @@ public abstract class ChatComposables {
             X.c_2.x(composer, rowContent, setModifier);
             if (!fromCustomer) {
                 composer.T(1578399383);
-                // When showAvatar is false, a 30-wide spacer stands in for senderAvatar's default
+                // When the row does not start its group, a 30-wide spacer stands in for senderAvatar's default
                 // size 30, so grouped bubbles stay lined up with the bubble that shows the avatar.
-                if (row.showAvatar) {
+                if (row.firstInGroup) {
                     composer.T(2129127206);
                     senderAvatar(message.getSender(), message.getSenderName(), message.getSenderPhotoUrl(), 0, composer, 0, 8);
                 } else {
@@ -2246,7 +2246,7 @@ public abstract class ChatComposables {
             }
             long barColor = onAccent ? c6.a_2.e_2 : c6.a_2.d;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F);
-            u.S_2 intrinsic = u.S_2.Min;
+            androidx.compose.foundation.layout.IntrinsicSize intrinsic = u.S_2.Min;
             // The row is sized through a_2.g after filling the width, which lets the bar's fill
             // modifier below stretch to the height of the text column.
             j0.r_2 minHeight = androidx.compose.foundation.layout.a_2.g(fullWidth);
@@ -3009,7 +3009,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(message, conversation, actions, changed, 3);
+            scope.d = new SystemMessageRestart(message, conversation, actions, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.billing.ui.ComposableLambda;
 import app.payment.ui.ValueSetter;
-import app.review.ReviewPreviewProvider;
+import app.common.DefaultNavCallbacks;
 import app.shop2.OrderComposables;
 import app.shop2.ProductBodyContent;
 import app.shop2.ShopComponents;
@@ -225,11 +225,11 @@ public final class ChatComposerLambda implements q4.e {
                     boolean canBuy = productData.getCanBuy();
                     u.k0_2 rowScope = u.k0_2.a;
                     // With canBuy, cart and buy share the row with equal weight and the same
-                    // ActionSize, shape and padding, so the two buttons stay matched.
+                    // DefaultSize, shape and padding, so the two buttons stay matched.
                     if (canBuy) {
                         composer3.T(-662344544);
                         j0.r_2 weighted = rowScope.a(modifier, 1.0f, true);
-                        float f6 = ShopComponents.ActionSize;
+                        float f6 = ShopComponents.DefaultSize;
                         j0.r_2 cartModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(weighted, f6, 0.0f, 2), "toko_tambah_keranjang");
                         C.d_2 shape = C.e.a;
                         u.c0_2 padding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
@@ -242,14 +242,14 @@ public final class ChatComposerLambda implements q4.e {
                         // Without canBuy a single button replaces both. Its third argument is
                         // fixed to false, so enabled has no effect on it.
                         composer3.T(-661614432);
-                        j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(rowScope.a(modifier, 1.0f, true), ShopComponents.ActionSize, 0.0f, 2);
+                        j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(rowScope.a(modifier, 1.0f, true), ShopComponents.DefaultSize, 0.0f, 2);
                         C.d_2 shape = C.e.a;
                         // Created once on first composition and never rebuilt, because only the
                         // empty sentinel is checked.
                         composer3.T(1849434622);
                         Object cached = composer3.H();
                         if (cached == X.l_2.a) {
-                            cached = new ReviewPreviewProvider(9);
+                            cached = new DefaultNavCallbacks(9);
                             composer3.e0(cached);
                         }
                         q4.a_2 onClick = (q4.a_2) cached;

@@ -14,6 +14,9 @@ interface d_2 : DrawScope {
     /** size, packed (width bits high, height bits low) */
     fun c(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** drawContext */
+    fun B(): q2.m_2 = q2.m_2(drawContext)
+
     private class Of(@JvmField val real: DrawScope) : d_2, DrawScope by real
 
     companion object {

@@ -51,7 +51,7 @@ public final class ComposeLambda implements q4.c_2 {
                 k0_2 colors = (k0_2) subject;
                 s0.d_2 drawScope = (s0.d_2) obj;
                 r4.k_2.e(drawScope, "$this$drawBehind");
-                float buttonSize = MessageIdComparator.buttonSize;
+                float buttonSize = Dimens.payButtonSize;
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,
                 // each as raw float bits.
                 float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
@@ -61,13 +61,13 @@ public final class ComposeLambda implements q4.c_2 {
                 Path path = outline.a;
                 float centerX = width / 2.0F;
                 outline.e(0.0F, 0.0F);
-                float size = MessageIdComparator.buttonSize;
+                float size = Dimens.payButtonSize;
                 float divisor = 2;
-                float margin = MessageIdComparator.cutoutMargin;
+                float margin = Dimens.smallSpacing;
                 // The cutout half-width is half the button size plus the margin. It is converted
                 // with drawScope.u before being used as pixels.
                 float cutoutStart = centerX - drawScope.u(size / divisor + margin);
-                float corner = MessageIdComparator.cutoutCornerRadius;
+                float corner = Dimens.largeSpacing;
                 outline.d(cutoutStart - drawScope.u(corner), 0.0F);
                 float radius = drawScope.u(size / divisor + margin);
                 float cornerPx = drawScope.u(corner);
@@ -198,7 +198,7 @@ public final class ComposeLambda implements q4.c_2 {
                 w1.U_2 controller = (w1.U_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 // The counter is incremented on every run, including runs where no controller was
                 // created.
-                AppComponents.selectedIndex++;
+                AppComponents.counter++;
                 if (controller != null) {
                     try {
                         controller.a(false);

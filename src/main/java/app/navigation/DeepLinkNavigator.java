@@ -43,7 +43,7 @@ public final class DeepLinkNavigator implements q4.a_2 {
                 // Nothing happens when the route already is "notifications", so that screen is not
                 // pushed onto itself.
                 if (!Intrinsics.areEqual(str, "notifications")) {
-                    LoadCacheBlock encodeCacheToString = new LoadCacheBlock(6);
+                    NavigationLambda encodeCacheToString = new NavigationLambda(6);
                     navController.b("notifications", encodeCacheToString);
                 }
                 return unit;

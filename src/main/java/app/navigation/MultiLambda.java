@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.webkit.WebView;
 
-import app.map.overlay.OverlayItem;
+import app.map.overlay.MapMarker;
 import app.shop2.AddressInput;
 
 import tech.zalteza.pelanggan.data.model.PointTransaction;
@@ -76,7 +76,7 @@ public final class MultiLambda implements q4.c_2 {
             case 7:
                 // Cases 7, 8 and 14 only cast and check the argument. They change nothing and
                 // return d4.A_2.a.
-                OverlayItem overlayItem = (OverlayItem) obj;
+                MapMarker overlayItem = (MapMarker) obj;
                 r4.k_2.e(overlayItem, "it");
                 return d4.A_2.a;
             case 8:
@@ -145,23 +145,23 @@ public final class MultiLambda implements q4.c_2 {
                 // them apart.
                 x.v_2 item = (x.v_2) obj;
                 r4.k_2.e(item, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item.b));
             case 23:
                 x.v_2 item2 = (x.v_2) obj;
                 r4.k_2.e(item2, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item2.b));
             case 24:
                 x.v_2 item3 = (x.v_2) obj;
                 r4.k_2.e(item3, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item3.b));
             case 25:
                 x.v_2 item4 = (x.v_2) obj;
                 r4.k_2.e(item4, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item4.b));
             case 26:
                 x.v_2 item5 = (x.v_2) obj;
                 r4.k_2.e(item5, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item5.b));
             case 27:
                 ShopCard it12 = (ShopCard) obj;
                 r4.k_2.e(it12, "it");
@@ -169,11 +169,11 @@ public final class MultiLambda implements q4.c_2 {
             case 28:
                 x.v_2 item6 = (x.v_2) obj;
                 r4.k_2.e(item6, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item6.b));
             default:
                 x.v_2 item7 = (x.v_2) obj;
                 r4.k_2.e(item7, "$this$item");
-                return new x.d_2(p.p_2.a(x.v_2.b));
+                return new x.d_2(p.p_2.a(item7.b));
         }
     }
 }

@@ -45,10 +45,11 @@ import tech.zalteza.pelanggan.data.model.OutageInfo
 import tech.zalteza.pelanggan.ui.components.IconBadge
 import tech.zalteza.pelanggan.ui.components.accentContentColor
 import tech.zalteza.pelanggan.ui.components.cardShadow
-import tech.zalteza.pelanggan.ui.components.formatTimestamp
-import theme.StatusDisruption
-import theme.StatusOffline
-import theme.StatusRecovered
+import tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime as formatTimestamp
+import app.checkout.transfer.copy
+import app.theme.Warning as StatusDisruption
+import app.theme.Danger as StatusOffline
+import app.theme.Success as StatusRecovered
 
 /**
  * Shared status card: a tinted, outlined surface with an icon badge,
@@ -192,7 +193,7 @@ fun HealthBanner(
                 if (since != null) "Sejak " + formatTimestamp(since) else null,
                 modifier,
                 actionLabel = "Chat dengan Asisten",
-                actionIcon = l3.a_2.t(),
+                actionIcon = l3.a_2.t().real,
                 onAction = onChat,
             )
         }
@@ -207,7 +208,7 @@ fun HealthBanner(
             // recompositions until either changes.
             val onPay = remember(onRoute, action) { { onRoute(action) } }
             StatusAccentCard(
-                o5.e.k(),
+                o5.e.k().real,
                 StatusDisruption,
                 title,
                 message,
@@ -261,7 +262,7 @@ fun OutageBanner(
     // label would describe the wrong moment.
     val timestamp = if (recovered) outage.recoveredAt else outage.since
     StatusAccentCard(
-        if (recovered) P.b_2.l() else androidx.datastore.preferences.protobuf.k0_2.t().real,
+        if (recovered) P.b_2.l().real else androidx.datastore.preferences.protobuf.k0_2.t().real,
         accent,
         title,
         message,
@@ -280,9 +281,9 @@ fun OutageBanner(
  * current order as expired.
  */
 fun applyHttpError(f: DimukaFlowState, code: Int, message: String?): DimukaFlowState {
-    val failed = f.copy(status = DimukaStatus.TIDAK, error = PrepaidHelper.errorFor(code, message))
+    val failed = f.copy(sibuk = DimukaStep.TIDAK, galat = PrepaidHelper.errorMessage(code, message))
     // Transient codes keep the checkout and order, so the same payment can be retried.
-    if (PrepaidHelper.isTransientError(code)) {
+    if (PrepaidHelper.isRetryable(code)) {
         return failed
     }
     // Only this branch changes the order, so only it advances the version. The other failures
@@ -290,11 +291,11 @@ fun applyHttpError(f: DimukaFlowState, code: Int, message: String?): DimukaFlowS
     if (code == 410) {
         return failed.copy(
             pesanan = f.pesanan?.copy(status = "kedaluwarsa"),
-            checkout = null,
-            version = f.version + 1,
+            bayarKey = null,
+            seq = f.seq + 1,
         )
     }
-    return failed.copy(checkout = null)
+    return failed.copy(bayarKey = null)
 }
 
 /** Main-axis size of the viewport of a lazy list. */
@@ -316,19 +317,19 @@ fun applyPaid(f: DimukaFlowState, pesanan: DimukaPesanan?, rencana: DimukaRencan
     var paid = pesanan ?: current?.copy(status = "lunas")
     // A passed-in order still at the BAYAR step is forced to "lunas" here; an order at any other
     // step is kept as given.
-    if (paid != null && PrepaidHelper.stepOf(paid) == DimukaStep.BAYAR) {
+    if (paid != null && PrepaidHelper.resolveStatus(paid) == DimukaStatus.BAYAR) {
         paid = paid.copy(status = "lunas")
     }
     // If both the passed-in and current orders are null, the order stays null. A null rencana
     // keeps the previous plan.
     return f.copy(
         pesanan = paid?.let { PrepaidHelper.mergePesanan(current, it) },
-        checkout = null,
-        status = DimukaStatus.TIDAK,
-        error = null,
-        paymentRequired = false,
+        bayarKey = null,
+        sibuk = DimukaStep.TIDAK,
+        galat = null,
+        saldoKurang = false,
         rencana = rencana ?: f.rencana,
-        version = f.version + 1,
+        seq = f.seq + 1,
     )
 }
 
@@ -338,7 +339,7 @@ fun applyPaymentError(f: DimukaFlowState, code: Int, message: String?): DimukaFl
     // The flag is set on top of the applyHttpError result, so whatever that did to the checkout
     // still applies.
     if (code == 402) {
-        return failed.copy(paymentRequired = true)
+        return failed.copy(saldoKurang = true)
     }
     return failed
 }

@@ -198,7 +198,7 @@ public final class ComposeLambda implements q4.c_2 {
                 w1.U_2 controller = (w1.U_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 // The counter is incremented on every run, including runs where no controller was
                 // created.
-                AppComponents.counter++;
+                AppComponents.selectedIndex++;
                 if (controller != null) {
                     try {
                         controller.a(false);

@@ -4,7 +4,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
-import app.ref.JobRef;
+import kotlin.jvm.internal.Ref;
 
 import q4.c_2;
 
@@ -13,11 +13,11 @@ import q4.c_2;
  * disposes of it use the same reference. Other ordinals are ignored.
  */
 public final class JobLifecycleObserver implements s_2 {
-    public final JobRef holder;
-    public final JobStarter owner;
+    public final Ref.ObjectRef holder;
+    public final K1.h_2 owner;
     public final c_2 scope;
 
-    public JobLifecycleObserver(JobStarter owner, JobRef holder, c_2 scope) {
+    public JobLifecycleObserver(K1.h_2 owner, Ref.ObjectRef holder, c_2 scope) {
         this.owner = owner;
         this.holder = holder;
         this.scope = scope;
@@ -28,17 +28,17 @@ public final class JobLifecycleObserver implements s_2 {
     public final void h(u_2 source, o_2 event) {
         switch(event.ordinal()) {
             case 2: {
-                ((JobRef)this.holder).job = ((c_2)this.scope).j(((JobStarter)this.owner));
+                ((Ref.ObjectRef)this.holder).element = ((c_2)this.scope).j(((K1.h_2)this.owner));
                 return;
             }
             case 3: {
                 // The job is null if nothing was started. Clearing it after disposal makes a
                 // repeated event do nothing.
-                Job job = (Job)((JobRef)this.holder).job;
+                K1.g_2 job = (K1.g_2)((Ref.ObjectRef)this.holder).element;
                 if(job != null) {
-                    job.dispose();
+                    job.a();
                 }
-                ((JobRef)this.holder).job = null;
+                ((Ref.ObjectRef)this.holder).element = null;
             }
         }
     }

@@ -73,7 +73,7 @@ import tech.zalteza.pelanggan.ui.components.UpdateHelper;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 import tech.zalteza.pelanggan.ui.components.ActionButtonLambdas;
 import tech.zalteza.pelanggan.ui.components.InstallMode;
-import tech.zalteza.pelanggan.ui.components.DownloadRow;
+import tech.zalteza.pelanggan.ui.components.DownloadRecord;
 import tech.zalteza.pelanggan.ui.components.CsContactInitCoroutine;
 import tech.zalteza.pelanggan.ui.components.ResumedLaunchCoroutine;
 import tech.zalteza.pelanggan.ui.components.DownloadingState;
@@ -1333,14 +1333,14 @@ public abstract class UpdateFlow {
      * Picks, among rows whose url equals url exactly, the greatest by the combined comparator. On
      * ties the earliest row stays. It returns null for an empty list or no match.
      */
-    public static final DownloadRow findLatestByUrl(String url, List list) {
+    public static final DownloadRecord findLatestByUrl(String url, List list) {
         r4.k_2.e(url, "url");
         ArrayList matches = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object row;
             Object item = row = iterator.next();
-            if (((DownloadRow) row).url.equals(url)) {
+            if (((DownloadRecord) row).url.equals(url)) {
                 matches.add(item);
             }
         }
@@ -1358,7 +1358,7 @@ public abstract class UpdateFlow {
                 }
             }
         }
-        return (DownloadRow) latest;
+        return (DownloadRecord) latest;
     }
 
     /**
@@ -1372,7 +1372,7 @@ public abstract class UpdateFlow {
         while (iterator.hasNext()) {
             Object row;
             Object item = row = iterator.next();
-            DownloadRow download = (DownloadRow) row;
+            DownloadRecord download = (DownloadRecord) row;
             String mimeType = download.mimeType;
             if (mimeType != null && !mimeType.equals("application/vnd.android.package-archive") || download.url.equals(keepUrl)) {
                 continue;
@@ -1385,7 +1385,7 @@ public abstract class UpdateFlow {
         while (index < size) {
             Object row = stale.get(index);
             index++;
-            ids.add(Long.valueOf(((DownloadRow) row).id));
+            ids.add(Long.valueOf(((DownloadRecord) row).id));
         }
         return ids;
     }

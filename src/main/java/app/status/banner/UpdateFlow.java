@@ -346,7 +346,7 @@ public abstract class UpdateFlow {
             // VersionInfo. Outside LANGSUNG mode the controller is ignored, and the local
             // stepState drives the UI instead.
             if (flow != null) {
-                flow.info = value;
+                flow.versionInfo = value;
             }
             if (flow == null || installMode != InstallMode.LANGSUNG) {
                 flow = null;
@@ -474,16 +474,16 @@ public abstract class UpdateFlow {
             DownloadState step;
             // The controller's step wins when present and non-null. Otherwise the local stepState
             // is used.
-            if (flow == null || (step = (DownloadState) flow.stepState.getValue()) == null) {
+            if (flow == null || (step = (DownloadState) flow.uiState.getValue()) == null) {
                 step = (DownloadState) stepState.getValue();
             }
             // The browser button appears only after a failure. With a controller, it needs
-            // failCount of 2 or more. On the local APK path, it needs a false permission flag or
+            // downloadFailed of 2 or more. On the local APK path, it needs a false permission flag or
             // at least 2 attempts. With no APK URL it never appears, because the main button
             // already opens the page.
             if (step instanceof FailedState) {
                 if (flow != null) {
-                    if (flow.status().failCount < 2) {
+                    if (flow.currentState().downloadFailed < 2) {
                         showBrowser = false;
                     }
                 } else if (apkUrl != null) {
@@ -595,17 +595,17 @@ public abstract class UpdateFlow {
     public static final void handleStep(tech.zalteza.pelanggan.ui.components.InstallFlowController flow, String url, Context context, String pageUrl, w_2 scope,
             Y_2 stepState, Y_2 permissionState, Y_2 busyState, VersionInfo info) {
         if (flow != null) {
-            DownloadState value = (DownloadState) flow.stepState.getValue();
+            DownloadState value = (DownloadState) flow.uiState.getValue();
             if (!(value instanceof DownloadingState)) {
                 if (value instanceof ShowMessageEffect) {
-                    flow.requestPermission();
+                    flow.openInstallSettings();
                     return;
                 }
                 if (!r4.k_2.a(value, ReadyState.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
-                    flow.start();
+                    flow.startDownload();
                     return;
                 }
-                flow.install();
+                flow.checkAndInstall();
                 return;
             }
         } else {

@@ -15,11 +15,10 @@ public final class f_2 {
         return PBridge.saveable(inputs, (mask & 2) != 0 ? null : saver, init, composer.real, 0);
     }
 
-    /** rememberSaveable(*inputs, stateSaver, init) giving the MutableState */
+    /** rememberSaveable(*inputs, stateSaver, init) giving the MutableState (as the X.Y_2 the code declares) */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.MutableState z(Object[] inputs, Object stateSaver, Function0 init, X.p_2 composer,
-                                                         int changed) {
-        return PBridge.saveableState(inputs, stateSaver, init, composer.real, 0);
+    public static X.Y_2 z(Object[] inputs, Object stateSaver, Function0 init, X.p_2 composer, int changed) {
+        return X.g0_2.of(PBridge.saveableState(inputs, stateSaver, init, composer.real, 0));
     }
 
     /** NavDestination.hierarchy: the destination and its parents, each seen as a P1.w_2 */

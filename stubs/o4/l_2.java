@@ -21,6 +21,11 @@ public final class l_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The project's icon button (plain body: a material3 IconButton with the icon, through o4.IconButtonsKt) */
+    public static void b(w0.f_2 icon, String contentDescription, q4.a_2 onClick, X.p_2 composer, int changed) {
+        IconButtonsKt.iconButton(icon.real, contentDescription, onClick, composer.real, 0);
+    }
+
     public static w4.b_2 l(int from, int to) {
         kotlin.ranges.IntRange range = RangesKt.until(from, to);
         return new w4.d_2(range.getFirst(), range.getLast(), 1);

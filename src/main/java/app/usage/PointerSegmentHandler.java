@@ -22,7 +22,7 @@ public final class PointerSegmentHandler implements q4.c_2 {
     @Override
     public final Object j(Object obj) {
         // Horizontal touch position divided by the width of the pointer input area.
-        float fraction = Float.intBitsToFloat((int) (((p0.e) obj).a >> 32)) / ((int) (((P_2) this.scope).A >> 32));
+        float fraction = Float.intBitsToFloat((int) (((p0.e) obj).a >> 32)) / ((int) (P_2.of(this.scope).A >> 32));
         int count = this.segmentCount;
         // Example: width 300, x 250, six segments gives 250 / 300 × 6 = 5.0, truncated to 5, then
         // passed with bounds 0 and 5.

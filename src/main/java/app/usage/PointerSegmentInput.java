@@ -20,8 +20,8 @@ public final class PointerSegmentInput implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C0.B_2 scope, h4.c_2 continuation) {
-        Object result = v1_2.e(scope, null, new PointerSegmentHandler(scope, this.segmentCount, this.onIndexChange), continuation, 7);
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        Object result = v1_2.e(scope, null, new PointerSegmentHandler(C0.B_2.of(scope), this.segmentCount, this.onIndexChange), continuation, 7);
         // The suspension marker goes back unchanged so the coroutine stays suspended; any other
         // result is replaced by d4.A_2.a.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -101,7 +101,7 @@ public final class StateFlagLambda implements a_2 {
                 state.setValue(null);
                 return unit;
             case 21:
-                app.chat.ChatScreenKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
                 state.setValue(null);
@@ -110,20 +110,20 @@ public final class StateFlagLambda implements a_2 {
                 state.setValue(null);
                 return unit;
             case 24:
-                app.chat.ChatScreenKt.setBooleanState(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 25:
                 // Writes the Integer 0, so this state must hold a number, not a Boolean.
                 state.setValue(0);
                 return unit;
             case 26:
-                app.chat.ChatScreenKt.setBooleanState(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 27:
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                app.chat.ChatScreenKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 return unit;
             // Any branch outside 0–28 clears the flag to FALSE.
             default:

@@ -1,6 +1,7 @@
 package app.shop2
 
 import app.checkout.ApiException
+import app.checkout.BayarResult
 import app.checkout.ShopCall
 import app.checkout.ShopClient
 import kotlinx.coroutines.CancellationException
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CancellationException
 class PayOrderCoroutine(private val viewModel: PaymentCheckViewModel, private val orderId: Long) {
     suspend operator fun invoke() {
         try {
-            val toko = viewModel.repository
-            val body = (toko as ShopClient).withAuthRetry(ShopCall(toko, orderId, null, 1))
+            val toko = viewModel.toko
+            val body = (toko as ShopClient).withAuthRetry(ShopCall(toko, orderId, null, 1)) as BayarResult
             // An already paid order reports its message and completes without starting a payment.
             if (body.paid) {
                 viewModel.messageCallback(body.message ?: "Pesanan ini sudah dibayar.")

@@ -1,6 +1,6 @@
 package app.shop2
 
-import app.account.CheckoutService
+import app.account.PaymentStatus as CheckoutService
 import app.checkout.ApiException
 import app.checkout.ChatRepository
 import app.checkout.PaymentCheck
@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PaymentCheckViewModel(
-    private val scope: CoroutineScopeCloseable,
-    private val toko: ChatRepository,
+    internal val scope: CoroutineScopeCloseable,
+    internal val toko: ChatRepository,
     belanja: CheckoutService,
-    private val messageCallback: (String) -> Unit,
-    private val completionCallback: suspend () -> Unit,
+    internal val messageCallback: (String) -> Unit,
+    internal val completionCallback: suspend () -> Unit,
     private val errorCallback: () -> Unit
 ) {
     @Volatile
@@ -32,7 +32,7 @@ class PaymentCheckViewModel(
 
     val sheetController: OrderPaymentController
     
-    private val loadingState = MutableStateFlow(false)
+    internal val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
 
     init {
@@ -92,7 +92,7 @@ class PaymentCheckViewModel(
         }
     }
 
-    private suspend fun checkPayment(orderId: Long, autoPolling: Boolean) {
+    internal suspend fun checkPayment(orderId: Long, autoPolling: Boolean) {
         loadingState.value = true
         try {
             // Auto polling makes up to three calls 2000 ms apart, so at most about 4 s of waiting

@@ -25,6 +25,11 @@ public abstract class HashHelper {
         r4.k_2.e(second, secondName);
     }
 
+    /** One step of a data class's hash: (acc + the value's hash) * m. */
+    public static int combine(int acc, int m, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * m;
+    }
+
     /** The prefix followed by the value. */
     public static String prefixed(Object value, String prefix) {
         return prefix + value;

@@ -1,7 +1,6 @@
 package app.shop2;
 
 import app.chat.HashHelper;
-import app.text.StringBuilderFactory;
 
 /** Form-state alamat yang bisa diedit. */
 public final class AddressInput {
@@ -137,7 +136,7 @@ public final class AddressInput {
     }
 
     public final String toString() {
-        StringBuilder m = StringBuilderFactory.create("AddressInput(label=", this.label, ", recipient=", this.recipient, ", phone=");
+        StringBuilder m = M.a_2.d("AddressInput(label=", this.label, ", recipient=", this.recipient, ", phone=");
         X.a_2.w(m, this.phone, ", province=", this.province, ", city=");
         X.a_2.w(m, this.city, ", district=", this.district, ", postalCode=");
         X.a_2.w(m, this.postalCode, ", detail=", this.detail, ", landmark=");

@@ -31,7 +31,7 @@ public final class CartLineHandler implements Function1 {
                 CartLine line = cartLine;
                 Intrinsics.checkNotNullParameter(line, "line");
                 // Always launches the selection update, even when the value has not changed.
-                ViewState.launch(viewModel, false, new RemoteActionTask(viewModel, line, selected, null, 3), null, null, 13);
+                CheckoutViewModel3.runTask(viewModel, false, new RemoteActionTask(viewModel, line, selected, null, 3), null, null, 13);
                 return Unit.INSTANCE;
             default:
                 // For any kind other than 0 the input is the requested quantity for this line.
@@ -40,7 +40,7 @@ public final class CartLineHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(cart, "line");
                 // Only push a quantity change when it differs from the current one
                 if (index != cart.getQty()) {
-                    ViewState.launch(viewModel, false, new PaginationAction(viewModel, cart, index, null, 3), null, null, 13);
+                    CheckoutViewModel3.runTask(viewModel, false, new PaginationAction(viewModel, cart, index, null, 3), null, null, 13);
                 }
                 return Unit.INSTANCE;
         }

@@ -147,6 +147,23 @@ abstract class CheckoutViewModel3<T : Any>(
         }
     }
 
+    companion object {
+        /**
+         * [retryLoad] for Java callers, which pass its defaults as a mask: bit 1 leaves reload true,
+         * bit 4 followUp and bit 8 onFailure empty.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runTask(viewModel: CheckoutViewModel3<*>, reload: Boolean, action: Any, followUp: Any?, onFailure: Any?, mask: Int) {
+            viewModel.retryLoad(
+                reload = if (mask and 1 != 0) true else reload,
+                action = action as suspend () -> String?,
+                followUp = if (mask and 4 != 0 || followUp == null) ({}) else followUp as suspend () -> Unit,
+                onFailure = if (mask and 8 != 0 || onFailure == null) ({}) else onFailure as () -> Unit,
+            )
+        }
+    }
+
     /** Muat ulang senyap; kegagalan hanya ditampilkan sebagai pesan sementara. */
     suspend fun loadAndPublish() {
         try {

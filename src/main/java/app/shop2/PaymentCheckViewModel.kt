@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PaymentCheckViewModel(
-    internal val scope: CoroutineScopeCloseable,
-    internal val toko: ChatRepository,
+    val scope: CoroutineScopeCloseable,
+    val toko: ChatRepository,
     belanja: CheckoutService,
-    internal val messageCallback: (String) -> Unit,
-    internal val completionCallback: suspend () -> Unit,
+    val messageCallback: (String) -> Unit,
+    val completionCallback: suspend () -> Unit,
     private val errorCallback: () -> Unit
 ) {
     @Volatile
@@ -32,7 +32,7 @@ class PaymentCheckViewModel(
 
     val sheetController: OrderPaymentController
     
-    internal val loadingState = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
 
     init {
@@ -92,7 +92,7 @@ class PaymentCheckViewModel(
         }
     }
 
-    internal suspend fun checkPayment(orderId: Long, autoPolling: Boolean) {
+    suspend fun checkPayment(orderId: Long, autoPolling: Boolean) {
         loadingState.value = true
         try {
             // Auto polling makes up to three calls 2000 ms apart, so at most about 4 s of waiting

@@ -117,7 +117,7 @@ public final class ProductPickerViewModel extends CheckoutViewModel3 {
             return;
         }
         // The first argument is true only for "cart".
-        CheckoutViewModel3.retryLoad$default(this, method.equals("cart"),
-                new ShopActionCoroutine(this, content, choice3, method, 7), null, null, 12, null);
+        CheckoutViewModel3.runTask(this, method.equals("cart"),
+                new ShopActionCoroutine(this, content, choice3, method, 7), null, null, 12);
     }
 }

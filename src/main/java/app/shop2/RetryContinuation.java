@@ -1,7 +1,7 @@
 package app.shop2;
 
 public final class RetryContinuation extends j4.c_2 {
-    public final AutoDebitHolder owner;
+    public final PaymentCheckViewModel owner;
     public boolean savedBoolean;
     public long savedLong;
     public Object savedResult;
@@ -10,7 +10,7 @@ public final class RetryContinuation extends j4.c_2 {
     public int savedIntB;
     public int savedIntC;
 
-    public RetryContinuation(AutoDebitHolder autoDebitHolder, j4.c_2 continuation) {
+    public RetryContinuation(PaymentCheckViewModel autoDebitHolder, j4.c_2 continuation) {
         super(continuation);
         this.owner = autoDebitHolder;
     }
@@ -18,9 +18,9 @@ public final class RetryContinuation extends j4.c_2 {
     @Override
     public final Object p(Object obj) {
         this.savedResult = obj;
-        // Each resume stores the result and sets the sign bit of resumeLabel, then re-enters poll
+        // Each resume stores the result and sets the sign bit of resumeLabel, then re-enters checkPayment
         // with this object as continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.poll(0L, false, this);
+        return this.owner.checkPayment(0L, false, this);
     }
 }

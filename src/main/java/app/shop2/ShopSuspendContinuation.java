@@ -16,9 +16,9 @@ public final class ShopSuspendContinuation extends j4.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so fetch continues from label instead
+        // Setting the sign bit marks this as a resumed call, so load continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetch(this);
+        return this.viewModel.load(this);
     }
 }

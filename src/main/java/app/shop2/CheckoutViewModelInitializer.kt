@@ -27,20 +27,20 @@ internal class CheckoutViewModelInitializer(
         val repo = repository ?: c.cacheStore
         return when (kind) {
             0 -> AddressFormViewModel(repo, orderId)
-            // Detail and checkout models receive the container's notifyDataChanged as
+            // Detail and checkout models receive the container's refreshTimestamp as
             // refreshGlobal.
             1 -> OrderDetailViewModel(
                 toko = repo,
-                checkout = c.checkoutRepository,
+                checkout = c.customerRepository,
                 orderId = orderId,
-                refreshGlobal = c::notifyDataChanged,
+                refreshGlobal = c::refreshTimestamp,
             )
             // For kind 2 the orderId argument is passed as cartId.
             2 -> CheckoutViewModel2(
-                toko = repo,
-                checkout = c.checkoutRepository,
-                cartId = orderId,
-                refreshGlobal = c::notifyDataChanged,
+                repo,
+                c.customerRepository,
+                orderId,
+                c::refreshTimestamp,
             )
             3 -> ProductPickerViewModel(repo, orderId)
             4 -> ReviewViewModel(repo, orderId)

@@ -9,7 +9,7 @@ import app.checkout.ShopClient
 import app.billing.BillingRules
 import app.billing.OrderPaymentController
 import app.billing.PayingPayment
-import app.closeable.CoroutineScopeCloseable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PaymentCheckViewModel(
-    val scope: CoroutineScopeCloseable,
+    val scope: CoroutineScope,
     val toko: ChatRepository,
     belanja: CheckoutService,
     val messageCallback: (String) -> Unit,

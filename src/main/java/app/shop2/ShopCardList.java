@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutOrderCard;
-import tech.zalteza.pelanggan.ui.components.AppIcons;
-import tech.zalteza.pelanggan.ui.components.CardModifiers;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
  * One class holds four lazy item bodies, picked by variant. For variant 0, cards must hold
@@ -66,9 +66,9 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     CheckoutOrderCard card = (CheckoutOrderCard) this.cards.get(position);
                     composerImpl.T(1961578199);
                     j0.o_2 base = j0.o_2.a;
-                    j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CardModifiers.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0f), null, 0L, 0.0f, composerImpl, 7), 14);
+                    j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0f), null, 0L, 0.0f, composerImpl, 7), 14);
                     // This one value of 8 sets the gap between column rows, the gap after the
-                    // store icon and the image shape passed to productImage. Changing it moves all
+                    // store icon and the image shape passed to ProductImage. Changing it moves all
                     // three.
                     float spacing = 8;
                     u.g_2 spacedBy = u.j_2.g(spacing);
@@ -116,11 +116,11 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     // The header row has three parts: the store icon, the shop name stretched by
                     // weight, and the status chip at the row end.
                     w0.f_2 storeIcon = i2.t_2.F();
-                    // The value 20 sizes the store icon. It is also passed to productImage, so the
+                    // The value 20 sizes the store icon. It is also passed to ProductImage, so the
                     // two stay the same size.
                     float iconSize = 20;
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, iconSize);
-                    AppIcons.statusIcon(432, 0, ((T.k0_2) composerImpl.k(T.m0_2.a)).a, composerImpl, iconModifier, null, storeIcon);
+                    IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composerImpl.k(T.m0_2.a)).a, composerImpl, iconModifier, null, storeIcon);
                     u.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(base, spacing));
                     String shopName = card.getShopName();
                     // A name that z4.n_2.M accepts is replaced by the fixed label "Toko", so the
@@ -136,7 +136,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     U4_2.b(shopName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, shopNameStyle, composerImpl, 0, 0, 65532);
-                    ShopComponents.statusChip(card.getStatusLabel(), ShopComponents.orderStatusColor(card.getStatus(), composerImpl), composerImpl, 0, 0);
+                    ShopComponents.StatusChip(card.getStatusLabel(), ShopComponents.orderStatusColor(card.getStatus(), composerImpl), composerImpl, 0, 0);
                     composerImpl.p(true);
                     u.i0_2 bodyPolicy = u.h0_2.a(rowArrangement, centerVertically, composerImpl, 48);
                     int bodyHash = composerImpl.P_3;
@@ -156,7 +156,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     X.c_2.x(composerImpl, bodyModifier, setModifier);
                     // The image is 52 by 52, and a gap of 10 separates it from the text column.
                     // That column takes the rest of the row through its own weight of 1.
-                    ShopComponents.productImage(card.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)), this.imageLoader, iconSize, composerImpl, 3072, 0);
+                    ShopComponents.ProductImage(card.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)), this.imageLoader, iconSize, composerImpl, 3072, 0);
                     u.d_2.d(composerImpl, androidx.compose.foundation.layout.d_2.p(base, 10));
                     if (!(1.0f > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -198,7 +198,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     // The action button is only shown for orders that already have an id
                     if (card.getId() > 0L) {
                         C.d_2 shape = C.e.a;
-                        j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base, 1.0f), ShopComponents.actionButtonMinSize, 0.0f, 2);
+                        j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                         composerImpl.T(-1633490746);
                         q4.c_2 open = this.onOpen;
                         // The non-short-circuit | makes both g calls on every pass. With || the
@@ -252,7 +252,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     composerImpl.p(false);
                     // 150 is the fixed card width used in the horizontal list. The grid variants
                     // pass null and let the grid cell decide.
-                    ShopComponents.productCard(card, onClick, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 150), this.imageLoader, composerImpl, 384, 0);
+                    ShopComponents.ProductCard(card, onClick, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 150), this.imageLoader, composerImpl, 384, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.N();
@@ -288,7 +288,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onClick = (q4.a_2) rememberedValue;
                     composerImpl.p(false);
-                    ShopComponents.productCard(card, onClick, null, this.imageLoader, composerImpl, 0, 4);
+                    ShopComponents.ProductCard(card, onClick, null, this.imageLoader, composerImpl, 0, 4);
                     composerImpl.p(false);
                 } else {
                     composerImpl.N();
@@ -321,7 +321,7 @@ public final class ShopCardList extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onClick = (q4.a_2) rememberedValue;
                     composerImpl.p(false);
-                    ShopComponents.productCard(card, onClick, null, this.imageLoader, composerImpl, 0, 4);
+                    ShopComponents.ProductCard(card, onClick, null, this.imageLoader, composerImpl, 0, 4);
                     composerImpl.p(false);
                 } else {
                     composerImpl.N();

@@ -216,7 +216,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 k0_2.l(z_2Var, "belanja?ke={ke}", arguments, new f0.d_2(-50525635, shopScreen, true), 252);
                 ComposableScreen registerScreen = new ComposableScreen(sessionViewModel, b_2Var, 1);
                 k0_2.l(z_2Var, "calon/daftar", null, new f0.d_2(-1243177612, registerScreen, true), 254);
-                ShopRoutesKt.addShopGraph(z_2Var, b_2Var, null, content, null, 16);
+                ShopRoutesKt.shopRoutes(z_2Var, b_2Var, null, content, null, 16);
                 return A_2.a;
             }
             case 5: {

@@ -2,7 +2,8 @@ package app.shop2
 
 import app.checkout.ShopCall
 import app.checkout.ShopClient
-import app.account.ShopActionCoroutine
+import app.home.HomeComponents
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult
 
 /**
  * variant picks the action: 0 reloads the store, 1 sends "sorder_receive" for the order, and any
@@ -18,15 +19,15 @@ class OrderReceiveCoroutine(private val store: OrderDetailViewModel, private val
             val toko = store.repository
             val orderId = store.orderId
             val params = mapOf("order_id" to orderId.toString())
-            val body = (toko as ShopClient).withAuthRetry(ShopActionCoroutine(toko, "sorder_receive", params, null, 4))
+            val body = (toko as ShopClient).withAuthRetry { HomeComponents.parseApiResponse(toko.postAction("sorder_receive", params)) }
             // A fixed thank-you text is shown when the server returns no flash.
-            body.flash ?: "Terima kasih! Pesanan selesai."
+            body.flash?.message ?: "Terima kasih! Pesanan selesai."
         }
 
         else -> {
             val toko = store.repository
             val orderId = store.orderId
-            val result = (toko as ShopClient).withAuthRetry(ShopCall(toko, orderId, null, 8))
+            val result = (toko as ShopClient).withAuthRetry(ShopCall(toko, orderId, null, 8)) as OpResult
             result.flash?.message
         }
     }

@@ -8,6 +8,9 @@ public final class d_2 {
     /** Icons.Outlined.Layers */
     public static w0.f_2 k() { return new w0.f_2(androidx.compose.material.icons.outlined.LayersKt.getLayers(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
 
+    /** Icons.Outlined.Payments */
+    public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.outlined.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
+
     /** Icons.Outlined.RestartAlt */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.outlined.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
 }

@@ -62,3 +62,17 @@ suspend fun accountRequest(
             )
         }
     }
+
+/**
+ * Saving the payout account (kind 2 of [accountRequest]) as a function object, for
+ * [CustomerRemoteRepository.executeWithMessage].
+ */
+class AccountRequestCall(
+    private val repository: CustomerRemoteRepository,
+    private val kind: String,
+    private val number: String,
+    private val bank: String?,
+    private val owner: String,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = accountRequest(2, repository, kind, number, bank, owner)
+}

@@ -400,6 +400,12 @@ class CustomerRemoteRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun executeForData(block: suspend () -> Any?): Any = call { block() as ApiResponse<Any> }
 
+    /** Runs [request], an endpoint call given as a function object, and pairs its `data` with the
+     *  server message as [withMessage] does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeWithMessage(successMessage: String, request: suspend () -> Any?): WithMessage<Any> =
+        withMessage(successMessage) { request() as ApiResponse<Any> }
+
     /** Runs an endpoint call and returns its `data`, or [defaultValue] when data is
      *  absent; a `success:false` envelope becomes an [ApiException]. */
     private suspend inline fun <T> orDefault(defaultValue: T, block: () -> ApiResponse<T>): T {

@@ -5,6 +5,7 @@ import app.account.PaymentRemoteCall
 import app.update.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import tech.zalteza.pelanggan.data.model.CashOutResult
 import tech.zalteza.pelanggan.data.model.PayoutRequest
 
 class CancelPayout(private val viewModel: PayoutViewModel, private val request: PayoutRequest, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -13,13 +14,13 @@ class CancelPayout(private val viewModel: PayoutViewModel, private val request: 
         // setProcessing.
         val result = runCatching {
             val repository = viewModel.repository as CustomerRemoteRepository
-            repository.withMessage(
+            repository.executeWithMessage(
                 "Permintaan pencairan dibatalkan. Saldo kembali.",
                 PaymentRemoteCall(repository, request.id, null, 0)
             )
         }
         result.getOrNull()?.let { success ->
-            val payout = success.data
+            val payout = success.data as CashOutResult
             viewModel.attachReferral(payout.v2)
             viewModel.setOwnerName(success.message)
             // Without payout.v2 in the response, the state is reloaded instead.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shows the pending message in the snackbar, then clears it.
 class ClearErrorSuspendLambda(
-    val viewModel: ReferralViewModel,
+    val viewModel: PayoutViewModel,
     val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
 

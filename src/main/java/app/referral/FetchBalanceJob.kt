@@ -1,6 +1,6 @@
 /*
- * Returns owner.repo.rewardBalance(), the other concurrent fetch used by unpaidInvoicesLoader.
+ * Returns the reward balance RefreshBalanceTask reads, the other concurrent fetch used by unpaidInvoicesLoader.
  */
 package app.referral
 
-internal suspend fun fetchBalanceJob(owner: InvoicesViewModel) = owner.repo.rewardBalance()
+internal suspend fun fetchBalanceJob(owner: ReferralRefreshViewModel) = RefreshBalanceTask(owner)()

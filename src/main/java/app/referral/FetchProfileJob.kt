@@ -1,7 +1,7 @@
 /*
- * Returns owner.repo.customerProfile(), run as one of the two concurrent fetches in
+ * Returns the invoices fetchPayoutCoroutine reads, run as one of the two concurrent fetches in
  * unpaidInvoicesLoader.
  */
 package app.referral
 
-internal suspend fun fetchProfileJob(owner: InvoicesViewModel) = owner.repo.customerProfile()
+internal suspend fun fetchProfileJob(owner: ReferralRefreshViewModel) = fetchPayoutCoroutine(owner)

@@ -10,7 +10,7 @@ class LoadUnpaidInvoices(private val viewModel: ReferralRefreshViewModel) {
         // Both requests start before either is awaited, so they run concurrently; if either fails,
         // the scope fails.
         val balanceDef = scope.async { RefreshBalanceTask(viewModel)() }
-        val invoicesDef = scope.async { FetchPayoutCoroutine(viewModel)() }
+        val invoicesDef = scope.async { fetchPayoutCoroutine(viewModel) }
 
         val balance = balanceDef.await()
         // Keeps only invoices that are unpaid and carry no reward code.

@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.data.model.RefV2Bill;
 import tech.zalteza.pelanggan.data.model.RefV2Neighbor;
 import tech.zalteza.pelanggan.data.model.ReferralItem;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
-import tech.zalteza.pelanggan.ui.components.AppIconKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.h0_2;
@@ -119,7 +119,7 @@ public final class ReferralCardContent implements q4.f_2 {
                         X.a_2.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                     }
                     X.c_2.x(composer, iconBoxModifier, setModifier);
-                    AppIconKt.AppIcon(3504, 0, contentColor, composer, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 22), null, o5.d_2.j());
+                    IconThemeKt.StyledIcon(3504, 0, contentColor, composer, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 22), null, o5.d_2.j());
                     // Closes the icon box. The header row stays open until after the title column.
                     composer.p(true);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(j0.o_2.a, 12));

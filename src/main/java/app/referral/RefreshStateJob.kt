@@ -1,5 +1,5 @@
 /*
- * Stores the result of unpaidInvoicesLoader in the owner's uiState, or an ErrorState if the load
+ * Stores the result of unpaidInvoicesLoader in the owner's state, or an ErrorState if the load
  * throws.
  */
 package app.referral
@@ -7,12 +7,12 @@ package app.referral
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
-internal suspend fun refreshStateJob(owner: InvoicesViewModel) {
-    owner.uiState.value = try {
+internal suspend fun refreshStateJob(owner: ReferralRefreshViewModel) {
+    owner.state.value = try {
         unpaidInvoicesLoader(owner)
     } catch (error: Exception) {
         ErrorState(ErrorMapper.toMessage(error))
     }
     // Runs after either branch, so the loading flag clears on success and on any caught Exception.
-    owner.isLoading.value = false
+    owner.loading.value = false
 }

@@ -15,14 +15,14 @@ internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, acc
     val bank = accountData.bank
     val owner = accountData.owner
     val result = runCatching {
-        repo.withMessage(
+        repo.executeWithMessage(
                 successMessage = "Data pencairan tersimpan.",
                 request = AccountRequestCall(repo, kind, number, bank, owner)
             )
     }
     result.onSuccess { message ->
         val state = viewModel.getState() as? SuccessState<*>
-        val current = state?.value as PayoutAccountInfo?
+        val current = state?.data as PayoutAccountInfo?
         val base = current ?: PayoutAccountInfo()
         // A null account in the response keeps the one already shown.
         val account = (message.data as PayoutAccountResult).account ?: current?.account

@@ -7,13 +7,13 @@ package app.referral
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.SuccessState
-import tech.zalteza.pelanggan.ui.components.DownloadEvent
+import tech.zalteza.pelanggan.ui.components.UiState
 
 /**
  * Inside coroutineScope, if either fetch throws, the other is cancelled and the exception reaches
  * the caller.
  */
-internal suspend fun unpaidInvoicesLoader(owner: InvoicesViewModel): DownloadEvent = coroutineScope {
+internal suspend fun unpaidInvoicesLoader(owner: ReferralRefreshViewModel): UiState = coroutineScope {
     val rewardBalanceJob = async { fetchBalanceJob(owner) }
     val profileJob = async { fetchProfileJob(owner) }
     SuccessState(

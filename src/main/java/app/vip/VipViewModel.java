@@ -4,22 +4,25 @@ package app.vip;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.customer.CustomerRepository;
+import app.account.VipAccountGateway;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VipViewModel extends ViewModel {
     public final X.Y_2 account;
+    public final X.Y_2 busy = X.c_2.t(Boolean.FALSE);
+    public final X.Y_2 dialogVisible = X.c_2.t(Boolean.FALSE);
+    public final X.Y_2 message = X.c_2.t(null);
     public final X.Y_2 dismissed;
     public final X.Y_2 filter;
     public final X.Y_2 keepSignedIn;
     public final X.Y_2 loading;
-    public final CustomerRepository repo;
+    public final VipAccountGateway repo;
     public final X.Y_2 refreshing;
     public final X.Y_2 showAccount;
 
-    public VipViewModel(CustomerRepository customerRepository) {
+    public VipViewModel(VipAccountGateway customerRepository) {
         // A null repository throws here, before any state is created.
         Intrinsics.checkNotNullParameter(customerRepository, "repo");
         this.repo = customerRepository;

@@ -8,7 +8,7 @@ import T.m0_2;
 import T0.N;
 import X.U0_2;
 import app.chat2.AnalyticsEventAction;
-import app.screens.StarsIconKt;
+import app.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import tech.zalteza.pelanggan.ui.components.AppComponents;
@@ -57,7 +57,7 @@ public final class CardContent implements Function3 {
                     changed |= composer.g(modifier) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.x()) {
-                    w0.f_2 icon = StarsIconKt.getStarsIcon();
+                    w0.f_2 icon = ScreensKt.getStarsIcon();
                     composer.T(5004770);
                     boolean zChanged = composer.g(action);
                     Object objRememberedValue = composer.H();

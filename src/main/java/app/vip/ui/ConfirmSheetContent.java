@@ -12,7 +12,7 @@ import d4.A_2;
 
 /**
  * Kind 0 pairs StateSetAction code 25 with the CANCEL_BUTTON label. Any other kind uses code 29
- * with g6's TEXT_BUTTON_CONTENT.
+ * with the CLOSE_BUTTON label.
  */
 public final class ConfirmSheetContent implements q4.e {
   public final int kind;
@@ -74,7 +74,7 @@ public final class ConfirmSheetContent implements q4.e {
 
           q4.a_2 onClick$iv = (q4.a_2) value$iv2;
           $composer2.p(false);
-          B3_2.l(onClick$iv, null, !this.dismissable, null, null, null, g6.ComposableLambdas.TEXT_BUTTON_CONTENT,
+          B3_2.l(onClick$iv, null, !this.dismissable, null, null, null, DialogComposables.CLOSE_BUTTON_LAMBDA,
               $composer2, 0x30000000, 0x1fa);
         }
 

@@ -69,7 +69,7 @@ public final class VipDialogContent implements q4.e {
                 } else {
                     T.v_2.b(
                             f0.e.d(995345177, new BadgeContentLambda((ActionItem) target, 1), $composer),
-                            null, SingleLambda.SingleLambdaValue, $composer, 390);
+                            null, SingleLambda.badgeIconLambda, $composer, 390);
                 }
                 return A_2.a;
             }

@@ -46,13 +46,13 @@ object BelanjaCache {
      * Refreshes the data only when the customer changed or the snapshot is older
      * than [maxAgeMs]. Failures are ignored.
      */
-    suspend fun refresh(repo: ProfileRepository, customerId: String?, maxAgeMs: Long) {
+    suspend fun refresh(repo: app.account.CheckoutRepository, customerId: String?, maxAgeMs: Long) {
         if (customerId.isNullOrBlank()) return
         // Example: with maxAgeMs 60_000, a snapshot for the same customer stored 30 s ago is kept,
         // while a different customer id fetches regardless of age.
         if (BelanjaCache.customerId == customerId && System.currentTimeMillis() - lastUpdated < maxAgeMs) return
         try {
-            store(customerId, repo.fetch())
+            store(customerId, repo.getBelanjaInfo())
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

@@ -1,6 +1,7 @@
 package app.customer
 
-import app.session.PaymentFormatter
+import app.account.DimukaDataSource
+import app.billing.PrepaidHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -35,7 +36,7 @@ object DimukaCache {
     /**
      * Starts a refresh in [scope] and waits for it at most 3 seconds.
      */
-    suspend fun fetchWithTimeout(scope: CoroutineScope, source: AuthRepository?, customerId: String?) {
+    suspend fun fetchWithTimeout(scope: CoroutineScope, source: DimukaDataSource?, customerId: String?) {
         if (source == null || customerId.isNullOrBlank()) return
         // Runs in the given scope, not the caller's, so a timeout stops only the wait; the refresh
         // can still finish and store its result later.
@@ -56,18 +57,18 @@ object DimukaCache {
         // An inactive snapshot fails even when it has payment options or a plan.
         if (!dimuka.aktif) return false
 
-        val hasSaldo = PaymentFormatter.paymentOptions(dimuka).isNotEmpty()
+        val hasSaldo = PrepaidHelper.distinctPilihanByMonth(dimuka).isNotEmpty()
         val hasRencana = dimuka.rencanaAktif != null
         return hasSaldo || hasRencana
     }
 
-    suspend fun refresh(source: AuthRepository, customerId: String?, maxAgeMs: Long) {
+    suspend fun refresh(source: DimukaDataSource, customerId: String?, maxAgeMs: Long) {
         if (customerId.isNullOrBlank()) return
         // The fetch is skipped only for the same customer within maxAgeMs; a failed fetch leaves
         // lastUpdated unchanged, so the next call tries again.
         if (DimukaCache.customerId == customerId && System.currentTimeMillis() - lastUpdated < maxAgeMs) return
         try {
-            store(customerId, source.fetchInfo())
+            store(customerId, source.getDimukaInfo())
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.account.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,11 +41,11 @@ object PetaCache {
      * [maxAgeMs]. A 403, 404 or 405 response stores an inactive snapshot;
      * other failures are ignored.
      */
-    suspend fun refresh(source: PetaApi, customerId: String?, maxAgeMs: Long) {
+    suspend fun refresh(source: app.account.NetworkMapService, customerId: String?, maxAgeMs: Long) {
         if (customerId.isNullOrBlank()) return
         if (PetaCache.customerId == customerId && System.currentTimeMillis() - lastUpdated < maxAgeMs) return
         try {
-            store(customerId, source.fetch())
+            store(customerId, source.getNetworkMap())
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {

@@ -1,5 +1,6 @@
 package app.customer
 
+import app.account.ApiException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +43,7 @@ object SaldoController {
 
     /** Refresh saldo tanpa memaksa ulang jika pelanggan sama dan data masih cukup baru. */
     suspend fun refreshBalance(
-        taskRunner: CoroutineTaskRunner,
+        taskRunner: app.account.PelangganRepository,
         customerId: String?,
         minimumRefreshIntervalMillis: Long,
     ) {
@@ -53,14 +54,14 @@ object SaldoController {
         val freshEnough = System.currentTimeMillis() - lastUpdatedMillis < minimumRefreshIntervalMillis
         if (sameCustomer && freshEnough) return
         try {
-            val info = taskRunner.execute({ taskRunner.api.getSaldo() })
+            val info = taskRunner.fetchSaldoInfo()
             publishBalance(customerId, info)
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not swallowed by the generic catch below.
             throw e
         } catch (e: ApiException) {
             // Jika kode error menyatakan saldo disembunyikan, simpan saldo yang tidak tersedia.
-            if (SaldoRules.hiddenByCode(e.code)) publishBalance(customerId, SaldoInfo(available = false))
+            if (SaldoRules.hiddenByCode(e.code)) publishBalance(customerId, SaldoInfo(active = false))
         } catch (_: Exception) {
             // Tetap memakai saldo terakhir bila refresh gagal.
         }

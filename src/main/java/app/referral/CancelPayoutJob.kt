@@ -5,7 +5,8 @@
  */
 package app.referral
 
-import app.customer.CustomerRepositoryImpl
+import app.account.CustomerRemoteRepository
+import app.account.cancelCashOutCall
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.CashOutResult
 import tech.zalteza.pelanggan.data.model.PayoutRequest
@@ -15,9 +16,9 @@ internal suspend fun cancelPayoutJob(viewModel: ReferralViewModel2, request: Pay
     // The repository cast happens inside runCatching, so a failed cast also takes the onFailure
     // path.
     runCatching {
-        (viewModel.repo as CustomerRepositoryImpl).executeWithMessage("Permintaan pencairan dibatalkan. Saldo kembali.") {
-            cancelPayout(request.id)
-        }
+        (viewModel.repo as CustomerRemoteRepository).executeWithMessage("Permintaan pencairan dibatalkan. Saldo kembali.") {
+            cancelCashOutCall(viewModel.repo as CustomerRemoteRepository, request.id)
+        } as WithMessage<CashOutResult>
     }.onSuccess { result: WithMessage<CashOutResult> ->
         ReferralViewModel2.applyReferralV2(viewModel, result.data.v2)
         viewModel.setErrorMessage(result.message)

@@ -6,17 +6,18 @@
  */
 package app.referral
 
-import app.customer.ApiException
-import app.customer.CustomerRepositoryImpl
+import app.account.ApiException
+import app.account.CashOutCall
+import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.CashOutResult
 import tech.zalteza.pelanggan.data.model.WithMessage
 
 internal suspend fun submitPayoutJob(viewModel: ReferralViewModel2, amount: Long, requestId: String) {
     runCatching {
-        (viewModel.repo as CustomerRepositoryImpl).executeWithMessage("Permintaan pencairan sudah kami terima.") {
-            requestCashOut(requestId, amount)
-        }
+        (viewModel.repo as CustomerRemoteRepository).executeWithMessage("Permintaan pencairan sudah kami terima.") {
+            CashOutCall(viewModel.repo as CustomerRemoteRepository, requestId, amount, null)()
+        } as WithMessage<CashOutResult>
     }.onSuccess { result: WithMessage<CashOutResult> ->
         viewModel.pendingPayout = null
         ReferralViewModel2.applyReferralV2(viewModel, result.data.v2)

@@ -241,6 +241,15 @@ fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content
         scoped<androidx.compose.foundation.layout.RowScope>(content) { u.k0_2.a })
 }
 
+/** material3 BadgedBox */
+@Composable
+fun badgedBox(badge: Any?, modifier: Modifier?, content: Any?) {
+    androidx.compose.material3.BadgedBox(
+        badge = scoped<androidx.compose.foundation.layout.BoxScope>(badge) { androidx.compose.foundation.layout.b_2.a }!!,
+        modifier = mod(modifier),
+        content = scoped<androidx.compose.foundation.layout.BoxScope>(content) { androidx.compose.foundation.layout.b_2.a }!!)
+}
+
 /** material3 Checkbox */
 @Composable
 fun checkbox(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {

@@ -8,7 +8,6 @@ import app.lists.ReferralListBuilder;
 import app.login.ActionContinuation;
 import app.screens.ReferralScreensKt;
 import app.theme.ColorPalette;
-import app.util.ListHashHelper;
 
 import tech.zalteza.pelanggan.data.model.PayoutAccount;
 import tech.zalteza.pelanggan.data.model.PayoutRequest;
@@ -57,7 +56,7 @@ public final class ReferralScreen implements q4.f_2 {
                     composer.N();
                 } else {
                     // Exactly three UI states are handled: loading, error and success. Any other
-                    // value throws through ListHashHelper.noWhenBranch.
+                    // value throws through o.v_2.b.
                     UiState uiState = payoutViewModel.getUiState();
                     LoadingState loadingState = LoadingState.INSTANCE;
                     X.T_2 composerState = X.l_2.a;
@@ -85,7 +84,7 @@ public final class ReferralScreen implements q4.f_2 {
                         composer.p(false);
                     } else {
                         if (!(uiState instanceof SuccessState)) {
-                            throw ListHashHelper.noWhenBranch(1570482968, composer, false);
+                            throw o.v_2.b(1570482968, composer, false);
                         }
                         composer.T(1440506222);
                         ReferralInfo referralInfo = (ReferralInfo) ((SuccessState) uiState).data;

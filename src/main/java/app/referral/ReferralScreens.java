@@ -20,11 +20,11 @@ import app.checkout.transfer.CodeCardRestart;
 import app.checkout2.ScreenLambda;
 import app.flow.RestartAction;
 import app.media.AppUtils;
-import app.payment.ui.ContentLambda;
+import app.ui.pages.ContentLambda;
 import app.payment.ui.RestartLambda;
 import app.payment2.ComposeActionLambda;
 import app.screens.ScreenRestartLambda;
-import app.stats.StatCardRestart;
+import app.customer.screen.CardContent;
 import app.theme.ColorPalette;
 import app.usage.ActionLambda;
 
@@ -125,7 +125,7 @@ public abstract class ReferralScreens {
         if ((i2 & 1171) == 1170 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.sectionCard(null, f0.e.d(-1766038620, new ContentLambda(referralInfo.getCode(), onCopy, referralInfo, onShare, onInvite, 5), composer), composer, 48, 1);
+            ComponentsKt.InfoCard(null, f0.e.d(-1766038620, new ContentLambda(referralInfo.getCode(), onCopy, referralInfo, onShare, onInvite, 3), composer), composer, 48, 1);
         }
         q0_2 r = composer.r();
         if (r != null) {
@@ -303,13 +303,13 @@ public abstract class ReferralScreens {
             if (r4.k_2.a(status2, "aktif")) {
                 composer.T(1054006512);
                 String pointsText = X.a_2.l("+", FormatUtils.formatNumber(item.getPoints()), " poin");
-                long pointsColor = ComponentsKt.themedColor(ColorPalette.success, composer);
+                long pointsColor = ComponentsKt.contrastColor(ColorPalette.success, composer);
                 X0.t_2 pointsWeight = X0.t_2.k;
                 U4_2.b(pointsText, null, pointsColor, 0L, pointsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else if (r4.k_2.a(status2, "tertunda")) {
                 composer.T(1054131690);
-                U4_2.b(FormatUtils.formatNumber(item.getPointsPending()).concat(" poin"), null, ComponentsKt.themedColor(ColorPalette.warning, composer), 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                U4_2.b(FormatUtils.formatNumber(item.getPointsPending()).concat(" poin"), null, ComponentsKt.contrastColor(ColorPalette.warning, composer), 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.p(false);
             } else {
                 composer.T(34008203);
@@ -398,7 +398,7 @@ public abstract class ReferralScreens {
             q4.a_2 onResumeAction = (q4.a_2) resumeAction;
             composer.p(false);
             A0.d_2.f(onResume, null, onResumeAction, composer, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             // ((i3 << 3) & 112) moves onBack's bits from slot 1 (2, 4, 8) to slot 2 (16, 32, 64),
             // where AppScaffold takes onBack.
@@ -416,7 +416,7 @@ public abstract class ReferralScreens {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.detailCard(null, "Anda bergabung lewat ajakan", null, P.n_2.p(), ColorPalette.highlight, f0.e.d(1721578134, new DimukaIdle(referredBy, 1), composer), composer, 196656, 5);
+            ComponentsKt.detailCard(null, "Anda bergabung lewat ajakan", null, P.n_2.p(), ColorPalette.highlight, f0.e.d(1721578134, new ReferredByContent(referredBy, 1), composer), composer, 196656, 5);
         }
         q0_2 r = composer.r();
         if (r != null) {
@@ -480,13 +480,13 @@ public abstract class ReferralScreens {
             float f = 10;
             // ((i2 >> 9) & 14) moves modifier's bits from slot 4 (1024, 2048, 4096) to slot 1 (2,
             // 4, 8), where detailCard takes the modifier.
-            ComponentsKt.detailCard(modifier, null, new c0_2(f, 12, f, 12), null, 0L, f0.e.d(-2141445340, new ActionLambda(color, value, label), composer), composer, ((i2 >> 9) & 14) | 196992, 26);
+            ComponentsKt.detailCard(modifier, null, new c0_2(f, 12, f, 12), null, 0L, f0.e.d(-2141445340, new CardContent(color, value, label), composer), composer, ((i2 >> 9) & 14) | 196992, 26);
         } else {
             composer.N();
         }
         q0_2 r = composer.r();
         if (r != null) {
-            r.d = new StatCardRestart(value, label, color, modifier, i, 1);
+            r.d = new ActionLambda(value, label, color, modifier, i, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.actions.PackageShareLambda;
+import app.crash.SwitchLambda;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public final class ReferralShareHandler implements q4.c_2 {
             case 0:
                 ReferralShare referralShare = (ReferralShare) obj;
                 r4.k_2.e(referralShare, "share");
-                List shareOptions = ReferralScreens.shareOptions;
+                List shareOptions = ReferralScreens.monthNames;
                 Context context = this.context;
                 r4.k_2.e(context, "context");
                 // Try WhatsApp, then WhatsApp Business, then a wa.me link, then the system share sheet
-                PackageShareLambda shareToPackage = new PackageShareLambda(13, context, referralShare);
+                SwitchLambda shareToPackage = new SwitchLambda(13, context, referralShare);
                 boolean sharedToWhatsApp = (Boolean) shareToPackage.j("com.whatsapp");
                 boolean shared = true;
                 // The second package is tried only when the first returned false.

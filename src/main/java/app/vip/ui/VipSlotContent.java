@@ -4,11 +4,9 @@ import T.B3_2;
 
 import app.wallet.StateSetAction;
 
-import app.toggles.VisibilityToggle;
-
 import d4.A_2;
 
-import tech.zalteza.pelanggan.ui.components.IconsKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import X.Y_2;
 
@@ -49,7 +47,7 @@ public final class VipSlotContent implements q4.e {
                     $composer.p(false);
                     B3_2.l(
                             onClick, null, false, null, null, null,
-                            WarmUpContinuation.CONTENT,
+                            DialogComposables.CLOSE_BUTTON_LAMBDA,
                             $composer, 805306374, 510);
                 }
                 return A_2.a;
@@ -62,7 +60,7 @@ public final class VipSlotContent implements q4.e {
                 } else {
                     // The icon follows the current value of visibleState, so it switches between
                     // two images as the flag flips.
-                    IconsKt.StyledIcon(
+                    IconThemeKt.StyledIcon(
                             48, 12, 0L,
                             $composer,
                             null,
@@ -82,7 +80,7 @@ public final class VipSlotContent implements q4.e {
                     boolean changed1 = $composer.g(this.visibleState);
                     Object rememberedValue = $composer.H();
                     if (changed1 || rememberedValue == X.l_2.a) {
-                        rememberedValue = new VisibilityToggle(this.visibleState, 0);
+                        rememberedValue = new StateSetAction(this.visibleState, 22);
                         $composer.e0(rememberedValue);
                     }
                     q4.a_2 onClick = (q4.a_2) rememberedValue;
@@ -103,7 +101,7 @@ public final class VipSlotContent implements q4.e {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.N();
                 } else {
-                    IconsKt.StyledIcon(
+                    IconThemeKt.StyledIcon(
                             48, 12, 0L,
                             $composer,
                             null,

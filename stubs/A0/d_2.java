@@ -15,6 +15,12 @@ public final class d_2 {
         LifecycleEffectsKt.lifecycleEventEffect(event.real, owner, onEvent, composer.real, 0);
     }
 
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects): the effect gets the real scope as a K1.h_2 and gives a K1.g_2 */
+    @SuppressWarnings("unchecked")
+    public static void g(Object key1, androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 effects, X.p_2 composer, int changed) {
+        LifecycleEffectsKt.lifecycleResumeEffect(key1, owner, effects, composer.real, 0);
+    }
+
     /** payment channel icon beside the phone, menu and lock ones: a card */
     public static f_2 n() { return new f_2(CreditCardKt.getCreditCard(Icons.Filled.INSTANCE)); }
 

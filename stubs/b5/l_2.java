@@ -26,6 +26,12 @@ public final class l_2 {
     /** Icons.Filled.FolderOpen */
     public static w0.f_2 z() { return new w0.f_2(androidx.compose.material.icons.filled.FolderOpenKt.getFolderOpen(Icons.Filled.INSTANCE)); }
 
+    /** lifecycle's JvmViewModelProviders.createViewModel(modelClass): the real NewInstanceFactory builds it */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel u(Class modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance().create(modelClass);
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the real builder and descriptor do the work */
     public static N4.h_2 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters,
                            kotlin.jvm.functions.Function1 builderAction) {

@@ -164,7 +164,7 @@ public final class PackageScreenContent implements f_2 {
 								// The age is measured from appliedAt, or from createdAt when
 								// appliedAt is null. An age that cannot be computed hides the
 								// dialog.
-								Long age = FormatUtils.ageSeconds(appliedAt == null ? recentRequest.getCreatedAt() : appliedAt);
+								Long age = FormatUtils.secondsSince(appliedAt == null ? recentRequest.getCreatedAt() : appliedAt);
 								// For example, an age of 86400 is shown and 86401 is hidden. An
 								// age of -600 is shown and -601 is hidden.
 								recentRequest = age == null || -600L > ((long)age) || ((long)age) >= 86401L ? null : recentRequest;

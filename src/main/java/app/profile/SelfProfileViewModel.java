@@ -21,12 +21,12 @@ public final class SelfProfileViewModel extends ViewModel {
     public SelfProfileViewModel(AccountRepository repo, AlertsRepository hub, SessionManager session) {
         super();
         this.repo = repo;
-        customer = new F4.O(session.getCustomerState());
+        customer = new F4.O(session.customerState);
         chatEnabled = hub.chatEnabledFlow;
         searchQuery = X.c_2.t(null);
         searchResult = X.c_2.t(null);
-        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new CustomerUpdatesJob(this, null), 3);
-        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChatUpdatesJob(this, null), 3);
-        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadJob(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchCustomerJob(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchTermsJob(this, null), 3);
+        C4.z_2.u(ViewModelKt.getViewModelScope(this), null, null, new FetchPayoutAccountJob(this, null), 3);
     }
 }

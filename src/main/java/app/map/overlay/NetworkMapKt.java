@@ -32,13 +32,15 @@ import app.billing.GeoUtils;
 import app.billing.MapLayer;
 import app.billing.RouteSegment;
 import app.billing.RouteUtils;
-import app.billing.ui.ScreenContentLambda2;
 import app.chat2.ChatSectionAction;
+import app.calls.LinkRouter;
 import app.checkout2.ContextLambda;
 import app.checkout2.LifecycleEffect;
 import app.checkout2.OpenCardRecompose;
 import app.featurecache.FeatureCacheResolver;
+import app.features.FeatureFlagsKt;
 import app.flow.BackScopeBlock;
+import app.media.AppUtils;
 import app.navigation.OffsetLambda;
 import app.payment.DispatchAction;
 import app.payment.ui.ContentRecompose;
@@ -383,7 +385,7 @@ public abstract class NetworkMapKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(selection, data, onDismiss, changed, 6);
+            scope.d = new SelectionDetailRestart(selection, data, onDismiss, changed);
         }
     }
 
@@ -562,7 +564,7 @@ public abstract class NetworkMapKt {
             C.d_2 shape = C.e.a;
             long surfaceColor = ((T.k0_2) composer.k(m0_2.a)).p;
             D4_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 44), false,
-                    null, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 3, null, f0.e.d(-1305059093, new ScreenContentLambda2(14, icon, label), composer), composer,
+                    null, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 3, null, f0.e.d(-1305059093, new ToggleChipContent(icon, label), composer), composer,
                     12779520, 88);
         }
         q0_2 scope = composer.r();
@@ -1174,11 +1176,11 @@ public abstract class NetworkMapKt {
                 return;
             }
             AppRepositories container = app.getContainer();
-            e3.x_2 navState = Z_2.k(composer);
+            LinkRouter navState = FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
             // This card and NetworkMapPreview use the same gates and draw nothing when any gate
             // fails: the application context must be a ZaltezaApp, and the "peta" feature must be
             // enabled.
-            if (!FeatureCacheResolver.isEnabled("peta", navState.a)) {
+            if (!FeatureCacheResolver.isFeatureEnabled("peta", navState.routes)) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 6);
@@ -1345,8 +1347,8 @@ public abstract class NetworkMapKt {
                 return;
             }
             AppRepositories container = app.getContainer();
-            e3.x_2 navState = Z_2.k(composer);
-            if (!FeatureCacheResolver.isEnabled("peta", navState.a)) {
+            LinkRouter navState = FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
+            if (!FeatureCacheResolver.isFeatureEnabled("peta", navState.routes)) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new OpenCardRecompose(cacheKey, onOpen, changed, 2);
@@ -1484,7 +1486,7 @@ public abstract class NetworkMapKt {
             composer.p(false);
             X.c_2.h(viewModel, lifecycle, lifecycleEffect, composer);
             PetaData petaData = (PetaData) viewModel.petaData.getValue();
-            o4.l_2.c("Peta Jaringan", onBack, null, f0.e.d(-21096923, new PetaScreenContent(petaData, viewModel), composer), null,
+            AppUtils.AppScaffold("Peta Jaringan", onBack, null, f0.e.d(-21096923, new PetaScreenContent(petaData, viewModel), composer), null,
                     f0.e.d(-1588109720, new PetaScreenContent(viewModel, petaData), composer), composer, dirty << 3 & 0x70 | 0x30c06, 20);
         }
         q0_2 scope = composer.r();

@@ -17,7 +17,7 @@ public final class LegacyCrashHandler extends h4.a_2 implements u_2 {
     private volatile Object _preHandler;
 
     public LegacyCrashHandler() {
-        super(t_2.d);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 

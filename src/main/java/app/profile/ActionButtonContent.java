@@ -6,9 +6,9 @@ import X0.t_2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import account.AccountIcons;
+import androidx.compose.material.icons.Icons;
 
-import app.dimuka.DimukaScreens;
+import androidx.compose.material.icons.twotone.PhotoCameraKt;
 
 import app.home.HomeComponents;
 
@@ -18,11 +18,10 @@ import q4.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import traffic.ui.TrafficScreens;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
-import u.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import X.p_2;
 
@@ -115,7 +114,7 @@ public final class ActionButtonContent implements f_2 {
                 // runs for those. Every case uses this same test, so change it everywhere or
                 // nowhere.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.l(o_2.a, 18), null, AccountIcons.getEditIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.l(o_2.a, 18), null, w0.f_2.of(androidx.compose.material.icons.twotone.EditKt.getEdit(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer, d_2.p(o_2.a, 8));
                     U4_2.b("Ubah nama, alamat, atau email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -155,7 +154,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer4, d_2.l(o_2.a, 18), null, AccountIcons.getLocationIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer4, d_2.l(o_2.a, 18), null, w0.f_2.of(androidx.compose.material.icons.twotone.LocationOnKt.getLocationOn(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer4, d_2.p(o_2.a, 8));
                     U4_2.b("Pakai lokasi saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -179,7 +178,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer6, d_2.l(o_2.a, 18), null, TrafficScreens.getPhotoLibrary());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer6, d_2.l(o_2.a, 18), null, w0.f_2.of(androidx.compose.material.icons.twotone.PhotoLibraryKt.getPhotoLibrary(Icons.TwoTone.INSTANCE)));
                     // The spacer here gets 6, as in case 7. The other icon-and-label cases use 8,
                     // so keep the camera and gallery buttons matched if one changes.
                     u.d_2.d(composer6, d_2.p(o_2.a, 6));
@@ -207,7 +206,7 @@ public final class ActionButtonContent implements f_2 {
                 if ((iIntValue8 & 17) != 16 || !composer8.x()) {
                     // This camera button draws an icon, a 6 spacer and the label. The outlined
                     // camera in case 12 draws the same icon with no spacer.
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer8, d_2.l(o_2.a, 18), null, DimukaScreens.getPhotoCameraIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer8, d_2.l(o_2.a, 18), null, w0.f_2.of(PhotoCameraKt.getPhotoCamera(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer8, d_2.p(o_2.a, 6));
                     U4_2.b("Kamera", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -231,7 +230,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer10, d_2.l(o_2.a, 18), null, TrafficScreens.getPhotoLibrary());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer10, d_2.l(o_2.a, 18), null, w0.f_2.of(androidx.compose.material.icons.twotone.PhotoLibraryKt.getPhotoLibrary(Icons.TwoTone.INSTANCE)));
                     // There is no spacer call here, unlike case 5. The leading space in " Galeri"
                     // is the only gap between icon and label, so trimming the string makes them
                     // touch.
@@ -268,7 +267,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer13, d_2.l(o_2.a, 18), null, DimukaScreens.getPhotoCameraIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer13, d_2.l(o_2.a, 18), null, w0.f_2.of(PhotoCameraKt.getPhotoCamera(Icons.TwoTone.INSTANCE)));
                     // As in case 9, the leading space in " Kamera" stands in for the spacer that
                     // case 7 draws.
                     U4_2.b(" Kamera", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
@@ -339,7 +338,7 @@ public final class ActionButtonContent implements f_2 {
                 if ((iIntValue19 & 17) != 16 || !composer19.x()) {
                     // The icon call gets 20 here, as in cases 21, 22 and the default. All other
                     // icon cases use 18.
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer19, d_2.l(o_2.a, 20), null, TrafficScreens.getSupportAgent());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer19, d_2.l(o_2.a, 20), null, w0.f_2.of(androidx.compose.material.icons.twotone.SupportAgentKt.getSupportAgent(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer19, d_2.p(o_2.a, 8));
                     U4_2.b("Hubungi Layanan Pelanggan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -354,7 +353,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue20 & 17) != 16 || !composer20.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer20, d_2.l(o_2.a, 18), null, HomeComponents.getSpeedIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer20, d_2.l(o_2.a, 18), null, w0.f_2.of(HomeComponents.getSpeedIcon()));
                     u.d_2.d(composer20, d_2.p(o_2.a, 8));
                     U4_2.b("Ganti paket", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -381,7 +380,7 @@ public final class ActionButtonContent implements f_2 {
                     // This draws the same icon, sizes and label as case 18. Only the receiver name
                     // checked above differs ("$this$Button" against "$this$FilledTonalButton"), so
                     // wording changes must be made in both.
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer22, d_2.l(o_2.a, 20), null, TrafficScreens.getSupportAgent());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer22, d_2.l(o_2.a, 20), null, w0.f_2.of(androidx.compose.material.icons.twotone.SupportAgentKt.getSupportAgent(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer22, d_2.p(o_2.a, 8));
                     U4_2.b("Hubungi Layanan Pelanggan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
@@ -396,7 +395,7 @@ public final class ActionButtonContent implements f_2 {
                 if ((iIntValue23 & 17) != 16 || !composer23.x()) {
                     // The logout button uses the 20 icon size even though it is an outlined button
                     // like the 18-sized cases 0, 3, 19 and 25.
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer23, d_2.l(o_2.a, 20), null, TrafficScreens.getLogout());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer23, d_2.l(o_2.a, 20), null, w0.f_2.of(androidx.compose.material.icons.automirrored.twotone.LogoutKt.getLogout(Icons.AutoMirrored.TwoTone.INSTANCE)));
                     u.d_2.d(composer23, d_2.p(o_2.a, 8));
                     U4_2.b("Keluar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
@@ -437,7 +436,7 @@ public final class ActionButtonContent implements f_2 {
                 if ((iIntValue26 & 17) != 16 || !composer26.x()) {
                     // The icon and sizes match case 0 and only the label differs. Keep the two in
                     // step if the edit icon or its spacing changes.
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer26, d_2.l(o_2.a, 18), null, AccountIcons.getEditIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer26, d_2.l(o_2.a, 18), null, w0.f_2.of(androidx.compose.material.icons.twotone.EditKt.getEdit(Icons.TwoTone.INSTANCE)));
                     u.d_2.d(composer26, d_2.p(o_2.a, 8));
                     U4_2.b("Lihat & ubah data saya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -452,7 +451,7 @@ public final class ActionButtonContent implements f_2 {
                 int iIntValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((iIntValue27 & 17) != 16 || !composer27.x()) {
-                    IconThemeKt.StyledIcon(432, 8, 0L, composer27, d_2.l(o_2.a, 20), null, HomeComponents.getReportProblemIcon());
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer27, d_2.l(o_2.a, 20), null, w0.f_2.of(HomeComponents.getReportProblemIcon()));
                     u.d_2.d(composer27, d_2.p(o_2.a, 8));
                     U4_2.b("Lapor Gangguan / Komplain", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {

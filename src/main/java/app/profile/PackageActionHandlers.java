@@ -5,7 +5,7 @@ import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 
-import material.ButtonKt;
+import T.B3_2;
 
 
 /**
@@ -40,11 +40,11 @@ public final class PackageActionHandlers implements e {
 					if(changed || cancelReference == X.l_2.a) {
 						// The method reference is remembered, so the button keeps the same click
 						// instance until the view model instance changes.
-						cancelReference = new KFunctionImpl(0, model, PackageRequestViewModel.class, "cancelRequest", "cancelRequest()V", 0, 0, 3);
+						cancelReference = new StateResumeLambda(0, model, PackageRequestViewModel.class, "cancelRequest", "cancelRequest()V", 0, 0, 3);
 						composer.updateRememberedValue(cancelReference);
 					}
 					composer.p(false);
-					ButtonKt.button(((a_2)cancelReference), null, false, null, null, null, null, null, ComposableSingletonsGroupB.lambda1, composer, 0x30000000, 510);
+					B3_2.b(((a_2)cancelReference), null, false, null, null, null, null, null, ComposableSingletonsGroupB.composableLambda1, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -59,11 +59,11 @@ public final class PackageActionHandlers implements e {
 					boolean changed = composer.changedInstance(model);
 					Object action = composer.H();
 					if(changed || action == X.l_2.a) {
-						action = new PackageViewModelAction(model, 4);
+						action = new PackageActionLambda(model, 4);
 						composer.updateRememberedValue(action);
 					}
 					composer.p(false);
-					ButtonKt.textButton(((a_2)action), null, false, null, null, null, ComposableSingletonsGroupB.lambda2, composer, 0x30000000, 510);
+					B3_2.l(((a_2)action), null, false, null, null, null, ComposableSingletonsGroupB.composableLambda2, composer, 0x30000000, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -78,14 +78,14 @@ public final class PackageActionHandlers implements e {
 					boolean changed = composer.changedInstance(model);
 					Object closeReference = composer.H();
 					if(changed || closeReference == X.l_2.a) {
-						KFunctionImpl closePlan = new KFunctionImpl(0, model, PackageRequestViewModel.class, "closePlan", "closePlan()V", 0, 0, 6);
+						StateResumeLambda closePlan = new StateResumeLambda(0, model, PackageRequestViewModel.class, "closePlan", "closePlan()V", 0, 0, 6);
 						composer.updateRememberedValue(closePlan);
 						closeReference = closePlan;
 					}
 					composer.p(false);
 					// Enabled state is read on every recomposition and is not remembered. The
 					// button is disabled while the view model is processing.
-					ButtonKt.textButton(((a_2)closeReference), null, !model.getProcessing(), null, null, null, ComposableSingletonsGroupB.lambda5, composer, 0x30000000, 0x1FA);
+					B3_2.l(((a_2)closeReference), null, !model.getProcessing(), null, null, null, ComposableSingletonsGroupB.composableLambda5, composer, 0x30000000, 0x1FA);
 				}
 				return Unit.INSTANCE;
 			}

@@ -68,6 +68,10 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 status;
     public final X.g0_2 verified;
     public final X.g0_2 refreshing;
+    public final X.g0_2 editing;
+    public final X.g0_2 saving;
+    public final X.g0_2 uploadingAvatar;
+    public final X.g0_2 methodChoice;
     public String sessionId;
 
     /**
@@ -118,6 +122,10 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.status = X.c_2.t(null);
         this.verified = X.c_2.t(bool);
         this.refreshing = X.c_2.t(bool);
+        this.editing = X.c_2.t(bool);
+        this.saving = X.c_2.t(bool);
+        this.uploadingAvatar = X.c_2.t(null);
+        this.methodChoice = X.c_2.t(null);
         refresh(false);
     }
 
@@ -156,6 +164,18 @@ public final class PhoneChangeViewModel extends ViewModel {
 
     public final void setStep(PhoneChangeStep phoneChangeStep) {
         this.step.setValue(phoneChangeStep);
+    }
+
+    public final void setEditing(boolean z) {
+        this.editing.setValue(Boolean.valueOf(z));
+    }
+
+    public final boolean isSaving() {
+        return ((Boolean) this.saving.getValue()).booleanValue();
+    }
+
+    public final void setSaving(boolean z) {
+        this.saving.setValue(Boolean.valueOf(z));
     }
 
     public final void setDialogOpen(boolean z) {
@@ -305,6 +325,15 @@ public final class PhoneChangeViewModel extends ViewModel {
             }
         }
         return list;
+    }
+
+    /** Id of the verification method chosen for the number change, or null before one is chosen. */
+    public final String selectedMethod() {
+        return (String) this.methodChoice.getValue();
+    }
+
+    public final void selectMethod(String id) {
+        this.methodChoice.setValue(id);
     }
 
     public final boolean isDialogOpen() {

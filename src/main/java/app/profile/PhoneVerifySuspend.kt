@@ -3,26 +3,28 @@ package app.profile
 import app.account.ApiException
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.PhoneChallenge
+import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
 
 private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChallenge) {
     val repository = repository
-    runCatching { repository.changePhoneNumber(challenge.requestId, hint.value) }
+    runCatching { repository.changePhoneNumber(challenge.requestId, hint.value as String) }
         .onSuccess { response ->
         val result = response.data
         val nextChallenge = result.nextChallenge
         if (nextChallenge != null) {
             // A blank requestId in the next challenge falls back to the current challenge's id.
-            onChallengeSent(
+            PhoneChangeViewModel.onChallengeSent(
+                this,
                 nextChallenge.copy(requestId = nextChallenge.requestId.ifBlank { challenge.requestId }),
                 response.message,
             )
         } else {
-        _step.value = null
+        step.value = null
         loadJob?.cancel()
-        _pendingPhone.value = if (result.applied) null else response.message
+        pendingPhone.value = if (result.applied) null else response.message
         val nextProfile = result.profile ?: getProfile()
         if (nextProfile != null) {
-            onProfileLoaded(nextProfile, response.message)
+            PhoneChangeViewModel.onProfileLoaded(this, nextProfile, response.message)
             // Refresh when the profile came from getProfile() or the change is not applied yet.
             if (result.profile == null || !result.applied) {
                 refresh(false)
@@ -34,8 +36,8 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
         if (error?.statusCode == 423) {
             onLockError(error)
         } else {
-            _resendSeconds.value = error?.getAttribute("attempts_left")
-            _message.value = ErrorMapper.toMessage(err)
+            resendSeconds.value = error?.getInt("attempts_left")
+            message.value = ErrorMapper.toMessage(err)
             // 410, or 429 once resendSeconds is 0, restarts at Input with challenge and hint
             // cleared.
             if (error?.statusCode == 410 || (
@@ -43,13 +45,13 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
                         resendSeconds.value == 0
                 )
             ) {
-                _step.value = PhoneChangeStep.Input
-                _challenge.value = null
-                _hint.value = ""
-                _errorMessage.value = getMethods().firstOrNull()?.id
+                step.value = PhoneChangeStep.Input
+                challenge.value = null
+                hint.value = ""
+                selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
             }
         }
     }
     // Runs after both success and failure.
-    _canResend.value = false
+    canResend.value = false
 }

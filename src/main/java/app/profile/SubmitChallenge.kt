@@ -1,18 +1,19 @@
 package app.profile
 
 import app.account.ApiException
-import app.billing.normalizePhone
+import app.billing.PhoneNumbers
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.PhoneChallenge
+import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
 
 private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallenge) {
     runCatching {
-        repository.resendOtp(
+        repository.requestPhoneOtp(
             requestId = challenge.requestId,
-            phone = input.normalizePhone() ?: input
+            phone = PhoneNumbers.normalizePhone(input.value as String) ?: input.value as String
         )
     }.onSuccess {
-        onChallengeSent(it.data, it.message)
+        PhoneChangeViewModel.onChallengeSent(this, it.data as PhoneChallenge, it.message)
     }.onFailure { throwable ->
         val apiError = throwable as? ApiException
         // A 423 goes to the lock handler before any other field is read.
@@ -20,16 +21,16 @@ private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallen
             onLockError(apiError)
             return@onFailure
         }
-        errorMessage = ErrorMapper.messageOf(throwable)
+        setErrorMessage(ErrorMapper.messageOf(throwable))
         // The resend timer restarts only when the error carries "retry_after".
         apiError?.getInt("retry_after")?.let { startResendTimer(it) }
         // On 410 Gone the flow returns to Input and drops the challenge.
         if (apiError?.code == 410) {
-            step = PhoneChangeStep.Input
-            this.challenge = null
-            hint = ""
-            selectedMethod = methods.firstOrNull()?.id
+            setStep(PhoneChangeStep.Input)
+            setChallenge(null)
+            setHint("")
+            selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
         }
     }
-    canResend = false
+    setCanResend(false)
 }

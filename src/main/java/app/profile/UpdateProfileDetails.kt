@@ -9,8 +9,8 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileDetails(
     email: String?,
 ) {
     runCatching { (repository as CustomerRemoteRepository).updateProfile(name, address, email) }
-        .onSuccess { editingProfile = false; onProfileLoaded(it.data, it.message) }
-        .onFailure { token = ErrorMapper.toMessage(it) }
+        .onSuccess { setEditing(false); PhoneChangeViewModel.onProfileLoaded(this, it.data, it.message) }
+        .onFailure { setToken(ErrorMapper.toMessage(it)) }
     // Cleared after either outcome, so the saving state ends.
-    profileSaving = false
+    setSaving(false)
 }

@@ -10,10 +10,10 @@ internal suspend fun PhoneChangeViewModel.UploadAvatar(
     runCatching {
         (repository as CustomerRemoteRepository).uploadPhoto(fileName, bytes)
     }.onSuccess {
-        onProfileLoaded(it.data, it.message)
+        PhoneChangeViewModel.onProfileLoaded(this, it.data, it.message)
     }.onFailure {
-        snackbarMessage = ErrorMapper.toMessage(it)
+        setSnackbar(ErrorMapper.toMessage(it))
     }
     // Cleared whether the upload succeeded or failed.
-    pendingAvatar = null
+    uploadingAvatar.value = null
 }

@@ -1,11 +1,11 @@
 package app.profile
 
-import androidx.compose.material3.SnackbarHostState
+import T.q4_2
 import kotlinx.coroutines.CoroutineScope
 
 class VerifyCodeJob(
     private val viewModel: PhoneChangeViewModel,
-    private val currentViewModel: SnackbarHostState,
+    private val currentViewModel: q4_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null code ends the job. Otherwise the code is shown once and then cleared so it is not

@@ -97,7 +97,7 @@ public final class CustomerInfoContent implements f_2 {
                     j0.o_2 modifier = j0.o_2.a;
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                     // The button fills the full width (fraction 1.0f) and runs onCartClick.
-                    B3_2.j(this.onCartClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, C.e.a, null, null, null, SyncCacheBlock.buttonContent, composer, 805306416, 500);
+                    B3_2.j(this.onCartClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, C.e.a, null, null, null, ComposableSingletonsGroupC.composableLambda1, composer, 805306416, 500);
                 }
                 return A_2.a;
             case 1:

@@ -18,7 +18,6 @@ import androidx.datastore.preferences.protobuf.k0_2;
 import app.billing.ui.ComposableLambda;
 import app.billing.ui.ComposeContentLambda;
 import app.billing.ui.ScreenContentLambda;
-import app.billing.ui.ScreenContentLambda2;
 import app.billing.ui.ScreenContentLambda3;
 import app.checkout2.OptionContentLambda;
 import app.customer.screen.RequestDetailsLambda;
@@ -372,7 +371,7 @@ public abstract class PackageRequestScreens {
                 q4.a_2 onDismiss = (q4.a_2) dismissBlock;
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(1482726927, new PackageActionHandlers(resolvedViewModel, 0), composer), null, f0.e.d(1696344013, new PackageActionHandlers(resolvedViewModel, 1), composer),
-                        null, LoadCacheBlock.requestDialogTitle, f0.e.d(-130714006, new ComposableLambda(12, packageRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, ComposableSingletonsGroupB.composableLambda3, f0.e.d(-130714006, new ComposableLambda(12, packageRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
         }
@@ -408,13 +407,13 @@ public abstract class PackageRequestScreens {
             // The closePlan reference is created once per view model, so the dismiss callback
             // stays the same object across recompositions.
             if (closeChanged || closeBlock == X.l_2.a) {
-                AreaTapEvent closePlan = new AreaTapEvent(0, viewModel, PackageRequestViewModel.class, "closePlan", "closePlan()V", 0, 0, 4);
+                StateResumeLambda closePlan = new StateResumeLambda(0, viewModel, PackageRequestViewModel.class, "closePlan", "closePlan()V", 0, 0, 4);
                 composer.e0(closePlan);
                 closeBlock = closePlan;
             }
             r4.i_2 closeReference = (r4.i_2) closeBlock;
             composer.p(false);
-            B3_2.a((q4.a_2) closeReference, f0.e.d(-1912906706, new ScreenContentLambda2(17, viewModel, packagePlan), composer), null,
+            B3_2.a((q4.a_2) closeReference, f0.e.d(-1912906706, new PlanSubmitButton(viewModel, packagePlan), composer), null,
                     f0.e.d(594190768, new PackageActionHandlers(viewModel, 2), composer), null, f0.e.d(-1193679054, new ComposableLambda(13, packageInfo), composer),
                     f0.e.d(-2087613965, new ComposeContentLambda(packagePlan, packageState, viewModel, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);

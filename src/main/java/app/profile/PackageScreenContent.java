@@ -6,8 +6,7 @@ import app.billing.ui.IneligibleNoticeLambda;
 import app.billing.ui.ScreenContentLambda;
 import app.checkout2.ScreenLambda;
 import app.payment.DispatchAction;
-import app.screens.PlanIcons;
-import app.screens.ReferralScreensKt;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 
@@ -19,14 +18,10 @@ import q4.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 
-import pulltorefresh.PullToRefresh;
 
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
@@ -41,8 +36,6 @@ import tech.zalteza.pelanggan.ui.components.UiState;
 
 import androidx.compose.ui.Modifier;
 
-import uihelpers.ListHashHelper;
-import uihelpers.ResponsivePadding;
 
 /**
  * One f_2 serves two screen pieces chosen by kind. Kind 0 is the pull-to-refresh box
@@ -81,7 +74,7 @@ public final class PackageScreenContent implements f_2 {
 					// other state ends in the throw below.
 					if(Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
 						composer.startReplaceGroup(340470551);
-						ComponentsKt.loadingView(0, 1, composer, null);
+						ComponentsKt.loadingIndicator(0, 1, composer, null);
 						composer.p(false);
 					}
 					else if(state instanceof ErrorState) {
@@ -94,23 +87,23 @@ public final class PackageScreenContent implements f_2 {
 						boolean viewModelChanged = composer.changedInstance(viewModel);
 						Object retryAction = composer.H();
 						if(viewModelChanged || retryAction == X.l_2.a) {
-							retryAction = new PackageViewModelAction(viewModel, 3);
+							retryAction = new PackageActionLambda(viewModel, 3);
 							composer.updateRememberedValue(retryAction);
 						}
 						composer.p(false);
-						ComponentsKt.errorView(0, composer, message, ((a_2)retryAction));
+						ComponentsKt.errorState(0, composer, message, ((a_2)retryAction));
 						composer.p(false);
 					}
 					else {
 						if(!(state instanceof SuccessState)) {
-							throw ListHashHelper.unexpectedState(340472726, composer, false);
+							throw o.v_2.b(340472726, composer, false);
 						}
 						composer.startReplaceGroup(1964894384);
 						PackageState packageState = (PackageState)((SuccessState)state).data;
-						Modifier scrollModifier = ResponsivePadding.verticalScroll(androidx.compose.foundation.layout.d_2.c, ResponsivePadding.rememberScrollState(composer), true);
+						Modifier scrollModifier = o.w0_2.i(androidx.compose.foundation.layout.d_2.c, o.w0_2.h(composer), true);
 						float spacing = 16.0f;
 						Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
-						ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), j0.c_2.p, composer, 6);
+						u.t_2 measurePolicy = u.s_2.a(u.j_2.g(spacing), j0.c_2.p, composer, 6);
 						int keyHash = composer.P_3;
 						androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 						Modifier materializedModifier = j0.a_2.c(composer, paddedModifier);
@@ -188,19 +181,19 @@ public final class PackageScreenContent implements f_2 {
 						// The ineligible notice is hidden while a request is pending, even when
 						// the package is not eligible.
 						if(!packageState.getEligible() && packageState.getPending() == null) {
-							ComponentsKt.section(null, null, null, null, 0L, f0.e.d(666412965, new IneligibleNoticeLambda(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
+							ComponentsKt.detailCard(null, null, null, null, 0L, f0.e.d(666412965, new IneligibleNoticeLambda(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
 						}
 						composer.p(false);
 						composer.startReplaceGroup(1146062767);
 						// Each section is emitted only when its list is non-empty, so an empty
 						// list leaves no header behind.
 						if(!packageState.getOptions().isEmpty()) {
-							ComponentsKt.section(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new ScreenLambda(19, packageState, viewModel), composer), composer, 196656, 21);
+							ComponentsKt.detailCard(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new ScreenLambda(19, packageState, viewModel), composer), composer, 196656, 21);
 						}
 						composer.p(false);
 						composer.startReplaceGroup(1146091231);
 						if(!packageState.getRules().isEmpty()) {
-							ComponentsKt.section(null, "Aturan ganti paket", null, PlanIcons.rulesIcon(), 0L, f0.e.d(-783033555, new ScreenContentLambda(23, packageState), composer), composer, 196656, 21);
+							ComponentsKt.detailCard(null, "Aturan ganti paket", null, w0.f_2.of(androidx.compose.material.icons.outlined.RuleKt.getRule(Icons.Outlined.INSTANCE)), 0L, f0.e.d(-783033555, new ScreenContentLambda(23, packageState), composer), composer, 196656, 21);
 						}
 						composer.p(false);
 						// History without the request that is still pending.
@@ -217,11 +210,11 @@ public final class PackageScreenContent implements f_2 {
 						}
 						composer.startReplaceGroup(1146128107);
 						if(!pastRequests.isEmpty()) {
-							ComponentsKt.section(null, "Riwayat ganti paket", null, ReferralScreensKt.scheduleIcon(), 0L, f0.e.d(1769709900, new ScreenContentLambda(24, pastRequests), composer), composer, 196656, 21);
+							ComponentsKt.detailCard(null, "Riwayat ganti paket", null, w0.f_2.of(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(Icons.Outlined.INSTANCE)), 0L, f0.e.d(1769709900, new ScreenContentLambda(24, pastRequests), composer), composer, 196656, 21);
 						}
 						// The history group, the column node and the success group opened above
 						// are still open here. This call is where they end.
-						ListHashHelper.endGroups(composer, false, true, false);
+						o.v_2.i(composer, false, true, false);
 					}
 				}
 				return Unit.INSTANCE;
@@ -247,14 +240,14 @@ public final class PackageScreenContent implements f_2 {
 					boolean viewModelChanged = composer.changedInstance(viewModel);
 					Object refreshAction = composer.H();
 					if(viewModelChanged || refreshAction == X.l_2.a) {
-						refreshAction = new PackageViewModelAction(viewModel, 2);
+						refreshAction = new PackageActionLambda(viewModel, 2);
 						composer.updateRememberedValue(refreshAction);
 					}
 					composer.p(false);
 					Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
 					// The box content is a kind-0 instance sharing this view model and onRetry. It
 					// is remembered under a fixed key.
-					PullToRefresh.box(refreshing, ((a_2)refreshAction), paddedModifier, null, null, null, f0.e.d(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
+					V.h_2.a(refreshing, ((a_2)refreshAction), paddedModifier, null, null, null, f0.e.d(-1184001941, new PackageScreenContent(viewModel, this.onRetry, 0), composer), composer, 1572864);
 				}
 				return Unit.INSTANCE;
 			}

@@ -72,6 +72,8 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 saving;
     public final X.g0_2 uploadingAvatar;
     public final X.g0_2 methodChoice;
+    public final X.g0_2 passwordInput;
+    public final X.g0_2 phoneErrorCode;
     public String sessionId;
 
     /**
@@ -126,6 +128,8 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.saving = X.c_2.t(bool);
         this.uploadingAvatar = X.c_2.t(null);
         this.methodChoice = X.c_2.t(null);
+        this.passwordInput = X.c_2.t("");
+        this.phoneErrorCode = X.c_2.t(null);
         refresh(false);
     }
 
@@ -334,6 +338,11 @@ public final class PhoneChangeViewModel extends ViewModel {
 
     public final void selectMethod(String id) {
         this.methodChoice.setValue(id);
+    }
+
+    /** Which input the current number-change error is about ("verify_by", "password"), or null. */
+    public final void setErrorField(String field) {
+        this.phoneErrorCode.setValue(field);
     }
 
     public final boolean isDialogOpen() {

@@ -55,3 +55,12 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
     // Runs after both success and failure.
     canResend.value = false
 }
+
+/** Verifies the typed code for the current challenge (StateResumeLambda 2), launched in the view model's scope. */
+class VerifyPhoneCoroutine(
+    private val viewModel: PhoneChangeViewModel,
+    private val challenge: PhoneChallenge,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.phoneVerifySuspend(challenge)
+}

@@ -43,7 +43,7 @@ public final class SaveAndResendButtons implements q4.f_2 {
                 {
                     X.p_2 composer = (X.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    X.d0_2 countdown = viewModel.resendCountdown;
+                    X.d0_2 countdown = viewModel.resendTimer;
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

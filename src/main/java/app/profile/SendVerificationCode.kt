@@ -12,7 +12,7 @@ import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
  * Errors are not rethrown: every outcome ends in field updates here, and resending is always
  * disabled afterward.
  */
-private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String, credential: String) {
+private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, credential: String?) {
     runCatching {
         // Falls back to the raw input when normalization yields null.
         val phone = input.normalizePhone() ?: input
@@ -93,4 +93,17 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String, cr
         }
     }
     canResend = false
+}
+
+/**
+ * Sends the number-change request with the chosen method and its credential (StateResumeLambda 1), launched in the
+ * view model's scope; both are null when the server offers no method.
+ */
+class RequestChangeCoroutine(
+    private val viewModel: PhoneChangeViewModel,
+    private val method: String?,
+    private val credential: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendVerificationCode(method, credential)
 }

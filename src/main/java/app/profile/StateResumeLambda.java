@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.N;
 import androidx.lifecycle.ViewModelKt;
 
-import activity.OnBackHandler;
+import androidx.activity.OnBackPressedDispatcher;
 import app.account.PaginationAction;
 import app.account.ShopActionCoroutine;
 import app.billing.PendingSyncAction;
@@ -14,8 +14,6 @@ import app.billing.TermsPhase;
 import app.billing.TermsRepository;
 import app.billing.UpdateTermsStateCoroutine;
 import app.checkout.CheckoutUtils;
-import app.coroutine.ActiveJob;
-import app.coroutine.DelayKt;
 import app.session.AppRepositories;
 import app.shop.NavigationAction;
 import app.shop.ShopCallContinuation;
@@ -41,25 +39,22 @@ import app.ticket.TicketDetailViewModel;
 
 import assertions.ComposeCheck;
 import collection.IndexedSet;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
 import focus.ModifierNode;
 import focus.NodeUpdateScope;
-import functions.ClickAction;
-import internal.ContinuationBase;
-import internal.Intrinsics;
-import lists.ListUtils;
+import q4.a_2;
+import r4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import modifier.NodeLink;
 import node.LayoutNode;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
-import runtime.BuilderHelpers;
-import runtime.MutableState2;
-import text.IntsKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,14 +84,16 @@ import tech.zalteza.pelanggan.data.toko.checkout.ShippingQuote;
  * casts receiver to the type that body expects, so each id must come with the matching receiver. A
  * mismatched receiver fails with ClassCastException.
  */
-public final class StateResumeLambda extends ContinuationBase implements ClickAction {
+public final class StateResumeLambda extends i_2 implements a_2 {
     public final int $arity;
+    public final Object receiver;
 
     public StateResumeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int id) {
         // $arity is filled from the last argument, the case id. The arity argument goes only to
         // super.
-        this.$arity = id;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.$arity = id;
+        this.receiver = receiver;
     }
 
     @Override
@@ -109,7 +106,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                 // job, if any, is cancelled.
                 if (!phoneChangeViewModel.isCanResend()) {
                     phoneChangeViewModel.setStep(null);
-                    ActiveJob activeJob = phoneChangeViewModel.loadJob;
+                    C4.s0_2 activeJob = phoneChangeViewModel.loadJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
@@ -120,7 +117,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
             case 1: {
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) this.receiver;
                 boolean busy = phoneChangeViewModel.isCanResend();
-                MutableState2 password = phoneChangeViewModel.password;
+                X.g0_2 password = phoneChangeViewModel.passwordInput;
                 // Acts only on the Input step and only while isCanResend() is false.
                 if (!busy && (PhoneChangeStep) phoneChangeViewModel.step.getValue() == PhoneChangeStep.Input) {
                     String code = phoneChangeViewModel.getCode();
@@ -135,7 +132,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         phoneChangeViewModel.setMessage(blockerMessage);
                         phoneChangeViewModel.setErrorField(null);
                     } else {
-                        String methodId = phoneChangeViewModel.getSelectedMethodId();
+                        String methodId = phoneChangeViewModel.selectedMethod();
                         // a selection only counts while it is still one of the offered methods
                         if (methodId != null) {
                             boolean offered = false;
@@ -162,12 +159,12 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                             phoneChangeViewModel.setCanResend(true);
                             phoneChangeViewModel.setMessage(null);
                             phoneChangeViewModel.setErrorField(null);
-                            phoneChangeViewModel.setInfoMessage(null);
+                            phoneChangeViewModel.setNotice(null);
                             String passwordText = (String) password.getValue();
                             // The password is required and sent only when the method is "sandi".
                             // For any other method, null is passed in its place.
                             String verifyPassword = !Intrinsics.areEqual(methodId, "sandi") ? null : passwordText;
-                            DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
+                            C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new RequestChangeCoroutine(phoneChangeViewModel, methodId, verifyPassword, null), 3);
                         }
                     }
                 }
@@ -183,7 +180,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                     // is cleared.
                     phoneChangeViewModel.setCanResend(true);
                     phoneChangeViewModel.setMessage(null);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(phoneChangeViewModel), null, null, new VerifyPhoneCoroutine(phoneChangeViewModel, challenge, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,13 +191,13 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                     // activeRequest is cleared before the cancel is launched, and the captured
                     // request is handed to the coroutine. A repeat tap finds null.
                     packageRequestViewModel.activeRequest.setValue(null);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new CancelRequestCoroutine(packageRequestViewModel, request, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 PackageRequestViewModel packageRequestViewModel = (PackageRequestViewModel) this.receiver;
-                if (!packageRequestViewModel.isProcessing()) {
+                if (!packageRequestViewModel.getProcessing()) {
                     // The selection is kept while a submit is processing.
                     packageRequestViewModel.selectedPackage.setValue(null);
                     packageRequestViewModel.setSelectedPlan(null);
@@ -213,19 +210,19 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                 PackageInfo packageInfo = (PackageInfo) packageRequestViewModel.selectedPackage.getValue();
                 if (packageInfo != null) {
                     PackagePlan plan = (PackagePlan) packageRequestViewModel.selectedPlan.getValue();
-                    if (plan != null && !packageRequestViewModel.isProcessing()) {
+                    if (plan != null && !packageRequestViewModel.getProcessing()) {
                         // Set before the launch, so this case cannot start a second submit and
                         // cases 4 and 6 cannot clear the selection while it runs.
                         packageRequestViewModel.processing.setValue(Boolean.TRUE);
                         packageRequestViewModel.setSelectedStatus(null);
-                        DelayKt.launch(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new ChangePackageJob(packageRequestViewModel, packageInfo, plan, null), 3);
+                        C4.z_2.u(ViewModelKt.getViewModelScope(packageRequestViewModel), null, null, new ChangePackageJob(packageRequestViewModel, packageInfo, plan, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 PackageRequestViewModel packageRequestViewModel = (PackageRequestViewModel) this.receiver;
-                if (!packageRequestViewModel.isProcessing()) {
+                if (!packageRequestViewModel.getProcessing()) {
                     packageRequestViewModel.selectedPackage.setValue(null);
                     packageRequestViewModel.setSelectedPlan(null);
                     packageRequestViewModel.setSelectedStatus(null);
@@ -255,10 +252,10 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                 return Unit.INSTANCE;
             }
             case 9:
-                ((OnBackHandler) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 10:
-                ((OnBackHandler) this.receiver).onBackPressed();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return Unit.INSTANCE;
             case 11: {
                 TicketCreateViewModel ticketCreateViewModel = (TicketCreateViewModel) this.receiver;
@@ -267,22 +264,22 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                 ticketCreateViewModel.titleTouched.setValue(Boolean.TRUE);
                 if ((((String) ticketCreateViewModel.validationError.getValue()) == null ? "Pilih kategori" : null) == null && ticketCreateViewModel.validateTitle() == null && ticketCreateViewModel.validateDescription() == null) {
                     ticketCreateViewModel.descriptionTouched.setValue(Boolean.TRUE);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.receiver;
                 // A blank reply is ignored. sending is set before the launch.
-                if (!StringUtils.isBlank((String) ticketDetailViewModel.replyText.getValue())) {
+                if (!StringsKt.isBlank((String) ticketDetailViewModel.replyText.getValue())) {
                     ticketDetailViewModel.sending.setValue(Boolean.TRUE);
-                    DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new SearchAction(ticketDetailViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.receiver;
-                DelayKt.launch(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
+                C4.z_2.u(ViewModelKt.getViewModelScope(ticketDetailViewModel), null, null, new LoadCsatContinuation(ticketDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -297,7 +294,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                     AddressInput addressInput = (AddressInput) addressFormViewModel.state.getValue();
                     // Checks run in order and only the first failure is shown. The name and the
                     // address need at least 2 and 5 characters after trimming.
-                    if (StringUtils.trim(addressInput.recipientName).toString().length() < 2) {
+                    if (StringsKt.trim(addressInput.recipientName).toString().length() < 2) {
                         addressFormViewModel.showMessage("Isi nama penerima.");
                     } else {
                         String phone = addressInput.phone;
@@ -312,9 +309,9 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         // 4 and fails. The phone is saved as typed, not stripped.
                         if (digits.toString().length() < 9) {
                             addressFormViewModel.showMessage("Isi nomor HP penerima yang benar.");
-                        } else if (StringUtils.isBlank(addressInput.city) || StringUtils.isBlank(addressInput.district)) {
+                        } else if (StringsKt.isBlank(addressInput.city) || StringsKt.isBlank(addressInput.district)) {
                             addressFormViewModel.showMessage("Isi kota/kabupaten dan kecamatan.");
-                        } else if (StringUtils.trim(addressInput.address).toString().length() < 5) {
+                        } else if (StringsKt.trim(addressInput.address).toString().length() < 5) {
                             addressFormViewModel.showMessage("Isi alamat lengkap (jalan, kampung, RT/RW).");
                         } else {
                             CheckoutViewModel3.runTask(addressFormViewModel, false, new ShopActionCoroutine(addressFormViewModel, addressFormPage, addressInput, null, 6), null, null, 12);
@@ -376,7 +373,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         for (Map.Entry<String, Long> entry : form.getVoucher().entrySet()) {
                             String key = entry.getKey();
                             long amount = entry.getValue().longValue();
-                            fields.put(BuilderHelpers.concat("voucher[", key, "]"), String.valueOf(amount));
+                            fields.put("voucher[" + key + "]", String.valueOf(amount));
                         }
                         for (Map.Entry<String, String> codeEntry : form.getVcode().entrySet()) {
                             String codeKey = codeEntry.getKey();
@@ -411,13 +408,13 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                             if (notesMax < 1) {
                                 notesMax = 1;
                             }
-                            fields.put(notesKey, StringUtils.take(notesMax, note));
+                            fields.put(notesKey, StringsKt.take(note, notesMax));
                             // The delivery value is read back from fields, so the courier rule
                             // follows exactly what is sent for this seller.
                             if (!Intrinsics.areEqual(fields.get("delivery[" + sellerId + "]"), "pickup")) {
                                 // courier: form value, else the selected rate, else the first rate
                                 String courier = (String) form.getCourier().get(String.valueOf(sellerId));
-                                if (courier != null && StringUtils.isBlank(courier)) {
+                                if (courier != null && StringsKt.isBlank(courier)) {
                                     courier = null;
                                 }
                                 if (courier == null) {
@@ -441,7 +438,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                                         List<ShipRate> rates2;
                                         ShipRate firstRate;
                                         if (shipping2 != null && (rates2 = shipping2.getRates()) != null
-                                                && (firstRate = (ShipRate) ListUtils.firstOrNull(rates2)) != null) {
+                                                && (firstRate = (ShipRate) CollectionsKt.firstOrNull(rates2)) != null) {
                                             courier = firstRate.getValue();
                                         }
                                     }
@@ -449,7 +446,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                                 // A blank rate value is dropped as well. When no courier is found,
                                 // no courier key is sent for the seller.
                                 if (courier != null) {
-                                    if (StringUtils.isBlank(courier)) {
+                                    if (StringsKt.isBlank(courier)) {
                                         courier = null;
                                     }
                                     if (courier != null) {
@@ -465,7 +462,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                             Long nowProduct = form.getNowProduct();
                             nowProductId = nowProduct != null ? nowProduct.toString() : null;
                         }
-                        if (nowProductId != null && !StringUtils.isBlank(nowProductId)) {
+                        if (nowProductId != null && !StringsKt.isBlank(nowProductId)) {
                             if (nowProductId.equals("0")) {
                                 nowProductId = null;
                             }
@@ -546,12 +543,12 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                 return Unit.INSTANCE;
             case 21: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                DelayKt.launch(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                DelayKt.launch(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -575,7 +572,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                         // the message.
                         int rating = num != null ? num.intValue() : 0;
                         if (!(1 <= rating && rating < 6)) {
-                            reviewViewModel.showMessage("Beri bintang untuk \"" + StringUtils.take(40, reviewFormItem.getTitle()) + "\".");
+                            reviewViewModel.showMessage("Beri bintang untuk \"" + StringsKt.take(reviewFormItem.getTitle(), 40) + "\".");
                             return Unit.INSTANCE;
                         }
                     }
@@ -604,7 +601,7 @@ public final class StateResumeLambda extends ContinuationBase implements ClickAc
                     String next = reviewsData.getNext();
                     // A next value that is null or not a whole number ends paging. Otherwise the
                     // page loads only while getMore() is true.
-                    Integer page = next != null ? IntsKt.toIntOrNull(next) : null;
+                    Integer page = next != null ? StringsKt.toIntOrNull(next) : null;
                     if (page == null) {
                         return Unit.INSTANCE;
                     }

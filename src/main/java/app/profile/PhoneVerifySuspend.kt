@@ -46,7 +46,7 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
                 )
             ) {
                 step.value = PhoneChangeStep.Input
-                challenge.value = null
+                setChallenge(null)
                 hint.value = ""
                 selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
             }

@@ -34,3 +34,12 @@ private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallen
     }
     setCanResend(false)
 }
+
+/** Asks for a new code for the current challenge, launched in the view model's scope. */
+class SubmitChallenge(
+    private val viewModel: PhoneChangeViewModel,
+    private val challenge: PhoneChallenge,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitChallenge(challenge)
+}

@@ -17,3 +17,13 @@ internal suspend fun PhoneChangeViewModel.UploadAvatar(
     // Cleared whether the upload succeeded or failed.
     uploadingAvatar.value = null
 }
+
+/** Uploads the chosen profile photo, launched in the view model's scope. */
+class UploadAvatar(
+    private val viewModel: PhoneChangeViewModel,
+    private val fileName: String,
+    private val bytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.UploadAvatar(fileName, bytes)
+}

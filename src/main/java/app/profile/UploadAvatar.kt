@@ -10,10 +10,20 @@ internal suspend fun PhoneChangeViewModel.UploadAvatar(
     runCatching {
         (repository as CustomerRemoteRepository).uploadPhoto(fileName, bytes)
     }.onSuccess {
-        onProfileLoaded(it.data, it.message)
+        PhoneChangeViewModel.onProfileLoaded(this, it.data, it.message)
     }.onFailure {
-        snackbarMessage = ErrorMapper.toMessage(it)
+        setSnackbar(ErrorMapper.toMessage(it))
     }
     // Cleared whether the upload succeeded or failed.
-    pendingAvatar = null
+    uploadingAvatar.value = null
+}
+
+/** Uploads the chosen profile photo, launched in the view model's scope. */
+class UploadAvatar(
+    private val viewModel: PhoneChangeViewModel,
+    private val fileName: String,
+    private val bytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.UploadAvatar(fileName, bytes)
 }

@@ -256,7 +256,7 @@ class ActionContinuation(
                     viewModel.pendingConfirm.value = null
                     viewModel.loading.value = true
                     viewModel.errorMessage.value = null
-                    viewModel.viewModelScope.launch(block = SavePayoutAccount(viewModel, confirm, null))
+                    viewModel.viewModelScope.launch(block = SavePayoutAccount(viewModel, confirm as PayoutConfirm, null))
                 }
             }
             19 -> {
@@ -345,17 +345,17 @@ class ActionContinuation(
                 if (profile != null) {
                     val customer = profile.customer
                     // Only fields that differ from the saved profile are submitted.
-                    var newName: String? = Regex("\\s+").replace(viewModel.name.value.trim(), " ")
+                    var newName: String? = Regex("\\s+").replace((viewModel.nameInput.value as String).trim(), " ")
                     if (newName == customer.name) {
                         newName = null
                     }
-                    var newAddress: String? = viewModel.address.value.trim()
+                    var newAddress: String? = (viewModel.addressInput.value as String).trim()
                     // A null saved address or email counts as empty. Leaving the field blank is
                     // therefore "unchanged", not a change to "".
                     if (newAddress == (customer.address ?: "")) {
                         newAddress = null
                     }
-                    var newEmail: String? = viewModel.email.value.trim()
+                    var newEmail: String? = (viewModel.emailInput.value as String).trim()
                     if (newEmail == (customer.email ?: "")) {
                         newEmail = null
                     }
@@ -418,7 +418,7 @@ class ActionContinuation(
                                     viewModel.setSaving(true)
                                     if (needsKtp) {
                                         val confirmedName = newName!!
-                                        val photo = ktpPhoto.value!!
+                                        val photo = ktpPhoto.value as ByteArray
                                         viewModel.uploadingKtp.value = true
                                         // The photo variant always carries the new name; the
                                         // changed address and email go with it.
@@ -440,11 +440,11 @@ class ActionContinuation(
                 val viewModel = receiver as ProfileViewModel
                 val customer = viewModel.getProfile()?.customer
                 if (customer != null) {
-                    viewModel.name.value = customer.name
+                    viewModel.nameInput.value = customer.name
                     // The fields are reloaded from the saved profile with null shown as "", and
                     // any earlier KTP photo is discarded.
-                    viewModel.address.value = customer.address ?: ""
-                    viewModel.email.value = customer.email ?: ""
+                    viewModel.addressInput.value = customer.address ?: ""
+                    viewModel.emailInput.value = customer.email ?: ""
                     viewModel.setErrorMessage(null)
                     viewModel.ktpPhoto.value = null
                     viewModel.setNotice(null)
@@ -454,34 +454,34 @@ class ActionContinuation(
             27 -> {
                 val viewModel = receiver as ProfileViewModel
                 // Nothing is reset while a phone-change request is active.
-                if (viewModel.activeRequest() == null) {
+                if (viewModel.pendingPhone.value == null) {
                     val pending = viewModel.getProfile()?.phoneChange?.pending
                     // A pending phone change on the server keeps the current flow.
                     if (pending == null) {
                         viewModel.setStep(PhoneChangeStep.Input)
-                        viewModel.phoneInput.value = ""
+                        viewModel.setPhoneNumber("")
                         viewModel.setHint("")
                         viewModel.setToken(null)
-                        viewModel.setPhoneError(null)
+                        viewModel.setErrorField(null)
                         viewModel.setChallenge(null)
                         viewModel.otp.value = null
                         // Falls back to null when no methods are offered.
-                        viewModel.selectMethod(viewModel.methods.firstOrNull()?.id)
+                        viewModel.selectMethod((viewModel.getMethods().firstOrNull() as tech.zalteza.pelanggan.data.model.PhoneChangeMethod?)?.id)
                         viewModel.setMessage("")
                         viewModel.draft.value = ""
-                        viewModel.setResendAt(null)
-                        viewModel.resendTimer.value = null
+                        viewModel.setResendSeconds(null)
+                        viewModel.resendTimer.i(0)
                         viewModel.challengeTarget.value = null
                     }
                 }
             }
             28 -> {
                 val viewModel = receiver as ProfileViewModel
-                val upload = viewModel.avatarUpload.value
+                val upload = viewModel.photoConfirm.value as d4.k_2?
                 if (upload != null) {
-                    val fileName = upload.first
-                    val bytes = upload.second
-                    viewModel.avatarUpload.value = null
+                    val fileName = upload.d as String
+                    val bytes = upload.e as ByteArray
+                    viewModel.photoConfirm.value = null
                     // uploadingAvatar holds the file name of the upload in flight. While it is
                     // set, a new selection is consumed but not uploaded.
                     if (viewModel.uploadingAvatar.value == null) {
@@ -495,10 +495,10 @@ class ActionContinuation(
                 val challenge = viewModel.challenge.value
                 // A challenge is submitted only when one exists, none is being verified and the
                 // resend countdown has reached zero or below. The old token is cleared first.
-                if (challenge != null && !viewModel.isVerifying() && viewModel.resendCountdown.intValue <= 0) {
-                    viewModel.setVerifying(true)
+                if (challenge != null && viewModel.busy.value != true && viewModel.resendTimer.h() <= 0) {
+                    viewModel.setBusy(true)
                     viewModel.setToken(null)
-                    viewModel.viewModelScope.launch(block = SubmitChallenge(viewModel, challenge, null))
+                    viewModel.viewModelScope.launch(block = SubmitChallenge(viewModel, challenge as tech.zalteza.pelanggan.data.model.PhoneChallenge, null))
                 }
             }
         }

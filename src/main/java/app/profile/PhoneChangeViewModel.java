@@ -74,6 +74,16 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 methodChoice;
     public final X.g0_2 passwordInput;
     public final X.g0_2 phoneErrorCode;
+    public final X.g0_2 reasonInput;
+    public final X.g0_2 locationDialogVisible;
+    public final X.g0_2 locationSending;
+    public final X.g0_2 ktpPhoto;
+    public final X.g0_2 uploadingKtp;
+    public final X.g0_2 ktpError;
+    public final X.g0_2 nameInput;
+    public final X.g0_2 addressInput;
+    public final X.g0_2 emailInput;
+    public final X.g0_2 photoConfirm;
     public String sessionId;
 
     /**
@@ -130,6 +140,16 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.methodChoice = X.c_2.t(null);
         this.passwordInput = X.c_2.t("");
         this.phoneErrorCode = X.c_2.t(null);
+        this.reasonInput = X.c_2.t("");
+        this.locationDialogVisible = X.c_2.t(bool);
+        this.locationSending = X.c_2.t(bool);
+        this.ktpPhoto = X.c_2.t(null);
+        this.uploadingKtp = X.c_2.t(bool);
+        this.ktpError = X.c_2.t(null);
+        this.nameInput = X.c_2.t("");
+        this.addressInput = X.c_2.t("");
+        this.emailInput = X.c_2.t("");
+        this.photoConfirm = X.c_2.t(null);
         refresh(false);
     }
 

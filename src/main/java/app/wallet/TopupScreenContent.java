@@ -1,10 +1,9 @@
 package app.wallet;
 
-import app.catalog.CatalogScreens;
-import app.catalog.ProductCatalog;
+import app.payment.PaymentMethodViewModel;
+import app.payment.PaymentScreensKt;
 import app.chat2.TransformCallback;
 import app.profile.DocumentTypeSelector;
-import app.payment.ContentIcons;
 import app.screens.CustomerScreensKt;
 import app.screens.SaldoScreensKt;
 import app.screens.ScreensKt;
@@ -39,7 +38,7 @@ public final class TopupScreenContent implements q4.f_2 {
     public final SaldoTopupRules topupRules;
     public final SaldoInfo saldo;
     public final boolean showSaldoSection;
-    public final ProductCatalog saldoField;
+    public final PaymentMethodViewModel saldoField;
     public final Long amount;
     public final q4.c_2 onAmountChange;
     public final q4.c_2 onNominalSelected;
@@ -51,7 +50,7 @@ public final class TopupScreenContent implements q4.f_2 {
     public final Y_2 selectedNominal;
 
     public TopupScreenContent(List methods, Long totalAmount, Y_2 nominalInput, SaldoTopupRules topupRules, SaldoInfo saldo,
-            boolean showSaldoSection, ProductCatalog saldoField, Long amount, q4.c_2 onAmountChange, q4.c_2 onNominalSelected,
+            boolean showSaldoSection, PaymentMethodViewModel saldoField, Long amount, q4.c_2 onAmountChange, q4.c_2 onNominalSelected,
             q4.a_2 onAction, Y_2 selectedMethod, String photoUri, VoucherViewModel buktiState, TunaiInfo tunaiInfo,
             Y_2 selectedNominal) {
         this.methods = methods;
@@ -154,7 +153,7 @@ public final class TopupScreenContent implements q4.f_2 {
             // The saldo payment section is emitted only when showSaldoSection is true, and it
             // reads saldoField.
             if (showSaldoSection) {
-                ProductCatalog catalog = this.saldoField;
+                PaymentMethodViewModel catalog = this.saldoField;
                 r4.k_2.b(catalog);
                 composer.T(5004770);
                 q4.c_2 onAmountChange = this.onAmountChange;
@@ -166,7 +165,7 @@ public final class TopupScreenContent implements q4.f_2 {
                 }
                 q4.c_2 onAmount = (q4.c_2) amountRemembered;
                 composer.p(false);
-                CatalogScreens.PaymentMethodsContent(catalog, "saldo_pelanggan", null, amount, onAmount, onNominalSelected, onAction, false,
+                PaymentScreensKt.PaymentMethodsContent(catalog, "saldo_pelanggan", null, amount, onAmount, onNominalSelected, onAction, false,
                         !saldoInfo.getFrozen(), composer, 440, 128);
             }
             composer.p(false);
@@ -182,7 +181,7 @@ public final class TopupScreenContent implements q4.f_2 {
             q4.c_2 methodLabel = (q4.c_2) labelRemembered;
             composer.p(false);
             String joinToString = e4.m_2.b0(take, " · ", null, null, methodLabel, 30);
-            w0.f_2 walletIcon = ContentIcons.getWalletIcon();
+            w0.f_2 walletIcon = o5.e.j();
             if (z4.n_2.M(joinToString)) {
                 joinToString = "Rekening resmi Contoso";
             }
@@ -229,7 +228,7 @@ public final class TopupScreenContent implements q4.f_2 {
                 }
                 q4.a_2 onTransferDone = (q4.a_2) panelRemembered;
                 composer.p(false);
-                SaldoScreensKt.TransferPanel(voucherViewModel, saldoInfo, longValue, onNominalSelected, onTransferDone, composer, SaldoInfo.$stable << 3);
+                SaldoScreensKt.TransferTopupForm(voucherViewModel, saldoInfo, longValue, onNominalSelected, onTransferDone, composer, SaldoInfo.$stable << 3);
             }
             composer.p(false);
             composer.T(-1390222930);

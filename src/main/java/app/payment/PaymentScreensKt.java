@@ -281,7 +281,7 @@ public abstract class PaymentScreensKt {
             }
             composer.p(false);
             ComponentsKt.detailCard(null, null, null, null, 0L,
-                    f0.e.d(2060545144, new PembayaranContentLambda(pembayaran, 0), composer), composer, 196608, 31);
+                    f0.e.d(2060545144, new PaymentSectionLambda(pembayaran, 0), composer), composer, 196608, 31);
             // "kedaluwarsa", "batal" and "gagal" offer retry (onRetry) plus back (onDone). Every
             // other status except "diproses" gets a single done button wired to onDone.
             if (!r4.k_2.a(pembayaran.getStatus(), "kedaluwarsa") && !r4.k_2.a(pembayaran.getStatus(), "batal")
@@ -329,12 +329,12 @@ public abstract class PaymentScreensKt {
                 && composer.x()) {
             composer.N();
         } else {
-            // The early return still stores a BannerActionHandler, with 0 instead of 1, so both
+            // The early return still stores a InstruksiLambda, with 0 instead of 1, so both
             // exits leave the scope set up the same way.
             if (instruksi.getSteps().isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new BannerActionHandler(instruksi, changed, 0);
+                    scope.d = new InstruksiLambda(instruksi, changed, 0);
                     return;
                 }
                 return;
@@ -345,7 +345,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerActionHandler(instruksi, changed, 1);
+            scope.d = new InstruksiLambda(instruksi, changed, 1);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class PaymentScreensKt {
             Object createdEffect = composer.H();
             SuccessState success = null;
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new PickerCreatedEffect(vm, onCreated, null);
+                createdEffect = new PaymentEmitCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
             q4.e createdBlock = (q4.e) createdEffect;
@@ -710,7 +710,7 @@ public abstract class PaymentScreensKt {
             boolean loaderKeysChanged = loaderChanged | refBits == 256 | nominalBits == 2048;
             Object loader = composer.H();
             if (loaderKeysChanged || loader == empty) {
-                loader = new PaymentMethodLoader(canLoad, vm, jenis, refId, nominal, null);
+                loader = new ConditionalFetchCoroutine(canLoad, vm, jenis, refId, nominal, null);
                 composer.e0(loader);
             }
             q4.e loaderBlock = (q4.e) loader;
@@ -727,38 +727,38 @@ public abstract class PaymentScreensKt {
             if (keysChanged || launched == empty) {
                 composer.e0(new X.Q(effectContext, loaderBlock));
             }
-            IpmPembayaran created = (IpmPembayaran) vm.pembayaran.getValue();
+            IpmPembayaran created = (IpmPembayaran) vm.selectedChannel.getValue();
             composer.T(-1633490746);
             // The created block is rebuilt when vm differs or onCreated was recorded as changed
             // (0x4000).
             boolean createdChanged = composer.i(vm) | (dirtyResolved & 0xe000) == 16384;
             Object createdEffect = composer.H();
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new PembayaranCreatedEffect(vm, onCreated, null);
+                createdEffect = new PendingPaymentCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
             q4.e createdBlock = (q4.e) createdEffect;
             composer.p(false);
             X.c_2.f(composer, created, createdBlock);
-            String pesan = (String) vm.pesan.getValue();
+            String pesan = (String) vm.result.getValue();
             composer.T(-1633490746);
             // The message block is rebuilt when vm differs or onPesan was recorded as changed
             // (0x20000).
             boolean pesanChanged = composer.i(vm) | (dirtyResolved & 0x70000) == 131072;
             Object pesanEffect = composer.H();
             if (pesanChanged || pesanEffect == empty) {
-                pesanEffect = new PesanEffect(vm, onPesan, null);
+                pesanEffect = new PendingTextCoroutine(vm, onPesan, null);
                 composer.e0(pesanEffect);
             }
             q4.e pesanBlock = (q4.e) pesanEffect;
             composer.p(false);
             X.c_2.f(composer, pesan, pesanBlock);
-            IpmMetodeList metodeList = (IpmMetodeList) vm.metodeList.getValue();
+            IpmMetodeList metodeList = (IpmMetodeList) vm.selectedMethod.getValue();
             boolean keyMatches;
-            // keyMatches is true only when loading is allowed and the stored metodeKey equals
-            // PaymentMethodViewModel.keyOf for the current jenis, refId and nominal. The select
+            // keyMatches is true only when loading is allowed and the stored inputKey equals
+            // PaymentMethodViewModel.buildCacheKey for the current jenis, refId and nominal. The select
             // handler receives it together with canLoad and onMissing.
-            if (canLoad && r4.k_2.a((String) vm.metodeKey.getValue(), PaymentMethodViewModel.keyOf(jenis, refId, nominal))) {
+            if (canLoad && r4.k_2.a((String) vm.inputKey.getValue(), PaymentMethodViewModel.buildCacheKey(jenis, refId, nominal))) {
                 keyMatches = true;
             } else {
                 keyMatches = false;
@@ -766,7 +766,7 @@ public abstract class PaymentScreensKt {
             if (metodeList != null && !metodeList.getMetode().isEmpty()) {
                 composer.T(-659651264);
                 List<IpmMetode> metode = metodeList.getMetode();
-                String selected = (String) vm.selected.getValue();
+                String selected = (String) vm.selectedAmount.getValue();
                 // Selecting is locked while a load is running or when the caller passes enabled =
                 // false.
                 boolean selectable = enabled && !(Boolean) loadingState.getValue();
@@ -873,7 +873,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentMethodsRestart(vm, jenis, refId, nominal, onCreated, onPesan, onMissing, needsNominal, enabled, changed, defaults);
+            scope.d = new PaymentScreenLambda(vm, jenis, refId, nominal, onCreated, onPesan, onMissing, needsNominal, enabled, changed, defaults);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             B3_2.b(onCopy,
                     TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 52), "ipaymu_salin"), false, C.e.a, null, null, null, null,
-                    f0.e.d(785695860, new PembayaranContentLambda(pembayaran, 1), composer), composer, 805306416, 500);
+                    f0.e.d(785695860, new PaymentSectionLambda(pembayaran, 1), composer), composer, 805306416, 500);
             // The amount shown is totalDibayar; any fee is already included.
             String exactAmount = X.a_2.l("Bayar tepat ", PaymentUtils.formatRupiah(pembayaran.getTotalDibayar()), ".");
             T0.N hintStyle = ((Z4_2) composer.k(localTypography)).l;
@@ -970,7 +970,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentPaymentLambda(pembayaran, changed, 0);
+            scope.d = new PembayaranLambda(pembayaran, changed, 0);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentPaymentLambda(pembayaran, changed, 1);
+            scope.d = new PembayaranLambda(pembayaran, changed, 1);
         }
     }
 

@@ -186,8 +186,8 @@ public abstract class PaymentScreensKt {
             j0.o_2 modifierCompanion = j0.o_2.a;
             j0.r_2 fullWidth = d_2.c(modifierCompanion, 1.0F);
             float topPadding = 12;
-            j0.r_2 columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    "ipaymu_hasil_" + pembayaran.getStatus());
+            j0.r_2 columnModifier = j0.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                    "ipaymu_hasil_" + pembayaran.getStatus()));
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -290,7 +290,7 @@ public abstract class PaymentScreensKt {
                     composer.T(-676663531);
                     B3_2.b(onDone,
                             TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_selesai"),
-                            false, shape, null, null, null, null, PaymentButtonLambdas.doneLabel, composer,
+                            false, shape, null, null, null, null, PaymentButtonLambdas.doneLambda, composer,
                             dirty >> 3 & 0xe | 0x30000030, 500);
                     composer.p(false);
                 } else {
@@ -306,10 +306,10 @@ public abstract class PaymentScreensKt {
                 composer.T(-676992441);
                 B3_2.b(onRetry,
                         TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_ulang"),
-                        false, shape, null, null, null, null, PaymentButtonLambdas.retryPaymentLabel, composer,
+                        false, shape, null, null, null, null, PaymentButtonLambdas.newPaymentLambda, composer,
                         dirty >> 6 & 0xe | 0x30000030, 500);
                 B3_2.j(onDone, d_2.d(d_2.c(modifierCompanion, 1.0F), 48), false, shape, null, null, null,
-                        PaymentButtonLambdas.backLabel, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                        PaymentButtonLambdas.closeLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
                 composer.p(false);
             }
         }
@@ -469,7 +469,7 @@ public abstract class PaymentScreensKt {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(1351629657, new DialogConfirmLambda(9, vm, showCancelDialog), composer), null,
                         f0.e.d(740360599, new PasswordVisibilityLambda(showCancelDialog, 10), composer), null,
-                        PaymentButtonLambdas.cancelDialogTitle, PaymentButtonLambdas.cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        PaymentButtonLambdas.cancelPromptLambda, PaymentButtonLambdas.paymentCodeNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -862,7 +862,7 @@ public abstract class PaymentScreensKt {
                     q4.a_2 onRetry = (q4.a_2) retry;
                     composer.p(false);
                     B3_2.l(onRetry, d_2.f(modifierCompanion, 48, 0.0F, 2), false, null, null, null,
-                            PaymentButtonLambdas.retryLabel, composer, 805306416, 508);
+                            PaymentButtonLambdas.retryLambda, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -1122,7 +1122,7 @@ public abstract class PaymentScreensKt {
             }
             q4.a_2 onCopy = (q4.a_2) copyAction;
             composer.p(false);
-            B3_2.l(onCopy, null, false, null, null, null, PaymentButtonLambdas.copyTotalLabel, composer, 805306368, 510);
+            B3_2.l(onCopy, null, false, null, null, null, PaymentButtonLambdas.copyAmountLambda, composer, 805306368, 510);
             composer.p(true);
             String methodLabel = PaymentUtils.methodLabel(pembayaran.getMetode(), pembayaran.getKanal(), pembayaran.getMetodeNama());
             T0.N methodStyle = B3_2.q(composer).i;
@@ -1280,7 +1280,7 @@ public abstract class PaymentScreensKt {
                             q4.a_2 onOpen = (q4.a_2) openAction;
                             composer.p(false);
                             B3_2.b(onOpen, d_2.d(d_2.c(modifierCompanion, 1.0F), 50), false, C.e.a, null, null, null, null,
-                                    PaymentButtonLambdas.openPaymentLabel, composer, 805306416, 500);
+                                    PaymentButtonLambdas.openPaymentPageLambda, composer, 805306416, 500);
                             composer.p(false);
                         }
                     } else {
@@ -1465,7 +1465,7 @@ public abstract class PaymentScreensKt {
             // The check-status button is disabled while a check runs. Shifting dirty right by 6
             // moves onCheckStatus's three bits into the first-parameter position of the button
             // call; onCancel uses a shift of 9 below for the same reason.
-            B3_2.j(onCheckStatus, d_2.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLabel, composer,
+            B3_2.j(onCheckStatus, d_2.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLambda, composer,
                     dirty >> 6 & 0xe | 0x30000000, 496);
             composer.T(1549787991);
             // The cancel button exists only when bisaBatal is true, and it is disabled while a
@@ -1473,7 +1473,7 @@ public abstract class PaymentScreensKt {
             if (pembayaran.getBisaBatal()) {
                 B3_2.l(onCancel,
                         TestTagKt.testTag(d_2.d(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight), "ipaymu_batal"),
-                        !cancelling, null, null, null, PaymentButtonLambdas.cancelLabel, composer, dirty >> 9 & 0xe | 0x30000000, 504);
+                        !cancelling, null, null, null, PaymentButtonLambdas.cancelOrderLambda, composer, dirty >> 9 & 0xe | 0x30000000, 504);
             }
             composer.p(false);
             composer.p(true);
@@ -1613,7 +1613,7 @@ public abstract class PaymentScreensKt {
                 float buttonHeight = 52;
                 j0.r_2 saveModifier = TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr");
                 C.d_2 shape = C.e.a;
-                B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLabel, composer,
+                B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLambda, composer,
                         817889280, 372);
                 composer.T(-1633490746);
                 boolean shareChanged = composer.i(context) | (pembayaranBits == 4 || (dirty & 8) != 0 && composer.i(pembayaran));
@@ -1631,7 +1631,7 @@ public abstract class PaymentScreensKt {
                 B3_2.j(onShare,
                         d_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : shareWeight, true), buttonHeight), false, shape, null, null,
-                        androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.shareQrLabel, composer, 817889280, 372);
+                        androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.shareLambda, composer, 817889280, 372);
                 composer.p(true);
                 composer.p(false);
             } else {

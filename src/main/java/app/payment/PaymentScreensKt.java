@@ -397,17 +397,17 @@ public abstract class PaymentScreensKt {
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHostState = (q4_2) (rememberedScope == empty ? A0.a_2.c(composer) : rememberedScope);
             composer.p(false);
-            String message = (String) vm.message.getValue();
+            String message = (String) vm.selectedMethod.getValue();
             composer.T(-1633490746);
             boolean vmChanged = composer.i(vm);
             Object messageEffect = composer.H();
-            // A new MessageSnackbarEffect is made only when vm differs or nothing was stored yet;
+            // A new StatusClearer is made only when vm differs or nothing was stored yet;
             // it is handed over together with the current message.
             if (vmChanged || messageEffect == empty) {
-                messageEffect = new MessageSnackbarEffect(vm, snackbarHostState, null);
+                messageEffect = new StatusClearer(vm, snackbarHostState, null);
                 composer.e0(messageEffect);
             }
-            q4.e messageBlock = (q4.e) messageEffect;
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageEffect;
             composer.p(false);
             X.c_2.f(composer, message, messageBlock);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(K1.i_2.a)).getLifecycle();
@@ -432,7 +432,7 @@ public abstract class PaymentScreensKt {
             }
             Y_2 showCancelDialog = (Y_2) dialogState;
             composer.p(false);
-            IpmPembayaran pembayaran = vm.currentPembayaran();
+            IpmPembayaran pembayaran = vm.getPayment();
             String title;
             if (pembayaran != null) {
                 // The title switches to "Status Pembayaran" only for a final status. With no

@@ -18,7 +18,7 @@ object PaymentUtils {
     )
 
     /** Langkah bayar via E-Wallet (QRIS). */
-    val qrInstructions = listOf(
+    @JvmField val qrInstructions = listOf(
         "Buka DANA, OVO, GoPay, ShopeePay, atau m-banking",
         "Pilih menu Scan / Bayar",
         "Arahkan kamera ke QR ini",

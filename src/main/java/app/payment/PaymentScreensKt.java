@@ -715,7 +715,7 @@ public abstract class PaymentScreensKt {
             }
             q4.e loaderBlock = (q4.e) loader;
             composer.p(false);
-            h4.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             // The launched block is replaced whenever any of jenis, refId, nominal or canLoad
             // compares different from the stored values, or nothing was stored yet.
             Object[] keyCopy = Arrays.copyOf(keys, 4);
@@ -818,7 +818,7 @@ public abstract class PaymentScreensKt {
                     composer.p(false);
                 } else if ((String) errorState.getValue() != null) {
                     composer.T(-991090604);
-                    j0.r_2 rowModifier = TestTagKt.testTag(d_2.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat");
+                    j0.r_2 rowModifier = j0.r_2.of(TestTagKt.testTag(d_2.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat"));
                     i0_2 rowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P_3;
                     k0_2 localMap = composer.m();
@@ -887,7 +887,7 @@ public abstract class PaymentScreensKt {
                 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             String payCode = pembayaran.getPayCode();
             // A missing payCode is shown and copied as empty text.
@@ -1005,7 +1005,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             composer.T(1849434622);
             Object clockState = composer.H();
@@ -1124,7 +1124,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             B3_2.l(onCopy, null, false, null, null, null, PaymentButtonLambdas.copyAmountLambda, composer, 805306368, 510);
             composer.p(true);
-            String methodLabel = PaymentUtils.methodLabel(pembayaran.getMetode(), pembayaran.getKanal(), pembayaran.getMetodeNama());
+            String methodLabel = PaymentUtils.describeMethod(pembayaran.getMetode(), pembayaran.getKanal(), pembayaran.getMetodeNama());
             T0.N methodStyle = B3_2.q(composer).i;
             U4_2.b(methodLabel, null, 0L, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, methodStyle, composer, 0, 0, 65022);
             composer.T(-448473538);
@@ -1155,7 +1155,7 @@ public abstract class PaymentScreensKt {
                 composer.p(false);
                 j0.r_2 chip = a_2.b(P.g_2.h(modifierCompanion, C.e.a()), q0.q_2.b(0.1F, timerColor), q0.F_2.a);
                 float chipPadding = 6;
-                j0.r_2 chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(chip, 12, chipPadding), "ipaymu_sisa");
+                j0.r_2 chipModifier = j0.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(chip, 12, chipPadding), "ipaymu_sisa"));
                 i0_2 chipPolicy = h0_2.a(rowArrangement, centerVertically, composer, 48);
                 int chipKeyHash = composer.P_3;
                 k0_2 chipLocalMap = composer.m();
@@ -1299,13 +1299,13 @@ public abstract class PaymentScreensKt {
             }
             composer.T(223707978);
             if (expired == 0) {
-                // Step lists are chosen by kind and method: QR gets the fixed QR_STEPS, a KODE
+                // Step lists are chosen by kind and method: QR gets the fixed qrInstructions, a KODE
                 // payment with method "va" gets bank-specific steps, a KODE payment with method
                 // "cstore" gets store steps, and everything else falls back to the server's
                 // instruction blocks.
                 if (PaymentUtils.paymentKind(pembayaran) == PaymentKind.QR) {
                     composer.T(223709977);
-                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.QR_STEPS),
+                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
                             "Bayar dari HP ini? Tekan Simpan QR, lalu di menu Scan pilih gambar QR dari galeri.", null,
                             composer, 390, 8);
                     composer.p(false);
@@ -1506,7 +1506,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String qrString = pembayaran.getQrString();
             if (qrString == null) {
                 qrString = "";
@@ -1611,7 +1611,7 @@ public abstract class PaymentScreensKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight,
                         true);
                 float buttonHeight = 52;
-                j0.r_2 saveModifier = TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr");
+                j0.r_2 saveModifier = j0.r_2.of(TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr"));
                 C.d_2 shape = C.e.a;
                 B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLambda, composer,
                         817889280, 372);
@@ -1797,7 +1797,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             return allowed;
         }
-        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         boolean isZaltezaApp = applicationContext instanceof ZaltezaApp;
         ZaltezaApp app;
         if (isZaltezaApp) {

@@ -1,12 +1,10 @@
 package app.wallet;
 
 
-import app.vip.ui.VipScreens;
 
 import kotlin.Unit;
 import q4.a_2;
 
-import java.util.List;
 
 /**
  * One click handler for many screens, where kind selects the value written into the shared state.
@@ -92,7 +90,6 @@ public final class StateSetAction implements a_2 {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    List entries = VipScreens.ENTRIES;
                     X.Y_2 mutableFlagState = this.state;
                     // The toggle unboxes the current value, so the state must already hold a
                     // non-null Boolean or the cast throws.
@@ -101,13 +98,11 @@ public final class StateSetAction implements a_2 {
                 }
             case 23:
                 {
-                    List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    List entries = VipScreens.ENTRIES;
                     X.Y_2 mutableFlagState2 = this.state;
                     // Same toggle as kind 22, with the same requirement that the state holds a
                     // non-null Boolean.
@@ -116,25 +111,21 @@ public final class StateSetAction implements a_2 {
                 }
             case 25:
                 {
-                    List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    List entries = VipScreens.ENTRIES;
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    List entries = VipScreens.ENTRIES;
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }

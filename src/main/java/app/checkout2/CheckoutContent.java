@@ -39,15 +39,15 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
      * pass objects that match the classId it picks.
      */
     public CheckoutContent(List list, Object state, Object viewModel, Object onAction, Object stateHolder, int classId) {
+        // The 4 matches the four arguments k receives: item scope, index, composer and the changed
+        // flags.
+        super(4);
         this.$r8$classId = classId;
         this.items = list;
         this.state = state;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.stateHolder = stateHolder;
-        // The 4 matches the four arguments k receives: item scope, index, composer and the changed
-        // flags.
-        super(4);
     }
 
     @Override
@@ -531,7 +531,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NavActionsKt navActionsKt = (NavActionsKt) viewModel;
+                NavActions navActionsKt = (NavActions) viewModel;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);

@@ -31,6 +31,11 @@ public final class NavActions implements q4.c_2 {
         this.navController = navController;
     }
 
+    /** Opens route with default options (the order list's open handler calls this). */
+    public final void navigate(String route) {
+        P1.B_2.c(this.navController, route);
+    }
+
     @Override
     public final Object j(Object obj) {
         int i = this.kind;

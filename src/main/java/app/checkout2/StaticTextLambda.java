@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import q4.e;
 
-import icons.CloseIcons;
 
 
 
@@ -58,7 +57,7 @@ public final class StaticTextLambda implements e {
                         // Both icon cases pass the same size arguments; only the description and
                         // the image differ.
                         IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Hapus foto",
-                                NotificationHelper.getDeleteOutlineIcon());
+                                new w0.f_2(NotificationHelper.getDeleteOutlineIcon()));
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +100,7 @@ public final class StaticTextLambda implements e {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Tutup", CloseIcons.getCloseIcon());
+                        IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Tutup", new w0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)));
                     }
                     return Unit.INSTANCE;
                 }

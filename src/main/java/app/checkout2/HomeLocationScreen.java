@@ -170,7 +170,7 @@ public final class HomeLocationScreen implements q4.e {
                         boolean mapChanged = composer.i(map);
                         Object factory = composer.H();
                         if (mapChanged || factory == empty) {
-                            factory = new MapViewFactory(map, 0);
+                            factory = new ContextLambda(map, 0);
                             composer.e0(factory);
                         }
                         q4.c_2 mapFactory = (q4.c_2) factory;

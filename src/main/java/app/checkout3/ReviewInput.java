@@ -8,7 +8,6 @@ package app.checkout3;
 
 import java.util.Map;
 
-import app.common.ComposeNodeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewInput {
@@ -86,12 +85,12 @@ public final class ReviewInput {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in constructor order with factor 31 through ComposeNodeUtils, then adds
+        // Folds the fields in constructor order with factor 31 through X.a_2, then adds
         // loaded's hash last, using the same fields as equals.
         int result = this.ratings.hashCode() * 31;
         int result2 = (this.comments.hashCode() + result) * 31;
-        int result3 = ComposeNodeUtils.mixInt(this.sellerRating, result2, 31);
-        int result4 = ComposeNodeUtils.mixBoolean(ComposeNodeUtils.mixInt(this.shipRating, result3, 31), 31, this.showName);
+        int result3 = X.a_2.c(this.sellerRating, result2, 31);
+        int result4 = X.a_2.e(X.a_2.c(this.shipRating, result3, 31), 31, this.showName);
         return Boolean.hashCode(this.loaded) + result4;
     }
 

@@ -193,7 +193,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         // The per-field error is looked up by the field's key and passed through
                         // as it is.
                         String error = (String) calonFormState.errors.get(formField.key);
-                        calon.FormFieldCompanion companion = calon.FormField.Companion;
+                        calon.FormField.Companion companion = calon.FormField.Companion;
                         RegistrationScreenKt.FieldItem(calonFormViewModel, calonDaftarData, formField, error, composer, 576);
                         composer.p(false);
                     } else if (item instanceof FeeTab) {

@@ -1,13 +1,12 @@
 package app.checkout2;
 
 import calon.FormField;
-import calon.FormFieldCompanion;
 
 public final class FieldTab extends BaseRoute {
     public final FormField field;
 
     static {
-        FormFieldCompanion companion = FormField.Companion;
+        FormField.Companion companion = FormField.Companion;
     }
 
     /**

@@ -268,4 +268,13 @@ class DimukaViewModel(
             updateState(DimukaFlowState(bulan, key, null, cur.seq + 1, 0))
         }
     }
+
+    companion object {
+        /** Uploads the chosen proof photo for the view model's order; nothing happens while none is chosen. */
+        @JvmStatic
+        suspend fun unggahBukti(viewModel: DimukaViewModel) {
+            val photo = viewModel.expiredFlag.value ?: return
+            PaymentProofUpload(viewModel, photo).run()
+        }
+    }
 }

@@ -4,7 +4,7 @@ import calon.CalonDaftarData;
 import calon.FormField;
 
 /**
- * Mode picks the call: 0 gives DateField, 1 gives FieldItem, and any other value gives
+ * Mode picks the call: 0 gives DateField, 1 gives FormField, and any other value gives
  * ChoiceField.
  */
 public final class ActionLambda implements q4.e {
@@ -35,7 +35,7 @@ public final class ActionLambda implements q4.e {
 
             case 1:
                 ((Number) i).intValue();
-                RegistrationScreenKt.FieldItem(controller, state, callbacks, label, (X.p_2) c, X.c_2.A(577));
+                RegistrationScreenKt.FormField(controller, state, callbacks, label, (X.p_2) c, X.c_2.A(577));
                 return d4.A_2.a;
 
             default:

@@ -189,12 +189,12 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         composer.T(-1919878333);
                         CalonFormViewModel calonFormViewModel = (CalonFormViewModel) viewModel;
                         calon.CalonDaftarData calonDaftarData = (calon.CalonDaftarData) onAction;
-                        calon.FormField formField = ((FieldTab) item).source;
+                        calon.FormField formField = ((FieldTab) item).field;
                         // The per-field error is looked up by the field's key and passed through
                         // as it is.
                         String error = (String) calonFormState.errors.get(formField.key);
                         calon.FormField.Companion companion = calon.FormField.Companion;
-                        RegistrationScreenKt.FieldItem(calonFormViewModel, calonDaftarData, formField, error, composer, 576);
+                        RegistrationScreenKt.FormField(calonFormViewModel, calonDaftarData, formField, error, composer, 576);
                         composer.p(false);
                     } else if (item instanceof FeeTab) {
                         composer.T(-1919875986);

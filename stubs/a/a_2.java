@@ -7,6 +7,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** Icons.Filled.WifiOff (a chat card about a network outage) */
+    public static w0.f_2 r() { return new w0.f_2(androidx.compose.material.icons.filled.WifiOffKt.getWifiOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

@@ -4,7 +4,9 @@ package n
 import androidx.compose.runtime.State
 import java.util.WeakHashMap
 
-class E_2 private constructor(@JvmField val real: State<Float>) : State<Float> by real {
+class E_2 private constructor(@JvmField val real: State<Float>) : X.T0_2<Float> {
+    override val value: Float get() = real.value
+
     override fun equals(other: Any?) = other is E_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

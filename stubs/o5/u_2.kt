@@ -3,10 +3,14 @@ package o5
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Reply
+import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Verified
 import androidx.datastore.preferences.preferencesDataStore
 
 object u_2 {
+    /** Icons.Filled.ErrorOutline (a chat message that failed to send) */
+    @JvmStatic fun c(): w0.f_2 = w0.f_2(Icons.Filled.ErrorOutline)
+
     /** Icons.AutoMirrored.Filled.Reply (the chat's reply action) */
     @JvmStatic fun e(): w0.f_2 = w0.f_2(Icons.AutoMirrored.Filled.Reply)
 

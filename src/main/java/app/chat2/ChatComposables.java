@@ -1193,7 +1193,7 @@ public abstract class ChatComposables {
                 }
                 q4.a_2 onOpen = (q4.a_2) open;
                 composer.p(false);
-                B3_2.h(onOpen, null, false, null, a1_2.a, composer, 196614, 30);
+                B3_2.h(onOpen, null, false, null, ChatComposables2.bubbleSlot01, composer, 196614, 30);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 composer.T(5004770);
                 Object close = composer.H();
@@ -1415,7 +1415,7 @@ public abstract class ChatComposables {
             // buttonColors.a replaces the colours with c6.a_2.a, q0.q_2.d and q0.q_2.h twice.
             // onSend's slot is shifted by 9 into the first slot (2048 becomes 4), and canSend's
             // 0x380 bits stay as the enabled slot.
-            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), a1_2.p, composer,
+            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), ChatComposables2.bubbleSlot24, composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380, 32);
             composer.p(true);
         }
@@ -1611,8 +1611,8 @@ public abstract class ChatComposables {
 
     /**
      * Shows a dialog through B3_2.a to preview image bytes before sending. The caption and option
-     * states are kept here and passed to the confirm action K5.n_2(..., 3) and to the body
-     * K5.n_2(image, ..., 4), so onSend can be given both values when the user confirms.
+     * states are kept here and passed to the confirm action ComposeContentLambda(..., 3) and to the body
+     * ComposeContentLambda(image, ..., 4), so onSend can be given both values when the user confirms.
      */
     public static final void imagePreviewDialog(byte[] image, boolean sending, q4.a_2 onDismiss, q4.e onSend, X.p_2 composer,
             int changed) {
@@ -1632,7 +1632,7 @@ public abstract class ChatComposables {
             Object captionInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (captionInit == empty) {
-                captionInit = new TextValueLambda();
+                captionInit = new TextValueLambda("");
                 composer.e0(captionInit);
             }
             q4.a_2 initialCaption = (q4.a_2) captionInit;
@@ -1656,9 +1656,9 @@ public abstract class ChatComposables {
             // onDismiss is the dialog's first argument, and ComposableContent(1) wraps it as the dismiss
             // button. dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the first slot, for
             // example 256 becomes 4.
-            B3_2.a(onDismiss, f0.e.d(1188556039, new K5.n_2(onSend, captionState, optionState, 3), composer), null,
+            B3_2.a(onDismiss, f0.e.d(1188556039, new app.billing.ui.ComposeContentLambda(onSend, captionState, optionState, 3), composer), null,
                     f0.e.d(1032575497, new app.checkout2.ComposableContent(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
-                    f0.e.d(798604684, new K5.n_2(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    f0.e.d(798604684, new app.billing.ui.ComposeContentLambda(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         X.q0_2 scope = composer.r();
@@ -2579,7 +2579,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object commentInit = composer.H();
             if (commentInit == empty) {
-                commentInit = new TextValueLambda();
+                commentInit = new TextValueLambda("");
                 composer.e0(commentInit);
             }
             q4.a_2 initialComment = (q4.a_2) commentInit;
@@ -2596,12 +2596,12 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
-            // The confirm button L5.u_2 receives onSubmit, both states and submitting. The dismiss
-            // button N(0, ...) and the body L5.t_2 receive submitting too, so all three can react
+            // The confirm button ProspectContentLambda receives onSubmit, both states and submitting. The dismiss
+            // button N(0, ...) and the body RatingLambda receive submitting too, so all three can react
             // to an ongoing submit.
-            B3_2.a(onDismissRequest, f0.e.d(1994117045, new L5.u_2(onSubmit, selectedRating, comment, submitting), composer), null,
-                    f0.e.d(1046065079, new ActionButtonLambda(0, onDismiss, submitting), composer), null, a1_2.u,
-                    f0.e.d(-376012870, new L5.t_2(submitting, comment, selectedRating), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            B3_2.a(onDismissRequest, f0.e.d(1994117045, new app.checkout2.ProspectContentLambda(onSubmit, selectedRating, comment, submitting), composer), null,
+                    f0.e.d(1046065079, new ActionButtonLambda(0, onDismiss, submitting), composer), null, ChatComposables2.bubbleSlot21,
+                    f0.e.d(-376012870, new app.checkout2.RatingLambda(submitting, comment, selectedRating), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         X.q0_2 scope = composer.r();
@@ -2699,8 +2699,8 @@ public abstract class ChatComposables {
             quotedBlock(384, 8, composer, null, title, preview, false);
             composer.p(true);
             // onClose's slot is shifted down by 3 into the first slot of B3_2.h, for example 32
-            // becomes 4, and a1_2.l supplies the button content.
-            B3_2.h(onClose, null, false, null, a1_2.l, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            // becomes 4, and ChatComposables2.bubbleSlot12 supplies the button content.
+            B3_2.h(onClose, null, false, null, ChatComposables2.bubbleSlot12, composer, dirty >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         X.q0_2 scope = composer.r();
@@ -2728,7 +2728,7 @@ public abstract class ChatComposables {
             Object reasonInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (reasonInit == empty) {
-                reasonInit = new TextValueLambda();
+                reasonInit = new TextValueLambda(null);
                 composer.e0(reasonInit);
             }
             q4.a_2 initialReason = (q4.a_2) reasonInit;
@@ -2740,7 +2740,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object noteInit = composer.H();
             if (noteInit == empty) {
-                noteInit = new TextValueLambda();
+                noteInit = new TextValueLambda("");
                 composer.e0(noteInit);
             }
             q4.a_2 initialNote = (q4.a_2) noteInit;
@@ -2758,9 +2758,9 @@ public abstract class ChatComposables {
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
             // The slots are the confirm button Q, the dismiss button N(1, ...), the icon a1_2.x,
-            // the title a1_2.y and the body S_2, which also receives message and error.
+            // the title ChatComposables2.bubbleSlot25 and the body S_2, which also receives message and error.
             B3_2.a(onDismissRequest, f0.e.d(1631046143, new FormContentLambda(reasonState, onSubmit, noteState, submitting), composer), null,
-                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, a1_2.y,
+                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, ChatComposables2.bubbleSlot25,
                     f0.e.d(-1818202278, new ChatComposerLambda(message, reasonState, noteState, submitting, error), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168, 0, 16260);
         }
@@ -2906,13 +2906,13 @@ public abstract class ChatComposables {
             composer.p(false);
             composer.p(true);
             j0.r_2 noteModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            f0.d_2 noteLabel = a1_2.z;
+            f0.d_2 noteLabel = ChatComposables2.bubbleSlot26;
             f0.d_2 noteSupport = f0.e.d(-1517440434, new app.checkout2.FormContent(note, 5), composer);
             // dirty >> 9 moves note's slot (1024 or 2048) into 0xe and onNote's slot (8192 or
             // 16384) into 0x70, the first two slots of k3_2.b.
             int shifted = dirty >> 9;
             // The note field is full width and enabled only while not submitting. Its label is
-            // a1_2.z and its supporting content L5.w_2(note, 5) is built from the current note.
+            // ChatComposables2.bubbleSlot26 and its supporting content L5.w_2(note, 5) is built from the current note.
             k3_2.b(note, onNote, noteModifier, !submitting, false, null, null, noteLabel, null, null, null, noteSupport, false, null, null,
                     null, false, 3, 0, null, null, composer, shifted & 0xe | 0xc00180 | shifted & 0x70, 100663680, 8122224);
             composer.T(2008375645);

@@ -1273,7 +1273,7 @@ public abstract class ChatComposables {
             // becomes 32. onClick's 0xe000 bits stay in place, and 0x180 presets the slot in
             // between. The border is the accent at 0.6 alpha for primary pills and q0.q_2.g
             // otherwise.
-            j0.r_2 pillModifier = androidx.compose.foundation.layout.a_2.m(tech.zalteza.pelanggan.ui.components.UiExtensions.pressable(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(clipped,
+            j0.r_2 pillModifier = androidx.compose.foundation.layout.a_2.m(tech.zalteza.pelanggan.ui.components.ComponentsKt.clickableScaled(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(clipped,
                     background, q0.F_2.a), 1, primary ? q0.q_2.b(0.6F, accent) : q0.q_2.g, C.e.a()), enabled, 0.0F, onClick, composer,
                     dirty >> 6 & 0x70 | 0x180 | 0xe000 & dirty, 4), 12, 7);
             composer.T(5004770);
@@ -3081,7 +3081,7 @@ public abstract class ChatComposables {
             w4.c_2 dots = new w4.d_2(0, 2, 1).iterator();
             while (dots.f) {
                 int dot = dots.nextInt();
-                A3.t_2 easing = n.x_2.c;
+                androidx.compose.animation.core.Easing easing = n.x_2.c;
                 // Each dot's alpha animates between 0.25 and 1.0 over 600, with delay dot times
                 // 180. Dots 0, 1 and 2 therefore start at 0, 180 and 360, which makes the wave,
                 // and n.Q.Reverse is passed as the repeat mode.

@@ -1107,8 +1107,8 @@ public abstract class ChatComposables {
             }
             X.c_2.x(composer, barContent, setModifier);
             // onBack's slot at 131072 or 65536 is shifted right by 9 into slot 0x380. For example
-            // 131072 becomes 256, which is the third slot of o4.l_2.b, where onBack is passed.
-            o4.l_2.b(h2.D_2.M(), "Kembali", onBack, composer, dirty >> 9 & 0x380 | 0x30);
+            // 131072 becomes 256, which is the third slot of ButtonWithIcon, where onBack is passed.
+            app.media.AppUtils.ButtonWithIcon(h2.D_2.M(), "Kembali", onBack, composer, dirty >> 9 & 0x380 | 0x30);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, medium));
             // Sender "staff" or "ai" is chosen only from staffAssigned. The photo is passed only
             // when staff is assigned and agent is non-null, so the assistant avatar always shows

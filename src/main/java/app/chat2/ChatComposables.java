@@ -1766,7 +1766,7 @@ public abstract class ChatComposables {
                     handlerHolder = cached;
                     trigger = triggerPx;
                 } else {
-                    handlerHolder = new PointerDragHandler(coroutineScope, offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
+                    handlerHolder = new PointerDragHandler(C4.z_2.realScope(coroutineScope), offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
                     composer.e0(handlerHolder);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;

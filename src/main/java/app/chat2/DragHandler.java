@@ -3,12 +3,11 @@ package app.chat2;
 import n.b_2;
 import kotlinx.coroutines.CoroutineScope;
 import q4.e;
-import haptics.IntCallback;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import pointer.DragChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.media.AppUtils;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
@@ -23,11 +22,11 @@ public final class DragHandler implements e {
   public final b_2 offsetState2;
   public final FloatRef threshold;
   public final float offsetState;
-  public final IntCallback message;
+  public final y0.a_2 message;
   public final BooleanRef limit;
   public final ChatMessage isDragging;
 
-  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, IntCallback message, ChatScreenParams onAction, ChatMessage isDragging, b_2 offsetState2) {
+  public DragHandler(FloatRef threshold, float maxOffset, CoroutineScope scope, BooleanRef limit, float offsetState, y0.a_2 message, ChatScreenParams onAction, ChatMessage isDragging, b_2 offsetState2) {
       this.threshold = threshold;
       this.maxOffset = maxOffset;
       this.scope = scope;
@@ -41,13 +40,13 @@ public final class DragHandler implements e {
 
   @Override
   public final Object invoke(Object pointerInputChange, Object delta) {
-    Intrinsics.checkNotNullParameter((DragChange)pointerInputChange, "change");
+    Intrinsics.checkNotNullParameter((PointerInputChange)pointerInputChange, "change");
     // The offset is clamped to [0, maxOffset]. For example, 10 + 25 with maxOffset 30 gives 30.
     float _float = AppUtils.coerceInFloat(this.threshold.element + ((Float)delta), 0.0f, this.maxOffset);
     // The change is consumed only when the offset actually moved, so drags pinned at a bound are
     // left unconsumed.
     if (_float != this.threshold.element) {
-        ((DragChange)pointerInputChange).consume();
+        ((PointerInputChange)pointerInputChange).consume();
         }
     this.threshold.element = _float;
 
@@ -58,7 +57,7 @@ public final class DragHandler implements e {
     if(!this.limit.element) {
         if(_float >= this.offsetState) {
             this.limit.element = true;
-            this.message.invoke(0);
+            this.message.a(0);
             this.onAction.onAction.invoke(this.isDragging);
         }
     }

@@ -4,16 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import n.b_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import gesture.DragDetector;
-import gesture.DragGestureDefaults;
-import gesture.HorizontalDragLambda;
-import haptics.IntCallback;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.crash.SwitchLambda;
 import kotlin.Unit;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
@@ -24,11 +21,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
   public final b_2 animatable;
   public final float maxOffset;
   public final float threshold;
-  public final IntCallback haptics;
+  public final y0.a_2 haptics;
   public final ChatScreenParams params;
   public final ChatMessage message;
 
-  public PointerDragHandler(CoroutineScope scope, b_2 animatable, float maxOffset, float threshold, IntCallback haptics, ChatScreenParams params, ChatMessage message) {
+  public PointerDragHandler(CoroutineScope scope, b_2 animatable, float maxOffset, float threshold, y0.a_2 haptics, ChatScreenParams params, ChatMessage message) {
     this.scope = scope;
     this.animatable = animatable;
     this.maxOffset = maxOffset;
@@ -39,7 +36,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
+  public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
     // Fresh refs are made on each invocation. The start callback and the drag handler share them,
     // so the offset and limit state start anew here.
     BooleanRef limit = new BooleanRef();
@@ -52,9 +49,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     // Argument order matters: offset becomes DragHandler's threshold ref, and this.threshold
     // becomes its trigger point.
     DragHandler dragAction = new DragHandler(offset, this.maxOffset, this.scope, limit, this.threshold, this.haptics, this.params, this.message, this.animatable);
-    float slop = DragGestureDefaults.slop;
-    Object result = DragDetector.detectHorizontalDrag(pointerInputScope, new HorizontalDragLambda(startAction,
-                dragAction, firstEndAction, secondEndAction, null), continuation);
+    Object result = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, (kotlin.jvm.functions.Function1) startAction,
+                (kotlin.jvm.functions.Function0) firstEndAction, (kotlin.jvm.functions.Function0) secondEndAction,
+                (kotlin.jvm.functions.Function2) dragAction, continuation);
     // Passes COROUTINE_SUSPENDED through when detection suspends, and otherwise always returns
     // Unit.
     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -426,10 +426,10 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissMenu = (q4.a_2) dismiss;
             composer.p(false);
-            // The dropdown opens from the menu flag. Its items come from J5.m_2, which holds the
+            // The dropdown opens from the menu flag. Its items come from MessageMenuContent, which holds the
             // message, item, actions, text and the flag so that an item can close the menu.
             T.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f0.e.d(-176623328, new J5.m_2(message, item, actions, text, menuOpen, 3), composer), composer, 48);
+                    f0.e.d(-176623328, new MessageMenuContent(message, item, actions, text, menuOpen), composer), composer, 48);
             composer.p(true);
         }
         X.q0_2 scope = composer.r();

@@ -1334,7 +1334,7 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Draws the input row: a rounded, weighted surface whose content L5.D_2 builds from the draft,
+     * Draws the input row: a rounded, weighted surface whose content ComposerFieldContent builds from the draft,
      * onDraft, onAttach and onCamera, then a gap and a round 48 send button enabled by canSend.
      */
     public static final void composerBar(String draft, q4.c_2 onDraft, boolean canSend, q4.a_2 onSend, q4.a_2 onAttach,
@@ -1392,7 +1392,7 @@ public abstract class ChatComposables {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             D4_2.a(new LayoutWeightElement(1.0F, true), fieldShape, fieldColor, 0L, 0.0F, fieldElevation, null,
-                    f0.e.d(-60388684, new L5.D_2(onAttach, draft, onDraft, onCamera, 1), composer), composer, 12582912, 88);
+                    f0.e.d(-60388684, new ComposerFieldContent(onAttach, draft, onDraft, onCamera), composer), composer, 12582912, 88);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, inner));
             j0.r_2 sendModifier = androidx.compose.foundation.layout.d_2.l(base, 48);
             C.d_2 circle = C.e.a;

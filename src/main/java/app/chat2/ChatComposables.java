@@ -1033,9 +1033,9 @@ public abstract class ChatComposables {
             j0.o_2 base = j0.o_2.a;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             r4.k_2.e(fullWidth, "$this$headerBackground");
-            // The full-width box is drawn with app.shop2.M0_2(25) as its background and passed the
+            // The full-width box is drawn with HeaderBackground as its background and passed the
             // string "chat_header" through androidx.compose.ui.platform.a_2.a.
-            j0.r_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, new app.shop2.M0_2(25)),
+            j0.r_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, new HeaderBackground()),
                     "chat_header");
             j0.j_2 topStart = j0.c_2.d;
             G0.K boxPolicy = u.o_2.d(topStart, false);

@@ -101,6 +101,13 @@ fun button(kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Bo
     }
 }
 
+/** material3 Icon(imageVector, contentDescription, modifier, tint) */
+@Composable
+fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long) {
+    androidx.compose.material3.Icon(unwrap<androidx.compose.ui.graphics.vector.ImageVector>(imageVector)!!, contentDescription,
+        mod(modifier), color(tint))
+}
+
 /** material3 IconButton */
 @Composable
 fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?) {
@@ -239,6 +246,15 @@ fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content
     val bg = colorOr(containerColor, mask, 1, androidx.compose.material3.BadgeDefaults.containerColor)
     androidx.compose.material3.Badge(mod(modifier), bg, if (dflt(mask, 2)) contentColorFor(bg) else color(contentColor),
         scoped<androidx.compose.foundation.layout.RowScope>(content) { u.k0_2.a })
+}
+
+/** material3 BadgedBox */
+@Composable
+fun badgedBox(badge: Any?, modifier: Modifier?, content: Any?) {
+    androidx.compose.material3.BadgedBox(
+        badge = scoped<androidx.compose.foundation.layout.BoxScope>(badge) { androidx.compose.foundation.layout.b_2.a }!!,
+        modifier = mod(modifier),
+        content = scoped<androidx.compose.foundation.layout.BoxScope>(content) { androidx.compose.foundation.layout.b_2.a }!!)
 }
 
 /** material3 Checkbox */

@@ -12,6 +12,8 @@ public final class d_2 {
     public static v0.b_2 p(int id, X.p_2 composer) {
         return new v0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
     }
+    /** Icons.Outlined.Payments */
+    public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.outlined.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }
 
     /** Icons.Outlined.RestartAlt */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.outlined.RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE)); }

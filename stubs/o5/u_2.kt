@@ -13,6 +13,8 @@ object u_2 {
 
     /** Icons.AutoMirrored.Filled.Reply (the chat's reply action) */
     @JvmStatic fun e(): w0.f_2 = w0.f_2(Icons.AutoMirrored.Filled.Reply)
+    /** Icons.Filled.ErrorOutline (the sign-in screen's error banner) */
+    @JvmStatic fun c(): w0.f_2 = w0.f_2(Icons.Filled.ErrorOutline)
 
     /** Icons.Filled.Verified (the shop's "Resmi" badge) */
     @JvmStatic fun f(): w0.f_2 = w0.f_2(Icons.Filled.Verified)

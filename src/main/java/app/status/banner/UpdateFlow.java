@@ -73,7 +73,7 @@ import tech.zalteza.pelanggan.ui.components.UpdateHelper;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 import tech.zalteza.pelanggan.ui.components.ActionButtonLambdas;
 import tech.zalteza.pelanggan.ui.components.InstallMode;
-import tech.zalteza.pelanggan.ui.components.DownloadRow;
+import tech.zalteza.pelanggan.ui.components.DownloadRecord;
 import tech.zalteza.pelanggan.ui.components.CsContactInitCoroutine;
 import tech.zalteza.pelanggan.ui.components.ResumedLaunchCoroutine;
 import tech.zalteza.pelanggan.ui.components.DownloadingState;
@@ -346,7 +346,7 @@ public abstract class UpdateFlow {
             // VersionInfo. Outside LANGSUNG mode the controller is ignored, and the local
             // stepState drives the UI instead.
             if (flow != null) {
-                flow.info = value;
+                flow.versionInfo = value;
             }
             if (flow == null || installMode != InstallMode.LANGSUNG) {
                 flow = null;
@@ -474,16 +474,16 @@ public abstract class UpdateFlow {
             DownloadState step;
             // The controller's step wins when present and non-null. Otherwise the local stepState
             // is used.
-            if (flow == null || (step = (DownloadState) flow.stepState.getValue()) == null) {
+            if (flow == null || (step = (DownloadState) flow.uiState.getValue()) == null) {
                 step = (DownloadState) stepState.getValue();
             }
             // The browser button appears only after a failure. With a controller, it needs
-            // failCount of 2 or more. On the local APK path, it needs a false permission flag or
+            // downloadFailed of 2 or more. On the local APK path, it needs a false permission flag or
             // at least 2 attempts. With no APK URL it never appears, because the main button
             // already opens the page.
             if (step instanceof FailedState) {
                 if (flow != null) {
-                    if (flow.status().failCount < 2) {
+                    if (flow.currentState().downloadFailed < 2) {
                         showBrowser = false;
                     }
                 } else if (apkUrl != null) {
@@ -595,17 +595,17 @@ public abstract class UpdateFlow {
     public static final void handleStep(tech.zalteza.pelanggan.ui.components.InstallFlowController flow, String url, Context context, String pageUrl, w_2 scope,
             Y_2 stepState, Y_2 permissionState, Y_2 busyState, VersionInfo info) {
         if (flow != null) {
-            DownloadState value = (DownloadState) flow.stepState.getValue();
+            DownloadState value = (DownloadState) flow.uiState.getValue();
             if (!(value instanceof DownloadingState)) {
                 if (value instanceof ShowMessageEffect) {
-                    flow.requestPermission();
+                    flow.openInstallSettings();
                     return;
                 }
                 if (!r4.k_2.a(value, ReadyState.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
-                    flow.start();
+                    flow.startDownload();
                     return;
                 }
-                flow.install();
+                flow.checkAndInstall();
                 return;
             }
         } else {
@@ -1333,14 +1333,14 @@ public abstract class UpdateFlow {
      * Picks, among rows whose url equals url exactly, the greatest by the combined comparator. On
      * ties the earliest row stays. It returns null for an empty list or no match.
      */
-    public static final DownloadRow findLatestByUrl(String url, List list) {
+    public static final DownloadRecord findLatestByUrl(String url, List list) {
         r4.k_2.e(url, "url");
         ArrayList matches = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object row;
             Object item = row = iterator.next();
-            if (((DownloadRow) row).url.equals(url)) {
+            if (((DownloadRecord) row).url.equals(url)) {
                 matches.add(item);
             }
         }
@@ -1358,7 +1358,7 @@ public abstract class UpdateFlow {
                 }
             }
         }
-        return (DownloadRow) latest;
+        return (DownloadRecord) latest;
     }
 
     /**
@@ -1372,7 +1372,7 @@ public abstract class UpdateFlow {
         while (iterator.hasNext()) {
             Object row;
             Object item = row = iterator.next();
-            DownloadRow download = (DownloadRow) row;
+            DownloadRecord download = (DownloadRecord) row;
             String mimeType = download.mimeType;
             if (mimeType != null && !mimeType.equals("application/vnd.android.package-archive") || download.url.equals(keepUrl)) {
                 continue;
@@ -1385,7 +1385,7 @@ public abstract class UpdateFlow {
         while (index < size) {
             Object row = stale.get(index);
             index++;
-            ids.add(Long.valueOf(((DownloadRow) row).id));
+            ids.add(Long.valueOf(((DownloadRecord) row).id));
         }
         return ids;
     }

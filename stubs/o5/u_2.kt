@@ -8,9 +8,6 @@ import androidx.compose.material.icons.filled.Verified
 import androidx.datastore.preferences.preferencesDataStore
 
 object u_2 {
-    /** Icons.Filled.ErrorOutline (a chat message that failed to send) */
-    @JvmStatic fun c(): w0.f_2 = w0.f_2(Icons.Filled.ErrorOutline)
-
     /** Icons.AutoMirrored.Filled.Reply (the chat's reply action) */
     @JvmStatic fun e(): w0.f_2 = w0.f_2(Icons.AutoMirrored.Filled.Reply)
     /** Icons.Filled.ErrorOutline (the sign-in screen's error banner) */

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.map.overlay.NetworkMapKt;
-import app.screens.AccountScreensKt;
+import app.login.CalonOfferCardKt;
 import app.screens.ReferralScreensKt;
 import calon.CalonInfo;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ChatSectionAction implements q4.e {
                 X.p_2 composer = (X.p_2)object;
                 ((Number)object2).intValue();
                 int n = X.c_2.A(9);
-                AccountScreensKt.ProspectEntryCard((CalonInfo)this.item, this.flag, (q4.a_2)this.argument, composer, n);
+                CalonOfferCardKt.CalonOfferCard((CalonInfo)this.item, this.flag, (q4.a_2)this.argument, composer.real, n);
                 return d4.A_2.a;
             }
             case 2: {

@@ -10,6 +10,6 @@ public final class I3_2 {
                          int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                          X.p_2 composer, int changed, int mask) {
         M3Kt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-                contentWindowInsets, content, mask, composer.real, 0);
+                contentWindowInsets, content, mask, composer.real, 0, 0);
     }
 }

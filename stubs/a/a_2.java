@@ -7,6 +7,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** Icons.Filled.WifiOff (a chat card about a network outage) */
+    public static w0.f_2 r() { return new w0.f_2(androidx.compose.material.icons.filled.WifiOffKt.getWifiOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     /** Icons.Filled.Person (the leading icon of the sign-in form's name field) */
     public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

@@ -25,7 +25,7 @@ import app.referral.PayoutConfirm
 import app.referral.PayoutViewModel
 import app.referral.PayoutViewModel2
 import app.referral.SubmitPayout
-import app.referral.SubmitPayoutRequest
+import app.referral.SavePayoutAccount
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.ui.components.LoadingState
@@ -161,16 +161,16 @@ class ActionContinuation(
             17 -> {
                 val viewModel = receiver as PayoutViewModel2
                 if (!viewModel.isLoading()) {
-                    val kind = viewModel.paymentMethod()
-                    val number = viewModel.accountNumber.value
-                    // The "Lainnya" choice takes the bank name from the free-text otherBank field
+                    val kind = viewModel.getPaymentMethod()
+                    val number = (viewModel.number.value as String)
+                    // The "Lainnya" choice takes the bank name from the free-text query field
                     // instead of the list value.
-                    val bankName: String? = if (viewModel.bankChoice.value == "Lainnya") {
-                        viewModel.otherBank.value.trim()
+                    val bankName: String? = if ((viewModel.selectedBank.value as String?) == "Lainnya") {
+                        (viewModel.query.value as String?).orEmpty().trim()
                     } else {
-                        viewModel.bankChoice.value
+                        (viewModel.selectedBank.value as String?)
                     }
-                    val owner = viewModel.ownerName.value
+                    val owner = viewModel.owner.value
                     // Separators are stripped first, and the checks run in order: empty,
                     // non-digit, then the per-kind rule. Only the first failure is reported. For
                     // "dana" the number must pass normalizeDanaNumber and the 6..20 rule is
@@ -218,29 +218,29 @@ class ActionContinuation(
                         }
                     }
                     if (error != null) {
-                        viewModel.setError(error)
+                        viewModel.errorMessage.value = error
                     } else {
-                        viewModel.setError(null)
-                        val confirmKind = viewModel.paymentMethod()
+                        viewModel.errorMessage.value = null
+                        val confirmKind = viewModel.getPaymentMethod()
                         // The number is rebuilt from the current field. If normalizeDanaNumber
                         // returns null, the stripped digits are kept. Validation above already
                         // rejects that for "dana".
-                        var normalizedNumber = PayoutRules.separators.replace(viewModel.accountNumber.value, "")
-                        if (viewModel.paymentMethod() == "dana") {
+                        var normalizedNumber = PayoutRules.separators.replace((viewModel.number.value as String), "")
+                        if (viewModel.getPaymentMethod() == "dana") {
                             val danaNumber = PayoutRules.normalizeDanaNumber(normalizedNumber)
                             if (danaNumber != null) {
                                 normalizedNumber = danaNumber
                             }
                         }
-                        val bank = if (viewModel.bankChoice.value == "Lainnya") {
-                            viewModel.otherBank.value.trim()
+                        val bank = if ((viewModel.selectedBank.value as String?) == "Lainnya") {
+                            (viewModel.query.value as String?).orEmpty().trim()
                         } else {
-                            viewModel.bankChoice.value
+                            (viewModel.selectedBank.value as String?)
                         }
                         // A bank name goes into the confirmation only for "bank"; other kinds send
                         // null.
-                        val confirmBank = if (viewModel.paymentMethod() == "bank") bank else null
-                        val confirmOwner = Regex("\\s+").replace(viewModel.ownerName.value.trim(), " ")
+                        val confirmBank = if (viewModel.getPaymentMethod() == "bank") bank else null
+                        val confirmOwner = Regex("\\s+").replace(viewModel.owner.value.trim(), " ")
                         // Nothing is submitted here. Label 18 consumes pendingConfirm, and label
                         // 19 dismisses it.
                         viewModel.pendingConfirm.value = PayoutConfirm(confirmKind, normalizedNumber, confirmBank, confirmOwner)
@@ -254,9 +254,9 @@ class ActionContinuation(
                     // The confirmation is cleared before submitting so it cannot be sent twice,
                     // and submitting is raised before the launch.
                     viewModel.pendingConfirm.value = null
-                    viewModel.submitting.value = true
-                    viewModel.setError(null)
-                    viewModel.viewModelScope.launch(block = CancelPayout(viewModel, confirm, null))
+                    viewModel.loading.value = true
+                    viewModel.errorMessage.value = null
+                    viewModel.viewModelScope.launch(block = SavePayoutAccount(viewModel, confirm as PayoutConfirm, null))
                 }
             }
             19 -> {
@@ -278,9 +278,9 @@ class ActionContinuation(
             }
             21 -> {
                 val viewModel = receiver as PayoutViewModel
-                val successState = viewModel.uiState as? SuccessState<*>
+                val successState = viewModel.getUiState() as? SuccessState<*>
                 if (successState != null) {
-                    val referralInfo = successState.value as ReferralInfo?
+                    val referralInfo = successState.data as ReferralInfo?
                     if (referralInfo != null) {
                         val v2 = referralInfo.v2
                         // Only when canCashOut allows it at the current time, and then only for
@@ -309,7 +309,7 @@ class ActionContinuation(
                         // Example id: "cair-<customerId>-<random UUID>". A blank customer id
                         // becomes "0", giving "cair-0-<uuid>".
                         val requestId = pending?.second ?: run {
-                            val customerId = viewModel.customerId()
+                            val customerId = (viewModel.customerId as () -> Any?)() as String
                             val idPart = if (customerId.isBlank()) "0" else customerId
                             "cair-" + idPart + "-" + UUID.randomUUID()
                         }
@@ -329,7 +329,7 @@ class ActionContinuation(
                     viewModel.pendingPayout.value = null
                     if (!viewModel.processing.value) {
                         viewModel.setProcessing(true)
-                        viewModel.viewModelScope.launch(block = SubmitPayoutRequest(viewModel, request, null))
+                        viewModel.viewModelScope.launch(block = CancelPayout(viewModel, request, null))
                     }
                 }
             }
@@ -340,22 +340,22 @@ class ActionContinuation(
             }
             25 -> {
                 val viewModel = receiver as ProfileViewModel
-                val profile = viewModel.profile
+                val profile = viewModel.getProfile()
                 val ktpPhoto = viewModel.ktpPhoto
                 if (profile != null) {
                     val customer = profile.customer
                     // Only fields that differ from the saved profile are submitted.
-                    var newName: String? = Regex("\\s+").replace(viewModel.name.value.trim(), " ")
+                    var newName: String? = Regex("\\s+").replace((viewModel.nameInput.value as String).trim(), " ")
                     if (newName == customer.name) {
                         newName = null
                     }
-                    var newAddress: String? = viewModel.address.value.trim()
+                    var newAddress: String? = (viewModel.addressInput.value as String).trim()
                     // A null saved address or email counts as empty. Leaving the field blank is
                     // therefore "unchanged", not a change to "".
                     if (newAddress == (customer.address ?: "")) {
                         newAddress = null
                     }
-                    var newEmail: String? = viewModel.email.value.trim()
+                    var newEmail: String? = (viewModel.emailInput.value as String).trim()
                     if (newEmail == (customer.email ?: "")) {
                         newEmail = null
                     }
@@ -418,7 +418,7 @@ class ActionContinuation(
                                     viewModel.setSaving(true)
                                     if (needsKtp) {
                                         val confirmedName = newName!!
-                                        val photo = ktpPhoto.value!!
+                                        val photo = ktpPhoto.value as ByteArray
                                         viewModel.uploadingKtp.value = true
                                         // The photo variant always carries the new name; the
                                         // changed address and email go with it.
@@ -438,13 +438,13 @@ class ActionContinuation(
             }
             26 -> {
                 val viewModel = receiver as ProfileViewModel
-                val customer = viewModel.profile?.customer
+                val customer = viewModel.getProfile()?.customer
                 if (customer != null) {
-                    viewModel.name.value = customer.name
+                    viewModel.nameInput.value = customer.name
                     // The fields are reloaded from the saved profile with null shown as "", and
                     // any earlier KTP photo is discarded.
-                    viewModel.address.value = customer.address ?: ""
-                    viewModel.email.value = customer.email ?: ""
+                    viewModel.addressInput.value = customer.address ?: ""
+                    viewModel.emailInput.value = customer.email ?: ""
                     viewModel.setErrorMessage(null)
                     viewModel.ktpPhoto.value = null
                     viewModel.setNotice(null)
@@ -454,34 +454,34 @@ class ActionContinuation(
             27 -> {
                 val viewModel = receiver as ProfileViewModel
                 // Nothing is reset while a phone-change request is active.
-                if (viewModel.activeRequest() == null) {
-                    val pending = viewModel.profile?.phoneChange?.pending
+                if (viewModel.pendingPhone.value == null) {
+                    val pending = viewModel.getProfile()?.phoneChange?.pending
                     // A pending phone change on the server keeps the current flow.
                     if (pending == null) {
                         viewModel.setStep(PhoneChangeStep.Input)
-                        viewModel.phoneInput.value = ""
+                        viewModel.setPhoneNumber("")
                         viewModel.setHint("")
                         viewModel.setToken(null)
-                        viewModel.setPhoneError(null)
+                        viewModel.setErrorField(null)
                         viewModel.setChallenge(null)
                         viewModel.otp.value = null
                         // Falls back to null when no methods are offered.
-                        viewModel.selectMethod(viewModel.methods.firstOrNull()?.id)
+                        viewModel.selectMethod((viewModel.getMethods().firstOrNull() as tech.zalteza.pelanggan.data.model.PhoneChangeMethod?)?.id)
                         viewModel.setMessage("")
                         viewModel.draft.value = ""
-                        viewModel.setResendAt(null)
-                        viewModel.resendTimer.value = null
+                        viewModel.setResendSeconds(null)
+                        viewModel.resendTimer.i(0)
                         viewModel.challengeTarget.value = null
                     }
                 }
             }
             28 -> {
                 val viewModel = receiver as ProfileViewModel
-                val upload = viewModel.avatarUpload.value
+                val upload = viewModel.photoConfirm.value as d4.k_2?
                 if (upload != null) {
-                    val fileName = upload.first
-                    val bytes = upload.second
-                    viewModel.avatarUpload.value = null
+                    val fileName = upload.d as String
+                    val bytes = upload.e as ByteArray
+                    viewModel.photoConfirm.value = null
                     // uploadingAvatar holds the file name of the upload in flight. While it is
                     // set, a new selection is consumed but not uploaded.
                     if (viewModel.uploadingAvatar.value == null) {
@@ -495,10 +495,10 @@ class ActionContinuation(
                 val challenge = viewModel.challenge.value
                 // A challenge is submitted only when one exists, none is being verified and the
                 // resend countdown has reached zero or below. The old token is cleared first.
-                if (challenge != null && !viewModel.isVerifying() && viewModel.resendCountdown.intValue <= 0) {
-                    viewModel.setVerifying(true)
+                if (challenge != null && viewModel.busy.value != true && viewModel.resendTimer.h() <= 0) {
+                    viewModel.setBusy(true)
                     viewModel.setToken(null)
-                    viewModel.viewModelScope.launch(block = SubmitChallenge(viewModel, challenge, null))
+                    viewModel.viewModelScope.launch(block = SubmitChallenge(viewModel, challenge as tech.zalteza.pelanggan.data.model.PhoneChallenge, null))
                 }
             }
         }

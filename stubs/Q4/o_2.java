@@ -1,5 +1,7 @@
-// Stands for kotlinx.serialization.json's lambdas R8 merged under one short name; o_2(0) is the deferred
-// JsonArray descriptor of the JSON element descriptor (the real JsonArraySerializer's)
+// Stands for lambdas R8 merged under one short name: kotlinx.serialization.json's (o_2(0), the deferred JsonArray
+// descriptor of the JSON element descriptor, the real JsonArraySerializer's) and the project's own initial values of
+// remembered saveable states (28 the version code of the dismissed optional update, 0 while none; 29 whether the
+// update's download fallback is forced, false).
 package Q4;
 
 public final class o_2 implements q4.a_2 {
@@ -9,7 +11,11 @@ public final class o_2 implements q4.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 0) return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
-        throw new IllegalArgumentException("kind " + kind);
+        switch (kind) {
+            case 0: return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+            case 28: return new X.e0_2(0L);
+            case 29: return X.c_2.t(Boolean.FALSE);
+            default: throw new IllegalArgumentException("kind " + kind);
+        }
     }
 }

@@ -5,6 +5,6 @@ import q4.a_2;
 /**
  * Supplies a value through get() and can also serve as a click action.
  */
-public interface ValueSupplier extends SyncCacheBlock, a_2 {
+public interface ValueSupplier extends kotlin.reflect.KProperty, a_2 {
     Object get();
 }

@@ -4,19 +4,19 @@ import app.checkout2.CalonScreensKt;
 
 import q4.a_2;
 import q4.e;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.home.HomeComponents;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 
 import tech.zalteza.pelanggan.data.model.BannerItem;
 
-import v2.ImageScope;
-import v2.ImageState;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import calon.SessionViewModel;
 
@@ -37,12 +37,12 @@ public final class ComposableSlotLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
             case 0:
-                ImageScope scope = (ImageScope) obj;
-                ImageState state = (ImageState) obj2;
+                SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj2;
                 X.p_2 composer = (X.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Skips only when the masked bits equal 128 exactly and the composer allows
                 // skipping.
                 if ((intValue & 129) == 128 && composer.getSkipping()) {
@@ -56,8 +56,8 @@ public final class ComposableSlotLambda implements Function4 {
                 e content = (e) obj2;
                 X.p_2 composer2 = (X.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(onBack, "onBack");
-                Checks.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(onBack, "onBack");
+                Intrinsics.checkNotNullParameter(content, "content");
                 // Record which parameters changed before deciding whether to skip.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(onBack) ? 4 : 2;

@@ -1,5 +1,7 @@
-// Stands for kotlinx.serialization.json's lambdas R8 merged under one short name; o_2(0) is the deferred
-// JsonArray descriptor of the JSON element descriptor (the real JsonArraySerializer's)
+// Stands for lambdas R8 merged under one short name in kotlinx.serialization.json's package; o_2(0) is the deferred
+// JsonArray descriptor of the JSON element descriptor (the real JsonArraySerializer's). Only kind 0 is written: the
+// other kinds the code builds (1, 9, 11, 28, 29: remembered-state initialisers in HomeScreens, ScreensKt,
+// ProfileDataKt, UpdateFlow) must be added here by whoever joins those files.
 package Q4;
 
 public final class o_2 implements q4.a_2 {
@@ -10,6 +12,6 @@ public final class o_2 implements q4.a_2 {
     @Override
     public Object a() {
         if (kind == 0) return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
-        throw new IllegalArgumentException("kind " + kind);
+        throw new IllegalStateException("Q4.o_2 kind " + kind + " is not written yet");
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Several no-argument providers share one class; kind picks the value. Kinds 26 to 29 give the
  * descriptors of the JSON element kinds (primitive, null, literal, object) that the JSON element
- * descriptor registers lazily.
+ * descriptor registers lazily. The kinds CalonFormViewModel (13) and DimukaViewModel (24) build are
+ * not written yet.
  */
 public final class ReviewPreviewProvider implements Function0<Object> {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ReviewPreviewProvider implements Function0<Object> {
             case 29:
                 return JsonObject.Companion.serializer().getDescriptor();
             default:
-                throw new IllegalArgumentException("kind " + this.kind);
+                throw new IllegalStateException("ReviewPreviewProvider kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.shop2;
 
-import app.payment.PaymentChecks;
+import app.common.PaymentChecks;
 
 /**
  * Stateless screen wrapper, kept as one shared instance.
@@ -29,7 +29,7 @@ public final class ShopBrowseScreen implements q4.g_2 {
         } else {
             // onBack's bits move up one slot (<<3) and content's up two (<<6) to match their
             // argument positions. 390 marks both string arguments as unchanging.
-            PaymentChecks.screen("belanja", onBack, "Belanja", content, composer, (iIntValue << 3) & 112 | 390 | ((iIntValue << 6) & 7168));
+            PaymentChecks.ScreenScaffold("belanja", onBack, "Belanja", content, composer, (iIntValue << 3) & 112 | 390 | ((iIntValue << 6) & 7168));
         }
         return d4.A_2.a;
     }

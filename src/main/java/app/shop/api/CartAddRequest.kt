@@ -1,6 +1,9 @@
 package app.shop.api
 
 import K1.ShopSession
+import app.home.HomeComponents
+import kotlinx.serialization.json.JsonElement
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult
 
 /**
  * Tambah ke keranjang: tindakan `cart_add` — product_id, variant_id (opsional,
@@ -13,7 +16,7 @@ internal class CartAddRequest(
   private val quantity: Int,
   private val redirect: String,
 ) {
-  suspend operator fun invoke(): ApiResult {
+  suspend operator fun invoke(): OpResult {
     val params = buildMap<String, String> {
       put("product_id", productId.toString())
       if (variantId != null && variantId > 0) put("variant_id", variantId.toString())
@@ -21,7 +24,7 @@ internal class CartAddRequest(
       put("quantity", (if (quantity < 1) 1 else quantity).toString())
       put("go", redirect)
     }
-    // The raw action reply is turned into an ApiResult by ResultMapper.
-    return ResultMapper.toResult(client.callAction("cart_add", params))
+    // The raw action reply is read into an OpResult.
+    return HomeComponents.parseApiResponse(client.callAction("cart_add", params) as JsonElement)
   }
 }

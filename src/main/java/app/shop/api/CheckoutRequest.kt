@@ -1,6 +1,9 @@
 package app.shop.api
 
 import K1.ShopSession
+import app.home.HomeComponents
+import kotlinx.serialization.json.JsonElement
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult
 
 /** Pesan/simpan yang berbuah tindakan web. */
 internal class CheckoutRequest(
@@ -11,8 +14,8 @@ internal class CheckoutRequest(
   /**
    * Kind 0 places the order. Any other kind saves via srev_save, with params passed unchanged.
    */
-  suspend operator fun invoke(): ApiResult = when (kind) {
-    0 -> ResultMapper.toResult(client.callAction("checkout_place", params))
-    else -> ResultMapper.toResult(client.callAction("srev_save", params))
+  suspend operator fun invoke(): OpResult = when (kind) {
+    0 -> HomeComponents.parseApiResponse(client.callAction("checkout_place", params) as JsonElement)
+    else -> HomeComponents.parseApiResponse(client.callAction("srev_save", params) as JsonElement)
   }
 }

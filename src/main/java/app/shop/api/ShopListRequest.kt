@@ -2,6 +2,8 @@ package app.shop.api
 
 import K1.ShopSession
 import app.checkout.ApiException
+import app.checkout.JsonFields
+import app.checkout.StoreClient
 import tech.zalteza.pelanggan.data.toko.browse.CardListData
 import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage
 import tech.zalteza.pelanggan.data.toko.checkout.CartData
@@ -17,33 +19,33 @@ internal class ShopListRequest(
    */
   suspend operator fun invoke(): Any = when (kind) {
     0 -> {
-      val root = client.api.call("shop.addresses", emptyMap())
+      val root = (client.api as StoreClient).getResponse("shop.addresses", emptyMap())
       try {
-        JsonHelper.json.decodeFromJsonElement(AddressesPage.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(AddressesPage.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     1 -> {
-      val root = client.api.call("shop.cart", emptyMap())
+      val root = (client.api as StoreClient).getResponse("shop.cart", emptyMap())
       try {
-        JsonHelper.json.decodeFromJsonElement(CartData.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(CartData.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     2 -> {
-      val root = client.api.call("shop.liked", emptyMap())
+      val root = (client.api as StoreClient).getResponse("shop.liked", emptyMap())
       try {
-        JsonHelper.json.decodeFromJsonElement(CardListData.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(CardListData.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     else -> {
-      val root = client.api.call("shop.recent", emptyMap())
+      val root = (client.api as StoreClient).getResponse("shop.recent", emptyMap())
       try {
-        JsonHelper.json.decodeFromJsonElement(CardListData.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(CardListData.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }

@@ -1,7 +1,13 @@
 package app.shop.api
 
 import K1.ShopSession
+import app.billing.LinkValidation
 import app.checkout.ApiException
+import app.checkout.BayarResult
+import app.checkout.JsonFields
+import app.checkout.LikeState
+import app.checkout.PaymentCheck
+import app.checkout.StoreClient
 import kotlinx.serialization.json.JsonObject
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage
@@ -24,9 +30,9 @@ internal class ShopRequest(
     0 -> {
       // An id of 0 or below sends no id at all, so the form is requested without one.
       val params = if (id > 0) mapOf("id" to id.toString()) else emptyMap()
-      val root = client.api.call("shop.address", params)
+      val root = (client.api as StoreClient).getResponse("shop.address", params)
       try {
-        JsonHelper.json.decodeFromJsonElement(AddressFormPage.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(AddressFormPage.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
@@ -34,30 +40,30 @@ internal class ShopRequest(
     1 -> {
       val params = mapOf("order_id" to id.toString())
       // A reply that is not a JSON object counts as unrecognised.
-      val data = client.api.post("zalteza.bayar", params) as? JsonObject
+      val data = (client.api as StoreClient).postForm("zalteza.bayar", params) as? JsonObject
         ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
-      PaymentInfo(
-        lunas = data.boolField("lunas") ?: false,
-        permintaanId = (data.stringField("permintaan_id") ?: data.stringField("id"))
-          ?.takeIf { BelanjaLinks.idPattern.matches(it) },
-        jumlah = data.longField("jumlah") ?: 0L,
-        pesan = data.stringField("pesan")?.takeIf { !it.isNullOrBlank() },
+      BayarResult(
+        JsonFields.getBoolean(data, "lunas") ?: false,
+        (JsonFields.getString(data, "permintaan_id") ?: JsonFields.getString(data, "id"))
+          ?.takeIf { LinkValidation.fcmTokenPattern.real.matches(it) },
+        JsonFields.getLong(data, "jumlah") ?: 0L,
+        JsonFields.getString(data, "pesan")?.takeIf { !it.isNullOrBlank() },
       )
     }
     2 -> {
       val params = mapOf("order_id" to id.toString())
-      val data = client.api.post("zalteza.bayar_cek", params) as? JsonObject
+      val data = (client.api as StoreClient).postForm("zalteza.bayar_cek", params) as? JsonObject
         ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
-      PaymentStatus(
-        status = data.stringField("status").orEmpty(),
-        pesan = data.stringField("pesan")?.takeIf { !it.isNullOrBlank() },
-        lunas = data.boolField("lunas") ?: false,
+      PaymentCheck(
+        JsonFields.getString(data, "status").orEmpty(),
+        JsonFields.getString(data, "pesan")?.takeIf { !it.isNullOrBlank() },
+        JsonFields.getBoolean(data, "lunas") ?: false,
       )
     }
     3 -> {
-      val root = client.api.call("shop.checkout", mapOf("id" to id.toString()))
+      val root = (client.api as StoreClient).getResponse("shop.checkout", mapOf("id" to id.toString()))
       try {
-        JsonHelper.json.decodeFromJsonElement(CheckoutDone.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(CheckoutDone.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
@@ -67,38 +73,38 @@ internal class ShopRequest(
       val data = client.callAction("shop_like", params) as? JsonObject
         ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       LikeState(
-        count = data.longField("count")?.toInt() ?: 0,
-        liked = data.boolField("liked") ?: false,
+        JsonFields.getLong(data, "count")?.toInt() ?: 0,
+        JsonFields.getBoolean(data, "liked") ?: false,
       )
     }
     5 -> {
-      val root = client.api.call("shop.order", mapOf("id" to id.toString()))
+      val root = (client.api as StoreClient).getResponse("shop.order", mapOf("id" to id.toString()))
       try {
-        JsonHelper.json.decodeFromJsonElement(OrderDetail.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(OrderDetail.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     6 -> {
-      val root = client.api.call("shop.product", mapOf("id" to id.toString()))
+      val root = (client.api as StoreClient).getResponse("shop.product", mapOf("id" to id.toString()))
       try {
-        JsonHelper.json.decodeFromJsonElement(ProductData.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(ProductData.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     7 -> {
-      val root = client.api.call("shop.review_form", mapOf("id" to id.toString()))
+      val root = (client.api as StoreClient).getResponse("shop.review_form", mapOf("id" to id.toString()))
       try {
-        JsonHelper.json.decodeFromJsonElement(ReviewForm.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(ReviewForm.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }
     }
     else -> {
-      val root = client.api.post("shop.ship_track", mapOf("order_id" to id.toString()))
+      val root = (client.api as StoreClient).postForm("shop.ship_track", mapOf("order_id" to id.toString()))
       try {
-        JsonHelper.json.decodeFromJsonElement(OpResult.serializer(), root)
+        JsonFields.jsonDecoder.decodeFromJsonElement(OpResult.serializer(), root)
       } catch (e: IllegalArgumentException) {
         throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       }

@@ -2,6 +2,10 @@
 // descriptor of the JSON element descriptor, the real JsonArraySerializer's) and the project's own initial values of
 // remembered saveable states (28 the version code of the dismissed optional update, 0 while none; 29 whether the
 // update's download fallback is forced, false).
+// Stands for lambdas R8 merged under one short name in kotlinx.serialization.json's package; o_2(0) is the deferred
+// JsonArray descriptor of the JSON element descriptor (the real JsonArraySerializer's). Only kind 0 is written: the
+// other kinds the code builds (1, 9, 11, 28, 29: remembered-state initialisers in HomeScreens, ScreensKt,
+// ProfileDataKt, UpdateFlow) must be added here by whoever joins those files.
 package Q4;
 
 public final class o_2 implements q4.a_2 {
@@ -17,5 +21,7 @@ public final class o_2 implements q4.a_2 {
             case 29: return X.c_2.t(Boolean.FALSE);
             default: throw new IllegalArgumentException("kind " + kind);
         }
+        if (kind == 0) return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+        throw new IllegalStateException("Q4.o_2 kind " + kind + " is not written yet");
     }
 }

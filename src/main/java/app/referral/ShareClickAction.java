@@ -6,12 +6,12 @@ import tech.zalteza.pelanggan.data.model.ReferralShare;
  * Both kinds pass the same share to listener. kind only tells instances apart and changes nothing
  * in a().
  */
-public final class ShareClickAction implements m4.a_2 {
+public final class ShareClickAction implements q4.a_2 {
     public final int kind;
-    public final m4.c_2 listener;
+    public final q4.c_2 listener;
     public final ReferralShare share;
 
-    public ShareClickAction(m4.c_2 listener, ReferralShare share, int kind) {
+    public ShareClickAction(q4.c_2 listener, ReferralShare share, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.share = share;
@@ -21,11 +21,11 @@ public final class ShareClickAction implements m4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.listener.i(this.share);
-                return Z3.A_2.a;
+                this.listener.j(this.share);
+                return d4.A_2.a;
             default:
-                this.listener.i(this.share);
-                return Z3.A_2.a;
+                this.listener.j(this.share);
+                return d4.A_2.a;
         }
     }
 }

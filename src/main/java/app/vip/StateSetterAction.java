@@ -17,27 +17,27 @@ public final class StateSetterAction implements Function0 {
     }
     @Override
     public final Object invoke() {
-        // Cases 0 to 3 read VipScreens.items before writing. Case 4 writes false without that
+        // Cases 0 to 3 read VipScreens.loginSteps before writing. Case 4 writes false without that
         // read.
         switch (index) {
             case 0: {
                 // Reading the field makes sure VipScreens is initialized.
-                List items = VipScreens.items;
+                List items = VipScreens.loginSteps;
                 state.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                List items = VipScreens.items;
+                List items = VipScreens.loginSteps;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                List items = VipScreens.items;
+                List items = VipScreens.loginSteps;
                 state.setValue(null);
                 break;
             }
             case 3: {
-                List items = VipScreens.items;
+                List items = VipScreens.loginSteps;
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -24,8 +24,8 @@ import app.referral.ClaimReferral
 import app.referral.PayoutConfirm
 import app.referral.PayoutViewModel
 import app.referral.PayoutViewModel2
+import app.referral.SavePayoutAccount
 import app.referral.SubmitPayout
-import app.referral.SubmitPayoutRequest
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.ui.components.LoadingState
@@ -161,16 +161,16 @@ class ActionContinuation(
             17 -> {
                 val viewModel = receiver as PayoutViewModel2
                 if (!viewModel.isLoading()) {
-                    val kind = viewModel.paymentMethod()
-                    val number = viewModel.accountNumber.value
-                    // The "Lainnya" choice takes the bank name from the free-text otherBank field
+                    val kind = viewModel.getPaymentMethod()
+                    val number = viewModel.owner.value
+                    // The "Lainnya" choice takes the bank name from the free-text phone field
                     // instead of the list value.
-                    val bankName: String? = if (viewModel.bankChoice.value == "Lainnya") {
-                        viewModel.otherBank.value.trim()
+                    val bankName: String? = if (viewModel.number.value == "Lainnya") {
+                        (viewModel.phone.value as String).trim()
                     } else {
-                        viewModel.bankChoice.value
+                        viewModel.number.value as String?
                     }
-                    val owner = viewModel.ownerName.value
+                    val owner = viewModel.hint.value
                     // Separators are stripped first, and the checks run in order: empty,
                     // non-digit, then the per-kind rule. Only the first failure is reported. For
                     // "dana" the number must pass normalizeDanaNumber and the 6..20 rule is
@@ -218,29 +218,29 @@ class ActionContinuation(
                         }
                     }
                     if (error != null) {
-                        viewModel.setError(error)
+                        viewModel.setQuery(error)
                     } else {
-                        viewModel.setError(null)
-                        val confirmKind = viewModel.paymentMethod()
+                        viewModel.setQuery(null)
+                        val confirmKind = viewModel.getPaymentMethod()
                         // The number is rebuilt from the current field. If normalizeDanaNumber
                         // returns null, the stripped digits are kept. Validation above already
                         // rejects that for "dana".
-                        var normalizedNumber = PayoutRules.separators.replace(viewModel.accountNumber.value, "")
-                        if (viewModel.paymentMethod() == "dana") {
+                        var normalizedNumber = PayoutRules.separators.replace(viewModel.owner.value, "")
+                        if (viewModel.getPaymentMethod() == "dana") {
                             val danaNumber = PayoutRules.normalizeDanaNumber(normalizedNumber)
                             if (danaNumber != null) {
                                 normalizedNumber = danaNumber
                             }
                         }
-                        val bank = if (viewModel.bankChoice.value == "Lainnya") {
-                            viewModel.otherBank.value.trim()
+                        val bank = if (viewModel.number.value == "Lainnya") {
+                            (viewModel.phone.value as String).trim()
                         } else {
-                            viewModel.bankChoice.value
+                            viewModel.number.value as String?
                         }
                         // A bank name goes into the confirmation only for "bank"; other kinds send
                         // null.
-                        val confirmBank = if (viewModel.paymentMethod() == "bank") bank else null
-                        val confirmOwner = Regex("\\s+").replace(viewModel.ownerName.value.trim(), " ")
+                        val confirmBank = if (viewModel.getPaymentMethod() == "bank") bank else null
+                        val confirmOwner = Regex("\\s+").replace(viewModel.hint.value.trim(), " ")
                         // Nothing is submitted here. Label 18 consumes pendingConfirm, and label
                         // 19 dismisses it.
                         viewModel.pendingConfirm.value = PayoutConfirm(confirmKind, normalizedNumber, confirmBank, confirmOwner)
@@ -249,14 +249,14 @@ class ActionContinuation(
             }
             18 -> {
                 val viewModel = receiver as PayoutViewModel2
-                val confirm = viewModel.pendingConfirm.value
+                val confirm = viewModel.pendingConfirm.value as PayoutConfirm?
                 if (confirm != null && !viewModel.isLoading()) {
                     // The confirmation is cleared before submitting so it cannot be sent twice,
-                    // and submitting is raised before the launch.
+                    // and loading is raised before the launch.
                     viewModel.pendingConfirm.value = null
-                    viewModel.submitting.value = true
-                    viewModel.setError(null)
-                    viewModel.viewModelScope.launch(block = CancelPayout(viewModel, confirm, null))
+                    viewModel.loading.value = true
+                    viewModel.setQuery(null)
+                    viewModel.viewModelScope.launch(block = SavePayoutAccount(viewModel, confirm, null))
                 }
             }
             19 -> {
@@ -278,9 +278,9 @@ class ActionContinuation(
             }
             21 -> {
                 val viewModel = receiver as PayoutViewModel
-                val successState = viewModel.uiState as? SuccessState<*>
+                val successState = viewModel.getUiState() as? SuccessState<*>
                 if (successState != null) {
-                    val referralInfo = successState.value as ReferralInfo?
+                    val referralInfo = successState.data as ReferralInfo?
                     if (referralInfo != null) {
                         val v2 = referralInfo.v2
                         // Only when canCashOut allows it at the current time, and then only for
@@ -309,7 +309,7 @@ class ActionContinuation(
                         // Example id: "cair-<customerId>-<random UUID>". A blank customer id
                         // becomes "0", giving "cair-0-<uuid>".
                         val requestId = pending?.second ?: run {
-                            val customerId = viewModel.customerId()
+                            val customerId = viewModel.customerId() as String
                             val idPart = if (customerId.isBlank()) "0" else customerId
                             "cair-" + idPart + "-" + UUID.randomUUID()
                         }
@@ -329,7 +329,7 @@ class ActionContinuation(
                     viewModel.pendingPayout.value = null
                     if (!viewModel.processing.value) {
                         viewModel.setProcessing(true)
-                        viewModel.viewModelScope.launch(block = SubmitPayoutRequest(viewModel, request, null))
+                        viewModel.viewModelScope.launch(block = CancelPayout(viewModel, request, null))
                     }
                 }
             }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.billing.ui.IneligibleNoticeLambda;
 import app.billing.ui.ScreenContentLambda;
-import app.checkout2.ScreenLambda;
 import app.payment.DispatchAction;
 import androidx.compose.material.icons.Icons;
 
@@ -188,7 +187,7 @@ public final class PackageScreenContent implements f_2 {
 						// Each section is emitted only when its list is non-empty, so an empty
 						// list leaves no header behind.
 						if(!packageState.getOptions().isEmpty()) {
-							ComponentsKt.detailCard(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new ScreenLambda(19, packageState, viewModel), composer), composer, 196656, 21);
+							ComponentsKt.detailCard(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new PackageOptionsContent(packageState, viewModel), composer), composer, 196656, 21);
 						}
 						composer.p(false);
 						composer.startReplaceGroup(1146091231);

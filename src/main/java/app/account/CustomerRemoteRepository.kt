@@ -161,6 +161,14 @@ class CustomerRemoteRepository(
         }
     }
 
+    /** Asks to change the account's WhatsApp number to [phone], proven by [verifyBy]: "sandi" with the app [password],
+     *  "petugas" with a [reason] for the staff (AccountRequestCall kind 1 builds the request). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestPhoneChange(phone: String, verifyBy: String?, password: String?, reason: String?) =
+        withMessage("Kode sedang dikirim ke WhatsApp.") {
+            accountRequest(1, this, phone, verifyBy ?: "", password, reason) as ApiResponse<tech.zalteza.pelanggan.data.model.PhoneChallenge>
+        }
+
     /** Sends a new code for [requestId]; when that endpoint is missing, falls back to
      *  sending a code to [phone] over WhatsApp. */
     override suspend fun requestPhoneOtp(requestId: String, phone: String) = try {
@@ -266,6 +274,13 @@ class CustomerRemoteRepository(
         // the previous customer.
         runCatching { getCustomer() }
     }
+    /** Saves the home location the customer picked on the map (sent by HomeLocationCoroutine), with the server's message. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setHomeLocation(latitude: Double, longitude: Double, accuracy: Float) =
+        withMessage("Titik rumah sudah kami terima.") {
+            HomeLocationCoroutine(this, latitude, longitude, accuracy.toDouble())() as ApiResponse<tech.zalteza.pelanggan.data.model.HomeLocationResult>
+        }
+
     override suspend fun updateProfile(name: String?, phone: String?, email: String?): WithMessage<SelfProfile> {
         val result = withMessage("Data Anda sudah tersimpan.") { api.updateProfile(ProfileUpdateRequest(name, phone, email)) }
         // When the response has no profile, a second request is made. That request may return the

@@ -74,6 +74,9 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 methodChoice;
     public final X.g0_2 passwordInput;
     public final X.g0_2 phoneErrorCode;
+    public final X.g0_2 reasonInput;
+    public final X.g0_2 locationDialogVisible;
+    public final X.g0_2 locationSending;
     public String sessionId;
 
     /**
@@ -130,6 +133,9 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.methodChoice = X.c_2.t(null);
         this.passwordInput = X.c_2.t("");
         this.phoneErrorCode = X.c_2.t(null);
+        this.reasonInput = X.c_2.t("");
+        this.locationDialogVisible = X.c_2.t(bool);
+        this.locationSending = X.c_2.t(bool);
         refresh(false);
     }
 

@@ -599,7 +599,7 @@ public abstract class ProfileDataKt {
             // reused afterwards.
             q4_2 snackbarHost = (q4_2) (snackbarCached == empty ? A0.a_2.c(composer) : snackbarCached);
             composer.p(false);
-            String message = (String) screenViewModel.snackbarMessage.getValue();
+            String message = (String) screenViewModel.snackbar.getValue();
             composer.T(-1633490746);
             boolean messageChanged = composer.i(screenViewModel);
             Object effectCached = composer.H();

@@ -2,7 +2,8 @@ package app.profile
 
 import app.account.ApiException
 import app.api.ApiHolder
-import app.billing.normalizePhone
+import app.account.CustomerRemoteRepository
+import app.billing.PhoneNumbers
 import app.update.ErrorMapper
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -15,47 +16,43 @@ import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
 private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, credential: String?) {
     runCatching {
         // Falls back to the raw input when normalization yields null.
-        val phone = input.normalizePhone() ?: input
+        val phone = PhoneNumbers.normalizePhone(input.value as String) ?: input.value as String
         // A staff code is sent only for the "petugas" method; otherwise it is null.
-        val staff = staffCode.takeIf { method == "petugas" }
-        repository.withMessage(
-            "Kode sedang dikirim ke WhatsApp."
-        ) {
-            requestOtp(
-                phone = phone,
-                verifyBy = method,
-                credential = credential,
-                staffCode = staff
-            )
-        }
+        val staff = (reasonInput.value as String).takeIf { method == "petugas" }
+        (repository as CustomerRemoteRepository).requestPhoneChange(
+            phone = phone,
+            verifyBy = method,
+            password = credential,
+            reason = staff
+        )
     }.onSuccess {
-        credentialInput = ""
-        onChallengeSent(it.data, it.message)
+        passwordInput.value = ""
+        PhoneChangeViewModel.onChallengeSent(this, it.data, it.message)
     }.onFailure { throwable ->
         val apiError = throwable as? ApiException
         // Cleared on failure as well as success, so a typed credential is never resubmitted.
-        credentialInput = ""
+        passwordInput.value = ""
         // A 423 goes to the lock handler before any field of the error is read.
         if (apiError?.code == 423) {
             onLockError(apiError)
             return@onFailure
         }
-        errorMessage = ErrorMapper.messageOf(throwable)
-        fieldError = apiError?.getString("field")
-        remaining = apiError?.getInt("attempts_left")
-        val fields = (throwable as? ApiException)?.fields
+        setErrorMessage(ErrorMapper.messageOf(throwable))
+        setErrorField(apiError?.detail("field"))
+        setResendSeconds(apiError?.getInt("attempts_left"))
+        val fields = (throwable as? ApiException)?.body
         // A 409 carrying "pending_id" clears the step and keeps the error message as the pending
         // phone.
         if ((throwable as? ApiException)?.code == 409 && fields?.containsKey("pending_id") == true) {
-            step = null
-            pendingPhone = ErrorMapper.messageOf(throwable)
-            setCodeSent(false)
+            setStep(null)
+            pendingPhone.value = ErrorMapper.messageOf(throwable)
+            setCanResend(false)
             return@onFailure
         }
         // Takes the server's method list if it parses. The current method is kept if still
         // offered, else the first, else null.
-        if (fieldError == "verify_by") {
-            val parsed = (throwable as? ApiException)?.fields?.get("methods")
+        if (phoneErrorCode.value == "verify_by") {
+            val parsed = (throwable as? ApiException)?.body?.get("methods")
                 ?.let { it as? JsonArray }
                 ?.let { array ->
                     runCatching {
@@ -66,33 +63,33 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
                     }.getOrNull()
                 }
             if (parsed != null) {
-                methods = parsed
+                methods.value = parsed
             }
-            if (methods.any { it.id == selectedMethod }) {
+            if (getMethods().any { (it as PhoneChangeMethod).id == selectedMethod() }) {
                 return@onFailure
             }
-            selectedMethod = methods.firstOrNull()?.id
+            selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
             return@onFailure
         }
-        if (fieldError == "password" && (throwable as? ApiException)?.code == 429 && remaining == 0) {
+        if (phoneErrorCode.value == "password" && (throwable as? ApiException)?.code == 429 && resendSeconds.value == 0) {
             // Lock this customer until the server's retry window ends, capped at one day.
             val retryAfter = (throwable as ApiException).getInt("retry_after")
                 ?.takeIf { it in 1..86_400 }
                 ?: 86_400
             // Example: retry_after 600 locks until now + 600,000 ms. Without a customer id, no
             // lock is stored.
-            profile?.customer?.id?.let { ownerId ->
-                lockStore.lockedUntil[ownerId] = retryAfter * 1_000L + clock.nowMillis()
+            getProfile()?.customer?.id?.let { ownerId ->
+                lockStore.entries[ownerId] = retryAfter * 1_000L + (clock.invoke() as Number).toLong()
             }
-            if (!methods.any { it.id == selectedMethod }) {
-                selectedMethod = methods.firstOrNull()?.id
+            if (!getMethods().any { (it as PhoneChangeMethod).id == selectedMethod() }) {
+                selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
             }
             // Cleared after locking, so the exhausted-attempts state is not shown.
-            fieldError = null
-            remaining = null
+            setErrorField(null)
+            setResendSeconds(null)
         }
     }
-    canResend = false
+    setCanResend(false)
 }
 
 /**

@@ -6,22 +6,20 @@ import tech.zalteza.pelanggan.ui.components.GpsFix
 
 internal suspend fun PhoneChangeViewModel.SetHomeLocation(fix: GpsFix) {
     runCatching {
-        (repository as CustomerRemoteRepository).withMessage("Titik rumah sudah kami terima.") {
-            setHomeLocation(fix.latitude, fix.longitude, fix.accuracy)
-        }
+        (repository as CustomerRemoteRepository).setHomeLocation(fix.latitude, fix.longitude, fix.accuracy)
     }.onSuccess {
-        showLocationPicker = false
+        locationDialogVisible.value = false
         val profile = it.data.profile
         // With no profile in the response, the message is shown and the profile is reloaded.
         if (profile != null) {
-            onProfileLoaded(profile, it.message)
+            PhoneChangeViewModel.onProfileLoaded(this, profile, it.message)
         } else {
-            snackbarMessage = it.message
+            setSnackbar(it.message)
             refresh(false)
         }
     }.onFailure {
-        snackbarMessage = ErrorMapper.toMessage(it)
+        setSnackbar(ErrorMapper.toMessage(it))
     }
     // Reset after success or failure.
-    locationSaving = false
+    locationSending.value = false
 }

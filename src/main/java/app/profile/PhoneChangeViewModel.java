@@ -77,6 +77,9 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 reasonInput;
     public final X.g0_2 locationDialogVisible;
     public final X.g0_2 locationSending;
+    public final X.g0_2 ktpPhoto;
+    public final X.g0_2 uploadingKtp;
+    public final X.g0_2 ktpError;
     public String sessionId;
 
     /**
@@ -136,6 +139,9 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.reasonInput = X.c_2.t("");
         this.locationDialogVisible = X.c_2.t(bool);
         this.locationSending = X.c_2.t(bool);
+        this.ktpPhoto = X.c_2.t(null);
+        this.uploadingKtp = X.c_2.t(bool);
+        this.ktpError = X.c_2.t(null);
         refresh(false);
     }
 

@@ -14,43 +14,56 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileWithPhoto(
 ) {
     val rider = repository as CustomerRemoteRepository
     val ktp = runCatching { rider.updateKtp(photoName, sessionId, photoBytes) }
-    reusePhoto = false
+    uploadingKtp.value = false
     ktp.onFailure { failure ->
         val api = failure as? ApiException
-        val code = api?.getField("code")
+        val code = api?.detail("code")
         // Only a 422 or 429 whose code is in REJECTED_REASONS becomes a pending rejection. Any
         // other failure becomes a general error.
-        if (api != null && (api.statusCode == 422 || api.statusCode == 429) && code in REJECTED_REASONS) {
-            pending = code
-            notice = api.getField("alasan")?.takeIf { !it.isBlank() } ?: api.message
+        if (api != null && (api.statusCode == 422 || api.statusCode == 429) && code in ProfileDataKt.REJECTED_REASONS) {
+            ktpError.value = code
+            setNotice(api.detail("alasan")?.takeIf { !it.isBlank() } ?: api.message)
             // A new session id follows a rejection or a success, but not other failures.
             sessionId = UUID.randomUUID().toString()
         } else {
-            token = ErrorMapper.toMessage(failure)
+            setToken(ErrorMapper.toMessage(failure))
         }
-        profileSaving = false
+        setSaving(false)
         return
     }
     sessionId = UUID.randomUUID().toString()
     val response = ktp.getOrThrow()
     // With no address or email to change, the photo response alone updates the profile.
     if (address == null && email == null) {
-        editingProfile = false
-        ktpDraft = null
-        onProfileLoaded(response.data, response.message)
-        profileSaving = false
+        setEditing(false)
+        ktpPhoto.value = null
+        PhoneChangeViewModel.onProfileLoaded(this, response.data, response.message)
+        setSaving(false)
         return
     }
     val result = runCatching { rider.updateProfile(null, address, email) }
     result
         .onSuccess {
-            editingProfile = false
-            ktpDraft = null
-            onProfileLoaded(it.data, response.message)
+            setEditing(false)
+            ktpPhoto.value = null
+            PhoneChangeViewModel.onProfileLoaded(this, it.data, response.message)
         }
         .onFailure { failure ->
-            profile = SuccessState(response.data)
-            token = "Nama sudah diperbarui, tetapi alamat/email belum tersimpan: ${ErrorMapper.toMessage(failure)}"
+            setProfile(SuccessState(response.data))
+            setToken("Nama sudah diperbarui, tetapi alamat/email belum tersimpan: ${ErrorMapper.toMessage(failure)}")
         }
-    profileSaving = false
+    setSaving(false)
+}
+
+/** Saves a name change with its KTP photo, then the other changed fields, launched in the view model's scope. */
+class UpdateProfileWithPhoto(
+    private val viewModel: PhoneChangeViewModel,
+    private val address: String?,
+    private val email: String?,
+    private val photoName: String,
+    private val photoBytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.UpdateProfileWithPhoto(address, email, photoName, photoBytes)
 }

@@ -80,6 +80,10 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 ktpPhoto;
     public final X.g0_2 uploadingKtp;
     public final X.g0_2 ktpError;
+    public final X.g0_2 nameInput;
+    public final X.g0_2 addressInput;
+    public final X.g0_2 emailInput;
+    public final X.g0_2 photoConfirm;
     public String sessionId;
 
     /**
@@ -142,6 +146,10 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.ktpPhoto = X.c_2.t(null);
         this.uploadingKtp = X.c_2.t(bool);
         this.ktpError = X.c_2.t(null);
+        this.nameInput = X.c_2.t("");
+        this.addressInput = X.c_2.t("");
+        this.emailInput = X.c_2.t("");
+        this.photoConfirm = X.c_2.t(null);
         refresh(false);
     }
 

@@ -211,9 +211,9 @@ public abstract class ProfileDataKt {
             k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, c_2.k, null, null, null, null, null,
                     false, null, emailKeyboard, null, true, 0, 0, emailShape, null, composer, 1573248, 12779520,
                     6127536);
-            String error = (String) viewModel.editError.getValue();
+            String error = (String) viewModel.token.getValue();
             composer.T(-1106667228);
-            // The error line appears only for a non-null editError. An empty string still takes a
+            // The error line appears only for a non-null token (the edit error). An empty string still takes a
             // line.
             if (error != null) {
                 U4_2.b(error, null, ((T.k0_2) composer.k(m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -490,9 +490,9 @@ public abstract class ProfileDataKt {
                     805306368, 498);
             composer.p(true);
             composer.T(-176247870);
-            // The checking row sits under the buttons and is present only while ktpChecking is
+            // The checking row sits under the buttons and is present only while uploadingKtp is
             // true.
-            if ((Boolean) viewModel.ktpChecking.getValue()) {
+            if ((Boolean) viewModel.uploadingKtp.getValue()) {
                 j0.i_2 centerVertically = j0.c_2.n;
                 i0_2 checkingPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                 int checkingHash = composer.P_3;
@@ -725,7 +725,7 @@ public abstract class ProfileDataKt {
                 o4.a_2.a(infoTitle, infoText, null, null, null, onInfoClose, composer, 196608, 28);
             }
             composer.p(false);
-            UiState state = (UiState) activeViewModel.state.getValue();
+            UiState state = (UiState) activeViewModel.profile.getValue();
             SuccessState success;
             if (state instanceof SuccessState) {
                 success = (SuccessState) state;
@@ -855,7 +855,7 @@ public abstract class ProfileDataKt {
             }
             X.Y_2 passwordVisible = (X.Y_2) visibleCached;
             composer.p(false);
-            String error = (String) viewModel.phoneError.getValue();
+            String error = (String) viewModel.message.getValue();
             f0.d_2 noSupportingText = null;
             // Only password errors are shown under this field.
             if (error == null || !r4.k_2.a((String) viewModel.phoneErrorCode.getValue(), "password")) {
@@ -873,7 +873,7 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 onPassword = (r4.i_2) passwordCached;
             composer.p(false);
-            boolean enabled = !viewModel.isPhoneBusy();
+            boolean enabled = !viewModel.isCanResend();
             boolean isError = error != null;
             composer.T(-133141776);
             // Supporting text is built only for a password error, and isError follows the same
@@ -1102,7 +1102,7 @@ public abstract class ProfileDataKt {
      * the approval and never-share notes.
      */
     public static final void PhoneCodeSection(PhoneChangeViewModel viewModel, X.p_2 composer, int changed) {
-        X.g0_2 messageState = viewModel.challengeMessage;
+        X.g0_2 messageState = viewModel.challengeTarget;
         composer.V(360702813);
         if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -1192,7 +1192,7 @@ public abstract class ProfileDataKt {
                         composer, 0, 0, 65534);
                 composer.p(false);
             }
-            String code = (String) viewModel.codeInput.getValue();
+            String code = (String) viewModel.hint.getValue();
             composer.T(5004770);
             boolean codeChanged = composer.i(viewModel);
             Object codeCached = composer.H();
@@ -1205,7 +1205,7 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 onCode = (r4.i_2) codeCached;
             composer.p(false);
-            boolean enabled = !viewModel.isPhoneBusy();
+            boolean enabled = !viewModel.isCanResend();
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             C.d_2 fieldShape = C.e.b(12);
             T0.N codeStyle = T0.N.a(B3_2.q(composer).g, 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -1223,8 +1223,8 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 resendFunction = (r4.i_2) resendCached;
             composer.p(false);
-            // Resend needs both a non-busy view model and resendCooldown.h() returning 0.
-            B3_2.l((q4.a_2) resendFunction, null, !viewModel.isPhoneBusy() && viewModel.resendCooldown.h() == 0,
+            // Resend needs both a non-busy view model and resendTimer.h() returning 0.
+            B3_2.l((q4.a_2) resendFunction, null, !viewModel.isCanResend() && viewModel.resendTimer.h() == 0,
                     null, null, null, f0.e.d(149052928, new l_2(viewModel, 1), composer), composer, 805306368, 506);
             composer.T(-1256885406);
             // The approval note appears only when challenge.getAfter() is compared with
@@ -1249,7 +1249,7 @@ public abstract class ProfileDataKt {
 
     /**
      * Phone change area: either the method list (Input step) or the code entry, then the error
-     * line and a close/submit row. Every control locks while isPhoneBusy is true.
+     * line and a close/submit row. Every control locks while isCanResend() is true.
      */
     public static final void PhoneChangeSection(PhoneChangeViewModel viewModel, PhoneChangeStep step,
             X.p_2 composer, int changed) {
@@ -1292,17 +1292,17 @@ public abstract class ProfileDataKt {
                 PhoneCodeSection(viewModel, composer, dirty & 0xe);
             }
             composer.p(false);
-            String error = (String) viewModel.phoneError.getValue();
+            String error = (String) viewModel.message.getValue();
             Number attempts = null;
             // Password errors on the input step are already shown by the password field.
             if (error == null || r4.k_2.a((String) viewModel.phoneErrorCode.getValue(), "password")
                     && r4.k_2.a(viewModel.selectedMethod(), "sandi")
-                    && (PhoneChangeStep) viewModel.phoneStep.getValue() == inputStep) {
+                    && (PhoneChangeStep) viewModel.step.getValue() == inputStep) {
                 error = null;
             }
             composer.T(-580159858);
             if (error != null) {
-                Number attemptsLeft = (Integer) viewModel.attemptsLeft.getValue();
+                Number attemptsLeft = (Integer) viewModel.resendSeconds.getValue();
                 if (attemptsLeft != null) {
                     // Zero or negative counts are not appended, and neither is a null one.
                     if (attemptsLeft.intValue() > 0) {
@@ -1349,7 +1349,7 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 closeFunction = (r4.i_2) closeCached;
             composer.p(false);
-            boolean closeEnabled = !viewModel.isPhoneBusy();
+            boolean closeEnabled = !viewModel.isCanResend();
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1395,9 +1395,9 @@ public abstract class ProfileDataKt {
             composer.p(false);
             composer.p(false);
             // On the code step the input must be exactly 6 characters: "12345" and "1234567" both
-            // leave submit off. On the Input step z4.n_2.M must return false for newPhone().
-            if (!viewModel.isPhoneBusy() && (step == inputStep ? !z4.n_2.M(viewModel.newPhone())
-                    : ((String) viewModel.codeInput.getValue()).length() == 6)) {
+            // leave submit off. On the Input step z4.n_2.M must return false for getCode().
+            if (!viewModel.isCanResend() && (step == inputStep ? !z4.n_2.M(viewModel.getCode())
+                    : ((String) viewModel.hint.getValue()).length() == 6)) {
                 submitEnabled = true;
             }
             if (!(1.0F > 0.0)) {
@@ -1429,7 +1429,7 @@ public abstract class ProfileDataKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            List methods = viewModel.phoneMethods();
+            List methods = viewModel.getMethods();
             U0_2 typographyKey = a5_2.a;
             T0.N titleStyle = ((Z4_2) composer.k(typographyKey)).i;
             U4_2.b("Ganti nomor WhatsApp", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1442,8 +1442,8 @@ public abstract class ProfileDataKt {
                         ((Z4_2) composer.k(typographyKey)).l, composer, 6, 0, 65534);
             }
             composer.p(false);
-            String newPhone = viewModel.newPhone();
-            boolean enabled = !viewModel.isPhoneBusy();
+            String newPhone = viewModel.getCode();
+            boolean enabled = !viewModel.isCanResend();
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
             float cornerRadius = 12;
@@ -1476,7 +1476,7 @@ public abstract class ProfileDataKt {
             T0.N questionStyle = ((Z4_2) composer.k(typographyKey)).i;
             U4_2.b("Bagaimana kami memastikan ini akun Anda?", null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, questionStyle, composer, 196614, 0, 65502);
-            SelfProfile profile = viewModel.profile();
+            SelfProfile profile = viewModel.getProfile();
             PhoneChangeInfo phoneChange;
             String note;
             // The note shows only when profile, phoneChange and note are all present and z4.n_2.M
@@ -1517,7 +1517,7 @@ public abstract class ProfileDataKt {
                 boolean selected = r4.k_2.a(viewModel.selectedMethod(), method.getId());
                 j0.r_2 optionClip = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F),
                         C.e.b(cornerRadius));
-                boolean optionEnabled = !viewModel.isPhoneBusy();
+                boolean optionEnabled = !viewModel.isCanResend();
                 Q0.h_2 role = new Q0.h_2(3);
                 composer.T(-1633490746);
                 // Each row's handler is keyed on both the view model and its method, so rows do
@@ -1556,7 +1556,7 @@ public abstract class ProfileDataKt {
                 }
                 I0.h_2 setModifier = I0.j_2.d;
                 X.c_2.x(composer, optionLayoutModifier, setModifier);
-                z3_2.a(selected, null, null, !viewModel.isPhoneBusy(), null, composer, 48, 52);
+                z3_2.a(selected, null, null, !viewModel.isCanResend(), null, composer, 48, 52);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1622,7 +1622,7 @@ public abstract class ProfileDataKt {
                 composer.p(false);
                 j0.r_2 reasonWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
                 C.d_2 reasonShape = C.e.b(cornerRadius);
-                boolean reasonEnabled = !viewModel.isPhoneBusy();
+                boolean reasonEnabled = !viewModel.isCanResend();
                 s0_2 reasonKeyboard = new s0_2(3, 0, 7, 118);
                 k3_2.b(reason, (q4.c_2) onReason, reasonWidth, reasonEnabled, false, null, c_2.u, c_2.v, null, null,
                         null, null, false, null, reasonKeyboard, null, true, 0, 0, reasonShape, null, composer,

@@ -36,10 +36,10 @@ import tech.zalteza.pelanggan.data.model.PhoneChangePending;
 import tech.zalteza.pelanggan.data.model.PhoneLockNotice;
 import tech.zalteza.pelanggan.data.model.SelfLimits;
 import tech.zalteza.pelanggan.data.model.SelfProfile;
-import tech.zalteza.pelanggan.ui.components.DateTextKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
-import tech.zalteza.pelanggan.ui.components.SharedUiKt;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
@@ -298,7 +298,7 @@ public abstract class ProfileDataKt {
         if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            SharedUiKt.SectionCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
+            ComponentsKt.detailCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
                     f0.e.d(-1126346943, new K5.C_2(1, list), composer), composer, 196656, 21);
         }
         q0_2 scope = composer.r();
@@ -824,7 +824,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, rowModifier, I0.j_2.d);
             w0.f_2 icon = i2.t_2.E();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 18);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(accent, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(accent, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, spacing));
             U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Z4_2) composer.k(a5_2.a)).l, composer, dirty & 0xe, 0, 65534);
@@ -911,7 +911,7 @@ public abstract class ProfileDataKt {
         if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            SharedUiKt.SectionCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
+            ComponentsKt.detailCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
                     f0.e.d(-839603900, new K5.C_2(2, list), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();
@@ -987,7 +987,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, headerModifier, setModifier);
             w0.f_2 icon = i2.t_2.E();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 20);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(accent, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(accent, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1057,13 +1057,13 @@ public abstract class ProfileDataKt {
             } else {
                 statusLabel = "Menunggu dicek petugas";
             }
-            SharedUiKt.StatusChip(statusLabel, accent, composer, 0);
+            ComponentsKt.statusChip(statusLabel, accent, composer, 0);
             composer.p(true);
             String createdAt = pending.getCreatedAt();
             composer.T(-1247344705);
             // Without createdAt the submit line is omitted.
             if (createdAt != null) {
-                String submitted = "Diajukan ".concat(DateTextKt.formatDateTime(createdAt));
+                String submitted = "Diajukan ".concat(FormatUtils.formatDateTime(createdAt));
                 T0.N submittedStyle = B3_2.q(composer).o;
                 U4_2.b(submitted, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         submittedStyle, composer, 0, 0, 65530);
@@ -1132,7 +1132,7 @@ public abstract class ProfileDataKt {
                 }
                 String stepText = X.a_2.k("Langkah ", " dari ", currentStep, totalSteps);
                 T0.N stepStyle = B3_2.q(composer).m;
-                U4_2.b(stepText, null, SharedUiKt.adaptiveTint(c6.a_2.i, composer), 0L, null, null, 0L, null, null,
+                U4_2.b(stepText, null, ComponentsKt.contrastColor(c6.a_2.i, composer), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1232,7 +1232,7 @@ public abstract class ProfileDataKt {
             if (r4.k_2.a(challenge != null ? challenge.getAfter() : noAfter, "persetujuan_petugas")) {
                 T0.N approvalStyle = B3_2.q(composer).o;
                 U4_2.b("Sesudah kode benar, petugas memastikan dulu pada jam kerja sebelum nomor diganti.", null,
-                        SharedUiKt.adaptiveTint(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComponentsKt.contrastColor(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, approvalStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -1629,7 +1629,7 @@ public abstract class ProfileDataKt {
                         14156160, 12779520, 6127408);
                 T0.N infoStyle = ((Z4_2) composer.k(a5_2.a)).l;
                 U4_2.b("Petugas memastikan dulu pada jam kerja sebelum nomor diganti.", null,
-                        SharedUiKt.adaptiveTint(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComponentsKt.contrastColor(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, infoStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -1705,7 +1705,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, rowModifier, setModifier);
             w0.f_2 icon = l3.a_2.o();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 20);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(warning, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(warning, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
             String message = notice.getMessage();
             U0_2 typographyKey = a5_2.a;
@@ -1715,13 +1715,13 @@ public abstract class ProfileDataKt {
             String until = notice.getUntil();
             String untilText = null;
             if (until != null) {
-                // If DateTextKt.parseDate cannot read until, the whole date line is left out
+                // If FormatUtils.parseDate cannot read until, the whole date line is left out
                 // rather than showing the raw value.
-                if (DateTextKt.parseDate(until) == null) {
+                if (FormatUtils.parseDate(until) == null) {
                     until = null;
                 }
                 if (until != null) {
-                    untilText = X.a_2.l("Bisa diganti lagi dari aplikasi mulai ", DateTextKt.formatDate(until),
+                    untilText = X.a_2.l("Bisa diganti lagi dari aplikasi mulai ", FormatUtils.formatDate(until),
                             ", atau lebih cepat setelah dibantu CS.");
                 }
             }
@@ -1729,7 +1729,7 @@ public abstract class ProfileDataKt {
             if (untilText != null) {
                 T0.N untilStyle = ((Z4_2) composer.k(typographyKey)).l;
                 X0.t_2 emphasisWeight = X0.t_2.j;
-                U4_2.b(untilText, null, SharedUiKt.adaptiveTint(warning, composer), 0L, emphasisWeight, null, 0L,
+                U4_2.b(untilText, null, ComponentsKt.contrastColor(warning, composer), 0L, emphasisWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, untilStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
@@ -1858,7 +1858,7 @@ public abstract class ProfileDataKt {
                 }
                 X.c_2.x(composer, statusModifier, setModifier);
                 w0.f_2 icon = o5.d_2.d();
-                IconThemeKt.Icon(48, 4, SharedUiKt.adaptiveTint(c6.a_2.f, composer), composer, null, null, icon);
+                IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(c6.a_2.f, composer), composer, null, null, icon);
                 U4_2.b("Sudah ada", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Z4_2) composer.k(a5_2.a)).o, composer, 6, 0, 65534);
                 composer.p(true);
@@ -1882,7 +1882,7 @@ public abstract class ProfileDataKt {
                 }
                 X.c_2.x(composer, statusModifier, setModifier);
                 w0.f_2 icon = o5.e.e();
-                IconThemeKt.Icon(48, 4, ((T.k0_2) composer.k(colorsKey)).s, composer, null, null, icon);
+                IconThemeKt.StyledIcon(48, 4, ((T.k0_2) composer.k(colorsKey)).s, composer, null, null, icon);
                 T0.N statusStyle = ((Z4_2) composer.k(a5_2.a)).o;
                 U4_2.b("Belum ada", null, ((T.k0_2) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, statusStyle, composer, 6, 0, 65530);
@@ -1957,7 +1957,7 @@ public abstract class ProfileDataKt {
                 }
                 lockedMessage = "Ubah data lewat aplikasi segera hadir. Untuk sekarang, perubahan data dibantu CS kami ya.";
             }
-            SharedUiKt.SectionCard(null, null, null, P.n_2.q(), c6.a_2.i,
+            ComponentsKt.detailCard(null, null, null, P.n_2.q(), c6.a_2.i,
                     f0.e.d(-1289365321, new L5.T_2(onContactCs, csLabel, profile, lockedMessage, 7), composer),
                     composer, 196608, 7);
         }

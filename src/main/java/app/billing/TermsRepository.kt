@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.model.TermsInfo
 class TermsRepository(
     @JvmField val api: CustomerRemoteRepository,
     @JvmField val authService: SessionManager,
-    private val agreed: SettingsKeyBuilder,
+    @JvmField val agreed: SettingsKeyBuilder,
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField val _termsState = MutableStateFlow(TermsGateState("", TermsPhase.Checking))
@@ -34,6 +34,7 @@ class TermsRepository(
         scope.launch { CollectTermsFlowCoroutine(this@TermsRepository)(this) }
     }
 
+    @JvmName("fetchTermsInfo")
     suspend fun fetchTermsInfo(): Result<TermsInfo> = try {
         Result.success(api.getTerms() ?: TermsInfo())
     } catch (e: CancellationException) {
@@ -82,7 +83,7 @@ class TermsRepository(
         return TermsPhase.Hidden
     }
 
-    private suspend fun acceptedVersions(): Set<String> {
+    suspend fun acceptedVersions(): Set<String> {
         val key = agreed.key ?: return emptySet()
         return SessionStore.getSession(agreed.context as ZaltezaApp).data.first()[key] ?: emptySet()
     }

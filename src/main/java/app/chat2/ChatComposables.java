@@ -190,9 +190,9 @@ public abstract class ChatComposables {
             X.c_2.x(composer, boxContent, setModifier);
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 22);
             // dirty & 0xe passes the icon's own slot bits through, and 0x1b0 presets the next two
-            // slots of AppIcon.draw so that call does not probe them again.
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(dirty & 0xe | 0x1b0, 0,
-                    tech.zalteza.pelanggan.ui.components.UiExtensions.readable(tint, composer), composer, iconModifier, null, icon);
+            // slots of IconThemeKt.StyledIcon so that call does not probe them again.
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(dirty & 0xe | 0x1b0, 0,
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(tint, composer), composer, iconModifier, null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 14));
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
@@ -256,8 +256,8 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            // K5.w_2 receives the four callbacks, the original changed value and the selector 3.
-            scope.d = new K5.w_2(onGallery, onCamera, onProof, onDismiss, changed, 3);
+            // ScreenActionLambda (case 3) receives the four callbacks, the original changed value and the selector 3.
+            scope.d = new app.billing.ui.ScreenActionLambda(onGallery, onCamera, onProof, onDismiss, changed, 3);
         }
     }
 
@@ -385,21 +385,21 @@ public abstract class ChatComposables {
             composer.T(-1633490746);
             boolean hapticsChanged = composer.i(haptics);
             Object longPress = composer.H();
-            // The long-press handler I5.q_2(12, ...) is rebuilt only when the haptics value
+            // The long-press handler BannerActionHandler(12, ...) is rebuilt only when the haptics value
             // changes. The menu flag object is stable, so it needs no check.
             if (hapticsChanged || longPress == empty) {
-                longPress = new I5.q_2(12, haptics, menuOpen);
+                longPress = new app.shop.ui.BannerActionHandler(12, haptics, menuOpen);
                 composer.e0(longPress);
             }
             q4.a_2 onLongPress = (q4.a_2) longPress;
             composer.p(false);
             composer.T(-1633490746);
-            // The tap handler I5.q_2(13, item, actions) is rebuilt when the actions slot shows a
+            // The tap handler BannerActionHandler(13, item, actions) is rebuilt when the actions slot shows a
             // change (bits 0x380 equal to 256) or when the item itself changes.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.i(item);
             Object click = composer.H();
             if (clickChanged || click == empty) {
-                click = new I5.q_2(13, item, actions);
+                click = new app.shop.ui.BannerActionHandler(13, item, actions);
                 composer.e0(click);
             }
             q4.a_2 onClick = (q4.a_2) click;
@@ -418,10 +418,10 @@ public abstract class ChatComposables {
             boolean expanded = (Boolean) menuOpen.getValue();
             composer.T(5004770);
             Object dismiss = composer.H();
-            // The dismiss lambda I5.h_2(menuOpen, 16) is built once, because the menu flag it
+            // The dismiss lambda StateFlagLambda(menuOpen, 16) is built once, because the menu flag it
             // closes over never changes.
             if (dismiss == empty) {
-                dismiss = new I5.h_2(menuOpen, 16);
+                dismiss = new app.shop.ui.StateFlagLambda(menuOpen, 16);
                 composer.e0(dismiss);
             }
             q4.a_2 onDismissMenu = (q4.a_2) dismiss;
@@ -482,7 +482,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             if (sizeDefault != 0) {
-                // The default 30 equals the spacer messageRow draws when showAvatar is false, so
+                // The default 30 equals the spacer messageRow draws when the row does not start its group, so
                 // bubbles line up whether or not the avatar is shown.
                 size = 30;
             }
@@ -542,14 +542,14 @@ public abstract class ChatComposables {
                 // two-part result.
                 List firstWords = e4.m_2.m0(list, 2);
                 composer.T(1849434622);
-                // The per-word transform A5.a_2(22) is created once and stored, so later calls
+                // The per-word transform CacheFunction(22) is created once and stored, so later calls
                 // reuse the same object.
                 Object initialOf = composer.H();
                 if (initialOf == X.l_2.a) {
-                    initialOf = new A5.a_2(22);
+                    initialOf = new app.featurecache.CacheFunction(22);
                     composer.e0(initialOf);
                 }
-                q4.c_2 toInitial = (q4.c_2) initialOf;
+                kotlin.jvm.functions.Function1 toInitial = (kotlin.jvm.functions.Function1) initialOf;
                 composer.p(false);
                 // The kept words are mapped with that transform and joined with no separator.
                 String joined = e4.m_2.b0(firstWords, "", null, null, toInitial, 30);
@@ -558,7 +558,7 @@ public abstract class ChatComposables {
                 String initials = z4.n_2.M(joined) ? "CS" : joined;
                 T0.N initialsStyle = ((Z4_2) composer.k(a5_2.a)).n;
                 X0.t_2 bold = X0.t_2.l;
-                U4_2.b(initials, null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer), 0L, bold, null, 0L,
+                U4_2.b(initials, null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer), 0L, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 196608, 0, 65498);
                 composer.p(true);
                 composer.p(false);
@@ -598,7 +598,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(sender, name, photoUrl, size, changed, defaults);
+            scope.d = new SenderAvatarRestart(sender, name, photoUrl, size, changed, defaults);
         }
     }
 
@@ -654,20 +654,20 @@ public abstract class ChatComposables {
             }
             // The header icon and the title share this readable variant of the accent. The border
             // and the header fill use the raw accent at reduced alpha.
-            long iconTint = tech.zalteza.pelanggan.ui.components.UiExtensions.readable(accent, composer);
+            long iconTint = tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(accent, composer);
             C.d_2 shape = C.e.b(14);
             Object[] keys = {card.getTitle(), card.getLines().size()};
             composer.T(1849434622);
             Object initial = composer.H();
             X.T_2 empty = X.l_2.a;
             if (initial == empty) {
-                initial = new G5.b_2(14);
+                initial = new BooleanValueLambda(false);
                 composer.e0(initial);
             }
             q4.a_2 initialRevealed = (q4.a_2) initial;
             composer.p(false);
             // The revealed flag comes from P.f_2.A with the title and the line count as its first
-            // argument, and G5.b_2(14) as its initial value factory, which is created once and
+            // argument, and BooleanValueLambda(false) as its initial value factory, which is created once and
             // stored.
             X.Y_2 revealed = (X.Y_2) P.f_2.A(keys, null, initialRevealed, composer, 3072, 6);
             j0.o_2 base = j0.o_2.a;
@@ -774,9 +774,9 @@ public abstract class ChatComposables {
                         break;
                 }
             }
-            // The icon is 18 square in iconTint. 432 in the flags presets the slots AppIcon.draw
+            // The icon is 18 square in iconTint. 432 in the flags presets the slots IconThemeKt.StyledIcon
             // would otherwise probe.
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, iconTint, composer, androidx.compose.foundation.layout.d_2.l(base, 18),
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, iconTint, composer, androidx.compose.foundation.layout.d_2.l(base, 18),
                     null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
@@ -831,15 +831,15 @@ public abstract class ChatComposables {
                 boolean revealedChanged = composer.g(revealed);
                 Object toggle = composer.H();
                 if (revealedChanged || toggle == empty) {
-                    // The toggle lambda I5.h_2(revealed, 15) is rebuilt when the revealed state
-                    // object changes, and its K5.o_2 content reads the same flag to pick its icon.
-                    toggle = new I5.h_2(revealed, 15);
+                    // The toggle lambda StateFlagLambda(revealed, 15) is rebuilt when the revealed state
+                    // object changes, and its PasswordVisibilityLambda content reads the same flag to pick its icon.
+                    toggle = new app.shop.ui.StateFlagLambda(revealed, 15);
                     composer.e0(toggle);
                 }
                 q4.a_2 onToggle = (q4.a_2) toggle;
                 composer.p(false);
                 B3_2.h(onToggle, androidx.compose.foundation.layout.d_2.l(base, 32), false, null,
-                        f0.e.d(1532936575, new K5.o_2(revealed, 6), composer), composer, 196656, 28);
+                        f0.e.d(1532936575, new app.billing.ui.PasswordVisibilityLambda(revealed, 6), composer), composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -907,7 +907,7 @@ public abstract class ChatComposables {
                     U4_2.b(value, null, ((T.k0_2) composer.k(colors)).q, 0L, semiBold, null, 0L, null, new e1.k_2(6), 0L, 0, false, 0, 0,
                             valueStyle, composer, 196608, 0, 64986);
                     composer.T(2051261335);
-                    // Only secret cards get the copy button. It uses I5.q_2(10, actions, line), so
+                    // Only secret cards get the copy button. It uses BannerActionHandler(10, actions, line), so
                     // the line's own value is handed to actions whether or not the value is
                     // currently masked.
                     if (card.getSecret()) {
@@ -918,13 +918,13 @@ public abstract class ChatComposables {
                         boolean copyChanged = composer.g(line) | actionsChanged;
                         Object copy = composer.H();
                         if (copyChanged || copy == empty) {
-                            copy = new I5.q_2(10, actions, line);
+                            copy = new app.shop.ui.BannerActionHandler(10, actions, line);
                             composer.e0(copy);
                         }
                         q4.a_2 onCopy = (q4.a_2) copy;
                         composer.p(false);
                         B3_2.h(onCopy, androidx.compose.foundation.layout.d_2.l(base, 28), false, null,
-                                f0.e.d(361713587, new K5.p_2(2, line), composer), composer, 196656, 28);
+                                f0.e.d(361713587, new app.billing.ui.ComposableLambda(2, line), composer), composer, 196656, 28);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -981,19 +981,19 @@ public abstract class ChatComposables {
                     if (actionClickChanged || actionClick == empty) {
                         // The button lambda is rebuilt when the actions slot changes or when the
                         // action object changes, so a tap always uses the current route.
-                        actionClick = new I5.q_2(11, actions, action);
+                        actionClick = new app.shop.ui.BannerActionHandler(11, actions, action);
                         composer.e0(actionClick);
                     }
                     q4.a_2 onAction = (q4.a_2) actionClick;
                     composer.p(false);
                     // The button is full width, 38 tall, pill-shaped, and coloured by T.A_2.a with
-                    // c6.a_2.a and q0.q_2.d. Its label comes from K5.M_2(5, action).
+                    // c6.a_2.a and q0.q_2.d. Its label comes from ScreenContentLambda(5, action).
                     j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
                             1.0F), 38, 0.0F, 2);
                     C.d_2 pill = C.e.a;
                     u.c0_2 buttonPadding = T.A_2.a;
                     B3_2.b(onAction, buttonModifier, false, pill, T.A_2.a(c6.a_2.a, q0.q_2.d, composer), null, null, null,
-                            f0.e.d(1550517799, new K5.M_2(5, action), composer), composer, 805306416, 484);
+                            f0.e.d(1550517799, new app.billing.ui.ScreenContentLambda(5, action), composer), composer, 805306416, 484);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1188,7 +1188,7 @@ public abstract class ChatComposables {
                 if (open == empty) {
                     // The open and close lambdas are built once with selectors 17 and 18 on the
                     // same flag, so the button sets it and dismissing clears it.
-                    open = new I5.h_2(menuOpen, 17);
+                    open = new app.shop.ui.StateFlagLambda(menuOpen, 17);
                     composer.e0(open);
                 }
                 q4.a_2 onOpen = (q4.a_2) open;
@@ -1198,7 +1198,7 @@ public abstract class ChatComposables {
                 composer.T(5004770);
                 Object close = composer.H();
                 if (close == empty) {
-                    close = new I5.h_2(menuOpen, 18);
+                    close = new app.shop.ui.StateFlagLambda(menuOpen, 18);
                     composer.e0(close);
                 }
                 q4.a_2 onClose = (q4.a_2) close;
@@ -1254,7 +1254,7 @@ public abstract class ChatComposables {
             X.U0_2 colors = T.m0_2.a;
             // accent is the readable variant of scheme colour a. It tints the icon, the primary
             // border and the primary text.
-            long accent = tech.zalteza.pelanggan.ui.components.UiExtensions.readable(((T.k0_2) composer.k(colors)).a, composer);
+            long accent = tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(((T.k0_2) composer.k(colors)).a, composer);
             C.d_2 pill = C.e.a();
             j0.o_2 base = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(base, pill);
@@ -1312,7 +1312,7 @@ public abstract class ChatComposables {
             // With a null icon, both the icon and its 5-wide gap are left out, so text-only chips
             // have no leading space.
             if (icon != null) {
-                tech.zalteza.pelanggan.ui.components.AppIcon.draw(dirty >> 3 & 0xe | 0x1b0, 0, accent, composer,
+                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(dirty >> 3 & 0xe | 0x1b0, 0, accent, composer,
                         androidx.compose.foundation.layout.d_2.l(base, 16), null, icon);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 5));
             }
@@ -1537,13 +1537,13 @@ public abstract class ChatComposables {
             q.v0_2 rectangle = q0.F_2.a;
             j0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, placeholder, rectangle);
             composer.T(-1633490746);
-            // The tap lambda I5.q_2(14, actions, model) is rebuilt when the actions slot changes
+            // The tap lambda BannerActionHandler(14, actions, model) is rebuilt when the actions slot changes
             // (0x70 bits equal to 32) or when the model changes, for example when a local upload
             // is replaced by its remote URL.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(model);
             Object click = composer.H();
             if (clickChanged || click == X.l_2.a) {
-                click = new I5.q_2(14, actions, model);
+                click = new app.shop.ui.BannerActionHandler(14, actions, model);
                 composer.e0(click);
             }
             q4.a_2 onClick = (q4.a_2) click;
@@ -1605,7 +1605,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 4, item, actions);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 4, item, actions);
         }
     }
 
@@ -1632,32 +1632,32 @@ public abstract class ChatComposables {
             Object captionInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (captionInit == empty) {
-                captionInit = new G5.b_2(18);
+                captionInit = new TextValueLambda();
                 composer.e0(captionInit);
             }
             q4.a_2 initialCaption = (q4.a_2) captionInit;
             composer.p(false);
-            // The caption state comes from P.f_2.A with an empty key array and G5.b_2(18) as its
+            // The caption state comes from P.f_2.A with an empty key array and TextValueLambda as its
             // initial value factory, which is created once and stored.
             X.Y_2 captionState = (X.Y_2) P.f_2.A(captionKeys, null, initialCaption, composer, 3072, 6);
             Object[] optionKeys = new Object[0];
             composer.T(5004770);
-            // The option factory t_2(sending) is rebuilt whenever sending's slot shows a change,
+            // The option factory BooleanValueLambda(sending) is rebuilt whenever sending's slot shows a change,
             // so it always captures the current sending flag.
             boolean sendingChanged = (dirty & 0x70) == 32;
             Object optionInit = composer.H();
             if (sendingChanged || optionInit == empty) {
-                optionInit = new t_2(sending);
+                optionInit = new BooleanValueLambda(sending);
                 composer.e0(optionInit);
             }
             q4.a_2 initialOption = (q4.a_2) optionInit;
             composer.p(false);
             X.Y_2 optionState = (X.Y_2) P.f_2.A(optionKeys, null, initialOption, composer, 0, 6);
-            // onDismiss is the dialog's first argument, and L5.j0_2 wraps it as the dismiss
+            // onDismiss is the dialog's first argument, and ComposableContent(1) wraps it as the dismiss
             // button. dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the first slot, for
             // example 256 becomes 4.
             B3_2.a(onDismiss, f0.e.d(1188556039, new K5.n_2(onSend, captionState, optionState, 3), composer), null,
-                    f0.e.d(1032575497, new L5.j0_2(1, onDismiss), composer), null, f0.e.d(876594955, new K5.o_2(optionState, 7), composer),
+                    f0.e.d(1032575497, new app.checkout2.ComposableContent(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
                     f0.e.d(798604684, new K5.n_2(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1824,7 +1824,7 @@ public abstract class ChatComposables {
                 q4.c_2 iconLayer = (q4.c_2) layer;
                 composer.p(false);
                 j0.r_2 layeredIcon = androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer);
-                tech.zalteza.pelanggan.ui.components.AppIcon.draw(48, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, layeredIcon, null,
+                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(48, 0, ((T.k0_2) composer.k(T.m0_2.a)).s, composer, layeredIcon, null,
                         replyIcon);
             }
             composer.p(false);
@@ -1862,9 +1862,9 @@ public abstract class ChatComposables {
             X.c_2.x(composer, rowContent, setModifier);
             if (!fromCustomer) {
                 composer.T(1578399383);
-                // When showAvatar is false, a 30-wide spacer stands in for senderAvatar's default
+                // When the row does not start its group, a 30-wide spacer stands in for senderAvatar's default
                 // size 30, so grouped bubbles stay lined up with the bubble that shows the avatar.
-                if (row.showAvatar) {
+                if (row.firstInGroup) {
                     composer.T(2129127206);
                     senderAvatar(message.getSender(), message.getSenderName(), message.getSenderPhotoUrl(), 0, composer, 0, 8);
                 } else {
@@ -2025,35 +2025,35 @@ public abstract class ChatComposables {
                                 // The failed icon uses a fixed colour built from a literal value,
                                 // and the read icon uses c6.a_2.e_2. The other states use the
                                 // shared tint.
-                                tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, q0.F_2.d(4294747557L), composer, iconModifier,
+                                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, q0.F_2.d(4294747557L), composer, iconModifier,
                                         "Gagal terkirim", icon);
                                 composer.p(false);
                             } else {
                                 composer.T(-1259453022);
                                 w0.f_2 icon = l3.a_2.k();
                                 j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 15);
-                                tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, c6.a_2.e_2, composer, iconModifier, "Dibaca",
+                                tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, c6.a_2.e_2, composer, iconModifier, "Dibaca",
                                         icon);
                                 composer.p(false);
                             }
                         } else {
                             composer.T(-1259456389);
                             w0.f_2 icon = l3.a_2.k();
-                            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                                     androidx.compose.foundation.layout.d_2.l(base, 15), "Diterima", icon);
                             composer.p(false);
                         }
                     } else {
                         composer.T(-1259459816);
                         w0.f_2 icon = l5.a_2.g();
-                        tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                                 androidx.compose.foundation.layout.d_2.l(base, 15), "Terkirim", icon);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-1259463204);
                     w0.f_2 icon = P.e.t();
-                    tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, tint, composer,
+                    tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, tint, composer,
                             androidx.compose.foundation.layout.d_2.l(base, 13), "Mengirim", icon);
                     composer.p(false);
                 }
@@ -2105,14 +2105,14 @@ public abstract class ChatComposables {
             w0.f_2 icon = o5.d_2.i();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 14);
             composer.T(318900840);
-            long iconColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long iconColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
-            tech.zalteza.pelanggan.ui.components.AppIcon.draw(432, 0, iconColor, composer, iconModifier, null, icon);
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 0, iconColor, composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, vertical));
             T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
             X0.t_2 medium = X0.t_2.k;
             composer.T(318907304);
-            long labelColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long labelColor = verified ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
             U4_2.b("Bukti transfer", null, labelColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614,
                     0, 65498);
@@ -2184,12 +2184,12 @@ public abstract class ChatComposables {
             while (iterator.hasNext()) {
                 String chip = (String) iterator.next();
                 composer.T(-1633490746);
-                // Each chip's lambda K5.L(onChip, chip, 2) is rebuilt when onChip's slot changes
+                // Each chip's lambda MessageAction(onChip, chip, 2) is rebuilt when onChip's slot changes
                 // or when that chip string changes.
                 boolean chipChanged = (dirty & 0x1c00) == 2048 | composer.g(chip);
                 Object click = composer.H();
                 if (chipChanged || click == X.l_2.a) {
-                    click = new K5.L(onChip, chip, 2);
+                    click = new app.billing.ui.MessageAction(onChip, chip, 2);
                     composer.e0(click);
                 }
                 q4.a_2 onClick = (q4.a_2) click;
@@ -2246,7 +2246,7 @@ public abstract class ChatComposables {
             }
             long barColor = onAccent ? c6.a_2.e_2 : c6.a_2.d;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(usedModifier, 1.0F);
-            u.S_2 intrinsic = u.S_2.Min;
+            androidx.compose.foundation.layout.IntrinsicSize intrinsic = u.S_2.Min;
             // The row is sized through a_2.g after filling the width, which lets the bar's fill
             // modifier below stretch to the height of the text column.
             j0.r_2 minHeight = androidx.compose.foundation.layout.a_2.g(fullWidth);
@@ -2317,7 +2317,7 @@ public abstract class ChatComposables {
             T0.N titleStyle = ((Z4_2) composer.k(typography)).o;
             X0.t_2 bold = X0.t_2.l;
             composer.T(523989449);
-            long titleColor = onAccent ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.d, composer);
+            long titleColor = onAccent ? c6.a_2.e_2 : tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.d, composer);
             composer.p(false);
             // title's slot is kept in place with 0x30000 added, and the 3072 passed with it
             // presets another of U4_2.b's slots.
@@ -2518,7 +2518,7 @@ public abstract class ChatComposables {
                         // followed by two of the second, all 20 square in c6.a_2.d.
                         w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? P.b_2.p() : P.c_2.m();
                         j0.r_2 starModifier = androidx.compose.foundation.layout.d_2.l(base, 20);
-                        tech.zalteza.pelanggan.ui.components.AppIcon.draw(3504, 0, c6.a_2.d, composer, starModifier, null, starIcon);
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, c6.a_2.d, composer, starModifier, null, starIcon);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -2563,13 +2563,13 @@ public abstract class ChatComposables {
         } else {
             Object[] ratingKeys = new Object[0];
             composer.T(5004770);
-            // The rating factory q_2(rating) is rebuilt when rating's slot shows a change (low
+            // The rating factory IntValueLambda(rating) is rebuilt when rating's slot shows a change (low
             // bits equal to 4), so it always captures the current rating value.
             boolean ratingChanged = (dirty & 0xe) == 4;
             Object ratingInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (ratingChanged || ratingInit == empty) {
-                ratingInit = new q_2(rating);
+                ratingInit = new IntValueLambda(rating);
                 composer.e0(ratingInit);
             }
             q4.a_2 initialRating = (q4.a_2) ratingInit;
@@ -2579,7 +2579,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object commentInit = composer.H();
             if (commentInit == empty) {
-                commentInit = new G5.b_2(17);
+                commentInit = new TextValueLambda();
                 composer.e0(commentInit);
             }
             q4.a_2 initialComment = (q4.a_2) commentInit;
@@ -2606,7 +2606,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.v_2(rating, submitting, onDismiss, onSubmit, changed);
+            scope.d = new app.billing.ui.ScreenContentLambda3(rating, submitting, onDismiss, onSubmit, changed);
         }
     }
 
@@ -2673,7 +2673,7 @@ public abstract class ChatComposables {
             String title = "Membalas ".concat(senderLabel(message.getSender(), message.getSenderName()));
             String text = message.getText();
             String preview;
-            // The preview is ChatText.preview(text) when the text fails z4.n_2.M and the preview
+            // The preview is MessageFormatter.toPlainText(text) when the text fails z4.n_2.M and the preview
             // is non-null. Otherwise it is a fixed photo label when imageUrl is non-null,
             // otherwise "Pesan". For example, an image-only message gives the photo label.
             resolved: {
@@ -2682,7 +2682,7 @@ public abstract class ChatComposables {
                         text = null;
                     }
                     if (text != null) {
-                        preview = ChatText.preview(text);
+                        preview = MessageFormatter.toPlainText(text);
                         if (preview != null) {
                             break resolved;
                         }
@@ -2705,7 +2705,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 3, message, onClose);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 3, message, onClose);
         }
     }
 
@@ -2728,19 +2728,19 @@ public abstract class ChatComposables {
             Object reasonInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (reasonInit == empty) {
-                reasonInit = new G5.b_2(15);
+                reasonInit = new TextValueLambda();
                 composer.e0(reasonInit);
             }
             q4.a_2 initialReason = (q4.a_2) reasonInit;
             composer.p(false);
             // The reason and note states each come from P.f_2.A with empty keys and their own
-            // stored factory, G5.b_2(15) and G5.b_2(16).
+            // stored factory, TextValueLambda for each.
             X.Y_2 reasonState = (X.Y_2) P.f_2.A(reasonKeys, null, initialReason, composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             composer.T(1849434622);
             Object noteInit = composer.H();
             if (noteInit == empty) {
-                noteInit = new G5.b_2(16);
+                noteInit = new TextValueLambda();
                 composer.e0(noteInit);
             }
             q4.a_2 initialNote = (q4.a_2) noteInit;
@@ -2766,7 +2766,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.k_2(message, submitting, error, onDismiss, onSubmit, changed);
+            scope.d = new app.checkout2.MessageLambda(error, message, submitting, onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -2829,7 +2829,7 @@ public abstract class ChatComposables {
             if (text != null) {
                 // The quote appears only for text that fails z4.n_2.M. senderLabel is called with
                 // a null name, so a staff sender shows the staff default, not a personal name.
-                quotedBlock(384, 8, composer, null, senderLabel(message.getSender(), null), ChatText.preview(text), false);
+                quotedBlock(384, 8, composer, null, senderLabel(message.getSender(), null), MessageFormatter.toPlainText(text), false);
             }
             composer.p(false);
             j0.r_2 groupModifier = Q0.m_2.b(base, false, B.a_2.e);
@@ -2866,9 +2866,9 @@ public abstract class ChatComposables {
                 boolean selectChanged = composer.g(key) | reasonChanged;
                 Object select = composer.H();
                 if (selectChanged || select == X.l_2.a) {
-                    // The select lambda K5.L(onReason, key, 1) is rebuilt when onReason's slot or
+                    // The select lambda MessageAction(onReason, key, 1) is rebuilt when onReason's slot or
                     // the key changes.
-                    select = new K5.L(onReason, key, 1);
+                    select = new app.billing.ui.MessageAction(onReason, key, 1);
                     composer.e0(select);
                 }
                 q4.a_2 onSelect = (q4.a_2) select;
@@ -2907,7 +2907,7 @@ public abstract class ChatComposables {
             composer.p(true);
             j0.r_2 noteModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             f0.d_2 noteLabel = a1_2.z;
-            f0.d_2 noteSupport = f0.e.d(-1517440434, new L5.w_2(note, 5), composer);
+            f0.d_2 noteSupport = f0.e.d(-1517440434, new app.checkout2.FormContent(note, 5), composer);
             // dirty >> 9 moves note's slot (1024 or 2048) into 0xe and onNote's slot (8192 or
             // 16384) into 0x70, the first two slots of k3_2.b.
             int shifted = dirty >> 9;
@@ -2920,7 +2920,7 @@ public abstract class ChatComposables {
             // error.
             if (error != null) {
                 T0.N errorStyle = ((Z4_2) composer.k(a5_2.a)).l;
-                U4_2.b(error, null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(c6.a_2.h, composer), 0L, null, null, 0L,
+                U4_2.b(error, null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(c6.a_2.h, composer), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -2982,7 +2982,7 @@ public abstract class ChatComposables {
                 // The chip background is scheme colour h at 0.55 alpha in dark theme and 0.85
                 // alpha in light theme, and its text comes from L5.w_2(text, 6).
                 long chipColor = q0.q_2.b(isDarkTheme(composer) ? 0.55F : 0.85F, chipBase);
-                D4_2.a(null, C.e.b(10), chipColor, 0L, 0.0F, 0.0F, null, f0.e.d(-1392839258, new L5.w_2(text, 6), composer), composer,
+                D4_2.a(null, C.e.b(10), chipColor, 0L, 0.0F, 0.0F, null, f0.e.d(-1392839258, new app.checkout2.FormContent(text, 6), composer), composer,
                         12582912, 121);
             }
             composer.p(false);
@@ -3009,7 +3009,7 @@ public abstract class ChatComposables {
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(message, conversation, actions, changed, 3);
+            scope.d = new SystemMessageRestart(message, conversation, actions, changed);
         }
     }
 
@@ -3153,7 +3153,7 @@ public abstract class ChatComposables {
             }
             X.c_2.x(composer, boxContent, I0.j_2.d);
             T0.N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
-            U4_2.b("Pesan belum dibaca", null, tech.zalteza.pelanggan.ui.components.UiExtensions.readable(brand, composer), 0L, X0.t_2.k,
+            U4_2.b("Pesan belum dibaca", null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(brand, composer), 0L, X0.t_2.k,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
             composer.p(true);
         }

@@ -5,7 +5,7 @@ import T.q4_2;
 import X.p_2;
 import X.q0_2;
 
-import app.common.RestartLambda;
+import app.viewmodel.ActionDispatcher;
 import app.media.AppUtils;
 
 import androidx.lifecycle.X_2;
@@ -105,13 +105,13 @@ public abstract class TicketCreateKt {
             X.c_2.f(composer, str, errorAction);
             // (i2 << 3) & 112 moves bits 1 to 3 of i2 up to bits 4 to 6. For example, onBack's 4
             // becomes 32.
-            AppUtils.Uber("Buat Tiket", onBack, hostState, null, null, f0.e.d(-10104268, new TicketCreateContent(ticketCreateViewModel2, 6), composer), composer, ((i2 << 3) & 112) | 197002, 24);
+            AppUtils.AppScaffold("Buat Tiket", onBack, hostState, null, null, f0.e.d(-10104268, new TicketCreateContent(ticketCreateViewModel2, 6), composer), composer, ((i2 << 3) & 112) | 197002, 24);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the original i, not the adjusted flags, together with
             // the resolved view model.
-            scope.d = new RestartLambda(onBack, onCreated, ticketCreateViewModel2, i, 26);
+            scope.d = new ActionDispatcher(onBack, onCreated, ticketCreateViewModel2, i, 26);
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onNameChange = (q4.c_2) nameCached;
             composer.p(false);
-            k3_2.b(name, onNameChange, nameWidth, nameEnabled, false, null, c_2.h, null, null, null, null,
+            k3_2.b(name, onNameChange, nameWidth, nameEnabled, false, null, ComposableSingletons.composableLambda8, null, null, null, null,
                     f0.e.d(1370758054, new L5.B_2(1, profile, noChangesLeft), composer), false, null, nameKeyboard,
                     null, true, 0, 0, nameShape, null, composer, 1573248, 12779904, 6123440);
             // The KTP photo is only needed when the whitespace-normalized name differs from the stored one.
@@ -191,7 +191,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onAddressChange = (q4.c_2) addressCached;
             composer.p(false);
-            k3_2.b(address, onAddressChange, addressWidth, addressEnabled, false, null, c_2.i, c_2.j, null, null,
+            k3_2.b(address, onAddressChange, addressWidth, addressEnabled, false, null, ComposableSingletons.composableLambda9, ComposableSingletons.composableLambda10, null, null,
                     null, null, false, null, addressKeyboard, null, false, 4, 2, addressShape, null, composer,
                     14156160, 906166272, 5472048);
             String email = (String) viewModel.emailInput.getValue();
@@ -208,7 +208,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onEmailChange = (q4.c_2) emailCached;
             composer.p(false);
-            k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, c_2.k, null, null, null, null, null,
+            k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, ComposableSingletons.composableLambda11, null, null, null, null, null,
                     false, null, emailKeyboard, null, true, 0, 0, emailShape, null, composer, 1573248, 12779520,
                     6127536);
             String error = (String) viewModel.token.getValue();
@@ -255,7 +255,7 @@ public abstract class ProfileDataKt {
             // the row they split the width equally.
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            B3_2.l((q4.a_2) cancelFunction, cancelWeight, cancelEnabled, null, null, null, c_2.l, composer,
+            B3_2.l((q4.a_2) cancelFunction, cancelWeight, cancelEnabled, null, null, null, ComposableSingletons.composableLambda12, composer,
                     805306368, 504);
             composer.T(5004770);
             boolean saveChanged = composer.i(viewModel);
@@ -345,7 +345,7 @@ public abstract class ProfileDataKt {
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
             // onFirstResult and onSecondResult go to o4.a_2.l in this order. pickers.first and
-            // pickers.second back the two buttons below, labelled c_2.m and c_2.n.
+            // pickers.second back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
             ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), C.e.b(12));
@@ -485,8 +485,8 @@ public abstract class ProfileDataKt {
             // Both picker buttons lock while saving, like the save button in the form.
             boolean buttonsEnabled = !viewModel.isSaving();
             C.d_2 pillShape = C.e.a;
-            B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, c_2.m, composer, 805306368, 498);
-            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, c_2.n, composer,
+            B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, ComposableSingletons.composableLambda13, composer, 805306368, 498);
+            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
                     805306368, 498);
             composer.p(true);
             composer.T(-176247870);
@@ -887,7 +887,7 @@ public abstract class ProfileDataKt {
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             C.d_2 fieldShape = C.e.b(12);
             s0_2 keyboard = new s0_2(0, 7, 7, 113);
-            k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, c_2.x, null, null,
+            k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, ComposableSingletons.composableLambda24, null, null,
                     f0.e.d(-1147272498, new K5.o_2(passwordVisible, 16), composer), null, supportingText, isError,
                     transformation, keyboard, null, true, 0, 0, fieldShape, null, composer, 806879616, 12582912,
                     6098352);
@@ -1210,7 +1210,7 @@ public abstract class ProfileDataKt {
             C.d_2 fieldShape = C.e.b(12);
             T0.N codeStyle = T0.N.a(B3_2.q(composer).g, 0L, 0L, null, null, 0L, 0L, null, 16744447);
             s0_2 keyboard = new s0_2(0, 8, 7, 115);
-            k3_2.b(code, (q4.c_2) onCode, fillWidth, enabled, false, codeStyle, c_2.w, null, null, null, null, null,
+            k3_2.b(code, (q4.c_2) onCode, fillWidth, enabled, false, codeStyle, ComposableSingletons.composableLambda23, null, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127504);
             composer.T(5004770);
             boolean resendChanged = composer.i(viewModel);
@@ -1355,7 +1355,7 @@ public abstract class ProfileDataKt {
             }
             LayoutWeightElement closeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            B3_2.l((q4.a_2) closeFunction, closeWeight, closeEnabled, null, null, null, c_2.r, composer, 805306368,
+            B3_2.l((q4.a_2) closeFunction, closeWeight, closeEnabled, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368,
                     504);
             PhoneChallenge challenge = (PhoneChallenge) viewModel.challenge.getValue();
             // false when there is no challenge. It is passed to the submit label together with the
@@ -1459,7 +1459,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onPhoneChange = (q4.c_2) phoneCached;
             composer.p(false);
-            k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, c_2.s, c_2.t, null, null, null, null,
+            k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, ComposableSingletons.composableLambda19, ComposableSingletons.composableLambda20, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127408);
             // With no methods the function ends after the number field. It still sets its scope
             // callback (j_2 tag 1) before returning, while the normal end uses tag 2.
@@ -1624,7 +1624,7 @@ public abstract class ProfileDataKt {
                 C.d_2 reasonShape = C.e.b(cornerRadius);
                 boolean reasonEnabled = !viewModel.isCanResend();
                 s0_2 reasonKeyboard = new s0_2(3, 0, 7, 118);
-                k3_2.b(reason, (q4.c_2) onReason, reasonWidth, reasonEnabled, false, null, c_2.u, c_2.v, null, null,
+                k3_2.b(reason, (q4.c_2) onReason, reasonWidth, reasonEnabled, false, null, ComposableSingletons.composableLambda21, ComposableSingletons.composableLambda22, null, null,
                         null, null, false, null, reasonKeyboard, null, true, 0, 0, reasonShape, null, composer,
                         14156160, 12779520, 6127408);
                 T0.N infoStyle = ((Z4_2) composer.k(a5_2.a)).l;

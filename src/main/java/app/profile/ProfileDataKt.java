@@ -36,10 +36,10 @@ import tech.zalteza.pelanggan.data.model.PhoneChangePending;
 import tech.zalteza.pelanggan.data.model.PhoneLockNotice;
 import tech.zalteza.pelanggan.data.model.SelfLimits;
 import tech.zalteza.pelanggan.data.model.SelfProfile;
-import tech.zalteza.pelanggan.ui.components.DateTextKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
-import tech.zalteza.pelanggan.ui.components.SharedUiKt;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
@@ -146,7 +146,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onNameChange = (q4.c_2) nameCached;
             composer.p(false);
-            k3_2.b(name, onNameChange, nameWidth, nameEnabled, false, null, c_2.h, null, null, null, null,
+            k3_2.b(name, onNameChange, nameWidth, nameEnabled, false, null, ComposableSingletons.composableLambda8, null, null, null, null,
                     f0.e.d(1370758054, new L5.B_2(1, profile, noChangesLeft), composer), false, null, nameKeyboard,
                     null, true, 0, 0, nameShape, null, composer, 1573248, 12779904, 6123440);
             // The KTP photo is only needed when the whitespace-normalized name differs from the stored one.
@@ -191,7 +191,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onAddressChange = (q4.c_2) addressCached;
             composer.p(false);
-            k3_2.b(address, onAddressChange, addressWidth, addressEnabled, false, null, c_2.i, c_2.j, null, null,
+            k3_2.b(address, onAddressChange, addressWidth, addressEnabled, false, null, ComposableSingletons.composableLambda9, ComposableSingletons.composableLambda10, null, null,
                     null, null, false, null, addressKeyboard, null, false, 4, 2, addressShape, null, composer,
                     14156160, 906166272, 5472048);
             String email = (String) viewModel.emailInput.getValue();
@@ -208,12 +208,12 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onEmailChange = (q4.c_2) emailCached;
             composer.p(false);
-            k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, c_2.k, null, null, null, null, null,
+            k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, ComposableSingletons.composableLambda11, null, null, null, null, null,
                     false, null, emailKeyboard, null, true, 0, 0, emailShape, null, composer, 1573248, 12779520,
                     6127536);
-            String error = (String) viewModel.editError.getValue();
+            String error = (String) viewModel.token.getValue();
             composer.T(-1106667228);
-            // The error line appears only for a non-null editError. An empty string still takes a
+            // The error line appears only for a non-null token (the edit error). An empty string still takes a
             // line.
             if (error != null) {
                 U4_2.b(error, null, ((T.k0_2) composer.k(m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -255,7 +255,7 @@ public abstract class ProfileDataKt {
             // the row they split the width equally.
             LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            B3_2.l((q4.a_2) cancelFunction, cancelWeight, cancelEnabled, null, null, null, c_2.l, composer,
+            B3_2.l((q4.a_2) cancelFunction, cancelWeight, cancelEnabled, null, null, null, ComposableSingletons.composableLambda12, composer,
                     805306368, 504);
             composer.T(5004770);
             boolean saveChanged = composer.i(viewModel);
@@ -298,7 +298,7 @@ public abstract class ProfileDataKt {
         if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            SharedUiKt.SectionCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
+            ComponentsKt.detailCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
                     f0.e.d(-1126346943, new K5.C_2(1, list), composer), composer, 196656, 21);
         }
         q0_2 scope = composer.r();
@@ -345,7 +345,7 @@ public abstract class ProfileDataKt {
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
             // onFirstResult and onSecondResult go to o4.a_2.l in this order. pickers.first and
-            // pickers.second back the two buttons below, labelled c_2.m and c_2.n.
+            // pickers.second back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
             ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), C.e.b(12));
@@ -485,14 +485,14 @@ public abstract class ProfileDataKt {
             // Both picker buttons lock while saving, like the save button in the form.
             boolean buttonsEnabled = !viewModel.isSaving();
             C.d_2 pillShape = C.e.a;
-            B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, c_2.m, composer, 805306368, 498);
-            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, c_2.n, composer,
+            B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, ComposableSingletons.composableLambda13, composer, 805306368, 498);
+            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
                     805306368, 498);
             composer.p(true);
             composer.T(-176247870);
-            // The checking row sits under the buttons and is present only while ktpChecking is
+            // The checking row sits under the buttons and is present only while uploadingKtp is
             // true.
-            if ((Boolean) viewModel.ktpChecking.getValue()) {
+            if ((Boolean) viewModel.uploadingKtp.getValue()) {
                 j0.i_2 centerVertically = j0.c_2.n;
                 i0_2 checkingPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                 int checkingHash = composer.P_3;
@@ -599,7 +599,7 @@ public abstract class ProfileDataKt {
             // reused afterwards.
             q4_2 snackbarHost = (q4_2) (snackbarCached == empty ? A0.a_2.c(composer) : snackbarCached);
             composer.p(false);
-            String message = (String) screenViewModel.snackbarMessage.getValue();
+            String message = (String) screenViewModel.snackbar.getValue();
             composer.T(-1633490746);
             boolean messageChanged = composer.i(screenViewModel);
             Object effectCached = composer.H();
@@ -725,7 +725,7 @@ public abstract class ProfileDataKt {
                 o4.a_2.a(infoTitle, infoText, null, null, null, onInfoClose, composer, 196608, 28);
             }
             composer.p(false);
-            UiState state = (UiState) activeViewModel.state.getValue();
+            UiState state = (UiState) activeViewModel.profile.getValue();
             SuccessState success;
             if (state instanceof SuccessState) {
                 success = (SuccessState) state;
@@ -824,7 +824,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, rowModifier, I0.j_2.d);
             w0.f_2 icon = i2.t_2.E();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 18);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(accent, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(accent, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, spacing));
             U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Z4_2) composer.k(a5_2.a)).l, composer, dirty & 0xe, 0, 65534);
@@ -855,7 +855,7 @@ public abstract class ProfileDataKt {
             }
             X.Y_2 passwordVisible = (X.Y_2) visibleCached;
             composer.p(false);
-            String error = (String) viewModel.phoneError.getValue();
+            String error = (String) viewModel.message.getValue();
             f0.d_2 noSupportingText = null;
             // Only password errors are shown under this field.
             if (error == null || !r4.k_2.a((String) viewModel.phoneErrorCode.getValue(), "password")) {
@@ -873,7 +873,7 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 onPassword = (r4.i_2) passwordCached;
             composer.p(false);
-            boolean enabled = !viewModel.isPhoneBusy();
+            boolean enabled = !viewModel.isCanResend();
             boolean isError = error != null;
             composer.T(-133141776);
             // Supporting text is built only for a password error, and isError follows the same
@@ -887,7 +887,7 @@ public abstract class ProfileDataKt {
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             C.d_2 fieldShape = C.e.b(12);
             s0_2 keyboard = new s0_2(0, 7, 7, 113);
-            k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, c_2.x, null, null,
+            k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, ComposableSingletons.composableLambda24, null, null,
                     f0.e.d(-1147272498, new K5.o_2(passwordVisible, 16), composer), null, supportingText, isError,
                     transformation, keyboard, null, true, 0, 0, fieldShape, null, composer, 806879616, 12582912,
                     6098352);
@@ -911,7 +911,7 @@ public abstract class ProfileDataKt {
         if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            SharedUiKt.SectionCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
+            ComponentsKt.detailCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
                     f0.e.d(-839603900, new K5.C_2(2, list), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();
@@ -987,7 +987,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, headerModifier, setModifier);
             w0.f_2 icon = i2.t_2.E();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 20);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(accent, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(accent, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -1057,13 +1057,13 @@ public abstract class ProfileDataKt {
             } else {
                 statusLabel = "Menunggu dicek petugas";
             }
-            SharedUiKt.StatusChip(statusLabel, accent, composer, 0);
+            ComponentsKt.statusChip(statusLabel, accent, composer, 0);
             composer.p(true);
             String createdAt = pending.getCreatedAt();
             composer.T(-1247344705);
             // Without createdAt the submit line is omitted.
             if (createdAt != null) {
-                String submitted = "Diajukan ".concat(DateTextKt.formatDateTime(createdAt));
+                String submitted = "Diajukan ".concat(FormatUtils.formatDateTime(createdAt));
                 T0.N submittedStyle = B3_2.q(composer).o;
                 U4_2.b(submitted, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         submittedStyle, composer, 0, 0, 65530);
@@ -1102,7 +1102,7 @@ public abstract class ProfileDataKt {
      * the approval and never-share notes.
      */
     public static final void PhoneCodeSection(PhoneChangeViewModel viewModel, X.p_2 composer, int changed) {
-        X.g0_2 messageState = viewModel.challengeMessage;
+        X.g0_2 messageState = viewModel.challengeTarget;
         composer.V(360702813);
         if (((changed | (composer.i(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -1132,7 +1132,7 @@ public abstract class ProfileDataKt {
                 }
                 String stepText = X.a_2.k("Langkah ", " dari ", currentStep, totalSteps);
                 T0.N stepStyle = B3_2.q(composer).m;
-                U4_2.b(stepText, null, SharedUiKt.adaptiveTint(c6.a_2.i, composer), 0L, null, null, 0L, null, null,
+                U4_2.b(stepText, null, ComponentsKt.contrastColor(c6.a_2.i, composer), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1192,7 +1192,7 @@ public abstract class ProfileDataKt {
                         composer, 0, 0, 65534);
                 composer.p(false);
             }
-            String code = (String) viewModel.codeInput.getValue();
+            String code = (String) viewModel.hint.getValue();
             composer.T(5004770);
             boolean codeChanged = composer.i(viewModel);
             Object codeCached = composer.H();
@@ -1205,12 +1205,12 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 onCode = (r4.i_2) codeCached;
             composer.p(false);
-            boolean enabled = !viewModel.isPhoneBusy();
+            boolean enabled = !viewModel.isCanResend();
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
             C.d_2 fieldShape = C.e.b(12);
             T0.N codeStyle = T0.N.a(B3_2.q(composer).g, 0L, 0L, null, null, 0L, 0L, null, 16744447);
             s0_2 keyboard = new s0_2(0, 8, 7, 115);
-            k3_2.b(code, (q4.c_2) onCode, fillWidth, enabled, false, codeStyle, c_2.w, null, null, null, null, null,
+            k3_2.b(code, (q4.c_2) onCode, fillWidth, enabled, false, codeStyle, ComposableSingletons.composableLambda23, null, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127504);
             composer.T(5004770);
             boolean resendChanged = composer.i(viewModel);
@@ -1223,8 +1223,8 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 resendFunction = (r4.i_2) resendCached;
             composer.p(false);
-            // Resend needs both a non-busy view model and resendCooldown.h() returning 0.
-            B3_2.l((q4.a_2) resendFunction, null, !viewModel.isPhoneBusy() && viewModel.resendCooldown.h() == 0,
+            // Resend needs both a non-busy view model and resendTimer.h() returning 0.
+            B3_2.l((q4.a_2) resendFunction, null, !viewModel.isCanResend() && viewModel.resendTimer.h() == 0,
                     null, null, null, f0.e.d(149052928, new l_2(viewModel, 1), composer), composer, 805306368, 506);
             composer.T(-1256885406);
             // The approval note appears only when challenge.getAfter() is compared with
@@ -1232,7 +1232,7 @@ public abstract class ProfileDataKt {
             if (r4.k_2.a(challenge != null ? challenge.getAfter() : noAfter, "persetujuan_petugas")) {
                 T0.N approvalStyle = B3_2.q(composer).o;
                 U4_2.b("Sesudah kode benar, petugas memastikan dulu pada jam kerja sebelum nomor diganti.", null,
-                        SharedUiKt.adaptiveTint(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComponentsKt.contrastColor(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, approvalStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -1249,7 +1249,7 @@ public abstract class ProfileDataKt {
 
     /**
      * Phone change area: either the method list (Input step) or the code entry, then the error
-     * line and a close/submit row. Every control locks while isPhoneBusy is true.
+     * line and a close/submit row. Every control locks while isCanResend() is true.
      */
     public static final void PhoneChangeSection(PhoneChangeViewModel viewModel, PhoneChangeStep step,
             X.p_2 composer, int changed) {
@@ -1292,17 +1292,17 @@ public abstract class ProfileDataKt {
                 PhoneCodeSection(viewModel, composer, dirty & 0xe);
             }
             composer.p(false);
-            String error = (String) viewModel.phoneError.getValue();
+            String error = (String) viewModel.message.getValue();
             Number attempts = null;
             // Password errors on the input step are already shown by the password field.
             if (error == null || r4.k_2.a((String) viewModel.phoneErrorCode.getValue(), "password")
                     && r4.k_2.a(viewModel.selectedMethod(), "sandi")
-                    && (PhoneChangeStep) viewModel.phoneStep.getValue() == inputStep) {
+                    && (PhoneChangeStep) viewModel.step.getValue() == inputStep) {
                 error = null;
             }
             composer.T(-580159858);
             if (error != null) {
-                Number attemptsLeft = (Integer) viewModel.attemptsLeft.getValue();
+                Number attemptsLeft = (Integer) viewModel.resendSeconds.getValue();
                 if (attemptsLeft != null) {
                     // Zero or negative counts are not appended, and neither is a null one.
                     if (attemptsLeft.intValue() > 0) {
@@ -1349,13 +1349,13 @@ public abstract class ProfileDataKt {
             }
             r4.i_2 closeFunction = (r4.i_2) closeCached;
             composer.p(false);
-            boolean closeEnabled = !viewModel.isPhoneBusy();
+            boolean closeEnabled = !viewModel.isCanResend();
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement closeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            B3_2.l((q4.a_2) closeFunction, closeWeight, closeEnabled, null, null, null, c_2.r, composer, 805306368,
+            B3_2.l((q4.a_2) closeFunction, closeWeight, closeEnabled, null, null, null, ComposableSingletons.composableLambda18, composer, 805306368,
                     504);
             PhoneChallenge challenge = (PhoneChallenge) viewModel.challenge.getValue();
             // false when there is no challenge. It is passed to the submit label together with the
@@ -1395,9 +1395,9 @@ public abstract class ProfileDataKt {
             composer.p(false);
             composer.p(false);
             // On the code step the input must be exactly 6 characters: "12345" and "1234567" both
-            // leave submit off. On the Input step z4.n_2.M must return false for newPhone().
-            if (!viewModel.isPhoneBusy() && (step == inputStep ? !z4.n_2.M(viewModel.newPhone())
-                    : ((String) viewModel.codeInput.getValue()).length() == 6)) {
+            // leave submit off. On the Input step z4.n_2.M must return false for getCode().
+            if (!viewModel.isCanResend() && (step == inputStep ? !z4.n_2.M(viewModel.getCode())
+                    : ((String) viewModel.hint.getValue()).length() == 6)) {
                 submitEnabled = true;
             }
             if (!(1.0F > 0.0)) {
@@ -1429,7 +1429,7 @@ public abstract class ProfileDataKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            List methods = viewModel.phoneMethods();
+            List methods = viewModel.getMethods();
             U0_2 typographyKey = a5_2.a;
             T0.N titleStyle = ((Z4_2) composer.k(typographyKey)).i;
             U4_2.b("Ganti nomor WhatsApp", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1442,8 +1442,8 @@ public abstract class ProfileDataKt {
                         ((Z4_2) composer.k(typographyKey)).l, composer, 6, 0, 65534);
             }
             composer.p(false);
-            String newPhone = viewModel.newPhone();
-            boolean enabled = !viewModel.isPhoneBusy();
+            String newPhone = viewModel.getCode();
+            boolean enabled = !viewModel.isCanResend();
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
             float cornerRadius = 12;
@@ -1459,7 +1459,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onPhoneChange = (q4.c_2) phoneCached;
             composer.p(false);
-            k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, c_2.s, c_2.t, null, null, null, null,
+            k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, ComposableSingletons.composableLambda19, ComposableSingletons.composableLambda20, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127408);
             // With no methods the function ends after the number field. It still sets its scope
             // callback (j_2 tag 1) before returning, while the normal end uses tag 2.
@@ -1476,7 +1476,7 @@ public abstract class ProfileDataKt {
             T0.N questionStyle = ((Z4_2) composer.k(typographyKey)).i;
             U4_2.b("Bagaimana kami memastikan ini akun Anda?", null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, questionStyle, composer, 196614, 0, 65502);
-            SelfProfile profile = viewModel.profile();
+            SelfProfile profile = viewModel.getProfile();
             PhoneChangeInfo phoneChange;
             String note;
             // The note shows only when profile, phoneChange and note are all present and z4.n_2.M
@@ -1517,7 +1517,7 @@ public abstract class ProfileDataKt {
                 boolean selected = r4.k_2.a(viewModel.selectedMethod(), method.getId());
                 j0.r_2 optionClip = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F),
                         C.e.b(cornerRadius));
-                boolean optionEnabled = !viewModel.isPhoneBusy();
+                boolean optionEnabled = !viewModel.isCanResend();
                 Q0.h_2 role = new Q0.h_2(3);
                 composer.T(-1633490746);
                 // Each row's handler is keyed on both the view model and its method, so rows do
@@ -1556,7 +1556,7 @@ public abstract class ProfileDataKt {
                 }
                 I0.h_2 setModifier = I0.j_2.d;
                 X.c_2.x(composer, optionLayoutModifier, setModifier);
-                z3_2.a(selected, null, null, !viewModel.isPhoneBusy(), null, composer, 48, 52);
+                z3_2.a(selected, null, null, !viewModel.isCanResend(), null, composer, 48, 52);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1622,14 +1622,14 @@ public abstract class ProfileDataKt {
                 composer.p(false);
                 j0.r_2 reasonWidth = androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F);
                 C.d_2 reasonShape = C.e.b(cornerRadius);
-                boolean reasonEnabled = !viewModel.isPhoneBusy();
+                boolean reasonEnabled = !viewModel.isCanResend();
                 s0_2 reasonKeyboard = new s0_2(3, 0, 7, 118);
-                k3_2.b(reason, (q4.c_2) onReason, reasonWidth, reasonEnabled, false, null, c_2.u, c_2.v, null, null,
+                k3_2.b(reason, (q4.c_2) onReason, reasonWidth, reasonEnabled, false, null, ComposableSingletons.composableLambda21, ComposableSingletons.composableLambda22, null, null,
                         null, null, false, null, reasonKeyboard, null, true, 0, 0, reasonShape, null, composer,
                         14156160, 12779520, 6127408);
                 T0.N infoStyle = ((Z4_2) composer.k(a5_2.a)).l;
                 U4_2.b("Petugas memastikan dulu pada jam kerja sebelum nomor diganti.", null,
-                        SharedUiKt.adaptiveTint(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ComponentsKt.contrastColor(c6.a_2.g, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, infoStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -1705,7 +1705,7 @@ public abstract class ProfileDataKt {
             X.c_2.x(composer, rowModifier, setModifier);
             w0.f_2 icon = l3.a_2.o();
             j0.r_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierBase, 20);
-            IconThemeKt.Icon(432, 0, SharedUiKt.adaptiveTint(warning, composer), composer, iconSize, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(warning, composer), composer, iconSize, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierBase, 8));
             String message = notice.getMessage();
             U0_2 typographyKey = a5_2.a;
@@ -1715,13 +1715,13 @@ public abstract class ProfileDataKt {
             String until = notice.getUntil();
             String untilText = null;
             if (until != null) {
-                // If DateTextKt.parseDate cannot read until, the whole date line is left out
+                // If FormatUtils.parseDate cannot read until, the whole date line is left out
                 // rather than showing the raw value.
-                if (DateTextKt.parseDate(until) == null) {
+                if (FormatUtils.parseDate(until) == null) {
                     until = null;
                 }
                 if (until != null) {
-                    untilText = X.a_2.l("Bisa diganti lagi dari aplikasi mulai ", DateTextKt.formatDate(until),
+                    untilText = X.a_2.l("Bisa diganti lagi dari aplikasi mulai ", FormatUtils.formatDate(until),
                             ", atau lebih cepat setelah dibantu CS.");
                 }
             }
@@ -1729,7 +1729,7 @@ public abstract class ProfileDataKt {
             if (untilText != null) {
                 T0.N untilStyle = ((Z4_2) composer.k(typographyKey)).l;
                 X0.t_2 emphasisWeight = X0.t_2.j;
-                U4_2.b(untilText, null, SharedUiKt.adaptiveTint(warning, composer), 0L, emphasisWeight, null, 0L,
+                U4_2.b(untilText, null, ComponentsKt.contrastColor(warning, composer), 0L, emphasisWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, untilStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
@@ -1858,7 +1858,7 @@ public abstract class ProfileDataKt {
                 }
                 X.c_2.x(composer, statusModifier, setModifier);
                 w0.f_2 icon = o5.d_2.d();
-                IconThemeKt.Icon(48, 4, SharedUiKt.adaptiveTint(c6.a_2.f, composer), composer, null, null, icon);
+                IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(c6.a_2.f, composer), composer, null, null, icon);
                 U4_2.b("Sudah ada", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Z4_2) composer.k(a5_2.a)).o, composer, 6, 0, 65534);
                 composer.p(true);
@@ -1882,7 +1882,7 @@ public abstract class ProfileDataKt {
                 }
                 X.c_2.x(composer, statusModifier, setModifier);
                 w0.f_2 icon = o5.e.e();
-                IconThemeKt.Icon(48, 4, ((T.k0_2) composer.k(colorsKey)).s, composer, null, null, icon);
+                IconThemeKt.StyledIcon(48, 4, ((T.k0_2) composer.k(colorsKey)).s, composer, null, null, icon);
                 T0.N statusStyle = ((Z4_2) composer.k(a5_2.a)).o;
                 U4_2.b("Belum ada", null, ((T.k0_2) composer.k(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, statusStyle, composer, 6, 0, 65530);
@@ -1957,7 +1957,7 @@ public abstract class ProfileDataKt {
                 }
                 lockedMessage = "Ubah data lewat aplikasi segera hadir. Untuk sekarang, perubahan data dibantu CS kami ya.";
             }
-            SharedUiKt.SectionCard(null, null, null, P.n_2.q(), c6.a_2.i,
+            ComponentsKt.detailCard(null, null, null, P.n_2.q(), c6.a_2.i,
                     f0.e.d(-1289365321, new L5.T_2(onContactCs, csLabel, profile, lockedMessage, 7), composer),
                     composer, 196608, 7);
         }

@@ -426,10 +426,10 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissMenu = (q4.a_2) dismiss;
             composer.p(false);
-            // The dropdown opens from the menu flag. Its items come from J5.m_2, which holds the
+            // The dropdown opens from the menu flag. Its items come from MessageMenuContent, which holds the
             // message, item, actions, text and the flag so that an item can close the menu.
             T.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f0.e.d(-176623328, new J5.m_2(message, item, actions, text, menuOpen, 3), composer), composer, 48);
+                    f0.e.d(-176623328, new MessageMenuContent(message, item, actions, text, menuOpen), composer), composer, 48);
             composer.p(true);
         }
         X.q0_2 scope = composer.r();
@@ -1033,9 +1033,9 @@ public abstract class ChatComposables {
             j0.o_2 base = j0.o_2.a;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             r4.k_2.e(fullWidth, "$this$headerBackground");
-            // The full-width box is drawn with app.shop2.M0_2(25) as its background and passed the
+            // The full-width box is drawn with HeaderBackground as its background and passed the
             // string "chat_header" through androidx.compose.ui.platform.a_2.a.
-            j0.r_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, new app.shop2.M0_2(25)),
+            j0.r_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fullWidth, new HeaderBackground()),
                     "chat_header");
             j0.j_2 topStart = j0.c_2.d;
             G0.K boxPolicy = u.o_2.d(topStart, false);
@@ -1107,8 +1107,8 @@ public abstract class ChatComposables {
             }
             X.c_2.x(composer, barContent, setModifier);
             // onBack's slot at 131072 or 65536 is shifted right by 9 into slot 0x380. For example
-            // 131072 becomes 256, which is the third slot of o4.l_2.b, where onBack is passed.
-            o4.l_2.b(h2.D_2.M(), "Kembali", onBack, composer, dirty >> 9 & 0x380 | 0x30);
+            // 131072 becomes 256, which is the third slot of ButtonWithIcon, where onBack is passed.
+            app.media.AppUtils.ButtonWithIcon(h2.D_2.M(), "Kembali", onBack, composer, dirty >> 9 & 0x380 | 0x30);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, medium));
             // Sender "staff" or "ai" is chosen only from staffAssigned. The photo is passed only
             // when staff is assigned and agent is non-null, so the assistant avatar always shows
@@ -1193,7 +1193,7 @@ public abstract class ChatComposables {
                 }
                 q4.a_2 onOpen = (q4.a_2) open;
                 composer.p(false);
-                B3_2.h(onOpen, null, false, null, a1_2.a, composer, 196614, 30);
+                B3_2.h(onOpen, null, false, null, ChatComposables2.bubbleSlot01, composer, 196614, 30);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 composer.T(5004770);
                 Object close = composer.H();
@@ -1273,7 +1273,7 @@ public abstract class ChatComposables {
             // becomes 32. onClick's 0xe000 bits stay in place, and 0x180 presets the slot in
             // between. The border is the accent at 0.6 alpha for primary pills and q0.q_2.g
             // otherwise.
-            j0.r_2 pillModifier = androidx.compose.foundation.layout.a_2.m(tech.zalteza.pelanggan.ui.components.UiExtensions.pressable(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(clipped,
+            j0.r_2 pillModifier = androidx.compose.foundation.layout.a_2.m(tech.zalteza.pelanggan.ui.components.ComponentsKt.clickableScaled(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(clipped,
                     background, q0.F_2.a), 1, primary ? q0.q_2.b(0.6F, accent) : q0.q_2.g, C.e.a()), enabled, 0.0F, onClick, composer,
                     dirty >> 6 & 0x70 | 0x180 | 0xe000 & dirty, 4), 12, 7);
             composer.T(5004770);
@@ -1334,7 +1334,7 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Draws the input row: a rounded, weighted surface whose content L5.D_2 builds from the draft,
+     * Draws the input row: a rounded, weighted surface whose content ComposerFieldContent builds from the draft,
      * onDraft, onAttach and onCamera, then a gap and a round 48 send button enabled by canSend.
      */
     public static final void composerBar(String draft, q4.c_2 onDraft, boolean canSend, q4.a_2 onSend, q4.a_2 onAttach,
@@ -1392,7 +1392,7 @@ public abstract class ChatComposables {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             D4_2.a(new LayoutWeightElement(1.0F, true), fieldShape, fieldColor, 0L, 0.0F, fieldElevation, null,
-                    f0.e.d(-60388684, new L5.D_2(onAttach, draft, onDraft, onCamera, 1), composer), composer, 12582912, 88);
+                    f0.e.d(-60388684, new ComposerFieldContent(onAttach, draft, onDraft, onCamera), composer), composer, 12582912, 88);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, inner));
             j0.r_2 sendModifier = androidx.compose.foundation.layout.d_2.l(base, 48);
             C.d_2 circle = C.e.a;
@@ -1415,7 +1415,7 @@ public abstract class ChatComposables {
             // buttonColors.a replaces the colours with c6.a_2.a, q0.q_2.d and q0.q_2.h twice.
             // onSend's slot is shifted by 9 into the first slot (2048 becomes 4), and canSend's
             // 0x380 bits stay as the enabled slot.
-            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), a1_2.p, composer,
+            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), ChatComposables2.bubbleSlot24, composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380, 32);
             composer.p(true);
         }
@@ -1611,8 +1611,8 @@ public abstract class ChatComposables {
 
     /**
      * Shows a dialog through B3_2.a to preview image bytes before sending. The caption and option
-     * states are kept here and passed to the confirm action K5.n_2(..., 3) and to the body
-     * K5.n_2(image, ..., 4), so onSend can be given both values when the user confirms.
+     * states are kept here and passed to the confirm action ComposeContentLambda(..., 3) and to the body
+     * ComposeContentLambda(image, ..., 4), so onSend can be given both values when the user confirms.
      */
     public static final void imagePreviewDialog(byte[] image, boolean sending, q4.a_2 onDismiss, q4.e onSend, X.p_2 composer,
             int changed) {
@@ -1632,7 +1632,7 @@ public abstract class ChatComposables {
             Object captionInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (captionInit == empty) {
-                captionInit = new TextValueLambda();
+                captionInit = new TextValueLambda("");
                 composer.e0(captionInit);
             }
             q4.a_2 initialCaption = (q4.a_2) captionInit;
@@ -1656,9 +1656,9 @@ public abstract class ChatComposables {
             // onDismiss is the dialog's first argument, and ComposableContent(1) wraps it as the dismiss
             // button. dirty >> 6 & 0xe moves onDismiss's slot (0x380) into the first slot, for
             // example 256 becomes 4.
-            B3_2.a(onDismiss, f0.e.d(1188556039, new K5.n_2(onSend, captionState, optionState, 3), composer), null,
+            B3_2.a(onDismiss, f0.e.d(1188556039, new app.billing.ui.ComposeContentLambda(onSend, captionState, optionState, 3), composer), null,
                     f0.e.d(1032575497, new app.checkout2.ComposableContent(1, onDismiss), composer), null, f0.e.d(876594955, new app.billing.ui.PasswordVisibilityLambda(optionState, 7), composer),
-                    f0.e.d(798604684, new K5.n_2(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    f0.e.d(798604684, new app.billing.ui.ComposeContentLambda(image, captionState, optionState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         X.q0_2 scope = composer.r();
@@ -1766,7 +1766,7 @@ public abstract class ChatComposables {
                     handlerHolder = cached;
                     trigger = triggerPx;
                 } else {
-                    handlerHolder = new PointerDragHandler(coroutineScope, offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
+                    handlerHolder = new PointerDragHandler(C4.z_2.realScope(coroutineScope), offsetX, maxPx, trigger = triggerPx, haptics, actions, message);
                     composer.e0(handlerHolder);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
@@ -2579,7 +2579,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object commentInit = composer.H();
             if (commentInit == empty) {
-                commentInit = new TextValueLambda();
+                commentInit = new TextValueLambda("");
                 composer.e0(commentInit);
             }
             q4.a_2 initialComment = (q4.a_2) commentInit;
@@ -2596,12 +2596,12 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
-            // The confirm button L5.u_2 receives onSubmit, both states and submitting. The dismiss
-            // button N(0, ...) and the body L5.t_2 receive submitting too, so all three can react
+            // The confirm button ProspectContentLambda receives onSubmit, both states and submitting. The dismiss
+            // button N(0, ...) and the body RatingLambda receive submitting too, so all three can react
             // to an ongoing submit.
-            B3_2.a(onDismissRequest, f0.e.d(1994117045, new L5.u_2(onSubmit, selectedRating, comment, submitting), composer), null,
-                    f0.e.d(1046065079, new ActionButtonLambda(0, onDismiss, submitting), composer), null, a1_2.u,
-                    f0.e.d(-376012870, new L5.t_2(submitting, comment, selectedRating), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            B3_2.a(onDismissRequest, f0.e.d(1994117045, new app.checkout2.ProspectContentLambda(onSubmit, selectedRating, comment, submitting), composer), null,
+                    f0.e.d(1046065079, new ActionButtonLambda(0, onDismiss, submitting), composer), null, ChatComposables2.bubbleSlot21,
+                    f0.e.d(-376012870, new app.checkout2.RatingLambda(submitting, comment, selectedRating), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         X.q0_2 scope = composer.r();
@@ -2699,8 +2699,8 @@ public abstract class ChatComposables {
             quotedBlock(384, 8, composer, null, title, preview, false);
             composer.p(true);
             // onClose's slot is shifted down by 3 into the first slot of B3_2.h, for example 32
-            // becomes 4, and a1_2.l supplies the button content.
-            B3_2.h(onClose, null, false, null, a1_2.l, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            // becomes 4, and ChatComposables2.bubbleSlot12 supplies the button content.
+            B3_2.h(onClose, null, false, null, ChatComposables2.bubbleSlot12, composer, dirty >> 3 & 0xe | 0x30000, 30);
             composer.p(true);
         }
         X.q0_2 scope = composer.r();
@@ -2728,7 +2728,7 @@ public abstract class ChatComposables {
             Object reasonInit = composer.H();
             X.T_2 empty = X.l_2.a;
             if (reasonInit == empty) {
-                reasonInit = new TextValueLambda();
+                reasonInit = new TextValueLambda(null);
                 composer.e0(reasonInit);
             }
             q4.a_2 initialReason = (q4.a_2) reasonInit;
@@ -2740,7 +2740,7 @@ public abstract class ChatComposables {
             composer.T(1849434622);
             Object noteInit = composer.H();
             if (noteInit == empty) {
-                noteInit = new TextValueLambda();
+                noteInit = new TextValueLambda("");
                 composer.e0(noteInit);
             }
             q4.a_2 initialNote = (q4.a_2) noteInit;
@@ -2758,9 +2758,9 @@ public abstract class ChatComposables {
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
             // The slots are the confirm button Q, the dismiss button N(1, ...), the icon a1_2.x,
-            // the title a1_2.y and the body S_2, which also receives message and error.
+            // the title ChatComposables2.bubbleSlot25 and the body S_2, which also receives message and error.
             B3_2.a(onDismissRequest, f0.e.d(1631046143, new FormContentLambda(reasonState, onSubmit, noteState, submitting), composer), null,
-                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, a1_2.y,
+                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, ChatComposables2.bubbleSlot25,
                     f0.e.d(-1818202278, new ChatComposerLambda(message, reasonState, noteState, submitting, error), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168, 0, 16260);
         }
@@ -2906,13 +2906,13 @@ public abstract class ChatComposables {
             composer.p(false);
             composer.p(true);
             j0.r_2 noteModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            f0.d_2 noteLabel = a1_2.z;
+            f0.d_2 noteLabel = ChatComposables2.bubbleSlot26;
             f0.d_2 noteSupport = f0.e.d(-1517440434, new app.checkout2.FormContent(note, 5), composer);
             // dirty >> 9 moves note's slot (1024 or 2048) into 0xe and onNote's slot (8192 or
             // 16384) into 0x70, the first two slots of k3_2.b.
             int shifted = dirty >> 9;
             // The note field is full width and enabled only while not submitting. Its label is
-            // a1_2.z and its supporting content L5.w_2(note, 5) is built from the current note.
+            // ChatComposables2.bubbleSlot26 and its supporting content L5.w_2(note, 5) is built from the current note.
             k3_2.b(note, onNote, noteModifier, !submitting, false, null, null, noteLabel, null, null, null, noteSupport, false, null, null,
                     null, false, 3, 0, null, null, composer, shifted & 0xe | 0xc00180 | shifted & 0x70, 100663680, 8122224);
             composer.T(2008375645);
@@ -3081,7 +3081,7 @@ public abstract class ChatComposables {
             w4.c_2 dots = new w4.d_2(0, 2, 1).iterator();
             while (dots.f) {
                 int dot = dots.nextInt();
-                A3.t_2 easing = n.x_2.c;
+                androidx.compose.animation.core.Easing easing = n.x_2.c;
                 // Each dot's alpha animates between 0.25 and 1.0 over 600, with delay dot times
                 // 180. Dots 0, 1 and 2 therefore start at 0, 180 and 360, which makes the wave,
                 // and n.Q.Reverse is passed as the repeat mode.

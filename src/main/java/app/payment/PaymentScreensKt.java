@@ -186,8 +186,8 @@ public abstract class PaymentScreensKt {
             j0.o_2 modifierCompanion = j0.o_2.a;
             j0.r_2 fullWidth = d_2.c(modifierCompanion, 1.0F);
             float topPadding = 12;
-            j0.r_2 columnModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    "ipaymu_hasil_" + pembayaran.getStatus());
+            j0.r_2 columnModifier = j0.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                    "ipaymu_hasil_" + pembayaran.getStatus()));
             j0.h_2 horizontalAlignment = j0.c_2.q;
             u.t_2 columnPolicy = u.s_2.a(u.j_2.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P_3;
@@ -281,7 +281,7 @@ public abstract class PaymentScreensKt {
             }
             composer.p(false);
             ComponentsKt.detailCard(null, null, null, null, 0L,
-                    f0.e.d(2060545144, new PembayaranContentLambda(pembayaran, 0), composer), composer, 196608, 31);
+                    f0.e.d(2060545144, new PaymentSectionLambda(pembayaran, 0), composer), composer, 196608, 31);
             // "kedaluwarsa", "batal" and "gagal" offer retry (onRetry) plus back (onDone). Every
             // other status except "diproses" gets a single done button wired to onDone.
             if (!r4.k_2.a(pembayaran.getStatus(), "kedaluwarsa") && !r4.k_2.a(pembayaran.getStatus(), "batal")
@@ -290,7 +290,7 @@ public abstract class PaymentScreensKt {
                     composer.T(-676663531);
                     B3_2.b(onDone,
                             TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_selesai"),
-                            false, shape, null, null, null, null, PaymentButtonLambdas.doneLabel, composer,
+                            false, shape, null, null, null, null, PaymentButtonLambdas.doneLambda, composer,
                             dirty >> 3 & 0xe | 0x30000030, 500);
                     composer.p(false);
                 } else {
@@ -306,10 +306,10 @@ public abstract class PaymentScreensKt {
                 composer.T(-676992441);
                 B3_2.b(onRetry,
                         TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 50), "ipaymu_ulang"),
-                        false, shape, null, null, null, null, PaymentButtonLambdas.retryPaymentLabel, composer,
+                        false, shape, null, null, null, null, PaymentButtonLambdas.newPaymentLambda, composer,
                         dirty >> 6 & 0xe | 0x30000030, 500);
                 B3_2.j(onDone, d_2.d(d_2.c(modifierCompanion, 1.0F), 48), false, shape, null, null, null,
-                        PaymentButtonLambdas.backLabel, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                        PaymentButtonLambdas.closeLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
                 composer.p(false);
             }
         }
@@ -329,12 +329,12 @@ public abstract class PaymentScreensKt {
                 && composer.x()) {
             composer.N();
         } else {
-            // The early return still stores a BannerActionHandler, with 0 instead of 1, so both
+            // The early return still stores a InstruksiLambda, with 0 instead of 1, so both
             // exits leave the scope set up the same way.
             if (instruksi.getSteps().isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new BannerActionHandler(instruksi, changed, 0);
+                    scope.d = new InstruksiLambda(instruksi, changed, 0);
                     return;
                 }
                 return;
@@ -345,7 +345,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerActionHandler(instruksi, changed, 1);
+            scope.d = new InstruksiLambda(instruksi, changed, 1);
         }
     }
 
@@ -397,17 +397,17 @@ public abstract class PaymentScreensKt {
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHostState = (q4_2) (rememberedScope == empty ? A0.a_2.c(composer) : rememberedScope);
             composer.p(false);
-            String message = (String) vm.message.getValue();
+            String message = (String) vm.selectedMethod.getValue();
             composer.T(-1633490746);
             boolean vmChanged = composer.i(vm);
             Object messageEffect = composer.H();
-            // A new MessageSnackbarEffect is made only when vm differs or nothing was stored yet;
+            // A new StatusClearer is made only when vm differs or nothing was stored yet;
             // it is handed over together with the current message.
             if (vmChanged || messageEffect == empty) {
-                messageEffect = new MessageSnackbarEffect(vm, snackbarHostState, null);
+                messageEffect = new StatusClearer(vm, snackbarHostState, null);
                 composer.e0(messageEffect);
             }
-            q4.e messageBlock = (q4.e) messageEffect;
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageEffect;
             composer.p(false);
             X.c_2.f(composer, message, messageBlock);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(K1.i_2.a)).getLifecycle();
@@ -432,7 +432,7 @@ public abstract class PaymentScreensKt {
             }
             Y_2 showCancelDialog = (Y_2) dialogState;
             composer.p(false);
-            IpmPembayaran pembayaran = vm.currentPembayaran();
+            IpmPembayaran pembayaran = vm.getPayment();
             String title;
             if (pembayaran != null) {
                 // The title switches to "Status Pembayaran" only for a final status. With no
@@ -469,7 +469,7 @@ public abstract class PaymentScreensKt {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(1351629657, new DialogConfirmLambda(9, vm, showCancelDialog), composer), null,
                         f0.e.d(740360599, new PasswordVisibilityLambda(showCancelDialog, 10), composer), null,
-                        PaymentButtonLambdas.cancelDialogTitle, PaymentButtonLambdas.cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        PaymentButtonLambdas.cancelPromptLambda, PaymentButtonLambdas.paymentCodeNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
@@ -528,7 +528,7 @@ public abstract class PaymentScreensKt {
             Object createdEffect = composer.H();
             SuccessState success = null;
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new PickerCreatedEffect(vm, onCreated, null);
+                createdEffect = new PaymentEmitCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
             q4.e createdBlock = (q4.e) createdEffect;
@@ -710,12 +710,12 @@ public abstract class PaymentScreensKt {
             boolean loaderKeysChanged = loaderChanged | refBits == 256 | nominalBits == 2048;
             Object loader = composer.H();
             if (loaderKeysChanged || loader == empty) {
-                loader = new PaymentMethodLoader(canLoad, vm, jenis, refId, nominal, null);
+                loader = new ConditionalFetchCoroutine(canLoad, vm, jenis, refId, nominal, null);
                 composer.e0(loader);
             }
             q4.e loaderBlock = (q4.e) loader;
             composer.p(false);
-            h4.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             // The launched block is replaced whenever any of jenis, refId, nominal or canLoad
             // compares different from the stored values, or nothing was stored yet.
             Object[] keyCopy = Arrays.copyOf(keys, 4);
@@ -727,38 +727,38 @@ public abstract class PaymentScreensKt {
             if (keysChanged || launched == empty) {
                 composer.e0(new X.Q(effectContext, loaderBlock));
             }
-            IpmPembayaran created = (IpmPembayaran) vm.pembayaran.getValue();
+            IpmPembayaran created = (IpmPembayaran) vm.selectedChannel.getValue();
             composer.T(-1633490746);
             // The created block is rebuilt when vm differs or onCreated was recorded as changed
             // (0x4000).
             boolean createdChanged = composer.i(vm) | (dirtyResolved & 0xe000) == 16384;
             Object createdEffect = composer.H();
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new PembayaranCreatedEffect(vm, onCreated, null);
+                createdEffect = new PendingPaymentCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
             q4.e createdBlock = (q4.e) createdEffect;
             composer.p(false);
             X.c_2.f(composer, created, createdBlock);
-            String pesan = (String) vm.pesan.getValue();
+            String pesan = (String) vm.result.getValue();
             composer.T(-1633490746);
             // The message block is rebuilt when vm differs or onPesan was recorded as changed
             // (0x20000).
             boolean pesanChanged = composer.i(vm) | (dirtyResolved & 0x70000) == 131072;
             Object pesanEffect = composer.H();
             if (pesanChanged || pesanEffect == empty) {
-                pesanEffect = new PesanEffect(vm, onPesan, null);
+                pesanEffect = new PendingTextCoroutine(vm, onPesan, null);
                 composer.e0(pesanEffect);
             }
             q4.e pesanBlock = (q4.e) pesanEffect;
             composer.p(false);
             X.c_2.f(composer, pesan, pesanBlock);
-            IpmMetodeList metodeList = (IpmMetodeList) vm.metodeList.getValue();
+            IpmMetodeList metodeList = (IpmMetodeList) vm.selectedMethod.getValue();
             boolean keyMatches;
-            // keyMatches is true only when loading is allowed and the stored metodeKey equals
-            // PaymentMethodViewModel.keyOf for the current jenis, refId and nominal. The select
+            // keyMatches is true only when loading is allowed and the stored inputKey equals
+            // PaymentMethodViewModel.buildCacheKey for the current jenis, refId and nominal. The select
             // handler receives it together with canLoad and onMissing.
-            if (canLoad && r4.k_2.a((String) vm.metodeKey.getValue(), PaymentMethodViewModel.keyOf(jenis, refId, nominal))) {
+            if (canLoad && r4.k_2.a((String) vm.inputKey.getValue(), PaymentMethodViewModel.buildCacheKey(jenis, refId, nominal))) {
                 keyMatches = true;
             } else {
                 keyMatches = false;
@@ -766,7 +766,7 @@ public abstract class PaymentScreensKt {
             if (metodeList != null && !metodeList.getMetode().isEmpty()) {
                 composer.T(-659651264);
                 List<IpmMetode> metode = metodeList.getMetode();
-                String selected = (String) vm.selected.getValue();
+                String selected = (String) vm.selectedAmount.getValue();
                 // Selecting is locked while a load is running or when the caller passes enabled =
                 // false.
                 boolean selectable = enabled && !(Boolean) loadingState.getValue();
@@ -818,7 +818,7 @@ public abstract class PaymentScreensKt {
                     composer.p(false);
                 } else if ((String) errorState.getValue() != null) {
                     composer.T(-991090604);
-                    j0.r_2 rowModifier = TestTagKt.testTag(d_2.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat");
+                    j0.r_2 rowModifier = j0.r_2.of(TestTagKt.testTag(d_2.c(modifierCompanion, 1.0F), "ipaymu_daftar_galat"));
                     i0_2 rowPolicy = h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int compoundKeyHash = composer.P_3;
                     k0_2 localMap = composer.m();
@@ -862,7 +862,7 @@ public abstract class PaymentScreensKt {
                     q4.a_2 onRetry = (q4.a_2) retry;
                     composer.p(false);
                     B3_2.l(onRetry, d_2.f(modifierCompanion, 48, 0.0F, 2), false, null, null, null,
-                            PaymentButtonLambdas.retryLabel, composer, 805306416, 508);
+                            PaymentButtonLambdas.retryLambda, composer, 805306416, 508);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -873,7 +873,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentMethodsRestart(vm, jenis, refId, nominal, onCreated, onPesan, onMissing, needsNominal, enabled, changed, defaults);
+            scope.d = new PaymentScreenLambda(vm, jenis, refId, nominal, onCreated, onPesan, onMissing, needsNominal, enabled, changed, defaults);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class PaymentScreensKt {
                 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             String payCode = pembayaran.getPayCode();
             // A missing payCode is shown and copied as empty text.
@@ -959,7 +959,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             B3_2.b(onCopy,
                     TestTagKt.testTag(d_2.d(d_2.c(modifierCompanion, 1.0F), 52), "ipaymu_salin"), false, C.e.a, null, null, null, null,
-                    f0.e.d(785695860, new PembayaranContentLambda(pembayaran, 1), composer), composer, 805306416, 500);
+                    f0.e.d(785695860, new PaymentSectionLambda(pembayaran, 1), composer), composer, 805306416, 500);
             // The amount shown is totalDibayar; any fee is already included.
             String exactAmount = X.a_2.l("Bayar tepat ", PaymentUtils.formatRupiah(pembayaran.getTotalDibayar()), ".");
             T0.N hintStyle = ((Z4_2) composer.k(localTypography)).l;
@@ -970,7 +970,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentPaymentLambda(pembayaran, changed, 0);
+            scope.d = new PembayaranLambda(pembayaran, changed, 0);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             J0.q0_2 clipboard = J0.q0_2.of(composer.k(t0_2.e));
             composer.T(1849434622);
             Object clockState = composer.H();
@@ -1122,9 +1122,9 @@ public abstract class PaymentScreensKt {
             }
             q4.a_2 onCopy = (q4.a_2) copyAction;
             composer.p(false);
-            B3_2.l(onCopy, null, false, null, null, null, PaymentButtonLambdas.copyTotalLabel, composer, 805306368, 510);
+            B3_2.l(onCopy, null, false, null, null, null, PaymentButtonLambdas.copyAmountLambda, composer, 805306368, 510);
             composer.p(true);
-            String methodLabel = PaymentUtils.methodLabel(pembayaran.getMetode(), pembayaran.getKanal(), pembayaran.getMetodeNama());
+            String methodLabel = PaymentUtils.describeMethod(pembayaran.getMetode(), pembayaran.getKanal(), pembayaran.getMetodeNama());
             T0.N methodStyle = B3_2.q(composer).i;
             U4_2.b(methodLabel, null, 0L, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, methodStyle, composer, 0, 0, 65022);
             composer.T(-448473538);
@@ -1155,7 +1155,7 @@ public abstract class PaymentScreensKt {
                 composer.p(false);
                 j0.r_2 chip = a_2.b(P.g_2.h(modifierCompanion, C.e.a()), q0.q_2.b(0.1F, timerColor), q0.F_2.a);
                 float chipPadding = 6;
-                j0.r_2 chipModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(chip, 12, chipPadding), "ipaymu_sisa");
+                j0.r_2 chipModifier = j0.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(chip, 12, chipPadding), "ipaymu_sisa"));
                 i0_2 chipPolicy = h0_2.a(rowArrangement, centerVertically, composer, 48);
                 int chipKeyHash = composer.P_3;
                 k0_2 chipLocalMap = composer.m();
@@ -1280,7 +1280,7 @@ public abstract class PaymentScreensKt {
                             q4.a_2 onOpen = (q4.a_2) openAction;
                             composer.p(false);
                             B3_2.b(onOpen, d_2.d(d_2.c(modifierCompanion, 1.0F), 50), false, C.e.a, null, null, null, null,
-                                    PaymentButtonLambdas.openPaymentLabel, composer, 805306416, 500);
+                                    PaymentButtonLambdas.openPaymentPageLambda, composer, 805306416, 500);
                             composer.p(false);
                         }
                     } else {
@@ -1299,13 +1299,13 @@ public abstract class PaymentScreensKt {
             }
             composer.T(223707978);
             if (expired == 0) {
-                // Step lists are chosen by kind and method: QR gets the fixed QR_STEPS, a KODE
+                // Step lists are chosen by kind and method: QR gets the fixed qrInstructions, a KODE
                 // payment with method "va" gets bank-specific steps, a KODE payment with method
                 // "cstore" gets store steps, and everything else falls back to the server's
                 // instruction blocks.
                 if (PaymentUtils.paymentKind(pembayaran) == PaymentKind.QR) {
                     composer.T(223709977);
-                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.QR_STEPS),
+                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
                             "Bayar dari HP ini? Tekan Simpan QR, lalu di menu Scan pilih gambar QR dari galeri.", null,
                             composer, 390, 8);
                     composer.p(false);
@@ -1465,7 +1465,7 @@ public abstract class PaymentScreensKt {
             // The check-status button is disabled while a check runs. Shifting dirty right by 6
             // moves onCheckStatus's three bits into the first-parameter position of the button
             // call; onCancel uses a shift of 9 below for the same reason.
-            B3_2.j(onCheckStatus, d_2.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLabel, composer,
+            B3_2.j(onCheckStatus, d_2.d(checkWeight, buttonHeight), !checking, C.e.a, null, null, null, PaymentButtonLambdas.checkStatusLambda, composer,
                     dirty >> 6 & 0xe | 0x30000000, 496);
             composer.T(1549787991);
             // The cancel button exists only when bisaBatal is true, and it is disabled while a
@@ -1473,7 +1473,7 @@ public abstract class PaymentScreensKt {
             if (pembayaran.getBisaBatal()) {
                 B3_2.l(onCancel,
                         TestTagKt.testTag(d_2.d(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight), "ipaymu_batal"),
-                        !cancelling, null, null, null, PaymentButtonLambdas.cancelLabel, composer, dirty >> 9 & 0xe | 0x30000000, 504);
+                        !cancelling, null, null, null, PaymentButtonLambdas.cancelOrderLambda, composer, dirty >> 9 & 0xe | 0x30000000, 504);
             }
             composer.p(false);
             composer.p(true);
@@ -1506,7 +1506,7 @@ public abstract class PaymentScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String qrString = pembayaran.getQrString();
             if (qrString == null) {
                 qrString = "";
@@ -1611,9 +1611,9 @@ public abstract class PaymentScreensKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight,
                         true);
                 float buttonHeight = 52;
-                j0.r_2 saveModifier = TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr");
+                j0.r_2 saveModifier = j0.r_2.of(TestTagKt.testTag(d_2.d(element, buttonHeight), "ipaymu_simpan_qr"));
                 C.d_2 shape = C.e.a;
-                B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLabel, composer,
+                B3_2.b(onSave, saveModifier, false, shape, null, null, null, androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.saveQrLambda, composer,
                         817889280, 372);
                 composer.T(-1633490746);
                 boolean shareChanged = composer.i(context) | (pembayaranBits == 4 || (dirty & 8) != 0 && composer.i(pembayaran));
@@ -1631,7 +1631,7 @@ public abstract class PaymentScreensKt {
                 B3_2.j(onShare,
                         d_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : shareWeight, true), buttonHeight), false, shape, null, null,
-                        androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.shareQrLabel, composer, 817889280, 372);
+                        androidx.compose.foundation.layout.a_2.a(buttonGap, 2), PaymentButtonLambdas.shareLambda, composer, 817889280, 372);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1645,7 +1645,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentPaymentLambda(pembayaran, changed, 1);
+            scope.d = new PembayaranLambda(pembayaran, changed, 1);
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             return allowed;
         }
-        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         boolean isZaltezaApp = applicationContext instanceof ZaltezaApp;
         ZaltezaApp app;
         if (isZaltezaApp) {

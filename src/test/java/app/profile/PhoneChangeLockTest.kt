@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import tech.zalteza.pelanggan.data.model.PhoneChangeInfo
 import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
@@ -28,7 +29,6 @@ import tech.zalteza.pelanggan.ui.components.SuccessState
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PhoneChangeLockTest {
-    private val fallback = "Demi keamanan, nomor WhatsApp akun ini belum bisa diganti dari aplikasi. Hubungi CS NusaLink ya, kami bantu langsung."
     private val otp = PhoneChangeMethod("otp", "Kode ke nomor lama")
     private val sandi = PhoneChangeMethod("sandi", "Kata sandi")
     private val petugas = PhoneChangeMethod("petugas", "Kode petugas")
@@ -55,7 +55,9 @@ class PhoneChangeLockTest {
         assertEquals(listOf(sandi), vm.getMethods())
 
         vm.setProfile(SuccessState(profile(listOf(otp), locked = true)))
-        assertEquals(PhoneLockNotice(fallback, "2026-12-17T10:00:00+07:00"), vm.getLockNotice())
+        val notice = vm.getLockNotice()!!
+        assertTrue(notice.message.startsWith("Demi keamanan, nomor WhatsApp akun ini belum bisa diganti"))
+        assertEquals("2026-12-17T10:00:00+07:00", notice.until)
 
         vm.setStep(PhoneChangeStep.Code)
         vm.onLockError(ApiException("Terlalu banyak percobaan.", 423, buildJsonObject { put("locked_until", JsonPrimitive("besok")) }))

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import app.session.BelanjaLinks
-import app.toko.PilihanLabels
+import app.billing.PrepaidHelper
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
@@ -61,17 +61,17 @@ class RouteLambda(val caseIndex: Int) : (Any?) -> Any? {
         // Random value in 65536..Int.MAX_VALUE
         20 -> Random.nextInt(2147418112) + 65536
         21 -> arg == null
-        // Twelve months always uses the fixed text and never consults PilihanLabels.
+        // Twelve months always uses the fixed text and never consults PrepaidHelper.savingLabel.
         22 -> (arg as DimukaPilihan).let { p -> when (p.bulan) {
             // Otherwise the label's first letter is lowercased with Locale.ROOT, so the device
             // locale has no effect. A null label leaves just "N bulan".
             12 -> "12 bulan gratis 1 bulan"
-            else -> PilihanLabels.label(p)?.let { lab ->
+            else -> PrepaidHelper.savingLabel(p)?.let { lab ->
                 "${p.bulan} bulan " + lab.replaceFirstChar { it.lowercase(Locale.ROOT) }
             } ?: "${p.bulan} bulan"
         } }
         23 -> v4.n_2.W((arg as String).trim().lowercase(), '.')
-        24 -> BelanjaLinks.hostPattern.match(arg as String)
+        24 -> BelanjaLinks.hostPattern.d(arg as String)
         25 -> { arg as FiturCache; Unit }
         26 -> { (arg as M4.h_2).also { p ->
             p.b = true; p.e = true; p.a = false }; Unit }

@@ -1,0 +1,11 @@
+// kotlin.text.StringsKt (the generation-B name of the R8-merged facade; each method is the named real function)
+package v4;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    /** trimEnd(chars) */
+    public static String W(String s, char... chars) {
+        return StringsKt.trimEnd(s, chars);
+    }
+}

@@ -14,7 +14,7 @@ import app.checkout3.RouteLambda;
 /**
  * kind selects the callback body, and every body acts on the same navController.
  */
-public final class NavCallback implements Function1 {
+public final class NavCallback implements m4.c_2 {
     public final int kind;
     public final L1.C_2 navController;
 

@@ -159,11 +159,11 @@ public final class NavGraphBuilderAction implements Function1 {
                 navOptionsBuilder24.b = true;
                 return Unit.INSTANCE;
             case 26:
-                I1.c_2 creationExtras = (I1.c_2) obj;
+                M1.c_2 creationExtras = (M1.c_2) obj;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
                 // Kind 26 is the only kind that returns a newly built object instead of Unit or a
                 // graph. It is built from the creation extras it receives.
-                return new O1.b_2(androidx.lifecycle.Q_2.c(creationExtras));
+                return new Q1.a_2(androidx.lifecycle.Q.c(creationExtras));
             case 27:
                 L1.x_2 navDestination = (L1.x_2) obj;
                 Intrinsics.checkNotNullParameter(navDestination, "destination");

@@ -2,7 +2,7 @@ package app.checkout3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.checkout.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal abstract class BaseViewModel(
+abstract class BaseViewModel(
     val repo: ShopSession,
 ) : ViewModel() {
 
@@ -92,7 +92,7 @@ internal abstract class BaseViewModel(
         }
     }
 
-    private fun showError(msg: String?) {
+    fun showError(msg: String?) {
         // Null or blank messages are dropped. trySend does not suspend, so a message is lost when
         // the buffer is full.
         if (!msg.isNullOrBlank()) events.trySend(msg)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 // Matikan penanda sibuk tanpa mengubah bagian status lainnya.
-private fun MutableStateFlow<TokoUiState>.resetUiState() {
-    update { s -> s.copy(actionBusy = false) }
+private fun MutableStateFlow<TokoUiState<Any?>>.resetUiState() {
+    update { s -> s.copy(busy = false) }
 }
 
 suspend fun BaseViewModel.loadCoroutine(
@@ -21,7 +21,7 @@ suspend fun BaseViewModel.loadCoroutine(
         fetchMessage()?.let { showError(it) }
         build()
         // Muat ulang data bila diminta.
-        if (showError) load()
+        if (showError) reload()
     } catch (ce: CancellationException) {
         // Cancellation must propagate so the coroutine stops rather than showing an error.
         throw ce
@@ -35,7 +35,7 @@ suspend fun BaseViewModel.loadCoroutine(
         uiState.resetUiState()
         reset()
     } finally {
-        // Runs on every exit, including cancellation, so actionBusy always ends false.
+        // Runs on every exit, including cancellation, so busy always ends false.
         uiState.resetUiState()
     }
 }

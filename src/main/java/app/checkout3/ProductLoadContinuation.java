@@ -1,6 +1,6 @@
 /*
- * Resumes a BaseViewModel's load after suspension. invokeSuspend stores the resumed value, sets
- * the sign bit of label, and calls load again with this same object, so load gets the stored
+ * Resumes a BaseViewModel's reload after suspension. invokeSuspend stores the resumed value, sets
+ * the sign bit of label, and calls reload again with this same object, so reload gets the stored
  * result together with the flagged label.
  */
 package app.checkout3;
@@ -21,6 +21,6 @@ public final class ProductLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.reload(this);
     }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel(
-    val repo: ShopSession,
+    @JvmField val repo: ShopSession,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(TokoUiState<Any?>(null, true, false, null, false, false))
+    @JvmField val uiState = MutableStateFlow(TokoUiState<Any?>(null, true, false, null, false, false))
     val uiStateView: StateFlow<TokoUiState<Any?>> = uiState.asStateFlow()
 
     protected val events = Channel<String>(Channel.BUFFERED)
@@ -71,6 +71,11 @@ abstract class BaseViewModel(
             reload()
             uiState.update { it.copy(loading = false, refreshing = false) }
         }
+    }
+
+    /** Set the loading flag of the screen state (view models start with it cleared). */
+    fun setLoading(loading: Boolean) {
+        uiState.update { it.copy(loading = loading) }
     }
 
     /** Dipanggil dengan hasil [fetchData] sebelum disimpan di `data`. */

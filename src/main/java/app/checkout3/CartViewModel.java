@@ -1,23 +1,23 @@
 /*
- * Cart view model whose only behavior is fetchData, which sends a ShopListRequest with 1 as its
- * last argument through callWithReauth. CartLineChangeHandler launches its line jobs on this
+ * Cart view model whose only behavior is fetchData, which sends a ShopListRequest of kind 1
+ * through withAuthRetry. CartLineChangeHandler launches its line jobs on this
  * model.
  */
 package app.checkout3;
 
-import K1.ShopSession;
+import app.checkout.ShopClient;
 import app.shop.api.ShopListRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CartViewModel extends BaseViewModel {
-    public CartViewModel(ShopSession repository) {
+    public CartViewModel(ShopClient repository) {
         super(repository);
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
-        ShopSession shopSession = this.repo;
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
+        ShopClient shopSession = this.repo;
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopListRequest(shopSession, null, 1), continuation);
+        return shopSession.withAuthRetry(new ShopListRequest(1, shopSession)::invoke, continuation);
     }
 }

@@ -1,22 +1,22 @@
 /*
- * Home-screen view model whose only behavior is fetchData. It sends a ShopListRequest with 0 as
- * its last argument through the session's callWithReauth and returns that call's result.
+ * Home-screen view model whose only behavior is fetchData. It sends a ShopListRequest of kind 0
+ * through the session's withAuthRetry and returns that call's result.
  */
 package app.checkout3;
 
-import K1.ShopSession;
+import app.checkout.ShopClient;
 import app.shop.api.ShopListRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HomeViewModel extends BaseViewModel {
-    public HomeViewModel(ShopSession repository) {
+    public HomeViewModel(ShopClient repository) {
         super(repository);
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
-        ShopSession shopSession = this.repo;
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
+        ShopClient shopSession = this.repo;
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopListRequest(shopSession, null, 0), continuation);
+        return shopSession.withAuthRetry(new ShopListRequest(0, shopSession)::invoke, continuation);
     }
 }

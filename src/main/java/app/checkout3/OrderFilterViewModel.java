@@ -6,7 +6,7 @@
  */
 package app.checkout3;
 
-import K1.ShopSession;
+import app.checkout.ShopClient;
 import app.shop.api.ShopListRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderFilterViewModel extends BaseViewModel {
     public final String filter;
 
-    public OrderFilterViewModel(ShopSession repository, String filter) {
+    public OrderFilterViewModel(ShopClient repository, String filter) {
         super(repository);
         Intrinsics.checkNotNullParameter(repository, "repo");
         this.filter = filter;
@@ -22,14 +22,14 @@ public final class OrderFilterViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
         if (Intrinsics.areEqual(this.filter, "terakhir")) {
-            ShopSession shopSession = this.repo;
+            ShopClient shopSession = this.repo;
             shopSession.getClass();
-            return shopSession.callWithReauth(new ShopListRequest(shopSession, null, 3), continuation);
+            return shopSession.withAuthRetry(new ShopListRequest(3, shopSession)::invoke, continuation);
         }
-        ShopSession shopSession2 = this.repo;
+        ShopClient shopSession2 = this.repo;
         shopSession2.getClass();
-        return shopSession2.callWithReauth(new ShopListRequest(shopSession2, null, 2), continuation);
+        return shopSession2.withAuthRetry(new ShopListRequest(2, shopSession2)::invoke, continuation);
     }
 }

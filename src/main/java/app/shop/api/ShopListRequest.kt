@@ -1,6 +1,6 @@
 package app.shop.api
 
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.checkout.ApiException
 import app.checkout.JsonFields
 import app.checkout.StoreClient

@@ -18,6 +18,6 @@ public final class CartViewModel extends BaseViewModel {
     public final Object fetchData(kotlin.coroutines.Continuation continuation) {
         ShopClient shopSession = this.repo;
         shopSession.getClass();
-        return shopSession.withAuthRetry(new ShopListRequest(1, shopSession)::invoke, continuation);
+        return shopSession.<Object>withAuthRetry(new ShopListRequest(1, shopSession)::invoke, continuation);
     }
 }

@@ -17,6 +17,6 @@ public final class HomeViewModel extends BaseViewModel {
     public final Object fetchData(kotlin.coroutines.Continuation continuation) {
         ShopClient shopSession = this.repo;
         shopSession.getClass();
-        return shopSession.withAuthRetry(new ShopListRequest(0, shopSession)::invoke, continuation);
+        return shopSession.<Object>withAuthRetry(new ShopListRequest(0, shopSession)::invoke, continuation);
     }
 }

@@ -26,10 +26,10 @@ public final class OrderFilterViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(this.filter, "terakhir")) {
             ShopClient shopSession = this.repo;
             shopSession.getClass();
-            return shopSession.withAuthRetry(new ShopListRequest(3, shopSession)::invoke, continuation);
+            return shopSession.<Object>withAuthRetry(new ShopListRequest(3, shopSession)::invoke, continuation);
         }
         ShopClient shopSession2 = this.repo;
         shopSession2.getClass();
-        return shopSession2.withAuthRetry(new ShopListRequest(2, shopSession2)::invoke, continuation);
+        return shopSession2.<Object>withAuthRetry(new ShopListRequest(2, shopSession2)::invoke, continuation);
     }
 }

@@ -1,22 +1,21 @@
 package app.billing
 
-import app.shop2.PaymentCallbacks
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import repository.ApiException
-import app.account.CheckoutService
+import app.account.ApiException
+import app.account.PaymentStatus as CheckoutService
 import tech.zalteza.pelanggan.ui.components.ServiceFactory
 
 class OrderPaymentController(
-    private val repository: CheckoutService,
-    private val eventSender: PaymentCallbacks,
+    private val checkoutService: CheckoutService,
+    val onEvent: (String) -> Unit,
 ) {
 
     private val nonceProvider: () -> Any? = ServiceFactory(4)
 
-    private val state = MutableStateFlow<Identifiable?>(null)
+    val state = MutableStateFlow<Identifiable?>(null)
     val uiState: StateFlow<Identifiable?> = state.asStateFlow()
 
     private val nonces = HashMap<String, Any?>()
@@ -24,13 +23,13 @@ class OrderPaymentController(
      * Starts true so no success event fires before a payment is started; reset per started payment
      * so the summary is sent at most once.
      */
-    private var successNotified = true
+    var resultDelivered = true
 
     fun startOrderPayment(link: String?): Boolean {
         val trimmed = link?.trim() ?: ""
-        if (!LinkValidation.idPattern.matches(trimmed)) {
-            eventSender.send(
-                LinkValidation.buildResult(
+        if (!LinkValidation.fcmTokenPattern.real.matches(trimmed)) {
+            onEvent(
+                LinkValidation.buildStatusJson(
                     trimmed.take(32),
                     "id_tidak_sah",
                     null,
@@ -41,8 +40,8 @@ class OrderPaymentController(
         }
         // Only one payment may be open; any non-null state blocks a new one.
         if (state.value != null) {
-            eventSender.send(
-                LinkValidation.buildResult(
+            onEvent(
+                LinkValidation.buildStatusJson(
                     trimmed,
                     "sibuk",
                     null,
@@ -51,8 +50,8 @@ class OrderPaymentController(
             )
             return false
         }
-        successNotified = false
-        state.value = LoadingState(id = trimmed)
+        resultDelivered = false
+        state.value = LoadingState(trimmed)
         return true
     }
 
@@ -62,9 +61,9 @@ class OrderPaymentController(
         if (current !is LoadingState && current !is LoadFailedState) return   // only while loading or after a failed load
         val id = current.id
         // Reset to loading so a retry after a failed load shows progress again.
-        state.value = LoadingState(id = id)
+        state.value = LoadingState(id)
         val next: Identifiable = try {
-            val permintaan = repository.fetchOrderDetail(id)
+            val permintaan = checkoutService.fetchOrderDetail(id)
             // The nonce is reused for the same id across retries.
             val nonce = getOrCreate(id)
             BillingRules.createPaymentResult(id, permintaan, nonce)
@@ -73,32 +72,32 @@ class OrderPaymentController(
             // failure.
             when (e.code) {
                 401 -> ClosedState(
-                    id = id,
-                    detail = null,
-                    key = "gagal",
-                    msg = e.message ?: "Sesi Anda telah berakhir. Silakan masuk kembali."
+                    id,
+                    null,
+                    "gagal",
+                    e.message ?: "Sesi Anda telah berakhir. Silakan masuk kembali."
                 )
                 410 -> ClosedState(
-                    id = id,
-                    detail = null,
-                    key = "kedaluwarsa",
-                    msg = e.message ?: "Waktu bayar pesanan ini sudah habis."
+                    id,
+                    null,
+                    "kedaluwarsa",
+                    e.message ?: "Waktu bayar pesanan ini sudah habis."
                 )
                 // The server message is ignored here.
                 403, 404 -> ClosedState(
-                    id = id,
-                    detail = null,
-                    key = "gagal",
-                    msg = "Pesanan tidak ditemukan."
+                    id,
+                    null,
+                    "gagal",
+                    "Pesanan tidak ditemukan."
                 )
-                else -> LoadFailedState(id = id, msg = e.message ?: "Rincian pesanan belum bisa dimuat.")
+                else -> LoadFailedState(id, e.message ?: "Rincian pesanan belum bisa dimuat.")
             }
         } catch (ce: CancellationException) {
             // Must precede the general Exception catch, which would otherwise swallow cancellation
             // as a load failure.
             throw ce
         } catch (e: Exception) {
-            LoadFailedState(id = current.id, msg = "Rincian pesanan belum bisa dimuat.")
+            LoadFailedState(current.id, "Rincian pesanan belum bisa dimuat.")
         }
         state.value = next
     }
@@ -108,34 +107,34 @@ class OrderPaymentController(
         val current = state.value ?: return
         val payingState: PayingPayment = when (current) {
             is ReadyPayment -> PayingPayment(
-                paymentId = current.paymentId,
-                paymentDetail = current.paymentDetail,
-                payKey = current.key
+                current.paymentId,
+                current.paymentDetail,
+                current.key
             )
             is FailedState -> PayingPayment(
-                paymentId = current.id,
-                paymentDetail = current.detail,
-                payKey = current.key
+                current.id,
+                current.detail,
+                current.key
             )
             else -> return   // only from a ready or failed payment
         }
         // Set before the call so the UI shows the payment in progress.
         state.value = payingState
         val next: Identifiable = try {
-            val payload = repository.confirmPayment(payingState.paymentId, payingState.payKey)
+            val payload = checkoutService.confirmPayment(payingState.paymentId, payingState.payKey)
             PaidPayment(
-                paymentId = payingState.paymentId,
-                paymentDetail = payingState.paymentDetail,
-                saldo = payload.data.saldo,
-                msg = payload.message?.takeIf { it.isNotBlank() } ?: "Pembayaran berhasil."
+                payingState.paymentId,
+                payingState.paymentDetail,
+                payload.data.saldo,
+                payload.message?.takeIf { it.isNotBlank() } ?: "Pembayaran berhasil."
             )
         } catch (ce: CancellationException) {
             // Outcome unknown: let the user retry
             state.value = FailedState(
-                id = payingState.paymentId,
-                detail = payingState.paymentDetail,
-                key = payingState.payKey,
-                msg = "Pembayaran belum pasti. Coba lagi."
+                payingState.paymentId,
+                payingState.paymentDetail,
+                payingState.payKey,
+                "Pembayaran belum pasti. Coba lagi."
             )
             throw ce
         } catch (e: ApiException) {
@@ -147,9 +146,9 @@ class OrderPaymentController(
         state.value = next
         if (next is PaidPayment) {
             val summary = BillingRules.describeResult(next, false)
-            if (!successNotified) {
-                successNotified = true
-                eventSender.send(summary)
+            if (!resultDelivered) {
+                resultDelivered = true
+                onEvent(summary)
             }
         }
     }

@@ -1,17 +1,16 @@
 package app.billing.ui
 
-import P.O3_2
-import P.T3_2
-import P.U3_2
-import P.f2_2
-import P.g1_2
-import P.h0_2
-import P.j0_2
-import P.w2_2
-import P.x3_2
-import T.S0_2
-import T.X_2
-import T.o_2
+import T.U4_2 as O3_2
+import T.Z4_2 as T3_2
+import T.a5_2 as U3_2
+import T.k3_2 as f2_2
+import T.k0_2 as h0_2
+import T.m0_2 as j0_2
+import T.B3_2 as w2_2
+import T.D4_2 as x3_2
+import X.T0_2 as S0_2
+import X.Y_2 as X_2
+import X.p_2 as o_2
 import app.dashboard.ActionLambda
 import app.shop.api.ApiConstants
 import callbacks.CallbackLambda
@@ -55,6 +54,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm
 import tech.zalteza.pelanggan.ui.components.FormatUtils
+import tech.zalteza.pelanggan.ui.components.IconThemeKt
 import app.screens.ChatInputContent
 import app.screens.TicketCreateScreenKt
 import app.screens.TicketDetailViewModel
@@ -87,14 +87,14 @@ class ScreenContentLambda2(
         if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
             composer.O()
         } else {
-            val usernameState: S0_2 = valueA as X_2
-            val passwordState: S0_2 = valueB as X_2
-            val columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0)
+            val usernameState: S0_2<*> = valueA as X_2<*>
+            val passwordState: S0_2<*> = valueB as X_2<*>
+            val columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0)
             val compositeKey = composer.P
             val locals = composer.m()
-            val modifier = f0.o_2.a
-            val materialized = f0.a_2.c(composer, modifier)
-            val factory = E0.j_2.b
+            val modifier = j0.o_2.a
+            val materialized = j0.a_2.c(composer, modifier)
+            val factory = I0.j_2.b
             // This Y() call is closed by the composer.p(true) at the end of the else block. All
             // text emitted in between falls inside it, so the two calls must stay paired.
             composer.Y()
@@ -105,15 +105,15 @@ class ScreenContentLambda2(
             } else {
                 composer.i0()
             }
-            T.b_2.x(composer, columnPolicy, E0.j_2.f)
-            T.b_2.x(composer, locals, E0.j_2.e)
-            val setKey = E0.j_2.g
+            X.c_2.x(composer, columnPolicy, I0.j_2.f)
+            X.c_2.x(composer, locals, I0.j_2.e)
+            val setKey = I0.j_2.g
             // compositeKey is written through U0.o_2.t when composer.O is true or the stored value
             // differs from it. Otherwise that write is skipped.
             if (composer.O || composer.I() != compositeKey) {
-                U0.o_2.t(compositeKey, composer, compositeKey, setKey)
+                X.a_2.v(compositeKey, composer, compositeKey, setKey)
             }
-            T.b_2.x(composer, materialized, E0.j_2.d)
+            X.c_2.x(composer, materialized, I0.j_2.d)
             // Each U(...) in this file is closed by a p(false) before the next group starts. A
             // conditional Text inside the pair keeps the group present even when the text is
             // skipped.
@@ -122,20 +122,20 @@ class ScreenContentLambda2(
             // VipRules.normalizeUsername, not as typed.
             if (!(usernameState.value as String).isBlank()) {
                 O3_2.b("Nama pengguna baru: " + VipRules.normalizeUsername(usernameState.value as String),
-                    null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                    null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
             }
             composer.p(false)
             composer.U(-511925273)
             // The password is trimmed before it is shown, so "  abc123 " appears as "Sandi baru:
             // abc123".
             if (!(passwordState.value as String).isBlank()) {
-                O3_2.b("Sandi baru: " + (passwordState.value as String).trim(), null, 0L, 0L, T0.t_2.j, 0L,
+                O3_2.b("Sandi baru: " + (passwordState.value as String).trim(), null, 0L, 0L, X0.t_2.j, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
             }
             composer.p(false)
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8))
             // This warning is emitted even when both lines above were skipped.
-            O3_2.b("Semua HP akan keluar dan harus login ulang dengan akun baru.", null, 0L, 0L, null, 0L, null, null,
+            O3_2.b("Semua HP akan keluar dan harus login ulang dengan akun baru.", null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
             composer.p(true)
         }
@@ -143,9 +143,9 @@ class ScreenContentLambda2(
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val modifier = f0.o_2.a
+        val modifier = j0.o_2.a
         // Sentinel returned by the composer when nothing has been remembered yet.
-        val empty = T.k_2.a
+        val empty = X.l_2.a
         // kind picks the content. Any value outside 0..24 falls to the else branch, which reads
         // valueA as WifiNetwork. A kind paired with the wrong valueA or valueB types fails at the
         // casts.
@@ -176,7 +176,7 @@ class ScreenContentLambda2(
                         text = "Tagihan " + period + " akan mendapat " + rewardName + ": " + before + " \u2192 " + after +
                             ".\n\nKode bayar yang sudah dibuat sebelumnya untuk tagihan ini tidak berlaku lagi."
                     }
-                    O3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             1 -> {
@@ -191,7 +191,7 @@ class ScreenContentLambda2(
                     // stored with f0. The same pattern is used by every callback in this file.
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = ActionLambda(12, viewModel, state)
@@ -212,7 +212,7 @@ class ScreenContentLambda2(
                 } else {
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = ActionLambda(13, viewModel, state)
@@ -229,7 +229,7 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    O3_2.b((valueA as TextLabel).text.plus(valueB as String), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    O3_2.b((valueA as TextLabel).text.plus(valueB as String), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
@@ -238,7 +238,7 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    (valueA as M1.o_2).j.d(valueB as L1.k_2, composer, 0)
+                    (valueA as M1.o_2).j.d(valueB as P1.k_2, composer, 0)
                 }
             }
             5 -> {
@@ -252,12 +252,12 @@ class ScreenContentLambda2(
             6 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val entry = valueA as L1.k_2
+                val entry = valueA as P1.k_2
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
                     val destination = entry.e
-                    (destination as M1.h_2).i.l(valueB as m.g_2, entry, composer, 0)
+                    (destination as M1.h_2).i.l(valueB as m.i_2, entry, composer, 0)
                 }
             }
             7 -> {
@@ -269,7 +269,7 @@ class ScreenContentLambda2(
                 } else {
                     composer.U(-1633490746)
                     val invalid = composer.i(services)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = NavCallback(services, state, 1)
@@ -284,7 +284,7 @@ class ScreenContentLambda2(
             8 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val navController = valueA as L1.C_2
+                val navController = valueA as P1.B_2
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -316,7 +316,7 @@ class ScreenContentLambda2(
             9 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val navController = valueA as L1.C_2
+                val navController = valueA as P1.B_2
                 val services = valueB as AppServices
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
@@ -351,29 +351,29 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val center = f0.c_2.h
-                    val icon = valueA as s0.g_2
+                    val center = j0.c_2.h
+                    val icon = valueA as w0.f_2
                     val description = valueB as String
-                    val boxPolicy = u.p_2.d(center, false)
+                    val boxPolicy = u.o_2.d(center, false)
                     val compositeKey = composer.P
                     val locals = composer.m()
-                    val materialized = f0.a_2.c(composer, modifier)
-                    val factory = E0.j_2.b
+                    val materialized = j0.a_2.c(composer, modifier)
+                    val factory = I0.j_2.b
                     composer.Y()
                     if (composer.O) {
                         composer.l(factory)
                     } else {
                         composer.i0()
                     }
-                    T.b_2.x(composer, boxPolicy, E0.j_2.f)
-                    T.b_2.x(composer, locals, E0.j_2.e)
-                    val setKey = E0.j_2.g
+                    X.c_2.x(composer, boxPolicy, I0.j_2.f)
+                    X.c_2.x(composer, locals, I0.j_2.e)
+                    val setKey = I0.j_2.g
                     if (composer.O || composer.I() != compositeKey) {
-                        U0.o_2.t(compositeKey, composer, compositeKey, setKey)
+                        X.a_2.v(compositeKey, composer, compositeKey, setKey)
                     }
-                    T.b_2.x(composer, materialized, E0.j_2.d)
+                    X.c_2.x(composer, materialized, I0.j_2.d)
                     val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22)
-                    g1_2.a(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
+                    IconThemeKt.TintedIcon(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
                     composer.p(true)
                 }
             }
@@ -389,7 +389,7 @@ class ScreenContentLambda2(
                     val text = remaining?.takeIf { it > 0 }?.let { message + " Sisa " + it + " kali percobaan." } ?: message
                     // With remaining = 2, the text ends with " Sisa 2 kali percobaan.". When
                     // remaining is null, 0 or negative, the message is shown unchanged.
-                    O3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    O3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
             }
             12 -> {
@@ -415,7 +415,7 @@ class ScreenContentLambda2(
                     w2_2.b(onSubmitAction, null,
                         plan != null && !(viewModel.submitting.value as Boolean) && !viewModel.isSubmitBlocked(),
                         null, null, null, null, null,
-                        b0.e_2.d(1402207262, ButtonContentLambda(17, viewModel, plan), composer), composer, 805306368,
+                        f0.e.d(1402207262, ButtonContentLambda(17, viewModel, plan), composer), composer, 805306368,
                         506)
                 }
             }
@@ -428,7 +428,7 @@ class ScreenContentLambda2(
                 } else {
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = ConfirmLambda(viewModel, state, 1)
@@ -448,7 +448,7 @@ class ScreenContentLambda2(
                     // enabled is read from isBusy() on every call, but the callback below is not.
                     val enabled = !(valueA as VoucherViewModel).isBusy()
                     composer.U(5004770)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     // This callback is checked only against empty, so it is built once. Later
                     // values of valueB do not replace the stored StateLambda.
@@ -473,7 +473,7 @@ class ScreenContentLambda2(
                     // This callback is keyed on the onConfirm function itself through composer.g,
                     // so a new onConfirm instance rebuilds it.
                     val invalid = composer.g(onConfirm)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = CallbackLambda(onConfirm, state, 3)
@@ -494,8 +494,8 @@ class ScreenContentLambda2(
                     // bar appears only for other statuses.
                     val ticket = valueA as Ticket?
                     if (ticket != null && ticket.status != "closed") {
-                        x3_2.a(null, null, 0L, 0L, 0.0f, 8,
-                            b0.e_2.d(-1998872194, ChatInputContent(valueB as TicketDetailViewModel, 1), composer),
+                        x3_2.a(null, null, 0L, 0L, 0.0f, 8f, null,
+                            f0.e.d(-1998872194, ChatInputContent(valueB as TicketDetailViewModel, 1), composer),
                             composer, 12779520, 95)
                     }
                 }
@@ -505,31 +505,31 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val spacing = u.k_2.g(8)
+                    val spacing = u.j_2.g(8)
                     val form = valueA as OrderForm?
-                    val noteState: S0_2 = valueB as X_2
-                    val columnPolicy = u.t_2.a(spacing, f0.c_2.p, composer, 6)
+                    val noteState: S0_2<*> = valueB as X_2<*>
+                    val columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6)
                     val compositeKey = composer.P
                     val locals = composer.m()
-                    val materialized = f0.a_2.c(composer, modifier)
-                    val factory = E0.j_2.b
+                    val materialized = j0.a_2.c(composer, modifier)
+                    val factory = I0.j_2.b
                     composer.Y()
                     if (composer.O) {
                         composer.l(factory)
                     } else {
                         composer.i0()
                     }
-                    T.b_2.x(composer, columnPolicy, E0.j_2.f)
-                    T.b_2.x(composer, locals, E0.j_2.e)
-                    val setKey = E0.j_2.g
+                    X.c_2.x(composer, columnPolicy, I0.j_2.f)
+                    X.c_2.x(composer, locals, I0.j_2.e)
+                    val setKey = I0.j_2.g
                     if (composer.O || composer.I() != compositeKey) {
-                        U0.o_2.t(compositeKey, composer, compositeKey, setKey)
+                        X.a_2.v(compositeKey, composer, compositeKey, setKey)
                     }
-                    T.b_2.x(composer, materialized, E0.j_2.d)
+                    X.c_2.x(composer, materialized, I0.j_2.d)
                     // A missing or blank note falls back to the default refund notice.
                     val note = form?.note?.takeIf { !it.isBlank() }
                         ?: "Pesanan yang sudah dibayar dikembalikan ke Saldo Contoso."
-                    O3_2.b(ApiConstants.format(note), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O3_2.b(ApiConstants.format(note), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (composer.k(U3_2.a) as T3_2).k, composer, 0, 0, 65534)
                     val value = noteState.value as String
                     composer.U(-1633490746)
@@ -543,10 +543,10 @@ class ScreenContentLambda2(
                     }
                     val onValueChangeAction = onValueChange as Function1<*, *>
                     composer.p(false)
-                    f2_2.a(value, onValueChangeAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false,
+                    f2_2.b(value, onValueChangeAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false,
                         false, null,
-                        b0.e_2.d(1717303938, ReviewFormLambda(form, 1), composer),
-                        b0.e_2.d(1159319875, ReviewFormLambda(form, 2), composer),
+                        f0.e.d(1717303938, ReviewFormLambda(form, 1), composer),
+                        f0.e.d(1159319875, ReviewFormLambda(form, 2), composer),
                         null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 14156160,
                         100663296, 8126264)
                     composer.p(true)
@@ -561,7 +561,7 @@ class ScreenContentLambda2(
                 } else {
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = StateActionLambda(14, viewModel, state)
@@ -576,7 +576,7 @@ class ScreenContentLambda2(
             19 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val uiState = valueA as S0_2
+                val uiState = valueA as S0_2<*>
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -629,22 +629,22 @@ class ScreenContentLambda2(
                     // The number from j() is shown plus one over the list size. A value of 2 with
                     // 5 items shows "3/5".
                     O3_2.b(((valueA as z.C_2).j() + 1).toString() + "/" + (valueB as List<*>).size,
-                        androidx.compose.foundation.layout.a_2.m(modifier, 10, 3), m0.p_2.d, 0L, null, 0L, null, null,
+                        androidx.compose.foundation.layout.a_2.m(modifier, 10, 3), m0.p_2.d, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).n, composer, 432, 0, 65528)
                 }
             }
             21 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val uiState = valueA as X_2
+                val uiState = valueA as X_2<*>
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
                     // No bar is shown when the form is null or form.blocked is true.
                     val form = (uiState.value as TokoUiState).data as ReviewForm?
                     if (form != null && !form.blocked) {
-                        x3_2.a(null, null, (composer.k(j0_2.a) as h0_2).p, 0L, 0.0f, 8,
-                            b0.e_2.d(-1934647033, ReviewLambda(valueB as ReviewViewModel, uiState, form, 12), composer),
+                        x3_2.a(null, null, (composer.k(j0_2.a) as h0_2).p, 0L, 0.0f, 8f, null,
+                            f0.e.d(-1934647033, ReviewLambda(valueB as ReviewViewModel, uiState, form, 12), composer),
                             composer, 12779520, 91)
                     }
                 }
@@ -682,7 +682,7 @@ class ScreenContentLambda2(
                 } else {
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
-                    val state = valueB as X_2
+                    val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
                         onClick = StateActionLambda(24, viewModel, state)
@@ -702,8 +702,8 @@ class ScreenContentLambda2(
                     // The new network name is read from valueB and trimmed before it goes into the
                     // message. The current ssid from valueA is used as stored.
                     O3_2.b("Semua perangkat yang terhubung ke \"" + (valueA as WifiNetwork).ssid +
-                        "\" akan terputus. Hubungkan kembali ke \"" + ((valueB as X_2).value as String).trim() +
-                        "\" dengan sandi baru.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        "\" akan terputus. Hubungkan kembali ke \"" + ((valueB as X_2<*>).value as String).trim() +
+                        "\" dengan sandi baru.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070)
                 }
             }

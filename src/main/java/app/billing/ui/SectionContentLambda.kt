@@ -1,16 +1,17 @@
 package app.billing.ui
 
-import P.O3_2
-import P.T3_2
-import P.U3_2
-import P.g1_2
-import P.h0_2
-import P.w2_2
-import P.x3_2
+import T.U4_2 as O3_2
+import T.Z4_2 as T3_2
+import T.a5_2 as U3_2
+import T.k0_2 as h0_2
+import T.B3_2 as w2_2
+import T.D4_2 as x3_2
 
-import T.X_2
+import X.Y_2 as X_2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Event
 
 import java.time.LocalDate
 
@@ -22,6 +23,7 @@ import tech.zalteza.pelanggan.data.model.VipAccount
 import tech.zalteza.pelanggan.data.model.VipSession
 import tech.zalteza.pelanggan.data.model.VoucherPackage
 import tech.zalteza.pelanggan.ui.components.FormatUtils
+import tech.zalteza.pelanggan.ui.components.IconThemeKt
 
 import u.i0_2
 
@@ -69,17 +71,17 @@ class SectionContentLambda(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Any, p3: Any) {
-        val modifier = f0.o_2.a
+        val modifier = j0.o_2.a
         // Sentinel read back from the composer, compared by identity (===) to tell an unfilled
         // slot from a stored lambda.
-        val empty = T.k_2.a
+        val empty = X.l_2.a
 
         when (kind) {
             0 -> { // invoice points hint and rewards
-                val composer = p2 as T.o_2
+                val composer = p2 as X.p_2
                 // p3 carries the change bits as a Number. p1 is read only by kind 2.
                 val changed = (p3 as Number).toInt()
-                val centerVertically = f0.c_2.n
+                val centerVertically = j0.c_2.n
                 val invoice = payload as Invoice
                 val summ = extra as PointsSummary?
                 if ((changed and 0b10001) != 0b10000 || !composer.y()) {
@@ -102,25 +104,25 @@ class SectionContentLambda(
                             d = if (today.isEqual(dueDate)) 50 else -50
                         }
 
-                        val rowPolicy = i0_2.a(u.k_2.a, centerVertically, composer, 48)
+                        val rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48)
                         val keyHash = composer.P
                         val localMap = composer.m()
-                        val rowModifier = f0.a_2.c(composer, modifier)
-                        val nodeFactory = E0.j_2.b
+                        val rowModifier = j0.a_2.c(composer, modifier)
+                        val nodeFactory = I0.j_2.b
                         composer.Y()
                         if (composer.O) composer.l(nodeFactory) else composer.i0()
-                        T.b_2.x(composer, rowPolicy, E0.j_2.f)
-                        T.b_2.x(composer, localMap, E0.j_2.e)
-                        val setKeyHash = E0.j_2.g
+                        X.c_2.x(composer, rowPolicy, I0.j_2.f)
+                        X.c_2.x(composer, localMap, I0.j_2.e)
+                        val setKeyHash = I0.j_2.g
                         if (composer.O || composer.I() != keyHash) {
-                            U0.o_2.t(keyHash, composer, keyHash, setKeyHash)
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash)
                         }
-                        T.b_2.x(composer, rowModifier, E0.j_2.d)
-                        val icon = k5.u_2.v()
+                        X.c_2.x(composer, rowModifier, I0.j_2.d)
+                        val icon = w0.f_2(Icons.Filled.Event)
                         val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 20f)
                         // The icon uses the positive colour both before and on the due date, since
                         // only the late case makes d negative.
-                        g1_2.a(432, 0, if (d > 0) Palette.positive else Palette.negative, composer, iconModifier, null, icon)
+                        IconThemeKt.TintedIcon(432, 0, if (d > 0) Palette.positive else Palette.negative, composer, iconModifier, null, icon)
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8f))
 
                         // The message is chosen by the exact values 100 and 50 set above, and
@@ -135,7 +137,7 @@ class SectionContentLambda(
                         } else {
                             "Hari ini jatuh tempo — bayar sekarang dapat " + PointsText.bonus(d)
                         }
-                        O3_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 0, 0, 65534)
+                        O3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 0, 0, 65534)
                         composer.p(true)
                     }
                     composer.p(false)
@@ -144,14 +146,14 @@ class SectionContentLambda(
                         // The balance is formatted by FormatUtils, so digit grouping follows that
                         // helper.
                         val bal = FormatUtils.formatNumber(summ.balance)
-                        O3_2.b("Saldo Anda: " + bal + " poin", null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                        O3_2.b("Saldo Anda: " + bal + " poin", null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
 
                         // A non-null rewardCode means a redemption is already on this invoice.
                         // Only the notice is shown, and no reward rows are drawn.
                         if (invoice.rewardCode != null) {
                             composer.U(2100507491)
                             val style = (composer.k(U3_2.a) as T3_2).l
-                            O3_2.b("Penukaran poin sudah diterapkan pada tagihan ini.", null, (composer.k(P.j0_2.a) as h0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530)
+                            O3_2.b("Penukaran poin sudah diterapkan pada tagihan ini.", null, (composer.k(T.m0_2.a) as h0_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530)
                             composer.p(false)
                         } else {
                             composer.U(2100720926)
@@ -162,48 +164,48 @@ class SectionContentLambda(
                                 // equal balance counts as affordable.
                                 val canAfford = summ.balance >= r.cost
                                 val m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 8f, 0.0f, 0.0f, 13)
-                                val rowPolicy = i0_2.a(u.k_2.a, centerVertically, composer, 48)
+                                val rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48)
                                 val keyHash = composer.P
                                 val localMap = composer.m()
-                                val rowModifier = f0.a_2.c(composer, m)
-                                val nodeFactory = E0.j_2.b
+                                val rowModifier = j0.a_2.c(composer, m)
+                                val nodeFactory = I0.j_2.b
                                 composer.Y()
                                 if (composer.O) composer.l(nodeFactory) else composer.i0()
-                                val setPolicy = E0.j_2.f
-                                T.b_2.x(composer, rowPolicy, setPolicy)
-                                val setLocals = E0.j_2.e
-                                T.b_2.x(composer, localMap, setLocals)
-                                val setKeyHash = E0.j_2.g
+                                val setPolicy = I0.j_2.f
+                                X.c_2.x(composer, rowPolicy, setPolicy)
+                                val setLocals = I0.j_2.e
+                                X.c_2.x(composer, localMap, setLocals)
+                                val setKeyHash = I0.j_2.g
                                 if (composer.O || composer.I() != keyHash) {
-                                    U0.o_2.t(keyHash, composer, keyHash, setKeyHash)
+                                    X.a_2.v(keyHash, composer, keyHash, setKeyHash)
                                 }
-                                val setModifier = E0.j_2.d
-                                T.b_2.x(composer, rowModifier, setModifier)
+                                val setModifier = I0.j_2.d
+                                X.c_2.x(composer, rowModifier, setModifier)
                                 if (!(1.0f > 0.0)) {
                                     v.a_2.a("invalid weight; must be greater than zero")
                                 }
                                 val weight = LayoutWeightElement(1.0f, true)
 
-                                val columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0)
+                                val columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0)
                                 val columnKeyHash = composer.P
                                 val columnLocalMap = composer.m()
-                                val columnModifier = f0.a_2.c(composer, weight)
+                                val columnModifier = j0.a_2.c(composer, weight)
                                 composer.Y()
                                 if (composer.O) composer.l(nodeFactory) else composer.i0()
-                                T.b_2.x(composer, columnPolicy, setPolicy)
-                                T.b_2.x(composer, columnLocalMap, setLocals)
+                                X.c_2.x(composer, columnPolicy, setPolicy)
+                                X.c_2.x(composer, columnLocalMap, setLocals)
                                 if (composer.O || composer.I() != columnKeyHash) {
-                                    U0.o_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                                    X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
                                 }
-                                T.b_2.x(composer, columnModifier, setModifier)
-                                O3_2.b(r.name, null, 0L, 0L, T0.t_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                                X.c_2.x(composer, columnModifier, setModifier)
+                                O3_2.b(r.name, null, 0L, 0L, X0.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
 
                                 val costStr = FormatUtils.formatNumber(r.cost)
                                 // The shortfall is cost minus balance. For example, a cost of 500
                                 // with a balance of 320 shows the cost followed by "kurang 180".
                                 val cost = if (canAfford) costStr + " poin" else costStr + " poin • kurang " + FormatUtils.formatNumber(r.cost - summ.balance)
                                 val p2Style = (composer.k(U3_2.a) as T3_2).l
-                                O3_2.b(cost, null, (composer.k(P.j0_2.a) as h0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, p2Style, composer, 0, 0, 65530)
+                                O3_2.b(cost, null, (composer.k(T.m0_2.a) as h0_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, p2Style, composer, 0, 0, 65530)
                                 composer.p(true)
 
                                 composer.U(-1633490746)
@@ -229,7 +231,7 @@ class SectionContentLambda(
                 return
             }
             1 -> { // voucher menu
-                val composer = p2 as T.o_2
+                val composer = p2 as X.p_2
                 val changed = (p3 as Number).toInt()
                 val mp = payload as SaldoVoucherMenu
                 if ((changed and 0b10001) != 0b10000 || !composer.y()) {
@@ -237,7 +239,7 @@ class SectionContentLambda(
                     // The "nothing for sale" text appears only when both lists are empty. Each
                     // titled section below is drawn only when its own list has items.
                     if (mp.fixed.isEmpty() && mp.paused.isEmpty()) {
-                        O3_2.b("Belum ada paket yang dijual.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).l, composer, 6, 0, 65534)
+                        O3_2.b("Belum ada paket yang dijual.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).l, composer, 6, 0, 65534)
                     }
                     composer.p(false)
                     composer.U(1187686639)
@@ -263,8 +265,8 @@ class SectionContentLambda(
             }
             2 -> { // voucher package grid
                 // Only this kind reads p1, as the scope that supplies density and constraints.
-                val scope = p1 as androidx.compose.foundation.layout.c_2
-                val composer = p2 as T.o_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxWithConstraintsScope
+                val composer = p2 as X.p_2
                 val changed = (p3 as Number).toInt()
                 // When bits 1 and 2 of changed are both zero, they are filled in from
                 // composer.g(scope): 4 when it returns true, otherwise 2. The test below then
@@ -272,55 +274,53 @@ class SectionContentLambda(
                 // kinds use.
                 val dirty = if ((changed and 6) == 0) changed or (if (composer.g(scope)) 4 else 2) else changed
                 if ((dirty and 0b10011) != 0b10010 || !composer.y()) {
-                    val density = scope.a
-                    val constraints = scope.b
-                    // When b1.a_2.d(constraints) is false the width becomes
+                    // Without a bounded width maxWidth is Dp.Infinity, whose value is
                     // Float.POSITIVE_INFINITY, and toInt() on infinity gives Int.MAX_VALUE, so
                     // gridColumns must accept that value.
-                    val maxWidth = if (b1.a_2.d(constraints)) density.t0(b1.a_2.h(constraints)) else Float.POSITIVE_INFINITY
+                    val maxWidth = scope.maxWidth.value
                     // Column count comes from the measured width in the scope's density units.
                     val cols = SaldoRules.gridColumns(maxWidth.toInt())
                     val spacing = 6f
-                    val columnArrangement = u.k_2.g(spacing)
+                    val columnArrangement = u.j_2.g(spacing)
                     val paket = payload as List<VoucherPackage>
                     val voucherUi = extra as String?
                     val onPick = callback as (VoucherPackage) -> Unit
-                    val columnPolicy = u.t_2.a(columnArrangement, f0.c_2.p, composer, 6)
+                    val columnPolicy = u.s_2.a(columnArrangement, j0.c_2.p, composer, 6)
                     val keyHash = composer.P
                     val localMap = composer.m()
-                    val columnModifier = f0.a_2.c(composer, modifier)
-                    val nodeFactory = E0.j_2.b
+                    val columnModifier = j0.a_2.c(composer, modifier)
+                    val nodeFactory = I0.j_2.b
                     composer.Y()
                     if (composer.O) composer.l(nodeFactory) else composer.i0()
-                    T.b_2.x(composer, columnPolicy, E0.j_2.f)
-                    T.b_2.x(composer, localMap, E0.j_2.e)
-                    val setKeyHash = E0.j_2.g
+                    X.c_2.x(composer, columnPolicy, I0.j_2.f)
+                    X.c_2.x(composer, localMap, I0.j_2.e)
+                    val setKeyHash = I0.j_2.g
                     if (composer.O || composer.I() != keyHash) {
-                        U0.o_2.t(keyHash, composer, keyHash, setKeyHash)
+                        X.a_2.v(keyHash, composer, keyHash, setKeyHash)
                     }
-                    T.b_2.x(composer, columnModifier, E0.j_2.d)
+                    X.c_2.x(composer, columnModifier, I0.j_2.d)
 
                     composer.U(-1809904017)
                     // chunked throws IllegalArgumentException unless cols is above zero, so
                     // gridColumns must never return zero or less. For example, 7 packages with 3
                     // columns give rows of 3, 3 and 1.
                     for (rowItems in paket.chunked(cols)) {
-                        val rowArrangement = u.k_2.g(spacing)
+                        val rowArrangement = u.j_2.g(spacing)
                         val fillMax = androidx.compose.foundation.layout.a_2.g(modifier)
-                        val rowPolicy = i0_2.a(rowArrangement, f0.c_2.m, composer, 6)
+                        val rowPolicy = u.h0_2.a(rowArrangement, j0.c_2.m, composer, 6)
                         val rowKeyHash = composer.P
                         val rowLocalMap = composer.m()
-                        val rowModifier = f0.a_2.c(composer, fillMax)
-                        val rowNodeFactory = E0.j_2.b
+                        val rowModifier = j0.a_2.c(composer, fillMax)
+                        val rowNodeFactory = I0.j_2.b
                         composer.Y()
                         if (composer.O) composer.l(rowNodeFactory) else composer.i0()
-                        T.b_2.x(composer, rowPolicy, E0.j_2.f)
-                        T.b_2.x(composer, rowLocalMap, E0.j_2.e)
-                        val setRowKeyHash = E0.j_2.g
+                        X.c_2.x(composer, rowPolicy, I0.j_2.f)
+                        X.c_2.x(composer, rowLocalMap, I0.j_2.e)
+                        val setRowKeyHash = I0.j_2.g
                         if (composer.O || composer.I() != rowKeyHash) {
-                            U0.o_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                         }
-                        T.b_2.x(composer, rowModifier, E0.j_2.d)
+                        X.c_2.x(composer, rowModifier, I0.j_2.d)
 
                         composer.U(-307028440)
                         for (vp in rowItems) {
@@ -328,15 +328,15 @@ class SectionContentLambda(
                             // leaves every card unselected, as long as the package ids are
                             // non-null.
                             val sel = vp.id == voucherUi
-                            val shape1 = C.e_2.b(12)
+                            val shape1 = C.e.b(12f)
 
                             val containerColor: Long
                             if (sel) {
                                 composer.U(-1200466708)
-                                containerColor = (composer.k(P.j0_2.a) as h0_2).c
+                                containerColor = (composer.k(T.m0_2.a) as h0_2).c
                             } else {
                                 composer.U(-1200465181)
-                                containerColor = (composer.k(P.j0_2.a) as h0_2).p
+                                containerColor = (composer.k(T.m0_2.a) as h0_2).p
                             }
                             composer.p(false)
                             // A selected card gets a border of 2 in the primary colour. Every
@@ -345,13 +345,13 @@ class SectionContentLambda(
                             val borderColor: Long
                             if (sel) {
                                 composer.U(-1200461437)
-                                borderColor = (composer.k(P.j0_2.a) as h0_2).a
+                                borderColor = (composer.k(T.m0_2.a) as h0_2).a
                             } else {
                                 composer.U(-1200460182)
-                                borderColor = (composer.k(P.j0_2.a) as h0_2).B
+                                borderColor = (composer.k(T.m0_2.a) as h0_2).B
                             }
                             composer.p(false)
-                            val border = k5.g_2.b(borderWidth, borderColor)
+                            val border = P.j_2.c(borderWidth, borderColor)
                             if (!(1.0f > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero")
                             }
@@ -370,7 +370,7 @@ class SectionContentLambda(
                                 composer.f0(semantics)
                             }
                             composer.p(false)
-                            val t8 = M0.l_2.a(t6, false, semantics as Function1<Any?, Unit>)
+                            val t8 = Q0.m_2.b(t6, false, semantics as Function1<Any?, Unit>)
                             composer.U(-1633490746)
                             // The click action is keyed on both onPick and vp. Changing either one
                             // rebuilds it, so the callback never captures a stale package.
@@ -382,7 +382,7 @@ class SectionContentLambda(
                                 composer.f0(onClick)
                             }
                             composer.p(false)
-                            val t9 = b0.e_2.d(-984452207, VoucherPackageContent(vp, 0), composer)
+                            val t9 = f0.e.d(-984452207, VoucherPackageContent(vp, 0), composer)
                             x3_2.c(onClick as () -> Unit, t8, enabled, shape1, containerColor, 0L, 0.0f, 0.0f, border, null, t9, composer, 0, 736)
                         }
                         composer.p(false)
@@ -409,7 +409,7 @@ class SectionContentLambda(
                 return
             }
             3 -> { // logged-in VIP devices
-                val composer = p2 as T.o_2
+                val composer = p2 as X.p_2
                 val changed = (p3 as Number).toInt()
                 val acct = payload as VipAccount
                 if ((changed and 0b10001) != 0b10000 || !composer.y()) {
@@ -417,11 +417,11 @@ class SectionContentLambda(
                     // list caused by a failure shows the retry hint and not "no devices".
                     if (!acct.routerOk) {
                         composer.U(318411000)
-                        O3_2.b("Daftar HP belum bisa dimuat. Tarik ke bawah untuk coba lagi.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 6, 0, 65534)
+                        O3_2.b("Daftar HP belum bisa dimuat. Tarik ke bawah untuk coba lagi.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 6, 0, 65534)
                         composer.p(false)
                     } else if (acct.sesi.isEmpty()) {
                         composer.U(318415636)
-                        O3_2.b("Belum ada HP yang login.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 6, 0, 65534)
+                        O3_2.b("Belum ada HP yang login.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).k, composer, 6, 0, 65534)
                         composer.p(false)
                     } else {
                         composer.U(1281071801)
@@ -435,47 +435,47 @@ class SectionContentLambda(
                                 w2_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 6f, 1), 0.0f, 0L, composer, 6, 6)
                             }
                             composer.p(false)
-                            val centerVertically = f0.c_2.n
-                            val rowPolicy = i0_2.a(u.k_2.a, centerVertically, composer, 48)
+                            val centerVertically = j0.c_2.n
+                            val rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48)
                             val keyHash = composer.P
                             val localMap = composer.m()
-                            val rowModifier = f0.a_2.c(composer, modifier)
-                            val nodeFactory = E0.j_2.b
+                            val rowModifier = j0.a_2.c(composer, modifier)
+                            val nodeFactory = I0.j_2.b
                             composer.Y()
                             if (composer.O) composer.l(nodeFactory) else composer.i0()
-                            val setPolicy = E0.j_2.f
-                            T.b_2.x(composer, rowPolicy, setPolicy)
-                            val setLocals = E0.j_2.e
-                            T.b_2.x(composer, localMap, setLocals)
-                            val setKeyHash = E0.j_2.g
+                            val setPolicy = I0.j_2.f
+                            X.c_2.x(composer, rowPolicy, setPolicy)
+                            val setLocals = I0.j_2.e
+                            X.c_2.x(composer, localMap, setLocals)
+                            val setKeyHash = I0.j_2.g
                             if (composer.O || composer.I() != keyHash) {
-                                U0.o_2.t(keyHash, composer, keyHash, setKeyHash)
+                                X.a_2.v(keyHash, composer, keyHash, setKeyHash)
                             }
-                            val setModifier = E0.j_2.d
-                            T.b_2.x(composer, rowModifier, setModifier)
+                            val setModifier = I0.j_2.d
+                            X.c_2.x(composer, rowModifier, setModifier)
 
                             if (!(1.0f > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero")
                             }
                             val weight = LayoutWeightElement(1.0f, true)
-                            val columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0)
+                            val columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0)
                             val columnKeyHash = composer.P
                             val columnLocalMap = composer.m()
-                            val columnModifier = f0.a_2.c(composer, weight)
+                            val columnModifier = j0.a_2.c(composer, weight)
                             composer.Y()
                             if (composer.O) composer.l(nodeFactory) else composer.i0()
-                            T.b_2.x(composer, columnPolicy, setPolicy)
-                            T.b_2.x(composer, columnLocalMap, setLocals)
+                            X.c_2.x(composer, columnPolicy, setPolicy)
+                            X.c_2.x(composer, columnLocalMap, setLocals)
                             if (composer.O || composer.I() != columnKeyHash) {
-                                U0.o_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                                X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash)
                             }
-                            T.b_2.x(composer, columnModifier, setModifier)
-                            O3_2.b(sesi.nama, null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
+                            X.c_2.x(composer, columnModifier, setModifier)
+                            O3_2.b(sesi.nama, null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                             // Built from the session's lama and macAkhir values, joined as "login
                             // <lama> · akhir alamat <macAkhir>".
                             val statusText = "login " + sesi.lama + " · akhir alamat " + sesi.macAkhir
                             val p2Style = (composer.k(U3_2.a) as T3_2).l
-                            O3_2.b(statusText, null, (composer.k(P.j0_2.a) as h0_2).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, p2Style, composer, 0, 0, 65530)
+                            O3_2.b(statusText, null, (composer.k(T.m0_2.a) as h0_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, p2Style, composer, 0, 0, 65530)
                             composer.p(true)
 
                             composer.U(-618397875)
@@ -515,7 +515,7 @@ class SectionContentLambda(
                 return
             }
             else -> { // VIP account list item
-                val composer = p2 as T.o_2
+                val composer = p2 as X.p_2
                 val changed = (p3 as Number).toInt()
                 val vm = callback as VipViewModel
                 if ((changed and 0b10001) != 0b10000 || !composer.y()) {

@@ -1,3 +1,6 @@
+// LayoutWeightElement is internal to foundation-layout; the weight modifier is built here as RowScope.weight builds it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.billing.ui
 
 import T.U4_2 as O3_2
@@ -32,12 +35,12 @@ import app.saldo.topup.VoucherPackageContent
 import app.points.PointsText
 import app.dashboard.ActionLambda
 import app.selection.ChatLambda
-import app.session.AppZone
+import app.billing.JakartaTime
 import app.theme.Palette
 import app.vip.DialogComposables
 import app.vip.VipViewModel
 import app.vip.VipViewModelAction
-import app.vip.showVipAccount
+import app.vip.VipScreens.showVipAccount
 import app.voucher.historySection
 
 /**
@@ -91,9 +94,9 @@ class SectionContentLambda(
                     val dueDate = runCatching { LocalDate.parse(invoice.dueDate.take(10)) }.getOrNull()
                     composer.U(1037556284)
                     if (dueDate != null) {
-                        // Today is taken in AppZone.zone rather than the device's default zone, so
+                        // Today is taken in JakartaTime.jakartaZone rather than the device's default zone, so
                         // the before, on or after comparison follows that zone.
-                        val today = LocalDate.now(AppZone.zone)
+                        val today = LocalDate.now(JakartaTime.jakartaZone)
                         // points gained (before / on the due date) or lost (late)
                         val d: Int
                         if (today.isBefore(dueDate)) {
@@ -357,7 +360,7 @@ class SectionContentLambda(
                             }
                             val t6 = androidx.compose.foundation.layout.d_2.f(
                                 LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-                                    .c(androidx.compose.foundation.layout.d_2.b),
+                                    .then(androidx.compose.foundation.layout.d_2.b),
                                 56f, 0.0f, 2,
                             )
                             composer.U(5004770)
@@ -532,7 +535,7 @@ class SectionContentLambda(
                         composer.f0(onAction)
                     }
                     composer.p(false)
-                    showVipAccount(account, s, enabled, onAction as () -> Unit, composer, 0)
+                    showVipAccount(account, s, enabled, onAction as q4.a_2, composer, 0)
                 } else {
                     composer.O()
                 }

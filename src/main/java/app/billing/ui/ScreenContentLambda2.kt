@@ -373,7 +373,7 @@ class ScreenContentLambda2(
                     }
                     X.c_2.x(composer, materialized, I0.j_2.d)
                     val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22)
-                    IconThemeKt.TintedIcon(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
+                    IconThemeKt.StyledIcon(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
                     composer.p(true)
                 }
             }

@@ -37,7 +37,7 @@ import app.dashboard.ActionLambda
 import app.selection.ChatLambda
 import app.billing.JakartaTime
 import app.theme.Palette
-import app.vip.DialogComposables
+import app.vip.ui.DialogComposables
 import app.vip.VipViewModel
 import app.vip.VipViewModelAction
 import app.vip.VipScreens.showVipAccount
@@ -125,7 +125,7 @@ class SectionContentLambda(
                         val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 20f)
                         // The icon uses the positive colour both before and on the due date, since
                         // only the late case makes d negative.
-                        IconThemeKt.TintedIcon(432, 0, if (d > 0) Palette.positive else Palette.negative, composer, iconModifier, null, icon)
+                        IconThemeKt.StyledIcon(432, 0, if (d > 0) Palette.positive else Palette.negative, composer, iconModifier, null, icon)
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8f))
 
                         // The message is chosen by the exact values 100 and 50 set above, and
@@ -222,7 +222,7 @@ class SectionContentLambda(
                                     composer.f0(onRedeem)
                                 }
                                 composer.p(false)
-                                w2_2.j(onRedeem as () -> Unit, null, canAfford && !enabled, null, null, null, null, ButtonComponent.redeemLabel, composer, 805306368, 506)
+                                w2_2.j(onRedeem as () -> Unit, null, canAfford && !enabled, null, null, null, null, ButtonContents.exchangeOutlinedContent, composer, 805306368, 506)
                                 composer.p(true)
                             }
                             composer.p(false)
@@ -495,7 +495,7 @@ class SectionContentLambda(
                                     composer.f0(onKickThis)
                                 }
                                 composer.p(false)
-                                w2_2.j(onKickThis as () -> Unit, null, !enabled, null, null, null, null, DialogComposables.kickLabel, composer, 805306368, 506)
+                                w2_2.j(onKickThis as () -> Unit, null, !enabled, null, null, null, null, DialogComposables.KICK_BUTTON_LAMBDA, composer, 805306368, 506)
                             }
                             composer.p(false)
                             composer.p(true)
@@ -510,7 +510,7 @@ class SectionContentLambda(
                         // extra is cast to a function only when this branch is taken. For kind 3
                         // with more than one kickable session it must hold the log-out-all action.
                         val onKickAll = extra as () -> Unit
-                        w2_2.l(onKickAll, null, !enabled, null, null, null, DialogComposables.kickAllLabel, composer, 805306368, 506)
+                        w2_2.l(onKickAll, null, !enabled, null, null, null, DialogComposables.KICK_ALL_BUTTON_LAMBDA, composer, 805306368, 506)
                     }
                 } else {
                     composer.O()

@@ -1,7 +1,7 @@
 package app.billing;
 
 public final class FetchContinuation2 extends j4.c_2 {
-    public PaymentState paymentState;
+    public PayingPayment paymentState;
     public Object result;
     public int label;
     public final OrderPaymentController controller;

@@ -1,10 +1,10 @@
 package app.billing;
 
 public final class ResolveBannerContinuation extends j4.c_2 {
-    public OrderState orderState;
+    public Identifiable orderState;
     public F4.e0_2 firstFlow;
     public F4.e0_2 secondFlow;
-    public OrderEntry entry;
+    public tech.zalteza.pelanggan.data.model.BelanjaPermintaan entry;
     public String text;
     public Object result;
     public int label;

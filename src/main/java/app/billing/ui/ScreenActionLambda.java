@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import P.AnnouncementCardKt;
 import P.PaymentScreenKt;
-import P.SaldoVoucherScreenKt;
+import app.screens.SaldoScreensKt;
 
 import X.Y_2;
 
@@ -25,10 +25,10 @@ import java.util.List;
 
 import app.payment2.ReferenceViewModel;
 
-import profile.PhoneChangeScreenKt;
+import app.profile.ProfileDataKt;
 
 import app.referral.PayoutViewModel;
-import referral.ReferralScreenKt;
+import app.referral.ReferralScreens;
 
 import app.checkout2.CalonFormState;
 import app.checkout2.CalonFormViewModel;
@@ -40,7 +40,7 @@ import app.billing.Announcement;
 import tech.zalteza.pelanggan.data.model.DimukaRencana;
 import tech.zalteza.pelanggan.data.model.PhoneChangePending;
 
-import vip.VipScreenKt;
+import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
 
 // caseId selects which screen lambda this instance stands for.
@@ -208,7 +208,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction14 = (q4.a_2) this.second;
                 PayoutViewModel payoutViewModel = (PayoutViewModel) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                ReferralScreenKt.ReferralScreen(clickAction12, clickAction13, clickAction14, payoutViewModel, composer, X.c_2.A(1));
+                ReferralScreens.ReferralScreen(clickAction12, clickAction13, clickAction14, payoutViewModel, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 9: {
@@ -217,7 +217,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction15 = (q4.a_2) this.third;
                 String sessionToken = (String) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                PhoneChangeScreenKt.PendingPhoneChange(pending, currentPhone, clickAction15, sessionToken, composer, X.c_2.A(1));
+                ProfileDataKt.PendingPhoneChange(pending, currentPhone, clickAction15, sessionToken, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 10: {
@@ -226,7 +226,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.c_2 function15 = (q4.c_2) this.second;
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                SaldoVoucherScreenKt.SaldoVoucherScreen(clickAction16, clickAction17, function15, voucherViewModel, composer, X.c_2.A(1));
+                SaldoScreensKt.SaldoVoucherScreen(clickAction16, clickAction17, function15, voucherViewModel, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             // Case 11 treats p1 as the message and p2 as a Boolean success flag. A null p2 throws
@@ -253,7 +253,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction19 = (q4.a_2) this.second;
                 VipViewModel vipViewModel = (VipViewModel) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                VipScreenKt.showVipScreen(successTitle, clickAction18, clickAction19, vipViewModel, composer, X.c_2.A(1));
+                VipScreens.showVipScreen(successTitle, clickAction18, clickAction19, vipViewModel, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.checkout3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.checkout.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal abstract class BaseViewModel(
-    val repo: ShopSession,
+abstract class BaseViewModel(
+    @JvmField val repo: ShopSession,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(TokoUiState<Any?>(null, true, false, null, false, false))
+    @JvmField val uiState = MutableStateFlow(TokoUiState<Any?>(null, true, false, null, false, false))
     val uiStateView: StateFlow<TokoUiState<Any?>> = uiState.asStateFlow()
 
     protected val events = Channel<String>(Channel.BUFFERED)
@@ -73,6 +73,11 @@ internal abstract class BaseViewModel(
         }
     }
 
+    /** Set the loading flag of the screen state (view models start with it cleared). */
+    fun setLoading(loading: Boolean) {
+        uiState.update { it.copy(loading = loading) }
+    }
+
     /** Dipanggil dengan hasil [fetchData] sebelum disimpan di `data`. */
     protected open fun onResult(result: Any?) {}
 
@@ -92,7 +97,7 @@ internal abstract class BaseViewModel(
         }
     }
 
-    private fun showError(msg: String?) {
+    fun showError(msg: String?) {
         // Null or blank messages are dropped. trySend does not suspend, so a message is lost when
         // the buffer is full.
         if (!msg.isNullOrBlank()) events.trySend(msg)

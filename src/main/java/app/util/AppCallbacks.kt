@@ -15,50 +15,50 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.work.WorkManager
 import com.google.firebase.components.ComponentRegistrar
-import app.alerts.AlertsService
-import app.alerts.AlertsServiceImpl
+import app.account.CustomerRemoteRepository as AlertsService
+import app.account.CustomerRemoteRepository as AlertsServiceImpl
 import app.billing.AlertsRepository
-import app.billing.NotificationRepository
-import app.billing.notifDataStore
+import app.billing.AppPreferences as NotificationRepository
+import app.billing.NotifDataStoreKt
 import app.bytes.Bounds
 import app.bytes.FetchResult
 import app.bytes.FetchResultHolder
 import app.bytes.internal.DotPatterns
 import app.bytes.internal.HexDigits
 import app.checkout.SortComparator
-import app.closeable.RequestFailureCallback
-import app.closeable.ResponseCloser
+import okhttp3.Callback as RequestFailureCallback
+import okhttp3.Response as ResponseCloser
 import app.components.DeliveryStatusWrapper
 import app.errors.CallbackException
 import app.errors.ErrorRethrower
 import app.inject.Supplier
-import app.io.StreamUtils
+import org.osmdroid.tileprovider.util.StreamUtils
 import app.closeable.ViewModelFactory
 import app.lifecycle.extras.ExtrasKey
 import app.messaging.NotificationData
 import app.misc.ComponentHolder
-import app.network.call.HttpCall
+import okhttp3.Call as HttpCall
 import app.network.client.ClientHolder
 import app.notify.NotificationHelper
-import app.notify.channels.NotificationChannels
+import app.zalteza.notify.NotificationHelper as NotificationChannels
 import app.profile.ProfileInstallerCallback
 import app.screens.FontUtils
 import app.session.AppRepositories
 import app.tasks.ResultConverter
 import app.tasks.ResultHolder
 import app.text.FontFamilyLoader
-import app.text.TypefaceRequest
+import androidx.compose.ui.text.font.GenericFontFamily as TypefaceRequest
 import app.text.TypefaceStyleProvider
-import app.tiles.TileIndex
-import app.tiles.TileSettings
-import app.tiles.cache.DownloadAbortException
-import app.tiles.cache.TileWriter
-import app.tiles.policy.TilePolicy
-import app.tiles.source.LowMemoryException
-import app.tiles.source.TileReader
+import org.osmdroid.util.MapTileIndex as TileIndex
+import org.osmdroid.config.Configuration as TileSettings
+import org.osmdroid.tileprovider.modules.CantContinueException as DownloadAbortException
+import org.osmdroid.tileprovider.modules.IFilesystemCache as TileWriter
+import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase.LowMemoryException
+import org.osmdroid.tileprovider.tilesource.OnlineTileSourceBase as TileReader
 import app.time.Clock
 import tech.zalteza.pelanggan.data.model.AlertsInfo
 import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.data.model.NotificationsPage
 import tech.zalteza.pelanggan.ui.components.FormatUtils
 import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
@@ -117,10 +117,10 @@ class AppCallbacks(
         return System.currentTimeMillis()
     }
 
-    override fun onRequestFailure(i: HttpCall, e: IOException) {
+    override fun onFailure(i: HttpCall, e: IOException) {
     }
 
-    override fun closeResponse(i: HttpCall, e: ResponseCloser) {
+    override fun onResponse(i: HttpCall, e: ResponseCloser) {
         e.close()
     }
 
@@ -285,16 +285,16 @@ class AppCallbacks(
         h: AppRepositories
     ) {
         // Without a session customer or its id there is nothing to sync.
-        val value: Customer = h.account.session.customer.value ?: return
+        val value: Customer = h.networkRetry.customerFlow.value as? Customer ?: return
         val i: String = value.id ?: return
-        val j1: NotificationRepository = h.notificationRepository
+        val j1: NotificationRepository = h.localStore
         // A different stored customer means the notification state has to be reset first.
-        if (j1.storedCustomerId() != i) {
+        if (j1.getBaselineCustomerRaw() != i) {
             // This round only records baselines and posts nothing, so notifications from before
             // the switch are never shown.
             updateChatAlerts(h, i)
         } else {
-            showNewNotifications(g1, h.alertsService, j1, h.alertsRepository)
+            showNewNotifications(g1, h.bannerRepository, j1, h.settingsStore)
         }
     }
 
@@ -306,13 +306,13 @@ class AppCallbacks(
     ) {
         // Only AlertsServiceImpl is supported; any other implementation fails this cast.
         val service = h as AlertsServiceImpl
-        val k1: AlertsInfo = service.call { service.api.getAlerts() }
+        val k1: AlertsInfo = service.executeForData { service.api.getAlerts() } as AlertsInfo
         j1.update(k1)
-        val l: Long = i.lastNotificationId()
-        val page = service.getNotifications(sinceId = l, limit = 20)
+        val l: Long = i.getLastNotifId()
+        val page = service.executeForData { service.api.getNotifications(null, l, 20) } as NotificationsPage
         // Results are filtered again, so only ids above the stored last id are considered.
         val k2 = page.items.filter { it.id > l }.sortedWith(SortComparator(1))
-        val shown = i.shownIds()
+        val shown = i.getHandledNotifIds()
         val list = ArrayList<Long>(k2.size)
         for (notification in k2) {
             val id = notification.id
@@ -328,7 +328,7 @@ class AppCallbacks(
                     val pengumumanId = notification.pengumumanId
                     // The tag is unique per id, so each notification is posted separately.
                     val tag = "notif_" + notification.id
-                    val channel = NotificationChannels.channelFor(
+                    val channel = NotificationChannels.resolveChannelId(
                         context, notification.type, pengumumanId != null, null, null, null
                     )
                     val title = notification.title
@@ -349,15 +349,15 @@ class AppCallbacks(
                 list.add(notification.id)
             }
         }
-        i.addShownIds(list)
+        i.saveHandledNotifIds(shown.toList() + list)
         val last = k2.lastOrNull()
         if (last != null) {
             val id = last.id
             // The last element after sorting becomes the new watermark. Non-positive ids are never
             // stored.
             if (id > 0L) {
-                i.context.notifDataStore.edit { prefs ->
-                    prefs[NotificationRepository.LAST_NOTIFICATION_ID_KEY] = id
+                NotifDataStoreKt.getNotifDataStore(i.app).edit { prefs ->
+                    prefs[i.lastNotifIdKey] = id
                 }
             }
         }
@@ -365,17 +365,17 @@ class AppCallbacks(
         // k1.chatLastId suppresses the chat summary.
         val maxMsgId = k2.mapNotNull { item -> item.msgId?.takeIf { it.toLong() > 0L } }.maxOrNull()
         if (maxMsgId != null) {
-            i.saveLastChatId(maxMsgId.toLong())
+            i.setLastChatId(maxMsgId.toLong())
         }
-        val lastChatId: Long = i.lastChatId()
+        val lastChatId: Long = i.getLastChatId()
         // Posts one summary for unread chat newer than the recorded chat id, unless chat is
         // visible. It then records chatLastId so the summary is not repeated.
         if (k1.chatUnread > 0 && k1.chatLastId > lastChatId && !j1.chatVisible) {
             val title = if (k1.chatUnread == 1) "1 pesan baru dari ARUMA"
             else "${k1.chatUnread} pesan baru dari ARUMA"
             val preview = k1.chatLastPreview?.takeIf { !it.isBlank() } ?: "Ketuk untuk membuka Chat CS"
-            NotificationHelper.showChatNotification(context, title, preview, null)
-            i.saveLastChatId(k1.chatLastId)
+            NotificationHelper.showChatNotification(context, title, preview, "")
+            i.setLastChatId(k1.chatLastId)
         }
     }
 
@@ -383,26 +383,26 @@ class AppCallbacks(
         h: AppRepositories,
         g1: String
     ) {
-        val i: NotificationRepository = h.notificationRepository
+        val i: NotificationRepository = h.localStore
         // The guard is repeated so a direct call cannot overwrite the baseline of the customer
         // already stored.
-        if (i.storedCustomerId() == g1) {
+        if (i.getBaselineCustomerRaw() == g1) {
             return
         }
-        val e1: AlertsServiceImpl = h.alertsService
-        val h1: AlertsInfo = e1.call { e1.api.getAlerts() }
-        val page = e1.getNotifications(limit = 1)
+        val e1: AlertsServiceImpl = h.bannerRepository
+        val h1: AlertsInfo = e1.executeForData { e1.api.getAlerts() } as AlertsInfo
+        val page = e1.executeForData { e1.api.getNotifications(null, null, 1) } as NotificationsPage
         // With no notifications the baseline is 0.
         val l1: Long = page.items.maxOfOrNull { it.id } ?: 0L
         val chatLastId = h1.chatLastId
         // All three keys are written in one edit, so the customer id never changes without its
         // baselines.
-        i.context.notifDataStore.edit { prefs ->
-            prefs[NotificationRepository.CUSTOMER_ID_KEY] = g1
-            prefs[NotificationRepository.LAST_NOTIFICATION_ID_KEY] = l1
-            prefs[NotificationRepository.LAST_CHAT_ID_KEY] = chatLastId
+        NotifDataStoreKt.getNotifDataStore(i.app).edit { prefs ->
+            prefs[i.baselineCustomerKey] = g1
+            prefs[i.lastNotifIdKey] = l1
+            prefs[i.lastChatIdKey] = chatLastId
         }
-        h.alertsRepository.update(h1)
+        h.settingsStore.update(h1)
     }
 
     companion object {
@@ -562,7 +562,7 @@ class AppCallbacks(
             if (owner is HasDefaultViewModelProviderFactory) {
                 actualFactory = owner.defaultViewModelProviderFactory
             } else {
-                actualFactory = ViewModelFactory.instance
+                actualFactory = ViewModelFactory.INSTANCE
             }
         } else {
             actualFactory = factory
@@ -643,13 +643,13 @@ class AppCallbacks(
             f_: TileWriter?,
             c_: TileReader
         ): Drawable? {
-            val i1 = c_.policy
+            val i1 = c_.tileSourcePolicy
             // i counts the redirects followed so far. At most three are followed before giving up
             // with null.
             if (i > 3) {
                 return null
             }
-            val userAgent = TileSettings.instance().userAgent
+            val userAgent = TileSettings.getInstance().userAgentValue
             if(!i1.acceptsUserAgent(userAgent)){
                 Log.e("OsmDroid", "Please configure a relevant user agent; current value is: $userAgent")
                 return null
@@ -669,7 +669,7 @@ class AppCallbacks(
 
                     // Set headers first
                     x_url.setRequestProperty("User-Agent", userAgent)
-                    for (o in TileSettings.instance().additionalHeaders().entries) {
+                    for (o in TileSettings.getInstance().additionalHttpRequestProperties.entries) {
                         x_url.setRequestProperty(o.key, o.value)
                     }
 
@@ -681,7 +681,7 @@ class AppCallbacks(
                         if ((x_url.responseCode == HttpURLConnection.HTTP_MOVED_PERM
                             || x_url.responseCode == HttpURLConnection.HTTP_MOVED_TEMP
                             || x_url.responseCode == 307 || x_url.responseCode == 308)
-                            && TileSettings.instance().followRedirects()
+                            && TileSettings.getInstance().isMapTileDownloaderFollowRedirects
                         ) {
                             val location = x_url.getHeaderField("Location")
                             if (location != null) {
@@ -707,7 +707,7 @@ class AppCallbacks(
                                 }
                                 Log.i(
                                     "OsmDroid",
-                                    "Http redirect for MapTile: " + TileIndex.describe(
+                                    "Http redirect for MapTile: " + TileIndex.toString(
                                         l
                                     ) + " HTTP response: " + x_url.responseMessage
                                             + " to url " + url
@@ -724,12 +724,12 @@ class AppCallbacks(
                         } else {
                             Log.w(
                                 "OsmDroid",
-                                "Problem downloading MapTile: " + TileIndex.describe(
+                                "Problem downloading MapTile: " + TileIndex.toString(
                                     l
                                 ) + " HTTP response: " + x_url.responseMessage
                             )
                             input = x_url.errorStream
-                            StreamUtils.closeQuietly(input)
+                            StreamUtils.closeStream(input)
                             try {
                                 x_url.disconnect()
                             } catch (e: Exception) {
@@ -753,7 +753,7 @@ class AppCallbacks(
 
                     // Expiry is derived from this response's headers relative to the current time.
                     val expirationTime =
-                        TilePolicy.expirationTime(
+                        i1.computeExpirationTime(
                             x_url,
                             System.currentTimeMillis()
                         )
@@ -769,7 +769,7 @@ class AppCallbacks(
 
                     // Hand the data to the tile writer before decoding it
                     if (f_ != null) {
-                        f_.save(
+                        f_.saveFile(
                             c_,
                             l,
                             `in`,
@@ -779,34 +779,34 @@ class AppCallbacks(
                         // sees the full body.
                         `in`.reset()
                     }
-                    return c_.decode(`in`)
+                    return c_.getDrawable(`in`)
                 }
             } catch (e: UnknownHostException) {
                 Log.w(
                     "OsmDroid",
-                    "UnknownHostException downloading MapTile: " + TileIndex.describe(
+                    "UnknownHostException downloading MapTile: " + TileIndex.toString(
                         l
                     ) + " : " + e
                 )
             } catch (e: LowMemoryException) {
-                Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileIndex.describe(l) + " : " + e)
+                Log.w("OsmDroid", "LowMemoryException downloading MapTile: " + TileIndex.toString(l) + " : " + e)
                 // Low memory aborts the whole download. Every other failure is logged and ends in
                 // null.
                 throw DownloadAbortException(e)
             } catch (e: FileNotFoundException) {
-                Log.w("OsmDroid", "Tile not found: " + TileIndex.describe(l) + " : " + e)
+                Log.w("OsmDroid", "Tile not found: " + TileIndex.toString(l) + " : " + e)
             } catch (e: IOException) {
                 Log.w(
                     "OsmDroid",
-                    "IOException downloading MapTile: " + TileIndex.describe(l) + " : " + e
+                    "IOException downloading MapTile: " + TileIndex.toString(l) + " : " + e
                 )
             } catch (e: Throwable) {
-                Log.e("OsmDroid", "Error downloading MapTile: " + TileIndex.describe(l), e)
+                Log.e("OsmDroid", "Error downloading MapTile: " + TileIndex.toString(l), e)
             } finally {
-                StreamUtils.closeQuietly(input)
-                StreamUtils.closeQuietly(output)
-                StreamUtils.closeQuietly(`in`)
-                StreamUtils.closeQuietly(dataStream)
+                StreamUtils.closeStream(input)
+                StreamUtils.closeStream(output)
+                StreamUtils.closeStream(`in`)
+                StreamUtils.closeStream(dataStream)
                 try {
                     urlConnection?.disconnect()
                 } catch (e: Exception) {

@@ -8,7 +8,7 @@ import q4.e;
 
 /**
  * Wraps onClick in a B3_2.l call whose content slot depends on caseId. Any caseId above 2 uses
- * OverlayLambdas.ButtonLambdaB.
+ * OverlayLambdas.cancelButtonLambda.
  */
 public final class ActionButtonLambda implements e {
     public final int caseId;
@@ -68,7 +68,7 @@ public final class ActionButtonLambda implements e {
                     composer4.N();
                 } else {
                     boolean buttonEnabled4 = !this.enabled;
-                    f0.d_2 content4 = tech.zalteza.pelanggan.ui.components.OverlayLambdas.ButtonLambdaB;
+                    f0.d_2 content4 = tech.zalteza.pelanggan.ui.components.OverlayLambdas.cancelButtonLambda;
                     a_2 clickAction4 = this.onClick;
                     B3_2.l(clickAction4, null, buttonEnabled4, null, null, null, content4, composer4, 805306368, 506);
                 }

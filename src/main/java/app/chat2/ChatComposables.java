@@ -234,7 +234,7 @@ public abstract class ChatComposables {
 
     /**
      * Shows a sheet through X2_2.a with onDismiss as its first argument. The sheet's content is
-     * built by L5.T_2 from all four callbacks, so the gallery, camera and proof options are
+     * built by AttachmentSheetContent from all four callbacks, so the gallery, camera and proof options are
      * defined there and not here.
      */
     public static final void attachmentSheet(q4.a_2 onGallery, q4.a_2 onCamera, q4.a_2 onProof, q4.a_2 onDismiss, X.p_2 composer,
@@ -252,7 +252,7 @@ public abstract class ChatComposables {
             composer.N();
         } else {
             X2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    f0.e.d(2075004954, new L5.T_2(onDismiss, onGallery, onCamera, onProof, 1), composer), composer, 6, 4094);
+                    f0.e.d(2075004954, new AttachmentSheetContent(onDismiss, onGallery, onCamera, onProof), composer), composer, 6, 4094);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
@@ -1203,10 +1203,10 @@ public abstract class ChatComposables {
                 }
                 q4.a_2 onClose = (q4.a_2) close;
                 composer.p(false);
-                // The dropdown content L5.Q(2, menu, menuOpen) receives the whole list and the
+                // The dropdown content HeaderMenuContent(menu, menuOpen) receives the whole list and the
                 // flag, so each entry can close the menu after it runs.
                 T.q_2.a(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        f0.e.d(281284881, new L5.Q(2, menu, menuOpen), composer), composer, 48);
+                        f0.e.d(281284881, new HeaderMenuContent(menu, menuOpen), composer), composer, 48);
                 composer.p(true);
             }
             composer.p(false);
@@ -2757,10 +2757,10 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissRequest = (q4.a_2) guard;
             composer.p(false);
-            // The slots are the confirm button Q, the dismiss button N(1, ...), the icon a1_2.x,
+            // The slots are the confirm button Q, the dismiss button N(1, ...), no icon,
             // the title ChatComposables2.bubbleSlot25 and the body S_2, which also receives message and error.
             B3_2.a(onDismissRequest, f0.e.d(1631046143, new FormContentLambda(reasonState, onSubmit, noteState, submitting), composer), null,
-                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), a1_2.x, ChatComposables2.bubbleSlot25,
+                    f0.e.d(1969333693, new ActionButtonLambda(1, onDismiss, submitting), composer), null, ChatComposables2.bubbleSlot25,
                     f0.e.d(-1818202278, new ChatComposerLambda(message, reasonState, noteState, submitting, error), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168, 0, 16260);
         }

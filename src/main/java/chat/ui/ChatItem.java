@@ -1,8 +1,6 @@
 package chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import paths.PathBuilderKt;
-import text.StringHelper;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
@@ -11,9 +9,9 @@ import tech.zalteza.pelanggan.data.model.ChatMessage;
  */
 public final class ChatItem {
     public final ChatMessage msg;
-    public final SendStatus pending;
+    public final PendingSend pending;
 
-    public ChatItem(ChatMessage chatMessage, SendStatus sendStatus) {
+    public ChatItem(ChatMessage chatMessage, PendingSend sendStatus) {
         this.msg = chatMessage;
         this.pending = sendStatus;
     }
@@ -21,7 +19,7 @@ public final class ChatItem {
     /**
      * Keeps the message and replaces only the status.
      */
-    public static ChatItem copy(ChatItem chatItem, SendStatus sendStatus) {
+    public static ChatItem copy(ChatItem chatItem, PendingSend sendStatus) {
         ChatMessage chatMessage = chatItem.msg;
         return new ChatItem(chatMessage, sendStatus);
     }
@@ -34,14 +32,14 @@ public final class ChatItem {
         ChatMessage chatMessage = this.msg;
         String clientId = chatMessage.getClientId();
         if (clientId != null) {
-            if (StringHelper.isBlank(clientId)) {
+            if (z4.n_2.M(clientId)) {
                 clientId = null;
             }
             if (clientId != null) {
                 return "c:".concat(clientId);
             }
         }
-        return PathBuilderKt.append("m:", chatMessage.getId());
+        return A0.a_2.j("m:", chatMessage.getId());
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class ChatItem {
     @Override
     public final int hashCode() {
         int hashCode = this.msg.hashCode() * 31;
-        SendStatus sendStatus = this.pending;
+        PendingSend sendStatus = this.pending;
         // A null status hashes as 0.
         return hashCode + (sendStatus == null ? 0 : sendStatus.hashCode());
     }

@@ -1,10 +1,8 @@
 package chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
-import collections.ListHelperExt;
-import collections.Sets;
-import core.BalanceEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -21,9 +19,9 @@ public abstract class ChatMessageUtils {
     public static final List reportReasons;
 
     static {
-        Sets.setOf(new String[]{"points", "referral", "payout"});
+        SetsKt.setOf(new String[]{"points", "referral", "payout"});
         // Pairs of report code and shown label, kept in display order.
-        reportReasons = ListHelperExt.listOf(new BalanceEvent[]{new BalanceEvent("salah", "Isinya salah"), new BalanceEvent("tidak_pantas", "Tidak pantas atau menyinggung"), new BalanceEvent("berbahaya", "Berbahaya"), new BalanceEvent("lainnya", "Lainnya")});
+        reportReasons = CollectionsKt.listOf(new d4.k_2[]{new d4.k_2("salah", "Isinya salah"), new d4.k_2("tidak_pantas", "Tidak pantas atau menyinggung"), new d4.k_2("berbahaya", "Berbahaya"), new d4.k_2("lainnya", "Lainnya")});
     }
 
     /**
@@ -69,7 +67,7 @@ public abstract class ChatMessageUtils {
             }
         }
         Collection values = linkedHashMap.values();
-        Intrinsics.checkNotNullValue(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         // The result is sorted by ascending id, whatever the input order.
         return CollectionsKt.sortedWith((Iterable) values, new MessageComparator(0));
     }
@@ -83,7 +81,7 @@ public abstract class ChatMessageUtils {
         ChatMessage chatMessage = chatItem.msg;
         String sender = chatMessage.getSender();
         ChatMessage chatMessage_2 = chatItem_2.msg;
-        if (!Intrinsics.areEqual(sender, chatMessage_2.getSender()) || !Sets.setOf(new String[]{"customer", "ai", "staff"}).contains(sender)) {
+        if (!Intrinsics.areEqual(sender, chatMessage_2.getSender()) || !SetsKt.setOf(new String[]{"customer", "ai", "staff"}).contains(sender)) {
             return false;
         }
         // Staff messages also need the same sender name.

@@ -1,16 +1,14 @@
 package chat.ui;
 
-import comparisons.Comparisons;
-import core.BalanceEvent;
-import sorting.SortEntry;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
- * Kind 0 and any unknown kind order ChatMessages by ascending id. Kind 1 orders BalanceEvents by
- * the key of the SortEntry in first.
+ * Kind 0 and any unknown kind order ChatMessages by ascending id. Kind 1 orders pairs (d4.k_2) by
+ * the start of the range (w4.d_2) in their first.
  */
 public final class MessageComparator implements Comparator {
     public final int kind;
@@ -23,11 +21,11 @@ public final class MessageComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((ChatMessage) obj).getId(), ((ChatMessage) obj2).getId());
+                return ComparisonsKt.compareValues(((ChatMessage) obj).getId(), ((ChatMessage) obj2).getId());
             case 1:
-                return Comparisons.compareValues(((SortEntry) ((BalanceEvent) obj).first).key, ((SortEntry) ((BalanceEvent) obj2).first).key);
+                return ComparisonsKt.compareValues(((w4.d_2) ((d4.k_2) obj).d).d, ((w4.d_2) ((d4.k_2) obj2).d).d);
             default:
-                return Comparisons.compareValues(((ChatMessage) obj).getId(), ((ChatMessage) obj2).getId());
+                return ComparisonsKt.compareValues(((ChatMessage) obj).getId(), ((ChatMessage) obj2).getId());
         }
     }
 }

@@ -1,0 +1,9 @@
+// An R8-merged helper of generation B with no library counterpart (a step of a generated hashCode); a plain body.
+package B1;
+
+public final class a_2 {
+    /** (acc + value.hashCode()) * m */
+    public static int a(int acc, int m, String value) {
+        return (acc + value.hashCode()) * m;
+    }
+}

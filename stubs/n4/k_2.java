@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.Intrinsics (the generation-B name)
+package n4;
+
+public final class k_2 {
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object x, Object y) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
+    }
+}

@@ -1,0 +1,16 @@
+// kotlin.text.StringsKt (the generation-B name of the R8-merged facade; each method is the named real function)
+package v4;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    /** take(s, n) */
+    public static String U(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+    /** trimEnd(chars) */
+    public static String W(String s, char... chars) {
+        return StringsKt.trimEnd(s, chars);
+    }
+}

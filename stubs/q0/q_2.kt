@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 class q_2(@JvmField val a: Long) {
     fun real(): Color = Color(a.toULong())
+    /** the real Color, boxed (what a real composition local of colours holds) */
+    fun boxed(): Any = real()
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real().toString()

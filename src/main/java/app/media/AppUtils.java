@@ -5,47 +5,42 @@ import android.util.Log;
 
 import app.chat2.IconLabelContent;
 import app.map.overlay.PetaContentLambda;
-import app.screens.ModifierUtils;
+import androidx.compose.ui.draw.ClipKt;
 import app.shop2.ShopLambda;
 import app.update.ErrorMapper;
 import app.viewmodel.ActionDispatcher;
 
-import checks.Checks;
 
 
-import corner.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import functions.RowContent;
-import functions.SlotContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import geometry.ProductModel;
-import geometry.Shape;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Shape;
 
-import graphics.ApiException;
-import graphics.ResourceUtils;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import layoutstate.LazyItemState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import lazylayout.HouseTapEvent;
 
-import logging.TitikTapEvent;
+import androidx.work.Logger;
 
-import material.AppLoadingState;
-import material.LocalContentColor;
+import androidx.compose.material3.ContentColorKt;
 
 
-import network.NetworkRequestCompat;
 
 
 import pager.PagerItem;
-import pager.PagerKeys;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 
-import ranges.ClosedFloatRange;
-import ranges.IntProgression;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 
-import state.StateHolders;
 
 import tech.zalteza.pelanggan.ui.components.AnimationSpecs;
 import tech.zalteza.pelanggan.ui.components.AppComponents;
@@ -53,11 +48,10 @@ import tech.zalteza.pelanggan.ui.components.NavigationBarContent;
 import tech.zalteza.pelanggan.ui.components.PromptLambda;
 import tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda;
 
-import ui.HorizontalArrangement;
-import ui.VerticalArrangement;
+import androidx.compose.ui.Alignment;
 
 
-import widgets.SpacerComposable;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
@@ -73,7 +67,7 @@ public abstract class AppUtils {
      * header bounds, then provides the default content color to the row built from title, menu
      * callback and actions.
      */
-    public static final void AppHeader(String title, q4.a_2 onMenuClick, RowContent actions, X.p_2 composer, int flags) {
+    public static final void AppHeader(String title, q4.a_2 onMenuClick, Function3 actions, X.p_2 composer, int flags) {
         composer.startRestartGroup(-64031248);
         // Skip recomposition when no argument changed
         if (((flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onMenuClick) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
@@ -86,7 +80,7 @@ public abstract class AppUtils {
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             androidx.compose.ui.Modifier appHeaderBackground = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.draw.a_2.a(fillMaxWidth, new ShopLambda(25)), "app_header");
             j0.j_2 center = j0.c_2.h;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = u.o_2.d(center, false);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = j0.a_2.c(composer, appHeaderBackground);
@@ -106,15 +100,15 @@ public abstract class AppUtils {
             I0.h_2 nodeSetter = I0.j_2.g;
             // The key hash is written on insert or when it differs from the remembered value, not
             // on every recomposition.
-            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
                 X.a_2.v(keyHash, composer, keyHash, nodeSetter);
             }
             X.c_2.x(composer, materialize, I0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.ui.Modifier matchParent = boxScope.b();
-            Shape defaultShape = ResourceUtils.defaultShape;
-            androidx.compose.ui.Modifier clippedBox = ModifierUtils.clip(matchParent, defaultShape);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = SpacerComposable.boxMeasurePolicy(center, false);
+            Shape defaultShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier clippedBox = ClipKt.clip(matchParent, defaultShape);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = u.o_2.d(center, false);
             int keyHash2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = j0.a_2.c(composer, clippedBox);
@@ -127,18 +121,18 @@ public abstract class AppUtils {
             }
             X.c_2.x(composer, boxMeasurePolicy2, I0.j_2.f);
             X.c_2.x(composer, currentCompositionLocalScope2, I0.j_2.e);
-            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(keyHash2))) {
                 X.a_2.v(keyHash2, composer, keyHash2, nodeSetter);
             }
             X.c_2.x(composer, materialize2, I0.j_2.d);
-            androidx.compose.ui.Modifier glowCircle = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, j0.c_2.n), 46, -70), 170), CornerShapes.circle);
-            long defaultColor = ApiException.defaultColor;
+            androidx.compose.ui.Modifier glowCircle = ClipKt.clip(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, j0.c_2.f), 46, -70), 170), RoundedCornerShapeKt.getCircleShape());
+            long defaultColor = q0.q_2.d;
             // The glow is the default color at 6% alpha.
-            SpacerComposable.Spacer(androidx.compose.foundation.a_2.b(glowCircle, ApiException.withAlpha(0.06F, defaultColor), defaultShape), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.a_2.b(glowCircle, q0.q_2.b(0.06F, defaultColor), defaultShape), composer, 0);
             // Closes the inner clipped box; the later endGroup(true) closes the outer header box,
             // pairing with the two startNode calls in reverse order.
             composer.p(true);
-            X.c_2.a(LocalContentColor.provider.provides(new ApiException(defaultColor)), f0.e.d(-856215062, new NavigationBarContent(onMenuClick, title, actions), composer), composer, 56);
+            X.c_2.a(new X.o0_2(ContentColorKt.getLocalContentColor().provides(new q0.q_2(defaultColor).boxed())), f0.e.d(-856215062, new NavigationBarContent(onMenuClick, title, (q4.f_2) actions), composer), composer, 56);
             composer.p(true);
         }
         // The stored block receives the original arguments and flags so the composable can be
@@ -185,7 +179,7 @@ public abstract class AppUtils {
      * 8 and 0x10 of "defaults" select defaults for onNavigationClick, appLoadingState, actions and
      * bottomBar.
      */
-    public static final void AppScaffold(String title, q4.a_2 onNavigationClick, AppLoadingState appLoadingState, RowContent actions, SlotContent bottomBar, f0.d_2 content, X.p_2 composer, int flags, int defaults) {
+    public static final void AppScaffold(String title, q4.a_2 onNavigationClick, T.q4_2 appLoadingState, Function3 actions, Function2 bottomBar, f0.d_2 content, X.p_2 composer, int flags, int defaults) {
         composer.startRestartGroup(962794647);
         int changed;
         if ((flags & 6) == 0) {
@@ -204,21 +198,21 @@ public abstract class AppUtils {
             changed |= composer.changedInstance(onNavigationClick) ? 32 : 16;
         }
         int defaultLoadingState = defaults & 4;
-        AppLoadingState loadingState = appLoadingState;
+        T.q4_2 loadingState = appLoadingState;
         if (defaultLoadingState != 0) {
             changed |= 0x180;
         } else if ((flags & 0x180) == 0) {
             changed |= composer.changed(appLoadingState) ? 256 : 128;
         }
         int defaultActions = defaults & 8;
-        RowContent actionsContent = actions;
+        Function3 actionsContent = actions;
         if (defaultActions != 0) {
             changed |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
             changed |= composer.changedInstance(actions) ? 2048 : 1024;
         }
         int defaultBottomBar = defaults & 0x10;
-        SlotContent bottomBarContent = bottomBar;
+        Function2 bottomBarContent = bottomBar;
         if (defaultBottomBar != 0) {
             changed |= 0x6000;
         } else if ((flags & 0x6000) == 0) {
@@ -240,7 +234,11 @@ public abstract class AppUtils {
                 // survives recompositions; SlotMarkers.empty marks the first composition.
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.H();
-                loadingState = (AppLoadingState) (rememberedValue == X.l_2.a ? StateHolders.createAndRemember(composer) : rememberedValue);
+                if (rememberedValue == X.l_2.a) {
+                    rememberedValue = new T.q4_2();
+                    composer.e0(rememberedValue);
+                }
+                loadingState = (T.q4_2) rememberedValue;
                 composer.p(false);
             }
             if (defaultActions != 0) {
@@ -248,7 +246,7 @@ public abstract class AppUtils {
             }
             bottomBarContent = defaultBottomBar != 0 ? AnimationSpecs.secondarySpec : bottomBarContent;
             // Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as null or 0.
-            T.M3Kt.scaffold(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
+            T.M3Kt.scaffold(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, (q4.f_2) actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
                     null, 0, 0L, 0L, null, content, 497, composer.real, 0);
         }
         X.q0_2 recordScope = composer.r();
@@ -301,7 +299,7 @@ public abstract class AppUtils {
      */
     public static long coerceInLong(long value, long minimumValue, long maximumValue) {
         if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException(SurfaceConfig.messageBuilder(maximumValue, "Cannot coerce value to an empty range: maximum ", " is less than minimum ") + minimumValue + '.');
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
         }
         if (value < minimumValue) {
             return minimumValue;
@@ -309,52 +307,50 @@ public abstract class AppUtils {
         return value > maximumValue ? maximumValue : value;
     }
 
-    public static Comparable coerceInClosedFloatRange(Float value, ClosedFloatRange closedRange) {
-        float endInclusive = closedRange.endInclusive;
-        float start = closedRange.start;
+    public static Comparable coerceInClosedFloatRange(Float value, ClosedFloatingPointRange closedRange) {
+        float endInclusive = (Float) closedRange.getEndInclusive();
+        float start = (Float) closedRange.getStart();
         // Written as a negated <= so NaN bounds also throw.
         if (!(start <= endInclusive)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedRange + '.');
         }
         // A bound is returned only when value lies strictly outside; a value equal to a bound is
         // returned as the passed object.
-        if (ClosedFloatRange.lessThanOrEqual(value, start) && !ClosedFloatRange.lessThanOrEqual(start, value)) {
+        if (closedRange.lessThanOrEquals(value, start) && !closedRange.lessThanOrEquals(start, value)) {
             return start;
         }
-        return ClosedFloatRange.lessThanOrEqual(Float.valueOf(endInclusive), value) && !ClosedFloatRange.lessThanOrEqual(value, Float.valueOf(endInclusive)) ? Float.valueOf(endInclusive) : value;
+        return closedRange.lessThanOrEquals(Float.valueOf(endInclusive), value) && !closedRange.lessThanOrEquals(value, Float.valueOf(endInclusive)) ? Float.valueOf(endInclusive) : value;
     }
 
-    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transports) {
+    public static NetworkRequest buildNetworkRequest(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                TitikTapEvent logger = TitikTapEvent.getInstance();
-                String tag = NetworkRequestCompat.TAG;
-                String tag2 = NetworkRequestCompat.TAG;
+                Logger logger = Logger.get();
+                String tag = Logger.tagWithPrefix("NetworkRequestCompat");
+                String tag2 = tag;
                 StringBuilder message = new StringBuilder("Ignoring adding capability '");
                 message.append(capability);
                 message.append('\'');
-                // Logs only when the minimum level is at or below 5, the value of Log.WARN.
-                if (logger.minLevel <= 5) {
-                    Log.w(tag2, message.toString(), e);
-                }
+                // The logger writes it only when its minimum level is at or below Log.WARN.
+                logger.warning(tag2, message.toString(), e);
             }
         }
         for (int transport : transports) {
             builder.addTransportType(transport);
         }
         NetworkRequest build = builder.build();
-        return new NetworkRequestCompat(build);
+        return build;
     }
 
     /**
      * Builds one pager item whose key comes from pagerKeys at index and whose items are fetched
      * for index under the given constraints.
      */
-    public static final PagerItem createLazyListItem(HouseTapEvent houseTapEvent, int index, long constraints, PagerKeys pagerKeys, long visualOffset, ProductModel productModel, HorizontalArrangement horizontal, VerticalArrangement vertical, LazyItemState lazyItemState, boolean reverseLayout, int size) {
-        Object keyOf = pagerKeys.keyOf(index);
+    public static final PagerItem createLazyListItem(HouseTapEvent houseTapEvent, int index, long constraints, LazyLayoutKeyIndexMap pagerKeys, long visualOffset, Orientation productModel, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection lazyItemState, boolean reverseLayout, int size) {
+        Object keyOf = pagerKeys.getKey(index);
         List items = houseTapEvent.getItems(constraints, index);
         return new PagerItem(index, size, items, visualOffset, keyOf, productModel, horizontal, vertical, lazyItemState, reverseLayout);
     }
@@ -365,7 +361,7 @@ public abstract class AppUtils {
      */
     public static IntProgression step(IntRange intRange, int step) {
         if (step > 0) {
-            return new IntProgression(intRange.first, intRange.last, intRange.step > 0 ? step : -step);
+            return new IntProgression(intRange.getFirst(), intRange.getLast(), intRange.getStep() > 0 ? step : -step);
         }
         throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
     }
@@ -374,9 +370,9 @@ public abstract class AppUtils {
         // to - 1 would overflow for Integer.MIN_VALUE, which has nothing below it, so EMPTY is
         // returned. until(0, 3) = 0..2; until(5, 5) = 5..4, empty.
         if (to > Integer.MIN_VALUE) {
-            return new IntRange(from, to - 1, 1);
+            return new IntRange(from, to - 1);
         }
-        return IntRange.EMPTY;
+        return IntRange.Companion.getEMPTY();
     }
 
     /**

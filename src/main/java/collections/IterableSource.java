@@ -2,8 +2,8 @@ package collections;
 
 import app.media.LineIterator;
 import java.util.Iterator;
-import sequences.Sequence;
-import text.CharSequenceIterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 /**
  * Exposes one of several sources as a Sequence; kind picks how source is read.
@@ -31,7 +31,7 @@ public final class IterableSource implements Sequence {
                 // first left.
                 return (Iterator) this.source;
             default:
-                return new CharSequenceIterator((CharSequence) this.source);
+                return StringsKt.iterator((CharSequence) this.source);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.media;
 
-import markers.KMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import text.HotspotTapEvent;
+import collections.IterableSource;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over the lines of a BufferedReader.
  */
-public final class LineIterator implements Iterator, KMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     /**
      * Lookahead line read by hasNext and not yet returned by next; null when nothing is buffered.
      */
@@ -20,9 +20,9 @@ public final class LineIterator implements Iterator, KMarker {
      * Set once readLine returns null so later calls never read again.
      */
     public boolean endReached;
-    public final HotspotTapEvent reader;
+    public final IterableSource reader;
 
-    public LineIterator(HotspotTapEvent reader) {
+    public LineIterator(IterableSource reader) {
         this.reader = reader;
     }
 
@@ -33,7 +33,7 @@ public final class LineIterator implements Iterator, KMarker {
         try {
             String str = this.line;
             if (str == null && !this.endReached) {
-                BufferedReader bufferedReader = (BufferedReader) this.reader.input;
+                BufferedReader bufferedReader = (BufferedReader) this.reader.source;
                 String nextLine = bufferedReader.readLine();
                 str = this.line = nextLine;
                 if (nextLine == null) {

@@ -1,6 +1,6 @@
 package chat.ui;
 
-import app.session.AlertsStore;
+import app.billing.AlertsRepository;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -19,11 +19,11 @@ public final class ResolvedRatingUpdater extends i_2 implements e {
 
     public final ChatConversation conversation;
 
-    public final AlertsStore alertsStore;
+    public final AlertsRepository alertsStore;
 
     public final X.Y_2 ratingState;
 
-    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsStore alertsStore, X.Y_2 stateHolder, Continuation continuation) {
+    public ResolvedRatingUpdater(ChatConversation chatConversation, AlertsRepository alertsStore, X.Y_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.conversation = chatConversation;
         this.alertsStore = alertsStore;
@@ -52,10 +52,10 @@ public final class ResolvedRatingUpdater extends i_2 implements e {
             return unit;
         }
         // Prompt for a rating once per newly resolved conversation
-        if (Intrinsics.areEqual(chatConversation.getStatus(), "resolved") && chatConversation.getRatingPending() && chatConversation.getResolvedAt() != null && !Intrinsics.areEqual(this.alertsStore.alertToken, chatConversation.getResolvedAt())) {
+        if (Intrinsics.areEqual(chatConversation.getStatus(), "resolved") && chatConversation.getRatingPending() && chatConversation.getResolvedAt() != null && !Intrinsics.areEqual(this.alertsStore.chatToken, chatConversation.getResolvedAt())) {
             // The token is recorded before the rating state is set, so the prompt is marked as
             // shown as soon as it opens.
-            this.alertsStore.alertToken = chatConversation.getResolvedAt();
+            this.alertsStore.chatToken = chatConversation.getResolvedAt();
             this.ratingState.setValue(new Integer(0));
         }
         return unit;

@@ -132,7 +132,7 @@ public abstract class AppUtils {
             // Closes the inner clipped box; the later endGroup(true) closes the outer header box,
             // pairing with the two startNode calls in reverse order.
             composer.p(true);
-            X.c_2.a(new X.o0_2(ContentColorKt.getLocalContentColor().provides(new q0.q_2(defaultColor).boxed())), f0.e.d(-856215062, new NavigationBarContent(onMenuClick, title, (q4.f_2) actions), composer), composer, 56);
+            X.c_2.a(new X.o0_2(((androidx.compose.runtime.ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(new q0.q_2(defaultColor).boxed())), f0.e.d(-856215062, new NavigationBarContent(onMenuClick, title, (q4.f_2) actions), composer), composer, 56);
             composer.p(true);
         }
         // The stored block receives the original arguments and flags so the composable can be
@@ -247,7 +247,7 @@ public abstract class AppUtils {
             bottomBarContent = defaultBottomBar != 0 ? AnimationSpecs.secondarySpec : bottomBarContent;
             // Defaults mask 497 = 0x1F1 selects arguments 0 and 4 to 8, the ones passed as null or 0.
             T.M3Kt.scaffold(null, f0.e.d(985354075, new NavigationBarContent(title, navigationClick, (q4.f_2) actionsContent), composer), bottomBarContent, f0.e.d(-739488163, new IconLabelContent(loadingState, 1), composer),
-                    null, 0, 0L, 0L, null, content, 497, composer.real, 0);
+                    null, 0, 0L, 0L, null, content, 497, composer.real, 0, 0);
         }
         X.q0_2 recordScope = composer.r();
         if (recordScope != null) {

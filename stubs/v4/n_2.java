@@ -4,6 +4,11 @@ package v4;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    /** take(s, n) */
+    public static String U(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
     /** trimEnd(chars) */
     public static String W(String s, char... chars) {
         return StringsKt.trimEnd(s, chars);

@@ -152,8 +152,8 @@ public abstract class CalonScreensKt {
             // Shop events and the on-resume handler are attached only when there is a shop view
             // model.
             if (viewModel != null) {
-                ShopComponents.collectShopEvents(viewModel, refreshing, $composer, $dirty & 0xe | 0x30);
-                P.b_2.c(listState, viewModel, $composer, $dirty << 3 & 0x70);
+                ShopComponents.ObserveSnackbar(viewModel, refreshing, $composer, $dirty & 0xe | 0x30);
+                app.screens.ShopUiUtils.shopProductGrid(listState, viewModel, $composer, $dirty << 3 & 0x70);
                 $composer.T(1849434622);
                 // The array is created once and kept across recompositions. Any change the resume
                 // handler makes to its single element therefore persists between resumes.
@@ -261,7 +261,7 @@ public abstract class CalonScreensKt {
                     | ($dirty & 0xe000000) == 67108864;
             Object rememberedValue = $composer.H();
             if (invalid || rememberedValue == empty) {
-                ListShopContent listShopContent = new ListShopContent(calonFiturState, state, filter, query, busy,
+                ShopListContent listShopContent = new ShopListContent(calonFiturState, state, filter, query, busy,
                         viewModel, imageLoader, onNavigate, onOpenTracking, onOpenPayments, onOpenHistory,
                         currentRoute, onOpenRegister, statusViewModel, statusState, focusManager);
                 $composer.e0(listShopContent);
@@ -325,7 +325,7 @@ public abstract class CalonScreensKt {
                 status = (ProspectViewModel) created;
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T0_2 state = X.c_2.m(viewModel.stateFlow, $composer);
             X.Y_2 profileState = X.c_2.m(viewModel.settings.profile, $composer);
             // Feature flags are taken from the live state first, then from the saved profile. If
@@ -396,9 +396,9 @@ public abstract class CalonScreensKt {
             if (!blocked && shopOpen) {
                 $composer.T(2012197016);
                 // The repository comes from the value that bindLocationServices provides for
-                // ShopComponents.ShopThemeLocal, so this screen relies on being composed inside
+                // ShopComponents.ShopLocal, so this screen relies on being composed inside
                 // that provider.
-                ChatRepository repository = (ChatRepository) $composer.k(ShopComponents.ShopThemeLocal);
+                ChatRepository repository = (ChatRepository) $composer.k(ShopComponents.ShopLocal);
                 F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, $composer);
                 J2.f_2 initializer = new J2.f_2(1, repository, viewModel);
                 factoryBuilder.a(r4.x_2.a(ShopBrowseViewModel.class), initializer);
@@ -488,7 +488,7 @@ public abstract class CalonScreensKt {
             } else {
                 // On the default path, each dependency is read from the application container. If
                 // the application context is not a ZaltezaApp, that dependency stays null.
-                U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                U0_2 localContext = new U0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context applicationContext = ((Context) $composer.k(localContext)).getApplicationContext();
                 ZaltezaApp app;
                 if (applicationContext instanceof ZaltezaApp) {
@@ -589,7 +589,7 @@ public abstract class CalonScreensKt {
             f0.d_2 slot = f0.e.d(-624256442, new ComposableSlotLambda(1, session), $composer);
             // The repository is provided to all content below this point; calonRoot reads it from
             // here.
-            X.c_2.a(ShopComponents.ShopThemeLocal.a(repo),
+            X.c_2.a(ShopComponents.ShopLocal.a(repo),
                     f0.e.d(919374426, new ComposeContentLambda(nav, session, slot, 2), $composer), $composer, 56);
         }
         X.q0_2 scope = $composer.r();
@@ -607,7 +607,7 @@ public abstract class CalonScreensKt {
                 | ($composer.i(onPick) ? 256 : 128)) & 0x493) == 1170 && $composer.x()) {
             $composer.N();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(1849434622);
             Object gestureValue = $composer.H();
             X.T_2 empty = X.l_2.a;

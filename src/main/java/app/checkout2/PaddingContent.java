@@ -127,7 +127,7 @@ public final class PaddingContent implements Function3 {
                 composer.T(1277879509);
                 // With no profile or a null name, ProspectHome gets an empty title.
                 final CalonProfil calonProfil = (CalonProfil) this.dialogState.getValue();
-                final String name = calonProfil != null ? calonProfil.name : null;
+                final String name = calonProfil != null ? calonProfil.nama : null;
                 final String s = name == null ? "" : name;
                 CalonScreensKt.ProspectHome(viewModel, this.form, s, listState, scrollState, onWhatsApp, this.onBack,
                         onCall, onOpenApp, onRetry, composer, 24576);

@@ -10,7 +10,7 @@ import calon.CustomerRepository;
 /**
  * Holds the prospect state; uiState wraps the same flow for the UI.
  */
-public final class ProspectViewModel extends ViewModel {
+public final class ProspectViewModel extends androidx.lifecycle.X_2 {
     public final CustomerRepository repository;
     public final F4.e0_2 state;
     public final F4.O uiState;

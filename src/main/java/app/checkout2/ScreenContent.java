@@ -130,7 +130,7 @@ public final class ScreenContent implements q4.f_2 {
                     }
                     q4.a_2 clickAction = (q4.a_2) rememberedValue;
                     composer2.p(false);
-                    AppComponents.SelectableChip(equals, clickAction, SortSingletons.DEFAULT_SORT_LABEL, null, false, composer2, 384, 120);
+                    AppComponents.SelectableChip(equals, clickAction, SortSingletons.lambda3, null, false, composer2, 384, 120);
                     boolean equals2 = str.equals("terakhir");
                     composer2.T(-1633490746);
                     boolean changed2 = composer2.g(str) | composer2.g(this.onClick);
@@ -141,7 +141,7 @@ public final class ScreenContent implements q4.f_2 {
                     }
                     q4.a_2 clickAction2 = (q4.a_2) rememberedValue2;
                     composer2.p(false);
-                    AppComponents.SelectableChip(equals2, clickAction2, SortSingletons.LATEST_SORT_LABEL, null, false, composer2, 384, 120);
+                    AppComponents.SelectableChip(equals2, clickAction2, SortSingletons.lambda2, null, false, composer2, 384, 120);
                     composer2.p(true);
                 } else {
                     composer2.N();

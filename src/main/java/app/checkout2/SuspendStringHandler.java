@@ -45,7 +45,7 @@ public final class SuspendStringHandler implements F4.i_2 {
                 return result;
             default:
                 text = (String) value;
-                U0_2 compositionKey = ShopComponents.ShopThemeLocal;
+                U0_2 compositionKey = ShopComponents.ShopLocal;
                 n4_2 job2 = (n4_2) store.b.getValue();
                 if (job2 != null) {
                     job2.a();

@@ -1,8 +1,11 @@
 package app.home
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -56,6 +59,23 @@ fun InfoRow(label: String, amount: Long) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Text(rupiah(amount), color = packed(Palette.positive), fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/**
+ * The picture of a banner whose image is "demo:N": its title on a panel that fills the box, the
+ * panel's colour picked by the variant N (cycling through the scheme's three container colours).
+ */
+@Composable
+fun BrandHeader(title: String, variant: Int) {
+    val scheme = MaterialTheme.colorScheme
+    val (background, content) = when (Math.floorMod(variant - 1, 3)) {
+        0 -> scheme.primaryContainer to scheme.onPrimaryContainer
+        1 -> scheme.secondaryContainer to scheme.onSecondaryContainer
+        else -> scheme.tertiaryContainer to scheme.onTertiaryContainer
+    }
+    Box(Modifier.fillMaxSize().background(background).padding(16.dp), contentAlignment = Alignment.CenterStart) {
+        Text(title, color = content, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
     }
 }
 

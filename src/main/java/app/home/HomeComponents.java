@@ -44,6 +44,11 @@ public final class HomeComponents {
         app.chat2.LinkTextKt.LinkText(text, m, color, linkColor, style.real, composer.real, 0);
     }
 
+    /** The picture of a "demo:N" banner: the title on a panel coloured by the variant. */
+    public static void BrandHeader(String title, int variant, X.p_2 composer, int changed) {
+        HomeCardsKt.BrandHeader(title, variant, composer.real, 0);
+    }
+
     public static void PointsCard(Invoice invoice, PointsSummary points, boolean busy, Function1 onRedeem, X.p_2 composer, int changed) {
         HomeCardsKt.PointsCard(invoice, points, busy, onRedeem, composer.real, 0);
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 abstract class CheckoutViewModel3<T : Any>(
     @JvmField val repository: ChatRepository,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
 
     /**
      * Starts in loading so the screen shows a loader before the first refresh runs.

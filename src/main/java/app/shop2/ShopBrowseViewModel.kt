@@ -15,11 +15,12 @@ class ShopBrowseViewModel(
     val fetchAction: (suspend () -> Boolean)?,
 ) : CheckoutViewModel3<ShopListData>(repo) {
     val filterState = MutableStateFlow(TokoFilter("", "", ""))
-    val filterFlow = filterState.asStateFlow()
+    @JvmField val filter = F4.O(filterState)
     val queryState = MutableStateFlow("")
-    val queryFlow = queryState.asStateFlow()
+    @JvmField val query = F4.O(queryState)
     val loadingState = MutableStateFlow(false)
-    val loadingFlow = loadingState.asStateFlow()
+    @JvmField val busy = F4.O(loadingState)
+    @JvmField val uiState = F4.O(mutableState)
 
     init {
         // The first load starts as soon as the view model is built.

@@ -23,7 +23,7 @@ import app.checkout2.FormContent;
 import app.billing.CrashReporter;
 import app.billing.LogRedactor;
 import app.customer.screen.ProductCardUpdate;
-import app.locals.KeyFactory;
+import tech.zalteza.pelanggan.ui.components.CompositionKey;
 import app.payment.ui.CartButtonUpdate;
 import app.payment.ui.ObserveSnackbarUpdate;
 import app.session.AppRepositories;
@@ -48,7 +48,7 @@ public abstract class ShopComponents {
     public static final float DefaultSize;
 
     static {
-        KeyFactory keyFactory = new KeyFactory(17);
+        CompositionKey keyFactory = new CompositionKey(17);
         ShopLocal = new X.U0_2(keyFactory);
         DefaultSize = 48;
     }
@@ -487,7 +487,7 @@ public abstract class ShopComponents {
             }
             q4.a_2 decrementAction = (q4.a_2) rememberedValue;
             restartGroup.p(false);
-            B3_2.h(decrementAction, modifierSize, z2, null, DividerKt.Minus, restartGroup, 196656, 24);
+            B3_2.h(decrementAction, modifierSize, z2, null, FilterRowSingletons.lambda1, restartGroup, 196656, 24);
             String valueText = String.valueOf(i);
             j0.r_2 valueModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.p(companion, 36), 4, 0.0F, 2);
@@ -506,7 +506,7 @@ public abstract class ShopComponents {
             }
             q4.a_2 incrementAction = (q4.a_2) rememberedValue2;
             restartGroup.p(false);
-            B3_2.h(incrementAction, modifierSize2, z3, null, DividerKt.Plus, restartGroup, 196656, 24);
+            B3_2.h(incrementAction, modifierSize2, z3, null, FilterRowSingletons.lambda2, restartGroup, 196656, 24);
             restartGroup.p(true);
         }
         X.q0_2 recomposeScopeEndRestartGroup = restartGroup.r();

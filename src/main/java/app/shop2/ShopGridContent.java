@@ -1,6 +1,6 @@
 package app.shop2;
 
-import actions.ShopGridAction;
+import app.checkout2.FlagAction;
 import app.screens.ShopUiUtils;
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
 
@@ -38,9 +38,9 @@ public final class ShopGridContent implements q4.c_2 {
     @Override // q4.c_2
     public final Object j(Object obj) {
         x.k_2 gridScope = (x.k_2) obj;
-        // A new ShopGridAction over listState is built on every call to j, so none carries over
+        // A new FlagAction over listState is built on every call to j, so none carries over
         // between calls.
-        ShopGridAction gridAction = new ShopGridAction(this.listState, 1);
+        FlagAction gridAction = new FlagAction(this.listState, 1);
         ShopUiUtils.shopGridItems(gridScope, this.shopList, this.filter, this.query, this.isRefreshing, this.actions, this.pullState, gridAction, this.header, this.onItemClick, this.onFavorite, this.onRetry);
         return d4.A_2.a;
     }

@@ -5,9 +5,9 @@ package app.shop2;
  */
 public abstract class SortSingletons {
 
-    public static final f0.d_2 lambda1 = new f0.d_2(-102041986, ShopItemComposables.SORT_1, false);
+    public static final f0.d_2 lambda1 = new f0.d_2(-102041986, ActionButtonContent.LOAD_MORE, false);
 
-    public static final f0.d_2 lambda2 = new f0.d_2(-61143209, ShopComposables.SORT_2, false);
+    public static final f0.d_2 lambda2 = new f0.d_2(-61143209, LambdaSlot.recentlyViewedTitle, false);
 
-    public static final f0.d_2 lambda3 = new f0.d_2(-416239090, ShopComposables.SORT_3, false);
+    public static final f0.d_2 lambda3 = new f0.d_2(-416239090, LambdaSlot.favoritesLabel, false);
 }

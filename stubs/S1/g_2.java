@@ -20,9 +20,13 @@ public final class g_2 {
         }
     };
 
+    /** _currentBackStackEntryFlow: the real controller's current-entry flow */
+    public final F4.T_2 z;
+
     public g_2(NavController nav) {
         this.nav = nav;
         this.s = new P1.O(nav.getNavigatorProvider());
+        this.z = new F4.T_2((kotlinx.coroutines.flow.Flow) nav.getCurrentBackStackEntryFlow());
     }
 
     /** currentBackStackEntry */

@@ -102,7 +102,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(viewModel, onOpenRegister, registerContent, $changed, 4);
+            scope.d = new CalonRestart(viewModel, onOpenRegister, registerContent, $changed, 4);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(viewModel, onOpenRegister, shopContent, $changed, 2);
+            scope.d = new CalonRestart(viewModel, onOpenRegister, shopContent, $changed, 2);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class CalonScreensKt {
                 X.a_2.v(rowHash, $composer, rowHash, setHash);
             }
             X.c_2.x($composer, rowModifier, setModifier);
-            ComponentsKt.roundIcon(pendaftaran == null ? P.i_2.w() : P.e.n(), B3_2.p($composer).a, 36, 0.0F, null,
+            ComponentsKt.iconWithLabel(pendaftaran == null ? P.i_2.w() : P.e.n(), B3_2.p($composer).a, 36, 0.0F, null,
                     null, $composer, 384, 56);
             u.d_2.d($composer, androidx.compose.foundation.layout.d_2.p(base, 10));
             T0.N titleStyle = B3_2.q($composer).i;
@@ -891,8 +891,8 @@ public abstract class CalonScreensKt {
                 $composer.T(1827158613);
                 $composer.T(751676925);
                 // The note is shown only when keterangan does not pass the M check.
-                if (!z4.n_2.M(pendaftaran.keterangan)) {
-                    String keterangan = pendaftaran.keterangan;
+                if (!z4.n_2.M(pendaftaran.catatan)) {
+                    String keterangan = pendaftaran.catatan;
                     T0.N bodyStyle = B3_2.q($composer).l;
                     U4_2.b(keterangan, null, B3_2.p($composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer, 0, 0, 65530);
@@ -960,7 +960,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(state, onOpenForm, onCall, $changed, 3);
+            scope.d = new CalonRestart(state, onOpenForm, onCall, $changed, 3);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class CalonScreensKt {
             }
             X.c_2.x($composer, columnModifier, I0.j_2.d);
             $composer.T(1449445266);
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             LinkedHashMap grouped = new LinkedHashMap<>();
             ArrayList withId = new ArrayList<>();
             // Packages whose id is zero or negative are dropped before grouping.
@@ -1079,7 +1079,7 @@ public abstract class CalonScreensKt {
                 List members = (List) grouped.get(key);
                 PaketGrup paketGrup;
                 if (members != null) {
-                    paketGrup = new PaketGrup(key, (String) e4.B_2.E(key, (Map) SignupUtils.paketOptions), members);
+                    paketGrup = new PaketGrup(key, (String) e4.B_2.E(key, (Map) SignupUtils.PAKET_LABELS), members);
                 } else {
                     paketGrup = null;
                 }
@@ -1096,7 +1096,7 @@ public abstract class CalonScreensKt {
                 String judul = paketGrup.judul;
                 T0.N titleStyle = ((Z4_2) $composer.k(a5_2.a)).m;
                 X0.t_2 bold = X0.t_2.k;
-                long titleColor = ComponentsKt.adaptiveColor(ColorPalette.accent, $composer);
+                long titleColor = ComponentsKt.contrastColor(ColorPalette.accent, $composer);
                 U4_2.b(judul, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4,
                         0.0F, 0.0F, 13), "calon_grup_" + paketGrup.jenis), titleColor, 0L, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65496);
@@ -1141,7 +1141,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new PaymentAction(paket, selectedId, selectable, select, $changed, $default, 1);
+            scope.d = new CalonRestart(paket, selectedId, selectable, select, $changed, $default);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(pakets, selected, onDismiss, $changed, 5);
+            scope.d = new CalonRestart(pakets, selected, onDismiss, $changed, 5);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class CalonScreensKt {
                 | ($composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && $composer.x()) {
             $composer.N();
         } else {
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             String bayarAwalTeks = pk.bayarAwalTeks;
             long biayaPasang = pk.biayaPasang;
             long harga = pk.harga;
@@ -1203,7 +1203,7 @@ public abstract class CalonScreensKt {
                 ppnLabel = null;
             }
             // Ringkasan fitur; bila kosong dirangkai dari kecepatan dan kecocokan
-            String teksRingkas = z4.n_2.i0(pk.ringkasan).toString();
+            String teksRingkas = z4.n_2.i0(pk.teksRingkas).toString();
             // When the summary is empty, kecepatan and cocok are used, joined with " · " after
             // empty parts are dropped. Example: "20 Mbps" and "" give "20 Mbps".
             if (teksRingkas.length() == 0) {
@@ -1298,7 +1298,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(pk, selected, onClick, $changed, 6);
+            scope.d = new CalonRestart(pk, selected, onClick, $changed, 6);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class CalonScreensKt {
     public static final void costSummary(CalonPaket calonPaket, X.p_2 $composer, int $changed) {
         $composer.V(-1413546071);
         if (((($composer.g(calonPaket) ? 4 : 2) | $changed) & 3) != 2 || !$composer.x()) {
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             String bayarAwalTeks = calonPaket.bayarAwalTeks;
             long biayaPasang = calonPaket.biayaPasang;
             String biayaPasangTeks = calonPaket.biayaPasangTeks;

@@ -129,8 +129,8 @@ public final class PaddingContent implements Function3 {
                 final CalonProfil calonProfil = (CalonProfil) this.dialogState.getValue();
                 final String name = calonProfil != null ? calonProfil.nama : null;
                 final String s = name == null ? "" : name;
-                CalonScreensKt.ProspectHome(viewModel, this.form, s, listState, scrollState, onWhatsApp, this.onBack,
-                        onCall, onOpenApp, onRetry, composer, 24576);
+                CalonScreensKt.calonContent(viewModel, this.form, s, listState, scrollState, (q4.c_2) onWhatsApp, (q4.a_2) this.onBack,
+                        (q4.a_2) onCall, (q4.a_2) onOpenApp, (q4.a_2) onRetry, composer, 24576);
                 composer.p(false);
             }
             // Closes what was opened after the skip check; the skip path never reaches this call.

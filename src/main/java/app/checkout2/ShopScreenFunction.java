@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import app.profile.SelfProfileViewModel;
-import app.screens.ShopScreensKt;
+import app.screens.ShopUiUtils;
 import app.shop2.ShopBrowseViewModel;
 import calon.CalonFitur;
 import kotlin.Unit;
@@ -89,8 +89,8 @@ public final class ShopScreenFunction implements Function2 {
                 // passed instead.
                 final X.p_2 composer = (X.p_2) o;
                 final int flags = X.c_2.A(24577);
-                CalonScreensKt.ProspectHome(viewModel, form, title, listState, loadingState, onSelect, onCancel,
-                        onConfirm, onLoad, onError, composer, flags);
+                CalonScreensKt.calonContent(viewModel, form, title, listState, loadingState, (q4.c_2) onSelect, (q4.a_2) onCancel,
+                        (q4.a_2) onConfirm, (q4.a_2) onLoad, (q4.a_2) onError, composer, flags);
                 break;
             }
             // Every kind other than 0 lands here, with casts that assume the kind 1 constructor.
@@ -103,8 +103,8 @@ public final class ShopScreenFunction implements Function2 {
                 final SelfProfileViewModel profileViewModel = (SelfProfileViewModel) arg5;
                 final X.p_2 composer = (X.p_2) o;
                 final int flags = X.c_2.A(1);
-                ShopScreensKt.ProfileMenu(onCancel, onConfirm, onLoad, onError, action0, action1, action2, action3,
-                        action4, profileViewModel, composer, flags);
+                ShopUiUtils.accountScreen((q4.a_2) onCancel, (q4.a_2) onConfirm, (q4.a_2) onLoad, (q4.a_2) onError, (q4.a_2) action0, (q4.a_2) action1, (q4.a_2) action2, (q4.a_2) action3,
+                        (q4.a_2) action4, profileViewModel, composer, flags);
                 break;
             }
         }

@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
-import app.billing.ui.ScreenContentLambda3;
 import app.chat2.BintangRatingContent;
 import app.checkout2.FormContent;
 import app.billing.CrashReporter;
@@ -735,7 +734,7 @@ public abstract class ShopComponents {
         }
         X.q0_2 recomposeScopeEndRestartGroup = restartGroup.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScreenContentLambda3(tokoUiState, onRetry, onClose, content, i, 4);
+            recomposeScopeEndRestartGroup.d = new TokoScreenRestart(tokoUiState, onRetry, onClose, content, i);
         }
     }
 

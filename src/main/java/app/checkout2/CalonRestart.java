@@ -1,12 +1,13 @@
 package app.checkout2;
 
 import calon.CalonPaket;
+import calon.CalonPendaftaran;
 import calon.SessionViewModel;
 import java.util.List;
 
 /**
  * Reruns one of the calon composables of CalonScreensKt with the arguments it was called with:
- * kind 2 shopGate, 3 calonRegisterCard, 4 registrationGate, 5 showPaketDialog, 6 paketItem, 7 paketList.
+ * kind 2 shopGate, 3 calonRegisterCard, 4 registrationGate, 5 showPaketDialog, 6 paketItem, 7 paketList, 8 formSummary.
  */
 public final class CalonRestart implements q4.e {
     public final Object first;
@@ -57,6 +58,9 @@ public final class CalonRestart implements q4.e {
                 break;
             case 7:
                 CalonScreensKt.paketList((List) first, (Long) second, (Boolean) third, (q4.c_2) fourth, c, flags, defaults);
+                break;
+            case 8:
+                CalonScreensKt.formSummary((CalonPendaftaran) first, c, flags);
                 break;
             default:
                 CalonScreensKt.paketItem((CalonPaket) first, (Boolean) second, (q4.a_2) third, c, flags);

@@ -327,7 +327,7 @@ public abstract class CalonScreensKt {
             $composer.q();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T0_2 state = X.c_2.m(viewModel.stateFlow, $composer);
-            X.Y_2 profileState = X.c_2.m(viewModel.settings.profile, $composer);
+            X.Y_2 profileState = X.c_2.m(viewModel.settings.getCustomerFlow(), $composer);
             // Feature flags are taken from the live state first, then from the saved profile. If
             // both are null, a CalonFitur built from two true arguments is used, so a missing
             // record never blocks the screen.
@@ -1369,7 +1369,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new G4.A_2($changed, 3, p);
+            scope.d = new CalonRestart(p, null, null, $changed, 8);
         }
     }
 
@@ -1542,7 +1542,7 @@ public abstract class CalonScreensKt {
                 long valueColor;
                 if (isGratis) {
                     $composer.T(1981219248);
-                    valueColor = ComponentsKt.adaptiveColor(ColorPalette.accent, $composer);
+                    valueColor = ComponentsKt.contrastColor(ColorPalette.accent, $composer);
                 } else if (total) {
                     $composer.T(1981221092);
                     valueColor = ((T.k0_2) $composer.k(T.m0_2.a)).a;

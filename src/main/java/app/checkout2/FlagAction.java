@@ -22,10 +22,10 @@ public final class FlagAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((o0.j_2) target).b(false, 8, true);
+                target.clearFocus(false);
                 break;
             default:
-                ((o0.j_2) target).b(false, 8, true);
+                target.clearFocus(false);
                 break;
         }
         return Unit.INSTANCE;

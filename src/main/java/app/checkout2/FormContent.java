@@ -237,7 +237,7 @@ public final class FormContent implements q4.e {
                     // when ColorPalette.accent changes.
                     U4_2.b(this.text, layoutWeightElement, j2, P.m_2.J(34), X0.t_2.l, null, P.m_2.J(4), null, new e1.k_2(i), 0L, 0, false, 1, 0, null, composer15, 12782592, 3072, 122192);
                     w0.f_2 icon = x3.b_2.f();
-                    IconThemeKt.ActionIcon(432, 0, j2, composer15, androidx.compose.foundation.layout.d_2.l(companion, f), "Salin kode", icon);
+                    IconThemeKt.StyledIcon(432, 0, j2, composer15, androidx.compose.foundation.layout.d_2.l(companion, f), "Salin kode", icon);
                     composer15.p(true);
                 }
                 return unit;
@@ -393,7 +393,7 @@ public final class FormContent implements q4.e {
                     w0.f_2 icon2 = x3.b_2.f();
                     // concat needs a non-null str, and the icon's description always starts with
                     // "Salin ".
-                    IconThemeKt.ActionIcon(0, 12, 0L, composer29, null, "Salin ".concat(str), icon2);
+                    IconThemeKt.StyledIcon(0, 12, 0L, composer29, null, "Salin ".concat(str), icon2);
                 }
                 return unit;
             // Any index outside 0 to 28, including negative ones, falls through to

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.navigation.NavClickAction;
 import app.screens.CheckoutScreensKt;
 import app.shop2.CheckoutViewModel;
-import calon.CustomerFormViewModel;
+import calon.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +51,10 @@ public final class ScreenContentFunction implements Function2 {
         this.owner = owner;
     }
 
-    public ScreenContentFunction(final CustomerFormViewModel state, final Function1 factory, final Function0 onSave,
+    public ScreenContentFunction(final SessionViewModel state, final Function1 factory, final Function0 onSave,
             final Function0 onDismiss, final Function0 onRetry, final Function0 payload, final Function0 extra,
             final ProspectViewModel owner, final int flags) {
-        // Kind 0: state is a CustomerFormViewModel, extra a Function0 and owner a
+        // Kind 0: state is a SessionViewModel, extra a Function0 and owner a
         // ProspectViewModel. The flags argument is not stored.
         this.kind = 0;
         this.state = state;
@@ -71,14 +71,14 @@ public final class ScreenContentFunction implements Function2 {
     public final Object invoke(final Object o, final Object changed) {
         switch (kind) {
             case 0: {
-                final CustomerFormViewModel form = (CustomerFormViewModel) state;
+                final SessionViewModel form = (SessionViewModel) state;
                 final Function0 extraAction = (Function0) extra;
                 final ProspectViewModel viewModel = (ProspectViewModel) owner;
                 // o is the composer. changed is never read, and a fixed value from X.c_2.A is
                 // passed instead.
                 final X.p_2 composer = (X.p_2) o;
                 final int flags = X.c_2.A(9);
-                CalonScreensKt.ProspectDetail(form, factory, onSave, onDismiss, onRetry, payload, extraAction,
+                CalonScreensKt.calonRoot(form, (q4.c_2) factory, (q4.a_2) onSave, (q4.a_2) onDismiss, (q4.a_2) onRetry, (q4.a_2) payload, (q4.a_2) extraAction,
                         viewModel, composer, flags);
                 break;
             }

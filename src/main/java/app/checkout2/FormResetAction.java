@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects the action: 0 and 1 call refresh(false), 2 calls refresh(true), and any other kind
  * clears the query and category.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements q4.a_2 {
 
     public final int kind;
 

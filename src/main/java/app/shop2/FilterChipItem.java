@@ -1,7 +1,7 @@
 package app.shop2;
 
-import app.chips.ChipClickAction;
-import app.chips.ChipLabel;
+import app.billing.ui.ClickHandler;
+import app.billing.ui.ComposableLambda;
 import tech.zalteza.pelanggan.data.toko.browse.ShopCategory;
 import tech.zalteza.pelanggan.data.toko.browse.SortOption;
 import tech.zalteza.pelanggan.ui.components.AppComponents;
@@ -68,11 +68,11 @@ public final class FilterChipItem extends r4.l_2 implements q4.g_2 {
                     boolean changed = composer.i(shopBrowseViewModel) | composer.g(category);
                     Object objRememberedValue = composer.H();
                     if (changed || objRememberedValue == X.l_2.a) {
-                        objRememberedValue = new ChipClickAction(11, shopBrowseViewModel, category);
+                        objRememberedValue = new ClickHandler(11, shopBrowseViewModel, category);
                         composer.e0(objRememberedValue);
                     }
                     composer.p(false);
-                    AppComponents.SelectableChip(zEquals, (q4.a_2) objRememberedValue, f0.e.d(636764494, new ChipLabel(27, category), composer), null, false, composer, 384, 120);
+                    AppComponents.SelectableChip(zEquals, (q4.a_2) objRememberedValue, f0.e.d(636764494, new ComposableLambda(27, category), composer), null, false, composer, 384, 120);
                     composer.p(false);
                 }
                 break;
@@ -96,11 +96,11 @@ public final class FilterChipItem extends r4.l_2 implements q4.g_2 {
                     boolean changed2 = composer.i(shopBrowseViewModel2) | composer.g(option);
                     Object objRememberedValue2 = composer.H();
                     if (changed2 || objRememberedValue2 == X.l_2.a) {
-                        objRememberedValue2 = new ChipClickAction(12, shopBrowseViewModel2, option);
+                        objRememberedValue2 = new ClickHandler(12, shopBrowseViewModel2, option);
                         composer.e0(objRememberedValue2);
                     }
                     composer.p(false);
-                    AppComponents.SelectableChip(zEquals, (q4.a_2) objRememberedValue2, f0.e.d(-1057943786, new ChipLabel(28, option), composer), null, false, composer, 384, 120);
+                    AppComponents.SelectableChip(zEquals, (q4.a_2) objRememberedValue2, f0.e.d(-1057943786, new ComposableLambda(28, option), composer), null, false, composer, 384, 120);
                     composer.p(false);
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.shop2;
 
-import app.keys.ItemKeyLambda;
-import app.lambdas.ItemContentTypeLambda;
+import app.shop.LazyItemContentType;
+import app.shop.LazyItemKeyFactory;
 import tech.zalteza.pelanggan.data.toko.browse.ShopCategory;
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
 import tech.zalteza.pelanggan.data.toko.browse.SortOption;
@@ -40,13 +40,13 @@ public final class FilterChipsRow implements q4.c_2 {
                 List<ShopCategory> categories = this.data.getCategories();
                 // The count, the key, the content type and the chip builder all read the same
                 // categories list, so their indexes line up. An empty list adds no chips.
-                LazyRow.o(categories.size(), new ItemKeyLambda(28, new ChipKeySelector(0), categories), new ItemContentTypeLambda(11, categories), new f0.d_2(-632812321, new FilterChipItem(categories, this.filter, this.viewModel, 0), true));
+                LazyRow.o(categories.size(), new LazyItemKeyFactory(28, new ShopLambda(0), categories), new LazyItemContentType(11, categories), new f0.d_2(-632812321, new FilterChipItem(categories, this.filter, this.viewModel, 0), true));
                 break;
             default:
                 r4.k_2.e(LazyRow, "$this$LazyRow");
                 List<SortOption> sorts = this.data.getSorts();
                 // Same layout for sorts, using the sort key selector and chip builder variant 1.
-                LazyRow.o(sorts.size(), new ItemKeyLambda(29, new ChipKeySelector(1), sorts), new ItemContentTypeLambda(12, sorts), new f0.d_2(-632812321, new FilterChipItem(sorts, this.filter, this.viewModel, 1), true));
+                LazyRow.o(sorts.size(), new LazyItemKeyFactory(29, new ShopLambda(1), sorts), new LazyItemContentType(12, sorts), new f0.d_2(-632812321, new FilterChipItem(sorts, this.filter, this.viewModel, 1), true));
                 break;
         }
         return d4.A_2.a;

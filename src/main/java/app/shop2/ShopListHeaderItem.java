@@ -1,6 +1,6 @@
 package app.shop2;
 
-import app.lambdas.ViewModelAction;
+import app.checkout2.FormResetAction;
 import app.screens.AccountScreensKt;
 import tech.zalteza.pelanggan.data.toko.browse.EmptyInfo;
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
@@ -58,7 +58,7 @@ public final class ShopListHeaderItem implements q4.f_2 {
                     if (empty2 == null || (rawText = empty2.getText()) == null || (rawText = z4.n_2.M(rawText) ? null : rawText) == null) {
                         rawText = null;
                     }
-                    w0.f_2 shoppingCartIcon = AccountScreensKt.shoppingCartIcon();
+                    w0.f_2 shoppingCartIcon = AccountScreensKt.twoToneShoppingCart();
                     TokoFilter tokoFilter = this.filter;
                     // The link label is set only while a search query or a category is active.
                     // With both empty it stays null.
@@ -71,7 +71,7 @@ public final class ShopListHeaderItem implements q4.f_2 {
                     boolean changed = composer.i(shopBrowseViewModel);
                     Object objRememberedValue = composer.H();
                     if (changed || objRememberedValue == X.l_2.a) {
-                        objRememberedValue = new ViewModelAction(shopBrowseViewModel, 3);
+                        objRememberedValue = new FormResetAction(shopBrowseViewModel, 3);
                         composer.e0(objRememberedValue);
                     }
                     composer.p(false);

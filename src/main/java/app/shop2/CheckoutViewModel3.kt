@@ -28,6 +28,7 @@ abstract class CheckoutViewModel3<T : Any>(
         TokoUiState(null, true, false, null, false, false)
     )
     @JvmField val state: StateFlow<TokoUiState>
+    @JvmField val uiState = F4.O(mutableState)
 
     /**
      * trySend drops messages once the buffer is full; receiveAsFlow hands each message to only one

@@ -9,8 +9,11 @@ import tech.zalteza.pelanggan.data.toko.checkout.OpResult
  * variant picks the action: 0 reloads the store, 1 sends "sorder_receive" for the order, and any
  * other value fetches it through ShopCall.
  */
-class OrderReceiveCoroutine(private val store: OrderDetailViewModel, private val variant: Int) {
-    suspend operator fun invoke(): Any? = when (variant) {
+class OrderReceiveCoroutine(private val store: OrderDetailViewModel, private val variant: Int) : suspend () -> Any? {
+    /** The shape Java callers build: the view model, a continuation (unused) and the variant. */
+    constructor(store: OrderDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(store, variant)
+
+    override suspend operator fun invoke(): Any? = when (variant) {
         0 -> {
             store.load()
         }

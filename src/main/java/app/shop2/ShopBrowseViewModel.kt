@@ -20,7 +20,6 @@ class ShopBrowseViewModel(
     @JvmField val query = F4.O(queryState)
     val loadingState = MutableStateFlow(false)
     @JvmField val busy = F4.O(loadingState)
-    @JvmField val uiState = F4.O(mutableState)
 
     init {
         // The first load starts as soon as the view model is built.

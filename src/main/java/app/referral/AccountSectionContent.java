@@ -15,13 +15,13 @@ import T.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.buttons.ButtonContent;
-import app.input.ActionAdapter;
-import app.text.TextSlot;
-import app.toggle.StateContent;
-import app.vip.AccountRows;
-import app.vip.CopyAction;
-import app.vip.VipLambdas;
+import app.chat2.ButtonLambda;
+import app.login.KeyboardActionHandler2;
+import app.checkout2.FormContent;
+import app.billing.ui.PasswordVisibilityLambda;
+import app.vip.ui.VipScreens;
+import app.vip.ui.ShowMessageAction;
+import app.vip.ui.DialogComposables;
 
 import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
@@ -109,7 +109,7 @@ public final class AccountSectionContent implements q4.f_2 {
                         // its own group so the slot table stays stable when the error appears or
                         // goes away.
                         composer.T(-2091628562);
-                        f0.d_2 supportingText = error == null ? null : f0.e.d(437606132, new TextSlot(error, 13), composer);
+                        f0.d_2 supportingText = error == null ? null : f0.e.d(437606132, new FormContent(error, 13), composer);
                         composer.p(false);
                         s0_2 keyboardOptions = new s0_2(1, 2, 7, 114);
                         composer.T(5004770);
@@ -120,7 +120,7 @@ public final class AccountSectionContent implements q4.f_2 {
                         boolean clickChanged = composer.g(onClick);
                         Object remembered = composer.H();
                         if (clickChanged || remembered == X.l_2.a) {
-                            remembered = new ActionAdapter(2, onClick);
+                            remembered = new KeyboardActionHandler2(2, onClick);
                             composer.e0(remembered);
                         }
                         q4.c_2 onDone = (q4.c_2) remembered;
@@ -131,11 +131,11 @@ public final class AccountSectionContent implements q4.f_2 {
                                 PayoutLabelLambdas.CodeExampleLambda, null, null, null, supportingText, isError, null,
                                 keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6049584);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        // Submit needs the entered code to pass P.l_2.D and flag to be false.
-                        boolean submitEnabled = P.l_2.D((String) this.value) && !flag;
+                        // Submit needs the entered code to pass ReferralCodes.isValid and flag to be false.
+                        boolean submitEnabled = app.common.ReferralCodes.INSTANCE.isValid((String) this.value) && !flag;
                         j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         C.d_2 buttonShape = C.e.a;
-                        f0.d_2 buttonContent = f0.e.d(1963629130, new ButtonContent(3, flag), composer);
+                        f0.d_2 buttonContent = f0.e.d(1963629130, new ButtonLambda(3, flag), composer);
                         B3_2.b(this.onClick, buttonModifier, submitEnabled, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 496);
                     }
                     return d4.A_2.a;
@@ -240,14 +240,14 @@ public final class AccountSectionContent implements q4.f_2 {
                             boolean inputsChanged = composer.i(clipboard) | composer.g(username);
                             Object remembered = composer.H();
                             if (inputsChanged || remembered == emptyMarker) {
-                                remembered = new CopyAction(clipboard, username, 0);
+                                remembered = new ShowMessageAction(clipboard, username, 0);
                                 composer.e0(remembered);
                             }
                             copyUsername = (q4.a_2) remembered;
                             composer.p(false);
                         }
                         composer.p(false);
-                        AccountRows.CopyableRow("Nama pengguna", shownUsername, copyUsername, null, composer, 6, 8);
+                        VipScreens.showLoginFields("Nama pengguna", shownUsername, copyUsername, null, composer, 6, 8);
                         if (vipAccount != null) {
                             password = vipAccount.getPassword();
                         }
@@ -262,13 +262,13 @@ public final class AccountSectionContent implements q4.f_2 {
                             boolean inputsChanged = composer.i(clipboard) | composer.g(password);
                             Object remembered = composer.H();
                             if (inputsChanged || remembered == emptyMarker) {
-                                remembered = new CopyAction(clipboard, password, 1);
+                                remembered = new ShowMessageAction(clipboard, password, 1);
                                 composer.e0(remembered);
                             }
                             q4.a_2 copyPassword = (q4.a_2) remembered;
                             composer.p(false);
-                            AccountRows.CopyableRow("Sandi", shownPassword, copyPassword,
-                                    f0.e.d(-2055314140, new StateContent(passwordVisible, 26), composer), composer, 3078, 0);
+                            VipScreens.showLoginFields("Sandi", shownPassword, copyPassword,
+                                    f0.e.d(-2055314140, new PasswordVisibilityLambda(passwordVisible, 26), composer), composer, 3078, 0);
                         }
                         composer.p(false);
                         // The change controls need flag and an account. getBisaGanti chooses
@@ -279,7 +279,7 @@ public final class AccountSectionContent implements q4.f_2 {
                             if (vipAccount.getBisaGanti()) {
                                 composer.T(843031601);
                                 j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                                f0.d_2 buttonContent = VipLambdas.changeButtonContent;
+                                f0.d_2 buttonContent = DialogComposables.CHANGE_CREDENTIALS_BUTTON_LAMBDA;
                                 B3_2.f(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                                 String remaining = A0.a_2.i(vipAccount.getSisaGantiHariIni(), "Sisa ganti hari ini: ");
                                 T0.N noteStyle = B3_2.q(composer).l;

@@ -20,7 +20,7 @@ import app.checkout2.ComposableContent;
 import app.checkout2.MessageLambda;
 import app.checkout2.RatingLambda;
 import app.navigation.ComposeLambda;
-import app.ui.ScreenScaffoldKt;
+import app.media.AppUtils;
 import app.viewmodel.ActionDispatcher;
 
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo;
@@ -217,8 +217,8 @@ public abstract class PayoutComponents {
             composer.p(false);
             X.c_2.f(composer, errorMessage, effect);
             // Shifting onBack's flag left by 3 moves it from 4 or 2 to 32 or 16, matching its
-            // second position in ScreenScaffold.
-            ScreenScaffoldKt.ScreenScaffold("DANA / Rekening", onBack, snackbarHostState, null, null, f0.e.d(1646227038, new PayoutScreenContent(screenViewModel, 1), composer), composer, ((i3 << 3) & 0x70) | 0x30186, 24);
+            // second position in AppScaffold.
+            AppUtils.AppScaffold("DANA / Rekening", onBack, snackbarHostState, null, null, f0.e.d(1646227038, new PayoutScreenContent(screenViewModel, 1), composer), composer, ((i3 << 3) & 0x70) | 0x30186, 24);
             PayoutConfirm pending = (PayoutConfirm) screenViewModel.pendingConfirm.getValue();
             // The confirm dialog exists only while pendingConfirm is non-null.
             if (pending != null) {

@@ -6,8 +6,6 @@ import X.Y_2;
 import app.viewmodel.ActionDispatcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.zalteza.pelanggan.data.model.SaldoInfo;
@@ -17,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.SaldoTopupRules;
 /**
  * Validates a top-up and starts RequestSessionToken only if every check passes.
  */
-public final class TopupSubmitAction implements Function0 {
+public final class TopupSubmitAction implements q4.a_2 {
     public final long amount;
     public final SaldoTopupRules topupRules;
     public final SaldoInfo info;
@@ -25,10 +23,10 @@ public final class TopupSubmitAction implements Function0 {
     public final Y_2 methodState;
     public final Y_2 photoState;
     public final Y_2 errorState;
-    public final Function1 callback;
-    public final Function0 action;
+    public final q4.c_2 callback;
+    public final q4.a_2 action;
 
-    public TopupSubmitAction(long amount, SaldoTopupRules topupRules, SaldoInfo info, VoucherViewModel viewModel, Y_2 methodState, Y_2 photoState, Y_2 errorState, Function1 callback, Function0 action) {
+    public TopupSubmitAction(long amount, SaldoTopupRules topupRules, SaldoInfo info, VoucherViewModel viewModel, Y_2 methodState, Y_2 photoState, Y_2 errorState, q4.c_2 callback, q4.a_2 action) {
         this.amount = amount;
         this.topupRules = topupRules;
         this.info = info;

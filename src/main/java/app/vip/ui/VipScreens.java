@@ -32,7 +32,6 @@ import app.profile.PackageItemComposable;
 
 import checkout.CheckoutContent;
 
-import defaults.StateInitializer;
 
 import app.checkout2.FormContent;
 import app.checkout2.MessageLambda;
@@ -117,7 +116,7 @@ public abstract class VipScreens {
             if (initial == X.l_2.a) {
                 // Built only on the first composition, when nothing is remembered yet, and reused
                 // afterwards. Other values would reset the password toggle on every recomposition.
-                initial = new StateInitializer(23);
+                initial = new Q4.o_2(23);
                 composer2.e0(initial);
             }
             q4.a_2 init = (q4.a_2) initial;
@@ -152,7 +151,7 @@ public abstract class VipScreens {
         if (($dirty & 0x2493) == 9362 && composer2.x()) {
             composer2.N();
         } else {
-            // Four remembered states with their own StateInitializer values 19 to 22. Each sits in
+            // Four remembered states with their own Q4.o_2 values 19 to 22. Each sits in
             // its own group, so reordering them would hand a state to the wrong field on the next
             // composition.
             Object[] inputs = new Object[0];
@@ -160,7 +159,7 @@ public abstract class VipScreens {
             Object initial = composer2.H();
             T_2 empty = X.l_2.a;
             if (initial == empty) {
-                initial = new StateInitializer(19);
+                initial = new Q4.o_2(19);
                 composer2.e0(initial);
             }
             q4.a_2 init = (q4.a_2) initial;
@@ -170,7 +169,7 @@ public abstract class VipScreens {
             composer2.T(1849434622);
             Object initial2 = composer2.H();
             if (initial2 == empty) {
-                initial2 = new StateInitializer(20);
+                initial2 = new Q4.o_2(20);
                 composer2.e0(initial2);
             }
             q4.a_2 init2 = (q4.a_2) initial2;
@@ -180,7 +179,7 @@ public abstract class VipScreens {
             composer2.T(1849434622);
             Object initial3 = composer2.H();
             if (initial3 == empty) {
-                initial3 = new StateInitializer(21);
+                initial3 = new Q4.o_2(21);
                 composer2.e0(initial3);
             }
             q4.a_2 init3 = (q4.a_2) initial3;
@@ -190,7 +189,7 @@ public abstract class VipScreens {
             composer2.T(1849434622);
             Object initial4 = composer2.H();
             if (initial4 == empty) {
-                initial4 = new StateInitializer(22);
+                initial4 = new Q4.o_2(22);
                 composer2.e0(initial4);
             }
             q4.a_2 init4 = (q4.a_2) initial4;
@@ -206,7 +205,7 @@ public abstract class VipScreens {
                 composer2.T(-460971449);
                 // Shifting by 9 moves onSubmit's group into the first slot. 2048 >> 9 = 4
                 // (changed), 1024 >> 9 = 2 (unchanged).
-                B3_2.a(onSubmit, f0.e.d(-1391494438, new PackageItemComposable(busy$delegate, canSubmit, remember), composer2), null, f0.e.d(1498281180, new ActionButtonLambda(2, onSubmit, remember), composer2), null, WarmUpContinuation.loginDialogTitle, f0.e.d(-609506337, new InputFieldsContent(usernameError, username$delegate, passwordError, password$delegate, showPassword$delegate, 3), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, (($dirty >> 9) & 14) | 1772592, 0, 16276);
+                B3_2.a(onSubmit, f0.e.d(-1391494438, new PackageItemComposable(busy$delegate, canSubmit, remember), composer2), null, f0.e.d(1498281180, new ActionButtonLambda(2, onSubmit, remember), composer2), null, DialogComposables.SWITCH_VIP_INFO_LAMBDA, f0.e.d(-609506337, new InputFieldsContent(usernameError, username$delegate, passwordError, password$delegate, showPassword$delegate, 3), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, (($dirty >> 9) & 14) | 1772592, 0, 16276);
                 composer2.p(false);
             } else {
                 composer2.T(-459110643);
@@ -216,14 +215,14 @@ public abstract class VipScreens {
                 boolean invalid = composer2.g(busy$delegate) | rememberChanged;
                 Object dismiss = composer2.H();
                 if (invalid || dismiss == empty) {
-                    // LoadCacheBlock captures both the busy state and remember. It is rebuilt when
+                    // ClearFlagAction captures both the busy state and remember. It is rebuilt when
                     // either changes, so it never holds a stale remember.
-                    dismiss = new LoadCacheBlock(0, busy$delegate, remember);
+                    dismiss = new ClearFlagAction(0, busy$delegate, remember);
                     composer2.e0(dismiss);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismiss;
                 composer2.p(false);
-                B3_2.a(onDismiss, f0.e.d(-235903887, new FormContentLambda(onClose, username$delegate, password$delegate, remember, 1), composer2), null, f0.e.d(1210676979, new StoreCacheBlock(0, busy$delegate, remember), composer2), null, WarmUpContinuation.loginConfirmTitle, f0.e.d(-914419018, new DialogTextContent(username$delegate, password$delegate), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
+                B3_2.a(onDismiss, f0.e.d(-235903887, new FormContentLambda(onClose, username$delegate, password$delegate, remember, 1), composer2), null, f0.e.d(1210676979, new ConfirmSheetContent(0, busy$delegate, remember), composer2), null, DialogComposables.SWITCH_VIP_CONFIRM_LAMBDA, f0.e.d(-914419018, new VipCredentialsContent(username$delegate, password$delegate), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
                 composer2.p(false);
             }
         }
@@ -505,7 +504,7 @@ public abstract class VipScreens {
                 boolean modelChanged2 = composer2.i(model);
                 Object backAction = composer2.H();
                 if (modelChanged2 || backAction == empty) {
-                    backAction = new SyncCacheBlock(model, 0);
+                    backAction = new ResetStateAction(model, 0);
                     composer2.e0(backAction);
                 }
                 q4.a_2 onBackLogin = (q4.a_2) backAction;
@@ -519,7 +518,7 @@ public abstract class VipScreens {
                 }
                 q4.e onSubmit = (q4.e) submitAction;
                 composer2.p(false);
-                // SyncCacheBlock goes in the q4.a_2 slot and ActionLambdas in the q4.e slot,
+                // ResetStateAction goes in the q4.a_2 slot and ActionLambdas in the q4.e slot,
                 // matching showLoginForm's types. Passing 0 makes it check every parameter itself.
                 showLoginForm(username, password, remember, onBackLogin, onSubmit, composer2, 0);
             }
@@ -539,7 +538,7 @@ public abstract class VipScreens {
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismiss;
                 composer2.p(false);
-                B3_2.a(onDismiss, f0.e.d(1591288461, new ComposeContentLambda(model, vipSession, selectedSession, 17), composer2), null, f0.e.d(736749003, new FetchResult(selectedSession, 0), composer2), null, WarmUpContinuation.sessionDialogTitle, f0.e.d(-545060184, new CacheDefaults(0, vipSession), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                B3_2.a(onDismiss, f0.e.d(1591288461, new ComposeContentLambda(model, vipSession, selectedSession, 17), composer2), null, f0.e.d(736749003, new VipSlotContent(selectedSession, 0), composer2), null, DialogComposables.KICK_CONFIRM_LAMBDA, f0.e.d(-545060184, new VipDialogContent(0, vipSession), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
             }
             composer2.p(false);
             // The confirm dialog follows the showSessions flag. Its dismiss block is cached once
@@ -553,7 +552,7 @@ public abstract class VipScreens {
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismiss;
                 composer2.p(false);
-                B3_2.a(onDismiss, f0.e.d(-851537035, new DialogTextContent(model, showSessions, 1), composer2), null, f0.e.d(552332151, new PasswordVisibilityLambda(showSessions, 29), composer2), null, WarmUpContinuation.confirmDialogTitle, WarmUpContinuation.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                B3_2.a(onDismiss, f0.e.d(-851537035, new VipCredentialsContent(model, showSessions, 1), composer2), null, f0.e.d(552332151, new PasswordVisibilityLambda(showSessions, 29), composer2), null, DialogComposables.KICK_ALL_CONFIRM_LAMBDA, DialogComposables.LOGOUT_ALL_INFO_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
             }
         }
         X.q0_2 scope = composer2.r();

@@ -1,21 +1,15 @@
 package app.wallet;
 
-import material.ColorSet;
-import material.ColorsLocal;
-import material.TextViews;
-import material.TypeStyles;
-import material.TypographyLocal;
+import T.U4_2;
+import T.Z4_2;
+import T.a5_2;
+import T.k0_2;
+import T.m0_2;
 
 
-import checks.Equality;
 import kotlin.Unit;
-import font.Weight;
 import q4.e;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
 import kotlin.text.StringsKt;
-import text.TextFormat;
 
 import tech.zalteza.pelanggan.data.model.SaldoRules;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
@@ -47,7 +41,7 @@ public final class VoucherPackageContent implements e {
                         float horizontal = 8;
                         float vertical = 6;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(j0.o_2.a, horizontal, vertical);
-                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, j0.c_2.p, composer, 0);
+                        u.t_2 policy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = j0.a_2.c(composer, modifier);
@@ -67,16 +61,16 @@ public final class VoucherPackageContent implements e {
                         I0.h_2 setKeyHash = I0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids a node update on every recomposition.
-                        if (composer.O || !Equality.equal(composer.H(), keyHash)) {
+                        if (composer.O || !r4.k_2.a(composer.H(), keyHash)) {
                             X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         SaldoRules rules = SaldoRules.INSTANCE;
                         VoucherPackage voucherPackage = voucher;
                         String name = rules.packageName(voucherPackage);
-                        X.U0_2 typographyKey = TypographyLocal.LOCAL;
-                        TextFormat nameStyle = ((TypeStyles) composer.k(typographyKey)).titleStyle;
-                        TextViews.text(name, null, 0L, 0L, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
+                        X.U0_2 typographyKey = a5_2.a;
+                        T0.N nameStyle = ((Z4_2) composer.k(typographyKey)).i;
+                        U4_2.b(name, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle,
                                 composer, 196608, 3072, 57310);
                         String duration = rules.packageDuration(voucherPackage);
                         // A blank duration counts as absent, so no empty caption line is drawn.
@@ -88,8 +82,8 @@ public final class VoucherPackageContent implements e {
                         // run on both paths.
                         composer.T(160792318);
                         if (duration != null) {
-                            TextFormat durationStyle = ((TypeStyles) composer.k(typographyKey)).captionStyle;
-                            TextViews.text(duration, null, ((ColorSet) composer.k(ColorsLocal.LOCAL)).muted, 0L, null,
+                            T0.N durationStyle = ((Z4_2) composer.k(typographyKey)).o;
+                            U4_2.b(duration, null, ((k0_2) composer.k(m0_2.a)).s, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
                         }
                         composer.p(false);
@@ -97,8 +91,8 @@ public final class VoucherPackageContent implements e {
                         // Server text wins even when it is empty. The numeric price is formatted
                         // as rupiah only when priceText is null.
                         String price = priceText == null ? rules.rupiah(voucherPackage.getPrice()) : priceText;
-                        TextFormat priceStyle = ((TypeStyles) composer.k(typographyKey)).labelStyle;
-                        TextViews.text(price, null, ((ColorSet) composer.k(ColorsLocal.LOCAL)).accent, 0L, null, null,
+                        T0.N priceStyle = ((Z4_2) composer.k(typographyKey)).m;
+                        U4_2.b(price, null, ((k0_2) composer.k(m0_2.a)).a, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                         // Closes the column node opened by startNode above. All child texts must
                         // be emitted before this line.
@@ -116,7 +110,7 @@ public final class VoucherPackageContent implements e {
                         String label = voucherPackage.getLabel();
                         // A blank label falls back to the button text. For example, label "Paket 1
                         // Hari" gives "Beli Paket 1 Hari?".
-                        TextViews.text("Beli " + (StringsKt.isBlank(label) ? voucherPackage.getButton() : label) + "?",
+                        U4_2.b("Beli " + (StringsKt.isBlank(label) ? voucherPackage.getButton() : label) + "?",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -131,7 +125,7 @@ public final class VoucherPackageContent implements e {
                         String cutText = voucherPackage.getCutText();
                         // Same rule as the price: cutText is shown as given unless it is null, and
                         // only then is the numeric cut formatted as rupiah.
-                        TextViews.text(X.a_2.l("Saldo terpotong ",
+                        U4_2.b(X.a_2.l("Saldo terpotong ",
                                 cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage.getCut()) : cutText,
                                 ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,12 +1,11 @@
 package app.referral;
 
-import widgets.ButtonKt;
-import widgets.TextKt;
+import T.U4_2;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import kotlin.Unit;
-import theme.IconTintLambda;
+import app.theme.ColorPalette;
 import q4.e;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import app.belanja.ComposeScreensKt;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 // Label, hint and icon contents of the payout and referral forms, chosen by index.
 public final class BankTextLambda implements e {
@@ -47,7 +46,7 @@ public final class BankTextLambda implements e {
                 // May skip only when the masked flags equal 2 and the composer allows it. Changed
                 // 2 gives 2 & 3 = 2; changed 3 gives 3 and always renders.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Nama bank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Nama bank", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Jumps past this group so the composer stays in step when nothing is emitted.
                     composer.skipToGroupEnd();
@@ -58,7 +57,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Periksa lagi, ya", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Periksa lagi, ya", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +67,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Tulis nama bank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Tulis nama bank", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +77,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Demi keamanan, nomor lama tidak ditampilkan. Ketik nomor lengkapnya.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Demi keamanan, nomor lama tidak ditampilkan. Ketik nomor lengkapnya.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +87,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Pilih bank", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Pilih bank", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +97,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("mis. SITI4K7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("mis. SITI4K7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +107,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Kode ajak", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Kode ajak", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,10 +117,10 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // The only non-text content in this class: an icon tinted by themedColor with
-                    // the primary tint, with both nullable arguments left null.
-                    w0.f_2 paymentsIcon = ComposeScreensKt.getOutlinedPayments();
-                    ButtonKt.Icon(48, 4, BillingComponents.themedColor(IconTintLambda.primaryTint, composer), composer, null, null, paymentsIcon);
+                    // The only non-text content in this class: an icon tinted by contrastColor with
+                    // the accent colour, with both nullable arguments left null.
+                    w0.f_2 paymentsIcon = w0.f_2.of(app.zalteza.notify.NotificationHelper.getPaymentsIcon());
+                    IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.accent, composer), composer, null, null, paymentsIcon);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +130,7 @@ public final class BankTextLambda implements e {
                 X.p_2 composer = (X.p_2) p0;
                 int changed = ((Number) p1).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text("Batalkan pencairan?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Batalkan pencairan?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package app.login;
 
-import app.dialogs.MessageDialogsKt;
-import app.screens.DocumentScreensKt;
+import app.screens.ReferralScreensKt;
 import app.screens.LoginScreensKt;
+import app.vip.ui.VipScreens;
 import q4.a_2;
 
 /**
- * kind picks what is drawn: 0 NoteCard, 1 WarningNotice, 2 DocumentSheet, any other value
- * MessageDialog. Every one gets the same text and action.
+ * kind picks what is drawn: 0 NoteCard, 1 PasswordNoticeBanner, 2 PaymentPageScreen, any other value
+ * VipScreens.showMessage. Every one gets the same text and action.
  */
 public final class ScreenContentLambda implements q4.e {
     public final String text;
@@ -30,15 +30,15 @@ public final class ScreenContentLambda implements q4.e {
                 break;
             }
             case 1: {
-                LoginNoticeKt.WarningNotice(X.c_2.A(1), composer, text, content);
+                LoginScreen.PasswordNoticeBanner(X.c_2.A(1), composer, text, content);
                 break;
             }
             case 2: {
-                DocumentScreensKt.DocumentSheet(X.c_2.A(1), composer, text, content);
+                ReferralScreensKt.PaymentPageScreen(X.c_2.A(1), composer, text, content);
                 break;
             }
             default: {
-                MessageDialogsKt.MessageDialog(X.c_2.A(1), composer, text, content);
+                VipScreens.showMessage(X.c_2.A(1), composer, text, content);
                 break;
             }
         }

@@ -1,10 +1,12 @@
 package app.notify
 
-import app.checkout3.CheckoutForm
-import app.session.BannerLinks
-import content.ClipboardWriter
-import semantics.SemanticsHelper
-import semantics.SemanticsScope
+import tech.zalteza.pelanggan.data.toko.checkout.Address as CheckoutForm
+import app.billing.BannerLinkResolver
+import android.content.ContentValues as ClipboardWriter
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
 import tech.zalteza.pelanggan.data.model.BannerItem
 import java.net.URI
 
@@ -19,8 +21,8 @@ class ContentAction(val text: String, val kind: Int) : (Any?) -> Any? {
         when (kind) {
             4 -> {
                 val semantics = input as SemanticsScope
-                SemanticsHelper.setContentDescription(semantics, text)
-                SemanticsHelper.setRole(semantics, 5)
+                semantics.contentDescription = text
+                semantics.role = Role.Image
                 return Unit
             }
             3 -> {
@@ -38,7 +40,7 @@ class ContentAction(val text: String, val kind: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val semantics = input as SemanticsScope
-                SemanticsHelper.setContentDescription(semantics, "Kode ajak ${text}, ketuk untuk menyalin")
+                semantics.contentDescription = "Kode ajak ${text}, ketuk untuk menyalin"
                 return Unit
             }
             0 -> {
@@ -67,7 +69,7 @@ class ContentAction(val text: String, val kind: Int) : (Any?) -> Any? {
                                 } else null
                             }
                             .getOrNull()
-                    } else if (BannerLinks.isHttpsUrl(url)) {
+                    } else if (BannerLinkResolver.isHttpsUrl(url)) {
                         url
                     } else null
                 }

@@ -58,6 +58,7 @@ import app.theme.Success as StatusRecovered
  * action button are hidden and the message is limited to two lines.
  */
 @Composable
+@JvmName("StatusCard")
 fun StatusAccentCard(
     icon: ImageVector,
     accent: Color,

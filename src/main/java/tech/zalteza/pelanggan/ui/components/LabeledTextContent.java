@@ -52,7 +52,7 @@ public final class LabeledTextContent implements Function2 {
         ((Number) obj2).intValue();
         // Only $iconChanged gets bit 0 forced on. $changed goes through X.c_2.A as is, and
         // $changed1 is passed raw.
-        StatusBannersKt.StatusCard(this.$modifier, this.$caption, this.$emphasized, this.$hint, this.$icon, this.$subtitle, this.$loading, this.$title, this.$visible, this.$trailingIcon, this.$trailingModifier, composer, X.c_2.A(this.$iconChanged | 1), X.c_2.A(this.$changed), this.$changed1);
+        StatusBannersKt.StatusCard(this.$modifier.real, this.$caption, this.$emphasized, this.$hint, this.$icon, this.$subtitle, this.$loading, this.$title, this.$visible == null ? null : this.$visible.real, this.$trailingIcon, this.$trailingModifier, composer.real, X.c_2.A(this.$iconChanged | 1), X.c_2.A(this.$changed), this.$changed1);
         return Unit.INSTANCE;
     }
 }

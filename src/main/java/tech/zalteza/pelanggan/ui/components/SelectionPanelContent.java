@@ -2,10 +2,10 @@ package tech.zalteza.pelanggan.ui.components;
 
 import T.B3_2;
 import app.shop2.ActionRunner;
-import launcher.LauncherAction;
+import app.payment2.LocationPermissionAction;
 
 /**
- * While $visibleState is false, shows a button that runs LauncherAction on the controller.
+ * While $visibleState is false, shows a button that runs LocationPermissionAction on the controller.
  * Otherwise shows a confirm button for the selected GpsFix, which hands the fix to $onSelect.
  */
 public final class SelectionPanelContent implements q4.e {
@@ -50,12 +50,12 @@ public final class SelectionPanelContent implements q4.e {
                 boolean i = composer.i(controller);
                 Object rememberedValue = composer.H();
                 if (i || rememberedValue == empty) {
-                    rememberedValue = new LauncherAction(controller, 1);
+                    rememberedValue = new LocationPermissionAction(controller, 1);
                     composer.e0(rememberedValue);
                 }
                 q4.a_2 onClick = (q4.a_2) rememberedValue;
                 composer.p(false);
-                B3_2.b(onClick, null, false, null, null, null, null, null, SelectionPanelDefaults.buttonContent, composer, 805306368, 510);
+                B3_2.b(onClick, null, false, null, null, null, null, null, OverlayLambdas.allowLocationButtonLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.T(1853448043);

@@ -18,15 +18,15 @@ suspend fun uploadPhoto(
     val filePart = MultipartBody.Part.createFormData("file", "foto.jpg", photoBytes.toRequestBody(service3, 0, photoBytes.size))
     val primaryText = primaryText.toRequestBody(service2)
     val secondaryText = secondaryText.toRequestBody(service2)
-    // Trimmed; null or blank text sends no part.
+    // Trimmed; null or blank text sends an empty part (the API requires the part).
     val encryptedMessage = extraText
         ?.let { it.trim() }
         ?.takeIf { it.isNotEmpty() }
-        ?.let { it.toRequestBody(service2) }
-    // Sent as decimal text; null sends no part.
+        ?.let { it.toRequestBody(service2) } ?: "".toRequestBody(service2)
+    // Sent as decimal text; null sends an empty part (the API requires the part).
     val encryptedSaldo = numericId
         ?.toString()
-        ?.let { it.toRequestBody(service2) }
+        ?.let { it.toRequestBody(service2) } ?: "".toRequestBody(service2)
 
-    return service.api.sendChatMessageWithFile(primaryText, secondaryText, encryptedMessage, encryptedSaldo, filePart)
+    return service.api.sendChatMessageWithAttachment(primaryText, secondaryText, encryptedMessage, encryptedSaldo, filePart)
 }

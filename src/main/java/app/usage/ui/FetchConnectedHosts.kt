@@ -4,12 +4,12 @@
  */
 package app.usage.ui
 
-import app.customer.ApiCall
-import app.customer.CustomerRepositoryImpl
+import app.account.ChatHandoffContinuation
+import app.account.CustomerRemoteRepository
 
 class FetchConnectedHosts(private val viewModel: UsageViewModel) {
     suspend operator fun invoke(): Any? {
-        val repository = viewModel.repository as CustomerRepositoryImpl
-        return repository.executeData(ApiCall(4, null, repository))
+        val repository = viewModel.repository as CustomerRemoteRepository
+        return repository.executeForData(ChatHandoffContinuation(4, repository, null))
     }
 }

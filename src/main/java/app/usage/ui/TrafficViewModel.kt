@@ -7,13 +7,13 @@ package app.usage.ui
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.customer.ApiCall
-import app.customer.ApiSource
-import app.customer.CustomerRepositoryImpl
+import app.account.AccountRepository
+import app.account.ChatHandoffContinuation
+import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
 import tech.zalteza.pelanggan.data.model.TrafficInfo
 
-class TrafficViewModel(private val repo: ApiSource) : ViewModel() {
+class TrafficViewModel(private val repo: AccountRepository) : ViewModel() {
     
     val trafficInfo = mutableStateOf<TrafficInfo?>(null)
     val errorState = mutableStateOf<String?>(null)
@@ -31,8 +31,8 @@ class TrafficViewModel(private val repo: ApiSource) : ViewModel() {
         // A failed cast or call goes to onFailure, which only updates errorState, so the last
         // trafficInfo and history are kept.
         runCatching {
-            val impl = repo as CustomerRepositoryImpl
-            impl.executeData(ApiCall(19, null, impl)) as TrafficInfo
+            val impl = repo as CustomerRemoteRepository
+            impl.executeForData(ChatHandoffContinuation(20, impl, null)) as TrafficInfo
         }.onSuccess { data ->
             trafficInfo.value = data
             errorState.value = null

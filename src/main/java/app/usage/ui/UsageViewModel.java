@@ -1,13 +1,13 @@
 package app.usage.ui;
 
-import T.ComposeStateKt;
-import T.MutableState;
+import X.c_2;
+import androidx.compose.runtime.MutableState;
 
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.BuildersKt;
+import C4.z_2;
 
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -16,19 +16,19 @@ import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class UsageViewModel extends X_2 {
-    public final ApiSource repository;
+    public final AccountRepository repository;
     public final MutableState uiState;
-    public final MutableState isRefreshing;
-    public final MutableState extraState;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<String> extraState;
     public final MutableState usageState;
 
-    public UsageViewModel(ApiSource repo) {
-        Intrinsics.e(repo, "repo");
+    public UsageViewModel(AccountRepository repo) {
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
-        this.uiState = ComposeStateKt.mutableStateOf(LoadingState.INSTANCE);
-        this.isRefreshing = ComposeStateKt.mutableStateOf(Boolean.FALSE);
-        this.extraState = ComposeStateKt.mutableStateOf(null);
-        this.usageState = ComposeStateKt.mutableStateOf(null);
+        this.uiState = c_2.t(LoadingState.INSTANCE);
+        this.isRefreshing = c_2.t(Boolean.FALSE);
+        this.extraState = c_2.t(null);
+        this.usageState = c_2.t(null);
         // refresh(false) does not load usage, so loadUsage is called separately to fill usageState
         // on creation.
         refresh(false);
@@ -48,10 +48,10 @@ public final class UsageViewModel extends X_2 {
             }
         }
         // RefreshCoroutine starts on every call, whatever the flag.
-        BuildersKt.u(Q_2.i(this), null, null, new RefreshCoroutine(this, null), 3);
+        z_2.u(Q_2.i(this), null, null, new RefreshCoroutine(this, null), 3);
     }
 
     public final void loadUsage() {
-        BuildersKt.u(Q_2.i(this), null, null, new LoadUsageCoroutine(this, null), 3);
+        z_2.u(Q_2.i(this), null, null, new LoadUsageCoroutine(this, null), 3);
     }
 }

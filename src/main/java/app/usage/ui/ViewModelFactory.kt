@@ -17,8 +17,8 @@ class ViewModelFactory(private val kind: kotlin.Int) : (CreationExtras) -> ViewM
         val container = app.container
         extras.createSavedStateHandle()
         return when (kind) {
-            0 -> UsageViewModel(container.apiClient)
-            else -> TrafficViewModel(container.apiClient)
+            0 -> UsageViewModel(container.bannerRepository)
+            else -> TrafficViewModel(container.bannerRepository)
         }
     }
 }

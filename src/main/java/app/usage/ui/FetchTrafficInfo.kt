@@ -1,5 +1,5 @@
 /*
- * Runs ApiCall 3 through the repository, which must be a CustomerRepositoryImpl or the cast
+ * Runs call 3 (the connected hosts) through the repository, which must be a CustomerRemoteRepository or the cast
  * throws, and returns the untyped result.
  */
 package app.usage.ui

@@ -1,6 +1,6 @@
 /*
- * Starts the host and traffic fetches at the same time in the given scope and pairs their results
- * into SuccessState, hosts first.
+ * Starts the device and host fetches at the same time in the given scope and pairs their results
+ * into SuccessState, device first.
  */
 package app.usage.ui
 

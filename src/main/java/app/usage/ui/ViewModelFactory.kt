@@ -1,6 +1,6 @@
 /*
  * Builds view models from the application's container: kind 0 gives UsageViewModel and any other
- * value gives TrafficViewModel, both using container.apiClient.
+ * value gives TrafficViewModel, both using container.bannerRepository.
  */
 package app.usage.ui
 

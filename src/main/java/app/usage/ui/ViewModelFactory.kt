@@ -1,6 +1,6 @@
 /*
  * Builds view models from the application's container: kind 0 gives UsageViewModel and any other
- * value gives TrafficViewModel, both using container.apiClient.
+ * value gives TrafficViewModel, both using container.bannerRepository.
  */
 package app.usage.ui
 
@@ -17,8 +17,8 @@ class ViewModelFactory(private val kind: kotlin.Int) : (CreationExtras) -> ViewM
         val container = app.container
         extras.createSavedStateHandle()
         return when (kind) {
-            0 -> UsageViewModel(container.apiClient)
-            else -> TrafficViewModel(container.apiClient)
+            0 -> UsageViewModel(container.bannerRepository)
+            else -> TrafficViewModel(container.bannerRepository)
         }
     }
 }

@@ -87,7 +87,7 @@ if check is not None:
         t = run_java(); bad, se = bad_files(t, 'j'); allbad |= bad
         if se: print('STUB ERRORS (javac):'); print('\n'.join(se[:80]))
     for f in sorted(errlog):
-        print(f); print(''.join('   ' + e + '\n' for e in errlog[f][:40]), end='')
+        print(f + ('' if len(errlog[f]) <= 40 else '  (%d errors)' % len(errlog[f]))); print(''.join('   ' + e + '\n' for e in errlog[f][:40]), end='')
     print('failing:', len(allbad & given), 'of given', len(given), '; included files failing:', len(allbad - given))
     sys.exit(0)
 inc -= shadowed

@@ -102,7 +102,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(viewModel, onOpenRegister, registerContent, $changed, 4);
+            scope.d = new CalonRestart(viewModel, onOpenRegister, registerContent, $changed, 4);
         }
     }
 
@@ -152,8 +152,8 @@ public abstract class CalonScreensKt {
             // Shop events and the on-resume handler are attached only when there is a shop view
             // model.
             if (viewModel != null) {
-                ShopComponents.collectShopEvents(viewModel, refreshing, $composer, $dirty & 0xe | 0x30);
-                P.b_2.c(listState, viewModel, $composer, $dirty << 3 & 0x70);
+                ShopComponents.ObserveSnackbar(viewModel, refreshing, $composer, $dirty & 0xe | 0x30);
+                app.screens.ShopUiUtils.shopProductGrid(listState, viewModel, $composer, $dirty << 3 & 0x70);
                 $composer.T(1849434622);
                 // The array is created once and kept across recompositions. Any change the resume
                 // handler makes to its single element therefore persists between resumes.
@@ -261,7 +261,7 @@ public abstract class CalonScreensKt {
                     | ($dirty & 0xe000000) == 67108864;
             Object rememberedValue = $composer.H();
             if (invalid || rememberedValue == empty) {
-                ListShopContent listShopContent = new ListShopContent(calonFiturState, state, filter, query, busy,
+                ShopListContent listShopContent = new ShopListContent(calonFiturState, state, filter, query, busy,
                         viewModel, imageLoader, onNavigate, onOpenTracking, onOpenPayments, onOpenHistory,
                         currentRoute, onOpenRegister, statusViewModel, statusState, focusManager);
                 $composer.e0(listShopContent);
@@ -325,9 +325,9 @@ public abstract class CalonScreensKt {
                 status = (ProspectViewModel) created;
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T0_2 state = X.c_2.m(viewModel.stateFlow, $composer);
-            X.Y_2 profileState = X.c_2.m(viewModel.settings.profile, $composer);
+            X.Y_2 profileState = X.c_2.m(viewModel.settings.getCustomerFlow(), $composer);
             // Feature flags are taken from the live state first, then from the saved profile. If
             // both are null, a CalonFitur built from two true arguments is used, so a missing
             // record never blocks the screen.
@@ -396,9 +396,9 @@ public abstract class CalonScreensKt {
             if (!blocked && shopOpen) {
                 $composer.T(2012197016);
                 // The repository comes from the value that bindLocationServices provides for
-                // ShopComponents.ShopThemeLocal, so this screen relies on being composed inside
+                // ShopComponents.ShopLocal, so this screen relies on being composed inside
                 // that provider.
-                ChatRepository repository = (ChatRepository) $composer.k(ShopComponents.ShopThemeLocal);
+                ChatRepository repository = (ChatRepository) $composer.k(ShopComponents.ShopLocal);
                 F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, $composer);
                 J2.f_2 initializer = new J2.f_2(1, repository, viewModel);
                 factoryBuilder.a(r4.x_2.a(ShopBrowseViewModel.class), initializer);
@@ -488,7 +488,7 @@ public abstract class CalonScreensKt {
             } else {
                 // On the default path, each dependency is read from the application container. If
                 // the application context is not a ZaltezaApp, that dependency stays null.
-                U0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                U0_2 localContext = new U0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context applicationContext = ((Context) $composer.k(localContext)).getApplicationContext();
                 ZaltezaApp app;
                 if (applicationContext instanceof ZaltezaApp) {
@@ -589,7 +589,7 @@ public abstract class CalonScreensKt {
             f0.d_2 slot = f0.e.d(-624256442, new ComposableSlotLambda(1, session), $composer);
             // The repository is provided to all content below this point; calonRoot reads it from
             // here.
-            X.c_2.a(ShopComponents.ShopThemeLocal.a(repo),
+            X.c_2.a(ShopComponents.ShopLocal.a(repo),
                     f0.e.d(919374426, new ComposeContentLambda(nav, session, slot, 2), $composer), $composer, 56);
         }
         X.q0_2 scope = $composer.r();
@@ -607,7 +607,7 @@ public abstract class CalonScreensKt {
                 | ($composer.i(onPick) ? 256 : 128)) & 0x493) == 1170 && $composer.x()) {
             $composer.N();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.T(1849434622);
             Object gestureValue = $composer.H();
             X.T_2 empty = X.l_2.a;
@@ -755,7 +755,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(viewModel, onOpenRegister, shopContent, $changed, 2);
+            scope.d = new CalonRestart(viewModel, onOpenRegister, shopContent, $changed, 2);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class CalonScreensKt {
                 X.a_2.v(rowHash, $composer, rowHash, setHash);
             }
             X.c_2.x($composer, rowModifier, setModifier);
-            ComponentsKt.roundIcon(pendaftaran == null ? P.i_2.w() : P.e.n(), B3_2.p($composer).a, 36, 0.0F, null,
+            ComponentsKt.iconWithLabel(pendaftaran == null ? P.i_2.w() : P.e.n(), B3_2.p($composer).a, 36, 0.0F, null,
                     null, $composer, 384, 56);
             u.d_2.d($composer, androidx.compose.foundation.layout.d_2.p(base, 10));
             T0.N titleStyle = B3_2.q($composer).i;
@@ -891,8 +891,8 @@ public abstract class CalonScreensKt {
                 $composer.T(1827158613);
                 $composer.T(751676925);
                 // The note is shown only when keterangan does not pass the M check.
-                if (!z4.n_2.M(pendaftaran.keterangan)) {
-                    String keterangan = pendaftaran.keterangan;
+                if (!z4.n_2.M(pendaftaran.catatan)) {
+                    String keterangan = pendaftaran.catatan;
                     T0.N bodyStyle = B3_2.q($composer).l;
                     U4_2.b(keterangan, null, B3_2.p($composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer, 0, 0, 65530);
@@ -960,7 +960,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(state, onOpenForm, onCall, $changed, 3);
+            scope.d = new CalonRestart(state, onOpenForm, onCall, $changed, 3);
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class CalonScreensKt {
             }
             X.c_2.x($composer, columnModifier, I0.j_2.d);
             $composer.T(1449445266);
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             LinkedHashMap grouped = new LinkedHashMap<>();
             ArrayList withId = new ArrayList<>();
             // Packages whose id is zero or negative are dropped before grouping.
@@ -1079,7 +1079,7 @@ public abstract class CalonScreensKt {
                 List members = (List) grouped.get(key);
                 PaketGrup paketGrup;
                 if (members != null) {
-                    paketGrup = new PaketGrup(key, (String) e4.B_2.E(key, (Map) SignupUtils.paketOptions), members);
+                    paketGrup = new PaketGrup(key, (String) e4.B_2.E(key, (Map) SignupUtils.PAKET_LABELS), members);
                 } else {
                     paketGrup = null;
                 }
@@ -1096,7 +1096,7 @@ public abstract class CalonScreensKt {
                 String judul = paketGrup.judul;
                 T0.N titleStyle = ((Z4_2) $composer.k(a5_2.a)).m;
                 X0.t_2 bold = X0.t_2.k;
-                long titleColor = ComponentsKt.adaptiveColor(ColorPalette.accent, $composer);
+                long titleColor = ComponentsKt.contrastColor(ColorPalette.accent, $composer);
                 U4_2.b(judul, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4,
                         0.0F, 0.0F, 13), "calon_grup_" + paketGrup.jenis), titleColor, 0L, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65496);
@@ -1141,7 +1141,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new PaymentAction(paket, selectedId, selectable, select, $changed, $default, 1);
+            scope.d = new CalonRestart(paket, selectedId, selectable, select, $changed, $default);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(pakets, selected, onDismiss, $changed, 5);
+            scope.d = new CalonRestart(pakets, selected, onDismiss, $changed, 5);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class CalonScreensKt {
                 | ($composer.i(onClick) ? 256 : 128)) & 0x93) == 146 && $composer.x()) {
             $composer.N();
         } else {
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             String bayarAwalTeks = pk.bayarAwalTeks;
             long biayaPasang = pk.biayaPasang;
             long harga = pk.harga;
@@ -1203,7 +1203,7 @@ public abstract class CalonScreensKt {
                 ppnLabel = null;
             }
             // Ringkasan fitur; bila kosong dirangkai dari kecepatan dan kecocokan
-            String teksRingkas = z4.n_2.i0(pk.ringkasan).toString();
+            String teksRingkas = z4.n_2.i0(pk.teksRingkas).toString();
             // When the summary is empty, kecepatan and cocok are used, joined with " · " after
             // empty parts are dropped. Example: "20 Mbps" and "" give "20 Mbps".
             if (teksRingkas.length() == 0) {
@@ -1298,7 +1298,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(pk, selected, onClick, $changed, 6);
+            scope.d = new CalonRestart(pk, selected, onClick, $changed, 6);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new G4.A_2($changed, 3, p);
+            scope.d = new CalonRestart(p, null, null, $changed, 8);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class CalonScreensKt {
     public static final void costSummary(CalonPaket calonPaket, X.p_2 $composer, int $changed) {
         $composer.V(-1413546071);
         if (((($composer.g(calonPaket) ? 4 : 2) | $changed) & 3) != 2 || !$composer.x()) {
-            z4.l_2 pattern = SignupUtils.kcTokenPattern;
+            kotlin.text.Regex pattern = SignupUtils.TOKEN_REGEX;
             String bayarAwalTeks = calonPaket.bayarAwalTeks;
             long biayaPasang = calonPaket.biayaPasang;
             String biayaPasangTeks = calonPaket.biayaPasangTeks;
@@ -1542,7 +1542,7 @@ public abstract class CalonScreensKt {
                 long valueColor;
                 if (isGratis) {
                     $composer.T(1981219248);
-                    valueColor = ComponentsKt.adaptiveColor(ColorPalette.accent, $composer);
+                    valueColor = ComponentsKt.contrastColor(ColorPalette.accent, $composer);
                 } else if (total) {
                     $composer.T(1981221092);
                     valueColor = ((T.k0_2) $composer.k(T.m0_2.a)).a;

@@ -127,10 +127,10 @@ public final class PaddingContent implements Function3 {
                 composer.T(1277879509);
                 // With no profile or a null name, ProspectHome gets an empty title.
                 final CalonProfil calonProfil = (CalonProfil) this.dialogState.getValue();
-                final String name = calonProfil != null ? calonProfil.name : null;
+                final String name = calonProfil != null ? calonProfil.nama : null;
                 final String s = name == null ? "" : name;
-                CalonScreensKt.ProspectHome(viewModel, this.form, s, listState, scrollState, onWhatsApp, this.onBack,
-                        onCall, onOpenApp, onRetry, composer, 24576);
+                CalonScreensKt.calonContent(viewModel, this.form, s, listState, scrollState, (q4.c_2) onWhatsApp, (q4.a_2) this.onBack,
+                        (q4.a_2) onCall, (q4.a_2) onOpenApp, (q4.a_2) onRetry, composer, 24576);
                 composer.p(false);
             }
             // Closes what was opened after the skip check; the skip path never reaches this call.

@@ -93,8 +93,8 @@ public final class ChatActionLambda implements q4.e {
                         list1,
                         list2,
                         enabled,
-                        action,
-                        callback,
+                        (kotlin.jvm.functions.Function0) action,
+                        (kotlin.jvm.functions.Function1) callback,
                         composer2,
                         flag2
                 );

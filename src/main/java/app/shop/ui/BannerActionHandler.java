@@ -18,7 +18,6 @@ import app.chat2.PendingSend;
 import app.chat2.SessionRefresh;
 import app.featurecache.CacheFunction;
 import app.featurecache.RouteMatcher;
-import app.location.GeoPoint;
 import app.payment.PaymentViewModel;
 import app.screens.TunaiScreens;
 import app.shop2.ShopBrowseViewModel;
@@ -120,7 +119,7 @@ public final class BannerActionHandler implements q4.a_2 {
                     return unit;
                 }
                 // While the current state's data is null, refresh is skipped.
-                if(((TokoUiState)((F4.e0_2)((ShopBrowseViewModel)payload).state.flow).getValue()).data != null) {
+                if(((TokoUiState)((ShopBrowseViewModel)payload).state.getValue()).data != null) {
                     ((ShopBrowseViewModel)payload).refresh(true);
                 }
                 return unit;
@@ -130,7 +129,7 @@ public final class BannerActionHandler implements q4.a_2 {
                 return unit;
             }
             case 9: {
-                ((q4.e)target).h(((GeoPoint)((Y_2)payload).getValue()).latitude, ((GeoPoint)((Y_2)payload).getValue()).longitude);
+                ((q4.e)target).h(((r5.d_2)((Y_2)payload).getValue()).e, ((r5.d_2)((Y_2)payload).getValue()).d);
                 return unit;
             }
             case 10: {

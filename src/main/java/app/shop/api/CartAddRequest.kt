@@ -1,6 +1,6 @@
 package app.shop.api
 
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.home.HomeComponents
 import kotlinx.serialization.json.JsonElement
 import tech.zalteza.pelanggan.data.toko.checkout.OpResult
@@ -25,6 +25,6 @@ internal class CartAddRequest(
       put("go", redirect)
     }
     // The raw action reply is read into an OpResult.
-    return HomeComponents.parseApiResponse(client.callAction("cart_add", params) as JsonElement)
+    return HomeComponents.parseApiResponse(client.postAction("cart_add", params) as JsonElement)
   }
 }

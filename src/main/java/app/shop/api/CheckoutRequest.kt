@@ -1,6 +1,6 @@
 package app.shop.api
 
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.home.HomeComponents
 import kotlinx.serialization.json.JsonElement
 import tech.zalteza.pelanggan.data.toko.checkout.OpResult
@@ -15,7 +15,7 @@ internal class CheckoutRequest(
    * Kind 0 places the order. Any other kind saves via srev_save, with params passed unchanged.
    */
   suspend operator fun invoke(): OpResult = when (kind) {
-    0 -> HomeComponents.parseApiResponse(client.callAction("checkout_place", params) as JsonElement)
-    else -> HomeComponents.parseApiResponse(client.callAction("srev_save", params) as JsonElement)
+    0 -> HomeComponents.parseApiResponse(client.postAction("checkout_place", params) as JsonElement)
+    else -> HomeComponents.parseApiResponse(client.postAction("srev_save", params) as JsonElement)
   }
 }

@@ -1,6 +1,6 @@
 package app.shop.api
 
-import K1.ShopSession
+import app.checkout.ShopClient as ShopSession
 import app.billing.LinkValidation
 import app.checkout.ApiException
 import app.checkout.BayarResult
@@ -70,7 +70,7 @@ internal class ShopRequest(
     }
     4 -> {
       val params = mapOf("product_id" to id.toString())
-      val data = client.callAction("shop_like", params) as? JsonObject
+      val data = client.postAction("shop_like", params) as? JsonObject
         ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
       LikeState(
         JsonFields.getLong(data, "count")?.toInt() ?: 0,

@@ -6,7 +6,7 @@ import app.util.AppCallbacks;
 import j4.c_2;
 
 /**
- * Saved state for createChannel between suspensions.
+ * Saved state for updateChatAlerts between suspensions.
  */
 public final class ChannelCreateCont extends c_2 {
     public Object label;
@@ -23,7 +23,7 @@ public final class ChannelCreateCont extends c_2 {
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
         // Re-enters with null arguments and the sign bit set in labelIndex to mark a resume.
-        return this.body.createChannel(null, null, this);
+        return this.body.updateChatAlerts(null, null, this);
     }
 
     public Object result;

@@ -8,7 +8,7 @@ import app.util.AppCallbacks;
 import j4.c_2;
 
 /**
- * Saved state for setupChannel between suspensions.
+ * Saved state for syncCustomerAlerts between suspensions.
  */
 public final class ChannelSetupCont extends c_2 {
     public Context context;
@@ -26,7 +26,7 @@ public final class ChannelSetupCont extends c_2 {
         // The sign bit marks a resume.
         this.labelIndex |= Integer.MIN_VALUE;
         // Null arguments are passed, so saved state comes from this object's fields.
-        return this.body.setupChannel(null, null, this);
+        return this.body.syncCustomerAlerts(null, null, this);
     }
 
     public Object result;

@@ -6,7 +6,7 @@ import app.util.AppCallbacks;
 import j4.c_2;
 
 /**
- * Saved state for updateChannel between suspensions.
+ * Saved state for showNewNotifications between suspensions.
  */
 public final class ChannelUpdateCont extends c_2 {
     public Context context;
@@ -26,7 +26,7 @@ public final class ChannelUpdateCont extends c_2 {
         // The sign bit marks a resume.
         this.labelIndex |= Integer.MIN_VALUE;
         // Null arguments are passed; the call reads saved locals from this object.
-        return this.body.updateChannel(null, null, null, null, this);
+        return this.body.showNewNotifications(null, null, null, null, this);
     }
 
     public Object result;

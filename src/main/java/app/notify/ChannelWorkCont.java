@@ -4,11 +4,11 @@ import app.account.CustomerRemoteRepository;
 import j4.c_2;
 
 /**
- * Saved state for process between suspensions.
+ * Saved state for retryWithDelay between suspensions.
  */
 public final class ChannelWorkCont extends c_2 {
     public CustomerRemoteRepository channel;
-    public ChannelWorkCont(DisplayResult displayResult, c_2 continuation) {
+    public ChannelWorkCont(NotificationHelper displayResult, c_2 continuation) {
         super(continuation);
         this.owner = displayResult;
     }
@@ -18,10 +18,10 @@ public final class ChannelWorkCont extends c_2 {
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
         // Null arguments; the sign bit in labelIndex marks a resume.
-        return this.owner.process(null, null, this);
+        return this.owner.retryWithDelay(null, null, this);
     }
 
     public Object result;
     public int labelIndex;
-    public final DisplayResult owner;
+    public final NotificationHelper owner;
 }

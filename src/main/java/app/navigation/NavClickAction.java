@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavClickAction implements Function0 {
+public final class NavClickAction implements q4.a_2 {
     // Selects which navigation this click performs.
     public final int variant;
     public final P1.B_2 navController;

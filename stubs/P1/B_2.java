@@ -16,10 +16,22 @@ public class B_2 extends NavHostController {
     public final c.t_2 f = new c.t_2();
     /** enableOnBackPressedCallback (the real flag is private to the controller) */
     public boolean g;
+    /** the controller's NavContext */
+    public final G1.o_2 c;
+    /** activity: the first Activity the context wraps, as the real controller finds it */
+    public final android.app.Activity d;
+    /** deepLinkHandled (a plain flag: the real one is private to the controller) */
+    public boolean e;
 
     public B_2(Context context) {
         super(context);
         this.a = context;
+        this.c = new G1.o_2(context);
+        Context ctx = context;
+        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof android.app.Activity)) {
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
+        this.d = ctx instanceof android.app.Activity ? (android.app.Activity) ctx : null;
         this.b = new S1.g_2(this);
     }
 

@@ -37,6 +37,14 @@ public final class F_2 {
         this.g = p.b;
     }
 
+    /** navOptions { options }: the options set on an F_2, copied onto a real builder */
+    public static E_2 y(Function1 options) {
+        return new E_2(androidx.navigation.NavOptionsBuilderKt.navOptions(real -> {
+            apply(options, real);
+            return Unit.INSTANCE;
+        }));
+    }
+
     static void apply(Function1 options, NavOptionsBuilder real) {
         F_2 o = new F_2();
         options.invoke(o);

@@ -6,7 +6,9 @@ import androidx.navigation.Navigator;
 public class N {
     public final Navigator real;
     /** isAttached, as it was when this view was made */
-    public final boolean b;
+    public boolean b;
+    /** the navigator state the code attaches (a plain stand-in: the real state is private to the controller) */
+    public n_2 a;
 
     public N(Navigator real) {
         this.real = real;
@@ -35,8 +37,12 @@ public class N {
     public static final class State {
         public final androidx.navigation.NavigatorState real;
 
+        /** backStack */
+        public final kotlinx.coroutines.flow.StateFlow e;
+
         State(androidx.navigation.NavigatorState real) {
             this.real = real;
+            this.e = real.getBackStack();
         }
 
         /** createBackStackEntry(destination, arguments) */

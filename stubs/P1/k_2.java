@@ -12,7 +12,7 @@ public final class k_2 {
 
     public final NavBackStackEntry real;
     /** destination */
-    public final w_2 e;
+    public w_2 e;
     /** inner state: k.a() gives the entry's arguments */
     public final S1.c_2 k;
     /** savedStateHandle, made on first use */
@@ -26,6 +26,13 @@ public final class k_2 {
         this.k = new S1.c_2(real);
         this.l = LazyKt.lazy(() -> new androidx.lifecycle.N(real.getSavedStateHandle()));
         this.i = real.getId();
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public k_2(G1.o_2 context, w_2 destination, android.os.Bundle args, androidx.lifecycle.p_2 hostState, p_2 navViewModel,
+            String id, android.os.Bundle savedState) {
+        this(NavBackStackEntry.Companion.create(context == null ? null : context.real, destination.real, args,
+                hostState.real, null, id, savedState));
     }
 
     public static k_2 of(NavBackStackEntry real) {

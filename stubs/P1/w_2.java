@@ -13,13 +13,13 @@ public class w_2 {
 
     public final NavDestination real;
     /** id and route */
-    public final Ids e_2;
+    public final S1.i_2 e_2;
     /** navigatorName */
     public final String d;
 
     protected w_2(NavDestination real) {
         this.real = real;
-        this.e_2 = new Ids(real);
+        this.e_2 = new S1.i_2(real);
         this.d = real.getNavigatorName();
     }
 
@@ -41,18 +41,19 @@ public class w_2 {
         return w;
     }
 
+    /** the companion's getDisplayName(context, id) */
+    public static String s(G1.o_2 context, int id) {
+        return NavDestination.Companion.getDisplayName(context.real, id);
+    }
+
+    /** the companion's hierarchy: the destination and its parents, each seen as a w_2 */
+    public static kotlin.sequences.Sequence u(w_2 destination) {
+        return kotlin.sequences.SequencesKt.map(NavDestination.Companion.getHierarchy(destination.real), w_2::of);
+    }
+
     /** addInDefaultArgs(args) */
     public android.os.Bundle a(android.os.Bundle args) {
         return real.addInDefaultArgs(args);
-    }
-
-    public static final class Ids {
-        private final NavDestination d;
-        /** id */
-        public final int a;
-        /** route */
-        public final String e;
-        Ids(NavDestination d) { this.d = d; this.a = d.getId(); this.e = d.getRoute(); }
     }
 
     @Override public boolean equals(Object o) { return o instanceof w_2 && ((w_2) o).real.equals(real); }

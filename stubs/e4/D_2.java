@@ -4,9 +4,19 @@ package e4;
 
 public final class D_2 extends java.util.AbstractList {
     private final java.util.List list;
+    private final java.util.List original;
+    private final int kind;
 
     public D_2(int kind, java.util.List list) {
+        this.kind = kind;
+        this.original = list;
         this.list = kind == 0 ? kotlin.collections.CollectionsKt.asReversed(list) : list;
+    }
+
+    /** the reversed view's iterator is an e4.C_2 over the underlying list */
+    @Override
+    public java.util.Iterator iterator() {
+        return kind == 0 ? new C_2(original.listIterator(original.size())) : super.iterator();
     }
 
     @Override

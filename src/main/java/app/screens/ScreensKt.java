@@ -1183,11 +1183,11 @@ public abstract class ScreensKt {
             S1.g_2 controller = navController.b;
             // The controller's store may only change while its back stack (controller.f) is empty.
             // Otherwise it throws, so the store must be set before any graph.
-            if (!r4.k_2.a(controller.o, e.o(viewModelStore))) {
+            if (!r4.k_2.a(controller.o, P1.p_2.o(viewModelStore))) {
                 if (!controller.f.isEmpty()) {
                     throw new IllegalStateException("ViewModelStore should be set before setGraph call");
                 }
-                controller.o = e.o(viewModelStore);
+                controller.o = P1.p_2.o(viewModelStore);
             }
             LinkedHashMap navigatorStates = controller.t;
             w_2 graphNodes = graph.i;
@@ -1216,7 +1216,7 @@ public abstract class ScreensKt {
                         while (states.hasNext()) {
                             ((P1.n_2) states.next()).d = true;
                         }
-                        boolean restored = controller.t(destinationId, null, h_2.y(new E_2(25)));
+                        boolean restored = controller.t(destinationId, null, P1.F_2.y(new E_2(25)));
                         Iterator statesAfter = ((Iterable) navigatorStates.values()).iterator();
                         while (statesAfter.hasNext()) {
                             ((P1.n_2) statesAfter.next()).d = false;
@@ -1240,7 +1240,7 @@ public abstract class ScreensKt {
                         && navigatorStateBundle.containsKey("android-support-nav:controller:navigatorState:names")) {
                     ArrayList<String> navigatorNames = navigatorStateBundle.getStringArrayList("android-support-nav:controller:navigatorState:names");
                     if (navigatorNames == null) {
-                        n_2.u("android-support-nav:controller:navigatorState:names");
+                        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:navigatorState:names");
                         throw null;
                     }
                     int nameCount = navigatorNames.size();
@@ -1251,7 +1251,7 @@ public abstract class ScreensKt {
                         String navigatorName = (String) nameElement;
                         navigatorProvider.b(navigatorName);
                         if (navigatorStateBundle.containsKey(navigatorName)) {
-                            m_2.F(navigatorName, navigatorStateBundle);
+                            ReferralScreensKt.requireBundle(navigatorName, navigatorStateBundle);
                         }
                     }
                 }
@@ -1269,17 +1269,17 @@ public abstract class ScreensKt {
                         entryState.setClassLoader(P1.l_2.class.getClassLoader());
                         String entryId = entryState.getString("nav-entry-state:id");
                         if (entryId == null) {
-                            n_2.u("nav-entry-state:id");
+                            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("nav-entry-state:id");
                             throw null;
                         }
-                        int destinationId = m_2.C("nav-entry-state:destination-id", entryState);
-                        Bundle entryArgs = m_2.F("nav-entry-state:args", entryState);
-                        Bundle entrySavedState = m_2.F("nav-entry-state:saved-state", entryState);
+                        int destinationId = ReferralScreensKt.requireInt("nav-entry-state:destination-id", entryState);
+                        Bundle entryArgs = ReferralScreensKt.requireBundle("nav-entry-state:args", entryState);
+                        Bundle entrySavedState = ReferralScreensKt.requireBundle("nav-entry-state:saved-state", entryState);
                         P1.w_2 destination = controller.d(destinationId, null);
                         // A saved destination id that the new graph cannot resolve aborts with an
                         // IllegalStateException naming both ends.
                         if (destination == null) {
-                            String displayName = f_2.s(context, destinationId);
+                            String displayName = P1.w_2.s(context, destinationId);
                             throw new IllegalStateException(X.a_2.u("Restoring the Navigation back stack failed: destination ",
                                     displayName, " cannot be found from the current destination ")
                                     .append(controller.h()).toString());
@@ -1381,7 +1381,7 @@ public abstract class ScreensKt {
                             // the root and stored root first.
                             if (deepLinkIds == null || deepLinkIds.length == 0) {
                                 y_2 navGraph = linkController.k();
-                                v_2 match = navGraph.f(new q2.m_2(intent.getData(), intent.getAction(), intent.getType(), 10),
+                                v_2 match = navGraph.f(new androidx.navigation.NavDeepLinkRequest(intent.getData(), intent.getAction(), intent.getType()),
                                         navGraph);
                                 if (match != null) {
                                     P1.w_2 matched = match.d;
@@ -1442,7 +1442,7 @@ public abstract class ScreensKt {
                                         node = graphCursor.i.o(id);
                                     }
                                     if (node == null) {
-                                        missingDestination = f_2.s(linkController.a.c, id);
+                                        missingDestination = P1.w_2.s(linkController.a.c, id);
                                         break;
                                     }
                                     if (idIndex != deepLinkIds.length - 1 && node instanceof y_2) {
@@ -1503,7 +1503,7 @@ public abstract class ScreensKt {
                                                 if (false) {
                                                     throw (PackageManager.NameNotFoundException) null;
                                                 }
-                                                for (Intent parentIntent = e.p(hostContext, component); parentIntent != null; parentIntent = e.p(hostContext,
+                                                for (Intent parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(hostContext, component); parentIntent != null; parentIntent = androidx.core.app.NavUtils.getParentActivityIntent(hostContext,
                                                         parentIntent.getComponent())) {
                                                     intents.add(insertIndex, parentIntent);
                                                 }
@@ -1542,7 +1542,7 @@ public abstract class ScreensKt {
                                             Bundle args = argsPerId[linkIndex];
                                             P1.w_2 destination = linkController.d(id, null);
                                             if (destination == null) {
-                                                String displayName = f_2.s(context, id);
+                                                String displayName = P1.w_2.s(context, id);
                                                 throw new IllegalStateException(X.a_2.u("Deep Linking failed: destination ",
                                                         displayName, " cannot be found from the current destination ")
                                                         .append(linkController.h()).toString());
@@ -1550,7 +1550,7 @@ public abstract class ScreensKt {
                                             // Ids are navigated in order, each with its own
                                             // bundle. An id that fails to resolve at this point
                                             // throws instead of falling back.
-                                            linkController.m(destination, args, h_2.y(new D4.c_2(5, destination, owner)));
+                                            linkController.m(destination, args, P1.F_2.y(new D4.c_2(5, destination, owner)));
                                         }
                                         owner.e = true;
                                     } else {
@@ -1566,7 +1566,7 @@ public abstract class ScreensKt {
                                                 node = linkGraph.i.o(id);
                                             }
                                             if (node == null) {
-                                                String displayName = f_2.s(context, id);
+                                                String displayName = P1.w_2.s(context, id);
                                                 throw new IllegalStateException("Deep Linking failed: destination " + displayName
                                                         + " cannot be found in graph " + linkGraph);
                                             }
@@ -1637,7 +1637,7 @@ public abstract class ScreensKt {
                     }
                 }
                 for (P1.k_2 entry : (Iterable<P1.k_2>) backStack) {
-                    List hierarchy = y4.i_2.j(f_2.u(entry.e));
+                    List hierarchy = y4.i_2.j(P1.w_2.u(entry.e));
                     e4.D_2 reversed = new e4.D_2(0, hierarchy);
                     P1.w_2 destination = controller.c;
                     Iterator iterator = reversed.iterator();
@@ -1703,7 +1703,7 @@ public abstract class ScreensKt {
                 composer.e0(backHandler);
                 backBlock = backHandler;
             }
-            k_2.j(backEnabled, (q4.e) backBlock, composer, 0);
+            androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(backEnabled, (kotlin.jvm.functions.Function2) backBlock, composer, 0, 0);
             boolean lifecycleChanged = composer.i(navController) | composer.i(lifecycleOwner);
             Object lifecycleBlock = composer.H();
             if (lifecycleChanged || lifecycleBlock == empty) {
@@ -1711,7 +1711,7 @@ public abstract class ScreensKt {
                 composer.e0(lifecycleBlock);
             }
             X.c_2.d(lifecycleOwner, (q4.c_2) lifecycleBlock, composer);
-            g0.f_2 stateHolder = g_2.t(composer);
+            g0.f_2 stateHolder = g0.f_2.t(composer);
             Y_2 allVisibleEntries = X.c_2.m(controller.i, composer);
             Object visibleBlock = composer.H();
             if (visibleBlock == empty) {
@@ -1871,7 +1871,7 @@ public abstract class ScreensKt {
                 }
                 return;
             }
-            h_2.b(dialogNavigatorImpl, composer, 0);
+            Q1.p_2.b(dialogNavigatorImpl, composer, 0);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

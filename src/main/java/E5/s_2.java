@@ -21,6 +21,10 @@ public final class s_2 implements q4.a_2 {
             case 24:
                 ((InstallFlowController) this.target).checkAndInstall();
                 return d4.A_2.a;
+            case 7:
+                // Closes the announcement sheet: nothing is waiting to be shown any more.
+                ((app.billing.AlertsRepository) this.target).pendingState.i(null);
+                return d4.A_2.a;
             default:
                 throw new IllegalArgumentException("E5.s_2 " + this.kind);
         }

@@ -47,6 +47,9 @@ class AlertsRepository(
     @JvmField val outageState = MutableStateFlow<OutageInfo?>(null)
     @JvmField val healthState = MutableStateFlow<HealthInfo?>(null)
 
+    /** The announcements of the last alerts answer (its raw `pengumuman`, cleaned). */
+    @JvmField val announcements = MutableStateFlow<List<Announcement>?>(null)
+
     /** Bumped to wake the chat poll loop for an immediate reload. */
     @JvmField val reloadTick = MutableStateFlow(0)
 
@@ -81,6 +84,7 @@ class AlertsRepository(
         notificationCount.value = info.notifUnread
         outageState.value = info.outage
         info.health?.let { healthState.value = it }
+        info.pengumuman?.let { raw -> announcements.value = AnnouncementUtils.parseAnnouncements(raw)?.map { it as Announcement } }
     }
 
     /** Fetches and applies the alerts; null when the call fails. */
@@ -106,6 +110,7 @@ class AlertsRepository(
         notificationCount.value = 0
         outageState.value = null
         healthState.value = null
+        announcements.value = null
     }
 
     /** Starts the alerts poll loop in the repository's scope unless it is already running. */

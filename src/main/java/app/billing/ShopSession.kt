@@ -137,7 +137,7 @@ class ShopSession(
         (signal as MutableStateFlow<Int>).update { it + 1 }
     }
 
-    private fun buildPrefKey(key: String): String {
+    fun buildPrefKey(key: String): String {
         val sb = StringBuilder()
         // Keeps only letters, digits, '-' and '_', capped at 40 chars. For example, "a b/c" gives
         // "tutup_abc".

@@ -14,7 +14,7 @@
 
 package app.screens
 
-import A5.FeatureFlags
+import app.featurecache.FeatureCacheResolver as FeatureFlags
 import D.f1_2
 import D.r0_2
 import F4.O
@@ -22,10 +22,10 @@ import J0.F0_2
 import J0.t0_2
 import K5.J
 import K5.M_2
-import L5.PackageListSheet
+import app.checkout2.CalonScreensKt as PackageListSheet
 import L5.Q
 import L5.w_2
-import S5.AuthForm
+import app.login.LoginScreen as AuthForm
 import S5.ProspectLoginViewModel
 import T.B3_2
 import T.U4_2
@@ -49,10 +49,8 @@ import android.graphics.Typeface
 import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import c6.AppColors
+import androidx.compose.ui.platform.LocalContext
+import c6.a_2 as AppColors
 import j0.o_2
 import j0.r_2
 import java.io.File
@@ -63,16 +61,19 @@ import q0.F_2
 import q0.L
 import tech.zalteza.pelanggan.ZaltezaApp
 import tech.zalteza.pelanggan.data.model.SaldoRules
-import tech.zalteza.pelanggan.ui.components.DateFormats
-import tech.zalteza.pelanggan.ui.components.TintedIcon
-import tech.zalteza.pelanggan.ui.components.UiKit
+import tech.zalteza.pelanggan.ui.components.FormatUtils as DateFormats
+import tech.zalteza.pelanggan.ui.components.IconThemeKt as TintedIcon
+import tech.zalteza.pelanggan.ui.components.ComponentsKt as UiKit
 import u.h0_2
 import u.u_2
-import app.billing.ActiveAnnouncement
+import app.billing.AnnouncementOpened as ActiveAnnouncement
 import app.billing.Announcement
-import app.billing.AnnouncementDismissals
-import app.billing.AnnouncementRules
-import calon.ProspectInfo
+import app.billing.ShopSession as AnnouncementDismissals
+import app.billing.AnnouncementUtils as AnnouncementRules
+import calon.CalonInfo as ProspectInfo
+import app.calls.LinkRouter
+import app.transaction.pendingListRefresher
+import tech.zalteza.pelanggan.data.model.FiturCache
 
 /**
  * Fallback text for ProspectEntry. It is used when the prospect info is null, when its e field is
@@ -152,64 +153,14 @@ abstract class AccountScreensKt {
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
-            saver: g0.l_2<*, *>?,
+            saver: androidx.compose.runtime.saveable.Saver<*, *>?,
             init: () -> Any?,
             composer: p_2,
             changed: Int,
             defaults: Int,
         ): Any? {
-            // Bit 2 of defaults selects g0.m_2.a in place of the saver argument. Example: defaults
-            // = 2 gives 2 and 2 = 2, which is non-zero, so a non-null saver is ignored.
-            // rememberSaveableMutableState passes defaults = 0, so its wrapped saver is always the
-            // one used.
-            val activeSaver = (if ((defaults and 2) != 0) g0.m_2.a else saver) as g0.l_2<Any?, Any>
-            val keyHash = composer.P_3
-            // The composer hash, written in base 36, becomes the registry key. A hash of 1295
-            // becomes "zz", and a negative hash keeps its minus sign, so -36 becomes "-10".
-            val key = keyHash.toString(36)
-            val registry = composer.k(g0.k_2.a) as g0.i_2?
-            var holderSlot = composer.H()
-            var value: Any? = null
-            val empty = X.l_2.a
-            // On the first pass at this position the slot still holds the X.l_2.a marker. The
-            // method then looks up the saved entry under key and converts it back through the
-            // saver. init runs only when there is no registry or nothing was saved. The resulting
-            // holder carries the saver, registry, key, value and inputs, and it is stored with
-            // composer.e0 so that later passes find it.
-            if (holderSlot == empty) {
-                val saved = registry?.c(key)
-                val restored = if (registry != null && saved != null) activeSaver.c(saved) else null
-                val initial = restored ?: init()
-                val created = g0.b_2(activeSaver, registry, key, initial, inputs)
-                composer.e0(created)
-                holderSlot = created
-            }
-            val holder = holderSlot as g0.b_2
-            // The holder's value is reused only when the current inputs match the stored ones
-            // element by element. If any input differs, value stays null and init runs again
-            // below. A stored value that is itself null also leads to init on every pass, because
-            // null cannot be told apart from "not reused".
-            if (Arrays.equals(inputs, holder.h)) {
-                value = holder.g
-            }
-            if (value == null) {
-                value = init()
-            }
-            // The update object is rebuilt whenever holder, saver, registry, key, value or inputs
-            // report a change, or when the slot is still empty. Because these checks are joined
-            // with the bitwise or rather than ||, every check runs on every pass.
-            val changedAny = composer.i(holder) or composer.i(activeSaver) or composer.i(registry) or
-                composer.g(key) or composer.i(value) or composer.i(inputs)
-            var updateSlot = composer.H()
-            if (changedAny || updateSlot == empty) {
-                val update = g0.a_2(holder, activeSaver, registry, key, value, inputs)
-                composer.e0(update)
-                updateSlot = update
-            }
-            // The update object is handed to X.c_2.i as a no-argument function. The caller
-            // receives the restored, reused or newly initialised value, never the update object.
-            X.c_2.i(updateSlot as () -> Unit, composer)
-            return value
+            // The real rememberSaveable keeps the value in the saveable registry under the composer's key.
+            return g0.SaveableBridge.rememberSaveable(inputs, saver, init, composer, changed, defaults)
         }
 
         /** Black-on-white QR code of [content], or null when encoding or drawing fails. */
@@ -370,7 +321,7 @@ abstract class AccountScreensKt {
                 // corner radius 20, adds 16 padding, and is tagged "calon_pintu".
                 val cardModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.l(
-                        UiKit.m(androidx.compose.foundation.layout.d_2.c(base, 1.0f), C.e.b(20f), 0L, 0.0f, composer, 6),
+                        UiKit.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0f), C.e.b(20f), 0L, 0.0f, composer, 6),
                         16f,
                     ),
                     "calon_pintu",
@@ -400,7 +351,7 @@ abstract class AccountScreensKt {
                 X.c_2.x(composer, materialized, I0.j_2.d)
                 // The note text comes from info.e, trimmed. A null info, a null e, or a
                 // whitespace-only e all fall back to DEFAULT_LOGIN_NOTE.
-                val note = info?.e?.trim()?.takeIf { it.isNotEmpty() } ?: DEFAULT_LOGIN_NOTE
+                val note = info?.keterangan?.trim()?.takeIf { it.isNotEmpty() } ?: DEFAULT_LOGIN_NOTE
                 val noteStyle = (composer.k(a5_2.a) as Z4_2).l
                 U4_2.b(note, null, (composer.k(m0_2.a) as T.k0_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 65530)
@@ -419,7 +370,7 @@ abstract class AccountScreensKt {
                 )
                 // Packages come from info.g. A null info or a null list gives an empty list, and
                 // then the packages button and its sheet are left out entirely.
-                val packages = info?.g ?: emptyList()
+                val packages = info?.paket ?: emptyList()
                 composer.T(589956477)
                 if (!packages.isEmpty()) {
                     composer.T(1849434622)
@@ -443,12 +394,12 @@ abstract class AccountScreensKt {
                     }
                     val onShow = showSlot as () -> Unit
                     composer.p(false)
-                    B3_2.l(onShow, androidx.compose.ui.platform.a_2.a(HorizontalAlignElement(j0.c_2.q), "calon_lihat_paket"),
+                    B3_2.l(onShow, androidx.compose.ui.platform.a_2.a(u.u_2.a.a(o_2.a, j0.c_2.q), "calon_lihat_paket"),
                         false, null, null, null, S5.l_2.a, composer, 805306374, 508)
                     // PackageListSheet is composed only while expanded.value is true. It receives
                     // the selected package from info.h, or "" when info is null.
                     if (expanded.value) {
-                        val selected = info?.h ?: ""
+                        val selected = info?.paketCatatan ?: ""
                         composer.T(5004770)
                         var hideSlot = composer.H()
                         if (hideSlot == empty) {
@@ -457,7 +408,7 @@ abstract class AccountScreensKt {
                         }
                         val onHide = hideSlot as () -> Unit
                         composer.p(false)
-                        PackageListSheet.i(packages, selected, onHide, composer, 384)
+                        PackageListSheet.showPaketDialog(packages, selected, object : q4.a_2 { override fun invoke(): Any? = onHide() }, composer, 384)
                     }
                 }
                 composer.p(false)
@@ -465,7 +416,7 @@ abstract class AccountScreensKt {
             }
             // When composer.r() returns an object, its d field receives M5.m_2 built from the same
             // arguments and changed, so the entry can be invoked again with exactly these values.
-            composer.r()?.let { it.d = M5.m_2(info, enabled, onClick, changed, 1) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> ProspectEntry(info, enabled, onClick, c, X.c_2.A(changed or 1)) } }
         }
 
         /** Prospect sign-in: WhatsApp number and name, a one-time code is sent instead of a password. */
@@ -487,7 +438,7 @@ abstract class AccountScreensKt {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                AuthForm.c("Masuk sebagai calon pelanggan", "Kami kirim kode 6 angka ke nomor WhatsApp Anda. Tanpa kata sandi.",
+                AuthForm.SectionHeader("Masuk sebagai calon pelanggan", "Kami kirim kode 6 angka ke nomor WhatsApp Anda. Tanpa kata sandi.",
                     composer, 54)
                 val phone = viewModel.e.value as String
                 composer.T(5004770)
@@ -558,14 +509,14 @@ abstract class AccountScreensKt {
                 val generalError = viewModel.i.value as String?
                 composer.T(-763427908)
                 if (generalError != null) {
-                    AuthForm.a(generalError, composer, 0)
+                    AuthForm.ErrorBanner(generalError, composer, 0)
                 }
                 composer.p(false)
                 // While the countdown's h() is above zero, the send button is disabled. Its label
                 // reads "Coba lagi dalam " followed by AuthForm.o of the remaining value. At zero,
                 // the label returns to "Kirim kode" and the button is enabled.
                 val waiting = resendCountdown.h() > 0
-                val sendLabel = if (waiting) X.a_2.y("Coba lagi dalam ", AuthForm.o(resendCountdown.h())) else "Kirim kode"
+                val sendLabel = if (waiting) X.a_2.y("Coba lagi dalam ", AuthForm.formatCountdown(resendCountdown.h())) else "Kirim kode"
                 val sendIcon = q2.f_2.i()
                 val loading = viewModel.k()
                 val canSend = !waiting
@@ -578,7 +529,7 @@ abstract class AccountScreensKt {
                 }
                 val onSend = sendSlot as () -> Unit
                 composer.p(false)
-                AuthForm.b(sendLabel, sendIcon, loading, "Mengirim kode...", canSend, onSend, composer, 3072, 0)
+                AuthForm.SubmitButton(sendLabel, sendIcon, loading, "Mengirim kode...", canSend, object : q4.a_2 { override fun invoke(): Any? = onSend() }, composer, 3072, 0)
                 composer.T(5004770)
                 val closeChanged = composer.i(viewModel)
                 var closeSlot = composer.H()
@@ -597,7 +548,7 @@ abstract class AccountScreensKt {
             }
             // The stored restart object is S5.d_2 with code 0. ProspectCodeForm uses code 1 for
             // the same constructor.
-            composer.r()?.let { it.d = S5.d_2(viewModel, changed, 0) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> ProspectLoginForm(viewModel, c, X.c_2.A(changed or 1)) } }
         }
 
         /** Code step: 6-digit code, name when still needed, resend and cancel. */
@@ -689,11 +640,12 @@ abstract class AccountScreensKt {
                 }
                 val onPinDone = pinDoneSlot as () -> Unit
                 composer.p(false)
-                AuthForm.h(codeValue, onKode, fieldEnabled, hasCodeError, onPinDone, composer, 0)
+                AuthForm.OtpCodeField(codeValue, object : q4.c_2 { override fun invoke(a: Any?): Any? = onKode(a as String) },
+                    fieldEnabled, hasCodeError, object : q4.a_2 { override fun invoke(): Any? = onPinDone() }, composer, 0)
                 val codeErrorText = codeError.value as String?
                 composer.T(-1821059841)
                 if (codeErrorText != null) {
-                    AuthForm.a(codeErrorText, composer, 0)
+                    AuthForm.ErrorBanner(codeErrorText, composer, 0)
                 }
                 composer.p(false)
                 composer.T(-1821058375)
@@ -739,7 +691,7 @@ abstract class AccountScreensKt {
                 val generalError = viewModel.i.value as String?
                 composer.T(-1821037569)
                 if (generalError != null) {
-                    AuthForm.a(generalError, composer, 0)
+                    AuthForm.ErrorBanner(generalError, composer, 0)
                 }
                 composer.p(false)
                 val successMessage = viewModel.j.value as String?
@@ -747,7 +699,7 @@ abstract class AccountScreensKt {
                 // The success message from viewModel.j is drawn full width in AppColors.f,
                 // resolved through UiKit.o. A null message draws nothing.
                 if (successMessage != null) {
-                    val successColor = UiKit.o(AppColors.f, composer)
+                    val successColor = UiKit.contrastColor(AppColors.f, composer)
                     val successStyle = B3_2.q(composer).l
                     U4_2.b(successMessage, androidx.compose.foundation.layout.d_2.c(base, 1.0f), successColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, successStyle, composer, 48, 0, 65528)
@@ -768,7 +720,7 @@ abstract class AccountScreensKt {
                 }
                 val onLogin = loginSlot as () -> Unit
                 composer.p(false)
-                AuthForm.b("Masuk", loginIcon, loading, "Memeriksa...", codeComplete, onLogin, composer, 3078, 0)
+                AuthForm.SubmitButton("Masuk", loginIcon, loading, "Memeriksa...", codeComplete, object : q4.a_2 { override fun invoke(): Any? = onLogin() }, composer, 3078, 0)
                 val rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
                 val row = h0_2.a(u.j_2.g, j0.c_2.n, composer, 54)
                 val rowKeyHash = composer.P_3
@@ -819,7 +771,7 @@ abstract class AccountScreensKt {
                 U4_2.b(validity, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle,
                     composer, 0, 0, 65530)
             }
-            composer.r()?.let { it.d = S5.d_2(viewModel, changed, 1) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> ProspectCodeForm(viewModel, c, X.c_2.A(changed or 1)) } }
         }
 
         /** Dismissible note shown on the login screen. */
@@ -868,12 +820,12 @@ abstract class AccountScreensKt {
                     0.0f, 2f, 0.0f, 0.0f, 13)
                 // The accent icon is 20 in size and shifted down by 2 top padding. A spacer of 10
                 // separates it from the text.
-                TintedIcon.a(432, 0, UiKit.o(accent, composer), composer, iconModifier, null, icon)
+                TintedIcon.StyledIcon(432, 0, UiKit.contrastColor(accent, composer), composer, iconModifier, null, icon)
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, vertical))
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weight = LayoutWeightElement(1.0f, true)
+                val weight = u.k0_2.a.a(o_2.a, 1.0f, true)
                 val textStyle = (composer.k(a5_2.a) as Z4_2).k
                 // The text takes the remaining width through LayoutWeightElement(1.0f, true),
                 // which leaves room for the 36-size dismiss button. dirty and 0xe passes the
@@ -886,7 +838,7 @@ abstract class AccountScreensKt {
                     ((dirty shr 3) and 0xe) or 0x30030, 28)
                 composer.p(true)
             }
-            composer.r()?.let { it.d = S5.e(text, onDismiss, changed, 0) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> ProspectLoginNote(X.c_2.A(changed or 1), c, text, onDismiss) } }
         }
 
         /** Announcement banner card; critical announcements get a stronger border. */
@@ -899,8 +851,8 @@ abstract class AccountScreensKt {
             composer: p_2,
             changed: Int,
         ) {
-            val body = announcement.d
-            val id = announcement.a
+            val body = announcement.body
+            val id = announcement.announcementId
             composer.V(-1043148566)
             // The four parameters set 4/2, 32/16, 256/128 and 2048/1024, in argument order.
             val dirty = changed or (if (composer.g(announcement)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or
@@ -911,11 +863,11 @@ abstract class AccountScreensKt {
                 composer.N()
             } else {
                 val accent = announcementColor(announcement)
-                val accentShown = UiKit.o(accent, composer)
+                val accentShown = UiKit.contrastColor(accent, composer)
                 val shape = C.e.b(18f)
                 // e == 1 marks a critical announcement. Any other value of e gets the normal,
                 // lighter border.
-                val critical = announcement.e == 1
+                val critical = announcement.priority == 1
                 val clipped = g_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), shape)
                 val colorSchemeLocal = m0_2.a
                 val surface = (composer.k(colorSchemeLocal) as T.k0_2).p
@@ -925,7 +877,7 @@ abstract class AccountScreensKt {
                 // announcement, or 1 wide at 32% otherwise. UiKit.l wraps the whole card with
                 // onOpen and 0.98f. (dirty shl 6) and 0xe000 moves onOpen's 256 or 128 bit up to
                 // 16384 or 8192.
-                val cardModifier = UiKit.l(
+                val cardModifier = UiKit.clickableScaled(
                     androidx.datastore.preferences.protobuf.k0_2.h(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clipped, surface, rectangle),
                             q0.q_2.b(0.08f, accent), rectangle),
@@ -933,7 +885,7 @@ abstract class AccountScreensKt {
                         q0.q_2.b(if (critical) 0.65f else 0.32f, accent),
                         shape,
                     ),
-                    false, 0.98f, onOpen, composer, ((dirty shl 6) and 0xe000) or 0xc00, 3,
+                    false, 0.98f, object : q4.a_2 { override fun invoke(): Any? = onOpen() }, composer, ((dirty shl 6) and 0xe000) or 0xc00, 3,
                 )
                 val horizontal = 14f
                 val vertical = 12f
@@ -969,17 +921,17 @@ abstract class AccountScreensKt {
                 X.c_2.x(composer, materialized, setModifier)
                 // The icon depends only on the status. "pulih" gets b_2.l(), and every other
                 // status gets m_2.A().
-                val icon = if (announcement.f == "pulih") b_2.l() else m_2.A()
+                val icon = if (announcement.status == "pulih") b_2.l() else m_2.A()
                 val iconBox = 36f
                 val iconSize = 20f
                 val iconRadius = 10f
-                UiKit.c(icon, accent, iconBox, iconSize, C.e.b(iconRadius), "Pengumuman", composer, 200064, 0)
+                UiKit.iconWithLabel(icon, accent, iconBox, iconSize, C.e.b(iconRadius), "Pengumuman", composer, 200064, 0)
                 val base = o_2.a
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, iconRadius))
                 if (!(1.0f > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weight = LayoutWeightElement(1.0f, true)
+                val weight = u.k0_2.a.a(o_2.a, 1.0f, true)
                 val column = u.s_2.a(u.j_2.g(2f), j0.c_2.p, composer, 6)
                 val columnKeyHash = composer.P_3
                 val columnLocals = composer.m()
@@ -1003,7 +955,7 @@ abstract class AccountScreensKt {
                 val labelStyle = (composer.k(typographyLocal) as Z4_2).o
                 U4_2.b(label, null, accentShown, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     196608, 0, 65498)
-                val title = announcement.c
+                val title = announcement.title
                 val titleStyle = (composer.k(typographyLocal) as Z4_2).i
                 val semiBold = X0.t_2.l
                 U4_2.b(title, null, (composer.k(colorSchemeLocal) as T.k0_2).q, 0L, semiBold, null, 0L, null, null, 0L, 2,
@@ -1035,7 +987,7 @@ abstract class AccountScreensKt {
                 composer.p(true)
             }
             // The stored restart object is K5.w_2 with code 7 and all four arguments.
-            composer.r()?.let { it.d = K5.w_2(changed, 7, announcement, modifier, onOpen, onDismiss) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> AnnouncementCard(announcement, modifier, onOpen, onDismiss, c, X.c_2.A(changed or 1)) } }
         }
 
         /** Full announcement content, or a notice when it is no longer active. */
@@ -1162,7 +1114,7 @@ abstract class AccountScreensKt {
                         val icon = m_2.A()
                         val tint = (composer.k(m0_2.a) as T.k0_2).s
                         val circle = C.e.a
-                        UiKit.c(icon, tint, 44f, 24f, circle, null, composer, 3456, 32)
+                        UiKit.iconWithLabel(icon, tint, 44f, 24f, circle, null, composer, 3456, 32)
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 12f))
                         val typographyLocal = a5_2.a
                         val endedStyle = (composer.k(typographyLocal) as Z4_2).h
@@ -1201,13 +1153,13 @@ abstract class AccountScreensKt {
                         o.v_2.i(composer, true, false, false)
                     }
                 } else {
-                    val body = announcement.d
-                    val status = announcement.f
+                    val body = announcement.body
+                    val status = announcement.status
                     composer.p(false)
                     // The accent comes from announcementColor, the same function AnnouncementCard
                     // uses, so a card and its detail view share one colour.
                     val accent = announcementColor(announcement)
-                    val accentShown = UiKit.o(accent, composer)
+                    val accentShown = UiKit.contrastColor(accent, composer)
                     val headerRow = h0_2.a(u.j_2.a, headerRowAlignment, composer, 48)
                     val headerKeyHash = composer.P_3
                     val headerLocals = composer.m()
@@ -1226,7 +1178,7 @@ abstract class AccountScreensKt {
                     X.c_2.x(composer, headerMaterialized, setModifier)
                     val icon = if (status == "pulih") b_2.l() else m_2.A()
                     val circle = C.e.a
-                    UiKit.c(icon, accent, 44f, 24f, circle, "Pengumuman", composer, 200064, 0)
+                    UiKit.iconWithLabel(icon, accent, 44f, 24f, circle, "Pengumuman", composer, 200064, 0)
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 12f))
                     val weighted = rowScope.a(base, 1.0f, true)
                     val textColumn = u.s_2.a(u.j_2.c, start, composer, 0)
@@ -1250,14 +1202,14 @@ abstract class AccountScreensKt {
                     val labelStyle = (composer.k(typographyLocal) as Z4_2).n
                     U4_2.b(label, null, accentShown, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         196608, 0, 65498)
-                    val since = announcement.g
+                    val since = announcement.startTime
                     // meta joins up to two parts with " · ". The first is "Sejak " plus the
                     // formatted g date, when g is present. The second is "diperbarui", when i is
                     // greater than 1. With g null and i = 1, meta is empty and the line is
                     // skipped. With both present, it reads "Sejak <date> · diperbarui".
                     val meta = listOfNotNull(
-                        if (since != null) "Sejak " + DateFormats.f(since) else null,
-                        if (announcement.i > 1) "diperbarui" else null,
+                        if (since != null) "Sejak " + DateFormats.formatDateTime(since) else null,
+                        if (announcement.version > 1) "diperbarui" else null,
                     ).joinToString(" \u00b7 ")
                     composer.T(250244887)
                     if (meta.length > 0) {
@@ -1266,7 +1218,7 @@ abstract class AccountScreensKt {
                             metaStyle, composer, 0, 0, 65530)
                     }
                     o.v_2.i(composer, false, true, true)
-                    val title = announcement.c
+                    val title = announcement.title
                     val titleStyle = (composer.k(typographyLocal) as Z4_2).h
                     val semiBold = X0.t_2.l
                     U4_2.b(title, androidx.compose.ui.platform.a_2.a(base, "pengumuman_judul"), 0L, 0L, semiBold, null, 0L, null,
@@ -1278,13 +1230,13 @@ abstract class AccountScreensKt {
                             null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532)
                     }
                     composer.p(false)
-                    val until = announcement.h
+                    val until = announcement.endTime
                     // The end date is shown only when the status is not "pulih". A "pulih"
                     // announcement hides its h date even when h is present.
                     val validUntil = if (until != null && status != "pulih") until else null
                     composer.T(557015990)
                     if (validUntil != null) {
-                        val untilText = "Berlaku sampai " + DateFormats.f(validUntil)
+                        val untilText = "Berlaku sampai " + DateFormats.formatDateTime(validUntil)
                         val untilStyle = (composer.k(typographyLocal) as Z4_2).o
                         U4_2.b(untilText, null, (composer.k(m0_2.a) as T.k0_2).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, untilStyle, composer, 0, 0, 65530)
@@ -1308,7 +1260,7 @@ abstract class AccountScreensKt {
                     }
                     X.c_2.x(composer, buttonMaterialized, setModifier)
                     // An active outage announcement offers chat instead of hiding.
-                    if (announcement.b == "gangguan" && status == "tayang" && canChat) {
+                    if (announcement.type == "gangguan" && status == "tayang" && canChat) {
                         // (dirty shr 9) and 0xe moves onChat's 2048 or 1024 bit down to 4 or 2.
                         composer.T(-554811403)
                         B3_2.j(onChat,
@@ -1341,7 +1293,7 @@ abstract class AccountScreensKt {
                 composer.p(true)
             }
             composer.r()?.let {
-                it.d = O5.f_2(announcement, loading, canChat, onChat, onOpenNotifications, onTutup, onSembunyikan, changed)
+                it.d = { c: p_2, _: Int -> AnnouncementDetail(announcement, loading, canChat, onChat, onOpenNotifications, onTutup, onSembunyikan, c, X.c_2.A(changed or 1)) }
             }
         }
 
@@ -1374,27 +1326,27 @@ abstract class AccountScreensKt {
             if ((dirty and 0x493) == 1170 && composer.x()) {
                 composer.N()
             } else {
-                val applicationContext = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
+                val applicationContext = (composer.k(LocalContext) as Context).applicationContext
                 // The application object must cast to the app's own application class. If it does
                 // not, nothing is drawn and the restart object is W5.d_2 with code 1.
                 val app = applicationContext as? ZaltezaApp
                 if (app == null) {
-                    composer.r()?.let { it.d = W5.d_2(announcements, openTarget, accountKey, onOpen, changed, 1) }
+                    composer.r()?.let { it.d = { c: p_2, _: Int -> HomeAnnouncements(announcements, openTarget, accountKey, onOpen, c, X.c_2.A(changed or 1)) } }
                     return
                 }
-                val container = app.a()
-                val dismissals: AnnouncementDismissals = container.g
-                val configuration = Z_2.k(composer)
+                val container = app.container
+                val dismissals: AnnouncementDismissals = container.logger
+                val configuration = LinkRouter((X.c_2.m(container.featureCache.cache, composer).value as FiturCache?)?.fitur ?: emptyMap<String, Boolean>())
                 // The list appears only when FeatureFlags.b allows "pengumuman" for
                 // configuration.a. Otherwise the method returns with restart code 2.
-                if (!FeatureFlags.b("pengumuman", configuration.a)) {
-                    composer.r()?.let { it.d = W5.d_2(announcements, openTarget, accountKey, onOpen, changed, 2) }
+                if (!FeatureFlags.isFeatureEnabled("pengumuman", configuration.routes)) {
+                    composer.r()?.let { it.d = { c: p_2, _: Int -> HomeAnnouncements(announcements, openTarget, accountKey, onOpen, c, X.c_2.A(changed or 1)) } }
                     return
                 }
                 // The value read through X.c_2.m from dismissals.f is passed to composer.e
                 // together with the input checks. A new revision therefore rebuilds the visible
                 // list just as new inputs do.
-                val revision = (X.c_2.m(dismissals.f as O<*>, composer).value as Number).toInt()
+                val revision = (X.c_2.m(dismissals.output, composer).value as Number).toInt()
                 composer.T(-1224400529)
                 val accountBits = dirty and 0x380
                 // (dirty and 0x70) == 32 and accountBits == 256 test the upper bits of openTarget
@@ -1406,13 +1358,13 @@ abstract class AccountScreensKt {
                 if (changedAll || visibleSlot == empty) {
                     var dismissed: Set<*> = emptySet<Any>()
                     // Dismissed keys are read only for a non-blank accountKey. They come from the
-                    // preference string stored under AnnouncementDismissals.b(accountKey), parsed
+                    // preference string stored under dismissals.buildPrefKey(accountKey), parsed
                     // by AnnouncementRules.g. Any exception while reading or parsing leaves the
                     // set empty, so a failure shows announcements rather than hiding them.
                     if (accountKey != null && !accountKey.isBlank()) {
                         dismissed = runCatching {
-                            val prefs = dismissals.d as SharedPreferences?
-                            AnnouncementRules.g(prefs?.getString(AnnouncementDismissals.b(accountKey), null)).toSet()
+                            val prefs = dismissals.store as SharedPreferences?
+                            AnnouncementRules.parseVersionKeys(prefs?.getString(dismissals.buildPrefKey(accountKey), null)).toSet()
                         }.getOrDefault(dismissed)
                     }
                     // A null list stores an empty list, which then leads to the early return with
@@ -1432,13 +1384,13 @@ abstract class AccountScreensKt {
                             // An item is kept when its status f is in AnnouncementRules.c, when it
                             // is not the announcement already opened through targetId, and when it
                             // is not dismissed.
-                            if (AnnouncementRules.c.contains(item.f)) {
-                                val itemId = item.a
+                            if (AnnouncementRules.statuses.contains(item.status)) {
+                                val itemId = item.announcementId
                                 if (targetId == null || itemId != targetId) {
                                     // A dismissal hides an item only when AnnouncementRules.a is
                                     // true for it. The dismiss button below is offered for exactly
                                     // those items.
-                                    if (AnnouncementRules.a(item) && dismissed.contains(AnnouncementRules.b(item))) {
+                                    if (AnnouncementRules.isDisplayable(item) && dismissed.contains(AnnouncementRules.toVersionKey(item))) {
                                         continue
                                     }
                                     kept.add(item)
@@ -1463,7 +1415,7 @@ abstract class AccountScreensKt {
                 // When nothing is left, the method returns before creating the column, with
                 // restart code 3, so no empty tagged list is ever drawn.
                 if (visible.isEmpty()) {
-                    composer.r()?.let { it.d = W5.d_2(announcements, openTarget, accountKey, onOpen, changed, 3) }
+                    composer.r()?.let { it.d = { c: p_2, _: Int -> HomeAnnouncements(announcements, openTarget, accountKey, onOpen, c, X.c_2.A(changed or 1)) } }
                     return
                 }
                 val base = o_2.a
@@ -1489,23 +1441,23 @@ abstract class AccountScreensKt {
                 X.c_2.x(composer, materialized, I0.j_2.d)
                 composer.T(-422852129)
                 visible.forEachIndexed { index, item ->
-                    composer.R(-1500185500, item.a)
+                    composer.R(-1500185500, item.announcementId)
                     // UiKit.k receives each card's index along with the base modifier.
-                    val entryModifier = UiKit.k(base, index, composer, 6, 2)
+                    val entryModifier = UiKit.fadeIn(base, index, composer, 6, 2)
                     composer.T(-1633490746)
                     // (dirty and 0x1c00) == 2048 is onOpen's upper bit. The open callback, R5.E_2
                     // with code 3, is rebuilt when onOpen or the item changes.
                     val openChanged = ((dirty and 0x1c00) == 2048) or composer.g(item)
                     var openSlot = composer.H()
                     if (openChanged || openSlot == empty) {
-                        openSlot = R5.E_2(3, onOpen, item)
+                        openSlot = { onOpen(item) }
                         composer.e0(openSlot)
                     }
                     val onItemOpen = openSlot as () -> Unit
                     composer.p(false)
                     composer.T(-1500181795)
                     val onItemDismiss: (() -> Unit)?
-                    if (AnnouncementRules.a(item)) {
+                    if (AnnouncementRules.isDisplayable(item)) {
                         composer.T(-1746271574)
                         // The dismiss callback, I5.g_2 with code 13, captures container,
                         // accountKey and item. It is rebuilt when any of these changes;
@@ -1513,7 +1465,7 @@ abstract class AccountScreensKt {
                         val dismissChanged = composer.i(container) or (accountBits == 256) or composer.g(item)
                         var dismissSlot = composer.H()
                         if (dismissChanged || dismissSlot == empty) {
-                            dismissSlot = I5.g_2(container, accountKey, item, 13)
+                            dismissSlot = { container.logger.saveKey(accountKey, item) }
                             composer.e0(dismissSlot)
                         }
                         onItemDismiss = dismissSlot as () -> Unit
@@ -1528,7 +1480,7 @@ abstract class AccountScreensKt {
                 composer.p(false)
                 composer.p(true)
             }
-            composer.r()?.let { it.d = W5.d_2(announcements, openTarget, accountKey, onOpen, changed, 0) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> HomeAnnouncements(announcements, openTarget, accountKey, onOpen, c, X.c_2.A(changed or 1)) } }
         }
 
         /** Bottom sheet with the currently requested announcement. */
@@ -1548,23 +1500,23 @@ abstract class AccountScreensKt {
             ) {
                 composer.N()
             } else {
-                val applicationContext = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
+                val applicationContext = (composer.k(LocalContext) as Context).applicationContext
                 val app = applicationContext as? ZaltezaApp
                 if (app == null) {
-                    composer.r()?.let { it.d = W5.e(canChat, onChat, onOpenNotifications, changed, 0) }
+                    composer.r()?.let { it.d = { c: p_2, _: Int -> AnnouncementBanner(canChat, onChat, onOpenNotifications, c, X.c_2.A(changed or 1)) } }
                     return
                 }
-                val container = app.a()
-                val repository = container.f
+                val container = app.container
+                val repository = container.settingsStore
                 // The active announcement is read from repository.m. When it is null, no sheet is
                 // shown and the restart code is 1.
-                val active = X.c_2.m(repository.m, composer).value as ActiveAnnouncement?
+                val active = X.c_2.m(repository.pendingState, composer).value as ActiveAnnouncement?
                 if (active == null) {
-                    composer.r()?.let { it.d = W5.e(canChat, onChat, onOpenNotifications, changed, 1) }
+                    composer.r()?.let { it.d = { c: p_2, _: Int -> AnnouncementBanner(canChat, onChat, onOpenNotifications, c, X.c_2.A(changed or 1)) } }
                     return
                 }
-                val id = active.a
-                val liveList = X.c_2.m(repository.l, composer)
+                val id = active.announcementId
+                val liveList = X.c_2.m(repository.announcements, composer)
                 composer.T(5004770)
                 // The fetched and opened states are both re-created whenever the active id
                 // changes. A result or an opened flag from an earlier announcement therefore never
@@ -1595,23 +1547,25 @@ abstract class AccountScreensKt {
                     // The load effect W5.f_2 captures active, repository, the live list, opened,
                     // container and fetched. It is rebuilt when any of these changes, and it is
                     // passed to X.c_2.f with id as the key.
-                    val effect = W5.f_2(active, repository, liveList, opened, container, fetched, null)
+                    val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        pendingListRefresher(active, repository, liveList as X.T0_2<List<Announcement>?>, opened, container, fetched as Y_2<List<*>?>)
+                    }
                     composer.e0(effect)
                     effectSlot = effect
                 }
                 val loadEffect = effectSlot as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 composer.p(false)
-                X.c_2.f(composer, id, loadEffect)
+                X.c_2.f(composer, id, loadEffect as Function2<*, *, *>)
                 val liveItems = liveList.value as List<Announcement>?
                 val fetchedItems = fetched.value
                 // The attached copy is used only when its own id matches. A copy with a different
                 // id is ignored. When no source matches, shown is null and is still passed to the
                 // sheet content.
-                val fallback = active.b
+                val fallback = active.announcement
                 // Look in the live list first, then in the fetched one, then the attached copy.
-                val shown = liveItems?.firstOrNull { it.a == id }
-                    ?: fetchedItems?.firstOrNull { it.a == id }
-                    ?: (if (fallback != null && fallback.a == id) fallback else null)
+                val shown = liveItems?.firstOrNull { it.announcementId == id }
+                    ?: fetchedItems?.firstOrNull { it.announcementId == id }
+                    ?: (if (fallback != null && fallback.announcementId == id) fallback else null)
                 composer.T(5004770)
                 val repositoryChanged = composer.i(repository)
                 var dismissSlot = composer.H()
@@ -1625,11 +1579,16 @@ abstract class AccountScreensKt {
                 composer.p(false)
                 X2_2.a(onDismissSheet, null, X2_2.f(6, 2, composer, null), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     f0.e.d(-1611816324,
-                        W5.g_2(shown, canChat, onDismissSheet, onChat, onOpenNotifications, opened, liveList, container),
+                        { _: Any?, c: p_2, sheetChanged: Int ->
+                            // The sheet shows the announcement, or its loading state while the list reloads.
+                            if ((sheetChanged and 0x81) == 128 && c.x()) c.N()
+                            else AnnouncementDetail(shown, shown == null && opened.value, canChat, onChat, onOpenNotifications,
+                                onDismissSheet, null, c, 0)
+                        },
                         composer),
                     composer, 0, 4090)
             }
-            composer.r()?.let { it.d = W5.e(canChat, onChat, onOpenNotifications, changed, 2) }
+            composer.r()?.let { it.d = { c: p_2, _: Int -> AnnouncementBanner(canChat, onChat, onOpenNotifications, c, X.c_2.A(changed or 1)) } }
         }
 
         @JvmStatic
@@ -1697,7 +1656,7 @@ abstract class AccountScreensKt {
                 if (copiedDefault != 0) {
                     copyCallback = null
                 }
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val clipboard = composer.k(t0_2.e) as J0.q0_2
                 // The QR content is derived from voucher by SaldoRules.qrContent. The QR image is
                 // rebuilt only when that content changes, so the bitmap is not re-encoded on every
@@ -1917,7 +1876,7 @@ abstract class AccountScreensKt {
                 restartSize = 260
             }
             composer.r()?.let {
-                it.d = app.wallet.X_2(user, password, paket, voucher, restartSize, copyCallback, changed, defaults)
+                it.d = { c: p_2, _: Int -> VoucherBlock(user, password, paket, voucher, restartSize, copyCallback, c, X.c_2.A(changed or 1), defaults) }
             }
         }
 
@@ -2238,11 +2197,11 @@ abstract class AccountScreensKt {
         /** Accent colour of an announcement by status and kind. */
         @JvmStatic
         fun announcementColor(announcement: Announcement): Long {
-            val kind = announcement.b
+            val kind = announcement.type
             // Status "pulih" takes precedence over kind. An announcement of kind "gangguan" with
             // status "pulih" gets AppColors.f. Kinds other than the three listed fall back to
             // AppColors.i.
-            if (announcement.f == "pulih") {
+            if (announcement.status == "pulih") {
                 return AppColors.f
             }
             if (kind == "gangguan") {
@@ -2260,7 +2219,7 @@ abstract class AccountScreensKt {
         @JvmStatic
         fun rememberSaveableMutableState(
             inputs: Array<Any?>,
-            saver: g0.l_2<*, *>,
+            saver: androidx.compose.runtime.saveable.Saver<*, *>,
             init: () -> Any?,
             composer: p_2,
             changed: Int,
@@ -2268,12 +2227,8 @@ abstract class AccountScreensKt {
             // The inputs are copied, so later changes to the caller's array do not affect what the
             // holder compares against.
             val inputsCopy = inputs.copyOf()
-            val save = D.B_2(17, saver)
-            val restore = B1.L(23, saver)
-            // D.B_2 and B1.L wrap the saver as a save and restore pair, which q2.e combines.
-            // changed and 0x1f80 keeps only bits 7 to 12; for example, 0x1fff becomes 0x1f80.
-            // defaults = 0 guarantees this combined saver is used.
-            return rememberSaveable(inputsCopy, q2.e(save, restore), init, composer, changed and 0x1f80, 0) as Y_2<*>
+            // The state's value is saved with the given saver (the real mutableStateSaver wraps it).
+            return g0.SaveableBridge.rememberSaveableState(inputsCopy, saver, init as () -> androidx.compose.runtime.MutableState<Any?>, composer, changed and 0x1f80) as Y_2<*>
         }
     }
 }

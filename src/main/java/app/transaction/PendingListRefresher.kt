@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Optionally marks the announcement as read, then reloads the list unless the
  * announcement is already in it.
  */
-private suspend fun pendingListRefresher(
+internal suspend fun pendingListRefresher(
     transaction: AnnouncementOpened,
     alertsRepository: AlertsRepository,
     announcements: T0_2<List<Announcement>?>,

@@ -1,4 +1,4 @@
-// Stands for library functions R8 merged under one short name: Int.sp (J) and material icons (B, E, H, K).
+// Stands for library functions R8 merged under one short name: Int.sp (J) and material icons (A, B, E, H, K).
 // (The class's other members are not library ones.)
 package P;
 
@@ -15,6 +15,11 @@ public final class m_2 {
     /** Icons.Filled.People (the invited neighbours) */
     public static w0.f_2 B() {
         return new w0.f_2(androidx.compose.material.icons.filled.PeopleKt.getPeople(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Campaign (an announcement) */
+    public static w0.f_2 A() {
+        return new w0.f_2(androidx.compose.material.icons.filled.CampaignKt.getCampaign(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.PhotoCamera (the photo row) */

@@ -18,7 +18,9 @@ import app.featurecache.FeatureCacheResolver as FeatureFlags
 import D.f1_2
 import D.r0_2
 import F4.O
-import J0.F0_2
+import P.b_2
+import P.g_2
+import P.m_2
 import J0.t0_2
 import K5.J
 import K5.M_2
@@ -389,7 +391,7 @@ abstract class AccountScreensKt {
                     // every pass.
                     var showSlot = A0.a_2.h(5004770, composer, false)
                     if (showSlot == empty) {
-                        showSlot = N5.j_2(expanded, 10)
+                        showSlot = { expanded.value = true }
                         composer.e0(showSlot)
                     }
                     val onShow = showSlot as () -> Unit
@@ -403,7 +405,7 @@ abstract class AccountScreensKt {
                         composer.T(5004770)
                         var hideSlot = composer.H()
                         if (hideSlot == empty) {
-                            hideSlot = N5.j_2(expanded, 11)
+                            hideSlot = { expanded.value = false }
                             composer.e0(hideSlot)
                         }
                         val onHide = hideSlot as () -> Unit
@@ -1594,17 +1596,17 @@ abstract class AccountScreensKt {
         @JvmStatic
         fun buildImagePickRequest(): f.g_2 {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 33 || sdk >= 30 && F0_2.b() >= 2) {
+            if (sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
-            if (sdk >= 33 || sdk >= 30 && F0_2.b() >= 2) {
+            if (sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             // A new request is built on every call. The values left in its fields at the end are
             // g.c_2.a in a and g.a_2.a in b.
             val request = f.g_2()
             request.a = g.b_2.a
-            if (sdk >= 33 || sdk >= 30 && F0_2.b() >= 2) {
+            if (sdk >= 33 || sdk >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             request.a = g.c_2.a
@@ -1690,7 +1692,7 @@ abstract class AccountScreensKt {
                     val contextChanged = composer.i(context)
                     var toastSlot = composer.H()
                     if (contextChanged || toastSlot == empty) {
-                        toastSlot = Q1.q_2(context, 1)
+                        toastSlot = { message: String -> android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show() }
                         composer.e0(toastSlot)
                     }
                     notify = toastSlot as (String) -> Unit
@@ -2093,7 +2095,7 @@ abstract class AccountScreensKt {
             // The sequence starts with the destination itself and follows N5.E_2 with code 5 from
             // each element. Because it uses generateSequence, it ends at the first null that
             // function returns.
-            return generateSequence(destination, N5.E_2(5) as (P1.w_2) -> P1.w_2?)
+            return generateSequence(destination) { it.f }
         }
 
         @JvmStatic

@@ -26,15 +26,21 @@ object l_2 {
     @JvmField val j = buttonText(10, "Ganti nomor")
     @JvmField val k = icon(11, Icons.Filled.Close)
 
-    internal fun text(key: Int, value: String) = f0.d_2(key, { c: p_2, changed: Int ->
+    internal fun text(key: Int, value: String) = f0.d_2(key, textBlock(value), false)
+
+    internal fun buttonText(key: Int, value: String) = f0.d_2(key, buttonBlock(value), false)
+
+    /** A text slot: Text(value). */
+    fun textBlock(value: String): (p_2, Int) -> Unit = { c, changed ->
         if ((changed and 3) == 2 && c.x()) c.N()
         else T.U4_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    }, false)
+    }
 
-    internal fun buttonText(key: Int, value: String) = f0.d_2(key, { _: Any?, c: p_2, changed: Int ->
+    /** A button's content (RowScope): Text(value). */
+    fun buttonBlock(value: String): (Any?, p_2, Int) -> Unit = { _, c, changed ->
         if ((changed and 17) == 16 && c.x()) c.N()
         else T.U4_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    }, false)
+    }
 
     internal fun icon(key: Int, image: ImageVector) = f0.d_2(key, { c: p_2, changed: Int ->
         if ((changed and 3) == 2 && c.x()) c.N()

@@ -22,11 +22,8 @@ import P.b_2
 import P.g_2
 import P.m_2
 import J0.t0_2
-import K5.J
-import K5.M_2
 import app.checkout2.CalonScreensKt as PackageListSheet
 import L5.Q
-import L5.w_2
 import app.login.LoginScreen as AuthForm
 import S5.ProspectLoginViewModel
 import T.B3_2
@@ -367,7 +364,7 @@ abstract class AccountScreensKt {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0f), 50f),
                         "calon_tombol",
                     ),
-                    enabled, C.e.a, null, null, null, f0.e.d(-1776259252, M_2(15, info), composer),
+                    enabled, C.e.a, null, null, null, f0.e.d(-1776259252, S5.l_2.buttonBlock("Masuk dengan WhatsApp"), composer),
                     composer, ((dirty shr 6) and 0xe) or 0x30000030 or ((dirty shl 3) and 0x380), 496,
                 )
                 // Packages come from info.g. A null info or a null list gives an empty list, and
@@ -463,7 +460,7 @@ abstract class AccountScreensKt {
                 val hasPhoneError = phoneError.value as String? != null
                 val phoneErrorText = phoneError.value as String?
                 composer.T(-763456037)
-                val phoneSupport = if (phoneErrorText == null) null else f0.e.d(-1566794712, w_2(phoneErrorText, 8), composer)
+                val phoneSupport = if (phoneErrorText == null) null else f0.e.d(-1566794712, S5.l_2.textBlock(phoneErrorText), composer)
                 composer.p(false)
                 val radius = 14f
                 val phoneShape = C.e.b(radius)
@@ -495,7 +492,7 @@ abstract class AccountScreensKt {
                     // The name field's keyboard action is S5.b_2 built with code 0, placed in the
                     // third argument of r0_2. The code form instead uses code 1 in the first
                     // argument.
-                    onDoneSlot = S5.b_2(viewModel, 0)
+                    onDoneSlot = { _: Any? -> viewModel.kirimKode() }
                     composer.e0(onDoneSlot)
                 }
                 val onDone = onDoneSlot as (Any?) -> Unit
@@ -504,7 +501,7 @@ abstract class AccountScreensKt {
                 val nameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0f),
                     "calon_nama")
                 k3_2.b(name, onNama, nameModifier, false, false, null, S5.l_2.e, null, S5.l_2.f, null, null,
-                    f0.e.d(-846805655, K5.p_2(8, viewModel), composer), hasNameError, null, nameKeyboard, nameActions, true, 0, 0,
+                    f0.e.d(-846805655, S5.l_2.textBlock(viewModel.l.value as String? ?: "Nama sesuai KTP"), composer), hasNameError, null, nameKeyboard, nameActions, true, 0, 0,
                     nameShape, null, composer, 102236544, 12779904, 6049464)
                 // The general error is drawn only when viewModel.i holds a non-null message. A
                 // null message leaves an empty group and no text.
@@ -526,7 +523,7 @@ abstract class AccountScreensKt {
                 val sendChanged = composer.i(viewModel)
                 var sendSlot = composer.H()
                 if (sendChanged || sendSlot == empty) {
-                    sendSlot = S5.c_2(viewModel, 0)
+                    sendSlot = { viewModel.kirimKode() }
                     composer.e0(sendSlot)
                 }
                 val onSend = sendSlot as () -> Unit
@@ -669,7 +666,7 @@ abstract class AccountScreensKt {
                     val hasNameError = nameError.value as String? != null
                     val nameErrorText = nameError.value as String?
                     composer.T(-1821049954)
-                    val nameSupport = if (nameErrorText == null) null else f0.e.d(2090956785, w_2(nameErrorText, 9), composer)
+                    val nameSupport = if (nameErrorText == null) null else f0.e.d(2090956785, S5.l_2.textBlock(nameErrorText), composer)
                     composer.p(false)
                     val nameShape = C.e.b(14f)
                     val nameKeyboard = D.s0_2(2, 0, 7, 118)
@@ -677,7 +674,7 @@ abstract class AccountScreensKt {
                     val doneChanged = composer.i(viewModel)
                     var onDoneSlot = composer.H()
                     if (doneChanged || onDoneSlot == empty) {
-                        onDoneSlot = S5.b_2(viewModel, 1)
+                        onDoneSlot = { _: Any? -> viewModel.masuk() }
                         composer.e0(onDoneSlot)
                     }
                     val onDone = onDoneSlot as (Any?) -> Unit
@@ -744,7 +741,7 @@ abstract class AccountScreensKt {
                 val resendChanged = composer.i(viewModel)
                 var resendSlot = composer.H()
                 if (resendChanged || resendSlot == empty) {
-                    resendSlot = S5.c_2(viewModel, 1)
+                    resendSlot = { viewModel.kirimKode() }
                     composer.e0(resendSlot)
                 }
                 val onResend = resendSlot as () -> Unit
@@ -752,12 +749,12 @@ abstract class AccountScreensKt {
                 // Resend is enabled only when viewModel.k() is false and viewModel.q has reached
                 // zero. This form reads q, not the r countdown that the first form uses.
                 B3_2.l(onResend, null, !viewModel.k() && viewModel.q.h() == 0, null, null, null,
-                    f0.e.d(-2013576823, M_2(16, viewModel), composer), composer, 805306368, 506)
+                    f0.e.d(-2013576823, S5.l_2.buttonBlock(if (viewModel.q.h() > 0) "Kirim ulang dalam " + AuthForm.formatCountdown(viewModel.q.h()) else "Kirim ulang kode"), composer), composer, 805306368, 506)
                 composer.T(5004770)
                 val backChanged = composer.i(viewModel)
                 var backSlot = composer.H()
                 if (backChanged || backSlot == empty) {
-                    backSlot = S5.c_2(viewModel, 2)
+                    backSlot = { viewModel.kembali() }
                     composer.e0(backSlot)
                 }
                 val onBack = backSlot as () -> Unit

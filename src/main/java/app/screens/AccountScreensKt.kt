@@ -37,7 +37,6 @@ import T.x3_2
 import T0.E_2
 import X.Y_2
 import X.p_2
-import app.wallet.W_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -48,6 +47,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import c6.a_2 as AppColors
 import j0.o_2
@@ -369,7 +369,7 @@ abstract class AccountScreensKt {
                 )
                 // Packages come from info.g. A null info or a null list gives an empty list, and
                 // then the packages button and its sheet are left out entirely.
-                val packages = info?.paket ?: emptyList()
+                val packages: List<*> = info?.paket ?: emptyList<Any?>()
                 composer.T(589956477)
                 if (!packages.isEmpty()) {
                     composer.T(1849434622)
@@ -947,9 +947,9 @@ abstract class AccountScreensKt {
                     X.a_2.v(columnKeyHash, composer, columnKeyHash, setHash)
                 }
                 X.c_2.x(composer, columnMaterialized, setModifier)
-                // The label is "Pengumuman · " followed by AnnouncementRules.c(announcement),
+                // The label is "Pengumuman · " followed by AnnouncementRules.statusLabel(announcement),
                 // drawn in the shown accent colour and weight X0.t_2.k.
-                val label = "Pengumuman \u00b7 " + AnnouncementRules.c(announcement)
+                val label = "Pengumuman \u00b7 " + AnnouncementRules.statusLabel(announcement)
                 val typographyLocal = a5_2.a
                 val labelStyle = (composer.k(typographyLocal) as Z4_2).o
                 U4_2.b(label, null, accentShown, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -1196,7 +1196,7 @@ abstract class AccountScreensKt {
                         X.a_2.v(textKeyHash, composer, textKeyHash, setHash)
                     }
                     X.c_2.x(composer, textMaterialized, setModifier)
-                    val label = "Pengumuman \u00b7 " + AnnouncementRules.c(announcement)
+                    val label = "Pengumuman \u00b7 " + AnnouncementRules.statusLabel(announcement)
                     val typographyLocal = a5_2.a
                     val labelStyle = (composer.k(typographyLocal) as Z4_2).n
                     U4_2.b(label, null, accentShown, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -1705,7 +1705,10 @@ abstract class AccountScreensKt {
                     // The copy action J with code 18 takes clipboard and notify, and all copy
                     // buttons share it. It is rebuilt when the clipboard or the chosen notify
                     // callback changes.
-                    copySlot = J(18, clipboard, notify)
+                    copySlot = { label: Any?, text: Any? ->
+                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(text as String))
+                        notify("$label disalin")
+                    }
                     composer.e0(copySlot)
                 }
                 val copy = copySlot as (Any?, Any?) -> Unit
@@ -1741,12 +1744,15 @@ abstract class AccountScreensKt {
                 // code 24, built from qrImage and user.
                 if (hasQr) {
                     u.d_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0f), j0.c_2.h, false,
-                        f0.e.d(-2126984806, Q(24, qrImage, user), composer), composer, 3126, 4)
+                        f0.e.d(-2126984806, { _: Any?, c: p_2, qrChanged: Int ->
+                            if ((qrChanged and 17) == 16 && c.x()) c.N()
+                            else Z_2.d(qrImage, "QR voucher $user", androidx.compose.foundation.layout.d_2.l(o_2.a, qrSize.toFloat()), c, 0, 0)
+                        }, composer), composer, 3126, 4)
                 }
                 composer.p(false)
                 // The code and password display comes from R5.m_2 with code 1, built from user and
                 // the password as it will be shown.
-                H.h0_2.c(null, f0.e.d(-632914328, R5.m_2(user, shownPassword, 1), composer), composer, 48)
+                H.h0_2.c(null, f0.e.d(-632914328, S5.l_2.textBlock(if (shownPassword != user) "Kode: $user\nSandi: $shownPassword" else "Kode: $user"), composer), composer, 48)
                 val rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0f)
                 val row = h0_2.a(u.j_2.g(gap), j0.c_2.m, composer, 6)
                 val rowKeyHash = composer.P_3
@@ -1776,7 +1782,7 @@ abstract class AccountScreensKt {
                     val copyUserChanged = composer.g(copy) or (userBits == 4)
                     var copyUserSlot = composer.H()
                     if (copyUserChanged || copyUserSlot == empty) {
-                        copyUserSlot = W_2(copy, user, 0)
+                        copyUserSlot = { copy("Kode", user) }
                         composer.e0(copyUserSlot)
                     }
                     val onCopyUser = copyUserSlot as () -> Unit
@@ -1785,7 +1791,7 @@ abstract class AccountScreensKt {
                     val copyModifier = androidx.compose.foundation.layout.d_2.d(rowScope.a(base, 1.0f, true), buttonHeight)
                     val circle = C.e.a
                     B3_2.j(onCopyUser, copyModifier, false, circle, null, null, buttonPadding,
-                        f0.e.d(1078649562, a6.a_2(20), composer), composer, 817889280, 372)
+                        f0.e.d(1078649562, S5.l_2.buttonBlock("Salin kode"), composer), composer, 817889280, 372)
                     composer.T(-1224400529)
                     // Sharing is rebuilt when the context or the QR content changes, or when the
                     // bits for user (4), password (32) or paket (256) show a change. These are
@@ -1794,14 +1800,14 @@ abstract class AccountScreensKt {
                         ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                     var shareSlot = composer.H()
                     if (shareChanged || shareSlot == empty) {
-                        val share = T5.a_2(context, qrContent, user, password, paket)
+                        val share = app.saldo.topup.VoucherAction(context, qrContent, user, password, paket)
                         composer.e0(share)
                         shareSlot = share
                     }
                     val onShare = shareSlot as () -> Unit
                     composer.p(false)
                     B3_2.b(onShare, androidx.compose.foundation.layout.d_2.d(rowScope.a(base, 1.0f, true), buttonHeight), false,
-                        circle, null, null, null, buttonPadding, a6.e.b, composer, 817889280, 372)
+                        circle, null, null, null, buttonPadding, S5.l_2.buttonBlock("Bagikan"), composer, 817889280, 372)
                     composer.p(false)
                 } else {
                     composer.T(-1743120041)
@@ -1809,13 +1815,13 @@ abstract class AccountScreensKt {
                     val copyUserChanged = composer.g(copy) or ((dirty and 0xe) == 4)
                     var copyUserSlot = composer.H()
                     if (copyUserChanged || copyUserSlot == empty) {
-                        copyUserSlot = W_2(copy, user, 1)
+                        copyUserSlot = { copy("Kode", user) }
                         composer.e0(copyUserSlot)
                     }
                     val onCopyUser = copyUserSlot as () -> Unit
                     composer.p(false)
                     B3_2.b(onCopyUser, androidx.compose.foundation.layout.d_2.d(rowScope.a(base, 1.0f, true), 48f), false,
-                        C.e.a, null, null, null, null, f0.e.d(893963059, a6.a_2(21), composer), composer, 805306368, 500)
+                        C.e.a, null, null, null, null, f0.e.d(893963059, S5.l_2.buttonBlock("Salin kode"), composer), composer, 805306368, 500)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -1827,12 +1833,12 @@ abstract class AccountScreensKt {
                     val copyPasswordChanged = composer.g(copy) or composer.g(shownPassword)
                     var copyPasswordSlot = composer.H()
                     if (copyPasswordChanged || copyPasswordSlot == empty) {
-                        copyPasswordSlot = W_2(copy, shownPassword, 2)
+                        copyPasswordSlot = { copy("Sandi", shownPassword) }
                         composer.e0(copyPasswordSlot)
                     }
                     val onCopyPassword = copyPasswordSlot as () -> Unit
                     composer.p(false)
-                    B3_2.l(onCopyPassword, androidx.compose.foundation.layout.d_2.d(base, 48f), false, null, null, null, a6.e.c,
+                    B3_2.l(onCopyPassword, androidx.compose.foundation.layout.d_2.d(base, 48f), false, null, null, null, S5.l_2.buttonBlock("Salin sandi"),
                         composer, 805306416, 508)
                 }
                 composer.p(false)
@@ -1887,7 +1893,7 @@ abstract class AccountScreensKt {
             if (alpha == 1.0f) {
                 return modifier
             }
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
+            return r_2.of(r_2.real(modifier).alpha(alpha))
         }
 
         @JvmStatic

@@ -5,6 +5,13 @@ package b5;
 import androidx.compose.material.icons.Icons;
 
 public final class l_2 {
+
+    /** firebase-components Preconditions.checkNotNull(reference, message) (Firebase is not served: a plain check) */
+    public static Object t(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+
     /** Icons.AutoMirrored.Filled.Login (the login form's icon slot) */
     public static w0.f_2 B() { return new w0.f_2(androidx.compose.material.icons.automirrored.filled.LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE)); }
 

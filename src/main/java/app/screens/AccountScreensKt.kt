@@ -15,7 +15,6 @@
 package app.screens
 
 import app.featurecache.FeatureCacheResolver as FeatureFlags
-import D.f1_2
 import D.r0_2
 import F4.O
 import P.b_2
@@ -23,7 +22,6 @@ import P.g_2
 import P.m_2
 import J0.t0_2
 import app.checkout2.CalonScreensKt as PackageListSheet
-import L5.Q
 import app.login.LoginScreen as AuthForm
 import S5.ProspectLoginViewModel
 import T.B3_2
@@ -171,7 +169,7 @@ abstract class AccountScreensKt {
             val pixels = runCatching {
                 // 720 by 720 is only the requested size. Width and height are then read from the
                 // returned matrix, so the bitmap follows whatever size the matrix actually has.
-                val matrix = a_2.i(content, 720, 720, qrEncodeHints(content))
+                val matrix = W3.QrEncoder.i(content, 720, 720, qrEncodeHints(content))
                 val width = matrix.d
                 val height = matrix.e
                 val size = height * width
@@ -1921,7 +1919,7 @@ abstract class AccountScreensKt {
             val dependencies = HashSet<A3.m_2>()
             val publishedEvents = HashSet<Class<*>>()
             provided.add(A3.w_2.a(U3.a_2::class.java))
-            val factory = A3.a_2(0, libraryVersion)
+            val factory = { _: Any? -> libraryVersion }
             return A3.c_2(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, publishedEvents)
         }
 
@@ -1946,7 +1944,7 @@ abstract class AccountScreensKt {
             dependencies.add(contextDependency)
             // The factory, f1_2 with code 6, combines name and extractor. Context is the only
             // declared dependency.
-            val factory = f1_2(6, name, extractor)
+            val factory = { context: Any? -> U3.a_2(name, extractor.a(context)) }
             return A3.c_2(null, HashSet(provided), HashSet(dependencies), 0, 1, factory, publishedEvents)
         }
 
@@ -2039,7 +2037,7 @@ abstract class AccountScreensKt {
 
         /** Resource entry name for generated ids, the plain number otherwise. */
         @JvmStatic
-        fun resourceNameOrId(context: G1.o_2, id: Int): String {
+        fun resourceNameOrId(context: androidx.navigation.internal.NavContext, id: Int): String {
             // Ids up to 16777215 (0xFFFFFF) are returned as their decimal text without any lookup.
             // A larger id such as 2131361810 is looked up by its resource entry name.
             if (id <= 16777215) {
@@ -2048,7 +2046,7 @@ abstract class AccountScreensKt {
             return try {
                 // A null context.a throws a NullPointerException here, which the catch below does
                 // not handle. Only Resources.NotFoundException falls back to the number.
-                val androidContext = context.a!!
+                val androidContext = context.context!!
                 val resourceName = androidContext.resources.getResourceName(id)!!
                 resourceName
             } catch (e: Resources.NotFoundException) {
@@ -2102,10 +2100,10 @@ abstract class AccountScreensKt {
         }
 
         @JvmStatic
-        fun semanticsValue(configuration: Q0.k_2, key: Q0.v_2): Any? {
+        fun semanticsValue(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): Any? {
             // The value from configuration.d.g(key) is returned as is. How an absent key is
             // reported depends entirely on g.
-            return configuration.d.g(key)
+            return configuration.getOrElseNullable(key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>) { null }
         }
 
         @JvmStatic

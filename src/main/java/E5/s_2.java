@@ -4,7 +4,7 @@ import tech.zalteza.pelanggan.ui.components.InstallFlowController;
 
 /**
  * No-argument actions told apart by kind. 24 is the update prompt's retry: the install flow checks
- * the install permission again and installs once it is granted.
+ * the install permission again and installs once it is granted. 7 closes the announcement sheet.
  */
 public final class s_2 implements q4.a_2 {
     public final int kind;

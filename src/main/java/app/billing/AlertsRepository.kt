@@ -21,7 +21,7 @@ import tech.zalteza.pelanggan.data.model.OutageInfo
  * each other (open chat, an opened announcement).
  */
 class AlertsRepository(
-    private val repository: CustomerRemoteRepository,
+    @JvmField val repository: CustomerRemoteRepository,
     @JvmField val coroutineScope: CoroutineScope,
 ) {
     /** Chat support switched on in the feature flags (set by the container's flag collector). */

@@ -1484,8 +1484,8 @@ abstract class AccountScreensKt {
         @JvmStatic
         fun AnnouncementBanner(
             canChat: Boolean,
-            onChat: () -> Unit,
-            onOpenNotifications: () -> Unit,
+            onChat: () -> Any?,
+            onOpenNotifications: () -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -1579,7 +1579,7 @@ abstract class AccountScreensKt {
                         { _: Any?, c: p_2, sheetChanged: Int ->
                             // The sheet shows the announcement, or its loading state while the list reloads.
                             if ((sheetChanged and 0x81) == 128 && c.x()) c.N()
-                            else AnnouncementDetail(shown, shown == null && opened.value, canChat, onChat, onOpenNotifications,
+                            else AnnouncementDetail(shown, shown == null && opened.value, canChat, onChat as () -> Unit, onOpenNotifications as () -> Unit,
                                 onDismissSheet, null, c, 0)
                         },
                         composer),

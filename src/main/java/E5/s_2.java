@@ -4,7 +4,7 @@ import tech.zalteza.pelanggan.ui.components.InstallFlowController;
 
 /**
  * No-argument actions told apart by kind. 24 is the update prompt's retry: the install flow checks
- * the install permission again and installs once it is granted.
+ * the install permission again and installs once it is granted. 7 closes the announcement sheet.
  */
 public final class s_2 implements q4.a_2 {
     public final int kind;
@@ -20,6 +20,10 @@ public final class s_2 implements q4.a_2 {
         switch (this.kind) {
             case 24:
                 ((InstallFlowController) this.target).checkAndInstall();
+                return d4.A_2.a;
+            case 7:
+                // Closes the announcement sheet: nothing is waiting to be shown any more.
+                ((app.billing.AlertsRepository) this.target).pendingState.i(null);
                 return d4.A_2.a;
             default:
                 throw new IllegalArgumentException("E5.s_2 " + this.kind);

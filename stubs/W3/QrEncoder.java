@@ -1,7 +1,14 @@
-// Stands for zxing's QR writer, encode(contents, QR_CODE, width, height, hints) giving a BitMatrix. zxing is not in
-// the build, so no real encoder can be reached: a plain body that reports it cannot encode (callers then draw no QR).
+// Stands for zxing's QR writer, encode(contents, QR_CODE, width, height, hints) giving a BitMatrix; the real
+// com.google.zxing QRCodeWriter does the work (hints handed on by name).
 package W3;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import java.util.EnumMap;
 import java.util.Map;
 
 public final class QrEncoder {
@@ -11,20 +18,26 @@ public final class QrEncoder {
     public static final class Matrix {
         public final int d;
         public final int e;
-        private final boolean[] bits;
+        private final BitMatrix real;
 
-        public Matrix(int width, int height, boolean[] bits) {
-            this.d = width;
-            this.e = height;
-            this.bits = bits;
+        Matrix(BitMatrix real) {
+            this.real = real;
+            this.d = real.getWidth();
+            this.e = real.getHeight();
         }
 
         public boolean a(int x, int y) {
-            return bits[y * d + x];
+            return real.get(x, y);
         }
     }
 
-    public static Matrix i(String contents, int width, int height, Map<a_2, ?> hints) {
-        throw new UnsupportedOperationException("QR encoding needs zxing, which is not in the build");
+    public static Matrix i(String contents, int width, int height, Map<a_2, ?> hints) throws WriterException {
+        Map<EncodeHintType, Object> real = new EnumMap<>(EncodeHintType.class);
+        for (Map.Entry<a_2, ?> hint : hints.entrySet()) {
+            Object value = hint.getValue();
+            if (value instanceof a4.a_2) value = ErrorCorrectionLevel.valueOf(((a4.a_2) value).name());
+            real.put(EncodeHintType.valueOf(hint.getKey().name()), value);
+        }
+        return new Matrix(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, real));
     }
 }

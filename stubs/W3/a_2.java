@@ -1,4 +1,4 @@
-// Stands for zxing EncodeHintType (zxing is not in the build: a plain stand-in with the hints the code sets)
+// Stands for zxing EncodeHintType (the hints the code sets; W3.QrEncoder hands them on to the real one by name)
 package W3;
 
 public enum a_2 {

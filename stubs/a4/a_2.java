@@ -1,4 +1,4 @@
-// Stands for zxing qrcode ErrorCorrectionLevel (zxing is not in the build: a plain stand-in)
+// Stands for zxing qrcode ErrorCorrectionLevel (W3.QrEncoder hands it on to the real one by name)
 package a4;
 
 public enum a_2 {

@@ -100,9 +100,6 @@ import app.scrollbar.ScrollBarState;
 
 import app.lambda.ModifierChain;
 
-import app.dialog.DialogOptions;
-
-import app.platform.DialogHost;
 import app.platform.LauncherFactory;
 import app.platform.SavedStates;
 
@@ -190,7 +187,7 @@ public abstract class MediaUtils {
             a_2 shownClick = clickDefault != 0 ? null : clickAction;
             shownBinary = binaryDefault != 0 ? null : binaryAction;
             shownLabel = label;
-            DialogHost.show(onDismiss, new DialogOptions(), f0.e.d(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
+            P.h_2.a(onDismiss, new j1.m_2(), f0.e.d(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
             clickAction = shownClick;
         }
         // The restart block repeats the call with the values used here and the caller's original

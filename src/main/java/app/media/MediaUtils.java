@@ -101,7 +101,6 @@ import app.scrollbar.ScrollBarState;
 import app.lambda.ModifierChain;
 
 import app.platform.LauncherFactory;
-import app.platform.SavedStates;
 
 import kotlin.Result.Failure;
 
@@ -704,7 +703,7 @@ public abstract class MediaUtils {
         }
         a_2 initializer = (a_2) rememberedInit;
         composer.p(false);
-        X.Y_2 urlFlag = (X.Y_2) SavedStates.rememberSaved(inputs, null, initializer, composer, 3072, 6);
+        X.Y_2 urlFlag = (X.Y_2) P.f_2.A(inputs, null, initializer, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The pick handler is rebuilt when the scope, the context or either updated callback state
         // changes.

@@ -100,11 +100,7 @@ import app.scrollbar.ScrollBarState;
 
 import app.lambda.ModifierChain;
 
-import app.dialog.DialogOptions;
-
-import app.platform.DialogHost;
 import app.platform.LauncherFactory;
-import app.platform.SavedStates;
 
 import kotlin.Result.Failure;
 
@@ -190,7 +186,7 @@ public abstract class MediaUtils {
             a_2 shownClick = clickDefault != 0 ? null : clickAction;
             shownBinary = binaryDefault != 0 ? null : binaryAction;
             shownLabel = label;
-            DialogHost.show(onDismiss, new DialogOptions(), f0.e.d(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
+            P.h_2.a(onDismiss, new j1.m_2(), f0.e.d(1175165616, new ChatComposable(shownBinary, model, description, onDismiss, shownLabel, shownClick), composer), composer, 438);
             clickAction = shownClick;
         }
         // The restart block repeats the call with the values used here and the caller's original
@@ -707,7 +703,7 @@ public abstract class MediaUtils {
         }
         a_2 initializer = (a_2) rememberedInit;
         composer.p(false);
-        X.Y_2 urlFlag = (X.Y_2) SavedStates.rememberSaved(inputs, null, initializer, composer, 3072, 6);
+        X.Y_2 urlFlag = (X.Y_2) P.f_2.A(inputs, null, initializer, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The pick handler is rebuilt when the scope, the context or either updated callback state
         // changes.

@@ -253,7 +253,7 @@ public final class NavDestinationContent implements q4.g_2 {
                 composer.p(false);
                 // Unlike the other screens here, the 0 comes first, followed by composer, url and
                 // the back action.
-                ReferralScreensKt.PaymentSheet(0, composer, url, onBack);
+                ReferralScreensKt.PaymentPageScreen(0, composer, url, onBack);
                 break;
             }
             case 9: {

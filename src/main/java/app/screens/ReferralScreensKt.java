@@ -2,11 +2,11 @@ package app.screens;
 
 import G0.K;
 
-import L5.ComposableContent;
+import app.checkout2.ComposableContent;
 
-import N5.ActionLambda;
+import app.usage.ActionLambda;
 
-import S5.ComposableInvoker;
+import app.login.ComposableInvoker;
 
 import T.B3_2;
 import T.U4_2;
@@ -21,7 +21,7 @@ import T0.N;
 
 import T4.I;
 
-import T5.NavClickAction;
+import app.navigation.NavClickAction;
 
 import X.T_2;
 import X.U0_2;
@@ -30,13 +30,13 @@ import X.e0_2;
 import X.p_2;
 import X.q0_2;
 
-import Y5.CashOutConfirmLambda;
-import Y5.NeighborCountSemantics;
-import Y5.ProcessPositiveBalances;
-import Y5.ReferralActionLambda;
-import Y5.ReferralCardContent;
-import Y5.ReferralProgress;
-import Y5.ReferralScreens;
+import app.referral.CashOutConfirmLambda;
+import app.referral.NeighborCountSemantics;
+import app.referral.ProcessPositiveBalances;
+import app.referral.ReferralActionLambda;
+import app.referral.ReferralCardContent;
+import app.referral.ReferralProgress;
+import app.referral.ReferralScreens;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -1006,7 +1006,7 @@ public abstract class ReferralScreensKt {
       if (scope != null) {
          // Stores a restart lambda with the same arguments, so this scope can rerun without its
          // parent.
-         scope.d = new K1.PayoutDialogRecompose(payoutRequest, onConfirm, onDismiss, changed, 19);
+         scope.d = new app.viewmodel.ActionDispatcher(payoutRequest, onConfirm, onDismiss, changed, 19);
       }
    }
 
@@ -1094,14 +1094,14 @@ public abstract class ReferralScreensKt {
           null,
           b_2.k(),
           c6.Palette.primary,
-          f0.e.d(1102007087, new Y5.PayoutSectionContent(saldo, v2, z, onCashOut, onOpenAccount), composer),
+          f0.e.d(1102007087, new app.referral.PayoutSectionContent(saldo, v2, z, onCashOut, onOpenAccount), composer),
           composer,
           196656,
           5);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new K5.SaldoSectionRecompose(v2, z, onCashOut, onOpenAccount, changed, 4);
+         scope.d = new app.billing.ui.PaymentDispatchLambda(v2, z, onCashOut, onOpenAccount, changed, 4);
       }
    }
 
@@ -1111,7 +1111,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-          ComponentsKt.TitledCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new Y5.ReferralContent(v2, 3), composer), composer, 196656, 21);
+          ComponentsKt.TitledCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new app.referral.ReferralContent(v2, 3), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1125,7 +1125,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         ComponentsKt.TitledCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new Y5.ReferralContent(v2, 4), composer), composer, 196656, 21);
+         ComponentsKt.TitledCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new app.referral.ReferralContent(v2, 4), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1407,7 +1407,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new R5.OptionButtonRecompose(label, onClick, modifier, enabled, changed);
+         scope.d = new app.payment.ContentSlot(label, onClick, modifier, enabled, changed);
       }
    }
 
@@ -1622,7 +1622,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new J5.RecomposeAction(neighbor, item, defaultPendingPoints, changed);
+         scope.d = new RecomposeAction(neighbor, item, defaultPendingPoints, changed);
       }
    }
 
@@ -1777,7 +1777,7 @@ public abstract class ReferralScreensKt {
          boolean invalid = closeChanged == 32;
          Object backSlot = composer.H();
          if (invalid || backSlot == empty) {
-            backSlot = new J5.CloseAction(onClose, error, 5);
+            backSlot = new app.payment.ui.BackAction(onClose, error, 5);
             composer.e0(backSlot);
          }
          q4.a_2 onBackPressed = (q4.a_2) backSlot;
@@ -1789,7 +1789,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new S5.PaymentPageRecompose(url, onClose, changed, 2);
+         scope.d = new app.login.ScreenContentLambda(url, onClose, changed, 2);
       }
    }
 
@@ -1883,11 +1883,11 @@ public abstract class ReferralScreensKt {
          // The effect is keyed on items, so it restarts with each new list.
          X.c_2.f(composer, items, effect);
          ComponentsKt.TitledCard(null, "Permintaan pencairan", null, j_2.t(), 0L,
-               f0.e.d(1649446457, new Y5.PayoutSectionContent(items, remainingById, onCancel, z, elapsed), composer), composer, 196656, 21);
+               f0.e.d(1649446457, new app.referral.PayoutSectionContent(items, remainingById, onCancel, z, elapsed), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new M5.PayoutRequestsRecompose(items, z, onCancel, changed, 3);
+         scope.d = new app.chat2.ChatSectionAction(items, z, onCancel, changed, 3);
       }
    }
 
@@ -1923,7 +1923,7 @@ public abstract class ReferralScreensKt {
             // never runs for it.
             q0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new I5.StepBarRecompose(current, total, changed, 1);
+               scope.d = new StepBarRecompose(current, total, changed, 1);
                return;
             }
             return;
@@ -1979,7 +1979,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new I5.StepBarRecompose(current, total, changed, 2);
+         scope.d = new StepBarRecompose(current, total, changed, 2);
       }
    }
 
@@ -2023,7 +2023,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Y5.ReferralStatusLambda(title, description, color, modifier, changed);
+         scope.d = new app.referral.ReferralStatusLambda(title, description, color, modifier, changed);
       }
    }
 
@@ -2071,7 +2071,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new J5.ValueRowRecompose(label, value, color, changed);
+         scope.d = new ValueRowRecompose(label, value, color, changed);
       }
    }
 
@@ -2099,7 +2099,7 @@ public abstract class ReferralScreensKt {
            // The confirm and reload references are remembered per vm, so the sheet receives stable
            // callbacks.
            if (changedVm || obj == empty) {
-              Z5.MethodReference confirmRef = new Z5.MethodReference(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
+              Z5.MethodReference confirmRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
               composer.e0(confirmRef);
               obj = confirmRef;
            }
@@ -2110,7 +2110,7 @@ public abstract class ReferralScreensKt {
            boolean changedVm2 = composer.i(vm);
            Object obj2 = composer.H();
            if (changedVm2 || obj2 == empty) {
-              Z5.MethodReference reloadRef = new Z5.MethodReference(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
+              Z5.MethodReference reloadRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
               composer.e0(reloadRef);
               obj2 = reloadRef;
            }
@@ -2141,7 +2141,7 @@ public abstract class ReferralScreensKt {
      }
      q0_2 scope = composer.r();
      if (scope != null) {
-        scope.d = new J5.RecomposeAction(changed, 12, vm, onDone);
+        scope.d = new RecomposeAction(changed, 12, vm, onDone);
      }
    }
 
@@ -2183,7 +2183,7 @@ public abstract class ReferralScreensKt {
      }
      q0_2 scope = composer.r();
      if (scope != null) {
-        scope.d = new K1.TunaiCardRecompose(checkoutDone, onDone, onNewOrder, changed);
+        scope.d = new app.viewmodel.CheckoutDispatcher(checkoutDone, onNewOrder, onDone, changed, 13);
      }
    }
 

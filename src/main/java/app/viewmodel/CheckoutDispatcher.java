@@ -146,7 +146,7 @@ public final class CheckoutDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 13: {
-                ReferralScreensKt.CheckoutDoneScreen(((CheckoutDone)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(this.changed | 1));
+                ReferralScreensKt.TunaiCard(((CheckoutDone)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
         }

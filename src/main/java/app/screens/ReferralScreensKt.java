@@ -2,6 +2,10 @@ package app.screens;
 
 import G0.K;
 
+import P.a_2;
+import P.b_2;
+import P.g_2;
+
 import app.checkout2.ComposableContent;
 
 import app.usage.ActionLambda;
@@ -94,7 +98,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone;
 import tech.zalteza.pelanggan.data.toko.checkout.TunaiInfo;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import tech.zalteza.pelanggan.ui.components.NumberFormatKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.c0_2;
 import u.h0_2;
@@ -646,7 +650,7 @@ public abstract class ReferralScreensKt {
    public static final boolean isDarkTheme(p_2 composer){
       // uiMode & 48 keeps the night-mode bits (UI_MODE_NIGHT_MASK, 0x30), and 32 is
       // UI_MODE_NIGHT_YES. "Undefined" and "no" both count as not dark.
-      return (((Configuration)composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+      return (((Configuration)composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
    }
 
    public static final long colorFromDouble(double value) {
@@ -672,7 +676,6 @@ public abstract class ReferralScreensKt {
        // unitType. Example: 16f has bits 0x41800000, so with unitType 1L << 32 the result is
        // 0x1_4180_0000.
        long packed = unitType | ((long)Float.floatToRawIntBits(value) & 4294967295L);
-       f1.p_2[] types = o_2.b;
        return packed;
    }
 
@@ -1093,7 +1096,7 @@ public abstract class ReferralScreensKt {
           "Saldo penghasilan",
           null,
           b_2.k(),
-          c6.Palette.primary,
+          app.theme.AppColors.primary,
           f0.e.d(1102007087, new app.referral.PayoutSectionContent(saldo, v2, z, onCashOut, onOpenAccount), composer),
           composer,
           196656,
@@ -1364,7 +1367,7 @@ public abstract class ReferralScreensKt {
       q0_2 scope = composer.r();
       if (scope != null) {
          // The restart passes the resolved note, so a defaulted note stays null.
-         scope.d = new app.wallet.PaymentStepsRecompose(list, note, tag, changed, defaults);
+         scope.d = new app.wallet.PaymentContentLambda(list, note, tag, changed, defaults);
       }
    }
 
@@ -1423,40 +1426,40 @@ public abstract class ReferralScreensKt {
          // text in muted color.
          switch (status) {
             case "belum_bayar":
-               badge = new d4.k_2("Belum bayar", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Belum bayar", new q_2(app.theme.AppColors.muted));
                break;
             case "belum_ada_tagihan":
-               badge = new d4.k_2("Belum ada tagihan", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Belum ada tagihan", new q_2(app.theme.AppColors.info));
                break;
             case "menunggu_tagihan_pertama":
-               badge = new d4.k_2("Menunggu tagihan pertama", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Menunggu tagihan pertama", new q_2(app.theme.AppColors.info));
                break;
             case "tepat_waktu":
-               badge = new d4.k_2("Bayar tepat waktu", new q_2(c6.Palette.success));
+               badge = new d4.k_2("Bayar tepat waktu", new q_2(app.theme.AppColors.success));
                break;
             case "belum_dihitung":
-               badge = new d4.k_2("Belum dihitung bulan ini", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Belum dihitung bulan ini", new q_2(app.theme.AppColors.muted));
                break;
             case "dihitung":
-               badge = new d4.k_2("Sudah dihitung bulan ini", new q_2(c6.Palette.success));
+               badge = new d4.k_2("Sudah dihitung bulan ini", new q_2(app.theme.AppColors.success));
                break;
             case "telat":
-               badge = new d4.k_2("Bayar telat", new q_2(c6.Palette.warning));
+               badge = new d4.k_2("Bayar telat", new q_2(app.theme.AppColors.warning));
                break;
             case "ditinjau":
-               badge = new d4.k_2("Sedang dicek", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Sedang dicek", new q_2(app.theme.AppColors.info));
                break;
             case "lewat_jatuh_tempo":
-               badge = new d4.k_2("Lewat jatuh tempo", new q_2(c6.Palette.danger));
+               badge = new d4.k_2("Lewat jatuh tempo", new q_2(app.theme.AppColors.danger));
                break;
             case "berhenti":
-               badge = new d4.k_2("Berhenti", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Berhenti", new q_2(app.theme.AppColors.muted));
                break;
             case "tidak_berlaku":
-               badge = new d4.k_2("Tidak dihitung", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Tidak dihitung", new q_2(app.theme.AppColors.muted));
                break;
             default:
-               badge = new d4.k_2(status, new q_2(c6.Palette.muted));
+               badge = new d4.k_2(status, new q_2(app.theme.AppColors.muted));
                break;
          }
          // badge.d holds the label and badge.e the color wrapper, as built above.
@@ -1551,7 +1554,7 @@ public abstract class ReferralScreensKt {
          }
          String pointsText;
          if (r4.k_2.a(itemStatus, "aktif")) {
-            pointsText = X.a_2.l("+", NumberFormatKt.formatNumber(item.getPoints()), " poin masuk");
+            pointsText = X.a_2.l("+", FormatUtils.formatNumber(item.getPoints()), " poin masuk");
          } else if (r4.k_2.a(itemStatus, "tertunda")) {
             int pointsPending = item.getPointsPending();
             Integer pending = pointsPending;
@@ -1561,7 +1564,7 @@ public abstract class ReferralScreensKt {
             if (pointsPending <= 0) {
                pending = null;
             }
-            pointsText = NumberFormatKt.formatNumber(pending != null ? pending.intValue() : defaultPendingPoints)
+            pointsText = FormatUtils.formatNumber(pending != null ? pending.intValue() : defaultPendingPoints)
                   .concat(" poin menunggu");
          } else {
             pointsText = null;
@@ -1602,19 +1605,19 @@ public abstract class ReferralScreensKt {
             X0.t_2 bold = X0.t_2.l;
             composer.T(193055363);
             // Positive percentages take the tone of the status color; the rest stay muted.
-            long percentColor = percent.intValue() > 0 ? ComponentsKt.toneColor(badgeColor, composer) : c6.Palette.muted;
+            long percentColor = percent.intValue() > 0 ? ComponentsKt.toneColor(badgeColor, composer) : app.theme.AppColors.muted;
             composer.p(false);
             U4_2.b(percentText, null, percentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 196608, 0, 65498);
             composer.p(false);
          } else if (r4.k_2.a(neighbor.getStatus(), "dihitung")) {
             composer.T(193061384);
             w0.f_2 checkIcon = o5.d_2.d();
-            IconThemeKt.StyledIcon(48, 4, ComponentsKt.toneColor(c6.Palette.success, composer), composer, null, "Sudah dihitung", checkIcon);
+            IconThemeKt.StyledIcon(48, 4, ComponentsKt.toneColor(app.theme.AppColors.success, composer), composer, null, "Sudah dihitung", checkIcon);
             composer.p(false);
          } else {
             composer.T(1690031648);
             N dashStyle = ((Z4_2) composer.k(a5_2.a)).h;
-            U4_2.b("\u2013", null, c6.Palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dashStyle, composer, 6, 0,
+            U4_2.b("\u2013", null, app.theme.AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dashStyle, composer, 6, 0,
                   65530);
             composer.p(false);
          }
@@ -1917,7 +1920,7 @@ public abstract class ReferralScreensKt {
             composer.p(false);
             x3_2.b(progress,
                   g_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                  1.0F), 10), C.e.a), c6.Palette.primary, q_2.b(0.25F, q_2.d), 0, 0.0F, null, composer, 3072, 112);
+                  1.0F), 10), C.e.a), app.theme.AppColors.primary, q_2.b(0.25F, q_2.d), 0, 0.0F, null, composer, 3072, 112);
             composer.p(false);
             // This branch registers its own restart scope and returns, so the segment code below
             // never runs for it.
@@ -1971,7 +1974,7 @@ public abstract class ReferralScreensKt {
             j0.r_2 segment = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 14);
             C.d_2 shape = C.e.a;
             u.o_2.a(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(g_2.h(segment, shape),
-                  filled ? c6.Palette.primary : q_2.b(0.18F, q_2.d), F_2.a), 1, q_2.b(filled ? 0.0F : 0.35F, q_2.d), shape),
+                  filled ? app.theme.AppColors.primary : q_2.b(0.18F, q_2.d), F_2.a), 1, q_2.b(filled ? 0.0F : 0.35F, q_2.d), shape),
                   composer, 0);
          }
          composer.p(false);

@@ -992,7 +992,7 @@ public abstract class ReferralScreensKt {
          f0.e.d(4657291, new ComposableContent(7, onDismiss), composer),
          null,
          Y5.ReferralComposables.requestDialogTitle,
-         f0.e.d(-1526910808, new K5.PayoutDialogText(9, payoutRequest), composer),
+         f0.e.d(-1526910808, new app.billing.ui.ComposableLambda(9, payoutRequest), composer),
          null,
          0L,
          0L,
@@ -1031,7 +1031,7 @@ public abstract class ReferralScreensKt {
          f0.e.d(-835758632, new ComposableContent(9, onDismiss), composer),
          Y5.ReferralComposables.cashOutDialogIcon,
          f0.e.d(-425148266, new CashOutConfirmLambda(amount), composer),
-         f0.e.d(1927640565, new K5.PayoutDialogText(10, payoutAccount), composer),
+         f0.e.d(1927640565, new app.billing.ui.ComposableLambda(10, payoutAccount), composer),
          null,
          0L,
          0L,
@@ -1401,7 +1401,7 @@ public abstract class ReferralScreensKt {
          float horizontal = 14;
          float vertical = 8;
          c0_2 padding = new c0_2(horizontal, vertical, horizontal, vertical);
-         f0.d_2 d = f0.e.d(-1113134045, new J5.ButtonLabelContent(label, 7), composer);
+         f0.d_2 d = f0.e.d(-1113134045, new app.payment.ui.PaymentContentLambda(label, 7), composer);
          int shifted = i2 >> 6;
          // Shifting by 6 moves onClick from slot 2 to slot 0 (& 0xe) and enabled from slot 4 to
          // slot 2 (& 0x380), matching B3_2.j's first and third parameters. For example, 16384 >> 6
@@ -1682,7 +1682,7 @@ public abstract class ReferralScreensKt {
             // and two orders never share state.
             String key = "bayar:" + orderId;
             composer.T(2012197016);
-            E5.AppContainer container = (E5.AppContainer) composer.k(ShopComponents.LocalAppContainer);
+            app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
             app.shop2.CheckoutViewModelInitializer initializer = new app.shop2.CheckoutViewModelInitializer(container, orderId, 2);
             factoryBuilder.a(x_2.a(app.shop2.CheckoutViewModel.class), initializer);
@@ -2102,7 +2102,7 @@ public abstract class ReferralScreensKt {
            // The confirm and reload references are remembered per vm, so the sheet receives stable
            // callbacks.
            if (changedVm || obj == empty) {
-              Z5.MethodReference confirmRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
+              app.profile.StateResumeLambda confirmRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
               composer.e0(confirmRef);
               obj = confirmRef;
            }
@@ -2113,7 +2113,7 @@ public abstract class ReferralScreensKt {
            boolean changedVm2 = composer.i(vm);
            Object obj2 = composer.H();
            if (changedVm2 || obj2 == empty) {
-              Z5.MethodReference reloadRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
+              app.profile.StateResumeLambda reloadRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
               composer.e0(reloadRef);
               obj2 = reloadRef;
            }
@@ -2134,7 +2134,7 @@ public abstract class ReferralScreensKt {
            boolean changedVm3 = composer.i(vm);
            Object obj4 = composer.H();
            if (changedVm3 || obj4 == empty) {
-              obj4 = new E5.PayActionLambda(16, vm);
+              obj4 = new app.checkout.SwitchTask(16, vm);
               composer.e0(obj4);
            }
            q4.a_2 onDismiss = (q4.a_2) obj4;
@@ -2176,7 +2176,7 @@ public abstract class ReferralScreensKt {
               | (i3 & 0x380) == 256;
         Object content = composer.H();
         if (invalid || content == X.l_2.a) {
-           K5.TunaiListContent listContent = new K5.TunaiListContent(checkoutDone, tunai, onDone, handler, onNewOrder);
+           app.billing.ui.LazyListContent listContent = new app.billing.ui.LazyListContent(checkoutDone, tunai, onDone, handler, onNewOrder);
            composer.e0(listContent);
            content = listContent;
         }

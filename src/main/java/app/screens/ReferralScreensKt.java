@@ -4,7 +4,10 @@ import G0.K;
 
 import P.a_2;
 import P.b_2;
+import P.d_2;
 import P.g_2;
+import P.i_2;
+import P.j_2;
 
 import app.checkout2.ComposableContent;
 
@@ -1541,7 +1544,7 @@ public abstract class ReferralScreensKt {
          X.c_2.x(composer, columnMaterialized, setModifier);
          U4_2.b(neighbor.getName(), null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                196608, 3072, 122846);
-         String joined = ReferralScreens.formatDate(neighbor.getJoined());
+         String joined = ReferralScreens.formatJoinedMonth(neighbor.getJoined());
          String shownLabel = null;
          String joinedText = joined != null ? "pasang ".concat(joined) : null;
          String itemStatus;

@@ -1064,7 +1064,7 @@ public abstract class ReferralScreensKt {
          // The current bill's percent wins; with no bill for this month, the overall progress
          // value is used.
          int percent = thisMonth != null ? thisMonth.getPercent() : v2.getProgress().getPercentThisMonth();
-         ComponentsKt.detailCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
+         ComponentsKt.InfoCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1094,7 +1094,7 @@ public abstract class ReferralScreensKt {
          composer.N();
       else{
          RefV2Saldo saldo = v2.getSaldo();
-         ComponentsKt.TitledCard(
+         ComponentsKt.detailCard(
          null,
           "Saldo penghasilan",
           null,
@@ -1117,7 +1117,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-          ComponentsKt.TitledCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new app.referral.ReferralContent(v2, 3), composer), composer, 196656, 21);
+          ComponentsKt.detailCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new app.referral.ReferralContent(v2, 3), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1131,7 +1131,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         ComponentsKt.TitledCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new app.referral.ReferralContent(v2, 4), composer), composer, 196656, 21);
+         ComponentsKt.detailCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new app.referral.ReferralContent(v2, 4), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1608,14 +1608,14 @@ public abstract class ReferralScreensKt {
             X0.t_2 bold = X0.t_2.l;
             composer.T(193055363);
             // Positive percentages take the tone of the status color; the rest stay muted.
-            long percentColor = percent.intValue() > 0 ? ComponentsKt.toneColor(badgeColor, composer) : app.theme.AppColors.muted;
+            long percentColor = percent.intValue() > 0 ? ComponentsKt.contrastColor(badgeColor, composer) : app.theme.AppColors.muted;
             composer.p(false);
             U4_2.b(percentText, null, percentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 196608, 0, 65498);
             composer.p(false);
          } else if (r4.k_2.a(neighbor.getStatus(), "dihitung")) {
             composer.T(193061384);
             w0.f_2 checkIcon = o5.d_2.d();
-            IconThemeKt.StyledIcon(48, 4, ComponentsKt.toneColor(app.theme.AppColors.success, composer), composer, null, "Sudah dihitung", checkIcon);
+            IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(app.theme.AppColors.success, composer), composer, null, "Sudah dihitung", checkIcon);
             composer.p(false);
          } else {
             composer.T(1690031648);
@@ -1648,7 +1648,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 0x180) == 0 ? dirty | (composer.e(defaultPendingPoints) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
          composer.N();
       } else {
-         ComponentsKt.TitledCard(null, "Tetangga yang Anda ajak", null, groupsIcon(), 0L,
+         ComponentsKt.detailCard(null, "Tetangga yang Anda ajak", null, groupsIcon(), 0L,
                f0.e.d(-1830992576, new ReferralCardContent(v2, v1, defaultPendingPoints), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
@@ -1888,7 +1888,7 @@ public abstract class ReferralScreensKt {
          composer.p(false);
          // The effect is keyed on items, so it restarts with each new list.
          X.c_2.f(composer, items, effect);
-         ComponentsKt.TitledCard(null, "Permintaan pencairan", null, j_2.t(), 0L,
+         ComponentsKt.detailCard(null, "Permintaan pencairan", null, j_2.t(), 0L,
                f0.e.d(1649446457, new app.referral.PayoutSectionContent(items, remainingById, onCancel, z, elapsed), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
@@ -2020,7 +2020,7 @@ public abstract class ReferralScreensKt {
          U0_2 typography = a5_2.a;
          N titleStyle = ((Z4_2) composer.k(typography)).g;
          X0.t_2 bold = X0.t_2.l;
-         U4_2.b(title, null, ComponentsKt.toneColor(color, composer), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000,
+         U4_2.b(title, null, ComponentsKt.contrastColor(color, composer), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000,
                0, 65498);
          N descriptionStyle = ((Z4_2) composer.k(typography)).o;
          U4_2.b(description, null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 2, 0, descriptionStyle,
@@ -2071,7 +2071,7 @@ public abstract class ReferralScreensKt {
                0, 65528);
          N valueStyle = ((Z4_2) composer.k(typography)).k;
          X0.t_2 semiBold = X0.t_2.k;
-         U4_2.b(value, null, ComponentsKt.toneColor(color, composer), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+         U4_2.b(value, null, ComponentsKt.contrastColor(color, composer), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                dirty >> 3 & 0xe | 0x30000, 0, 65498);
          composer.p(true);
       }

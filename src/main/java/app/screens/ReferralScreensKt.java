@@ -2,11 +2,18 @@ package app.screens;
 
 import G0.K;
 
-import L5.ComposableContent;
+import P.a_2;
+import P.b_2;
+import P.d_2;
+import P.g_2;
+import P.i_2;
+import P.j_2;
 
-import N5.ActionLambda;
+import app.checkout2.ComposableContent;
 
-import S5.ComposableInvoker;
+import app.usage.ActionLambda;
+
+import app.login.ComposableInvoker;
 
 import T.B3_2;
 import T.U4_2;
@@ -21,7 +28,7 @@ import T0.N;
 
 import T4.I;
 
-import T5.NavClickAction;
+import app.navigation.NavClickAction;
 
 import X.T_2;
 import X.U0_2;
@@ -30,13 +37,13 @@ import X.e0_2;
 import X.p_2;
 import X.q0_2;
 
-import Y5.CashOutConfirmLambda;
-import Y5.NeighborCountSemantics;
-import Y5.ProcessPositiveBalances;
-import Y5.ReferralActionLambda;
-import Y5.ReferralCardContent;
-import Y5.ReferralProgress;
-import Y5.ReferralScreens;
+import app.referral.CashOutConfirmLambda;
+import app.referral.NeighborCountSemantics;
+import app.referral.ProcessPositiveBalances;
+import app.referral.ReferralActionLambda;
+import app.referral.ReferralCardContent;
+import app.referral.ReferralProgress;
+import app.referral.ReferralScreens;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -94,7 +101,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone;
 import tech.zalteza.pelanggan.data.toko.checkout.TunaiInfo;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import tech.zalteza.pelanggan.ui.components.NumberFormatKt;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.c0_2;
 import u.h0_2;
@@ -646,7 +653,7 @@ public abstract class ReferralScreensKt {
    public static final boolean isDarkTheme(p_2 composer){
       // uiMode & 48 keeps the night-mode bits (UI_MODE_NIGHT_MASK, 0x30), and 32 is
       // UI_MODE_NIGHT_YES. "Undefined" and "no" both count as not dark.
-      return (((Configuration)composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+      return (((Configuration)composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
    }
 
    public static final long colorFromDouble(double value) {
@@ -672,7 +679,6 @@ public abstract class ReferralScreensKt {
        // unitType. Example: 16f has bits 0x41800000, so with unitType 1L << 32 the result is
        // 0x1_4180_0000.
        long packed = unitType | ((long)Float.floatToRawIntBits(value) & 4294967295L);
-       f1.p_2[] types = o_2.b;
        return packed;
    }
 
@@ -989,7 +995,7 @@ public abstract class ReferralScreensKt {
          f0.e.d(4657291, new ComposableContent(7, onDismiss), composer),
          null,
          Y5.ReferralComposables.requestDialogTitle,
-         f0.e.d(-1526910808, new K5.PayoutDialogText(9, payoutRequest), composer),
+         f0.e.d(-1526910808, new app.billing.ui.ComposableLambda(9, payoutRequest), composer),
          null,
          0L,
          0L,
@@ -1006,7 +1012,7 @@ public abstract class ReferralScreensKt {
       if (scope != null) {
          // Stores a restart lambda with the same arguments, so this scope can rerun without its
          // parent.
-         scope.d = new K1.PayoutDialogRecompose(payoutRequest, onConfirm, onDismiss, changed, 19);
+         scope.d = new app.viewmodel.ActionDispatcher(payoutRequest, onConfirm, onDismiss, changed, 19);
       }
    }
 
@@ -1028,7 +1034,7 @@ public abstract class ReferralScreensKt {
          f0.e.d(-835758632, new ComposableContent(9, onDismiss), composer),
          Y5.ReferralComposables.cashOutDialogIcon,
          f0.e.d(-425148266, new CashOutConfirmLambda(amount), composer),
-         f0.e.d(1927640565, new K5.PayoutDialogText(10, payoutAccount), composer),
+         f0.e.d(1927640565, new app.billing.ui.ComposableLambda(10, payoutAccount), composer),
          null,
          0L,
          0L,
@@ -1058,7 +1064,7 @@ public abstract class ReferralScreensKt {
          // The current bill's percent wins; with no bill for this month, the overall progress
          // value is used.
          int percent = thisMonth != null ? thisMonth.getPercent() : v2.getProgress().getPercentThisMonth();
-         ComponentsKt.detailCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
+         ComponentsKt.InfoCard(null, f0.e.d(-1042326812, new ReferralCardContent(thisMonth, v2, percent), composer), composer, 48, 1);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1088,20 +1094,20 @@ public abstract class ReferralScreensKt {
          composer.N();
       else{
          RefV2Saldo saldo = v2.getSaldo();
-         ComponentsKt.TitledCard(
+         ComponentsKt.detailCard(
          null,
           "Saldo penghasilan",
           null,
           b_2.k(),
-          c6.Palette.primary,
-          f0.e.d(1102007087, new Y5.PayoutSectionContent(saldo, v2, z, onCashOut, onOpenAccount), composer),
+          app.theme.AppColors.primary,
+          f0.e.d(1102007087, new app.referral.PayoutSectionContent(saldo, v2, z, onCashOut, onOpenAccount), composer),
           composer,
           196656,
           5);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new K5.SaldoSectionRecompose(v2, z, onCashOut, onOpenAccount, changed, 4);
+         scope.d = new app.billing.ui.PaymentDispatchLambda(v2, z, onCashOut, onOpenAccount, changed, 4);
       }
    }
 
@@ -1111,7 +1117,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-          ComponentsKt.TitledCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new Y5.ReferralContent(v2, 3), composer), composer, 196656, 21);
+          ComponentsKt.detailCard(null, "Riwayat saldo", null, a_2.n(), 0L, f0.e.d(830197175, new app.referral.ReferralContent(v2, 3), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1125,7 +1131,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(v2) : composer.i(v2)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.N();
       } else {
-         ComponentsKt.TitledCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new Y5.ReferralContent(v2, 4), composer), composer, 196656, 21);
+         ComponentsKt.detailCard(null, "Diskon dari setiap tetangga", null, groupsIcon(), 0L, f0.e.d(532332817, new app.referral.ReferralContent(v2, 4), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
@@ -1364,7 +1370,7 @@ public abstract class ReferralScreensKt {
       q0_2 scope = composer.r();
       if (scope != null) {
          // The restart passes the resolved note, so a defaulted note stays null.
-         scope.d = new app.wallet.PaymentStepsRecompose(list, note, tag, changed, defaults);
+         scope.d = new app.wallet.PaymentContentLambda(list, note, tag, changed, defaults);
       }
    }
 
@@ -1398,7 +1404,7 @@ public abstract class ReferralScreensKt {
          float horizontal = 14;
          float vertical = 8;
          c0_2 padding = new c0_2(horizontal, vertical, horizontal, vertical);
-         f0.d_2 d = f0.e.d(-1113134045, new J5.ButtonLabelContent(label, 7), composer);
+         f0.d_2 d = f0.e.d(-1113134045, new app.payment.ui.PaymentContentLambda(label, 7), composer);
          int shifted = i2 >> 6;
          // Shifting by 6 moves onClick from slot 2 to slot 0 (& 0xe) and enabled from slot 4 to
          // slot 2 (& 0x380), matching B3_2.j's first and third parameters. For example, 16384 >> 6
@@ -1407,7 +1413,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new R5.OptionButtonRecompose(label, onClick, modifier, enabled, changed);
+         scope.d = new app.payment.ContentSlot(label, onClick, modifier, enabled, changed);
       }
    }
 
@@ -1423,40 +1429,40 @@ public abstract class ReferralScreensKt {
          // text in muted color.
          switch (status) {
             case "belum_bayar":
-               badge = new d4.k_2("Belum bayar", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Belum bayar", new q_2(app.theme.AppColors.muted));
                break;
             case "belum_ada_tagihan":
-               badge = new d4.k_2("Belum ada tagihan", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Belum ada tagihan", new q_2(app.theme.AppColors.info));
                break;
             case "menunggu_tagihan_pertama":
-               badge = new d4.k_2("Menunggu tagihan pertama", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Menunggu tagihan pertama", new q_2(app.theme.AppColors.info));
                break;
             case "tepat_waktu":
-               badge = new d4.k_2("Bayar tepat waktu", new q_2(c6.Palette.success));
+               badge = new d4.k_2("Bayar tepat waktu", new q_2(app.theme.AppColors.success));
                break;
             case "belum_dihitung":
-               badge = new d4.k_2("Belum dihitung bulan ini", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Belum dihitung bulan ini", new q_2(app.theme.AppColors.muted));
                break;
             case "dihitung":
-               badge = new d4.k_2("Sudah dihitung bulan ini", new q_2(c6.Palette.success));
+               badge = new d4.k_2("Sudah dihitung bulan ini", new q_2(app.theme.AppColors.success));
                break;
             case "telat":
-               badge = new d4.k_2("Bayar telat", new q_2(c6.Palette.warning));
+               badge = new d4.k_2("Bayar telat", new q_2(app.theme.AppColors.warning));
                break;
             case "ditinjau":
-               badge = new d4.k_2("Sedang dicek", new q_2(c6.Palette.info));
+               badge = new d4.k_2("Sedang dicek", new q_2(app.theme.AppColors.info));
                break;
             case "lewat_jatuh_tempo":
-               badge = new d4.k_2("Lewat jatuh tempo", new q_2(c6.Palette.danger));
+               badge = new d4.k_2("Lewat jatuh tempo", new q_2(app.theme.AppColors.danger));
                break;
             case "berhenti":
-               badge = new d4.k_2("Berhenti", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Berhenti", new q_2(app.theme.AppColors.muted));
                break;
             case "tidak_berlaku":
-               badge = new d4.k_2("Tidak dihitung", new q_2(c6.Palette.muted));
+               badge = new d4.k_2("Tidak dihitung", new q_2(app.theme.AppColors.muted));
                break;
             default:
-               badge = new d4.k_2(status, new q_2(c6.Palette.muted));
+               badge = new d4.k_2(status, new q_2(app.theme.AppColors.muted));
                break;
          }
          // badge.d holds the label and badge.e the color wrapper, as built above.
@@ -1538,7 +1544,7 @@ public abstract class ReferralScreensKt {
          X.c_2.x(composer, columnMaterialized, setModifier);
          U4_2.b(neighbor.getName(), null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                196608, 3072, 122846);
-         String joined = ReferralScreens.formatDate(neighbor.getJoined());
+         String joined = ReferralScreens.formatJoinedMonth(neighbor.getJoined());
          String shownLabel = null;
          String joinedText = joined != null ? "pasang ".concat(joined) : null;
          String itemStatus;
@@ -1551,7 +1557,7 @@ public abstract class ReferralScreensKt {
          }
          String pointsText;
          if (r4.k_2.a(itemStatus, "aktif")) {
-            pointsText = X.a_2.l("+", NumberFormatKt.formatNumber(item.getPoints()), " poin masuk");
+            pointsText = X.a_2.l("+", FormatUtils.formatNumber(item.getPoints()), " poin masuk");
          } else if (r4.k_2.a(itemStatus, "tertunda")) {
             int pointsPending = item.getPointsPending();
             Integer pending = pointsPending;
@@ -1561,7 +1567,7 @@ public abstract class ReferralScreensKt {
             if (pointsPending <= 0) {
                pending = null;
             }
-            pointsText = NumberFormatKt.formatNumber(pending != null ? pending.intValue() : defaultPendingPoints)
+            pointsText = FormatUtils.formatNumber(pending != null ? pending.intValue() : defaultPendingPoints)
                   .concat(" poin menunggu");
          } else {
             pointsText = null;
@@ -1602,19 +1608,19 @@ public abstract class ReferralScreensKt {
             X0.t_2 bold = X0.t_2.l;
             composer.T(193055363);
             // Positive percentages take the tone of the status color; the rest stay muted.
-            long percentColor = percent.intValue() > 0 ? ComponentsKt.toneColor(badgeColor, composer) : c6.Palette.muted;
+            long percentColor = percent.intValue() > 0 ? ComponentsKt.contrastColor(badgeColor, composer) : app.theme.AppColors.muted;
             composer.p(false);
             U4_2.b(percentText, null, percentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer, 196608, 0, 65498);
             composer.p(false);
          } else if (r4.k_2.a(neighbor.getStatus(), "dihitung")) {
             composer.T(193061384);
             w0.f_2 checkIcon = o5.d_2.d();
-            IconThemeKt.StyledIcon(48, 4, ComponentsKt.toneColor(c6.Palette.success, composer), composer, null, "Sudah dihitung", checkIcon);
+            IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(app.theme.AppColors.success, composer), composer, null, "Sudah dihitung", checkIcon);
             composer.p(false);
          } else {
             composer.T(1690031648);
             N dashStyle = ((Z4_2) composer.k(a5_2.a)).h;
-            U4_2.b("\u2013", null, c6.Palette.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dashStyle, composer, 6, 0,
+            U4_2.b("\u2013", null, app.theme.AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dashStyle, composer, 6, 0,
                   65530);
             composer.p(false);
          }
@@ -1622,7 +1628,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new J5.RecomposeAction(neighbor, item, defaultPendingPoints, changed);
+         scope.d = new RecomposeAction(neighbor, item, defaultPendingPoints, changed);
       }
    }
 
@@ -1642,7 +1648,7 @@ public abstract class ReferralScreensKt {
       if ((((changed & 0x180) == 0 ? dirty | (composer.e(defaultPendingPoints) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
          composer.N();
       } else {
-         ComponentsKt.TitledCard(null, "Tetangga yang Anda ajak", null, groupsIcon(), 0L,
+         ComponentsKt.detailCard(null, "Tetangga yang Anda ajak", null, groupsIcon(), 0L,
                f0.e.d(-1830992576, new ReferralCardContent(v2, v1, defaultPendingPoints), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
@@ -1679,7 +1685,7 @@ public abstract class ReferralScreensKt {
             // and two orders never share state.
             String key = "bayar:" + orderId;
             composer.T(2012197016);
-            E5.AppContainer container = (E5.AppContainer) composer.k(ShopComponents.LocalAppContainer);
+            app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
             app.shop2.CheckoutViewModelInitializer initializer = new app.shop2.CheckoutViewModelInitializer(container, orderId, 2);
             factoryBuilder.a(x_2.a(app.shop2.CheckoutViewModel.class), initializer);
@@ -1777,7 +1783,7 @@ public abstract class ReferralScreensKt {
          boolean invalid = closeChanged == 32;
          Object backSlot = composer.H();
          if (invalid || backSlot == empty) {
-            backSlot = new J5.CloseAction(onClose, error, 5);
+            backSlot = new app.payment.ui.BackAction(onClose, error, 5);
             composer.e0(backSlot);
          }
          q4.a_2 onBackPressed = (q4.a_2) backSlot;
@@ -1789,7 +1795,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new S5.PaymentPageRecompose(url, onClose, changed, 2);
+         scope.d = new app.login.ScreenContentLambda(url, onClose, changed, 2);
       }
    }
 
@@ -1882,12 +1888,12 @@ public abstract class ReferralScreensKt {
          composer.p(false);
          // The effect is keyed on items, so it restarts with each new list.
          X.c_2.f(composer, items, effect);
-         ComponentsKt.TitledCard(null, "Permintaan pencairan", null, j_2.t(), 0L,
-               f0.e.d(1649446457, new Y5.PayoutSectionContent(items, remainingById, onCancel, z, elapsed), composer), composer, 196656, 21);
+         ComponentsKt.detailCard(null, "Permintaan pencairan", null, j_2.t(), 0L,
+               f0.e.d(1649446457, new app.referral.PayoutSectionContent(items, remainingById, onCancel, z, elapsed), composer), composer, 196656, 21);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new M5.PayoutRequestsRecompose(items, z, onCancel, changed, 3);
+         scope.d = new app.chat2.ChatSectionAction(items, z, onCancel, changed, 3);
       }
    }
 
@@ -1917,13 +1923,13 @@ public abstract class ReferralScreensKt {
             composer.p(false);
             x3_2.b(progress,
                   g_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base,
-                  1.0F), 10), C.e.a), c6.Palette.primary, q_2.b(0.25F, q_2.d), 0, 0.0F, null, composer, 3072, 112);
+                  1.0F), 10), C.e.a), app.theme.AppColors.primary, q_2.b(0.25F, q_2.d), 0, 0.0F, null, composer, 3072, 112);
             composer.p(false);
             // This branch registers its own restart scope and returns, so the segment code below
             // never runs for it.
             q0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new I5.StepBarRecompose(current, total, changed, 1);
+               scope.d = new StepBarRecompose(current, total, changed, 1);
                return;
             }
             return;
@@ -1971,7 +1977,7 @@ public abstract class ReferralScreensKt {
             j0.r_2 segment = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 14);
             C.d_2 shape = C.e.a;
             u.o_2.a(androidx.datastore.preferences.protobuf.k0_2.h(androidx.compose.foundation.a_2.b(g_2.h(segment, shape),
-                  filled ? c6.Palette.primary : q_2.b(0.18F, q_2.d), F_2.a), 1, q_2.b(filled ? 0.0F : 0.35F, q_2.d), shape),
+                  filled ? app.theme.AppColors.primary : q_2.b(0.18F, q_2.d), F_2.a), 1, q_2.b(filled ? 0.0F : 0.35F, q_2.d), shape),
                   composer, 0);
          }
          composer.p(false);
@@ -1979,7 +1985,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new I5.StepBarRecompose(current, total, changed, 2);
+         scope.d = new StepBarRecompose(current, total, changed, 2);
       }
    }
 
@@ -2014,7 +2020,7 @@ public abstract class ReferralScreensKt {
          U0_2 typography = a5_2.a;
          N titleStyle = ((Z4_2) composer.k(typography)).g;
          X0.t_2 bold = X0.t_2.l;
-         U4_2.b(title, null, ComponentsKt.toneColor(color, composer), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000,
+         U4_2.b(title, null, ComponentsKt.contrastColor(color, composer), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000,
                0, 65498);
          N descriptionStyle = ((Z4_2) composer.k(typography)).o;
          U4_2.b(description, null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 2, 0, descriptionStyle,
@@ -2023,7 +2029,7 @@ public abstract class ReferralScreensKt {
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new Y5.ReferralStatusLambda(title, description, color, modifier, changed);
+         scope.d = new app.referral.ReferralStatusLambda(title, description, color, modifier, changed);
       }
    }
 
@@ -2065,13 +2071,13 @@ public abstract class ReferralScreensKt {
                0, 65528);
          N valueStyle = ((Z4_2) composer.k(typography)).k;
          X0.t_2 semiBold = X0.t_2.k;
-         U4_2.b(value, null, ComponentsKt.toneColor(color, composer), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+         U4_2.b(value, null, ComponentsKt.contrastColor(color, composer), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                dirty >> 3 & 0xe | 0x30000, 0, 65498);
          composer.p(true);
       }
       q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new J5.ValueRowRecompose(label, value, color, changed);
+         scope.d = new ValueRowRecompose(label, value, color, changed);
       }
    }
 
@@ -2099,7 +2105,7 @@ public abstract class ReferralScreensKt {
            // The confirm and reload references are remembered per vm, so the sheet receives stable
            // callbacks.
            if (changedVm || obj == empty) {
-              Z5.MethodReference confirmRef = new Z5.MethodReference(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
+              app.profile.StateResumeLambda confirmRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "confirm", "confirm()V", 0, 0, 21);
               composer.e0(confirmRef);
               obj = confirmRef;
            }
@@ -2110,7 +2116,7 @@ public abstract class ReferralScreensKt {
            boolean changedVm2 = composer.i(vm);
            Object obj2 = composer.H();
            if (changedVm2 || obj2 == empty) {
-              Z5.MethodReference reloadRef = new Z5.MethodReference(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
+              app.profile.StateResumeLambda reloadRef = new app.profile.StateResumeLambda(0, vm, PaymentCheckViewModel.class, "reload", "reload()V", 0, 0, 22);
               composer.e0(reloadRef);
               obj2 = reloadRef;
            }
@@ -2131,7 +2137,7 @@ public abstract class ReferralScreensKt {
            boolean changedVm3 = composer.i(vm);
            Object obj4 = composer.H();
            if (changedVm3 || obj4 == empty) {
-              obj4 = new E5.PayActionLambda(16, vm);
+              obj4 = new app.checkout.SwitchTask(16, vm);
               composer.e0(obj4);
            }
            q4.a_2 onDismiss = (q4.a_2) obj4;
@@ -2141,7 +2147,7 @@ public abstract class ReferralScreensKt {
      }
      q0_2 scope = composer.r();
      if (scope != null) {
-        scope.d = new J5.RecomposeAction(changed, 12, vm, onDone);
+        scope.d = new RecomposeAction(changed, 12, vm, onDone);
      }
    }
 
@@ -2173,7 +2179,7 @@ public abstract class ReferralScreensKt {
               | (i3 & 0x380) == 256;
         Object content = composer.H();
         if (invalid || content == X.l_2.a) {
-           K5.TunaiListContent listContent = new K5.TunaiListContent(checkoutDone, tunai, onDone, handler, onNewOrder);
+           app.billing.ui.LazyListContent listContent = new app.billing.ui.LazyListContent(checkoutDone, tunai, onDone, handler, onNewOrder);
            composer.e0(listContent);
            content = listContent;
         }
@@ -2183,7 +2189,7 @@ public abstract class ReferralScreensKt {
      }
      q0_2 scope = composer.r();
      if (scope != null) {
-        scope.d = new K1.TunaiCardRecompose(checkoutDone, onDone, onNewOrder, changed);
+        scope.d = new app.viewmodel.CheckoutDispatcher(checkoutDone, onNewOrder, onDone, changed, 13);
      }
    }
 

@@ -31,7 +31,7 @@ import product.ProductDetail
 import app.checkout.nav.NavCallback
 import routes.RouteComposables
 import routes.RouteHandler
-import routes.ScreenRoute
+import app.navigation.ScreenRoute
 import routes.TicketSubmitCallback
 import app.screen.ComposeScreens
 import app.ui.AppServices
@@ -55,9 +55,9 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderForm
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm
 import tech.zalteza.pelanggan.ui.components.FormatUtils
 import tech.zalteza.pelanggan.ui.components.IconThemeKt
-import app.screens.ChatInputContent
-import app.screens.TicketCreateScreenKt
-import app.screens.TicketDetailViewModel
+import app.ticket.TicketFormContent as ChatInputContent
+import app.ticket.TicketCreateKt as TicketCreateScreenKt
+import app.ticket.TicketDetailViewModel
 import topup.TopupComposables
 import app.saldo.topup.VoucherViewModel
 import usage.UsageComposables
@@ -133,7 +133,7 @@ class ScreenContentLambda2(
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
             }
             composer.p(false)
-            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8))
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8f))
             // This warning is emitted even when both lines above were skipped.
             O3_2.b("Semua HP akan keluar dan harus login ulang dengan akun baru.", null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)

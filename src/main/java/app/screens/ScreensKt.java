@@ -52,7 +52,7 @@ import X.Y_2;
 import X.p_2;
 import X.q0_2;
 
-import app.wallet.G_2;
+import app.wallet.StateSetAction;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -2344,7 +2344,7 @@ public abstract class ScreensKt {
             // onResumeAction is tied to ON_RESUME.
             A0.d_2.f(onResume, null, onResumeAction, composer, 6);
             resultVm = vm;
-            o4.l_2.c("Pesanan Saya", goMarket, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Pesanan Saya", goMarket, snackbarHost, null, null,
                     f0.e.d(-1196170020, new V5.l_2(vm, goMarket, listState, statusState, goTagihan, goService),
                             composer), composer, dirtyResolved & 0x70 | 0x30186, 24);
         }
@@ -2726,7 +2726,7 @@ public abstract class ScreensKt {
                 composer.T(-667934677);
                 long background = ((k0_2) composer.k(m0_2.a)).n;
                 v0_2 rectangle = F_2.a;
-                ComponentsKt.e(0, 0, composer, androidx.compose.foundation.a_2.b(j0.o_2.a, background, rectangle));
+                ComponentsKt.loadingIndicator(0, 0, composer, androidx.compose.foundation.a_2.b(j0.o_2.a, background, rectangle));
                 composer.p(false);
             } else {
                 composer.T(-667935569);
@@ -2776,7 +2776,7 @@ public abstract class ScreensKt {
             }
             q4.a_2 init = (q4.a_2) initBlock;
             composer.p(false);
-            Y_2 agreed = (Y_2) f_2.A(keys, null, init, composer, 3072, 6);
+            Y_2 agreed = (Y_2) P.f_2.A(keys, null, init, composer, 3072, 6);
             composer.T(1849434622);
             Object dialogBlock = composer.H();
             if (dialogBlock == empty) {
@@ -2877,7 +2877,7 @@ public abstract class ScreensKt {
             boolean agreedChanged = composer.g(agreed);
             Object toggleBlock = composer.H();
             if (agreedChanged || toggleBlock == empty) {
-                toggleBlock = new J5.i_2(agreed, 14);
+                toggleBlock = new app.payment.ui.ValueSetter(agreed, 14);
                 composer.e0(toggleBlock);
             }
             q4.c_2 onToggle = (q4.c_2) toggleBlock;
@@ -2912,14 +2912,14 @@ public abstract class ScreensKt {
             B3_2.b(onAgree,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50,
                             0.0F, 2), canAgree, C.e.a, null, null, null, null,
-                    f0.e.d(-1700796668, new M_2(6, busy), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
+                    f0.e.d(-1700796668, new app.chat2.ButtonLambda(6, busy), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
             composer.T(5004770);
             Object openBlock = composer.H();
             Y_2 logoutDialog;
             if (openBlock == empty) {
                 // The open and close blocks are created once, and both capture the same
                 // showLogoutDialog state.
-                openBlock = new G_2(logoutDialog = showLogoutDialog, 5);
+                openBlock = new StateSetAction(logoutDialog = showLogoutDialog, 5);
                 composer.e0(openBlock);
             } else {
                 logoutDialog = showLogoutDialog;
@@ -2933,13 +2933,13 @@ public abstract class ScreensKt {
                 composer.T(5004770);
                 Object closeBlock = composer.H();
                 if (closeBlock == empty) {
-                    closeBlock = new G_2(logoutDialog, 6);
+                    closeBlock = new StateSetAction(logoutDialog, 6);
                     composer.e0(closeBlock);
                 }
                 q4.a_2 closeLogout = (q4.a_2) closeBlock;
                 composer.p(false);
-                B3_2.a(closeLogout, f0.e.d(953122564, new L5.v_2(onLogout, logoutDialog, 1), composer), null,
-                        f0.e.d(-452069114, new K5.o_2(logoutDialog, 21), composer), null, b6.c_2.d, b6.c_2.e, null,
+                B3_2.a(closeLogout, f0.e.d(953122564, new app.checkout2.ProspectButtonLambda(onLogout, logoutDialog, 1), composer), null,
+                        f0.e.d(-452069114, new app.billing.ui.PasswordVisibilityLambda(logoutDialog, 21), composer), null, b6.c_2.d, b6.c_2.e, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -2949,7 +2949,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TermsScreen(q4.a_2 onBack, b6.i_2 viewModel, p_2 composer, int changed) {
+    public static final void TermsScreen(q4.a_2 onBack, app.terms.TermsViewModel viewModel, p_2 composer, int changed) {
         composer.V(-1323665457);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -2963,7 +2963,7 @@ public abstract class ScreensKt {
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
                 b6.g_2 factoryInit = new b6.g_2();
-                initializer.a(r4.x_2.a(b6.i_2.class), factoryInit);
+                initializer.a(r4.x_2.a(app.terms.TermsViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2971,20 +2971,20 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(b6.i_2.class), owner, null, factory, extras,
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.terms.TermsViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                viewModel = (b6.i_2) created;
+                viewModel = (app.terms.TermsViewModel) created;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.q();
-            o4.l_2.c("Syarat & Ketentuan", onBack, null, null, null,
-                    f0.e.d(-345478568, new K5.M_2(25, viewModel), composer), composer,
+            app.media.AppUtils.AppScaffold("Syarat & Ketentuan", onBack, null, null, null,
+                    f0.e.d(-345478568, new app.billing.ui.ScreenContentLambda(25, viewModel), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x30006, 28);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J(changed, 19, onBack, viewModel);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 19, onBack, viewModel);
         }
     }
 

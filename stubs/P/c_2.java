@@ -1,10 +1,16 @@
-// Stands for library functions R8 merged under one short name: material icons (j, l, m, o). (a is a project composable.)
+// Stands for library functions R8 merged under one short name: material icons (j, k, l, m, o; k, Icons.Filled.QrCode
+// for QRIS rows, is inferred from that use). (a is a project composable.)
 package P;
 
 import androidx.compose.material.icons.Icons;
 
 public final class c_2 {
     private c_2() {}
+
+    /** Icons.Filled.QrCode (QRIS payment rows) */
+    public static w0.f_2 k() {
+        return new w0.f_2(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(Icons.Filled.INSTANCE));
+    }
 
     /** Icons.Filled.LocationOn (the home location) */
     public static w0.f_2 j() {

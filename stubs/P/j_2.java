@@ -1,11 +1,17 @@
 // Stands for foundation BorderStrokeKt (c: BorderStroke(width, color)) and navigation-compose's
-// NavHostControllerKt (z: rememberNavController), the two members the code's merged class P.j_2 is called for.
+// NavHostControllerKt (z: rememberNavController) and a material icon (t: Icons.Filled.Payments, the icon of cash and
+// "other" payment rows; which icon R8 merged here is inferred from those uses), the members P.j_2 is called for.
 package P;
 
 public final class j_2 {
     /** BorderStroke(width, color) */
     public static o.u_2 c(float width, long color) {
         return new o.u_2(width, color);
+    }
+
+    /** Icons.Filled.Payments (cash and other payment rows) */
+    public static w0.f_2 t() {
+        return new w0.f_2(androidx.compose.material.icons.filled.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** rememberNavController(navigators) */

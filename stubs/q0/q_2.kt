@@ -13,6 +13,8 @@ class q_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.Gray (inferred from its one use, the colour of closed tickets) */
+        @JvmField val c: Long = Color.Gray.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Transparent.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()

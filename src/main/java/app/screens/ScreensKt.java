@@ -43,7 +43,7 @@ import T.x3_2;
 
 import T0.N;
 
-import V5.u_2;
+import app.payment2.ComposeActionLambda;
 
 import X.T0_2;
 import X.T_2;
@@ -70,7 +70,7 @@ import androidx.lifecycle.d0_2;
 import app.shop2.C0_2;
 import app.shop2.Z_2;
 import app.shop2.b0_2;
-import app.shop2.e0_2;
+import app.shop2.AddressViewModel;
 
 import h2.D_2;
 
@@ -127,8 +127,8 @@ import app.billing.TermsDialogState;
 import app.billing.TermsGateState;
 import app.billing.TermsPhase;
 import app.billing.TermsRepository;
-import app.billing.K;
-import app.billing.L;
+import app.billing.PaymentCategory;
+import app.billing.PaymentChoice;
 import app.billing.R1;
 import app.billing.T1_2;
 
@@ -338,14 +338,14 @@ public abstract class ScreensKt {
             }
             q4.a_2 init = (q4.a_2) initBlock;
             composer.p(false);
-            Y_2 savedState = (Y_2) f_2.A(keys, null, init, composer, 3072, 6);
+            Y_2 savedState = (Y_2) P.f_2.A(keys, null, init, composer, 3072, 6);
             ComponentsKt.h(null, null, null, null, 0L, f0.e.d(-1421002106, new Q(10, instruction, savedState), composer),
                     composer, 196608, 31);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
             // The re-run uses the caller's original changed value, not the computed one.
-            scope.d = new u_2(changed, 0, instruction);
+            scope.d = new ComposeActionLambda(changed, 0, instruction);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ScreensKt {
                 borderColor = ((k0_2) composer.k(m0_2.a)).B;
                 composer.p(false);
             }
-            r_2 bordered = androidx.datastore.preferences.protobuf.k0_2.h(g_2.h(androidx.compose.foundation.layout.d_2.f(
+            r_2 bordered = androidx.datastore.preferences.protobuf.k0_2.h(P.g_2.h(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), 72, 0.0F, 2), shape),
                     !recommended && !r4.k_2.a(resolvedSelected, yes) ? (float) 1 : 2, borderColor, shape);
             long containerColor = B3_2.p(composer).p;
@@ -524,7 +524,7 @@ public abstract class ScreensKt {
             // dirty & 0xe hands over ikon's flags as the first slot. dirty >> 21 & 0x70 moves
             // iconTint's flags from bits 25-26 into bits 4-6, the second slot, matching the
             // argument order ikon, iconTint.
-            ComponentsKt.c(ikon, iconTint, 48, 28, C.e.b(14), null, composer,
+            ComponentsKt.iconWithLabel(ikon, iconTint, 48, 28, C.e.b(14), null, composer,
                     dirty & 0xe | 0xd80 | dirty >> 21 & 0x70, 32);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, iconGap));
             if (!(1.0F > 0.0)) {
@@ -630,7 +630,7 @@ public abstract class ScreensKt {
                 N freeStyle = B3_2.q(composer).n;
                 float freePadding = 8;
                 U4_2.b("Gratis",
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(g_2.h(
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P.g_2.h(
                                 androidx.compose.foundation.layout.a_2.p(base, freePadding, 0.0F, 0.0F, 0.0F, 14),
                                 C.e.a()), W_2.b, rectangle), freePadding, 1), badgeTextColor, 0L, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, freeStyle, composer, 196998, 0, 65496);
@@ -668,7 +668,7 @@ public abstract class ScreensKt {
                     statusIcon = D_2.Q();
                 }
                 r_2 statusIconModifier = androidx.compose.foundation.layout.d_2.l(base, 24);
-                IconThemeKt.a(432, 0, B3_2.p(composer).s, composer, statusIconModifier, null, statusIcon);
+                IconThemeKt.StyledIcon(432, 0, B3_2.p(composer).s, composer, statusIconModifier, null, statusIcon);
                 composer.p(false);
             }
             composer.p(true);
@@ -719,7 +719,7 @@ public abstract class ScreensKt {
             }
             Y_2 pickerGroup = (Y_2) stateBlock;
             composer.p(false);
-            ArrayList groups = app.billing.N.i(metode);
+            List groups = app.billing.PaymentUtils.INSTANCE.groupByCategory(metode);
             t_2 columnPolicy = s_2.a(u.j_2.g(10), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             X.k0_2 localMap = composer.m();
@@ -744,9 +744,9 @@ public abstract class ScreensKt {
             while (groupIndex < groupCount) {
                 Object element = groups.get(groupIndex);
                 groupIndex++;
-                L group = (L) element;
-                K kind = group.a;
-                List methods = group.b;
+                PaymentChoice group = (PaymentChoice) element;
+                PaymentCategory kind = group.group;
+                List methods = group.methods;
                 // The group kind's ordinal selects icon, title and description in three separate
                 // switches. Each throws A3.o_2 for an ordinal past 3, so a new kind has to be
                 // handled in all three.
@@ -758,15 +758,15 @@ public abstract class ScreensKt {
                             if (ordinal != 3) {
                                 throw new A3.o_2();
                             }
-                            icon = j_2.t();
+                            icon = P.j_2.t();
                         } else {
-                            icon = m_2.K();
+                            icon = P.m_2.K();
                         }
                     } else {
-                        icon = a_2.k();
+                        icon = P.a_2.k();
                     }
                 } else {
-                    icon = c_2.k();
+                    icon = P.c_2.k();
                 }
                 int titleOrdinal = kind.ordinal();
                 String title;
@@ -776,9 +776,9 @@ public abstract class ScreensKt {
                             if (titleOrdinal != 3) {
                                 throw new A3.o_2();
                             }
-                            // A group with exactly one method is titled by app.billing.N.g of that
+                            // A group with exactly one method is titled by PaymentUtils.displayGroupName of that
                             // method. Larger or empty groups read "Cara lain".
-                            title = methods.size() == 1 ? app.billing.N.g((IpmMetode) e4.m_2.U(methods)) : "Cara lain";
+                            title = methods.size() == 1 ? app.billing.PaymentUtils.displayGroupName((IpmMetode) e4.m_2.U(methods)) : "Cara lain";
                         } else {
                             title = e4.m_2.b0(methods, " / ", null, null, new y4.k_2(8), 30);
                         }
@@ -813,26 +813,26 @@ public abstract class ScreensKt {
                 }
                 // When group.b() is false, the price gets the "mulai " prefix and the fee uses "+
                 // biaya mulai". When it is true, both show a single figure.
-                if (!group.b()) {
+                if (!group.allSameFee()) {
                     pricePrefix = "mulai ";
                 }
-                String priceText = X.a_2.j(pricePrefix, app.billing.N.k(app.billing.N.m(group.c())));
+                String priceText = X.a_2.j(pricePrefix, app.billing.PaymentUtils.formatRupiah(app.billing.PaymentUtils.totalAmount(group.cheapest())));
                 String feeText;
-                // With group.b() true, any a() of zero or below reads "tanpa biaya", so a negative
+                // With group.allSameFee() true, any minFee() of zero or below reads "tanpa biaya", so a negative
                 // fee is shown as no fee.
-                if (group.b() && group.a() <= 0L) {
+                if (group.allSameFee() && group.minFee() <= 0L) {
                     feeText = "tanpa biaya";
-                } else if (group.b()) {
-                    feeText = X.a_2.y("+ biaya ", app.billing.N.k(group.a()));
+                } else if (group.allSameFee()) {
+                    feeText = X.a_2.y("+ biaya ", app.billing.PaymentUtils.formatRupiah(group.minFee()));
                 } else {
-                    feeText = X.a_2.y("+ biaya mulai ", app.billing.N.k(group.a()));
+                    feeText = X.a_2.y("+ biaya mulai ", app.billing.PaymentUtils.formatRupiah(group.minFee()));
                 }
                 String kindName = kind.name().toLowerCase(Locale.ROOT);
-                // The tag is "cara_" plus the kind name lowercased with Locale.ROOT, so K.QRIS
+                // The tag is "cara_" plus the kind name lowercased with Locale.ROOT, so PaymentCategory.QRIS
                 // gives "cara_qris" on every device locale.
                 String tag = "cara_".concat(kindName);
                 boolean recommended;
-                if (kind == K.QRIS) {
+                if (kind == PaymentCategory.QRIS) {
                     recommended = true;
                 } else {
                     recommended = false;
@@ -878,7 +878,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            L pickedGroup = (L) pickerGroup.getValue();
+            PaymentChoice pickedGroup = (PaymentChoice) pickerGroup.getValue();
             if (pickedGroup != null) {
                 composer.T(-1633490746);
                 int onBayarChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -909,7 +909,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentMethodDialog(L group, q4.c_2 onPilih, q4.a_2 onTutup, p_2 composer, int changed) {
+    public static final void PaymentMethodDialog(PaymentChoice group, q4.c_2 onPilih, q4.a_2 onTutup, p_2 composer, int changed) {
         composer.V(-624242596);
         // The skip test covers only group (bits 0-2) and onPilih (bits 3-5). 146 is 0x92, the
         // unchanged mark in both, and onTutup adds no flags.
@@ -927,7 +927,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(group, onPilih, onTutup, changed, 12);
+            scope.d = new app.viewmodel.ActionDispatcher(group, onPilih, onTutup, changed, 12);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ScreensKt {
                         borderColor = ((k0_2) composer.k(m0_2.a)).B;
                     }
                     composer.p(false);
-                    o.u_2 border = j_2.c(borderWidth, borderColor);
+                    o.u_2 border = P.j_2.c(borderWidth, borderColor);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2006,7 +2006,7 @@ public abstract class ScreensKt {
         } else {
             j0.o_2 base = j0.o_2.a;
             r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    ComponentsKt.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7),
+                    ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7),
                     false, null, null, onOpen, 7), 14);
             float spacing = 8;
             t_2 columnPolicy = s_2.a(u.j_2.g(spacing), start, composer, 6);
@@ -2085,7 +2085,7 @@ public abstract class ScreensKt {
                 I0.h_2 itemSetModifier = I0.j_2.d;
                 X.c_2.x(composer, itemMaterialized, itemSetModifier);
                 // dirty & 0x380 hands imageLoader's flags to the image call.
-                C0_2.g(item.getPhotoUrl(), g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
+                C0_2.g(item.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
                         imageLoader, 20, composer, dirty & 0x380 | 0xc00, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                 if (!(weightSign > 0)) {
@@ -2173,7 +2173,7 @@ public abstract class ScreensKt {
             U0_2 colorSchemeLocal = m0_2.a;
             U4_2.b(hintText, hintModifier, ((k0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 2, 0, hintStyle, composer, 0, 3072, 57336);
-            String totalText = FormatUtils.k(card.getTotal());
+            String totalText = FormatUtils.formatRupiah(card.getTotal());
             N totalStyle = ((Z4_2) composer.k(typographyLocal)).i;
             U4_2.b(totalText, null, ((k0_2) composer.k(colorSchemeLocal)).a, 0L, X0.t_2.l, null, 0L, null, null, 0L,
                     0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
@@ -2258,19 +2258,19 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void OrderListScreen(String userId, T5.D_2 goMarket, L5.d0_2 goService, q4.a_2 goTagihan,
-            e0_2 viewModel, p_2 composer, int changed) {
+    public static final void OrderListScreen(String userId, app.navigation.NavClickAction goMarket, app.checkout2.NavActions goService, q4.a_2 goTagihan,
+            AddressViewModel viewModel, p_2 composer, int changed) {
         composer.V(2101132997);
         int dirty = changed | (composer.g(userId) ? 4 : 2) | (composer.i(goMarket) ? 32 : 16)
                 | (composer.i(goService) ? 256 : 128) | (composer.i(goTagihan) ? 2048 : 1024) | 0x2000;
-        e0_2 resultVm;
+        AddressViewModel resultVm;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resultVm = viewModel;
         } else {
             composer.P();
             int dirtyResolved;
-            e0_2 vm;
+            AddressViewModel vm;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
                 // ~0xe000 clears that slot once the view model has been resolved.
@@ -2284,7 +2284,7 @@ public abstract class ScreensKt {
                 E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
                 Z_2 factoryInit = new Z_2(repository, userId, 0);
-                initializer.a(r4.x_2.a(e0_2.class), factoryInit);
+                initializer.a(r4.x_2.a(AddressViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2293,10 +2293,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(e0_2.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(AddressViewModel.class), owner, key, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (e0_2) created;
+                vm = (AddressViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -2350,7 +2350,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J5.k_2(userId, goMarket, goService, goTagihan, resultVm, changed, 7);
+            scope.d = new app.payment.ui.TaskRunner(userId, goMarket, goService, goTagihan, resultVm, changed, 7);
         }
     }
 
@@ -2526,7 +2526,7 @@ public abstract class ScreensKt {
                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            IconThemeKt.a(432, 0, statusColor, composer, androidx.compose.foundation.layout.d_2.l(base, 56), null,
+            IconThemeKt.StyledIcon(432, 0, statusColor, composer, androidx.compose.foundation.layout.d_2.l(base, 56), null,
                     statusIcon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
@@ -2554,13 +2554,13 @@ public abstract class ScreensKt {
             } else {
                 amount = transaction.getTotal();
             }
-            U4_2.b(FormatUtils.k(amount), null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            U4_2.b(FormatUtils.formatRupiah(amount), null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Z4_2) composer.k(typographyLocal)).e, composer, 196608, 0, 65502);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
             composer.T(-780326651);
             // The status chip is left out for DITERIMA.
             if (status != H_2.DITERIMA) {
-                ComponentsKt.i(transaction.getStatus(), composer, 0);
+                ComponentsKt.statusBadge(transaction.getStatus(), composer, 0);
             }
             composer.p(false);
             int noteOrdinal = o.Z_2.i(transaction).ordinal();
@@ -2603,11 +2603,11 @@ public abstract class ScreensKt {
                 if (points != null) {
                     int earned = points.intValue();
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
-                    String pointsText = k_2.p(earned);
+                    String pointsText = P.k_2.p(earned);
                     composer.T(-780310916);
                     long pointsColor = earned > 0 ? c6.a_2.f : ((k0_2) composer.k(m0_2.a)).w;
                     composer.p(false);
-                    ComponentsKt.j(pointsText, pointsColor, composer, 0);
+                    ComponentsKt.statusChip(pointsText, pointsColor, composer, 0);
                 }
             }
             composer.p(false);
@@ -2615,7 +2615,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 1, transaction);
+            scope.d = new ComposeActionLambda(changed, 1, transaction);
         }
     }
 
@@ -3172,7 +3172,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J5.k_2(customerId, onBack, onCreate, onOpen, resolvedViewModel, changed, 5);
+            scope.d = new app.payment.ui.TaskRunner(customerId, onBack, onCreate, onOpen, resolvedViewModel, changed, 5);
         }
     }
 
@@ -3185,7 +3185,7 @@ public abstract class ScreensKt {
         return newFixedThreadPool;
     }
 
-    public static final void checkScrollConstraints(long constraints, p0_2 orientation) {
+    public static final void checkScrollConstraints(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
         if (orientation == p0_2.Vertical) {
             // Integer.MAX_VALUE is the unbounded maximum, and only the axis that scrolls is
             // checked.
@@ -3461,7 +3461,7 @@ public abstract class ScreensKt {
         composer.T(1746176088);
         // Font size and line height come from m_2.J(16) and m_2.J(23), applied on top of
         // typography style .j.
-        N style = N.a(((Z4_2) composer.k(a5_2.a)).j, 0L, m_2.J(16), null, null, 0L, m_2.J(23), null, 16646141);
+        N style = N.a(((Z4_2) composer.k(a5_2.a)).j, 0L, P.m_2.J(16), null, null, 0L, P.m_2.J(23), null, 16646141);
         composer.p(false);
         return style;
     }

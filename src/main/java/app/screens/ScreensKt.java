@@ -3113,7 +3113,7 @@ public abstract class ScreensKt {
             composer.N();
         } else {
             B3_2.c(onOpen, null, false, C.e.b(16), B3_2.m(((k0_2) composer.k(m0_2.a)).I, composer), B3_2.n(1, 62),
-                    f0.e.d(1719917126, new d6.t_2(ticket, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000);
+                    f0.e.d(1719917126, new app.ticket.TicketCardContent(ticket, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -3122,11 +3122,11 @@ public abstract class ScreensKt {
     }
 
     public static final void ComplaintScreen(Object customerId, q4.a_2 onBack, q4.a_2 onCreate, q4.c_2 onOpen,
-            app.ticket.C_2 viewModel, p_2 composer, int changed) {
+            app.ticket.TicketListViewModel viewModel, p_2 composer, int changed) {
         composer.V(-679710090);
         int dirty = changed | (composer.i(customerId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onCreate) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024) | 0x2000;
-        app.ticket.C_2 resolvedViewModel;
+        app.ticket.TicketListViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -3140,7 +3140,7 @@ public abstract class ScreensKt {
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
                 d6.e factoryInit = new d6.e(2);
-                initializer.a(r4.x_2.a(app.ticket.C_2.class), factoryInit);
+                initializer.a(r4.x_2.a(app.ticket.TicketListViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -3148,10 +3148,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.ticket.C_2.class), owner, null, factory, extras,
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.ticket.TicketListViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                resolvedViewModel = (app.ticket.C_2) created;
+                resolvedViewModel = (app.ticket.TicketListViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -3159,15 +3159,15 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.i(customerId) | composer.i(resolvedViewModel);
             Object loadBlock = composer.H();
             if (loadChanged || loadBlock == X.l_2.a) {
-                loadBlock = new d6.y_2(customerId, resolvedViewModel, null);
+                loadBlock = new app.ticket.LoadingCoroutine(customerId, resolvedViewModel, null);
                 composer.e0(loadBlock);
             }
             q4.e loadEffect = (q4.e) loadBlock;
             composer.p(false);
             // The load effect is keyed on customerId, so a different id reruns it.
             X.c_2.f(composer, customerId, loadEffect);
-            o4.l_2.c("Gangguan & Komplain", onBack, null, null, null,
-                    f0.e.d(-436862721, new d6.A_2(onCreate, resolvedViewModel, onOpen), composer), composer,
+            app.media.AppUtils.AppScaffold("Gangguan & Komplain", onBack, null, null, null,
+                    f0.e.d(-436862721, new app.ticket.TicketScreenLambda(onCreate, resolvedViewModel, onOpen), composer), composer,
                     dirtyResolved & 0x70 | 0x30006, 28);
         }
         q0_2 scope = composer.r();

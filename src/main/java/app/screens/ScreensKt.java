@@ -7,9 +7,9 @@ import J0.t0_2;
 import K5.J;
 
 import L5.Q;
-import L5.j0_2;
+import app.checkout2.ComposableContent;
 
-import M5.C_2;
+import app.chat2.TransformCallback;
 import M5.M_2;
 
 import N5.E_2;
@@ -678,7 +678,7 @@ public abstract class ScreensKt {
             // The re-run gets resolvedModifier and resolvedSelected together with the caller's
             // original changed and defaults. Any slot marked in defaults is substituted again on
             // that run.
-            scope.d = new R5.j_2(ikon, judul, description, priceText, feeText, tag, onClick, resolvedModifier,
+            scope.d = new app.payment.PaymentScreenContent(ikon, judul, description, priceText, feeText, tag, onClick, resolvedModifier,
                     iconTint, free, recommended, loading, enabled, resolvedSelected, changed, defaults);
         }
     }
@@ -865,7 +865,7 @@ public abstract class ScreensKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.i(group);
                 Object clickBlock = composer.H();
                 if (clickChanged || clickBlock == empty) {
-                    clickBlock = new I5.g_2(group, onBayar, pickerGroup, 9);
+                    clickBlock = new app.shop.ui.ActionSuspendLambda(group, onBayar, pickerGroup, 9);
                     composer.e0(clickBlock);
                 }
                 q4.a_2 onItemClick = (q4.a_2) clickBlock;
@@ -905,7 +905,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.d_2(metode, processingKode, onBayar, enabled, changed, defaults);
+            scope.d = new app.billing.ui.PaymentDispatchLambda(metode, processingKode, onBayar, enabled, changed, defaults);
         }
     }
 
@@ -920,8 +920,8 @@ public abstract class ScreensKt {
             float horizontalPadding = 16;
             r_2 dialogModifier = androidx.compose.foundation.layout.a_2.n(j0.o_2.a, horizontalPadding, 0.0F, 2);
             j1.m_2 dialogProperties = new j1.m_2(3);
-            B3_2.a(onTutup, f0.e.d(1695707300, new j0_2(3, onTutup), composer), dialogModifier, null, null,
-                    f0.e.d(826696104, new K5.p_2(7, group), composer),
+            B3_2.a(onTutup, f0.e.d(1695707300, new ComposableContent(3, onTutup), composer), dialogModifier, null, null,
+                    f0.e.d(826696104, new app.billing.ui.ComposableLambda(7, group), composer),
                     f0.e.d(-1538040343, new K5.q_2(8, group, onPilih), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1769910, 3072, 8088);
         }
@@ -1045,7 +1045,7 @@ public abstract class ScreensKt {
                     boolean selectedChanged = composer.h(isSelected);
                     Object semanticsBlock = composer.H();
                     if (selectedChanged || semanticsBlock == empty) {
-                        semanticsBlock = new M5.d_2(1, isSelected);
+                        semanticsBlock = new app.chat2.ModifierLambda(1, isSelected);
                         composer.e0(semanticsBlock);
                     }
                     q4.c_2 selectionSemantics = (q4.c_2) semanticsBlock;
@@ -1066,7 +1066,7 @@ public abstract class ScreensKt {
                     // dirty >> 15 & 0x380 moves enabled's flags from bits 22-23 into bits 7-8, the
                     // third slot, because enabled is the third argument here.
                     D4_2.c(onChipClick, chipModifier, enabled, chipShape, chipColor, 0L, 0.0F, 0.0F, border, null,
-                            f0.e.d(677253277, new R5.l_2(label, nominal, isSelected), composer), composer,
+                            f0.e.d(677253277, new app.payment.PaymentHeaderContent(label, nominal, isSelected), composer), composer,
                             dirty >> 15 & 0x380, 736);
                 }
                 composer.p(false);
@@ -1103,13 +1103,13 @@ public abstract class ScreensKt {
             }
             composer.T(-1073553295);
             f0.d_2 supportingContent = supportingText == null ? null
-                    : f0.e.d(1946927627, new R5.m_2(supportingText, errorText, 0), composer);
+                    : f0.e.d(1946927627, new app.payment.PaymentCodeLambda(supportingText, errorText, 0), composer);
             composer.p(false);
             composer.T(5004770);
             int onTeksChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object valueChangeBlock = composer.H();
             if (onTeksChanged != 0 || valueChangeBlock == empty) {
-                valueChangeBlock = new C_2(onTeks, 1);
+                valueChangeBlock = new TransformCallback(onTeks, 1);
                 composer.e0(valueChangeBlock);
             }
             q4.c_2 onValueChange = (q4.c_2) valueChangeBlock;
@@ -1123,7 +1123,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R5.i_2(pilihan, selectedNominal, teks, onTeks, label, helperText, errorText, enabled,
+            scope.d = new app.payment.ConfirmPaymentContent(pilihan, selectedNominal, teks, onTeks, label, helperText, errorText, enabled,
                     changed);
         }
     }
@@ -3139,7 +3139,7 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                d6.e factoryInit = new d6.e(2);
+                app.ticket.SyncCacheBlock factoryInit = new app.ticket.SyncCacheBlock(2);
                 initializer.a(r4.x_2.a(app.ticket.TicketListViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);

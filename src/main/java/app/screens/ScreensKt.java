@@ -594,7 +594,7 @@ public abstract class ScreensKt {
                 w0.f_2 badgeIcon = A0.d_2.t();
                 r_2 badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.l(base, 18),
                         "ipaymu_disarankan");
-                IconThemeKt.a(432, 0, W_2.a, composer, badgeModifier, "Disarankan", badgeIcon);
+                IconThemeKt.StyledIcon(432, 0, W_2.a, composer, badgeModifier, "Disarankan", badgeIcon);
             }
             composer.p(false);
             composer.p(true);
@@ -2662,7 +2662,7 @@ public abstract class ScreensKt {
             TermsGateState gateState = (TermsGateState) X.c_2.m(manager.termsState, composer).getValue();
             TermsPhase gateStatus;
             // Gate state counts only when its customer id matches. A null customerId compares as
-            // "", and any mismatch is treated as R1.a.
+            // "", and any mismatch is treated as TermsPhase.Checking.
             if ((customerId == null ? "" : customerId).equals(gateState.customerId)) {
                 gateStatus = gateState.phase;
             } else {
@@ -2678,7 +2678,7 @@ public abstract class ScreensKt {
             Y_2 loadRequested = (Y_2) requestedBlock;
             composer.p(false);
             composer.T(-667948778);
-            // The load effect is started only while the status is R1 and loadRequested is still
+            // The load effect is started only while the status is Checking and loadRequested is still
             // false.
             if (gateStatus instanceof TermsPhase.Checking && !(Boolean) loadRequested.getValue()) {
                 composer.T(5004770);
@@ -2692,7 +2692,7 @@ public abstract class ScreensKt {
                 X.c_2.f(composer, d4.A_2.a, loadEffect);
             }
             composer.p(false);
-            // T1_2 shows the terms with its busy flag and error message.
+            // TermsDialogState shows the terms with its busy flag and error message.
             if (gateStatus instanceof TermsDialogState) {
                 composer.T(-667943654);
                 TermsDialogState required = (TermsDialogState) gateStatus;

@@ -67,9 +67,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 
-import app.shop2.C0_2;
-import app.shop2.Z_2;
-import app.shop2.b0_2;
+import app.shop2.ShopComponents;
+import app.shop2.PaymentViewModelInitializer;
+import app.shop2.ObserveStateCoroutine;
 import app.shop2.AddressViewModel;
 
 import h2.D_2;
@@ -489,7 +489,7 @@ public abstract class ScreensKt {
             Object semanticsBlock = composer.H();
             T_2 empty = X.l_2.a;
             if (selectedChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new E5.o_2(11, resolvedSelected);
+                semanticsBlock = new app.checkout.CallbackAction(11, resolvedSelected);
                 composer.e0(semanticsBlock);
             }
             q4.c_2 selectionSemantics = (q4.c_2) semanticsBlock;
@@ -539,7 +539,7 @@ public abstract class ScreensKt {
             int textChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object textSemanticsBlock = composer.H();
             if (textChanged != 0 || textSemanticsBlock == empty) {
-                textSemanticsBlock = new D4.c_2(8, description, judul);
+                textSemanticsBlock = new app.crash.SwitchLambda(8, description, judul);
                 composer.e0(textSemanticsBlock);
             }
             q4.c_2 textSemantics = (q4.c_2) textSemanticsBlock;
@@ -2057,7 +2057,7 @@ public abstract class ScreensKt {
             }
             U4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 3120, 55292);
-            C0_2.f(card.getStatusLabel(), C0_2.k(card.getStatus(), composer), composer, 0, 0);
+            ShopComponents.StatusChip(card.getStatusLabel(), ShopComponents.orderStatusColor(card.getStatus(), composer), composer, 0, 0);
             composer.p(true);
             composer.T(1006875676);
             // At most the first items from e4.m_2.m0 with 2 are listed. The rest is left to the
@@ -2085,7 +2085,7 @@ public abstract class ScreensKt {
                 I0.h_2 itemSetModifier = I0.j_2.d;
                 X.c_2.x(composer, itemMaterialized, itemSetModifier);
                 // dirty & 0x380 hands imageLoader's flags to the image call.
-                C0_2.g(item.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
+                ShopComponents.ProductImage(item.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
                         imageLoader, 20, composer, dirty & 0x380 | 0xc00, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                 if (!(weightSign > 0)) {
@@ -2281,9 +2281,9 @@ public abstract class ScreensKt {
                 // user gets a separate key.
                 String key = "pesanan-daftar:".concat(userId);
                 composer.T(2012197016);
-                E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
+                app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                Z_2 factoryInit = new Z_2(repository, userId, 0);
+                PaymentViewModelInitializer factoryInit = new PaymentViewModelInitializer(repository, userId, 0);
                 initializer.a(r4.x_2.a(AddressViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
@@ -2307,14 +2307,14 @@ public abstract class ScreensKt {
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (snackbarBlock == empty ? A0.a_2.c(composer) : snackbarBlock);
             composer.p(false);
-            C0_2.h(vm, snackbarHost, composer, 48);
+            ShopComponents.ObserveSnackbar(vm, snackbarHost, composer, 48);
             composer.T(-1633490746);
             // The effect block is rebuilt when goService's slot reads 256 or a different vm
             // arrives.
             boolean effectChanged = (dirtyResolved & 0x380) == 256 | composer.i(vm);
             Object effectBlock = composer.H();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new b0_2(vm, goService, null);
+                effectBlock = new ObserveStateCoroutine(vm, goService);
                 composer.e0(effectBlock);
             }
             q4.e effect = (q4.e) effectBlock;
@@ -2426,7 +2426,7 @@ public abstract class ScreensKt {
             q4.e lifecycleEffect = (q4.e) lifecycleBlock;
             composer.p(false);
             X.c_2.f(composer, d4.A_2.a, lifecycleEffect);
-            o4.l_2.c("Pembayaran", onBack, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Pembayaran", onBack, snackbarHost, null, null,
                     f0.e.d(137879553, new V5.A_2(resolvedViewModel, launcher, onDone, platformService, coroutineScope,
                             snackbarHost, onOpenCheckout, 0), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x30186, 24);

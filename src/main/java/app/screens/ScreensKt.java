@@ -4,13 +4,10 @@ import D.s0_2;
 
 import J0.t0_2;
 
-import K5.J;
-
 import L5.Q;
 import app.checkout2.ComposableContent;
 
 import app.chat2.TransformCallback;
-import M5.M_2;
 
 import N5.E_2;
 
@@ -129,8 +126,6 @@ import app.billing.TermsPhase;
 import app.billing.TermsRepository;
 import app.billing.PaymentCategory;
 import app.billing.PaymentChoice;
-import app.billing.R1;
-import app.billing.T1_2;
 
 /**
  * Composable screens for payments, orders, terms and tickets, together with date parsing, code
@@ -2216,15 +2211,15 @@ public abstract class ScreensKt {
                         boolean clickChanged = (dirty & 0xe000) == 16384 | composer.i(action);
                         Object clickBlock = composer.H();
                         if (clickChanged || clickBlock == empty) {
-                            // The last argument to X_2 and Y_2 is 0 for the primary button and 1
+                            // The last argument to OrderActionRunnable and ButtonContent is 0 for the primary button and 1
                             // for the secondary one.
-                            clickBlock = new app.shop2.X_2(onAction, action, 0);
+                            clickBlock = new app.shop2.OrderActionRunnable(onAction, action, 0);
                             composer.e0(clickBlock);
                         }
                         q4.a_2 onClick = (q4.a_2) clickBlock;
                         composer.p(false);
                         B3_2.b(onClick, buttonModifier, buttonsEnabled, buttonShape, null, null, null, null,
-                                f0.e.d(1714356153, new app.shop2.Y_2(action, 0), composer), composer, 805306368, 496);
+                                f0.e.d(1714356153, new app.shop2.ButtonContent(action, 0), composer), composer, 805306368, 496);
                         composer.p(false);
                     } else {
                         composer.T(791956440);
@@ -2236,13 +2231,13 @@ public abstract class ScreensKt {
                         boolean clickChanged = (dirty & 0xe000) == 16384 | composer.i(action);
                         Object clickBlock = composer.H();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new app.shop2.X_2(onAction, action, 1);
+                            clickBlock = new app.shop2.OrderActionRunnable(onAction, action, 1);
                             composer.e0(clickBlock);
                         }
                         q4.a_2 onClick = (q4.a_2) clickBlock;
                         composer.p(false);
                         B3_2.j(onClick, buttonModifier, buttonsEnabled, buttonShape, null, null, null,
-                                f0.e.d(-1716186620, new app.shop2.Y_2(action, 1), composer), composer, 805306368, 496);
+                                f0.e.d(-1716186620, new app.shop2.ButtonContent(action, 1), composer), composer, 805306368, 496);
                         composer.p(false);
                     }
                 }
@@ -2336,7 +2331,7 @@ public abstract class ScreensKt {
             boolean resumeChanged = composer.i(firstResume) | composer.i(vm);
             Object resumeBlock = composer.H();
             if (resumeChanged || resumeBlock == empty) {
-                resumeBlock = new R5.E_2(29, firstResume, vm);
+                resumeBlock = new app.payment.DispatchAction(29, firstResume, vm);
                 composer.e0(resumeBlock);
             }
             q4.a_2 onResumeAction = (q4.a_2) resumeBlock;

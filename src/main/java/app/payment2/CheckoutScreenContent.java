@@ -68,7 +68,7 @@ import u.a0_2;
 import u.h0_2;
 import u.i0_2;
 
-import app.payment.status.PaymentStatus;
+import app.billing.PaymentStatus;
 
 import app.checkout.CheckoutUtils;
 import app.checkout.SwitchTask;

@@ -119,7 +119,7 @@ import u.s_2;
 import u.t_2;
 import u.u0_2;
 
-import app.billing.H_2;
+import app.billing.PaymentStatus;
 import app.billing.TermsDialogState;
 import app.billing.TermsGateState;
 import app.billing.TermsPhase;
@@ -2349,13 +2349,13 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PaymentScreen(q4.a_2 onBack, q4.c_2 onOpenCheckout, q4.a_2 onDone, V5.F_2 viewModel,
+    public static final void PaymentScreen(q4.a_2 onBack, q4.c_2 onOpenCheckout, q4.a_2 onDone, app.payment2.ReferenceViewModel viewModel,
             p_2 composer, int changed) {
         composer.V(1906812152);
         // 0x400 is the fixed mark for the viewModel slot (bits 9-11).
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenCheckout) ? 32 : 16)
                 | (composer.i(onDone) ? 256 : 128) | 0x400;
-        V5.F_2 resolvedViewModel;
+        app.payment2.ReferenceViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -2369,8 +2369,8 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                V5.f_2 factoryInit = new V5.f_2(2);
-                initializer.a(r4.x_2.a(V5.F_2.class), factoryInit);
+                app.payment2.ViewModelInitializers factoryInit = new app.payment2.ViewModelInitializers(2);
+                initializer.a(r4.x_2.a(app.payment2.ReferenceViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2378,10 +2378,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(V5.F_2.class), owner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(app.payment2.ReferenceViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                resolvedViewModel = (V5.F_2) created;
+                resolvedViewModel = (app.payment2.ReferenceViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             Object snackbarBlock = i4_2.b(1849434622, composer);
@@ -2404,7 +2404,7 @@ public abstract class ScreensKt {
             boolean resultChanged = composer.i(resolvedViewModel) | composer.i(context) | composer.i(coroutineScope);
             Object resultBlock = composer.H();
             if (resultChanged || resultBlock == empty) {
-                M5.h0_2 onResult = new M5.h0_2(resolvedViewModel, context, coroutineScope, snackbarHost, 3);
+                app.chat2.EffectHandler onResult = new app.chat2.EffectHandler(resolvedViewModel, context, coroutineScope, snackbarHost, 3);
                 composer.e0(onResult);
                 resultBlock = onResult;
             }
@@ -2415,20 +2415,20 @@ public abstract class ScreensKt {
             boolean lifecycleChanged = composer.i(lifecycle) | composer.i(resolvedViewModel);
             Object lifecycleBlock = composer.H();
             if (lifecycleChanged || lifecycleBlock == empty) {
-                lifecycleBlock = new V5.w_2(lifecycle, resolvedViewModel, null);
+                lifecycleBlock = new app.payment2.ResumedPollEffect(lifecycle, resolvedViewModel);
                 composer.e0(lifecycleBlock);
             }
-            q4.e lifecycleEffect = (q4.e) lifecycleBlock;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) lifecycleBlock;
             composer.p(false);
             X.c_2.f(composer, d4.A_2.a, lifecycleEffect);
             app.media.AppUtils.AppScaffold("Pembayaran", onBack, snackbarHost, null, null,
-                    f0.e.d(137879553, new V5.A_2(resolvedViewModel, launcher, onDone, platformService, coroutineScope,
+                    f0.e.d(137879553, new app.payment2.CheckoutScreenContent(resolvedViewModel, launcher, onDone, platformService, coroutineScope,
                             snackbarHost, onOpenCheckout, 0), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x30186, 24);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.w_2(onBack, onOpenCheckout, onDone, resolvedViewModel, changed, 6);
+            scope.d = new app.billing.ui.ScreenActionLambda(changed, 6, onDone, onOpenCheckout, onBack, resolvedViewModel);
         }
     }
 
@@ -2440,7 +2440,7 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            H_2 status = o.Z_2.i(transaction);
+            PaymentStatus status = TransactionStatusKt.paymentStatus(transaction);
             // Every switch on this status throws A3.o_2 for an ordinal past 5, so a new status
             // value needs a headline, a visual and a note decision.
             int ordinal = status.ordinal();
@@ -2473,13 +2473,13 @@ public abstract class ScreensKt {
             d4.k_2 visual;
             // BERHASIL and SUDAH_LUNAS share one icon and colour, as do VERIFIKASI and DITERIMA.
             // MENUNGGU has its own, and GAGAL uses colour field .w.
-            if (status != H_2.BERHASIL && status != H_2.SUDAH_LUNAS) {
-                if (status == H_2.MENUNGGU) {
+            if (status != PaymentStatus.BERHASIL && status != PaymentStatus.SUDAH_LUNAS) {
+                if (status == PaymentStatus.MENUNGGU) {
                     w0.f_2 icon = i2.t_2.E();
                     long tint = c6.a_2.g;
                     visual = new d4.k_2(icon, new q_2(tint));
-                } else if (status != H_2.VERIFIKASI && status != H_2.DITERIMA) {
-                    if (status != H_2.GAGAL) {
+                } else if (status != PaymentStatus.VERIFIKASI && status != PaymentStatus.DITERIMA) {
+                    if (status != PaymentStatus.GAGAL) {
                         throw new A3.o_2();
                     }
                     w0.f_2 icon = q2.f_2.e();
@@ -2554,11 +2554,11 @@ public abstract class ScreensKt {
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
             composer.T(-780326651);
             // The status chip is left out for DITERIMA.
-            if (status != H_2.DITERIMA) {
+            if (status != PaymentStatus.DITERIMA) {
                 ComponentsKt.statusBadge(transaction.getStatus(), composer, 0);
             }
             composer.p(false);
-            int noteOrdinal = o.Z_2.i(transaction).ordinal();
+            int noteOrdinal = TransactionStatusKt.paymentStatus(transaction).ordinal();
             String note;
             // Notes exist only for ordinals 0, 1, 2 and 4. The other statuses show none.
             if (noteOrdinal != 0) {
@@ -2570,11 +2570,11 @@ public abstract class ScreensKt {
                             note = "Bukti transfer sudah diterima. Status otomatis berubah menjadi Lunas setelah admin memverifikasi.";
                         }
                     } else {
-                        note = X.a_2.l("Pembayaran lewat ", o.Z_2.f(transaction),
+                        note = X.a_2.l("Pembayaran lewat ", TransactionStatusKt.paymentMethodLabel(transaction),
                                 " sudah kami terima dan sedang dicatat otomatis. Tidak perlu bayar lagi.");
                     }
                 } else {
-                    note = X.a_2.l("Sudah dibayar lewat ", o.Z_2.f(transaction), ". Tidak perlu bayar lagi.");
+                    note = X.a_2.l("Sudah dibayar lewat ", TransactionStatusKt.paymentMethodLabel(transaction), ". Tidak perlu bayar lagi.");
                 }
             } else {
                 note = "Terima kasih! Layanan internet Anda tetap aktif.";

@@ -11,6 +11,7 @@ object D_2 {
     @JvmStatic fun M() = f_2(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmStatic fun N() = f_2(Icons.Filled.PhotoCamera)
     @JvmStatic fun P() = f_2(Icons.Outlined.OutlinedRouter)
+    @JvmStatic fun Q() = f_2(Icons.Filled.ChevronRight)
     @JvmStatic fun S() = f_2(Icons.Filled.Smartphone)
     @JvmStatic fun T() = f_2(Icons.Filled.PhotoCamera)
     @JvmStatic fun U() = f_2(Icons.Filled.Info)

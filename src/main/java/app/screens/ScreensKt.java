@@ -24,7 +24,7 @@ import Q4.o_2;
 
 import R4.w_2;
 
-import R5.W_2;
+import app.theme.ColorPalette;
 
 import T.B3_2;
 import T.D4_2;
@@ -462,7 +462,7 @@ public abstract class ScreensKt {
             } else if (recommended) {
                 composer.T(-555036488);
                 composer.p(false);
-                borderColor = W_2.a;
+                borderColor = ColorPalette.highlight;
             } else {
                 composer.T(-555034881);
                 borderColor = ((k0_2) composer.k(m0_2.a)).B;
@@ -589,7 +589,7 @@ public abstract class ScreensKt {
                 w0.f_2 badgeIcon = A0.d_2.t();
                 r_2 badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.l(base, 18),
                         "ipaymu_disarankan");
-                IconThemeKt.StyledIcon(432, 0, W_2.a, composer, badgeModifier, "Disarankan", badgeIcon);
+                IconThemeKt.StyledIcon(432, 0, ColorPalette.highlight, composer, badgeModifier, "Disarankan", badgeIcon);
             }
             composer.p(false);
             composer.p(true);
@@ -627,7 +627,7 @@ public abstract class ScreensKt {
                 U4_2.b("Gratis",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P.g_2.h(
                                 androidx.compose.foundation.layout.a_2.p(base, freePadding, 0.0F, 0.0F, 0.0F, 14),
-                                C.e.a()), W_2.b, rectangle), freePadding, 1), badgeTextColor, 0L, semiBold, null, 0L,
+                                C.e.a()), ColorPalette.success, rectangle), freePadding, 1), badgeTextColor, 0L, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, freeStyle, composer, 196998, 0, 65496);
             }
             composer.p(false);
@@ -884,13 +884,13 @@ public abstract class ScreensKt {
                 if (onBayarChanged == 0 && pickBlock != empty) {
                     groupState = pickerGroup;
                 } else {
-                    pickBlock = new R5.k_2(onBayar, groupState = pickerGroup, 0);
+                    pickBlock = new app.payment.PaymentCallbacks(onBayar, groupState = pickerGroup, 0);
                     composer.e0(pickBlock);
                 }
                 q4.c_2 onPick = (q4.c_2) pickBlock;
                 Object dismissBlock = A0.a_2.h(5004770, composer, false);
                 if (dismissBlock == empty) {
-                    dismissBlock = new N5.j_2(groupState, 6);
+                    dismissBlock = new app.wallet.StateSetAction(groupState, 1);
                     composer.e0(dismissBlock);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissBlock;
@@ -1109,8 +1109,8 @@ public abstract class ScreensKt {
             }
             q4.c_2 onValueChange = (q4.c_2) valueChangeBlock;
             composer.p(false);
-            k3_2.b(fieldText, onValueChange, fieldModifier, enabled, false, null, R5.c_2.b, null, null, null,
-                    R5.c_2.c, supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+            k3_2.b(fieldText, onValueChange, fieldModifier, enabled, false, null, app.payment.PaymentLambdas.amountHintLambda, null, null, null,
+                    app.payment.PaymentLambdas.currencyPrefixLambda, supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty >> 12 & 0x1c00 | 0x180180, 12779526, 8211376);
             composer.p(true);
         } else {
@@ -2598,7 +2598,7 @@ public abstract class ScreensKt {
                 if (points != null) {
                     int earned = points.intValue();
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
-                    String pointsText = P.k_2.p(earned);
+                    String pointsText = app.points.PointsText.signed(earned);
                     composer.T(-780310916);
                     long pointsColor = earned > 0 ? c6.a_2.f : ((k0_2) composer.k(m0_2.a)).w;
                     composer.p(false);

@@ -1053,7 +1053,7 @@ public abstract class ScreensKt {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(nominal);
                     Object clickBlock = composer.H();
                     if (clickChanged || clickBlock == empty) {
-                        clickBlock = new R5.h_2(nominal, onTeks);
+                        clickBlock = new app.payment.NominalChipAction(nominal, onTeks);
                         composer.e0(clickBlock);
                     }
                     q4.a_2 onChipClick = (q4.a_2) clickBlock;

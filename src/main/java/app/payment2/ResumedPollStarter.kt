@@ -10,3 +10,8 @@ suspend fun resumedPollStarter(lifecycle: Lifecycle, viewModel: ReferenceViewMod
         transactionPoller(viewModel)
     })
 }
+
+// The payment screen's lifecycle effect (ScreensKt.PaymentScreen): polls while the screen is resumed.
+class ResumedPollEffect(private val lifecycle: Lifecycle, private val viewModel: ReferenceViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resumedPollStarter(lifecycle, viewModel)
+}

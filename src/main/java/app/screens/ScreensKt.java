@@ -4,13 +4,10 @@ import D.s0_2;
 
 import J0.t0_2;
 
-import K5.J;
-
 import L5.Q;
-import L5.j0_2;
+import app.checkout2.ComposableContent;
 
-import M5.C_2;
-import M5.M_2;
+import app.chat2.TransformCallback;
 
 import N5.E_2;
 
@@ -27,7 +24,7 @@ import Q4.o_2;
 
 import R4.w_2;
 
-import R5.W_2;
+import app.theme.ColorPalette;
 
 import T.B3_2;
 import T.D4_2;
@@ -43,7 +40,7 @@ import T.x3_2;
 
 import T0.N;
 
-import V5.u_2;
+import app.payment2.ComposeActionLambda;
 
 import X.T0_2;
 import X.T_2;
@@ -52,7 +49,7 @@ import X.Y_2;
 import X.p_2;
 import X.q0_2;
 
-import app.wallet.G_2;
+import app.wallet.StateSetAction;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -67,10 +64,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 
-import app.shop2.C0_2;
-import app.shop2.Z_2;
-import app.shop2.b0_2;
-import app.shop2.e0_2;
+import app.shop2.ShopComponents;
+import app.shop2.PaymentViewModelInitializer;
+import app.shop2.ObserveStateCoroutine;
+import app.shop2.AddressViewModel;
 
 import h2.D_2;
 
@@ -122,15 +119,13 @@ import u.s_2;
 import u.t_2;
 import u.u0_2;
 
-import app.billing.H_2;
+import app.billing.PaymentStatus;
 import app.billing.TermsDialogState;
 import app.billing.TermsGateState;
 import app.billing.TermsPhase;
 import app.billing.TermsRepository;
-import app.billing.K;
-import app.billing.L;
-import app.billing.R1;
-import app.billing.T1_2;
+import app.billing.PaymentCategory;
+import app.billing.PaymentChoice;
 
 /**
  * Composable screens for payments, orders, terms and tickets, together with date parsing, code
@@ -338,14 +333,14 @@ public abstract class ScreensKt {
             }
             q4.a_2 init = (q4.a_2) initBlock;
             composer.p(false);
-            Y_2 savedState = (Y_2) f_2.A(keys, null, init, composer, 3072, 6);
+            Y_2 savedState = (Y_2) P.f_2.A(keys, null, init, composer, 3072, 6);
             ComponentsKt.h(null, null, null, null, 0L, f0.e.d(-1421002106, new Q(10, instruction, savedState), composer),
                     composer, 196608, 31);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
             // The re-run uses the caller's original changed value, not the computed one.
-            scope.d = new u_2(changed, 0, instruction);
+            scope.d = new ComposeActionLambda(changed, 0, instruction);
         }
     }
 
@@ -467,13 +462,13 @@ public abstract class ScreensKt {
             } else if (recommended) {
                 composer.T(-555036488);
                 composer.p(false);
-                borderColor = W_2.a;
+                borderColor = ColorPalette.highlight;
             } else {
                 composer.T(-555034881);
                 borderColor = ((k0_2) composer.k(m0_2.a)).B;
                 composer.p(false);
             }
-            r_2 bordered = androidx.datastore.preferences.protobuf.k0_2.h(g_2.h(androidx.compose.foundation.layout.d_2.f(
+            r_2 bordered = androidx.datastore.preferences.protobuf.k0_2.h(P.g_2.h(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.c(resolvedModifier, 1.0F), 72, 0.0F, 2), shape),
                     !recommended && !r4.k_2.a(resolvedSelected, yes) ? (float) 1 : 2, borderColor, shape);
             long containerColor = B3_2.p(composer).p;
@@ -489,7 +484,7 @@ public abstract class ScreensKt {
             Object semanticsBlock = composer.H();
             T_2 empty = X.l_2.a;
             if (selectedChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new E5.o_2(11, resolvedSelected);
+                semanticsBlock = new app.checkout.CallbackAction(11, resolvedSelected);
                 composer.e0(semanticsBlock);
             }
             q4.c_2 selectionSemantics = (q4.c_2) semanticsBlock;
@@ -524,7 +519,7 @@ public abstract class ScreensKt {
             // dirty & 0xe hands over ikon's flags as the first slot. dirty >> 21 & 0x70 moves
             // iconTint's flags from bits 25-26 into bits 4-6, the second slot, matching the
             // argument order ikon, iconTint.
-            ComponentsKt.c(ikon, iconTint, 48, 28, C.e.b(14), null, composer,
+            ComponentsKt.iconWithLabel(ikon, iconTint, 48, 28, C.e.b(14), null, composer,
                     dirty & 0xe | 0xd80 | dirty >> 21 & 0x70, 32);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, iconGap));
             if (!(1.0F > 0.0)) {
@@ -539,7 +534,7 @@ public abstract class ScreensKt {
             int textChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object textSemanticsBlock = composer.H();
             if (textChanged != 0 || textSemanticsBlock == empty) {
-                textSemanticsBlock = new D4.c_2(8, description, judul);
+                textSemanticsBlock = new app.crash.SwitchLambda(8, description, judul);
                 composer.e0(textSemanticsBlock);
             }
             q4.c_2 textSemantics = (q4.c_2) textSemanticsBlock;
@@ -594,7 +589,7 @@ public abstract class ScreensKt {
                 w0.f_2 badgeIcon = A0.d_2.t();
                 r_2 badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.l(base, 18),
                         "ipaymu_disarankan");
-                IconThemeKt.a(432, 0, W_2.a, composer, badgeModifier, "Disarankan", badgeIcon);
+                IconThemeKt.StyledIcon(432, 0, ColorPalette.highlight, composer, badgeModifier, "Disarankan", badgeIcon);
             }
             composer.p(false);
             composer.p(true);
@@ -630,9 +625,9 @@ public abstract class ScreensKt {
                 N freeStyle = B3_2.q(composer).n;
                 float freePadding = 8;
                 U4_2.b("Gratis",
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(g_2.h(
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P.g_2.h(
                                 androidx.compose.foundation.layout.a_2.p(base, freePadding, 0.0F, 0.0F, 0.0F, 14),
-                                C.e.a()), W_2.b, rectangle), freePadding, 1), badgeTextColor, 0L, semiBold, null, 0L,
+                                C.e.a()), ColorPalette.success, rectangle), freePadding, 1), badgeTextColor, 0L, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, freeStyle, composer, 196998, 0, 65496);
             }
             composer.p(false);
@@ -668,7 +663,7 @@ public abstract class ScreensKt {
                     statusIcon = D_2.Q();
                 }
                 r_2 statusIconModifier = androidx.compose.foundation.layout.d_2.l(base, 24);
-                IconThemeKt.a(432, 0, B3_2.p(composer).s, composer, statusIconModifier, null, statusIcon);
+                IconThemeKt.StyledIcon(432, 0, B3_2.p(composer).s, composer, statusIconModifier, null, statusIcon);
                 composer.p(false);
             }
             composer.p(true);
@@ -678,7 +673,7 @@ public abstract class ScreensKt {
             // The re-run gets resolvedModifier and resolvedSelected together with the caller's
             // original changed and defaults. Any slot marked in defaults is substituted again on
             // that run.
-            scope.d = new R5.j_2(ikon, judul, description, priceText, feeText, tag, onClick, resolvedModifier,
+            scope.d = new app.payment.PaymentScreenContent(ikon, judul, description, priceText, feeText, tag, onClick, resolvedModifier,
                     iconTint, free, recommended, loading, enabled, resolvedSelected, changed, defaults);
         }
     }
@@ -719,7 +714,7 @@ public abstract class ScreensKt {
             }
             Y_2 pickerGroup = (Y_2) stateBlock;
             composer.p(false);
-            ArrayList groups = app.billing.N.i(metode);
+            List groups = app.billing.PaymentUtils.INSTANCE.groupByCategory(metode);
             t_2 columnPolicy = s_2.a(u.j_2.g(10), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             X.k0_2 localMap = composer.m();
@@ -744,9 +739,9 @@ public abstract class ScreensKt {
             while (groupIndex < groupCount) {
                 Object element = groups.get(groupIndex);
                 groupIndex++;
-                L group = (L) element;
-                K kind = group.a;
-                List methods = group.b;
+                PaymentChoice group = (PaymentChoice) element;
+                PaymentCategory kind = group.group;
+                List methods = group.methods;
                 // The group kind's ordinal selects icon, title and description in three separate
                 // switches. Each throws A3.o_2 for an ordinal past 3, so a new kind has to be
                 // handled in all three.
@@ -758,15 +753,15 @@ public abstract class ScreensKt {
                             if (ordinal != 3) {
                                 throw new A3.o_2();
                             }
-                            icon = j_2.t();
+                            icon = P.j_2.t();
                         } else {
-                            icon = m_2.K();
+                            icon = P.m_2.K();
                         }
                     } else {
-                        icon = a_2.k();
+                        icon = P.a_2.k();
                     }
                 } else {
-                    icon = c_2.k();
+                    icon = P.c_2.k();
                 }
                 int titleOrdinal = kind.ordinal();
                 String title;
@@ -776,9 +771,9 @@ public abstract class ScreensKt {
                             if (titleOrdinal != 3) {
                                 throw new A3.o_2();
                             }
-                            // A group with exactly one method is titled by app.billing.N.g of that
+                            // A group with exactly one method is titled by PaymentUtils.displayGroupName of that
                             // method. Larger or empty groups read "Cara lain".
-                            title = methods.size() == 1 ? app.billing.N.g((IpmMetode) e4.m_2.U(methods)) : "Cara lain";
+                            title = methods.size() == 1 ? app.billing.PaymentUtils.displayGroupName((IpmMetode) e4.m_2.U(methods)) : "Cara lain";
                         } else {
                             title = e4.m_2.b0(methods, " / ", null, null, new y4.k_2(8), 30);
                         }
@@ -813,26 +808,26 @@ public abstract class ScreensKt {
                 }
                 // When group.b() is false, the price gets the "mulai " prefix and the fee uses "+
                 // biaya mulai". When it is true, both show a single figure.
-                if (!group.b()) {
+                if (!group.allSameFee()) {
                     pricePrefix = "mulai ";
                 }
-                String priceText = X.a_2.j(pricePrefix, app.billing.N.k(app.billing.N.m(group.c())));
+                String priceText = X.a_2.j(pricePrefix, app.billing.PaymentUtils.formatRupiah(app.billing.PaymentUtils.totalAmount(group.cheapest())));
                 String feeText;
-                // With group.b() true, any a() of zero or below reads "tanpa biaya", so a negative
+                // With group.allSameFee() true, any minFee() of zero or below reads "tanpa biaya", so a negative
                 // fee is shown as no fee.
-                if (group.b() && group.a() <= 0L) {
+                if (group.allSameFee() && group.minFee() <= 0L) {
                     feeText = "tanpa biaya";
-                } else if (group.b()) {
-                    feeText = X.a_2.y("+ biaya ", app.billing.N.k(group.a()));
+                } else if (group.allSameFee()) {
+                    feeText = X.a_2.y("+ biaya ", app.billing.PaymentUtils.formatRupiah(group.minFee()));
                 } else {
-                    feeText = X.a_2.y("+ biaya mulai ", app.billing.N.k(group.a()));
+                    feeText = X.a_2.y("+ biaya mulai ", app.billing.PaymentUtils.formatRupiah(group.minFee()));
                 }
                 String kindName = kind.name().toLowerCase(Locale.ROOT);
-                // The tag is "cara_" plus the kind name lowercased with Locale.ROOT, so K.QRIS
+                // The tag is "cara_" plus the kind name lowercased with Locale.ROOT, so PaymentCategory.QRIS
                 // gives "cara_qris" on every device locale.
                 String tag = "cara_".concat(kindName);
                 boolean recommended;
-                if (kind == K.QRIS) {
+                if (kind == PaymentCategory.QRIS) {
                     recommended = true;
                 } else {
                     recommended = false;
@@ -865,7 +860,7 @@ public abstract class ScreensKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.i(group);
                 Object clickBlock = composer.H();
                 if (clickChanged || clickBlock == empty) {
-                    clickBlock = new I5.g_2(group, onBayar, pickerGroup, 9);
+                    clickBlock = new app.shop.ui.ActionSuspendLambda(group, onBayar, pickerGroup, 9);
                     composer.e0(clickBlock);
                 }
                 q4.a_2 onItemClick = (q4.a_2) clickBlock;
@@ -878,7 +873,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            L pickedGroup = (L) pickerGroup.getValue();
+            PaymentChoice pickedGroup = (PaymentChoice) pickerGroup.getValue();
             if (pickedGroup != null) {
                 composer.T(-1633490746);
                 int onBayarChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -889,13 +884,13 @@ public abstract class ScreensKt {
                 if (onBayarChanged == 0 && pickBlock != empty) {
                     groupState = pickerGroup;
                 } else {
-                    pickBlock = new R5.k_2(onBayar, groupState = pickerGroup, 0);
+                    pickBlock = new app.payment.PaymentCallbacks(onBayar, groupState = pickerGroup, 0);
                     composer.e0(pickBlock);
                 }
                 q4.c_2 onPick = (q4.c_2) pickBlock;
                 Object dismissBlock = A0.a_2.h(5004770, composer, false);
                 if (dismissBlock == empty) {
-                    dismissBlock = new N5.j_2(groupState, 6);
+                    dismissBlock = new app.wallet.StateSetAction(groupState, 1);
                     composer.e0(dismissBlock);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissBlock;
@@ -905,11 +900,11 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.d_2(metode, processingKode, onBayar, enabled, changed, defaults);
+            scope.d = new app.billing.ui.PaymentDispatchLambda(metode, processingKode, onBayar, enabled, changed, defaults);
         }
     }
 
-    public static final void PaymentMethodDialog(L group, q4.c_2 onPilih, q4.a_2 onTutup, p_2 composer, int changed) {
+    public static final void PaymentMethodDialog(PaymentChoice group, q4.c_2 onPilih, q4.a_2 onTutup, p_2 composer, int changed) {
         composer.V(-624242596);
         // The skip test covers only group (bits 0-2) and onPilih (bits 3-5). 146 is 0x92, the
         // unchanged mark in both, and onTutup adds no flags.
@@ -920,14 +915,14 @@ public abstract class ScreensKt {
             float horizontalPadding = 16;
             r_2 dialogModifier = androidx.compose.foundation.layout.a_2.n(j0.o_2.a, horizontalPadding, 0.0F, 2);
             j1.m_2 dialogProperties = new j1.m_2(3);
-            B3_2.a(onTutup, f0.e.d(1695707300, new j0_2(3, onTutup), composer), dialogModifier, null, null,
-                    f0.e.d(826696104, new K5.p_2(7, group), composer),
+            B3_2.a(onTutup, f0.e.d(1695707300, new ComposableContent(3, onTutup), composer), dialogModifier, null, null,
+                    f0.e.d(826696104, new app.billing.ui.ComposableLambda(7, group), composer),
                     f0.e.d(-1538040343, new K5.q_2(8, group, onPilih), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1769910, 3072, 8088);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(group, onPilih, onTutup, changed, 12);
+            scope.d = new app.viewmodel.ActionDispatcher(group, onPilih, onTutup, changed, 12);
         }
     }
 
@@ -1035,7 +1030,7 @@ public abstract class ScreensKt {
                         borderColor = ((k0_2) composer.k(m0_2.a)).B;
                     }
                     composer.p(false);
-                    o.u_2 border = j_2.c(borderWidth, borderColor);
+                    o.u_2 border = P.j_2.c(borderWidth, borderColor);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -1045,7 +1040,7 @@ public abstract class ScreensKt {
                     boolean selectedChanged = composer.h(isSelected);
                     Object semanticsBlock = composer.H();
                     if (selectedChanged || semanticsBlock == empty) {
-                        semanticsBlock = new M5.d_2(1, isSelected);
+                        semanticsBlock = new app.chat2.ModifierLambda(1, isSelected);
                         composer.e0(semanticsBlock);
                     }
                     q4.c_2 selectionSemantics = (q4.c_2) semanticsBlock;
@@ -1058,7 +1053,7 @@ public abstract class ScreensKt {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.f(nominal);
                     Object clickBlock = composer.H();
                     if (clickChanged || clickBlock == empty) {
-                        clickBlock = new R5.h_2(nominal, onTeks);
+                        clickBlock = new app.payment.NominalChipAction(nominal, onTeks);
                         composer.e0(clickBlock);
                     }
                     q4.a_2 onChipClick = (q4.a_2) clickBlock;
@@ -1066,7 +1061,7 @@ public abstract class ScreensKt {
                     // dirty >> 15 & 0x380 moves enabled's flags from bits 22-23 into bits 7-8, the
                     // third slot, because enabled is the third argument here.
                     D4_2.c(onChipClick, chipModifier, enabled, chipShape, chipColor, 0L, 0.0F, 0.0F, border, null,
-                            f0.e.d(677253277, new R5.l_2(label, nominal, isSelected), composer), composer,
+                            f0.e.d(677253277, new app.payment.PaymentHeaderContent(label, nominal, isSelected), composer), composer,
                             dirty >> 15 & 0x380, 736);
                 }
                 composer.p(false);
@@ -1103,19 +1098,19 @@ public abstract class ScreensKt {
             }
             composer.T(-1073553295);
             f0.d_2 supportingContent = supportingText == null ? null
-                    : f0.e.d(1946927627, new R5.m_2(supportingText, errorText, 0), composer);
+                    : f0.e.d(1946927627, new app.payment.PaymentCodeLambda(supportingText, errorText, 0), composer);
             composer.p(false);
             composer.T(5004770);
             int onTeksChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object valueChangeBlock = composer.H();
             if (onTeksChanged != 0 || valueChangeBlock == empty) {
-                valueChangeBlock = new C_2(onTeks, 1);
+                valueChangeBlock = new TransformCallback(onTeks, 1);
                 composer.e0(valueChangeBlock);
             }
             q4.c_2 onValueChange = (q4.c_2) valueChangeBlock;
             composer.p(false);
-            k3_2.b(fieldText, onValueChange, fieldModifier, enabled, false, null, R5.c_2.b, null, null, null,
-                    R5.c_2.c, supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+            k3_2.b(fieldText, onValueChange, fieldModifier, enabled, false, null, app.payment.PaymentLambdas.amountHintLambda, null, null, null,
+                    app.payment.PaymentLambdas.currencyPrefixLambda, supportingContent, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty >> 12 & 0x1c00 | 0x180180, 12779526, 8211376);
             composer.p(true);
         } else {
@@ -1123,7 +1118,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R5.i_2(pilihan, selectedNominal, teks, onTeks, label, helperText, errorText, enabled,
+            scope.d = new app.payment.ConfirmPaymentContent(pilihan, selectedNominal, teks, onTeks, label, helperText, errorText, enabled,
                     changed);
         }
     }
@@ -2006,7 +2001,7 @@ public abstract class ScreensKt {
         } else {
             j0.o_2 base = j0.o_2.a;
             r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    ComponentsKt.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7),
+                    ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7),
                     false, null, null, onOpen, 7), 14);
             float spacing = 8;
             t_2 columnPolicy = s_2.a(u.j_2.g(spacing), start, composer, 6);
@@ -2057,7 +2052,7 @@ public abstract class ScreensKt {
             }
             U4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 3120, 55292);
-            C0_2.f(card.getStatusLabel(), C0_2.k(card.getStatus(), composer), composer, 0, 0);
+            ShopComponents.StatusChip(card.getStatusLabel(), ShopComponents.orderStatusColor(card.getStatus(), composer), composer, 0, 0);
             composer.p(true);
             composer.T(1006875676);
             // At most the first items from e4.m_2.m0 with 2 are listed. The rest is left to the
@@ -2085,7 +2080,7 @@ public abstract class ScreensKt {
                 I0.h_2 itemSetModifier = I0.j_2.d;
                 X.c_2.x(composer, itemMaterialized, itemSetModifier);
                 // dirty & 0x380 hands imageLoader's flags to the image call.
-                C0_2.g(item.getPhotoUrl(), g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
+                ShopComponents.ProductImage(item.getPhotoUrl(), P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 52), C.e.b(spacing)),
                         imageLoader, 20, composer, dirty & 0x380 | 0xc00, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                 if (!(weightSign > 0)) {
@@ -2173,7 +2168,7 @@ public abstract class ScreensKt {
             U0_2 colorSchemeLocal = m0_2.a;
             U4_2.b(hintText, hintModifier, ((k0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 2, 0, hintStyle, composer, 0, 3072, 57336);
-            String totalText = FormatUtils.k(card.getTotal());
+            String totalText = FormatUtils.formatRupiah(card.getTotal());
             N totalStyle = ((Z4_2) composer.k(typographyLocal)).i;
             U4_2.b(totalText, null, ((k0_2) composer.k(colorSchemeLocal)).a, 0L, X0.t_2.l, null, 0L, null, null, 0L,
                     0, false, 0, 0, totalStyle, composer, 196608, 0, 65498);
@@ -2216,15 +2211,15 @@ public abstract class ScreensKt {
                         boolean clickChanged = (dirty & 0xe000) == 16384 | composer.i(action);
                         Object clickBlock = composer.H();
                         if (clickChanged || clickBlock == empty) {
-                            // The last argument to X_2 and Y_2 is 0 for the primary button and 1
+                            // The last argument to OrderActionRunnable and ButtonContent is 0 for the primary button and 1
                             // for the secondary one.
-                            clickBlock = new app.shop2.X_2(onAction, action, 0);
+                            clickBlock = new app.shop2.OrderActionRunnable(onAction, action, 0);
                             composer.e0(clickBlock);
                         }
                         q4.a_2 onClick = (q4.a_2) clickBlock;
                         composer.p(false);
                         B3_2.b(onClick, buttonModifier, buttonsEnabled, buttonShape, null, null, null, null,
-                                f0.e.d(1714356153, new app.shop2.Y_2(action, 0), composer), composer, 805306368, 496);
+                                f0.e.d(1714356153, new app.shop2.ButtonContent(action, 0), composer), composer, 805306368, 496);
                         composer.p(false);
                     } else {
                         composer.T(791956440);
@@ -2236,13 +2231,13 @@ public abstract class ScreensKt {
                         boolean clickChanged = (dirty & 0xe000) == 16384 | composer.i(action);
                         Object clickBlock = composer.H();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new app.shop2.X_2(onAction, action, 1);
+                            clickBlock = new app.shop2.OrderActionRunnable(onAction, action, 1);
                             composer.e0(clickBlock);
                         }
                         q4.a_2 onClick = (q4.a_2) clickBlock;
                         composer.p(false);
                         B3_2.j(onClick, buttonModifier, buttonsEnabled, buttonShape, null, null, null,
-                                f0.e.d(-1716186620, new app.shop2.Y_2(action, 1), composer), composer, 805306368, 496);
+                                f0.e.d(-1716186620, new app.shop2.ButtonContent(action, 1), composer), composer, 805306368, 496);
                         composer.p(false);
                     }
                 }
@@ -2258,19 +2253,19 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void OrderListScreen(String userId, T5.D_2 goMarket, L5.d0_2 goService, q4.a_2 goTagihan,
-            e0_2 viewModel, p_2 composer, int changed) {
+    public static final void OrderListScreen(String userId, app.navigation.NavClickAction goMarket, app.checkout2.NavActions goService, q4.a_2 goTagihan,
+            AddressViewModel viewModel, p_2 composer, int changed) {
         composer.V(2101132997);
         int dirty = changed | (composer.g(userId) ? 4 : 2) | (composer.i(goMarket) ? 32 : 16)
                 | (composer.i(goService) ? 256 : 128) | (composer.i(goTagihan) ? 2048 : 1024) | 0x2000;
-        e0_2 resultVm;
+        AddressViewModel resultVm;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resultVm = viewModel;
         } else {
             composer.P();
             int dirtyResolved;
-            e0_2 vm;
+            AddressViewModel vm;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
                 // ~0xe000 clears that slot once the view model has been resolved.
@@ -2281,10 +2276,10 @@ public abstract class ScreensKt {
                 // user gets a separate key.
                 String key = "pesanan-daftar:".concat(userId);
                 composer.T(2012197016);
-                E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
+                app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                Z_2 factoryInit = new Z_2(repository, userId, 0);
-                initializer.a(r4.x_2.a(e0_2.class), factoryInit);
+                PaymentViewModelInitializer factoryInit = new PaymentViewModelInitializer(repository, userId, 0);
+                initializer.a(r4.x_2.a(AddressViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2293,10 +2288,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(e0_2.class), owner, key, factory, extras, composer);
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(AddressViewModel.class), owner, key, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (e0_2) created;
+                vm = (AddressViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -2307,14 +2302,14 @@ public abstract class ScreensKt {
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (snackbarBlock == empty ? A0.a_2.c(composer) : snackbarBlock);
             composer.p(false);
-            C0_2.h(vm, snackbarHost, composer, 48);
+            ShopComponents.ObserveSnackbar(vm, snackbarHost, composer, 48);
             composer.T(-1633490746);
             // The effect block is rebuilt when goService's slot reads 256 or a different vm
             // arrives.
             boolean effectChanged = (dirtyResolved & 0x380) == 256 | composer.i(vm);
             Object effectBlock = composer.H();
             if (effectChanged || effectBlock == empty) {
-                effectBlock = new b0_2(vm, goService, null);
+                effectBlock = new ObserveStateCoroutine(vm, goService);
                 composer.e0(effectBlock);
             }
             q4.e effect = (q4.e) effectBlock;
@@ -2336,7 +2331,7 @@ public abstract class ScreensKt {
             boolean resumeChanged = composer.i(firstResume) | composer.i(vm);
             Object resumeBlock = composer.H();
             if (resumeChanged || resumeBlock == empty) {
-                resumeBlock = new R5.E_2(29, firstResume, vm);
+                resumeBlock = new app.payment.DispatchAction(29, firstResume, vm);
                 composer.e0(resumeBlock);
             }
             q4.a_2 onResumeAction = (q4.a_2) resumeBlock;
@@ -2344,23 +2339,23 @@ public abstract class ScreensKt {
             // onResumeAction is tied to ON_RESUME.
             A0.d_2.f(onResume, null, onResumeAction, composer, 6);
             resultVm = vm;
-            o4.l_2.c("Pesanan Saya", goMarket, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Pesanan Saya", goMarket, snackbarHost, null, null,
                     f0.e.d(-1196170020, new V5.l_2(vm, goMarket, listState, statusState, goTagihan, goService),
                             composer), composer, dirtyResolved & 0x70 | 0x30186, 24);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J5.k_2(userId, goMarket, goService, goTagihan, resultVm, changed, 7);
+            scope.d = new app.payment.ui.TaskRunner(userId, goMarket, goService, goTagihan, resultVm, changed, 7);
         }
     }
 
-    public static final void PaymentScreen(q4.a_2 onBack, q4.c_2 onOpenCheckout, q4.a_2 onDone, V5.F_2 viewModel,
+    public static final void PaymentScreen(q4.a_2 onBack, q4.c_2 onOpenCheckout, q4.a_2 onDone, app.payment2.ReferenceViewModel viewModel,
             p_2 composer, int changed) {
         composer.V(1906812152);
         // 0x400 is the fixed mark for the viewModel slot (bits 9-11).
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenCheckout) ? 32 : 16)
                 | (composer.i(onDone) ? 256 : 128) | 0x400;
-        V5.F_2 resolvedViewModel;
+        app.payment2.ReferenceViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -2374,8 +2369,8 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                V5.f_2 factoryInit = new V5.f_2(2);
-                initializer.a(r4.x_2.a(V5.F_2.class), factoryInit);
+                app.payment2.ViewModelInitializers factoryInit = new app.payment2.ViewModelInitializers(2);
+                initializer.a(r4.x_2.a(app.payment2.ReferenceViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2383,10 +2378,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(V5.F_2.class), owner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(app.payment2.ReferenceViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                resolvedViewModel = (V5.F_2) created;
+                resolvedViewModel = (app.payment2.ReferenceViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             Object snackbarBlock = i4_2.b(1849434622, composer);
@@ -2409,7 +2404,7 @@ public abstract class ScreensKt {
             boolean resultChanged = composer.i(resolvedViewModel) | composer.i(context) | composer.i(coroutineScope);
             Object resultBlock = composer.H();
             if (resultChanged || resultBlock == empty) {
-                M5.h0_2 onResult = new M5.h0_2(resolvedViewModel, context, coroutineScope, snackbarHost, 3);
+                app.chat2.EffectHandler onResult = new app.chat2.EffectHandler(resolvedViewModel, context, coroutineScope, snackbarHost, 3);
                 composer.e0(onResult);
                 resultBlock = onResult;
             }
@@ -2420,20 +2415,20 @@ public abstract class ScreensKt {
             boolean lifecycleChanged = composer.i(lifecycle) | composer.i(resolvedViewModel);
             Object lifecycleBlock = composer.H();
             if (lifecycleChanged || lifecycleBlock == empty) {
-                lifecycleBlock = new V5.w_2(lifecycle, resolvedViewModel, null);
+                lifecycleBlock = new app.payment2.ResumedPollEffect(lifecycle, resolvedViewModel);
                 composer.e0(lifecycleBlock);
             }
-            q4.e lifecycleEffect = (q4.e) lifecycleBlock;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) lifecycleBlock;
             composer.p(false);
             X.c_2.f(composer, d4.A_2.a, lifecycleEffect);
-            o4.l_2.c("Pembayaran", onBack, snackbarHost, null, null,
-                    f0.e.d(137879553, new V5.A_2(resolvedViewModel, launcher, onDone, platformService, coroutineScope,
+            app.media.AppUtils.AppScaffold("Pembayaran", onBack, snackbarHost, null, null,
+                    f0.e.d(137879553, new app.payment2.CheckoutScreenContent(resolvedViewModel, launcher, onDone, platformService, coroutineScope,
                             snackbarHost, onOpenCheckout, 0), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x30186, 24);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.w_2(onBack, onOpenCheckout, onDone, resolvedViewModel, changed, 6);
+            scope.d = new app.billing.ui.ScreenActionLambda(changed, 6, onDone, onOpenCheckout, onBack, resolvedViewModel);
         }
     }
 
@@ -2445,7 +2440,7 @@ public abstract class ScreensKt {
                 : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            H_2 status = o.Z_2.i(transaction);
+            PaymentStatus status = TransactionStatusKt.paymentStatus(transaction);
             // Every switch on this status throws A3.o_2 for an ordinal past 5, so a new status
             // value needs a headline, a visual and a note decision.
             int ordinal = status.ordinal();
@@ -2478,13 +2473,13 @@ public abstract class ScreensKt {
             d4.k_2 visual;
             // BERHASIL and SUDAH_LUNAS share one icon and colour, as do VERIFIKASI and DITERIMA.
             // MENUNGGU has its own, and GAGAL uses colour field .w.
-            if (status != H_2.BERHASIL && status != H_2.SUDAH_LUNAS) {
-                if (status == H_2.MENUNGGU) {
+            if (status != PaymentStatus.BERHASIL && status != PaymentStatus.SUDAH_LUNAS) {
+                if (status == PaymentStatus.MENUNGGU) {
                     w0.f_2 icon = i2.t_2.E();
                     long tint = c6.a_2.g;
                     visual = new d4.k_2(icon, new q_2(tint));
-                } else if (status != H_2.VERIFIKASI && status != H_2.DITERIMA) {
-                    if (status != H_2.GAGAL) {
+                } else if (status != PaymentStatus.VERIFIKASI && status != PaymentStatus.DITERIMA) {
+                    if (status != PaymentStatus.GAGAL) {
                         throw new A3.o_2();
                     }
                     w0.f_2 icon = q2.f_2.e();
@@ -2526,7 +2521,7 @@ public abstract class ScreensKt {
                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            IconThemeKt.a(432, 0, statusColor, composer, androidx.compose.foundation.layout.d_2.l(base, 56), null,
+            IconThemeKt.StyledIcon(432, 0, statusColor, composer, androidx.compose.foundation.layout.d_2.l(base, 56), null,
                     statusIcon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
@@ -2554,16 +2549,16 @@ public abstract class ScreensKt {
             } else {
                 amount = transaction.getTotal();
             }
-            U4_2.b(FormatUtils.k(amount), null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            U4_2.b(FormatUtils.formatRupiah(amount), null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Z4_2) composer.k(typographyLocal)).e, composer, 196608, 0, 65502);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
             composer.T(-780326651);
             // The status chip is left out for DITERIMA.
-            if (status != H_2.DITERIMA) {
-                ComponentsKt.i(transaction.getStatus(), composer, 0);
+            if (status != PaymentStatus.DITERIMA) {
+                ComponentsKt.statusBadge(transaction.getStatus(), composer, 0);
             }
             composer.p(false);
-            int noteOrdinal = o.Z_2.i(transaction).ordinal();
+            int noteOrdinal = TransactionStatusKt.paymentStatus(transaction).ordinal();
             String note;
             // Notes exist only for ordinals 0, 1, 2 and 4. The other statuses show none.
             if (noteOrdinal != 0) {
@@ -2575,11 +2570,11 @@ public abstract class ScreensKt {
                             note = "Bukti transfer sudah diterima. Status otomatis berubah menjadi Lunas setelah admin memverifikasi.";
                         }
                     } else {
-                        note = X.a_2.l("Pembayaran lewat ", o.Z_2.f(transaction),
+                        note = X.a_2.l("Pembayaran lewat ", TransactionStatusKt.paymentMethodLabel(transaction),
                                 " sudah kami terima dan sedang dicatat otomatis. Tidak perlu bayar lagi.");
                     }
                 } else {
-                    note = X.a_2.l("Sudah dibayar lewat ", o.Z_2.f(transaction), ". Tidak perlu bayar lagi.");
+                    note = X.a_2.l("Sudah dibayar lewat ", TransactionStatusKt.paymentMethodLabel(transaction), ". Tidak perlu bayar lagi.");
                 }
             } else {
                 note = "Terima kasih! Layanan internet Anda tetap aktif.";
@@ -2603,11 +2598,11 @@ public abstract class ScreensKt {
                 if (points != null) {
                     int earned = points.intValue();
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, gap));
-                    String pointsText = k_2.p(earned);
+                    String pointsText = app.points.PointsText.signed(earned);
                     composer.T(-780310916);
                     long pointsColor = earned > 0 ? c6.a_2.f : ((k0_2) composer.k(m0_2.a)).w;
                     composer.p(false);
-                    ComponentsKt.j(pointsText, pointsColor, composer, 0);
+                    ComponentsKt.statusChip(pointsText, pointsColor, composer, 0);
                 }
             }
             composer.p(false);
@@ -2615,7 +2610,7 @@ public abstract class ScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 1, transaction);
+            scope.d = new ComposeActionLambda(changed, 1, transaction);
         }
     }
 
@@ -2662,7 +2657,7 @@ public abstract class ScreensKt {
             TermsGateState gateState = (TermsGateState) X.c_2.m(manager.termsState, composer).getValue();
             TermsPhase gateStatus;
             // Gate state counts only when its customer id matches. A null customerId compares as
-            // "", and any mismatch is treated as R1.a.
+            // "", and any mismatch is treated as TermsPhase.Checking.
             if ((customerId == null ? "" : customerId).equals(gateState.customerId)) {
                 gateStatus = gateState.phase;
             } else {
@@ -2678,7 +2673,7 @@ public abstract class ScreensKt {
             Y_2 loadRequested = (Y_2) requestedBlock;
             composer.p(false);
             composer.T(-667948778);
-            // The load effect is started only while the status is R1 and loadRequested is still
+            // The load effect is started only while the status is Checking and loadRequested is still
             // false.
             if (gateStatus instanceof TermsPhase.Checking && !(Boolean) loadRequested.getValue()) {
                 composer.T(5004770);
@@ -2692,7 +2687,7 @@ public abstract class ScreensKt {
                 X.c_2.f(composer, d4.A_2.a, loadEffect);
             }
             composer.p(false);
-            // T1_2 shows the terms with its busy flag and error message.
+            // TermsDialogState shows the terms with its busy flag and error message.
             if (gateStatus instanceof TermsDialogState) {
                 composer.T(-667943654);
                 TermsDialogState required = (TermsDialogState) gateStatus;
@@ -2726,7 +2721,7 @@ public abstract class ScreensKt {
                 composer.T(-667934677);
                 long background = ((k0_2) composer.k(m0_2.a)).n;
                 v0_2 rectangle = F_2.a;
-                ComponentsKt.e(0, 0, composer, androidx.compose.foundation.a_2.b(j0.o_2.a, background, rectangle));
+                ComponentsKt.loadingIndicator(0, 0, composer, androidx.compose.foundation.a_2.b(j0.o_2.a, background, rectangle));
                 composer.p(false);
             } else {
                 composer.T(-667935569);
@@ -2776,7 +2771,7 @@ public abstract class ScreensKt {
             }
             q4.a_2 init = (q4.a_2) initBlock;
             composer.p(false);
-            Y_2 agreed = (Y_2) f_2.A(keys, null, init, composer, 3072, 6);
+            Y_2 agreed = (Y_2) P.f_2.A(keys, null, init, composer, 3072, 6);
             composer.T(1849434622);
             Object dialogBlock = composer.H();
             if (dialogBlock == empty) {
@@ -2877,7 +2872,7 @@ public abstract class ScreensKt {
             boolean agreedChanged = composer.g(agreed);
             Object toggleBlock = composer.H();
             if (agreedChanged || toggleBlock == empty) {
-                toggleBlock = new J5.i_2(agreed, 14);
+                toggleBlock = new app.payment.ui.ValueSetter(agreed, 14);
                 composer.e0(toggleBlock);
             }
             q4.c_2 onToggle = (q4.c_2) toggleBlock;
@@ -2912,14 +2907,14 @@ public abstract class ScreensKt {
             B3_2.b(onAgree,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50,
                             0.0F, 2), canAgree, C.e.a, null, null, null, null,
-                    f0.e.d(-1700796668, new M_2(6, busy), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
+                    f0.e.d(-1700796668, new app.chat2.ButtonLambda(6, busy), composer), composer, dirtyAll >> 9 & 0xe | 0x30000030, 496);
             composer.T(5004770);
             Object openBlock = composer.H();
             Y_2 logoutDialog;
             if (openBlock == empty) {
                 // The open and close blocks are created once, and both capture the same
                 // showLogoutDialog state.
-                openBlock = new G_2(logoutDialog = showLogoutDialog, 5);
+                openBlock = new StateSetAction(logoutDialog = showLogoutDialog, 5);
                 composer.e0(openBlock);
             } else {
                 logoutDialog = showLogoutDialog;
@@ -2933,13 +2928,13 @@ public abstract class ScreensKt {
                 composer.T(5004770);
                 Object closeBlock = composer.H();
                 if (closeBlock == empty) {
-                    closeBlock = new G_2(logoutDialog, 6);
+                    closeBlock = new StateSetAction(logoutDialog, 6);
                     composer.e0(closeBlock);
                 }
                 q4.a_2 closeLogout = (q4.a_2) closeBlock;
                 composer.p(false);
-                B3_2.a(closeLogout, f0.e.d(953122564, new L5.v_2(onLogout, logoutDialog, 1), composer), null,
-                        f0.e.d(-452069114, new K5.o_2(logoutDialog, 21), composer), null, b6.c_2.d, b6.c_2.e, null,
+                B3_2.a(closeLogout, f0.e.d(953122564, new app.checkout2.ProspectButtonLambda(onLogout, logoutDialog, 1), composer), null,
+                        f0.e.d(-452069114, new app.billing.ui.PasswordVisibilityLambda(logoutDialog, 21), composer), null, b6.c_2.d, b6.c_2.e, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -2949,7 +2944,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void TermsScreen(q4.a_2 onBack, b6.i_2 viewModel, p_2 composer, int changed) {
+    public static final void TermsScreen(q4.a_2 onBack, app.terms.TermsViewModel viewModel, p_2 composer, int changed) {
         composer.V(-1323665457);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -2963,7 +2958,7 @@ public abstract class ScreensKt {
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
                 b6.g_2 factoryInit = new b6.g_2();
-                initializer.a(r4.x_2.a(b6.i_2.class), factoryInit);
+                initializer.a(r4.x_2.a(app.terms.TermsViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -2971,20 +2966,20 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(b6.i_2.class), owner, null, factory, extras,
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.terms.TermsViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                viewModel = (b6.i_2) created;
+                viewModel = (app.terms.TermsViewModel) created;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.q();
-            o4.l_2.c("Syarat & Ketentuan", onBack, null, null, null,
-                    f0.e.d(-345478568, new K5.M_2(25, viewModel), composer), composer,
+            app.media.AppUtils.AppScaffold("Syarat & Ketentuan", onBack, null, null, null,
+                    f0.e.d(-345478568, new app.billing.ui.ScreenContentLambda(25, viewModel), composer), composer,
                     dirtyResolved << 3 & 0x70 | 0x30006, 28);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J(changed, 19, onBack, viewModel);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 19, onBack, viewModel);
         }
     }
 
@@ -3113,7 +3108,7 @@ public abstract class ScreensKt {
             composer.N();
         } else {
             B3_2.c(onOpen, null, false, C.e.b(16), B3_2.m(((k0_2) composer.k(m0_2.a)).I, composer), B3_2.n(1, 62),
-                    f0.e.d(1719917126, new d6.t_2(ticket, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000);
+                    f0.e.d(1719917126, new app.ticket.TicketCardContent(ticket, 1), composer), composer, dirty >> 3 & 0xe | 0x6000000);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -3122,11 +3117,11 @@ public abstract class ScreensKt {
     }
 
     public static final void ComplaintScreen(Object customerId, q4.a_2 onBack, q4.a_2 onCreate, q4.c_2 onOpen,
-            app.ticket.C_2 viewModel, p_2 composer, int changed) {
+            app.ticket.TicketListViewModel viewModel, p_2 composer, int changed) {
         composer.V(-679710090);
         int dirty = changed | (composer.i(customerId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onCreate) ? 256 : 128) | (composer.i(onOpen) ? 2048 : 1024) | 0x2000;
-        app.ticket.C_2 resolvedViewModel;
+        app.ticket.TicketListViewModel resolvedViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             resolvedViewModel = viewModel;
@@ -3139,8 +3134,8 @@ public abstract class ScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
-                d6.e factoryInit = new d6.e(2);
-                initializer.a(r4.x_2.a(app.ticket.C_2.class), factoryInit);
+                app.ticket.SyncCacheBlock factoryInit = new app.ticket.SyncCacheBlock(2);
+                initializer.a(r4.x_2.a(app.ticket.TicketListViewModel.class), factoryInit);
                 M1.d_2 factory = initializer.c();
                 d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
@@ -3148,10 +3143,10 @@ public abstract class ScreensKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.ticket.C_2.class), owner, null, factory, extras,
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(app.ticket.TicketListViewModel.class), owner, null, factory, extras,
                         composer);
                 composer.p(false);
-                resolvedViewModel = (app.ticket.C_2) created;
+                resolvedViewModel = (app.ticket.TicketListViewModel) created;
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
@@ -3159,20 +3154,20 @@ public abstract class ScreensKt {
             boolean loadChanged = composer.i(customerId) | composer.i(resolvedViewModel);
             Object loadBlock = composer.H();
             if (loadChanged || loadBlock == X.l_2.a) {
-                loadBlock = new d6.y_2(customerId, resolvedViewModel, null);
+                loadBlock = new app.ticket.LoadingCoroutine(customerId, resolvedViewModel, null);
                 composer.e0(loadBlock);
             }
             q4.e loadEffect = (q4.e) loadBlock;
             composer.p(false);
             // The load effect is keyed on customerId, so a different id reruns it.
             X.c_2.f(composer, customerId, loadEffect);
-            o4.l_2.c("Gangguan & Komplain", onBack, null, null, null,
-                    f0.e.d(-436862721, new d6.A_2(onCreate, resolvedViewModel, onOpen), composer), composer,
+            app.media.AppUtils.AppScaffold("Gangguan & Komplain", onBack, null, null, null,
+                    f0.e.d(-436862721, new app.ticket.TicketScreenLambda(onCreate, resolvedViewModel, onOpen), composer), composer,
                     dirtyResolved & 0x70 | 0x30006, 28);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J5.k_2(customerId, onBack, onCreate, onOpen, resolvedViewModel, changed, 5);
+            scope.d = new app.payment.ui.TaskRunner(customerId, onBack, onCreate, onOpen, resolvedViewModel, changed, 5);
         }
     }
 
@@ -3185,7 +3180,7 @@ public abstract class ScreensKt {
         return newFixedThreadPool;
     }
 
-    public static final void checkScrollConstraints(long constraints, p0_2 orientation) {
+    public static final void checkScrollConstraints(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
         if (orientation == p0_2.Vertical) {
             // Integer.MAX_VALUE is the unbounded maximum, and only the axis that scrolls is
             // checked.
@@ -3461,7 +3456,7 @@ public abstract class ScreensKt {
         composer.T(1746176088);
         // Font size and line height come from m_2.J(16) and m_2.J(23), applied on top of
         // typography style .j.
-        N style = N.a(((Z4_2) composer.k(a5_2.a)).j, 0L, m_2.J(16), null, null, 0L, m_2.J(23), null, 16646141);
+        N style = N.a(((Z4_2) composer.k(a5_2.a)).j, 0L, P.m_2.J(16), null, null, 0L, P.m_2.J(23), null, 16646141);
         composer.p(false);
         return style;
     }

@@ -5,8 +5,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class DownloadManagerCheck(
+class DownloadManagerCheck(
     private val downloadManager: DownloadManager,
     private val url: String,
     private val context: Context,
@@ -14,7 +15,13 @@ private class DownloadManagerCheck(
     private val isDownloading: MutableState<Boolean>,
     private val downloading: MutableState<Boolean>,
     private val errorMsg: MutableState<FailedState?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : q4.e {
+    // Launched by UpdateFlow.handleStep as the job's block, with the job's scope and continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        suspend { check() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun check() {
         val dl = withContext(Dispatchers.IO) {
             d4.n_2.a(((ClearDownloadsJob(downloadManager, url, context, verForDl, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as d4.n_2).d)

@@ -3,12 +3,14 @@ package tech.zalteza.pelanggan.ui.components
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The job InstallFlowController.checkAndInstall launches once installing is allowed and the app is
- * in front: without a downloaded apkFile the download starts first; otherwise Android's package
+ * in front: the APK is apkFile, else the valid one already downloaded for versionInfo (the host's
+ * VersionInfoHandler, S3.A_2.g); without one the download starts first. Otherwise Android's package
  * installer opens on the file (through the app's FileProvider, authority <package>.files), the
  * flow waits for the install (awaitingInstall) and the screen shows AwaitingConfirm. When the
  * installer can't be opened the flow ends with reason pemasang_tak_terbuka.
@@ -22,12 +24,15 @@ class InstallApkCoroutine(
         suspend { controller.installApk() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-private fun InstallFlowController.installApk() {
-    val file = apkFile
+@Suppress("UNCHECKED_CAST")
+private suspend fun InstallFlowController.installApk() {
+    val findDownloaded = activityHost.g as suspend (VersionInfo?) -> Any?
+    val file = apkFile ?: versionInfo?.let { findDownloaded(it) as File? }
     if (file == null || !file.exists()) {
         startDownload()
         return
     }
+    apkFile = file
     val context = activityHost.d as Context
     val activity = activityHost.activity()
     val started = runCatching {

@@ -50,7 +50,8 @@ private class UpdateDownloader(
                 "Unduhan terputus. Periksa koneksi internet lalu ketuk Coba lagi — unduhan dilanjutkan dari bagian terakhir.",
             )
         }
-        withContext(Dispatchers.Main) { CheckingStatusReporter(onProgress) }
+        // Full progress while the file is checked (CheckingStatusReporter's step).
+        withContext(Dispatchers.Main) { onProgress(1f) }
         // Clears any old file at the final name before the rename.
         file.delete()
         if (!tmpFile.renameTo(file)) {
@@ -65,3 +66,10 @@ private class UpdateDownloader(
         return file
     }
 }
+
+/**
+ * LatestVersionLoader's work: the update APK of [versionInfo] from [url], through UpdateDownloader
+ * (cached copy, cleanup, download, checks), reporting progress to [onProgress].
+ */
+internal suspend fun fetchLatestVersion(context: Context, versionInfo: VersionInfo, url: String, onProgress: suspend (Any?) -> Any?): File =
+    UpdateDownloader(context, versionInfo, url) { onProgress(it) }.download()

@@ -1,7 +1,5 @@
 package tech.zalteza.pelanggan.ui.components;
 
-import W5.T0_2;
-
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -31,7 +29,7 @@ public abstract class UpdateUtils {
     /**
      * FetchLatestVersion reads this through getValue() as a P4.y_2.
      */
-    public static final Z3.p_2 lazyHolder = a.a_2.D(new M4.o_2(27));
+    public static final kotlin.Lazy lazyHolder = kotlin.LazyKt.lazy(() -> new okhttp3.OkHttpClient());
 
     /**
      * Walks the "updates" folder under the cache dir and deletes each entry. A failed delete does
@@ -39,8 +37,7 @@ public abstract class UpdateUtils {
      */
     public static void clearUpdateCache(Context context) {
         File file = new File(context.getCacheDir(), "updates");
-        k4.h_2 fileWalkDirection = k4.h_2.BOTTOM_UP;
-        a4.b_2 fileTreeWalkIterator = new k4.e_2(new k4.g_2(file));
+        java.util.Iterator fileTreeWalkIterator = kotlin.io.FilesKt.walkBottomUp(file).iterator();
         boolean allDeleted = true;
         while (fileTreeWalkIterator.hasNext()) {
             File file2 = (File) fileTreeWalkIterator.next();
@@ -51,14 +48,14 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Returns a4.x_2.d for null info. From API 28, a single-signer package yields its whole
+     * Returns an empty set for null info. From API 28, a single-signer package yields its whole
      * certificate history, so a rotated key still produces a matching hash. A multi-signer package
      * yields only its current signers.
      */
     public static Set getSignatureHashes(PackageInfo info) {
         Signature[] signers;
         if (info == null) {
-            return a4.x_2.d;
+            return kotlin.collections.SetsKt.emptySet();
         }
         if (Build.VERSION.SDK_INT >= 28) {
             SigningInfo signingInfo = info.signingInfo;
@@ -80,12 +77,12 @@ public abstract class UpdateUtils {
                 // SHA-256 digest of the signing certificate, joined into one string
                 byte[] byteArray = signature.toByteArray();
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(byteArray);
-                hash = a4.l_2.a0(digest, "", new T0_2(19), 30);
+                hash = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", b -> String.format("%02x", b));
             } catch (Throwable th) {
                 // A certificate whose digest fails is skipped instead of failing the whole set.
-                hash = d2.D_2.u(th);
+                hash = kotlin.ResultKt.createFailure(th);
             }
-            if (hash instanceof Z3.m_2) {
+            if (hash instanceof kotlin.Result.Failure) {
                 hash = null;
             }
             String hex = (String) hash;
@@ -93,19 +90,19 @@ public abstract class UpdateUtils {
                 hashes.add(hex);
             }
         }
-        return a4.m_2.O0(hashes);
+        return kotlin.collections.CollectionsKt.toSet(hashes);
     }
 
     public static DownloadManager getDownloadManager(Context context) {
         Object enabled;
         try {
             // 2, 3, 4: the downloads provider is disabled in some way
-            enabled = !a4.G_2.x0(new Integer[]{2, 3, 4}).contains(context.getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads"));
+            enabled = !kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 4}).contains(context.getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads"));
         } catch (Throwable th) {
-            enabled = d2.D_2.u(th);
+            enabled = kotlin.ResultKt.createFailure(th);
         }
         // If the enabled-state lookup throws, the provider is assumed enabled.
-        if (enabled instanceof Z3.m_2) {
+        if (enabled instanceof kotlin.Result.Failure) {
             enabled = Boolean.TRUE;
         }
         if (((Boolean) enabled).booleanValue()) {
@@ -117,10 +114,10 @@ public abstract class UpdateUtils {
 
     public static void enqueueDownload(Context context, DownloadManager manager, String url, VersionInfo info) {
         int sdkInt = Build.VERSION.SDK_INT;
-        String fileName = m2.f_2.i(url, info.getLatestName());
+        String fileName = app.ui.helpers.ApkFileNameKt.buildApkFileName(url, info.getLatestName());
         String latestName = info.getLatestName();
-        // The title falls back to "terbaru". The file name comes separately from m2.f_2.i.
-        if (latestName == null || v4.n_2.C(latestName)) {
+        // The title falls back to "terbaru". The file name comes separately from buildApkFileName.
+        if (latestName == null || kotlin.text.StringsKt.isBlank(latestName)) {
             latestName = "terbaru";
         }
         // Visibility 1 keeps the notification after completion on SDK 34 and above, which the
@@ -137,7 +134,7 @@ public abstract class UpdateUtils {
     }
 
     /**
-     * Lists every download of this DownloadManager with no filter. A null cursor gives a4.v_2.d. A
+     * Lists every download of this DownloadManager with no filter. A null cursor gives an empty list. A
      * missing column throws from getColumnIndexOrThrow.
      */
     public static List queryDownloads(DownloadManager manager) throws IOException {
@@ -153,7 +150,7 @@ public abstract class UpdateUtils {
                 int totalSizeIndex = cursor.getColumnIndexOrThrow("total_size");
                 int localUriIndex = cursor.getColumnIndexOrThrow("local_uri");
                 int mediaTypeIndex = cursor.getColumnIndexOrThrow("media_type");
-                b4.b_2 buffer = m2.f_2.s();
+                List buffer = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
                     String uri = cursor.getString(uriIndex);
@@ -170,21 +167,21 @@ public abstract class UpdateUtils {
                     if (localUri != null) {
                         String lastPathSegment = Uri.parse(localUri).getLastPathSegment();
                         // fileName stays null when the download has no local_uri.
-                        fileName = lastPathSegment != null ? v4.n_2.R(lastPathSegment, '/', lastPathSegment) : null;
+                        fileName = lastPathSegment != null ? kotlin.text.StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null;
                     }
                     buffer.add(new DownloadRecord(id, uri, status, reason, bytesSoFar, totalSize, fileName, cursor.getString(mediaTypeIndex)));
                 }
-                records = m2.f_2.k(buffer);
+                records = kotlin.collections.CollectionsKt.build(buffer);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    a4.B_2.u(cursor, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();
         }
-        return records == null ? a4.v_2.d : records;
+        return records == null ? kotlin.collections.CollectionsKt.emptyList() : records;
     }
 
     public static Set getInstalledSignatures(Context context, File file) {
@@ -196,18 +193,18 @@ public abstract class UpdateUtils {
             PackageInfo packageInfo = file == null ? packageManager.getPackageInfo(context.getPackageName(), flags) : packageManager.getPackageArchiveInfo(file.getPath(), flags);
             Collection signatures = getSignatureHashes(packageInfo);
             // Only an archive file gets a second attempt, with flag 64. An installed package with
-            // no hashes gets a4.x_2.d, as does any exception.
+            // no hashes gets an empty set, as does any exception.
             if (signatures.isEmpty()) {
                 if (file != null) {
                     signatures = getSignatureHashes(packageManager.getPackageArchiveInfo(file.getPath(), 64));
                 } else {
-                    signatures = a4.x_2.d;
+                    signatures = kotlin.collections.SetsKt.emptySet();
                 }
             }
             result = signatures;
         } catch (Throwable th) {
-            result = d2.D_2.u(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return (Set) (result instanceof Z3.m_2 ? a4.x_2.d : result);
+        return (Set) (result instanceof kotlin.Result.Failure ? kotlin.collections.SetsKt.emptySet() : result);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import tech.zalteza.pelanggan.ui.components.LocationStep;
 import tech.zalteza.pelanggan.ui.components.SaveFlowState;
+import tech.zalteza.pelanggan.ui.components.DownloadRecord;
 
 /**
  * One-argument lambdas of several screens, told apart by index. 19 restores the install flow's
@@ -27,6 +28,14 @@ public final class M0_2 implements q4.c_2 {
                         (Boolean) saved.get(2), (Boolean) saved.get(3), pending == null ? null : LocationStep.valueOf(pending),
                         ((Number) saved.get(5)).intValue());
             }
+            // 21 and 22 are UpdateFlow.findLatestByUrl's sort keys of a download row: its status
+            // ranked (successful 3, running or pending 2, failed 1), then its id.
+            case 21: {
+                int status = ((DownloadRecord) arg).status;
+                return status == 8 ? 3 : status == 16 ? 1 : 2;
+            }
+            case 22:
+                return ((DownloadRecord) arg).id;
             default:
                 throw new IllegalArgumentException("M0_2 " + this.index);
         }

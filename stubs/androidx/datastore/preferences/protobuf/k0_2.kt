@@ -1,4 +1,4 @@
-// Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, Pair (to), compareValues,
+// Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, Pair (to), compareValues, compareBy,
 // TextRange, Modifier.border and material icons; each hands on to the real function.
 package androidx.datastore.preferences.protobuf
 
@@ -41,6 +41,12 @@ object k0_2 {
     /** compareValues(a, b) */
     @JvmStatic
     fun k(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** compareBy(vararg selectors), as the H.m0_2 the code declares */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(vararg selectors: Function1<*, *>): H.m0_2 =
+        H.m0_2(compareBy(*(selectors as Array<Function1<kotlin.Any?, Comparable<*>?>>)))
 
     /** TextRange(start, end), packed */
     @JvmStatic

@@ -749,7 +749,7 @@ public abstract class UpdateFlow {
             X.c_2.x(composer, applied, setModifier);
             w0.f_2 icon = o5.g_2.b();
             j0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 28);
-            IconThemeKt.icon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, sizedModifier, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, sizedModifier, null, icon);
             // Always passes with weight 1.0.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -781,7 +781,7 @@ public abstract class UpdateFlow {
             composer.p(true);
             w0.f_2 arrow = P.h_2.v();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 26);
-            IconThemeKt.icon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, iconModifier, null, arrow);
+            IconThemeKt.StyledIcon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, iconModifier, null, arrow);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();
@@ -866,7 +866,7 @@ public abstract class UpdateFlow {
             composer.p(true);
             w0.f_2 arrow = P.h_2.v();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 26);
-            IconThemeKt.icon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, arrow);
+            IconThemeKt.StyledIcon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, arrow);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();

@@ -114,7 +114,7 @@ public abstract class UpdateUtils {
 
     public static void enqueueDownload(Context context, DownloadManager manager, String url, VersionInfo info) {
         int sdkInt = Build.VERSION.SDK_INT;
-        String fileName = app.ui.helpers.ApkFileNameKt.buildApkFileName(url, info.getLatestName());
+        String fileName = app.status.banner.UpdateFlow.buildApkFileName(url, info.getLatestName());
         String latestName = info.getLatestName();
         // The title falls back to "terbaru". The file name comes separately from buildApkFileName.
         if (latestName == null || kotlin.text.StringsKt.isBlank(latestName)) {

@@ -18,4 +18,17 @@ public final class G_2 {
 
     /** byteStream() */
     public final java.io.InputStream a() { return real.byteStream(); }
+
+    /** source(), as the buffered source the code reads through P() */
+    public final Source h() { return new Source(real.source()); }
+
+    /** okio.BufferedSource, as the body's source() hands it back */
+    public static final class Source {
+        public final okio.BufferedSource real;
+
+        public Source(okio.BufferedSource real) { this.real = real; }
+
+        /** inputStream() */
+        public final java.io.InputStream P() { return real.inputStream(); }
+    }
 }

@@ -3,10 +3,10 @@ package tech.zalteza.pelanggan.ui.components
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import update.downloadWithRetry
-import update.ensureFreeSpace
-import update.isNoSpaceError
-import update.megabytesNeeded
+import app.update.downloadWithRetry
+import app.update.ensureFreeSpace
+import app.update.isNoSpaceError
+import app.update.megabytesNeeded
 import java.io.File
 import java.io.IOException
 

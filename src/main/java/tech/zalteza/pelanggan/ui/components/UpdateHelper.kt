@@ -2,7 +2,6 @@ package tech.zalteza.pelanggan.ui.components
 
 import android.app.DownloadManager
 import android.content.Context
-import okhttp3.OkHttpClient
 import java.io.File
 
 /**
@@ -12,14 +11,14 @@ import java.io.File
  */
 object UpdateHelper {
     @JvmField
-    val lazyHolder: d4.p_2 = d4.p_2.of(UpdateUtils.lazyHolder)
+    val lazyHolder: d4.p_2 = d4.p_2.of(lazy { T4.z_2(T4.y_2()) })
 
     @JvmField
     @Volatile
     var cachedInfo: VersionInfo? = null
 
-    val http: OkHttpClient
-        get() = lazyHolder.value as OkHttpClient
+    val http: T4.z_2
+        get() = lazyHolder.value as T4.z_2
 
     /** Null when the downloads provider is disabled. */
     @JvmStatic

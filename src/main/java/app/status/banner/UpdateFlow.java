@@ -79,7 +79,7 @@ import tech.zalteza.pelanggan.ui.components.ResumedLaunchCoroutine;
 import tech.zalteza.pelanggan.ui.components.DownloadingState;
 import tech.zalteza.pelanggan.ui.components.FailedState;
 import tech.zalteza.pelanggan.ui.components.IdleState;
-import tech.zalteza.pelanggan.ui.components.ReadyState;
+import tech.zalteza.pelanggan.ui.components.AwaitingConfirm;
 import tech.zalteza.pelanggan.ui.components.ShowMessageEffect;
 import tech.zalteza.pelanggan.ui.components.RetryPermissionEffect;
 import tech.zalteza.pelanggan.ui.components.OpenFolderState;
@@ -588,7 +588,7 @@ public abstract class UpdateFlow {
 
     /**
      * Click handler for the main update button. With a controller, the steps map as follows.
-     * DownloadingState is ignored. ShowMessageEffect asks for the permission. ReadyState and
+     * DownloadingState is ignored. ShowMessageEffect asks for the permission. AwaitingConfirm and
      * RetryPermissionEffect install. Every other step starts the flow. Without a controller, the
      * same button opens the page, opens the downloads folder, or starts a DownloadManager job.
      */
@@ -601,7 +601,7 @@ public abstract class UpdateFlow {
                     flow.openInstallSettings();
                     return;
                 }
-                if (!r4.k_2.a(value, ReadyState.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
+                if (!r4.k_2.a(value, AwaitingConfirm.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
                     flow.startDownload();
                     return;
                 }
@@ -1108,7 +1108,7 @@ public abstract class UpdateFlow {
                 label = "Coba lagi";
             } else if (step instanceof ShowMessageEffect) {
                 label = "Izinkan sekarang";
-            } else if (!step.equals(ReadyState.INSTANCE) && !(step instanceof RetryPermissionEffect)) {
+            } else if (!step.equals(AwaitingConfirm.INSTANCE) && !(step instanceof RetryPermissionEffect)) {
                 if (!step.equals(IdleState.INSTANCE)) {
                     throw new A3.o_2();
                 }

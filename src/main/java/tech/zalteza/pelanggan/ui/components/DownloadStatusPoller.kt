@@ -4,6 +4,8 @@ import android.app.DownloadManager
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.status.banner.UpdateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,14 +18,14 @@ internal suspend fun pollDownloadStatus(
     context: Context,
     label: String,
     versionInfo: VersionInfo,
-    statusOutput: MutableState<DownloadUiState>,
+    statusOutput: MutableState<DownloadState>,
     activeFlag: MutableState<Boolean>,
     retryCount: MutableIntState
 ) {
     while (true) {
-        val manager = getDownloadManager(context)
+        val manager = UpdateHelper.downloadManager(context)
         val download = if (manager != null) {
-            withContext(Dispatchers.IO) { manager.find(label) }
+            withContext(Dispatchers.IO) { UpdateFlow.findLatestByUrl(label, UpdateHelper.queryDownloads(manager)) }
         } else {
             null
         }
@@ -35,20 +37,22 @@ internal suspend fun pollDownloadStatus(
                 // Resets only while activeFlag is false, so a download being started is not
                 // overwritten.
                 if (!activeFlag.value && (current is DownloadingState || current is FailedState)) {
-                    statusOutput.value = UnchangedState
+                    statusOutput.value = IdleState
                 }
             }
             download.status == DownloadManager.STATUS_SUCCESSFUL -> {
-                val last = current as? FailedState
+                val last = current as? OpenFolderState
                 // Verify each finished download only once.
-                if (last?.id != download.id) {
+                if (last?.downloadId != download.id) {
                     // A value of 1f shows a full bar while the file is checked.
                     statusOutput.value = DownloadingState(1f, "Memeriksa berkas pembaruan...")
                     val error = withContext(Dispatchers.IO) {
-                        UpdateApkInstaller(context, manager, download, versionInfo).run()
+                        val row = DownloadRow(download.id, download.url, download.status, download.reason,
+                            download.bytesSoFar, download.totalSize, download.fileName, download.mimeType)
+                        UpdateApkInstaller(context, manager, row, versionInfo, null).p(d4.A_2.a) as String?
                     }
                     if (error == null) {
-                        statusOutput.value = FailedState(
+                        statusOutput.value = OpenFolderState(
                             download.id,
                             download.fileName ?: label + versionInfo.latestName,
                             null
@@ -57,19 +61,19 @@ internal suspend fun pollDownloadStatus(
                         // A rejected file is deleted and retryCount is incremented, the same as a
                         // failed download.
                         withContext(Dispatchers.IO) {
-                            manager.cleanUpFile(download)
+                            (RemoveDownloadJob(manager, download, null) as suspend CoroutineScope.() -> Any?)(this)
                         }
                         retryCount.intValue += 1
-                        statusOutput.value = ErrorState("$error Ketuk Coba lagi.")
+                        statusOutput.value = FailedState("$error Ketuk Coba lagi.")
                     }
                 }
             }
             download.status == DownloadManager.STATUS_FAILED -> {
                 withContext(Dispatchers.IO) {
-                    manager.cleanUpFile(download)
+                    (RemoveDownloadRetryJob(manager, download, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 retryCount.intValue += 1
-                statusOutput.value = ErrorState(
+                statusOutput.value = FailedState(
                     when (val reason = download.reason) {
                         DownloadManager.ERROR_INSUFFICIENT_SPACE -> "Memori HP penuh. Kosongkan ruang penyimpanan lalu ketuk Coba lagi."
                         DownloadManager.ERROR_DEVICE_NOT_FOUND -> "Penyimpanan HP tidak tersedia. Periksa memori HP lalu ketuk Coba lagi."
@@ -80,8 +84,8 @@ internal suspend fun pollDownloadStatus(
             }
             else -> {
                 // -1f marks an unknown size. For example, 3 MB of 12 MB gives 0.25.
-                val progress = if (download.total > 0) {
-                    (download.soFar.toFloat() / download.total.toFloat()).coerceIn(0f, 1f)
+                val progress = if (download.totalSize > 0) {
+                    (download.bytesSoFar.toFloat() / download.totalSize.toFloat()).coerceIn(0f, 1f)
                 } else {
                     -1f
                 }

@@ -1,6 +1,6 @@
 package tech.zalteza.pelanggan.ui.components
 
-/** Nothing is under way; the button starts the update the way [InstallMode] says. */
+/** Nothing is under way; the button starts the update the way [InstallMode] says, and the hint explains its steps. */
 object IdleState : DownloadState
 
 /** The install flow was interrupted because the app left the foreground. */
@@ -11,9 +11,6 @@ class PreparingState : DownloadState
 
 /** Android's install screen is showing; the user still has to confirm it. */
 object AwaitingConfirm : DownloadState
-
-/** The install prompt is about to be shown; the hint explains the steps for the [InstallMode]. */
-object InstallPromptState : DownloadState
 
 /** Installing from this app is not allowed yet; [message] says why, or null for the plain request. */
 class ShowMessageEffect(@JvmField val message: String?) : DownloadState

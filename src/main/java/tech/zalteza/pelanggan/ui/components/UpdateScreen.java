@@ -181,9 +181,9 @@ public final class UpdateScreen implements q4.e {
                 this.actionButton.k(this.unknownSourcesHint, Boolean.FALSE, composer, 432);
                 composer.p(false);
             } else {
-                // Any state not matched above must be InstallPromptState, otherwise composition
+                // Any state not matched above must be IdleState, otherwise composition
                 // throws.
-                if (!r4.k_2.a(downloadState, InstallPromptState.INSTANCE)) {
+                if (!r4.k_2.a(downloadState, IdleState.INSTANCE)) {
                     throw o.v_2.b(8549483, composer, false);
                 }
                 composer.T(8598573);

@@ -57,7 +57,7 @@ public final class ComposableRoute implements Function4 {
                 liveChatMessages.p(false);
                 // onAction reaches the chat through ScreenContentLambda2, not through TitledScreen
                 // itself.
-                PaymentChecks.ScreenScaffold("chat", _navController, "Chat CS", f0.e.d(1079895896, new ScreenContentLambda2(12, navController, this.onAction), liveChatMessages), liveChatMessages, 3462);
+                PaymentChecks.ScreenScaffold("chat", _navController, "Chat CS", f0.e.d(1079895896, new ScreenContentLambda2(8, navController, this.onAction), liveChatMessages), liveChatMessages, 3462);
                 break;
             }
             default: {

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
                 composer.p(false);
                 // The back callback comes from the cached NavCallbacks, and the content lambda
                 // captures both navController and session.
-                PaymentChecks.ScreenScaffold("tiket", onBack, "Lapor Gangguan", f0.e.d(-2115005797, new ScreenContentLambda2(13, this.navController, this.session), composer), composer, 3462);
+                PaymentChecks.ScreenScaffold("tiket", onBack, "Lapor Gangguan", f0.e.d(-2115005797, new ScreenContentLambda2(9, this.navController, this.session), composer), composer, 3462);
                 Unit result = Unit.INSTANCE;
                 return result;
             }

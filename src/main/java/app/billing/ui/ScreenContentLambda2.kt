@@ -32,7 +32,9 @@ import app.checkout.nav.NavCallback
 import routes.RouteComposables
 import routes.RouteHandler
 import app.navigation.ScreenRoute
-import routes.TicketSubmitCallback
+import app.navigation.OpenDetailRoute
+import app.checkout2.NavCallbacks
+import app.session.AppRepositories
 import app.screen.ComposeScreens
 import app.ui.AppServices
 import app.checkout3.BuyProductViewModel
@@ -317,7 +319,7 @@ class ScreenContentLambda2(
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
                 val navController = valueA as P1.B_2
-                val services = valueB as AppServices
+                val services = valueB as AppRepositories
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -325,11 +327,11 @@ class ScreenContentLambda2(
                     val invalid = composer.i(navController)
                     var onBack = composer.I()
                     if (invalid || onBack === empty) {
-                        val popBack: () -> Boolean = navController::popBackStack
+                        val popBack = NavCallbacks(navController, 28)
                         onBack = popBack
                         composer.f0(onBack)
                     }
-                    val onBackAction = onBack as Function0<*>
+                    val onBackAction = onBack as q4.a_2
                     composer.p(false)
                     composer.U(-1633490746)
                     // Keep `or` here: it runs both composer.i calls every time. With `||`, the
@@ -338,10 +340,10 @@ class ScreenContentLambda2(
                     val inputsChanged = composer.i(services) or composer.i(navController)
                     var onSubmit = composer.I()
                     if (inputsChanged || onSubmit === empty) {
-                        onSubmit = TicketSubmitCallback(0, navController, services)
+                        onSubmit = OpenDetailRoute(0, navController, services)
                         composer.f0(onSubmit)
                     }
-                    val onSubmitAction = onSubmit as Function1<*, *>
+                    val onSubmitAction = onSubmit as q4.c_2
                     composer.p(false)
                     TicketCreateScreenKt.TicketCreateScreen(onBackAction, onSubmitAction, null, composer, 0)
                 }

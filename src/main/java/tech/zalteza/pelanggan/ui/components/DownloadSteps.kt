@@ -6,9 +6,6 @@ object IdleState : DownloadState
 /** The install flow was interrupted because the app left the foreground. */
 object PausedState : DownloadState
 
-/** The downloaded file is being copied and checked before the install starts. */
-class PreparingState : DownloadState
-
 /** Android's install screen is showing; the user still has to confirm it. */
 object AwaitingConfirm : DownloadState
 

@@ -195,7 +195,7 @@ public final class InstallFlowController {
         if (runningJob != null && runningJob.b()) {
             return;
         }
-        setUiEvent(new PreparingState());
+        setUiEvent(new DownloadingState());
         DownloadCoroutine downloadCoroutine = new DownloadCoroutine(this, null);
         this.permissionJob = C4.z_2.u(this.scope, null, null, downloadCoroutine, 3);
     }

@@ -1012,7 +1012,7 @@ public abstract class UpdateFlow {
             List steps = e4.n_2.A(new String[]{"Ketuk Buka unduhan, lalu ketuk berkas ACME",
                     "Ketuk Pasang (atau Update)"});
             stepRow(1, (String) steps.get(0), f0.e.d(1185616349, new L5.w_2(fileName, 29), composer), composer, 390);
-            stepRow(2, (String) steps.get(1), ActionButtonLambdas.installStepContent, composer, 390);
+            stepRow(2, (String) steps.get(1), ActionButtonLambdas.spacerCardLambda, composer, 390);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();
@@ -1165,7 +1165,7 @@ public abstract class UpdateFlow {
                 composer.T(2004221636);
                 B3_2.a(onLater, f0.e.d(-1699773536, new L5.t_2(3, onUpdate, label, isBusy), composer), null,
                         f0.e.d(1244783650, new O5.t_2(showBrowser, onBrowser, onLater, 1), composer),
-                        f0.e.d(-1577905053, new tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda(icon, 0), composer), ActionButtonLambdas.titleContent, bodyContent, null,
+                        f0.e.d(-1577905053, new tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda(icon, 0), composer), ActionButtonLambdas.updateBannerLambda, bodyContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 21 & 0xe | 0x1b6c30, 0, 16260);
                 composer.p(false);
             }

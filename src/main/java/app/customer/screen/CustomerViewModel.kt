@@ -1,0 +1,26 @@
+package app.customer.screen
+
+import androidx.lifecycle.ViewModel
+import app.account.CustomerRemoteRepository
+import app.account.DimukaDataSource
+import app.billing.AlertsRepository
+import app.billing.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import tech.zalteza.pelanggan.ui.components.LoadingState
+import tech.zalteza.pelanggan.ui.components.UiState
+
+/**
+ * Dashboard view model built by DashboardViewModelInitializer from the container: the customer
+ * repository, the session, the alerts store and the advance-payment source. The dashboard state
+ * starts as loading and is filled by DashboardRefreshLambda.
+ */
+class CustomerViewModel(
+    @JvmField val customerRepository: CustomerRemoteRepository,
+    @JvmField val session: SessionManager,
+    @JvmField val alerts: AlertsRepository,
+    @JvmField val dimukaStore: DimukaDataSource?,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow<UiState>(LoadingState)
+
+    @JvmField val loading = MutableStateFlow(false)
+}

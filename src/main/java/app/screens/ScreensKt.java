@@ -4,7 +4,6 @@ import D.s0_2;
 
 import J0.t0_2;
 
-import L5.Q;
 import app.checkout2.ComposableContent;
 
 import app.chat2.TransformCallback;
@@ -334,7 +333,7 @@ public abstract class ScreensKt {
             q4.a_2 init = (q4.a_2) initBlock;
             composer.p(false);
             Y_2 savedState = (Y_2) P.f_2.A(keys, null, init, composer, 3072, 6);
-            ComponentsKt.h(null, null, null, null, 0L, f0.e.d(-1421002106, new Q(10, instruction, savedState), composer),
+            ComponentsKt.detailCard(null, null, null, null, 0L, f0.e.d(-1421002106, new PaymentInstructionStepsContent(instruction, savedState), composer),
                     composer, 196608, 31);
         }
         q0_2 scope = composer.r();
@@ -917,7 +916,7 @@ public abstract class ScreensKt {
             j1.m_2 dialogProperties = new j1.m_2(3);
             B3_2.a(onTutup, f0.e.d(1695707300, new ComposableContent(3, onTutup), composer), dialogModifier, null, null,
                     f0.e.d(826696104, new app.billing.ui.ComposableLambda(7, group), composer),
-                    f0.e.d(-1538040343, new K5.q_2(8, group, onPilih), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    f0.e.d(-1538040343, new PaymentMethodChoicesContent(group, onPilih), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     dialogProperties, composer, 1769910, 3072, 8088);
         }
         q0_2 scope = composer.r();
@@ -2295,8 +2294,8 @@ public abstract class ScreensKt {
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.q();
-            Y_2 listState = X.c_2.m(vm.d, composer);
-            Y_2 statusState = X.c_2.m(vm.h, composer);
+            Y_2 listState = X.c_2.m(vm.uiState, composer);
+            Y_2 statusState = X.c_2.m(vm.queryState, composer);
             composer.T(1849434622);
             Object snackbarBlock = composer.H();
             T_2 empty = X.l_2.a;
@@ -2410,7 +2409,7 @@ public abstract class ScreensKt {
             }
             q4.c_2 onActivityResult = (q4.c_2) resultBlock;
             composer.p(false);
-            d.h_2 launcher = c_2.u(contract, onActivityResult, composer, 0);
+            d.h_2 launcher = d.c_2.u(contract, onActivityResult, composer, 0);
             composer.T(-1633490746);
             boolean lifecycleChanged = composer.i(lifecycle) | composer.i(resolvedViewModel);
             Object lifecycleBlock = composer.H();

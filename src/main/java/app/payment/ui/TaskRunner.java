@@ -8,7 +8,6 @@ import app.checkout2.NavActions;
 import app.home.HomeComponents;
 import app.navigation.NavClickAction;
 import app.payment.PaymentMethodViewModel;
-import app.payment.status.PaymentStatusKt;
 import app.payment2.ProofViewModel;
 import app.referral.ReferralRefreshViewModel;
 import app.screens.CustomerScreensKt;
@@ -126,62 +125,62 @@ public final class TaskRunner implements Function2 {
         switch (this.kind) {
             case 0:
                 Identifiable identifiable = (Identifiable) this.first;
-                Function0 function0 = (Function0) this.scope;
-                Function0 function02 = (Function0) this.second;
-                Function0 function03 = (Function0) this.extra;
+                q4.a_2 function0 = (q4.a_2) this.scope;
+                q4.a_2 function02 = (q4.a_2) this.second;
+                q4.a_2 function03 = (q4.a_2) this.extra;
                 ((Number) obj2).intValue();
                 // Callback goes second here, ahead of the three Function0 fields.
-                PaymentStatusKt.PaymentStatusSheet(identifiable, this.callback, function0, function02, function03, (p_2) obj, X.c_2.A(1));
+                app.zalteza.notify.PaymentUiKt.PaymentDialog(identifiable, (q4.a_2) this.callback, function0, function02, function03, (p_2) obj, X.c_2.A(1));
                 break;
             case 1:
-                Function1 function1 = (Function1) this.second;
-                Function1 function12 = (Function1) this.scope;
+                q4.c_2 function1 = (q4.c_2) this.second;
+                q4.c_2 function12 = (q4.c_2) this.scope;
                 PaymentDetailViewModel paymentDetailViewModel = (PaymentDetailViewModel) this.extra;
                 ((Number) obj2).intValue();
                 // Scope is passed before second, the reverse of the field order. Both are
                 // Function1, so swapping them would still compile but hand each callback to the
                 // other parameter.
-                HomeComponents.InvoiceDetailScreen(this.first, this.callback, function12, function1, paymentDetailViewModel, (p_2) obj, X.c_2.A(1));
+                HomeComponents.InvoiceDetailScreen(this.first, (q4.a_2) this.callback, function12, function1, paymentDetailViewModel, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
             case 2:
                 ProofViewModel proofViewModel = (ProofViewModel) this.second;
-                Function1 function13 = (Function1) this.first;
-                Function1 function14 = (Function1) this.scope;
+                q4.c_2 function13 = (q4.c_2) this.first;
+                q4.c_2 function14 = (q4.c_2) this.scope;
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.extra;
                 ((Number) obj2).intValue();
-                CustomerScreensKt.BillPaymentScreen(this.callback, function13, function14, proofViewModel, paymentMethodViewModel, (p_2) obj, X.c_2.A(1));
+                CustomerScreensKt.BillPaymentScreen((q4.a_2) this.callback, function13, function14, proofViewModel, paymentMethodViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 3:
-                Function1 function15 = (Function1) this.second;
-                Function0 clickAction2 = (Function0) this.scope;
+                q4.c_2 function15 = (q4.c_2) this.second;
+                q4.a_2 clickAction2 = (q4.a_2) this.scope;
                 ReferralRefreshViewModel referralRefreshViewModel = (ReferralRefreshViewModel) this.extra;
                 ((Number) obj2).intValue();
-                CustomerScreensKt.PointsScreen(this.first, this.callback, function15, clickAction2, referralRefreshViewModel, (p_2) obj, X.c_2.A(1));
+                CustomerScreensKt.PointsScreen(this.first, (q4.a_2) this.callback, function15, clickAction2, referralRefreshViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 4:
-                Function0 clickAction3 = (Function0) this.scope;
-                Function1 function16 = (Function1) this.first;
+                q4.a_2 clickAction3 = (q4.a_2) this.scope;
+                q4.c_2 function16 = (q4.c_2) this.first;
                 VoucherViewModel voucherViewModel = (VoucherViewModel) this.second;
                 PaymentMethodViewModel paymentMethodViewModel2 = (PaymentMethodViewModel) this.extra;
                 ((Number) obj2).intValue();
-                SaldoScreensKt.SaldoScreen(this.callback, clickAction3, function16, voucherViewModel, paymentMethodViewModel2, (p_2) obj, X.c_2.A(1));
+                SaldoScreensKt.SaldoScreen((q4.a_2) this.callback, clickAction3, function16, voucherViewModel, paymentMethodViewModel2, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
             case 5:
-                Function0 clickAction4 = (Function0) this.scope;
-                Function1 function17 = (Function1) this.second;
+                q4.a_2 clickAction4 = (q4.a_2) this.scope;
+                q4.c_2 function17 = (q4.c_2) this.second;
                 TicketListViewModel ticketListViewModel = (TicketListViewModel) this.extra;
                 ((Number) obj2).intValue();
-                ScreensKt.ComplaintScreen(this.first, this.callback, clickAction4, function17, ticketListViewModel, (p_2) obj, X.c_2.A(1));
+                ScreensKt.ComplaintScreen(this.first, (q4.a_2) this.callback, clickAction4, function17, ticketListViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             case 6:
                 NavClickAction navClickAction = (NavClickAction) this.first;
-                Function1 function18 = (Function1) this.second;
-                Function0 clickAction5 = (Function0) this.scope;
+                q4.c_2 function18 = (q4.c_2) this.second;
+                q4.a_2 clickAction5 = (q4.a_2) this.scope;
                 CheckoutViewModel4 checkoutViewModel4 = (CheckoutViewModel4) this.extra;
                 ((Number) obj2).intValue();
                 // Callback and scope are both Function0, so swapping their order would compile and
                 // silently exchange the two actions.
-                k0_2.c(navClickAction, function18, this.callback, clickAction5, checkoutViewModel4, (p_2) obj, X.c_2.A(1));
+                k0_2.c(navClickAction, function18, (q4.a_2) this.callback, clickAction5, checkoutViewModel4, (p_2) obj, X.c_2.A(1));
                 break;
             case 7:
                 String str = (String) this.first;
@@ -190,15 +189,15 @@ public final class TaskRunner implements Function2 {
                 AddressViewModel addressViewModel = (AddressViewModel) this.extra;
                 ((Number) obj2).intValue();
                 // Callback goes fourth here and in the default case, not second.
-                ScreensKt.OrderListScreen(str, navClickAction3, navActions, this.callback, addressViewModel, (p_2) obj, X.c_2.A(1));
+                ScreensKt.OrderListScreen(str, navClickAction3, navActions, (q4.a_2) this.callback, addressViewModel, (p_2) obj, X.c_2.A(1));
                 break;
             default:
                 String str2 = (String) this.first;
                 NavClickAction navClickAction2 = (NavClickAction) this.scope;
-                Function1 function19 = (Function1) this.second;
+                q4.c_2 function19 = (q4.c_2) this.second;
                 TokoSortViewModel tokoSortViewModel = (TokoSortViewModel) this.extra;
                 ((Number) obj2).intValue();
-                ErrorScreensKt.ErrorScreen(str2, navClickAction2, function19, this.callback, tokoSortViewModel, (p_2) obj, X.c_2.A(1));
+                ErrorScreensKt.ErrorScreen(str2, navClickAction2, function19, (q4.a_2) this.callback, tokoSortViewModel, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -456,7 +456,7 @@ public abstract class PaymentScreensKt {
             q4.a_2 onBackClick = (q4.a_2) backAction;
             composer.p(false);
             restartViewModel = vm;
-            o4.l_2.c(title, onBackClick, snackbarHostState, f0.e.d(839659776, new ScreenLambda(6, pembayaran, vm), composer), null,
+            app.media.AppUtils.AppScaffold(title, onBackClick, snackbarHostState, f0.e.d(839659776, new ScreenLambda(6, pembayaran, vm), composer), null,
                     f0.e.d(-883589923, new ShopScreen(vm, onBack, onUlang, showCancelDialog, 3), composer), composer, 200064, 16);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.T(5004770);
@@ -552,7 +552,7 @@ public abstract class PaymentScreensKt {
             if (success != null) {
                 IpmMetodeList metodeList = (IpmMetodeList) success.data;
             }
-            o4.l_2.c("Pilih Cara Bayar", onBack, snackbarHostState, null, null,
+            app.media.AppUtils.AppScaffold("Pilih Cara Bayar", onBack, snackbarHostState, null, null,
                     f0.e.d(1821704618, new ScreenLambda(7, vm, onBack), composer),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0x30186, 24);
         }
@@ -781,7 +781,7 @@ public abstract class PaymentScreensKt {
                 }
                 q4.c_2 onSelect = (q4.c_2) selectHandler;
                 composer.p(false);
-                P.l_2.c(metode, selected, onSelect, selectable, composer, 0, 0);
+                app.screens.ScreensKt.PaymentMethodList(metode, selected, onSelect, selectable, composer, 0, 0);
                 composer.p(false);
             } else {
                 // Without a non-empty method list, this draws a loading row, an error row with a
@@ -1519,7 +1519,7 @@ public abstract class PaymentScreensKt {
                 // The QR bitmap is rebuilt only when qrString changes. A missing qrString counts
                 // as "", and a null result falls through to the explanatory text at the bottom
                 // instead of the image and buttons.
-                qrBitmap = P.f_2.B(qrString);
+                qrBitmap = app.screens.AccountScreensKt.createQrBitmap(qrString);
                 composer.e0(qrBitmap);
             }
             Bitmap bitmap = (Bitmap) qrBitmap;
@@ -1739,7 +1739,7 @@ public abstract class PaymentScreensKt {
      */
     public static final Bitmap buildQrImage(IpmPembayaran pembayaran) {
         String qrString = pembayaran.getQrString();
-        Bitmap qr = P.f_2.B(qrString == null ? "" : qrString);
+        Bitmap qr = app.screens.AccountScreensKt.createQrBitmap(qrString == null ? "" : qrString);
         if (qr == null) {
             return null;
         }

@@ -473,7 +473,7 @@ public abstract class CustomerScreensKt {
             }
             Y_2 sheetShown = (Y_2) cachedSheetShown;
             composer.p(false);
-            o4.l_2.c("Rincian Pesanan", onBack, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Rincian Pesanan", onBack, snackbarHost, null, null,
                     f0.e.d(1397154979, new V5.A_2(orderViewModel, onBack, detailState, actionState, actions, sheetShown,
                             dialogShown, 2), composer),
                     composer, dirtyAfterDefaults & 0x70 | 0x30186, 24);
@@ -634,7 +634,7 @@ public abstract class CustomerScreensKt {
                     rencana = activeRencana;
                 }
             }
-            o4.l_2.c("Bayar Tagihan", onBack, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Bayar Tagihan", onBack, snackbarHost, null, null,
                     f0.e.d(135368850, new V5.l_2(paymentViewModel, onBack, rencana, extraAction, secondaryViewModel,
                             localMessageState, 0), composer),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0x30186, 24);
@@ -713,7 +713,7 @@ public abstract class CustomerScreensKt {
             q4.e refreshEffect = (q4.e) cachedRefreshEffect;
             composer.p(false);
             X.c_2.f(composer, refreshKey, refreshEffect);
-            o4.l_2.c("Poin Saya", onBack, null, null, null,
+            app.media.AppUtils.AppScaffold("Poin Saya", onBack, null, null, null,
                     f0.e.d(1944558837, new Y5.y_2(pointsViewModel, onOpenInvoice, onOpenInvoices, 1), composer),
                     composer, dirtyAfterDefaults & 0x70 | 0x30006, 28);
         }
@@ -921,7 +921,7 @@ public abstract class CustomerScreensKt {
             if (ticket == null || (number = ticket.getNumber()) == null) {
                 number = "Detail Tiket";
             }
-            o4.l_2.c(number, onBack, snackbarHost, null, f0.e.d(-850286392, new K5.q_2(24, ticket, viewModel), composer),
+            app.media.AppUtils.AppScaffold(number, onBack, snackbarHost, null, f0.e.d(-850286392, new K5.q_2(24, ticket, viewModel), composer),
                     f0.e.d(1176429964, new L5.Q(26, viewModel, listState), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x36180, 8);
         }

@@ -1658,19 +1658,19 @@ public abstract class ReferralScreensKt {
    }
 
    public static final void CheckoutPaymentScreen(long orderId, NavClickAction onBack, q4.a_2 onOpenOrders, q4.c_2 onOpenOrder, q4.a_2 onPaid,
-         q4.c_2 onOpenLink, app.shop2.CheckoutViewModel viewModel, p_2 composer, int changed){
+         q4.c_2 onOpenLink, app.shop2.CheckoutViewModel2 viewModel, p_2 composer, int changed){
       r4.k_2.e(onOpenOrders, "onOpenOrders");
       r4.k_2.e(onOpenOrder, "onOpenOrder");
       composer.V(-271874102);
       int dirty = changed | (composer.f(orderId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onOpenOrders) ? 256 : 128)
             | (composer.i(onOpenOrder) ? 2048 : 1024) | (composer.i(onPaid) ? 16384 : 8192) | (composer.i(onOpenLink) ? 131072 : 65536) | 0x80000;
-      app.shop2.CheckoutViewModel usedViewModel;
+      app.shop2.CheckoutViewModel2 usedViewModel;
       if ((0x92493 & dirty) == 599186 && composer.x()) {
          composer.N();
          usedViewModel = viewModel;
       } else {
          composer.P();
-         app.shop2.CheckoutViewModel resolved;
+         app.shop2.CheckoutViewModel2 resolved;
          int flags;
          // In this branch the passed viewModel is used as is. Otherwise one is looked up or
          // created in the owner's store under the key below.
@@ -1688,7 +1688,7 @@ public abstract class ReferralScreensKt {
             app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
             app.shop2.CheckoutViewModelInitializer initializer = new app.shop2.CheckoutViewModelInitializer(container, orderId, 2);
-            factoryBuilder.a(x_2.a(app.shop2.CheckoutViewModel.class), initializer);
+            factoryBuilder.a(x_2.a(app.shop2.CheckoutViewModel2.class), initializer);
             M1.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = N1.a_2.a(composer);
             if (owner == null) {
@@ -1696,23 +1696,23 @@ public abstract class ReferralScreensKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-            androidx.lifecycle.X_2 created = a.a_2.u(x_2.a(app.shop2.CheckoutViewModel.class), owner, key, factory, extras, composer);
+            androidx.lifecycle.X_2 created = a.a_2.u(x_2.a(app.shop2.CheckoutViewModel2.class), owner, key, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            resolved = (app.shop2.CheckoutViewModel) created;
+            resolved = (app.shop2.CheckoutViewModel2) created;
             flags = dirty & ~0x380000;
          }
          composer.q();
          F4.O uiStateFlow = resolved.uiState;
-         PaymentCheckViewModel payment = resolved.payment;
+         PaymentCheckViewModel payment = resolved.presenter;
          Y_2 uiState = X.c_2.m(uiStateFlow, composer);
-         Y_2 paymentState = X.c_2.m(payment.state, composer);
+         Y_2 paymentState = X.c_2.m(payment.getLoading(), composer);
          composer.T(1849434622);
          Object remembered = composer.H();
          T_2 empty = X.l_2.a;
          q4_2 snackbarHost = (q4_2) (remembered == empty ? A0.a_2.c(composer) : remembered);
          composer.p(false);
-         ShopComponents.MessageEffect(resolved, snackbarHost, composer, 48);
+         ShopComponents.ObserveSnackbar(resolved, snackbarHost, composer, 48);
          composer.T(1849434622);
          Object firstResumeSlot = composer.H();
          if (firstResumeSlot == empty) {
@@ -1735,10 +1735,10 @@ public abstract class ReferralScreensKt {
          q4.a_2 resumeAction = (q4.a_2) resumeSlot;
          composer.p(false);
          A0.d_2.f(onResume, null, resumeAction, composer, 6);
-         CheckoutDone done = (CheckoutDone) ((TokoUiState) uiState.getValue()).done;
+         CheckoutDone done = (CheckoutDone) ((TokoUiState) uiState.getValue()).data;
          // The title is "Pesanan Dibuat" only for a finished tunai checkout. While done is null,
          // or for other payments, it is "Pembayaran".
-         o4.l_2.c(done != null && done.isTunai() ? "Pesanan Dibuat" : "Pembayaran", onBack, snackbarHost, null, null,
+         app.media.AppUtils.AppScaffold(done != null && done.isTunai() ? "Pesanan Dibuat" : "Pembayaran", onBack, snackbarHost, null, null,
                f0.e.d(-2087171181, new V5.CheckoutPaymentContent(usedViewModel = resolved, onBack, uiState, onOpenOrder, onOpenOrders, paymentState, onOpenLink), composer), composer,
                flags & 0x70 | 0x30180, 24);
          // flags >> 9 & 0x70 moves onPaid's bits from slot 4 into slot 1, where PaymentContent
@@ -1790,7 +1790,7 @@ public abstract class ReferralScreensKt {
          composer.p(false);
          d_2.a(false, onBackPressed, composer, 0, 1);
          // closeChanged is passed unshifted because onClose is the second argument here too.
-         o4.l_2.c("Pembayaran", onClose, null, null, null, f0.e.d(-360878797, new L5.PaymentPageContent(onClose, url, loading, error), composer),
+         app.media.AppUtils.AppScaffold("Pembayaran", onClose, null, null, null, f0.e.d(-360878797, new PaymentPageContent(onClose, url, loading, error), composer),
                composer, closeChanged | 0x30006, 28);
       }
       q0_2 scope = composer.r();
@@ -1884,7 +1884,7 @@ public abstract class ReferralScreensKt {
             effectSlot = new ProcessPositiveBalances(remainingById, elapsed, null);
             composer.e0(effectSlot);
          }
-         q4.e effect = (q4.e) effectSlot;
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
          composer.p(false);
          // The effect is keyed on items, so it restarts with each new list.
          X.c_2.f(composer, items, effect);
@@ -2094,7 +2094,7 @@ public abstract class ReferralScreensKt {
      if ((ctx & 19) == 18 && composer.x()) {
         composer.N();
      } else {
-        Identifiable value = (Identifiable) X.c_2.m(vm.confirmation.pending, composer).getValue();
+        Identifiable value = (Identifiable) X.c_2.m(vm.getSheetController().getUiState(), composer).getValue();
         // The sheet is drawn only while a pending confirmation exists; otherwise this draws
         // nothing.
         if (value != null) {
@@ -2142,7 +2142,7 @@ public abstract class ReferralScreensKt {
            }
            q4.a_2 onDismiss = (q4.a_2) obj4;
            composer.p(false);
-           app.zalteza.notify.PaymentSheetKt.PaymentSheet(value, onConfirm, onReload, onFinish, onDismiss, composer, 0);
+           app.zalteza.notify.PaymentUiKt.PaymentDialog(value, onConfirm, onReload, onFinish, onDismiss, composer, 0);
         }
      }
      q0_2 scope = composer.r();
@@ -2167,7 +2167,7 @@ public abstract class ReferralScreensKt {
         composer.N();
      } else {
         TunaiInfo tunai = checkoutDone.getTunai();
-        u2.h_2 handler = ShopComponents.rememberLinkHandler(composer);
+        u2.h_2 handler = ShopComponents.rememberImageLoader(composer);
         j0.r_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_tunai");
         float padding = 16;
         c0_2 contentPadding = new c0_2(padding, padding, padding, padding);

@@ -917,7 +917,7 @@ public abstract class ScreensKt {
             B3_2.a(onTutup, f0.e.d(1695707300, new ComposableContent(3, onTutup), composer), dialogModifier, null, null,
                     f0.e.d(826696104, new app.billing.ui.ComposableLambda(7, group), composer),
                     f0.e.d(-1538040343, new PaymentMethodChoicesContent(group, onPilih), composer), null, 0L, 0L, 0L, 0L, 0.0F,
-                    dialogProperties, composer, 1769910, 3072, 8088);
+                    dialogProperties.real, composer, 1769910, 3072, 8088);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

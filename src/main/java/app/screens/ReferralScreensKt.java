@@ -1739,7 +1739,7 @@ public abstract class ReferralScreensKt {
          // The title is "Pesanan Dibuat" only for a finished tunai checkout. While done is null,
          // or for other payments, it is "Pembayaran".
          app.media.AppUtils.AppScaffold(done != null && done.isTunai() ? "Pesanan Dibuat" : "Pembayaran", onBack, snackbarHost, null, null,
-               f0.e.d(-2087171181, new V5.CheckoutPaymentContent(usedViewModel = resolved, onBack, uiState, onOpenOrder, onOpenOrders, paymentState, onOpenLink), composer), composer,
+               f0.e.d(-2087171181, new app.payment2.CheckoutScreenContent(usedViewModel = resolved, onBack, uiState, onOpenOrder, onOpenOrders, paymentState, onOpenLink), composer), composer,
                flags & 0x70 | 0x30180, 24);
          // flags >> 9 & 0x70 moves onPaid's bits from slot 4 into slot 1, where PaymentContent
          // takes onDone. For example, 16384 >> 9 = 32.

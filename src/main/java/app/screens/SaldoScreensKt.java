@@ -881,7 +881,7 @@ public abstract class SaldoScreensKt {
             }
             composer.T(1200385152);
             if (open != null) {
-                TunaiScreens.TunaiOpenCard(vm, open, showMessage, composer, dirty & 0x38e);
+                TunaiScreens.tunaiRequestCard(vm, open, showMessage, composer, dirty & 0x38e);
             }
             composer.p(false);
             composer.T(1200386591);
@@ -901,7 +901,7 @@ public abstract class SaldoScreensKt {
             // each branch opens its own group key before the call.
             if ((List) vm.history.getValue() != null) {
                 composer.T(1200391548);
-                TunaiScreens.SaldoHistoryList(vm, showMessage, composer, shifted & 0x70 | vmBits);
+                TunaiScreens.riwayatList(vm, showMessage, composer, shifted & 0x70 | vmBits);
             } else {
                 composer.T(1200392719);
                 SaldoHistoryPlaceholder(vm, composer, vmBits);
@@ -1510,7 +1510,7 @@ public abstract class SaldoScreensKt {
                 }
                 q4.a_2 onDismiss = (q4.a_2) reset;
                 composer.p(false);
-                TunaiScreens.SaldoMasukDialog(request, requestInfo, onDismiss, composer, TunaiInfo.$stable << 3);
+                TunaiScreens.tunaiRequestDialog(request, requestInfo, onDismiss, composer, TunaiInfo.$stable << 3);
             }
         }
         q0_2 scope = composer.r();

@@ -23,7 +23,6 @@ import forms.FormRestartLambda;
 import forms.TextChangeLambda;
 
 import lambdas.PairLambda;
-import lambdas.RestartLambda;
 import lambdas.StateLambda;
 import lambdas.TripleLambda;
 import lambdas.ValueLambda;
@@ -32,10 +31,10 @@ import restart.ComposableRestart;
 
 import saldo.ComposableSingletons;
 import saldo.DismissLambda;
-import saldo.IsiTunaiRestart;
-import saldo.KirimLabelLambda;
-import saldo.KirimTunaiLambda;
-import saldo.SaldoViewModel;
+import app.wallet.TunaiScreenContent;
+import app.wallet.TopupSectionLambdas;
+import app.wallet.TunaiSubmitAction;
+import app.wallet.VoucherViewModel;
 
 import app.theme.Palette;
 
@@ -345,7 +344,7 @@ public abstract class TunaiScreens {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
-            ComponentsKt.iconBubble(icon, iconColor, 32, 0.0F, null, null, composer, 384, 56);
+            ComponentsKt.iconWithLabel(icon, iconColor, 32, 0.0F, null, null, composer, 384, 56);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, padding));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -464,7 +463,7 @@ public abstract class TunaiScreens {
             composer.T(1373275404);
             if (voucher != null && !r4.k_2.a(voucher.getStatus(), "dipakai") && voucher.getLoginUrl() != null) {
                 N hintStyle = B3_2.q(composer).o;
-                U4_2.b("  \u00b7  Ketuk untuk QR", null, ComponentsKt.readableColor(Palette.link, composer), 0L, null, null, 0L, null, null, 0L, 0,
+                U4_2.b("  \u00b7  Ketuk untuk QR", null, ComponentsKt.contrastColor(Palette.link, composer), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 6, 0, 65530);
             }
             o.v_2.i(composer, false, true, true);
@@ -500,9 +499,9 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // RestartLambda keeps the original changed, item and onClick, so a replay passes the
+            // DispatchLambda (kind 17) keeps the original changed, item and onClick, so a replay passes the
             // same values back in.
-            restartScope.d = new RestartLambda(changed, 17, item, onClick);
+            restartScope.d = new app.billing.ui.DispatchLambda(changed, 17, item, onClick);
         }
     }
 
@@ -513,7 +512,7 @@ public abstract class TunaiScreens {
      * state, and PairLambda gets the voucher and show. A chosen entry without a voucher shows no
      * dialog, though it stays in selectedState.
      */
-    public static final void riwayatList(SaldoViewModel viewModel, q4.c_2 show, p_2 composer, int changed) {
+    public static final void riwayatList(VoucherViewModel viewModel, q4.c_2 show, p_2 composer, int changed) {
         r4.k_2.e(show, "show");
         composer.V(1682198332);
         int dirty;
@@ -575,9 +574,9 @@ public abstract class TunaiScreens {
      * Below it comes either the refusal reason, when getBoleh is false, or an amount field, an
      * error line, an open-request warning and a 52-high send button tagged "kirim_tunai". The
      * field text and the error message live in two states created here, and both go into
-     * KirimTunaiLambda with amount, tunaiInfo, viewModel, show and onTerkirim.
+     * TunaiSubmitAction with amount, tunaiInfo, viewModel, show and onTerkirim.
      */
-    public static final void isiTunaiForm(SaldoViewModel viewModel, TunaiInfo tunaiInfo, SaldoInfo saldoInfo, long amount, q4.c_2 show, q4.a_2 onTerkirim, p_2 composer, int changed) {
+    public static final void isiTunaiForm(VoucherViewModel viewModel, TunaiInfo tunaiInfo, SaldoInfo saldoInfo, long amount, q4.c_2 show, q4.a_2 onTerkirim, p_2 composer, int changed) {
         r4.k_2.e(tunaiInfo, "t");
         r4.k_2.e(saldoInfo, "info");
         r4.k_2.e(show, "show");
@@ -684,7 +683,7 @@ public abstract class TunaiScreens {
             X.c_2.x(composer, rowMaterialized, setModifier);
             w0.f_2 icon = P.k_2.q();
             long warningColor = Palette.warning;
-            ComponentsKt.iconBubble(icon, warningColor, 36, 0.0F, null, null, composer, 432, 56);
+            ComponentsKt.iconWithLabel(icon, warningColor, 36, 0.0F, null, null, composer, 432, 56);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 10));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -739,7 +738,7 @@ public abstract class TunaiScreens {
                 String alasan = tunaiInfo.getAlasan();
                 String reason = alasan == null ? "Isi saldo tunai belum bisa untuk akun ini." : alasan;
                 N reasonStyle = ((Z4_2) composer.k(localTypography)).k;
-                U4_2.b(reason, null, ComponentsKt.readableColor(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
+                U4_2.b(reason, null, ComponentsKt.contrastColor(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -772,15 +771,15 @@ public abstract class TunaiScreens {
                 // is decided separately by TunaiRules.canCreate below.
                 if (tunaiInfo.getOpen() != null) {
                     N openStyle = ((Z4_2) composer.k(localTypography)).l;
-                    U4_2.b("Masih ada permintaan tunai yang berjalan (kartu di atas).", null, ComponentsKt.readableColor(warningColor, composer), 0L, null,
+                    U4_2.b("Masih ada permintaan tunai yang berjalan (kartu di atas).", null, ComponentsKt.contrastColor(warningColor, composer), 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, openStyle, composer, 6, 0, 65530);
                 }
                 composer.p(false);
                 // The button is enabled only when the view model is not busy, the saldo is not
                 // frozen, and TunaiRules.canCreate accepts tunaiInfo. All three are read again on
-                // every pass, so the enabled state follows isBusy without the send lambda being
+                // every pass, so the enabled state follows isProcessing without the send lambda being
                 // rebuilt.
-                boolean canSend = !viewModel.isBusy() && !saldoInfo.getFrozen() && tunaiRules.canCreate(tunaiInfo);
+                boolean canSend = !viewModel.isProcessing() && !saldoInfo.getFrozen() && tunaiRules.canCreate(tunaiInfo);
                 r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), 52), "kirim_tunai");
                 C.d_2 buttonShape = C.e.a;
@@ -795,12 +794,12 @@ public abstract class TunaiScreens {
                         | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
                 Object sendSlot = composer.H();
                 if (sendChanged || sendSlot == empty) {
-                    sendSlot = new KirimTunaiLambda(amount, tunaiInfo, viewModel, errorState, inputState, show, onTerkirim);
+                    sendSlot = new TunaiSubmitAction(amount, tunaiInfo, viewModel, errorState, inputState, show, onTerkirim);
                     composer.e0(sendSlot);
                 }
                 q4.a_2 onSend = (q4.a_2) sendSlot;
                 composer.p(false);
-                B3_2.b(onSend, buttonModifier, canSend, buttonShape, null, null, null, null, f0.e.d(650089418, new KirimLabelLambda(viewModel, 5), composer), composer, 805306416,
+                B3_2.b(onSend, buttonModifier, canSend, buttonShape, null, null, null, null, f0.e.d(650089418, new TopupSectionLambdas(viewModel, 5), composer), composer, 805306416,
                         496);
                 composer.p(false);
             }
@@ -808,9 +807,9 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // IsiTunaiRestart keeps all six arguments plus changed, so a replay calls this method
+            // TunaiScreenContent keeps all six arguments plus changed, so a replay calls this method
             // with the same values.
-            restartScope.d = new IsiTunaiRestart(viewModel, tunaiInfo, saldoInfo, amount, show, onTerkirim, changed);
+            restartScope.d = new TunaiScreenContent(viewModel, tunaiInfo, saldoInfo, amount, show, onTerkirim, changed);
         }
     }
 
@@ -859,7 +858,7 @@ public abstract class TunaiScreens {
      * dialog is composed: ConfirmLambda gets viewModel, request, show and the state, and
      * DismissLambda and StateLambda also act on the same state.
      */
-    public static final void tunaiRequestCard(SaldoViewModel viewModel, TunaiRequest request, q4.c_2 show, p_2 composer, int changed) {
+    public static final void tunaiRequestCard(VoucherViewModel viewModel, TunaiRequest request, q4.c_2 show, p_2 composer, int changed) {
         r4.k_2.e(show, "show");
         composer.V(-1456237087);
         int dirty;

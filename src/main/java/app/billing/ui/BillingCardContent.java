@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import P.ReferralScreensKt;
+import app.screens.ReferralScreensKt;
 
 import T.B3_2;
 import T.U4_2;
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.featurecache.CacheFunction;
 
-import invoices.InvoiceNoteKt;
+import app.zalteza.notify.PaymentUiKt;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -221,7 +221,7 @@ public final class BillingCardContent implements q4.f_2 {
                     // note.
                     if (InvoiceHelper.buildSisaNote(invoice, false, function1) != null) {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
-                        InvoiceNoteKt.InvoiceNote(invoice, null, false, composer, Invoice.$stable, 6);
+                        PaymentUiKt.TermasukSisaRow(invoice, null, false, composer, Invoice.$stable, 6);
                     }
                     composer.p(false);
                     SisaTagihan sisa = invoice.getSisa();
@@ -280,7 +280,7 @@ public final class BillingCardContent implements q4.f_2 {
                     composer.T(751572209);
                     T0_2 state = (Y_2) target;
                     DateTimeFormatter dateFormatter = RegistrationScreenKt.dateFormatter;
-                    if (((CalonFormState) state.getValue()).submitting) {
+                    if (((CalonFormState) state.getValue()).sending) {
                         x3_2.a(androidx.compose.foundation.layout.d_2.l(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
                     }
@@ -337,7 +337,7 @@ public final class BillingCardContent implements q4.f_2 {
                         X.c_2.x(composer2, materializedModifier4, set8);
                         // Kind "dana" gets the DANA icon. Every other kind gets the icon from
                         // l5.a_2.d().
-                        w0.f_2 kindIcon = r4.k_2.a(account.getKind(), "dana") ? SharedComposablesKt.danaIcon()
+                        w0.f_2 kindIcon = r4.k_2.a(account.getKind(), "dana") ? h2.D_2.S()
                                 : l5.a_2.d();
                         IconThemeKt.StyledIcon(48, 4, ComponentsKt.contrastColor(ColorPalette.accent, composer2),
                                 composer2, null, null, kindIcon);
@@ -389,7 +389,7 @@ public final class BillingCardContent implements q4.f_2 {
                             String holdUntilValue = account.getHoldUntil();
                             if (holdUntilValue != null) {
                                 // The notice is skipped once the hold date has passed; unparseable dates still show it.
-                                LocalDateTime holdTime = FormatUtils.toLocalDateTime2(holdUntilValue);
+                                LocalDateTime holdTime = FormatUtils.toLocalDateTime(holdUntilValue);
                                 if (holdTime != null) {
                                     // The parsed time is read in the device's default zone. A hold
                                     // time equal to the current millisecond counts as passed.

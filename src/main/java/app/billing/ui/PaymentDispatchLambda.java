@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
-import tech.zalteza.pelanggan.ui.components.LocationSheetState;
+import tech.zalteza.pelanggan.ui.components.IconType;
 
 // Recomposition lambda: kind selects which composable is called again with the captured arguments.
 public final class PaymentDispatchLambda implements q4.e {
@@ -117,7 +117,7 @@ public final class PaymentDispatchLambda implements q4.e {
                 break;
             }
             case 3: {
-                LocationSheetState state = (LocationSheetState) this.first;
+                IconType state = (IconType) this.first;
                 q4.a_2 clickAction = (q4.a_2) this.second;
                 j0.r_2 navigation = (j0.r_2) this.third;
                 X.p_2 composer = (X.p_2) holder;
@@ -144,7 +144,7 @@ public final class PaymentDispatchLambda implements q4.e {
                 ((Integer) changed).intValue();
                 int i = X.c_2.A(this.bits | 1);
                 // The callee takes the flags with bit 0 set, as in the other branches.
-                k0_2.a(cartData, this.enabled, editTexts, editLatLng, composer, i);
+                app.belanja.BelanjaUi.CartSummary(cartData, this.enabled, editTexts, editLatLng, composer, i);
                 break;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
-import P.AnnouncementCardKt;
-import P.PaymentScreenKt;
+import app.screens.AccountScreensKt;
+import app.screens.ScreensKt;
 import app.screens.SaldoScreensKt;
 
 import X.Y_2;
@@ -19,7 +19,7 @@ import calon.CalonDaftarData;
 
 import app.customer.screen.HomeScreens;
 
-import invoices.InvoiceScreenKt;
+import app.zalteza.notify.NotificationHelper;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements q4.e {
         // p2.
         switch (this.caseId) {
             case 0: {
-                InvoiceScreenKt.InvoiceScreen(this.first, (q4.c_2) this.second, (q4.a_2) this.third, (InvoiceViewModel) this.fourth, (X.p_2) p1, X.c_2.A(1));
+                NotificationHelper.INSTANCE.InvoiceScreen(this.first, (q4.c_2) this.second, (q4.a_2) this.third, (InvoiceViewModel) this.fourth, (X.p_2) p1, X.c_2.A(1), 0);
                 return d4.A_2.a;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction9 = (q4.a_2) this.first;
                 ReferenceViewModel referenceViewModel = (ReferenceViewModel) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                PaymentScreenKt.PaymentScreen(clickAction8, function14, clickAction9, referenceViewModel, composer, X.c_2.A(1));
+                ScreensKt.PaymentScreen(clickAction8, function14, clickAction9, referenceViewModel, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction10 = (q4.a_2) this.third;
                 q4.a_2 clickAction11 = (q4.a_2) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                AnnouncementCardKt.AnnouncementCard(announcement, modifier, clickAction10, clickAction11, composer, X.c_2.A(1));
+                AccountScreensKt.AnnouncementCard(announcement, modifier, clickAction10, clickAction11, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 8: {

@@ -219,7 +219,7 @@ public final class BillingCardContent implements q4.f_2 {
                     composer.p(false);
                     // buildSisaNote serves only as a test here. Any non-null result shows the
                     // note.
-                    if (InvoiceHelper.buildSisaNote(invoice, false, function1) != null) {
+                    if (InvoiceHelper.buildSisaNote(invoice, false, (kotlin.jvm.functions.Function1) function1) != null) {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 4));
                         PaymentUiKt.TermasukSisaRow(invoice, null, false, composer, Invoice.$stable, 6);
                     }

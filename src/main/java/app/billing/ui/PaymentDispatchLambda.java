@@ -123,7 +123,7 @@ public final class PaymentDispatchLambda implements q4.e {
                 X.p_2 composer = (X.p_2) holder;
                 ((Integer) changed).intValue();
                 int updated = X.c_2.A(this.bits | 1);
-                NavigationKt.PayButton(state, this.enabled, clickAction, navigation, composer, updated);
+                NavigationKt.PayButton(state, this.enabled, (kotlin.jvm.functions.Function0) clickAction, navigation, composer, updated);
                 break;
             }
             case 4: {

@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements q4.e {
         // p2.
         switch (this.caseId) {
             case 0: {
-                NotificationHelper.INSTANCE.InvoiceScreen(this.first, (q4.c_2) this.second, (q4.a_2) this.third, (InvoiceViewModel) this.fourth, (X.p_2) p1, X.c_2.A(1), 0);
+                NotificationHelper.INSTANCE.InvoiceScreen(this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (InvoiceViewModel) this.fourth, (X.p_2) p1, X.c_2.A(1), 0);
                 return d4.A_2.a;
             }
             case 1: {

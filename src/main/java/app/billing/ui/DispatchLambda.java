@@ -1,48 +1,46 @@
 package app.billing.ui;
 
-import J0.ClipboardLabel;
-import J0.PlatformClipboard;
 
-import M5.ByteHolder;
-import M5.ChatComposables;
-import M5.ChatItem;
-import M5.ChatScreenParams;
-import M5.ChatViewModel;
-import M5.PendingSend;
-import M5.SendMessageLambda;
-import M5.SubmitRating;
+import app.chat2.ByteHolder;
+import app.chat2.ChatComposables;
+import app.chat2.ChatItem;
+import app.chat2.ChatScreenParams;
+import app.chat2.ChatViewModel;
+import app.chat2.PendingSend;
+import app.chat2.SendMessageLambda;
+import app.chat2.SubmitRating;
 
 import X.p_2;
 import X.c_2;
 
-import Z5.PhoneChangeStep;
+import app.profile.PhoneChangeStep;
 
-import A0.ChatScreenKt;
+import app.chat.ChatScreenKt;
 
-import I5.StateFlagLambda;
+import app.shop.ui.StateFlagLambda;
 
-import L5.CalonFormViewModel;
-import L5.RegistrationScreenKt;
+import app.checkout2.CalonFormViewModel;
+import app.checkout2.RegistrationScreenKt;
 
-import N5.UsageViewModel;
+import app.usage.UsageViewModel;
 
-import P.CustomerScreensKt;
+import app.screens.CustomerScreensKt;
 import P.LazyFactory;
-import P.ScreensKt;
+import app.screens.ScreensKt;
 import P.SectionTexts;
 import P.ServiceScreens;
-import P.TunaiScreens;
+import app.screens.TunaiScreens;
 
 import Q5.CustomerDetail;
-import Q5.HomeScreens;
+import app.customer.screen.HomeScreens;
 
-import S5.LoginScreen;
+import app.login.LoginScreen;
 
-import Y5.PayoutComponents;
-import Y5.PayoutViewModel2;
+import app.referral.PayoutComponents;
+import app.referral.PayoutViewModel2;
 
-import Z5.PhoneChangeViewModel;
-import Z5.ProfileDataKt;
+import app.profile.PhoneChangeViewModel;
+import app.profile.ProfileDataKt;
 
 import androidx.datastore.preferences.protobuf.k0_2;
 import androidx.lifecycle.Q;
@@ -70,7 +68,6 @@ import java.util.UUID;
 
 import q4.e;
 import q4.a_2;
-import q4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,9 +82,7 @@ import tech.zalteza.pelanggan.data.model.WifiNetwork;
 import tech.zalteza.pelanggan.ui.components.AppComponents;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
-import T0.StyledText;
 
-import w0.VectorIcon;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. The first and second fields are
@@ -132,7 +127,7 @@ public final class DispatchLambda implements e {
         switch (this.kind) {
             case 0:
                 SisaTagihan sisaTagihan = (SisaTagihan) obj4;
-                c_2 function1 = (c_2) obj3;
+                q4.c_2 function1 = (q4.c_2) obj3;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 PaymentUiKt.SisaTagihanDetail(sisaTagihan, function1, composer, c_2.A(1));
@@ -274,7 +269,7 @@ public final class DispatchLambda implements e {
                 return unit;
             case 12:
                 CustomerDetail customerDetail = (CustomerDetail) obj4;
-                c_2 function12 = (c_2) obj3;
+                q4.c_2 function12 = (q4.c_2) obj3;
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, c_2.A(1));
@@ -317,16 +312,16 @@ public final class DispatchLambda implements e {
             // Copies the text, then reports the message. The two strings are separate, so the
             // shown message can differ from the copied content.
             case 18:
-                ClipboardLabel clipboard = (ClipboardLabel) obj4;
-                c_2 function13 = (c_2) obj3;
+                J0.q0_2 clipboard = (J0.q0_2) obj4;
+                q4.c_2 function13 = (q4.c_2) obj3;
                 String text2 = (String) obj;
                 String msg2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(text2, "text");
                 Intrinsics.checkNotNullParameter(msg2, "msg");
                 // The clipboard must be a PlatformClipboard, and any other ClipboardLabel fails
                 // with ClassCastException.
-                StyledText styledText = new StyledText(text2);
-                ((PlatformClipboard) clipboard).setText(styledText);
+                T0.g_2 styledText = new T0.g_2(text2);
+                ((J0.j_2) clipboard).a(styledText);
                 // The callback runs only after setText returns, so an exception from the clipboard
                 // skips the message.
                 function13.invoke(msg2);
@@ -373,7 +368,7 @@ public final class DispatchLambda implements e {
                 return unit;
             // Any kind outside 0 to 23 lands here and draws the icon action.
             default:
-                VectorIcon vectorIcon = (VectorIcon) obj4;
+                w0.f_2 vectorIcon = (w0.f_2) obj4;
                 a_2 clickAction13 = (a_2) obj3;
                 p_2 composer20 = (p_2) obj;
                 ((Integer) obj2).intValue();

@@ -16,7 +16,6 @@ import X.d0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.forms.DateFormats;
 import app.login.LoginScreen;
 import app.login.OtpViewModel;
 import app.profile.PackageRequestScreens;
@@ -31,7 +30,7 @@ import app.shop2.TokoUiState;
 import app.checkout.SwitchTask;
 import app.terms.TermsViewModel;
 import app.theme.AppColors;
-import app.tickets.TicketContent;
+import app.ticket.TicketCardContent;
 import traffic.ui.TrafficScreens;
 
 import java.time.LocalDate;
@@ -675,7 +674,7 @@ public final class ScreenContentLambda implements q4.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            U4_2.b(((Boolean) ((ReferenceViewModel) this.item).checking.getValue()).booleanValue()
+            U4_2.b(((Boolean) ((ReferenceViewModel) this.item).isLoading.getValue()).booleanValue()
                     ? "Memeriksa..." : "Cek Status Pembayaran", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -1128,7 +1127,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             // or error state fails the cast here.
             Ticket ticket = (Ticket) ((SuccessState) (UiState) this.item).data;
             ComponentsKt.ItemCard(null, null, null, null, 0L,
-                    f0.e.d(-1701418430, new TicketContent(ticket, 0), composer), composer, 196608, 31);
+                    f0.e.d(-1701418430, new TicketCardContent(ticket, 0), composer), composer, 196608, 31);
         }
         return d4.A_2.a;
     }
@@ -1230,7 +1229,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         // Formatting can throw for a pattern the date does not support. The catch
                         // keeps the button from failing the whole draw.
                         try {
-                            formatted = date.format(DateFormats.displayFormatter);
+                            formatted = date.format(FormatUtils.dateFormat);
                         } catch (Throwable error) {
                             formatted = P.i_2.m(error);
                         }
@@ -1292,7 +1291,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String message = ((TokoUiState) this.item).message;
+                    String message = ((TokoUiState) this.item).error;
                     // A null message falls back to the default text about the shop not being open
                     // to prospects.
                     ComponentsKt.messageCard("Toko",

@@ -4,12 +4,8 @@ import C4.z_2;
 
 import X.p_2;
 
-import app.action.BinaryAction;
-import app.action.ClickAction;
-import app.action.ProductAction;
 import app.billing.PaymentChoice;
 import app.billing.SessionManager;
-import app.cache.LoadCacheBlock;
 import app.chat.ChatScreenKt;
 import app.checkout.transfer.DimukaViewModel;
 import app.checkout2.CalonFormViewModel;
@@ -76,7 +72,7 @@ import tech.zalteza.pelanggan.data.model.VoucherHistory;
  * so arguments of the wrong type for a kind fail with ClassCastException only when apply runs, not
  * at construction.
  */
-public final class ActionDispatcher implements BinaryAction {
+public final class ActionDispatcher implements q4.e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -127,7 +123,7 @@ public final class ActionDispatcher implements BinaryAction {
     /**
      * Fixed to kind 23, the only case that reads extra.
      */
-    public ActionDispatcher(c_2 third, ClickAction first, X.Y_2 second) {
+    public ActionDispatcher(c_2 third, q4.a_2 first, X.Y_2 second) {
         this.kind = 23;
         this.first = first;
         this.second = second;
@@ -140,15 +136,15 @@ public final class ActionDispatcher implements BinaryAction {
      * for example 9, 577 or 393, so it must stay with its call if a case is moved.
      */
     @Override
-    public final Object apply(Object value, Object extra) {
+    public final Object h(Object value, Object extra) {
         // kind selects which composable or action the stored arguments are forwarded to.
         switch(this.kind) {
             case 0: {
-                ChatScreenKt.LifecycleEventEffectWithDefault(this.first, ((u_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(9));
+                A0.d_2.g(this.first, ((u_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(9));
                 return A_2.a;
             }
             case 1: {
-                ChatScreenKt.LifecycleEventEffect(((o_2)this.first), ((u_2)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(7));
+                A0.d_2.f(((o_2)this.first), ((u_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(7));
                 return A_2.a;
             }
             case 2: {
@@ -156,27 +152,27 @@ public final class ActionDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 3: {
-                CalonScreensKt.calonRegisterCard(((MapUiState)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(9));
+                CalonScreensKt.calonRegisterCard(((MapUiState)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(9));
                 return A_2.a;
             }
             case 4: {
-                CalonScreensKt.registrationGate(((SessionViewModel)this.first), ((ClickAction)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(393));
+                CalonScreensKt.registrationGate(((SessionViewModel)this.first), ((q4.a_2)this.second), ((f0.d_2)this.third), ((p_2)value), X.c_2.A(393));
                 return A_2.a;
             }
             case 5: {
-                CalonScreensKt.showPaketDialog(((List)this.first), ((String)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(385));
+                CalonScreensKt.showPaketDialog(((List)this.first), ((String)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(385));
                 return A_2.a;
             }
             case 6: {
-                CalonScreensKt.paketItem(((CalonPaket)this.first), ((Boolean)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
+                CalonScreensKt.paketItem(((CalonPaket)this.first), ((Boolean)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 7: {
-                DimukaScreens.DimukaScreen(((ClickAction)this.first), ((ClickAction)this.second), ((DimukaViewModel)this.third), ((p_2)value), X.c_2.A(1));
+                DimukaScreens.DimukaScreen(((q4.a_2)this.first), ((q4.a_2)this.second), ((DimukaViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 8: {
-                DimukaScreens.LunasCard(((DimukaPesanan)this.first), ((DimukaRencana)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
+                DimukaScreens.LunasCard(((DimukaPesanan)this.first), ((DimukaRencana)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 9: {
@@ -184,7 +180,7 @@ public final class ActionDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 10: {
-                ResultKt.ResultContent(((Fetcher)this.first), ((WarmUpContinuation)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(385));
+                ResultKt.ResultContent(((Fetcher)this.first), ((WarmUpContinuation)this.second), ((f0.d_2)this.third), ((p_2)value), X.c_2.A(385));
                 return A_2.a;
             }
             case 11: {
@@ -194,11 +190,11 @@ public final class ActionDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 12: {
-                ScreensKt.PaymentMethodDialog(((PaymentChoice)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(393));
+                ScreensKt.PaymentMethodDialog(((PaymentChoice)this.first), ((c_2)this.third), ((q4.a_2)this.second), ((p_2)value), X.c_2.A(393));
                 return A_2.a;
             }
             case 13: {
-                PaymentScreensKt.MethodPickerScreen(((ClickAction)this.first), ((c_2)this.third), ((PaymentViewModel2)this.second), ((p_2)value), X.c_2.A(1));
+                PaymentScreensKt.MethodPickerScreen(((q4.a_2)this.first), ((c_2)this.third), ((PaymentViewModel2)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 14: {
@@ -210,31 +206,31 @@ public final class ActionDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 16: {
-                LazyFactory.NotificationItem(((AppNotification)this.first), ((LikeStatus)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
+                LazyFactory.NotificationItem(((AppNotification)this.first), ((LikeStatus)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 17: {
-                LazyFactory.NotificationScreen(((ClickAction)this.first), ((c_2)this.third), ((NotificationViewModel)this.second), ((p_2)value), X.c_2.A(1));
+                LazyFactory.NotificationScreen(((q4.a_2)this.first), ((c_2)this.third), ((NotificationViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 18: {
-                PayoutComponents.ConfirmDialog(((PayoutConfirm)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
+                PayoutComponents.ConfirmDialog(((PayoutConfirm)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 19: {
-                ReferralScreensKt.showPayoutConfirmDialog(((PayoutRequest)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(1));
+                ReferralScreensKt.showPayoutConfirmDialog(((PayoutRequest)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 20: {
-                ProfileDataKt.DataScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PhoneChangeViewModel)this.third), ((p_2)value), X.c_2.A(1));
+                ProfileDataKt.DataScreen(((q4.a_2)this.first), ((q4.a_2)this.second), ((PhoneChangeViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 21: {
-                ProfileDataKt.PhoneLockCard(((PhoneLockNotice)this.first), ((ClickAction)this.second), ((String)this.third), ((p_2)value), X.c_2.A(1));
+                ProfileDataKt.PhoneLockCard(((PhoneLockNotice)this.first), ((q4.a_2)this.second), ((String)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 22: {
-                PackageRequestScreens.showPackageScreen(((ClickAction)this.first), ((ClickAction)this.second), ((PackageRequestViewModel)this.third), ((p_2)value), X.c_2.A(1));
+                PackageRequestScreens.showPackageScreen(((q4.a_2)this.first), ((q4.a_2)this.second), ((PackageRequestViewModel)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 23: {
@@ -245,20 +241,20 @@ public final class ActionDispatcher implements BinaryAction {
                 // always runs after the clear.
                 if(((boolean)(((Boolean)extra)))) {
                     ((X.Y_2)this.second).setValue(null);
-                    ((ClickAction)this.first).run();
+                    ((q4.a_2)this.first).a();
                 }
                 return A_2.a;
             }
             case 24: {
-                SaldoScreensKt.VoucherHistoryItem(((VoucherHistory)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(49));
+                SaldoScreensKt.VoucherHistoryItem(((VoucherHistory)this.first), ((q4.a_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(49));
                 return A_2.a;
             }
             case 25: {
-                SaldoScreensKt.VoucherBoughtCard(((VoucherBought)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(1));
+                SaldoScreensKt.VoucherBoughtCard(((VoucherBought)this.first), ((q4.a_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 26: {
-                TicketCreateKt.TicketCreateScreen(((ClickAction)this.first), ((c_2)this.third), ((TicketCreateViewModel)this.second), ((p_2)value), X.c_2.A(1));
+                TicketCreateKt.TicketCreateScreen(((q4.a_2)this.first), ((c_2)this.third), ((TicketCreateViewModel)this.second), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 27: {
@@ -268,7 +264,7 @@ public final class ActionDispatcher implements BinaryAction {
         }
         // Every kind outside 0 to 27 lands here. A new kind without its own case would render
         // AppHeader with casts that may not fit its arguments.
-        AppUtils.AppHeader(((String)this.first), ((ClickAction)this.second), ((ProductAction)this.third), ((p_2)value), X.c_2.A(1));
+        AppUtils.AppHeader(((String)this.first), ((q4.a_2)this.second), ((kotlin.jvm.functions.Function3)this.third), ((p_2)value), X.c_2.A(1));
         return A_2.a;
     }
 }

@@ -2,16 +2,13 @@ package app.viewmodel;
 
 import X.p_2;
 
-import app.action.BinaryAction;
-import app.action.ClickAction;
-import app.cache.LoadCacheBlock;
 import app.chat.ChatScreenKt;
 import app.checkout2.CalonFormViewModel;
 import app.checkout2.CalonScreensKt;
 import app.checkout2.RegistrationScreenKt;
 import app.like.LikeStatus;
 import app.messages.ChatMessageViews;
-import app.messages.ChatState;
+import tech.zalteza.pelanggan.data.model.ChatState;
 import app.payment.PaymentScreensKt;
 import app.peta.PetaScreensKt;
 import app.peta.PetaState;
@@ -53,7 +50,7 @@ import tech.zalteza.pelanggan.ui.components.AppComponents;
  * Same dispatch scheme as ActionDispatcher, plus a changed value that every target receives with
  * its lowest bit set. Mismatched argument types fail with ClassCastException only inside apply.
  */
-public final class CheckoutDispatcher implements BinaryAction {
+public final class CheckoutDispatcher implements q4.e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,7 +72,7 @@ public final class CheckoutDispatcher implements BinaryAction {
      * Fixed to kind 13. Parameter order differs from field order: the c_2 goes to third and the
      * ClickAction to second, which are the positions case 13 reads.
      */
-    public CheckoutDispatcher(CheckoutDone first, c_2 third, ClickAction second, int changed) {
+    public CheckoutDispatcher(CheckoutDone first, c_2 third, q4.a_2 second, int changed) {
         this.kind = 13;
         this.first = first;
         this.third = third;
@@ -88,7 +85,7 @@ public final class CheckoutDispatcher implements BinaryAction {
      * 6 into 7 and leaves 1 as 1, so the lowest bit is set whatever the caller stored.
      */
     @Override
-    public final Object apply(Object value, Object extra) {
+    public final Object h(Object value, Object extra) {
         // kind selects which composable the stored arguments are forwarded to.
         switch(this.kind) {
             case 0: {
@@ -102,7 +99,7 @@ public final class CheckoutDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 2: {
-                CalonScreensKt.registrationStep(((SessionViewModel)this.first), ((ClickAction)this.second), ((BinaryAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                CalonScreensKt.registrationStep(((SessionViewModel)this.first), ((q4.a_2)this.second), ((q4.e)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 3: {
@@ -110,15 +107,15 @@ public final class CheckoutDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 4: {
-                PaymentScreensKt.IpmPembayaranCard(((IpmPembayaran)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                PaymentScreensKt.IpmPembayaranCard(((IpmPembayaran)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 5: {
-                BillingCards.InvoiceCard(((Invoice)this.first), ((ClickAction)this.second), ((LikeStatus)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                BillingCards.InvoiceCard(((Invoice)this.first), ((q4.a_2)this.second), ((LikeStatus)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 6: {
-                PetaScreensKt.PetaContent(((PetaState)this.first), ((PetaData)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                PetaScreensKt.PetaContent(((PetaState)this.first), ((PetaData)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 7: {
@@ -134,24 +131,24 @@ public final class CheckoutDispatcher implements BinaryAction {
                 return A_2.a;
             }
             case 10: {
-                TunaiViews.TunaiInfoDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                TunaiViews.TunaiInfoDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 11: {
-                BillingCards.CheckoutPlanCard(((CheckoutPlan)this.first), ((ClickAction)this.second), ((ClickAction)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                BillingCards.CheckoutPlanCard(((CheckoutPlan)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 12: {
-                OrderViews.OrderDetailCard(((OrderDetail)this.first), ((ClickAction)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                OrderViews.OrderDetailCard(((OrderDetail)this.first), ((q4.a_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 13: {
-                ReferralScreensKt.TunaiCard(((CheckoutDone)this.first), ((c_2)this.third), ((ClickAction)this.second), ((p_2)value), X.c_2.A(this.changed | 1));
+                ReferralScreensKt.TunaiCard(((CheckoutDone)this.first), ((c_2)this.third), ((q4.a_2)this.second), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
         }
         // Kinds outside 0 to 13 land here and render TitledSection.
-        AppComponents.TitledSection(((ClickAction)this.first), ((String)this.second), ((LoadCacheBlock)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+        AppComponents.TitledSection(((q4.a_2)this.first), ((String)this.second), ((f0.d_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
         return A_2.a;
     }
 }

@@ -21,7 +21,6 @@ import app.vip.ui.VipScreens;
 import app.wallet.SaldoKeys;
 import app.wallet.StateSetAction;
 
-import builtins.BuiltinSerializers;
 
 
 import kotlin.Unit;
@@ -30,15 +29,10 @@ import q4.e;
 import q4.a_2;
 
 
-import hideicon.HideIcon;
-
-import material.AppText;
-import material.ButtonKt;
-import material.DropdownDefaults;
 
 
 
-import showicon.ShowIcon;
+
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -99,7 +93,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer.p(false);
                     // Text buttons take a prebuilt composable as their label, so only the click
                     // action depends on the shared state.
-                    ButtonKt.textButton(lambda, null, false, null, null, null, ButtonContents.cancelTextContent, composer, 805306374, 510);
+                    T.B3_2.l(lambda, null, false, null, null, null, ButtonContents.cancelTextContent, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -110,7 +104,7 @@ public final class PasswordVisibilityLambda implements e {
                     DateTimeFormatter dateTimeFormatter = RegistrationScreenKt.dateFormatter;
                     // The content description stays "Tampilkan sandi" in both states. Only the
                     // icon follows the flag: true shows HideIcon, false shows ShowIcon.
-                    IconThemeKt.StyledIcon(48, 12, 0L, composer2, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer2, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j());
                 }
                 return unit;
             case 2:
@@ -129,7 +123,7 @@ public final class PasswordVisibilityLambda implements e {
                     // The icon content is kind 1 over the same state object, so the icon and the
                     // click action read one flag. rememberLambda keeps the content under its
                     // integer key across recompositions.
-                    ButtonKt.iconButton(lambda2, null, false, null, f0.e.d(-2015291282, new PasswordVisibilityLambda(passwordVisibleState, 1), composer3), composer3, 196614, 30);
+                    T.B3_2.h(lambda2, null, false, null, f0.e.d(-2015291282, new PasswordVisibilityLambda(passwordVisibleState, 1), composer3), composer3, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -145,7 +139,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda3 = (a_2) object3;
                     composer4.p(false);
-                    ButtonKt.textButton(lambda3, null, false, null, null, null, ButtonLambdas.batalTextButtonLambda, composer4, 805306374, 510);
+                    T.B3_2.l(lambda3, null, false, null, null, null, ButtonLambdas.batalTextButtonLambda, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -161,7 +155,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda4 = (a_2) object4;
                     composer5.p(false);
-                    ButtonKt.textButton(lambda4, null, false, null, null, null, CheckoutComposables.buttonContent, composer5, 805306374, 510);
+                    T.B3_2.l(lambda4, null, false, null, null, null, CheckoutComposables.buttonContent, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -169,7 +163,7 @@ public final class PasswordVisibilityLambda implements e {
                 if (((((Number) arg1).intValue() & 3) == 2 && composer6.x())) {
                     composer6.skipToGroupEnd();
                 } else {
-                    w0.f_2 layersIcon = NotificationHelper.getLayersIcon();
+                    w0.f_2 layersIcon = new w0.f_2(NotificationHelper.getLayersIcon());
                     // Only the label follows the flag: true gives "Peta jalan", false gives
                     // "Satelit". The layers icon is the same in both states.
                     IconThemeKt.StyledIcon(0, 12, 0L, composer6, null, ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Peta jalan" : "Satelit", layersIcon);
@@ -182,7 +176,7 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     // Icon and label come from the same flag. True pairs HideIcon with
                     // "Sembunyikan", and false pairs ShowIcon with "Tampilkan".
-                    w0.f_2 visibilityIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j();
                     String visibilityLabel = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Sembunyikan" : "Tampilkan";
                     IconThemeKt.StyledIcon(384, 8, 0L, composer7, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), visibilityLabel, visibilityIcon);
                 }
@@ -193,7 +187,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer8.skipToGroupEnd();
                 } else {
                     // True shows "Kirim bukti transfer", false shows "Kirim foto".
-                    AppText.text(((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Kirim bukti transfer" : "Kirim foto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    T.U4_2.b(((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Kirim bukti transfer" : "Kirim foto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -209,7 +203,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda5 = (a_2) object5;
                     composer9.p(false);
-                    ButtonKt.textButton(lambda5, null, false, null, null, null, DayHeaderComposables.dayHeaderSlot05, composer9, 805306374, 510);
+                    T.B3_2.l(lambda5, null, false, null, null, null, DayHeaderComposables.dayHeaderSlot05, composer9, 805306374, 510);
                 }
                 return unit;
             case 9:
@@ -225,7 +219,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda6 = (a_2) object6;
                     composer10.p(false);
-                    ButtonKt.textButton(lambda6, null, false, null, null, null, DeviceComposables.cancelButtonLambda, composer10, 805306374, 510);
+                    T.B3_2.l(lambda6, null, false, null, null, null, DeviceComposables.cancelButtonLambda, composer10, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -241,7 +235,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda7 = (a_2) object7;
                     composer11.p(false);
-                    ButtonKt.textButton(lambda7, null, false, null, null, null, PaymentButtonLambdas.noButtonLambda, composer11, 805306374, 510);
+                    T.B3_2.l(lambda7, null, false, null, null, null, PaymentButtonLambdas.noButtonLambda, composer11, 805306374, 510);
                 }
                 return unit;
             case 11:
@@ -250,7 +244,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer12.skipToGroupEnd();
                 } else {
                     int unused = LoginScreen.zero;
-                    IconThemeKt.StyledIcon(48, 12, 0L, composer12, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get());
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer12, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j());
                 }
                 return unit;
             case 12:
@@ -268,7 +262,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer13.p(false);
                     // The nested content is kind 11, which draws the same password icon and fixed
                     // description as kind 1.
-                    ButtonKt.iconButton(lambda8, null, false, null, f0.e.d(505375739, new PasswordVisibilityLambda(passwordVisibleState, 11), composer13), composer13, 196614, 30);
+                    T.B3_2.h(lambda8, null, false, null, f0.e.d(505375739, new PasswordVisibilityLambda(passwordVisibleState, 11), composer13), composer13, 196614, 30);
                 }
                 return unit;
             case 13:
@@ -278,7 +272,7 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     // True shows the expand-less icon and false the expand-more icon. No content
                     // description is passed.
-                    w0.f_2 expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? BuiltinSerializers.expandLessIcon() : ChatScreenKt.expandMoreIconVector();
+                    w0.f_2 expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? x3.b_2.g() : ChatScreenKt.expandMoreIconVector();
                     IconThemeKt.StyledIcon(48, 12, 0L, composer14, null, null, expandMoreIconVector);
                 }
                 return unit;
@@ -289,7 +283,7 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     List unused5 = OptionLists.items;
                     // The boxed Boolean is passed straight through, so this slot never unboxes it.
-                    DropdownDefaults.INSTANCE.trailingIcon((Boolean) passwordVisibleState.getValue(), null, composerD, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) passwordVisibleState.getValue(), null, composerD.real, 0, 2);
                 }
                 return unit;
             case 15:
@@ -297,8 +291,8 @@ public final class PasswordVisibilityLambda implements e {
                 if (((((Number) arg1).intValue() & 3) == 2 && composer15.x())) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Set unused2 = ProfileDataKt.REJECTED_REASONS_LITERAL;
-                    IconThemeKt.StyledIcon(48, 12, 0L, composer15, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get());
+                    Set unused2 = ProfileDataKt.REJECTED_REASONS;
+                    IconThemeKt.StyledIcon(48, 12, 0L, composer15, null, "Tampilkan sandi", ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j());
                 }
                 return unit;
             case 16:
@@ -316,7 +310,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer16.p(false);
                     // The nested content is kind 15, the same password icon with a fixed
                     // description.
-                    ButtonKt.iconButton(lambda9, null, false, null, f0.e.d(-1690178069, new PasswordVisibilityLambda(passwordVisibleState, 15), composer16), composer16, 196614, 30);
+                    T.B3_2.h(lambda9, null, false, null, f0.e.d(-1690178069, new PasswordVisibilityLambda(passwordVisibleState, 15), composer16), composer16, 196614, 30);
                 }
                 return unit;
             case 17:
@@ -332,7 +326,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda10 = (a_2) object10;
                     composer17.p(false);
-                    ButtonKt.textButton(lambda10, null, false, null, null, null, ComposableSingletonsGroupC.buttonContent, composer17, 805306374, 510);
+                    T.B3_2.l(lambda10, null, false, null, null, null, ComposableSingletonsGroupC.buttonContent, composer17, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -348,7 +342,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda11 = (a_2) object11;
                     composer18.p(false);
-                    ButtonKt.textButton(lambda11, null, false, null, null, null, app.wallet.DialogComposables.noTextButtonLambda, composer18, 805306374, 510);
+                    T.B3_2.l(lambda11, null, false, null, null, null, app.wallet.DialogComposables.noTextButtonLambda, composer18, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -364,7 +358,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda12 = (a_2) object12;
                     composer19.p(false);
-                    ButtonKt.textButton(lambda12, null, false, null, null, null, SaldoKeys.summaryKey, composer19, 805306374, 510);
+                    T.B3_2.l(lambda12, null, false, null, null, null, SaldoKeys.summaryKey, composer19, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -380,7 +374,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda13 = (a_2) object13;
                     composer20.p(false);
-                    ButtonKt.textButton(lambda13, null, false, null, null, null, SaldoKeys.closeKey, composer20, 805306374, 510);
+                    T.B3_2.l(lambda13, null, false, null, null, null, SaldoKeys.closeKey, composer20, 805306374, 510);
                 }
                 return unit;
             case 21:
@@ -396,7 +390,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda14 = (a_2) object14;
                     composer21.p(false);
-                    ButtonKt.textButton(lambda14, null, false, null, null, null, ActionButtonLabels.label, composer21, 805306374, 510);
+                    T.B3_2.l(lambda14, null, false, null, null, null, ActionButtonLabels.label, composer21, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -412,7 +406,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda15 = (a_2) object15;
                     composer22.p(false);
-                    ButtonKt.textButton(lambda15, null, false, null, null, null, app.shop2.CheckoutComposables.receiptRow, composer22, 805306374, 510);
+                    T.B3_2.l(lambda15, null, false, null, null, null, app.shop2.CheckoutComposables.receiptRow, composer22, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -428,7 +422,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda16 = (a_2) object16;
                     composer23.p(false);
-                    ButtonKt.textButton(lambda16, null, false, null, null, null, app.shop2.CheckoutComposables.shippingRow, composer23, 805306374, 510);
+                    T.B3_2.l(lambda16, null, false, null, null, null, app.shop2.CheckoutComposables.shippingRow, composer23, 805306374, 510);
                 }
                 return unit;
             case 24:
@@ -444,7 +438,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda17 = (a_2) object17;
                     composer24.p(false);
-                    ButtonKt.textButton(lambda17, null, false, null, null, null, CartComposables.cartAddress, composer24, 805306374, 510);
+                    T.B3_2.l(lambda17, null, false, null, null, null, CartComposables.cartAddress, composer24, 805306374, 510);
                 }
                 return unit;
             case 25:
@@ -453,7 +447,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer25.skipToGroupEnd();
                 } else {
                     List unused3 = VipScreens.loginInstructions;
-                    w0.f_2 visibilityToggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityToggleIcon = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j();
                     // The description follows the flag: "Sembunyikan sandi" when true, "Tampilkan
                     // sandi" when false.
                     IconThemeKt.StyledIcon(0, 12, 0L, composer25, null, ((Boolean) passwordVisibleState.getValue()).booleanValue() ? "Sembunyikan sandi" : "Tampilkan sandi", visibilityToggleIcon);
@@ -477,7 +471,7 @@ public final class PasswordVisibilityLambda implements e {
                     a_2 lambda22 = (a_2) objectH;
                     composerD2.p(false);
                     // The nested content is kind 25, whose content description follows the flag.
-                    ButtonKt.iconButton(lambda22, null, false, null, f0.e.d(-659090777, new PasswordVisibilityLambda(passwordVisibleState, 25), composerD2), composerD2, 196608, 30);
+                    T.B3_2.h(lambda22, null, false, null, f0.e.d(-659090777, new PasswordVisibilityLambda(passwordVisibleState, 25), composerD2), composerD2, 196608, 30);
                 }
                 return unit;
             case 27:
@@ -486,7 +480,7 @@ public final class PasswordVisibilityLambda implements e {
                     composer26.skipToGroupEnd();
                 } else {
                     List unused4 = VipScreens.loginInstructions;
-                    w0.f_2 visibilityIcon2 = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? HideIcon.get() : ShowIcon.get();
+                    w0.f_2 visibilityIcon2 = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? q2.f_2.l() : t4.a_2.j();
                     IconThemeKt.StyledIcon(48, 12, 0L, composer26, null, null, visibilityIcon2);
                 }
                 return unit;
@@ -506,7 +500,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda23 = (a_2) objectH2;
                     composerD3.p(false);
-                    ButtonKt.iconButton(lambda23, null, false, null, f0.e.d(-1754747322, new PasswordVisibilityLambda(passwordVisibleState, 27), composerD3), composerD3, 196608, 30);
+                    T.B3_2.h(lambda23, null, false, null, f0.e.d(-1754747322, new PasswordVisibilityLambda(passwordVisibleState, 27), composerD3), composerD3, 196608, 30);
                 }
                 return unit;
             default:
@@ -523,7 +517,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda24 = (a_2) object18;
                     composer27.p(false);
-                    ButtonKt.textButton(lambda24, null, false, null, null, null, DialogComposables.CANCEL_SWITCH_BUTTON_LAMBDA, composer27, 805306374, 510);
+                    T.B3_2.l(lambda24, null, false, null, null, null, DialogComposables.CANCEL_SWITCH_BUTTON_LAMBDA, composer27, 805306374, 510);
                 }
                 return unit;
         }

@@ -172,7 +172,7 @@ implements q4.c_2 {
             case 13: {
                 PayoutViewModel viewModel = (PayoutViewModel) this.target;
                 PayoutRequest request = (PayoutRequest) input;
-                viewModel.referralInfo.setValue(request);
+                viewModel.pendingPayout.setValue(request);
                 return d4.A_2.a;
             }
             case 14: {

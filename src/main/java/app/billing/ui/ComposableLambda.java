@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import app.theme.AppColors;
 import theme.AppDimens;
-import theme.AppText;
 import theme.AppTextStyle;
 import theme.TextStyleLocal;
 
@@ -20,7 +19,7 @@ import layout.Spacing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.shop2.TokoUiState;
 import graphics.ColorTokens;
@@ -30,8 +29,7 @@ import app.billing.CurrencyFormats;
 import app.billing.PaymentCategory;
 import app.billing.PaymentChoice;
 import app.billing.PaymentUtils;
-import strings.StringComparisons;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import palette.ColorPalette;
 import corners.Shapes;
 import scaling.ContentScale;
@@ -125,7 +123,7 @@ public final class ComposableLambda implements e {
                 } else {
                     Reward reward = (Reward) captured;
                     String formatted = FormatUtils.formatNumber(reward.getCost());
-                    AppText.text("Tukar " + formatted + " poin?",
+                    T.U4_2.b("Tukar " + formatted + " poin?",
                             null,
                             0,
                             0,
@@ -154,7 +152,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     JalurTapEvent tapEvent = (JalurTapEvent) captured;
-                    AppText.text(tapEvent.text,
+                    T.U4_2.b(tapEvent.text,
                             null,
                             0,
                             0,
@@ -208,7 +206,7 @@ public final class ComposableLambda implements e {
                     // A "lan" connection wins before RSSI is looked at, so a wired host shows the
                     // cable icon whatever RSSI it reports. The comparison ignores case, so "LAN"
                     // matches too.
-                    if (StringComparisons.equalsIgnoreCase(host.getConnection(), "lan", true)) {
+                    if (StringsKt.equals(host.getConnection(), "lan", true)) {
                         signalIcon = StatusIcons.getCableIcon();
                     } else if (host.getRssi() == null) {
                         signalIcon = NoSignalIcons.getBadgeIcon();
@@ -261,9 +259,9 @@ public final class ComposableLambda implements e {
                     // A null customer or a null name becomes the empty string. That yields no
                     // letter-initial words, so it ends in the person icon below.
                     String name = customer != null ? customer.getName() : null;
-                    Iterable sourceList = StringsKt.split(name != null ? name : "",
-                            new char[]{' '},
-                            6);
+                    Iterable sourceList = StringsKt.split$default(name != null ? name : "",
+                            new char[]{' '}, false, 0,
+                            6, null);
                     // keep only words that start with a letter
                     ArrayList destination = new ArrayList<>();
                     for (Object element : sourceList) {
@@ -296,7 +294,7 @@ public final class ComposableLambda implements e {
                         composer.startReplaceableGroup(-337371676);
                         long avatarColor = ColorTokens.onAvatar;
                         T0.N initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
-                        AppText.text(initials,
+                        T.U4_2.b(initials,
                                 null,
                                 avatarColor,
                                 0,
@@ -355,7 +353,7 @@ public final class ComposableLambda implements e {
                     // Only PaymentCategory.BANK gets "Pilih bank". Every other group, including
                     // null, gets the generic place-to-pay prompt.
                     String label = choice.group == PaymentCategory.BANK ? "Pilih bank" : "Pilih tempat bayar";
-                    AppText.text(label,
+                    T.U4_2.b(label,
                             null,
                             0,
                             0,
@@ -388,7 +386,7 @@ public final class ComposableLambda implements e {
                     // With no name error, the field shows the hint that the name is required only
                     // for new sign-ups.
                     String message = err != null ? err : "Wajib untuk pendaftar baru. Boleh dikosongkan bila sudah pernah masuk.";
-                    AppText.text(message,
+                    T.U4_2.b(message,
                             null,
                             0,
                             0,
@@ -419,7 +417,7 @@ public final class ComposableLambda implements e {
                     PayoutRequest payout = (PayoutRequest) captured;
                     // The payout amount is formatted by FormatUtils.formatRupiah. The saldo
                     // messages in cases 15 and 18 use SaldoRules.rupiah instead.
-                    AppText.text("Permintaan pencairan " + FormatUtils.formatRupiah(payout.getAmount())
+                    T.U4_2.b("Permintaan pencairan " + FormatUtils.formatRupiah(payout.getAmount())
                                     + " dibatalkan dan saldonya kembali ke akun Anda.",
                             null,
                             0,
@@ -485,7 +483,7 @@ public final class ComposableLambda implements e {
                     }
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, columnModifier, setModifier);
-                    AppText.text("Uang ditransfer ke:",
+                    T.U4_2.b("Uang ditransfer ke:",
                             null,
                             0,
                             0,
@@ -533,7 +531,7 @@ public final class ComposableLambda implements e {
                         X.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, innerModifier, setModifier);
-                    AppText.text(AccountLabels.describeAccount(acct),
+                    T.U4_2.b(AccountLabels.describeAccount(acct),
                             null,
                             0,
                             0,
@@ -554,7 +552,7 @@ public final class ComposableLambda implements e {
                             131038);
                     String pemilikText = "a.n. " + acct.getOwnerName();
                     X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
-                    AppText.text(pemilikText,
+                    T.U4_2.b(pemilikText,
                             null,
                             0,
                             0,
@@ -577,7 +575,7 @@ public final class ComposableLambda implements e {
                     // the card inside the outer column, not part of the card.
                     composer.p(true);
                     T0.N bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
-                    AppText.text("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
+                    T.U4_2.b("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
@@ -597,7 +595,7 @@ public final class ComposableLambda implements e {
                             0,
                             65530);
                     T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
-                    AppText.text("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
+                    T.U4_2.b("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
@@ -666,7 +664,7 @@ public final class ComposableLambda implements e {
                             ContentScale.crop,
                             composer,
                             1572912);
-                    AppText.text("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
+                    T.U4_2.b("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
                             null,
                             0,
                             0,
@@ -703,7 +701,7 @@ public final class ComposableLambda implements e {
                     if (targetName == null) {
                         targetName = "paket baru";
                     }
-                    AppText.text("Permintaan pindah ke " + targetName
+                    T.U4_2.b("Permintaan pindah ke " + targetName
                                     + " dibatalkan. Paket dan tagihan Anda tetap seperti sekarang.",
                             null,
                             0,
@@ -733,7 +731,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     PackageInfo pkg = (PackageInfo) captured;
-                    AppText.text("Pindah ke " + pkg.getName() + "?",
+                    T.U4_2.b("Pindah ke " + pkg.getName() + "?",
                             null,
                             0,
                             0,
@@ -766,7 +764,7 @@ public final class ComposableLambda implements e {
                     // of "bought successfully".
                     boolean isAlreadyBought = voucher.getUlang();
                     String messageText = isAlreadyBought ? "Voucher sudah dibeli" : "Voucher berhasil dibeli";
-                    AppText.text(messageText,
+                    T.U4_2.b(messageText,
                             null,
                             0,
                             0,
@@ -795,7 +793,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     SaldoTopup top = (SaldoTopup) captured;
-                    AppText.text("Kiriman isi saldo " + SaldoRules.INSTANCE.rupiah(top.getAmount())
+                    T.U4_2.b("Kiriman isi saldo " + SaldoRules.INSTANCE.rupiah(top.getAmount())
                                     + " dibatalkan. Bila uang sudah ditransfer, kirim ulang buktinya nanti.",
                             null,
                             0,
@@ -844,7 +842,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     RiwayatVoucher riwayat = (RiwayatVoucher) captured;
-                    AppText.text("Voucher " + riwayat.getPaket(),
+                    T.U4_2.b("Voucher " + riwayat.getPaket(),
                             null,
                             0,
                             0,
@@ -873,7 +871,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     TunaiRequest tunaiReq = (TunaiRequest) captured;
-                    AppText.text("Permintaan isi saldo tunai " + SaldoRules.INSTANCE.rupiah(tunaiReq.getAmount())
+                    T.U4_2.b("Permintaan isi saldo tunai " + SaldoRules.INSTANCE.rupiah(tunaiReq.getAmount())
                                     + " dibatalkan dan petugas dikabari. Saldo tidak berubah.",
                             null,
                             0,
@@ -908,7 +906,7 @@ public final class ComposableLambda implements e {
                     // gets the optional comment prompt.
                     boolean isLowRating = 1 <= currentRating && currentRating < 4;
                     String placeholder = isLowRating ? "Apa yang masih kurang?" : "Saran / komentar (opsional)";
-                    AppText.text(placeholder,
+                    T.U4_2.b(placeholder,
                             null,
                             0,
                             0,
@@ -957,7 +955,7 @@ public final class ComposableLambda implements e {
                     } else {
                         desc = "Hapus alamat ini?";
                     }
-                    AppText.text(desc,
+                    T.U4_2.b(desc,
                             null,
                             0,
                             0,
@@ -991,7 +989,7 @@ public final class ComposableLambda implements e {
                     String label = addr.getLine();
                     // A blank line falls back to the detail text, which is shown as it is.
                     String text = StringsKt.isBlank(label) ? addr.getDetail() : label;
-                    AppText.text(text,
+                    T.U4_2.b(text,
                             null,
                             0,
                             0,
@@ -1021,7 +1019,7 @@ public final class ComposableLambda implements e {
                 } else {
                     CheckoutGroup order = (CheckoutGroup) captured;
                     String placeholder = order.getNotesPlaceholder();
-                    AppText.text(placeholder,
+                    T.U4_2.b(placeholder,
                             null,
                             0,
                             0,
@@ -1055,7 +1053,7 @@ public final class ComposableLambda implements e {
                     String tabText = tab.getCount() > 0
                             ? tab.getLabel() + " (" + tab.getCount() + ")"
                             : tab.getLabel();
-                    AppText.text(tabText,
+                    T.U4_2.b(tabText,
                             null,
                             0,
                             0,
@@ -1120,7 +1118,7 @@ public final class ComposableLambda implements e {
                     // Any positive stock shows the name alone.
                     final String stockSuffix = v.getStock() <= 0 ? " (habis)" : "";
                     String line = sb.append(stockSuffix).toString();
-                    AppText.text(line,
+                    T.U4_2.b(line,
                             null,
                             0,
                             0,
@@ -1153,7 +1151,7 @@ public final class ComposableLambda implements e {
                     // A blank placeholder from the form falls back to the fixed
                     // optional-experience hint.
                     String placeholderText = StringsKt.isBlank(placeholder) ? "Ceritakan pengalaman Anda (opsional)" : placeholder;
-                    AppText.text(placeholderText,
+                    T.U4_2.b(placeholderText,
                             null,
                             0,
                             0,
@@ -1190,7 +1188,7 @@ public final class ComposableLambda implements e {
                     // The count is always shown, including zero, so a filter with no matches reads
                     // like "Label (0)".
                     final String filterText = filter.getLabel() + " (" + filter.getCount() + ")";
-                    AppText.text(filterText,
+                    T.U4_2.b(filterText,
                             null,
                             0,
                             0,
@@ -1242,7 +1240,7 @@ public final class ComposableLambda implements e {
         }
         // filterNotNull also removes a null label, so a null label with count 5 shows just "5".
         String finalLabel = e4.m_2.b0(ArraysKt.filterNotNull(new String[]{label, countString}), " · ", null, null, null, 62);
-        AppText.text(finalLabel,
+        T.U4_2.b(finalLabel,
                 null,
                 0,
                 0,
@@ -1273,7 +1271,7 @@ public final class ComposableLambda implements e {
             ((X.p_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppText.text(((SortOption) captured).getLabel(),
+        T.U4_2.b(((SortOption) captured).getLabel(),
                 null,
                 0,
                 0,

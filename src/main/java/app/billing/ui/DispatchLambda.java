@@ -198,7 +198,7 @@ public final class DispatchLambda implements e {
                 // The reply target must be read before it is cleared below, or the message would
                 // lose its reply reference.
                 final ChatMessage msg = (ChatMessage) replyTo.getValue();
-                ChatReplyRef chatReplyRef = msg != null ? ChatViewModel.toReplyRef(msg) : null;
+                ChatReplyRef chatReplyRef = msg != null ? chatViewModel.toReplyRef(msg) : null;
                 Locale locale = FormatUtils.locale;
                 String oset = OffsetDateTime.now().toString();
                 Intrinsics.checkNotNullExpressionValue(oset, "toString(...)");

@@ -53,7 +53,7 @@ import app.media.AppUtils;
 import app.billing.ui.ComposeContentLambda;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.PaymentDispatchLambda;
-import app.billing.ui.PaymentSectionContent;
+import app.billing.ui.SectionContentLambda;
 import app.billing.ui.ScreenActionLambda;
 import app.billing.ui.SectionBodyRenderer;
 import app.billing.ui.ShopPageLambdas;
@@ -399,7 +399,7 @@ public abstract class VipScreens {
         if ((((i & 0xc00) == 0 ? $dirty | (composer2.i(onBack) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && composer2.x()) {
             composer2.N();
         } else {
-            ComponentsKt.detailCard(null, VipRules.INSTANCE.sessionsTitle(account), null, P.l_2.w(), 0L, f0.e.d(-1403019065, new PaymentSectionContent(4, account, onBack, onSwitch, busy), composer2), composer2, 196608, 21);
+            ComponentsKt.detailCard(null, VipRules.INSTANCE.sessionsTitle(account), null, P.l_2.w(), 0L, f0.e.d(-1403019065, new SectionContentLambda(3, account, onBack, onSwitch, busy), composer2), composer2, 196608, 21);
         }
         X.q0_2 scope = composer2.r();
         if (scope != null) {

@@ -204,7 +204,7 @@ public final class DispatchLambda implements e {
                 Intrinsics.checkNotNullExpressionValue(oset, "toString(...)");
                 // The message is a random UUID string and the timestamp is the current local
                 // offset time in ISO-8601 form.
-                final ChatMessage chatMessage2 = new ChatMessage(0L, message, "customer", null, null, type, text, null, null, null, chatReplyRef, null, null, oset, 7065, null);
+                final ChatMessage chatMessage2 = new ChatMessage(0L, message, "customer", null, null, type, text, null, null, null, chatReplyRef, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), oset);
                 // The same pending object goes into the list item and the send task, so both refer
                 // to one send.
                 final PendingSend pending = new PendingSend(media, type, 9);

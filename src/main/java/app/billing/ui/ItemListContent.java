@@ -6,7 +6,7 @@ import X.T0_2;
 import X.T_2;
 import X.Y_2;
 
-import app.dashboard.InvoiceCardKt;
+import app.zalteza.notify.NotificationHelper;
 import app.shop2.AddressItemClick;
 import app.shop2.AddressViewModel;
 import app.shop2.NoteViewModel;
@@ -36,11 +36,11 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
     public final Object stateHolder;
 
     public ItemListContent(List list, Object data, Object stateHolder, int kind) {
+        super(4);
         this.kind = kind;
         this.list = list;
         this.data = data;
         this.stateHolder = stateHolder;
-        super(4);
     }
 
     @Override
@@ -79,7 +79,6 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                     // kind 0 fails here.
                     Invoice invoice = (Invoice) ((ArrayList) list).get(index);
                     composer.T(164349276);
-                    z4.l_2 sharedValue = InvoiceHelper.sharedValue;
                     // Whether the invoice counts as covered by the plan is worked out again on
                     // every run, from the plan held in data.
                     boolean coveredByPlan = InvoiceHelper.isCoveredByPlan(invoice, (DimukaRencana) data);
@@ -97,7 +96,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onClick = (q4.a_2) cached;
                     composer.p(false);
-                    InvoiceCardKt.InvoiceCard(invoice, coveredByPlan, onClick, composer, Invoice.$stable);
+                    NotificationHelper.INSTANCE.InvoiceCard(invoice, coveredByPlan, (kotlin.jvm.functions.Function0) onClick, composer, Invoice.$stable);
                     composer.p(false);
                 } else {
                     composer.N();

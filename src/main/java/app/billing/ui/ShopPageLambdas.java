@@ -49,7 +49,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                     composeSlotTable3.N();
                 } else {
                     C.d_2 companion = C.e.a;
-                    j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.horizontalPadding, 0.0f, 2);
+                    j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                     T.B3_2.j(this.state, modifier, false, companion, null, null, null, ShopButtonSingletons.primaryButtonLabel, composeSlotTable3, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                     composeSlotTable4.N();
                 } else {
                     C.d_2 companion = C.e.a;
-                    j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.horizontalPadding, 0.0f, 2);
+                    j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                     T.B3_2.b(this.state, modifier, false, companion, null, null, null, null, ShopButtonSingletons.secondaryButtonLabel, composeSlotTable4, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,10 +12,7 @@ import fonts.TextStyles;
 
 import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Spacing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,7 +20,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.shop2.TokoUiState;
 import graphics.ColorTokens;
-import copyicon.CopyIcons;
 import transforms.StringTransform;
 import app.billing.CurrencyFormats;
 import app.billing.PaymentCategory;
@@ -31,19 +27,13 @@ import app.billing.PaymentChoice;
 import app.billing.PaymentUtils;
 import kotlin.text.StringsKt;
 import palette.ColorPalette;
-import corners.Shapes;
-import scaling.ContentScale;
 import image.ImageViewer;
 import q4.e;
 
-import common.AccountLabels;
-import common.ShapeUtils;
 import app.customer.screen.HomeScreens;
-import icons.PersonIcons;
 import icons.StatusIcons;
 import app.login.WhatsAppLoginViewModel;
 import nosignal.NoSignalIcons;
-import outlined.FavoriteBorderIcons;
 
 import signalhigh.SignalIcons;
 import signalmid.SignalMidIcons;
@@ -180,7 +170,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     ChatCardLine line = (ChatCardLine) captured;
                     // The description names what is copied, so label "Nomor" gives "Salin Nomor".
                     // Cases 4 and 16 build theirs from the bank or method name instead.
@@ -235,7 +225,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     DimukaRekening apb = (DimukaRekening) captured;
                     String contentDesc = "Salin nomor " + apb.getBank();
                     IconThemeKt.StyledIcon(0,
@@ -259,9 +249,8 @@ public final class ComposableLambda implements e {
                     // A null customer or a null name becomes the empty string. That yields no
                     // letter-initial words, so it ends in the person icon below.
                     String name = customer != null ? customer.getName() : null;
-                    Iterable sourceList = StringsKt.split$default(name != null ? name : "",
-                            new char[]{' '}, false, 0,
-                            6, null);
+                    Iterable sourceList = StringsKt.split(name != null ? name : "",
+                            new char[]{' '}, false, 0);
                     // keep only words that start with a letter
                     ArrayList destination = new ArrayList<>();
                     for (Object element : sourceList) {
@@ -316,7 +305,7 @@ public final class ComposableLambda implements e {
                         composer.p(false);
                     } else {
                         composer.startReplaceableGroup(-337232703);
-                        w0.f_2 personIcon = PersonIcons.getPersonIcon();
+                        w0.f_2 personIcon = androidx.datastore.preferences.protobuf.k0_2.p();
                         IconThemeKt.StyledIcon(3504,
                                 0,
                                 ColorTokens.onAvatar,
@@ -449,10 +438,10 @@ public final class ComposableLambda implements e {
                     // Builds the payout confirmation. An outer column with 8 spacing holds the
                     // intro text, then an inner card with the account description and owner, then
                     // two notes below the card.
-                    Spacing spacing = Arrangement.spacedBy(8);
+                    u.g_2 spacing = u.j_2.g(8);
                     PayoutAccount acct = (PayoutAccount) captured;
                     j0.h_2 start = j0.c_2.p;
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                    MeasurePolicy measurePolicy = u.s_2.a(spacing,
                             start,
                             composer,
                             6);
@@ -506,11 +495,11 @@ public final class ComposableLambda implements e {
                     // The same 12 sets the clip's corner radius and is also passed to a_2.l on the
                     // card. Changing it changes both.
                     float cornerRadius = 12;
-                    Modifier clipped = ShapeUtils.clip(fullWidth, Shapes.rounded(cornerRadius));
+                    Modifier clipped = P.g_2.h(fullWidth, C.e.b(cornerRadius));
                     X.U0_2 colorsLocal = AppDimens.LOCAL;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                             ((AppColors) composer.k(colorsLocal)).cardBackground, q0.F_2.a), cornerRadius);
-                    MeasurePolicy innerPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy innerPolicy = u.s_2.a(u.j_2.c,
                             start,
                             composer,
                             0);
@@ -531,7 +520,7 @@ public final class ComposableLambda implements e {
                         X.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, innerModifier, setModifier);
-                    T.U4_2.b(AccountLabels.describeAccount(acct),
+                    T.U4_2.b(app.screens.ReferralScreensKt.describeAccount(acct),
                             null,
                             0,
                             0,
@@ -626,11 +615,11 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing spacing = Arrangement.spacedBy(8);
+                    u.g_2 spacing = u.j_2.g(8);
                     // Uses the same node pattern as case 10 with a single column: the photo
                     // preview, then a hint below it.
                     byte[] photoBytes = (byte[]) captured;
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                    MeasurePolicy measurePolicy = u.s_2.a(spacing,
                             j0.c_2.p,
                             composer,
                             6);
@@ -654,14 +643,14 @@ public final class ComposableLambda implements e {
                     // The photo is full width, with 1.3333334F (4/3 as a float) passed to a_2.d.
                     // It is clipped to 12 rounded corners, with the card background drawn behind
                     // the image.
-                    Modifier photoModifier = androidx.compose.foundation.a_2.b(ShapeUtils.clip(
+                    Modifier photoModifier = androidx.compose.foundation.a_2.b(P.g_2.h(
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
-                                    1.0F), 1.3333334F), Shapes.rounded(12)),
+                                    1.0F), 1.3333334F), C.e.b(12)),
                             ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, q0.F_2.a);
                     ImageViewer.show(photoBytes,
                             "Pratinjau foto",
                             photoModifier,
-                            ContentScale.crop,
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                             composer,
                             1572912);
                     T.U4_2.b("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
@@ -822,7 +811,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     SaldoMethod method = (SaldoMethod) captured;
                     String contentDescription = "Salin nomor " + method.getName();
                     IconThemeKt.StyledIcon(0,
@@ -1086,7 +1075,7 @@ public final class ComposableLambda implements e {
                     // product.getLike() each time.
                     w0.f_2 likedIcon = product.getLike().getLiked()
                             ? StatusIcons.getFavoriteIcon()
-                            : FavoriteBorderIcons.getFavoriteBorderIcon();
+                            : a.a_2.m();
                     String likeDesc = product.getLike().getLiked() ? "Hapus dari Disukai" : "Sukai";
                     // Only the not-liked path calls consume. The group brackets that conditional
                     // read and must stay paired with the endGroup below.

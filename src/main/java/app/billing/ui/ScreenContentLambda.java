@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             composer.T(-83344018);
             if (pointsToShow != null) {
                 int points = pointsToShow.intValue();
-                String pointsText = P.k_2.p(points);
+                String pointsText = app.screens.CustomerScreensKt.formatPointDelta(points);
                 T0.N pointsStyle = B3_2.q(composer).n;
                 U4_2.b(pointsText, null, points > 0 ? AppColors.success : AppColors.danger, 0L, emphasisWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 196608, 0, 65498);
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             U4_2.b(metaText, null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     metaStyle, composer, 0, 0, 65530);
             composer.p(true);
-            String pointsText = P.k_2.p(pointTransaction.getPoints());
+            String pointsText = app.screens.CustomerScreensKt.formatPointDelta(pointTransaction.getPoints());
             X0.t_2 pointsWeight = X0.t_2.k;
             // Zero counts as a gain here and gets the success color; only negative points use the
             // danger color.
@@ -1092,7 +1092,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, columnModifier, setModifier);
-                    P.l_2.o(terms, null, composer, TermsInfo.$stable);
+                    app.screens.ScreensKt.TermsSections(terms, null, composer, TermsInfo.$stable);
                     composer.T(-311833385);
                     // The agreement line needs both the agreed flag and an agreedAt for which
                     // z4.n_2.M does not hold; with agreed set but no date, nothing is shown.
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             // This block only works while item is a SuccessState whose data is a Ticket; a loading
             // or error state fails the cast here.
             Ticket ticket = (Ticket) ((SuccessState) (UiState) this.item).data;
-            ComponentsKt.ItemCard(null, null, null, null, 0L,
+            ComponentsKt.detailCard(null, null, null, null, 0L,
                     f0.e.d(-1701418430, new TicketCardContent(ticket, 0), composer), composer, 196608, 31);
         }
         return d4.A_2.a;

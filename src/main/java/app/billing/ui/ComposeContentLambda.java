@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements q4.e {
             boolean zIsInProgress = !((TokoUiState) ((Y_2) this.data3).getValue()).loading;
             C.d_2 shape = C.e.a;
             j0.r_2 rVarH = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
-                    1.0F)), 16), ShopComponents.ActionSize, 0.0F, 2);
+                    1.0F)), 16), ShopComponents.DefaultSize, 0.0F, 2);
             B3_2.b((q4.a_2) viewmodel_callable, rVarH, zIsInProgress, shape, null, null, null, null,
                     f0.e.d(812827415, new CheckoutContent2(2, (ReviewForm) this.data2), $composer), $composer, 805306368, 496);
         }
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements q4.e {
                         // data serves as both navController and hostController. The route pattern
                         // "belanja?ke={ke}" carries the same "ke" argument that the package screen
                         // reads from its bundle.
-                        P.l_2.g(hostController, "belanja?ke={ke}", null, null, null, null, null, null, function13, $composer, 48, 1020);
+                        Q1.NavHostBridgeKt.navHost(hostController, "belanja?ke={ke}", j0.o_2.a, function13, $composer.real, 48);
                     }
                     return unit;
                 }
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements q4.e {
                         }
                         q4.c_2 onCheckedChange = (q4.c_2) it2;
                         $composer.p(false);
-                        androidx.compose.material3.a_2.a(zBooleanValue, onCheckedChange, null, false, null, $composer, 0, 124);
+                        l3.a_2.a(zBooleanValue, onCheckedChange, null, false, null, $composer, 0, 124);
                         $composer.p(true);
                         $composer.p(true);
                     }
@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements q4.e {
                         PackagePlan plan = (PackagePlan) data;
                         PackageState state = (PackageState) data2;
                         PackageRequestViewModel viewModel = (PackageRequestViewModel) data3;
-                        g0_2 mode$delegate = viewModel.mode;
+                        g0_2 mode$delegate = viewModel.selectedMode;
                         j0.h_2 start = j0.c_2.p;
                         u.t_2 columnPolicy = u.s_2.a(spacing, start, $composer, 6);
                         int iHashCode3 = $composer.P_3;
@@ -785,7 +785,7 @@ public final class ComposeContentLambda implements q4.e {
                             $composer.T(-1632710115);
                             U4_2.b("Kapan diterapkan?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Z4_2) $composer.k(a5_2.a)).m, $composer, 6, 0, 65534);
-                            S_2 s_2 = S_2.Min;
+                            androidx.compose.foundation.layout.IntrinsicSize s_2 = S_2.Min;
                             j0.r_2 rVarG = androidx.compose.foundation.layout.a_2.g(modifier);
                             i0_2 rowPolicy = h0_2.a(u.j_2.g(8), top, $composer, 6);
                             int iHashCode4 = $composer.P_3;
@@ -880,7 +880,7 @@ public final class ComposeContentLambda implements q4.e {
                             $composer.T(-1631874727);
                             $composer.p(false);
                         }
-                        boolean loading = (Boolean) viewModel.loading.getValue();
+                        boolean loading = (Boolean) viewModel.planLoading.getValue();
                         v0_2 rectangle = q0.F_2.a;
                         // The loading row replaces the plan lines only while no plan exists yet.
                         // Once a plan is present, its lines stay visible even while loading is
@@ -1163,7 +1163,7 @@ public final class ComposeContentLambda implements q4.e {
                             }
                             r4.i_2 viewmodel_callable2 = (r4.i_2) it;
                             $composer.p(false);
-                            androidx.datastore.preferences.protobuf.k0_2.a(snapshotOrCached2, loading, (q4.c_2) viewmodel_callable2, onBack, $composer,
+                            app.belanja.BelanjaUi.CartSummary(snapshotOrCached2, loading, (q4.c_2) viewmodel_callable2, onBack, $composer,
                                     CartData.$stable);
                         }
                     }

@@ -241,7 +241,6 @@ public final class ComposeContentLambda implements q4.e {
                 X.a_2.v(iHashCode, $composer, iHashCode, setHash);
             }
             X.c_2.x($composer, rVarCompose, I0.j_2.d);
-            z4.l_2 pattern = CheckoutUtils.PATTERN;
             String note;
             // The customer's own note wins; otherwise explain how the cancellation is settled.
             resolveNote: {
@@ -266,9 +265,9 @@ public final class ComposeContentLambda implements q4.e {
                     note = "Pesanan yang sudah dibayar dikembalikan ke Saldo Acme.";
                 }
             }
-            // The chosen text passes through CheckoutUtils.clean before display. The editable
+            // The chosen text passes through CheckoutUtils.normalizeLabels before display. The editable
             // field below shows note$delegate, not this text.
-            U4_2.b(CheckoutUtils.clean(note), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            U4_2.b(CheckoutUtils.normalizeLabels(note), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Z4_2) $composer.k(a5_2.a)).k, $composer, 0, 0, 65534);
             String str = (String) note$delegate.getValue();
             $composer.T(-1633490746);

@@ -235,7 +235,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda7 = (a_2) object7;
                     composer11.p(false);
-                    T.B3_2.l(lambda7, null, false, null, null, null, PaymentButtonLambdas.noButtonLambda, composer11, 805306374, 510);
+                    T.B3_2.l(lambda7, null, false, null, null, null, PaymentButtonLambdas.noLambda, composer11, 805306374, 510);
                 }
                 return unit;
             case 11:

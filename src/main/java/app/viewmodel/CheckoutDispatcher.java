@@ -119,7 +119,7 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 7: {
-                PackageRequestScreens.PackageStateCard(((PackageRequestViewModel)this.first), ((PackageInfo)this.second), ((PackageState)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                PackageRequestScreens.showPlanSection(((PackageRequestViewModel)this.first), ((PackageInfo)this.second), ((PackageState)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 8: {

@@ -307,7 +307,7 @@ public final class DispatchLambda implements e {
                 a_2 clickAction8 = (a_2) obj3;
                 p_2 composer15 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                TunaiScreens.RiwayatRow(riwayatItem, clickAction8, composer15, c_2.A(1));
+                TunaiScreens.riwayatRow(riwayatItem, clickAction8, composer15, c_2.A(1));
                 return unit;
             // Copies the text, then reports the message. The two strings are separate, so the
             // shown message can differ from the copied content.

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * ApiException with a user-facing message.
  */
 class CustomerRepository(
-    private val api: CalonApi,
+    internal val api: CalonApi,
     private val customerStore: SessionManager,
     private val errorReporter: SettingsHandler
 ) {

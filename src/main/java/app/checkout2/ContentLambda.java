@@ -266,7 +266,7 @@ public final class ContentLambda implements q4.e {
                     composer9.p(false);
                     // This has the same shape as the saldo screen: back action, NavClickAction 19,
                     // then the q4.c_2 NavActions 16.
-                    SaldoScreensKt.SaldoListScreen(clickAction14, clickAction15, function12, null, composer9, 0);
+                    SaldoScreensKt.SaldoVoucherScreen(clickAction14, clickAction15, function12, null, composer9, 0);
                 } else {
                     composer9.N();
                 }

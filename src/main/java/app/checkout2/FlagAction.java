@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds make the same call on target, so kind does not change what invoke does. Returns Unit
  * as a Kotlin Function0.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements q4.a_2 {
 
     public final int kind;
 

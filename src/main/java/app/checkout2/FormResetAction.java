@@ -40,7 +40,7 @@ public final class FormResetAction implements q4.a_2 {
                 break;
             default: {
                 final ShopBrowseViewModel viewModel = this.viewModel;
-                final F4.e0_2 query = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getQueryState());
+                final F4.e0_2 query = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.queryState);
                 final String s = z4.n_2.g0(80, "");
                 // The query is set before selectCategory and applyQuery, so applyQuery runs with
                 // the new query and an empty category.

@@ -115,9 +115,9 @@ public final class PaddingContent implements Function3 {
                     remembered = new WhatsAppAction(context, 1);
                     composer.e0(remembered);
                 }
-                final Function0 onHelp = (Function0) remembered;
+                final q4.a_2 onHelp = (q4.a_2) remembered;
                 composer.p(false);
-                ComponentsKt.EmptyState("Belum tersedia",
+                ComponentsKt.messageCard("Belum tersedia",
                         "Halaman calon pelanggan sedang disiapkan. Hubungi layanan pelanggan LayanKita lewat WhatsApp untuk bantuan.",
                         icon, "Bantuan lewat WhatsApp", onHelp,
                         androidx.compose.ui.platform.a_2.a(j0.o_2.a, "calon_belum_tersedia"), 0L, false, composer,

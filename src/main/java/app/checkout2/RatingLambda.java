@@ -17,7 +17,6 @@ import T.k3_2;
 
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
-import tech.zalteza.pelanggan.ui.components.RowArrangement;
 
 import app.theme.ColorPalette;
 
@@ -45,7 +44,7 @@ public final class RatingLambda implements q4.e {
         this.content = str;
     }
 
-    public RatingLambda(DimukaError dimukaError, X.Y_2 mutableFlagState, boolean z) {
+    public RatingLambda(CalonFormViewModel dimukaError, X.Y_2 mutableFlagState, boolean z) {
         this.lambdaId = 0;
         this.target = dimukaError;
         this.content = mutableFlagState;
@@ -78,7 +77,7 @@ public final class RatingLambda implements q4.e {
                 } else {
                     j0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(u.d_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F)), 16, 10);
-                    DimukaError dimukaError = (DimukaError) this.target;
+                    CalonFormViewModel dimukaError = (CalonFormViewModel) this.target;
                     X.Y_2 mutableFlagState = (X.Y_2) obj3;
                     G0.K boxMeasurePolicy = u.o_2.d(j0.c_2.d, false);
                     int hash = composer.P_3;
@@ -113,7 +112,7 @@ public final class RatingLambda implements q4.e {
                     if (changedInstance || rememberedValue == composerEmpty) {
                         rememberedValue = new DispatchAction(
                                 0, dimukaError,
-                                DimukaError.class, "kirim", "kirim()V", 0, 0, 7);
+                                CalonFormViewModel.class, "kirim", "kirim()V", 0, 0, 7);
                         composer.e0(rememberedValue);
                     }
                     r4.i_2 sendReference = (r4.i_2) rememberedValue;
@@ -121,7 +120,7 @@ public final class RatingLambda implements q4.e {
 
                     // Reading the field makes sure its class is initialized.
                     DateTimeFormatter dateFormatter = RegistrationScreenKt.dateFormatter;
-                    DimukaIdle dimukaIdle = (DimukaIdle) mutableFlagState.getValue();
+                    CalonFormState dimukaIdle = (CalonFormState) mutableFlagState.getValue();
                     // The button is disabled while the idle state reports sending, so a second
                     // send cannot start mid-flight.
                     boolean enabled = !dimukaIdle.sending;
@@ -253,7 +252,7 @@ public final class RatingLambda implements q4.e {
                 } else {
                     j0.r_2 padding = androidx.compose.foundation.layout.a_2.n(modifierCompanion3, 12, 0.0F, 2);
                     j0.i_2 verticalAlignment = j0.c_2.n;
-                    RowArrangement horizontalArrangement = u.j_2.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = u.j_2.e;
                     w0.f_2 iconImageVector = (w0.f_2) this.target;
                     String str2 = (String) obj3;
 

@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
  * kind selects the action. Kinds 0 and 1 open the same prefilled chat, and kind 5 and any unknown
  * kind open help.
  */
-public final class WhatsAppAction implements Function0 {
+public final class WhatsAppAction implements q4.a_2 {
 
     public final int kind;
 
@@ -64,10 +64,10 @@ public final class WhatsAppAction implements Function0 {
                 WhatsAppLauncher.openChat(context, "Halo, saya mau dibantu masuk aplikasi LayanKita");
                 return Unit.INSTANCE;
             case 5:
-                ComponentsKt.openHelp(context);
+                ComponentsKt.openPrivacyPolicy(context);
                 return Unit.INSTANCE;
             default:
-                ComponentsKt.openHelp(context);
+                ComponentsKt.openPrivacyPolicy(context);
                 return Unit.INSTANCE;
         }
     }

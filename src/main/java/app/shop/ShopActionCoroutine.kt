@@ -1,6 +1,6 @@
 package app.shop
 
-import app.account.AccountRepository
+import app.account.CustomerRemoteRepository
 import app.account.DimukaRepository
 import app.account.PaymentRepo
 import app.checkout.CartAddCall
@@ -9,6 +9,7 @@ import app.shop2.BuyChoice
 import app.shop2.ProductPickerViewModel
 import calon.CalonMasukReq
 import calon.CustomerRepository
+import androidx.datastore.core.CorruptionException
 import java.net.URI
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -80,10 +81,10 @@ class ShopActionCoroutine(
             val api = repository.api
             val method = paymentMethod?.ifBlank { null }
             val id = voucherId?.takeIf { it > 0L }
-            api.getPaymentDetail(orderId, method, id)
+            api.getMetode(orderId, method, id)
         }
         4 -> {
-            val repository = receiver as AccountRepository
+            val repository = receiver as CustomerRemoteRepository
             val conversation = first as String
             val message = second as String
             val parentId = third as Long?
@@ -92,7 +93,7 @@ class ShopActionCoroutine(
             api.sendChatMessage(body)
         }
         5 -> {
-            val repository = receiver as AccountRepository
+            val repository = receiver as CustomerRemoteRepository
             val name = first as String?
             val phone = second as String?
             val email = third as String?
@@ -106,7 +107,7 @@ class ShopActionCoroutine(
         6 -> {
             val contentType = receiver as String
             val bytes = first as ByteArray
-            val repository = second as AccountRepository
+            val repository = second as CustomerRemoteRepository
             val orderId = third as String
             val fileName = "bukti.".plus(contentType.substringAfterLast('/', "jpg").replace("jpeg", "jpg"))
             val mediaType = contentType.toMediaTypeOrNull()

@@ -117,7 +117,7 @@ public final class ActionRunner implements q4.a_2 {
             case 5:
                 ShopBrowseViewModel shopBrowseViewModel = (ShopBrowseViewModel) this.target;
                 q4.a_2 clickAction2 = (q4.a_2) this.viewModel;
-                F4.e0_2 queryState = shopBrowseViewModel.queryState;
+                F4.e0_2 queryState = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) shopBrowseViewModel.queryState);
                 queryState.getClass();
                 // The query is always cleared. applyQuery runs only if the filter still holds a
                 // non-empty query, and the click runs either way.

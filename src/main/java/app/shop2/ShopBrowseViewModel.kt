@@ -14,9 +14,9 @@ class ShopBrowseViewModel(
     repo: ChatRepository,
     val fetchAction: (suspend () -> Boolean)?,
 ) : CheckoutViewModel3<ShopListData>(repo) {
-    val filterState = MutableStateFlow(TokoFilter("", "", ""))
+    @JvmField val filterState = MutableStateFlow(TokoFilter("", "", ""))
     @JvmField val filter = F4.O(filterState)
-    val queryState = MutableStateFlow("")
+    @JvmField val queryState = MutableStateFlow("")
     @JvmField val query = F4.O(queryState)
     val loadingState = MutableStateFlow(false)
     @JvmField val busy = F4.O(loadingState)

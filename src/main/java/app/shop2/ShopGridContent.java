@@ -41,7 +41,7 @@ public final class ShopGridContent implements q4.c_2 {
         // A new FlagAction over listState is built on every call to j, so none carries over
         // between calls.
         FlagAction gridAction = new FlagAction(this.listState, 1);
-        ShopUiUtils.shopGridItems(gridScope, this.shopList, this.filter, this.query, this.isRefreshing, this.actions, this.pullState, gridAction, this.header, this.onItemClick, this.onFavorite, this.onRetry);
+        ShopUiUtils.buildShopListContent(gridScope, this.shopList, this.filter, this.query, this.isRefreshing, this.actions, this.pullState, gridAction, this.header, this.onItemClick, this.onFavorite, this.onRetry);
         return d4.A_2.a;
     }
 }

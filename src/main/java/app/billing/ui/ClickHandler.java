@@ -147,7 +147,7 @@ public final class ClickHandler implements q4.a_2 {
                 String key2 = ((SortOption) argument).getKey();
                 shopBrowseViewModel2.getClass();
                 r4.k_2.e(key2, "sort");
-                F4.e0_2 stateFlow2 = shopBrowseViewModel2.filterState;
+                F4.e0_2 stateFlow2 = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) shopBrowseViewModel2.filterState);
                 // No write and no refresh happen when the chosen sort already matches.
                 if (!key2.equals(((TokoFilter) stateFlow2.getValue()).sort)) {
                     Object value;

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.ui.ComposeContentLambda;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ScreenActionLambda;
-import app.billing.ui.ScreenContentLambda2;
 import app.checkout.ChatRepository;
 import app.checkout.ShopClient;
 import app.featurecache.CacheFunction;
@@ -1155,7 +1154,7 @@ public abstract class CalonScreensKt {
         } else {
             B3_2.a(onDismiss, f0.e.d(2042080031, new ComposableContent(0, onDismiss), $composer), null, null, null,
                     PaketDialogComposables.lambda2,
-                    f0.e.d(-936458566, new ScreenContentLambda2(1, pakets, selected), $composer), null, 0L, 0L, 0L,
+                    f0.e.d(-936458566, new PaketDialogContent(pakets, selected), $composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, $composer, 1769526, 0, 16284);
         }
         X.q0_2 scope = $composer.r();

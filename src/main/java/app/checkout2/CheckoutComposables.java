@@ -14,5 +14,6 @@ public abstract class CheckoutComposables {
     public static final f0.d_2 lambda6 = new f0.d_2(-1492350878, MapPickerButtons.locationItem, false);
     public static final f0.d_2 lambda7 = new f0.d_2(-124756418, MapPickerButtons.cobaLagiOutlinedButton, false);
     public static final f0.d_2 lambda8 = new f0.d_2(805567003, MapPickerButtons.isiFormulirButton, false);
+    public static final f0.d_2 lambda9 = new f0.d_2(-1395203427, MapPickerButtons.tutupTextButton, false);
 
 }

@@ -88,11 +88,11 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                 // = 146. In that case K gets false and the else branch calls N instead of emitting
                 // content.
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    CalonListItem item = (CalonListItem) items.get(index);
+                    BaseRoute item = (BaseRoute) items.get(index);
                     // Each T(key) opens a group that a later p(...) closes on every path. A return
                     // or a new branch added between them must still close it.
                     composer.T(612387265);
-                    if (r4.k_2.a(item, TopTab.instance)) {
+                    if (r4.k_2.a(item, TopTab.INSTANCE)) {
                         composer.T(-1919907938);
                         // No registration exists yet, so only the intro text is shown in place of
                         // the status card.
@@ -106,7 +106,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         } else {
                             String status = calonPendaftaran.status;
                             composer.T(-1919902947);
-                            j0.r_2 statusModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d_2.c(modifier,
+                            j0.r_2 statusModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), null, 0L, 0.0F, composer, 7), 14), "calon_status");
                             u.t_2 columnPolicy = u.s_2.a(u.j_2.g(6), horizontalAlignment, composer, 6);
                             int compoundKey = composer.P_3;
@@ -160,7 +160,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                             U4_2.b("Status pendaftaran", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
                             // Label and color both come from the same raw status string.
-                            ComponentsKt.StatusPill(calon.SignupUtils.statusLabel(status), CalonScreensKt.statusColor(status), composer, 0);
+                            ComponentsKt.statusChip(calon.SignupUtils.statusLabel(status), CalonScreensKt.statusColor(status), composer, 0);
                             // true closes the row node. The column opened above stays open for the
                             // note.
                             composer.p(true);
@@ -168,8 +168,8 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                             // The note line is added only when the note is not blank. The group
                             // from T(601145883) is opened either way, so the group layout stays
                             // the same whether or not a note exists.
-                            if (!z4.n_2.M(calonPendaftaran.note)) {
-                                String note = calonPendaftaran.note;
+                            if (!z4.n_2.M(calonPendaftaran.catatan)) {
+                                String note = calonPendaftaran.catatan;
                                 T0.N noteStyle = ((Z4_2) composer.k(localTypography)).l;
                                 U4_2.b(note, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, noteStyle, composer, 0, 0, 65530);
@@ -183,7 +183,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         composer.p(false);
                     } else if (item instanceof LocationTab) {
                         composer.T(-1919879986);
-                        RegistrationScreenKt.StepHeader(((LocationTab) item).lineItem, composer, 8);
+                        RegistrationScreenKt.StepHeader(((LocationTab) item).langkah, composer, 8);
                         composer.p(false);
                     } else if (item instanceof FieldTab) {
                         composer.T(-1919878333);
@@ -198,11 +198,11 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         composer.p(false);
                     } else if (item instanceof FeeTab) {
                         composer.T(-1919875986);
-                        CalonScreensKt.costSummary(((FeeTab) item).feeInfo, composer, 0);
+                        CalonScreensKt.costSummary(((FeeTab) item).paket, composer, 0);
                         composer.p(false);
-                    } else if (r4.k_2.a(item, PayTab.instance)) {
+                    } else if (r4.k_2.a(item, PayTab.INSTANCE)) {
                         composer.T(-1919870112);
-                        j0.r_2 payModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d_2.c(modifier,
+                        j0.r_2 payModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), null, 0L, 0.0F, composer, 7), 14), "calon_bayar");
                         // This is the same column shape as the status card, with 4 spacing instead
                         // of 6.
@@ -230,7 +230,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                                 ((Z4_2) composer.k(payTypography)).i, composer, 6, 0, 65534);
                         // The text comes from the form's payment note, read through onAction
                         // rather than state.
-                        String paymentNote = ((calon.CalonDaftarData) onAction).form.payment.note;
+                        String paymentNote = ((calon.CalonDaftarData) onAction).form.aturan.bayar;
                         T0.N paymentStyle = ((Z4_2) composer.k(payTypography)).l;
                         U4_2.b(paymentNote, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, paymentStyle, composer, 0, 0, 65530);
@@ -242,11 +242,11 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         // Any item not matched above ends here. Only OrderTab2 is accepted and
                         // anything else throws, so the list for classId 0 must hold only these row
                         // types.
-                        if (!r4.k_2.a(item, OrderTab2.instance)) {
+                        if (!r4.k_2.a(item, OrderTab2.INSTANCE)) {
                             throw o.v_2.b(-1919908222, composer, false);
                         }
                         composer.T(613987856);
-                        String message = calonFormState.message;
+                        String message = calonFormState.pesan;
                         // The message row is added only when the form state holds a message; with
                         // null, nothing is drawn.
                         if (message != null) {
@@ -284,7 +284,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     composer.T(-533134954);
                     // dirty & 0x70 passes the index change bits on, so the entrance animation
                     // follows the item position.
-                    j0.r_2 itemModifier = ComponentsKt.animateItemEntrance(modifier, index, composer, dirty & 0x70 | 6, 2);
+                    j0.r_2 itemModifier = ComponentsKt.fadeIn(modifier, index, composer, dirty & 0x70 | 6, 2);
                     composer.T(-1224400529);
                     // The click handler is rebuilt when any of its five inputs changes or the slot
                     // still holds the empty marker. Otherwise the stored one is reused, so
@@ -325,7 +325,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     Address address = (Address) items.get(index);
                     composer.T(1430863437);
-                    j0.r_2 cardModifier = ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d_2.c(modifier,
+                    j0.r_2 cardModifier = ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(modifier,
                             1.0F), null, 0L, 0.0F, composer, 7);
                     composer.T(-1633490746);
                     // The select handler is remembered by onSelect and address. The trailing 0
@@ -453,7 +453,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onEdit = (q4.a_2) editAction;
                     composer.p(false);
-                    B3_2.l(onEdit, null, false, null, null, null, app.shop2.CheckoutComposables.lambda5, composer, 805306368, 510);
+                    B3_2.l(onEdit, null, false, null, null, null, app.shop2.CheckoutComposables.addressRow, composer, 805306368, 510);
                     composer.T(-2077900653);
                     if (!address.isDefault()) {
                         composer.T(-1633490746);
@@ -467,7 +467,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         }
                         q4.a_2 onMakeDefault = (q4.a_2) defaultAction;
                         composer.p(false);
-                        B3_2.l(onMakeDefault, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CheckoutComposables.lambda2, composer, 805306368,
+                        B3_2.l(onMakeDefault, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CheckoutComposables.paymentRow, composer, 805306368,
                                 506);
                     }
                     composer.p(false);
@@ -485,7 +485,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                         q4.a_2 onRemove = (q4.a_2) removeAction;
                         composer.p(false);
                         // Like set-default, remove is disabled while the UI state reports busy.
-                        B3_2.l(onRemove, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CheckoutComposables.lambda7, composer, 805306368,
+                        B3_2.l(onRemove, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CheckoutComposables.summaryRow, composer, 805306368,
                                 506);
                     }
                     composer.p(false);

@@ -52,7 +52,7 @@ public final class ComposableContent implements q4.e {
                     composer.N();
                     return unit;
                 } else {
-                    f0.d_2 composableLambda = CheckoutLambdas.defaultLambda;
+                    f0.d_2 composableLambda = CheckoutComposables.lambda9;
                     // No modifier is passed here, so the flags are 805306368 and 510. Every case
                     // without a modifier shares this pair.
                     B3_2.l(content, null, false, null, null, null, composableLambda, composer, 805306368, 510);
@@ -89,7 +89,7 @@ public final class ComposableContent implements q4.e {
                     return unit;
                 } else {
                     j0.r_2 modifier2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 48, 0.0F, 2);
-                    f0.d_2 composableLambda5 = PaymentLambdas.cancelButtonLambda;
+                    f0.d_2 composableLambda5 = PaymentLambdas.cancelLambda;
                     B3_2.l(content, modifier2, false, null, null, null, composableLambda5, composer4, 805306416, 508);
                 }
                 return unit;

@@ -397,13 +397,13 @@ public final class FormContent implements q4.e {
                 }
                 return unit;
             // Any index outside 0 to 28, including negative ones, falls through to
-            // UpdateFlow.Content.
+            // UpdateFlow.fileReadyContent.
             default:
                 X.p_2 composer30 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.x()) {
                     composer30.N();
                 } else {
-                    UpdateFlow.Content(str, composer30, 0);
+                    UpdateFlow.fileReadyContent(str, composer30, 0);
                 }
                 return unit;
         }

@@ -1,0 +1,96 @@
+package app.checkout2;
+
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
+import androidx.compose.material.icons.outlined.ShoppingCartKt;
+import androidx.compose.material.icons.outlined.SupportAgentKt;
+
+import app.shop.ui.StateFlagLambda;
+import app.shop2.TokoUiState;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+
+/**
+ * Top bar actions of the prospect home: the cart while the shop is open, help over WhatsApp, and sign out, which
+ * only raises busyState so that the screen asks for confirmation first.
+ */
+public final class ShopScreen implements q4.f_2 {
+    public final TokoUiState shopState;
+    public final q4.a_2 onOpenCart;
+    public final Context context;
+    public final X.Y_2 busyState;
+    public final int kind;
+
+    public ShopScreen(TokoUiState shopState, q4.a_2 onOpenCart, Context context, X.Y_2 busyState, int kind) {
+        this.shopState = shopState;
+        this.onOpenCart = onOpenCart;
+        this.context = context;
+        this.busyState = busyState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        X.p_2 composer = (X.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return d4.A_2.a;
+        }
+        composer.T(-1288107514);
+        // No cart while the shop state is unknown or the shop is closed.
+        if (shopState != null && !shopState.closed) {
+            T.B3_2.h(onOpenCart, null, false, null,
+                    f0.e.d(-1288104170, new ActionIcon(new w0.f_2(ShoppingCartKt.getShoppingCart(Icons.Outlined.INSTANCE)),
+                            "Keranjang"), composer), composer, 196608, 30);
+        }
+        composer.p(false);
+        composer.T(5004770);
+        boolean contextChanged = composer.i(context);
+        Object help = composer.H();
+        if (contextChanged || help == X.l_2.a) {
+            // Kind 0 opens the chat with the prospect's question filled in.
+            help = new WhatsAppAction(context, 0);
+            composer.e0(help);
+        }
+        composer.p(false);
+        T.B3_2.h((q4.a_2) help, null, false, null,
+                f0.e.d(-1288096330, new ActionIcon(new w0.f_2(SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE)),
+                        "Bantuan lewat WhatsApp"), composer), composer, 196608, 30);
+        composer.T(5004770);
+        boolean busyChanged = composer.g(busyState);
+        Object signOut = composer.H();
+        if (busyChanged || signOut == X.l_2.a) {
+            // Only asks: the dialog the screen shows while busyState is true signs out.
+            signOut = new StateFlagLambda(busyState, 12);
+            composer.e0(signOut);
+        }
+        composer.p(false);
+        T.B3_2.h((q4.a_2) signOut, null, false, null,
+                f0.e.d(-1288088491, new ActionIcon(new w0.f_2(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE)),
+                        "Keluar"), composer), composer, 196608, 30);
+        return d4.A_2.a;
+    }
+
+    /** The icon inside one of the action buttons. */
+    public static final class ActionIcon implements q4.e {
+        public final w0.f_2 icon;
+        public final String description;
+
+        public ActionIcon(w0.f_2 icon, String description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            X.p_2 composer = (X.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                IconThemeKt.StyledIcon(0, 12, 0L, composer, null, description, icon);
+            }
+            return d4.A_2.a;
+        }
+    }
+}

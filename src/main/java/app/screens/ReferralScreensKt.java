@@ -974,6 +974,39 @@ public abstract class ReferralScreensKt {
         }
     }
 
+   /** The QR code of content filling modifier; the image is encoded again only when content changes. */
+   public static final void CodeImage(String content, j0.r_2 modifier, p_2 composer, int changed){
+      composer.V(-1502283461);
+      int dirty = changed | (composer.g(content) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+      if ((dirty & 0x13) == 0x12 && composer.x()) {
+         composer.N();
+      } else {
+         composer.T(5004770);
+         boolean contentChanged = composer.g(content);
+         Object image = composer.H();
+         if (contentChanged || image == X.l_2.a) {
+            android.graphics.Bitmap bitmap = AccountScreensKt.createQrBitmap(content);
+            image = bitmap == null ? null : new q0.e(bitmap);
+            composer.e0(image);
+         }
+         composer.p(false);
+         // Content that can't be encoded draws nothing.
+         if (image != null) {
+            o.Z_2.d(image, "Kode QR", modifier, composer, 0, 0);
+         }
+      }
+      X.q0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new q4.e() {
+            @Override
+            public Object h(Object c, Object ignored) {
+               CodeImage(content, modifier, (p_2) c, X.c_2.A(changed | 1));
+               return d4.A_2.a;
+            }
+         };
+      }
+   }
+
    public static final void showPayoutConfirmDialog(PayoutRequest payoutRequest, q4.a_2 onConfirm, q4.a_2 onDismiss, p_2 composer, int changed){
       r4.k_2.e(onConfirm, "onConfirm");
       r4.k_2.e(onDismiss, "onDismiss");

@@ -1,11 +1,8 @@
 package app.shop.ui;
 
-import app.coroutine.ActiveJob;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import app.clipboard.AndroidClipboard;
-import app.clipboard.ClipboardLabel;
 
 import app.checkout2.CalonFormViewModel;
 import app.checkout2.FetchStatus;
@@ -23,7 +20,7 @@ import app.navigation.TabItem;
 import kotlin.Unit;
 
 import app.shop2.AddressActionJob;
-import app.shop2.BaseShopViewModel;
+import app.shop2.CheckoutViewModel3;
 import app.shop2.CheckoutViewModel;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.TokoListViewModel;
@@ -45,10 +42,9 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.DeliveryOption;
 import tech.zalteza.pelanggan.ui.components.InstallFlowController;
 import tech.zalteza.pelanggan.ui.components.SaveFlowState;
-import tech.zalteza.pelanggan.ui.components.UpdateUiEvent;
+import tech.zalteza.pelanggan.ui.components.IdleState;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 
-import app.layout.LayoutScope;
 
 import app.billing.Announcement;
 import app.billing.PaymentCategory;
@@ -65,13 +61,11 @@ import q4.c_2;
 
 import app.session.AppRepositories;
 
-import app.result.Results;
+import kotlin.ResultKt;
 
-import app.text.ClipText;
 
-import app.activity.PermissionLauncher;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.screens.ScreenLists;
 
@@ -79,7 +73,7 @@ import app.vip.VipLoginJob;
 import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +94,7 @@ public final class ActionSuspendLambda implements a_2 {
     public final Object second;
     public final Object third;
 
-    public ActionSuspendLambda(ClipboardLabel clipboard, Object value, c_2 callback, int branch) {
+    public ActionSuspendLambda(J0.q0_2 clipboard, Object value, c_2 callback, int branch) {
         this.branch = branch;
         this.first = clipboard;
         this.second = value;
@@ -136,7 +130,7 @@ public final class ActionSuspendLambda implements a_2 {
      * Always selects branch 3 and ignores measurePolicy. Latitude goes into first and longitude
      * into second.
      */
-    public ActionSuspendLambda(LayoutScope measurePolicy, Context context, Double latitude, Double longitude) {
+    public ActionSuspendLambda(G0.K measurePolicy, Context context, Double latitude, Double longitude) {
         this.branch = 3;
         this.third = context;
         this.first = latitude;
@@ -177,7 +171,7 @@ public final class ActionSuspendLambda implements a_2 {
                     // failure is wrapped and dropped, so the click does nothing.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + d + "," + d2 + "?q=" + d + "," + d2)));
                 } catch (Throwable th) {
-                    Results.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 4:
@@ -210,13 +204,13 @@ public final class ActionSuspendLambda implements a_2 {
                 chatScreenParams.navigator.invoke(MessageFormatter.toPlainText(str2));
                 return unit;
             case 7:
-                ((AndroidClipboard) ((ClipboardLabel) obj2)).setText(new ClipText(String.valueOf(((DimukaPesanan) obj).getTotal())));
+                ((J0.q0_2) obj2).a(new T0.g_2(String.valueOf(((DimukaPesanan) obj).getTotal())));
                 ((c_2) obj3).invoke("Nominal disalin.");
                 return unit;
             case 8:
-                AndroidClipboard androidClipboard = (AndroidClipboard) ((ClipboardLabel) obj2);
+                J0.q0_2 androidClipboard = (J0.q0_2) obj2;
                 DimukaRekening dimukaRekening = (DimukaRekening) obj;
-                androidClipboard.setText(new ClipText(dimukaRekening.getNomor()));
+                androidClipboard.a(new T0.g_2(dimukaRekening.getNomor()));
                 ((c_2) obj3).invoke("Nomor " + dimukaRekening.getBank() + " disalin.");
                 return unit;
             case 9:
@@ -237,18 +231,18 @@ public final class ActionSuspendLambda implements a_2 {
                 }
                 return unit;
             case 10:
-                ((AndroidClipboard) ((ClipboardLabel) obj3)).setText(new ClipText(String.valueOf(((IpmPembayaran) obj2).getTotalDibayar())));
+                ((J0.q0_2) obj3).a(new T0.g_2(String.valueOf(((IpmPembayaran) obj2).getTotalDibayar())));
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) obj, "Nominal disalin.", 0).show();
                 return unit;
             case 11:
-                ((AndroidClipboard) ((ClipboardLabel) obj3)).setText(new ClipText((String) obj2));
+                ((J0.q0_2) obj3).a(new T0.g_2((String) obj2));
                 Toast.makeText((Context) obj, "Nomor disalin.", 0).show();
                 return unit;
             case 12:
                 AppRepositories appRepositories = (AppRepositories) obj3;
                 X.Y_2 mutableFlagState4 = (X.Y_2) obj;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) obj2;
+                d.h_2 permissionLauncher = (d.h_2) obj2;
                 TabItem tabItem = NavigationKt.HOME_ITEM;
                 // The flag is cleared and the refresh launched before the permission prompt.
                 mutableFlagState4.setValue(Boolean.FALSE);
@@ -258,9 +252,9 @@ public final class ActionSuspendLambda implements a_2 {
                 // and refresh above still take effect.
                 if (Build.VERSION.SDK_INT >= 33) {
                     try {
-                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        permissionLauncher.x("android.permission.POST_NOTIFICATIONS");
                     } catch (Throwable th2) {
-                        Results.failure(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 return unit;
@@ -273,7 +267,7 @@ public final class ActionSuspendLambda implements a_2 {
                 ShopSession shopSession = appRepositories2.logger;
                 // The customer is null when none is signed in, and then the key is saved with a
                 // null id. The follow-up action runs only after the save.
-                Customer customer = (Customer) ((F4.e0_2) appRepositories2.networkRetry.auth.customer).getValue();
+                Customer customer = (Customer) ((F4.e0_2) appRepositories2.networkRetry.customerState).getValue();
                 if (customer != null) {
                     str = customer.getId();
                 }
@@ -290,9 +284,9 @@ public final class ActionSuspendLambda implements a_2 {
                 c_2 function12 = (c_2) obj3;
                 a_2 clickAction = (a_2) obj;
                 // Only exactly one invoice goes straight to its id. An empty or longer list runs
-                // the fallback, so ListUtils.first never sees an empty list.
+                // the fallback, so first never sees an empty list.
                 if (list2.size() == 1) {
-                    function12.invoke(((Invoice) ListUtils.first(list2)).getId());
+                    function12.invoke(((Invoice) CollectionsKt.first(list2)).getId());
                 } else {
                     clickAction.invoke();
                 }
@@ -300,7 +294,7 @@ public final class ActionSuspendLambda implements a_2 {
             case 17:
                 ((X.Y_2) obj).setValue(null);
                 // The state is cleared before the address job is launched.
-                BaseShopViewModel.launchAction((TokoListViewModel) obj3, false, new AddressActionJob((TokoListViewModel) obj3, (Address) obj2, null, 0), null, null, 13);
+                CheckoutViewModel3.runTask((TokoListViewModel) obj3, false, new AddressActionJob((TokoListViewModel) obj3, (Address) obj2, null, 0), null, null, 13);
                 return unit;
             case 18:
                 boolean[] zArr2 = (boolean[]) obj3;
@@ -319,8 +313,8 @@ public final class ActionSuspendLambda implements a_2 {
                 CheckoutGroup checkoutGroup = (CheckoutGroup) obj2;
                 String value = ((DeliveryOption) obj).getValue();
                 checkoutViewModel2.getClass();
-                Checks.checkNotNullParameter(checkoutGroup, "g");
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(checkoutGroup, "g");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Seller id 42 gives the field key "delivery[42]".
                 checkoutViewModel2.updateField("delivery[" + checkoutGroup.getSellerId() + "]", value);
                 return unit;
@@ -349,18 +343,18 @@ public final class ActionSuspendLambda implements a_2 {
                 VersionInfo versionInfo = (VersionInfo) obj2;
                 X.d0_2 counterState = (X.d0_2) obj;
                 if (installFlowController != null) {
-                    ActiveJob activeJob = installFlowController.permissionJob;
+                    C4.l0_2 activeJob = installFlowController.permissionJob;
                     if (activeJob != null) {
-                        activeJob.cancel(null);
+                        activeJob.d(null);
                     }
-                    ActiveJob activeJob2 = installFlowController.installJob;
+                    C4.l0_2 activeJob2 = installFlowController.installJob;
                     if (activeJob2 != null) {
-                        activeJob2.cancel(null);
+                        activeJob2.d(null);
                     }
                     // The controller may be null. Both jobs are cancelled before the state is
                     // reset.
                     installFlowController.setState(SaveFlowState.copy(installFlowController.currentState(), 0, 0, false, false, null, 0, 35));
-                    installFlowController.setUiEvent(UpdateUiEvent.NONE);
+                    installFlowController.setUiEvent(IdleState.INSTANCE);
                 }
                 // The latest code is recorded even when there is no controller.
                 counterState.i(versionInfo.getLatestCode());

@@ -264,7 +264,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                 return unit;
             }
             case 1: {
-                e3.x_2 linkRouter = (e3.x_2) onAction;
+                app.calls.LinkRouter linkRouter = (app.calls.LinkRouter) onAction;
                 app.notifications.NotificationViewModel notificationViewModel = (app.notifications.NotificationViewModel) state;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();

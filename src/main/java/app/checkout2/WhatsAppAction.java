@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 
-import app.screens.CustomerScreensKt;
+import app.chat.ChatScreenKt;
 import app.support.WhatsAppLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +38,8 @@ public final class WhatsAppAction implements q4.a_2 {
                 WhatsAppLauncher.openChat(context, "Halo, saya calon pelanggan LayanKita dan ingin bertanya.");
                 return Unit.INSTANCE;
             case 2:
-                // Returns whatever contactSupport returns instead of Unit.
-                return CustomerScreensKt.contactSupport(context);
+                ChatScreenKt.openWhatsApp(context, null, null);
+                return Unit.INSTANCE;
             case 3: {
                 final Context context = this.context;
                 // The packages are tried in list order and the first that starts wins, so

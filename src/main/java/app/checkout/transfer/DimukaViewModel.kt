@@ -221,7 +221,7 @@ class DimukaViewModel(
     /**
      * A null order writes a null orderId, so a cleared order is not restored later.
      */
-    private fun updateState(next: DimukaFlowState) {
+    fun updateState(next: DimukaFlowState) {
         val oldStatus = state.pesanStatus
         stateFlow.value = next
 

@@ -22,7 +22,7 @@ import app.payment.PaymentViewModel;
 import app.screens.TunaiScreens;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.TokoUiState;
-import app.status.banner.BannerPresenter;
+import app.support.WhatsAppLauncher;
 import app.usage.RestartModemCommand;
 import app.usage.UsageViewModel;
 
@@ -101,15 +101,15 @@ public final class BannerActionHandler implements q4.a_2 {
                 // The single SisaTagihan is wrapped in a one-element list so it goes through the
                 // same message builder as case 5. The two cases differ only in the CacheFunction
                 // argument.
-                BannerPresenter.show(((Context)target), InvoiceHelper.buildPaymentMessage(TunaiScreens.singletonListOf(((SisaTagihan)payload)), new CacheFunction(11)));
+                WhatsAppLauncher.openChat(((Context)target), InvoiceHelper.buildPaymentMessage(TunaiScreens.singletonListOf(((SisaTagihan)payload)), (kotlin.jvm.functions.Function1) new CacheFunction(11)));
                 return unit;
             }
             case 5: {
-                BannerPresenter.show(((Context)target), InvoiceHelper.buildPaymentMessage(((List)payload), new CacheFunction(12)));
+                WhatsAppLauncher.openChat(((Context)target), InvoiceHelper.buildPaymentMessage(((List)payload), (kotlin.jvm.functions.Function1) new CacheFunction(12)));
                 return unit;
             }
             case 6: {
-                ((CalonFormViewModel)target).select(((FormField)payload).id, null);
+                ((CalonFormViewModel)target).setField(((FormField)payload).key, null);
                 return unit;
             }
             case 7: {
@@ -193,17 +193,17 @@ public final class BannerActionHandler implements q4.a_2 {
                 DimukaViewModel viewModel = (DimukaViewModel)target;
                 int bulan = ((DimukaPilihan)payload).getBulan();
                 DimukaFlowState state = viewModel.getState();
-                q4.a_2 keyProvider = viewModel.keyProvider;
+                kotlin.jvm.functions.Function0 keyProvider = viewModel.getKeyProvider();
                 // A month choice changes state only in step TIDAK with no order. Otherwise
                 // updateState receives the state unchanged.
-                if(state.step == DimukaStep.TIDAK && state.order == null) {
+                if(state.sibuk == DimukaStep.TIDAK && state.pesanan == null) {
                     // Reuse the existing key only while the chosen month is unchanged.
                     Integer currentBulan = state.bulan;
                     String key;
                     // Example: with stored bulan 3 and key k, choosing 3 keeps k. Choosing 6, or
                     // having no stored month or key, asks keyProvider for a new key.
-                    if(currentBulan == null || bulan != currentBulan.intValue() || (key = state.key) == null) {
-                        key = (String)keyProvider.a();
+                    if(currentBulan == null || bulan != currentBulan.intValue() || (key = state.pesanKey) == null) {
+                        key = (String)keyProvider.invoke();
                     }
                     state = DimukaFlowState.copy(state, bulan, key, null, null, null, null, false, null, 0, 412);
                 }
@@ -222,7 +222,7 @@ public final class BannerActionHandler implements q4.a_2 {
             case 23: {
                 DimukaFlowState state = ((DimukaViewModel)target).getState();
                 // payload runs only in step TIDAK; in any other step the call does nothing.
-                if(state.step == DimukaStep.TIDAK) {
+                if(state.sibuk == DimukaStep.TIDAK) {
                     ((q4.a_2)payload).a();
                 }
                 return unit;

@@ -73,19 +73,19 @@ public final class ActionRunner implements q4.a_2 {
                     }
                     // Reloads only when product data exists and the auto-debit source value is
                     // still null.
-                    if (((ProductState) checkoutViewModel2.state.getValue()).data != null && ((F4.e0_2) checkoutViewModel2.autoDebit.source.state.flow).getValue() == null) {
-                        checkoutViewModel2.load(true);
+                    if (((TokoUiState) checkoutViewModel2.state.getValue()).data != null && ((F4.e0_2) checkoutViewModel2.autoDebit.source.state.flow).getValue() == null) {
+                        checkoutViewModel2.refresh(true);
                     }
                 }
                 return d4.A_2.a;
             case 2:
-                ProductModel productModel = (ProductModel) this.target;
+                ProductPickerViewModel productModel = (ProductPickerViewModel) this.target;
                 long variantId = ((ProductVariant) this.viewModel).getId();
-                ProductData productData = (ProductData) ((ProductState) productModel.state.getValue()).data;
+                ProductData productData = (ProductData) ((TokoUiState) productModel.state.getValue()).data;
                 // Nothing happens before product data is loaded.
                 if (productData != null) {
-                    w4.b_2 variantQtyRange = ProductModel.qtyRange(productData, variantId);
-                    F4.e0_2 selection = productModel.selection;
+                    w4.b_2 variantQtyRange = ProductPickerViewModel.quantityBounds(productData, variantId);
+                    F4.e0_2 selection = productModel.choiceState;
                     Object current;
                     Long boxedId;
                     int qty;
@@ -96,7 +96,7 @@ public final class ActionRunner implements q4.a_2 {
                         current = value = selection.getValue();
                         BuyChoice buyChoice = (BuyChoice) value;
                         boxedId = variantId;
-                        z4.l_2 regex = CheckoutUtils.routeRegex;
+                        z4.l_2 regex = CheckoutUtils.emptyValue;
                         qty = o4.l_2.f(buyChoice.qty, variantQtyRange.d, variantQtyRange.e);
                     } while (!selection.h(current, new BuyChoice(boxedId, qty)));
                 }
@@ -106,12 +106,12 @@ public final class ActionRunner implements q4.a_2 {
                 return d4.A_2.a;
             case 4:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.target;
-                boolean checked = !((ReviewInput) ((X.T0_2) this.viewModel).getValue()).checked;
+                boolean checked = !((ReviewInput) ((X.T0_2) this.viewModel).getValue()).showName;
                 F4.e0_2 uiState = reviewViewModel.uiState;
                 Object reviewValue;
                 // checked comes from the X.T0_2 value, not uiState. 47 is 0b101111, so only bit
                 // 16, the checked slot, is clear.
-                while (!uiState.h(reviewValue = uiState.getValue(), ReviewInput.copy$default((ReviewInput) reviewValue, null, null, 0, 0, checked, 47))) {
+                while (!uiState.h(reviewValue = uiState.getValue(), ReviewInput.copy((ReviewInput) reviewValue, null, null, 0, 0, checked, 47))) {
                 }
                 return d4.A_2.a;
             case 5:
@@ -188,7 +188,7 @@ public final class ActionRunner implements q4.a_2 {
                 d4.A_2 unit = d4.A_2.a;
                 Object result;
                 try {
-                    photoPickerHost.x(AccountScreensKt.buildPhotoPickerRequest());
+                    photoPickerHost.x(AccountScreensKt.buildImagePickRequest());
                     result = unit;
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);

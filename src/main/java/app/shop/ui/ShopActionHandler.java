@@ -320,7 +320,7 @@ public final class ShopActionHandler implements q4.c_2 {
                     reviewInput = (ReviewInput) current;
                     map = reviewInput.comments;
                     trimmed = z4.n_2.g0(commentMax, str5);
-                } while (!stateFlow.h(current, ReviewInput.copy$default(reviewInput, null, e4.B_2.I(map, new d4.k_2(key, trimmed)), 0, 0, false, 61)));
+                } while (!stateFlow.h(current, ReviewInput.copy(reviewInput, null, e4.B_2.I(map, new d4.k_2(key, trimmed)), 0, 0, false, 61)));
                 return A_2.a;
             }
             case 11: {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 
-import app.screens.CustomerScreensKt;
+import app.chat.ChatScreenKt;
 import app.support.WhatsAppLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
  * kind selects the action. Kinds 0 and 1 open the same prefilled chat, and kind 5 and any unknown
  * kind open help.
  */
-public final class WhatsAppAction implements Function0 {
+public final class WhatsAppAction implements q4.a_2 {
 
     public final int kind;
 
@@ -38,8 +38,8 @@ public final class WhatsAppAction implements Function0 {
                 WhatsAppLauncher.openChat(context, "Halo, saya calon pelanggan LayanKita dan ingin bertanya.");
                 return Unit.INSTANCE;
             case 2:
-                // Returns whatever contactSupport returns instead of Unit.
-                return CustomerScreensKt.contactSupport(context);
+                ChatScreenKt.openWhatsApp(context, null, null);
+                return Unit.INSTANCE;
             case 3: {
                 final Context context = this.context;
                 // The packages are tried in list order and the first that starts wins, so
@@ -64,10 +64,10 @@ public final class WhatsAppAction implements Function0 {
                 WhatsAppLauncher.openChat(context, "Halo, saya mau dibantu masuk aplikasi LayanKita");
                 return Unit.INSTANCE;
             case 5:
-                ComponentsKt.openHelp(context);
+                ComponentsKt.openPrivacyPolicy(context);
                 return Unit.INSTANCE;
             default:
-                ComponentsKt.openHelp(context);
+                ComponentsKt.openPrivacyPolicy(context);
                 return Unit.INSTANCE;
         }
     }

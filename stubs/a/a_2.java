@@ -1,5 +1,6 @@
 // Stands for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory, extras): the real
-// ViewModelProvider gets the view model from the owner's store. R8 merged material icons into it too (m).
+// ViewModelProvider gets the view model from the owner's store. R8 merged material icons into it too (m),
+// and generation B its kotlinx-coroutines Channel() (b).
 package a;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +17,13 @@ public final class a_2 {
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     private a_2() {}
+
+    /** Channel(capacity) with the defaults the mask selects (BufferOverflow.SUSPEND, no onUndeliveredElement) */
+    @SuppressWarnings("unchecked")
+    public static A4.e_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return A4.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
+    }
 
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T u(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, M1.d_2 factory, M1.c_2 extras, X.p_2 composer) {

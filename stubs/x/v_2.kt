@@ -1,4 +1,5 @@
-// Stands for foundation LazyGridItemSpanScope (the short type the code declares); the real scope in `real`
+// Stands for foundation LazyGridItemSpanScope (the short type the code declares); the real scope in `real`.
+// Generation B's x.v_2 is kotlin.text's regex helper: b(matcher, from, input) is the real Regex.find from an index
 package x
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
@@ -9,5 +10,8 @@ class v_2 private constructor(@JvmField val real: LazyGridItemSpanScope) {
 
     companion object {
         @JvmStatic fun of(s: LazyGridItemSpanScope): v_2 = v_2(s)
+
+        @JvmStatic fun b(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): v4.j_2? =
+            matcher.pattern().toRegex().find(input, from)?.let { v4.j_2(it) }
     }
 }

@@ -2,8 +2,9 @@ package app.checkout3;
 
 import java.util.Iterator;
 
-import app.shop.api.ShopRequest;
-import K1.ShopSession;
+import app.checkout.ShopCall;
+import app.checkout.ShopClient;
+import app.shop2.AddressInput;
 
 import tech.zalteza.pelanggan.data.toko.checkout.Address;
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
@@ -18,11 +19,11 @@ public final class AddressFormViewModel extends BaseViewModel {
     public final B4.d_2 eventsFlow2;
     public final B4.P_2 formStateView;
 
-    public AddressFormViewModel(ShopSession sessionRepository, long addressId) {
+    public AddressFormViewModel(ShopClient sessionRepository, long addressId) {
         super(sessionRepository);
         n4.k_2.e(sessionRepository, "repo");
         this.addressId = addressId;
-        this.formState = B4.W_2.b(new AddressFormState(2047, null, null, null, false));
+        this.formState = B4.W_2.b(new AddressInput(2047, null, null, null, false));
         this.formStateView = new B4.P_2(this.formState);
         this.eventChannel = a.a_2.b(-2, 6, null);
         this.eventsFlow2 = B4.W_2.m(this.eventChannel);
@@ -30,10 +31,10 @@ public final class AddressFormViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchData(f4.c_2 continuation) {
-        ShopSession shopSession = this.repo;
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
+        ShopClient shopSession = this.repo;
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopRequest(shopSession, this.addressId, null, 0), continuation);
+        return shopSession.withAuthRetry(new ShopCall(shopSession, this.addressId, null, 0), continuation);
     }
 
     @Override
@@ -41,13 +42,13 @@ public final class AddressFormViewModel extends BaseViewModel {
         AddressFormPage addressFormPage = (AddressFormPage) obj;
         n4.k_2.e(addressFormPage, "data");
         B4.g0_2 mutableStateFlow = this.formState;
-        // Once the form is marked submitted, later fetch results are ignored so they cannot
+        // Once the form is marked loaded, later fetch results are ignored so they cannot
         // overwrite it.
-        if (((AddressFormState) mutableStateFlow.getValue()).submitted) {
+        if (((AddressInput) mutableStateFlow.getValue()).loaded) {
             return;
         }
         Address address = addressFormPage.getAddress();
-        AddressFormState state;
+        AddressInput state;
         // With no address, the form is prefilled from the defaults' recipient and phone and the
         // locked-default flag.
         if (address == null) {
@@ -66,12 +67,12 @@ public final class AddressFormViewModel extends BaseViewModel {
             // With no matching province the field is an empty string, not null.
             String provinceOrEmpty = province == null ? "" : province;
             boolean defaultLocked = addressFormPage.getDefaultLocked();
-            state = new AddressFormState(497, recipient, phone, provinceOrEmpty, defaultLocked);
+            state = new AddressInput(497, recipient, phone, provinceOrEmpty, defaultLocked);
         } else {
             String label = address.getLabel();
             // A label for which v4.n_2.C holds is shown as "Rumah".
             String shownLabel = v4.n_2.C(label) ? "Rumah" : label;
-            state = new AddressFormState(shownLabel, address.getRecipient(), address.getPhone(), address.getProvince(), address.getCity(), address.getDistrict(), address.getPostalCode(), address.getDetail(), address.getLandmark(), address.isDefault(), true);
+            state = new AddressInput(shownLabel, address.getRecipient(), address.getPhone(), address.getProvince(), address.getCity(), address.getDistrict(), address.getPostalCode(), address.getDetail(), address.getLandmark(), address.isDefault(), true);
         }
         mutableStateFlow.j(null, state);
     }

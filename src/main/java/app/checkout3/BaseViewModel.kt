@@ -97,6 +97,22 @@ abstract class BaseViewModel(
         }
     }
 
+    companion object {
+        /**
+         * The form Java callers use: [launchIfIdle] on [vm], with a null [afterBlock] or [onDone]
+         * taking its default (the mask only says which ones the caller left out).
+         */
+        @JvmStatic
+        fun launchIfIdle(
+            vm: BaseViewModel,
+            keepData: Boolean,
+            block: suspend () -> Any?,
+            afterBlock: (suspend () -> Any?)?,
+            onDone: (() -> Unit)?,
+            mask: Int,
+        ) = vm.launchIfIdle(keepData, block, afterBlock ?: {}, onDone ?: {})
+    }
+
     fun showError(msg: String?) {
         // Null or blank messages are dropped. trySend does not suspend, so a message is lost when
         // the buffer is full.

@@ -11,11 +11,9 @@ package app.checkout3;
 import java.util.List;
 import java.util.Locale;
 
-import app.selfprofile.AppButtonsKt;
-import K1.ShopSession;
-import app.shop.api.ApiConstants;
-import app.shop.api.ShopRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.checkout.CheckoutUtils;
+import app.checkout.ShopCall;
+import app.checkout.ShopClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
@@ -33,7 +31,7 @@ public final class BuyProductViewModel extends BaseViewModel {
     public final A4.e_2 eventChannel;
     public final B4.d_2 events3;
 
-    public BuyProductViewModel(ShopSession repo, long productId) {
+    public BuyProductViewModel(ShopClient repo, long productId) {
         super(repo);
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.productId = productId;
@@ -49,7 +47,7 @@ public final class BuyProductViewModel extends BaseViewModel {
      * is null or matches no variant. The lower bound prefers the sheet's qtyMin when it is above
      * 1: qtyMin 3 passes 3, while qtyMin 0 or 1 passes getMinQty() instead.
      */
-    public static s4.d_2 resolveQuantityRange(ProductData d, Long variantId) {
+    public static w4.d_2 resolveQuantityRange(ProductData d, Long variantId) {
         Intrinsics.checkNotNullParameter(d, "d");
         ProductVariant variant = null;
         for (ProductVariant candidate : d.getVariants()) {
@@ -59,18 +57,18 @@ public final class BuyProductViewModel extends BaseViewModel {
             }
         }
         int stock = variant != null ? variant.getStock() : d.getStock();
-        v4.l_2 dispatcher = ApiConstants.dispatcher;
+        z4.l_2 dispatcher = CheckoutUtils.emptyValue;
         int qtyMin = d.getSheet().getQtyMin();
         Integer valueOf = qtyMin > 1 ? Integer.valueOf(qtyMin) : null;
-        return ApiConstants.quantityRange(valueOf != null ? valueOf.intValue() : d.getMinQty(), d.getMaxQty(), stock);
+        return CheckoutUtils.buildPagination(valueOf != null ? valueOf.intValue() : d.getMinQty(), d.getMaxQty(), stock);
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
-        ShopSession shopSession = this.repo;
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
+        ShopClient shopSession = this.repo;
         // getClass() only makes a null repo throw before the request is built.
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopRequest(shopSession, this.productId, null, 6), continuation);
+        return shopSession.withAuthRetry(new ShopCall(shopSession, this.productId, null, 6), continuation);
     }
 
     @Override
@@ -110,7 +108,7 @@ public final class BuyProductViewModel extends BaseViewModel {
         }
         // The bounds use the kept variant's stock, so switching variants can change the allowed
         // quantity.
-        s4.b_2 range = resolveQuantityRange(data, clampedVariant);
+        w4.b_2 range = resolveQuantityRange(data, clampedVariant);
         Object prevValue;
         int qty;
         // The choice is rebuilt from a fresh read each time h returns false, so the value written
@@ -118,15 +116,15 @@ public final class BuyProductViewModel extends BaseViewModel {
         do {
             prevValue = holder.getValue();
             BuyChoice current = (BuyChoice) prevValue;
-            v4.l_2 dispatcher = ApiConstants.dispatcher;
+            z4.l_2 dispatcher = CheckoutUtils.emptyValue;
             qty = current.qty;
             // A quantity below 1 falls back to the product minimum before clamping. For example,
-            // qty 0 with getMinQty() 2 becomes 2, which is then passed to clamp with the range's d
+            // qty 0 with getMinQty() 2 becomes 2, which is then passed to coerceIn with the range's d
             // and e.
             if (qty < 1) {
                 qty = data.getMinQty();
             }
-            qty = AppButtonsKt.clamp(qty, range.d, range.e);
+            qty = kotlin.ranges.RangesKt.coerceIn(qty, range.d, range.e);
         } while (!holder.h(prevValue, new BuyChoice(clampedVariant, qty)));
     }
 
@@ -140,7 +138,7 @@ public final class BuyProductViewModel extends BaseViewModel {
         // A product without variants can be bought as it is; otherwise a variant must already be
         // chosen. The first launchIfIdle argument is true only for the "cart" action.
         if (d.getVariants().isEmpty() || choice.variantId != null) {
-            launchIfIdle$default(this, action.equals("cart"), new BuyProductViewModel$onBuyAction$1(this, d, choice, action, null), null, null, 12);
+            launchIfIdle(this, action.equals("cart"), new BuyActionJob(this, d, choice, action, null), null, null, 12);
         } else {
             String vl = d.getVariantLabel();
             // A blank variant label falls back to "variasi". The label is lowercased with

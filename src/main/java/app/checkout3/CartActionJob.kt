@@ -1,9 +1,9 @@
 package app.checkout3
 
 import app.customer.CustomerRepositoryImpl
-import app.customer.VipRepository
-import K1.ShopSession
-import app.shop.json.decodeCart
+import app.account.VipAccountRepository as VipRepository
+import app.checkout.ShopClient as ShopSession
+import app.home.decodeOpResult as decodeCart
 import tech.zalteza.pelanggan.data.model.NotificationReadRequest
 import tech.zalteza.pelanggan.data.model.VipKickRequest
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine
@@ -13,30 +13,32 @@ class CartActionJob(
     private val flag: Boolean,
     private val source: Any?,
     private val value: Any?,
-) {
+) : suspend () -> Any? {
+    /** The shape Java callers build: the source, the value, the flag, a continuation (unused) and the kind. */
+    constructor(source: Any?, value: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, flag, source, value)
 
     /**
      * kind fixes which types source and value must have. A mismatch throws ClassCastException.
      */
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             val repo = (source as CartViewModel).repo
             val key = (value as CartLine).key
             // The update runs through repo.request as kind 3, with the line key as value. The
             // decoded cart is not returned.
-            repo.request(CartActionJob(3, flag, repo, key)::invoke)
+            repo.withAuthRetry(CartActionJob(3, flag, repo, key)::invoke)
             null
         }
         1 -> {
             val api = (source as CustomerRepositoryImpl).api
             // A false flag is sent as null, not false.
             val request = NotificationReadRequest(value as Long?, if (flag) true else null)
-            api.markNotificationRead(request)
+            api.markNotificationsRead(request)
         }
         2 -> {
             val api = (source as VipRepository).api
-            val request = if (flag) VipKickRequest(all = true) else VipKickRequest(value as String?)
-            api.kick(request)
+            val request = if (flag) VipKickRequest(semua = true) else VipKickRequest(value as String?)
+            api.vipActivityRemoveDevice(request)
         }
         else -> {
             val repo = source as ShopSession
@@ -49,7 +51,7 @@ class CartActionJob(
             } else {
                 mapOf("line" to line, "on" to on)
             }
-            decodeCart(repo.post("cart_select", map))
+            decodeCart(repo.postAction("cart_select", map))
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Callback bound to one cart line that starts a job on the CartViewModel when that line's controls
  * change. Kind 0 takes a Boolean and launches CartActionJob with it. Any other kind takes an
- * Integer quantity and launches ReviewCartJob. Both go through launchIfIdle$default with false as
+ * Integer quantity and launches ReviewCartJob. Both go through launchIfIdle with false as
  * the first argument.
  */
 package app.checkout3;
@@ -30,7 +30,7 @@ public final class CartLineChangeHandler implements Function1 {
                 CartLine line = this.line;
                 Intrinsics.checkNotNullParameter(line, "line");
                 CartViewModel cartViewModel = this.owner;
-                BaseViewModel.launchIfIdle$default(cartViewModel, false, new CartActionJob(cartViewModel, line, it, null, 0), null, null, 13);
+                BaseViewModel.launchIfIdle(cartViewModel, false, new CartActionJob(cartViewModel, line, it, null, 0), null, null, 13);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class CartLineChangeHandler implements Function1 {
                 // example, choosing 2 again on a line of 2 does nothing.
                 if (it2 != line2.getQty()) {
                     CartViewModel cartViewModel = this.owner;
-                    BaseViewModel.launchIfIdle$default(cartViewModel, false, new ReviewCartJob(cartViewModel, line2, it2, null, 0), null, null, 13);
+                    BaseViewModel.launchIfIdle(cartViewModel, false, new ReviewCartJob(cartViewModel, line2, it2, null, 0), null, null, 13);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.checkout2.ShopActionLambda;
-import K1.ShopSession;
+import app.checkout.ShopClient;
+import app.shop.ShopCallContinuation;
 
 public final class CheckoutViewModel extends BaseViewModel {
     public final B4.P_2 errors;
@@ -22,7 +22,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final B4.P_2 fields;
     public final B4.g0_2 fieldsFlow;
 
-    public CheckoutViewModel(ShopSession shopSession, Map map, androidx.lifecycle.N savedState) {
+    public CheckoutViewModel(ShopClient shopSession, Map map, androidx.lifecycle.N savedState) {
         super(shopSession);
         this.savedState = savedState;
         // Keeps only the fields that already have a non-blank value
@@ -38,7 +38,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         // are never sent.
         this.fieldsFlow = B4.W_2.b(linkedHashMap);
         this.fields = new B4.P_2(this.fieldsFlow);
-        this.errorsFlow = B4.W_2.b(a4.EmptyMap.d);
+        this.errorsFlow = B4.W_2.b(kotlin.collections.MapsKt.emptyMap());
         this.errors = new B4.P_2(this.errorsFlow);
         A4.e_2 channel = a.a_2.b(-2, 6, null);
         this.placedEvents = channel;
@@ -85,11 +85,11 @@ public final class CheckoutViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchData(f4.c_2 continuation) {
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
         // Each fetch sends the fields as they are at that moment.
         Map map = (Map) this.fieldsFlow.getValue();
-        ShopSession shopSession = this.repo;
-        return shopSession.callWithReauth(new ShopActionLambda(shopSession, map, null, 11), continuation);
+        ShopClient shopSession = this.repo;
+        return shopSession.withAuthRetry(new ShopCallContinuation(shopSession, map, null, 6), continuation);
     }
 
     public final Long getPlacedAt() {
@@ -106,7 +106,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final void updateField(String key, String value) {
         // Field edits are dropped while submitting, so the fields cannot change under a running
         // order.
-        if (((TokoUiState) this.state.getValue()).submitting) {
+        if (((TokoUiState) this.uiState.getValue()).busy) {
             return;
         }
         B4.g0_2 flow;

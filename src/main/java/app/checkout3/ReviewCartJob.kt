@@ -1,11 +1,11 @@
 package app.checkout3
 
-import app.customer.AdvancePaymentRepository
+import app.account.DimukaRepository as AdvancePaymentRepository
 import app.customer.CustomerRepositoryImpl
-import K1.ShopSession
-import app.shop.api.ApiResponse2
-import app.shop.api.ReviewsPageJob
-import app.shop.json.decodeCart
+import app.checkout.ShopClient as ShopSession
+import app.checkout.ReviewsCall as ReviewsPageJob
+import app.home.decodeOpResult as decodeCart
+import tech.zalteza.pelanggan.data.toko.checkout.OpResult as ApiResponse2
 import kotlinx.coroutines.flow.update
 import tech.zalteza.pelanggan.data.model.ChatRatingRequest
 import tech.zalteza.pelanggan.data.model.DimukaPesanRequest
@@ -17,24 +17,26 @@ class ReviewCartJob(
     private val quantity: Int,
     private val source: Any?,
     private val value: Any?,
-) {
+) : suspend () -> Any? {
+    /** The shape Java callers build: the source, the value, the quantity, a continuation (unused) and the kind. */
+    constructor(source: Any?, value: Any?, quantity: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, quantity, source, value)
 
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             val repo = (source as CartViewModel).repo
             val key = (value as CartLine).key
             // kind 4 falls into the else branch, which posts the new quantity for this line key.
-            val result = repo.request(ReviewCartJob(4, quantity, repo, key)::invoke) as ApiResponse2
+            val result = repo.withAuthRetry(ReviewCartJob(4, quantity, repo, key)::invoke) as ApiResponse2
             // Pesan hanya diteruskan bila jumlah menjadi nol atau kurang.
-            result.message?.takeIf { quantity <= 0 }
+            result.flash?.message?.takeIf { quantity <= 0 }
         }
         1 -> {
-            val owner = source as ProductReviewsViewModel
+            val owner = source as SearchViewModel
             val repo = owner.repo
             // quantity is passed here as the fourth argument of ReviewsPageJob, not as an item
             // count.
-            val data = repo.request(
-                ReviewsPageJob(repo, owner.productId, owner.sort.value, quantity)::invoke,
+            val data = repo.withAuthRetry(
+                ReviewsPageJob(repo, owner.shopId, owner.query.value as String, quantity)::invoke,
             ) as ReviewsData
             // The merged data is built from value, not state.data, so any change to state.data
             // since value was read is replaced.
@@ -56,7 +58,7 @@ class ReviewCartJob(
             val orderId = value as String
             val api = (source as AdvancePaymentRepository).api
             val request = DimukaPesanRequest(quantity, orderId)
-            api.placeOrder(orderId, request)
+            api.pesanDimuka(orderId, request)
         }
         3 -> {
             val api = (source as CustomerRepositoryImpl).api
@@ -64,13 +66,13 @@ class ReviewCartJob(
             // and " ok " becomes "ok".
             val comment = (value as String?)?.trim()?.takeIf { it.isNotEmpty() }
             val request = ChatRatingRequest(quantity, comment)
-            api.rateChat(request)
+            api.chatRating(request)
         }
         else -> {
             val repo = source as ShopSession
-            val line = value as String?
+            val line = value as String
             val map = mapOf("line" to line, "quantity" to quantity.coerceAtLeast(0).toString())
-            decodeCart(repo.post("cart_qty", map))
+            decodeCart(repo.postAction("cart_qty", map))
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Loads the review form for one order and copies it once into an editable ReviewInput state.
- * fetchData requests the form through callWithReauth. onResult builds rating and comment maps
+ * fetchData requests the form through withAuthRetry. onResult builds rating and comment maps
  * keyed by item key, adds the seller, shipping and show-name values, and marks the state loaded.
  * reviewFlow and reviewEventFlow expose the state holder and the event channel to readers.
  */
@@ -9,11 +9,10 @@ package app.checkout3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import K1.ShopSession;
-import app.shop.api.ShopRequest;
+import app.checkout.ShopCall;
+import app.checkout.ShopClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
@@ -25,13 +24,13 @@ public final class ReviewViewModel extends BaseViewModel {
     public final B4.d_2 reviewEventFlow;
     public final long orderId;
 
-    public ReviewViewModel(ShopSession repository, long orderId) {
+    public ReviewViewModel(ShopClient repository, long orderId) {
         super(repository);
         Intrinsics.checkNotNullParameter(repository, "repo");
         this.orderId = orderId;
-        // The initial state uses one a4.w_2.d map for both ratings and comments, zero seller and
+        // The initial state uses one empty map for both ratings and comments, zero seller and
         // ship ratings, showName true and loaded false.
-        Map emptyMap = a4.w_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         this.reviewState = B4.W_2.b(new ReviewInput(emptyMap, emptyMap, 0, 0, true, false));
         this.reviewFlow = new B4.P_2(this.reviewState);
         this.reviewEvents = a.a_2.b(-2, 6, null);
@@ -40,11 +39,11 @@ public final class ReviewViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
-        ShopSession shopSession = this.repo;
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
+        ShopClient shopSession = this.repo;
         long j = this.orderId;
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopRequest(shopSession, j, null, 7), continuation);
+        return shopSession.withAuthRetry(new ShopCall(shopSession, j, null, 7), continuation);
     }
 
     @Override

@@ -1,13 +1,12 @@
 /*
- * Searches one shop's products. fetchData reads the value query holds at call time and sends it,
- * together with shopId, in a ShopSearchRequest through callWithReauth. queryFlow wraps the query
+ * Loads one product's reviews. fetchData reads the filter query holds at call time and sends it,
+ * together with shopId (the product id), in a ReviewsCall through withAuthRetry. queryFlow wraps the query
  * holder for readers.
  */
 package app.checkout3;
 
-import K1.ShopSession;
-import app.shop.api.ShopSearchRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.checkout.ReviewsCall;
+import app.checkout.ShopClient;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends BaseViewModel {
@@ -15,7 +14,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final B4.P_2 queryFlow;
     public final long shopId;
 
-    public SearchViewModel(ShopSession repository, long shopId) {
+    public SearchViewModel(ShopClient repository, long shopId) {
         super(repository);
         Intrinsics.checkNotNullParameter(repository, "repo");
         this.shopId = shopId;
@@ -25,11 +24,11 @@ public final class SearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object fetchData(ContinuationImpl continuation) {
+    public final Object fetchData(kotlin.coroutines.Continuation continuation) {
         String query = (String) this.query.getValue();
-        ShopSession shopSession = this.repo;
+        ShopClient shopSession = this.repo;
         long j = this.shopId;
         shopSession.getClass();
-        return shopSession.callWithReauth(new ShopSearchRequest(shopSession, j, query, 1, null), continuation);
+        return shopSession.withAuthRetry(new ReviewsCall(shopSession, j, query, 1, null), continuation);
     }
 }

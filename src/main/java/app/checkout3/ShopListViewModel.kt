@@ -1,15 +1,17 @@
 package app.checkout3
 
-import app.checkout2.ShopActionLambda
 import app.checkout.ApiException
-import app.shop.data.ShopRepository
+import app.checkout.ShopClient as ShopRepository
+import app.shop.ShopCallContinuation
+import app.shop2.TokoFilter as ShopState
+import app.shop2.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class ShopListViewModel(
     repo: ShopRepository,
-    private val gate: ShopActionLambda? = null
+    private val gate: (suspend () -> Boolean)? = null
 ) : BaseViewModel(repo) {
 
     val filterState = MutableStateFlow(ShopState("", "", ""))
@@ -28,8 +30,8 @@ class ShopListViewModel(
         // made.
         gate?.let { if (!it.invoke()) throw ApiException("Fitur ini sedang disiapkan. Silakan coba lagi nanti.", "closed", 403) }
         val params = buildParams(filterState.value, 1)
-        return repo.callWithReauth(
-            ShopActionLambda(repo = repo, callParams = params, state = null, code = 12)
+        return repo.withAuthRetry(
+            ShopCallContinuation(7, repo, params)
         )
     }
 
@@ -38,7 +40,7 @@ class ShopListViewModel(
         val shopQuery = queryState.value.trim()
         filterState.update { it.copy(query = shopQuery) }
         // Dropping data discards pages loaded under the previous query.
-        stateFlow.update { it.copy(data = null) }
+        uiState.update { it.copy(data = null) }
         setLoading(false)
     }
 

@@ -1,0 +1,23 @@
+// kotlin.collections.MapsKt (the generation-B name of the R8-merged facade; each method is the named real function)
+package a4;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class B_2 {
+    /** map + pair */
+    public static Map N(Map map, Z3.k_2 pair) {
+        return MapsKt.plus((Map<Object, Object>) map, pair.toPair());
+    }
+
+    /** pairs.toMap() */
+    public static Map Z(Iterable pairs) {
+        List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
+        for (Object p : pairs) {
+            real.add(((Z3.k_2) p).toPair());
+        }
+        return MapsKt.toMap(real);
+    }
+}

@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.customer.AutoDebitRepository
+import app.account.PelangganRepository as AutoDebitRepository
 import app.customer.CustomerRepositoryImpl
 import tech.zalteza.pelanggan.data.model.AutoDebitRequest
 import tech.zalteza.pelanggan.data.model.ChatTypingRequest
@@ -18,7 +18,7 @@ class ChatAutoDebitJob(
         0 -> {
             val repo = (source as CartViewModel).repo
             // A null line makes CartActionJob select or clear the whole cart, depending on flag.
-            repo.request(CartActionJob(3, flag, repo, null)::invoke)
+            repo.withAuthRetry(CartActionJob(3, flag, repo, null)::invoke)
             null
         }
         1 -> {
@@ -27,7 +27,7 @@ class ChatAutoDebitJob(
             api.sendTyping(request)
         }
         else -> {
-            val api = (source as AutoDebitRepository).api
+            val api = (source as AutoDebitRepository).service
             val request = AutoDebitRequest(flag)
             api.setAutoDebit(request)
         }

@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.checkout2.ShopActionLambda
+import app.shop.ShopCallContinuation
 import app.checkout.ApiException
 import kotlinx.coroutines.flow.update
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData
@@ -10,8 +10,8 @@ import java.util.concurrent.CancellationException
 suspend fun ShopListViewModel.loadShopPage(page: Int, response: ShopListData) {
     try {
         val params = ShopListViewModel.buildParams(filterState.value, page)
-        val data = repo.callWithReauth(
-            ShopActionLambda(repo = repo, callParams = params, state = null, code = 12)
+        val data = repo.withAuthRetry(
+            ShopCallContinuation(7, repo, params)
         ) as ShopListData
         // Ids of items already shown; the HashSet keeps each lookup constant time.
         val seen = response.items.mapTo(HashSet()) {
@@ -22,7 +22,7 @@ suspend fun ShopListViewModel.loadShopPage(page: Int, response: ShopListData) {
         val mergedItems = response.items + data.items.filter {
             it.id !in seen
         }
-        stateFlow.update {
+        uiState.update {
             it.copy(
                 data = response.copy(
                     items = mergedItems,

@@ -5,12 +5,17 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.customer.ApiException
-import app.customer.ApiSource
-import app.session.AlertsStore
-import app.flow.SessionFlow
-import session.refreshing
-import util.formatError
+import app.account.ApiException
+import app.account.AccountRepository as ApiSource
+import app.billing.AlertsRepository as AlertsStore
+import app.billing.SessionManager as SessionFlow
+import app.billing.isWebSocketLive as refreshing
+import app.update.ErrorMapper.friendlyMessage as formatError
+import app.chat2.ChatItem
+import app.chat2.ChatLoadState as DownloadState
+import app.chat2.ChatMessageUtils.mergeMessages as mergeServerMessages
+import app.chat2.PendingSend
+import app.chat2.copy
 import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -37,7 +42,7 @@ class ChatViewModel(
     private val repo: ApiSource
 ) : ViewModel() {
 
-    private val sessionState = session.state
+    private val sessionState = session.customerFlow
 
     private val _state = mutableStateOf<DownloadState>(DownloadState.Loading)
     private val _error = mutableStateOf<String?>(null)
@@ -125,11 +130,11 @@ class ChatViewModel(
             _state.value = DownloadState.Disabled
             chatDisabled = true
             hub.chatEnabled = false
-            hub.updateChatEnabled()
+            hub.syncChatEnabled()
             return
         }
         hub.chatEnabled = true
-        hub.updateChatEnabled()
+        hub.syncChatEnabled()
 
         // Messages with an id of 0 or less are dropped, and the rest are ordered by id so that
         // first() and last() are the oldest and newest.
@@ -158,8 +163,8 @@ class ChatViewModel(
         _agent.value = state.agent ?: state.conversation?.agent
         _typing.value = state.typing
         _suggestions.value = state.suggestions
-        hub._outageState.value = state.outage
-        state.health?.let { hub._healthState.value = it }
+        hub.outageState.value = state.outage
+        state.health?.let { hub.healthState.value = it }
 
         syncVersion0 = state.v
         pollMs = state.pollMs
@@ -179,7 +184,7 @@ class ChatViewModel(
 
         _state.value = DownloadState.Ready
         mergeMessages()
-        if (autoSyncEnabled && hub.chatMuted) sendReadReceipt()
+        if (autoSyncEnabled && hub.initialized) sendReadReceipt()
     }
 
     fun sendReadReceipt() {
@@ -188,12 +193,12 @@ class ChatViewModel(
         // message id is reported at most once.
         if (last.id <= lastReadId) return
         lastReadId = last.id
-        hub._chatUnreadCount.value = 0
+        hub.chatUnreadState.value = 0
 
-        // The newest message of any sender is sent along with the newest non-customer one.
+        // The newest message of any sender is the one marked read.
         val lastId = serverMessages.lastOrNull()?.id ?: 0L
         viewModelScope.launch {
-            runCatching { repo.markChatRead(lastId, last.id) }
+            runCatching { repo.markChatRead(lastId) }
         }
     }
 
@@ -206,7 +211,7 @@ class ChatViewModel(
             _state.value = DownloadState.Disabled
             chatDisabled = true
             hub.chatEnabled = false
-            hub.updateChatEnabled()
+            hub.syncChatEnabled()
             return
         }
         errorCount++
@@ -259,7 +264,7 @@ class ChatViewModel(
     suspend fun fetchSync(): Boolean {
         mutex.withLock {
             try {
-                val s = withTimeout(10_000) { repo.fetchChatSync(syncVersion0, lastMessageId) }
+                val s = withTimeout(10_000) { repo.syncChat(lastMessageId, syncVersion0) }
                 errorCount = 0
                 _showRetryHint.value = false
 
@@ -267,7 +272,7 @@ class ChatViewModel(
                     _state.value = DownloadState.Disabled
                     chatDisabled = true
                     hub.chatEnabled = false
-                    hub.updateChatEnabled()
+                    hub.syncChatEnabled()
                     return false
                 }
 
@@ -294,11 +299,11 @@ class ChatViewModel(
                 s.agent?.let { _agent.value = it }
 
                 mergeMessages()
-                if (autoSyncEnabled && hub.chatMuted) sendReadReceipt()
+                if (autoSyncEnabled && hub.initialized) sendReadReceipt()
 
                 // Outage or recovered cards trigger a hub refresh.
                 val hasOutage = s.messages.any { m -> m.cards.any { c -> c.type == "outage" || c.type == "recovered" } }
-                if (hasOutage) hub.launchRefresh()
+                if (hasOutage) hub.startPolling()
 
                 return full
             } catch (e: CancellationException) {
@@ -320,7 +325,7 @@ class ChatViewModel(
     suspend fun fetchChatState(): Boolean {
         mutex.withLock {
             try {
-                val st = withTimeout(15_000) { repo.fetchChatState() }
+                val st = withTimeout(15_000) { repo.getChatState() }
                 errorCount = 0
                 _showRetryHint.value = false
                 needsSync = false
@@ -346,7 +351,7 @@ class ChatViewModel(
                 if (!coroutineContext.isActive || chatDisabled) break
                 // The baseline is read before fetching, so a refresh signal raised during the
                 // fetch ends the following wait at once.
-                val baseline = hub.refreshSignal.refreshCountFlow.value
+                val baseline = hub.reloadTick.value
                 val full = if (needsSync) fetchChatState() else fetchSync()
                 if (chatDisabled) break
                 if (!full) {
@@ -362,7 +367,7 @@ class ChatViewModel(
                     }
                     // The wait ends early when the refresh count rises above the baseline.
                     withTimeoutOrNull(wait) {
-                        hub.refreshSignal.refreshCountFlow.first { it > baseline }
+                        hub.reloadTick.first { it > baseline }
                     }
                 }
             }
@@ -389,7 +394,7 @@ class ChatViewModel(
         val message = ChatMessage(
             clientId = clientId,
             sender = "customer",
-            type = "text",
+            kind = "text",
             text = body,
             replyTo = ref,
             createdAt = OffsetDateTime.now().toString()

@@ -7,7 +7,7 @@ import app.navigation.TabItem;
 import app.referral.PayoutComponents;
 import app.ticket.TicketCsatKt;
 import tech.zalteza.pelanggan.data.model.TicketCsat;
-import tech.zalteza.pelanggan.ui.components.LocationSheetState;
+import tech.zalteza.pelanggan.ui.components.IconType;
 
 /**
  * One class serves four composable slots. kind picks which call h makes and how first, second and
@@ -37,7 +37,7 @@ public final class ChatSlotLambda implements q4.e {
      * This constructor fixes kind 1: first is the tab, second the sheet state and third the tab
      * action.
      */
-    public ChatSlotLambda(TabItem first, boolean flag, LocationSheetState second, q4.a_2 third, int flags) {
+    public ChatSlotLambda(TabItem first, boolean flag, IconType second, q4.a_2 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -79,17 +79,19 @@ public final class ChatSlotLambda implements q4.e {
                 break;
             case 1:
                 TabItem tab = (TabItem) first;
-                LocationSheetState state = (LocationSheetState) second;
+                IconType state = (IconType) second;
                 q4.a_2 onTab = (q4.a_2) third;
                 X.p_2 composer2 = (X.p_2) p1;
                 ((Integer) p2).intValue();
                 int count = X.c_2.A(7);
+                // NavItem is a RowScope extension here; the shared RowScope instance stands for the bar's row.
                 NavigationKt.NavItem(
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
                         tab,
                         flag,
                         state,
-                        onTab,
-                        composer2,
+                        (kotlin.jvm.functions.Function0) onTab,
+                        composer2.real,
                         count
                 );
                 break;

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import chat.ChatViewModel;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
@@ -27,7 +28,8 @@ public final class ChatEventHandler implements m4.c_2 {
             case 1: {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 n4.k_2.e(chatMessage, "it");
-                this.viewModel.replyTarget.setValue(chatMessage);
+                // replyTarget is the view model's MutableState, exposed as a State.
+                ((androidx.compose.runtime.MutableState) this.viewModel.getReplyTarget()).setValue(chatMessage);
                 break;
             }
             default: {

@@ -98,6 +98,10 @@ public final class g_2 {
     /** dispatchOnDestinationChanged (plain stand-in: the real controller dispatches on its own) */
     public final boolean b() { return false; }
 
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (plain stand-in: the real controller adds its own entries) */
+    public final void a(P1.w_2 node, android.os.Bundle args, P1.k_2 entry, java.util.List restored) {
+    }
+
     /** navigate(destination, args, navOptions) */
     public final void m(P1.w_2 destination, android.os.Bundle args, P1.E_2 navOptions) {
         nav.navigate(destination.e_2.a, args, navOptions == null ? null : navOptions.real);

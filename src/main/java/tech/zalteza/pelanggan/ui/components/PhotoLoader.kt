@@ -3,6 +3,8 @@ package tech.zalteza.pelanggan.ui.components
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +22,15 @@ private suspend fun loadPhoto(
         } catch (e: Exception) { null }
     }
     if (bytes != null) onBytes.value(bytes) else { onError.value("Foto tidak dapat dibaca. Coba pilih/ambil ulang.") }
+}
+
+/** [loadPhoto] as the job the photo picker launches. */
+class ImageLoadContinuation(
+    private val context: Context,
+    private val uri: Uri,
+    private val onBytes: MutableState<(ByteArray) -> Unit>,
+    private val onError: MutableState<(String) -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPhoto(context, uri, onBytes, onError)
 }

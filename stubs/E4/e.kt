@@ -9,6 +9,9 @@ interface e : Channel<Any?> {
         trySend(element)
     }
 
+    /** trySend(element) */
+    fun p(element: Any?): Any? = trySend(element)
+
     private class Of(val real: Channel<Any?>) : e, Channel<Any?> by real
 
     companion object {

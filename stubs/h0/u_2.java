@@ -24,15 +24,16 @@ public final class u_2<K, V> extends java.util.AbstractMap<K, V> {
     }
 
     /** the map's current readable record; c is its contents */
+    @SuppressWarnings("unchecked")
     public final Record<K, V> e() {
-        return new Record<>(real.toMap());
+        return new Record<>(new a0.d_2<>((androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap<K, V>) real.toMap()));
     }
 
     /** the readable state record of a snapshot map: c is the map it holds */
     public static final class Record<K, V> {
-        public final Map<K, V> c;
+        public final a0.d_2<K, V> c;
 
-        Record(Map<K, V> c) {
+        Record(a0.d_2<K, V> c) {
             this.c = c;
         }
     }

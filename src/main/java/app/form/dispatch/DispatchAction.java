@@ -141,7 +141,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // calonDaftarData.
                     CalonDaftarData savedData = ((CalonFormState) mutableStateFlow.getValue()).data;
                     CalonPendaftaran pendaftaran;
-                    if (savedData != null && (pendaftaran = savedData.pendaftaran) != null && pendaftaran.ktpUploaded) {
+                    if (savedData != null && (pendaftaran = savedData.pendaftaran) != null && pendaftaran.fotoKtpAda) {
                         ktpSatisfied = true;
                     } else {
                         CalonDaftarData currentData = ((CalonFormState) mutableStateFlow.getValue()).data;
@@ -151,7 +151,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 List<FormField> currentFields = currentForm.field;
                                 if (currentFields != null && !currentFields.isEmpty()) {
                                     for (FormField currentField : currentFields) {
-                                        if (r4.k_2.a(currentField.name, "foto_ktp") && !currentField.required) {
+                                        if (r4.k_2.a(currentField.key, "foto_ktp") && !currentField.required) {
                                             ktpSatisfied = true;
                                             break;
                                         }
@@ -162,7 +162,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     }
                     // Today's date is the fallback lower bound for date fields that have no
                     // minimum of their own.
-                    LocalDate localDate = (LocalDate) calonFormViewModel.clearAction.a();
+                    LocalDate localDate = (LocalDate) calonFormViewModel.previewProvider.invoke();
                     r4.k_2.e(calonForm, "form");
                     CalonAturan calonAturan = calonForm.aturan;
                     List<CalonPaket> paketList = calonForm.paket;
@@ -171,8 +171,8 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // one message because a later put would overwrite an earlier one.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     fieldLoop:
-                    for (FormField formField : calonForm.field) {
-                        String fieldName = formField.name;
+                    for (FormField formField : (List<FormField>) calonForm.field) {
+                        String fieldName = formField.key;
                         String maxValue = formField.max;
                         String minValue = formField.min;
                         String fieldLabel = formField.label;
@@ -259,7 +259,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 break;
                             case 3149060:
                                 if (type.equals("foto")) {
-                                    boolean attached = r4.k_2.a(fieldName, "foto_ktp") ? isian.hasKtpPhoto : isian.hasHousePhoto;
+                                    boolean attached = r4.k_2.a(fieldName, "foto_ktp") ? isian.fotoKtp : isian.fotoRumah;
                                     // A required foto_ktp is waived when ktpSatisfied is true.
                                     // Every other photo field is checked against the second photo
                                     // flag.
@@ -273,7 +273,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 if (type.equals("peta")) {
                                     // Both coordinates must be set. A latitude without a longitude
                                     // still fails.
-                                    if (required && (isian.latitude == null || isian.longitude == null)) {
+                                    if (required && (isian.lat == null || isian.lng == null)) {
                                         linkedHashMap.put(fieldName, "Tandai titik lokasi rumah dulu.");
                                     }
                                     continue;
@@ -322,7 +322,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                         }
                                     }
                                 }
-                                if (SignupUtils.sensitiveFields.contains(fieldName) && SignupUtils.urlPattern.d.matcher(text).find()) {
+                                if (SignupUtils.TEXT_FIELDS.contains(fieldName) && SignupUtils.LINK_REGEX.containsMatchIn(text)) {
                                     linkedHashMap.put(fieldName, "Tanpa tautan atau alamat situs.");
                                 }
                             }
@@ -337,10 +337,10 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                         // state, so a concurrent update is not lost.
                         do {
                             expected = mutableStateFlow.getValue();
-                            updated = CalonFormState.copy$default((CalonFormState) expected, false, null, null, null, false, linkedHashMap, "Periksa isian yang ditandai merah.", 31);
+                            updated = CalonFormState.copy((CalonFormState) expected, false, null, null, null, false, linkedHashMap, "Periksa isian yang ditandai merah.", 31);
                         } while (!mutableStateFlow.h(expected, updated));
                         // The keys of the error fields go to navChannel in form order.
-                        calonFormViewModel.navChannel.p(e4.m_2.T((Iterable) linkedHashMap.keySet()));
+                        calonFormViewModel.navigateChannel.p(e4.m_2.T((Iterable) linkedHashMap.keySet()));
                         calonFormViewModel.eventChannel.p("Periksa isian yang ditandai merah.");
                         return d4.A_2.a;
                     }
@@ -369,9 +369,9 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                         throw sneakyThrow(ex);
                     }
                     // The TreeMap sorts entries by key, so the same field values always hash the
-                    // same way whatever order toFieldMap returns them in. Each entry is hashed as
+                    // same way whatever order toFormFields returns them in. Each entry is hashed as
                     // "key=value\n".
-                    for (Map.Entry entry : new TreeMap<>(calonIsianForm.toFieldMap()).entrySet()) {
+                    for (Map.Entry entry : new TreeMap<>(calonIsianForm.toFormFields()).entrySet()) {
                         byte[] bytes = ((String) entry.getKey() + '=' + ((String) entry.getValue()) + '\n').getBytes(z4.a_2.a);
                         r4.k_2.d(bytes, "getBytes(...)");
                         messageDigest.update(bytes);
@@ -414,7 +414,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // Compare-and-set loop that publishes the new state before the submit
                     // coroutine is launched.
                     while (!mutableStateFlow.h(current = mutableStateFlow.getValue(),
-                            CalonFormState.copy$default((CalonFormState) current, false, null, null, null, true, e4.w_2.d, null, 15))) {
+                            CalonFormState.copy((CalonFormState) current, false, null, null, null, true, e4.w_2.d, null, 15))) {
                     }
                     C4.z_2.u(androidx.lifecycle.Q.i(calonFormViewModel), null, null, new RegistrationSubmit(calonFormViewModel, calonIsianForm, submissionId, calonDaftarData, null), 3);
                     return d4.A_2.a;
@@ -431,12 +431,12 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 return d4.A_2.a;
             case 10: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.e_2;
-                // pollRequested is set whichever path runs. If the poller is active it is
-                // triggered; otherwise pollTick goes up by one.
-                chatViewModel.pollRequested = true;
-                X.d0_2 pollTick = chatViewModel.pollTick;
-                if (chatViewModel.pollActive) {
-                    chatViewModel.poller.trigger();
+                // needsFullSync is set whichever path runs. If the poll loop is running its
+                // reload tick goes up; otherwise pollTick (throttle) goes up by one.
+                chatViewModel.needsFullSync = true;
+                X.d0_2 pollTick = chatViewModel.throttle;
+                if (chatViewModel.retrying) {
+                    chatViewModel.hub.reloadTick.setValue(chatViewModel.hub.reloadTick.getValue() + 1);
                 } else {
                     pollTick.i(pollTick.h() + 1);
                 }

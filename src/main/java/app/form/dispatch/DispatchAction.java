@@ -473,7 +473,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 // uploaded.
                 byte[] proofPhoto = (byte[]) dimukaViewModel.expiredFlag.getValue();
                 if (proofPhoto == null) {
-                    dimukaViewModel.setState(DimukaFlowState.copy$default(dimukaViewModel.getState(), null, null, null, null, null, "Pilih foto bukti transfer dulu.", false, null, 0, 479));
+                    dimukaViewModel.setState(DimukaFlowState.copy(dimukaViewModel.getState(), null, null, null, null, null, "Pilih foto bukti transfer dulu.", false, null, 0, 479));
                 } else {
                     C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new PaymentProofUpload(dimukaViewModel, proofPhoto, null), 3);
                 }

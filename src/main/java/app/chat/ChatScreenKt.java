@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
 import app.referral.ReferralComposables;
 import app.selfprofile.NormalizeWhatsAppKt;
 
@@ -58,6 +62,34 @@ public abstract class ChatScreenKt {
         } catch (Throwable throwable) {
             P.i_2.m(throwable);
         }
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs on each event of that kind (lifecycle-runtime-compose's). */
+    public static final void LifecycleEventEffect(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 lifecycleOwner,
+            kotlin.jvm.functions.Function0 onEvent, X.p_2 composer, int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(event.real, lifecycleOwner, onEvent, composer.real, changed, 0);
+    }
+
+    /**
+     * LifecycleResumeEffect(key1, lifecycleOwner, effects): effects run on resume with the scope as a K1.h_2 and
+     * answer the K1.g_2 that runs on pause or dispose (lifecycle-runtime-compose's).
+     */
+    public static final void LifecycleEventEffectWithDefault(Object key1, androidx.lifecycle.u_2 lifecycleOwner, q4.c_2 effects,
+            X.p_2 composer, int changed) {
+        LifecycleEffectKt.LifecycleResumeEffect(key1, lifecycleOwner, resumeEffects(effects), composer.real, changed, 0);
+    }
+
+    /**
+     * The resume/pause effect of a given scope. The library keeps this step private, so its public form runs it
+     * with the scope as the key; the effects get the library's own scope.
+     */
+    public static final void LifecycleScopedEffect(androidx.lifecycle.u_2 lifecycleOwner, Object scope, q4.c_2 effects,
+            X.p_2 composer, int changed) {
+        LifecycleEffectKt.LifecycleResumeEffect(scope, lifecycleOwner, resumeEffects(effects), composer.real, changed, 0);
+    }
+
+    private static kotlin.jvm.functions.Function1<LifecycleResumePauseEffectScope, LifecyclePauseOrDisposeEffectResult> resumeEffects(q4.c_2 effects) {
+        return scope -> (LifecyclePauseOrDisposeEffectResult) effects.j(new K1.h_2(scope));
     }
 
     /** Writes a boolean flag state. */

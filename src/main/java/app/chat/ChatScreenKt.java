@@ -92,6 +92,12 @@ public abstract class ChatScreenKt {
         return scope -> (LifecyclePauseOrDisposeEffectResult) effects.j(new K1.h_2(scope));
     }
 
+    /** The screen shown when chat is off (ChatUnavailable.kt): back, and WhatsApp when a support number is known. */
+    public static final void ChatUnavailableContent(q4.a_2 onBack, q4.a_2 onWhatsApp, X.p_2 composer, int changed) {
+        ChatUnavailableKt.ChatUnavailableContent((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onWhatsApp,
+                composer.real, changed);
+    }
+
     /** Writes a boolean flag state. */
     public static final void setBooleanState(X.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

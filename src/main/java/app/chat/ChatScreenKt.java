@@ -94,7 +94,7 @@ public abstract class ChatScreenKt {
 
     /** The screen shown when chat is off (ChatUnavailable.kt): back, and WhatsApp when a support number is known. */
     public static final void ChatUnavailableContent(q4.a_2 onBack, q4.a_2 onWhatsApp, X.p_2 composer, int changed) {
-        ChatUnavailableKt.ChatUnavailableContent((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onWhatsApp,
+        ChatUnavailableKt.ChatUnavailableScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onWhatsApp,
                 composer.real, changed);
     }
 

@@ -24,11 +24,12 @@ import app.selfprofile.normalizeWhatsApp
 import tech.zalteza.pelanggan.ui.components.IconBadge
 
 // ChatScreen.kt's ChatUnavailableContent on the A names and default of the support number (ReferralComposables.whatsAppNumber,
-// normalizeWhatsApp), for ChatScreenKt.ChatUnavailableContent; ChatScreen.kt is another version of the screen.
+// normalizeWhatsApp), for ChatScreenKt.ChatUnavailableContent; ChatScreen.kt is another version of the screen (its
+// ChatUnavailableContent has the same package, hence the other name).
 
 /** Shown when chat is off: back, and WhatsApp when a support number is known. */
 @Composable
-fun ChatUnavailableContent(
+fun ChatUnavailableScreen(
     onBack: () -> Unit,
     onWhatsApp: () -> Unit,
 ) {

@@ -20,7 +20,7 @@ import app.checkout2.CalonFormViewModel;
 import app.checkout2.FormStatusRefresh;
 import app.checkout2.ProspectViewModel;
 import app.checkout2.RegistrationSubmit;
-import app.login.LoginStage;
+import app.login.WhatsAppStep;
 import app.login.WhatsAppLoginViewModel;
 import app.payment.MethodSelector;
 import app.payment.PaymentViewModel2;
@@ -489,13 +489,13 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
             }
             case 18: {
                 WhatsAppLoginViewModel whatsAppLoginViewModel = (WhatsAppLoginViewModel) this.e_2;
-                // Ignored while a login request is busy. Otherwise the stage, the code and the
-                // code visibility are reset before reset() runs.
-                if (!whatsAppLoginViewModel.isBusy()) {
-                    whatsAppLoginViewModel.setStage(LoginStage.Tutup);
-                    whatsAppLoginViewModel.setCode("");
-                    whatsAppLoginViewModel.codeVisible.setValue(Boolean.FALSE);
-                    whatsAppLoginViewModel.reset();
+                // Ignored while a login request is busy. Otherwise the step, the code and the
+                // name-required flag are reset before the errors are cleared.
+                if (!whatsAppLoginViewModel.isLoading()) {
+                    whatsAppLoginViewModel.setMode(WhatsAppStep.Tutup);
+                    whatsAppLoginViewModel.setOtpCode("");
+                    whatsAppLoginViewModel.nameRequired.setValue(Boolean.FALSE);
+                    whatsAppLoginViewModel.clearErrors();
                 }
                 return d4.A_2.a;
             }

@@ -12,7 +12,6 @@ import app.billing.LoginViewModel;
 import app.billing.ui.PaymentDetailViewModel;
 import app.chat2.ChatViewModel;
 import app.checkout.transfer.DimukaRefreshJob;
-import app.checkout.transfer.DimukaStatusJob;
 import app.checkout.transfer.DimukaViewModel;
 import app.checkout.transfer.PaymentProofUpload;
 import app.checkout2.CalonFormState;
@@ -452,19 +451,19 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 return d4.A_2.a;
             }
             case 12:
-                ((DimukaViewModel) this.e_2).retryPayment();
+                ((DimukaViewModel) this.e_2).resetOrder();
                 return d4.A_2.a;
             case 13:
-                ((DimukaViewModel) this.e_2).retryPayment();
+                ((DimukaViewModel) this.e_2).resetOrder();
                 return d4.A_2.a;
             case 14: {
                 DimukaViewModel dimukaViewModel = (DimukaViewModel) this.e_2;
-                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new DimukaStatusJob(dimukaViewModel, null), 3);
+                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> dimukaViewModel.refreshOrder((kotlin.coroutines.Continuation) continuation), 3);
                 return d4.A_2.a;
             }
             case 15: {
                 DimukaViewModel dimukaViewModel = (DimukaViewModel) this.e_2;
-                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new DimukaRefreshJob(dimukaViewModel, null), 3);
+                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DimukaRefreshJob(dimukaViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return d4.A_2.a;
             }
             case 16: {
@@ -475,7 +474,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 if (proofPhoto == null) {
                     dimukaViewModel.setState(DimukaFlowState.copy(dimukaViewModel.getState(), null, null, null, null, null, "Pilih foto bukti transfer dulu.", false, null, 0, 479));
                 } else {
-                    C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new PaymentProofUpload(dimukaViewModel, proofPhoto, null), 3);
+                    C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new PaymentProofUpload(dimukaViewModel, proofPhoto).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return d4.A_2.a;
             }

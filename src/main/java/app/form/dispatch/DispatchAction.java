@@ -338,7 +338,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                             expected = mutableStateFlow.getValue();
                             updated = CalonFormState.copy((CalonFormState) expected, false, null, null, null, false, linkedHashMap, "Periksa isian yang ditandai merah.", 31);
                         } while (!mutableStateFlow.h(expected, updated));
-                        // The keys of the error fields go to navChannel in form order.
+                        // The keys of the error fields go to navigateChannel in form order.
                         calonFormViewModel.navigateChannel.p(e4.m_2.T((Iterable) linkedHashMap.keySet()));
                         calonFormViewModel.eventChannel.p("Periksa isian yang ditandai merah.");
                         return d4.A_2.a;

@@ -12,7 +12,6 @@ import app.billing.LoginViewModel;
 import app.billing.ui.PaymentDetailViewModel;
 import app.chat2.ChatViewModel;
 import app.checkout.transfer.DimukaRefreshJob;
-import app.checkout.transfer.DimukaStatusJob;
 import app.checkout.transfer.DimukaViewModel;
 import app.checkout.transfer.PaymentProofUpload;
 import app.checkout2.CalonFormState;
@@ -20,7 +19,7 @@ import app.checkout2.CalonFormViewModel;
 import app.checkout2.FormStatusRefresh;
 import app.checkout2.ProspectViewModel;
 import app.checkout2.RegistrationSubmit;
-import app.login.LoginStage;
+import app.login.WhatsAppStep;
 import app.login.WhatsAppLoginViewModel;
 import app.payment.MethodSelector;
 import app.payment.PaymentViewModel2;
@@ -141,7 +140,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // calonDaftarData.
                     CalonDaftarData savedData = ((CalonFormState) mutableStateFlow.getValue()).data;
                     CalonPendaftaran pendaftaran;
-                    if (savedData != null && (pendaftaran = savedData.pendaftaran) != null && pendaftaran.ktpUploaded) {
+                    if (savedData != null && (pendaftaran = savedData.pendaftaran) != null && pendaftaran.fotoKtpAda) {
                         ktpSatisfied = true;
                     } else {
                         CalonDaftarData currentData = ((CalonFormState) mutableStateFlow.getValue()).data;
@@ -151,7 +150,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 List<FormField> currentFields = currentForm.field;
                                 if (currentFields != null && !currentFields.isEmpty()) {
                                     for (FormField currentField : currentFields) {
-                                        if (r4.k_2.a(currentField.name, "foto_ktp") && !currentField.required) {
+                                        if (r4.k_2.a(currentField.key, "foto_ktp") && !currentField.required) {
                                             ktpSatisfied = true;
                                             break;
                                         }
@@ -162,7 +161,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     }
                     // Today's date is the fallback lower bound for date fields that have no
                     // minimum of their own.
-                    LocalDate localDate = (LocalDate) calonFormViewModel.clearAction.a();
+                    LocalDate localDate = (LocalDate) calonFormViewModel.previewProvider.invoke();
                     r4.k_2.e(calonForm, "form");
                     CalonAturan calonAturan = calonForm.aturan;
                     List<CalonPaket> paketList = calonForm.paket;
@@ -171,8 +170,8 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // one message because a later put would overwrite an earlier one.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     fieldLoop:
-                    for (FormField formField : calonForm.field) {
-                        String fieldName = formField.name;
+                    for (FormField formField : (List<FormField>) calonForm.field) {
+                        String fieldName = formField.key;
                         String maxValue = formField.max;
                         String minValue = formField.min;
                         String fieldLabel = formField.label;
@@ -259,7 +258,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 break;
                             case 3149060:
                                 if (type.equals("foto")) {
-                                    boolean attached = r4.k_2.a(fieldName, "foto_ktp") ? isian.hasKtpPhoto : isian.hasHousePhoto;
+                                    boolean attached = r4.k_2.a(fieldName, "foto_ktp") ? isian.fotoKtp : isian.fotoRumah;
                                     // A required foto_ktp is waived when ktpSatisfied is true.
                                     // Every other photo field is checked against the second photo
                                     // flag.
@@ -273,7 +272,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                 if (type.equals("peta")) {
                                     // Both coordinates must be set. A latitude without a longitude
                                     // still fails.
-                                    if (required && (isian.latitude == null || isian.longitude == null)) {
+                                    if (required && (isian.lat == null || isian.lng == null)) {
                                         linkedHashMap.put(fieldName, "Tandai titik lokasi rumah dulu.");
                                     }
                                     continue;
@@ -322,7 +321,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                                         }
                                     }
                                 }
-                                if (SignupUtils.sensitiveFields.contains(fieldName) && SignupUtils.urlPattern.d.matcher(text).find()) {
+                                if (SignupUtils.TEXT_FIELDS.contains(fieldName) && SignupUtils.LINK_REGEX.containsMatchIn(text)) {
                                     linkedHashMap.put(fieldName, "Tanpa tautan atau alamat situs.");
                                 }
                             }
@@ -337,10 +336,10 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                         // state, so a concurrent update is not lost.
                         do {
                             expected = mutableStateFlow.getValue();
-                            updated = CalonFormState.copy$default((CalonFormState) expected, false, null, null, null, false, linkedHashMap, "Periksa isian yang ditandai merah.", 31);
+                            updated = CalonFormState.copy((CalonFormState) expected, false, null, null, null, false, linkedHashMap, "Periksa isian yang ditandai merah.", 31);
                         } while (!mutableStateFlow.h(expected, updated));
-                        // The keys of the error fields go to navChannel in form order.
-                        calonFormViewModel.navChannel.p(e4.m_2.T((Iterable) linkedHashMap.keySet()));
+                        // The keys of the error fields go to navigateChannel in form order.
+                        calonFormViewModel.navigateChannel.p(e4.m_2.T((Iterable) linkedHashMap.keySet()));
                         calonFormViewModel.eventChannel.p("Periksa isian yang ditandai merah.");
                         return d4.A_2.a;
                     }
@@ -369,9 +368,9 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                         throw sneakyThrow(ex);
                     }
                     // The TreeMap sorts entries by key, so the same field values always hash the
-                    // same way whatever order toFieldMap returns them in. Each entry is hashed as
+                    // same way whatever order toFormFields returns them in. Each entry is hashed as
                     // "key=value\n".
-                    for (Map.Entry entry : new TreeMap<>(calonIsianForm.toFieldMap()).entrySet()) {
+                    for (Map.Entry entry : new TreeMap<>(calonIsianForm.toFormFields()).entrySet()) {
                         byte[] bytes = ((String) entry.getKey() + '=' + ((String) entry.getValue()) + '\n').getBytes(z4.a_2.a);
                         r4.k_2.d(bytes, "getBytes(...)");
                         messageDigest.update(bytes);
@@ -414,7 +413,7 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                     // Compare-and-set loop that publishes the new state before the submit
                     // coroutine is launched.
                     while (!mutableStateFlow.h(current = mutableStateFlow.getValue(),
-                            CalonFormState.copy$default((CalonFormState) current, false, null, null, null, true, e4.w_2.d, null, 15))) {
+                            CalonFormState.copy((CalonFormState) current, false, null, null, null, true, e4.w_2.d, null, 15))) {
                     }
                     C4.z_2.u(androidx.lifecycle.Q.i(calonFormViewModel), null, null, new RegistrationSubmit(calonFormViewModel, calonIsianForm, submissionId, calonDaftarData, null), 3);
                     return d4.A_2.a;
@@ -431,12 +430,12 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 return d4.A_2.a;
             case 10: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.e_2;
-                // pollRequested is set whichever path runs. If the poller is active it is
-                // triggered; otherwise pollTick goes up by one.
-                chatViewModel.pollRequested = true;
-                X.d0_2 pollTick = chatViewModel.pollTick;
-                if (chatViewModel.pollActive) {
-                    chatViewModel.poller.trigger();
+                // needsFullSync is set whichever path runs. If the poll loop is running its
+                // reload tick goes up; otherwise pollTick (throttle) goes up by one.
+                chatViewModel.needsFullSync = true;
+                X.d0_2 pollTick = chatViewModel.throttle;
+                if (chatViewModel.retrying) {
+                    chatViewModel.hub.reloadTick.setValue(chatViewModel.hub.reloadTick.getValue() + 1);
                 } else {
                     pollTick.i(pollTick.h() + 1);
                 }
@@ -452,19 +451,19 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 return d4.A_2.a;
             }
             case 12:
-                ((DimukaViewModel) this.e_2).retryPayment();
+                ((DimukaViewModel) this.e_2).resetOrder();
                 return d4.A_2.a;
             case 13:
-                ((DimukaViewModel) this.e_2).retryPayment();
+                ((DimukaViewModel) this.e_2).resetOrder();
                 return d4.A_2.a;
             case 14: {
                 DimukaViewModel dimukaViewModel = (DimukaViewModel) this.e_2;
-                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new DimukaStatusJob(dimukaViewModel, null), 3);
+                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> dimukaViewModel.refreshOrder((kotlin.coroutines.Continuation) continuation), 3);
                 return d4.A_2.a;
             }
             case 15: {
                 DimukaViewModel dimukaViewModel = (DimukaViewModel) this.e_2;
-                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new DimukaRefreshJob(dimukaViewModel, null), 3);
+                C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DimukaRefreshJob(dimukaViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                 return d4.A_2.a;
             }
             case 16: {
@@ -473,9 +472,9 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 // uploaded.
                 byte[] proofPhoto = (byte[]) dimukaViewModel.expiredFlag.getValue();
                 if (proofPhoto == null) {
-                    dimukaViewModel.setState(DimukaFlowState.copy$default(dimukaViewModel.getState(), null, null, null, null, null, "Pilih foto bukti transfer dulu.", false, null, 0, 479));
+                    dimukaViewModel.setState(DimukaFlowState.copy(dimukaViewModel.getState(), null, null, null, null, null, "Pilih foto bukti transfer dulu.", false, null, 0, 479));
                 } else {
-                    C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, new PaymentProofUpload(dimukaViewModel, proofPhoto, null), 3);
+                    C4.z_2.u(androidx.lifecycle.Q.i(dimukaViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new PaymentProofUpload(dimukaViewModel, proofPhoto).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return d4.A_2.a;
             }
@@ -489,13 +488,13 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
             }
             case 18: {
                 WhatsAppLoginViewModel whatsAppLoginViewModel = (WhatsAppLoginViewModel) this.e_2;
-                // Ignored while a login request is busy. Otherwise the stage, the code and the
-                // code visibility are reset before reset() runs.
-                if (!whatsAppLoginViewModel.isBusy()) {
-                    whatsAppLoginViewModel.setStage(LoginStage.Tutup);
-                    whatsAppLoginViewModel.setCode("");
-                    whatsAppLoginViewModel.codeVisible.setValue(Boolean.FALSE);
-                    whatsAppLoginViewModel.reset();
+                // Ignored while a login request is busy. Otherwise the step, the code and the
+                // name-required flag are reset before the errors are cleared.
+                if (!whatsAppLoginViewModel.isLoading()) {
+                    whatsAppLoginViewModel.setMode(WhatsAppStep.Tutup);
+                    whatsAppLoginViewModel.setOtpCode("");
+                    whatsAppLoginViewModel.nameRequired.setValue(Boolean.FALSE);
+                    whatsAppLoginViewModel.clearErrors();
                 }
                 return d4.A_2.a;
             }

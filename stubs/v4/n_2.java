@@ -4,6 +4,11 @@ package v4;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    /** isBlank(s) */
+    public static boolean C(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
     /** take(s, n) */
     public static String U(int n, String s) {
         return StringsKt.take(s, n);

@@ -16,17 +16,17 @@ import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 import app.customer.ApiException;
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 /**
  * ViewModel alur ganti nomor WhatsApp.
  */
 public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     /**
-     * ClockFunctions.now and ObjectCache.instance are bound here, so lock checks in getMethods
+     * CurrentTimeMillisReference.INSTANCE and ObjectCache.instance are bound here, so lock checks in getMethods
      * compare against that clock.
      */
-    public final ApiSource repository;
+    public final AccountRepository repository;
     public final m4.a_2 clock;
     public final ObjectCache locks;
 
@@ -62,10 +62,10 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     public final T.f0_2 phoneLockedFlag;
     public y4.p0_2 countdownJob;
 
-    public PhoneChangeViewModel(ApiSource repo) {
+    public PhoneChangeViewModel(AccountRepository repo) {
         super();
         this.repository = repo;
-        this.clock = ClockFunctions.now;
+        this.clock = CurrentTimeMillisReference.INSTANCE;
         this.locks = ObjectCache.instance;
         // Starts at Loading so getCurrentProfile returns null until a profile has been applied.
         this.profileState = T.b_2.t(LoadingState.INSTANCE);
@@ -227,7 +227,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
                     // 1000 versus now 999 hides it, but versus now 1000 it does not.
                     long now = ((Number) this.clock.a()).longValue();
                     ObjectCache locks = this.locks;
-                    Long lockedUntilMillis = (Long) locks.lockedUntilById.get(id);
+                    Long lockedUntilMillis = (Long) locks.cache.get(id);
                     if ((lockedUntilMillis != null ? lockedUntilMillis.longValue() : 0L) > now) {
                         List destination = new ArrayList();
                         Iterator iterator = result.iterator();

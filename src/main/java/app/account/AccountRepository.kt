@@ -29,6 +29,7 @@ interface AccountRepository {
     suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo
     suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost>
     suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo
+    suspend fun getWifi(): List<tech.zalteza.pelanggan.data.model.WifiNetwork>
     suspend fun restartModem(): String
     suspend fun submitCsat(ticketId: String, rating: Int, comment: String): CsatResult
     suspend fun revokeToken(token: String)

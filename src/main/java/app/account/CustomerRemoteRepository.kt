@@ -114,6 +114,8 @@ class CustomerRemoteRepository(
     override suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost> = call { api.getConnectedHosts() }
     /** The monthly usage (GET device/usage). */
     override suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo = call { api.getUsage() }
+
+    override suspend fun getWifi(): List<tech.zalteza.pelanggan.data.model.WifiNetwork> = call { api.getWifi() }
     /** Restarts the modem (POST device/reboot) and returns the server's message. */
     override suspend fun restartModem(): String = callForMessage("Modem sedang dimulai ulang.") { api.rebootDevice() }
     suspend fun getTerms(): TermsInfo? = try {

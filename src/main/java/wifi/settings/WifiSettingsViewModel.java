@@ -5,7 +5,7 @@ import T.f0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
@@ -17,14 +17,14 @@ import y4.w_2;
  * false, and lastMessage and saveError start as null.
  */
 public final class WifiSettingsViewModel extends ViewModel {
-    public final ApiSource repository;
+    public final AccountRepository repository;
     public final f0_2 refreshing;
     public final f0_2 uiState;
     public final f0_2 editing;
     public final f0_2 lastMessage;
     public final f0_2 saveError;
 
-    public WifiSettingsViewModel(ApiSource repo) {
+    public WifiSettingsViewModel(AccountRepository repo) {
         n4.k_2.e(repo, "repo");
         this.repository = repo;
         this.uiState = T.b_2.t(LoadingState.INSTANCE);

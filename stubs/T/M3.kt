@@ -299,6 +299,13 @@ fun dropdownMenuItem(text: Any?, onClick: Function0<Unit>, modifier: Modifier?, 
         leadingIcon = content(leadingIcon), enabled = enabled)
 }
 
+/** material3 ExposedDropdownMenuBox (content gets the real ExposedDropdownMenuBoxScope) */
+@Composable
+fun exposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolean, Unit>, modifier: Modifier?, content: Any?) {
+    androidx.compose.material3.ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange, modifier = mod(modifier),
+        content = scoped<androidx.compose.material3.ExposedDropdownMenuBoxScope>(content) { it }!!)
+}
+
 /** material3 ModalBottomSheet (content in a column scope) */
 @Composable
 fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState?,

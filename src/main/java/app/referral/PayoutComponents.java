@@ -68,7 +68,7 @@ public abstract class PayoutComponents {
             }
             q4.c_2 onDismissRequest = (q4.c_2) remembered2;
             composer.p(false);
-            O1_2.a(booleanValue, onDismissRequest, null, f0.e.d(1404804441, new BankDropdownContent(z, selected, expanded, banks, onSelect), composer), composer, 3072);
+            O1_2.a(booleanValue, onDismissRequest, null, f0.e.d(1404804441, new PayoutSectionContent(z, selected, expanded, banks, onSelect), composer), composer, 3072);
         }
         q0_2 scope = composer.r();
         if (scope != null) {

@@ -289,7 +289,7 @@ public abstract class ProfileDataKt {
     }
 
     /**
-     * Card titled "Riwayat perubahan" whose content comes from K5.C_2 tag 1 with the list.
+     * Card titled "Riwayat perubahan" whose content comes from SectionBodyRenderer kind 1 with the list.
      */
     public static final void ChangeHistory(List list, X.p_2 composer, int changed) {
         composer.V(1359603788);
@@ -299,11 +299,11 @@ public abstract class ProfileDataKt {
             composer.N();
         } else {
             ComponentsKt.detailCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
-                    f0.e.d(-1126346943, new K5.C_2(1, list), composer), composer, 196656, 21);
+                    f0.e.d(-1126346943, new app.billing.ui.SectionBodyRenderer(1, list), composer), composer, 196656, 21);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V5.e(list, changed, 2);
+            scope.d = new app.payment2.DispatchLambda(list, changed, 2);
         }
     }
 
@@ -779,9 +779,9 @@ public abstract class ProfileDataKt {
         q0_2 scope = composer.r();
         if (scope != null) {
             // restartViewModel is the instance this pass worked with, or the argument when the
-            // body was bypassed. It goes into K1.a_2 with tag 20 together with the caller's
+            // body was bypassed. It goes into ActionDispatcher with kind 20 together with the caller's
             // original changed, not dirty.
-            scope.d = new K1.a_2(onBack, onOpenChat, restartViewModel, changed, 20);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onOpenChat, restartViewModel, changed, 20);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class ProfileDataKt {
     }
 
     /**
-     * Card titled "Sedang dicek petugas" in the accent color; its content comes from K5.C_2 tag 2
+     * Card titled "Sedang dicek petugas" in the accent color; its content comes from SectionBodyRenderer kind 2
      * with the list.
      */
     public static final void PendingCheckCard(List list, X.p_2 composer, int changed) {
@@ -912,11 +912,11 @@ public abstract class ProfileDataKt {
             composer.N();
         } else {
             ComponentsKt.detailCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
-                    f0.e.d(-839603900, new K5.C_2(2, list), composer), composer, 196656, 5);
+                    f0.e.d(-839603900, new app.billing.ui.SectionBodyRenderer(2, list), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V5.e(list, changed, 1);
+            scope.d = new app.payment2.DispatchLambda(list, changed, 1);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.w_2(changed, 9, pending, note, onContactCs, csLabel);
+            scope.d = new app.billing.ui.ScreenActionLambda(changed, 9, pending, note, onContactCs, csLabel);
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(notice, onContactCs, csLabel, changed, 21);
+            scope.d = new app.viewmodel.ActionDispatcher(notice, onContactCs, csLabel, changed, 21);
         }
     }
 

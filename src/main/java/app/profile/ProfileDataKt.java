@@ -240,7 +240,7 @@ public abstract class ProfileDataKt {
             boolean cancelChanged = composer.i(viewModel);
             Object cancelCached = composer.H();
             if (cancelChanged || cancelCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "cancelEdit",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "cancelEdit",
                         "cancelEdit()V", 0, 0, 24);
                 composer.e0(reference);
                 cancelCached = reference;
@@ -261,7 +261,7 @@ public abstract class ProfileDataKt {
             boolean saveChanged = composer.i(viewModel);
             Object saveCached = composer.H();
             if (saveChanged || saveCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "saveEdit", "saveEdit()V",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "saveEdit", "saveEdit()V",
                         0, 0, 25);
                 composer.e0(reference);
                 saveCached = reference;
@@ -1216,7 +1216,7 @@ public abstract class ProfileDataKt {
             boolean resendChanged = composer.i(viewModel);
             Object resendCached = composer.H();
             if (resendChanged || resendCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "resendPhoneCode",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "resendPhoneCode",
                         "resendPhoneCode()V", 0, 0, 29);
                 composer.e0(reference);
                 resendCached = reference;
@@ -1342,7 +1342,7 @@ public abstract class ProfileDataKt {
             Object closeCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (closeChanged || closeCached == empty) {
-                s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "closePhone", "closePhone()V", 0,
+                StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "closePhone", "closePhone()V", 0,
                         0, 0);
                 composer.e0(reference);
                 closeCached = reference;
@@ -1372,7 +1372,7 @@ public abstract class ProfileDataKt {
                     submitEnabled = false;
                 } else {
                     submitEnabled = false;
-                    s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "requestPhoneCode",
+                    StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "requestPhoneCode",
                             "requestPhoneCode()V", 0, 0, 1);
                     composer.e0(reference);
                     requestCached = reference;
@@ -1385,7 +1385,7 @@ public abstract class ProfileDataKt {
                 boolean verifyChanged = composer.i(viewModel);
                 Object verifyCached = composer.H();
                 if (verifyChanged || verifyCached == empty) {
-                    s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "verifyPhoneCode",
+                    StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "verifyPhoneCode",
                             "verifyPhoneCode()V", 0, 0, 2);
                     composer.e0(reference);
                     verifyCached = reference;

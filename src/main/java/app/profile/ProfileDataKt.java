@@ -141,7 +141,7 @@ public abstract class ProfileDataKt {
             if (nameChanged || nameCached == empty) {
                 // The f_2 built here takes 3, address takes 5 and email takes 6. The integer is
                 // the only argument that differs between them.
-                nameCached = new f_2(viewModel, 3);
+                nameCached = new ProfileFieldUpdater(viewModel, 3);
                 composer.e0(nameCached);
             }
             q4.c_2 onNameChange = (q4.c_2) nameCached;
@@ -186,7 +186,7 @@ public abstract class ProfileDataKt {
             boolean addressChanged = composer.i(viewModel);
             Object addressCached = composer.H();
             if (addressChanged || addressCached == empty) {
-                addressCached = new f_2(viewModel, 5);
+                addressCached = new ProfileFieldUpdater(viewModel, 5);
                 composer.e0(addressCached);
             }
             q4.c_2 onAddressChange = (q4.c_2) addressCached;
@@ -203,7 +203,7 @@ public abstract class ProfileDataKt {
             boolean emailChanged = composer.i(viewModel);
             Object emailCached = composer.H();
             if (emailChanged || emailCached == empty) {
-                emailCached = new f_2(viewModel, 6);
+                emailCached = new ProfileFieldUpdater(viewModel, 6);
                 composer.e0(emailCached);
             }
             q4.c_2 onEmailChange = (q4.c_2) emailCached;
@@ -276,7 +276,7 @@ public abstract class ProfileDataKt {
                     true);
             C.d_2 pillShape = C.e.a;
             B3_2.b((q4.a_2) saveFunction, saveWeight, saveEnabled, pillShape, null, null, null, null,
-                    f0.e.d(-612869485, new l_2(viewModel, 0), composer), composer, 805306368, 496);
+                    f0.e.d(-612869485, new SaveAndResendButtons(viewModel, 0), composer), composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         }
@@ -330,7 +330,7 @@ public abstract class ProfileDataKt {
             Object firstCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (firstChanged || firstCached == empty) {
-                firstCached = new f_2(viewModel, 0);
+                firstCached = new ProfileFieldUpdater(viewModel, 0);
                 composer.e0(firstCached);
             }
             q4.c_2 onFirstResult = (q4.c_2) firstCached;
@@ -339,7 +339,7 @@ public abstract class ProfileDataKt {
             boolean secondChanged = composer.i(viewModel);
             Object secondCached = composer.H();
             if (secondChanged || secondCached == empty) {
-                secondCached = new f_2(viewModel, 1);
+                secondCached = new ProfileFieldUpdater(viewModel, 1);
                 composer.e0(secondCached);
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
@@ -531,8 +531,8 @@ public abstract class ProfileDataKt {
                 q4.a_2 onDismiss = (q4.a_2) dismissCached;
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1703852158, new K5.q_2(15, viewModel, pickers), composer), null,
-                        f0.e.d(1775067908, new m_2(viewModel, 0), composer), null,
-                        f0.e.d(959020678, new m_2(viewModel, 1), composer),
+                        f0.e.d(1775067908, new ProfileDialogContent(viewModel, 0), composer), null,
+                        f0.e.d(959020678, new ProfileDialogContent(viewModel, 1), composer),
                         f0.e.d(550997063, new L5.w_2(ktpError, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
@@ -632,7 +632,7 @@ public abstract class ProfileDataKt {
             boolean firstChanged = composer.i(screenViewModel);
             Object firstCached = composer.H();
             if (firstChanged || firstCached == empty) {
-                firstCached = new f_2(screenViewModel, 4);
+                firstCached = new ProfileFieldUpdater(screenViewModel, 4);
                 composer.e0(firstCached);
             }
             q4.c_2 onFirstResult = (q4.c_2) firstCached;
@@ -702,8 +702,8 @@ public abstract class ProfileDataKt {
                 }
                 q4.a_2 onConfirmCancel = (q4.a_2) cancelCached;
                 composer.p(false);
-                B3_2.a(onConfirmCancel, f0.e.d(-668391048, new m_2(activeViewModel, 2), composer), null,
-                        f0.e.d(234529530, new m_2(activeViewModel, 3), composer), null,
+                B3_2.a(onConfirmCancel, f0.e.d(-668391048, new ProfileDialogContent(activeViewModel, 2), composer), null,
+                        f0.e.d(234529530, new ProfileDialogContent(activeViewModel, 3), composer), null,
                         f0.e.d(1137450108, new L5.w_2(confirmText, 18), composer),
                         f0.e.d(-558573251, new K5.p_2(11, confirmPhoto), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
@@ -1225,7 +1225,7 @@ public abstract class ProfileDataKt {
             composer.p(false);
             // Resend needs both a non-busy view model and resendTimer.h() returning 0.
             B3_2.l((q4.a_2) resendFunction, null, !viewModel.isCanResend() && viewModel.resendTimer.h() == 0,
-                    null, null, null, f0.e.d(149052928, new l_2(viewModel, 1), composer), composer, 805306368, 506);
+                    null, null, null, f0.e.d(149052928, new SaveAndResendButtons(viewModel, 1), composer), composer, 805306368, 506);
             composer.T(-1256885406);
             // The approval note appears only when challenge.getAfter() is compared with
             // "persetujuan_petugas" and found equal. With no challenge, null is compared instead.
@@ -1454,7 +1454,7 @@ public abstract class ProfileDataKt {
             Object phoneCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (phoneChanged || phoneCached == empty) {
-                phoneCached = new f_2(viewModel, 2);
+                phoneCached = new ProfileFieldUpdater(viewModel, 2);
                 composer.e0(phoneCached);
             }
             q4.c_2 onPhoneChange = (q4.c_2) phoneCached;

@@ -533,7 +533,7 @@ public abstract class ProfileDataKt {
                 B3_2.a(onDismiss, f0.e.d(-1703852158, new K5.q_2(15, viewModel, pickers), composer), null,
                         f0.e.d(1775067908, new ProfileDialogContent(viewModel, 0), composer), null,
                         f0.e.d(959020678, new ProfileDialogContent(viewModel, 1), composer),
-                        f0.e.d(550997063, new L5.w_2(ktpError, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        f0.e.d(550997063, new app.checkout2.FormContent(ktpError, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
         }
@@ -681,8 +681,8 @@ public abstract class ProfileDataKt {
                 composer.p(false);
                 B3_2.a(onSourceClose, f0.e.d(305430776, new r_2(pickers, photoSourceDialog, 0), composer), null,
                         f0.e.d(1208351354, new r_2(pickers, photoSourceDialog, 1), composer), null,
-                        f0.e.d(2111271932, new L5.w_2(sourceTitle, 16), composer),
-                        f0.e.d(415248573, new L5.w_2(sourceTitle, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        f0.e.d(2111271932, new app.checkout2.FormContent(sourceTitle, 16), composer),
+                        f0.e.d(415248573, new app.checkout2.FormContent(sourceTitle, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -704,7 +704,7 @@ public abstract class ProfileDataKt {
                 composer.p(false);
                 B3_2.a(onConfirmCancel, f0.e.d(-668391048, new ProfileDialogContent(activeViewModel, 2), composer), null,
                         f0.e.d(234529530, new ProfileDialogContent(activeViewModel, 3), composer), null,
-                        f0.e.d(1137450108, new L5.w_2(confirmText, 18), composer),
+                        f0.e.d(1137450108, new app.checkout2.FormContent(confirmText, 18), composer),
                         f0.e.d(-558573251, new K5.p_2(11, confirmPhoto), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }

@@ -344,9 +344,9 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
-            // onFirstResult and onSecondResult go to o4.a_2.l in this order. pickers.first and
-            // pickers.second back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
-            ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
+            // onFirstResult and onSecondResult go to rememberFilePicker in this order. pickers.left and
+            // pickers.right back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
+            ResultPair pickers = app.media.MediaUtils.rememberFilePicker(onFirstResult, onSecondResult, composer, 0);
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), C.e.b(12));
             U0_2 colorsKey = m0_2.a;
@@ -481,12 +481,12 @@ public abstract class ProfileDataKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowModifier, setModifier);
-            L5.C_2 firstLauncher = pickers.first;
+            q4.a_2 firstLauncher = pickers.left;
             // Both picker buttons lock while saving, like the save button in the form.
             boolean buttonsEnabled = !viewModel.isSaving();
             C.d_2 pillShape = C.e.a;
             B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, ComposableSingletons.composableLambda13, composer, 805306368, 498);
-            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
+            B3_2.j(pickers.right, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
                     805306368, 498);
             composer.p(true);
             composer.T(-176247870);
@@ -648,7 +648,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
-            ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
+            ResultPair pickers = app.media.MediaUtils.rememberFilePicker(onFirstResult, onSecondResult, composer, 0);
             composer.T(1849434622);
             Object sourceCached = composer.H();
             if (sourceCached == empty) {

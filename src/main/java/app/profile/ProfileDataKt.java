@@ -674,13 +674,13 @@ public abstract class ProfileDataKt {
                 // Keyed only on the empty marker, because photoSourceDialog itself comes from a
                 // slot filled once.
                 if (closeCached == empty) {
-                    closeCached = new N5.j_2(photoSourceDialog, 18);
+                    closeCached = new app.usage.BooleanStateAction(photoSourceDialog, 18);
                     composer.e0(closeCached);
                 }
                 q4.a_2 onSourceClose = (q4.a_2) closeCached;
                 composer.p(false);
-                B3_2.a(onSourceClose, f0.e.d(305430776, new r_2(pickers, photoSourceDialog, 0), composer), null,
-                        f0.e.d(1208351354, new r_2(pickers, photoSourceDialog, 1), composer), null,
+                B3_2.a(onSourceClose, f0.e.d(305430776, new ProfileActionButtons(pickers, photoSourceDialog, 0), composer), null,
+                        f0.e.d(1208351354, new ProfileActionButtons(pickers, photoSourceDialog, 1), composer), null,
                         f0.e.d(2111271932, new app.checkout2.FormContent(sourceTitle, 16), composer),
                         f0.e.d(415248573, new app.checkout2.FormContent(sourceTitle, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -717,7 +717,7 @@ public abstract class ProfileDataKt {
                 composer.T(5004770);
                 Object infoCloseCached = composer.H();
                 if (infoCloseCached == empty) {
-                    infoCloseCached = new N5.j_2(infoDialog, 19);
+                    infoCloseCached = new app.usage.BooleanStateAction(infoDialog, 19);
                     composer.e0(infoCloseCached);
                 }
                 q4.a_2 onInfoClose = (q4.a_2) infoCloseCached;

@@ -888,7 +888,7 @@ public abstract class ProfileDataKt {
             C.d_2 fieldShape = C.e.b(12);
             s0_2 keyboard = new s0_2(0, 7, 7, 113);
             k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, ComposableSingletons.composableLambda24, null, null,
-                    f0.e.d(-1147272498, new K5.o_2(passwordVisible, 16), composer), null, supportingText, isError,
+                    f0.e.d(-1147272498, new app.billing.ui.PasswordVisibilityLambda(passwordVisible, 16), composer), null, supportingText, isError,
                     transformation, keyboard, null, true, 0, 0, fieldShape, null, composer, 806879616, 12582912,
                     6098352);
             T0.N hintStyle = ((Z4_2) composer.k(a5_2.a)).o;

@@ -284,7 +284,7 @@ public abstract class ProfileDataKt {
         // h_2 with tag 0, so the tag is the only thing that tells them apart.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(viewModel, profile, changed, 1);
+            scope.d = new ProfileSectionRestart(viewModel, profile, changed, 1);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(viewModel, profile, changed, 0);
+            scope.d = new ProfileSectionRestart(viewModel, profile, changed, 0);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 3);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 3);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 0);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 0);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 16, viewModel, step);
+            scope.d = new ProfileSectionRestart(changed, viewModel, step);
         }
     }
 
@@ -1462,11 +1462,11 @@ public abstract class ProfileDataKt {
             k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, ComposableSingletons.composableLambda19, ComposableSingletons.composableLambda20, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127408);
             // With no methods the function ends after the number field. It still sets its scope
-            // callback (j_2 tag 1) before returning, while the normal end uses tag 2.
+            // callback (ProfileSectionRestart kind 1) before returning, while the normal end uses tag 2.
             if (methods.isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j_2(viewModel, changed, 1);
+                    scope.d = new ProfileSectionRestart(viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -1639,7 +1639,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 2);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 2);
         }
     }
 
@@ -1910,7 +1910,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload, changed);
+            scope.d = new ProfileSectionRestart(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload, changed);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class ProfileDataKt {
                     // ends with tag 1.
                     q0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new k_2(profile, onContactCs, csLabel, changed, 0);
+                        scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
                         return;
                     }
                     return;
@@ -1963,7 +1963,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(profile, onContactCs, csLabel, changed, 1);
+            scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
         }
     }
 }

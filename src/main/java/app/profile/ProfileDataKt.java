@@ -585,7 +585,7 @@ public abstract class ProfileDataKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(PhoneChangeViewModel.class), owner, null,
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(PhoneChangeViewModel.class), owner, null,
                         viewModelFactory, extras, composer);
                 composer.p(false);
                 screenViewModel = (PhoneChangeViewModel) created;
@@ -604,7 +604,7 @@ public abstract class ProfileDataKt {
             boolean messageChanged = composer.i(screenViewModel);
             Object effectCached = composer.H();
             if (messageChanged || effectCached == empty) {
-                effectCached = new o_2(screenViewModel, snackbarHost, null);
+                effectCached = new ProfileSnackbarEffect(screenViewModel, snackbarHost, null);
                 composer.e0(effectCached);
             }
             q4.e messageEffect = (q4.e) effectCached;

@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class k0_2 implements CompositionLocalMap {
+public final class k0_2 extends T.i0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public k0_2(CompositionLocalMap real) {

@@ -25,16 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public final class p_2 implements Composer {
+public final class p_2 extends T.o_2 implements Composer {
     private static final Map<Composer, WeakReference<p_2>> wrappers = new WeakHashMap<>();
 
     public final Composer real;
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
+    /** compoundKeyHash (inserting is O and compoundKeyHash under family B's name is P, both from T.o_2) */
     public int P_3;
-    /** compoundKeyHash, under the name family B's code gives it */
-    public int P;
 
     private p_2(Composer real) {
         this.real = real;
@@ -220,6 +216,31 @@ public final class p_2 implements Composer {
     }
 
     // ---- the names family B's code (T.o_2) gives the same calls ----
+
+    /** startRestartGroup */
+    public p_2 W(int key) {
+        return V(key);
+    }
+
+    /** endRestartGroup */
+    public q0_2 s() {
+        return r();
+    }
+
+    /** startMovableGroup */
+    public void S(int key, Object dataKey) {
+        R(key, dataKey);
+    }
+
+    /** startDefaults */
+    public void Q() {
+        P();
+    }
+
+    /** shouldExecute(parametersChanged, flags) */
+    public boolean L(int flags, boolean parametersChanged) {
+        return K(flags, parametersChanged);
+    }
 
     /** skipping */
     public boolean y() {

@@ -325,9 +325,9 @@ public abstract class PackageActionsKt {
         } else {
             composer.Q();
             int i6;
-            // When bit 1 is set and composer.x() is false, the caller's view model is kept and no
+            // When bit 1 is set and composer.w() is false, the caller's view model is kept and no
             // factory is built.
-            if ((i4 & 1) != 0 && !composer.x()) {
+            if ((i4 & 1) != 0 && !composer.w()) {
                 composer.O();
                 i6 = changedInstance & ~0x380;
                 packageViewModel = packageVM;

@@ -334,7 +334,7 @@ public abstract class ReferralScreenKt {
             int dirtyAfterDefaults;
             // The passed viewModel is used only in this branch; in the other it is replaced by one
             // obtained from LocalViewModelStoreOwner through the factory below.
-            if ((changed & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.w()) {
                 composer.O();
                 // The viewModel slot is cleared in both branches because the value actually used
                 // may differ from the argument.

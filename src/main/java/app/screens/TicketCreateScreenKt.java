@@ -49,9 +49,9 @@ public abstract class TicketCreateScreenKt {
         } else {
             composer.Q();
             int maskedDirty;
-            // A new view model is resolved when bit 0 of i is clear or composer.x() holds.
+            // A new view model is resolved when bit 0 of i is clear or composer.w() holds.
             // Otherwise the passed one is kept.
-            if ((i & 1) == 0 || composer.x()) {
+            if ((i & 1) == 0 || composer.w()) {
                 B2.n_2 compositionViewModelStoreOwner = B1.a_2.b(1680323060, composer);
                 ViewModelInitializer initializer = new ViewModelInitializer(0);
                 compositionViewModelStoreOwner.a(n4.x_2.a(NewTicketViewModel.class), initializer);

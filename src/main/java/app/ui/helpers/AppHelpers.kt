@@ -898,7 +898,7 @@ abstract class AppHelpers() {
             } else {
                 composer.Q()
                 val dirtyNext: Int
-                if ((changed and 1) != 0 && !composer.x()) {
+                if ((changed and 1) != 0 && !composer.w()) {
                     composer.O()
                     dirtyNext = dirty and 0x1c00.inv()
                     model = viewModel
@@ -1120,7 +1120,7 @@ abstract class AppHelpers() {
             } else {
                 composer.Q()
                 val dirtyNext: Int
-                if ((changed and 1) != 0 && !composer.x()) {
+                if ((changed and 1) != 0 && !composer.w()) {
                     composer.O()
                     dirtyNext = dirty and 0x70.inv()
                     model = viewModel
@@ -1215,7 +1215,7 @@ abstract class AppHelpers() {
                 appVersion = versionName
             } else {
                 composer.Q()
-                if ((changed and 1) != 0 && !composer.x()) {
+                if ((changed and 1) != 0 && !composer.w()) {
                     composer.O()
                     appVersion = versionName
                 } else {

@@ -4,9 +4,9 @@ package u;
 import androidx.compose.ui.Modifier;
 
 public final class d_2 {
-    /** Spacer(modifier) */
-    public static void d(X.p_2 composer, Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(Real.mod(modifier), composer.real, 0);
+    /** Spacer(modifier); family B hands its composer on as T.o_2, which is an X.p_2 */
+    public static void d(T.o_2 composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(Real.mod(modifier), ((X.p_2) composer).real, 0);
     }
 
     /** navigationBarsPadding() */

@@ -1,9 +1,12 @@
 package app.billing
 
-class FetchMessageCoroutine(private val viewModel: LoginViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun execute() {
-        // Same stored customer ID as FetchStateCoroutine, but as LinkRequired (switches to the link request).
-        viewModel.errorFlow.value = LinkRequired(viewModel.fetchWaLinkToken().orEmpty())
+class FetchMessageCoroutine(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same stored customer ID as FetchStateCoroutine, as CustomerIdentified (switches to the one-time code request).
+        viewModel.errorFlow.value = CustomerIdentified(viewModel.fetchWaLinkToken().orEmpty())
     }
 }

@@ -7,6 +7,7 @@ import app.session.WalinkStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
 import tech.zalteza.pelanggan.data.model.WaLinkChallenge
@@ -35,6 +36,10 @@ class LoginViewModel(
     }
 
     @JvmField val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)
+
+    /** [stateFlow] as the failure card's actions read and set it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: F4.e0_2 = F4.e0_2.of(stateFlow as MutableStateFlow<Any?>)
 
     /** One-off notice for the screen (shown as a toast, then cleared). */
     @JvmField val message: F4.e0_2 = F4.e0_2.of(MutableStateFlow(null))
@@ -133,6 +138,13 @@ class LoginViewModel(
             kode = null
             stateFlow.value = LoginIdle
         }
+    }
+
+    /** After an expired link (410): drops the code and switches the card to asking for a new link. */
+    fun requestNewLink() {
+        kode = null
+        stateFlow.value = FetchingState
+        scope.launch { events.value = LinkRequired(fetchWaLinkToken().orEmpty()) }
     }
 
     /** The customer ID a link was last asked for, to prefill the sign-in field. */

@@ -35,7 +35,7 @@ public final class CalonFormViewModel extends androidx.lifecycle.ViewModel {
     public CalonFormViewModel(CustomerRepository repository) {
         super();
         this.repository = repository;
-        previewProvider = () -> java.util.UUID.randomUUID().toString();
+        previewProvider = () -> java.time.LocalDate.now();
         // Starts with loading true, no data and an empty error map, so clearError has a non-null
         // map to read from the start.
         state = F4.U_2.b(new CalonFormState(true, null, null, null, false, MapsKt.emptyMap(), null));

@@ -51,7 +51,7 @@ import java.util.TreeMap;
 /**
  * Runs one of many small actions chosen by caseIndex against the receiver held in e_2, which must
  * be of the type that case casts it to. Any index above 28 falls to the default branch and calls
- * retry.
+ * resetStateIfIdle (dismiss).
  */
 public final class DispatchAction extends r4.i_2 implements q4.a_2 {
     public final int caseIndex;
@@ -499,13 +499,13 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 return d4.A_2.a;
             }
             case 19:
-                ((WhatsAppLoginViewModel) this.e_2).start();
+                ((WhatsAppLoginViewModel) this.e_2).submitOtp();
                 return d4.A_2.a;
             case 20:
-                ((WhatsAppLoginViewModel) this.e_2).start();
+                ((WhatsAppLoginViewModel) this.e_2).submitOtp();
                 return d4.A_2.a;
             case 21:
-                ((LoginViewModel) this.e_2).retry();
+                ((LoginViewModel) this.e_2).resetStateIfIdle();
                 return d4.A_2.a;
             case 22: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.e_2;
@@ -519,38 +519,38 @@ public final class DispatchAction extends r4.i_2 implements q4.a_2 {
                 }
                 // A retry is launched only when the current state is a retryable ApiFailure and a
                 // pending request exists. The state moves to ApplyingState first.
-                if (failure != null && failure.canRetry() && loginViewModel.pendingRequest != null) {
+                if (failure != null && failure.isRetryable() && loginViewModel.getKode() != null) {
                     loginState.j(null, ApplyingState.INSTANCE);
                     C4.z_2.u(loginViewModel.scope, null, null, new ApplyFlagCoroutine(loginViewModel, failure, null), 3);
                 }
                 return d4.A_2.a;
             }
             case 23:
-                ((LoginViewModel) this.e_2).retry();
+                ((LoginViewModel) this.e_2).resetStateIfIdle();
                 return d4.A_2.a;
             case 24: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.e_2;
                 // The pending request is dropped before a fresh fetch starts.
-                loginViewModel.pendingRequest = null;
+                loginViewModel.setKode(null);
                 F4.e0_2 loginState = loginViewModel.state;
                 loginState.j(null, FetchingState.INSTANCE);
                 C4.z_2.u(loginViewModel.scope, null, null, new FetchMessageCoroutine(loginViewModel, null), 3);
                 return d4.A_2.a;
             }
             case 25:
-                ((LoginViewModel) this.e_2).restart();
+                ((LoginViewModel) this.e_2).requestNewLink();
                 return d4.A_2.a;
             case 26:
-                ((LoginViewModel) this.e_2).retry();
+                ((LoginViewModel) this.e_2).resetStateIfIdle();
                 return d4.A_2.a;
             case 27:
-                ((LoginViewModel) this.e_2).restart();
+                ((LoginViewModel) this.e_2).requestNewLink();
                 return d4.A_2.a;
             case 28:
-                ((LoginViewModel) this.e_2).retry();
+                ((LoginViewModel) this.e_2).resetStateIfIdle();
                 return d4.A_2.a;
             default:
-                ((LoginViewModel) this.e_2).retry();
+                ((LoginViewModel) this.e_2).resetStateIfIdle();
                 return d4.A_2.a;
         }
     }

@@ -1163,7 +1163,7 @@ public abstract class UpdateFlow {
                 composer.p(false);
             } else {
                 composer.T(2004221636);
-                B3_2.a(onLater, f0.e.d(-1699773536, new L5.t_2(3, onUpdate, label, isBusy), composer), null,
+                B3_2.a(onLater, f0.e.d(-1699773536, new tech.zalteza.pelanggan.ui.components.UpdateConfirmButton(3, onUpdate, label, isBusy), composer), null,
                         f0.e.d(1244783650, new tech.zalteza.pelanggan.ui.components.UpdateLaterButtons(showBrowser, onBrowser, onLater, 1), composer),
                         f0.e.d(-1577905053, new tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda(icon, 0), composer), ActionButtonLambdas.updateBannerLambda, bodyContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 21 & 0xe | 0x1b6c30, 0, 16260);

@@ -45,7 +45,7 @@ import app.checkout3.ReviewViewModel
 import shop.ShopComposables
 import app.checkout3.ShopFooterSingletons
 import app.checkout3.TokoUiState
-import support.SupportScreen
+import app.chat.ChatScreenKt
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PackagePlan
 import tech.zalteza.pelanggan.data.model.Reward
@@ -307,12 +307,12 @@ class ScreenContentLambda2(
                     val controllerChanged = composer.i(navController)
                     var onDone = composer.I()
                     if (controllerChanged || onDone === empty) {
-                        onDone = L1.m_2(navController, 9)
+                        onDone = NavCallbacks(navController, 18)
                         composer.f0(onDone)
                     }
                     val onDoneAction = onDone as Function0<*>
                     composer.p(false)
-                    SupportScreen.content(onBackAction, onResult, onDoneAction, null, composer, 0)
+                    ChatScreenKt.ChatScreen(onBackAction, onResult, onDoneAction, null, composer, 0)
                 }
             }
             9 -> {

@@ -149,7 +149,7 @@ public final class ChatScreenContent implements q4.f_2 {
                         // holder changes, or when the slot still holds X.l_2.a. Otherwise the
                         // earlier instance is reused.
                         if (dirty1 || value == state) {
-                            value = new ContextStateAction(ctx, chatStateHolder, 1);
+                            value = new OpenWhatsAppAction(ctx, chatStateHolder, 1);
                             composer.e0(value);
                         }
                         q4.a_2 actionValue = (q4.a_2) value;

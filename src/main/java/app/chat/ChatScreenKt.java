@@ -6,14 +6,15 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.chat2.ChatLoadState;
+import app.chat2.ClearChatStateKt;
 import app.chat2.ChatViewModel;
 import app.chat2.ChatViewModelInitializer;
-import app.chat2.ObserveChatLifecycleKt;
 import app.chat2.OpenWhatsAppAction;
 import app.referral.ReferralComposables;
 import app.selfprofile.NormalizeWhatsAppKt;
@@ -27,9 +28,9 @@ public abstract class ChatScreenKt {
      * The chat screen (route "chat", J25). The view model is the caller's on a recomposition (bit 0 of changed),
      * else the one the ViewModelStoreOwner keeps, built by ChatViewModelInitializer from the application's
      * container. While the screen is resumed the view model polls and the chat notifications are cleared
-     * (observeChatLifecycle). The customer is collected for the WhatsApp fallback. With chat off (Disabled) the
-     * unavailable view shows back and WhatsApp; the other states' body (ChatScreenContent with its
-     * ChatScreenParams) is not joined here yet: its parts don't compile.
+     * (clearChatState on each resume, as observeChatLifecycle runs it). The customer is collected for the
+     * WhatsApp fallback. With chat off (Disabled) the unavailable view shows back and WhatsApp; the other states'
+     * body (ChatScreenContent with its ChatScreenParams) is not joined here yet: its parts don't compile.
      */
     public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoute,
             kotlin.jvm.functions.Function0 onOpenTickets, ChatViewModel viewModel, X.p_2 composer, int changed) {
@@ -63,8 +64,12 @@ public abstract class ChatScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.k(K1.i_2.a)).getLifecycle();
             ChatViewModel model = vm;
-            X.c_2.h(lifecycle, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> ObserveChatLifecycleKt.observeChatLifecycle(
-                    lifecycle, model.hub, context, model, (kotlin.coroutines.Continuation) continuation), composer);
+            // observeChatLifecycle's step: on each resume clearChatState polls until the screen leaves RESUMED
+            X.c_2.h(lifecycle, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(
+                    lifecycle, androidx.lifecycle.Lifecycle.State.RESUMED,
+                    (kotlin.jvm.functions.Function2) (resumed, step) -> ClearChatStateKt.clearChatState(model.hub, context, model,
+                            (kotlin.coroutines.Continuation) step),
+                    (kotlin.coroutines.Continuation) continuation), composer);
             X.g0_2 customerState = X.c_2.m(model.session, composer);
             if (model.getScreenState() == ChatLoadState.Disabled) {
                 composer.T(-1681483824);

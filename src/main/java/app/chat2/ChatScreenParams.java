@@ -1,8 +1,6 @@
 package app.chat2;
 
-import app.billing.ui.LazyListContent;
-import app.crash.SwitchLambda;
-import app.payment.ui.ValueSetter;
+import kotlin.jvm.functions.Function1;
 import q4.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,23 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatScreenParams {
     public final RouteHandler onAction;
 
-    public final SwitchLambda navigator;
+    public final c_2 navigator;
 
     public final C4.g0_2 onNavigate;
 
     public final C4.g0_2 onClose;
 
-    public final ValueSetter listState;
+    public final Function1 listState;
 
     public final c_2 onRoute;
 
-    public final ValueSetter onAttach;
+    public final Function1 onAttach;
 
-    public final LazyListContent pager;
+    public final c_2 pager;
 
     public final C4.g0_2 onDismiss;
 
-    public ChatScreenParams(RouteHandler onAction, SwitchLambda switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, ValueSetter valueSetter, c_2 function1, ValueSetter valueSetter2, LazyListContent lazyListContent, C4.g0_2 lambdaDispatch2) {
+    public ChatScreenParams(RouteHandler onAction, c_2 switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, Function1 valueSetter, c_2 function1, Function1 valueSetter2, c_2 lazyListContent, C4.g0_2 lambdaDispatch2) {
         // Throws at construction, naming "onRoute", when it is null.
         Intrinsics.checkNotNullParameter(function1, "onRoute");
         this.onAction = onAction;

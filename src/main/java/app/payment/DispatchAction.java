@@ -3,10 +3,9 @@ package app.payment;
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.Announcement;
-import app.core.Reloadable;
 import app.login.CustomerLoginViewModel;
 import app.login.LoginDialogState;
-import app.login.LoginMode;
+import app.login.JalurTapEvent;
 import app.map.overlay.TechnicianMarker;
 import app.navigation.NavClickAction;
 import app.payment2.PaymentSubmitter;
@@ -17,13 +16,13 @@ import app.profile.PhoneChangeViewModel;
 import app.shop.ShopCallContinuation;
 import app.shop2.AddressFormViewModel;
 import app.shop2.AddressInput;
-import app.shop2.CartViewModel;
+import app.shop2.CheckoutViewModel4;
 import app.shop2.CheckoutViewModel;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrderReceiveCoroutine;
 import app.shop2.TokoListViewModel;
 import app.shop2.TokoUiState;
-import app.shop2.TokoViewModel;
+import app.shop2.CheckoutViewModel3;
 import app.wallet.VoucherViewModel;
 
 import kotlin.Pair;
@@ -96,10 +95,10 @@ public final class DispatchAction implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 // A tap is ignored while a load is in flight. Loading is set to true before the
                 // launch, so a repeated tap sees it.
-                if (!((Boolean) viewModel.loading.getValue())) {
-                    viewModel.setLoading(true);
+                if (!((Boolean) viewModel.loadingState.getValue())) {
+                    viewModel.loadingState.setValue(true);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new PaymentLoadCoroutine(viewModel, null));
+                            CoroutineStart.DEFAULT, new PendingRequest(viewModel, true, null));
                 }
                 return unit;
             }
@@ -108,25 +107,25 @@ public final class DispatchAction implements Function0 {
                 CustomerLoginViewModel login = (CustomerLoginViewModel) argument;
                 // back navigation only applies while no dialog is showing
                 if (dialog == null || !dialog.isShowing()) {
-                    // The branch depends on the step's ordinal, so reordering the LoginMode
+                    // The branch depends on the step's ordinal, so reordering the JalurTapEvent
                     // constants changes the behaviour. Steps 1 and 3 go back directly. Steps 2 and
                     // 4 return to their request step and clear that step's result, but only when
                     // not busy. Any other step does nothing.
-                    int ordinal = login.getStep().ordinal();
+                    int ordinal = login.getMode().ordinal();
                     if (ordinal == 1 || ordinal == 3) {
-                        login.goBack();
+                        login.resetLogin();
                     } else if (ordinal == 2) {
-                        if (!login.isBusy()) {
-                            login.setStep(LoginMode.OtpRequest);
-                            login.setOtpResult(null);
-                            login.setOtpCode("");
-                            login.clearMessage();
+                        if (!login.isLoading()) {
+                            login.setMode(JalurTapEvent.OtpRequest);
+                            login.setOtpChallenge(null);
+                            login.setOtpInput("");
+                            login.clearErrors();
                         }
                     } else if (ordinal == 4) {
-                        if (!login.isBusy()) {
-                            login.setStep(LoginMode.LinkRequest);
-                            login.setLinkResult(null);
-                            login.clearMessage();
+                        if (!login.isLoading()) {
+                            login.setMode(JalurTapEvent.LinkRequest);
+                            login.setLinkChallenge(null);
+                            login.clearErrors();
                         }
                     }
                 }
@@ -311,7 +310,7 @@ public final class DispatchAction implements Function0 {
                 // The flag lives in a one-element array so this action can clear it. It stays
                 // false after the first call.
                 boolean[] firstCall = (boolean[]) receiver;
-                TokoViewModel viewModel = (TokoListViewModel) argument;
+                CheckoutViewModel3 viewModel = (TokoListViewModel) argument;
                 // the first call is skipped, later ones refresh
                 if (firstCall[0]) {
                     firstCall[0] = false;
@@ -340,15 +339,15 @@ public final class DispatchAction implements Function0 {
                 ((Function1) receiver).invoke(((CartLine) argument).getProductId());
                 return unit;
             case 22: {
-                CartViewModel viewModel = (CartViewModel) receiver;
+                CheckoutViewModel4 viewModel = (CheckoutViewModel4) receiver;
                 CartLine line = (CartLine) argument;
-                TokoViewModel.execute$default(viewModel, false, new ShopCallContinuation(viewModel, line, null, 10),
+                CheckoutViewModel3.runTask(viewModel, false, new ShopCallContinuation(viewModel, line, null, 10),
                         null, null, 13);
                 return unit;
             }
             case 23: {
                 boolean[] firstCall = (boolean[]) receiver;
-                TokoViewModel viewModel = (CartViewModel) argument;
+                CheckoutViewModel3 viewModel = (CheckoutViewModel4) argument;
                 // the first call is skipped, later ones refresh
                 if (firstCall[0]) {
                     firstCall[0] = false;
@@ -388,13 +387,13 @@ public final class DispatchAction implements Function0 {
             case 28: {
                 CheckoutViewModel checkout = (CheckoutViewModel) receiver;
                 ((X.Y_2) argument).setValue(Boolean.FALSE);
-                TokoViewModel.execute$default(checkout, false, new OrderReceiveCoroutine(checkout, null, 1), null,
+                CheckoutViewModel3.runTask(checkout, false, new OrderReceiveCoroutine(checkout, null, 1), null,
                         null, 13);
                 return unit;
             }
             default: {
                 boolean[] firstCall = (boolean[]) receiver;
-                TokoViewModel viewModel = (OrderDetailViewModel) argument;
+                CheckoutViewModel3 viewModel = (OrderDetailViewModel) argument;
                 // the first call is skipped, later ones refresh
                 if (firstCall[0]) {
                     firstCall[0] = false;

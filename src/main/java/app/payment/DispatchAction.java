@@ -360,7 +360,7 @@ public final class DispatchAction implements Function0 {
                 NavClickAction action = (NavClickAction) receiver;
                 // The click is blocked while the shop state is loading.
                 if (!((TokoUiState) ((X.Y_2) argument).getValue()).loading) {
-                    action.perform();
+                    action.invoke();
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 28: {
-                CheckoutViewModel checkout = (CheckoutViewModel) receiver;
+                OrderDetailViewModel checkout = (OrderDetailViewModel) receiver;
                 ((X.Y_2) argument).setValue(Boolean.FALSE);
                 CheckoutViewModel3.runTask(checkout, false, new OrderReceiveCoroutine(checkout, null, 1), null,
                         null, 13);

@@ -15,22 +15,14 @@ import C4.w_2;
 
 import D.Z_2;
 
-import dialogs.CloseLambda;
-import dialogs.ConfirmLambda;
 import dialogs.HistoryLambda;
 
 import forms.FormRestartLambda;
-import forms.TextChangeLambda;
 
 import lambdas.PairLambda;
-import lambdas.StateLambda;
-import lambdas.TripleLambda;
-import lambdas.ValueLambda;
 
 import restart.ComposableRestart;
 
-import saldo.ComposableSingletons;
-import saldo.DismissLambda;
 import app.wallet.TunaiScreenContent;
 import app.wallet.TopupSectionLambdas;
 import app.wallet.TunaiSubmitAction;
@@ -508,7 +500,7 @@ public abstract class TunaiScreens {
     /**
      * Puts the history inside a section card titled "Riwayat saldo" and keeps the chosen entry in
      * selectedState, which HistoryLambda receives along with the view model. When the chosen entry
-     * carries a voucher, a dialog is built from that voucher. DismissLambda acts on the same
+     * carries a voucher, a dialog is built from that voucher. StateSetAction acts on the same
      * state, and PairLambda gets the voucher and show. A chosen entry without a voucher shows no
      * dialog, though it stays in selectedState.
      */
@@ -552,13 +544,13 @@ public abstract class TunaiScreens {
                 // is the same object on every pass, so the cached lambda never points at a stale
                 // state.
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissLambda(selectedState, 1);
+                    dismissSlot = new app.wallet.StateSetAction(selectedState, 1);
                     composer.e0(dismissSlot);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissSlot;
                 composer.p(false);
-                B3_2.a(onDismiss, f0.e.d(-1758247400, new StateLambda(selectedState, 19), composer), dialogModifier, null, null,
-                        f0.e.d(-1511684068, new ValueLambda(17, voucher), composer),
+                B3_2.a(onDismiss, f0.e.d(-1758247400, new app.billing.ui.PasswordVisibilityLambda(selectedState, 19), composer), dialogModifier, null, null,
+                        f0.e.d(-1511684068, new app.billing.ui.ComposableLambda(17, voucher), composer),
                         f0.e.d(697440413, new PairLambda(22, voucher, show), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                         1769910, 3072, 8088);
             }
@@ -748,14 +740,14 @@ public abstract class TunaiScreens {
                 composer.T(5004770);
                 Object changeSlot = composer.H();
                 if (changeSlot == empty) {
-                    // TextChangeLambda over inputState is created once. The field reads
+                    // ValueSetter over inputState is created once. The field reads
                     // inputState's value on every pass, so typed text is held only in that state.
-                    changeSlot = new TextChangeLambda(inputState, 13);
+                    changeSlot = new app.payment.ui.ValueSetter(inputState, 13);
                     composer.e0(changeSlot);
                 }
                 q4.c_2 onInputChange = (q4.c_2) changeSlot;
                 composer.p(false);
-                k3_2.b(input, onInputChange, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null, null, null, null, false, null,
+                k3_2.b(input, onInputChange, fieldModifier, false, false, null, app.wallet.SaldoKeys.detailKey, app.wallet.SaldoKeys.welcomeKey, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                 String error = (String) errorState.getValue();
                 composer.T(1647802022);
@@ -815,7 +807,7 @@ public abstract class TunaiScreens {
 
     /**
      * Shows a dialog about one cash request. onClose is passed straight to B3_2.a and also wrapped
-     * by CloseLambda. The icon and title come from ComposableSingletons, and PairLambda receives
+     * by ComposableContent. The icon and title come from SaldoKeys, and PairLambda receives
      * request and tunaiInfo for the body.
      */
     public static final void tunaiRequestDialog(TunaiRequest request, TunaiInfo tunaiInfo, q4.a_2 onClose, p_2 composer, int changed) {
@@ -841,7 +833,7 @@ public abstract class TunaiScreens {
             // dirty >> 6 & 0xe moves onClose's field down into the lowest parameter field of the
             // B3_2.a call. A changed onClose sets 256, which becomes 4, and an unchanged one sets
             // 128, which becomes 2. 0x1b6030 is ORed in as a fixed value.
-            B3_2.a(onClose, f0.e.d(1215869035, new CloseLambda(12, onClose), composer), null, null, ComposableSingletons.requestIcon, ComposableSingletons.requestTitle,
+            B3_2.a(onClose, f0.e.d(1215869035, new app.checkout2.ComposableContent(12, onClose), composer), null, null, app.wallet.SaldoKeys.pendingKey, app.wallet.SaldoKeys.failureKey,
                     f0.e.d(-146312400, new PairLambda(23, request, tunaiInfo), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b6030, 0, 16268);
         }
@@ -855,8 +847,8 @@ public abstract class TunaiScreens {
      * Shows a section card about a pending cash request, in the warning colour. Its icon depends
      * on the request mode: "jemput" gets one icon and any other mode another. TripleLambda
      * receives request, viewModel and confirmState. While confirmState is true, a confirmation
-     * dialog is composed: ConfirmLambda gets viewModel, request, show and the state, and
-     * DismissLambda and StateLambda also act on the same state.
+     * dialog is composed: CheckoutComposableLambda gets viewModel, request, show and the state, and
+     * StateSetAction and PasswordVisibilityLambda also act on the same state.
      */
     public static final void tunaiRequestCard(VoucherViewModel viewModel, TunaiRequest request, q4.c_2 show, p_2 composer, int changed) {
         r4.k_2.e(show, "show");
@@ -886,19 +878,19 @@ public abstract class TunaiScreens {
             composer.p(false);
             ComponentsKt.sectionCard(null, "Permintaan isi saldo tunai", null,
                     r4.k_2.a(request.getMode(), "jemput") ? b5.l_2.x() : b5.d_2.l(), Palette.warning,
-                    f0.e.d(312512588, new TripleLambda(request, viewModel, confirmState, 9), composer), composer, 221232, 5);
+                    f0.e.d(312512588, new app.billing.ui.ComposeBlock(request, viewModel, confirmState, 9), composer), composer, 221232, 5);
             if ((Boolean) confirmState.getValue()) {
                 composer.T(5004770);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissLambda(confirmState, 0);
+                    dismissSlot = new app.wallet.StateSetAction(confirmState, 0);
                     composer.e0(dismissSlot);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissSlot;
                 composer.p(false);
-                B3_2.a(onDismiss, f0.e.d(-769041490, new ConfirmLambda(viewModel, request, show, confirmState, 3), composer), null,
-                        f0.e.d(-342486992, new StateLambda(confirmState, 20), composer), null, ComposableSingletons.confirmTitle,
-                        f0.e.d(-1850138893, new ValueLambda(18, request), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                B3_2.a(onDismiss, f0.e.d(-769041490, new app.checkout2.CheckoutComposableLambda(viewModel, request, show, confirmState, 3), composer), null,
+                        f0.e.d(-342486992, new app.billing.ui.PasswordVisibilityLambda(confirmState, 20), composer), null, app.wallet.SaldoKeys.retryKey,
+                        f0.e.d(-1850138893, new app.billing.ui.ComposableLambda(18, request), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }

@@ -141,7 +141,7 @@ public abstract class ProfileDataKt {
             if (nameChanged || nameCached == empty) {
                 // The f_2 built here takes 3, address takes 5 and email takes 6. The integer is
                 // the only argument that differs between them.
-                nameCached = new f_2(viewModel, 3);
+                nameCached = new ProfileFieldUpdater(viewModel, 3);
                 composer.e0(nameCached);
             }
             q4.c_2 onNameChange = (q4.c_2) nameCached;
@@ -186,7 +186,7 @@ public abstract class ProfileDataKt {
             boolean addressChanged = composer.i(viewModel);
             Object addressCached = composer.H();
             if (addressChanged || addressCached == empty) {
-                addressCached = new f_2(viewModel, 5);
+                addressCached = new ProfileFieldUpdater(viewModel, 5);
                 composer.e0(addressCached);
             }
             q4.c_2 onAddressChange = (q4.c_2) addressCached;
@@ -203,7 +203,7 @@ public abstract class ProfileDataKt {
             boolean emailChanged = composer.i(viewModel);
             Object emailCached = composer.H();
             if (emailChanged || emailCached == empty) {
-                emailCached = new f_2(viewModel, 6);
+                emailCached = new ProfileFieldUpdater(viewModel, 6);
                 composer.e0(emailCached);
             }
             q4.c_2 onEmailChange = (q4.c_2) emailCached;
@@ -240,7 +240,7 @@ public abstract class ProfileDataKt {
             boolean cancelChanged = composer.i(viewModel);
             Object cancelCached = composer.H();
             if (cancelChanged || cancelCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "cancelEdit",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "cancelEdit",
                         "cancelEdit()V", 0, 0, 24);
                 composer.e0(reference);
                 cancelCached = reference;
@@ -261,7 +261,7 @@ public abstract class ProfileDataKt {
             boolean saveChanged = composer.i(viewModel);
             Object saveCached = composer.H();
             if (saveChanged || saveCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "saveEdit", "saveEdit()V",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "saveEdit", "saveEdit()V",
                         0, 0, 25);
                 composer.e0(reference);
                 saveCached = reference;
@@ -276,7 +276,7 @@ public abstract class ProfileDataKt {
                     true);
             C.d_2 pillShape = C.e.a;
             B3_2.b((q4.a_2) saveFunction, saveWeight, saveEnabled, pillShape, null, null, null, null,
-                    f0.e.d(-612869485, new l_2(viewModel, 0), composer), composer, 805306368, 496);
+                    f0.e.d(-612869485, new SaveAndResendButtons(viewModel, 0), composer), composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         }
@@ -284,12 +284,12 @@ public abstract class ProfileDataKt {
         // h_2 with tag 0, so the tag is the only thing that tells them apart.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(viewModel, profile, changed, 1);
+            scope.d = new ProfileSectionRestart(viewModel, profile, changed, 1);
         }
     }
 
     /**
-     * Card titled "Riwayat perubahan" whose content comes from K5.C_2 tag 1 with the list.
+     * Card titled "Riwayat perubahan" whose content comes from SectionBodyRenderer kind 1 with the list.
      */
     public static final void ChangeHistory(List list, X.p_2 composer, int changed) {
         composer.V(1359603788);
@@ -299,11 +299,11 @@ public abstract class ProfileDataKt {
             composer.N();
         } else {
             ComponentsKt.detailCard(null, "Riwayat perubahan", null, P.a_2.n(), 0L,
-                    f0.e.d(-1126346943, new K5.C_2(1, list), composer), composer, 196656, 21);
+                    f0.e.d(-1126346943, new app.billing.ui.SectionBodyRenderer(1, list), composer), composer, 196656, 21);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V5.e(list, changed, 2);
+            scope.d = new app.payment2.DispatchLambda(list, changed, 2);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class ProfileDataKt {
             Object firstCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (firstChanged || firstCached == empty) {
-                firstCached = new f_2(viewModel, 0);
+                firstCached = new ProfileFieldUpdater(viewModel, 0);
                 composer.e0(firstCached);
             }
             q4.c_2 onFirstResult = (q4.c_2) firstCached;
@@ -339,14 +339,14 @@ public abstract class ProfileDataKt {
             boolean secondChanged = composer.i(viewModel);
             Object secondCached = composer.H();
             if (secondChanged || secondCached == empty) {
-                secondCached = new f_2(viewModel, 1);
+                secondCached = new ProfileFieldUpdater(viewModel, 1);
                 composer.e0(secondCached);
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
-            // onFirstResult and onSecondResult go to o4.a_2.l in this order. pickers.first and
-            // pickers.second back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
-            ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
+            // onFirstResult and onSecondResult go to rememberFilePicker in this order. pickers.left and
+            // pickers.right back the two buttons below, labelled ComposableSingletons.composableLambda13 and ComposableSingletons.composableLambda14.
+            ResultPair pickers = app.media.MediaUtils.rememberFilePicker(onFirstResult, onSecondResult, composer, 0);
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 clipped = P.g_2.h(androidx.compose.foundation.layout.d_2.c(modifierBase, 1.0F), C.e.b(12));
             U0_2 colorsKey = m0_2.a;
@@ -481,12 +481,12 @@ public abstract class ProfileDataKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowModifier, setModifier);
-            L5.C_2 firstLauncher = pickers.first;
+            q4.a_2 firstLauncher = pickers.left;
             // Both picker buttons lock while saving, like the save button in the form.
             boolean buttonsEnabled = !viewModel.isSaving();
             C.d_2 pillShape = C.e.a;
             B3_2.j(firstLauncher, null, buttonsEnabled, pillShape, null, null, null, ComposableSingletons.composableLambda13, composer, 805306368, 498);
-            B3_2.j(pickers.second, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
+            B3_2.j(pickers.right, null, !viewModel.isSaving(), pillShape, null, null, null, ComposableSingletons.composableLambda14, composer,
                     805306368, 498);
             composer.p(true);
             composer.T(-176247870);
@@ -531,15 +531,15 @@ public abstract class ProfileDataKt {
                 q4.a_2 onDismiss = (q4.a_2) dismissCached;
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1703852158, new K5.q_2(15, viewModel, pickers), composer), null,
-                        f0.e.d(1775067908, new m_2(viewModel, 0), composer), null,
-                        f0.e.d(959020678, new m_2(viewModel, 1), composer),
-                        f0.e.d(550997063, new L5.w_2(ktpError, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        f0.e.d(1775067908, new ProfileDialogContent(viewModel, 0), composer), null,
+                        f0.e.d(959020678, new ProfileDialogContent(viewModel, 1), composer),
+                        f0.e.d(550997063, new app.checkout2.FormContent(ktpError, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(viewModel, profile, changed, 0);
+            scope.d = new ProfileSectionRestart(viewModel, profile, changed, 0);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class ProfileDataKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                         : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(PhoneChangeViewModel.class), owner, null,
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(PhoneChangeViewModel.class), owner, null,
                         viewModelFactory, extras, composer);
                 composer.p(false);
                 screenViewModel = (PhoneChangeViewModel) created;
@@ -604,7 +604,7 @@ public abstract class ProfileDataKt {
             boolean messageChanged = composer.i(screenViewModel);
             Object effectCached = composer.H();
             if (messageChanged || effectCached == empty) {
-                effectCached = new o_2(screenViewModel, snackbarHost, null);
+                effectCached = new ProfileSnackbarEffect(screenViewModel, snackbarHost, null);
                 composer.e0(effectCached);
             }
             q4.e messageEffect = (q4.e) effectCached;
@@ -632,7 +632,7 @@ public abstract class ProfileDataKt {
             boolean firstChanged = composer.i(screenViewModel);
             Object firstCached = composer.H();
             if (firstChanged || firstCached == empty) {
-                firstCached = new f_2(screenViewModel, 4);
+                firstCached = new ProfileFieldUpdater(screenViewModel, 4);
                 composer.e0(firstCached);
             }
             q4.c_2 onFirstResult = (q4.c_2) firstCached;
@@ -648,7 +648,7 @@ public abstract class ProfileDataKt {
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;
             composer.p(false);
-            ResultPair pickers = o4.a_2.l(onFirstResult, onSecondResult, composer, 0);
+            ResultPair pickers = app.media.MediaUtils.rememberFilePicker(onFirstResult, onSecondResult, composer, 0);
             composer.T(1849434622);
             Object sourceCached = composer.H();
             if (sourceCached == empty) {
@@ -674,15 +674,15 @@ public abstract class ProfileDataKt {
                 // Keyed only on the empty marker, because photoSourceDialog itself comes from a
                 // slot filled once.
                 if (closeCached == empty) {
-                    closeCached = new N5.j_2(photoSourceDialog, 18);
+                    closeCached = new app.usage.BooleanStateAction(photoSourceDialog, 18);
                     composer.e0(closeCached);
                 }
                 q4.a_2 onSourceClose = (q4.a_2) closeCached;
                 composer.p(false);
-                B3_2.a(onSourceClose, f0.e.d(305430776, new r_2(pickers, photoSourceDialog, 0), composer), null,
-                        f0.e.d(1208351354, new r_2(pickers, photoSourceDialog, 1), composer), null,
-                        f0.e.d(2111271932, new L5.w_2(sourceTitle, 16), composer),
-                        f0.e.d(415248573, new L5.w_2(sourceTitle, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                B3_2.a(onSourceClose, f0.e.d(305430776, new ProfileActionButtons(pickers, photoSourceDialog, 0), composer), null,
+                        f0.e.d(1208351354, new ProfileActionButtons(pickers, photoSourceDialog, 1), composer), null,
+                        f0.e.d(2111271932, new app.checkout2.FormContent(sourceTitle, 16), composer),
+                        f0.e.d(415248573, new app.checkout2.FormContent(sourceTitle, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -702,9 +702,9 @@ public abstract class ProfileDataKt {
                 }
                 q4.a_2 onConfirmCancel = (q4.a_2) cancelCached;
                 composer.p(false);
-                B3_2.a(onConfirmCancel, f0.e.d(-668391048, new m_2(activeViewModel, 2), composer), null,
-                        f0.e.d(234529530, new m_2(activeViewModel, 3), composer), null,
-                        f0.e.d(1137450108, new L5.w_2(confirmText, 18), composer),
+                B3_2.a(onConfirmCancel, f0.e.d(-668391048, new ProfileDialogContent(activeViewModel, 2), composer), null,
+                        f0.e.d(234529530, new ProfileDialogContent(activeViewModel, 3), composer), null,
+                        f0.e.d(1137450108, new app.checkout2.FormContent(confirmText, 18), composer),
                         f0.e.d(-558573251, new K5.p_2(11, confirmPhoto), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
@@ -717,7 +717,7 @@ public abstract class ProfileDataKt {
                 composer.T(5004770);
                 Object infoCloseCached = composer.H();
                 if (infoCloseCached == empty) {
-                    infoCloseCached = new N5.j_2(infoDialog, 19);
+                    infoCloseCached = new app.usage.BooleanStateAction(infoDialog, 19);
                     composer.e0(infoCloseCached);
                 }
                 q4.a_2 onInfoClose = (q4.a_2) infoCloseCached;
@@ -779,9 +779,9 @@ public abstract class ProfileDataKt {
         q0_2 scope = composer.r();
         if (scope != null) {
             // restartViewModel is the instance this pass worked with, or the argument when the
-            // body was bypassed. It goes into K1.a_2 with tag 20 together with the caller's
+            // body was bypassed. It goes into ActionDispatcher with kind 20 together with the caller's
             // original changed, not dirty.
-            scope.d = new K1.a_2(onBack, onOpenChat, restartViewModel, changed, 20);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onOpenChat, restartViewModel, changed, 20);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class ProfileDataKt {
             C.d_2 fieldShape = C.e.b(12);
             s0_2 keyboard = new s0_2(0, 7, 7, 113);
             k3_2.b(password, (q4.c_2) onPassword, fillWidth, enabled, false, null, ComposableSingletons.composableLambda24, null, null,
-                    f0.e.d(-1147272498, new K5.o_2(passwordVisible, 16), composer), null, supportingText, isError,
+                    f0.e.d(-1147272498, new app.billing.ui.PasswordVisibilityLambda(passwordVisible, 16), composer), null, supportingText, isError,
                     transformation, keyboard, null, true, 0, 0, fieldShape, null, composer, 806879616, 12582912,
                     6098352);
             T0.N hintStyle = ((Z4_2) composer.k(a5_2.a)).o;
@@ -898,12 +898,12 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 3);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 3);
         }
     }
 
     /**
-     * Card titled "Sedang dicek petugas" in the accent color; its content comes from K5.C_2 tag 2
+     * Card titled "Sedang dicek petugas" in the accent color; its content comes from SectionBodyRenderer kind 2
      * with the list.
      */
     public static final void PendingCheckCard(List list, X.p_2 composer, int changed) {
@@ -912,11 +912,11 @@ public abstract class ProfileDataKt {
             composer.N();
         } else {
             ComponentsKt.detailCard(null, "Sedang dicek petugas", null, P.m_2.H(), c6.a_2.g,
-                    f0.e.d(-839603900, new K5.C_2(2, list), composer), composer, 196656, 5);
+                    f0.e.d(-839603900, new app.billing.ui.SectionBodyRenderer(2, list), composer), composer, 196656, 5);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V5.e(list, changed, 1);
+            scope.d = new app.payment2.DispatchLambda(list, changed, 1);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.w_2(changed, 9, pending, note, onContactCs, csLabel);
+            scope.d = new app.billing.ui.ScreenActionLambda(changed, 9, pending, note, onContactCs, csLabel);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class ProfileDataKt {
             boolean resendChanged = composer.i(viewModel);
             Object resendCached = composer.H();
             if (resendChanged || resendCached == empty) {
-                S5.s_2 reference = new S5.s_2(0, viewModel, PhoneChangeViewModel.class, "resendPhoneCode",
+                app.login.ActionContinuation reference = new app.login.ActionContinuation(0, viewModel, PhoneChangeViewModel.class, "resendPhoneCode",
                         "resendPhoneCode()V", 0, 0, 29);
                 composer.e0(reference);
                 resendCached = reference;
@@ -1225,7 +1225,7 @@ public abstract class ProfileDataKt {
             composer.p(false);
             // Resend needs both a non-busy view model and resendTimer.h() returning 0.
             B3_2.l((q4.a_2) resendFunction, null, !viewModel.isCanResend() && viewModel.resendTimer.h() == 0,
-                    null, null, null, f0.e.d(149052928, new l_2(viewModel, 1), composer), composer, 805306368, 506);
+                    null, null, null, f0.e.d(149052928, new SaveAndResendButtons(viewModel, 1), composer), composer, 805306368, 506);
             composer.T(-1256885406);
             // The approval note appears only when challenge.getAfter() is compared with
             // "persetujuan_petugas" and found equal. With no challenge, null is compared instead.
@@ -1243,7 +1243,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 0);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 0);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class ProfileDataKt {
             Object closeCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (closeChanged || closeCached == empty) {
-                s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "closePhone", "closePhone()V", 0,
+                StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "closePhone", "closePhone()V", 0,
                         0, 0);
                 composer.e0(reference);
                 closeCached = reference;
@@ -1372,7 +1372,7 @@ public abstract class ProfileDataKt {
                     submitEnabled = false;
                 } else {
                     submitEnabled = false;
-                    s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "requestPhoneCode",
+                    StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "requestPhoneCode",
                             "requestPhoneCode()V", 0, 0, 1);
                     composer.e0(reference);
                     requestCached = reference;
@@ -1385,7 +1385,7 @@ public abstract class ProfileDataKt {
                 boolean verifyChanged = composer.i(viewModel);
                 Object verifyCached = composer.H();
                 if (verifyChanged || verifyCached == empty) {
-                    s_2 reference = new s_2(0, viewModel, PhoneChangeViewModel.class, "verifyPhoneCode",
+                    StateResumeLambda reference = new StateResumeLambda(0, viewModel, PhoneChangeViewModel.class, "verifyPhoneCode",
                             "verifyPhoneCode()V", 0, 0, 2);
                     composer.e0(reference);
                     verifyCached = reference;
@@ -1414,7 +1414,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.J(changed, 16, viewModel, step);
+            scope.d = new ProfileSectionRestart(changed, viewModel, step);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class ProfileDataKt {
             Object phoneCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (phoneChanged || phoneCached == empty) {
-                phoneCached = new f_2(viewModel, 2);
+                phoneCached = new ProfileFieldUpdater(viewModel, 2);
                 composer.e0(phoneCached);
             }
             q4.c_2 onPhoneChange = (q4.c_2) phoneCached;
@@ -1462,11 +1462,11 @@ public abstract class ProfileDataKt {
             k3_2.b(newPhone, onPhoneChange, fillWidth, enabled, false, null, ComposableSingletons.composableLambda19, ComposableSingletons.composableLambda20, null, null, null, null,
                     false, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127408);
             // With no methods the function ends after the number field. It still sets its scope
-            // callback (j_2 tag 1) before returning, while the normal end uses tag 2.
+            // callback (ProfileSectionRestart kind 1) before returning, while the normal end uses tag 2.
             if (methods.isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j_2(viewModel, changed, 1);
+                    scope.d = new ProfileSectionRestart(viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -1639,7 +1639,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(viewModel, changed, 2);
+            scope.d = new ProfileSectionRestart(viewModel, changed, 2);
         }
     }
 
@@ -1740,7 +1740,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(notice, onContactCs, csLabel, changed, 21);
+            scope.d = new app.viewmodel.ActionDispatcher(notice, onContactCs, csLabel, changed, 21);
         }
     }
 
@@ -1910,7 +1910,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload, changed);
+            scope.d = new ProfileSectionRestart(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload, changed);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class ProfileDataKt {
                     // ends with tag 1.
                     q0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new k_2(profile, onContactCs, csLabel, changed, 0);
+                        scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
                         return;
                     }
                     return;
@@ -1963,7 +1963,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(profile, onContactCs, csLabel, changed, 1);
+            scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
         }
     }
 }

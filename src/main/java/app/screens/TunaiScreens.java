@@ -527,7 +527,7 @@ public abstract class TunaiScreens {
             }
             Y_2 selectedState = (Y_2) selectedSlot;
             composer.p(false);
-            ComponentsKt.sectionCard(null, "Riwayat saldo", null, null, 0L, f0.e.d(93928945, new HistoryLambda(23, viewModel, selectedState), composer), composer, 196656, 29);
+            ComponentsKt.detailCard(null, "Riwayat saldo", null, null, 0L, f0.e.d(93928945, new HistoryLambda(23, viewModel, selectedState), composer), composer, 196656, 29);
             RiwayatItem selected = (RiwayatItem) selectedState.getValue();
             RiwayatVoucher voucher;
             if (selected != null) {
@@ -876,7 +876,7 @@ public abstract class TunaiScreens {
             }
             Y_2 confirmState = (Y_2) confirmSlot;
             composer.p(false);
-            ComponentsKt.sectionCard(null, "Permintaan isi saldo tunai", null,
+            ComponentsKt.detailCard(null, "Permintaan isi saldo tunai", null,
                     r4.k_2.a(request.getMode(), "jemput") ? b5.l_2.x() : b5.d_2.l(), Palette.warning,
                     f0.e.d(312512588, new app.billing.ui.ComposeBlock(request, viewModel, confirmState, 9), composer), composer, 221232, 5);
             if ((Boolean) confirmState.getValue()) {

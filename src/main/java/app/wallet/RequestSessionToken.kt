@@ -23,11 +23,11 @@ class RequestSessionToken(
         viewModel.requestId = UUID.randomUUID().toString()
         // 600000 ms puts this 10 minutes after now.
         viewModel.lock.i(System.currentTimeMillis() + 600000L)
-        listener.apply(response.message, true)
+        listener.h(response.message, true)
         viewModel.loadTunai(true)
     } catch (e: Exception) {
         // The listener's second argument separates failure (false) from success (true).
-        listener.apply(ErrorMapper.map(e), false)
+        listener.h(ErrorMapper.map(e), false)
     } finally {
         viewModel.setProcessing(false)
     }

@@ -458,7 +458,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                         }
                         I0.h_2 rowSetModifier = I0.j_2.d;
                         X.c_2.x(composer, rowMaterialized, rowSetModifier);
-                        ShopComponents.productImage(line.getPhotoUrl(),
+                        ShopComponents.ProductImage(line.getPhotoUrl(),
                                 P.g_2.h(androidx.compose.foundation.layout.d_2.l(modifierRoot, 52), C.e.b(smallGap)), imageLoader, iconSize, composer,
                                 3072, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifierRoot, gap));
@@ -499,7 +499,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                         composer.p(false);
                         composer.p(true);
                         U4_2.b(line.getQty() + " \u00d7 "
-                                + FormatUtils.formatPrice(line.getPrice()), null, 0L, 0L, null,
+                                + app.billing.PaymentUtils.formatRupiah(line.getPrice()), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -509,7 +509,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             ((Z4_2) composer.k(a5_2.a)).i, composer, 6, 0, 65534);
                     // Computed once for the whole group. The radio state and the selectable state
                     // both compare it by equals with option.getValue(), so they always agree.
-                    String selected = CheckoutUtils.selectedDelivery(plan, deliveryChoices, group);
+                    String selected = CheckoutUtils.resolveDeliveryValue(plan, deliveryChoices, group);
                     composer.T(189501832);
                     Iterator<DeliveryOption> iterator = group.getDeliveryOptions().iterator();
                     T_2 empty;
@@ -527,7 +527,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                         boolean isSelected = selected.equals(option.getValue());
                         // Both flags are read from uiState for each option; no option can be
                         // chosen while submitting or loading is true.
-                        boolean enabled = !((TokoUiState) uiState.getValue()).submitting && !((TokoUiState) uiState.getValue()).loading;
+                        boolean enabled = !((TokoUiState) uiState.getValue()).busy && !((TokoUiState) uiState.getValue()).loading;
                         Q0.h_2 role = new Q0.h_2(3);
                         composer.T(-1746271574);
                         // The choose lambda captures selections, group and option. A change in any
@@ -647,7 +647,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 // label "Reguler" gives "Reguler: " followed by the formatted
                                 // cost.
                                 String title = z4.n_2.M(label) ? "Ongkir" : label;
-                                String cost = FormatUtils.formatPrice(rate.getCost());
+                                String cost = app.billing.PaymentUtils.formatRupiah(rate.getCost());
                                 String text = title + ": " + cost;
                                 N bodyStyle = ((Z4_2) composer.k(a5_2.a)).l;
                                 U4_2.b(text, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,

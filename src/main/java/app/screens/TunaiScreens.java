@@ -17,11 +17,9 @@ import D.Z_2;
 
 import dialogs.HistoryLambda;
 
-import forms.FormRestartLambda;
 
 import lambdas.PairLambda;
 
-import restart.ComposableRestart;
 
 import app.wallet.TunaiScreenContent;
 import app.wallet.TopupSectionLambdas;
@@ -557,7 +555,7 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FormRestartLambda(changed, 8, viewModel, show);
+            restartScope.d = new TunaiRestart(changed, 8, viewModel, show);
         }
     }
 
@@ -839,7 +837,7 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(request, tunaiInfo, onClose, changed, 10);
+            restartScope.d = new TunaiRestart(request, tunaiInfo, onClose, changed, 10);
         }
     }
 
@@ -896,7 +894,7 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(viewModel, request, show, changed, 9);
+            restartScope.d = new TunaiRestart(viewModel, request, show, changed, 9);
         }
     }
 

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import app.theme.AppColors;
 import theme.AppDimens;
-import theme.AppText;
 import theme.AppTextStyle;
 import theme.TextStyleLocal;
 
@@ -13,39 +12,28 @@ import fonts.TextStyles;
 
 import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Spacing;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.shop2.TokoUiState;
 import graphics.ColorTokens;
-import copyicon.CopyIcons;
 import transforms.StringTransform;
 import app.billing.CurrencyFormats;
 import app.billing.PaymentCategory;
 import app.billing.PaymentChoice;
 import app.billing.PaymentUtils;
-import strings.StringComparisons;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import palette.ColorPalette;
-import corners.Shapes;
-import scaling.ContentScale;
 import image.ImageViewer;
 import q4.e;
 
-import common.AccountLabels;
-import common.ShapeUtils;
 import app.customer.screen.HomeScreens;
-import icons.PersonIcons;
 import icons.StatusIcons;
 import app.login.WhatsAppLoginViewModel;
 import nosignal.NoSignalIcons;
-import outlined.FavoriteBorderIcons;
 
 import signalhigh.SignalIcons;
 import signalmid.SignalMidIcons;
@@ -125,7 +113,7 @@ public final class ComposableLambda implements e {
                 } else {
                     Reward reward = (Reward) captured;
                     String formatted = FormatUtils.formatNumber(reward.getCost());
-                    AppText.text("Tukar " + formatted + " poin?",
+                    T.U4_2.b("Tukar " + formatted + " poin?",
                             null,
                             0,
                             0,
@@ -154,7 +142,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     JalurTapEvent tapEvent = (JalurTapEvent) captured;
-                    AppText.text(tapEvent.text,
+                    T.U4_2.b(tapEvent.text,
                             null,
                             0,
                             0,
@@ -182,7 +170,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     ChatCardLine line = (ChatCardLine) captured;
                     // The description names what is copied, so label "Nomor" gives "Salin Nomor".
                     // Cases 4 and 16 build theirs from the bank or method name instead.
@@ -208,7 +196,7 @@ public final class ComposableLambda implements e {
                     // A "lan" connection wins before RSSI is looked at, so a wired host shows the
                     // cable icon whatever RSSI it reports. The comparison ignores case, so "LAN"
                     // matches too.
-                    if (StringComparisons.equalsIgnoreCase(host.getConnection(), "lan", true)) {
+                    if (StringsKt.equals(host.getConnection(), "lan", true)) {
                         signalIcon = StatusIcons.getCableIcon();
                     } else if (host.getRssi() == null) {
                         signalIcon = NoSignalIcons.getBadgeIcon();
@@ -237,7 +225,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     DimukaRekening apb = (DimukaRekening) captured;
                     String contentDesc = "Salin nomor " + apb.getBank();
                     IconThemeKt.StyledIcon(0,
@@ -262,8 +250,7 @@ public final class ComposableLambda implements e {
                     // letter-initial words, so it ends in the person icon below.
                     String name = customer != null ? customer.getName() : null;
                     Iterable sourceList = StringsKt.split(name != null ? name : "",
-                            new char[]{' '},
-                            6);
+                            new char[]{' '}, false, 0);
                     // keep only words that start with a letter
                     ArrayList destination = new ArrayList<>();
                     for (Object element : sourceList) {
@@ -296,7 +283,7 @@ public final class ComposableLambda implements e {
                         composer.startReplaceableGroup(-337371676);
                         long avatarColor = ColorTokens.onAvatar;
                         T0.N initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
-                        AppText.text(initials,
+                        T.U4_2.b(initials,
                                 null,
                                 avatarColor,
                                 0,
@@ -318,7 +305,7 @@ public final class ComposableLambda implements e {
                         composer.p(false);
                     } else {
                         composer.startReplaceableGroup(-337232703);
-                        w0.f_2 personIcon = PersonIcons.getPersonIcon();
+                        w0.f_2 personIcon = androidx.datastore.preferences.protobuf.k0_2.p();
                         IconThemeKt.StyledIcon(3504,
                                 0,
                                 ColorTokens.onAvatar,
@@ -355,7 +342,7 @@ public final class ComposableLambda implements e {
                     // Only PaymentCategory.BANK gets "Pilih bank". Every other group, including
                     // null, gets the generic place-to-pay prompt.
                     String label = choice.group == PaymentCategory.BANK ? "Pilih bank" : "Pilih tempat bayar";
-                    AppText.text(label,
+                    T.U4_2.b(label,
                             null,
                             0,
                             0,
@@ -388,7 +375,7 @@ public final class ComposableLambda implements e {
                     // With no name error, the field shows the hint that the name is required only
                     // for new sign-ups.
                     String message = err != null ? err : "Wajib untuk pendaftar baru. Boleh dikosongkan bila sudah pernah masuk.";
-                    AppText.text(message,
+                    T.U4_2.b(message,
                             null,
                             0,
                             0,
@@ -419,7 +406,7 @@ public final class ComposableLambda implements e {
                     PayoutRequest payout = (PayoutRequest) captured;
                     // The payout amount is formatted by FormatUtils.formatRupiah. The saldo
                     // messages in cases 15 and 18 use SaldoRules.rupiah instead.
-                    AppText.text("Permintaan pencairan " + FormatUtils.formatRupiah(payout.getAmount())
+                    T.U4_2.b("Permintaan pencairan " + FormatUtils.formatRupiah(payout.getAmount())
                                     + " dibatalkan dan saldonya kembali ke akun Anda.",
                             null,
                             0,
@@ -451,10 +438,10 @@ public final class ComposableLambda implements e {
                     // Builds the payout confirmation. An outer column with 8 spacing holds the
                     // intro text, then an inner card with the account description and owner, then
                     // two notes below the card.
-                    Spacing spacing = Arrangement.spacedBy(8);
+                    u.g_2 spacing = u.j_2.g(8);
                     PayoutAccount acct = (PayoutAccount) captured;
                     j0.h_2 start = j0.c_2.p;
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                    MeasurePolicy measurePolicy = u.s_2.a(spacing,
                             start,
                             composer,
                             6);
@@ -485,7 +472,7 @@ public final class ComposableLambda implements e {
                     }
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, columnModifier, setModifier);
-                    AppText.text("Uang ditransfer ke:",
+                    T.U4_2.b("Uang ditransfer ke:",
                             null,
                             0,
                             0,
@@ -508,11 +495,11 @@ public final class ComposableLambda implements e {
                     // The same 12 sets the clip's corner radius and is also passed to a_2.l on the
                     // card. Changing it changes both.
                     float cornerRadius = 12;
-                    Modifier clipped = ShapeUtils.clip(fullWidth, Shapes.rounded(cornerRadius));
+                    Modifier clipped = P.g_2.h(fullWidth, C.e.b(cornerRadius));
                     X.U0_2 colorsLocal = AppDimens.LOCAL;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                             ((AppColors) composer.k(colorsLocal)).cardBackground, q0.F_2.a), cornerRadius);
-                    MeasurePolicy innerPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy innerPolicy = u.s_2.a(u.j_2.c,
                             start,
                             composer,
                             0);
@@ -533,7 +520,7 @@ public final class ComposableLambda implements e {
                         X.a_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, innerModifier, setModifier);
-                    AppText.text(AccountLabels.describeAccount(acct),
+                    T.U4_2.b(app.screens.ReferralScreensKt.describeAccount(acct),
                             null,
                             0,
                             0,
@@ -554,7 +541,7 @@ public final class ComposableLambda implements e {
                             131038);
                     String pemilikText = "a.n. " + acct.getOwnerName();
                     X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
-                    AppText.text(pemilikText,
+                    T.U4_2.b(pemilikText,
                             null,
                             0,
                             0,
@@ -577,7 +564,7 @@ public final class ComposableLambda implements e {
                     // the card inside the outer column, not part of the card.
                     composer.p(true);
                     T0.N bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
-                    AppText.text("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
+                    T.U4_2.b("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
@@ -597,7 +584,7 @@ public final class ComposableLambda implements e {
                             0,
                             65530);
                     T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
-                    AppText.text("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
+                    T.U4_2.b("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
                             null,
                             ((AppColors) composer.k(colorsLocal)).mutedContent,
                             0,
@@ -628,11 +615,11 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing spacing = Arrangement.spacedBy(8);
+                    u.g_2 spacing = u.j_2.g(8);
                     // Uses the same node pattern as case 10 with a single column: the photo
                     // preview, then a hint below it.
                     byte[] photoBytes = (byte[]) captured;
-                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(spacing,
+                    MeasurePolicy measurePolicy = u.s_2.a(spacing,
                             j0.c_2.p,
                             composer,
                             6);
@@ -656,17 +643,17 @@ public final class ComposableLambda implements e {
                     // The photo is full width, with 1.3333334F (4/3 as a float) passed to a_2.d.
                     // It is clipped to 12 rounded corners, with the card background drawn behind
                     // the image.
-                    Modifier photoModifier = androidx.compose.foundation.a_2.b(ShapeUtils.clip(
+                    Modifier photoModifier = androidx.compose.foundation.a_2.b(P.g_2.h(
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
-                                    1.0F), 1.3333334F), Shapes.rounded(12)),
+                                    1.0F), 1.3333334F), C.e.b(12)),
                             ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, q0.F_2.a);
                     ImageViewer.show(photoBytes,
                             "Pratinjau foto",
                             photoModifier,
-                            ContentScale.crop,
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                             composer,
                             1572912);
-                    AppText.text("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
+                    T.U4_2.b("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
                             null,
                             0,
                             0,
@@ -703,7 +690,7 @@ public final class ComposableLambda implements e {
                     if (targetName == null) {
                         targetName = "paket baru";
                     }
-                    AppText.text("Permintaan pindah ke " + targetName
+                    T.U4_2.b("Permintaan pindah ke " + targetName
                                     + " dibatalkan. Paket dan tagihan Anda tetap seperti sekarang.",
                             null,
                             0,
@@ -733,7 +720,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     PackageInfo pkg = (PackageInfo) captured;
-                    AppText.text("Pindah ke " + pkg.getName() + "?",
+                    T.U4_2.b("Pindah ke " + pkg.getName() + "?",
                             null,
                             0,
                             0,
@@ -766,7 +753,7 @@ public final class ComposableLambda implements e {
                     // of "bought successfully".
                     boolean isAlreadyBought = voucher.getUlang();
                     String messageText = isAlreadyBought ? "Voucher sudah dibeli" : "Voucher berhasil dibeli";
-                    AppText.text(messageText,
+                    T.U4_2.b(messageText,
                             null,
                             0,
                             0,
@@ -795,7 +782,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     SaldoTopup top = (SaldoTopup) captured;
-                    AppText.text("Kiriman isi saldo " + SaldoRules.INSTANCE.rupiah(top.getAmount())
+                    T.U4_2.b("Kiriman isi saldo " + SaldoRules.INSTANCE.rupiah(top.getAmount())
                                     + " dibatalkan. Bila uang sudah ditransfer, kirim ulang buktinya nanti.",
                             null,
                             0,
@@ -824,7 +811,7 @@ public final class ComposableLambda implements e {
                 if ((skippable & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    w0.f_2 copyIcon = CopyIcons.copyIcon();
+                    w0.f_2 copyIcon = x3.b_2.f();
                     SaldoMethod method = (SaldoMethod) captured;
                     String contentDescription = "Salin nomor " + method.getName();
                     IconThemeKt.StyledIcon(0,
@@ -844,7 +831,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     RiwayatVoucher riwayat = (RiwayatVoucher) captured;
-                    AppText.text("Voucher " + riwayat.getPaket(),
+                    T.U4_2.b("Voucher " + riwayat.getPaket(),
                             null,
                             0,
                             0,
@@ -873,7 +860,7 @@ public final class ComposableLambda implements e {
                     composer.skipToGroupEnd();
                 } else {
                     TunaiRequest tunaiReq = (TunaiRequest) captured;
-                    AppText.text("Permintaan isi saldo tunai " + SaldoRules.INSTANCE.rupiah(tunaiReq.getAmount())
+                    T.U4_2.b("Permintaan isi saldo tunai " + SaldoRules.INSTANCE.rupiah(tunaiReq.getAmount())
                                     + " dibatalkan dan petugas dikabari. Saldo tidak berubah.",
                             null,
                             0,
@@ -908,7 +895,7 @@ public final class ComposableLambda implements e {
                     // gets the optional comment prompt.
                     boolean isLowRating = 1 <= currentRating && currentRating < 4;
                     String placeholder = isLowRating ? "Apa yang masih kurang?" : "Saran / komentar (opsional)";
-                    AppText.text(placeholder,
+                    T.U4_2.b(placeholder,
                             null,
                             0,
                             0,
@@ -957,7 +944,7 @@ public final class ComposableLambda implements e {
                     } else {
                         desc = "Hapus alamat ini?";
                     }
-                    AppText.text(desc,
+                    T.U4_2.b(desc,
                             null,
                             0,
                             0,
@@ -991,7 +978,7 @@ public final class ComposableLambda implements e {
                     String label = addr.getLine();
                     // A blank line falls back to the detail text, which is shown as it is.
                     String text = StringsKt.isBlank(label) ? addr.getDetail() : label;
-                    AppText.text(text,
+                    T.U4_2.b(text,
                             null,
                             0,
                             0,
@@ -1021,7 +1008,7 @@ public final class ComposableLambda implements e {
                 } else {
                     CheckoutGroup order = (CheckoutGroup) captured;
                     String placeholder = order.getNotesPlaceholder();
-                    AppText.text(placeholder,
+                    T.U4_2.b(placeholder,
                             null,
                             0,
                             0,
@@ -1055,7 +1042,7 @@ public final class ComposableLambda implements e {
                     String tabText = tab.getCount() > 0
                             ? tab.getLabel() + " (" + tab.getCount() + ")"
                             : tab.getLabel();
-                    AppText.text(tabText,
+                    T.U4_2.b(tabText,
                             null,
                             0,
                             0,
@@ -1088,7 +1075,7 @@ public final class ComposableLambda implements e {
                     // product.getLike() each time.
                     w0.f_2 likedIcon = product.getLike().getLiked()
                             ? StatusIcons.getFavoriteIcon()
-                            : FavoriteBorderIcons.getFavoriteBorderIcon();
+                            : a.a_2.m();
                     String likeDesc = product.getLike().getLiked() ? "Hapus dari Disukai" : "Sukai";
                     // Only the not-liked path calls consume. The group brackets that conditional
                     // read and must stay paired with the endGroup below.
@@ -1120,7 +1107,7 @@ public final class ComposableLambda implements e {
                     // Any positive stock shows the name alone.
                     final String stockSuffix = v.getStock() <= 0 ? " (habis)" : "";
                     String line = sb.append(stockSuffix).toString();
-                    AppText.text(line,
+                    T.U4_2.b(line,
                             null,
                             0,
                             0,
@@ -1153,7 +1140,7 @@ public final class ComposableLambda implements e {
                     // A blank placeholder from the form falls back to the fixed
                     // optional-experience hint.
                     String placeholderText = StringsKt.isBlank(placeholder) ? "Ceritakan pengalaman Anda (opsional)" : placeholder;
-                    AppText.text(placeholderText,
+                    T.U4_2.b(placeholderText,
                             null,
                             0,
                             0,
@@ -1190,7 +1177,7 @@ public final class ComposableLambda implements e {
                     // The count is always shown, including zero, so a filter with no matches reads
                     // like "Label (0)".
                     final String filterText = filter.getLabel() + " (" + filter.getCount() + ")";
-                    AppText.text(filterText,
+                    T.U4_2.b(filterText,
                             null,
                             0,
                             0,
@@ -1242,7 +1229,7 @@ public final class ComposableLambda implements e {
         }
         // filterNotNull also removes a null label, so a null label with count 5 shows just "5".
         String finalLabel = e4.m_2.b0(ArraysKt.filterNotNull(new String[]{label, countString}), " · ", null, null, null, 62);
-        AppText.text(finalLabel,
+        T.U4_2.b(finalLabel,
                 null,
                 0,
                 0,
@@ -1273,7 +1260,7 @@ public final class ComposableLambda implements e {
             ((X.p_2) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppText.text(((SortOption) captured).getLabel(),
+        T.U4_2.b(((SortOption) captured).getLabel(),
                 null,
                 0,
                 0,

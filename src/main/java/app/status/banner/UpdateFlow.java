@@ -79,7 +79,7 @@ import tech.zalteza.pelanggan.ui.components.ResumedLaunchCoroutine;
 import tech.zalteza.pelanggan.ui.components.DownloadingState;
 import tech.zalteza.pelanggan.ui.components.FailedState;
 import tech.zalteza.pelanggan.ui.components.IdleState;
-import tech.zalteza.pelanggan.ui.components.ReadyState;
+import tech.zalteza.pelanggan.ui.components.AwaitingConfirm;
 import tech.zalteza.pelanggan.ui.components.ShowMessageEffect;
 import tech.zalteza.pelanggan.ui.components.RetryPermissionEffect;
 import tech.zalteza.pelanggan.ui.components.OpenFolderState;
@@ -520,7 +520,7 @@ public abstract class UpdateFlow {
             boolean laterChanged = composer.i(flow) | composer.g(dismissedCode) | composer.g(value);
             Object laterSlot = composer.H();
             if (laterChanged || laterSlot == emptyMarker) {
-                laterSlot = new I5.g_2(flow, value, dismissedCode, 22);
+                laterSlot = new tech.zalteza.pelanggan.ui.components.UpdateLaterAction(flow, value, dismissedCode, 22);
                 composer.e0(laterSlot);
             }
             q4.a_2 onLater = (q4.a_2) laterSlot;
@@ -588,7 +588,7 @@ public abstract class UpdateFlow {
 
     /**
      * Click handler for the main update button. With a controller, the steps map as follows.
-     * DownloadingState is ignored. ShowMessageEffect asks for the permission. ReadyState and
+     * DownloadingState is ignored. ShowMessageEffect asks for the permission. AwaitingConfirm and
      * RetryPermissionEffect install. Every other step starts the flow. Without a controller, the
      * same button opens the page, opens the downloads folder, or starts a DownloadManager job.
      */
@@ -601,7 +601,7 @@ public abstract class UpdateFlow {
                     flow.openInstallSettings();
                     return;
                 }
-                if (!r4.k_2.a(value, ReadyState.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
+                if (!r4.k_2.a(value, AwaitingConfirm.INSTANCE) && !(value instanceof RetryPermissionEffect)) {
                     flow.startDownload();
                     return;
                 }
@@ -749,7 +749,7 @@ public abstract class UpdateFlow {
             X.c_2.x(composer, applied, setModifier);
             w0.f_2 icon = o5.g_2.b();
             j0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 28);
-            IconThemeKt.icon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, sizedModifier, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, sizedModifier, null, icon);
             // Always passes with weight 1.0.
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -781,7 +781,7 @@ public abstract class UpdateFlow {
             composer.p(true);
             w0.f_2 arrow = P.h_2.v();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 26);
-            IconThemeKt.icon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, iconModifier, null, arrow);
+            IconThemeKt.StyledIcon(432, 0, ((k0_2) composer.k(colorsKey)).a, composer, iconModifier, null, arrow);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();
@@ -866,7 +866,7 @@ public abstract class UpdateFlow {
             composer.p(true);
             w0.f_2 arrow = P.h_2.v();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 26);
-            IconThemeKt.icon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, arrow);
+            IconThemeKt.StyledIcon(432, 0, B3_2.p(composer).a, composer, iconModifier, null, arrow);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();
@@ -1012,7 +1012,7 @@ public abstract class UpdateFlow {
             List steps = e4.n_2.A(new String[]{"Ketuk Buka unduhan, lalu ketuk berkas ACME",
                     "Ketuk Pasang (atau Update)"});
             stepRow(1, (String) steps.get(0), f0.e.d(1185616349, new L5.w_2(fileName, 29), composer), composer, 390);
-            stepRow(2, (String) steps.get(1), ActionButtonLambdas.installStepContent, composer, 390);
+            stepRow(2, (String) steps.get(1), ActionButtonLambdas.spacerCardLambda, composer, 390);
             composer.p(true);
         }
         q0_2 restartScope = composer.r();
@@ -1108,7 +1108,7 @@ public abstract class UpdateFlow {
                 label = "Coba lagi";
             } else if (step instanceof ShowMessageEffect) {
                 label = "Izinkan sekarang";
-            } else if (!step.equals(ReadyState.INSTANCE) && !(step instanceof RetryPermissionEffect)) {
+            } else if (!step.equals(AwaitingConfirm.INSTANCE) && !(step instanceof RetryPermissionEffect)) {
                 if (!step.equals(IdleState.INSTANCE)) {
                     throw new A3.o_2();
                 }
@@ -1164,8 +1164,8 @@ public abstract class UpdateFlow {
             } else {
                 composer.T(2004221636);
                 B3_2.a(onLater, f0.e.d(-1699773536, new L5.t_2(3, onUpdate, label, isBusy), composer), null,
-                        f0.e.d(1244783650, new O5.t_2(showBrowser, onBrowser, onLater, 1), composer),
-                        f0.e.d(-1577905053, new tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda(icon, 0), composer), ActionButtonLambdas.titleContent, bodyContent, null,
+                        f0.e.d(1244783650, new tech.zalteza.pelanggan.ui.components.UpdateLaterButtons(showBrowser, onBrowser, onLater, 1), composer),
+                        f0.e.d(-1577905053, new tech.zalteza.pelanggan.ui.components.SwitchableComposeLambda(icon, 0), composer), ActionButtonLambdas.updateBannerLambda, bodyContent, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 21 & 0xe | 0x1b6c30, 0, 16260);
                 composer.p(false);
             }

@@ -48,10 +48,10 @@ public final class ActionRunner implements q4.a_2 {
         String str = null;
         switch (i) {
             case 0:
-                AutoDebitHolder autoDebitHolder = (AutoDebitHolder) this.target;
+                PaymentCheckViewModel autoDebitHolder = (PaymentCheckViewModel) this.target;
                 q4.a_2 clickAction = (q4.a_2) this.viewModel;
-                // The click runs only when start(true) returns true.
-                if (autoDebitHolder.start(true)) {
+                // The click runs only when handleSheetValue(true) returns true.
+                if (autoDebitHolder.handleSheetValue(true)) {
                     clickAction.a();
                 }
                 return d4.A_2.a;

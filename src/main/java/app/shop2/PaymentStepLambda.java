@@ -19,7 +19,7 @@ public final class PaymentStepLambda implements q4.e {
      * The trailing changed argument is not stored. A restart always passes a fresh value computed
      * in h instead.
      */
-    public PaymentStepLambda(long id, NavClickAction navAction, q4.a_2 onBack, q4.c_2 onSelect, q4.a_2 extraAction, q4.c_2 onResult, CheckoutViewModel viewModel, int changed) {
+    public PaymentStepLambda(long id, NavClickAction navAction, q4.a_2 onBack, q4.c_2 onSelect, q4.a_2 extraAction, q4.c_2 onResult, CheckoutViewModel2 viewModel, int changed) {
         branch = 0;
         this.id = id;
         this.navAction = navAction;
@@ -49,7 +49,7 @@ public final class PaymentStepLambda implements q4.e {
                     // This cast holds only because the branch-0 constructor accepted a q4.a_2
                     // here.
                     q4.a_2 extra = (q4.a_2) this.extraAction;
-                    CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.viewModel;
+                    CheckoutViewModel2 checkoutViewModel = (CheckoutViewModel2) this.viewModel;
                     X.p_2 composer = (X.p_2) o;
                     int changed = X.c_2.A(1);
                     ReferralScreensKt.CheckoutPaymentScreen(id, navAction, onBack, onSelect, extra, this.onResult, checkoutViewModel, composer, changed);

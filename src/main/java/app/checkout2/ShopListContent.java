@@ -6,7 +6,7 @@ import app.featurecache.CacheFunction;
 import app.profile.SectionLambda;
 import app.profile.StateSectionLambda;
 import app.region.RegionHeader;
-import app.screens.ShopScreensKt;
+import app.screens.ShopUiUtils;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.TokoFilter;
 import app.shop2.TokoUiState;
@@ -106,10 +106,10 @@ public final class ShopListContent implements Function1 {
             // anything else left over, gets tokoLoadingSection.
             if (data != null && (shop = this.shop) != null) {
                 final ShopListData shopData = (ShopListData) shopState.data;
-                // shopListSection receives a FlagAction of kind 0 built around dialogState.
+                // buildShopListContent receives a FlagAction of kind 0 built around dialogState.
                 final FlagAction flagAction = new FlagAction(dialogState, 0);
-                ShopScreensKt.shopListSection(scope, shopData, shop, title, enabled, viewModel, navigator, flagAction,
-                        onSelect, this.onBack, onRefresh, this.onRetryAction);
+                ShopUiUtils.buildShopListContent(scope, shopData, shop, title, enabled, viewModel, navigator, flagAction,
+                        (q4.c_2) onSelect, (q4.a_2) this.onBack, (q4.a_2) onRefresh, (q4.a_2) this.onRetryAction);
             } else if (shopState != null && shopState.isLoading) {
                 final CacheFunction stateKey = new CacheFunction(15);
                 final StateSectionLambda stateSection = new StateSectionLambda(4, shopState);

@@ -2,7 +2,7 @@
  * Builds the customer home screen in Compose: a gradient header with a greeting and notification
  * and account buttons, cards for outages and connection health, a billing card that totals the
  * invoices still to pay, and a menu card with plan, device, points, referral and shop entries.
- * HomeScreen obtains a HomeViewModel, collects its flows, and passes the values and navigation
+ * HomeScreen obtains a CustomerViewModel, collects its flows, and passes the values and navigation
  * callbacks into lambdas inside a refresh container driven by the model's refreshing flag. Every
  * function follows one pattern: fold per-argument change bits into a mask, bypass the body when
  * all arguments are unchanged, otherwise open layout nodes and close them in reverse order, and
@@ -46,9 +46,9 @@ import androidx.lifecycle.d0_2;
 
 import billing.DueDateViews;
 
-import di.AppContainer;
+import app.session.AppRepositories;
 
-import features.FeatureFlags;
+import app.featurecache.FeatureCacheResolver;
 
 import invoice.InvoiceWidgets;
 
@@ -67,9 +67,9 @@ import q.v0_2;
 
 import q0.F_2;
 
-import shop.BelanjaCache;
+import app.customer.BelanjaCache;
 
-import status.StatusCards;
+import app.status.banner.StatusBannersKt;
 
 import tech.zalteza.pelanggan.ZaltezaApp;
 import tech.zalteza.pelanggan.data.model.BelanjaInfo;
@@ -181,8 +181,8 @@ public abstract class HomeScreens {
             if (outage != null) {
                 // Example: when enabled is true but the status is "resolved", null is passed as
                 // the click handler. A disabled section also always passes null.
-                StatusCards.OutageCard(outage, null, false,
-                        enabled && r4.k_2.a(outage.getStatus(), "active") ? onOutageClick : null, composer, 0, 6);
+                StatusBannersKt.OutageBanner(outage, null, false,
+                        enabled && r4.k_2.a(outage.getStatus(), "active") ? (kotlin.jvm.functions.Function0) onOutageClick : null, composer.real, 0, 6);
             }
             composer.p(false);
             composer.T(-900280706);
@@ -201,8 +201,8 @@ public abstract class HomeScreens {
                 q4.a_2 healthClick = (q4.a_2) remembered;
                 composer.p(false);
                 // Shifting right by 6 moves onHealthAction's bit pair from 0xe000 to 0x380, the
-                // third slot, which matches its position as HealthCard's third argument.
-                StatusCards.HealthCard(shownHealth, healthClick, onHealthAction, null, composer, dirtyAll >> 6 & 0x380);
+                // third slot, which matches its position as HealthBanner's third argument.
+                StatusBannersKt.HealthBanner(shownHealth, (kotlin.jvm.functions.Function0) healthClick, (kotlin.jvm.functions.Function1) onHealthAction, null, composer.real, dirtyAll >> 6 & 0x380, 8);
             }
             composer.p(false);
             composer.p(true);
@@ -235,7 +235,7 @@ public abstract class HomeScreens {
         } else {
             // This list is computed on every full pass, not remembered. It decides both what is
             // displayed and, further down, whether the pay button or the paid notice appears.
-            ArrayList payable = InvoiceHelper.payable(invoices, dimukaRencana);
+            ArrayList payable = (ArrayList) InvoiceHelper.INSTANCE.filterOutsidePlan(invoices, dimukaRencana);
             if (!payable.isEmpty()) {
                 displayInvoices = payable;
             }
@@ -301,7 +301,7 @@ public abstract class HomeScreens {
                 } while (iterator.hasNext());
             }
             Invoice first = (Invoice) earliest;
-            // Example: totals of 150000 and 200000 give 350000, which FormatUtils.rupiah renders
+            // Example: totals of 150000 and 200000 give 350000, which FormatUtils.formatRupiah renders
             // when the amount is not masked. The sum is accumulated as a long.
             Iterator totalIterator = displayInvoices.iterator();
             long total = 0L;
@@ -334,7 +334,7 @@ public abstract class HomeScreens {
             X.c_2.x(composer, headerModifier, setModifier);
             w0.f_2 icon = o5.e.k();
             U0_2 localColors = m0_2.a;
-            ComponentsKt.IconCircle(icon, ((T.k0_2) composer.k(localColors)).a, 36, 21, null, null, composer, 3456, 48);
+            ComponentsKt.iconWithLabel(icon, ((T.k0_2) composer.k(localColors)).a, 36, 21, null, null, composer, 3456, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, mediumGap));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -404,16 +404,16 @@ public abstract class HomeScreens {
             // Masked text always shows six bullets whatever the amount, so the number of digits is
             // hidden too.
             String amountText = ((Boolean) amountHidden.getValue()).booleanValue() ? "Rp \u2022\u2022\u2022\u2022\u2022\u2022"
-                    : FormatUtils.rupiah(total);
+                    : FormatUtils.formatRupiah(total);
             N amountStyle = ((Z4_2) composer.k(localTypography)).e;
             X0.t_2 bold = X0.t_2.l;
-            long amountColor = ComponentsKt.adaptiveColor(((T.k0_2) composer.k(localColors)).a, composer);
+            long amountColor = ComponentsKt.contrastColor(((T.k0_2) composer.k(localColors)).a, composer);
             U4_2.b(amountText, null, amountColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
                     composer, 196608, 0, 65498);
             composer.T(851439088);
             // Example: one unmasked invoice with two line items shows them. Two invoices, or a
             // masked amount, never show line items.
-            if (!(Boolean) amountHidden.getValue() && (displayInvoices.size() == 1 && !InvoiceHelper.lineItems(first).isEmpty())) {
+            if (!(Boolean) amountHidden.getValue() && (displayInvoices.size() == 1 && !InvoiceHelper.validRincian(first).isEmpty())) {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
                 InvoiceWidgets.LineItems(first, null, composer, Invoice.$stable);
             }
@@ -722,7 +722,7 @@ public abstract class HomeScreens {
      * refresh handler built from h_2.
      */
     public static final void HomeScreen(Object refreshKey, q4.c_2 onOpenInvoice, q4.c_2 onNavigate,
-            q4.a_2 onOpenProfile, q4.c_2 onOpenRoute, HomeViewModel viewModel, X.p_2 composer, int changed) {
+            q4.a_2 onOpenProfile, q4.c_2 onOpenRoute, CustomerViewModel viewModel, X.p_2 composer, int changed) {
         r4.k_2.e(onOpenInvoice, "onOpenInvoice");
         r4.k_2.e(onNavigate, "onNavigate");
         r4.k_2.e(onOpenProfile, "onOpenProfile");
@@ -733,7 +733,7 @@ public abstract class HomeScreens {
         int dirty = changed | (composer.i(refreshKey) ? 4 : 2) | (composer.i(onOpenInvoice) ? 32 : 16)
                 | (composer.i(onNavigate) ? 256 : 128) | (composer.i(onOpenProfile) ? 2048 : 1024)
                 | (composer.i(onOpenRoute) ? 16384 : 8192) | 0x10000;
-        HomeViewModel resolvedViewModel;
+        CustomerViewModel resolvedViewModel;
         // 74898 = 2+16+128+1024+8192+65536: refreshKey and all four callbacks are unchanged,
         // viewModel is marked the same, and bit 0 is clear.
         if ((0x12493 & dirty) == 74898 && composer.x()) {
@@ -752,8 +752,8 @@ public abstract class HomeScreens {
             } else {
                 // default argument: view model from the Hilt factory of the current owner
                 F2.n_2 initializers = A0.a_2.b(-1215837951, composer);
-                k_2 creator = new k_2();
-                initializers.a(r4.x_2.a(HomeViewModel.class), creator);
+                DashboardViewModelInitializer creator = new DashboardViewModelInitializer();
+                initializers.a(r4.x_2.a(CustomerViewModel.class), creator);
                 M1.d_2 factory = initializers.c();
                 d0_2 owner = N1.a_2.a(composer);
                 // Creation needs a ViewModelStoreOwner, so a missing owner stops composition with
@@ -764,9 +764,9 @@ public abstract class HomeScreens {
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; all other owners
                 // get M1.a_2.b.
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(HomeViewModel.class), owner, null, factory, extras, composer);
+                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(CustomerViewModel.class), owner, null, factory, extras, composer);
                 composer.p(false);
-                resolvedViewModel = (HomeViewModel) created;
+                resolvedViewModel = (CustomerViewModel) created;
                 // viewModel's bits 0x70000 are cleared on both branches, so later checks read only
                 // the other five slots.
                 dirtyResolved = dirty & ~0x70000;
@@ -785,14 +785,14 @@ public abstract class HomeScreens {
             q4.e onKeyChange = (q4.e) effect;
             composer.p(false);
             X.c_2.f(composer, refreshKey, onKeyChange);
-            Y_2 homeData = X.c_2.m(resolvedViewModel.homeData, composer);
-            Y_2 outage = X.c_2.m(resolvedViewModel.outage, composer);
-            Y_2 health = X.c_2.m(resolvedViewModel.health, composer);
-            Y_2 unreadCount = X.c_2.m(resolvedViewModel.unreadCount, composer);
+            Y_2 homeData = X.c_2.m(resolvedViewModel.session.getCustomerFlow(), composer);
+            Y_2 outage = X.c_2.m(resolvedViewModel.alerts.outageState, composer);
+            Y_2 health = X.c_2.m(resolvedViewModel.alerts.healthState, composer);
+            Y_2 unreadCount = X.c_2.m(resolvedViewModel.alerts.notificationCount, composer);
             // Only an explicit TRUE locks navigation; a null or FALSE value leaves it unlocked.
             // The same flag goes to both content lambdas.
-            boolean locked = r4.k_2.a((Boolean) X.c_2.m(resolvedViewModel.navigationLocked, composer).getValue(), Boolean.TRUE);
-            Y_2 invoices = X.c_2.m(resolvedViewModel.invoices, composer);
+            boolean locked = r4.k_2.a((Boolean) X.c_2.m(resolvedViewModel.alerts.chatEnabledFlow, composer).getValue(), Boolean.TRUE);
+            Y_2 invoices = X.c_2.m(resolvedViewModel.alerts.announcements, composer);
             composer.T(5004770);
             // Only onNavigate's "changed" bit (256) is checked, since the notifications handler
             // M5.k0_2 wraps onNavigate alone.
@@ -805,10 +805,10 @@ public abstract class HomeScreens {
             q4.a_2 onNotifications = (q4.a_2) notifications;
             composer.p(false);
             f0.d_2 content = f0.e.d(93514001,
-                    new n_2(locked, onNavigate, onOpenRoute, resolvedViewModel, outage, health, invoices, homeData), composer);
+                    new CustomerInfoContent(locked, onNavigate, onOpenRoute, resolvedViewModel, outage, health, invoices, homeData), composer);
             // This flag is read directly with getValue, unlike the flows above, which are
             // collected through X.c_2.m.
-            boolean refreshing = (Boolean) resolvedViewModel.refreshing.getValue();
+            boolean refreshing = (Boolean) resolvedViewModel.loading.getValue();
             composer.T(5004770);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object refresh = composer.H();
@@ -821,7 +821,7 @@ public abstract class HomeScreens {
             // The outer content m_2 receives the header inputs, the callbacks, the lock flag and
             // the inner content lambda built above.
             V.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    f0.e.d(1835581416, new m_2(resolvedViewModel, onNotifications, onOpenProfile, homeData, unreadCount,
+                    f0.e.d(1835581416, new CustomerRefreshContent(resolvedViewModel, onNotifications, onOpenProfile, homeData, unreadCount,
                     content, onOpenInvoice, onNavigate, locked), composer),
                     composer, 1573248);
         }
@@ -844,7 +844,7 @@ public abstract class HomeScreens {
         if (((changed | (composer.g(info) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            long color = ComponentsKt.adaptiveColor(info.getOnline() ? AppColors.online : AppColors.offline, composer);
+            long color = ComponentsKt.contrastColor(info.getOnline() ? AppColors.online : AppColors.offline, composer);
             j0.o_2 base = j0.o_2.a;
             j0.r_2 row = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 1, 0.0F, 0.0F, 13);
             j0.i_2 centerVertically = j0.c_2.n;
@@ -950,12 +950,12 @@ public abstract class HomeScreens {
                     }
                 }
             }
-            int flagsRevision = FeatureFlags.revision;
+            int flagsRevision = FeatureCacheResolver.ZERO;
             Number points;
             String pointsText;
             // Points are shown only when the "poin" flag is on and points is non-null. The value
             // is converted to int before formatting, so any fraction is dropped.
-            if (FeatureFlags.isEnabled("poin", flags) && (points = data.points) != null) {
+            if (FeatureCacheResolver.isFeatureEnabled("poin", flags) && (points = data.points) != null) {
                 int intValue = points.intValue();
                 pointsText = X.a_2.j(CurrencyFormats.number.format(Integer.valueOf(intValue)), " poin");
             } else {
@@ -964,7 +964,7 @@ public abstract class HomeScreens {
             ReferralInfo referral = data.referral;
             // The referral entry needs a non-null referral whose enabled flag is true and the
             // "ajak" flag turned on.
-            boolean showReferral = referral != null && referral.getEnabled() && FeatureFlags.isEnabled("ajak", flags);
+            boolean showReferral = referral != null && referral.getEnabled() && FeatureCacheResolver.isFeatureEnabled("ajak", flags);
             String id = data.customer.getId();
             composer.T(590112915);
             // The session is reached through the application context. If the context is not the
@@ -977,16 +977,16 @@ public abstract class HomeScreens {
             } else {
                 app = null;
             }
-            AppContainer container;
+            AppRepositories container;
             if (app != null) {
                 container = app.getContainer();
             } else {
                 container = null;
             }
             SessionManager sessionManager;
-            O customerFlow;
-            if (container != null && (sessionManager = container.sessionManager) != null) {
-                customerFlow = sessionManager.customer;
+            Object customerFlow;
+            if (container != null && (sessionManager = container.networkRetry) != null) {
+                customerFlow = sessionManager.getCustomerFlow();
             } else {
                 customerFlow = null;
             }
@@ -1022,19 +1022,19 @@ public abstract class HomeScreens {
             composer.p(false);
             X.c_2.g(id, sessionCustomerId, container, loadBelanja, composer);
             BelanjaCache cache = BelanjaCache.INSTANCE;
-            T0_2 cachedState = X.c_2.m(BelanjaCache.cached, composer);
-            d4.k_2 cachedEntry = (d4.k_2) cachedState.getValue();
+            T0_2 cachedState = X.c_2.m(cache.getFlow(), composer);
+            kotlin.Pair cachedEntry = (kotlin.Pair) cachedState.getValue();
             BelanjaInfo belanja;
             // only use the cached entry when it belongs to this customer
-            if (cachedEntry == null || (belanja = (BelanjaInfo) cachedEntry.e) == null
-                    || !BelanjaCache.isFor(id, (d4.k_2) cachedState.getValue())) {
-                // An entry that BelanjaCache.isFor rejects for this id is ignored, even though
-                // BelanjaCache.cached still holds it.
+            if (cachedEntry == null || (belanja = (BelanjaInfo) cachedEntry.getSecond()) == null
+                    || !cache.isValidFor(id, (kotlin.Pair) cachedState.getValue())) {
+                // An entry that BelanjaCache.isValidFor rejects for this id is ignored, even though
+                // BelanjaCache.flow still holds it.
                 belanja = null;
             }
             composer.p(false);
             // Even a matching cache entry is dropped while the "belanja" flag is off.
-            if (belanja == null || !FeatureFlags.isEnabled("belanja", flags)) {
+            if (belanja == null || !FeatureCacheResolver.isFeatureEnabled("belanja", flags)) {
                 belanja = null;
             }
             long accent = AppColors.accent;

@@ -31,7 +31,7 @@ import P.SectionTexts;
 import P.ServiceScreens;
 import app.screens.TunaiScreens;
 
-import Q5.CustomerDetail;
+import app.customer.screen.HomeData;
 import app.customer.screen.HomeScreens;
 
 import app.login.LoginScreen;
@@ -268,11 +268,11 @@ public final class DispatchLambda implements e {
                 P.i_2.l(contentSlot, composableBlock, composer9, c_2.A(1));
                 return unit;
             case 12:
-                CustomerDetail customerDetail = (CustomerDetail) obj4;
+                HomeData customerDetail = (HomeData) obj4;
                 q4.c_2 function12 = (q4.c_2) obj3;
                 p_2 composer10 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreens.CustomerDetailContent(customerDetail, function12, composer10, c_2.A(1));
+                HomeScreens.CustomerInfoCard(customerDetail, function12, composer10, c_2.A(1));
                 return unit;
             case 13:
                 String str3 = (String) obj4;

@@ -181,7 +181,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.c_2 function12 = (q4.c_2) this.second;
                 q4.c_2 function13 = (q4.c_2) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                HomeScreens.renderInvoiceSection(list, rencana, function12, function13, composer, X.c_2.A(1));
+                HomeScreens.InvoiceSection(list, rencana, function12, function13, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 6: {

@@ -16,9 +16,9 @@ import F4.O;
 
 import G0.K;
 
-import K5.J;
+import app.billing.ui.DispatchLambda;
 
-import L5.C_2;
+import app.checkout2.PendingTask;
 import L5.Q;
 
 import T.B3_2;
@@ -375,7 +375,7 @@ public abstract class HomeScreens {
             boolean hiddenChanged = composer.g(amountHidden);
             Object toggle = composer.H();
             if (hiddenChanged || toggle == empty) {
-                toggle = new N5.j_2(amountHidden, 5);
+                toggle = new app.usage.BooleanStateAction(amountHidden, 5);
                 composer.e0(toggle);
             }
             q4.a_2 onToggle = (q4.a_2) toggle;
@@ -439,14 +439,14 @@ public abstract class HomeScreens {
             } else {
                 composer.T(625716812);
                 composer.T(-1224400529);
-                // The C_2 is rebuilt when payable or first changes, or when onOpenInvoice (256) or
+                // The PendingTask is rebuilt when payable or first changes, or when onOpenInvoice (256) or
                 // onNavigate (2048) is flagged as changed. It receives the list, both callbacks
                 // and the earliest invoice.
                 boolean payChanged = composer.i(payable) | (dirty & 0x380) == 256 | composer.i(first)
                         | (dirty & 0x1c00) == 2048;
                 Object pay = composer.H();
                 if (payChanged || pay == empty) {
-                    pay = new C_2(payable, onOpenInvoice, first, onNavigate, 1);
+                    pay = new PendingTask(payable, onOpenInvoice, first, onNavigate, 1);
                     composer.e0(pay);
                 }
                 q4.a_2 onPay = (q4.a_2) pay;
@@ -464,7 +464,7 @@ public abstract class HomeScreens {
         // scratch on the next pass.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K5.w_2(invoices, dimukaRencana, onOpenInvoice, onNavigate, changed, 5);
+            scope.d = new app.billing.ui.ScreenActionLambda(invoices, dimukaRencana, onOpenInvoice, onNavigate, changed, 5);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class HomeScreens {
             }
             composer.p(false);
             // Shifting by 9 moves onAccount's pair from 0x1c00 into the 0xe slot in the same way.
-            AppComponents.IconActionButton(onAccount, "Akun", f0.e.d(-1095703029, new K5.p_2(5, customer), composer),
+            AppComponents.IconActionButton(onAccount, "Akun", f0.e.d(-1095703029, new app.billing.ui.ComposableLambda(5, customer), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
@@ -795,11 +795,11 @@ public abstract class HomeScreens {
             Y_2 invoices = X.c_2.m(resolvedViewModel.alerts.announcements, composer);
             composer.T(5004770);
             // Only onNavigate's "changed" bit (256) is checked, since the notifications handler
-            // M5.k0_2 wraps onNavigate alone.
+            // AnalyticsEventAction wraps onNavigate alone.
             boolean navigateChanged = (dirtyResolved & 0x380) == 256;
             Object notifications = composer.H();
             if (navigateChanged || notifications == empty) {
-                notifications = new M5.k0_2(onNavigate, 1);
+                notifications = new app.chat2.AnalyticsEventAction(onNavigate, 1);
                 composer.e0(notifications);
             }
             q4.a_2 onNotifications = (q4.a_2) notifications;
@@ -1098,7 +1098,7 @@ public abstract class HomeScreens {
         // all read again on the next pass.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J(changed, 12, data, onNavigate);
+            scope.d = new DispatchLambda(changed, 12, data, onNavigate);
         }
     }
 }

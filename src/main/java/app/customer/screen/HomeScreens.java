@@ -253,7 +253,7 @@ public abstract class HomeScreens {
             Y_2 amountHidden = (Y_2) P.f_2.A(saveKeys, null, initialHidden, composer, 3072, 6);
             j0.o_2 base = j0.o_2.a;
             j0.r_2 card = androidx.compose.animation.c_2.a(ComponentsKt.cardSurface(
-                    ComponentsKt.cardShadow(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0, composer, 6, 3),
+                    ComponentsKt.fadeIn(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0, composer, 6, 3),
                     C.e.b(20), 0L, 0.0F, composer, 6));
             float smallGap = 6;
             float mediumGap = 10;
@@ -504,7 +504,7 @@ public abstract class HomeScreens {
             // Full-width header clipped to ArrangementSpec(22) and filled with
             // AppColors.headerGradient. It is elevated and given the string "home_header" through
             // androidx.compose.ui.platform.a_2.a.
-            j0.r_2 header = androidx.compose.ui.platform.a_2.a(ComponentsKt.elevated(composer,
+            j0.r_2 header = androidx.compose.ui.platform.a_2.a(ComponentsKt.shimmerEffect(composer,
                     androidx.compose.foundation.a_2.a(P.g_2.h(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                     new ArrangementSpec((float) 22)), q0.l_2.a(AppColors.headerGradient, 0L, 0L, 14), null, 6)),
                     "home_header");
@@ -626,7 +626,7 @@ public abstract class HomeScreens {
                     composer, dirtyAll >> 9 & 0xe | 0x1b0);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 14));
-            NumberFormat numberFormat = CurrencyFormats.number;
+            NumberFormat numberFormat = CurrencyFormats.numberFormat;
             // The hour comes from the device clock each time this body runs. Example: 10 gives
             // "Selamat pagi,", 11 gives "Selamat siang,", 17 gives "Selamat sore,", and both 18
             // and 3 give "Selamat malam,".
@@ -872,7 +872,7 @@ public abstract class HomeScreens {
             u.o_2.a(androidx.compose.foundation.a_2.b(P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 6), C.e.a),
                     color, F_2.a), composer, 0);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 4));
-            NumberFormat numberFormat = CurrencyFormats.number;
+            NumberFormat numberFormat = CurrencyFormats.numberFormat;
             String deviceStatusLabel = info.getOnline() ? "Online" : "Offline";
             N labelStyle = ((Z4_2) composer.k(a5_2.a)).o;
             U4_2.b(deviceStatusLabel, null, color, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -900,7 +900,7 @@ public abstract class HomeScreens {
             // Every FeatureFlags.isEnabled call below reads the map held in config.a.
             e3.x_2 config = Z_2.k(composer);
             Map flags = config.a;
-            NumberFormat numberFormat = CurrencyFormats.number;
+            NumberFormat numberFormat = CurrencyFormats.numberFormat;
             Customer customer = data.customer;
             DeviceInfo device = data.device;
             // "<package> · Rp <price>/bln", or null without a usable package name
@@ -916,10 +916,10 @@ public abstract class HomeScreens {
                     if (packagePrice != null && packagePrice.longValue() > 0L) {
                         long price = packagePrice;
                         // Example: package "Home" with price 250000 gives "Home · Rp " plus the
-                        // price formatted by CurrencyFormats.number plus "/bln". The no-break
+                        // price formatted by CurrencyFormats.numberFormat plus "/bln". The no-break
                         // space and the word joiner keep the amount and unit from splitting across
                         // lines. A null or zero price gives just "Home".
-                        planText = planText + " \u00b7 Rp\u00a0" + CurrencyFormats.number.format(price) + "/\u2060bln";
+                        planText = planText + " \u00b7 Rp\u00a0" + CurrencyFormats.numberFormat.format(price) + "/\u2060bln";
                     }
                 }
             }
@@ -957,7 +957,7 @@ public abstract class HomeScreens {
             // is converted to int before formatting, so any fraction is dropped.
             if (FeatureCacheResolver.isFeatureEnabled("poin", flags) && (points = data.points) != null) {
                 int intValue = points.intValue();
-                pointsText = X.a_2.j(CurrencyFormats.number.format(Integer.valueOf(intValue)), " poin");
+                pointsText = X.a_2.j(CurrencyFormats.numberFormat.format(Integer.valueOf(intValue)), " poin");
             } else {
                 pointsText = null;
             }
@@ -1090,7 +1090,7 @@ public abstract class HomeScreens {
             // given the string "home_menu". L5.T_2 receives menuItems, planText, onNavigate and
             // config.
             u.d_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(ComponentsKt.cardSurface(
-                    ComponentsKt.cardShadow(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 0, composer, 6, 3),
+                    ComponentsKt.fadeIn(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 0, composer, 6, 3),
                     C.e.b(20), 0L, 0.0F, composer, 6), 6, 8), "home_menu"), null, false,
                     f0.e.d(-896046685, new L5.T_2(menuItems, planText, onNavigate, config, 2), composer), composer, 3072, 6);
         }

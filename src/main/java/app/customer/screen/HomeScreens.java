@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
-import billing.DueDateViews;
+import app.zalteza.notify.PaymentUiKt;
 
 import app.session.AppRepositories;
 
@@ -415,12 +415,12 @@ public abstract class HomeScreens {
             // masked amount, never show line items.
             if (!(Boolean) amountHidden.getValue() && (displayInvoices.size() == 1 && !InvoiceHelper.validRincian(first).isEmpty())) {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
-                InvoiceWidgets.LineItems(first, null, composer, Invoice.$stable);
+                InvoiceWidgets.LineItems(first, null, composer.real, Invoice.$stable);
             }
             composer.p(false);
             composer.T(851447765);
             if (!(Boolean) amountHidden.getValue() && displayInvoices.size() == 1) {
-                DueDateViews.DueDate(first, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4, 0.0F, 0.0F, 13), false,
+                PaymentUiKt.TermasukSisaRow(first, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4, 0.0F, 0.0F, 13), false,
                         composer, Invoice.$stable | 0x30, 4);
             }
             composer.p(false);
@@ -434,7 +434,7 @@ public abstract class HomeScreens {
             // PaidNotice and has no pay button.
             if (payable.isEmpty()) {
                 composer.T(625657881);
-                InvoiceWidgets.PaidNotice(null, composer, 0);
+                InvoiceWidgets.PaidNotice(null, composer.real, 0);
                 composer.p(false);
             } else {
                 composer.T(625716812);
@@ -609,9 +609,9 @@ public abstract class HomeScreens {
             float mediumGap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(weight, mediumGap));
             // dirtyAll >> 6 & 0xe moves onNotifications' bit pair from 0x380 into the first slot,
-            // matching its place as IconActionButton's first argument. The icon content is an M5.K
+            // matching its place as IconActionButton's first argument. The icon content is a BintangRatingContent
             // built from unreadCount.
-            AppComponents.IconActionButton(onNotifications, "Notifikasi", f0.e.d(-487149854, new M5.K(unreadCount, 2), composer),
+            AppComponents.IconActionButton(onNotifications, "Notifikasi", f0.e.d(-487149854, new app.chat2.BintangRatingContent(unreadCount, 2), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x1b0);
             // The extra button appears only when LocalDefaults provides an action. The T and
             // p(false) pair around it runs either way.

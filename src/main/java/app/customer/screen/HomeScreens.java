@@ -425,9 +425,9 @@ public abstract class HomeScreens {
             }
             composer.p(false);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, smallGap));
-            // Flow row with spacing 8 and 4. Its content K5.k_2 receives first, so it reflects the
+            // Flow row with spacing 8 and 4. Its content InvoiceDetailContent receives first, so it reflects the
             // earliest-due invoice even when several invoices are summed.
-            u.d_2.b(null, u.j_2.g(8), u.j_2.g(4), null, 0, 0, f0.e.d(-1370520414, new K5.k_2(first, 2), composer),
+            u.d_2.b(null, u.j_2.g(8), u.j_2.g(4), null, 0, 0, f0.e.d(-1370520414, new app.billing.ui.InvoiceDetailContent(first, 2), composer),
                     composer, 1573296, 57);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 12));
             // When payable is empty, the card shows the total of all given invoices together with
@@ -1043,15 +1043,15 @@ public abstract class HomeScreens {
             // referral and shop only when available. Each conditional add sits inside its own T
             // and p(false) pair, so the calls stay balanced.
             f4.b_2 items = P.e.i();
-            items.add(f0.e.d(-511415279, new K5.N(deviceText, onNavigate, device, 3), composer));
+            items.add(f0.e.d(-511415279, new app.billing.ui.ComposeBlock(deviceText, onNavigate, device, 3), composer));
             composer.T(32358852);
             if (pointsText != null) {
-                items.add(f0.e.d(1499951561, new o_2(pointsText, onNavigate, accent), composer));
+                items.add(f0.e.d(1499951561, new CardContent(pointsText, onNavigate, accent), composer));
             }
             composer.p(false);
             composer.T(32363614);
             if (showReferral) {
-                items.add(f0.e.d(1438278636, new p_2(accent, onNavigate), composer));
+                items.add(f0.e.d(1438278636, new DiscountCardContent(accent, onNavigate), composer));
             }
             composer.p(false);
             composer.T(32369726);

@@ -110,6 +110,10 @@ class CustomerRemoteRepository(
         withMessage("Permintaan ganti paket dibatalkan.") { api.cancelPackage(tech.zalteza.pelanggan.data.model.PackageCancelRequest(requestId)) }
     /** The modem (GET device). */
     override suspend fun getUsage(): tech.zalteza.pelanggan.data.model.DeviceInfo = call { api.getDevice() }
+
+    suspend fun getInvoices(): List<tech.zalteza.pelanggan.data.model.Invoice> = call { api.getInvoices() }
+
+    suspend fun getPointsSummary(): tech.zalteza.pelanggan.data.model.PointsSummary = call { api.getPoints() }
     /** The devices connected to the modem (GET device/hosts). */
     override suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost> = call { api.getConnectedHosts() }
     /** The monthly usage (GET device/usage). */

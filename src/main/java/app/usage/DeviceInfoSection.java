@@ -2,7 +2,7 @@ package app.usage;
 
 import app.dimuka.DimukaScreens;
 
-import app.status.DeviceStatusScreens;
+import app.customer.screen.HomeScreens;
 
 import tech.zalteza.pelanggan.data.model.DeviceInfo;
 
@@ -31,7 +31,7 @@ public final class DeviceInfoSection implements q4.e {
             }
             default: {
                 int changed = X.c_2.A(1);
-                DeviceStatusScreens.renderDeviceStatus(this.device, composer, changed);
+                HomeScreens.renderDeviceStatus(this.device, composer, changed);
                 break;
             }
         }

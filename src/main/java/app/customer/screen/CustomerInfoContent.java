@@ -54,7 +54,7 @@ public final class CustomerInfoContent implements Function2 {
             composer.p(false);
             // Only the retry callback is wrapped (AnalyticsEventAction code 6) and kept across
             // calls. onDismiss goes to the card unchanged.
-            CustomerScreens.renderOutageCard(outageInfo, healthInfo, this.showAll, (q4.a_2) objRememberedValue, this.onDismiss, composer, 0);
+            HomeScreens.StatusSection(outageInfo, healthInfo, this.showAll, (q4.a_2) objRememberedValue, this.onDismiss, composer, 0);
             List tickets = (List) this.ticketsState.getValue();
             // outageState is read a second time here. A null outage or a null customer still calls
             // HomeAnnouncements, passing a null key or id.

@@ -93,14 +93,14 @@ public final class CustomerRefreshContent implements Function3 {
                 X.c_2.x(composer, modifierMaterialize, I0.j_2.d);
                 // Both states are cast on read. countState must hold a Number, and the header gets
                 // whatever Customer is stored, null included.
-                CustomerScreens.renderHomeHeader((Customer) this.customerState.getValue(), ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, null, composer, 0, 16);
+                HomeScreens.HomeTopBar((Customer) this.customerState.getValue(), ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, null, composer, 0, 16);
                 u.t_2 measurePolicyColumnMeasurePolicy2 = u.s_2.a(u.j_2.g(12), topCenter, composer, 6);
                 int currentCompositeKeyHash2 = composer.P_3;
                 k0_2 composeSlotTableCurrentCompositionLocalMap2 = composer.m();
                 // All three branches use the same modifier chain here (a_2.j with -HeaderPadding,
                 // then a_2.n with 16), so the footer block is built identically whatever the
                 // state.
-                j0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion, 0, -CustomerScreens.HeaderPadding), 16, 0.0f, 2);
+                j0.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion, 0, -HomeScreens.HeaderPadding), 16, 0.0f, 2);
                 j0.r_2 modifierMaterialize2 = j0.a_2.c(composer, modifierPadding);
                 composer.X();
                 if (composer.O) {
@@ -151,11 +151,11 @@ public final class CustomerRefreshContent implements Function3 {
                         X.a_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeCompanion8);
                     }
                     X.c_2.x(composer, modifierMaterialize3, I0.j_2.d);
-                    CustomerScreens.renderHomeHeader((Customer) this.customerState.getValue(), ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, null, composer, 0, 16);
+                    HomeScreens.HomeTopBar((Customer) this.customerState.getValue(), ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, null, composer, 0, 16);
                     u.t_2 measurePolicyColumnMeasurePolicy4 = u.s_2.a(u.j_2.g(12), topCenter, composer, 6);
                     int currentCompositeKeyHash4 = composer.P_3;
                     k0_2 composeSlotTableCurrentCompositionLocalMap4 = composer.m();
-                    j0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion3, 0, -CustomerScreens.HeaderPadding), 16, 0.0f, 2);
+                    j0.r_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion3, 0, -HomeScreens.HeaderPadding), 16, 0.0f, 2);
                     j0.r_2 modifierMaterialize4 = j0.a_2.c(composer, modifierPadding2);
                     composer.X();
                     if (composer.O) {
@@ -220,12 +220,12 @@ public final class CustomerRefreshContent implements Function3 {
                     // Success takes the customer from the loaded detail, not from customerState,
                     // and also passes the whole detail to the header. The inner column spacing
                     // here is 16 rather than 12.
-                    CustomerDetail customerDetail = (CustomerDetail) successState.data;
-                    CustomerScreens.renderHomeHeader(customerDetail.customer, ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, (CustomerDetail) successState.data, composer, 0, 0);
+                    HomeData customerDetail = (HomeData) successState.data;
+                    HomeScreens.HomeTopBar(customerDetail.customer, ((Number) this.countState.getValue()).intValue(), this.onRefresh, this.onCustomerAction, (HomeData) successState.data, composer, 0, 0);
                     u.t_2 measurePolicyColumnMeasurePolicy6 = u.s_2.a(u.j_2.g(16), topCenter, composer, 6);
                     int currentCompositeKeyHash6 = composer.P_3;
                     k0_2 composeSlotTableCurrentCompositionLocalMap6 = composer.m();
-                    j0.r_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion5, 0, -CustomerScreens.HeaderPadding), 16, 0.0f, 2);
+                    j0.r_2 modifierPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(companion5, 0, -HomeScreens.HeaderPadding), 16, 0.0f, 2);
                     j0.r_2 modifierMaterialize6 = j0.a_2.c(composer, modifierPadding3);
                     composer.X();
                     if (composer.O) {
@@ -250,10 +250,10 @@ public final class CustomerRefreshContent implements Function3 {
                         composableLambdaComposableLambda.h(composer, 6);
                     } else {
                         composer.T(-1388513473);
-                        CustomerScreens.renderInvoiceSection(customerDetail.invoices, DimukaRencanaKt.rememberDimukaRencana(composer), this.onOutageClick, function1, composer, 0);
+                        HomeScreens.InvoiceSection(customerDetail.invoices, DimukaRencanaKt.rememberDimukaRencana(composer), this.onOutageClick, function1, composer, 0);
                     }
                     composer.p(false);
-                    CustomerScreens.renderDeviceDetails(customerDetail, function1, composer, 0);
+                    HomeScreens.CustomerInfoCard(customerDetail, function1, composer, 0);
                     composer.T(-1388504005);
                     // Mirrors the isEmpty test above, so the lambda section is emitted exactly
                     // once per pass.

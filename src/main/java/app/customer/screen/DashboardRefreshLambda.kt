@@ -30,7 +30,7 @@ class DashboardRefreshLambda(private val viewModel: CustomerViewModel) {
         val customerDeferred = async { viewModel.customerRepository.getCustomer() }
         val invoicesDeferred = async { viewModel.customerRepository.getInvoices() }
         // Optional parts fall back to null when their request fails
-        val packageDeferred = async { runCatching { viewModel.customerRepository.getDeviceInfo() }.getOrNull() }
+        val packageDeferred = async { runCatching { viewModel.customerRepository.getUsage() }.getOrNull() }
         // Only the balance is kept; a failed summary request leaves it null.
         val pointsDeferred = async { runCatching { viewModel.customerRepository.getPointsSummary().balance }.getOrNull() }
         val referralDeferred = async { runCatching { viewModel.customerRepository.getReferralInfo() }.getOrNull() }
@@ -42,18 +42,18 @@ class DashboardRefreshLambda(private val viewModel: CustomerViewModel) {
             DimukaInfoCache.fetchWithTimeout(
                 viewModel.viewModelScope,
                 viewModel.dimukaStore,
-                viewModel.session.store.customer.value?.id
+                (viewModel.session.customerFlow.value as? tech.zalteza.pelanggan.data.model.Customer)?.id
             )
         }
 
         return SuccessState(
-            DashboardData(
+            HomeData(
                 customer = customerDeferred.await(),
-                unpaidInvoices = unpaidInvoices,
-                packageState = packageDeferred.await(),
-                pointsBalance = pointsDeferred.await(),
-                referralInfo = referralDeferred.await(),
-                remainingDays = InvoiceHelper.buildItems(invoices)
+                invoices = unpaidInvoices,
+                device = packageDeferred.await(),
+                points = pointsDeferred.await(),
+                referral = referralDeferred.await(),
+                tickets = InvoiceHelper.collectRemainingBalances(invoices)
             )
         )
     }

@@ -881,7 +881,7 @@ public abstract class HomeScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new N5.e(info, changed, 1);
+            scope.d = new app.usage.DeviceInfoSection(info, changed, 1);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.customer.screen
 
-import androidx.lifecycle.ViewModel
 import app.account.CustomerRemoteRepository
 import app.account.DimukaDataSource
 import app.billing.AlertsRepository
@@ -19,7 +18,7 @@ class CustomerViewModel(
     @JvmField val session: SessionManager,
     @JvmField val alerts: AlertsRepository,
     @JvmField val dimukaStore: DimukaDataSource?,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
     @JvmField val uiState = MutableStateFlow<UiState>(LoadingState)
 
     @JvmField val loading = MutableStateFlow(false)

@@ -897,9 +897,9 @@ public abstract class HomeScreens {
         if ((((composer.i(data) ? 4 : 2) | changed | (composer.i(onNavigate) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            // Every FeatureFlags.isEnabled call below reads the map held in config.a.
-            e3.x_2 config = Z_2.k(composer);
-            Map flags = config.a;
+            // Every FeatureCacheResolver.isFeatureEnabled call below reads the map held in config.routes.
+            app.calls.LinkRouter config = app.features.FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
+            Map flags = config.routes;
             NumberFormat numberFormat = CurrencyFormats.numberFormat;
             Customer customer = data.customer;
             DeviceInfo device = data.device;
@@ -970,7 +970,7 @@ public abstract class HomeScreens {
             // The session is reached through the application context. If the context is not the
             // application class, or the container or session manager is missing, customerFlow
             // stays null and no flow is collected.
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;

@@ -1,16 +1,19 @@
 package app.billing
 
 // Tandai kedaluwarsa bila batas waktu terlama sudah terlewati.
-class ElapsedCheckCoroutine(private val viewModel: LoginViewModel) {
+class ElapsedCheckCoroutine(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun execute() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A failed read counts as 0, so only expiresAt decides.
         val elapsedMinimum = runCatching {
-            viewModel.deviceKeyStore.getOffUntil()
+            viewModel.store.getWalinkRequestedAt()
         }.getOrDefault(0L)
         // Expired only once the later of both limits has passed.
         if (maxOf(elapsedMinimum, viewModel.expiresAt) <= viewModel.clock()) {
-            viewModel.loadingFlow.value = true
+            viewModel.available.value = true
         }
     }
 }

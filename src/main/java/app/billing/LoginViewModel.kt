@@ -22,7 +22,7 @@ import tech.zalteza.pelanggan.data.model.WaLinkChallenge
 class LoginViewModel(
     private val remote: CustomerRemoteRepository,
     private val session: SessionManager,
-    private val store: WalinkStore,
+    internal val store: WalinkStore,
     @JvmField val scope: CoroutineScope,
     private val onCustomerChanged: () -> Unit,
 ) {
@@ -53,6 +53,17 @@ class LoginViewModel(
 
     /** Whether sign-in by link is offered; off once the server answers with reason "off". */
     @JvmField val available = MutableStateFlow(true)
+
+    /** End of the pause that followed a reason "off" (0: none); [ElapsedCheckCoroutine] lifts it once passed. */
+    @Volatile var expiresAt: Long = 0
+
+    internal val clock: () -> Long = { System.currentTimeMillis() }
+
+    /** Pauses sign-in by link: 6 hours when the route is off, otherwise 20 minutes. */
+    private fun pause(e: ApiException?) {
+        expiresAt = clock() + if (e?.detail("off_kind") == "route") 21_600_000L else 1_200_000L
+        available.value = false
+    }
 
     /** The link code waiting to be verified. */
     @Volatile var kode: String? = null
@@ -102,7 +113,7 @@ class LoginViewModel(
                 kode = null
             }
             if (reason == "off") {
-                available.value = false
+                pause(apiError)
             }
             stateFlow.value = ApiFailure(
                 apiError?.message ?: "Terjadi kesalahan. Silakan coba lagi.",
@@ -167,7 +178,7 @@ class LoginViewModel(
         val challenge = try {
             remote.requestWaLink(username, store.getDeviceKey())
         } catch (e: ApiException) {
-            if (e.detail("reason") == "off") available.value = false
+            if (e.detail("reason") == "off") pause(e)
             throw e
         }
         // Recorded only once the server accepted the request; it opens the 20-minute window.

@@ -162,8 +162,8 @@ implements q4.c_2 {
             }
             case 12: {
                 LoginViewModel viewModel = (LoginViewModel) this.target;
-                // On resume, start the check unless it is already running
-                if (!(Boolean) viewModel.replyModeFlow.getValue()) {
+                // On resume, start the check unless sign-in by link is already available
+                if (!(Boolean) viewModel.available.getValue()) {
                     C4.z_2.u(viewModel.scope, null, null, new ElapsedCheckCoroutine(viewModel, null), 3);
                 }
                 // A callback is returned whether or not the check was started.

@@ -18,7 +18,7 @@ import chat.SendState;
 import chat.SendTypingTask;
 
 import collection.MutableVector;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import editing.CommitText;
 import editing.FieldValue;
@@ -40,7 +40,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-import keyinput.Concat;
 import keyinput.KeyEvents;
 import keyinput.KeyInput;
 
@@ -50,9 +49,7 @@ import kotlin.Unit;
 import methods.MethodCatalog;
 import methods.MethodInfo;
 
-import navigation.Navigator;
-
-import ordertasks.OrderActionTask;
+import app.shop.ShopCallContinuation;
 
 import payment.PayTask;
 import payment.PaymentViewModel;
@@ -66,11 +63,11 @@ import reward.RedeemTask;
 import reward.RewardViewModel;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.ContinuationBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import shop.ActionFailureTask;
-import shop.OrderViewModel;
+import app.shop2.OrderActionSuspend;
+import app.shop2.AddressViewModel;
+import app.shop2.CheckoutViewModel3;
 import shop.ShopActions;
 import shop.ShopSearchModel;
 import shop.ShopViewModel;
@@ -78,7 +75,7 @@ import shop.ShopViewModel;
 import shoptasks.ToggleTask;
 
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 import tech.zalteza.pelanggan.data.model.IpmMetode;
@@ -110,7 +107,7 @@ import verify.PhoneVerifyViewModel;
 /**
  * Several one-argument function references merged into one class; {@code label} selects the target.
  */
-public final class LambdaDispatch extends ContinuationBase implements c_2 {
+public final class LambdaDispatch extends r4.i_2 implements c_2 {
     /**
      * Index of the target this instance runs; invoke casts the receiver to the type that this
      * index expects, so a mismatched pair fails with a ClassCastException.
@@ -125,7 +122,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.receiver;
+        Object receiver = this.e_2;
         switch (this.label) {
             case 0:
                 ((CancellableBase) receiver).onCompletion((Throwable) obj);
@@ -290,7 +287,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         Object items = chatViewModel.items;
                         // A new list replaces the old one, and every item with the same client id
                         // gets the retried copy.
-                        ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) items, 10));
+                        ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                         Iterator iterator = ((Iterable) items).iterator();
                         while (iterator.hasNext()) {
                             ChatItem current = (ChatItem) iterator.next();
@@ -404,7 +401,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         sb.append(ch);
                     }
                 }
-                String code = StringsKt.take(20, sb.toString());
+                String code = StringsKt.take(sb.toString(), 20);
                 // An unchanged value leaves the error and countdown as they are.
                 if (!code.equals((String) phone.getValue())) {
                     phone.setValue(code);
@@ -420,7 +417,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
             case 12: {
                 String name = (String) obj;
                 PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
-                String limited = StringsKt.take(100, name);
+                String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
                 return unit;
@@ -436,7 +433,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         sb2.append(ch);
                     }
                 }
-                String code2 = StringsKt.take(6, sb2.toString());
+                String code2 = StringsKt.take(sb2.toString(), 6);
                 if (!code2.equals((String) phoneModel.otp.getValue())) {
                     phoneModel.setOtp(code2);
                     phoneModel.setOtpError(null);
@@ -452,7 +449,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
             case 14: {
                 String name = (String) obj;
                 PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
-                String limited = StringsKt.take(100, name);
+                String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
                 return unit;
@@ -466,7 +463,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         sb3.append(ch);
                     }
                 }
-                String code3 = StringsKt.take(6, sb3.toString());
+                String code3 = StringsKt.take(sb3.toString(), 6);
                 if (!code3.equals((String) otpViewModel.otp.getValue())) {
                     otpViewModel.setOtp(code3);
                     // The error is cleared only while the code is short; at six digits submit runs
@@ -496,7 +493,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                 String nama = (String) obj;
                 ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
                 // Names are capped at 40 chars.
-                String nama3 = StringsKt.take(40, nama);
+                String nama3 = StringsKt.take(nama, 40);
                 formViewModel.name.setValue(nama3);
                 formViewModel.setError(null);
                 formViewModel.setSaved(false);
@@ -512,7 +509,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                     }
                 }
                 // Same filter as the phone field elsewhere, but capped at 24 chars.
-                String hpInput = StringsKt.take(24, sb4.toString());
+                String hpInput = StringsKt.take(sb4.toString(), 24);
                 formViewModel.phone.setValue(hpInput);
                 formViewModel.setError(null);
                 formViewModel.setSaved(false);
@@ -522,7 +519,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                 String email = (String) obj;
                 ProfileFormViewModel formViewModel = (ProfileFormViewModel) receiver;
                 // Capped at 60 chars; no format check is made here.
-                String email2 = StringsKt.take(60, email);
+                String email2 = StringsKt.take(email, 60);
                 formViewModel.email.setValue(email2);
                 formViewModel.setError(null);
                 formViewModel.setSaved(false);
@@ -542,7 +539,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         sb5.append(ch);
                     }
                 }
-                String kodeInput2 = StringsKt.take(8, sb5.toString());
+                String kodeInput2 = StringsKt.take(sb5.toString(), 8);
                 codeViewModel.code.setValue(kodeInput2);
                 codeViewModel.codeError.setValue(null);
                 return unit;
@@ -561,7 +558,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
             case 23: {
                 String str6 = (String) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                loginViewModel.setSecret(StringsKt.take(100, str6));
+                loginViewModel.setSecret(StringsKt.take(str6, 100));
                 // Error and info are cleared only in "password" mode.
                 if (Intrinsics.areEqual((String) loginViewModel.authMode.getValue(), "password")) {
                     loginViewModel.setError(null);
@@ -579,7 +576,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                         sb6.append(ch);
                     }
                 }
-                loginViewModel.setOtp(StringsKt.take(6, sb6.toString()));
+                loginViewModel.setOtp(StringsKt.take(sb6.toString(), 6));
                 loginViewModel.setError(null);
                 return unit;
             }
@@ -587,7 +584,7 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
                 String str8 = (String) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 // Notes are capped at 200 chars.
-                String catatan = StringsKt.take(200, str8);
+                String catatan = StringsKt.take(str8, 200);
                 loginViewModel.note.setValue(catatan);
                 return unit;
             }
@@ -607,18 +604,18 @@ public final class LambdaDispatch extends ContinuationBase implements c_2 {
             // Every label from 29 upward lands here.
             default: {
                 OrderAction orderAction = (OrderAction) obj;
-                OrderViewModel orderViewModel = (OrderViewModel) receiver;
+                AddressViewModel orderViewModel = (AddressViewModel) receiver;
                 if (Intrinsics.areEqual(orderAction.getType(), "nav")) {
-                    Navigator navigator = orderViewModel.navigator;
+                    E4.e navigator = orderViewModel.eventChannel;
                     String op = orderAction.getOp();
                     // "checkout" and "review_form" each have their own route; any other op opens
                     // the order page for the id.
-                    navigator.navigate(Intrinsics.areEqual(op, "checkout") ? Concat.join("toko/bayar/", orderAction.getId())
-                            : Intrinsics.areEqual(op, "review_form") ? Concat.join("toko/nilai/", orderAction.getId())
-                            : Concat.join("toko/pesanan/", orderAction.getId()));
+                    navigator.p(Intrinsics.areEqual(op, "checkout") ? Intrinsics.stringPlus("toko/bayar/", orderAction.getId())
+                            : Intrinsics.areEqual(op, "review_form") ? Intrinsics.stringPlus("toko/nilai/", orderAction.getId())
+                            : Intrinsics.stringPlus("toko/pesanan/", orderAction.getId()));
                 } else if (!StringsKt.isBlank(orderAction.getAction())) {
-                    ShopActions.execute(orderViewModel, false, new OrderActionTask(orderViewModel, orderAction, null, 12),
-                            new ActionFailureTask(orderAction, orderViewModel, null, 0), null, 9);
+                    CheckoutViewModel3.runTask(orderViewModel, false, new ShopCallContinuation(orderViewModel, orderAction, null, 12),
+                            new OrderActionSuspend(orderAction, orderViewModel, null, 0), null, 9);
                 }
                 return unit;
             }

@@ -59,8 +59,8 @@ import platform.ComposeView;
 import profile.ProfileFormViewModel;
 import profile.ReferralCodeViewModel;
 
-import reward.RedeemTask;
-import reward.RewardViewModel;
+import app.billing.ui.RewardRedeemer;
+import app.billing.ui.PaymentDetailViewModel;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -247,10 +247,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 4: {
                 Reward reward = (Reward) obj;
-                RewardViewModel rewardViewModel = (RewardViewModel) receiver;
+                PaymentDetailViewModel rewardViewModel = (PaymentDetailViewModel) receiver;
                 // Set before the launch so the busy state is visible before the task starts.
-                rewardViewModel.redeeming.setValue(Boolean.TRUE);
-                Launcher.launch(ViewModelKt.getViewModelScope(rewardViewModel), null, null, new RedeemTask(rewardViewModel, reward, null), 3);
+                rewardViewModel.loadingState.setValue(Boolean.TRUE);
+                C4.z_2.u(ViewModelKt.getViewModelScope(rewardViewModel), null, null, new RewardRedeemer(rewardViewModel, reward), 3);
                 return unit;
             }
             case 5:
@@ -269,7 +269,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     if (currentTimeMillis - chatViewModel.lastTypingAt >= 3000L) {
                         chatViewModel.lastTypingAt = currentTimeMillis;
                         chatViewModel.typingSent = true;
-                        Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendTypingTask(chatViewModel, null), 3);
+                        C4.z_2.u(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendTypingTask(chatViewModel, null), 3);
                     }
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         if (retriedState != null) {
                             String retriedClientId = message.getClientId();
                             if (retriedClientId != null) {
-                                Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ResendTask(retriedState, chatViewModel, retriedClientId, message, null), 3);
+                                C4.z_2.u(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ResendTask(retriedState, chatViewModel, retriedClientId, message, null), 3);
                             }
                         }
                     }
@@ -382,7 +382,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                                 // Set before the launch so a second tap is ignored by the check
                                 // above.
                                 paymentViewModel.setSubmitting(true);
-                                Launcher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PayTask(paymentViewModel, ipmMetodeList, chosen, idempotencyToken, null), 3);
+                                C4.z_2.u(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PayTask(paymentViewModel, ipmMetodeList, chosen, idempotencyToken, null), 3);
                             }
                         }
                     }
@@ -551,7 +551,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 // A new fix is ignored while a lookup is already running.
                 if (!((Boolean) locating.getValue()).booleanValue()) {
                     locating.setValue(Boolean.TRUE);
-                    Launcher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LocationTask(loginViewModel, loc, null), 3);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LocationTask(loginViewModel, loc, null), 3);
                 }
                 return unit;
             }

@@ -99,7 +99,6 @@ import textinput.ProbeContinuation;
 import textmodel.AnnotatedText;
 import textmodel.TextRange;
 
-import util.Lists;
 
 import verify.OtpViewModel;
 import verify.PhoneVerifyViewModel;
@@ -164,7 +163,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 boolean handled;
                 if (commitText != null) {
                     if (editable) {
-                        probeContinuation.applyCommands(Lists.singletonListOf(commitText));
+                        probeContinuation.applyCommands(CollectionsKt.listOf(commitText));
                         fieldState.pendingValue = null;
                         handled = true;
                     } else {

@@ -1,4 +1,4 @@
-// Stands for foundation-layout's alignment lambdas of Arrangement.spacedBy(space, alignment) ((size, layoutDirection) -> offset); id 1: Alignment.CenterVertically (guessed from the one caller, a centred column)
+// Stands for foundation-layout's alignment lambdas of Arrangement.spacedBy(space, alignment) ((size, layoutDirection) -> offset); id 1: Alignment.CenterHorizontally (guessed: the one caller is a Row with spacedBy(space, horizontal alignment), rtlMirror true)
 package u;
 
 import androidx.compose.ui.Alignment;
@@ -14,6 +14,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Integer, Layout
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         if (id != 1) throw new IllegalArgumentException("u.i_2 " + id);
-        return Alignment.Companion.getCenterVertically().align(0, size);
+        return Alignment.Companion.getCenterHorizontally().align(0, size, layoutDirection);
     }
 }

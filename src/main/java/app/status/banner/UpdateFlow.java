@@ -273,7 +273,7 @@ public abstract class UpdateFlow {
             boolean reportChanged = composer.i(context) | composer.g(apkUrl) | composer.g(value);
             Object reportSlot = composer.H();
             if (reportChanged || reportSlot == emptyMarker) {
-                reportSlot = new tech.zalteza.pelanggan.ui.components.SubmitVersionCoroutine(context, apkUrl, value, null);
+                reportSlot = new tech.zalteza.pelanggan.ui.components.FetchDownloadsTask(context, apkUrl, value, null);
                 composer.e0(reportSlot);
             }
             q4.e reportEffect = (q4.e) reportSlot;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun SupportContactLoader(
     context: Context,
     lifecycleOwner: LifecycleOwner,
-    messageState: MutableState<String?>
+    messageState: MutableState<VersionInfo?>
 ) {
     val appContext = context.applicationContext
     // The flag is set before reading, so a failed or empty read is never retried while this object

@@ -182,22 +182,22 @@ public final class DispatchAction implements Function0 {
                 String id = ((PhoneChangeMethod) argument).getId();
                 // The tap is ignored while busy. It is also ignored when the id is not among the
                 // current methods, so an id missing from the list is never selected.
-                if (!viewModel.isBusy()) {
+                if (!viewModel.isCanResend()) {
                     List methods = viewModel.getMethods();
                     if (!methods.isEmpty()) {
                         Iterator iterator = methods.iterator();
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual(((PhoneChangeMethod) iterator.next()).getId(), id)) {
-                                viewModel.setSelectedMethod(id);
+                                viewModel.selectMethod(id);
                                 // The password is kept only when switching to "sandi". The OTP
                                 // token, code and error are reset on every switch. Only the first
                                 // matching id is applied.
                                 if (!id.equals("sandi")) {
-                                    viewModel.setPassword("");
+                                    viewModel.passwordInput.setValue("");
                                 }
-                                viewModel.setOtpToken(null);
-                                viewModel.setOtpCode(null);
-                                viewModel.setError(null);
+                                viewModel.setChallenge(null);
+                                viewModel.otp.setValue(null);
+                                viewModel.setMessage(null);
                                 break;
                             }
                         }
@@ -210,15 +210,15 @@ public final class DispatchAction implements Function0 {
                 SheetState sheet = (SheetState) argument;
                 // The pending verification and its result are cleared before the sheet's dismiss
                 // handler runs.
-                viewModel.setPendingVerification(null);
-                viewModel.verificationResult.setValue(null);
+                viewModel.setChallenge(null);
+                viewModel.challengeTarget.setValue(null);
                 sheet.onDismiss.invoke();
                 return unit;
             }
             case 10: {
                 PackageRequestViewModel viewModel = (PackageRequestViewModel) receiver;
                 PackageRequest request = (PackageRequest) argument;
-                viewModel.pendingRequest.setValue(request);
+                viewModel.activeRequest.setValue(request);
                 return unit;
             }
             case 11: {
@@ -226,13 +226,13 @@ public final class DispatchAction implements Function0 {
                 PackageInfo option = (PackageInfo) argument;
                 // A selection is accepted only when the state is a SuccessState with non-null,
                 // eligible data. Otherwise the tap is ignored.
-                UiState state = viewModel.getState();
+                UiState state = viewModel.getScreenState();
                 SuccessState success = state instanceof SuccessState ? (SuccessState) state : null;
                 if (success != null) {
                     PackageState packageState = (PackageState) success.data;
                     if (packageState != null && packageState.getEligible()) {
-                        viewModel.selectedOption.setValue(option);
-                        viewModel.setMessage(null);
+                        viewModel.selectedPackage.setValue(option);
+                        viewModel.setSelectedStatus(null);
                         PackagePlan plan = option.getPlan();
                         String mode = null;
                         if (plan != null) {
@@ -247,13 +247,12 @@ public final class DispatchAction implements Function0 {
                         if (mode == null) {
                             // a downgrade ("turun") is always scheduled
                             boolean canApplyNow = packageState.getCanApplyNow();
-                            List unusedModes = PackageRequestScreens.modes;
                             // Any other direction gets "sekarang" only when the state allows
                             // applying now.
                             mode = !Intrinsics.areEqual(option.getDirection(), "turun") && canApplyNow ? "sekarang"
                                     : "terjadwal";
                         }
-                        viewModel.prepareApply(option, mode, plan);
+                        viewModel.selectPlan(option, mode, plan);
                     }
                 }
                 return unit;
@@ -267,7 +266,7 @@ public final class DispatchAction implements Function0 {
                 VoucherViewModel viewModel = (VoucherViewModel) receiver;
                 X.Y_2 state = (X.Y_2) argument;
                 // The state is cleared only while no voucher load is running.
-                if (!viewModel.isLoading()) {
+                if (!viewModel.isProcessing()) {
                     state.setValue(null);
                 }
                 return unit;
@@ -294,10 +293,10 @@ public final class DispatchAction implements Function0 {
                 String category = (String) argument;
                 // Reselecting the current category does nothing, and a null current value counts
                 // as a change. A change clears the selected voucher and forces a reload.
-                if (!category.equals((String) viewModel.category.getValue())) {
-                    viewModel.category.setValue(category);
-                    viewModel.selectedVoucher.setValue(null);
-                    viewModel.load(true);
+                if (!category.equals((String) viewModel.filter.getValue())) {
+                    viewModel.filter.setValue(category);
+                    viewModel.selectedPackage.setValue(null);
+                    viewModel.loadCategories(true);
                 }
                 return unit;
             }
@@ -322,7 +321,7 @@ public final class DispatchAction implements Function0 {
             case 20: {
                 AddressFormViewModel viewModel = (AddressFormViewModel) receiver;
                 String text = (String) argument;
-                MutableStateFlow form = viewModel.form;
+                MutableStateFlow form = viewModel.state2;
                 Object current;
                 AddressInput input;
                 // This is a compare-and-set retry loop. A concurrent change to the form makes

@@ -82,10 +82,9 @@ import app.checkout2.RetryLoadAction;
 import app.checkout2.ScreenLambda;
 import app.checkout2.ShopScreen;
 import app.defaults.NoOpAction;
-import app.detail.PaymentDetailRestart;
 import app.session.AppRepositories;
 import app.shop.ui.ActionSuspendLambda;
-import app.shop.ui.BackAction;
+import app.shop.ui.BannerActionHandler;
 import app.theme.ColorPalette;
 import app.usage.BooleanStateAction;
 
@@ -315,7 +314,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(pembayaran, onDone, onRetry, changed, 4);
+            scope.d = new PaymentStatusRestart(pembayaran, onDone, onRetry, changed);
         }
     }
 
@@ -450,7 +449,7 @@ public abstract class PaymentScreensKt {
             boolean backChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.i(vm);
             Object backAction = composer.H();
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(29, onBack, vm);
+                backAction = new BannerActionHandler(29, onBack, vm);
                 composer.e0(backAction);
             }
             q4.a_2 onBackClick = (q4.a_2) backAction;
@@ -475,7 +474,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(onBack, onUlang, restartViewModel, changed);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onUlang, restartViewModel, changed);
         }
     }
 
@@ -558,7 +557,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(onBack, onCreated, vm, changed, 13);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onCreated, vm, changed, 13);
         }
     }
 
@@ -1487,7 +1486,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentDetailRestart(pembayaran, checking, onCheckStatus, onCancel, cancelling, changed);
+            scope.d = new app.chat2.ChatDialogLambda(pembayaran, checking, onCheckStatus, onCancel, cancelling, changed);
         }
     }
 

@@ -17,7 +17,7 @@ import app.shop.ShopCallContinuation;
 import app.shop2.AddressFormViewModel;
 import app.shop2.AddressInput;
 import app.shop2.CheckoutViewModel4;
-import app.shop2.CheckoutViewModel;
+import app.shop2.CheckoutViewModel2;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrderReceiveCoroutine;
 import app.shop2.TokoListViewModel;
@@ -365,11 +365,11 @@ public final class DispatchAction implements Function0 {
             }
             case 25: {
                 boolean[] firstCall = (boolean[]) receiver;
-                CheckoutViewModel checkout = (CheckoutViewModel) argument;
+                CheckoutViewModel2 checkout = (CheckoutViewModel2) argument;
                 if (firstCall[0]) {
                     firstCall[0] = false;
                 } else if (((TokoUiState) checkout.uiState.getValue()).data != null
-                        && ((MutableStateFlow) checkout.paymentSession.repository.store.pendingPayment).getValue() == null) {
+                        && checkout.presenter.getSheetController().getState().getValue() == null) {
                     checkout.refresh(true);
                 }
                 return unit;
@@ -378,9 +378,9 @@ public final class DispatchAction implements Function0 {
                 ((Function1) receiver).invoke((String) ((X.Y_2) argument).getValue());
                 return unit;
             case 27: {
-                CheckoutViewModel checkout = (CheckoutViewModel) receiver;
+                CheckoutViewModel2 checkout = (CheckoutViewModel2) receiver;
                 ZaltezaBayar bayar = (ZaltezaBayar) argument;
-                checkout.paymentSession.watch(bayar.getOrderId());
+                checkout.presenter.startPolling(bayar.getOrderId());
                 return unit;
             }
             case 28: {

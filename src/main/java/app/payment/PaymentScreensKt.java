@@ -77,7 +77,7 @@ import app.billing.StatusLabel;
 import app.billing.ui.DialogConfirmLambda;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ScreenContentLambda;
-import app.checkout2.CodeTextLambda;
+import app.checkout2.FormContent;
 import app.checkout2.RetryLoadAction;
 import app.checkout2.ScreenLambda;
 import app.checkout2.ShopScreen;
@@ -944,7 +944,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             float gap = 8;
             u.d_2.d(composer, d_2.d(modifierCompanion, gap));
-            H.h0_2.c(null, f0.e.d(-1520396767, new CodeTextLambda(code, 7), composer), composer, 48);
+            H.h0_2.c(null, f0.e.d(-1520396767, new FormContent(code, 7), composer), composer, 48);
             u.d_2.d(composer, d_2.d(modifierCompanion, gap));
             composer.T(-1746271574);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
@@ -1811,11 +1811,11 @@ public abstract class PaymentScreensKt {
             container = null;
         }
         SessionManager session;
-        F4.O customerFlow;
+        Object customerFlow;
         // Any missing link (an application that is not ZaltezaApp, no container, or no session)
         // leaves id null, and the result is then always false.
-        if (container != null && (session = container.session) != null) {
-            customerFlow = session.customer;
+        if (container != null && (session = container.networkRetry) != null) {
+            customerFlow = session.getCustomerFlow();
         } else {
             customerFlow = null;
         }
@@ -1847,7 +1847,7 @@ public abstract class PaymentScreensKt {
         q4.e refreshBlock = (q4.e) refresh;
         composer.p(false);
         X.c_2.h(id, container, refreshBlock, composer);
-        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.flow, composer).getValue();
+        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
         boolean enabled;
         // The cached pair is used only when its first value is the current customer's id, so info
         // cached for a previous customer never enables methods for the next one.

@@ -538,7 +538,7 @@ public abstract class PaymentScreensKt {
             boolean vmChanged = composer.i(vm);
             Object textEffect = composer.H();
             if (vmChanged || textEffect == empty) {
-                textEffect = new PendingTextCoroutine(vm, snackbarHostState, null);
+                textEffect = new PaymentErrorSnackbar(vm, snackbarHostState, null);
                 composer.e0(textEffect);
             }
             q4.e textBlock = (q4.e) textEffect;
@@ -622,7 +622,7 @@ public abstract class PaymentScreensKt {
             // The tag includes the method, for example "ipaymu_tombol_va" for method "va".
             j0.r_2 taggedModifier = j0.r_2.of(TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method)));
             int shifted = dirtyEnabled << 3;
-            P.m_2.e(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
+            app.screens.ReferralScreensKt.NeighborRow(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -1304,7 +1304,7 @@ public abstract class PaymentScreensKt {
                 // instruction blocks.
                 if (PaymentUtils.paymentKind(pembayaran) == PaymentKind.QR) {
                     composer.T(223709977);
-                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
+                    app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
                             "Bayar dari HP ini? Tekan Simpan QR, lalu di menu Scan pilih gambar QR dari galeri.", null,
                             composer, 390, 8);
                     composer.p(false);
@@ -1348,7 +1348,7 @@ public abstract class PaymentScreensKt {
                                 "Cek nama & total, lalu masukkan PIN"}));
                         String otherKanal = pembayaran.getKanal();
                         r4.k_2.e(otherKanal, "kanal");
-                        P.m_2.d(steps,
+                        app.screens.ReferralScreensKt.PaymentSteps(steps,
                                 X.a_2.l("Pakai bank lain? Pilih transfer ke bank ", PaymentUtils.bankName(otherKanal, ""),
                                 " dan isi nomor di atas (bisa kena biaya transfer dari bank Anda)."), null, composer, 6, 8);
                         composer.p(false);
@@ -1365,7 +1365,7 @@ public abstract class PaymentScreensKt {
                         // The amount in the last store step is totalDibayar, the same figure shown
                         // as the total at the top of the card.
                         storeSteps[3] = X.a_2.l("Bayar ", PaymentUtils.formatRupiah(totalDibayar), ", simpan struknya");
-                        P.m_2.d(e4.m_2.v0(icons, e4.n_2.A(storeSteps)), null, null, composer, 6, 12);
+                        app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(icons, e4.n_2.A(storeSteps)), null, null, composer, 6, 12);
                         composer.p(false);
                     } else {
                         composer.T(-1654504075);

@@ -90,15 +90,15 @@ public final class DispatchAction implements Function0 {
                 PaymentViewModel viewModel = (PaymentViewModel) receiver;
                 X.Y_2 dialogState = (X.Y_2) argument;
                 X.U0_2 unusedKey = PaymentScreensKt.LocalPaymentFilter;
-                // The dialog closes before the loading check, so it also closes when a load is
-                // already running.
+                // The cancel dialog closes before the in-flight check, so it also closes when a
+                // cancel is already running.
                 dialogState.setValue(Boolean.FALSE);
-                // A tap is ignored while a load is in flight. Loading is set to true before the
+                // A tap is ignored while a cancel is in flight. The flag is set to true before the
                 // launch, so a repeated tap sees it.
-                if (!((Boolean) viewModel.loadingState.getValue())) {
-                    viewModel.loadingState.setValue(true);
+                if (!((Boolean) viewModel.refreshRequested.getValue())) {
+                    viewModel.setRefreshRequested(true);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new PendingRequest(viewModel, true, null));
+                            CoroutineStart.DEFAULT, new MessageLoader(viewModel));
                 }
                 return unit;
             }

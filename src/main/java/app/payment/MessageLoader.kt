@@ -5,7 +5,9 @@ import java.util.concurrent.CancellationException
 import tech.zalteza.pelanggan.data.model.WithMessage
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-class MessageLoader(private val viewModel: PaymentViewModel) {
+class MessageLoader(private val viewModel: PaymentViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val response = viewModel.repo.getPayment(viewModel.referenceId)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that always calls loadPayment(false). Every kind value, including unknown
  * ones, takes this same path.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements q4.a_2 {
     public final int kind;
     public final PaymentViewModel viewModel;
 

@@ -423,7 +423,7 @@ public abstract class PaymentScreensKt {
             X.c_2.f(composer, lifecycle, lifecycleBlock);
             composer.T(1849434622);
             Object dialogState = composer.H();
-            // The cancel-dialog flag starts false and is kept across passes; ShopScreen and the
+            // The cancel-dialog flag starts false and is kept across passes; PaymentScreenBody and the
             // dialog buttons read and write the same holder.
             if (dialogState == empty) {
                 dialogState = X.c_2.t(Boolean.FALSE);
@@ -456,7 +456,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             restartViewModel = vm;
             app.media.AppUtils.AppScaffold(title, onBackClick, snackbarHostState, f0.e.d(839659776, new ScreenLambda(6, pembayaran, vm), composer), null,
-                    f0.e.d(-883589923, new ShopScreen(vm, onBack, onUlang, showCancelDialog, 3), composer), composer, 200064, 16);
+                    f0.e.d(-883589923, new PaymentScreenBody(vm, onBack, onUlang, showCancelDialog), composer), composer, 200064, 16);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.T(5004770);
                 Object dismissAction = composer.H();

@@ -77,15 +77,14 @@ import app.billing.StatusLabel;
 import app.billing.ui.DialogConfirmLambda;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ScreenContentLambda;
-import app.checkout2.CodeTextLambda;
+import app.checkout2.FormContent;
 import app.checkout2.RetryLoadAction;
 import app.checkout2.ScreenLambda;
 import app.checkout2.ShopScreen;
 import app.defaults.NoOpAction;
-import app.detail.PaymentDetailRestart;
 import app.session.AppRepositories;
 import app.shop.ui.ActionSuspendLambda;
-import app.shop.ui.BackAction;
+import app.shop.ui.BannerActionHandler;
 import app.theme.ColorPalette;
 import app.usage.BooleanStateAction;
 
@@ -315,7 +314,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.b_2(pembayaran, onDone, onRetry, changed, 4);
+            scope.d = new PaymentStatusRestart(pembayaran, onDone, onRetry, changed);
         }
     }
 
@@ -424,7 +423,7 @@ public abstract class PaymentScreensKt {
             X.c_2.f(composer, lifecycle, lifecycleBlock);
             composer.T(1849434622);
             Object dialogState = composer.H();
-            // The cancel-dialog flag starts false and is kept across passes; ShopScreen and the
+            // The cancel-dialog flag starts false and is kept across passes; PaymentScreenBody and the
             // dialog buttons read and write the same holder.
             if (dialogState == empty) {
                 dialogState = X.c_2.t(Boolean.FALSE);
@@ -450,14 +449,14 @@ public abstract class PaymentScreensKt {
             boolean backChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.i(vm);
             Object backAction = composer.H();
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(29, onBack, vm);
+                backAction = new BannerActionHandler(29, onBack, vm);
                 composer.e0(backAction);
             }
             q4.a_2 onBackClick = (q4.a_2) backAction;
             composer.p(false);
             restartViewModel = vm;
             app.media.AppUtils.AppScaffold(title, onBackClick, snackbarHostState, f0.e.d(839659776, new ScreenLambda(6, pembayaran, vm), composer), null,
-                    f0.e.d(-883589923, new ShopScreen(vm, onBack, onUlang, showCancelDialog, 3), composer), composer, 200064, 16);
+                    f0.e.d(-883589923, new PaymentScreenBody(vm, onBack, onUlang, showCancelDialog), composer), composer, 200064, 16);
             if ((Boolean) showCancelDialog.getValue()) {
                 composer.T(5004770);
                 Object dismissAction = composer.H();
@@ -475,7 +474,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(onBack, onUlang, restartViewModel, changed);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onUlang, restartViewModel, changed);
         }
     }
 
@@ -539,7 +538,7 @@ public abstract class PaymentScreensKt {
             boolean vmChanged = composer.i(vm);
             Object textEffect = composer.H();
             if (vmChanged || textEffect == empty) {
-                textEffect = new PendingTextCoroutine(vm, snackbarHostState, null);
+                textEffect = new PaymentErrorSnackbar(vm, snackbarHostState, null);
                 composer.e0(textEffect);
             }
             q4.e textBlock = (q4.e) textEffect;
@@ -558,7 +557,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new K1.a_2(onBack, onCreated, vm, changed, 13);
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onCreated, vm, changed, 13);
         }
     }
 
@@ -623,7 +622,7 @@ public abstract class PaymentScreensKt {
             // The tag includes the method, for example "ipaymu_tombol_va" for method "va".
             j0.r_2 taggedModifier = j0.r_2.of(TestTagKt.testTag(finalModifier, "ipaymu_tombol_".concat(method)));
             int shifted = dirtyEnabled << 3;
-            P.m_2.e(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
+            app.screens.ReferralScreensKt.NeighborRow(shifted & 0xe000 | (dirtyEnabled >> 12 & 0xe | 0x30 | shifted & 0x380), composer, taggedModifier, finalLabel, onClick, enabled);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -945,7 +944,7 @@ public abstract class PaymentScreensKt {
             composer.p(false);
             float gap = 8;
             u.d_2.d(composer, d_2.d(modifierCompanion, gap));
-            H.h0_2.c(null, f0.e.d(-1520396767, new CodeTextLambda(code, 7), composer), composer, 48);
+            H.h0_2.c(null, f0.e.d(-1520396767, new FormContent(code, 7), composer), composer, 48);
             u.d_2.d(composer, d_2.d(modifierCompanion, gap));
             composer.T(-1746271574);
             // The copy action is rebuilt when the clipboard, the code or the context changes.
@@ -1305,7 +1304,7 @@ public abstract class PaymentScreensKt {
                 // instruction blocks.
                 if (PaymentUtils.paymentKind(pembayaran) == PaymentKind.QR) {
                     composer.T(223709977);
-                    P.m_2.d(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
+                    app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(e4.n_2.A(new w0.f_2[]{h2.D_2.S(), o5.g_2.h(), l5.a_2.f()}), PaymentUtils.qrInstructions),
                             "Bayar dari HP ini? Tekan Simpan QR, lalu di menu Scan pilih gambar QR dari galeri.", null,
                             composer, 390, 8);
                     composer.p(false);
@@ -1349,7 +1348,7 @@ public abstract class PaymentScreensKt {
                                 "Cek nama & total, lalu masukkan PIN"}));
                         String otherKanal = pembayaran.getKanal();
                         r4.k_2.e(otherKanal, "kanal");
-                        P.m_2.d(steps,
+                        app.screens.ReferralScreensKt.PaymentSteps(steps,
                                 X.a_2.l("Pakai bank lain? Pilih transfer ke bank ", PaymentUtils.bankName(otherKanal, ""),
                                 " dan isi nomor di atas (bisa kena biaya transfer dari bank Anda)."), null, composer, 6, 8);
                         composer.p(false);
@@ -1366,7 +1365,7 @@ public abstract class PaymentScreensKt {
                         // The amount in the last store step is totalDibayar, the same figure shown
                         // as the total at the top of the card.
                         storeSteps[3] = X.a_2.l("Bayar ", PaymentUtils.formatRupiah(totalDibayar), ", simpan struknya");
-                        P.m_2.d(e4.m_2.v0(icons, e4.n_2.A(storeSteps)), null, null, composer, 6, 12);
+                        app.screens.ReferralScreensKt.PaymentSteps(e4.m_2.v0(icons, e4.n_2.A(storeSteps)), null, null, composer, 6, 12);
                         composer.p(false);
                     } else {
                         composer.T(-1654504075);
@@ -1487,7 +1486,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentDetailRestart(pembayaran, checking, onCheckStatus, onCancel, cancelling, changed);
+            scope.d = new app.chat2.ChatDialogLambda(pembayaran, checking, onCheckStatus, onCancel, cancelling, changed);
         }
     }
 
@@ -1812,11 +1811,11 @@ public abstract class PaymentScreensKt {
             container = null;
         }
         SessionManager session;
-        F4.O customerFlow;
+        Object customerFlow;
         // Any missing link (an application that is not ZaltezaApp, no container, or no session)
         // leaves id null, and the result is then always false.
-        if (container != null && (session = container.session) != null) {
-            customerFlow = session.customer;
+        if (container != null && (session = container.networkRetry) != null) {
+            customerFlow = session.getCustomerFlow();
         } else {
             customerFlow = null;
         }
@@ -1848,7 +1847,7 @@ public abstract class PaymentScreensKt {
         q4.e refreshBlock = (q4.e) refresh;
         composer.p(false);
         X.c_2.h(id, container, refreshBlock, composer);
-        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.flow, composer).getValue();
+        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
         boolean enabled;
         // The cached pair is used only when its first value is the current customer's id, so info
         // cached for a previous customer never enables methods for the next one.

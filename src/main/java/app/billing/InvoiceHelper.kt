@@ -8,7 +8,7 @@ import tech.zalteza.pelanggan.data.model.SisaTagihan
 object InvoiceHelper {
 
     // Tanggal diawali "yyyy-MM"; hasilnya dibandingkan sebagai string.
-    private val YEAR_MONTH_PATTERN = Regex("^(\\d{4})-(0[1-9]|1[0-2])")
+    @JvmField val YEAR_MONTH_PATTERN = Regex("^(\\d{4})-(0[1-9]|1[0-2])")
 
     /** Ambil "yyyy-MM" dari awal string tanggal, atau null bila formatnya tidak valid. */
     private fun extractYearMonth(id: String?): String? =

@@ -25,6 +25,31 @@ public abstract class DimukaScreens {
     }
 
     /**
+     * The device card: a header-less detailCard whose content is
+     * DeviceInfoCardContent's device section; written from its callers (DeviceInfoCardContent, DeviceInfoSection).
+     */
+    public static final void DeviceCard(tech.zalteza.pelanggan.data.model.DeviceInfo device, X.p_2 composer, int changed) {
+        composer.V(-1423530178);
+        if (((changed | (composer.g(device) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.detailCard(null, null, null, null, 0L,
+                    f0.e.d(-1423530179, new app.usage.DeviceInfoCardContent(device, 1), composer), composer, 196608, 31);
+        }
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts like app.usage.DeviceInfoSection kind 0 (not named here: it reaches HomeScreens).
+            scope.d = new q4.e() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    DeviceCard(device, (X.p_2) c, X.c_2.A(changed | 1));
+                    return d4.A_2.a;
+                }
+            };
+        }
+    }
+
+    /**
      * The full-width action button of these screens (52 high, tagged testTag for tests): label on a filled button, as
      * the other screens' action button draws it; written from its callers (PrepaidSectionContent, TransferSection,
      * PaymentDispatchLambda).

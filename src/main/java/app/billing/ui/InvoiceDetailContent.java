@@ -153,7 +153,7 @@ public final class InvoiceDetailContent implements f_2 {
                     composer.N();
                     break;
                 } else {
-                    z4.l_2 pattern = InvoiceHelper.YEAR_MONTH_PATTERN;
+                    kotlin.text.Regex pattern = InvoiceHelper.YEAR_MONTH_PATTERN;
                     Intrinsics.checkNotNullParameter(invoice, "inv");
                     // This list decides what the breakdown shows: rincian rows, invoice items, or
                     // a single subscription fee row.
@@ -214,19 +214,19 @@ public final class InvoiceDetailContent implements f_2 {
                     // Both lists are empty only when there are no items and no rincian; the
                     // invoice amount then becomes the single "Biaya langganan" row, so the
                     // breakdown always has at least one row above the total.
-                    if (invoice.getItems().isEmpty() && ((List) detail.first).isEmpty()) {
+                    if (invoice.getItems().isEmpty() && ((List) detail.rows).isEmpty()) {
                         ComponentsKt.labeledValue(6, 12, composer, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
                     }
                     composer.p(false);
                     composer.T(1148401594);
-                    Iterator it = ((Iterable) detail.first).iterator();
+                    Iterator it = ((Iterable) detail.rows).iterator();
                     while (it.hasNext()) {
                         InvoiceRincian invoiceRincian = (InvoiceRincian) it.next();
                         RincianRowKt.RincianRow(invoiceRincian.getLabel(), invoiceRincian.getJumlah(), null, 0.0f, composer, 0, 12);
                     }
                     composer.p(false);
                     composer.T(1148404291);
-                    Iterator it2 = ((Iterable) detail.second).iterator();
+                    Iterator it2 = ((Iterable) detail.items).iterator();
                     while (it2.hasNext()) {
                         InvoiceItem invoiceItem = (InvoiceItem) it2.next();
                         // Referral discounts go to InfoRow with the raw amount; every other item
@@ -264,7 +264,7 @@ public final class InvoiceDetailContent implements f_2 {
                     j0.r_2 p = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, f, 0.0f, 0.0f, 13);
                     int flags = Invoice.$stable | 432;
                     PaymentUiKt.TermasukSisaRow(invoice, p, true, composer, flags, 0);
-                    z4.l_2 pattern2 = InvoiceHelper.YEAR_MONTH_PATTERN;
+                    kotlin.text.Regex pattern2 = InvoiceHelper.YEAR_MONTH_PATTERN;
                     String rincianCatatan = invoice.getRincianCatatan();
                     String catatan = rincianCatatan != null ? z4.n_2.i0(rincianCatatan).toString() : null;
                     // The note needs a non-null rincianCatatan that is non-empty after z4.n_2.i0

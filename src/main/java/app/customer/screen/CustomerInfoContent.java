@@ -73,7 +73,7 @@ public final class CustomerInfoContent implements Function2 {
                 composer.e0(objRememberedValue2);
             }
             composer.p(false);
-            AccountScreensKt.HomeAnnouncements(tickets, key, id, (q4.c_2) objRememberedValue2, composer, 0);
+            AccountScreensKt.HomeAnnouncements(tickets, key, id, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 0);
         } else {
             composer.N();
         }

@@ -179,7 +179,7 @@ public final class CustomerRefreshContent implements Function3 {
                     boolean zChangedInstance = composer.i(customerViewModel);
                     Object objRememberedValue = composer.H();
                     if (zChangedInstance || objRememberedValue == composerState) {
-                        objRememberedValue = new ViewModelAction(customerViewModel, 1);
+                        objRememberedValue = new h_2(customerViewModel, 1);
                         composer.e0(objRememberedValue);
                     }
                     composer.p(false);
@@ -273,7 +273,7 @@ public final class CustomerRefreshContent implements Function3 {
                         composer.e0(objRememberedValue2);
                     }
                     composer.p(false);
-                    PaymentUiKt.SisaTagihanList(ticketDetails, null, true, (q4.a_2) objRememberedValue2, composer, 384, 2);
+                    PaymentUiKt.SisaTagihanSection(ticketDetails, null, true, (q4.a_2) objRememberedValue2, composer, 384, 2);
                     String service = customerDetail.customer.getId();
                     boolean vip = customerDetail.customer.isVip();
                     HomeComponents.BannerSection(service, this.hasAccess, vip, function1, null, composer, 0, 16);

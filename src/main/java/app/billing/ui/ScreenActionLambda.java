@@ -199,7 +199,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction10 = (q4.a_2) this.third;
                 q4.a_2 clickAction11 = (q4.a_2) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                AccountScreensKt.AnnouncementCard(announcement, modifier, clickAction10, clickAction11, composer, X.c_2.A(1));
+                AccountScreensKt.AnnouncementCard(announcement, modifier, (kotlin.jvm.functions.Function0) clickAction10, (kotlin.jvm.functions.Function0) clickAction11, composer, X.c_2.A(1));
                 return d4.A_2.a;
             }
             case 8: {

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
 import app.home.HomeComponents;
 import app.zalteza.notify.PaymentUiKt;
-import app.rincian.RincianRowKt;
 import app.screens.PaymentSections;
 
 /**
@@ -222,7 +221,7 @@ public final class InvoiceDetailContent implements f_2 {
                     Iterator it = ((Iterable) detail.rows).iterator();
                     while (it.hasNext()) {
                         InvoiceRincian invoiceRincian = (InvoiceRincian) it.next();
-                        RincianRowKt.RincianRow(invoiceRincian.getLabel(), invoiceRincian.getJumlah(), null, 0.0f, composer, 0, 12);
+                        ComponentsKt.labeledValue(6, 12, composer, null, invoiceRincian.getLabel(), FormatUtils.formatRupiah(invoiceRincian.getJumlah()), false);
                     }
                     composer.p(false);
                     composer.T(1148404291);
@@ -293,7 +292,7 @@ public final class InvoiceDetailContent implements f_2 {
                     // do not fit side by side.
                     String dueText = "Jatuh tempo ".concat(FormatUtils.formatDate(invoice.getDueDate()));
                     T0.N bodyStyle = ((Z4_2) composer.k(a5_2.a)).l;
-                    U4_2.b(dueText, new VerticalAlignElement(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
+                    U4_2.b(dueText, new VerticalAlignElement(j0.c_2.n), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
                     ComponentsKt.statusBadge(invoice.getStatus(), composer, 0);
                 }
                 break;

@@ -15,7 +15,6 @@ import app.checkout2.RegistrationScreenKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.dimuka.DimukaScreens;
 import app.fetch.Fetcher;
-import app.like.LikeStatus;
 import app.login.CustomerLoginViewModel;
 import app.login.LoginScreen;
 import app.login.WhatsAppLoginViewModel;
@@ -206,7 +205,7 @@ public final class ActionDispatcher implements q4.e {
                 return A_2.a;
             }
             case 16: {
-                LazyFactory.NotificationItem(((AppNotification)this.first), ((LikeStatus)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
+                LazyFactory.NotificationItem(((AppNotification)this.first), ((j0.r_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(1));
                 return A_2.a;
             }
             case 17: {

@@ -84,7 +84,7 @@ import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
-import app.media.MediaUtils
+import coil.decode.DecodeUtils
 import media.ScreenScaffold
 import misc.AppException
 import misc.Component
@@ -252,7 +252,7 @@ object NotificationHelper {
                 // Without strict, the bitmap is reused only when no scaling is needed, that is
                 // when the computed scale is exactly 1.0. ORIGINAL targets the bitmap's own size,
                 // so it always matches.
-                val isExactSize = MediaUtils.computeScale(
+                val isExactSize = DecodeUtils.computeSizeMultiplier(
                     bitmap.width,
                     bitmap.height,
                     if (size == TargetSize.ORIGINAL) bitmap.width else size.width.dimension(scale),
@@ -271,7 +271,7 @@ object NotificationHelper {
             .takeIf { it > 0 } ?: 512
         val height = ((drawable as? BitmapDrawable)?.bitmap?.height ?: drawable.intrinsicHeight)
             .takeIf { it > 0 } ?: 512
-        val exactScale = MediaUtils.computeScale(
+        val exactScale = DecodeUtils.computeSizeMultiplier(
             width,
             height,
             if (size == TargetSize.ORIGINAL) width else size.width.dimension(scale),

@@ -1,7 +1,7 @@
 // kotlin.Pair (d is first, e second); toPair() gives the real pair
 package d4;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -1,9 +1,10 @@
-// Stands for androidx.lifecycle.viewmodel.CreationExtras: holds the real extras.
+// Stands for androidx.lifecycle.viewmodel.CreationExtras: holds the real extras and is CreationExtras itself, so that
+// initializers typed (CreationExtras) -> ViewModel take it.
 package M1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 {
+public class c_2 extends CreationExtras {
     public final CreationExtras real;
 
     protected c_2(CreationExtras real) { this.real = real; }
@@ -14,4 +15,7 @@ public class c_2 {
 
     /** get(key) */
     public final Object a(CreationExtras.Key key) { return real.get(key); }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) { return real.get(key); }
 }

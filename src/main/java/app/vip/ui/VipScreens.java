@@ -30,7 +30,6 @@ import app.chat2.FormContentLambda;
 
 import app.profile.PackageItemComposable;
 
-import checkout.CheckoutContent;
 
 
 import app.checkout2.FormContent;
@@ -44,7 +43,6 @@ import java.util.List;
 import app.login.ScreenContentLambda;
 
 import app.payment.ui.ContentLambda;
-import payment.RestartAction;
 
 import r4.x_2;
 

@@ -1,7 +1,6 @@
 package app.vip.ui
 
 import M1.c_2
-import androidx.lifecycle.Q
 import androidx.lifecycle.Y_2
 import tech.zalteza.pelanggan.ZaltezaApp
 
@@ -10,7 +9,6 @@ class PollingTarget : Function1<c_2, VipViewModel> {
     override fun invoke(extras: c_2): VipViewModel {
         // The cast throws unless APPLICATION_KEY holds the ZaltezaApp instance.
         val app = extras.a(Y_2.d) as ZaltezaApp
-        Q.c(extras)
         return VipViewModel(app.container.bannerRemote)
     }
 }

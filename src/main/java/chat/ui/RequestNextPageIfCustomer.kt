@@ -9,7 +9,7 @@ class RequestNextPageIfCustomer(private val session: ChatItem?, private val mess
             val session = session ?: return
             // Scrolls to the top only while sending or for a customer-sent item, and only when the
             // list is non-empty.
-            if ((isSending.value || session.message.sender == "customer") &&
+            if ((isSending.value || session.msg.sender == "customer") &&
                 messages.isNotEmpty()
             ) {
                 repo.scrollToItem(0)

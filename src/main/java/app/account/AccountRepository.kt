@@ -53,6 +53,7 @@ interface AccountRepository {
     suspend fun markChatRead(lastId: Long)
     suspend fun sendChatMessage(message: ChatMessage): ChatSendResult
     suspend fun sendTyping(typing: Boolean)
+    suspend fun reportChatMessage(messageId: Long, reason: String, note: String?): ChatActionResult
     suspend fun getPointHistory(): List<PointTransaction>
     suspend fun getReferralInfo(): ReferralInfo
     suspend fun claimReferral(code: String): ReferralClaim

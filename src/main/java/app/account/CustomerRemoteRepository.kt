@@ -18,6 +18,7 @@ import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.ChatActionResult
 import tech.zalteza.pelanggan.data.model.ChatLastIdRequest
 import tech.zalteza.pelanggan.data.model.ChatMessage
+import tech.zalteza.pelanggan.data.model.ChatReportRequest
 import tech.zalteza.pelanggan.data.model.ChatSendRequest
 import tech.zalteza.pelanggan.data.model.ChatSendResult
 import tech.zalteza.pelanggan.data.model.ChatState
@@ -335,6 +336,11 @@ class CustomerRemoteRepository(
         call { api.sendChatMessage(ChatSendRequest(message.clientId.orEmpty(), message.text.orEmpty(), message.replyTo?.id)) }
     override suspend fun sendTyping(typing: Boolean) {
         callApi { api.sendTyping(ChatTypingRequest(typing)) }.let { if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.") }
+    }
+    /** The report answers with the envelope only, so the result holds no conversation or message. */
+    override suspend fun reportChatMessage(messageId: Long, reason: String, note: String?): ChatActionResult {
+        callApi { api.reportChat(ChatReportRequest(messageId, reason, note)) }.let { if (!it.success) throw ApiException(it.message ?: "Terjadi kesalahan. Silakan coba lagi.") }
+        return ChatActionResult()
     }
     override suspend fun getChatResult(customerNo: Long, chatTime: String, phone: String): ChatActionResult {
         val response = callApi { api.getChatResult(customerNo, chatTime, phone) }

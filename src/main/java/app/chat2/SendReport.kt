@@ -10,16 +10,16 @@ internal suspend fun ChatViewModel.sendReport(message: ChatMessage, category: St
         val messageId = message.id
         // Note is trimmed and cut to 300 chars; an empty note is sent as null
         val result = repository.reportChatMessage(messageId, category, note.trim().take(300).ifEmpty { null })
-        // The reported id is removed from emptyCards only after the request succeeds.
-        emptyCards = emptyCards - messageId
+        // The reported id is removed from trackedIds only after the request succeeds.
+        trackedIds = trackedIds - messageId
         result.conversation?.let { applyConversation(it) }
         result.message?.let { msg ->
-            serverMessages = mergeMessages(serverMessages, listOf(msg))
+            serverMessages = ChatMessageUtils.mergeMessages(serverMessages, listOf(msg))
         }
         rebuildMessages()
         selectedCard.value = null
         setNotice("Laporan terkirim. Petugas akan memeriksa balasan ini.")
-        hub.refresh()
+        hub.reloadTick.value++
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

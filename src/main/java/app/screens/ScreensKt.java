@@ -2339,7 +2339,7 @@ public abstract class ScreensKt {
             A0.d_2.f(onResume, null, onResumeAction, composer, 6);
             resultVm = vm;
             app.media.AppUtils.AppScaffold("Pesanan Saya", goMarket, snackbarHost, null, null,
-                    f0.e.d(-1196170020, new V5.l_2(vm, goMarket, listState, statusState, goTagihan, goService),
+                    f0.e.d(-1196170020, new OrderListContent(vm, goMarket, listState, statusState, goTagihan, goService),
                             composer), composer, dirtyResolved & 0x70 | 0x30186, 24);
         }
         q0_2 scope = composer.r();

@@ -15,10 +15,8 @@ import C4.w_2;
 
 import D.Z_2;
 
-import dialogs.HistoryLambda;
 
 
-import lambdas.PairLambda;
 
 
 import app.wallet.TunaiScreenContent;
@@ -497,9 +495,9 @@ public abstract class TunaiScreens {
 
     /**
      * Puts the history inside a section card titled "Riwayat saldo" and keeps the chosen entry in
-     * selectedState, which HistoryLambda receives along with the view model. When the chosen entry
+     * selectedState, which RiwayatEntriesContent receives along with the view model. When the chosen entry
      * carries a voucher, a dialog is built from that voucher. StateSetAction acts on the same
-     * state, and PairLambda gets the voucher and show. A chosen entry without a voucher shows no
+     * state, and VoucherDetailContent gets the voucher and show. A chosen entry without a voucher shows no
      * dialog, though it stays in selectedState.
      */
     public static final void riwayatList(VoucherViewModel viewModel, q4.c_2 show, p_2 composer, int changed) {
@@ -525,7 +523,7 @@ public abstract class TunaiScreens {
             }
             Y_2 selectedState = (Y_2) selectedSlot;
             composer.p(false);
-            ComponentsKt.detailCard(null, "Riwayat saldo", null, null, 0L, f0.e.d(93928945, new HistoryLambda(23, viewModel, selectedState), composer), composer, 196656, 29);
+            ComponentsKt.detailCard(null, "Riwayat saldo", null, null, 0L, f0.e.d(93928945, new RiwayatEntriesContent(viewModel, selectedState), composer), composer, 196656, 29);
             RiwayatItem selected = (RiwayatItem) selectedState.getValue();
             RiwayatVoucher voucher;
             if (selected != null) {
@@ -549,7 +547,7 @@ public abstract class TunaiScreens {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1758247400, new app.billing.ui.PasswordVisibilityLambda(selectedState, 19), composer), dialogModifier, null, null,
                         f0.e.d(-1511684068, new app.billing.ui.ComposableLambda(17, voucher), composer),
-                        f0.e.d(697440413, new PairLambda(22, voucher, show), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+                        f0.e.d(697440413, new VoucherDetailContent(voucher, show), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                         1769910, 3072, 8088);
             }
         }
@@ -805,7 +803,7 @@ public abstract class TunaiScreens {
 
     /**
      * Shows a dialog about one cash request. onClose is passed straight to B3_2.a and also wrapped
-     * by ComposableContent. The icon and title come from SaldoKeys, and PairLambda receives
+     * by ComposableContent. The icon and title come from SaldoKeys, and TunaiRequestDetailContent receives
      * request and tunaiInfo for the body.
      */
     public static final void tunaiRequestDialog(TunaiRequest request, TunaiInfo tunaiInfo, q4.a_2 onClose, p_2 composer, int changed) {
@@ -832,7 +830,7 @@ public abstract class TunaiScreens {
             // B3_2.a call. A changed onClose sets 256, which becomes 4, and an unchanged one sets
             // 128, which becomes 2. 0x1b6030 is ORed in as a fixed value.
             B3_2.a(onClose, f0.e.d(1215869035, new app.checkout2.ComposableContent(12, onClose), composer), null, null, app.wallet.SaldoKeys.pendingKey, app.wallet.SaldoKeys.failureKey,
-                    f0.e.d(-146312400, new PairLambda(23, request, tunaiInfo), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    f0.e.d(-146312400, new TunaiRequestDetailContent(request, tunaiInfo), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b6030, 0, 16268);
         }
         q0_2 restartScope = composer.r();
@@ -1549,14 +1547,11 @@ public abstract class TunaiScreens {
     }
 
     /**
-     * Wraps content in a T.b_2 created with 7 and returns a q2.e holding that wrapper and
-     * transform. r4.z_2.b is called with 1 and transform before the result is built.
+     * listSaver(content, transform): a saver that stores the list content builds and restores the
+     * value through transform.
      */
     public static final q2.e wrapComposable(q4.e content, q4.c_2 transform) {
-        T.b_2 wrapped = new T.b_2(content, 7);
-        r4.z_2.b(1, transform);
-        q2.e initial = g0.m_2.a;
-        return new q2.e(wrapped, transform);
+        return P.e.w(content, transform);
     }
 
     /**

@@ -1,0 +1,13 @@
+// Stands for library functions R8 merged under one short name; only the material icon q is called here.
+package P;
+
+import androidx.compose.material.icons.Icons;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** Icons.Filled.DeliveryDining (a courier coming to pick up the cash) */
+    public static w0.f_2 q() {
+        return new w0.f_2(androidx.compose.material.icons.filled.DeliveryDiningKt.getDeliveryDining(Icons.Filled.INSTANCE));
+    }
+}

@@ -547,7 +547,7 @@ public abstract class TunaiScreens {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1758247400, new app.billing.ui.PasswordVisibilityLambda(selectedState, 19), composer), dialogModifier, null, null,
                         f0.e.d(-1511684068, new app.billing.ui.ComposableLambda(17, voucher), composer),
-                        f0.e.d(697440413, new VoucherDetailContent(voucher, show), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
+                        f0.e.d(697440413, new VoucherDetailContent(voucher, show), composer), null, 0L, 0L, 0L, 0L, 0.0F, properties.real, composer,
                         1769910, 3072, 8088);
             }
         }

@@ -16,5 +16,5 @@ public final class t0_2 {
     /** LocalHapticFeedback */
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
     /** LocalProvidableScrollCaptureInProgress */
-    public static final ProvidableCompositionLocal v = CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress();
+    public static final ProvidableCompositionLocal<Boolean> v = CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress();
 }

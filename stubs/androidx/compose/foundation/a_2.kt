@@ -1,6 +1,7 @@
 // Stands for foundation BackgroundKt (background with a colour or a brush) and ClickableKt (clickable)
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -15,6 +16,17 @@ import u.act
 import u.w
 
 object a_2 {
+    /** scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+     *  useLocalOverscrollFactory, overscrollEffect, bringIntoViewSpec) of a lazy grid with its real state; the library's
+     *  own is internal, so its public parts do the work: clipScrollableContainer, overscroll and scrollable */
+    @JvmStatic fun j(m: Modifier, state: x.y_2, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean,
+                     reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+                     interactionSource: Any?, useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?,
+                     bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?): j0.r_2 =
+        w(mod(m).clipScrollableContainer(orientation).overscroll(overscrollEffect).scrollable(state.real, orientation,
+            overscrollEffect, enabled, reverseScrolling, flingBehavior, unwrap<MutableInteractionSource>(interactionSource),
+            bringIntoViewSpec))
+
     /** background(color, shape) */
     @JvmStatic fun b(m: Modifier, color: Long, shape: Any): j0.r_2 = w(mod(m).background(color(color), q0.J.shape(shape)))
 

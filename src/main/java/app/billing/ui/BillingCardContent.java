@@ -42,7 +42,7 @@ import app.theme.ColorPalette;
 import u.h0_2;
 import u.i0_2;
 
-import widgets.SharedComposablesKt;
+import invoice.InvoiceWidgets;
 
 /**
  * Composable content with three cases. Case 0 draws an invoice card, case 1 the label of the form
@@ -200,7 +200,7 @@ public final class BillingCardContent implements q4.f_2 {
                     composer.T(-599657579);
                     if (!InvoiceHelper.validRincian(invoice).isEmpty()) {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-                        SharedComposablesKt.InvoiceItems(invoice, null, composer, Invoice.$stable);
+                        InvoiceWidgets.LineItems(invoice, null, composer.real, Invoice.$stable);
                     }
                     composer.p(false);
                     // Two groups open here. The inner one, around the remembered value, closes
@@ -261,7 +261,7 @@ public final class BillingCardContent implements q4.f_2 {
                     // The footer is drawn only when isRegistration is true.
                     if (flag) {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-                        SharedComposablesKt.CardFooter(null, composer, 0);
+                        InvoiceWidgets.PaidNotice(null, composer.real, 0);
                     }
                     composer.p(false);
                     // Closes the outer card column.

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.actions.ActionButtonLabels;
+import app.referral.PayoutComponents;
 import app.chat.ChatScreenKt;
 import app.chat2.DayHeaderComposables;
 import app.checkout2.ButtonLambdas;
@@ -8,7 +8,6 @@ import app.checkout2.CheckoutComposables;
 import app.checkout2.RegistrationScreenKt;
 import app.login.LoginScreen;
 import app.zalteza.notify.NotificationHelper;
-import app.options.OptionLists;
 import app.payment.PaymentButtonLambdas;
 import app.profile.ComposableSingletonsGroupC;
 import app.profile.ProfileDataKt;
@@ -155,7 +154,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda4 = (a_2) object4;
                     composer5.p(false);
-                    T.B3_2.l(lambda4, null, false, null, null, null, CheckoutComposables.buttonContent, composer5, 805306374, 510);
+                    T.B3_2.l(lambda4, null, false, null, null, null, ButtonContents.cancelTextContent, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -281,7 +280,7 @@ public final class PasswordVisibilityLambda implements e {
                 if ((((Number) arg1).intValue() & 3) == 2 && composerD.x()) {
                     composerD.skipToGroupEnd();
                 } else {
-                    List unused5 = OptionLists.items;
+                    List unused5 = PayoutComponents.bankNames;
                     // The boxed Boolean is passed straight through, so this slot never unboxes it.
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) passwordVisibleState.getValue(), null, composerD.real, 0, 2);
                 }
@@ -326,7 +325,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda10 = (a_2) object10;
                     composer17.p(false);
-                    T.B3_2.l(lambda10, null, false, null, null, null, ComposableSingletonsGroupC.buttonContent, composer17, 805306374, 510);
+                    T.B3_2.l(lambda10, null, false, null, null, null, ButtonContents.cancelTextContent, composer17, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -390,7 +389,7 @@ public final class PasswordVisibilityLambda implements e {
                     }
                     a_2 lambda14 = (a_2) object14;
                     composer21.p(false);
-                    T.B3_2.l(lambda14, null, false, null, null, null, ActionButtonLabels.label, composer21, 805306374, 510);
+                    T.B3_2.l(lambda14, null, false, null, null, null, ButtonContents.cancelTextContent, composer21, 805306374, 510);
                 }
                 return unit;
             case 22:

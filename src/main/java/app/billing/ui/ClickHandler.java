@@ -7,11 +7,11 @@ import app.checkout.CheckoutUtils;
 import X.Y_2;
 
 import app.shop2.AddressActionJob;
-import app.shop2.AutoDebitHolder;
+import app.shop2.PaymentCheckViewModel;
 import app.shop2.CheckoutViewModel2;
 import app.shop2.CheckoutViewModel3;
 import app.shop2.NoteViewModel;
-import app.shop2.OrderListViewModel;
+import app.shop2.AddressViewModel;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.TokoFilter;
 import app.shop2.TokoListViewModel;
@@ -107,13 +107,13 @@ public final class ClickHandler implements q4.a_2 {
             case 4:
                 TokoListViewModel tokoListViewModel = (TokoListViewModel) receiver;
                 Address address = (Address) argument;
-                CheckoutViewModel3.launchAction(tokoListViewModel, false, new AddressActionJob(tokoListViewModel, address, null, 1), null, null, 13);
+                CheckoutViewModel3.runTask(tokoListViewModel, false, new AddressActionJob(tokoListViewModel, address, null, 1), null, null, 13);
                 return unit;
             case 5:
                 ((Y_2) argument).setValue((Address) receiver);
                 return unit;
             case 6:
-                OrderListViewModel orderListViewModel = (OrderListViewModel) receiver;
+                AddressViewModel orderListViewModel = (AddressViewModel) receiver;
                 String key = ((OrderTab) argument).getKey();
                 r4.k_2.e(key, "t");
                 F4.e0_2 stateFlow = orderListViewModel.query;
@@ -128,7 +128,7 @@ public final class ClickHandler implements q4.a_2 {
                 ((NavActions) receiver).navigate("toko/pesanan/" + ((OrderCard) argument).getId());
                 return unit;
             case 8:
-                AutoDebitHolder autoDebitHolder = ((CheckoutViewModel2) receiver).presenter;
+                PaymentCheckViewModel autoDebitHolder = ((CheckoutViewModel2) receiver).presenter;
                 z4.l_2 instance = CheckoutUtils.emptyValue;
                 autoDebitHolder.startPolling(CheckoutUtils.resolveOrderId((GatewayOrder) argument));
                 return unit;
@@ -153,7 +153,7 @@ public final class ClickHandler implements q4.a_2 {
                     Object value;
                     do {
                         value = stateFlow2.getValue();
-                    } while (!stateFlow2.h(value, TokoFilter.copy((TokoFilter) value, null, null, key2, 3)));
+                    } while (!stateFlow2.h(value, TokoFilter.copy$default((TokoFilter) value, null, null, key2, 3)));
                     // The refresh runs only after the loop has ended.
                     shopBrowseViewModel2.refresh(true);
                 }

@@ -7,10 +7,10 @@ import X.T_2;
 import X.Y_2;
 
 import app.zalteza.notify.NotificationHelper;
-import app.shop2.AddressItemClick;
+import app.shop2.AddressFormViewModel;
+import app.shop2.SubmitAction;
 import app.shop2.AddressViewModel;
 import app.shop2.NoteViewModel;
-import app.shop2.OrderListViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import app.billing.InvoiceHelper;
 /**
  * Lazy list item content chosen by kind. Kind 0 draws invoice cards: data is a DimukaRencana and
  * stateHolder is the click callback taking an id. Kind 1 draws address label rows: data is an
- * AddressViewModel and stateHolder is a Y_2. Kind 2 draws order tab chips. Any other kind draws
+ * AddressFormViewModel and stateHolder is a Y_2. Kind 2 draws order tab chips over an AddressViewModel. Any other kind draws
  * rating filter chips. Kinds 2 and up read the current key from a T0_2 stateHolder.
  */
 public final class ItemListContent extends r4.l_2 implements q4.g_2 {
@@ -107,7 +107,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                 index = ((Number) indexArg).intValue();
                 X.p_2 composer2 = (X.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                AddressViewModel addressViewModel = (AddressViewModel) data;
+                AddressFormViewModel addressViewModel = (AddressFormViewModel) data;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer2.g(itemScope2) ? 4 : sameBit);
                 } else {
@@ -127,7 +127,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                     boolean invalid2 = composer2.i(addressViewModel) | composer2.g(label);
                     Object cached2 = composer2.H();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new AddressItemClick(addressViewModel, label, (Y_2) stateHolder, 0);
+                        cached2 = new SubmitAction(addressViewModel, label, (Y_2) stateHolder, 0);
                         composer2.e0(cached2);
                     }
                     q4.a_2 onClick2 = (q4.a_2) cached2;
@@ -144,7 +144,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                 index = ((Number) indexArg).intValue();
                 X.p_2 composer3 = (X.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                OrderListViewModel orderListViewModel = (OrderListViewModel) data;
+                AddressViewModel orderListViewModel = (AddressViewModel) data;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer3.g(itemScope3) ? 4 : sameBit);
                 } else {
@@ -170,7 +170,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onClick3 = (q4.a_2) cached3;
                     composer3.p(false);
-                    AppComponents.SelectableChip(selected, onClick3, f0.e.d(-1753600368, new ChipLabelContent(23, orderTab), composer3), null, false, composer3, 384, 120);
+                    AppComponents.SelectableChip(selected, onClick3, f0.e.d(-1753600368, new ComposableLambda(23, orderTab), composer3), null, false, composer3, 384, 120);
                     composer3.p(false);
                 } else {
                     composer3.N();
@@ -207,7 +207,7 @@ public final class ItemListContent extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 onClick4 = (q4.a_2) cached4;
                     composer4.p(false);
-                    AppComponents.SelectableChip(selected2, onClick4, f0.e.d(-45346338, new ChipLabelContent(29, ratingFilter), composer4), null, false, composer4, 384, 120);
+                    AppComponents.SelectableChip(selected2, onClick4, f0.e.d(-45346338, new ComposableLambda(29, ratingFilter), composer4), null, false, composer4, 384, 120);
                     composer4.p(false);
                 } else {
                     composer4.N();

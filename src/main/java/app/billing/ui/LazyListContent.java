@@ -17,7 +17,7 @@ import app.checkout2.ScreenContent;
 
 import app.navigation.MultiLambda;
 
-import app.notifications.NotificationComposables;
+import app.shop2.ListItemSingletons;
 import app.notifications.NotificationScreenContent;
 import app.notifications.NotificationViewModel;
 
@@ -31,7 +31,7 @@ import app.shop2.DeferredLambda;
 import app.shop2.ShopCardList;
 import app.shop2.ShopLambda;
 import app.shop2.ShopScreenContent;
-import app.shop2.ShopViewModel;
+import app.shop2.TokoListViewModel;
 
 import app.billing.AlertsRepository;
 
@@ -97,7 +97,7 @@ public final class LazyListContent implements q4.c_2 {
      * Always case 5. The Function1 goes to fifth and the page goes to first, matching the casts in
      * that branch.
      */
-    public LazyListContent(AddressesPage addressesPage, q4.c_2 function1, ShopViewModel shopViewModel, X.T0_2 t0, X.Y_2 y) {
+    public LazyListContent(AddressesPage addressesPage, q4.c_2 function1, TokoListViewModel shopViewModel, X.T0_2 t0, X.Y_2 y) {
         this.caseId = 5;
         this.first = addressesPage;
         this.fifth = function1;
@@ -136,14 +136,14 @@ public final class LazyListContent implements q4.c_2 {
                 // Only first decides whether "sisa-tagihan" is shown, while the rows below come
                 // from second. Either list can be empty without affecting the other.
                 if (!messages.isEmpty()) {
-                    w.h_2.n(lazyListScope, "sisa-tagihan", new f0.d_2(-358102842, new SectionLambdas(0, messages), true), 2);
+                    w.h_2.n(lazyListScope, "sisa-tagihan", new f0.d_2(-358102842, new SectionBodyRenderer(0, messages), true), 2);
                 }
                 final CacheFunction invoke = new CacheFunction(9);
                 ArrayList messages2 = (ArrayList) second;
                 int size = messages2.size();
                 LazyItemKeyFactory function1 = new LazyItemKeyFactory(22, invoke, messages2);
                 D.h_2 tracker = new D.h_2(3, messages2);
-                final DimukaViewModel dimukaViewModel2 = new DimukaViewModel(messages2, rencana, onAction, 0);
+                final ItemListContent dimukaViewModel2 = new ItemListContent(messages2, rencana, onAction, 0);
                 // One row for each element of second. The key factory, tracker and row content are
                 // all built over the same list, so their indexes agree. An empty second adds no
                 // rows.
@@ -186,7 +186,7 @@ public final class LazyListContent implements q4.c_2 {
                     // The counter also advances over entries that are not MessageItem, so i is a
                     // position in the whole list. For example, [header, message 9] searched for 9
                     // gives 1. If ids repeat, the first match wins.
-                    if (next2 instanceof MessageItem && ((MessageItem) next2).message.data.getId() == longValue) {
+                    if (next2 instanceof MessageItem && ((MessageItem) next2).item.message.getId() == longValue) {
                         break;
                     }
                     i++;
@@ -197,7 +197,7 @@ public final class LazyListContent implements q4.c_2 {
                     C4.z_2.u(scope, null, null, new FetchWithRetry(listState, i, null), 3);
                     highlighted.setValue(l6);
                 } else {
-                    chatViewModel.showNotice("Pesan yang dibalas belum dimuat. Gulir ke atas untuk memuat pesan lama.");
+                    chatViewModel.setNotice("Pesan yang dibalas belum dimuat. Gulir ke atas untuk memuat pesan lama.");
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class LazyListContent implements q4.c_2 {
                 // The "more" entry goes after all rows and is added only while isInitialLoad is
                 // true.
                 if ((Boolean) notificationViewModel.isInitialLoad.getValue()) {
-                    w.h_2.n(lazyListScope5, "more", NotificationComposables.moreItem, 2);
+                    w.h_2.n(lazyListScope5, "more", ListItemSingletons.lambda1, 2);
                 }
                 break;
             }
@@ -256,7 +256,7 @@ public final class LazyListContent implements q4.c_2 {
                 int size4 = items2.size();
                 T.L1_2 function14 = new T.L1_2(20, key2, items2);
                 ListItemAccessor state4 = new ListItemAccessor(7, items2);
-                final CheckoutContent screenState3 = new CheckoutContent(items2, (q4.c_2) fifth, (ShopViewModel) second, (X.T0_2) third, (X.Y_2) fourth, 2);
+                final CheckoutContent screenState3 = new CheckoutContent(items2, (q4.c_2) fifth, (TokoListViewModel) second, (X.T0_2) third, (X.Y_2) fourth, 2);
                 lazyListScope6.o(size4, function14, state4, new f0.d_2(-632812321, screenState3, true));
                 break;
             }
@@ -266,7 +266,7 @@ public final class LazyListContent implements q4.c_2 {
                 // Each group adds its header, then its lines, then its notes. A group's notes
                 // therefore always come before the next group's header.
                 for (final CartGroup group : ((CartData) first).getGroups()) {
-                    w.h_2.n(lazyListScope7, A0.a_2.j("g", group.getSellerId()), new f0.d_2(1817722459, new DimukaUiState(29, group), true), 2);
+                    w.h_2.n(lazyListScope7, A0.a_2.j("g", group.getSellerId()), new f0.d_2(1817722459, new ScreenContentLambda(29, group), true), 2);
                     final List<CartLine> items3 = group.getItems();
                     MultiLambda key3 = new MultiLambda(16);
                     int size5 = items3.size();
@@ -291,7 +291,7 @@ public final class LazyListContent implements q4.c_2 {
                 w.h_2.n(lazyListScope8, null, new f0.d_2(-443516446, new ShopScreenContent(5, (TunaiInfo) second, checkoutDone), true), 3);
                 Iterable<CheckoutOrderCard> items4 = checkoutDone.getOrders();
                 // One card per order id
-                List<CheckoutOrderCard> distinctOrders = new ArrayList<>();
+                ArrayList<CheckoutOrderCard> distinctOrders = new ArrayList<>();
                 HashSet hashSet = new HashSet();
                 for (final CheckoutOrderCard order : items4) {
                     // The first order with each id is kept and the original order is preserved.
@@ -339,7 +339,7 @@ public final class LazyListContent implements q4.c_2 {
                         cardsWithId.add(card);
                     }
                 }
-                List<ShopCard> distinctCards = new ArrayList<>();
+                ArrayList<ShopCard> distinctCards = new ArrayList<>();
                 HashSet hashSet2 = new HashSet();
                 Iterator<ShopCard> cardIterator = cardsWithId.iterator();
                 while (cardIterator.hasNext()) {

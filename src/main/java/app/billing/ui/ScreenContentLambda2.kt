@@ -12,12 +12,12 @@ import X.T0_2 as S0_2
 import X.Y_2 as X_2
 import X.p_2 as o_2
 import app.dashboard.ActionLambda
-import app.shop.api.ApiConstants
+import app.checkout.CheckoutUtils as ApiConstants
 import callbacks.CallbackLambda
 import chat.ButtonContentLambda
 import chat.ChatComposables
 import chat.ChatViewModel
-import chat.ValueChangeLambda
+import app.crash.SwitchLambda as ValueChangeLambda
 import common.CommonComposables
 import java.util.Locale
 import labels.TextLabel
@@ -25,7 +25,7 @@ import plan.ConfirmLambda
 import plan.PackageViewModel
 import plan.PlanComposables
 import plan.PlanDialogViewModel
-import plan.ProfileFields
+import app.profile.PhoneChangeViewModel as ProfileFields
 import plan.StateLambda
 import product.ProductDetail
 import app.checkout.nav.NavCallback
@@ -40,7 +40,7 @@ import app.ui.AppServices
 import app.checkout3.BuyProductViewModel
 import shop.NavigateLambda
 import shop.OrderViewModel
-import shop.ReviewFormLambda
+import app.shop2.OrderFormTextLambda as ReviewFormLambda
 import app.checkout3.ReviewViewModel
 import shop.ShopComposables
 import app.checkout3.ShopFooterSingletons
@@ -386,7 +386,7 @@ class ScreenContentLambda2(
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val remaining = (valueA as ProfileFields).remainingAttempts.value as Int?
+                    val remaining = (valueA as ProfileFields).resendSeconds.value as Int?
                     // Mention the remaining attempts only while some are left.
                     val text = remaining?.takeIf { it > 0 }?.let { message + " Sisa " + it + " kali percobaan." } ?: message
                     // With remaining = 2, the text ends with " Sisa 2 kali percobaan.". When
@@ -531,7 +531,7 @@ class ScreenContentLambda2(
                     // A missing or blank note falls back to the default refund notice.
                     val note = form?.note?.takeIf { !it.isBlank() }
                         ?: "Pesanan yang sudah dibayar dikembalikan ke Saldo Contoso."
-                    O3_2.b(ApiConstants.format(note), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O3_2.b(ApiConstants.normalizeLabels(note), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (composer.k(U3_2.a) as T3_2).k, composer, 0, 0, 65534)
                     val value = noteState.value as String
                     composer.U(-1633490746)
@@ -540,7 +540,7 @@ class ScreenContentLambda2(
                     val invalid = composer.g(form)
                     var onValueChange = composer.I()
                     if (invalid || onValueChange === empty) {
-                        onValueChange = ValueChangeLambda(14, form, noteState)
+                        onValueChange = ValueChangeLambda(20, form, noteState)
                         composer.f0(onValueChange)
                     }
                     val onValueChangeAction = onValueChange as Function1<*, *>

@@ -150,7 +150,7 @@ public final class DispatchLambda implements e {
                 calonFormViewModel2.longitude.setValue((Double) obj2);
                 // Choosing a new point discards any stored document photo and clears the "titik"
                 // error. Both are reset together with the coordinates.
-                calonFormViewModel2.documentPhoto.setValue(null);
+                calonFormViewModel2.otherPhoto.setValue(null);
                 calonFormViewModel2.clearError("titik");
                 // The flag is reset only after the form state holds the new point.
                 mutableFlagState.setValue(Boolean.FALSE);
@@ -293,14 +293,14 @@ public final class DispatchLambda implements e {
                 PayoutViewModel2 payoutViewModel2 = (PayoutViewModel2) obj3;
                 p_2 composer13 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                PayoutComponents.PayoutContent(clickAction7, payoutViewModel2, composer13, c_2.A(1));
+                PayoutComponents.PayoutScreen(clickAction7, payoutViewModel2, composer13, c_2.A(1));
                 return unit;
             case 16:
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) obj4;
                 PhoneChangeStep phoneChangeStep = (PhoneChangeStep) obj3;
                 p_2 composer14 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileDataKt.PhoneChangeContent(phoneChangeViewModel, phoneChangeStep, composer14, c_2.A(1));
+                ProfileDataKt.PhoneChangeSection(phoneChangeViewModel, phoneChangeStep, composer14, c_2.A(1));
                 return unit;
             case 17:
                 RiwayatItem riwayatItem = (RiwayatItem) obj4;

@@ -1,6 +1,6 @@
 package app.shop2;
 
-import repository.GatewayOrderParser;
+import app.checkout.CheckoutUtils;
 import tech.zalteza.pelanggan.data.toko.checkout.GatewayOrder;
 
 /**
@@ -31,31 +31,31 @@ public final class SubmitAction implements q4.a_2 {
             case 0: {
                 AddressFormViewModel viewModel = (AddressFormViewModel) owner;
                 String text = (String) value;
-                F4.e0_2 state = viewModel.state;
+                F4.e0_2 state = viewModel.state2;
                 Object current;
                 AddressInput input;
                 do {
                     current = state.getValue();
                     input = (AddressInput) current;
                     r4.k_2.e(input, "it");
-                } while (!state.h(current, AddressInput.copy(input, null, null, null, text, null, null, null, null, null, false, 2039)));
+                } while (!state.h(current, AddressInput.copy$default(input, null, null, null, text, null, null, null, null, null, false, 2039)));
                 ((X.Y_2) loading).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 PaymentCheckViewModel presenter = ((CheckoutViewModel2) owner).presenter;
-                z4.l_2 regex = GatewayOrderParser.regex;
-                long orderId = GatewayOrderParser.parseOrderId((GatewayOrder) value);
+                z4.l_2 regex = CheckoutUtils.emptyValue;
+                long orderId = CheckoutUtils.resolveOrderId((GatewayOrder) value);
                 q4.c_2 open = (q4.c_2) loading;
                 presenter.getClass();
                 r4.k_2.e(open, "open");
-                F4.e0_2 busy = presenter.busy;
+                F4.e0_2 busy = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) presenter.getLoadingState());
                 // Start only one payment request at a time
                 if (!(Boolean) busy.getValue() && orderId > 0L) {
                     // busy is set before the coroutine launches, so a second tap in the meantime
                     // sees true and is ignored.
                     busy.j(null, Boolean.TRUE);
-                    C4.z_2.u(presenter.scope, null, null, new CreatePaymentCoroutine(presenter, orderId, open, null), 3);
+                    C4.z_2.u(presenter.getScope(), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CreatePaymentCoroutineKt.CreatePaymentCoroutine(presenter, orderId, (kotlin.jvm.functions.Function1) open, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-// Stands for material3 ButtonDefaults: buttonColors(containerColor, contentColor) and ContentPadding
+// Stands for material3 ButtonDefaults: buttonColors(containerColor, contentColor), a copy of the outlined defaults and ContentPadding
 package T;
 
 public final class A_2 {
@@ -7,5 +7,12 @@ public final class A_2 {
 
     public static z_2 a(long containerColor, long contentColor, X.p_2 composer) {
         return new z_2(M3Kt.buttonColors(containerColor, contentColor, composer.real, 0));
+    }
+
+    /** defaultOutlinedButtonColors(scheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor):
+     *  the copy replaces all four colours of the scheme's outlined defaults. */
+    public static z_2 b(k0_2 scheme, long containerColor, long contentColor, long disabledContainerColor,
+                        long disabledContentColor) {
+        return new z_2(M3Kt.buttonColorsOf(containerColor, contentColor, disabledContainerColor, disabledContentColor));
     }
 }

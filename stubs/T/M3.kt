@@ -204,6 +204,10 @@ fun clickableSurface(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boo
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
 
+/** ButtonColors with all four colours given (what a defaults' copy(container, content, disabled container, disabled content) gives) */
+fun buttonColorsOf(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
 /** material3 RadioButton */
 @Composable
 fun radioButton(selected: Boolean, onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, colors: Any?) {

@@ -14,15 +14,6 @@ import chat.ui.PendingSend;
 
 import payment.ComposeScreenLambda;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import material.IconKt;
-import material.ColorScheme;
-import material.SnackbarHostState;
-import material.ButtonKt;
-import material.SurfaceKt;
-import material.ButtonDefaults;
 
 
 import app.referral.ShareClickAction;
@@ -61,8 +52,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
-import layout.RowMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.session.PaymentViewModel;
 
@@ -168,7 +158,7 @@ public final class ContentLambda implements q4.f_2 {
             composer.p(false);
             // The page content is wrapped with rememberComposableLambda, so the content lambda
             // keeps its identity across compositions and only its captured values get updated.
-            pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
+            R.h_2.a(refreshing, onRefresh,
                     androidx.compose.foundation.layout.d_2.c, null, null, null,
                     f0.e.d(1575553368,
                             new TokoContentLambda(page, (X.T0_2) quaternary, controller,
@@ -257,7 +247,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
-                            material.MenuKt.DropdownMenuItem(messageActionLabel, onClick, null,
+                            T.q_2.b(messageActionLabel, onClick, null,
                                     ComposableSingletons.messageActionIcon, false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
@@ -275,7 +265,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
-                            material.MenuKt.DropdownMenuItem(copyLabel, onClick, null, ComposableSingletons.copyIcon,
+                            T.q_2.b(copyLabel, onClick, null, ComposableSingletons.copyIcon,
                                     false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
@@ -296,7 +286,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            material.MenuKt.DropdownMenuItem(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
+                            T.q_2.b(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
                                     false, null, null, composer, 3078, 500);
                             f0.d_2 discardLabel = ComposableSingletons.discardLabel;
                             composer.T(-1746271574);
@@ -308,7 +298,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onDiscard = (q4.a_2) discardRemembered;
                             composer.p(false);
-                            material.MenuKt.DropdownMenuItem(discardLabel, onDiscard, null,
+                            T.q_2.b(discardLabel, onDiscard, null,
                                     ComposableSingletons.discardIcon, false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
@@ -329,7 +319,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onReport = (q4.a_2) remembered;
                             composer.p(false);
-                            material.MenuKt.DropdownMenuItem(reportLabel, onReport, null,
+                            T.q_2.b(reportLabel, onReport, null,
                                     ComposableSingletons.reportIcon, false, null, null, composer, 3078, 500);
                         }
                     }
@@ -350,18 +340,18 @@ public final class ContentLambda implements q4.f_2 {
                         String copyValue = (String) secondary;
                         CopyCallbacks clipboard = (CopyCallbacks) tertiary;
                         CoroutineScope coroutineScope = (CoroutineScope) quaternary;
-                        SnackbarHostState snackbarHostState = (SnackbarHostState) quinary;
+                        T.q4_2 snackbarHostState = (T.q4_2) quinary;
                         // Emits a Row node by hand. The order is fixed: measure policy, resolved
                         // composition locals, key hash, then modifier, with the node closed by the
                         // later endGroup(true).
-                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a,
                                 centerVertically, composer, 48);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j0.a_2.c(composer,
                                 j0.o_2.a);
                         I0.k_2.b.getClass();
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on recomposition
                         // the existing node is reused and only the setters below change it.
@@ -378,26 +368,25 @@ public final class ContentLambda implements q4.f_2 {
                         // the slot differs from the current compound key hash, which avoids a
                         // needless update on every pass.
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         // Layout weights must be greater than zero; a zero or negative weight
                         // would throw here. With the literal 1.0 this check always passes.
                         if (!(1.0F > 0.0)) {
-                            checks.InlineClassHelperKt
-                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set, so the copied value takes all the row width the
                         // copy button leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        long fontSize = unit.TextUnitKt.sp(24);
+                        long fontSize = P.m_2.J(24);
                         X0.t_2 fontWeight = X0.t_2.l;
-                        long letterSpacing = unit.TextUnitKt.sp(1);
+                        long letterSpacing = P.m_2.J(1);
                         // The value is drawn bold at 24 sp with 1 sp letter spacing, in the
                         // theme's primary colour.
-                        TextKt.Text(copyValue, element,
-                                ((ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme)).primary,
-                                fontSize, fontWeight, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
+                        T.U4_2.b(copyValue, element,
+                                ((T.k0_2) composer.k(T.m0_2.a)).a,
+                                fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130896);
                         composer.T(-1224400529);
                         // The copy callback is rebuilt when the clipboard or scope instance
@@ -412,7 +401,7 @@ public final class ContentLambda implements q4.f_2 {
                         }
                         q4.a_2 onCopy = (q4.a_2) remembered;
                         composer.p(false);
-                        ButtonKt.IconButton(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
+                        T.B3_2.h(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
                                 composer, 196608, 30);
                         // Closes the Row node opened above. The account name line that follows
                         // sits under the row, not inside it.
@@ -422,9 +411,9 @@ public final class ContentLambda implements q4.f_2 {
                         // account name of "Budi" is shown as "a.n. Budi"; when it is null the line
                         // is left out.
                         if (accountName != null) {
-                            TextKt.Text("a.n. ".concat(accountName), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            T.U4_2.b("a.n. ".concat(accountName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0,
-                                    ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium,
+                                    ((T.Z4_2) composer.k(T.a5_2.a)).k,
                                     composer, 0, 0, 65534);
                         }
                     }
@@ -449,7 +438,7 @@ public final class ContentLambda implements q4.f_2 {
                         // spacer and a weighted Column of texts. After the Row come a 14 dp spacer
                         // and the code section.
                         j0.i_2 centerVertically = j0.c_2.n;
-                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a,
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -458,7 +447,7 @@ public final class ContentLambda implements q4.f_2 {
                         I0.k_2.b.getClass();
                         // One node factory and one set of setters serve the Row, Box and Column
                         // below, since all three are layout nodes.
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -471,19 +460,19 @@ public final class ContentLambda implements q4.f_2 {
                         X.c_2.x(composer, rowLocals, setLocals);
                         I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowModifier, setModifier);
                         Modifier clipped = widgets.ComposeUtils.clip(
                                 androidx.compose.foundation.layout.d_2.j(modifier, 40),
-                                shape.RoundedCornerShapeKt.CircleShape);
+                                C.e.a);
                         long white = q0.q_2.d;
                         // The icon sits on white at 16 percent alpha, clipped to a circle by the
                         // clip applied before the background.
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(clipped,
                                 q0.q_2.b(0.16F, white), q0.F_2.a);
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.h, false);
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.h, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = j0.a_2.c(composer, iconBackground);
@@ -496,11 +485,11 @@ public final class ContentLambda implements q4.f_2 {
                         X.c_2.x(composer, boxPolicy, setMeasurePolicy);
                         X.c_2.x(composer, boxLocals, setLocals);
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, boxModifier, setModifier);
                         w0.f_2 icon = widgets.AppIcons.referralIcon();
-                        IconKt.Icon(3504, 0, white, composer, androidx.compose.foundation.layout.d_2.j(modifier, 24),
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(3504, 0, white, composer, androidx.compose.foundation.layout.d_2.j(modifier, 24),
                                 null, icon);
                         // Closes the icon Box node. The next endGroup(true) calls close the Column
                         // and then the Row, so adding a node in between needs its own matching
@@ -509,14 +498,13 @@ public final class ContentLambda implements q4.f_2 {
                         // Also used later as the spacer before the share buttons and as the share
                         // button's corner radius, so changing it changes all three.
                         float spacing = 12;
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, spacing));
                         if (!(1.0F > 0.0)) {
-                            checks.InlineClassHelperKt
-                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
-                                layout.Arrangement.Top, j0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(
+                                u.j_2.c, j0.c_2.p, composer, 0);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = j0.a_2.c(composer, element);
@@ -530,7 +518,7 @@ public final class ContentLambda implements q4.f_2 {
                         X.c_2.x(composer, columnLocals, setLocals);
                         if (composer.O
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, columnModifier, setModifier);
                         ReferralV2 discount = info.getV2();
@@ -543,40 +531,40 @@ public final class ContentLambda implements q4.f_2 {
                         }
                         String title = discount != null ? "Ajak tetangga, tagihan makin murah"
                                 : "Ajak tetangga, dapat poin";
-                        X.U0_2 localTypography = TypographyKt.LocalTypography;
-                        T0.N titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
-                        TextKt.Text(title, null, white, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
+                        X.U0_2 localTypography = T.a5_2.a;
+                        T0.N titleStyle = ((T.Z4_2) composer.k(localTypography)).h;
+                        T.U4_2.b(title, null, white, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196992, 0, 65498);
                         // Example with a 5 percent on-time discount and 1000 points per referral:
                         // "Diskon 5% per tetangga yang rutin bayar + " followed by the formatted
                         // 1000 and " poin". Without a discount it is the formatted points followed
                         // by the per-subscriber sentence.
-                        TextKt.Text(discount != null
+                        T.U4_2.b(discount != null
                                 ? "Diskon " + discount.getPercentOnTime() + "% per tetangga yang rutin bayar + "
                                 + FormatUtils.formatNumber(info.getPointsPerReferral()) + " poin"
                                 : FormatUtils.formatNumber(info.getPointsPerReferral())
                                 .concat(" poin untuk setiap tetangga yang berlangganan"), null,
-                                q0.q_2.b(0.85F, white), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.k(localTypography)).bodySmall, composer, 384, 0, 65530);
+                                q0.q_2.b(0.85F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((T.Z4_2) composer.k(localTypography)).l, composer, 384, 0, 65530);
                         composer.p(true);
                         composer.p(true);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 14));
                         // This group is closed early in the code branch, before its remembered
                         // slots, and at the end of the fallback branch after its text. Each path
                         // must close it exactly once.
                         composer.T(-650994679);
                         // A null, empty or whitespace-only code shows the fallback message instead
                         // of the code, the copy hint and the share buttons.
-                        if (referralCode != null && !strings.StringsKt.isBlank(referralCode)) {
+                        if (referralCode != null && !kotlin.text.StringsKt.isBlank(referralCode)) {
                             composer.p(false);
-                            TextKt.Text("Kode ajak saya", null, q0.q_2.b(0.85F, white), 0L, null, 0L, null,
+                            T.U4_2.b("Kode ajak saya", null, q0.q_2.b(0.85F, white), 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.k(localTypography)).labelLarge, composer, 390, 0,
+                                    ((T.Z4_2) composer.k(localTypography)).m, composer, 390, 0,
                                     65530);
                             float smallSpacing = 6;
-                            layout.SpacerKt.Spacer(composer,
+                            u.d_2.d(composer,
                                     androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing));
-                            shape.RoundedCornerShape codeShape = shape.RoundedCornerShapeKt.RoundedCornerShape(16);
+                            C.d_2 codeShape = C.e.b(16);
                             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             composer.T(5004770);
                             // The semantics block that exposes the code is rebuilt only when the
@@ -589,7 +577,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.c_2 properties = (q4.c_2) semanticsBlock;
                             composer.p(false);
-                            Modifier codeModifier = semantics.SemanticsModifierKt.semantics(fullWidth, false,
+                            Modifier codeModifier = Q0.m_2.b(fullWidth, false,
                                     properties);
                             composer.T(-1633490746);
                             // The click callback passes the current code to onCopyCode and is
@@ -602,7 +590,7 @@ public final class ContentLambda implements q4.f_2 {
                             }
                             q4.a_2 onCodeClick = (q4.a_2) remembered;
                             composer.p(false);
-                            SurfaceKt.Surface(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
+                            T.D4_2.c(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
                                     null,
                                     f0.e.d(-1336923793,
                                             new ScreenContent(referralCode, 8), composer),
@@ -611,19 +599,19 @@ public final class ContentLambda implements q4.f_2 {
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, smallSpacing,
                                     0.0F, 0.0F, 13);
                             long hintColor = q0.q_2.b(0.75F, white);
-                            T0.N hintStyle = ((Typography) composer.k(localTypography)).labelSmall;
-                            TextKt.Text("Ketuk kode untuk menyalin", hintModifier, hintColor, 0L, null, 0L, null,
-                                    new style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
+                            T0.N hintStyle = ((T.Z4_2) composer.k(localTypography)).o;
+                            T.U4_2.b("Ketuk kode untuk menyalin", hintModifier, hintColor, 0L, null, null, 0L, null,
+                                    new e1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65016);
                             ReferralShare infoShare = info.getShare();
                             // Share buttons need share info whose text is not blank. A share
                             // object with blank text is treated as absent, and share stays null.
-                            if (infoShare != null && !strings.StringsKt.isBlank(infoShare.getText())) {
+                            if (infoShare != null && !kotlin.text.StringsKt.isBlank(infoShare.getText())) {
                                 share = infoShare;
                             }
                             if (share != null) {
                                 q4.c_2 onShareText = (q4.c_2) quaternary;
                                 q4.c_2 onShareLink = (q4.c_2) quinary;
-                                layout.SpacerKt.Spacer(composer,
+                                u.d_2.d(composer,
                                         androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                                 composer.T(-1633490746);
                                 // Both share buttons key on the same share object but use separate
@@ -642,11 +630,11 @@ public final class ContentLambda implements q4.f_2 {
                                 // default height.
                                 Modifier shareButtonModifier = androidx.compose.foundation.layout.d_2.d(
                                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
-                                shape.RoundedCornerShape buttonShape =
-                                        shape.RoundedCornerShapeKt.RoundedCornerShape(spacing);
-                                layout.PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
-                                ButtonKt.Button(onShareTextClick, shareButtonModifier, false, buttonShape,
-                                        ButtonDefaults.buttonColors(app.theme.Palette.accent, white, composer), null, null,
+                                C.d_2 buttonShape =
+                                        C.e.b(spacing);
+                                u.c0_2 contentPadding = T.A_2.a;
+                                T.B3_2.b(onShareTextClick, shareButtonModifier, false, buttonShape,
+                                        T.A_2.a(app.theme.Palette.accent, white, composer), null, null,
                                         null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
                                 composer.T(-1633490746);
                                 boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);
@@ -662,16 +650,14 @@ public final class ContentLambda implements q4.f_2 {
                                 // The outlined button's defaults are copied with transparent
                                 // container and disabled colours and white content, so it shows
                                 // against the card background.
-                                ButtonKt.OutlinedButton(onShareLinkClick, linkButtonModifier, false, null,
-                                        ButtonDefaults.defaultOutlinedButtonColors(
-                                                (ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme))
-                                                .copy(transparent, white, transparent, transparent),
-                                        null, referral.ReferralSingletons.shareLinkContent, composer, 805306416, 492);
+                                T.B3_2.j(onShareLinkClick, linkButtonModifier, false, null,
+                                        T.A_2.b((T.k0_2) composer.k(T.m0_2.a), transparent, white, transparent, transparent),
+                                        null, null, referral.ReferralSingletons.shareLinkContent, composer, 805306416, 492);
                             }
                         } else {
-                            TextKt.Text("Kode ajak belum tersedia untuk akun ini. Silakan hubungi CS NusaLink bila perlu bantuan.",
-                                    null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.k(localTypography)).bodyMedium, composer, 390, 0,
+                            T.U4_2.b("Kode ajak belum tersedia untuk akun ini. Silakan hubungi CS NusaLink bila perlu bantuan.",
+                                    null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((T.Z4_2) composer.k(localTypography)).k, composer, 390, 0,
                                     65530);
                             composer.p(false);
                         }
@@ -690,20 +676,20 @@ public final class ContentLambda implements q4.f_2 {
                     } else {
                         // The two photo tiles sit side by side with 12 dp between them, each
                         // weighted 1 so they share the width equally.
-                        layout.SpacedAligned rowArrangement = layout.Arrangement.spacedBy(12);
+                        u.g_2 rowArrangement = u.j_2.g(12);
                         SelfProfile selfProfile = (SelfProfile) primary;
                         X.Y_2 uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingPhoto;
                         X.Y_2 photoPicker = (X.Y_2) tertiary;
                         X.Y_2 photoViewer = (X.Y_2) quaternary;
                         X.Y_2 photoTarget = (X.Y_2) quinary;
-                        RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, j0.c_2.m,
+                        u.i0_2 rowPolicy = u.h0_2.a(rowArrangement, j0.c_2.m,
                                 composer, 6);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         j0.o_2 modifier = j0.o_2.a;
                         Modifier materialized = j0.a_2.c(composer, modifier);
                         I0.k_2.b.getClass();
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -715,7 +701,7 @@ public final class ContentLambda implements q4.f_2 {
                                 I0.j_2.e);
                         I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         // Reads the KTP photo's presence and URL straight from the profile on
@@ -728,8 +714,7 @@ public final class ContentLambda implements q4.f_2 {
                         boolean editable = selfProfile.getEditable();
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            checks.InlineClassHelperKt
-                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The clamp leaves 1.0 unchanged; it only matters if the weight ever
                         // exceeds Float.MAX_VALUE.
@@ -767,8 +752,7 @@ public final class ContentLambda implements q4.f_2 {
                                 "house");
                         boolean houseEditable = selfProfile.getEditable();
                         if (!(1.0F > 0.0)) {
-                            checks.InlineClassHelperKt
-                                    .throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement houseWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
@@ -794,19 +778,18 @@ public final class ContentLambda implements q4.f_2 {
                         // Closes the Row node, so the spacer and the note below are stacked under
                         // the tiles rather than beside them.
                         composer.p(true);
-                        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        T0.N noteStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall;
-                        TextKt.Text("Foto KTP hanya dilihat petugas NusaLink untuk data pelanggan. Foto rumah membantu teknisi menemukan rumah Anda.",
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
+                        T0.N noteStyle = ((T.Z4_2) composer.k(T.a5_2.a)).o;
+                        T.U4_2.b("Foto KTP hanya dilihat petugas NusaLink untuk data pelanggan. Foto rumah membantu teknisi menemukan rumah Anda.",
                                 null,
-                                ((ColorScheme) composer.k(material.ColorSchemeKt.LocalColorScheme))
-                                        .onSurfaceVariant,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                                ((T.k0_2) composer.k(T.m0_2.a)).s,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     }
                     return result;
                 }
             case 5:
                 {
-                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    u.a0_2 padding = (u.a0_2) first;
                     X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -827,12 +810,12 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.Y_2) tertiary;
                         X.T0_2 pageState = (X.T0_2) quaternary;
                         X.Y_2 dialogState = (X.Y_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j0.a_2.c(composer, paddedModifier);
                         I0.k_2.b.getClass();
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -844,7 +827,7 @@ public final class ContentLambda implements q4.f_2 {
                                 I0.j_2.e);
                         I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
@@ -872,7 +855,7 @@ public final class ContentLambda implements q4.f_2 {
                 }
             case 6:
                 {
-                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    u.a0_2 padding = (u.a0_2) first;
                     X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -889,12 +872,12 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.T0_2) tertiary;
                         q4.c_2 onSelect = (q4.c_2) quaternary;
                         X.Y_2 dialogState = (X.Y_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j0.a_2.c(composer, paddedModifier);
                         I0.k_2.b.getClass();
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -906,7 +889,7 @@ public final class ContentLambda implements q4.f_2 {
                                 I0.j_2.e);
                         I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
@@ -930,7 +913,7 @@ public final class ContentLambda implements q4.f_2 {
                 }
             case 7:
                 {
-                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    u.a0_2 padding = (u.a0_2) first;
                     X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -948,12 +931,12 @@ public final class ContentLambda implements q4.f_2 {
                         X.T0_2 uiState = (X.Y_2) quaternary;
                         q4.a_2 onCheckout = (q4.a_2) secondary;
                         q4.c_2 onResult = (q4.c_2) quinary;
-                        MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(j0.c_2.d, false);
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int keyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = j0.a_2.c(composer, paddedModifier);
                         I0.k_2.b.getClass();
-                        node.LayoutNodeFactory factory = I0.j_2.b;
+                        I0.i_2 factory = I0.j_2.b;
                         composer.startReusableNode();
                         if (composer.O) {
                             composer.createNode(factory);
@@ -965,7 +948,7 @@ public final class ContentLambda implements q4.f_2 {
                                 I0.j_2.e);
                         I0.h_2 setKeyHash = I0.j_2.g;
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
-                            keyhash.CompositeKeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                            X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
                         TokoUiState uiValue = (TokoUiState) uiState.getValue();
@@ -994,7 +977,7 @@ public final class ContentLambda implements q4.f_2 {
                 return renderOrderPage(first, second, third);
             default:
                 {
-                    layout.PaddingValues padding = (layout.PaddingValues) first;
+                    u.a0_2 padding = (u.a0_2) first;
                     X.p_2 composer = (X.p_2) second;
                     int changed = ((Number) third).intValue();
                     app.vip.VipViewModel viewModel = (app.vip.VipViewModel) primary;
@@ -1019,7 +1002,7 @@ public final class ContentLambda implements q4.f_2 {
                         composer.p(false);
                         // Here the padding goes on the PullToRefreshBox itself, unlike the orders
                         // page, which fills the space without padding.
-                        pullrefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh,
+                        R.h_2.a(refreshing, onRefresh,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                         padding),
                                 null, null, null,

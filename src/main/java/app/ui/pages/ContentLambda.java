@@ -464,7 +464,7 @@ public final class ContentLambda implements q4.f_2 {
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowModifier, setModifier);
-                        Modifier clipped = widgets.ComposeUtils.clip(
+                        Modifier clipped = P.g_2.h(
                                 androidx.compose.foundation.layout.d_2.j(modifier, 40),
                                 C.e.a);
                         long white = q0.q_2.d;
@@ -572,7 +572,7 @@ public final class ContentLambda implements q4.f_2 {
                             boolean codeChanged = composer.changed(referralCode);
                             Object semanticsBlock = composer.H();
                             if (codeChanged || semanticsBlock == empty) {
-                                semanticsBlock = new accessibility.TextSemantics(referralCode, 1);
+                                semanticsBlock = new app.util.TextAction(referralCode, 1);
                                 composer.e0(semanticsBlock);
                             }
                             q4.c_2 properties = (q4.c_2) semanticsBlock;

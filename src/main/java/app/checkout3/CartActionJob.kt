@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.customer.CustomerRepositoryImpl
+import app.account.CustomerRemoteRepository as CustomerRepositoryImpl
 import app.account.VipAccountRepository as VipRepository
 import app.checkout.ShopClient as ShopSession
 import app.home.decodeOpResult as decodeCart

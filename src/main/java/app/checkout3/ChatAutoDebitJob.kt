@@ -1,7 +1,7 @@
 package app.checkout3
 
 import app.account.PelangganRepository as AutoDebitRepository
-import app.customer.CustomerRepositoryImpl
+import app.account.CustomerRemoteRepository as CustomerRepositoryImpl
 import tech.zalteza.pelanggan.data.model.AutoDebitRequest
 import tech.zalteza.pelanggan.data.model.ChatTypingRequest
 

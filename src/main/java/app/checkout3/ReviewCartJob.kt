@@ -1,7 +1,7 @@
 package app.checkout3
 
 import app.account.DimukaRepository as AdvancePaymentRepository
-import app.customer.CustomerRepositoryImpl
+import app.account.CustomerRemoteRepository as CustomerRepositoryImpl
 import app.checkout.ShopClient as ShopSession
 import app.checkout.ReviewsCall as ReviewsPageJob
 import app.home.decodeOpResult as decodeCart

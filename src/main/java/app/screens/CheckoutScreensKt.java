@@ -1,0 +1,131 @@
+package app.screens;
+
+import app.checkout2.ScreenContentFunction;
+import app.checkout3.TokoUiState;
+import app.dimuka.DimukaScreens;
+import app.navigation.NavClickAction;
+import app.payment2.DispatchLambda;
+import app.shop2.CheckoutViewModel;
+
+import T.U4_2;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+
+/**
+ * The shop checkout's content: the plan's shops with their lines and totals, and the submit button. Written from its
+ * callers (ScreenContentFunction kind 1, DispatchLambda kind 0, ComposeActionLambda kind 6), with what they pass and
+ * what the checkout view model holds.
+ */
+public final class CheckoutScreensKt {
+    /**
+     * The checkout view model's state in a card: loading, the error with onRetry, or the plan (showCheckoutPlan)
+     * with its submit button calling onSave.
+     */
+    public static final void CheckoutContent(Map fields, NavClickAction navigator, Function1 factory, Function0 onSave,
+            Function0 onDismiss, Long id, Function0 onRetry, CheckoutViewModel viewModel, X.p_2 composer, int changed) {
+        r4.k_2.e(viewModel, "viewModel");
+        composer.V(1301452690);
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null,
+                composer.real, 0, 1);
+        TokoUiState ui = (TokoUiState) state.getValue();
+        ComponentsKt.detailCard(null, "Checkout", null, null, 0L, f0.e.d(1301452691, new q4.f_2() {
+            @Override
+            public Object d(Object column, Object c, Object ch) {
+                X.p_2 composer2 = (X.p_2) c;
+                if (ui.data instanceof CheckoutPlan) {
+                    composer2.T(1301452692);
+                    CheckoutPlan plan = (CheckoutPlan) ui.data;
+                    showCheckoutPlan(plan, composer2, 0);
+                    DimukaScreens.ActionButton(plan.getSubmitLabel(), "btn_checkout_submit", plan.getCanSubmit() && !ui.busy,
+                            new q4.a_2() {
+                                @Override
+                                public Object a() {
+                                    onSave.invoke();
+                                    return d4.A_2.a;
+                                }
+                            }, composer2, 0);
+                    composer2.p(false);
+                } else if (ui.error != null) {
+                    composer2.T(1301452693);
+                    ComponentsKt.errorState(0, composer2, ui.error, new q4.a_2() {
+                        @Override
+                        public Object a() {
+                            onRetry.invoke();
+                            return d4.A_2.a;
+                        }
+                    });
+                    composer2.p(false);
+                } else {
+                    composer2.T(1301452694);
+                    ComponentsKt.loadingIndicator(0, 1, composer2, null);
+                    composer2.p(false);
+                }
+                return d4.A_2.a;
+            }
+        }, composer), composer, 196608, 29);
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentFunction(fields, navigator, factory, onSave, onDismiss, id, onRetry, viewModel, changed);
+        }
+    }
+
+    /** The plan: its subtitle, each shop with its lines (showItems) and subtotal, the error, and the amount to pay. */
+    public static final void showCheckoutPlan(CheckoutPlan plan, X.p_2 composer, int changed) {
+        r4.k_2.e(plan, "plan");
+        composer.V(1301452695);
+        if (!plan.getSubtitle().isEmpty()) {
+            line(plan.getSubtitle(), composer);
+        }
+        for (CheckoutGroup group : plan.getGroups()) {
+            DimukaScreens.SectionTitle(group.getShopName(), composer, 0);
+            showItems(group.getItems(), composer, 0);
+            if (!group.getSubtotalText().isEmpty()) {
+                line("Subtotal " + group.getSubtotalText(), composer);
+            }
+        }
+        if (!plan.getError().isEmpty()) {
+            line(plan.getError(), composer);
+        }
+        line("Total bayar " + app.billing.PrepaidHelper.formatRupiah(plan.getTotals().getPay()), composer);
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts like app.payment2.ComposeActionLambda kind 6 (not named here: it waits on other screens).
+            scope.d = new q4.e() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    showCheckoutPlan(plan, (X.p_2) c, X.c_2.A(changed | 1));
+                    return d4.A_2.a;
+                }
+            };
+        }
+    }
+
+    /** The lines of one shop: quantity, title, variant and price. */
+    public static final void showItems(List items, X.p_2 composer, int changed) {
+        r4.k_2.e(items, "items");
+        composer.V(1301452696);
+        for (Object item : items) {
+            CartLine cartLine = (CartLine) item;
+            String variant = cartLine.getVariantName().isEmpty() ? "" : " (" + cartLine.getVariantName() + ")";
+            line(cartLine.getQty() + " × " + cartLine.getTitle() + variant + " · " + cartLine.getPriceText(), composer);
+        }
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(items, changed, 0);
+        }
+    }
+
+    /** One line of body text. */
+    private static void line(String text, X.p_2 composer) {
+        U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -15,7 +15,6 @@ import app.checkout.transfer.DimukaRefreshJob;
 import app.checkout.transfer.DimukaUiState;
 import app.checkout.transfer.DimukaViewModel;
 import app.checkout.transfer.DimukaViewModelInitializer;
-import app.viewmodel.ActionDispatcher;
 import tech.zalteza.pelanggan.data.model.DimukaInfo;
 import tech.zalteza.pelanggan.data.model.DimukaPesanan;
 import tech.zalteza.pelanggan.data.model.DimukaPilihan;
@@ -172,7 +171,14 @@ public abstract class DimukaScreens {
         }, composer), composer, 0, 28);
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(onBack, onOpenSaldo, vm, changed, 7);
+            // Restarts like app.viewmodel.ActionDispatcher kind 7 (not named here: it waits on other packages).
+            scope.d = new q4.e() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    DimukaScreen(onBack, onOpenSaldo, vm, (X.p_2) c, X.c_2.A(changed | 1));
+                    return d4.A_2.a;
+                }
+            };
         }
     }
 
@@ -294,7 +300,14 @@ public abstract class DimukaScreens {
         ActionButton("Selesai", "btn_selesai", true, onDone, composer, 0);
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(order, plan, onDone, changed, 8);
+            // Restarts like app.viewmodel.ActionDispatcher kind 8.
+            scope.d = new q4.e() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    LunasCard(order, plan, onDone, (X.p_2) c, X.c_2.A(changed | 1));
+                    return d4.A_2.a;
+                }
+            };
         }
     }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 import coil.Coil
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import coil.compose.SubcomposeAsyncImageContent
+import coil.compose.SubcomposeAsyncImageScope
 
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoader?, modifier: Modifier, contentScale: ContentScale) {
@@ -22,3 +24,8 @@ fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoade
 
 @Composable
 fun currentImageLoader(): ImageLoader = Coil.imageLoader(LocalContext.current)
+
+@Composable
+fun subcomposeAsyncImageContent(scope: SubcomposeAsyncImageScope) {
+    with(scope) { SubcomposeAsyncImageContent() }
+}

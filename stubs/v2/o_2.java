@@ -18,6 +18,15 @@ public final class o_2 {
         AsyncImagesKt.asyncImage(model, contentDescription, null, j0.r_2.real(modifier), contentScale, composer.real, 0);
     }
 
+    /**
+     * SubcomposeAsyncImageContent() in the given scope. The one call site passes every argument past
+     * the scope at its default (the decompiled call lost its defaults mask), so the real defaults apply.
+     */
+    public static void f(x_2 scope, Object modifier, Object painter, String contentDescription, Object alignment, Object contentScale,
+                         float alpha, boolean clipToBounds, X.p_2 composer, int changed) {
+        AsyncImagesKt.subcomposeAsyncImageContent(scope.real, composer.real, 0);
+    }
+
     /** the image loader of the composition */
     public static u2.h_2 g(Object local, X.p_2 composer) {
         return new u2.h_2(AsyncImagesKt.currentImageLoader(composer.real, 0));

@@ -63,17 +63,17 @@ public final class ActionRunner implements q4.a_2 {
                 if (skipFirst[0]) {
                     skipFirst[0] = false;
                 } else {
-                    AutoDebitHolder autoDebitHolder2 = checkoutViewModel2.autoDebit;
-                    long j = autoDebitHolder2.pendingId;
+                    PaymentCheckViewModel autoDebitHolder2 = checkoutViewModel2.presenter;
+                    long j = autoDebitHolder2.getLastPollTime();
                     // The id is cleared before launching, so a repeat call cannot start a second
                     // poll for it. Nothing launches while running or when the id is zero or less.
-                    if (j > 0L && !((Boolean) autoDebitHolder2.running.getValue()).booleanValue()) {
-                        autoDebitHolder2.pendingId = 0L;
-                        C4.z_2.u(autoDebitHolder2.scope, null, null, new PollOrderCoroutine(autoDebitHolder2, j, null), 3);
+                    if (j > 0L && !autoDebitHolder2.getLoadingState().getValue().booleanValue()) {
+                        autoDebitHolder2.setLastPollTime(0L);
+                        C4.z_2.u(autoDebitHolder2.getScope(), null, null, new PollOrderCoroutine(autoDebitHolder2, j, null), 3);
                     }
                     // Reloads only when product data exists and the auto-debit source value is
                     // still null.
-                    if (((TokoUiState) checkoutViewModel2.state.getValue()).data != null && ((F4.e0_2) checkoutViewModel2.autoDebit.source.state.flow).getValue() == null) {
+                    if (((TokoUiState) checkoutViewModel2.state.getValue()).data != null && checkoutViewModel2.presenter.getSheetController().getUiState().getValue() == null) {
                         checkoutViewModel2.refresh(true);
                     }
                 }

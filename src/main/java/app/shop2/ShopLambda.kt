@@ -28,7 +28,7 @@ import tech.zalteza.pelanggan.ui.components.SaveFlowState
 /**
  * Shared one-argument lambda bodies, the one to run picked by [id].
  */
-class ShopLambda(val id: Int) : Function1<Any?, Any?> {
+class ShopLambda(val id: Int) : q4.c_2 {
     /**
      * Each branch casts p1 to the type its id expects; a mismatched argument throws
      * ClassCastException.

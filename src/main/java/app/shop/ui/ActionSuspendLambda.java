@@ -67,9 +67,8 @@ import kotlin.ResultKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.screens.ScreenLists;
 
-import app.vip.VipLoginJob;
+import app.vip.ui.VipLoadCoroutine;
 import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
 
@@ -276,7 +275,6 @@ public final class ActionSuspendLambda implements a_2 {
                 return unit;
             case 15:
                 ((c_2) obj3).invoke((String) obj2);
-                List entries = ScreenLists.entries;
                 ((X.Y_2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 16:
@@ -336,12 +334,12 @@ public final class ActionSuspendLambda implements a_2 {
                 mutableFlagState5.setValue(null);
                 // Set before the login job starts, so the job sees the remember-password choice.
                 vipViewModel.setRememberPassword(true);
-                C4.z_2.u(Q.i(vipViewModel), null, null, new VipLoginJob(vipViewModel, vipSession, null), 3);
+                C4.z_2.u(Q.i(vipViewModel), null, null, new VipLoadCoroutine(vipViewModel, vipSession, null), 3);
                 return unit;
             default:
                 InstallFlowController installFlowController = (InstallFlowController) obj3;
                 VersionInfo versionInfo = (VersionInfo) obj2;
-                X.d0_2 counterState = (X.d0_2) obj;
+                X.e0_2 counterState = (X.e0_2) obj;
                 if (installFlowController != null) {
                     C4.l0_2 activeJob = installFlowController.permissionJob;
                     if (activeJob != null) {

@@ -1,0 +1,12 @@
+// Stands for coil-compose's AsyncImagePainter.State; its kinds are d_2 (Empty), f_2 (Loading), g_2 (Success) and e (Error).
+package v2;
+
+public interface h_2 {
+    /** the wrapper of the kind the real state is */
+    static h_2 of(coil.compose.AsyncImagePainter.State state) {
+        if (state instanceof coil.compose.AsyncImagePainter.State.Loading) return new f_2((coil.compose.AsyncImagePainter.State.Loading) state);
+        if (state instanceof coil.compose.AsyncImagePainter.State.Success) return new g_2((coil.compose.AsyncImagePainter.State.Success) state);
+        if (state instanceof coil.compose.AsyncImagePainter.State.Error) return new e((coil.compose.AsyncImagePainter.State.Error) state);
+        return d_2.a;
+    }
+}

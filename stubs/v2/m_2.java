@@ -1,0 +1,16 @@
+// Stands for coil-compose's AsyncImagePainter (the real painter in real); t is its state, as the wrapper of its kind.
+package v2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class m_2 {
+    public final coil.compose.AsyncImagePainter real;
+    /** state: follows the real painter's state */
+    public final State t;
+
+    public m_2(coil.compose.AsyncImagePainter real) {
+        this.real = real;
+        this.t = SnapshotStateKt.derivedStateOf(() -> h_2.of(real.getState()));
+    }
+}

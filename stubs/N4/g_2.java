@@ -7,9 +7,24 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return getSerialName();
     }
 
+    /** kind */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** elementsCount */
+    default int d() {
+        return getElementsCount();
+    }
+
     /** getElementName(index) */
     default String e(int index) {
         return getElementName(index);
+    }
+
+    /** getElementAnnotations(index) */
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
     }
 
     /** getElementDescriptor(index) */

@@ -158,7 +158,7 @@ public final class BannerActionHandler implements q4.a_2 {
                 return unit;
             }
             case 14: {
-                ((ChatScreenParams)target).listState.j(((Serializable)payload));
+                ((ChatScreenParams)target).listState.invoke(((Serializable)payload));
                 return unit;
             }
             case 15: {

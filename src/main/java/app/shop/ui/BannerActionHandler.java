@@ -17,7 +17,7 @@ import app.chat2.FetchChatState;
 import app.chat2.PendingSend;
 import app.chat2.SessionRefresh;
 import app.featurecache.CacheFunction;
-import app.featurecache.RouteMatcher;
+import app.featurecache.FeatureCacheResolver;
 import app.payment.PaymentViewModel;
 import app.screens.TunaiScreens;
 import app.shop2.ShopBrowseViewModel;
@@ -244,8 +244,8 @@ public final class BannerActionHandler implements q4.a_2 {
                 return unit;
             }
             case 26: {
-                e3.x_2 entry = (e3.x_2)payload;
-                ((q4.c_2)target).j(RouteMatcher.matches("paket", entry.a) ? "package" : "profile");
+                app.calls.LinkRouter entry = (app.calls.LinkRouter)payload;
+                ((q4.c_2)target).j(FeatureCacheResolver.isFeatureEnabled("paket", entry.routes) ? "package" : "profile");
                 return unit;
             }
             case 27: {

@@ -7,7 +7,7 @@ import app.referral.ReferralScreens;
 import app.screens.ActionScreensKt;
 import app.screens.CheckoutScreensKt;
 import app.screens.CustomerScreensKt;
-import app.screens.ReviewScreensKt;
+import app.shop2.ReviewsKt;
 import app.screens.SaldoScreensKt;
 import app.screens.ScreensKt;
 import app.wallet.VoucherViewModel;
@@ -142,7 +142,7 @@ public final class ComposeActionLambda implements q4.e {
                 X.p_2 composer = (X.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = X.c_2.A(this.key | 1);
-                ReviewScreensKt.showReview(review, composer, flags);
+                ReviewsKt.ReviewRow(review, composer.real, flags);
                 break;
             }
             case 9: {

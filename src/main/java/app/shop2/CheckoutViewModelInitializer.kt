@@ -44,6 +44,7 @@ internal class CheckoutViewModelInitializer(
             )
             3 -> ProductPickerViewModel(repo, orderId)
             4 -> ReviewViewModel(repo, orderId)
+            5 -> CheckoutViewModel4(repo)
             else -> NoteViewModel(
                 repo,
                 orderId,

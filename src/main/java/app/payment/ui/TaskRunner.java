@@ -180,7 +180,7 @@ public final class TaskRunner implements Function2 {
                 ((Number) obj2).intValue();
                 // Callback and scope are both Function0, so swapping their order would compile and
                 // silently exchange the two actions.
-                k0_2.c(navClickAction, function18, (q4.a_2) this.callback, clickAction5, checkoutViewModel4, (p_2) obj, X.c_2.A(1));
+                app.screens.CartScreensKt.CartScreen(navClickAction, function18, (q4.a_2) this.callback, clickAction5, checkoutViewModel4, (p_2) obj, X.c_2.A(1));
                 break;
             case 7:
                 String str = (String) this.first;

@@ -68,7 +68,7 @@ public final class CartList implements q4.f_2, q4.c_2 {
             }
             composer.p(false);
             p0.b_2.b(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true, null, (q4.c_2) cached,
-                    composer, 0, 254);
+                    composer, 0, 510);
         }
         return d4.A_2.a;
     }

@@ -140,7 +140,7 @@ public final class TaskRunner implements Function2 {
                 // Scope is passed before second, the reverse of the field order. Both are
                 // Function1, so swapping them would still compile but hand each callback to the
                 // other parameter.
-                HomeComponents.InvoiceDetailScreen(this.first, (q4.a_2) this.callback, function12, function1, paymentDetailViewModel, (p_2) obj, X.c_2.A(1));
+                app.home.InvoiceDetailScreens.InvoiceDetailScreen(this.first, (q4.a_2) this.callback, function12, function1, paymentDetailViewModel, (p_2) obj, X.c_2.A(1));
                 return Unit.INSTANCE;
             case 2:
                 ProofViewModel proofViewModel = (ProofViewModel) this.second;

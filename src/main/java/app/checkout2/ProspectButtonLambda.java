@@ -11,7 +11,7 @@ import kotlin.Unit;
 import q4.e;
 import q4.a_2;
 
-import material.ButtonKt;
+import T.B3_2;
 
 
 
@@ -53,7 +53,7 @@ public final class ProspectButtonLambda implements e {
                         }
                         a_2 onClick = (a_2) remembered;
                         composer.p(false);
-                        ButtonKt.Button(onClick, TestTagKt.testTag(j0.o_2.a, "calon_selesai_ok"), false,
+                        B3_2.b(onClick, TestTagKt.testTag(j0.o_2.a, "calon_selesai_ok"), false,
                                 null, null, null, null, null, ProspectLambdas.OK_BUTTON_CONTENT, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ProspectButtonLambda implements e {
                         }
                         a_2 onClick = (a_2) remembered;
                         composer.p(false);
-                        ButtonKt.Button(onClick, null, false, null, null, null, null, null,
+                        B3_2.b(onClick, null, false, null, null, null, null, null,
                                 CommonLambdas.BUTTON_CONTENT, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -288,7 +288,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     composer.T(-1224400529);
                     // The click handler is rebuilt when any of its five inputs changes or the slot
                     // still holds the empty marker. Otherwise the stored one is reused, so
-                    // NotificationRow receives the same instance across recompositions.
+                    // NotificationItem receives the same instance across recompositions.
                     boolean invalid = composer.i(notificationViewModel) | composer.i(appNotification) | composer.i((app.billing.AlertsRepository) viewModel) | composer.g(linkRouter) | composer.g((q4.c_2) stateHolder);
                     Object remembered = composer.H();
                     if (invalid || remembered == empty) {
@@ -298,7 +298,7 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     }
                     q4.a_2 clickAction = (q4.a_2) remembered;
                     composer.p(false);
-                    app.screens.LazyFactory.NotificationRow(appNotification, itemModifier, clickAction, composer, 0);
+                    app.screens.LazyFactory.NotificationItem(appNotification, itemModifier, clickAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

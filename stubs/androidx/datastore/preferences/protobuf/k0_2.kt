@@ -1,5 +1,5 @@
 // Stands for a class of merged library helpers: navigation-compose's NavGraphBuilder.composable, Pair (to), compareValues, compareBy,
-// TextRange, Modifier.border and material icons; each hands on to the real function.
+// TextRange, Modifier.border and material icons; each hands on to the real function (f: no counterpart found, plain).
 package androidx.datastore.preferences.protobuf
 
 import androidx.compose.foundation.border
@@ -32,6 +32,14 @@ object k0_2 {
             val c: kotlin.Any? = X.p_2.of(currentComposer)
             body.invoke(scope, e, c, 0 as kotlin.Any?)
         }
+    }
+
+    /**
+     * The composable ActionDispatcher kind 9 restarts with a value, a callback and a holder. No real counterpart found
+     * (no file of the tree builds that kind, so nothing tells what it stands for): a plain body that draws nothing.
+     */
+    @JvmStatic
+    fun f(value: kotlin.Any?, callback: kotlin.Any?, holder: kotlin.Any?, composer: X.p_2, changed: Int) {
     }
 
     /** a to b */

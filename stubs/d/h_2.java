@@ -2,8 +2,11 @@
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public final class h_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 extends ActivityResultLauncher<Object> {
     public final ActivityResultLauncher real;
 
     public h_2(ActivityResultLauncher real) { this.real = real; }
@@ -13,4 +16,13 @@ public final class h_2 {
 
     /** launch(input) */
     public final void g0(Object input) { real.launch(input); }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) { real.launch(input, options); }
+
+    @Override
+    public void unregister() { real.unregister(); }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() { return real.getContract(); }
 }

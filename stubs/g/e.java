@@ -1,5 +1,5 @@
 // Stands for the activity-result contracts the app uses, one class with a kind, each handing on to the real
-// contract: 0 PickVisualMedia (input f.g_2), 1 RequestMultiplePermissions, 2 RequestPermission.
+// contract: 0 PickVisualMedia (input f.g_2), 1 RequestMultiplePermissions, 2 RequestPermission, 3 TakePicture.
 package g;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public final class e extends ActivityResultContract<Object, Object> {
             case 0: real = new ActivityResultContracts.PickVisualMedia(); break;
             case 1: real = new ActivityResultContracts.RequestMultiplePermissions(); break;
             case 2: real = new ActivityResultContracts.RequestPermission(); break;
+            case 3: real = new ActivityResultContracts.TakePicture(); break;
             default: throw new IllegalArgumentException("contract kind " + kind);
         }
     }

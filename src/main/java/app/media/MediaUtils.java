@@ -85,7 +85,7 @@ import app.fling.OverscrollDefaults;
 
 import tech.zalteza.pelanggan.ui.components.PromptLambda;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
-import tech.zalteza.pelanggan.ui.components.SavedFlagInit;
+import tech.zalteza.pelanggan.ui.components.IndexedLambda;
 
 import app.padding.InsetValues;
 import app.padding.UniformPadding;
@@ -100,16 +100,13 @@ import app.scrollbar.ScrollBarState;
 
 import app.lambda.ModifierChain;
 
-import app.platform.LauncherFactory;
 
 import kotlin.Result.Failure;
 
 import app.unit.DirectionMode;
 import app.unit.ScreenDensity;
 
-import app.contract.PickerContract;
 
-import app.launch.ResultLauncher;
 
 import app.checkout2.PendingTask;
 
@@ -236,7 +233,7 @@ public abstract class MediaUtils {
         // The body is skipped only when every slot in both words reads unchanged (0x12492493
         // masked to 0x12492492, and 0x2493 masked to 0x2492). Bit 0 is passed to the composer
         // separately.
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyAll & 1)) {
             composer.startDefaults();
             int contentDirty;
             int contentDirty1;
@@ -698,7 +695,7 @@ public abstract class MediaUtils {
         composer.startReplaceGroup(1849434622);
         Object rememberedInit = composer.H();
         if (rememberedInit == empty) {
-            rememberedInit = new SavedFlagInit(0);
+            rememberedInit = new IndexedLambda(3);
             composer.updateRememberedValue(rememberedInit);
         }
         a_2 initializer = (a_2) rememberedInit;
@@ -718,7 +715,7 @@ public abstract class MediaUtils {
         }
         c_2 callback2 = (c_2) pickHandler;
         composer.p(false);
-        PickerContract photoContract = new PickerContract(3);
+        g.e photoContract = new g.e(3);
         composer.startReplaceGroup(-1633490746);
         boolean photoKeysChanged = composer.changed(urlFlag) | composer.changed(callback2);
         Object rememberedPhoto = composer.H();
@@ -728,8 +725,8 @@ public abstract class MediaUtils {
         }
         c_2 photoResult = (c_2) rememberedPhoto;
         composer.p(false);
-        ResultLauncher photoLauncher = LauncherFactory.rememberLauncher(photoContract, photoResult, composer, 0);
-        PickerContract fileContract = new PickerContract(0);
+        d.h_2 photoLauncher = d.c_2.u(photoContract, photoResult, composer, 0);
+        g.e fileContract = new g.e(0);
         composer.startReplaceGroup(5004770);
         boolean fileKeysChanged = composer.changed(callback2);
         Object rememberedFile = composer.H();
@@ -739,7 +736,7 @@ public abstract class MediaUtils {
         }
         c_2 fileResult = (c_2) rememberedFile;
         composer.p(false);
-        ResultLauncher fileLauncher = LauncherFactory.rememberLauncher(fileContract, fileResult, composer, 0);
+        d.h_2 fileLauncher = d.c_2.u(fileContract, fileResult, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object rememberedPicker = composer.H();
         if (rememberedPicker == empty) {

@@ -31,12 +31,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.log.WorkLogger;
+import androidx.work.Logger;
 
 import app.work.WorkController;
 import app.work.WorkProcessor;
-import app.work.WorkRunner;
-import app.work.WorkScheduler;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.Scheduler;
 
 import app.core.CompositionLocals;
 import app.core.LayoutDirectionHolder;
@@ -70,13 +70,12 @@ import app.shop2.ActionRunner;
 
 import app.product.ProductModel;
 
-import app.shop.DependencyStore;
+import androidx.work.impl.model.DependencyDao;
 import app.shop.ProductStore;
-import app.shop.WorkSpecRemover;
 
-import app.sql.SqlStatementFactory;
+import androidx.room.SharedSQLiteStatement;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.fling.CacheDefaults;
 import app.fling.FlingDefaults;
@@ -336,8 +335,8 @@ public abstract class MediaUtils {
     public static final void cancelWork(WorkController workManagerImpl, String id) {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        ProductStore workSpecDao = workDatabase.workSpecDao();
-        DependencyStore dependencyDao = workDatabase.dependencyDao();
+        ProductStore workSpecDao = new ProductStore(workDatabase.workSpecDao());
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         ArrayList pendingIds = CollectionsKt.arrayListOf(new String[]{id});
         // Cancel the work and, breadth first, everything that depends on it
         while (!pendingIds.isEmpty()) {
@@ -349,8 +348,8 @@ public abstract class MediaUtils {
                 // This throws if called inside a suspending Room transaction. The update below
                 // uses a blocking transaction instead.
                 roomDatabase.assertNotSuspendingTransaction();
-                SqlStatementFactory cancelStatement = (WorkSpecRemover) workSpecDao.cancelStatement;
-                SqlStatement statement = cancelStatement.acquire();
+                SharedSQLiteStatement cancelStatement = workSpecDao.cancelStatement;
+                SupportSQLiteStatement statement = cancelStatement.acquire();
                 statement.bindString(1, currentId);
                 // The statement is released even when the update throws. An endTransaction without
                 // setTransactionSuccessful rolls the update back.
@@ -371,18 +370,18 @@ public abstract class MediaUtils {
         }
         WorkProcessor processor = workManagerImpl.processor;
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        WorkRunner runner;
+        WorkerWrapper runner;
         // Adding to cancelledIds and removing the worker happen under one lock, so other holders
         // of processor.lock never see one step without the other.
         synchronized (processor.lock) {
-            WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
+            Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
             processor.cancelledIds.add(id);
             runner = processor.removeWorker(id);
         }
         // Only the root id is interrupted and passed to the schedulers; dependents are changed in
         // the database alone. The interrupt runs after the lock is released.
         WorkProcessor.interrupt(id, runner, 1);
-        for (WorkScheduler scheduler : (List<WorkScheduler>) workManagerImpl.schedulers) {
+        for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
             scheduler.cancel(id);
         }
     }

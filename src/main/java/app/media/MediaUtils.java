@@ -8,7 +8,6 @@ import app.gesture.SnapPositionLambda;
 
 import app.drag.DragGestureState;
 
-import app.locals.LocalValues;
 
 import app.chat2.TransformCallback;
 import app.chat2.EffectHandler;
@@ -38,9 +37,10 @@ import app.work.WorkProcessor;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.Scheduler;
 
-import app.core.CompositionLocals;
-import app.core.LayoutDirectionHolder;
-import app.core.LikeStatus;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -55,20 +55,15 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.theme.ThemeState;
 
-import app.nav.DecaySpec;
-import app.nav.ReadReceiptLambda;
-import app.nav.SpringConfig;
-import app.nav.SpringFactory;
 
-import app.ui.MenuDefaults;
-import app.ui.MenuState;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
 import app.ui.ResponsivePadding;
 
 import app.shop2.ActionRunner;
 
-import app.product.ProductModel;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.work.impl.model.DependencyDao;
 import app.shop.ProductStore;
@@ -77,33 +72,32 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.fling.CacheDefaults;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.fling.FlingDefaults;
-import app.fling.FlingHandler;
-import app.fling.OverscrollDefaults;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 import tech.zalteza.pelanggan.ui.components.PromptLambda;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
 import tech.zalteza.pelanggan.ui.components.IndexedLambda;
 
-import app.padding.InsetValues;
-import app.padding.UniformPadding;
 
 import app.scroll.ChatComposableHolder;
-import app.scroll.LayoutScope;
 import app.scroll.ScrollHelper;
-import app.scroll.ScrollMarker;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.scrollbar.ScrollBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import app.lambda.ModifierChain;
+import kotlin.jvm.functions.Function4;
 
 
 import kotlin.Result.Failure;
 
-import app.unit.DirectionMode;
-import app.unit.ScreenDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 
@@ -198,7 +192,7 @@ public abstract class MediaUtils {
      * and dirty1 the rest. Bits 0x20 and 0x400 of defaults mark spacing and listener as defaulted.
      * Several other slots are set from constants instead of being compared.
      */
-    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, X.p_2 composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, c_2 listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
+    public static final void drawPanel(float spacing, int changed, int defaults, NestedScrollConnection scrollBarState, X.p_2 composer, Function4 tool, j0.h_2 paddingValues, j0.r_2 cacheDefaults, OverscrollEffect menuState, c_2 listener, TargetedFlingBehavior flingBehavior, SnapPosition scrollState, u.a0_2 paddingValues2, PageSize lazyListState, PagerState verticalArrangement, boolean enabled) {
         composer.startRestartGroup(-1372972868);
         boolean stateChanged = composer.changed(verticalArrangement);
         int unchangedBit = 2;
@@ -222,13 +216,13 @@ public abstract class MediaUtils {
             dirty1Base = (composer.changedInstance(listener) ? 4 : unchangedBit) | 0x6000;
         }
         int dirty1 = dirty1Base | 0x590;
-        ScrollBarState scrollBar;
-        LayoutDirectionHolder alignment;
-        MenuState menu;
-        FlingHandler fling;
-        CacheDefaults cache;
-        InsetValues insets;
-        LayoutScope layoutScope;
+        NestedScrollConnection scrollBar;
+        j0.h_2 alignment;
+        OverscrollEffect menu;
+        TargetedFlingBehavior fling;
+        SnapPosition cache;
+        u.a0_2 insets;
+        PageSize layoutScope;
         // The body is skipped only when every slot in both words reads unchanged (0x12492493
         // masked to 0x12492492, and 0x2493 masked to 0x2492). Bit 0 is passed to the composer
         // separately.
@@ -251,16 +245,16 @@ public abstract class MediaUtils {
                 layoutScope = lazyListState;
             } else {
                 float zero = 0;
-                UniformPadding uniformPadding = new UniformPadding(zero, zero, zero, zero);
+                u.c0_2 uniformPadding = new u.c0_2(zero, zero, zero, zero);
                 spacing = spacingDefault != 0 ? 0 : spacing;
-                alignment = CompositionLocals.defaultHolder;
+                alignment = j0.c_2.q;
                 int flingDirty = 0x30000 | dirtyAll & 0xe;
-                ScrollMarker marker = new ScrollMarker();
-                DecaySpec decaySpec = ThemeState.rememberDecay(composer);
-                Object receiptLambda = ReadReceiptLambda.instance;
-                SpringConfig springConfig = SpringFactory.create(0.0F, 400.0F, (float) 1, 1);
-                ScreenDensity density = (ScreenDensity) composer.k(LocalValues.density);
-                DirectionMode direction = (DirectionMode) composer.k(LocalValues.layoutDirection);
+                PagerSnapDistance marker = PagerSnapDistance.Companion.atMost(1);
+                DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.real, 0);
+                Object receiptLambda = kotlin.jvm.internal.IntCompanionObject.INSTANCE;
+                SpringSpec springConfig = AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, 400.0F, (float) 1);
+                Density density = (Density) composer.k(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection direction = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
                 // The composer is asked about verticalArrangement only when its slot bits leave
                 // the answer open. A slot reading exactly 4 counts as changed without asking. Any
                 // change here, or in density or direction, rebuilds the remembered FlingHandler.
@@ -276,14 +270,14 @@ public abstract class MediaUtils {
                     dragState.mode = verticalArrangement;
                     dragState.callback = snapLambda;
                     float flingThreshold = FlingDefaults.threshold;
-                    FlingHandler newFling = new FlingHandler(dragState, decaySpec, springConfig);
+                    SnapFlingBehavior newFling = new SnapFlingBehavior(dragState, decaySpec, springConfig);
                     composer.updateRememberedValue(newFling);
                     rememberedFling = newFling;
                 }
-                fling = (FlingHandler) rememberedFling;
+                fling = (TargetedFlingBehavior) rememberedFling;
                 contentDirty = dirtyAll & 0xfe3fffff;
                 activeListener = listenerDefault != 0 ? null : activeListener;
-                ProductModel orientation = ProductModel.Vertical;
+                Orientation orientation = Orientation.Vertical;
                 int helperDirty = dirtyAll & 0xe | 0x1b0;
                 int helperChanged = (helperDirty & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || (helperDirty & 6) == 4 ? 1 : 0;
                 Object rememberedHelper = composer.H();
@@ -293,18 +287,18 @@ public abstract class MediaUtils {
                     rememberedHelper = new ScrollHelper(verticalArrangement);
                     composer.updateRememberedValue(rememberedHelper);
                 }
-                ScrollHelper helper = (ScrollHelper) rememberedHelper;
-                OverscrollDefaults overscroll = OverscrollDefaults.standard;
-                menu = MenuDefaults.rememberState(composer);
+                NestedScrollConnection helper = (NestedScrollConnection) rememberedHelper;
+                SnapPosition overscroll = SnapPosition.Start.INSTANCE;
+                menu = OverscrollKt.rememberOverscrollEffect(composer.real, 0);
                 contentDirty1 = dirty1 & ~0x1c70;
-                layoutScope = LayoutScope.DEFAULT;
+                layoutScope = PageSize.Fill.INSTANCE;
                 scrollBar = helper;
                 cache = overscroll;
                 insets = uniformPadding;
                 enabled = true;
             }
             composer.endDefaults();
-            ProductModel orientation = ProductModel.Vertical;
+            Orientation orientation = Orientation.Vertical;
             // Moves each slot into the layout the callee expects. For example, a changed spacing
             // sets 0x20000 in contentDirty, and << 12 turns that into 0x20000000. A changed
             // verticalArrangement slot (4) becomes 0x20 after << 3, and a changed listener slot
@@ -366,7 +360,7 @@ public abstract class MediaUtils {
                 }
             }
             // Dependents are followed whether or not this item was updated.
-            pendingIds.addAll(dependencyDao.getDependents(currentId));
+            pendingIds.addAll(dependencyDao.getDependentWorkIds(currentId));
         }
         WorkProcessor processor = workManagerImpl.processor;
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
@@ -679,7 +673,7 @@ public abstract class MediaUtils {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composer.H();
         X.T_2 empty = X.l_2.a;
         if (rememberedScope == empty) {

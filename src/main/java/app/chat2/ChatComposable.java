@@ -18,7 +18,6 @@ import app.screens.ScreenContent;
 import app.shop.ui.ShopActionHandler;
 import app.shop.ui.StateFlagLambda;
 import app.shop2.ActionRunner;
-import app.shop2.StatePairAction;
 import app.vip.ui.VipSlotContent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -28,9 +27,9 @@ import java.util.List;
 import java.util.Map;
 
 import tech.zalteza.pelanggan.data.model.ChatMessage;
-import tech.zalteza.pelanggan.ui.components.ChatButtons;
-import tech.zalteza.pelanggan.ui.components.ChatScreenPointer;
-import tech.zalteza.pelanggan.ui.components.PhotoTransformLambda;
+import tech.zalteza.pelanggan.ui.components.AnimatedLambdas;
+import tech.zalteza.pelanggan.ui.components.DragGestureHandler;
+import tech.zalteza.pelanggan.ui.components.PulseEffect;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
 
 /**
@@ -130,7 +129,7 @@ public final class ChatComposable implements q4.e {
             // the same test.
             if ((changed & 3) == 2 && composer.x()) {
                composer.N();
-            } else if (viewModel.screenState() == ChatScreenState.Ready) {
+            } else if (viewModel.getScreenState() == ChatLoadState.Ready) {
                j0.r_2 columnModifier = u.d_2.j(u.d_2.l(androidx.compose.foundation.a_2.b(modifier, ((T.k0_2) composer.k(T.m0_2.a)).n, modifierMaybe)));
                String inputStatus = (String) secondValue;
                X.Y_2 statusState = (X.Y_2) thirdValue;
@@ -165,14 +164,14 @@ public final class ChatComposable implements q4.e {
                }
 
                composer.p(false);
-               Iterable<ChatItem> target = viewModel.chatItems();
+               Iterable<ChatItem> target = viewModel.getDisplayMessages2();
                ArrayList<ChatMessage> dest = new ArrayList<>(e4.o_2.G(target, 10));
                for (ChatItem item : target) {
                   dest.add(item.message);
                }
 
                Iterable<String> suggestions = (List<String>) viewModel.suggestions.getValue();
-               List defaults = ChatMessageUtils.DEFAULTS;
+               List defaults = ChatMessageUtils.reportReasons;
                // A null lastMessage fails both earlier tests, so the chips come from suggestions.
                ChatMessage lastMessage = (ChatMessage) e4.m_2.d0(dest);
                // No chips right after a customer message; quick replies of the last message win over suggestions.
@@ -226,7 +225,7 @@ public final class ChatComposable implements q4.e {
                   chips = e4.m_2.m0(e4.m_2.Q(filtered), 6);
                }
 
-               boolean aiMode = r4.k_2.a(viewModel.mode(), "ai");
+               boolean aiMode = r4.k_2.a(viewModel.getMode(), "ai");
                // Chips are disabled while busy holds true. busy must not hold null, because
                // unboxing it here would throw NullPointerException.
                boolean enabled = !(Boolean) viewModel.sending.getValue();
@@ -234,7 +233,7 @@ public final class ChatComposable implements q4.e {
                boolean chipChanged = composer.i(viewModel);
                Object rememberedChip = composer.H();
                if (chipChanged || rememberedChip == empty) {
-                  rememberedChip = new ChatViewModelHandler(viewModel, 2);
+                  rememberedChip = new RouteHandler(viewModel, 2);
                   composer.e0(rememberedChip);
                }
 
@@ -259,7 +258,7 @@ public final class ChatComposable implements q4.e {
                   boolean dismissChanged = composer.i(viewModel);
                   Object rememberedDismiss = composer.H();
                   if (dismissChanged || rememberedDismiss == empty) {
-                     rememberedDismiss = new ChatViewModelAction(viewModel, 1);
+                     rememberedDismiss = new ClearPendingAction(viewModel, 1);
                      composer.e0(rememberedDismiss);
                   }
 
@@ -288,7 +287,7 @@ public final class ChatComposable implements q4.e {
                boolean sendChanged = composer.i(viewModel);
                Object rememberedSend = composer.H();
                if (sendChanged || rememberedSend == empty) {
-                  rememberedSend = new ChatViewModelAction(viewModel, 2);
+                  rememberedSend = new ClearPendingAction(viewModel, 2);
                   composer.e0(rememberedSend);
                }
 
@@ -310,7 +309,7 @@ public final class ChatComposable implements q4.e {
                boolean detailChanged = composer.g(statusState) | composer.g(errorDetail);
                Object rememberedDetail = composer.H();
                if (detailChanged || rememberedDetail == empty) {
-                  rememberedDetail = new ResultPairAction(errorDetail, statusState, 3);
+                  rememberedDetail = new SetFlagAction(errorDetail, statusState, 3);
                   composer.e0(rememberedDetail);
                }
 
@@ -491,7 +490,7 @@ public final class ChatComposable implements q4.e {
                composer.T(-1633490746);
                Object rememberedHandler = composer.H();
                if (rememberedHandler == empty) {
-                  rememberedHandler = new ChatScreenPointer(scale, dragOffset, 0);
+                  rememberedHandler = new DragGestureHandler(scale, dragOffset, 0);
                   composer.e0(rememberedHandler);
                }
 
@@ -503,7 +502,7 @@ public final class ChatComposable implements q4.e {
                composer.T(-1633490746);
                Object rememberedHandler1 = composer.H();
                if (rememberedHandler1 == empty) {
-                  rememberedHandler1 = new ChatScreenPointer(scale, dragOffset, 1);
+                  rememberedHandler1 = new DragGestureHandler(scale, dragOffset, 1);
                   composer.e0(rememberedHandler1);
                }
 
@@ -542,7 +541,7 @@ public final class ChatComposable implements q4.e {
                composer.T(-1633490746);
                Object rememberedLayer = composer.H();
                if (rememberedLayer == empty) {
-                  rememberedLayer = new PhotoTransformLambda(scale, dragOffset, 0);
+                  rememberedLayer = new PulseEffect(scale, dragOffset, 0);
                   composer.e0(rememberedLayer);
                }
 
@@ -684,13 +683,13 @@ public final class ChatComposable implements q4.e {
                      boolean retryChanged = composer.g(loadStatus) | composer.g(retryCount);
                      Object rememberedRetry = composer.H();
                      if (retryChanged || rememberedRetry == empty) {
-                        rememberedRetry = new StatePairAction(13, loadStatus, retryCount);
+                        rememberedRetry = new ActionRunner(13, loadStatus, retryCount);
                         composer.e0(rememberedRetry);
                      }
 
                      q4.a_2 onRetry = (q4.a_2) rememberedRetry;
                      composer.p(false);
-                     B3_2.l(onRetry, null, false, null, null, null, ChatButtons.errorButtonContent,
+                     B3_2.l(onRetry, null, false, null, null, null, AnimatedLambdas.retryButtonLambda,
                              composer, 805306368, 510);
                      composer.p(true);
                   }
@@ -703,7 +702,7 @@ public final class ChatComposable implements q4.e {
                long cornerColor = q0.q_2.b(0.45F, accessibilityMessage);
                C.d_2 shareShape = C.e.a;
                B3_2.h(itemClick, androidx.compose.foundation.a_2.b(cornerModifier, cornerColor, shareShape), false, null,
-                       ChatButtons.cornerButtonContent, composer, 196608, 28);
+                       AnimatedLambdas.closeButtonLambda, composer, 196608, 28);
                composer.T(-466362247);
                // The bottom button needs both containerTag and containerVariant to be non-null. If
                // either is null, the button is left out.

@@ -330,10 +330,6 @@ class ChatViewModel(
     showEmoji.value = value
   }
 
-  fun setText(value: String?) {
-    inputText.value = value.orEmpty()
-  }
-
   fun sendMessage(textOverride: String?) {
     val text = (textOverride ?: inputText.value).trim()
     if (text.isEmpty()) {

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 
 /**
- * caseIndex 0 to 2 each clear one piece of pending input. Any other index restarts loading.
+ * caseIndex 0 and 1 each clear one piece of pending input, 2 sends the typed text. Any other index restarts loading.
  */
 public final class ClearPendingAction implements q4.a_2 {
     public final int caseIndex;
@@ -24,7 +24,7 @@ public final class ClearPendingAction implements q4.a_2 {
                 this.target.replyTo.setValue(null);
                 break;
             case 2:
-                this.target.setText(null);
+                this.target.sendMessage(null);
                 break;
             default: {
                 ChatViewModel viewModel = this.target;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.ChatMessage;
 
 /**
- * Case 0 sets the notice, case 1 sets the reply target, and any other index replaces the text.
+ * Case 0 sets the notice, case 1 sets the reply target, and any other index sends the text as a message.
  * Each case rejects null, naming "it".
  */
 public final class RouteHandler implements c_2 {
@@ -37,7 +37,7 @@ public final class RouteHandler implements c_2 {
             default:
                 String str2 = (String)obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                chatViewModel.setText(str2);
+                chatViewModel.sendMessage(str2);
                 break;
         }
         return unit;

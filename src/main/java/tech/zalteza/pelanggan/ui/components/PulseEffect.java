@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 applies $scale and $offset to a q0.G_2 receiver. Any other kind handles a tap at a p0.e
  * position.
  */
-public final class PulseEffect implements Function1 {
+public final class PulseEffect implements q4.c_2 {
     public final int $kind;
     public final X.Y_2 $offset;
     public final X.c0_2 $scale;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class m_2 {
+    /** AsyncImagePainter.DefaultTransform */
+    public static final kotlin.jvm.functions.Function1 w = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
+
     public final coil.compose.AsyncImagePainter real;
     /** state: follows the real painter's state */
     public final State t;

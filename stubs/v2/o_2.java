@@ -7,6 +7,22 @@ import androidx.compose.ui.layout.ContentScale;
 public final class o_2 {
     private o_2() {}
 
+    /** DefaultModelEqualityDelegate */
+    public static final v_2 b = new v_2(coil.compose.EqualityDelegateKt.getDefaultModelEqualityDelegate());
+
+    /**
+     * AsyncImage(state, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+     * filterQuality, clipToBounds): coil's overload over an AsyncImageState; onState gets the state as its v2 wrapper.
+     */
+    public static void a(p_2 state, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+                         kotlin.jvm.functions.Function1 onState, androidx.compose.ui.Alignment alignment, ContentScale contentScale,
+                         float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality, boolean clipToBounds,
+                         X.p_2 composer, int changed, int changed1) {
+        AsyncImagesKt.asyncImageState(state.model, state.equality.real, state.imageLoader == null ? null : state.imageLoader.real,
+                contentDescription, j0.r_2.real(modifier), transform, onState, alignment, contentScale, alpha, colorFilter,
+                filterQuality, clipToBounds, composer.real, 0, 0);
+    }
+
     /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale = ...) */
     public static void b(Object model, String contentDescription, u2.h_2 imageLoader, Modifier modifier, ContentScale contentScale,
                          X.p_2 composer, int changed, int changed1, int defaults) {

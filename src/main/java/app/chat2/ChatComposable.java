@@ -11,13 +11,12 @@ import app.forms.FieldLabel;
 import app.navigation.NavClickAction;
 import app.payment.ui.PaymentContentLambda;
 import app.payment.ui.ValueSetter;
-import app.product.DialogState;
-import app.product.ProductState;
 import app.product.ScreenLambda;
-import app.screens.ScreenContent;
+import app.screens.CheckoutScreensKt;
 import app.shop.ui.ShopActionHandler;
 import app.shop.ui.StateFlagLambda;
 import app.shop2.ActionRunner;
+import app.shop2.CheckoutRouteAction;
 import app.vip.ui.VipSlotContent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -80,7 +79,7 @@ public final class ChatComposable implements q4.e {
     * This is kind 1 and the fields follow parameter order. h reads blockModifier back as an X.T0_2
     * that holds a Long.
     */
-   public ChatComposable(Map messages, NavClickAction autoScroll, ProductState autoScrollEnabled, NavActions autoScrollBlock, DialogState autoScrollSetter, X.Y_2 blockModifier) {
+   public ChatComposable(Map messages, NavClickAction autoScroll, P1.B_2 autoScrollEnabled, NavActions autoScrollBlock, P1.k_2 autoScrollSetter, X.Y_2 blockModifier) {
       this.kind = 1;
       this.first = messages;
       this.second = autoScroll;
@@ -324,8 +323,8 @@ public final class ChatComposable implements q4.e {
          case 1: {
             X.p_2 composer = (X.p_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            DialogState autoScrollSetter = (DialogState) fifthValue;
-            ProductState autoScrollEnabled = (ProductState) thirdValue;
+            P1.k_2 autoScrollSetter = (P1.k_2) fifthValue;
+            P1.B_2 autoScrollEnabled = (P1.B_2) thirdValue;
             NavActions autoScrollBlock = (NavActions) fourthValue;
             if ((changed & 3) == 2 && composer.x()) {
                composer.N();
@@ -344,11 +343,11 @@ public final class ChatComposable implements q4.e {
                composer.p(false);
                composer.T(5004770);
                // Both actions are checked against the same autoScrollBlock and differ only in the
-               // ActionRunner variant. Each one is rebuilt on its own check.
+               // CheckoutRouteAction variant. Each one is rebuilt on its own check.
                boolean blockChanged = composer.g(autoScrollBlock);
                Object rememberedFirst = composer.H();
                if (blockChanged || rememberedFirst == empty) {
-                  rememberedFirst = new ActionRunner(autoScrollBlock, 7);
+                  rememberedFirst = new CheckoutRouteAction(autoScrollBlock, 7);
                   composer.e0(rememberedFirst);
                }
 
@@ -358,7 +357,7 @@ public final class ChatComposable implements q4.e {
                boolean blockChanged2 = composer.g(autoScrollBlock);
                Object rememberedSecond = composer.H();
                if (blockChanged2 || rememberedSecond == empty) {
-                  rememberedSecond = new ActionRunner(autoScrollBlock, 8);
+                  rememberedSecond = new CheckoutRouteAction(autoScrollBlock, 8);
                   composer.e0(rememberedSecond);
                }
 
@@ -377,7 +376,7 @@ public final class ChatComposable implements q4.e {
 
                q4.a_2 setterAction = (q4.a_2) rememberedSetter;
                composer.p(false);
-               ScreenContent.show(messages, autoScroll, onSelect, firstAction, secondAction, value, setterAction, null, composer, 0);
+               CheckoutScreensKt.CheckoutContent(messages, autoScroll, onSelect, firstAction, secondAction, value, setterAction, null, composer, 0);
             }
 
             return unit;

@@ -8,7 +8,6 @@ import app.gesture.SnapPositionLambda;
 
 import app.drag.DragGestureState;
 
-import app.locals.LocalValues;
 
 import app.chat2.TransformCallback;
 import app.chat2.EffectHandler;
@@ -31,16 +30,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.log.WorkLogger;
+import androidx.work.Logger;
 
 import app.work.WorkController;
 import app.work.WorkProcessor;
-import app.work.WorkRunner;
-import app.work.WorkScheduler;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.Scheduler;
 
-import app.core.CompositionLocals;
-import app.core.LayoutDirectionHolder;
-import app.core.LikeStatus;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -55,61 +55,51 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.theme.ThemeState;
 
-import app.nav.DecaySpec;
-import app.nav.ReadReceiptLambda;
-import app.nav.SpringConfig;
-import app.nav.SpringFactory;
 
-import app.ui.MenuDefaults;
-import app.ui.MenuState;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
 import app.ui.ResponsivePadding;
 
 import app.shop2.ActionRunner;
 
-import app.product.ProductModel;
+import androidx.compose.foundation.gestures.Orientation;
 
-import app.shop.DependencyStore;
+import androidx.work.impl.model.DependencyDao;
 import app.shop.ProductStore;
-import app.shop.WorkSpecRemover;
 
-import app.sql.SqlStatementFactory;
+import androidx.room.SharedSQLiteStatement;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.fling.CacheDefaults;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.fling.FlingDefaults;
-import app.fling.FlingHandler;
-import app.fling.OverscrollDefaults;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 import tech.zalteza.pelanggan.ui.components.PromptLambda;
 import tech.zalteza.pelanggan.ui.components.ResultPair;
-import tech.zalteza.pelanggan.ui.components.SavedFlagInit;
+import tech.zalteza.pelanggan.ui.components.IndexedLambda;
 
-import app.padding.InsetValues;
-import app.padding.UniformPadding;
 
 import app.scroll.ChatComposableHolder;
-import app.scroll.LayoutScope;
 import app.scroll.ScrollHelper;
-import app.scroll.ScrollMarker;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.scrollbar.ScrollBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
-import app.lambda.ModifierChain;
+import kotlin.jvm.functions.Function4;
 
-import app.platform.LauncherFactory;
 
 import kotlin.Result.Failure;
 
-import app.unit.DirectionMode;
-import app.unit.ScreenDensity;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.contract.PickerContract;
 
-import app.launch.ResultLauncher;
 
 import app.checkout2.PendingTask;
 
@@ -202,7 +192,7 @@ public abstract class MediaUtils {
      * and dirty1 the rest. Bits 0x20 and 0x400 of defaults mark spacing and listener as defaulted.
      * Several other slots are set from constants instead of being compared.
      */
-    public static final void drawPanel(float spacing, int changed, int defaults, ScrollBarState scrollBarState, X.p_2 composer, ModifierChain tool, LayoutDirectionHolder paddingValues, LikeStatus cacheDefaults, MenuState menuState, c_2 listener, FlingHandler flingBehavior, CacheDefaults scrollState, InsetValues paddingValues2, LayoutScope lazyListState, ScrollState verticalArrangement, boolean enabled) {
+    public static final void drawPanel(float spacing, int changed, int defaults, NestedScrollConnection scrollBarState, X.p_2 composer, Function4 tool, j0.h_2 paddingValues, j0.r_2 cacheDefaults, OverscrollEffect menuState, c_2 listener, TargetedFlingBehavior flingBehavior, SnapPosition scrollState, u.a0_2 paddingValues2, PageSize lazyListState, PagerState verticalArrangement, boolean enabled) {
         composer.startRestartGroup(-1372972868);
         boolean stateChanged = composer.changed(verticalArrangement);
         int unchangedBit = 2;
@@ -226,17 +216,17 @@ public abstract class MediaUtils {
             dirty1Base = (composer.changedInstance(listener) ? 4 : unchangedBit) | 0x6000;
         }
         int dirty1 = dirty1Base | 0x590;
-        ScrollBarState scrollBar;
-        LayoutDirectionHolder alignment;
-        MenuState menu;
-        FlingHandler fling;
-        CacheDefaults cache;
-        InsetValues insets;
-        LayoutScope layoutScope;
+        NestedScrollConnection scrollBar;
+        j0.h_2 alignment;
+        OverscrollEffect menu;
+        TargetedFlingBehavior fling;
+        SnapPosition cache;
+        u.a0_2 insets;
+        PageSize layoutScope;
         // The body is skipped only when every slot in both words reads unchanged (0x12492493
         // masked to 0x12492492, and 0x2493 masked to 0x2492). Bit 0 is passed to the composer
         // separately.
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x2493) != 9362, dirtyAll & 1)) {
             composer.startDefaults();
             int contentDirty;
             int contentDirty1;
@@ -255,16 +245,16 @@ public abstract class MediaUtils {
                 layoutScope = lazyListState;
             } else {
                 float zero = 0;
-                UniformPadding uniformPadding = new UniformPadding(zero, zero, zero, zero);
+                u.c0_2 uniformPadding = new u.c0_2(zero, zero, zero, zero);
                 spacing = spacingDefault != 0 ? 0 : spacing;
-                alignment = CompositionLocals.defaultHolder;
+                alignment = j0.c_2.q;
                 int flingDirty = 0x30000 | dirtyAll & 0xe;
-                ScrollMarker marker = new ScrollMarker();
-                DecaySpec decaySpec = ThemeState.rememberDecay(composer);
-                Object receiptLambda = ReadReceiptLambda.instance;
-                SpringConfig springConfig = SpringFactory.create(0.0F, 400.0F, (float) 1, 1);
-                ScreenDensity density = (ScreenDensity) composer.k(LocalValues.density);
-                DirectionMode direction = (DirectionMode) composer.k(LocalValues.layoutDirection);
+                PagerSnapDistance marker = PagerSnapDistance.Companion.atMost(1);
+                DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.real, 0);
+                Object receiptLambda = kotlin.jvm.internal.IntCompanionObject.INSTANCE;
+                SpringSpec springConfig = AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, 400.0F, (float) 1);
+                Density density = (Density) composer.k(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection direction = (LayoutDirection) composer.k(CompositionLocalsKt.getLocalLayoutDirection());
                 // The composer is asked about verticalArrangement only when its slot bits leave
                 // the answer open. A slot reading exactly 4 counts as changed without asking. Any
                 // change here, or in density or direction, rebuilds the remembered FlingHandler.
@@ -280,14 +270,14 @@ public abstract class MediaUtils {
                     dragState.mode = verticalArrangement;
                     dragState.callback = snapLambda;
                     float flingThreshold = FlingDefaults.threshold;
-                    FlingHandler newFling = new FlingHandler(dragState, decaySpec, springConfig);
+                    SnapFlingBehavior newFling = new SnapFlingBehavior(dragState, decaySpec, springConfig);
                     composer.updateRememberedValue(newFling);
                     rememberedFling = newFling;
                 }
-                fling = (FlingHandler) rememberedFling;
+                fling = (TargetedFlingBehavior) rememberedFling;
                 contentDirty = dirtyAll & 0xfe3fffff;
                 activeListener = listenerDefault != 0 ? null : activeListener;
-                ProductModel orientation = ProductModel.Vertical;
+                Orientation orientation = Orientation.Vertical;
                 int helperDirty = dirtyAll & 0xe | 0x1b0;
                 int helperChanged = (helperDirty & 0xe ^ 6) > 4 && composer.changed(verticalArrangement) || (helperDirty & 6) == 4 ? 1 : 0;
                 Object rememberedHelper = composer.H();
@@ -297,18 +287,18 @@ public abstract class MediaUtils {
                     rememberedHelper = new ScrollHelper(verticalArrangement);
                     composer.updateRememberedValue(rememberedHelper);
                 }
-                ScrollHelper helper = (ScrollHelper) rememberedHelper;
-                OverscrollDefaults overscroll = OverscrollDefaults.standard;
-                menu = MenuDefaults.rememberState(composer);
+                NestedScrollConnection helper = (NestedScrollConnection) rememberedHelper;
+                SnapPosition overscroll = SnapPosition.Start.INSTANCE;
+                menu = OverscrollKt.rememberOverscrollEffect(composer.real, 0);
                 contentDirty1 = dirty1 & ~0x1c70;
-                layoutScope = LayoutScope.DEFAULT;
+                layoutScope = PageSize.Fill.INSTANCE;
                 scrollBar = helper;
                 cache = overscroll;
                 insets = uniformPadding;
                 enabled = true;
             }
             composer.endDefaults();
-            ProductModel orientation = ProductModel.Vertical;
+            Orientation orientation = Orientation.Vertical;
             // Moves each slot into the layout the callee expects. For example, a changed spacing
             // sets 0x20000 in contentDirty, and << 12 turns that into 0x20000000. A changed
             // verticalArrangement slot (4) becomes 0x20 after << 3, and a changed listener slot
@@ -339,8 +329,8 @@ public abstract class MediaUtils {
     public static final void cancelWork(WorkController workManagerImpl, String id) {
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        ProductStore workSpecDao = workDatabase.workSpecDao();
-        DependencyStore dependencyDao = workDatabase.dependencyDao();
+        ProductStore workSpecDao = new ProductStore(workDatabase.workSpecDao());
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         ArrayList pendingIds = CollectionsKt.arrayListOf(new String[]{id});
         // Cancel the work and, breadth first, everything that depends on it
         while (!pendingIds.isEmpty()) {
@@ -352,8 +342,8 @@ public abstract class MediaUtils {
                 // This throws if called inside a suspending Room transaction. The update below
                 // uses a blocking transaction instead.
                 roomDatabase.assertNotSuspendingTransaction();
-                SqlStatementFactory cancelStatement = (WorkSpecRemover) workSpecDao.cancelStatement;
-                SqlStatement statement = cancelStatement.acquire();
+                SharedSQLiteStatement cancelStatement = workSpecDao.cancelStatement;
+                SupportSQLiteStatement statement = cancelStatement.acquire();
                 statement.bindString(1, currentId);
                 // The statement is released even when the update throws. An endTransaction without
                 // setTransactionSuccessful rolls the update back.
@@ -370,22 +360,22 @@ public abstract class MediaUtils {
                 }
             }
             // Dependents are followed whether or not this item was updated.
-            pendingIds.addAll(dependencyDao.getDependents(currentId));
+            pendingIds.addAll(dependencyDao.getDependentWorkIds(currentId));
         }
         WorkProcessor processor = workManagerImpl.processor;
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        WorkRunner runner;
+        WorkerWrapper runner;
         // Adding to cancelledIds and removing the worker happen under one lock, so other holders
         // of processor.lock never see one step without the other.
         synchronized (processor.lock) {
-            WorkLogger.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
+            Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + id);
             processor.cancelledIds.add(id);
             runner = processor.removeWorker(id);
         }
         // Only the root id is interrupted and passed to the schedulers; dependents are changed in
         // the database alone. The interrupt runs after the lock is released.
         WorkProcessor.interrupt(id, runner, 1);
-        for (WorkScheduler scheduler : (List<WorkScheduler>) workManagerImpl.schedulers) {
+        for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
             scheduler.cancel(id);
         }
     }
@@ -683,7 +673,7 @@ public abstract class MediaUtils {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        Context sessionManager = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScope = composer.H();
         X.T_2 empty = X.l_2.a;
         if (rememberedScope == empty) {
@@ -698,7 +688,7 @@ public abstract class MediaUtils {
         composer.startReplaceGroup(1849434622);
         Object rememberedInit = composer.H();
         if (rememberedInit == empty) {
-            rememberedInit = new SavedFlagInit(0);
+            rememberedInit = new IndexedLambda(3);
             composer.updateRememberedValue(rememberedInit);
         }
         a_2 initializer = (a_2) rememberedInit;
@@ -718,7 +708,7 @@ public abstract class MediaUtils {
         }
         c_2 callback2 = (c_2) pickHandler;
         composer.p(false);
-        PickerContract photoContract = new PickerContract(3);
+        g.e photoContract = new g.e(3);
         composer.startReplaceGroup(-1633490746);
         boolean photoKeysChanged = composer.changed(urlFlag) | composer.changed(callback2);
         Object rememberedPhoto = composer.H();
@@ -728,8 +718,8 @@ public abstract class MediaUtils {
         }
         c_2 photoResult = (c_2) rememberedPhoto;
         composer.p(false);
-        ResultLauncher photoLauncher = LauncherFactory.rememberLauncher(photoContract, photoResult, composer, 0);
-        PickerContract fileContract = new PickerContract(0);
+        d.h_2 photoLauncher = d.c_2.u(photoContract, photoResult, composer, 0);
+        g.e fileContract = new g.e(0);
         composer.startReplaceGroup(5004770);
         boolean fileKeysChanged = composer.changed(callback2);
         Object rememberedFile = composer.H();
@@ -739,7 +729,7 @@ public abstract class MediaUtils {
         }
         c_2 fileResult = (c_2) rememberedFile;
         composer.p(false);
-        ResultLauncher fileLauncher = LauncherFactory.rememberLauncher(fileContract, fileResult, composer, 0);
+        d.h_2 fileLauncher = d.c_2.u(fileContract, fileResult, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object rememberedPicker = composer.H();
         if (rememberedPicker == empty) {

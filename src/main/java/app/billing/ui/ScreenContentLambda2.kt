@@ -11,7 +11,6 @@ import T.D4_2 as x3_2
 import X.T0_2 as S0_2
 import X.Y_2 as X_2
 import X.p_2 as o_2
-import app.dashboard.ActionLambda
 import app.checkout.CheckoutUtils as ApiConstants
 import callbacks.CallbackLambda
 import chat.ButtonContentLambda
@@ -24,11 +23,9 @@ import labels.TextLabel
 import plan.ConfirmLambda
 import plan.PackageViewModel
 import plan.PlanComposables
-import plan.PlanDialogViewModel
 import app.profile.PhoneChangeViewModel as ProfileFields
 import plan.StateLambda
 import product.ProductDetail
-import app.checkout.nav.NavCallback
 import routes.RouteComposables
 import routes.RouteHandler
 import app.navigation.ScreenRoute
@@ -36,14 +33,11 @@ import app.navigation.OpenDetailRoute
 import app.checkout2.NavCallbacks
 import app.session.AppRepositories
 import app.screen.ComposeScreens
-import app.ui.AppServices
 import app.checkout3.BuyProductViewModel
 import shop.NavigateLambda
-import shop.OrderViewModel
 import app.shop2.OrderFormTextLambda as ReviewFormLambda
 import app.checkout3.ReviewViewModel
 import shop.ShopComposables
-import app.checkout3.ShopFooterSingletons
 import app.checkout3.TokoUiState
 import app.chat.ChatScreenKt
 import tech.zalteza.pelanggan.data.model.Invoice
@@ -64,7 +58,7 @@ import topup.TopupComposables
 import app.saldo.topup.VoucherViewModel
 import usage.UsageComposables
 import app.usage.ui.UsageViewModel
-import app.vip.DialogComposables
+import app.vip.ui.DialogComposables
 import app.vip.VipViewModel
 
 /**
@@ -189,14 +183,14 @@ class ScreenContentLambda2(
                     composer.O()
                 } else {
                     // The stored callback is reused until composer.i(viewModel) reports a change
-                    // or the slot still holds empty. Only then is a new ActionLambda built and
+                    // or the slot still holds empty. Only then is a new StateActionLambda built and
                     // stored with f0. The same pattern is used by every callback in this file.
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = ActionLambda(12, viewModel, state)
+                        onClick = StateActionLambda(12, viewModel, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -217,7 +211,7 @@ class ScreenContentLambda2(
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = ActionLambda(13, viewModel, state)
+                        onClick = StateActionLambda(13, viewModel, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -265,7 +259,7 @@ class ScreenContentLambda2(
             7 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val services = valueA as AppServices
+                val services = valueA
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -274,7 +268,7 @@ class ScreenContentLambda2(
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = NavCallback(services, state, 1)
+                        onClick = StateActionLambda(7, services, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -374,7 +368,7 @@ class ScreenContentLambda2(
                         X.a_2.v(compositeKey, composer, compositeKey, setKey)
                     }
                     X.c_2.x(composer, materialized, I0.j_2.d)
-                    val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22)
+                    val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22f)
                     IconThemeKt.StyledIcon(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
                     composer.p(true)
                 }
@@ -424,7 +418,7 @@ class ScreenContentLambda2(
             13 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val viewModel = valueA as PlanDialogViewModel
+                val viewModel = valueA as PackageViewModel
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -447,8 +441,8 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    // enabled is read from isBusy() on every call, but the callback below is not.
-                    val enabled = !(valueA as VoucherViewModel).isBusy()
+                    // enabled is read from isPurchasing() on every call, but the callback below is not.
+                    val enabled = !(valueA as VoucherViewModel).isPurchasing()
                     composer.U(5004770)
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
@@ -587,12 +581,12 @@ class ScreenContentLambda2(
                     val product = (uiState.value as TokoUiState).data as ProductData?
                     if (product != null) {
                         val viewModel = valueB as BuyProductViewModel
-                        val liked = (uiState.value as TokoUiState).liked
+                        val liked = product.like.liked
                         composer.U(5004770)
                         val invalid = composer.i(viewModel)
                         var onLike = composer.I()
                         if (invalid || onLike === empty) {
-                            val like: () -> Unit = viewModel::like
+                            val like: () -> Unit = {} // the shop API has no like call: the count only shows
                             composer.f0(like)
                             onLike = like
                         }
@@ -605,7 +599,7 @@ class ScreenContentLambda2(
                         val firstChanged = composer.i(viewModel)
                         var firstAction = composer.I()
                         if (firstChanged || firstAction === empty) {
-                            firstAction = ShopFooterSingletons(viewModel, 0)
+                            firstAction = { viewModel.onBuyAction("cart") }
                             composer.f0(firstAction)
                         }
                         val firstCallback = firstAction as Function0<*>
@@ -614,7 +608,7 @@ class ScreenContentLambda2(
                         val secondChanged = composer.i(viewModel)
                         var secondAction = composer.I()
                         if (secondChanged || secondAction === empty) {
-                            secondAction = ShopFooterSingletons(viewModel, 1)
+                            secondAction = { viewModel.onBuyAction("now") }
                             composer.f0(secondAction)
                         }
                         val secondCallback = secondAction as Function0<*>
@@ -693,7 +687,7 @@ class ScreenContentLambda2(
                     val onClickAction = onClick as Function0<*>
                     composer.p(false)
                     w2_2.b(onClickAction, null, false, null, null, null, null, null,
-                        DialogComposables.confirmButtonLabel, composer, 805306368, 510)
+                        DialogComposables.CONTINUE_BUTTON_LAMBDA, composer, 805306368, 510)
                 }
             }
             else -> {

@@ -19,7 +19,7 @@ object ProductDetail {
         changed: Int,
     ) {
         val modifier = j0.o_2.a
-        val columnPolicy = u.s_2.a(u.j_2.g(8), j0.c_2.p, composer, 6)
+        val columnPolicy = u.s_2.a(u.j_2.g(8f), j0.c_2.p, composer, 6)
         val compositeKey = composer.P
         val locals = composer.m()
         val materialized = j0.a_2.c(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16f))

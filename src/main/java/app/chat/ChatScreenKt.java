@@ -92,6 +92,20 @@ public abstract class ChatScreenKt {
         return scope -> (LifecyclePauseOrDisposeEffectResult) effects.j(new K1.h_2(scope));
     }
 
+    /**
+     * ChatScreen(onBack, onOpenRoute, onOpenTickets, vm), the chat route's screen. Stand-in until the chat screen itself
+     * (ChatScreen.kt, or app.chat2.ChatScreenContent in its scaffold) is built: the screen the app shows when chat is
+     * off, back and WhatsApp to customer service; onOpenRoute, onOpenTickets and vm wait for it.
+     */
+    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoute,
+            kotlin.jvm.functions.Function0 onOpenTickets, Object vm, X.p_2 composer, int changed) {
+        Context context = (Context) composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ChatUnavailableKt.ChatUnavailableScreen(onBack, () -> {
+            openWhatsApp(context, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+    }
+
     /** The screen shown when chat is off (ChatUnavailable.kt): back, and WhatsApp when a support number is known. */
     public static final void ChatUnavailableContent(q4.a_2 onBack, q4.a_2 onWhatsApp, X.p_2 composer, int changed) {
         ChatUnavailableKt.ChatUnavailableScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onWhatsApp,

@@ -501,7 +501,7 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val spacing = u.j_2.g(8)
+                    val spacing = u.j_2.g(8f)
                     val form = valueA as OrderForm?
                     val noteState: S0_2<*> = valueB as X_2<*>
                     val columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6)
@@ -578,7 +578,7 @@ class ScreenContentLambda2(
                 } else {
                     // When data is null nothing is rendered, and none of the three callback groups
                     // below is entered.
-                    val product = (uiState.value as TokoUiState).data as ProductData?
+                    val product = (uiState.value as TokoUiState<*>).data as ProductData?
                     if (product != null) {
                         val viewModel = valueB as BuyProductViewModel
                         val liked = product.like.liked
@@ -625,7 +625,7 @@ class ScreenContentLambda2(
                     // The number from j() is shown plus one over the list size. A value of 2 with
                     // 5 items shows "3/5".
                     O3_2.b(((valueA as z.C_2).j() + 1).toString() + "/" + (valueB as List<*>).size,
-                        androidx.compose.foundation.layout.a_2.m(modifier, 10, 3), m0.p_2.d, 0L, null, null, 0L, null, null,
+                        androidx.compose.foundation.layout.a_2.m(modifier, 10f, 3f), m0.p_2.d, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).n, composer, 432, 0, 65528)
                 }
             }
@@ -637,7 +637,7 @@ class ScreenContentLambda2(
                     composer.O()
                 } else {
                     // No bar is shown when the form is null or form.blocked is true.
-                    val form = (uiState.value as TokoUiState).data as ReviewForm?
+                    val form = (uiState.value as TokoUiState<*>).data as ReviewForm?
                     if (form != null && !form.blocked) {
                         x3_2.a(null, null, (composer.k(j0_2.a) as h0_2).p, 0L, 0.0f, 8f, null,
                             f0.e.d(-1934647033, ReviewLambda(valueB as ReviewViewModel, uiState, form, 12), composer),

@@ -16,7 +16,6 @@ import callbacks.CallbackLambda
 import chat.ButtonContentLambda
 import chat.ChatComposables
 import chat.ChatViewModel
-import app.crash.SwitchLambda as ValueChangeLambda
 import common.CommonComposables
 import java.util.Locale
 import labels.TextLabel
@@ -36,6 +35,7 @@ import app.screen.ComposeScreens
 import app.checkout3.BuyProductViewModel
 import shop.NavigateLambda
 import app.shop2.OrderFormTextLambda as ReviewFormLambda
+import app.checkout3.OrderFilterViewModel
 import app.checkout3.ReviewViewModel
 import shop.ShopComposables
 import app.checkout3.TokoUiState
@@ -55,7 +55,7 @@ import app.ticket.TicketFormContent as ChatInputContent
 import app.ticket.TicketCreateKt as TicketCreateScreenKt
 import app.ticket.TicketDetailViewModel
 import topup.TopupComposables
-import app.saldo.topup.VoucherViewModel
+import app.wallet.VoucherViewModel
 import usage.UsageComposables
 import app.usage.ui.UsageViewModel
 import app.vip.ui.DialogComposables
@@ -441,8 +441,8 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    // enabled is read from isPurchasing() on every call, but the callback below is not.
-                    val enabled = !(valueA as VoucherViewModel).isPurchasing()
+                    // enabled is read from isProcessing() on every call, but the callback below is not.
+                    val enabled = !(valueA as VoucherViewModel).isProcessing()
                     composer.U(5004770)
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
@@ -534,7 +534,7 @@ class ScreenContentLambda2(
                     val invalid = composer.g(form)
                     var onValueChange = composer.I()
                     if (invalid || onValueChange === empty) {
-                        onValueChange = ValueChangeLambda(20, form, noteState)
+                        onValueChange = { note: Any? -> (noteState as X_2<Any?>).value = note }
                         composer.f0(onValueChange)
                     }
                     val onValueChangeAction = onValueChange as Function1<*, *>
@@ -551,7 +551,7 @@ class ScreenContentLambda2(
             18 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val viewModel = valueA as OrderViewModel
+                val viewModel = valueA as OrderFilterViewModel
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {

@@ -2,6 +2,7 @@ package app.billing.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.checkout3.OrderFilterViewModel
 import app.usage.ui.UsageViewModel
 import app.vip.VipViewModel
 import chat.ChatViewModel
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A dialog's confirm: hides the dialog ([state] false), then runs [kind]'s action on [target]: 12 loads the chat
- * again (chat.ChatViewModel), 13 the usage (UsageViewModel), 14 the orders (OrderViewModel), 24 shows the VIP
+ * again (chat.ChatViewModel), 13 the usage (UsageViewModel), 14 the orders (OrderFilterViewModel), 24 shows the VIP
  * account (VipViewModel); any other kind only hides the dialog.
  */
 class StateActionLambda(
@@ -36,7 +37,7 @@ class StateActionLambda(
                 }
             }
             13 -> (target as UsageViewModel).loadUsage()
-            14 -> (target as OrderViewModel).refresh(true)
+            14 -> (target as OrderFilterViewModel).load(true)
             24 -> (target as VipViewModel).showAccount.value = true
         }
     }

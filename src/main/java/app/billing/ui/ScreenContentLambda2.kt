@@ -11,24 +11,20 @@ import T.D4_2 as x3_2
 import X.T0_2 as S0_2
 import X.Y_2 as X_2
 import X.p_2 as o_2
-import app.dashboard.ActionLambda
 import app.checkout.CheckoutUtils as ApiConstants
 import callbacks.CallbackLambda
 import chat.ButtonContentLambda
 import chat.ChatComposables
 import chat.ChatViewModel
-import app.crash.SwitchLambda as ValueChangeLambda
 import common.CommonComposables
 import java.util.Locale
 import labels.TextLabel
 import plan.ConfirmLambda
 import plan.PackageViewModel
 import plan.PlanComposables
-import plan.PlanDialogViewModel
 import app.profile.PhoneChangeViewModel as ProfileFields
 import plan.StateLambda
 import product.ProductDetail
-import app.checkout.nav.NavCallback
 import routes.RouteComposables
 import routes.RouteHandler
 import app.navigation.ScreenRoute
@@ -36,14 +32,12 @@ import app.navigation.OpenDetailRoute
 import app.checkout2.NavCallbacks
 import app.session.AppRepositories
 import app.screen.ComposeScreens
-import app.ui.AppServices
 import app.checkout3.BuyProductViewModel
 import shop.NavigateLambda
-import shop.OrderViewModel
 import app.shop2.OrderFormTextLambda as ReviewFormLambda
+import app.checkout3.OrderFilterViewModel
 import app.checkout3.ReviewViewModel
 import shop.ShopComposables
-import app.checkout3.ShopFooterSingletons
 import app.checkout3.TokoUiState
 import app.chat.ChatScreenKt
 import tech.zalteza.pelanggan.data.model.Invoice
@@ -61,10 +55,10 @@ import app.ticket.TicketFormContent as ChatInputContent
 import app.ticket.TicketCreateKt as TicketCreateScreenKt
 import app.ticket.TicketDetailViewModel
 import topup.TopupComposables
-import app.saldo.topup.VoucherViewModel
+import app.wallet.VoucherViewModel
 import usage.UsageComposables
 import app.usage.ui.UsageViewModel
-import app.vip.DialogComposables
+import app.vip.ui.DialogComposables
 import app.vip.VipViewModel
 
 /**
@@ -189,14 +183,14 @@ class ScreenContentLambda2(
                     composer.O()
                 } else {
                     // The stored callback is reused until composer.i(viewModel) reports a change
-                    // or the slot still holds empty. Only then is a new ActionLambda built and
+                    // or the slot still holds empty. Only then is a new StateActionLambda built and
                     // stored with f0. The same pattern is used by every callback in this file.
                     composer.U(-1633490746)
                     val invalid = composer.i(viewModel)
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = ActionLambda(12, viewModel, state)
+                        onClick = StateActionLambda(12, viewModel, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -217,7 +211,7 @@ class ScreenContentLambda2(
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = ActionLambda(13, viewModel, state)
+                        onClick = StateActionLambda(13, viewModel, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -265,7 +259,7 @@ class ScreenContentLambda2(
             7 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val services = valueA as AppServices
+                val services = valueA
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -274,7 +268,7 @@ class ScreenContentLambda2(
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
                     if (invalid || onClick === empty) {
-                        onClick = NavCallback(services, state, 1)
+                        onClick = StateActionLambda(7, services, state)
                         composer.f0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -374,7 +368,7 @@ class ScreenContentLambda2(
                         X.a_2.v(compositeKey, composer, compositeKey, setKey)
                     }
                     X.c_2.x(composer, materialized, I0.j_2.d)
-                    val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22)
+                    val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 22f)
                     IconThemeKt.StyledIcon(384, 0, (composer.k(j0_2.a) as h0_2).q, composer, iconModifier, description, icon)
                     composer.p(true)
                 }
@@ -424,7 +418,7 @@ class ScreenContentLambda2(
             13 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val viewModel = valueA as PlanDialogViewModel
+                val viewModel = valueA as PackageViewModel
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -447,8 +441,8 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    // enabled is read from isBusy() on every call, but the callback below is not.
-                    val enabled = !(valueA as VoucherViewModel).isBusy()
+                    // enabled is read from isProcessing() on every call, but the callback below is not.
+                    val enabled = !(valueA as VoucherViewModel).isProcessing()
                     composer.U(5004770)
                     val state = valueB as X_2<*>
                     var onClick = composer.I()
@@ -507,7 +501,7 @@ class ScreenContentLambda2(
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val spacing = u.j_2.g(8)
+                    val spacing = u.j_2.g(8f)
                     val form = valueA as OrderForm?
                     val noteState: S0_2<*> = valueB as X_2<*>
                     val columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6)
@@ -540,7 +534,7 @@ class ScreenContentLambda2(
                     val invalid = composer.g(form)
                     var onValueChange = composer.I()
                     if (invalid || onValueChange === empty) {
-                        onValueChange = ValueChangeLambda(20, form, noteState)
+                        onValueChange = { note: Any? -> (noteState as X_2<Any?>).value = note }
                         composer.f0(onValueChange)
                     }
                     val onValueChangeAction = onValueChange as Function1<*, *>
@@ -557,7 +551,7 @@ class ScreenContentLambda2(
             18 -> {
                 val composer = o1 as o_2
                 val changed = (o2 as Number).toInt()
-                val viewModel = valueA as OrderViewModel
+                val viewModel = valueA as OrderFilterViewModel
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
@@ -584,15 +578,15 @@ class ScreenContentLambda2(
                 } else {
                     // When data is null nothing is rendered, and none of the three callback groups
                     // below is entered.
-                    val product = (uiState.value as TokoUiState).data as ProductData?
+                    val product = (uiState.value as TokoUiState<*>).data as ProductData?
                     if (product != null) {
                         val viewModel = valueB as BuyProductViewModel
-                        val liked = (uiState.value as TokoUiState).liked
+                        val liked = product.like.liked
                         composer.U(5004770)
                         val invalid = composer.i(viewModel)
                         var onLike = composer.I()
                         if (invalid || onLike === empty) {
-                            val like: () -> Unit = viewModel::like
+                            val like: () -> Unit = {} // the shop API has no like call: the count only shows
                             composer.f0(like)
                             onLike = like
                         }
@@ -605,7 +599,7 @@ class ScreenContentLambda2(
                         val firstChanged = composer.i(viewModel)
                         var firstAction = composer.I()
                         if (firstChanged || firstAction === empty) {
-                            firstAction = ShopFooterSingletons(viewModel, 0)
+                            firstAction = { viewModel.onBuyAction("cart") }
                             composer.f0(firstAction)
                         }
                         val firstCallback = firstAction as Function0<*>
@@ -614,7 +608,7 @@ class ScreenContentLambda2(
                         val secondChanged = composer.i(viewModel)
                         var secondAction = composer.I()
                         if (secondChanged || secondAction === empty) {
-                            secondAction = ShopFooterSingletons(viewModel, 1)
+                            secondAction = { viewModel.onBuyAction("now") }
                             composer.f0(secondAction)
                         }
                         val secondCallback = secondAction as Function0<*>
@@ -631,7 +625,7 @@ class ScreenContentLambda2(
                     // The number from j() is shown plus one over the list size. A value of 2 with
                     // 5 items shows "3/5".
                     O3_2.b(((valueA as z.C_2).j() + 1).toString() + "/" + (valueB as List<*>).size,
-                        androidx.compose.foundation.layout.a_2.m(modifier, 10, 3), m0.p_2.d, 0L, null, null, 0L, null, null,
+                        androidx.compose.foundation.layout.a_2.m(modifier, 10f, 3f), m0.p_2.d, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (composer.k(U3_2.a) as T3_2).n, composer, 432, 0, 65528)
                 }
             }
@@ -643,7 +637,7 @@ class ScreenContentLambda2(
                     composer.O()
                 } else {
                     // No bar is shown when the form is null or form.blocked is true.
-                    val form = (uiState.value as TokoUiState).data as ReviewForm?
+                    val form = (uiState.value as TokoUiState<*>).data as ReviewForm?
                     if (form != null && !form.blocked) {
                         x3_2.a(null, null, (composer.k(j0_2.a) as h0_2).p, 0L, 0.0f, 8f, null,
                             f0.e.d(-1934647033, ReviewLambda(valueB as ReviewViewModel, uiState, form, 12), composer),
@@ -693,7 +687,7 @@ class ScreenContentLambda2(
                     val onClickAction = onClick as Function0<*>
                     composer.p(false)
                     w2_2.b(onClickAction, null, false, null, null, null, null, null,
-                        DialogComposables.confirmButtonLabel, composer, 805306368, 510)
+                        DialogComposables.CONTINUE_BUTTON_LAMBDA, composer, 805306368, 510)
                 }
             }
             else -> {

@@ -43,7 +43,7 @@ public final class ProfileActionButtons implements q4.e {
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.b(onClick, null, false, null, null, null, null, null, ProfileComposables.confirmLabel,
+                        B3_2.b(onClick, null, false, null, null, null, null, null, ComposableSingletons.composableLambda4,
                                 composer, 805306368, 510);
                     }
                     return d4.A_2.a;
@@ -64,7 +64,7 @@ public final class ProfileActionButtons implements q4.e {
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.l(onClick, null, false, null, null, null, ProfileComposables.cancelLabel, composer,
+                        B3_2.l(onClick, null, false, null, null, null, ComposableSingletons.composableLambda5, composer,
                                 805306368, 510);
                     }
                     return d4.A_2.a;

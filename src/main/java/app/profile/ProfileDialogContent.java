@@ -46,7 +46,7 @@ public final class ProfileDialogContent implements q4.e {
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
-                            B3_2.l(onClick, null, false, null, null, null, ProfileComposables.retryLabel, composer,
+                            B3_2.l(onClick, null, false, null, null, null, ComposableSingletons.composableLambda15, composer,
                                     805306368, 510);
                         }
                     }
@@ -109,7 +109,7 @@ public final class ProfileDialogContent implements q4.e {
                         r4.i_2 uploadPhoto = (r4.i_2) remembered;
                         composer.p(false);
                         B3_2.b((q4.a_2) uploadPhoto, null, false, null, null, null, null, null,
-                                ProfileComposables.uploadLabel, composer, 805306368, 510);
+                                ComposableSingletons.composableLambda6, composer, 805306368, 510);
                     }
                     return d4.A_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ProfileDialogContent implements q4.e {
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.l(onClick, null, false, null, null, null, ProfileComposables.closeLabel, composer,
+                        B3_2.l(onClick, null, false, null, null, null, ComposableSingletons.composableLambda17, composer,
                                 805306368, 510);
                     }
                     return d4.A_2.a;

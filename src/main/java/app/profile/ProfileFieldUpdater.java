@@ -11,7 +11,7 @@ public final class ProfileFieldUpdater implements q4.c_2 {
 
     /**
      * Each variant writes one input into the view model. The argument is cast to String in every
-     * branch except variant 1, which expects byte[]. Any variant outside 0–5 writes the landmark
+     * branch except variant 1, which expects byte[]. Any variant outside 0–5 writes the email
      * field.
      */
     @Override
@@ -20,7 +20,7 @@ public final class ProfileFieldUpdater implements q4.c_2 {
             case 0:
                 {
                     String s = (String) o;
-                    this.viewModel.setPhotoError(s);
+                    this.viewModel.setToken(s);
                     break;
                 }
             case 1:
@@ -30,9 +30,9 @@ public final class ProfileFieldUpdater implements q4.c_2 {
                     // picture.
                     byte[] bs = (byte[]) o;
                     PhoneChangeViewModel vm = this.viewModel;
-                    vm.photoBytes.setValue(bs);
-                    vm.setDialog(null);
-                    vm.setPhotoError(null);
+                    vm.ktpPhoto.setValue(bs);
+                    vm.ktpError.setValue(null);
+                    vm.setToken(null);
                     break;
                 }
             case 2:
@@ -50,22 +50,22 @@ public final class ProfileFieldUpdater implements q4.c_2 {
                     // Filtering runs before g0 gets the limit 18, so dropped characters never
                     // count toward it; e.g. "(0812) 345" becomes "0812 345".
                     String s1 = z4.n_2.g0(18, builder.toString());
-                    this.viewModel.phoneInput.setValue(s1);
+                    this.viewModel.setCode(s1);
                     break;
                 }
             case 3:
                 {
                     String s = (String) o;
-                    // Nickname, address and landmark use limits 60, 200 and 100, and only the
+                    // Name, address and email use limits 60, 200 and 100, and only the
                     // phone field filters characters.
                     String s1 = z4.n_2.g0(60, s);
-                    this.viewModel.nicknameInput.setValue(s1);
+                    this.viewModel.nameInput.setValue(s1);
                     break;
                 }
             case 4:
                 {
                     String s = (String) o;
-                    this.viewModel.setOtpInput(s);
+                    this.viewModel.setSnackbar(s);
                     break;
                 }
             case 5:
@@ -79,7 +79,7 @@ public final class ProfileFieldUpdater implements q4.c_2 {
                 {
                     String s = (String) o;
                     String s1 = z4.n_2.g0(100, s);
-                    this.viewModel.landmarkInput.setValue(s1);
+                    this.viewModel.emailInput.setValue(s1);
                     break;
                 }
         }

@@ -18,31 +18,31 @@ public final class ProfileResetAction implements q4.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 1:
-                viewModel.ktpNotice.setValue(null);
+                viewModel.notice.setValue(null);
                 break;
             case 2:
-                viewModel.confirmVisible.setValue(Boolean.FALSE);
+                viewModel.locationDialogVisible.setValue(Boolean.FALSE);
                 break;
             case 3:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 4:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 5:
-                viewModel.load(true);
+                viewModel.refresh(true);
                 break;
             case 6:
-                viewModel.load(false);
+                viewModel.refresh(false);
                 break;
             case 7:
-                viewModel.confirmVisible.setValue(Boolean.TRUE);
+                viewModel.locationDialogVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.ktpNotice.setValue(null);
+                viewModel.notice.setValue(null);
                 break;
         }
         return d4.A_2.a;

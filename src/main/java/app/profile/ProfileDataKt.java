@@ -518,14 +518,14 @@ public abstract class ProfileDataKt {
             composer.p(false);
             composer.p(true);
             String ktpError = (String) viewModel.ktpError.getValue();
-            // The dialog is shown only while ktpError is non-null. Dismissing it goes through g_2
+            // The dialog is shown only while ktpError is non-null. Dismissing it goes through ProfileResetAction
             // tag 0, and its first slot receives the same pickers the buttons use.
             if (ktpError != null) {
                 composer.T(5004770);
                 boolean errorChanged = composer.i(viewModel);
                 Object dismissCached = composer.H();
                 if (errorChanged || dismissCached == empty) {
-                    dismissCached = new g_2(viewModel, 0);
+                    dismissCached = new ProfileResetAction(viewModel, 0);
                     composer.e0(dismissCached);
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissCached;
@@ -662,7 +662,7 @@ public abstract class ProfileDataKt {
             // onBack as the second argument, and 0x30186 is ORed in. activeViewModel is assigned
             // here and is the instance every dialog below reads.
             o4.l_2.c("Data Saya", onBack, snackbarHost, null, null,
-                    f0.e.d(667043461, new q_2(activeViewModel = screenViewModel, onOpenChat, captureState, infoDialog,
+                    f0.e.d(667043461, new ProfilePullRefreshContent(activeViewModel = screenViewModel, onOpenChat, captureState, infoDialog,
                     photoSourceDialog, 1), composer), composer, dirtyDefaults << 3 & 0x70 | 0x30186, 24);
             String sourceTitle = (String) photoSourceDialog.getValue();
             composer.T(489223361);
@@ -689,7 +689,7 @@ public abstract class ProfileDataKt {
             d4.k_2 confirm = (d4.k_2) activeViewModel.photoConfirm.getValue();
             composer.T(489255361);
             // confirm.d is read as the text and confirm.e as the photo bytes. Cancelling goes
-            // through g_2 tag 1.
+            // through ProfileResetAction variant 1.
             if (confirm != null) {
                 String confirmText = (String) confirm.d;
                 byte[] confirmPhoto = (byte[]) confirm.e;
@@ -697,7 +697,7 @@ public abstract class ProfileDataKt {
                 boolean confirmChanged = composer.i(activeViewModel);
                 Object cancelCached = composer.H();
                 if (confirmChanged || cancelCached == empty) {
-                    cancelCached = new g_2(activeViewModel, 1);
+                    cancelCached = new ProfileResetAction(activeViewModel, 1);
                     composer.e0(cancelCached);
                 }
                 q4.a_2 onConfirmCancel = (q4.a_2) cancelCached;
@@ -766,7 +766,7 @@ public abstract class ProfileDataKt {
                 boolean closeChanged = composer.i(restartViewModel);
                 Object locationCloseCached = composer.H();
                 if (closeChanged || locationCloseCached == empty) {
-                    locationCloseCached = new g_2(restartViewModel, 2);
+                    locationCloseCached = new ProfileResetAction(restartViewModel, 2);
                     composer.e0(locationCloseCached);
                 }
                 q4.a_2 onLocationClose = (q4.a_2) locationCloseCached;

@@ -125,7 +125,7 @@ public final class ProfileDialogContent implements q4.e {
                         Object remembered = composer.H();
                         if (changed || remembered == X.l_2.a) {
                             // Variant 8 reaches the default branch of ProfileResetAction, which
-                            // clears the KTP notice.
+                            // clears the photo confirmation.
                             remembered = new ProfileResetAction(vm, 8);
                             composer.e0(remembered);
                         }

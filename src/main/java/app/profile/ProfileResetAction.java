@@ -10,8 +10,8 @@ public final class ProfileResetAction implements q4.a_2 {
     }
 
     /**
-     * Variants 0, 3 and 4 all close the dialog, and variant 1 and the default both clear the KTP
-     * notice. Callers pass these numbers, e.g. 4, 5, 6 and 8, so they must keep their meaning.
+     * Variants 0, 3 and 4 all close the dialog, and variant 1 and the default both clear the photo
+     * confirmation. Callers pass these numbers, e.g. 4, 5, 6 and 8, so they must keep their meaning.
      * Variant 5 loads with true and 6 with false.
      */
     @Override
@@ -21,7 +21,7 @@ public final class ProfileResetAction implements q4.a_2 {
                 viewModel.ktpError.setValue(null);
                 break;
             case 1:
-                viewModel.notice.setValue(null);
+                viewModel.photoConfirm.setValue(null);
                 break;
             case 2:
                 viewModel.locationDialogVisible.setValue(Boolean.FALSE);
@@ -42,7 +42,7 @@ public final class ProfileResetAction implements q4.a_2 {
                 viewModel.locationDialogVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.notice.setValue(null);
+                viewModel.photoConfirm.setValue(null);
                 break;
         }
         return d4.A_2.a;

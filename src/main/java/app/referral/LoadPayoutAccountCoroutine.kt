@@ -13,14 +13,14 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
     val selectedBank = viewModel.selectedBank
     val result = runCatching { (viewModel.repository as CustomerRemoteRepository).getPayoutAccount() }
     result.onSuccess { info ->
-        selectedBank.value = null
+        viewModel.unavailableMessage.value = null
         val state_ = info
         state.value = SuccessState(state_)
         val account = info.account
         val a = account
-        // The form is prefilled only while owner and hint are both empty, so a reload never
+        // The form is prefilled only while number and owner are both empty, so a reload never
         // overwrites what the user typed.
-        if (a != null && viewModel.owner.value.length == 0 && viewModel.hint.value.length == 0 ) {
+        if (a != null && (viewModel.number.value as String).length == 0 && viewModel.owner.value.length == 0 ) {
             // Any kind other than "bank" is treated as "dana".
             val kind = if ("bank" == a.kind) {
             "bank"
@@ -29,16 +29,16 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
         }
             viewModel.paymentMethod.value = kind
             val ownerName = a.ownerName
-            hint.value = ownerName
+            viewModel.owner.value = ownerName
             val bankName = a.bankName
             if (bankName != null) {
                 // A listed bank is selected directly. An unlisted, non-blank name selects
-                // "Lainnya" and puts the name in phone. A blank name changes nothing.
+                // "Lainnya" and puts the name in query. A blank name changes nothing.
                 if (info.banks.contains(bankName)) {
-                    number.value = bankName
+                    selectedBank.value = bankName
                 } else if (!bankName.isBlank()) {
-                    number.value = "Lainnya"
-                    viewModel.phone.value = bankName
+                    selectedBank.value = "Lainnya"
+                    viewModel.query.value = bankName
                 }
             }
         }
@@ -49,7 +49,7 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
         if (error_ is ApiException && setOf(403, 404, 405, 409).contains(error_.code)) {
             // With these codes the content state is left unchanged. A null message falls back to
             // the default notice.
-            selectedBank.value = error_.message ?: "Pencairan saldo Ajak Tetangga segera hadir."
+            viewModel.unavailableMessage.value = error_.message ?: "Pencairan saldo Ajak Tetangga segera hadir."
             return@onFailure
         }
         val state2 = ErrorState(ErrorMapper.toMessage(error_))

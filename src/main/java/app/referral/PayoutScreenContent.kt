@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AccentColor
@@ -40,9 +41,9 @@ internal fun RowScope.SaveButtonContent(viewModel: PayoutViewModel2) {
 
 @Composable
 internal fun PayoutScreenContent(viewModel: PayoutViewModel2, padding: PaddingValues) {
-    // Non-null selectedBank holds the "payouts not open" notice set on 403/404/405/409. It
+    // Non-null unavailableMessage holds the "payouts not open" notice set on 403/404/405/409. It
     // outranks every state, including Loading and Error.
-    val value = viewModel.selectedBank.value
+    val value = viewModel.unavailableMessage.value
     if (value != null) {
         EmptyState(
             value,
@@ -56,7 +57,7 @@ internal fun PayoutScreenContent(viewModel: PayoutViewModel2, padding: PaddingVa
     } else if (viewModel.getState() is ErrorState) {
         Column(modifier = Modifier.padding(padding)) {
             val message = (viewModel.getState() as ErrorState).message
-            ErrorContent(message, onRetry = viewModel::load)
+            ErrorContent(message, onRetry = viewModel::refresh)
         }
     } else {
         // Anything other than Loading or Error must be a Success holding PayoutAccountInfo, or
@@ -69,7 +70,7 @@ internal fun PayoutScreenContent(viewModel: PayoutViewModel2, padding: PaddingVa
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // showConfirm becomes true only after a successful save.
-            PayoutAccountCard(info, viewModel.showConfirm.value)
+            PayoutComponents.DestinationCard(info, viewModel.showConfirm.value as Boolean, X.p_2.of(currentComposer), 0)
             SectionCard(
                 title = if (info.account != null) "Ganti tujuan pencairan" else "Isi tujuan pencairan",
                 icon = P.b_2.k(),

@@ -26,6 +26,7 @@ public final class PayoutViewModel2 extends androidx.lifecycle.X_2 {
     public final g0_2 selectedBank;
     public final g0_2 showConfirm;
     public final g0_2 state;
+    public final g0_2<String> unavailableMessage;
 
     public PayoutViewModel2(AccountRepository repository) {
         r4.k_2.e(repository, "repo");
@@ -43,6 +44,7 @@ public final class PayoutViewModel2 extends androidx.lifecycle.X_2 {
         this.errorMessage = X.c_2.t(null);
         this.showConfirm = X.c_2.t(bool);
         this.pendingConfirm = X.c_2.t(null);
+        this.unavailableMessage = X.c_2.t(null);
         // Loading starts as soon as the view model is built; state is already LoadingState here,
         // so the check in refresh keeps it.
         refresh();

@@ -27,13 +27,13 @@ internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, acc
         // A null account in the response keeps the one already shown.
         val account = (message.data as PayoutAccountResult).account ?: current?.account
         viewModel.state.value = SuccessState(base.copy(account))
-        viewModel.owner.value = ""
+        viewModel.number.value = ""
         viewModel.setShowConfirm(true)
         // The success text goes through errorMessage so it shows as a snackbar.
         viewModel.errorMessage.value = message.message
     }
     result.onFailure { error ->
-        viewModel.setQuery(ErrorMapper.toMessage(error))
+        viewModel.errorMessage.value = ErrorMapper.toMessage(error)
     }
     // Runs after both success and failure, so the spinner always stops.
     viewModel.loading.value = false

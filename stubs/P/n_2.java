@@ -1,5 +1,5 @@
 // Stands for library functions R8 merged under one short name: kotlinx-serialization Json { … } (b) and material icons
-// (p, r, s, t). (The other members are not given here.)
+// (p, q, r, s, t). (The other members are not given here.)
 package P;
 
 import androidx.compose.material.icons.Icons;
@@ -15,6 +15,11 @@ public final class n_2 {
     /** Icons.Filled.GroupAdd (joined through an invitation) */
     public static w0.f_2 p() {
         return new w0.f_2(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info (the notice that data changes go through support) */
+    public static w0.f_2 q() {
+        return new w0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Sms (the buttons that sign in with a code sent by WhatsApp) */

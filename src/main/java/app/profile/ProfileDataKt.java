@@ -661,7 +661,7 @@ public abstract class ProfileDataKt {
             // dirtyDefaults << 3 & 0x70 moves onBack's slot (0xe) into the second slot, matching
             // onBack as the second argument, and 0x30186 is ORed in. activeViewModel is assigned
             // here and is the instance every dialog below reads.
-            o4.l_2.c("Data Saya", onBack, snackbarHost, null, null,
+            app.media.AppUtils.AppScaffold("Data Saya", onBack, snackbarHost, null, null,
                     f0.e.d(667043461, new ProfilePullRefreshContent(activeViewModel = screenViewModel, onOpenChat, captureState, infoDialog,
                     photoSourceDialog, 1), composer), composer, dirtyDefaults << 3 & 0x70 | 0x30186, 24);
             String sourceTitle = (String) photoSourceDialog.getValue();

@@ -722,7 +722,7 @@ public abstract class ProfileDataKt {
                 }
                 q4.a_2 onInfoClose = (q4.a_2) infoCloseCached;
                 composer.p(false);
-                o4.a_2.a(infoTitle, infoText, null, null, null, onInfoClose, composer, 196608, 28);
+                app.media.MediaUtils.showDialog(infoTitle, infoText, null, null, null, onInfoClose, composer, 196608, 28);
             }
             composer.p(false);
             UiState state = (UiState) activeViewModel.profile.getValue();

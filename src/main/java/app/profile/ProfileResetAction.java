@@ -10,39 +10,39 @@ public final class ProfileResetAction implements q4.a_2 {
     }
 
     /**
-     * Variants 0, 3 and 4 all close the dialog, and variant 1 and the default both clear the KTP
-     * notice. Callers pass these numbers, e.g. 4, 5, 6 and 8, so they must keep their meaning.
+     * Variants 0, 3 and 4 all close the dialog, and variant 1 and the default both clear the photo
+     * confirmation. Callers pass these numbers, e.g. 4, 5, 6 and 8, so they must keep their meaning.
      * Variant 5 loads with true and 6 with false.
      */
     @Override
     public final Object a() {
         switch (variant) {
             case 0:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 1:
-                viewModel.ktpNotice.setValue(null);
+                viewModel.photoConfirm.setValue(null);
                 break;
             case 2:
-                viewModel.confirmVisible.setValue(Boolean.FALSE);
+                viewModel.locationDialogVisible.setValue(Boolean.FALSE);
                 break;
             case 3:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 4:
-                viewModel.setDialog(null);
+                viewModel.ktpError.setValue(null);
                 break;
             case 5:
-                viewModel.load(true);
+                viewModel.refresh(true);
                 break;
             case 6:
-                viewModel.load(false);
+                viewModel.refresh(false);
                 break;
             case 7:
-                viewModel.confirmVisible.setValue(Boolean.TRUE);
+                viewModel.locationDialogVisible.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.ktpNotice.setValue(null);
+                viewModel.photoConfirm.setValue(null);
                 break;
         }
         return d4.A_2.a;

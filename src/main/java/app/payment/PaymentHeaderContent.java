@@ -1,13 +1,9 @@
 package app.payment;
 
-import material.AppColors;
+import T.k0_2;
 
 
-import material.AppTextStyle;
-
-import material.TextStyleLocal;
-
-import material.AppDimens;
+import T.Z4_2;
 
 
 
@@ -15,9 +11,9 @@ import material.AppDimens;
 
 
 
-import fonts.TextWeight;
 
-import layout.BoxPolicies;
+
+
 
 
 
@@ -53,7 +49,7 @@ public final class PaymentHeaderContent implements e {
          currentComposer.skipToGroupEnd();
       } else {
          // Box layout node holding the formatted amount
-         androidx.compose.ui.layout.MeasurePolicy measure = BoxPolicies.measurePolicy(j0.c_2.p, false);
+         G0.K measure = u.o_2.d(j0.c_2.h, false);
          int hash = currentComposer.P_3;
          androidx.compose.runtime.CompositionLocalMap slots = currentComposer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier modifier = j0.a_2.c(currentComposer, j0.o_2.a);
@@ -82,18 +78,18 @@ public final class PaymentHeaderContent implements e {
          Long boxedAmount = amount;
          // The formatter receives the amount boxed and must return a String, or the cast fails.
          String text = (String)formatter.invoke(boxedAmount);
-         T0.N style = ((AppTextStyle)currentComposer.k(TextStyleLocal.local)).headline;
-         TextWeight fontWeight = TextWeight.amountWeight;
+         T0.N style = ((Z4_2)currentComposer.k(T.a5_2.a)).h;
+         X0.t_2 fontWeight = X0.t_2.l;
          long color;
          if (isLarge) {
             // Each branch opens its own replace group with a distinct key, and end(false) closes
             // it before the text. A large amount takes the highlight colour and any other takes
             // muted.
             currentComposer.startReplaceGroup(-1105017440);
-            color = ((AppColors)currentComposer.k(AppDimens.local)).highlight;
+            color = ((k0_2)currentComposer.k(T.m0_2.a)).b;
          } else {
             currentComposer.startReplaceGroup(-1105016128);
-            color = ((AppColors)currentComposer.k(AppDimens.local)).muted;
+            color = ((k0_2)currentComposer.k(T.m0_2.a)).q;
          }
 
          currentComposer.p(false);

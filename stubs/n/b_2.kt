@@ -3,6 +3,7 @@ package n
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 
 class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     /** value */
@@ -11,7 +12,33 @@ class b_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     /** snapTo(targetValue) */
     suspend fun f(targetValue: Float) = real.snapTo(targetValue)
 
+    /** internalState: the real animation state, its value holder in e */
+    @JvmField val c = State(real.javaClass.getDeclaredField("internalState").let { it.isAccessible = true; it.get(real) })
+
+    /** the holder of targetValue */
+    @JvmField val e: MutableState<Any?> = holder(real, "targetValue\$delegate")
+
+    /** The animation state as the code reads it: e is the real holder of its value. */
+    class State(@JvmField val real: Any) {
+        @JvmField val e: MutableState<Any?> = holder(real, "value\$delegate")
+    }
+
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun holder(owner: Any, field: String): MutableState<Any?> =
+            owner.javaClass.getDeclaredField(field).let { it.isAccessible = true; it.get(owner) as MutableState<Any?> }
+
+        /** endAnimation (Animatable's own accessor) */
+        @JvmStatic
+        fun b(animatable: b_2) {
+            Animatable::class.java.getMethod("access\$endAnimation", Animatable::class.java).invoke(null, animatable.real)
+        }
+
+        /** clampToBounds(value) (Animatable's own accessor) */
+        @JvmStatic
+        fun a(animatable: b_2, value: Any?): Any? =
+            Animatable::class.java.getMethod("access\$clampToBounds", Animatable::class.java, Any::class.java).invoke(null, animatable.real, value)
+
         /** animateTo(targetValue, animationSpec, block): mask bit 1 leaves the spec at the default spring of a Float Animatable, bit 3 drops the block */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

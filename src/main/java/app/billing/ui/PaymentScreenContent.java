@@ -35,7 +35,6 @@ import u.j0_2;
 
 import app.home.HomeComponents;
 import app.zalteza.notify.PaymentUiKt;
-import app.res.IconTones;
 import app.screens.PaymentSections;
 import app.support.ContactButtonKt;
 
@@ -231,7 +230,7 @@ public final class PaymentScreenContent implements f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
-                } else if (((PhoneChangeViewModel) this.target).isLoading()) {
+                } else if ((Boolean) ((PhoneChangeViewModel) this.target).busy.getValue()) {
                     composer.T(-255745616);
                     x3_2.a(androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
@@ -276,7 +275,7 @@ public final class PaymentScreenContent implements f_2 {
                     X.c_2.x(composer, rowModifier, I0.j_2.d);
                     w0.f_2 icon = t4.a_2.f();
                     j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
-                    IconThemeKt.StyledIcon(432, 0, ComponentsKt.iconTint(IconTones.notice, composer), composer, iconModifier, null, icon);
+                    IconThemeKt.StyledIcon(432, 0, app.theme.AppColors.warning, composer, iconModifier, null, icon);
                     // 10dp is both the gap after the 20dp icon and the gap above the contact
                     // button.
                     float spacing = 10;

@@ -11,6 +11,11 @@ public final class a_2 {
         T.M3Kt.switchControl(checked, onCheckedChange, modifier, (mask >> 4 & 1) != 0 || enabled, colors, composer.real, 0);
     }
 
+    /** stringSetPreferencesKey(name), as the short-named key */
+    public static F1.d_2 x(String name) {
+        return new F1.d_2(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name));
+    }
+
     public static w0.f_2 i() { return new w0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE)); }
     public static w0.f_2 k() { return new w0.f_2(androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(Icons.Filled.INSTANCE)); }
     public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.outlined.HistoryKt.getHistory(Icons.Outlined.INSTANCE)); }

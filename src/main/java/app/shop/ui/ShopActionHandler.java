@@ -17,10 +17,8 @@ import app.checkout2.ComposableScreen;
 import app.checkout2.ListItemAccessor;
 import app.checkout2.ScreenLambda;
 import app.effects.DisposeLambda;
-import app.effects.ItemTypeLambda;
 import app.featurecache.CacheFunction;
 import app.form.dispatch.ChatScreenState;
-import app.lists.ItemKeyLambda;
 import app.navigation.MultiLambda;
 import app.prefs.PreferenceDefaults;
 import app.shop.LazyItemKeyFactory;
@@ -33,7 +31,6 @@ import app.shop2.ReviewViewModel;
 import app.shop2.ShopCardList;
 import app.shop2.ShopLambda;
 import app.shop2.ShopRoutesKt;
-import app.status.banner.ContactNumbers;
 import app.status.banner.UpdateFlow;
 import app.usage.DeviceComposables;
 import app.usage.DeviceInfoCardContent;
@@ -89,7 +86,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 BannerTautan tautan = bannerItem.getTautan();
                 String contact = "";
                 String number = UpdateFlow.lastDownloadUrl;
-                if (number != null || (number = ContactNumbers.resolve("6281200000000")) != null) {
+                if (number != null || (number = app.selfprofile.NormalizeWhatsAppKt.normalizeWhatsApp("6281200000000")) != null) {
                     contact = number;
                 }
                 Destination resolveLink = BannerLinkResolver.resolveLink(tautan, linkedHashSet, contact);
@@ -280,7 +277,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 // The item count, key lambda, accessor and content all use the same tabs list, so
                 // they stay the same length.
                 int size = tabs.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(22, multiLambda, tabs);
+                LazyItemKeyFactory keyLambda = new LazyItemKeyFactory(22, multiLambda, tabs);
                 ListItemAccessor accessor = new ListItemAccessor(9, tabs);
                 ItemListContent itemContent = new ItemListContent(tabs, addressViewModel, t0_2Var, 2);
                 h_23.o(size, keyLambda, accessor, new f0.d_2(-632812321, itemContent, true));
@@ -295,8 +292,8 @@ public final class ShopActionHandler implements q4.c_2 {
                 // Count, keys, types and content all read arrayList, so changing it in one place
                 // must match the others.
                 int size = arrayList.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(26, multiLambda, arrayList);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(6, arrayList);
+                LazyItemKeyFactory keyLambda = new LazyItemKeyFactory(26, multiLambda, arrayList);
+                app.shop.LazyItemContentType typeLambda = new app.shop.LazyItemContentType(6, arrayList);
                 ShopCardList itemContent = new ShopCardList(arrayList, function13, h_24, 1);
                 h_25.o(size, keyLambda, typeLambda, new f0.d_2(-632812321, itemContent, true));
                 return A_2.a;

@@ -29,7 +29,7 @@ import app.referral.HistoryItemsContent;
 import app.referral.PayoutDialogLambdas;
 import app.referral.PointsSummaryContent;
 import app.referral.RewardsContent;
-import app.shop2.DeferredLambda;
+import app.shop.LazyItemKeyFactory;
 import app.shop2.NoteViewModel;
 import app.shop2.ReviewsSection;
 import app.shop2.ShopLambda;
@@ -249,7 +249,7 @@ public final class EffectHandler implements c_2 {
                         arrayList.add(next);
                     }
                 }
-                scope2.o(arrayList.size(), new DeferredLambda(2, new ShopLambda(5), arrayList), new D.h_2(9, arrayList), new d_2(-632812321, new ReviewItemContent(4, arrayList), true));
+                scope2.o(arrayList.size(), new LazyItemKeyFactory(2, new ShopLambda(5), arrayList), new D.h_2(9, arrayList), new d_2(-632812321, new ReviewItemContent(4, arrayList), true));
                 // The load-more item is added only while more is true.
                 if (reviewsData.getMore()) {
                     h_2.n(scope2, null, new d_2(-1455022196, new ShopScreenContent(10, (NoteViewModel) obj2, (X.T0_2) obj3), true), 3);

@@ -61,7 +61,7 @@ import app.referral.PayoutViewModel;
 
 import app.shop.ActionLauncher;
 import app.shop2.CheckoutViewModel;
-import app.shop2.DeferredLambda;
+import app.shop.LazyItemKeyFactory;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.ReviewInput;
 import app.shop2.ReviewViewModel;
@@ -493,7 +493,7 @@ public final class SwitchLambda implements c_2 {
                 // one row per item, then the fixed trailing item.
                 List items = (List) ((SuccessState) uiState2).data;
                 ShopLambda shopLambda = new ShopLambda(18);
-                listScope2.o(items.size(), new DeferredLambda(3, shopLambda, items), new ListItemAccessor(14, items), new f0.d_2(-632812321, new ListingItemLambda(0, items, listingActions), true));
+                listScope2.o(items.size(), new LazyItemKeyFactory(3, shopLambda, items), new ListItemAccessor(14, items), new f0.d_2(-632812321, new ListingItemLambda(0, items, listingActions), true));
                 w.h_2.n(listScope2, null, ListingComposables.trailingItem, 3);
                 return unit;
         }

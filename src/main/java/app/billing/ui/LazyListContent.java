@@ -27,7 +27,6 @@ import app.calls.LinkRouter;
 
 import app.shop2.CheckoutContent2;
 import app.shop2.CheckoutViewModel4;
-import app.shop2.DeferredLambda;
 import app.shop2.ShopCardList;
 import app.shop2.ShopLambda;
 import app.shop2.ShopScreenContent;
@@ -350,7 +349,7 @@ public final class LazyListContent implements q4.c_2 {
                 }
                 ShopLambda span = new ShopLambda(4);
                 int size7 = distinctCards.size();
-                DeferredLambda keyLambda = new DeferredLambda(0, span, distinctCards);
+                LazyItemKeyFactory keyLambda = new LazyItemKeyFactory(0, span, distinctCards);
                 D.h_2 tracker3 = new D.h_2(8, distinctCards);
                 final ShopCardList backStack = new ShopCardList(distinctCards, (q4.c_2) fifth, (u2.h_2) fourth, 3);
                 lazyGridScope.o(size7, keyLambda, tracker3, new f0.d_2(699646206, backStack, true));

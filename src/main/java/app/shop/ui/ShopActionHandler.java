@@ -24,7 +24,6 @@ import app.prefs.PreferenceDefaults;
 import app.shop.LazyItemKeyFactory;
 import app.shop2.AddressFormViewModel;
 import app.shop2.AddressViewModel;
-import app.shop2.DeferredLambda;
 import app.shop2.NoteViewModel;
 import app.shop2.ReviewInput;
 import app.shop2.ReviewViewModel;
@@ -344,7 +343,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 ShopLambda shopLambda = new ShopLambda(6);
                 // Count, key lambda, accessor and content share the filters list.
                 int size = filters.size();
-                DeferredLambda keyLambda = new DeferredLambda(1, shopLambda, filters);
+                LazyItemKeyFactory keyLambda = new LazyItemKeyFactory(1, shopLambda, filters);
                 ListItemAccessor accessor = new ListItemAccessor(13, filters);
                 ItemListContent itemContent = new ItemListContent(filters, noteViewModel, t0_2Var2, 3);
                 h_27.o(size, keyLambda, accessor, new f0.d_2(-632812321, itemContent, true));

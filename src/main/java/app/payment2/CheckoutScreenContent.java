@@ -74,7 +74,6 @@ import app.checkout.CheckoutUtils;
 import app.checkout.SwitchTask;
 import app.payment.ui.ContentLambda;
 import app.payment.ui.PaymentContentLambda;
-import app.payment.views.PaymentViews;
 import app.shop.ui.ActionSuspendLambda;
 import app.crash.SwitchLambda;
 import app.navigation.NavClickAction;
@@ -123,7 +122,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 j0.h_2 horizontal = j0.c_2.p;
-                PaymentViewModel viewModel = (PaymentViewModel) this.model;
+                ReferenceViewModel viewModel = (ReferenceViewModel) this.model;
                 r4.k_2.e(padding, "padding");
                 // For example, changed 16 with g(padding) false becomes 16|2 = 18, and 18 & 0x13 =
                 // 18, so N() replaces the body only if x() is also true. Changed 17 becomes 19 or
@@ -132,7 +131,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    UiState state = (UiState) viewModel.uiState.getValue();
+                    UiState state = (UiState) viewModel.state.getValue();
                     // Loading is matched by equality with the LoadingState singleton, error and
                     // success by type. Success is tested last because its else path ends in a
                     // throw.
@@ -181,7 +180,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             // stored slot holds X.l_2.a. Otherwise the cached instance is reused
                             // across recompositions.
                             if (changedViewModel || remembered == empty) {
-                                remembered = new PaymentActionLambda(viewModel, 0);
+                                remembered = new ReloadAction(viewModel, 0);
                                 composer.e0(remembered);
                             }
                             q4.a_2 onRetry = (q4.a_2) remembered;
@@ -235,7 +234,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
                             }
                             X.c_2.x(composer, materialized, I0.j_2.d);
-                            PaymentViews.summary(transaction, composer, PaymentTransaction.$stable);
+                            app.screens.ScreensKt.PaymentStatusSection(transaction, composer, PaymentTransaction.$stable);
                             composer.T(-1733474239);
                             // The QR, pay-code and checkout-URL sections appear only while
                             // isAwaitingPayment holds, and each one only if its own value is
@@ -277,7 +276,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                     composer.p(false);
                                     B3_2.b(onOpen,
                                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot,
-                                            1.0F), 50), false, C.e.a, null, null, null, null, PaymentComposables.openUrlButtonContent, composer, 805306416,
+                                            1.0F), 50), false, C.e.a, null, null, null, null, ActionButtonStyles.paymentStyle, composer, 805306416,
                                             500);
                                 }
                             }
@@ -293,7 +292,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             if (transaction.getAccountName() != null && PaymentChecks.isAwaitingPayment(transaction)) {
                                 // The cast and ! unbox the value, so uploadingProof must hold a
                                 // non-null Boolean or this throws NullPointerException.
-                                boolean enabled = !(Boolean) viewModel.uploadingProof.getValue();
+                                boolean enabled = !(Boolean) viewModel.isSubmitting.getValue();
                                 j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                                         1.0F), 50);
                                 C.d_2 shape = C.e.a;
@@ -301,7 +300,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 boolean changedLauncher = composer.i(launcher);
                                 Object remembered = composer.H();
                                 if (changedLauncher || remembered == empty) {
-                                    remembered = new LauncherActionLambda(launcher, 0);
+                                    remembered = new LocationPermissionAction(launcher, 0);
                                     composer.e0(remembered);
                                 }
                                 q4.a_2 onUpload = (q4.a_2) remembered;
@@ -314,7 +313,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             // and the status-check button. Every other status gets only the finish
                             // button, which runs onFinish.
                             if (e4.G_2.A(new PaymentStatus[]{PaymentStatus.MENUNGGU, PaymentStatus.VERIFIKASI, PaymentStatus.DITERIMA})
-                                    .contains(PaymentChecks.statusOf(transaction))) {
+                                    .contains(app.screens.TransactionStatusKt.paymentStatus(transaction))) {
                                 composer.T(2100377185);
                                 composer.T(-1733360716);
                                 // Within the three listed statuses, instructions are drawn only
@@ -323,13 +322,13 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 if (PaymentChecks.isAwaitingPayment(transaction)) {
                                     Iterator<PaymentInstruction> iterator = transaction.getInstructions().iterator();
                                     while (iterator.hasNext()) {
-                                        PaymentViews.instruction(iterator.next(), composer, PaymentInstruction.$stable);
+                                        app.screens.ScreensKt.PaymentInstructionContent(iterator.next(), composer, PaymentInstruction.$stable);
                                     }
                                 }
                                 composer.p(false);
                                 // Disabled while checkingStatus is true. Like uploadingProof, it
                                 // must hold a non-null Boolean for the unboxing.
-                                boolean enabled = !(Boolean) viewModel.checkingStatus.getValue();
+                                boolean enabled = !(Boolean) viewModel.isLoading.getValue();
                                 j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot,
                                         1.0F), 48);
                                 C.d_2 shape = C.e.a;
@@ -337,7 +336,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 boolean changedViewModel = composer.i(viewModel);
                                 Object remembered = composer.H();
                                 if (changedViewModel || remembered == empty) {
-                                    remembered = new PaymentActionLambda(viewModel, 1);
+                                    remembered = new ReloadAction(viewModel, 1);
                                     composer.e0(remembered);
                                 }
                                 q4.a_2 onCheckStatus = (q4.a_2) remembered;
@@ -349,7 +348,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                                 composer.T(2100797235);
                                 B3_2.b(onFinish,
                                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot,
-                                        1.0F), 50), false, C.e.a, null, null, null, null, PaymentComposables.finishButtonContent, composer, 805306416, 500);
+                                        1.0F), 50), false, C.e.a, null, null, null, null, ActionButtonStyles.finishStyle, composer, 805306416, 500);
                                 composer.p(false);
                             }
                             composer.p(true);

@@ -29,8 +29,8 @@ import X.Y_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.shop2.CheckoutLambdas;
-import app.shop2.CheckoutSelections;
+import app.shop2.ShopScreenComposables;
+import app.shop2.CheckoutViewModel;
 import app.shop2.ShopComponents;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.CheckoutViewModel2;
@@ -380,7 +380,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     CheckoutGroup group = (CheckoutGroup) this.model;
                     CheckoutPlan plan = (CheckoutPlan) this.navigator;
                     Map deliveryChoices = (Map) this.onSelect;
-                    CheckoutSelections selections = (CheckoutSelections) this.stateHolder;
+                    CheckoutViewModel selections = (CheckoutViewModel) this.stateHolder;
                     u2.h_2 imageLoader = (u2.h_2) this.paymentState;
                     T0_2 uiState = (Y_2) this.onAction;
                     T0_2 notesState = (T0_2) this.onCheckout;
@@ -679,7 +679,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     }
                     q4.c_2 onNoteChange = (q4.c_2) remembered;
                     composer.p(false);
-                    k3_2.b(note, onNoteChange, androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F), false, false, null, CheckoutLambdas.noteLabel,
+                    k3_2.b(note, onNoteChange, androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0F), false, false, null, ShopScreenComposables.shopHeader,
                             f0.e.d(1843964823, new ComposableLambda(22, group), composer), null, null, null, null, false, null, null,
                             null, false, 3, 0, C.e.b(12), null, composer, 14156160, 100663296, 6029112);
                     composer.p(true);

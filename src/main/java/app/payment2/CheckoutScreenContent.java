@@ -739,8 +739,8 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     }
                     q4.a_2 onRetry = (q4.a_2) remembered;
                     composer.p(false);
-                    ShopComponents.stateContent(value, onRetry, navigator,
-                            f0.e.d(-368892458, new ContentBody(stateHolder, detailState, viewModel, navActions, actionState, checkoutState), composer), composer,
+                    ShopComponents.TokoScreenContent(value, onRetry, navigator,
+                            f0.e.d(-368892458, new PageLambda(stateHolder, detailState, viewModel, navActions, actionState, checkoutState), composer), composer,
                             OrderDetail.$stable | 0xc00);
                     composer.p(true);
                 }
@@ -799,8 +799,8 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     }
                     q4.a_2 onRetry = (q4.a_2) remembered;
                     composer.p(false);
-                    ShopComponents.stateContent(value, onRetry, navigator,
-                            f0.e.d(1607242682, new ContentBody(imageLoader, paymentState, viewModel, productState, onCheckout, onAction), composer), composer,
+                    ShopComponents.TokoScreenContent(value, onRetry, navigator,
+                            f0.e.d(1607242682, new PageLambda(imageLoader, paymentState, viewModel, productState, onCheckout, onAction), composer), composer,
                             ProductData.$stable | 0xc00);
                     composer.p(true);
                 }
@@ -890,7 +890,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
             }
             q4.a_2 onRetry = (q4.a_2) remembered;
             composer.p(false);
-            ShopComponents.stateContent(value, onRetry, navigator,
+            ShopComponents.TokoScreenContent(value, onRetry, navigator,
                     f0.e.d(1425831109, new ContentLambda(onCheckout, onSelect, paymentState, viewModel, onAction, 12), composer), composer,
                     CheckoutDone.$stable | 0xc00);
             composer.p(true);

@@ -58,7 +58,7 @@ class ChatViewModel(
   @JvmField val selectedCard = X.g0_2(mutableStateOf<ChatCard?>(null))
   @JvmField val showEmoji = X.g0_2(mutableStateOf(false))
   @JvmField val selectedImage = X.g0_2(mutableStateOf<String?>(null))
-  @JvmField val drafts = X.g0_2(mutableStateOf<Boolean?>(null))
+  @JvmField val drafts = X.g0_2(mutableStateOf<ByteHolder?>(null))
   @JvmField val showScrollDown = X.g0_2(mutableStateOf(false))
 
   @JvmField var autoRefresh = true

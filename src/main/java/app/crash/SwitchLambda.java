@@ -1,6 +1,5 @@
 package app.crash;
 
-import B3.k_2;
 
 import C4.z_2;
 
@@ -59,7 +58,7 @@ import app.profile.PhoneChangeViewModel;
 import app.referral.MessageItemLambda;
 import app.referral.PayoutViewModel;
 
-import app.shop.ActionLauncher;
+import app.shop2.CheckoutViewModel3;
 import app.shop2.CheckoutViewModel;
 import app.shop2.DeferredLambda;
 import app.shop2.OrderDetailViewModel;
@@ -142,7 +141,7 @@ public final class SwitchLambda implements c_2 {
         switch (caseId) {
             // Ignores the argument and drops the pending callback from the handler.
             case 0:
-                ((HandlerHost) obj3).handler.removeCallbacks((k_2) obj2);
+                ((HandlerHost) obj3).handler.removeCallbacks((Runnable) obj2);
                 return unit;
             case 1:
                 CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
@@ -345,9 +344,9 @@ public final class SwitchLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(function1, "onDone");
                 // While processing is true, further calls are dropped. The flag is set before
                 // launch, so a second call made at once is also ignored.
-                if (!voucherViewModel.getIsProcessing()) {
+                if (!voucherViewModel.isProcessing()) {
                     voucherViewModel.setProcessing(true);
-                    z_2.u(Q.i(voucherViewModel), null, null, new SubmitWithCallback(function1, voucherViewModel, booleanValue2, null), 3);
+                    z_2.u(Q.i(voucherViewModel), null, null, new SubmitWithCallback((kotlin.jvm.functions.Function1) function1, voucherViewModel, booleanValue2, null), 3);
                 }
                 return unit;
             case 17:
@@ -457,7 +456,7 @@ public final class SwitchLambda implements c_2 {
                         return unit;
                     }
                 }
-                ActionLauncher.launch(orderDetailViewModel, false, new ShopActionCoroutine(orderDetailViewModel, cancelForm, g02, null), null, null, 13);
+                CheckoutViewModel3.runTask(orderDetailViewModel, false, new ShopActionCoroutine(orderDetailViewModel, cancelForm, g02, null), null, null, 13);
                 return unit;
             case 22:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj3;

@@ -76,7 +76,7 @@ public final class InputFieldsContent implements q4.e {
         k3_2.b((String) this.username.getValue(), onUsernameChange, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                 false, false, null, DialogComposables.CHANGE_USERNAME_CONFIRM_LAMBDA, null, null, null, null, usernameSupport,
                 this.usernameError != null, null, new D.s0_2(0, 1, 6, 115), null, true, 0, 0, null, null, composer,
-                1572864, 12582912, 6250424);
+                1572864, 12582912, 8212408);
 
         composer.T(5004770);
         boolean passwordChanged = composer.g(this.password);
@@ -97,7 +97,7 @@ public final class InputFieldsContent implements q4.e {
                 false, false, null, DialogComposables.NEW_PASSWORD_CONFIRM_LAMBDA, null, null,
                 f0.e.d(-1240436745, new VipSlotContent(this.showPassword, 2), composer), null, passwordSupport,
                 this.passwordError != null, transformation, new D.s0_2(0, 7, 7, 115), null, true, 0, 0, null, null, composer,
-                1572864, 12582912, 6250424);
+                1572864, 12582912, 8195512);
         composer.p(true);
         return d4.A_2.a;
     }

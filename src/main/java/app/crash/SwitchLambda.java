@@ -71,7 +71,7 @@ import app.shop2.TokoUiState;
 import app.ticket.TicketCsatKt;
 import app.ticket.TicketDetailViewModel;
 
-import app.viewmodel.JobStarter;
+import calon.SessionViewModel;
 
 import app.wallet.SubmitWithCallback;
 import app.wallet.VoucherViewModel;
@@ -152,7 +152,7 @@ public final class SwitchLambda implements c_2 {
                 calonFormViewModel.longitude.setValue(Double.valueOf(gpsFix.longitude));
                 // The fix must not be null. Clearing the "titik" error and setting the flag to
                 // false follow every accepted fix.
-                calonFormViewModel.documentPhoto.setValue(gpsFix.accuracy);
+                calonFormViewModel.selection.setValue(gpsFix.accuracy);
                 calonFormViewModel.clearError("titik");
                 mutableFlagState.setValue(Boolean.FALSE);
                 return unit;
@@ -254,13 +254,13 @@ public final class SwitchLambda implements c_2 {
                 // Only final statuses reach the handler, but controller2.d() runs for every value,
                 // including null.
                 if (ipmPembayaran != null && PaymentUtils.isFinalStatus(ipmPembayaran.getStatus())) {
-                    settingsHandler.handle(ipmPembayaran);
+                    settingsHandler.invoke(ipmPembayaran);
                 }
                 controller2.d();
                 return unit;
             case 10:
                 C4.w_2 scope = (C4.w_2) obj3;
-                JobStarter jobStarter = (JobStarter) obj2;
+                SessionViewModel jobStarter = (SessionViewModel) obj2;
                 h_2 effectScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 // The job starts each time the resume effect runs, and the returned
@@ -365,7 +365,7 @@ public final class SwitchLambda implements c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(4, messages);
                 MessageItemLambda messageItemLambda = new MessageItemLambda(1, messages);
                 listScope.o(messages.size(), itemKeyLambda, listItemAccessor, new f0.d_2(-632812321, messageItemLambda, true));
-                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
+                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.ticket.getValue();
                 // The item keyed "csat" is added only when a csat exists and isCsatSubmittable
                 // accepts it.
                 if (ticketCsat != null) {

@@ -7,13 +7,18 @@ import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
 import androidx.compose.material.icons.outlined.ShoppingCartKt;
 import androidx.compose.material.icons.outlined.SupportAgentKt;
 
+import app.payment.ui.ValueSetter;
 import app.shop.ui.StateFlagLambda;
 import app.shop2.TokoUiState;
+import app.vip.ui.VipScreens;
+import app.vip.ui.VipViewModel;
+import app.wallet.StateSetAction;
+import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 /**
  * Top bar actions of the prospect home: the cart while the shop is open, help over WhatsApp, and sign out, which
- * only raises busyState so that the screen asks for confirmation first.
+ * only raises busyState so that the screen asks for confirmation first. Kind 13 is the VIP page's phone list item.
  */
 public final class ShopScreen implements q4.f_2 {
     public final TokoUiState shopState;
@@ -22,12 +27,37 @@ public final class ShopScreen implements q4.f_2 {
     public final X.Y_2 busyState;
     public final int kind;
 
+    public final VipAccount vipAccount;
+    public final VipViewModel vipModel;
+    public final X.Y_2 selectedSession;
+    public final boolean busy;
+
     public ShopScreen(TokoUiState shopState, q4.a_2 onOpenCart, Context context, X.Y_2 busyState, int kind) {
         this.shopState = shopState;
         this.onOpenCart = onOpenCart;
         this.context = context;
         this.busyState = busyState;
         this.kind = kind;
+        this.vipAccount = null;
+        this.vipModel = null;
+        this.selectedSession = null;
+        this.busy = false;
+    }
+
+    /**
+     * Kind 13: the VIP page's phone list item. A phone's kick selects its session (the kick dialog
+     * follows the selection) and kick-all raises confirmState (the kick-all dialog follows it).
+     */
+    public ShopScreen(VipAccount account, VipViewModel model, X.Y_2 selectedSession, X.Y_2 confirmState, int kind, boolean busy) {
+        this.shopState = null;
+        this.onOpenCart = null;
+        this.context = null;
+        this.busyState = confirmState;
+        this.kind = kind;
+        this.vipAccount = account;
+        this.vipModel = model;
+        this.selectedSession = selectedSession;
+        this.busy = busy;
     }
 
     @Override
@@ -35,6 +65,26 @@ public final class ShopScreen implements q4.f_2 {
         X.p_2 composer = (X.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
+            return d4.A_2.a;
+        }
+        if (kind == 13) {
+            composer.T(5004770);
+            boolean selectChanged = composer.g(selectedSession);
+            Object onKick = composer.H();
+            if (selectChanged || onKick == X.l_2.a) {
+                onKick = new ValueSetter(selectedSession, 6);
+                composer.e0(onKick);
+            }
+            composer.p(false);
+            composer.T(5004770);
+            boolean confirmChanged = composer.g(busyState);
+            Object onKickAll = composer.H();
+            if (confirmChanged || onKickAll == X.l_2.a) {
+                onKickAll = new StateSetAction(busyState, 23);
+                composer.e0(onKickAll);
+            }
+            composer.p(false);
+            VipScreens.showSessions(vipAccount, busy, (q4.c_2) onKick, (q4.a_2) onKickAll, composer, 0);
             return d4.A_2.a;
         }
         composer.T(-1288107514);

@@ -1,6 +1,5 @@
 package app.crash;
 
-import B3.k_2;
 
 import C4.z_2;
 
@@ -59,7 +58,7 @@ import app.profile.PhoneChangeViewModel;
 import app.referral.MessageItemLambda;
 import app.referral.PayoutViewModel;
 
-import app.shop.ActionLauncher;
+import app.shop2.CheckoutViewModel3;
 import app.shop2.CheckoutViewModel;
 import app.shop.LazyItemKeyFactory;
 import app.shop2.OrderDetailViewModel;
@@ -72,7 +71,7 @@ import app.shop2.TokoUiState;
 import app.ticket.TicketCsatKt;
 import app.ticket.TicketDetailViewModel;
 
-import app.viewmodel.JobStarter;
+import calon.SessionViewModel;
 
 import app.wallet.SubmitWithCallback;
 import app.wallet.VoucherViewModel;
@@ -142,7 +141,7 @@ public final class SwitchLambda implements c_2 {
         switch (caseId) {
             // Ignores the argument and drops the pending callback from the handler.
             case 0:
-                ((HandlerHost) obj3).handler.removeCallbacks((k_2) obj2);
+                ((HandlerHost) obj3).handler.removeCallbacks((Runnable) obj2);
                 return unit;
             case 1:
                 CalonFormViewModel calonFormViewModel = (CalonFormViewModel) obj3;
@@ -153,7 +152,7 @@ public final class SwitchLambda implements c_2 {
                 calonFormViewModel.longitude.setValue(Double.valueOf(gpsFix.longitude));
                 // The fix must not be null. Clearing the "titik" error and setting the flag to
                 // false follow every accepted fix.
-                calonFormViewModel.documentPhoto.setValue(gpsFix.accuracy);
+                calonFormViewModel.selection.setValue(gpsFix.accuracy);
                 calonFormViewModel.clearError("titik");
                 mutableFlagState.setValue(Boolean.FALSE);
                 return unit;
@@ -255,13 +254,13 @@ public final class SwitchLambda implements c_2 {
                 // Only final statuses reach the handler, but controller2.d() runs for every value,
                 // including null.
                 if (ipmPembayaran != null && PaymentUtils.isFinalStatus(ipmPembayaran.getStatus())) {
-                    settingsHandler.handle(ipmPembayaran);
+                    settingsHandler.invoke(ipmPembayaran);
                 }
                 controller2.d();
                 return unit;
             case 10:
                 C4.w_2 scope = (C4.w_2) obj3;
-                JobStarter jobStarter = (JobStarter) obj2;
+                SessionViewModel jobStarter = (SessionViewModel) obj2;
                 h_2 effectScope = (h_2) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                 // The job starts each time the resume effect runs, and the returned
@@ -345,9 +344,9 @@ public final class SwitchLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(function1, "onDone");
                 // While processing is true, further calls are dropped. The flag is set before
                 // launch, so a second call made at once is also ignored.
-                if (!voucherViewModel.getIsProcessing()) {
+                if (!voucherViewModel.isProcessing()) {
                     voucherViewModel.setProcessing(true);
-                    z_2.u(Q.i(voucherViewModel), null, null, new SubmitWithCallback(function1, voucherViewModel, booleanValue2, null), 3);
+                    z_2.u(Q.i(voucherViewModel), null, null, new SubmitWithCallback((kotlin.jvm.functions.Function1) function1, voucherViewModel, booleanValue2, null), 3);
                 }
                 return unit;
             case 17:
@@ -366,7 +365,7 @@ public final class SwitchLambda implements c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(4, messages);
                 MessageItemLambda messageItemLambda = new MessageItemLambda(1, messages);
                 listScope.o(messages.size(), itemKeyLambda, listItemAccessor, new f0.d_2(-632812321, messageItemLambda, true));
-                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
+                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.ticket.getValue();
                 // The item keyed "csat" is added only when a csat exists and isCsatSubmittable
                 // accepts it.
                 if (ticketCsat != null) {
@@ -457,7 +456,7 @@ public final class SwitchLambda implements c_2 {
                         return unit;
                     }
                 }
-                ActionLauncher.launch(orderDetailViewModel, false, new ShopActionCoroutine(orderDetailViewModel, cancelForm, g02, null), null, null, 13);
+                CheckoutViewModel3.runTask(orderDetailViewModel, false, new ShopActionCoroutine(orderDetailViewModel, cancelForm, g02, null), null, null, 13);
                 return unit;
             case 22:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) obj3;

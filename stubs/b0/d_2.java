@@ -1,0 +1,11 @@
+// Stands for compose-runtime's ComposableLambdaImpl under family B's name (twin of A's f0.d_2): holds the A stub,
+// which holds the real ComposableLambdaImpl.
+package b0;
+
+public final class d_2 {
+    public final f0.d_2 real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.real = new f0.d_2(key, block, tracked);
+    }
+}

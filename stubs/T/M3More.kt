@@ -6,6 +6,8 @@ package T
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -75,6 +77,16 @@ fun snackbar(data: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, 
         colorOr(actionColor, mask, 6, SnackbarDefaults.actionColor),
         colorOr(actionContentColor, mask, 7, SnackbarDefaults.actionContentColor),
         colorOr(dismissActionContentColor, mask, 8, SnackbarDefaults.dismissActionContentColor))
+}
+
+/** material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, border) */
+@Composable
+fun assistChip(onClick: Function0<Unit>, label: Any?, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
+               trailingIcon: Any?, shape: Shape?, border: Any?) {
+    AssistChip(onClick = onClick, label = content(label)!!, modifier = mod(modifier), enabled = enabled,
+        leadingIcon = content(leadingIcon), trailingIcon = content(trailingIcon),
+        shape = shape ?: AssistChipDefaults.shape,
+        border = unwrap<BorderStroke>(border) ?: AssistChipDefaults.assistChipBorder(enabled))
 }
 
 /** material3 FilterChip(selected, onClick, label, enabled, leadingIcon, shape, colors, border) */

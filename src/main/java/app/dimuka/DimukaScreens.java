@@ -66,6 +66,31 @@ public abstract class DimukaScreens {
     }
 
     /**
+     * The advance-payment offer at the top of the bill list: a card (not filling the screen) with the payments icon,
+     * the offer and a "Bayar di Muka" button calling onClick. Bit 1 of defaults leaves modifier at its default.
+     * Written from its callers (ShopPageLambdas kind 0, PrepaidBindingAction).
+     */
+    public static final void DimukaCard(q4.a_2 onClick, androidx.compose.ui.Modifier modifier, X.p_2 composer, int changed, int defaults) {
+        r4.k_2.e(onClick, "onClick");
+        composer.V(-884853974);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2);
+        if ((defaults & 2) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard("Bayar di muka, lebih hemat",
+                    "Pilih 6 atau 12 bulan. Bayar sekali, tagihan lunas berbulan-bulan.", P.j_2.t(), "Bayar di Muka",
+                    onClick, j0.r_2.of(modifier), 0L, false, composer, 0, (defaults & 2) != 0 ? 0x60 : 0x40);
+        }
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.checkout.transfer.PrepaidBindingAction(onClick, modifier, changed, defaults, 0);
+        }
+    }
+
+    /**
      * The full-width action button of these screens (52 high, tagged testTag for tests): label on a filled button, as
      * the other screens' action button draws it; written from its callers (PrepaidSectionContent, TransferSection,
      * PaymentDispatchLambda).

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.dimuka.DimukaScreens;
 
-import app.shop2.ShopButtonSingletons;
+import app.shop2.SearchComposables;
 import app.shop2.ShopComponents;
 import app.shop2.ShopFabSingletons;
 
@@ -50,7 +50,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                 } else {
                     C.d_2 companion = C.e.a;
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
-                    T.B3_2.j(this.state, modifier, false, companion, null, null, null, ShopButtonSingletons.primaryButtonLabel, composeSlotTable3, 805306416, 500);
+                    T.B3_2.j(this.state, modifier, false, companion, null, null, null, SearchComposables.searchResult, composeSlotTable3, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ShopPageLambdas implements q4.f_2 {
                 } else {
                     C.d_2 companion = C.e.a;
                     j0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
-                    T.B3_2.b(this.state, modifier, false, companion, null, null, null, null, ShopButtonSingletons.secondaryButtonLabel, composeSlotTable4, 805306416, 500);
+                    T.B3_2.b(this.state, modifier, false, companion, null, null, null, null, SearchComposables.searchHint, composeSlotTable4, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package app.shop2
 
 import app.checkout.ApiException
+import app.checkout.BayarResult
+import app.checkout.ShopCall
+import app.checkout.ShopClient
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun PaymentCheckViewModel.CreatePaymentCoroutine(
@@ -9,9 +12,9 @@ internal suspend fun PaymentCheckViewModel.CreatePaymentCoroutine(
 ) {
     // loadingState is reset on every exit, cancellation included.
     try {
-        val r = repository.withAuthRetry { repository.createPayment(orderId) }
-        if (!r.alreadyPaid) {
-            val url = r.url
+        val r = (toko as ShopClient).withAuthRetry(ShopCall(toko, orderId, null, ShopCall.KIND_START)) as BayarResult
+        if (!r.paid) {
+            val url = r.status
             if (url != null) {
                 // The order is recorded only when a payment URL came back.
                 lastRequestTime = orderId
@@ -28,7 +31,7 @@ internal suspend fun PaymentCheckViewModel.CreatePaymentCoroutine(
     } catch (e: ApiException) {
         messageCallback(e.message ?: "Pembayaran belum bisa dibuat.")
     } catch (e: Throwable) {
-        logError(e, "bayar-ipaymu")
+        ShopComponents.logError(e, "bayar-ipaymu")
         messageCallback("Pembayaran belum bisa dibuat. Silakan coba lagi.")
     } finally { loadingState.value = false }
 }

@@ -25,7 +25,7 @@ import app.billing.PrepaidHelper;
 import app.billing.ReceiptRow;
 import app.prospect.ProspectProfile;
 import app.screens.RefreshAction;
-import app.screens.RefreshableViewModel;
+import app.screens.TicketViewModel;
 import app.shop2.TokoUiState;
 import app.checkout.SwitchTask;
 import app.terms.TermsViewModel;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements q4.f_2 {
             // The status note is drawn only for DimukaStatus.DITOLAK, after an 8-unit spacer.
             if (PrepaidHelper.resolveStatus(pesanan) == DimukaStatus.DITOLAK) {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 8));
-                i2.t_2.g(PrepaidHelper.statusMessage(pesanan), composer, 0);
+                LoginScreen.ErrorBanner(PrepaidHelper.statusMessage(pesanan), composer, 0);
             }
         }
         return d4.A_2.a;
@@ -1353,7 +1353,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     C.d_2 circleShape = C.e.a;
                     U0_2 colorScheme = m0_2.a;
                     D4_2.a(null, circleShape, ((k0_2) composer.k(colorScheme)).c, 0L, 0.0F, 0.0F, null,
-                            f0.e.d(-786229218, new HostCardContent(3, host), composer), composer, 12582912, 121);
+                            f0.e.d(-786229218, new ComposableLambda(3, host), composer), composer, 12582912, 121);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                 j0_2 rowScope = (j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                RefreshableViewModel viewModel = (RefreshableViewModel) this.item;
+                TicketViewModel viewModel = (TicketViewModel) this.item;
                 r4.k_2.e(rowScope, "$this$ScreenScaffold");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();

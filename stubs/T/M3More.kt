@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -77,6 +80,18 @@ fun snackbar(data: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, 
         colorOr(actionColor, mask, 6, SnackbarDefaults.actionColor),
         colorOr(actionContentColor, mask, 7, SnackbarDefaults.actionContentColor),
         colorOr(dismissActionContentColor, mask, 8, SnackbarDefaults.dismissActionContentColor))
+}
+
+/** material3 DatePicker(state, modifier, title, headline, showModeToggle); a null title or headline keeps the default */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePicker(state: DatePickerState, modifier: Modifier?, title: Any?, headline: Any?, showModeToggle: Boolean) {
+    if (title == null && headline == null) {
+        DatePicker(state = state, modifier = mod(modifier), showModeToggle = showModeToggle)
+    } else {
+        DatePicker(state = state, modifier = mod(modifier), title = content(title), headline = content(headline),
+            showModeToggle = showModeToggle)
+    }
 }
 
 /** material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, border) */

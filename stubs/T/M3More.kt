@@ -6,7 +6,12 @@ package T
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -75,6 +80,28 @@ fun snackbar(data: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, 
         colorOr(actionColor, mask, 6, SnackbarDefaults.actionColor),
         colorOr(actionContentColor, mask, 7, SnackbarDefaults.actionContentColor),
         colorOr(dismissActionContentColor, mask, 8, SnackbarDefaults.dismissActionContentColor))
+}
+
+/** material3 DatePicker(state, modifier, title, headline, showModeToggle); a null title or headline keeps the default */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun datePicker(state: DatePickerState, modifier: Modifier?, title: Any?, headline: Any?, showModeToggle: Boolean) {
+    if (title == null && headline == null) {
+        DatePicker(state = state, modifier = mod(modifier), showModeToggle = showModeToggle)
+    } else {
+        DatePicker(state = state, modifier = mod(modifier), title = content(title), headline = content(headline),
+            showModeToggle = showModeToggle)
+    }
+}
+
+/** material3 AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, border) */
+@Composable
+fun assistChip(onClick: Function0<Unit>, label: Any?, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
+               trailingIcon: Any?, shape: Shape?, border: Any?) {
+    AssistChip(onClick = onClick, label = content(label)!!, modifier = mod(modifier), enabled = enabled,
+        leadingIcon = content(leadingIcon), trailingIcon = content(trailingIcon),
+        shape = shape ?: AssistChipDefaults.shape,
+        border = unwrap<BorderStroke>(border) ?: AssistChipDefaults.assistChipBorder(enabled))
 }
 
 /** material3 FilterChip(selected, onClick, label, enabled, leadingIcon, shape, colors, border) */

@@ -13,6 +13,9 @@ public final class a_2 {
     /** Icons.Filled.Person (the leading icon of the sign-in form's name field) */
     public static w0.f_2 l() { return new w0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** Icons.Filled.ConfirmationNumber (the ticket card's leading icon) */
+    public static w0.f_2 p() { return new w0.f_2(androidx.compose.material.icons.filled.ConfirmationNumberKt.getConfirmationNumber(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

@@ -13,7 +13,7 @@ import X.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import status.TicketStatusKt;
+import app.screens.ScreensKt;
 
 import tech.zalteza.pelanggan.data.model.Ticket;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -87,16 +87,16 @@ public final class TicketCardContent implements q4.f_2 {
                                 196608, 0, 65500);
                         // The first component of the status style is the badge label, and the
                         // second supplies the badge color value.
-                        d4.k_2 statusStyle = TicketStatusKt.statusStyle(current.getStatus());
+                        d4.k_2 statusStyle = ScreensKt.statusBadge(current.getStatus());
                         ComponentsKt.statusChip((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
                         composer.p(true);
                         String type = current.getType();
                         r4.k_2.e(type, "type");
                         // Only the exact lowercase "gangguan" shows as "Gangguan". Every other
                         // type string, including other casings, shows as "Komplain".
-                        ComponentsKt.InfoRow(6, 12, composer, null, "Jenis", type.equals("gangguan") ? "Gangguan" : "Komplain", false);
-                        ComponentsKt.InfoRow(6, 12, composer, null, "Kategori", current.getCategory(), false);
-                        ComponentsKt.InfoRow(6, 12, composer, null, "Dibuat", FormatUtils.formatDate(current.getCreatedAt()),
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Jenis", type.equals("gangguan") ? "Gangguan" : "Komplain", false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Kategori", current.getCategory(), false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Dibuat", FormatUtils.formatDate(current.getCreatedAt()),
                                 false);
                     }
                     return d4.A_2.a;
@@ -185,7 +185,7 @@ public final class TicketCardContent implements q4.f_2 {
                         U0_2 localColors = m0_2.a;
                         U4_2.b(typeAndCategory, weight, ((T.k0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
-                        d4.k_2 statusStyle = TicketStatusKt.statusStyle(current.getStatus());
+                        d4.k_2 statusStyle = ScreensKt.statusBadge(current.getStatus());
                         ComponentsKt.statusChip((String) statusStyle.d, ((q0.q_2) statusStyle.e).a, composer, 0);
                         composer.p(true);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));

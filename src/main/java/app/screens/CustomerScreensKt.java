@@ -6,7 +6,6 @@ import G0.K;
 
 import G4.A_2;
 
-import K5.J;
 import K5.M_2;
 import K5.v_2;
 
@@ -827,7 +826,7 @@ public abstract class CustomerScreensKt {
     /**
      * The title falls back to "Detail Tiket" until a ticket with a number is loaded.
      */
-    public static final void TicketDetailScreen(q4.a_2 onBack, d6.x_2 viewModel, p_2 composer, int changed) {
+    public static final void TicketDetailScreen(q4.a_2 onBack, app.ticket.TicketDetailViewModel viewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         composer.V(1898422837);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
@@ -841,8 +840,8 @@ public abstract class CustomerScreensKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                d6.e ticketInitializer = new d6.e(1);
-                initializerBuilder.a(x_2.a(d6.x_2.class), ticketInitializer);
+                app.ticket.SyncCacheBlock ticketInitializer = new app.ticket.SyncCacheBlock(1);
+                initializerBuilder.a(x_2.a(app.ticket.TicketDetailViewModel.class), ticketInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -850,27 +849,27 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(d6.x_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.ticket.TicketDetailViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                viewModel = (d6.x_2) created;
+                viewModel = (app.ticket.TicketDetailViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             Object cachedSnackbarHost = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (cachedSnackbarHost == empty ? A0.a_2.c(composer) : cachedSnackbarHost);
             composer.p(false);
-            String message = (String) viewModel.g.getValue();
+            String message = (String) viewModel.errorMessage.getValue();
             composer.T(-1633490746);
             boolean messageInvalid = composer.i(viewModel);
             Object cachedMessageEffect = composer.H();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new d6.p_2(viewModel, snackbarHost, null);
+                cachedMessageEffect = new app.ticket.TicketMessageEffect(viewModel, snackbarHost, null);
                 composer.e0(cachedMessageEffect);
             }
             q4.e messageEffect = (q4.e) cachedMessageEffect;
             composer.p(false);
             X.c_2.f(composer, message, messageEffect);
-            UiState ticketState = (UiState) viewModel.d.getValue();
+            UiState ticketState = (UiState) viewModel.state.getValue();
             SuccessState success;
             if (ticketState instanceof SuccessState) {
                 success = (SuccessState) ticketState;
@@ -897,21 +896,21 @@ public abstract class CustomerScreensKt {
             boolean scrollInvalid = composer.i(ticket) | composer.g(listState);
             Object cachedScrollEffect = composer.H();
             if (scrollInvalid || cachedScrollEffect == empty) {
-                cachedScrollEffect = new d6.q_2(ticket, listState, null);
+                cachedScrollEffect = new app.ticket.TicketScrollEffect(ticket, listState, null);
                 composer.e0(cachedScrollEffect);
             }
             q4.e scrollEffect = (q4.e) cachedScrollEffect;
             composer.p(false);
             X.c_2.f(composer, messageCount, scrollEffect);
-            // The CSAT effect is keyed on whether d6.o_2.b reports the CSAT as shown, and rebuilt
+            // The CSAT effect is keyed on whether the CSAT section shows (csatShown), and rebuilt
             // when that, the ticket or the list state changes.
-            boolean csatShown = d6.o_2.b((TicketCsat) viewModel.h.getValue());
+            boolean csatShown = app.ticket.TicketDetailPartsKt.csatShown((TicketCsat) viewModel.ticket.getValue());
             Boolean csatShownKey = csatShown;
             composer.T(-1746271574);
             boolean csatInvalid = composer.h(csatShown) | composer.i(ticket) | composer.g(listState);
             Object cachedCsatEffect = composer.H();
             if (csatInvalid || cachedCsatEffect == empty) {
-                cachedCsatEffect = new d6.r_2(csatShown, ticket, listState, null);
+                cachedCsatEffect = new app.ticket.TicketScrollEffect(csatShown, ticket, listState, null);
                 composer.e0(cachedCsatEffect);
             }
             q4.e csatEffect = (q4.e) cachedCsatEffect;
@@ -921,13 +920,13 @@ public abstract class CustomerScreensKt {
             if (ticket == null || (number = ticket.getNumber()) == null) {
                 number = "Detail Tiket";
             }
-            app.media.AppUtils.AppScaffold(number, onBack, snackbarHost, null, f0.e.d(-850286392, new K5.q_2(24, ticket, viewModel), composer),
-                    f0.e.d(1176429964, new L5.Q(26, viewModel, listState), composer), composer,
+            app.media.AppUtils.AppScaffold(number, onBack, snackbarHost, null, f0.e.d(-850286392, new app.ticket.TicketReplyBarContent(ticket, viewModel), composer),
+                    f0.e.d(1176429964, new app.ticket.TicketDetailContent(viewModel, listState), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x36180, 8);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J(changed, 20, onBack, viewModel);
+            updateScope.d = new app.ticket.TicketDetailRestart(changed, onBack, viewModel);
         }
     }
 

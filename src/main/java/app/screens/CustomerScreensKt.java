@@ -665,14 +665,14 @@ public abstract class CustomerScreensKt {
      * Opens the points screen. The refresh effect runs again whenever refreshKey changes.
      */
     public static final void PointsScreen(Object refreshKey, q4.a_2 onBack, q4.c_2 onOpenInvoice,
-            q4.a_2 onOpenInvoices, Y5.D_2 viewModel, p_2 composer, int changed) {
+            q4.a_2 onOpenInvoices, app.referral.ReferralRefreshViewModel viewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         r4.k_2.e(onOpenInvoice, "onOpenInvoice");
         r4.k_2.e(onOpenInvoices, "onOpenInvoices");
         composer.V(-581475860);
         int dirty = changed | (composer.i(refreshKey) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onOpenInvoice) ? 256 : 128) | (composer.i(onOpenInvoices) ? 2048 : 1024) | 0x2000;
-        Y5.D_2 pointsViewModel;
+        app.referral.ReferralRefreshViewModel pointsViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             pointsViewModel = viewModel;
@@ -685,8 +685,8 @@ public abstract class CustomerScreensKt {
                 pointsViewModel = viewModel;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                Y5.j_2 pointsInitializer = new Y5.j_2(1);
-                initializerBuilder.a(x_2.a(Y5.D_2.class), pointsInitializer);
+                app.referral.PayoutViewModelInitializer pointsInitializer = new app.referral.PayoutViewModelInitializer(1);
+                initializerBuilder.a(x_2.a(app.referral.ReferralRefreshViewModel.class), pointsInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -694,9 +694,9 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(Y5.D_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.referral.ReferralRefreshViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                pointsViewModel = (Y5.D_2) created;
+                pointsViewModel = (app.referral.ReferralRefreshViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -706,19 +706,19 @@ public abstract class CustomerScreensKt {
             boolean refreshInvalid = composer.i(refreshKey) | composer.i(pointsViewModel);
             Object cachedRefreshEffect = composer.H();
             if (refreshInvalid || cachedRefreshEffect == X.l_2.a) {
-                cachedRefreshEffect = new Y5.t_2(refreshKey, pointsViewModel, null);
+                cachedRefreshEffect = new app.referral.PointsRefreshEffect(refreshKey, pointsViewModel, null);
                 composer.e0(cachedRefreshEffect);
             }
             q4.e refreshEffect = (q4.e) cachedRefreshEffect;
             composer.p(false);
             X.c_2.f(composer, refreshKey, refreshEffect);
             app.media.AppUtils.AppScaffold("Poin Saya", onBack, null, null, null,
-                    f0.e.d(1944558837, new Y5.y_2(pointsViewModel, onOpenInvoice, onOpenInvoices, 1), composer),
+                    f0.e.d(1944558837, new app.referral.PointsContent(pointsViewModel, onOpenInvoice, onOpenInvoices), composer),
                     composer, dirtyAfterDefaults & 0x70 | 0x30006, 28);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J5.k_2(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
+            updateScope.d = new app.referral.PointsScreenRestart(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class CustomerScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            B3_2.b(clickAction, null, affordable != 0 && enabled, C.e.a, null, null, null, null, Y5.d_2.c, composer,
+            B3_2.b(clickAction, null, affordable != 0 && enabled, C.e.a, null, null, null, null, app.billing.ui.ButtonContents.buttonExchangeContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 498);
             composer.p(true);
         }

@@ -14,7 +14,6 @@ import L5.d0_2;
 import L5.j0_2;
 
 import R5.E_2;
-import R5.V_2;
 
 import T.B3_2;
 import T.D4_2;
@@ -489,7 +488,7 @@ public abstract class CustomerScreensKt {
      * extraAction is non-null.
      */
     public static final void BillPaymentScreen(q4.a_2 onBack, q4.c_2 onCreated, q4.c_2 extraAction,
-            V5.t_2 viewModel, V_2 extraViewModel, p_2 composer, int changed) {
+            app.payment2.ProofViewModel viewModel, app.payment.PaymentMethodViewModel extraViewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         r4.k_2.e(onCreated, "onCreated");
         composer.V(-1791788357);
@@ -497,8 +496,8 @@ public abstract class CustomerScreensKt {
         // resolved below.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onCreated) ? 32 : 16) | 0x180
                 | (composer.i(extraAction) ? 2048 : 1024) | 0x12000;
-        V5.t_2 paymentViewModel;
-        V_2 secondaryViewModel;
+        app.payment2.ProofViewModel paymentViewModel;
+        app.payment.PaymentMethodViewModel secondaryViewModel;
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.N();
             paymentViewModel = viewModel;
@@ -514,8 +513,8 @@ public abstract class CustomerScreensKt {
                 paymentViewModel = viewModel;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                V5.f_2 paymentInitializer = new V5.f_2(0);
-                initializerBuilder.a(x_2.a(V5.t_2.class), paymentInitializer);
+                app.payment2.ViewModelInitializers paymentInitializer = new app.payment2.ViewModelInitializers(0);
+                initializerBuilder.a(x_2.a(app.payment2.ProofViewModel.class), paymentInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -523,15 +522,15 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(V5.t_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.payment2.ProofViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                paymentViewModel = (V5.t_2) created;
+                paymentViewModel = (app.payment2.ProofViewModel) created;
                 // Without extraAction there is no secondary ViewModel, and null is passed down in
                 // its place.
                 if (extraAction != null) {
                     F2.n_2 extraInitializerBuilder = A0.a_2.b(-1215837951, composer);
-                    V5.f_2 extraInitializer = new V5.f_2(1);
-                    extraInitializerBuilder.a(x_2.a(V_2.class), extraInitializer);
+                    app.payment2.ViewModelInitializers extraInitializer = new app.payment2.ViewModelInitializers(1);
+                    extraInitializerBuilder.a(x_2.a(app.payment.PaymentMethodViewModel.class), extraInitializer);
                     M1.d_2 extraFactory = extraInitializerBuilder.c();
                     androidx.lifecycle.d0_2 extraStoreOwner = N1.a_2.a(composer);
                     if (extraStoreOwner == null) {
@@ -539,10 +538,10 @@ public abstract class CustomerScreensKt {
                     }
                     M1.c_2 extraExtras = extraStoreOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) extraStoreOwner).d() : M1.a_2.b;
-                    X_2 extraCreated = a.a_2.u(x_2.a(V_2.class), extraStoreOwner, null, extraFactory, extraExtras,
+                    X_2 extraCreated = a.a_2.u(x_2.a(app.payment.PaymentMethodViewModel.class), extraStoreOwner, null, extraFactory, extraExtras,
                             composer);
                     composer.p(false);
-                    secondaryViewModel = (V_2) extraCreated;
+                    secondaryViewModel = (app.payment.PaymentMethodViewModel) extraCreated;
                 } else {
                     secondaryViewModel = null;
                 }
@@ -557,20 +556,20 @@ public abstract class CustomerScreensKt {
             boolean lifecycleInvalid = composer.i(lifecycle) | composer.i(paymentViewModel);
             Object cachedLifecycleEffect = composer.H();
             if (lifecycleInvalid || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new V5.h_2(lifecycle, paymentViewModel, null);
+                cachedLifecycleEffect = new app.payment2.CollectWhileResumedContinuation(lifecycle, paymentViewModel, null);
                 composer.e0(cachedLifecycleEffect);
             }
             q4.e lifecycleEffect = (q4.e) cachedLifecycleEffect;
             composer.p(false);
             X.c_2.f(composer, d4.A_2.a, lifecycleEffect);
-            PaymentTransaction transaction = (PaymentTransaction) paymentViewModel.j.getValue();
+            PaymentTransaction transaction = (PaymentTransaction) paymentViewModel.transaction.getValue();
             composer.T(-1633490746);
             // (dirtyAfterDefaults & 0x70) == 32 means onCreated changed, which rebuilds the
             // transaction effect with the new callback.
             boolean transactionInvalid = composer.i(paymentViewModel) | (dirtyAfterDefaults & 0x70) == 32;
             Object cachedTransactionEffect = composer.H();
             if (transactionInvalid || cachedTransactionEffect == empty) {
-                cachedTransactionEffect = new V5.i_2(paymentViewModel, onCreated, null);
+                cachedTransactionEffect = new app.payment2.TransactionCallbackCoroutine(paymentViewModel, onCreated, null);
                 composer.e0(cachedTransactionEffect);
             }
             q4.e transactionEffect = (q4.e) cachedTransactionEffect;
@@ -579,12 +578,12 @@ public abstract class CustomerScreensKt {
             // The effect is keyed on the current transaction value, so it starts again whenever
             // that value changes.
             X.c_2.f(composer, transaction, transactionEffect);
-            String message = (String) paymentViewModel.i.getValue();
+            String message = (String) paymentViewModel.proofUrl.getValue();
             composer.T(-1633490746);
             boolean messageInvalid = composer.i(paymentViewModel);
             Object cachedMessageEffect = composer.H();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new V5.j_2(paymentViewModel, snackbarHost, null);
+                cachedMessageEffect = new app.payment2.ClearPendingStateContinuation(paymentViewModel, snackbarHost, null);
                 composer.e0(cachedMessageEffect);
             }
             q4.e messageEffect = (q4.e) cachedMessageEffect;
@@ -604,13 +603,13 @@ public abstract class CustomerScreensKt {
             composer.T(-1633490746);
             Object cachedLocalMessageEffect = composer.H();
             if (cachedLocalMessageEffect == empty) {
-                cachedLocalMessageEffect = new V5.k_2(localMessageState, snackbarHost, null);
+                cachedLocalMessageEffect = new app.payment2.ClearPendingLiveDataContinuation(localMessageState, snackbarHost, null);
                 composer.e0(cachedLocalMessageEffect);
             }
             q4.e localMessageEffect = (q4.e) cachedLocalMessageEffect;
             composer.p(false);
             X.c_2.f(composer, localMessage, localMessageEffect);
-            UiState invoiceState = (UiState) paymentViewModel.f.getValue();
+            UiState invoiceState = (UiState) paymentViewModel.photoState.getValue();
             SuccessState success;
             // Anything other than SuccessState, such as loading or error, leaves loaded null.
             if (invoiceState instanceof SuccessState) {
@@ -620,7 +619,7 @@ public abstract class CustomerScreensKt {
             }
             d4.k_2 loaded;
             if (success != null) {
-                loaded = (d4.k_2) success.a;
+                loaded = (d4.k_2) success.data;
             } else {
                 loaded = null;
             }
@@ -640,7 +639,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J5.k_2(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
+            updateScope.d = new app.payment2.BillPaymentRestart(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
         }
     }
 
@@ -878,7 +877,7 @@ public abstract class CustomerScreensKt {
             }
             Ticket ticket;
             if (success != null) {
-                ticket = (Ticket) success.a;
+                ticket = (Ticket) success.data;
             } else {
                 ticket = null;
             }

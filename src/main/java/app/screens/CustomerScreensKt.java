@@ -4,7 +4,6 @@ import F4.O;
 
 import G0.K;
 
-import G4.A_2;
 
 import K5.M_2;
 import K5.v_2;
@@ -18,7 +17,6 @@ import R5.E_2;
 import T.B3_2;
 import T.D4_2;
 import T.U4_2;
-import T.X0_2;
 import T.Z4_2;
 import T.a5_2;
 import T.i4_2;
@@ -296,7 +294,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new K1.b_2(orderDetail, clickAction, function1ClickAction, changed, 12);
+            updateScope.d = new CustomerItemRestart(12, changed, orderDetail, clickAction, function1ClickAction);
         }
     }
 
@@ -311,7 +309,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new X0_2(modifier, onDraw, changed);
+            updateScope.d = new CustomerItemRestart(0, changed, modifier, onDraw, null);
         }
     }
 
@@ -373,7 +371,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new A_2(changed, 15, ticketMessage);
+            updateScope.d = new CustomerItemRestart(changed, 15, ticketMessage);
         }
     }
 
@@ -655,7 +653,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new A_2(changed, 10, pointTransaction);
+            updateScope.d = new CustomerItemRestart(changed, 10, pointTransaction);
         }
     }
 
@@ -730,7 +728,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new M5.i0_2(enabled, action, changed, 1);
+            updateScope.d = new CustomerItemRestart(1, changed, enabled, action, null);
         }
     }
 

@@ -92,7 +92,6 @@ import w.z_2;
 
 import w0.G_2;
 
-import app.billing.C1;
 
 public abstract class CustomerScreensKt {
     public static w0.f_2 cachedIconA;
@@ -615,18 +614,18 @@ public abstract class CustomerScreensKt {
             } else {
                 success = null;
             }
-            d4.k_2 loaded;
+            kotlin.Pair loaded;
             if (success != null) {
-                loaded = (d4.k_2) success.data;
+                loaded = (kotlin.Pair) success.data;
             } else {
                 loaded = null;
             }
-            DimukaRencana activeRencana = D_2.X(composer);
+            DimukaRencana activeRencana = app.plan.DimukaRencanaKt.rememberDimukaRencana(composer);
             // rencana stays null unless there is both an active rencana and a loaded invoice that
-            // C1.b accepts for it.
+            // InvoiceHelper.isCoveredByPlan accepts for it.
             if (activeRencana != null && loaded != null) {
-                z4.l_2 matcher = C1.a;
-                if (C1.b((Invoice) loaded.d, activeRencana)) {
+                kotlin.text.Regex matcher = app.billing.InvoiceHelper.YEAR_MONTH_PATTERN;
+                if (app.billing.InvoiceHelper.isCoveredByPlan((Invoice) loaded.getFirst(), activeRencana)) {
                     rencana = activeRencana;
                 }
             }

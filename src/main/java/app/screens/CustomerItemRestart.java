@@ -1,13 +1,14 @@
 package app.screens;
 
 import tech.zalteza.pelanggan.data.model.PointTransaction;
+import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.data.model.TicketMessage;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 
 /**
  * Restart lambda of the small CustomerScreensKt composables: composes the one its kind names again with the same
- * arguments (kind 15 TicketMessageBubble, 10 PointTransactionItem, 1 ToggleContent, 12 CancelOrderSheet, any other
- * ApplyDrawModifier).
+ * arguments (kind 15 TicketMessageBubble, 10 PointTransactionItem, 2 PointsSummarySection, 7 CashPaymentSection,
+ * 1 ToggleContent, 12 CancelOrderSheet, any other ApplyDrawModifier).
  */
 public final class CustomerItemRestart implements q4.e {
     public final int kind;
@@ -39,6 +40,12 @@ public final class CustomerItemRestart implements q4.e {
                 break;
             case 10:
                 CustomerScreensKt.PointTransactionItem((PointTransaction) first, composer, again);
+                break;
+            case 2:
+                CustomerScreensKt.PointsSummarySection((PointsSummary) first, composer, again);
+                break;
+            case 7:
+                CustomerScreensKt.CashPaymentSection((OrderDetail) first, composer, again);
                 break;
             case 1:
                 CustomerScreensKt.ToggleContent((Boolean) first, (q4.e) second, composer, again);

@@ -5,7 +5,6 @@ import F4.O;
 import G0.K;
 
 
-import K5.M_2;
 import K5.v_2;
 
 import L5.B_2;
@@ -26,7 +25,6 @@ import T.x3_2;
 
 import T0.N;
 
-import V5.u_2;
 
 import X.T_2;
 import X.U0_2;
@@ -248,7 +246,7 @@ public abstract class CustomerScreensKt {
         if (updateScope != null) {
             // The restart lambda captures the original arguments and changed flags so the function
             // can be run again with the same inputs.
-            updateScope.d = new u_2(changed, 2, summary);
+            updateScope.d = new CustomerItemRestart(changed, 2, summary);
         }
     }
 
@@ -646,9 +644,9 @@ public abstract class CustomerScreensKt {
         } else {
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            tech.zalteza.pelanggan.ui.components.X_2.h(null, null,
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.detailCard(null, null,
                     new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, 0L,
-                    f0.e.d(-561790588, new M_2(19, pointTransaction), composer), composer, 196992, 27);
+                    f0.e.d(-561790588, new app.billing.ui.ScreenContentLambda(19, pointTransaction), composer), composer, 196992, 27);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1010,7 +1008,7 @@ public abstract class CustomerScreensKt {
             long statusColor = paid != 0 ? c6.a_2.f : tunaiStatus.equals("batal") ? c6.a_2.h : c6.a_2.g;
             j0.o_2 modifier = j0.o_2.a;
             r_2 cardModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.X_2.m(
+                    androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, 0L, 0.0F, composer, 7), 14),
                     "toko_pesanan_tunai");
             t_2 columnPolicy = s_2.a(u.j_2.g(6), j0.c_2.p, composer, 6);
@@ -1125,7 +1123,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new u_2(changed, 7, orderDetail);
+            updateScope.d = new CustomerItemRestart(changed, 7, orderDetail);
         }
     }
 

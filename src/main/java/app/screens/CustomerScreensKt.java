@@ -7,7 +7,6 @@ import G0.K;
 
 import K5.v_2;
 
-import L5.B_2;
 import L5.d0_2;
 import L5.j0_2;
 
@@ -363,7 +362,7 @@ public abstract class CustomerScreensKt {
             C.d_2 bubbleShape = C.e.c(radius, radius, fromCustomer ? 4 : radius, fromCustomer ? radius : 4);
             // Bubbles are capped at 300 wide and do not span the full row.
             D4_2.a(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, 300, 1), bubbleShape, bubbleColor, 0L, 0.0F, 1,
-                    null, f0.e.d(-1959221026, new B_2(3, ticketMessage, fromCustomer), composer), composer, 12779526, 88);
+                    null, f0.e.d(-1959221026, new app.ticket.TicketBubbleContent(ticketMessage, fromCustomer), composer), composer, 12779526, 88);
             composer.p(true);
         }
         q0_2 updateScope = composer.r();

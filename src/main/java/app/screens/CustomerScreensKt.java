@@ -8,7 +8,6 @@ import G0.K;
 import K5.v_2;
 
 import L5.d0_2;
-import L5.j0_2;
 
 import R5.E_2;
 
@@ -43,7 +42,6 @@ import androidx.lifecycle.X_2;
 import e4.o_2;
 
 import app.shop2.C0_2;
-import app.shop2.Q;
 import app.shop2.W_2;
 import app.shop2.k1_2;
 
@@ -282,10 +280,10 @@ public abstract class CustomerScreensKt {
             // dirty >> 3 moves clickAction's change bits into the first-parameter position
             // expected by B3_2.a.
             B3_2.a(clickAction,
-                    f0.e.d(-1346071241, new K5.n_2(function1ClickAction, reasonState, cancelForm, 11), composer), null,
-                    f0.e.d(-1057251851, new j0_2(16, clickAction), composer), null,
-                    f0.e.d(-768432461, new Q(cancelForm, 0), composer),
-                    f0.e.d(-624022766, new K5.n_2(cancelForm, orderDetail, reasonState, 12), composer), null, 0L, 0L, 0L,
+                    f0.e.d(-1346071241, new CancelOrderContent(2, cancelForm, reasonState, function1ClickAction), composer), null,
+                    f0.e.d(-1057251851, new CancelOrderContent(3, null, null, clickAction), composer), null,
+                    f0.e.d(-768432461, new CancelOrderContent(0, cancelForm, null, null), composer),
+                    f0.e.d(-624022766, new CancelOrderContent(1, cancelForm, reasonState, null), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         q0_2 updateScope = composer.r();

@@ -5,7 +5,6 @@ import F4.O;
 import G0.K;
 
 
-import K5.v_2;
 
 import L5.d0_2;
 
@@ -809,7 +808,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new v_2(reward, balance, enabled, clickAction, changed);
+            updateScope.d = new RewardItemRestart(reward, balance, enabled, clickAction, changed);
         }
     }
 

@@ -53,7 +53,12 @@ fun PointsBody(padding: PaddingValues, viewModel: ReferralRefreshViewModel, onOp
                     EffectHandler(summary, invoices, onOpenInvoice, onOpenInvoices, 5).invoke(w.h_2.of(this))
                 }
             }
-            is ErrorState -> ComponentsKt.errorState(0, composer, state.message, SheetVisibilityAction(viewModel, 1))
+            is ErrorState -> ComponentsKt.errorState(0, composer, state.message, object : q4.a_2 {
+                override fun invoke(): Any? {
+                    viewModel.refresh(false)
+                    return Unit
+                }
+            })
             else -> ComponentsKt.loadingIndicator(0, 1, composer, null)
         }
     }

@@ -196,7 +196,7 @@ public abstract class CustomerScreensKt {
             X.c_2.x(composer, rowModifier, setModifier);
             w0.f_2 pointsIcon = D_2.V();
             long accentColor = c6.a_2.e_2;
-            IconThemeKt.a(432, 0, accentColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 28), null,
+            IconThemeKt.StyledIcon(432, 0, accentColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 28), null,
                     pointsIcon);
             float spacing = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
@@ -204,7 +204,7 @@ public abstract class CustomerScreensKt {
             U4_2.b("Saldo Poin", null, q_2.b(0.85F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 390, 0, 131066);
             composer.p(true);
-            String balanceText = tech.zalteza.pelanggan.ui.components.h0_2.h(summary.getBalance());
+            String balanceText = tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(summary.getBalance());
             U0_2 localTypography = a5_2.a;
             N balanceStyle = ((Z4_2) composer.k(localTypography)).c;
             U4_2.b(balanceText, null, contentColor, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle,
@@ -219,7 +219,7 @@ public abstract class CustomerScreensKt {
                 boolean invalid = composer.g(nextRewardCost) | summaryChanged;
                 Object cachedProgress = composer.H();
                 if (invalid || cachedProgress == X.l_2.a) {
-                    cachedProgress = new E_2(6, summary, nextRewardCost);
+                    cachedProgress = new PointsProgress(summary, nextRewardCost);
                     composer.e0(cachedProgress);
                 }
                 q4.a_2 progress = (q4.a_2) cachedProgress;
@@ -515,7 +515,7 @@ public abstract class CustomerScreensKt {
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
                 X_2 created = a.a_2.u(x_2.a(app.payment2.ProofViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                paymentViewModel = (app.payment2.ProofViewModel) created;
+                paymentViewModel = (app.payment2.ProofViewModel) (Object) created;
                 // Without extraAction there is no secondary ViewModel, and null is passed down in
                 // its place.
                 if (extraAction != null) {
@@ -532,7 +532,7 @@ public abstract class CustomerScreensKt {
                     X_2 extraCreated = a.a_2.u(x_2.a(app.payment.PaymentMethodViewModel.class), extraStoreOwner, null, extraFactory, extraExtras,
                             composer);
                     composer.p(false);
-                    secondaryViewModel = (app.payment.PaymentMethodViewModel) extraCreated;
+                    secondaryViewModel = (app.payment.PaymentMethodViewModel) (Object) extraCreated;
                 } else {
                     secondaryViewModel = null;
                 }

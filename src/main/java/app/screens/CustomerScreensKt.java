@@ -6,7 +6,6 @@ import G0.K;
 
 
 
-import L5.d0_2;
 
 import R5.E_2;
 
@@ -41,7 +40,6 @@ import androidx.lifecycle.X_2;
 import e4.o_2;
 
 import app.shop2.C0_2;
-import app.shop2.W_2;
 import app.shop2.k1_2;
 
 import h2.D_2;
@@ -372,12 +370,12 @@ public abstract class CustomerScreensKt {
      * Builds a separate ViewModel per order and shows its detail with a snackbar host and resume
      * hook.
      */
-    public static final void OrderDetailScreen(long orderId, T5.D_2 onBack, d0_2 actions, q4.a_2 clickAction,
-            W_2 viewModel, p_2 composer, int changed) {
+    public static final void OrderDetailScreen(long orderId, app.navigation.NavClickAction onBack, app.checkout2.NavActions actions, q4.a_2 clickAction,
+            app.shop2.OrderDetailViewModel viewModel, p_2 composer, int changed) {
         composer.V(-1098699430);
         int dirty = changed | (composer.f(orderId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(actions) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024) | 0x2000;
-        W_2 orderViewModel;
+        app.shop2.OrderDetailViewModel orderViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             orderViewModel = viewModel;
@@ -397,8 +395,8 @@ public abstract class CustomerScreensKt {
                 composer.T(2012197016);
                 E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                e6.d_2 orderInitializer = new e6.d_2(repository, orderId, 1);
-                initializerBuilder.a(x_2.a(W_2.class), orderInitializer);
+                app.shop2.CheckoutViewModelInitializer orderInitializer = new app.shop2.CheckoutViewModelInitializer(repository, orderId, 1);
+                initializerBuilder.a(x_2.a(app.shop2.OrderDetailViewModel.class), orderInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 // A ViewModel cannot be obtained without a store owner, so composing this outside
@@ -408,10 +406,10 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(W_2.class), storeOwner, viewModelKey, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.shop2.OrderDetailViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                orderViewModel = (W_2) created;
+                orderViewModel = (app.shop2.OrderDetailViewModel) (Object) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();

@@ -366,7 +366,7 @@ public final class SwitchLambda implements c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(4, messages);
                 MessageItemLambda messageItemLambda = new MessageItemLambda(1, messages);
                 listScope.o(messages.size(), itemKeyLambda, listItemAccessor, new f0.d_2(-632812321, messageItemLambda, true));
-                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
+                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.ticket.getValue();
                 // The item keyed "csat" is added only when a csat exists and isCsatSubmittable
                 // accepts it.
                 if (ticketCsat != null) {

@@ -761,7 +761,7 @@ public abstract class CustomerScreensKt {
             w0.f_2 rewardIcon = l3.a_2.i();
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 32);
             U0_2 localColors = m0_2.a;
-            IconThemeKt.a(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, rewardIcon);
+            IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, rewardIcon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -785,7 +785,7 @@ public abstract class CustomerScreensKt {
             X.c_2.x(composer, columnModifier, setModifier);
             U4_2.b(reward.getName(), null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
-            String costText = tech.zalteza.pelanggan.ui.components.h0_2.h(reward.getCost()).concat(" poin");
+            String costText = tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(reward.getCost()).concat(" poin");
             U0_2 localTypography = a5_2.a;
             N costStyle = ((Z4_2) composer.k(localTypography)).l;
             U4_2.b(costText, null, ((T.k0_2) composer.k(localColors)).a, 0L, X0.t_2.i, null, 0L, null, null, 0L, 0,
@@ -1047,7 +1047,7 @@ public abstract class CustomerScreensKt {
             w0.f_2 paymentIcon = b5.d_2.l();
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 20);
             U0_2 localColors = m0_2.a;
-            IconThemeKt.a(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, paymentIcon);
+            IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, paymentIcon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
             U0_2 localTypography = a5_2.a;
             N titleStyle = ((Z4_2) composer.k(localTypography)).i;
@@ -1147,7 +1147,7 @@ public abstract class CustomerScreensKt {
         // Positive values get "+", negative values get "-" with the digits taken from the absolute
         // value, and zero gets no sign. For example, -150 formats as "-" + h(150) + " poin".
         return i4_2.c(points > 0 ? "+" : points < 0 ? "-" : "",
-                tech.zalteza.pelanggan.ui.components.h0_2.h(Math.abs(points)), " poin");
+                tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(Math.abs(points)), " poin");
     }
 
     public static final w0.f_2 getDeliveryDiningIcon() {

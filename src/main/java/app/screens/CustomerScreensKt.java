@@ -4,23 +4,14 @@ import F4.O;
 
 import G0.K;
 
-import G4.A_2;
 
-import K5.J;
-import K5.M_2;
-import K5.v_2;
 
-import L5.B_2;
-import L5.d0_2;
-import L5.j0_2;
 
 import R5.E_2;
-import R5.V_2;
 
 import T.B3_2;
 import T.D4_2;
 import T.U4_2;
-import T.X0_2;
 import T.Z4_2;
 import T.a5_2;
 import T.i4_2;
@@ -30,7 +21,6 @@ import T.x3_2;
 
 import T0.N;
 
-import V5.u_2;
 
 import X.T_2;
 import X.U0_2;
@@ -50,8 +40,6 @@ import androidx.lifecycle.X_2;
 import e4.o_2;
 
 import app.shop2.C0_2;
-import app.shop2.Q;
-import app.shop2.W_2;
 import app.shop2.k1_2;
 
 import h2.D_2;
@@ -96,7 +84,6 @@ import w.z_2;
 
 import w0.G_2;
 
-import app.billing.C1;
 
 public abstract class CustomerScreensKt {
     public static w0.f_2 cachedIconA;
@@ -207,7 +194,7 @@ public abstract class CustomerScreensKt {
             X.c_2.x(composer, rowModifier, setModifier);
             w0.f_2 pointsIcon = D_2.V();
             long accentColor = c6.a_2.e_2;
-            IconThemeKt.a(432, 0, accentColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 28), null,
+            IconThemeKt.StyledIcon(432, 0, accentColor, composer, androidx.compose.foundation.layout.d_2.l(modifier, 28), null,
                     pointsIcon);
             float spacing = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, spacing));
@@ -215,7 +202,7 @@ public abstract class CustomerScreensKt {
             U4_2.b("Saldo Poin", null, q_2.b(0.85F, contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 390, 0, 131066);
             composer.p(true);
-            String balanceText = tech.zalteza.pelanggan.ui.components.h0_2.h(summary.getBalance());
+            String balanceText = tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(summary.getBalance());
             U0_2 localTypography = a5_2.a;
             N balanceStyle = ((Z4_2) composer.k(localTypography)).c;
             U4_2.b(balanceText, null, contentColor, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle,
@@ -230,7 +217,7 @@ public abstract class CustomerScreensKt {
                 boolean invalid = composer.g(nextRewardCost) | summaryChanged;
                 Object cachedProgress = composer.H();
                 if (invalid || cachedProgress == X.l_2.a) {
-                    cachedProgress = new E_2(6, summary, nextRewardCost);
+                    cachedProgress = new PointsProgress(summary, nextRewardCost);
                     composer.e0(cachedProgress);
                 }
                 q4.a_2 progress = (q4.a_2) cachedProgress;
@@ -253,7 +240,7 @@ public abstract class CustomerScreensKt {
         if (updateScope != null) {
             // The restart lambda captures the original arguments and changed flags so the function
             // can be run again with the same inputs.
-            updateScope.d = new u_2(changed, 2, summary);
+            updateScope.d = new CustomerItemRestart(changed, 2, summary);
         }
     }
 
@@ -290,15 +277,15 @@ public abstract class CustomerScreensKt {
             // dirty >> 3 moves clickAction's change bits into the first-parameter position
             // expected by B3_2.a.
             B3_2.a(clickAction,
-                    f0.e.d(-1346071241, new K5.n_2(function1ClickAction, reasonState, cancelForm, 11), composer), null,
-                    f0.e.d(-1057251851, new j0_2(16, clickAction), composer), null,
-                    f0.e.d(-768432461, new Q(cancelForm, 0), composer),
-                    f0.e.d(-624022766, new K5.n_2(cancelForm, orderDetail, reasonState, 12), composer), null, 0L, 0L, 0L,
+                    f0.e.d(-1346071241, new CancelOrderContent(2, cancelForm, reasonState, function1ClickAction), composer), null,
+                    f0.e.d(-1057251851, new CancelOrderContent(3, null, null, clickAction), composer), null,
+                    f0.e.d(-768432461, new CancelOrderContent(0, cancelForm, null, null), composer),
+                    f0.e.d(-624022766, new CancelOrderContent(1, cancelForm, reasonState, null), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new K1.b_2(orderDetail, clickAction, function1ClickAction, changed, 12);
+            updateScope.d = new CustomerItemRestart(12, changed, orderDetail, clickAction, function1ClickAction);
         }
     }
 
@@ -313,7 +300,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new X0_2(modifier, onDraw, changed);
+            updateScope.d = new CustomerItemRestart(0, changed, modifier, onDraw, null);
         }
     }
 
@@ -370,12 +357,12 @@ public abstract class CustomerScreensKt {
             C.d_2 bubbleShape = C.e.c(radius, radius, fromCustomer ? 4 : radius, fromCustomer ? radius : 4);
             // Bubbles are capped at 300 wide and do not span the full row.
             D4_2.a(androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, 300, 1), bubbleShape, bubbleColor, 0L, 0.0F, 1,
-                    null, f0.e.d(-1959221026, new B_2(3, ticketMessage, fromCustomer), composer), composer, 12779526, 88);
+                    null, f0.e.d(-1959221026, new app.ticket.TicketBubbleContent(ticketMessage, fromCustomer), composer), composer, 12779526, 88);
             composer.p(true);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new A_2(changed, 15, ticketMessage);
+            updateScope.d = new CustomerItemRestart(changed, 15, ticketMessage);
         }
     }
 
@@ -383,12 +370,12 @@ public abstract class CustomerScreensKt {
      * Builds a separate ViewModel per order and shows its detail with a snackbar host and resume
      * hook.
      */
-    public static final void OrderDetailScreen(long orderId, T5.D_2 onBack, d0_2 actions, q4.a_2 clickAction,
-            W_2 viewModel, p_2 composer, int changed) {
+    public static final void OrderDetailScreen(long orderId, app.navigation.NavClickAction onBack, app.checkout2.NavActions actions, q4.a_2 clickAction,
+            app.shop2.OrderDetailViewModel viewModel, p_2 composer, int changed) {
         composer.V(-1098699430);
         int dirty = changed | (composer.f(orderId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(actions) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024) | 0x2000;
-        W_2 orderViewModel;
+        app.shop2.OrderDetailViewModel orderViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             orderViewModel = viewModel;
@@ -408,8 +395,8 @@ public abstract class CustomerScreensKt {
                 composer.T(2012197016);
                 E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                e6.d_2 orderInitializer = new e6.d_2(repository, orderId, 1);
-                initializerBuilder.a(x_2.a(W_2.class), orderInitializer);
+                app.shop2.CheckoutViewModelInitializer orderInitializer = new app.shop2.CheckoutViewModelInitializer(repository, orderId, 1);
+                initializerBuilder.a(x_2.a(app.shop2.OrderDetailViewModel.class), orderInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 // A ViewModel cannot be obtained without a store owner, so composing this outside
@@ -419,10 +406,10 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(W_2.class), storeOwner, viewModelKey, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.shop2.OrderDetailViewModel.class), storeOwner, viewModelKey, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                orderViewModel = (W_2) created;
+                orderViewModel = (app.shop2.OrderDetailViewModel) (Object) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -490,7 +477,7 @@ public abstract class CustomerScreensKt {
      * extraAction is non-null.
      */
     public static final void BillPaymentScreen(q4.a_2 onBack, q4.c_2 onCreated, q4.c_2 extraAction,
-            V5.t_2 viewModel, V_2 extraViewModel, p_2 composer, int changed) {
+            app.payment2.ProofViewModel viewModel, app.payment.PaymentMethodViewModel extraViewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         r4.k_2.e(onCreated, "onCreated");
         composer.V(-1791788357);
@@ -498,8 +485,8 @@ public abstract class CustomerScreensKt {
         // resolved below.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onCreated) ? 32 : 16) | 0x180
                 | (composer.i(extraAction) ? 2048 : 1024) | 0x12000;
-        V5.t_2 paymentViewModel;
-        V_2 secondaryViewModel;
+        app.payment2.ProofViewModel paymentViewModel;
+        app.payment.PaymentMethodViewModel secondaryViewModel;
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.N();
             paymentViewModel = viewModel;
@@ -515,8 +502,8 @@ public abstract class CustomerScreensKt {
                 paymentViewModel = viewModel;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                V5.f_2 paymentInitializer = new V5.f_2(0);
-                initializerBuilder.a(x_2.a(V5.t_2.class), paymentInitializer);
+                app.payment2.ViewModelInitializers paymentInitializer = new app.payment2.ViewModelInitializers(0);
+                initializerBuilder.a(x_2.a(app.payment2.ProofViewModel.class), paymentInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -524,15 +511,15 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(V5.t_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.payment2.ProofViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                paymentViewModel = (V5.t_2) created;
+                paymentViewModel = (app.payment2.ProofViewModel) (Object) created;
                 // Without extraAction there is no secondary ViewModel, and null is passed down in
                 // its place.
                 if (extraAction != null) {
                     F2.n_2 extraInitializerBuilder = A0.a_2.b(-1215837951, composer);
-                    V5.f_2 extraInitializer = new V5.f_2(1);
-                    extraInitializerBuilder.a(x_2.a(V_2.class), extraInitializer);
+                    app.payment2.ViewModelInitializers extraInitializer = new app.payment2.ViewModelInitializers(1);
+                    extraInitializerBuilder.a(x_2.a(app.payment.PaymentMethodViewModel.class), extraInitializer);
                     M1.d_2 extraFactory = extraInitializerBuilder.c();
                     androidx.lifecycle.d0_2 extraStoreOwner = N1.a_2.a(composer);
                     if (extraStoreOwner == null) {
@@ -540,10 +527,10 @@ public abstract class CustomerScreensKt {
                     }
                     M1.c_2 extraExtras = extraStoreOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) extraStoreOwner).d() : M1.a_2.b;
-                    X_2 extraCreated = a.a_2.u(x_2.a(V_2.class), extraStoreOwner, null, extraFactory, extraExtras,
+                    X_2 extraCreated = a.a_2.u(x_2.a(app.payment.PaymentMethodViewModel.class), extraStoreOwner, null, extraFactory, extraExtras,
                             composer);
                     composer.p(false);
-                    secondaryViewModel = (V_2) extraCreated;
+                    secondaryViewModel = (app.payment.PaymentMethodViewModel) (Object) extraCreated;
                 } else {
                     secondaryViewModel = null;
                 }
@@ -558,20 +545,20 @@ public abstract class CustomerScreensKt {
             boolean lifecycleInvalid = composer.i(lifecycle) | composer.i(paymentViewModel);
             Object cachedLifecycleEffect = composer.H();
             if (lifecycleInvalid || cachedLifecycleEffect == empty) {
-                cachedLifecycleEffect = new V5.h_2(lifecycle, paymentViewModel, null);
+                cachedLifecycleEffect = new app.payment2.CollectWhileResumedContinuation(lifecycle, paymentViewModel, null);
                 composer.e0(cachedLifecycleEffect);
             }
             q4.e lifecycleEffect = (q4.e) cachedLifecycleEffect;
             composer.p(false);
             X.c_2.f(composer, d4.A_2.a, lifecycleEffect);
-            PaymentTransaction transaction = (PaymentTransaction) paymentViewModel.j.getValue();
+            PaymentTransaction transaction = (PaymentTransaction) paymentViewModel.transaction.getValue();
             composer.T(-1633490746);
             // (dirtyAfterDefaults & 0x70) == 32 means onCreated changed, which rebuilds the
             // transaction effect with the new callback.
             boolean transactionInvalid = composer.i(paymentViewModel) | (dirtyAfterDefaults & 0x70) == 32;
             Object cachedTransactionEffect = composer.H();
             if (transactionInvalid || cachedTransactionEffect == empty) {
-                cachedTransactionEffect = new V5.i_2(paymentViewModel, onCreated, null);
+                cachedTransactionEffect = new app.payment2.TransactionCallbackCoroutine(paymentViewModel, onCreated, null);
                 composer.e0(cachedTransactionEffect);
             }
             q4.e transactionEffect = (q4.e) cachedTransactionEffect;
@@ -580,12 +567,12 @@ public abstract class CustomerScreensKt {
             // The effect is keyed on the current transaction value, so it starts again whenever
             // that value changes.
             X.c_2.f(composer, transaction, transactionEffect);
-            String message = (String) paymentViewModel.i.getValue();
+            String message = (String) paymentViewModel.proofUrl.getValue();
             composer.T(-1633490746);
             boolean messageInvalid = composer.i(paymentViewModel);
             Object cachedMessageEffect = composer.H();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new V5.j_2(paymentViewModel, snackbarHost, null);
+                cachedMessageEffect = new app.payment2.ClearPendingStateContinuation(paymentViewModel, snackbarHost, null);
                 composer.e0(cachedMessageEffect);
             }
             q4.e messageEffect = (q4.e) cachedMessageEffect;
@@ -605,13 +592,13 @@ public abstract class CustomerScreensKt {
             composer.T(-1633490746);
             Object cachedLocalMessageEffect = composer.H();
             if (cachedLocalMessageEffect == empty) {
-                cachedLocalMessageEffect = new V5.k_2(localMessageState, snackbarHost, null);
+                cachedLocalMessageEffect = new app.payment2.ClearPendingLiveDataContinuation(localMessageState, snackbarHost, null);
                 composer.e0(cachedLocalMessageEffect);
             }
             q4.e localMessageEffect = (q4.e) cachedLocalMessageEffect;
             composer.p(false);
             X.c_2.f(composer, localMessage, localMessageEffect);
-            UiState invoiceState = (UiState) paymentViewModel.f.getValue();
+            UiState invoiceState = (UiState) paymentViewModel.photoState.getValue();
             SuccessState success;
             // Anything other than SuccessState, such as loading or error, leaves loaded null.
             if (invoiceState instanceof SuccessState) {
@@ -619,29 +606,28 @@ public abstract class CustomerScreensKt {
             } else {
                 success = null;
             }
-            d4.k_2 loaded;
+            kotlin.Pair loaded;
             if (success != null) {
-                loaded = (d4.k_2) success.a;
+                loaded = (kotlin.Pair) success.data;
             } else {
                 loaded = null;
             }
-            DimukaRencana activeRencana = D_2.X(composer);
+            DimukaRencana activeRencana = app.plan.DimukaRencanaKt.rememberDimukaRencana(composer);
             // rencana stays null unless there is both an active rencana and a loaded invoice that
-            // C1.b accepts for it.
+            // InvoiceHelper.isCoveredByPlan accepts for it.
             if (activeRencana != null && loaded != null) {
-                z4.l_2 matcher = C1.a;
-                if (C1.b((Invoice) loaded.d, activeRencana)) {
+                kotlin.text.Regex matcher = app.billing.InvoiceHelper.YEAR_MONTH_PATTERN;
+                if (app.billing.InvoiceHelper.isCoveredByPlan((Invoice) loaded.getFirst(), activeRencana)) {
                     rencana = activeRencana;
                 }
             }
             app.media.AppUtils.AppScaffold("Bayar Tagihan", onBack, snackbarHost, null, null,
-                    f0.e.d(135368850, new V5.l_2(paymentViewModel, onBack, rencana, extraAction, secondaryViewModel,
-                            localMessageState, 0), composer),
+                    f0.e.d(135368850, new app.payment2.BillPaymentContent(paymentViewModel, rencana), composer),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0x30186, 24);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J5.k_2(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
+            updateScope.d = new app.payment2.BillPaymentRestart(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
         }
     }
 
@@ -652,13 +638,13 @@ public abstract class CustomerScreensKt {
         } else {
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            tech.zalteza.pelanggan.ui.components.X_2.h(null, null,
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.detailCard(null, null,
                     new c0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, 0L,
-                    f0.e.d(-561790588, new M_2(19, pointTransaction), composer), composer, 196992, 27);
+                    f0.e.d(-561790588, new app.billing.ui.ScreenContentLambda(19, pointTransaction), composer), composer, 196992, 27);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new A_2(changed, 10, pointTransaction);
+            updateScope.d = new CustomerItemRestart(changed, 10, pointTransaction);
         }
     }
 
@@ -666,14 +652,14 @@ public abstract class CustomerScreensKt {
      * Opens the points screen. The refresh effect runs again whenever refreshKey changes.
      */
     public static final void PointsScreen(Object refreshKey, q4.a_2 onBack, q4.c_2 onOpenInvoice,
-            q4.a_2 onOpenInvoices, Y5.D_2 viewModel, p_2 composer, int changed) {
+            q4.a_2 onOpenInvoices, app.referral.ReferralRefreshViewModel viewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         r4.k_2.e(onOpenInvoice, "onOpenInvoice");
         r4.k_2.e(onOpenInvoices, "onOpenInvoices");
         composer.V(-581475860);
         int dirty = changed | (composer.i(refreshKey) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onOpenInvoice) ? 256 : 128) | (composer.i(onOpenInvoices) ? 2048 : 1024) | 0x2000;
-        Y5.D_2 pointsViewModel;
+        app.referral.ReferralRefreshViewModel pointsViewModel;
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.N();
             pointsViewModel = viewModel;
@@ -686,8 +672,8 @@ public abstract class CustomerScreensKt {
                 pointsViewModel = viewModel;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                Y5.j_2 pointsInitializer = new Y5.j_2(1);
-                initializerBuilder.a(x_2.a(Y5.D_2.class), pointsInitializer);
+                app.referral.PayoutViewModelInitializer pointsInitializer = new app.referral.PayoutViewModelInitializer(1);
+                initializerBuilder.a(x_2.a(app.referral.ReferralRefreshViewModel.class), pointsInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -695,9 +681,9 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(Y5.D_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.referral.ReferralRefreshViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                pointsViewModel = (Y5.D_2) created;
+                pointsViewModel = (app.referral.ReferralRefreshViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
@@ -707,19 +693,19 @@ public abstract class CustomerScreensKt {
             boolean refreshInvalid = composer.i(refreshKey) | composer.i(pointsViewModel);
             Object cachedRefreshEffect = composer.H();
             if (refreshInvalid || cachedRefreshEffect == X.l_2.a) {
-                cachedRefreshEffect = new Y5.t_2(refreshKey, pointsViewModel, null);
+                cachedRefreshEffect = new app.referral.PointsRefreshEffect(refreshKey, pointsViewModel, null);
                 composer.e0(cachedRefreshEffect);
             }
             q4.e refreshEffect = (q4.e) cachedRefreshEffect;
             composer.p(false);
             X.c_2.f(composer, refreshKey, refreshEffect);
             app.media.AppUtils.AppScaffold("Poin Saya", onBack, null, null, null,
-                    f0.e.d(1944558837, new Y5.y_2(pointsViewModel, onOpenInvoice, onOpenInvoices, 1), composer),
+                    f0.e.d(1944558837, new app.referral.PointsContent(pointsViewModel, onOpenInvoice, onOpenInvoices), composer),
                     composer, dirtyAfterDefaults & 0x70 | 0x30006, 28);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J5.k_2(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
+            updateScope.d = new app.referral.PointsScreenRestart(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
         }
     }
 
@@ -733,7 +719,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new M5.i0_2(enabled, action, changed, 1);
+            updateScope.d = new CustomerItemRestart(1, changed, enabled, action, null);
         }
     }
 
@@ -775,7 +761,7 @@ public abstract class CustomerScreensKt {
             w0.f_2 rewardIcon = l3.a_2.i();
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 32);
             U0_2 localColors = m0_2.a;
-            IconThemeKt.a(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, rewardIcon);
+            IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, rewardIcon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -799,7 +785,7 @@ public abstract class CustomerScreensKt {
             X.c_2.x(composer, columnModifier, setModifier);
             U4_2.b(reward.getName(), null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
-            String costText = tech.zalteza.pelanggan.ui.components.h0_2.h(reward.getCost()).concat(" poin");
+            String costText = tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(reward.getCost()).concat(" poin");
             U0_2 localTypography = a5_2.a;
             N costStyle = ((Z4_2) composer.k(localTypography)).l;
             U4_2.b(costText, null, ((T.k0_2) composer.k(localColors)).a, 0L, X0.t_2.i, null, 0L, null, null, 0L, 0,
@@ -814,20 +800,20 @@ public abstract class CustomerScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            B3_2.b(clickAction, null, affordable != 0 && enabled, C.e.a, null, null, null, null, Y5.d_2.c, composer,
+            B3_2.b(clickAction, null, affordable != 0 && enabled, C.e.a, null, null, null, null, app.billing.ui.ButtonContents.buttonExchangeContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 498);
             composer.p(true);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new v_2(reward, balance, enabled, clickAction, changed);
+            updateScope.d = new RewardItemRestart(reward, balance, enabled, clickAction, changed);
         }
     }
 
     /**
      * The title falls back to "Detail Tiket" until a ticket with a number is loaded.
      */
-    public static final void TicketDetailScreen(q4.a_2 onBack, d6.x_2 viewModel, p_2 composer, int changed) {
+    public static final void TicketDetailScreen(q4.a_2 onBack, app.ticket.TicketDetailViewModel viewModel, p_2 composer, int changed) {
         r4.k_2.e(onBack, "onBack");
         composer.V(1898422837);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
@@ -841,8 +827,8 @@ public abstract class CustomerScreensKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
-                d6.e ticketInitializer = new d6.e(1);
-                initializerBuilder.a(x_2.a(d6.x_2.class), ticketInitializer);
+                app.ticket.SyncCacheBlock ticketInitializer = new app.ticket.SyncCacheBlock(1);
+                initializerBuilder.a(x_2.a(app.ticket.TicketDetailViewModel.class), ticketInitializer);
                 M1.d_2 factory = initializerBuilder.c();
                 androidx.lifecycle.d0_2 storeOwner = N1.a_2.a(composer);
                 if (storeOwner == null) {
@@ -850,27 +836,27 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(d6.x_2.class), storeOwner, null, factory, extras, composer);
+                X_2 created = a.a_2.u(x_2.a(app.ticket.TicketDetailViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
-                viewModel = (d6.x_2) created;
+                viewModel = (app.ticket.TicketDetailViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             Object cachedSnackbarHost = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (cachedSnackbarHost == empty ? A0.a_2.c(composer) : cachedSnackbarHost);
             composer.p(false);
-            String message = (String) viewModel.g.getValue();
+            String message = (String) viewModel.errorMessage.getValue();
             composer.T(-1633490746);
             boolean messageInvalid = composer.i(viewModel);
             Object cachedMessageEffect = composer.H();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new d6.p_2(viewModel, snackbarHost, null);
+                cachedMessageEffect = new app.ticket.TicketMessageEffect(viewModel, snackbarHost, null);
                 composer.e0(cachedMessageEffect);
             }
             q4.e messageEffect = (q4.e) cachedMessageEffect;
             composer.p(false);
             X.c_2.f(composer, message, messageEffect);
-            UiState ticketState = (UiState) viewModel.d.getValue();
+            UiState ticketState = (UiState) viewModel.state.getValue();
             SuccessState success;
             if (ticketState instanceof SuccessState) {
                 success = (SuccessState) ticketState;
@@ -879,7 +865,7 @@ public abstract class CustomerScreensKt {
             }
             Ticket ticket;
             if (success != null) {
-                ticket = (Ticket) success.a;
+                ticket = (Ticket) success.data;
             } else {
                 ticket = null;
             }
@@ -897,21 +883,21 @@ public abstract class CustomerScreensKt {
             boolean scrollInvalid = composer.i(ticket) | composer.g(listState);
             Object cachedScrollEffect = composer.H();
             if (scrollInvalid || cachedScrollEffect == empty) {
-                cachedScrollEffect = new d6.q_2(ticket, listState, null);
+                cachedScrollEffect = new app.ticket.TicketScrollEffect(ticket, listState, null);
                 composer.e0(cachedScrollEffect);
             }
             q4.e scrollEffect = (q4.e) cachedScrollEffect;
             composer.p(false);
             X.c_2.f(composer, messageCount, scrollEffect);
-            // The CSAT effect is keyed on whether d6.o_2.b reports the CSAT as shown, and rebuilt
+            // The CSAT effect is keyed on whether the CSAT section shows (csatShown), and rebuilt
             // when that, the ticket or the list state changes.
-            boolean csatShown = d6.o_2.b((TicketCsat) viewModel.h.getValue());
+            boolean csatShown = app.ticket.TicketDetailPartsKt.csatShown((TicketCsat) viewModel.ticket.getValue());
             Boolean csatShownKey = csatShown;
             composer.T(-1746271574);
             boolean csatInvalid = composer.h(csatShown) | composer.i(ticket) | composer.g(listState);
             Object cachedCsatEffect = composer.H();
             if (csatInvalid || cachedCsatEffect == empty) {
-                cachedCsatEffect = new d6.r_2(csatShown, ticket, listState, null);
+                cachedCsatEffect = new app.ticket.TicketScrollEffect(csatShown, ticket, listState, null);
                 composer.e0(cachedCsatEffect);
             }
             q4.e csatEffect = (q4.e) cachedCsatEffect;
@@ -921,13 +907,13 @@ public abstract class CustomerScreensKt {
             if (ticket == null || (number = ticket.getNumber()) == null) {
                 number = "Detail Tiket";
             }
-            app.media.AppUtils.AppScaffold(number, onBack, snackbarHost, null, f0.e.d(-850286392, new K5.q_2(24, ticket, viewModel), composer),
-                    f0.e.d(1176429964, new L5.Q(26, viewModel, listState), composer), composer,
+            app.media.AppUtils.AppScaffold(number, onBack, snackbarHost, null, f0.e.d(-850286392, new app.ticket.TicketReplyBarContent(ticket, viewModel), composer),
+                    f0.e.d(1176429964, new app.ticket.TicketDetailContent(viewModel, listState), composer), composer,
                     dirtyAfterDefaults << 3 & 0x70 | 0x36180, 8);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new J(changed, 20, onBack, viewModel);
+            updateScope.d = new app.ticket.TicketDetailRestart(changed, onBack, viewModel);
         }
     }
 
@@ -1016,7 +1002,7 @@ public abstract class CustomerScreensKt {
             long statusColor = paid != 0 ? c6.a_2.f : tunaiStatus.equals("batal") ? c6.a_2.h : c6.a_2.g;
             j0.o_2 modifier = j0.o_2.a;
             r_2 cardModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.X_2.m(
+                    androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, 0L, 0.0F, composer, 7), 14),
                     "toko_pesanan_tunai");
             t_2 columnPolicy = s_2.a(u.j_2.g(6), j0.c_2.p, composer, 6);
@@ -1061,7 +1047,7 @@ public abstract class CustomerScreensKt {
             w0.f_2 paymentIcon = b5.d_2.l();
             r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 20);
             U0_2 localColors = m0_2.a;
-            IconThemeKt.a(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, paymentIcon);
+            IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, paymentIcon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
             U0_2 localTypography = a5_2.a;
             N titleStyle = ((Z4_2) composer.k(localTypography)).i;
@@ -1131,7 +1117,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new u_2(changed, 7, orderDetail);
+            updateScope.d = new CustomerItemRestart(changed, 7, orderDetail);
         }
     }
 
@@ -1161,7 +1147,7 @@ public abstract class CustomerScreensKt {
         // Positive values get "+", negative values get "-" with the digits taken from the absolute
         // value, and zero gets no sign. For example, -150 formats as "-" + h(150) + " poin".
         return i4_2.c(points > 0 ? "+" : points < 0 ? "-" : "",
-                tech.zalteza.pelanggan.ui.components.h0_2.h(Math.abs(points)), " poin");
+                tech.zalteza.pelanggan.ui.components.FormatUtils.formatNumber(Math.abs(points)), " poin");
     }
 
     public static final w0.f_2 getDeliveryDiningIcon() {

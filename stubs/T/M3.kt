@@ -235,6 +235,18 @@ fun outlinedTextField(value: String, onValueChange: Function1<String, Unit>, mod
         colors = unwrap<androidx.compose.material3.TextFieldColors>(colors) ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors())
 }
 
+/** material3 TextField(String) with the parameters the code passes; the others keep their defaults */
+@Composable
+fun textField(value: String, onValueChange: Function1<String, Unit>, modifier: Modifier?, enabled: Boolean,
+              textStyle: T0.N?, placeholder: Any?, supportingText: Any?,
+              keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, maxLines: Int, colors: Any?) {
+    androidx.compose.material3.TextField(value = value, onValueChange = onValueChange, modifier = mod(modifier),
+        enabled = enabled, textStyle = textStyle?.real ?: LocalTextStyle.current, placeholder = content(placeholder),
+        supportingText = content(supportingText),
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default, maxLines = maxLines,
+        colors = unwrap<androidx.compose.material3.TextFieldColors>(colors) ?: androidx.compose.material3.TextFieldDefaults.colors())
+}
+
 /** material3 PullToRefreshBox (content in a box scope) */
 @Composable
 fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Function0<Unit>, modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?,

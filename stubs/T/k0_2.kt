@@ -29,6 +29,9 @@ class k0_2 private constructor(@JvmField val real: ColorScheme) {
     /** The icon-button colours the code caches on the scheme (ColorScheme.defaultIconButtonColorsCached). */
     @JvmField var U: g2_2? = null
 
+    /** The default text-field colours the code caches on the scheme (ColorScheme.defaultTextFieldColorsCached). */
+    @JvmField var a0: G4_2? = null
+
     companion object {
         private val cache = WeakHashMap<ColorScheme, k0_2>()
 

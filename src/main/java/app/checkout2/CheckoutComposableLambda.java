@@ -21,8 +21,11 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.navigation.DeepLinkNavigator;
+import app.navigation.NavClickAction;
 import app.shop2.RouteActionLambda;
 import app.shop2.RouteCallbackLambda;
+import app.wallet.VoucherViewModel;
 
 import java.util.List;
 
@@ -87,8 +90,8 @@ public final class CheckoutComposableLambda implements q4.e {
                 {
                     X.p_2 composer = (X.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    calon.D_2 scope = (calon.D_2) third;
-                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    calon.FormField scope = (calon.FormField) third;
+                    CalonFormViewModel viewModel = (CalonFormViewModel) second;
                     t1_2 hostState = (t1_2) first;
                     // When the low two bits of changed equal 2 and composer.x() is true, the body
                     // is skipped through composer.N() and nothing else runs. Every branch starts
@@ -107,12 +110,12 @@ public final class CheckoutComposableLambda implements q4.e {
                         // The click callback is built and stored only when an input changed or
                         // nothing is stored yet. Otherwise the stored instance is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new CheckoutClickLambda(hostState, viewModel, scope, state, 0);
+                            remembered = new PendingTask(hostState, viewModel, scope, state, 0);
                             composer.e0(remembered);
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.l(onClick, null, false, null, null, null, ButtonContents.buttonLabel, composer, 805306368, 510);
+                        B3_2.l(onClick, null, false, null, null, null, CheckoutComposables.pilihTextContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -235,7 +238,7 @@ public final class CheckoutComposableLambda implements q4.e {
                     int changed = ((Number) changedArg).intValue();
                     q4.c_2 onDone = (q4.c_2) third;
                     SaldoTopup topup = (SaldoTopup) second;
-                    app.wallet.WalletViewModel viewModel = (app.wallet.WalletViewModel) first;
+                    VoucherViewModel viewModel = (VoucherViewModel) first;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -244,13 +247,13 @@ public final class CheckoutComposableLambda implements q4.e {
                         X.Y_2 state = (X.Y_2) fourth;
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            CheckoutClickLambda clickLambda = new CheckoutClickLambda(viewModel, topup, onDone, state, 5);
+                            PendingTask clickLambda = new PendingTask(viewModel, topup, onDone, state, 5);
                             composer.e0(clickLambda);
                             remembered = clickLambda;
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.l(onClick, null, false, null, null, null, app.wallet.TopupContents.buttonLabel, composer, 805306368, 510);
+                        B3_2.l(onClick, null, false, null, null, null, app.wallet.DialogComposables.lambda$1001311693, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -260,7 +263,7 @@ public final class CheckoutComposableLambda implements q4.e {
                     int changed = ((Number) changedArg).intValue();
                     q4.c_2 onDone = (q4.c_2) third;
                     TunaiRequest request = (TunaiRequest) second;
-                    app.wallet.WalletViewModel viewModel = (app.wallet.WalletViewModel) first;
+                    VoucherViewModel viewModel = (VoucherViewModel) first;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -269,13 +272,13 @@ public final class CheckoutComposableLambda implements q4.e {
                         X.Y_2 state = (X.Y_2) fourth;
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            CheckoutClickLambda clickLambda = new CheckoutClickLambda(viewModel, request, onDone, state, 6);
+                            PendingTask clickLambda = new PendingTask(viewModel, request, onDone, state, 6);
                             composer.e0(clickLambda);
                             remembered = clickLambda;
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.l(onClick, null, false, null, null, null, app.wallet.TunaiContents.buttonLabel, composer, 805306368, 510);
+                        B3_2.l(onClick, null, false, null, null, null, app.wallet.SaldoKeys.cancelKey, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -432,7 +435,7 @@ public final class CheckoutComposableLambda implements q4.e {
                 {
                     X.p_2 composer = (X.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NavigationCallback callback = (NavigationCallback) third;
+                    NavActions callback = (NavActions) third;
                     P1.B_2 navController = (P1.B_2) fourth;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
@@ -462,7 +465,7 @@ public final class CheckoutComposableLambda implements q4.e {
                         // non-ASCII letters, while digits, spaces and punctuation are dropped. The
                         // result then goes through z4.n_2.g0 with 20.
                         String status = z4.n_2.g0(20, builder.toString());
-                        T5.AppState appState = (T5.AppState) second;
+                        NavClickAction appState = (NavClickAction) second;
                         composer.T(-1633490746);
                         // The route action is rebuilt only when navController or callback changes.
                         boolean inputsChanged = composer.i(navController) | composer.g(callback);
@@ -473,7 +476,7 @@ public final class CheckoutComposableLambda implements q4.e {
                         }
                         q4.a_2 action = (q4.a_2) remembered;
                         composer.p(false);
-                        P.l_2.i(status, appState, callback, action, null, composer, 0);
+                        app.screens.ScreensKt.OrderListScreen(status, appState, callback, action, null, composer, 0);
                     }
                     return unit;
                 }
@@ -486,7 +489,7 @@ public final class CheckoutComposableLambda implements q4.e {
                         BaseBundle bundle = ((P1.k_2) first).k.a();
                         // A missing bundle gives id 0. BaseBundle.getLong also returns 0 when "id"
                         // is absent, so the two cases look the same downstream.
-                        P.k_2.f(bundle != null ? bundle.getLong("id") : 0L, (T5.AppState) second, (NavigationCallback) third,
+                        app.screens.CustomerScreensKt.OrderDetailScreen(bundle != null ? bundle.getLong("id") : 0L, (NavClickAction) second, (NavActions) third,
                                 (q4.a_2) fourth, null, composer, 0);
                     }
                     return unit;
@@ -504,14 +507,14 @@ public final class CheckoutComposableLambda implements q4.e {
                         // Uses the same 0 fallback as the branch above for a missing bundle or a
                         // missing "id" key.
                         long id = bundle != null ? bundle.getLong("id") : 0L;
-                        T5.AppState appState = (T5.AppState) second;
+                        NavClickAction appState = (NavClickAction) second;
                         composer.T(-1633490746);
-                        // The NavigationCallback is rebuilt only when launcher or navController
+                        // The NavActions is rebuilt only when launcher or navController
                         // changes. Otherwise P.i_2.a receives the same instance on every pass.
                         boolean inputsChanged = composer.i(launcher) | composer.i(navController);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new NavigationCallback(launcher, navController);
+                            remembered = new NavActions(launcher, navController);
                             composer.e0(remembered);
                         }
                         q4.c_2 callback = (q4.c_2) remembered;
@@ -526,11 +529,11 @@ public final class CheckoutComposableLambda implements q4.e {
                     int changed = ((Number) changedArg).intValue();
                     String route = (String) first;
                     P1.B_2 navController = (P1.B_2) fourth;
-                    NavigationCallback callback = (NavigationCallback) third;
+                    NavActions callback = (NavActions) third;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        T5.AppState appState = (T5.AppState) second;
+                        NavClickAction appState = (NavClickAction) second;
                         composer.T(5004770);
                         boolean callbackChanged = composer.g(callback);
                         Object rememberedCallback = composer.H();
@@ -544,12 +547,12 @@ public final class CheckoutComposableLambda implements q4.e {
                         boolean inputsChanged = A0.a_2.t(composer, false, -1633490746, navController) | composer.g(route);
                         Object rememberedAction = composer.H();
                         if (inputsChanged || rememberedAction == empty) {
-                            rememberedAction = new T5.RouteLambda(navController, route);
+                            rememberedAction = new DeepLinkNavigator(navController, route);
                             composer.e0(rememberedAction);
                         }
                         q4.a_2 action = (q4.a_2) rememberedAction;
                         composer.p(false);
-                        P.c_2.a(route, appState, onResult, action, null, composer, 0);
+                        app.screens.ErrorScreensKt.ErrorScreen(route, appState, onResult, action, null, composer, 0);
                     }
                     return unit;
                 }
@@ -572,13 +575,13 @@ public final class CheckoutComposableLambda implements q4.e {
                                 | composer.g(secondState);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
-                            CheckoutClickLambda clickLambda = new CheckoutClickLambda(firstText, secondText, firstState, secondState, 7);
+                            PendingTask clickLambda = new PendingTask(firstText, secondText, firstState, secondState, 7);
                             composer.e0(clickLambda);
                             remembered = clickLambda;
                         }
                         q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
-                        B3_2.b(onClick, null, false, null, null, null, null, null, g6.DialogContents.buttonLabel, composer,
+                        B3_2.b(onClick, null, false, null, null, null, null, null, CheckoutComposables.okButtonContent, composer,
                                 805306368, 510);
                     }
                     return unit;

@@ -15,5 +15,9 @@ public abstract class CheckoutComposables {
     public static final f0.d_2 lambda7 = new f0.d_2(-124756418, MapPickerButtons.cobaLagiOutlinedButton, false);
     public static final f0.d_2 lambda8 = new f0.d_2(805567003, MapPickerButtons.isiFormulirButton, false);
     public static final f0.d_2 lambda9 = new f0.d_2(-1395203427, MapPickerButtons.tutupTextButton, false);
+    /** The date picker's confirm label ("Pilih"). */
+    public static final f0.d_2 pilihTextContent = new f0.d_2(-1306071409, MapPickerButtons.pilihTextButton, false);
+    /** The plain "OK" button label. */
+    public static final f0.d_2 okButtonContent = new f0.d_2(1523371614, MapPickerButtons.okButton, false);
 
 }

@@ -38,26 +38,13 @@ import imaging.ImageLoader;
 import jvm.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
 import layout.SectionCardScope;
-import layout.SpacerKt;
-import layout.Spacing;
-import material.AppColors;
-import material.AppDimens;
-import material.AppText;
 import material.AppTextField;
-import material.AppTextStyle;
 import material.Controls;
 import material.ProgressIndicatorKt;
 import material.SurfaceKt;
 import material.Switches;
-import material.TextStyleLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
@@ -124,10 +111,10 @@ public final class ShopScreenContent implements f_2 {
             float padding = 16;
             j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
-            Spacing spacing = Arrangement.spacedBy(6);
+            u.g_2 spacing = u.j_2.g(6);
             ProductData product = (ProductData) this.primary;
             X.Y_2 selection = (X.Y_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = j0.a_2.c(composer, columnModifier);
@@ -223,11 +210,11 @@ public final class ShopScreenContent implements f_2 {
                     variant == null && !product.getVariants().isEmpty() ? product.getPriceMax() : noMaxPrice, composer,
                     384, 0);
             String title = product.getTitle();
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyle) composer.k(typographyKey)).titleMedium, composer, 0, 0, 65534);
+            X.U0_2 typographyKey = T.a5_2.a;
+            T.U4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((T.Z4_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            u.i0_2 rowPolicy = u.h0_2.a(u.j_2.g(8), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = j0.a_2.c(composer, base);
@@ -253,16 +240,16 @@ public final class ShopScreenContent implements f_2 {
                 w0.f_2 starIcon = ShopUiUtils.getStarIcon();
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
                 IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
-                AppText.text(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((AppTextStyle) composer.k(typographyKey)).labelLarge, composer, 0, 0, 65534);
+                T.U4_2.b(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, ((T.Z4_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                 ShopComponents.separator(0, composer);
             }
             composer.p(false);
             composer.startReplaceGroup(-1885394641);
             if (!StringsKt.isBlank(product.getSoldLabel())) {
                 String soldLabel = product.getSoldLabel();
-                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                AppText.text(soldLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                T.U4_2.b(soldLabel, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -280,13 +267,13 @@ public final class ShopScreenContent implements f_2 {
             if (!product.getCanBuy() && !StringsKt.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
                 long unavailableColor = Palette.UNAVAILABLE;
-                T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
-                AppText.text(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
+                T0.N bodyMedium = ((T.Z4_2) composer.k(typographyKey)).k;
+                T.U4_2.b(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
             }
             composer.p(false);
             composer.p(true);
-            Controls.divider(null, 0.0F, ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer,
+            Controls.divider(null, 0.0F, ((T.k0_2) composer.k(T.m0_2.a)).B, composer,
                     0, 3);
         } else {
             composer.skipToGroupEnd();
@@ -309,10 +296,10 @@ public final class ShopScreenContent implements f_2 {
             float padding = 16;
             j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
-            Spacing spacing = Arrangement.spacedBy(8);
+            u.g_2 spacing = u.j_2.g(8);
             ProductData product = (ProductData) this.primary;
             c_2 onSeeAll = (c_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = j0.a_2.c(composer, columnModifier);
@@ -334,7 +321,7 @@ public final class ShopScreenContent implements f_2 {
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, columnNode, setModifier);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = j0.a_2.c(composer, base);
@@ -350,12 +337,12 @@ public final class ShopScreenContent implements f_2 {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X.c_2.x(composer, rowNode, setModifier);
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+            X.U0_2 typographyKey = T.a5_2.a;
+            T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            AppText.text("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            T.U4_2.b("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleSmall, composer, 6, 0, 65532);
             composer.startReplaceGroup(1234641307);
             // The see-all button appears only when at least one rating exists.
@@ -381,8 +368,8 @@ public final class ShopScreenContent implements f_2 {
             // A blank count text is replaced by a fixed fallback label, so this line is never
             // empty.
             String countLabel = StringsKt.isBlank(countText) ? "Belum ada penilaian" : countText;
-            T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-            AppText.text(countLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+            T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+            T.U4_2.b(countLabel, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             composer.startReplaceGroup(2103369943);
             // At most the first three reviews are shown. A shorter list shows all of them, and an
@@ -437,10 +424,10 @@ public final class ShopScreenContent implements f_2 {
                         ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                                 ScrollModifiers.rememberScrollState(composer), true), 16);
                 float cornerRadius = 12;
-                Spacing spacing = Arrangement.spacedBy(cornerRadius);
+                u.g_2 spacing = u.j_2.g(cornerRadius);
                 ReviewViewModel viewModel = (ReviewViewModel) this.primary;
                 X.Y_2 state = (X.Y_2) this.secondary;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                u.t_2 columnPolicy = u.s_2.a(spacing, start, composer, 6);
                 int formKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 Modifier formNode = j0.a_2.c(composer, formModifier);
@@ -462,8 +449,8 @@ public final class ShopScreenContent implements f_2 {
                 // The note is shown only when it is not blank.
                 if (!StringsKt.isBlank(form.getNote())) {
                     String note = form.getNote();
-                    T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
-                    AppText.text(note, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                    T0.N bodySmall = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                    T.U4_2.b(note, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -482,7 +469,7 @@ public final class ShopScreenContent implements f_2 {
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float itemGap = 8;
-                    ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemGap), start,
+                    u.t_2 itemPolicy = u.s_2.a(u.j_2.g(itemGap), start,
                             composer, 6);
                     int itemKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +491,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, itemNode, setModifier);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowNode = j0.a_2.c(composer, base);
@@ -523,12 +510,12 @@ public final class ShopScreenContent implements f_2 {
                     ShopComponents.photo(item.getPhotoUrl(),
                             ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
                                     Shapes.rounded(itemGap)), imageLoader, 20, composer, 3072, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                    u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer, 0);
                     int textKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textNode = j0.a_2.c(composer, element);
@@ -545,15 +532,15 @@ public final class ShopScreenContent implements f_2 {
                     }
                     X.c_2.x(composer, textNode, setModifier);
                     String title = item.getTitle();
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T.U4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 3120, 55294);
                     composer.startReplaceGroup(-1094034440);
                     if (!StringsKt.isBlank(item.getVariantName())) {
                         String variantName = item.getVariantName();
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(variantName, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(variantName, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -588,8 +575,8 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(-45019695);
                     if (ratingWord != null) {
-                        T0.N labelLarge = ((AppTextStyle) composer.k(typographyKey)).labelLarge;
-                        AppText.text(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        T0.N labelLarge = ((T.Z4_2) composer.k(typographyKey)).m;
+                        T.U4_2.b(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelLarge, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -632,7 +619,7 @@ public final class ShopScreenContent implements f_2 {
                 composer.p(false);
                 Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
-                ColumnMeasurePolicy ratingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start,
+                u.t_2 ratingsPolicy = u.s_2.a(u.j_2.g(6), start,
                         composer, 6);
                 int ratingsKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap ratingsLocals = composer.getCurrentCompositionLocalMap();
@@ -655,9 +642,9 @@ public final class ShopScreenContent implements f_2 {
                 I0.h_2 setModifier = I0.j_2.d;
                 X.c_2.x(composer, ratingsNode, setModifier);
                 String sellerLabel = form.getRatingLabels().getSeller();
-                X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                AppText.text(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0, 65534);
+                X.U0_2 typographyKey = T.a5_2.a;
+                T.U4_2.b(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
                 int sellerRating = ((ReviewFormState) state.getValue()).sellerRating;
                 composer.startReplaceGroup(5004770);
                 boolean sellerInvalid = composer.changedInstance(viewModel);
@@ -677,8 +664,8 @@ public final class ShopScreenContent implements f_2 {
                 // The shipping label and stars are emitted only when the form requires a shipping
                 // rating. The group closes the same way whether or not they are emitted.
                 if (form.getShipRatingRequired()) {
-                    AppText.text(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0,
+                    T.U4_2.b(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0,
                             65534);
                     int shipRating = ((ReviewFormState) state.getValue()).shipRating;
                     composer.startReplaceGroup(5004770);
@@ -711,7 +698,7 @@ public final class ShopScreenContent implements f_2 {
                 a_2 onToggle = (a_2) rememberedToggle;
                 composer.p(false);
                 Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleWidth, false, null, null, onToggle, 7);
-                RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                u.i0_2 togglePolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                 int toggleKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleNode = j0.a_2.c(composer, toggleModifier);
@@ -744,9 +731,9 @@ public final class ShopScreenContent implements f_2 {
                 Switches.toggle(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
-                AppText.text(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
+                T.U4_2.b(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                        ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                 // Three nodes are still open at this point: the toggle row, the ratings card
                 // column and the outer scrolling form column. This call closes all three. Adding
                 // or removing a node wrapper above means changing the count here.
@@ -836,21 +823,21 @@ public final class ShopScreenContent implements f_2 {
         } else {
             String usernameLine = X.a_2.y("Nama pengguna: ", result.getUsername());
             X0.t_2 medium = X0.t_2.j;
-            AppText.text(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            T.U4_2.b(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
-            AppText.text(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
+            T.U4_2.b(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            AppText.text("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodySmall,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
+            X.U0_2 typographyKey = T.a5_2.a;
+            T.U4_2.b("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).l,
                     composer, 6, 0, 65534);
             String catatan = result.getCatatan();
             composer.startReplaceGroup(-872819771);
             // The note is shown whenever it is non-null, including when it is blank.
             if (catatan != null) {
-                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                AppText.text(catatan, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                T.U4_2.b(catatan, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -921,10 +908,10 @@ public final class ShopScreenContent implements f_2 {
                     Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float gap = 8;
-                    Spacing spacing = Arrangement.spacedBy(gap);
+                    u.g_2 spacing = u.j_2.g(gap);
                     OrderDetail detail = (OrderDetail) primary;
                     ImageLoader imageLoader = (ImageLoader) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    u.t_2 columnPolicy = u.s_2.a(spacing, start, composer, 6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardNode = j0.a_2.c(composer, cardBox);
@@ -944,15 +931,15 @@ public final class ShopScreenContent implements f_2 {
                     X.c_2.x(composer, cardNode, I0.j_2.d);
                     String shopName = detail.getShopName();
                     // A blank shop name is shown as the fixed label "Toko".
-                    AppText.text(StringsKt.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
+                    T.U4_2.b(StringsKt.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
+                            ((T.Z4_2) composer.k(T.a5_2.a)).i, composer, 0, 0,
                             65534);
                     composer.startReplaceGroup(1909641696);
                     for (OrderItem item : detail.getItems()) {
                         j0.i_2 centerVertically = j0.c_2.n;
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -977,12 +964,12 @@ public final class ShopScreenContent implements f_2 {
                         ShopComponents.photo(item.getPhotoUrl(),
                                 ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
                                         Shapes.rounded(gap)), imageLoader, 20, composer, 3072, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer,
+                        u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer,
                                 0);
                         int textKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -999,8 +986,8 @@ public final class ShopScreenContent implements f_2 {
                             X.a_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, textNode, setModifier);
-                        AppText.text(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium, composer,
+                        T.U4_2.b(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                ((T.Z4_2) composer.k(T.a5_2.a)).k, composer,
                                 0, 3120, 55294);
                         // The details line is built from two parts: the variant name, and the
                         // quantity followed by " × " and the formatted unit price. Blank parts are
@@ -1016,15 +1003,15 @@ public final class ShopScreenContent implements f_2 {
                             }
                         }
                         String details = e4.m_2.b0(list, " \u00b7 ", null, null, null, 62);
-                        X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(details, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
+                        X.U0_2 typographyKey = T.a5_2.a;
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(details, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the weighted text column, so the subtotal that follows takes
                         // the remaining space at the row's end.
                         composer.p(true);
-                        AppText.text(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium,
+                        T.U4_2.b(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).k,
                                 composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -1033,13 +1020,13 @@ public final class ShopScreenContent implements f_2 {
                     // The divider is drawn only when the summary has rows.
                     if (!detail.getSummary().isEmpty()) {
                         Controls.divider(null, 0.0F,
-                                ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer, 0, 3);
+                                ((T.k0_2) composer.k(T.m0_2.a)).B, composer, 0, 3);
                     }
                     composer.p(false);
                     composer.startReplaceGroup(1909680733);
                     for (SummaryRow row : detail.getSummary()) {
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, j0.c_2.m, composer,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, j0.c_2.m, composer,
                                 0);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1070,22 +1057,22 @@ public final class ShopScreenContent implements f_2 {
                         // its own replace group that is closed right away.
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016096713);
-                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
+                            labelStyle = ((T.Z4_2) composer.k(T.a5_2.a)).i;
                         } else {
                             composer.startReplaceGroup(2016098025);
-                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
+                            labelStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
                         }
                         composer.p(false);
                         long labelColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016101192);
-                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
+                            labelColor = ((T.k0_2) composer.k(T.m0_2.a)).q;
                         } else {
                             composer.startReplaceGroup(2016102511);
-                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant;
+                            labelColor = ((T.k0_2) composer.k(T.m0_2.a)).s;
                         }
                         composer.p(false);
-                        AppText.text(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T.U4_2.b(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         Long amount = row.getAmount();
                         String value;
@@ -1102,22 +1089,22 @@ public final class ShopScreenContent implements f_2 {
                         T0.N valueStyle;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016107753);
-                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
+                            valueStyle = ((T.Z4_2) composer.k(T.a5_2.a)).i;
                         } else {
                             composer.startReplaceGroup(2016109065);
-                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
+                            valueStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
                         }
                         composer.p(false);
                         long valueColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016112230);
-                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).primary;
+                            valueColor = ((T.k0_2) composer.k(T.m0_2.a)).a;
                         } else {
                             composer.startReplaceGroup(2016113480);
-                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
+                            valueColor = ((T.k0_2) composer.k(T.m0_2.a)).q;
                         }
                         composer.p(false);
-                        AppText.text(value, null, valueColor, 0L, row.getTotal() ? X0.t_2.l : null, null, 0L,
+                        T.U4_2.b(value, null, valueColor, 0L, row.getTotal() ? X0.t_2.l : null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65498);
                         composer.p(true);
                     }
@@ -1134,8 +1121,8 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909710138);
                     if (foundText != null) {
                         String cleaned = TextCleaner.clean(foundText);
-                        T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
-                        AppText.text(cleaned, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                        T.U4_2.b(cleaned, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1257,7 +1244,7 @@ public final class ShopScreenContent implements f_2 {
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 8, 1);
                     j0.h_2 centerHorizontally = j0.c_2.q;
                     CheckoutDone done = (CheckoutDone) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c,
                             centerHorizontally, composer, 48);
                     int headerKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1287,11 +1274,11 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         composer.startReplaceGroup(1926477843);
                         ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
-                                ((AppColors) composer.k(AppDimens.localColors)).primary, 64, 34,
+                                ((T.k0_2) composer.k(T.m0_2.a)).a, 64, 34,
                                 Shapes.rounded(32), null, composer, 3456, 32);
                         composer.p(false);
                     }
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                     String title = done.getTitle();
                     // A blank title falls back according to the payment list: an empty list gives
                     // the paid text, and a non-empty list gives the pay-now text.
@@ -1303,9 +1290,9 @@ public final class ShopScreenContent implements f_2 {
                         }
                     }
                     String cleanedTitle = TextCleaner.clean(title);
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    T0.N titleLarge = ((AppTextStyle) composer.k(typographyKey)).titleLarge;
-                    AppText.text(cleanedTitle, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false,
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T0.N titleLarge = ((T.Z4_2) composer.k(typographyKey)).g;
+                    T.U4_2.b(cleanedTitle, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleLarge, composer, 196608, 0, 65502);
                     String subtitle = done.getSubtitle();
                     // A blank subtitle falls back to the deadline text. The line is shown only
@@ -1314,9 +1301,9 @@ public final class ShopScreenContent implements f_2 {
                             : subtitle);
                     composer.startReplaceGroup(1926495610);
                     if (!StringsKt.isBlank(cleanedSubtitle)) {
-                        T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
-                        AppText.text(cleanedSubtitle, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodyMedium = ((T.Z4_2) composer.k(typographyKey)).k;
+                        T.U4_2.b(cleanedSubtitle, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1331,9 +1318,9 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1926502911);
                     if (dueTime != null) {
                         String deadline = X.a_2.y("Bayar sebelum ", dueTime.getHuman());
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(deadline, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(deadline, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1342,7 +1329,7 @@ public final class ShopScreenContent implements f_2 {
                 return unit;
             }
             case 4 -> {
-                RowScope scope = (RowScope) p1;
+                u.j0_2 scope = (u.j0_2) p1;
                 X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 GatewayOrder order = (GatewayOrder) primary;
@@ -1356,7 +1343,7 @@ public final class ShopScreenContent implements f_2 {
                     if ((Boolean) ((X.Y_2) secondary).getValue()) {
                         ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
                                 0L, 0, composer, 390, 26);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     }
                     composer.p(false);
                     ZaltezaBayar zaltezaBayar = order.getZaltezaBayar();
@@ -1378,7 +1365,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         amount = order.getAmount();
                     }
-                    AppText.text(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
+                    T.U4_2.b(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
                             0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131038);
                 }
@@ -1394,10 +1381,10 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
-                    Spacing spacing = Arrangement.spacedBy(6);
+                    u.g_2 spacing = u.j_2.g(6);
                     TunaiInfo info = (TunaiInfo) primary;
                     CheckoutDone done = (CheckoutDone) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer,
+                    u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer,
                             6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1420,7 +1407,7 @@ public final class ShopScreenContent implements f_2 {
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, cardNode, setModifier);
                     j0.i_2 centerVertically = j0.c_2.n;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                    u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer,
                             48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1439,10 +1426,10 @@ public final class ShopScreenContent implements f_2 {
                     X.c_2.x(composer, rowNode, setModifier);
                     w0.f_2 cashIcon = PaymentIcons.cash();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
-                    X.U0_2 colorsKey = AppDimens.localColors;
-                    IconThemeKt.icon(432, 0, ((AppColors) composer.k(colorsKey)).primary, composer, iconSize, null,
+                    X.U0_2 colorsKey = T.m0_2.a;
+                    IconThemeKt.icon(432, 0, ((T.k0_2) composer.k(colorsKey)).a, composer, iconSize, null,
                             cashIcon);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     String label;
                     // The label falls back to a fixed cash text when info is null, or when its
                     // label is null or blank.
@@ -1461,12 +1448,12 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         label = "Tunai saat ambil/terima";
                     }
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    T.U4_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleSmall, composer, 0, 0, 65532);
                     // The badge reads "Lunas" in the success colour only when info is present and
                     // marked paid. A null info shows "Belum dibayar".
@@ -1488,8 +1475,8 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1656357909);
                     if (amount != null) {
                         String formatted = FormatUtils.rupiah(amount.longValue());
-                        T0.N headlineSmall = ((AppTextStyle) composer.k(typographyKey)).headlineSmall;
-                        AppText.text(formatted, null, ((AppColors) composer.k(colorsKey)).primary, 0L,
+                        T0.N headlineSmall = ((T.Z4_2) composer.k(typographyKey)).f;
+                        T.U4_2.b(formatted, null, ((T.k0_2) composer.k(colorsKey)).a, 0L,
                                 X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
                                 196608, 0, 65498);
                     }
@@ -1510,8 +1497,8 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(1656366517);
                     if (!StringsKt.isBlank(message)) {
-                        AppText.text(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0,
+                        T.U4_2.b(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 0,
                                 65534);
                     }
                     composer.p(false);

@@ -19,7 +19,6 @@ import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
 import app.wallet.StateSetAction;
 
-import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import format.TextCleaner;
@@ -40,11 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxKt;
 import layout.SectionCardScope;
-import material.AppTextField;
-import material.Controls;
-import material.ProgressIndicatorKt;
-import material.SurfaceKt;
-import material.Switches;
 import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
@@ -52,8 +46,6 @@ import paging.HorizontalPagers;
 import palette.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
-import shape.RoundedCornerShapeConverter;
-import shape.Shapes;
 import slots.FieldPlaceholder;
 import slots.PagerDots;
 import kotlin.text.StringsKt;
@@ -273,7 +265,7 @@ public final class ShopScreenContent implements f_2 {
             }
             composer.p(false);
             composer.p(true);
-            Controls.divider(null, 0.0F, ((T.k0_2) composer.k(T.m0_2.a)).B, composer,
+            T.B3_2.g(null, 0.0F, ((T.k0_2) composer.k(T.m0_2.a)).B, composer,
                     0, 3);
         } else {
             composer.skipToGroupEnd();
@@ -340,7 +332,7 @@ public final class ShopScreenContent implements f_2 {
             X.U0_2 typographyKey = T.a5_2.a;
             T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             T.U4_2.b("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleSmall, composer, 6, 0, 65532);
@@ -359,7 +351,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 a_2 seeAll = (a_2) remembered;
                 composer.p(false);
-                Controls.textButton(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
+                T.B3_2.l(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
                         805306368, 510);
             }
             composer.p(false);
@@ -509,10 +501,10 @@ public final class ShopScreenContent implements f_2 {
                     X.c_2.x(composer, rowNode, setModifier);
                     ShopComponents.photo(item.getPhotoUrl(),
                             ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
-                                    Shapes.rounded(itemGap)), imageLoader, 20, composer, 3072, 0);
+                                    C.e.b(itemGap)), imageLoader, 20, composer, 3072, 0);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer, 0);
@@ -609,10 +601,10 @@ public final class ShopScreenContent implements f_2 {
                     }
                     c_2 onNoteChange = (c_2) rememberedNote;
                     composer.p(false);
-                    AppTextField.field(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    T.k3_2.b(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             false, false, null, null,
                             f0.e.d(-7419996, new FieldPlaceholder(26, form), composer), null, null,
-                            null, null, false, null, null, null, false, 0, 2, Shapes.rounded(cornerRadius), null,
+                            null, null, false, null, null, null, false, 0, 2, C.e.b(cornerRadius), null,
                             composer, 12583296, 805306368, 5767032);
                     composer.p(true);
                 }
@@ -728,7 +720,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 FunctionRef showNameRef = (FunctionRef) rememberedShowName;
                 composer.p(false);
-                Switches.toggle(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
+                l3.a_2.a(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
                 T.U4_2.b(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
@@ -802,7 +794,7 @@ public final class ShopScreenContent implements f_2 {
             composer.p(false);
             boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
-            Controls.button((a_2) moreRef, fullWidth, enabled, null, null, null, null,
+            T.B3_2.b((a_2) moreRef, fullWidth, enabled, null, null, null, null, null,
                     OrdersSingletons.moreContent, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
@@ -841,7 +833,7 @@ public final class ShopScreenContent implements f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
-            Controls.textButton((a_2) secondary, null, false, null, null, null, DialogComposables.closeContent,
+            T.B3_2.l((a_2) secondary, null, false, null, null, null, DialogComposables.closeContent,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -963,10 +955,10 @@ public final class ShopScreenContent implements f_2 {
                         X.c_2.x(composer, rowNode, setModifier);
                         ShopComponents.photo(item.getPhotoUrl(),
                                 ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
-                                        Shapes.rounded(gap)), imageLoader, 20, composer, 3072, 0);
+                                        C.e.b(gap)), imageLoader, 20, composer, 3072, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer,
@@ -1019,7 +1011,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909675672);
                     // The divider is drawn only when the summary has rows.
                     if (!detail.getSummary().isEmpty()) {
-                        Controls.divider(null, 0.0F,
+                        T.B3_2.g(null, 0.0F,
                                 ((T.k0_2) composer.k(T.m0_2.a)).B, composer, 0, 3);
                     }
                     composer.p(false);
@@ -1047,7 +1039,7 @@ public final class ShopScreenContent implements f_2 {
                         X.c_2.x(composer, rowNode, I0.j_2.d);
                         String label = TextCleaner.clean(row.getLabel());
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         T0.N labelStyle;
@@ -1140,7 +1132,7 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     // The button is disabled while the state reports loading.
                     boolean enabled = !((TokoUiState) ((X.Y_2) primary).getValue()).loading;
-                    RoundedCornerShapeConverter shape = Shapes.CIRCLE;
+                    C.d_2 shape = C.e.a;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
                             0.0F, 2);
@@ -1155,7 +1147,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.p(false);
-                    Controls.button(onClick, buttonModifier, enabled, shape, null, null, null,
+                    T.B3_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null,
                             TokoSingletons.actionContent, composer, 805306422, 496);
                 }
                 return unit;
@@ -1268,14 +1260,14 @@ public final class ShopScreenContent implements f_2 {
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
-                        ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, Shapes.rounded(32),
+                        ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, C.e.b(32),
                                 null, composer, 3456, 32);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1926477843);
                         ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
                                 ((T.k0_2) composer.k(T.m0_2.a)).a, 64, 34,
-                                Shapes.rounded(32), null, composer, 3456, 32);
+                                C.e.b(32), null, composer, 3456, 32);
                         composer.p(false);
                     }
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
@@ -1341,7 +1333,7 @@ public final class ShopScreenContent implements f_2 {
                     // The state must hold a non-null Boolean, because unboxing a null here throws.
                     // While it is true, a small spinner and a spacer come before the label.
                     if ((Boolean) ((X.Y_2) secondary).getValue()) {
-                        ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
+                        T.x3_2.a(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
                                 0L, 0, composer, 390, 26);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     }
@@ -1451,7 +1443,7 @@ public final class ShopScreenContent implements f_2 {
                     X.U0_2 typographyKey = T.a5_2.a;
                     T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
                     T.U4_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleSmall, composer, 0, 0, 65532);
@@ -1576,11 +1568,11 @@ public final class ShopScreenContent implements f_2 {
                                 f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer),
                                 null, squareModifier, null, null, null, null, null, null, pagerState, false);
                         long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
-                        RoundedCornerShapeConverter dotsShape = Shapes.circle();
+                        C.d_2 dotsShape = C.e.a;
                         j0.j_2 bottomCenter = j0.c_2.k;
                         // The dot indicator sits at the bottom center with 12 units of padding, on
                         // a circle-shaped surface filled with black at half alpha.
-                        SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(
+                        T.D4_2.a(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 12), dotsShape,
                                 scrimColor, 0L, 0.0F, 0.0F, null,
                                 f0.e.d(-2001674549, new PagerDots(27, pagerState, urls), composer),

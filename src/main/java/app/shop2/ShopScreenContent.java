@@ -25,20 +25,16 @@ import format.TextCleaner;
 import forms.NoteChange;
 import forms.PageCount;
 import foundation.GroupEnds;
-import foundation.ScrollModifiers;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;
 import gallery.PhotoPage;
-import graphics.Colors;
 import iconpack.Icons;
-import iconset.PaymentIcons;
 import imaging.ImageLoader;
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.BoxKt;
-import layout.SectionCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
@@ -413,8 +409,8 @@ public final class ShopScreenContent implements f_2 {
                 composer.p(false);
                 ImageLoader imageLoader = ShopComponents.rememberImageLoader(composer);
                 Modifier formModifier = androidx.compose.foundation.layout.a_2.l(
-                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
-                                ScrollModifiers.rememberScrollState(composer), true), 16);
+                        o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
+                                o.w0_2.h(composer), true), 16);
                 float cornerRadius = 12;
                 u.g_2 spacing = u.j_2.g(cornerRadius);
                 ReviewViewModel viewModel = (ReviewViewModel) this.primary;
@@ -649,7 +645,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedSeller = reference;
                 }
-                FunctionRef sellerRef = (FunctionRef) rememberedSeller;
+                FunctionReference sellerRef = (FunctionReference) rememberedSeller;
                 composer.p(false);
                 RatingBar.stars(sellerRating, 0, composer, (c_2) sellerRef);
                 composer.startReplaceGroup(266668391);
@@ -671,7 +667,7 @@ public final class ShopScreenContent implements f_2 {
                         composer.updateRememberedValue(reference);
                         rememberedShip = reference;
                     }
-                    FunctionRef shipRef = (FunctionRef) rememberedShip;
+                    FunctionReference shipRef = (FunctionReference) rememberedShip;
                     composer.p(false);
                     RatingBar.stars(shipRating, 0, composer, (c_2) shipRef);
                 }
@@ -718,7 +714,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedShowName = reference;
                 }
-                FunctionRef showNameRef = (FunctionRef) rememberedShowName;
+                FunctionReference showNameRef = (FunctionReference) rememberedShowName;
                 composer.p(false);
                 l3.a_2.a(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
@@ -790,7 +786,7 @@ public final class ShopScreenContent implements f_2 {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            FunctionRef moreRef = (FunctionRef) remembered;
+            FunctionReference moreRef = (FunctionReference) remembered;
             composer.p(false);
             boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
@@ -805,7 +801,7 @@ public final class ShopScreenContent implements f_2 {
      * an optional note and a close button that runs the a_2 in secondary.
      */
     private final Object renderVipChangeCard(Object p1, Object p2, Object p3) {
-        SectionCardScope scope = (SectionCardScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         VipChangeResult result = (VipChangeResult) this.primary;
@@ -1416,7 +1412,7 @@ public final class ShopScreenContent implements f_2 {
                         X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, rowNode, setModifier);
-                    w0.f_2 cashIcon = PaymentIcons.cash();
+                    w0.f_2 cashIcon = P.j_2.t();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
                     X.U0_2 colorsKey = T.m0_2.a;
                     IconThemeKt.icon(432, 0, ((T.k0_2) composer.k(colorsKey)).a, composer, iconSize, null,
@@ -1544,7 +1540,7 @@ public final class ShopScreenContent implements f_2 {
                         // the current URL list.
                         PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
                         ImageLoader imageLoader = (ImageLoader) secondary;
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(j0.c_2.d, false);
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxNode = j0.a_2.c(composer, base);
@@ -1567,7 +1563,7 @@ public final class ShopScreenContent implements f_2 {
                         HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
                                 f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer),
                                 null, squareModifier, null, null, null, null, null, null, pagerState, false);
-                        long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
+                        long scrimColor = q0.q_2.b(0.5F, q0.q_2.b);
                         C.d_2 dotsShape = C.e.a;
                         j0.j_2 bottomCenter = j0.c_2.k;
                         // The dot indicator sits at the bottom center with 12 units of padding, on

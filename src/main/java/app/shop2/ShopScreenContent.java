@@ -30,7 +30,6 @@ import q4.c_2;
 import q4.f_2;
 import gallery.PhotoPage;
 import iconpack.Icons;
-import imaging.ImageLoader;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -194,7 +193,7 @@ public final class ShopScreenContent implements f_2 {
             }
             // A maximum price is passed only when no variant is selected and the product has
             // variants. In every other case it is 0.
-            ShopComponents.priceRow(price, originalPrice, true,
+            ShopComponents.PriceText(price, originalPrice, true,
                     variant == null && !product.getVariants().isEmpty() ? product.getPriceMax() : noMaxPrice, composer,
                     384, 0);
             String title = product.getTitle();
@@ -230,7 +229,7 @@ public final class ShopScreenContent implements f_2 {
                 IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
                 T.U4_2.b(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((T.Z4_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
-                ShopComponents.separator(0, composer);
+                ShopComponents.DotSeparator(0, composer);
             }
             composer.p(false);
             composer.startReplaceGroup(-1885394641);
@@ -243,7 +242,7 @@ public final class ShopScreenContent implements f_2 {
             composer.p(false);
             composer.startReplaceGroup(-1885389089);
             if (!StringsKt.isBlank(product.getConditionLabel())) {
-                ShopComponents.badge(product.getConditionLabel(), 0L, composer, 0, 2);
+                ShopComponents.StatusChip(product.getConditionLabel(), 0L, composer, 0, 2);
             }
             composer.p(false);
             // This closes the rating row. The second end(true) below closes the padded column, so
@@ -407,7 +406,7 @@ public final class ShopScreenContent implements f_2 {
             String blockedText = null;
             if (!blocked) {
                 composer.p(false);
-                ImageLoader imageLoader = ShopComponents.rememberImageLoader(composer);
+                u2.h_2 imageLoader = ShopComponents.rememberImageLoader(composer);
                 Modifier formModifier = androidx.compose.foundation.layout.a_2.l(
                         o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
                                 o.w0_2.h(composer), true), 16);
@@ -495,7 +494,7 @@ public final class ShopScreenContent implements f_2 {
                         X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, rowNode, setModifier);
-                    ShopComponents.photo(item.getPhotoUrl(),
+                    ShopComponents.ProductImage(item.getPhotoUrl(),
                             ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
                                     C.e.b(itemGap)), imageLoader, 20, composer, 3072, 0);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
@@ -898,7 +897,7 @@ public final class ShopScreenContent implements f_2 {
                     float gap = 8;
                     u.g_2 spacing = u.j_2.g(gap);
                     OrderDetail detail = (OrderDetail) primary;
-                    ImageLoader imageLoader = (ImageLoader) secondary;
+                    u2.h_2 imageLoader = (u2.h_2) secondary;
                     u.t_2 columnPolicy = u.s_2.a(spacing, start, composer, 6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -949,7 +948,7 @@ public final class ShopScreenContent implements f_2 {
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowNode, setModifier);
-                        ShopComponents.photo(item.getPhotoUrl(),
+                        ShopComponents.ProductImage(item.getPhotoUrl(),
                                 ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
                                         C.e.b(gap)), imageLoader, 20, composer, 3072, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
@@ -1130,7 +1129,7 @@ public final class ShopScreenContent implements f_2 {
                     boolean enabled = !((TokoUiState) ((X.Y_2) primary).getValue()).loading;
                     C.d_2 shape = C.e.a;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.DefaultSize,
                             0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     X.Y_2 trigger = (X.Y_2) secondary;
@@ -1445,7 +1444,7 @@ public final class ShopScreenContent implements f_2 {
                             false, 0, 0, titleSmall, composer, 0, 0, 65532);
                     // The badge reads "Lunas" in the success colour only when info is present and
                     // marked paid. A null info shows "Belum dibayar".
-                    ShopComponents.badge(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
+                    ShopComponents.StatusChip(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
                             info != null && info.getLunas() ? Palette.SUCCESS : Palette.PENDING, composer, 0, 0);
                     composer.p(true);
                     Number amount;
@@ -1539,7 +1538,7 @@ public final class ShopScreenContent implements f_2 {
                         // The pager's page count comes from the remembered PageCount built over
                         // the current URL list.
                         PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
-                        ImageLoader imageLoader = (ImageLoader) secondary;
+                        u2.h_2 imageLoader = (u2.h_2) secondary;
                         MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1577,10 +1576,10 @@ public final class ShopScreenContent implements f_2 {
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(211380518);
-                        ShopComponents.photo((String) CollectionsKt.firstOrNull(urls),
+                        ShopComponents.ProductImage((String) CollectionsKt.firstOrNull(urls),
                                 androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
-                                (ImageLoader) secondary, 56, composer, 3120, 0);
+                                (u2.h_2) secondary, 56, composer, 3120, 0);
                         composer.p(false);
                     }
                 }

@@ -226,7 +226,7 @@ public final class ShopScreenContent implements f_2 {
             if (product.getRating().getN() > 0) {
                 w0.f_2 starIcon = ShopUiUtils.getStarIcon();
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
-                IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
+                IconThemeKt.StyledIcon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
                 T.U4_2.b(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((T.Z4_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                 ShopComponents.DotSeparator(0, composer);
@@ -453,7 +453,7 @@ public final class ShopScreenContent implements f_2 {
                         break;
                     }
                     ReviewFormItem item = iterator.next();
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float itemGap = 8;
                     u.t_2 itemPolicy = u.s_2.a(u.j_2.g(itemGap), start,
@@ -604,7 +604,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.p(true);
                 }
                 composer.p(false);
-                Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                 u.t_2 ratingsPolicy = u.s_2.a(u.j_2.g(6), start,
                         composer, 6);
@@ -753,7 +753,7 @@ public final class ShopScreenContent implements f_2 {
                         blockedText = text;
                     }
                 }
-                ComponentsKt.emptyState(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
+                ComponentsKt.messageCard(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
                         false, composer, 0, 248);
                 composer.p(false);
             }
@@ -892,7 +892,7 @@ public final class ShopScreenContent implements f_2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float gap = 8;
                     u.g_2 spacing = u.j_2.g(gap);
@@ -1212,7 +1212,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         button = null;
                     }
-                    ComponentsKt.emptyState(title, text, icon, button, (a_2) secondary,
+                    ComponentsKt.messageCard(title, text, icon, button, (a_2) secondary,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 320, 0.0F, 2),
                                     "toko_pesanan_kosong"), 0L, false, composer, 12779520, 64);
@@ -1255,12 +1255,12 @@ public final class ShopScreenContent implements f_2 {
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
-                        ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, C.e.b(32),
+                        ComponentsKt.iconWithLabel(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, C.e.b(32),
                                 null, composer, 3456, 32);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1926477843);
-                        ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
+                        ComponentsKt.iconWithLabel(ShopUiUtils.waitingIcon(),
                                 ((T.k0_2) composer.k(T.m0_2.a)).a, 64, 34,
                                 C.e.b(32), null, composer, 3456, 32);
                         composer.p(false);
@@ -1366,7 +1366,7 @@ public final class ShopScreenContent implements f_2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     u.g_2 spacing = u.j_2.g(6);
                     TunaiInfo info = (TunaiInfo) primary;
@@ -1414,7 +1414,7 @@ public final class ShopScreenContent implements f_2 {
                     w0.f_2 cashIcon = P.j_2.t();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
                     X.U0_2 colorsKey = T.m0_2.a;
-                    IconThemeKt.icon(432, 0, ((T.k0_2) composer.k(colorsKey)).a, composer, iconSize, null,
+                    IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(colorsKey)).a, composer, iconSize, null,
                             cashIcon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     String label;

@@ -24,7 +24,6 @@ import kotlin.collections.EmptyList;
 import format.TextCleaner;
 import forms.NoteChange;
 import forms.PageCount;
-import foundation.GroupEnds;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;
@@ -38,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
 import paging.HorizontalPagers;
-import palette.Palette;
+import app.theme.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
 import slots.FieldPlaceholder;
@@ -226,7 +225,7 @@ public final class ShopScreenContent implements f_2 {
             if (product.getRating().getN() > 0) {
                 w0.f_2 starIcon = ShopUiUtils.getStarIcon();
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
-                IconThemeKt.StyledIcon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
+                IconThemeKt.StyledIcon(432, 0, Palette.starColor, composer, starSize, null, starIcon);
                 T.U4_2.b(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((T.Z4_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                 ShopComponents.DotSeparator(0, composer);
@@ -253,7 +252,7 @@ public final class ShopScreenContent implements f_2 {
             // is not blank. A buyable product never shows it.
             if (!product.getCanBuy() && !StringsKt.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
-                long unavailableColor = Palette.UNAVAILABLE;
+                long unavailableColor = Palette.muted;
                 T0.N bodyMedium = ((T.Z4_2) composer.k(typographyKey)).k;
                 T.U4_2.b(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
@@ -563,7 +562,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(-45019695);
                     if (ratingWord != null) {
                         T0.N labelLarge = ((T.Z4_2) composer.k(typographyKey)).m;
-                        T.U4_2.b(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        T.U4_2.b(ratingWord, null, Palette.starColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelLarge, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -724,7 +723,7 @@ public final class ShopScreenContent implements f_2 {
                 // Three nodes are still open at this point: the toggle row, the ratings card
                 // column and the outer scrolling form column. This call closes all three. Adding
                 // or removing a node wrapper above means changing the count here.
-                GroupEnds.endGroups(composer, true, true, true);
+                o.v_2.i(composer, true, true, true);
             } else {
                 // The title falls back to a fixed text when there is no blocked box, when its
                 // title is null or when its title is blank.
@@ -1255,7 +1254,7 @@ public final class ShopScreenContent implements f_2 {
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
-                        ComponentsKt.iconWithLabel(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, C.e.b(32),
+                        ComponentsKt.iconWithLabel(ShopUiUtils.successIcon(), Palette.success, 64, 36, C.e.b(32),
                                 null, composer, 3456, 32);
                         composer.p(false);
                     } else {
@@ -1445,7 +1444,7 @@ public final class ShopScreenContent implements f_2 {
                     // The badge reads "Lunas" in the success colour only when info is present and
                     // marked paid. A null info shows "Belum dibayar".
                     ShopComponents.StatusChip(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
-                            info != null && info.getLunas() ? Palette.SUCCESS : Palette.PENDING, composer, 0, 0);
+                            info != null && info.getLunas() ? Palette.success : Palette.warning, composer, 0, 0);
                     composer.p(true);
                     Number amount;
                     // The amount line appears only when info exists and its jumlah is above zero.

@@ -981,7 +981,7 @@ public final class ShopScreenContent implements f_2 {
                         // "Merah" with quantity 2 gives "Merah · 2 × " followed by the price. A
                         // blank variant leaves only the quantity part.
                         Iterable parts = CollectionsKt.listOf(new String[]{item.getVariantName(),
-                                item.getQuantity() + " \u00d7 " + FormatUtils.rupiah(item.getUnitPrice())});
+                                item.getQuantity() + " \u00d7 " + FormatUtils.formatRupiah(item.getUnitPrice())});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {
@@ -996,7 +996,7 @@ public final class ShopScreenContent implements f_2 {
                         // This closes the weighted text column, so the subtotal that follows takes
                         // the remaining space at the row's end.
                         composer.p(true);
-                        T.U4_2.b(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
+                        T.U4_2.b(FormatUtils.formatRupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).k,
                                 composer, 0, 0, 65534);
                         composer.p(true);
@@ -1065,7 +1065,7 @@ public final class ShopScreenContent implements f_2 {
                         // The value is the formatted amount. If the amount is null or formatting
                         // yields null, the value is the cleaned note, and an empty string when
                         // there is no note either.
-                        if (amount == null || (value = FormatUtils.rupiah(amount)) == null) {
+                        if (amount == null || (value = FormatUtils.formatRupiah(amount)) == null) {
                             String note = row.getNote();
                             if (note == null) {
                                 note = "";
@@ -1351,7 +1351,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         amount = order.getAmount();
                     }
-                    T.U4_2.b(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
+                    T.U4_2.b(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.formatRupiah(amount)), null,
                             0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131038);
                 }
@@ -1460,7 +1460,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(1656357909);
                     if (amount != null) {
-                        String formatted = FormatUtils.rupiah(amount.longValue());
+                        String formatted = FormatUtils.formatRupiah(amount.longValue());
                         T0.N headlineSmall = ((T.Z4_2) composer.k(typographyKey)).f;
                         T.U4_2.b(formatted, null, ((T.k0_2) composer.k(colorsKey)).a, 0L,
                                 X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,

@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.screens.RatingBar;
 import app.screens.ReviewComposables;
-import app.screens.ShapeModifiers;
 import app.screens.ShopUiUtils;
 import app.screens.TunaiScreens;
 import app.vip.ui.DialogComposables;
@@ -494,7 +493,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     X.c_2.x(composer, rowNode, setModifier);
                     ShopComponents.ProductImage(item.getPhotoUrl(),
-                            ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
+                            P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 48),
                                     C.e.b(itemGap)), imageLoader, 20, composer, 3072, 0);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                     if (!(1.0F > 0.0)) {
@@ -948,7 +947,7 @@ public final class ShopScreenContent implements f_2 {
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowNode, setModifier);
                         ShopComponents.ProductImage(item.getPhotoUrl(),
-                                ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
+                                P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 56),
                                         C.e.b(gap)), imageLoader, 20, composer, 3072, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                         if (!(1.0F > 0.0)) {
@@ -1254,12 +1253,12 @@ public final class ShopScreenContent implements f_2 {
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
-                        ComponentsKt.iconWithLabel(ShopUiUtils.successIcon(), Palette.success, 64, 36, C.e.b(32),
+                        ComponentsKt.iconWithLabel(ShopUiUtils.getCheckCircleIcon(), Palette.success, 64, 36, C.e.b(32),
                                 null, composer, 3456, 32);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1926477843);
-                        ComponentsKt.iconWithLabel(ShopUiUtils.waitingIcon(),
+                        ComponentsKt.iconWithLabel(P.d_2.u(),
                                 ((T.k0_2) composer.k(T.m0_2.a)).a, 64, 34,
                                 C.e.b(32), null, composer, 3456, 32);
                         composer.p(false);
@@ -1519,7 +1518,7 @@ public final class ShopScreenContent implements f_2 {
                     // null too, the list is empty.
                     if (list.isEmpty()) {
                         String photoUrl = data.getPhotoUrl();
-                        urls = photoUrl != null ? TunaiScreens.listOf(photoUrl) : EmptyList.INSTANCE;
+                        urls = photoUrl != null ? CollectionsKt.listOf(photoUrl) : EmptyList.INSTANCE;
                     }
                     // Two or more URLs get a pager with a dot indicator. One URL, or none, gets a
                     // single photo. An empty list passes a null URL to the photo.

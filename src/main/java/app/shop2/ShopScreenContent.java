@@ -16,6 +16,7 @@ import app.vip.ui.DialogComposables;
 import app.vip.ui.ResetStateAction;
 import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
+import app.checkout3.ReviewInput;
 import app.wallet.StateSetAction;
 
 import kotlin.collections.CollectionsKt;
@@ -373,7 +374,7 @@ public final class ShopScreenContent implements f_2 {
      * Renders the review form for one order. When the form is blocked, it shows an empty state
      * instead. Otherwise it shows a scrolling column with an optional note, one card per item with
      * stars, a rating word and a note field, and a final card with seller stars, optional shipping
-     * stars and a show-name switch. Ratings and notes are read from the ReviewFormState held in
+     * stars and a show-name switch. Ratings and notes are read from the ReviewInput held in
      * secondary.
      */
     private final Object renderReviewForm(Object p1, Object p2, Object p3) {
@@ -532,7 +533,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.p(true);
                     composer.p(true);
                     // An item key with no stored rating shows as 0 stars.
-                    Integer storedRating = (Integer) ((ReviewFormState) state.getValue()).ratings.get(item.getKey());
+                    Integer storedRating = (Integer) ((ReviewInput) state.getValue()).ratings.get(item.getKey());
                     int rating;
                     if (storedRating != null) {
                         rating = storedRating;
@@ -567,7 +568,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.p(false);
                     // A missing note becomes an empty string, so the text field always gets a
                     // non-null value.
-                    String itemNote = (String) ((ReviewFormState) state.getValue()).notes.get(item.getKey());
+                    String itemNote = (String) ((ReviewInput) state.getValue()).comments.get(item.getKey());
                     if (itemNote == null) {
                         itemNote = "";
                     }
@@ -630,7 +631,7 @@ public final class ShopScreenContent implements f_2 {
                 X.U0_2 typographyKey = T.a5_2.a;
                 T.U4_2.b(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
-                int sellerRating = ((ReviewFormState) state.getValue()).sellerRating;
+                int sellerRating = ((ReviewInput) state.getValue()).sellerRating;
                 composer.startReplaceGroup(5004770);
                 boolean sellerInvalid = composer.changedInstance(viewModel);
                 Object rememberedSeller = composer.H();
@@ -652,7 +653,7 @@ public final class ShopScreenContent implements f_2 {
                     T.U4_2.b(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0,
                             65534);
-                    int shipRating = ((ReviewFormState) state.getValue()).shipRating;
+                    int shipRating = ((ReviewInput) state.getValue()).shipRating;
                     composer.startReplaceGroup(5004770);
                     boolean shipInvalid = composer.changedInstance(viewModel);
                     Object rememberedShip = composer.H();
@@ -699,7 +700,7 @@ public final class ShopScreenContent implements f_2 {
                     X.a_2.v(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, toggleNode, setModifier);
-                boolean showName = ((ReviewFormState) state.getValue()).showName;
+                boolean showName = ((ReviewInput) state.getValue()).showName;
                 composer.startReplaceGroup(5004770);
                 boolean showNameInvalid = composer.changedInstance(viewModel);
                 Object rememberedShowName = composer.H();

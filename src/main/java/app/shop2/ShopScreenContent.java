@@ -143,7 +143,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 candidate = iterator.next();
                 id = ((ProductVariant) candidate).getId();
-                selectedId = ((VariantSelection) selection.getValue()).selectedId;
+                selectedId = ((BuyChoice) selection.getValue()).variantId;
             } while (selectedId == null || id != selectedId.longValue());
             ProductVariant variant = (ProductVariant) candidate;
             long noMaxPrice = 0L;

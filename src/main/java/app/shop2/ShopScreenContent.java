@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screens.RatingBar;
+import app.screens.ActionScreensKt;
 import app.screens.ReviewComposables;
 import app.screens.ShopUiUtils;
 import app.screens.TunaiScreens;
@@ -551,7 +551,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     c_2 onRate = (c_2) remembered;
                     composer.p(false);
-                    RatingBar.stars(rating, 0, composer, onRate);
+                    ActionScreensKt.ActionBar(rating, 0, composer, onRate);
                     // The rating word is looked up using the rating as a decimal string, so rating
                     // 4 reads key "4". A rating of 0 never shows a word, even if the map holds one
                     // for "0".
@@ -645,7 +645,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 FunctionReference sellerRef = (FunctionReference) rememberedSeller;
                 composer.p(false);
-                RatingBar.stars(sellerRating, 0, composer, (c_2) sellerRef);
+                ActionScreensKt.ActionBar(sellerRating, 0, composer, (c_2) sellerRef);
                 composer.startReplaceGroup(266668391);
                 // The shipping label and stars are emitted only when the form requires a shipping
                 // rating. The group closes the same way whether or not they are emitted.
@@ -667,7 +667,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     FunctionReference shipRef = (FunctionReference) rememberedShip;
                     composer.p(false);
-                    RatingBar.stars(shipRating, 0, composer, (c_2) shipRef);
+                    ActionScreensKt.ActionBar(shipRating, 0, composer, (c_2) shipRef);
                 }
                 composer.p(false);
                 Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);

@@ -752,7 +752,7 @@ public final class ShopScreenContent implements f_2 {
                         blockedText = text;
                     }
                 }
-                ComponentsKt.messageCard(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
+                ComponentsKt.messageCard(title, blockedText, TunaiScreens.rateReviewIcon(), null, null, null, 0L,
                         false, composer, 0, 248);
                 composer.p(false);
             }
@@ -857,7 +857,7 @@ public final class ShopScreenContent implements f_2 {
             }
             a_2 onDone = (a_2) remembered;
             composer.p(false);
-            VipScreens.changeResult(result, onDone, composer, VipChangeResult.$stable);
+            VipScreens.showChangeResult(result, onDone, composer, VipChangeResult.$stable);
         }
         return Unit.INSTANCE;
     }
@@ -1616,7 +1616,7 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     VipAccount account = (VipAccount) primary;
                     // Every kind outside 0 to 12 lands here. A null account passes a null note.
-                    VipScreens.accountNote(0, composer, account != null ? account.getCatatan() : foundText,
+                    VipScreens.showMessage(0, composer, account != null ? account.getCatatan() : foundText,
                             (a_2) secondary);
                 }
                 return unit;

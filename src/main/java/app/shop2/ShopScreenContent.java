@@ -827,7 +827,7 @@ public final class ShopScreenContent implements f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
-            T.B3_2.l((a_2) secondary, null, false, null, null, null, DialogComposables.closeContent,
+            T.B3_2.l((a_2) secondary, null, false, null, null, null, DialogComposables.CLOSE_BUTTON_LAMBDA,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;

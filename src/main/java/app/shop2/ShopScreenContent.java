@@ -8,65 +8,38 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screens.RatingBar;
+import app.screens.ActionScreensKt;
 import app.screens.ReviewComposables;
-import app.screens.ShapeModifiers;
 import app.screens.ShopUiUtils;
 import app.screens.TunaiScreens;
 import app.vip.ui.DialogComposables;
 import app.vip.ui.ResetStateAction;
 import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
+import app.checkout3.ReviewInput;
 import app.wallet.StateSetAction;
 
-import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import format.TextCleaner;
 import forms.NoteChange;
 import forms.PageCount;
-import foundation.GroupEnds;
-import foundation.ScrollModifiers;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;
 import gallery.PhotoPage;
-import graphics.Colors;
 import iconpack.Icons;
-import iconset.PaymentIcons;
-import imaging.ImageLoader;
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SectionCardScope;
-import layout.SpacerKt;
-import layout.Spacing;
-import material.AppColors;
-import material.AppDimens;
-import material.AppText;
-import material.AppTextField;
-import material.AppTextStyle;
-import material.Controls;
-import material.ProgressIndicatorKt;
-import material.SurfaceKt;
-import material.Switches;
-import material.TextStyleLocal;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
 import pager.PagerState;
 import paging.HorizontalPagers;
-import palette.Palette;
+import app.theme.Palette;
 import ratings.RatingChange;
 import refs.ActionReference;
-import shape.RoundedCornerShapeConverter;
-import shape.Shapes;
 import slots.FieldPlaceholder;
 import slots.PagerDots;
 import kotlin.text.StringsKt;
@@ -124,10 +97,10 @@ public final class ShopScreenContent implements f_2 {
             float padding = 16;
             j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
-            Spacing spacing = Arrangement.spacedBy(6);
+            u.g_2 spacing = u.j_2.g(6);
             ProductData product = (ProductData) this.primary;
             X.Y_2 selection = (X.Y_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = j0.a_2.c(composer, columnModifier);
@@ -170,7 +143,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 candidate = iterator.next();
                 id = ((ProductVariant) candidate).getId();
-                selectedId = ((VariantSelection) selection.getValue()).selectedId;
+                selectedId = ((BuyChoice) selection.getValue()).variantId;
             } while (selectedId == null || id != selectedId.longValue());
             ProductVariant variant = (ProductVariant) candidate;
             long noMaxPrice = 0L;
@@ -219,15 +192,15 @@ public final class ShopScreenContent implements f_2 {
             }
             // A maximum price is passed only when no variant is selected and the product has
             // variants. In every other case it is 0.
-            ShopComponents.priceRow(price, originalPrice, true,
+            ShopComponents.PriceText(price, originalPrice, true,
                     variant == null && !product.getVariants().isEmpty() ? product.getPriceMax() : noMaxPrice, composer,
                     384, 0);
             String title = product.getTitle();
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyle) composer.k(typographyKey)).titleMedium, composer, 0, 0, 65534);
+            X.U0_2 typographyKey = T.a5_2.a;
+            T.U4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((T.Z4_2) composer.k(typographyKey)).h, composer, 0, 0, 65534);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            u.i0_2 rowPolicy = u.h0_2.a(u.j_2.g(8), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = j0.a_2.c(composer, base);
@@ -252,23 +225,23 @@ public final class ShopScreenContent implements f_2 {
             if (product.getRating().getN() > 0) {
                 w0.f_2 starIcon = ShopUiUtils.getStarIcon();
                 Modifier starSize = androidx.compose.foundation.layout.d_2.l(base, padding);
-                IconThemeKt.icon(432, 0, Palette.RATING, composer, starSize, null, starIcon);
-                AppText.text(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((AppTextStyle) composer.k(typographyKey)).labelLarge, composer, 0, 0, 65534);
-                ShopComponents.separator(0, composer);
+                IconThemeKt.StyledIcon(432, 0, Palette.starColor, composer, starSize, null, starIcon);
+                T.U4_2.b(product.getRating().getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, ((T.Z4_2) composer.k(typographyKey)).m, composer, 0, 0, 65534);
+                ShopComponents.DotSeparator(0, composer);
             }
             composer.p(false);
             composer.startReplaceGroup(-1885394641);
             if (!StringsKt.isBlank(product.getSoldLabel())) {
                 String soldLabel = product.getSoldLabel();
-                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                AppText.text(soldLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                T.U4_2.b(soldLabel, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.startReplaceGroup(-1885389089);
             if (!StringsKt.isBlank(product.getConditionLabel())) {
-                ShopComponents.badge(product.getConditionLabel(), 0L, composer, 0, 2);
+                ShopComponents.StatusChip(product.getConditionLabel(), 0L, composer, 0, 2);
             }
             composer.p(false);
             // This closes the rating row. The second end(true) below closes the padded column, so
@@ -279,14 +252,14 @@ public final class ShopScreenContent implements f_2 {
             // is not blank. A buyable product never shows it.
             if (!product.getCanBuy() && !StringsKt.isBlank(product.getAvailabilityLabel())) {
                 String availabilityLabel = product.getAvailabilityLabel();
-                long unavailableColor = Palette.UNAVAILABLE;
-                T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
-                AppText.text(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
+                long unavailableColor = Palette.muted;
+                T0.N bodyMedium = ((T.Z4_2) composer.k(typographyKey)).k;
+                T.U4_2.b(availabilityLabel, null, unavailableColor, 0L, X0.t_2.j, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyMedium, composer, 196608, 0, 65498);
             }
             composer.p(false);
             composer.p(true);
-            Controls.divider(null, 0.0F, ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer,
+            T.B3_2.g(null, 0.0F, ((T.k0_2) composer.k(T.m0_2.a)).B, composer,
                     0, 3);
         } else {
             composer.skipToGroupEnd();
@@ -309,10 +282,10 @@ public final class ShopScreenContent implements f_2 {
             float padding = 16;
             j0.o_2 base = j0.o_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(base, padding);
-            Spacing spacing = Arrangement.spacedBy(8);
+            u.g_2 spacing = u.j_2.g(8);
             ProductData product = (ProductData) this.primary;
             c_2 onSeeAll = (c_2) this.secondary;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer, 6);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = j0.a_2.c(composer, columnModifier);
@@ -334,7 +307,7 @@ public final class ShopScreenContent implements f_2 {
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, columnNode, setModifier);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNode = j0.a_2.c(composer, base);
@@ -350,12 +323,12 @@ public final class ShopScreenContent implements f_2 {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X.c_2.x(composer, rowNode, setModifier);
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+            X.U0_2 typographyKey = T.a5_2.a;
+            T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
-            AppText.text("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            T.U4_2.b("Penilaian", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleSmall, composer, 6, 0, 65532);
             composer.startReplaceGroup(1234641307);
             // The see-all button appears only when at least one rating exists.
@@ -372,7 +345,7 @@ public final class ShopScreenContent implements f_2 {
                 }
                 a_2 seeAll = (a_2) remembered;
                 composer.p(false);
-                Controls.textButton(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
+                T.B3_2.l(seeAll, null, false, null, null, null, ReviewSingletons.seeAllContent, composer,
                         805306368, 510);
             }
             composer.p(false);
@@ -381,8 +354,8 @@ public final class ShopScreenContent implements f_2 {
             // A blank count text is replaced by a fixed fallback label, so this line is never
             // empty.
             String countLabel = StringsKt.isBlank(countText) ? "Belum ada penilaian" : countText;
-            T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-            AppText.text(countLabel, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+            T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+            T.U4_2.b(countLabel, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             composer.startReplaceGroup(2103369943);
             // At most the first three reviews are shown. A shorter list shows all of them, and an
@@ -401,7 +374,7 @@ public final class ShopScreenContent implements f_2 {
      * Renders the review form for one order. When the form is blocked, it shows an empty state
      * instead. Otherwise it shows a scrolling column with an optional note, one card per item with
      * stars, a rating word and a note field, and a final card with seller stars, optional shipping
-     * stars and a show-name switch. Ratings and notes are read from the ReviewFormState held in
+     * stars and a show-name switch. Ratings and notes are read from the ReviewInput held in
      * secondary.
      */
     private final Object renderReviewForm(Object p1, Object p2, Object p3) {
@@ -432,15 +405,15 @@ public final class ShopScreenContent implements f_2 {
             String blockedText = null;
             if (!blocked) {
                 composer.p(false);
-                ImageLoader imageLoader = ShopComponents.rememberImageLoader(composer);
+                u2.h_2 imageLoader = ShopComponents.rememberImageLoader(composer);
                 Modifier formModifier = androidx.compose.foundation.layout.a_2.l(
-                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d_2.c,
-                                ScrollModifiers.rememberScrollState(composer), true), 16);
+                        o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
+                                o.w0_2.h(composer), true), 16);
                 float cornerRadius = 12;
-                Spacing spacing = Arrangement.spacedBy(cornerRadius);
+                u.g_2 spacing = u.j_2.g(cornerRadius);
                 ReviewViewModel viewModel = (ReviewViewModel) this.primary;
                 X.Y_2 state = (X.Y_2) this.secondary;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                u.t_2 columnPolicy = u.s_2.a(spacing, start, composer, 6);
                 int formKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                 Modifier formNode = j0.a_2.c(composer, formModifier);
@@ -462,8 +435,8 @@ public final class ShopScreenContent implements f_2 {
                 // The note is shown only when it is not blank.
                 if (!StringsKt.isBlank(form.getNote())) {
                     String note = form.getNote();
-                    T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
-                    AppText.text(note, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                    T0.N bodySmall = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                    T.U4_2.b(note, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -479,10 +452,10 @@ public final class ShopScreenContent implements f_2 {
                         break;
                     }
                     ReviewFormItem item = iterator.next();
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float itemGap = 8;
-                    ColumnMeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(itemGap), start,
+                    u.t_2 itemPolicy = u.s_2.a(u.j_2.g(itemGap), start,
                             composer, 6);
                     int itemKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -504,7 +477,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, itemNode, setModifier);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowNode = j0.a_2.c(composer, base);
@@ -520,15 +493,15 @@ public final class ShopScreenContent implements f_2 {
                         X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, rowNode, setModifier);
-                    ShopComponents.photo(item.getPhotoUrl(),
-                            ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 48),
-                                    Shapes.rounded(itemGap)), imageLoader, 20, composer, 3072, 0);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                    ShopComponents.ProductImage(item.getPhotoUrl(),
+                            P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 48),
+                                    C.e.b(itemGap)), imageLoader, 20, composer, 3072, 0);
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                    u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer, 0);
                     int textKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textNode = j0.a_2.c(composer, element);
@@ -545,22 +518,22 @@ public final class ShopScreenContent implements f_2 {
                     }
                     X.c_2.x(composer, textNode, setModifier);
                     String title = item.getTitle();
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 3120, 55294);
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T.U4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 3120, 55294);
                     composer.startReplaceGroup(-1094034440);
                     if (!StringsKt.isBlank(item.getVariantName())) {
                         String variantName = item.getVariantName();
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(variantName, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(variantName, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     composer.p(true);
                     composer.p(true);
                     // An item key with no stored rating shows as 0 stars.
-                    Integer storedRating = (Integer) ((ReviewFormState) state.getValue()).ratings.get(item.getKey());
+                    Integer storedRating = (Integer) ((ReviewInput) state.getValue()).ratings.get(item.getKey());
                     int rating;
                     if (storedRating != null) {
                         rating = storedRating;
@@ -578,7 +551,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     c_2 onRate = (c_2) remembered;
                     composer.p(false);
-                    RatingBar.stars(rating, 0, composer, onRate);
+                    ActionScreensKt.ActionBar(rating, 0, composer, onRate);
                     // The rating word is looked up using the rating as a decimal string, so rating
                     // 4 reads key "4". A rating of 0 never shows a word, even if the map holds one
                     // for "0".
@@ -588,14 +561,14 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(-45019695);
                     if (ratingWord != null) {
-                        T0.N labelLarge = ((AppTextStyle) composer.k(typographyKey)).labelLarge;
-                        AppText.text(ratingWord, null, Palette.RATING, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        T0.N labelLarge = ((T.Z4_2) composer.k(typographyKey)).m;
+                        T.U4_2.b(ratingWord, null, Palette.starColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelLarge, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // A missing note becomes an empty string, so the text field always gets a
                     // non-null value.
-                    String itemNote = (String) ((ReviewFormState) state.getValue()).notes.get(item.getKey());
+                    String itemNote = (String) ((ReviewInput) state.getValue()).comments.get(item.getKey());
                     if (itemNote == null) {
                         itemNote = "";
                     }
@@ -622,17 +595,17 @@ public final class ShopScreenContent implements f_2 {
                     }
                     c_2 onNoteChange = (c_2) rememberedNote;
                     composer.p(false);
-                    AppTextField.field(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                    T.k3_2.b(itemNote, onNoteChange, androidx.compose.foundation.layout.d_2.c(base, 1.0F),
                             false, false, null, null,
                             f0.e.d(-7419996, new FieldPlaceholder(26, form), composer), null, null,
-                            null, null, false, null, null, null, false, 0, 2, Shapes.rounded(cornerRadius), null,
+                            null, null, false, null, null, null, false, 0, 2, C.e.b(cornerRadius), null,
                             composer, 12583296, 805306368, 5767032);
                     composer.p(true);
                 }
                 composer.p(false);
-                Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                Modifier ratingsModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
-                ColumnMeasurePolicy ratingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), start,
+                u.t_2 ratingsPolicy = u.s_2.a(u.j_2.g(6), start,
                         composer, 6);
                 int ratingsKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap ratingsLocals = composer.getCurrentCompositionLocalMap();
@@ -655,10 +628,10 @@ public final class ShopScreenContent implements f_2 {
                 I0.h_2 setModifier = I0.j_2.d;
                 X.c_2.x(composer, ratingsNode, setModifier);
                 String sellerLabel = form.getRatingLabels().getSeller();
-                X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                AppText.text(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0, 65534);
-                int sellerRating = ((ReviewFormState) state.getValue()).sellerRating;
+                X.U0_2 typographyKey = T.a5_2.a;
+                T.U4_2.b(sellerLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0, 65534);
+                int sellerRating = ((ReviewInput) state.getValue()).sellerRating;
                 composer.startReplaceGroup(5004770);
                 boolean sellerInvalid = composer.changedInstance(viewModel);
                 Object rememberedSeller = composer.H();
@@ -670,17 +643,17 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedSeller = reference;
                 }
-                FunctionRef sellerRef = (FunctionRef) rememberedSeller;
+                FunctionReference sellerRef = (FunctionReference) rememberedSeller;
                 composer.p(false);
-                RatingBar.stars(sellerRating, 0, composer, (c_2) sellerRef);
+                ActionScreensKt.ActionBar(sellerRating, 0, composer, (c_2) sellerRef);
                 composer.startReplaceGroup(266668391);
                 // The shipping label and stars are emitted only when the form requires a shipping
                 // rating. The group closes the same way whether or not they are emitted.
                 if (form.getShipRatingRequired()) {
-                    AppText.text(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).titleSmall, composer, 0, 0,
+                    T.U4_2.b(form.getRatingLabels().getShip(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).i, composer, 0, 0,
                             65534);
-                    int shipRating = ((ReviewFormState) state.getValue()).shipRating;
+                    int shipRating = ((ReviewInput) state.getValue()).shipRating;
                     composer.startReplaceGroup(5004770);
                     boolean shipInvalid = composer.changedInstance(viewModel);
                     Object rememberedShip = composer.H();
@@ -692,9 +665,9 @@ public final class ShopScreenContent implements f_2 {
                         composer.updateRememberedValue(reference);
                         rememberedShip = reference;
                     }
-                    FunctionRef shipRef = (FunctionRef) rememberedShip;
+                    FunctionReference shipRef = (FunctionReference) rememberedShip;
                     composer.p(false);
-                    RatingBar.stars(shipRating, 0, composer, (c_2) shipRef);
+                    ActionScreensKt.ActionBar(shipRating, 0, composer, (c_2) shipRef);
                 }
                 composer.p(false);
                 Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -711,7 +684,7 @@ public final class ShopScreenContent implements f_2 {
                 a_2 onToggle = (a_2) rememberedToggle;
                 composer.p(false);
                 Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleWidth, false, null, null, onToggle, 7);
-                RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                u.i0_2 togglePolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
                 int toggleKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier toggleNode = j0.a_2.c(composer, toggleModifier);
@@ -727,7 +700,7 @@ public final class ShopScreenContent implements f_2 {
                     X.a_2.v(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, toggleNode, setModifier);
-                boolean showName = ((ReviewFormState) state.getValue()).showName;
+                boolean showName = ((ReviewInput) state.getValue()).showName;
                 composer.startReplaceGroup(5004770);
                 boolean showNameInvalid = composer.changedInstance(viewModel);
                 Object rememberedShowName = composer.H();
@@ -739,18 +712,18 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedShowName = reference;
                 }
-                FunctionRef showNameRef = (FunctionRef) rememberedShowName;
+                FunctionReference showNameRef = (FunctionReference) rememberedShowName;
                 composer.p(false);
-                Switches.toggle(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
+                l3.a_2.a(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
                 // A blank label falls back to a fixed default text.
-                AppText.text(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
+                T.U4_2.b(StringsKt.isBlank(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0, 65534);
+                        ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                 // Three nodes are still open at this point: the toggle row, the ratings card
                 // column and the outer scrolling form column. This call closes all three. Adding
                 // or removing a node wrapper above means changing the count here.
-                GroupEnds.endGroups(composer, true, true, true);
+                o.v_2.i(composer, true, true, true);
             } else {
                 // The title falls back to a fixed text when there is no blocked box, when its
                 // title is null or when its title is blank.
@@ -779,7 +752,7 @@ public final class ShopScreenContent implements f_2 {
                         blockedText = text;
                     }
                 }
-                ComponentsKt.emptyState(title, blockedText, TunaiScreens.reviewBlockedIcon(), null, null, null, 0L,
+                ComponentsKt.messageCard(title, blockedText, TunaiScreens.rateReviewIcon(), null, null, null, 0L,
                         false, composer, 0, 248);
                 composer.p(false);
             }
@@ -811,11 +784,11 @@ public final class ShopScreenContent implements f_2 {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            FunctionRef moreRef = (FunctionRef) remembered;
+            FunctionReference moreRef = (FunctionReference) remembered;
             composer.p(false);
             boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
-            Controls.button((a_2) moreRef, fullWidth, enabled, null, null, null, null,
+            T.B3_2.b((a_2) moreRef, fullWidth, enabled, null, null, null, null, null,
                     OrdersSingletons.moreContent, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
@@ -826,7 +799,7 @@ public final class ShopScreenContent implements f_2 {
      * an optional note and a close button that runs the a_2 in secondary.
      */
     private final Object renderVipChangeCard(Object p1, Object p2, Object p3) {
-        SectionCardScope scope = (SectionCardScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         VipChangeResult result = (VipChangeResult) this.primary;
@@ -836,25 +809,25 @@ public final class ShopScreenContent implements f_2 {
         } else {
             String usernameLine = X.a_2.y("Nama pengguna: ", result.getUsername());
             X0.t_2 medium = X0.t_2.j;
-            AppText.text(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            T.U4_2.b(usernameLine, null, 0L, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131038);
-            AppText.text(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
+            T.U4_2.b(X.a_2.y("Sandi: ", result.getPassword()), null, 0L, 0L, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
-            X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-            AppText.text("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodySmall,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(j0.o_2.a, 6));
+            X.U0_2 typographyKey = T.a5_2.a;
+            T.U4_2.b("Semua HP sudah keluar. Login ulang di setiap HP dengan akun ini.", null, 0L, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).l,
                     composer, 6, 0, 65534);
             String catatan = result.getCatatan();
             composer.startReplaceGroup(-872819771);
             // The note is shown whenever it is non-null, including when it is blank.
             if (catatan != null) {
-                T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                AppText.text(catatan, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L,
+                T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                T.U4_2.b(catatan, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.p(false);
-            Controls.textButton((a_2) secondary, null, false, null, null, null, DialogComposables.closeContent,
+            T.B3_2.l((a_2) secondary, null, false, null, null, null, DialogComposables.CLOSE_BUTTON_LAMBDA,
                     composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -884,7 +857,7 @@ public final class ShopScreenContent implements f_2 {
             }
             a_2 onDone = (a_2) remembered;
             composer.p(false);
-            VipScreens.changeResult(result, onDone, composer, VipChangeResult.$stable);
+            VipScreens.showChangeResult(result, onDone, composer, VipChangeResult.$stable);
         }
         return Unit.INSTANCE;
     }
@@ -918,13 +891,13 @@ public final class ShopScreenContent implements f_2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
                     float gap = 8;
-                    Spacing spacing = Arrangement.spacedBy(gap);
+                    u.g_2 spacing = u.j_2.g(gap);
                     OrderDetail detail = (OrderDetail) primary;
-                    ImageLoader imageLoader = (ImageLoader) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    u2.h_2 imageLoader = (u2.h_2) secondary;
+                    u.t_2 columnPolicy = u.s_2.a(spacing, start, composer, 6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardNode = j0.a_2.c(composer, cardBox);
@@ -944,15 +917,15 @@ public final class ShopScreenContent implements f_2 {
                     X.c_2.x(composer, cardNode, I0.j_2.d);
                     String shopName = detail.getShopName();
                     // A blank shop name is shown as the fixed label "Toko".
-                    AppText.text(StringsKt.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
+                    T.U4_2.b(StringsKt.isBlank(shopName) ? "Toko" : shopName, null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
-                            ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall, composer, 0, 0,
+                            ((T.Z4_2) composer.k(T.a5_2.a)).i, composer, 0, 0,
                             65534);
                     composer.startReplaceGroup(1909641696);
                     for (OrderItem item : detail.getItems()) {
                         j0.i_2 centerVertically = j0.c_2.n;
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -974,15 +947,15 @@ public final class ShopScreenContent implements f_2 {
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, rowNode, setModifier);
-                        ShopComponents.photo(item.getPhotoUrl(),
-                                ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.l(base, 56),
-                                        Shapes.rounded(gap)), imageLoader, 20, composer, 3072, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
+                        ShopComponents.ProductImage(item.getPhotoUrl(),
+                                P.g_2.h(androidx.compose.foundation.layout.d_2.l(base, 56),
+                                        C.e.b(gap)), imageLoader, 20, composer, 3072, 0);
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 10));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer,
+                        u.t_2 textPolicy = u.s_2.a(u.j_2.c, start, composer,
                                 0);
                         int textKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -999,8 +972,8 @@ public final class ShopScreenContent implements f_2 {
                             X.a_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, textNode, setModifier);
-                        AppText.text(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium, composer,
+                        T.U4_2.b(item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                ((T.Z4_2) composer.k(T.a5_2.a)).k, composer,
                                 0, 3120, 55294);
                         // The details line is built from two parts: the variant name, and the
                         // quantity followed by " × " and the formatted unit price. Blank parts are
@@ -1008,7 +981,7 @@ public final class ShopScreenContent implements f_2 {
                         // "Merah" with quantity 2 gives "Merah · 2 × " followed by the price. A
                         // blank variant leaves only the quantity part.
                         Iterable parts = CollectionsKt.listOf(new String[]{item.getVariantName(),
-                                item.getQuantity() + " \u00d7 " + FormatUtils.rupiah(item.getUnitPrice())});
+                                item.getQuantity() + " \u00d7 " + FormatUtils.formatRupiah(item.getUnitPrice())});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringsKt.isBlank((String) part)) {
@@ -1016,15 +989,15 @@ public final class ShopScreenContent implements f_2 {
                             }
                         }
                         String details = e4.m_2.b0(list, " \u00b7 ", null, null, null, 62);
-                        X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(details, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
+                        X.U0_2 typographyKey = T.a5_2.a;
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(details, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the weighted text column, so the subtotal that follows takes
                         // the remaining space at the row's end.
                         composer.p(true);
-                        AppText.text(FormatUtils.rupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium,
+                        T.U4_2.b(FormatUtils.formatRupiah(item.getSubtotal()), null, 0L, 0L, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, ((T.Z4_2) composer.k(typographyKey)).k,
                                 composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -1032,14 +1005,14 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909675672);
                     // The divider is drawn only when the summary has rows.
                     if (!detail.getSummary().isEmpty()) {
-                        Controls.divider(null, 0.0F,
-                                ((AppColors) composer.k(AppDimens.localColors)).outlineVariant, composer, 0, 3);
+                        T.B3_2.g(null, 0.0F,
+                                ((T.k0_2) composer.k(T.m0_2.a)).B, composer, 0, 3);
                     }
                     composer.p(false);
                     composer.startReplaceGroup(1909680733);
                     for (SummaryRow row : detail.getSummary()) {
                         Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, j0.c_2.m, composer,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, j0.c_2.m, composer,
                                 0);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1060,7 +1033,7 @@ public final class ShopScreenContent implements f_2 {
                         X.c_2.x(composer, rowNode, I0.j_2.d);
                         String label = TextCleaner.clean(row.getLabel());
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         T0.N labelStyle;
@@ -1070,29 +1043,29 @@ public final class ShopScreenContent implements f_2 {
                         // its own replace group that is closed right away.
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016096713);
-                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
+                            labelStyle = ((T.Z4_2) composer.k(T.a5_2.a)).i;
                         } else {
                             composer.startReplaceGroup(2016098025);
-                            labelStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
+                            labelStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
                         }
                         composer.p(false);
                         long labelColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016101192);
-                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
+                            labelColor = ((T.k0_2) composer.k(T.m0_2.a)).q;
                         } else {
                             composer.startReplaceGroup(2016102511);
-                            labelColor = ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant;
+                            labelColor = ((T.k0_2) composer.k(T.m0_2.a)).s;
                         }
                         composer.p(false);
-                        AppText.text(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        T.U4_2.b(label, element, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65528);
                         Long amount = row.getAmount();
                         String value;
                         // The value is the formatted amount. If the amount is null or formatting
                         // yields null, the value is the cleaned note, and an empty string when
                         // there is no note either.
-                        if (amount == null || (value = FormatUtils.rupiah(amount)) == null) {
+                        if (amount == null || (value = FormatUtils.formatRupiah(amount)) == null) {
                             String note = row.getNote();
                             if (note == null) {
                                 note = "";
@@ -1102,22 +1075,22 @@ public final class ShopScreenContent implements f_2 {
                         T0.N valueStyle;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016107753);
-                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).titleSmall;
+                            valueStyle = ((T.Z4_2) composer.k(T.a5_2.a)).i;
                         } else {
                             composer.startReplaceGroup(2016109065);
-                            valueStyle = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodyMedium;
+                            valueStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
                         }
                         composer.p(false);
                         long valueColor;
                         if (row.getTotal()) {
                             composer.startReplaceGroup(2016112230);
-                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).primary;
+                            valueColor = ((T.k0_2) composer.k(T.m0_2.a)).a;
                         } else {
                             composer.startReplaceGroup(2016113480);
-                            valueColor = ((AppColors) composer.k(AppDimens.localColors)).onSurface;
+                            valueColor = ((T.k0_2) composer.k(T.m0_2.a)).q;
                         }
                         composer.p(false);
-                        AppText.text(value, null, valueColor, 0L, row.getTotal() ? X0.t_2.l : null, null, 0L,
+                        T.U4_2.b(value, null, valueColor, 0L, row.getTotal() ? X0.t_2.l : null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65498);
                         composer.p(true);
                     }
@@ -1134,8 +1107,8 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1909710138);
                     if (foundText != null) {
                         String cleaned = TextCleaner.clean(foundText);
-                        T0.N bodySmall = ((AppTextStyle) composer.k(TextStyleLocal.localTextStyle)).bodySmall;
-                        AppText.text(cleaned, null, ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                        T.U4_2.b(cleaned, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1153,9 +1126,9 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     // The button is disabled while the state reports loading.
                     boolean enabled = !((TokoUiState) ((X.Y_2) primary).getValue()).loading;
-                    RoundedCornerShapeConverter shape = Shapes.CIRCLE;
+                    C.d_2 shape = C.e.a;
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.BUTTON_MIN_HEIGHT,
+                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), ShopComponents.DefaultSize,
                             0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     X.Y_2 trigger = (X.Y_2) secondary;
@@ -1168,7 +1141,7 @@ public final class ShopScreenContent implements f_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.p(false);
-                    Controls.button(onClick, buttonModifier, enabled, shape, null, null, null,
+                    T.B3_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null,
                             TokoSingletons.actionContent, composer, 805306422, 496);
                 }
                 return unit;
@@ -1238,7 +1211,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         button = null;
                     }
-                    ComponentsKt.emptyState(title, text, icon, button, (a_2) secondary,
+                    ComponentsKt.messageCard(title, text, icon, button, (a_2) secondary,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 320, 0.0F, 2),
                                     "toko_pesanan_kosong"), 0L, false, composer, 12779520, 64);
@@ -1257,7 +1230,7 @@ public final class ShopScreenContent implements f_2 {
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 8, 1);
                     j0.h_2 centerHorizontally = j0.c_2.q;
                     CheckoutDone done = (CheckoutDone) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+                    u.t_2 columnPolicy = u.s_2.a(u.j_2.c,
                             centerHorizontally, composer, 48);
                     int headerKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1281,17 +1254,17 @@ public final class ShopScreenContent implements f_2 {
                     // An empty list of pending payments means the order is already paid.
                     if (((List) primary).isEmpty()) {
                         composer.startReplaceGroup(1926473968);
-                        ComponentsKt.iconCircle(ShopUiUtils.successIcon(), Palette.SUCCESS, 64, 36, Shapes.rounded(32),
+                        ComponentsKt.iconWithLabel(ShopUiUtils.getCheckCircleIcon(), Palette.success, 64, 36, C.e.b(32),
                                 null, composer, 3456, 32);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1926477843);
-                        ComponentsKt.iconCircle(ShopUiUtils.waitingIcon(),
-                                ((AppColors) composer.k(AppDimens.localColors)).primary, 64, 34,
-                                Shapes.rounded(32), null, composer, 3456, 32);
+                        ComponentsKt.iconWithLabel(P.d_2.u(),
+                                ((T.k0_2) composer.k(T.m0_2.a)).a, 64, 34,
+                                C.e.b(32), null, composer, 3456, 32);
                         composer.p(false);
                     }
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                     String title = done.getTitle();
                     // A blank title falls back according to the payment list: an empty list gives
                     // the paid text, and a non-empty list gives the pay-now text.
@@ -1303,9 +1276,9 @@ public final class ShopScreenContent implements f_2 {
                         }
                     }
                     String cleanedTitle = TextCleaner.clean(title);
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    T0.N titleLarge = ((AppTextStyle) composer.k(typographyKey)).titleLarge;
-                    AppText.text(cleanedTitle, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false,
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T0.N titleLarge = ((T.Z4_2) composer.k(typographyKey)).g;
+                    T.U4_2.b(cleanedTitle, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleLarge, composer, 196608, 0, 65502);
                     String subtitle = done.getSubtitle();
                     // A blank subtitle falls back to the deadline text. The line is shown only
@@ -1314,9 +1287,9 @@ public final class ShopScreenContent implements f_2 {
                             : subtitle);
                     composer.startReplaceGroup(1926495610);
                     if (!StringsKt.isBlank(cleanedSubtitle)) {
-                        T0.N bodyMedium = ((AppTextStyle) composer.k(typographyKey)).bodyMedium;
-                        AppText.text(cleanedSubtitle, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodyMedium = ((T.Z4_2) composer.k(typographyKey)).k;
+                        T.U4_2.b(cleanedSubtitle, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1331,9 +1304,9 @@ public final class ShopScreenContent implements f_2 {
                     composer.startReplaceGroup(1926502911);
                     if (dueTime != null) {
                         String deadline = X.a_2.y("Bayar sebelum ", dueTime.getHuman());
-                        T0.N bodySmall = ((AppTextStyle) composer.k(typographyKey)).bodySmall;
-                        AppText.text(deadline, null,
-                                ((AppColors) composer.k(AppDimens.localColors)).onSurfaceVariant, 0L, null, null,
+                        T0.N bodySmall = ((T.Z4_2) composer.k(typographyKey)).l;
+                        T.U4_2.b(deadline, null,
+                                ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -1342,7 +1315,7 @@ public final class ShopScreenContent implements f_2 {
                 return unit;
             }
             case 4 -> {
-                RowScope scope = (RowScope) p1;
+                u.j0_2 scope = (u.j0_2) p1;
                 X.p_2 composer = (X.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 GatewayOrder order = (GatewayOrder) primary;
@@ -1354,9 +1327,9 @@ public final class ShopScreenContent implements f_2 {
                     // The state must hold a non-null Boolean, because unboxing a null here throws.
                     // While it is true, a small spinner and a spacer come before the label.
                     if ((Boolean) ((X.Y_2) secondary).getValue()) {
-                        ProgressIndicatorKt.circularProgress(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
+                        T.x3_2.a(androidx.compose.foundation.layout.d_2.l(base, 18), 0L, 2,
                                 0L, 0, composer, 390, 26);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     }
                     composer.p(false);
                     ZaltezaBayar zaltezaBayar = order.getZaltezaBayar();
@@ -1378,7 +1351,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         amount = order.getAmount();
                     }
-                    AppText.text(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.rupiah(amount)), null,
+                    T.U4_2.b(X.a_2.y("Bayar dengan Saldo \u00b7 ", FormatUtils.formatRupiah(amount)), null,
                             0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131038);
                 }
@@ -1392,12 +1365,12 @@ public final class ShopScreenContent implements f_2 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardModifier(
+                    Modifier cardBox = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
-                    Spacing spacing = Arrangement.spacedBy(6);
+                    u.g_2 spacing = u.j_2.g(6);
                     TunaiInfo info = (TunaiInfo) primary;
                     CheckoutDone done = (CheckoutDone) secondary;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, j0.c_2.p, composer,
+                    u.t_2 columnPolicy = u.s_2.a(spacing, j0.c_2.p, composer,
                             6);
                     int cardKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1420,7 +1393,7 @@ public final class ShopScreenContent implements f_2 {
                     I0.h_2 setModifier = I0.j_2.d;
                     X.c_2.x(composer, cardNode, setModifier);
                     j0.i_2 centerVertically = j0.c_2.n;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                    u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer,
                             48);
                     int rowKeyHash = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1437,12 +1410,12 @@ public final class ShopScreenContent implements f_2 {
                         X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.c_2.x(composer, rowNode, setModifier);
-                    w0.f_2 cashIcon = PaymentIcons.cash();
+                    w0.f_2 cashIcon = P.j_2.t();
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.l(base, 20);
-                    X.U0_2 colorsKey = AppDimens.localColors;
-                    IconThemeKt.icon(432, 0, ((AppColors) composer.k(colorsKey)).primary, composer, iconSize, null,
+                    X.U0_2 colorsKey = T.m0_2.a;
+                    IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(colorsKey)).a, composer, iconSize, null,
                             cashIcon);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
                     String label;
                     // The label falls back to a fixed cash text when info is null, or when its
                     // label is null or blank.
@@ -1461,17 +1434,17 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         label = "Tunai saat ambil/terima";
                     }
-                    X.U0_2 typographyKey = TextStyleLocal.localTextStyle;
-                    T0.N titleSmall = ((AppTextStyle) composer.k(typographyKey)).titleSmall;
+                    X.U0_2 typographyKey = T.a5_2.a;
+                    T0.N titleSmall = ((T.Z4_2) composer.k(typographyKey)).i;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
-                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    T.U4_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, titleSmall, composer, 0, 0, 65532);
                     // The badge reads "Lunas" in the success colour only when info is present and
                     // marked paid. A null info shows "Belum dibayar".
-                    ShopComponents.badge(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
-                            info != null && info.getLunas() ? Palette.SUCCESS : Palette.PENDING, composer, 0, 0);
+                    ShopComponents.StatusChip(info != null && info.getLunas() ? "Lunas" : "Belum dibayar",
+                            info != null && info.getLunas() ? Palette.success : Palette.warning, composer, 0, 0);
                     composer.p(true);
                     Number amount;
                     // The amount line appears only when info exists and its jumlah is above zero.
@@ -1487,9 +1460,9 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(1656357909);
                     if (amount != null) {
-                        String formatted = FormatUtils.rupiah(amount.longValue());
-                        T0.N headlineSmall = ((AppTextStyle) composer.k(typographyKey)).headlineSmall;
-                        AppText.text(formatted, null, ((AppColors) composer.k(colorsKey)).primary, 0L,
+                        String formatted = FormatUtils.formatRupiah(amount.longValue());
+                        T0.N headlineSmall = ((T.Z4_2) composer.k(typographyKey)).f;
+                        T.U4_2.b(formatted, null, ((T.k0_2) composer.k(colorsKey)).a, 0L,
                                 X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, headlineSmall, composer,
                                 196608, 0, 65498);
                     }
@@ -1510,8 +1483,8 @@ public final class ShopScreenContent implements f_2 {
                     }
                     composer.startReplaceGroup(1656366517);
                     if (!StringsKt.isBlank(message)) {
-                        AppText.text(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((AppTextStyle) composer.k(typographyKey)).bodyMedium, composer, 0, 0,
+                        T.U4_2.b(TextCleaner.clean(message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((T.Z4_2) composer.k(typographyKey)).k, composer, 0, 0,
                                 65534);
                     }
                     composer.p(false);
@@ -1546,7 +1519,7 @@ public final class ShopScreenContent implements f_2 {
                     // null too, the list is empty.
                     if (list.isEmpty()) {
                         String photoUrl = data.getPhotoUrl();
-                        urls = photoUrl != null ? TunaiScreens.listOf(photoUrl) : EmptyList.INSTANCE;
+                        urls = photoUrl != null ? CollectionsKt.listOf(photoUrl) : EmptyList.INSTANCE;
                     }
                     // Two or more URLs get a pager with a dot indicator. One URL, or none, gets a
                     // single photo. An empty list passes a null URL to the photo.
@@ -1564,8 +1537,8 @@ public final class ShopScreenContent implements f_2 {
                         // The pager's page count comes from the remembered PageCount built over
                         // the current URL list.
                         PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
-                        ImageLoader imageLoader = (ImageLoader) secondary;
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(j0.c_2.d, false);
+                        u2.h_2 imageLoader = (u2.h_2) secondary;
+                        MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxNode = j0.a_2.c(composer, base);
@@ -1588,12 +1561,12 @@ public final class ShopScreenContent implements f_2 {
                         HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
                                 f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer),
                                 null, squareModifier, null, null, null, null, null, null, pagerState, false);
-                        long scrimColor = Colors.withAlpha(0.5F, Colors.BLACK);
-                        RoundedCornerShapeConverter dotsShape = Shapes.circle();
+                        long scrimColor = q0.q_2.b(0.5F, q0.q_2.b);
+                        C.d_2 dotsShape = C.e.a;
                         j0.j_2 bottomCenter = j0.c_2.k;
                         // The dot indicator sits at the bottom center with 12 units of padding, on
                         // a circle-shaped surface filled with black at half alpha.
-                        SurfaceKt.surface(androidx.compose.foundation.layout.a_2.l(
+                        T.D4_2.a(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.b_2.a.a(base, bottomCenter), 12), dotsShape,
                                 scrimColor, 0L, 0.0F, 0.0F, null,
                                 f0.e.d(-2001674549, new PagerDots(27, pagerState, urls), composer),
@@ -1602,10 +1575,10 @@ public final class ShopScreenContent implements f_2 {
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(211380518);
-                        ShopComponents.photo((String) CollectionsKt.firstOrNull(urls),
+                        ShopComponents.ProductImage((String) CollectionsKt.firstOrNull(urls),
                                 androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
-                                (ImageLoader) secondary, 56, composer, 3120, 0);
+                                (u2.h_2) secondary, 56, composer, 3120, 0);
                         composer.p(false);
                     }
                 }
@@ -1643,7 +1616,7 @@ public final class ShopScreenContent implements f_2 {
                 } else {
                     VipAccount account = (VipAccount) primary;
                     // Every kind outside 0 to 12 lands here. A null account passes a null note.
-                    VipScreens.accountNote(0, composer, account != null ? account.getCatatan() : foundText,
+                    VipScreens.showMessage(0, composer, account != null ? account.getCatatan() : foundText,
                             (a_2) secondary);
                 }
                 return unit;

@@ -518,8 +518,8 @@ public final class CheckoutContent extends r4.l_2 implements q4.g_2 {
                     composer.T(1871976509);
                     // Busy is read from stateHolder here, while the address branch reads it from
                     // onAction.
-                    androidx.datastore.preferences.protobuf.k0_2.b(cartLine, ((TokoUiState) ((X.Y_2) stateHolder).getValue()).busy,
-                            (u2.h_2) state, (app.shop2.CheckoutViewModel4) viewModel, (q4.c_2) onAction, composer, CartLine.$stable);
+                    app.shop2.CartLineRow.CartLineItem(cartLine, ((TokoUiState) ((X.Y_2) stateHolder).getValue()).busy,
+                            (u2.h_2) state, (app.shop2.CheckoutViewModel4) viewModel, (q4.c_2) onAction, composer.real, CartLine.$stable);
                     composer.p(false);
                 } else {
                     composer.N();

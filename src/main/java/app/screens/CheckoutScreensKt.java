@@ -32,8 +32,22 @@ public final class CheckoutScreensKt {
      */
     public static final void CheckoutContent(Map fields, NavClickAction navigator, Function1 factory, Function0 onSave,
             Function0 onDismiss, Long id, Function0 onRetry, CheckoutViewModel viewModel, X.p_2 composer, int changed) {
-        r4.k_2.e(viewModel, "viewModel");
         composer.V(1301452690);
+        // A caller without a view model (the chat's checkout branch passes null) gets the route's one, made from fields.
+        if (viewModel == null) {
+            app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(app.shop2.ShopComponents.ShopLocal);
+            F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
+            factoryBuilder.a(r4.x_2.a(CheckoutViewModel.class),
+                    creationExtras -> new CheckoutViewModel(container, fields, androidx.lifecycle.Q.c((M1.c_2) creationExtras)));
+            M1.d_2 viewModelFactory = factoryBuilder.c();
+            androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+            viewModel = (CheckoutViewModel) a.a_2.u(r4.x_2.a(CheckoutViewModel.class), owner, null, viewModelFactory, extras, composer);
+            composer.p(false);
+        }
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null,
                 composer.real, 0, 1);
         TokoUiState ui = (TokoUiState) state.getValue();

@@ -1088,7 +1088,7 @@ public abstract class ProfileDataKt {
                     composer, 6, 0, 65530);
             // dirty >> 6 & 0x7e moves onContactCs (0x380) to 0xe and csLabel (0x1c00) to 0x70.
             // These are the callee's first two slots, in the same order as the arguments.
-            p0.j_2.a(onContactCs, csLabel, null, null, composer, dirty >> 6 & 0x7e);
+            app.support.ContactButtonKt.ContactButton(onContactCs, csLabel, null, null, composer, dirty >> 6 & 0x7e);
             composer.p(true);
         }
         q0_2 scope = composer.r();
@@ -1407,7 +1407,7 @@ public abstract class ProfileDataKt {
                     : 1.0F, true);
             C.d_2 pillShape = C.e.a;
             B3_2.b((q4.a_2) submitFunction, submitWeight, submitEnabled, pillShape, null, null, null, null,
-                    f0.e.d(-1433923014, new K5.l_2(viewModel, step, toOldNumber), composer), composer, 805306368,
+                    f0.e.d(-1433923014, new app.billing.ui.PaymentScreenContent(viewModel, step, toOldNumber), composer), composer, 805306368,
                     496);
             composer.p(true);
             composer.p(true);
@@ -1735,7 +1735,7 @@ public abstract class ProfileDataKt {
             composer.p(false);
             // Same idea with a shift of 3: onContactCs moves from 0x70 to 0xe and csLabel from
             // 0x380 to 0x70, so both line up with their argument positions.
-            p0.j_2.a(onContactCs, csLabel, null, null, composer, dirty >> 3 & 0x7e);
+            app.support.ContactButtonKt.ContactButton(onContactCs, csLabel, null, null, composer, dirty >> 3 & 0x7e);
             composer.p(true);
         }
         q0_2 scope = composer.r();

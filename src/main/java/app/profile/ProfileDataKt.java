@@ -771,7 +771,8 @@ public abstract class ProfileDataKt {
                 }
                 q4.a_2 onLocationClose = (q4.a_2) locationCloseCached;
                 composer.p(false);
-                w0_2.a(locationMinAccuracyM, sending, onSend, onLocationClose, null, null, composer, 0, 48);
+                tech.zalteza.pelanggan.ui.components.LocationAccuracyDialogKt.LocationAccuracyDialog(locationMinAccuracyM, sending,
+                        onSend, onLocationClose, null, null, composer.real, 0, 48);
             } else {
                 restartViewModel = activeViewModel;
             }

@@ -55,12 +55,12 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                         composer.N();
                     } else {
                         PhoneChangeViewModel vm = this.viewModel;
-                        UiState value = (UiState) vm.profileState.getValue();
+                        UiState value = (UiState) vm.profile.getValue();
                         // Only loading, error and success are drawn; any other UiState reaches the
                         // throw below.
                         if (r4.k_2.a(value, LoadingState.INSTANCE)) {
                             composer.T(1128100503);
-                            ComponentsKt.LoadingContent(0, 1, composer, null);
+                            ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else if (value instanceof ErrorState) {
                             composer.T(1128102092);
@@ -76,7 +76,7 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                             }
                             q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            ComponentsKt.ErrorContent(0, composer, message, onRetry);
+                            ComponentsKt.errorState(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
                             if (!(value instanceof SuccessState)) {
@@ -94,7 +94,7 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                             float spacing = 16;
                             j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
                             u.g_2 arrangement = u.j_2.g(spacing);
-                            X.g0_2 recent = vm.recentChanges;
+                            X.g0_2 recent = vm.items;
                             u.t_2 measurePolicy = u.s_2.a(arrangement, j0.c_2.p, composer, 6);
                             int compoundKeyHash = composer.P_3;
                             k0_2 localMap = composer.m();
@@ -141,7 +141,7 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                             // The pending block is drawn only when entries remain after filtering,
                             // so a lone hidden phone entry leaves no empty block.
                             if (!list.isEmpty()) {
-                                SelfProfileScreenKt.PendingChanges(list, composer, 0);
+                                ProfileDataKt.PendingCheckCard(list, composer, 0);
                             }
                             composer.p(false);
                             ComponentsKt.detailCard(null, "Data diri", null,
@@ -165,7 +165,7 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                             // The recent list is read twice from the state, and both reads must
                             // return a list, because a null value would throw on isEmpty.
                             if (!((List) recent.getValue()).isEmpty()) {
-                                SelfProfileScreenKt.RecentChanges((List) recent.getValue(), composer, 0);
+                                ProfileDataKt.ChangeHistory((List) recent.getValue(), composer, 0);
                             }
                             o.v_2.i(composer, false, true, false);
                         }

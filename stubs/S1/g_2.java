@@ -1,4 +1,5 @@
 // Stands for the navigation controller's inner state (NavControllerImpl): read through the real controller.
+// (also n and r: lifecycleOwner and lifecycleObserver, see d_2)
 // Plain stand-ins (the real ones are private to the controller): the fields o, t, c, l, d, e_2 and b, and the
 // methods j(), t(), l() and b(); the others hand on to the real controller.
 package S1;
@@ -46,6 +47,10 @@ public final class g_2 {
     public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
     /** childToParentEntries (plain stand-in) */
     public final java.util.Map<P1.k_2, P1.k_2> parents = new java.util.HashMap<>();
+    /** lifecycleOwner: the host owner the code last moved the observer to */
+    public androidx.lifecycle.u_2 n;
+    /** lifecycleObserver: hands the owner it observes on to the real controller */
+    public final d_2 r;
 
     /** updateOnBackPressedCallbackEnabled (plain stand-in: the real one is private to the controller) */
     public static final class BackCallback {
@@ -55,6 +60,7 @@ public final class g_2 {
 
     public g_2(NavController nav) {
         this.nav = nav;
+        this.r = new d_2(this, nav instanceof androidx.navigation.NavHostController ? (androidx.navigation.NavHostController) nav : null);
         this.a = nav instanceof P1.B_2 ? (P1.B_2) nav : null;
         this.i = nav.getVisibleEntries();
         this.s = new P1.O(nav.getNavigatorProvider());

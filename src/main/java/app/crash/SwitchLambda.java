@@ -335,7 +335,7 @@ public final class SwitchLambda implements c_2 {
                 byte[] bArr2 = (byte[]) obj;
                 Intrinsics.checkNotNullParameter(bArr2, "bytes");
                 // Pairs the current string state with the new bytes.
-                phoneChangeViewModel.profileCache.setValue(new Pair((String) mutableState2.getValue(), bArr2));
+                phoneChangeViewModel.photoConfirm.setValue(new d4.k_2((String) mutableState2.getValue(), bArr2));
                 return unit;
             case 16:
                 VoucherViewModel voucherViewModel = (VoucherViewModel) obj3;

@@ -19,7 +19,7 @@ public final class LocationPermissionAction implements q4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.launcher.x(AccountScreensKt.buildPhotoPickerRequest());
+                this.launcher.x(AccountScreensKt.buildImagePickRequest());
                 break;
             default:
                 // Any kind other than 0 asks for fine and coarse location together in one request.

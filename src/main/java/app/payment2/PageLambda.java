@@ -54,12 +54,7 @@ import app.shop2.ShopComposableSingletons;
 import app.shop2.TokoUiState;
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetterLambda;
-import app.wallet.ReloadAction;
-import app.wallet.SaldoError;
-import app.wallet.SaldoLoading;
-import app.wallet.SaldoReady;
 import app.wallet.SaldoState;
-import app.wallet.SaldoUnavailable;
 import app.wallet.StateSetAction;
 import app.wallet.VoucherViewModel;
 
@@ -931,32 +926,32 @@ public final class PageLambda implements q4.f_2 {
                             X.a_2.v(hash, composer, hash, setHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
-                        SaldoState saldoState = viewModel.getSaldoState();
-                        boolean loading = r4.k_2.a(saldoState, SaldoLoading.INSTANCE);
+                        SaldoState saldoState = viewModel.getPackageList();
+                        boolean loading = r4.k_2.a(saldoState, app.wallet.LoadingState.INSTANCE);
                         // States are tested in this order: loading, unavailable, SaldoError,
                         // SaldoReady. Any other SaldoState reaches the throw.
                         if (loading) {
                             composer.T(376494968);
                             ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
-                        } else if (r4.k_2.a(saldoState, SaldoUnavailable.INSTANCE)) {
+                        } else if (r4.k_2.a(saldoState, app.wallet.StoreCacheBlock.INSTANCE)) {
                             composer.T(376496629);
                             ComponentsKt.messageCard("Beli voucher belum tersedia",
                                     "Fitur saldo belum dibuka untuk akun ini.", InfoIconsKt.getInfoIcon(), null, null,
                                     null, 0L, false, composer, 54, 248);
                             composer.p(false);
                         } else {
-                            boolean failed = saldoState instanceof SaldoError;
+                            boolean failed = saldoState instanceof app.wallet.ErrorState;
                             T_2 empty = X.l_2.a;
                             if (failed) {
                                 composer.T(376501186);
-                                String message = ((SaldoError) saldoState).message;
+                                String message = ((app.wallet.ErrorState) saldoState).message;
                                 composer.T(5004770);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object remembered = composer.H();
                                 if (viewModelChanged || remembered == empty) {
                                     // Retry is rebuilt only when viewModel changes.
-                                    remembered = new ReloadAction(viewModel, 6);
+                                    remembered = new app.wallet.ResetAction(viewModel, 6);
                                     composer.e0(remembered);
                                 }
                                 q4.a_2 onRetry = (q4.a_2) remembered;
@@ -964,11 +959,11 @@ public final class PageLambda implements q4.f_2 {
                                 ComponentsKt.errorState(0, composer, message, onRetry);
                                 composer.p(false);
                             } else {
-                                if (!(saldoState instanceof SaldoReady)) {
+                                if (!(saldoState instanceof app.wallet.ReadyState)) {
                                     throw o.v_2.b(376493787, composer, false);
                                 }
                                 composer.T(376504561);
-                                SaldoReady ready = (SaldoReady) saldoState;
+                                app.wallet.ReadyState ready = (app.wallet.ReadyState) saldoState;
                                 // Purchase needs getVoucherActive on the info and a view model
                                 // menu that is either null or active. A null menu from the view
                                 // model does not block purchase.
@@ -989,7 +984,7 @@ public final class PageLambda implements q4.f_2 {
                                             String selectedId = selectedPackage != null ? selectedPackage.getId() : null;
                                             // Package choice and confirmation are disabled while a
                                             // purchase is running.
-                                            boolean enabled = !viewModel.isPurchasing();
+                                            boolean enabled = !viewModel.isProcessing();
                                             composer.T(5004770);
                                             Object remembered = composer.H();
                                             // This setter has no key. It is built once and keeps
@@ -1081,7 +1076,7 @@ public final class PageLambda implements q4.f_2 {
                             boolean enabled;
                             // The button is enabled only while the order is neither paying nor
                             // submitting.
-                            if (!(Boolean) payingState.getValue() && !((TokoUiState) uiState.getValue()).submitting) {
+                            if (!(Boolean) payingState.getValue() && !((TokoUiState) uiState.getValue()).busy) {
                                 enabled = true;
                             } else {
                                 enabled = false;
@@ -1139,7 +1134,7 @@ public final class PageLambda implements q4.f_2 {
                         // The receive button needs getCan().getReceive() and a non-isTunai order.
                         // It is disabled while submitting.
                         if (detail.getCan().getReceive() && !detail.isTunai()) {
-                            boolean enabled = !((TokoUiState) uiState.getValue()).submitting;
+                            boolean enabled = !((TokoUiState) uiState.getValue()).busy;
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),

@@ -1085,7 +1085,7 @@ public final class PageLambda implements q4.f_2 {
                             j0.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2), "toko_pesanan_bayar");
+                                    ShopComponents.DefaultSize, 0.0F, 2), "toko_pesanan_bayar");
                             composer.T(-1633490746);
                             // A non-short-circuit | is used. The pay action is rebuilt when either
                             // viewModel or zaltezaBayar changes.
@@ -1113,7 +1113,7 @@ public final class PageLambda implements q4.f_2 {
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(-1633490746);
                             boolean invalid = composer.g(navActions) | composer.i(detail);
                             Object remembered = composer.H();
@@ -1138,7 +1138,7 @@ public final class PageLambda implements q4.f_2 {
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(5004770);
                             Object remembered = composer.H();
                             // The action that opens the receive dialog has no key and is built
@@ -1173,7 +1173,7 @@ public final class PageLambda implements q4.f_2 {
                                             C.d_2 shape = C.e.a;
                                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                                    ShopComponents.DefaultSize, 0.0F, 2);
                                             composer.T(-1633490746);
                                             boolean invalid = composer.g(navActions) | composer.i(detail);
                                             Object remembered = composer.H();
@@ -1206,7 +1206,7 @@ public final class PageLambda implements q4.f_2 {
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(-1633490746);
                             boolean invalid = composer.g(navActions) | composer.i(detail);
                             Object remembered = composer.H();

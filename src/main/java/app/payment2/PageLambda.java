@@ -50,7 +50,7 @@ import app.shop2.OrdersViewModel;
 import app.shop2.ProductListViewModel;
 import app.shop2.RateButtonLabel;
 import app.shop2.ShopComponents;
-import app.shop2.ShopComposableSingletons;
+import app.shop2.CartComposables;
 import app.shop2.TokoUiState;
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetterLambda;
@@ -310,11 +310,11 @@ public final class PageLambda implements q4.f_2 {
                 q4.a_2 onDismiss = (q4.a_2) rememberedDismiss;
                 composer.p(false);
                 // The confirm button gets viewModel and the flag, and the dismiss button gets only
-                // the flag. The title and text are fixed values from ShopComposableSingletons.
+                // the flag. The title and text are fixed values from CartComposables.
                 B3_2.a(onDismiss,
                         f0.e.d(1328816096, new ConfirmButtonLambda(25, viewModel, receiveDialogVisible), composer),
                         null, f0.e.d(-1252850914, new DismissButtonLambda(receiveDialogVisible, 24), composer), null,
-                        ShopComposableSingletons.receiveDialogTitle, ShopComposableSingletons.receiveDialogText, null,
+                        CartComposables.cartCheckout, CartComposables.cartCoupon, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -968,7 +968,7 @@ public final class PageLambda implements q4.f_2 {
                                 // menu that is either null or active. A null menu from the view
                                 // model does not block purchase.
                                 if (ready.info.getVoucherActive()) {
-                                    SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) viewModel.voucherMenu.getValue();
+                                    SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) viewModel.error.getValue();
                                     if (currentMenu == null || currentMenu.getActive()) {
                                         // This menu is the constructor argument, separate from
                                         // viewModel.voucherMenu checked above. While it is null, a
@@ -1124,7 +1124,7 @@ public final class PageLambda implements q4.f_2 {
                             q4.a_2 onPay = (q4.a_2) remembered;
                             composer.p(false);
                             B3_2.b(onPay, buttonModifier, false, shape, null, null, null, null,
-                                    ShopComposableSingletons.payLabel, composer, 805306416, 500);
+                                    CartComposables.cartRow, composer, 805306416, 500);
                             composer.p(false);
                         } else {
                             composer.T(781156554);
@@ -1150,7 +1150,7 @@ public final class PageLambda implements q4.f_2 {
                             q4.a_2 onReceive = (q4.a_2) remembered;
                             composer.p(false);
                             B3_2.b(onReceive, buttonModifier, enabled, shape, null, null, null, null,
-                                    ShopComposableSingletons.receiveLabel, composer, 805306422, 496);
+                                    CartComposables.cartQuantity, composer, 805306422, 496);
                         }
                         composer.p(false);
                         // getRate().getState() must be non-null, because hashCode is called on it

@@ -47,7 +47,7 @@ import app.shop2.OrderDetailContentLambda;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrdersRefreshAction;
 import app.shop2.OrdersViewModel;
-import app.shop2.ProductListViewModel;
+import app.shop2.ProductPickerViewModel;
 import app.shop2.RateButtonLabel;
 import app.shop2.ShopComponents;
 import app.shop2.CartComposables;
@@ -199,7 +199,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 6 (product list). cartState goes into second, onOpen into fourth, uiState into fifth
      * and onAdd into sixth.
      */
-    public PageLambda(u2.h_2 imageLoader, T0_2 cartState, ProductListViewModel viewModel, T0_2 uiState,
+    public PageLambda(u2.h_2 imageLoader, T0_2 cartState, ProductPickerViewModel viewModel, T0_2 uiState,
             q4.c_2 onOpen, q4.c_2 onAdd) {
         kind = 6;
         first = imageLoader;
@@ -386,7 +386,7 @@ public final class PageLambda implements q4.f_2 {
      * captured value changes.
      */
     private final Object productList(Object arg1, Object arg2, Object arg3) {
-        ProductListViewModel viewModel = (ProductListViewModel) third;
+        ProductPickerViewModel viewModel = (ProductPickerViewModel) third;
         ProductData data = (ProductData) arg1;
         X.p_2 composer = (X.p_2) arg2;
         int changed = ((Number) arg3).intValue();

@@ -23,7 +23,6 @@ import app.checkout2.NavActions;
 import app.checkout2.ScreenLambda;
 import app.dialog.CardListLambda;
 import app.dialog.ConfirmButtonLambda;
-import app.dialog.DismissButtonLambda;
 import app.lists.LazyContentLambda;
 import app.messages.MessageController;
 import app.payment.DispatchAction;
@@ -313,7 +312,7 @@ public final class PageLambda implements q4.f_2 {
                 // the flag. The title and text are fixed values from CartComposables.
                 B3_2.a(onDismiss,
                         f0.e.d(1328816096, new ConfirmButtonLambda(25, viewModel, receiveDialogVisible), composer),
-                        null, f0.e.d(-1252850914, new DismissButtonLambda(receiveDialogVisible, 24), composer), null,
+                        null, f0.e.d(-1252850914, new app.billing.ui.PasswordVisibilityLambda(receiveDialogVisible, 24), composer), null,
                         CartComposables.cartCheckout, CartComposables.cartCoupon, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

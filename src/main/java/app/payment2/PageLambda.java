@@ -23,7 +23,6 @@ import app.checkout2.NavActions;
 import app.checkout2.ScreenLambda;
 import app.dialog.CardListLambda;
 import app.dialog.ConfirmButtonLambda;
-import app.dialog.DismissButtonLambda;
 import app.lists.LazyContentLambda;
 import app.messages.MessageController;
 import app.payment.DispatchAction;
@@ -47,19 +46,14 @@ import app.shop2.OrderDetailContentLambda;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrdersRefreshAction;
 import app.shop2.OrdersViewModel;
-import app.shop2.ProductListViewModel;
+import app.shop2.ProductPickerViewModel;
 import app.shop2.RateButtonLabel;
 import app.shop2.ShopComponents;
-import app.shop2.ShopComposableSingletons;
+import app.shop2.CartComposables;
 import app.shop2.TokoUiState;
 import app.ui.ScreenContentLambda;
 import app.ui.StateSetterLambda;
-import app.wallet.ReloadAction;
-import app.wallet.SaldoError;
-import app.wallet.SaldoLoading;
-import app.wallet.SaldoReady;
 import app.wallet.SaldoState;
-import app.wallet.SaldoUnavailable;
 import app.wallet.StateSetAction;
 import app.wallet.VoucherViewModel;
 
@@ -204,7 +198,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 6 (product list). cartState goes into second, onOpen into fourth, uiState into fifth
      * and onAdd into sixth.
      */
-    public PageLambda(u2.h_2 imageLoader, T0_2 cartState, ProductListViewModel viewModel, T0_2 uiState,
+    public PageLambda(u2.h_2 imageLoader, T0_2 cartState, ProductPickerViewModel viewModel, T0_2 uiState,
             q4.c_2 onOpen, q4.c_2 onAdd) {
         kind = 6;
         first = imageLoader;
@@ -315,11 +309,11 @@ public final class PageLambda implements q4.f_2 {
                 q4.a_2 onDismiss = (q4.a_2) rememberedDismiss;
                 composer.p(false);
                 // The confirm button gets viewModel and the flag, and the dismiss button gets only
-                // the flag. The title and text are fixed values from ShopComposableSingletons.
+                // the flag. The title and text are fixed values from CartComposables.
                 B3_2.a(onDismiss,
                         f0.e.d(1328816096, new ConfirmButtonLambda(25, viewModel, receiveDialogVisible), composer),
-                        null, f0.e.d(-1252850914, new DismissButtonLambda(receiveDialogVisible, 24), composer), null,
-                        ShopComposableSingletons.receiveDialogTitle, ShopComposableSingletons.receiveDialogText, null,
+                        null, f0.e.d(-1252850914, new app.billing.ui.PasswordVisibilityLambda(receiveDialogVisible, 24), composer), null,
+                        CartComposables.cartCheckout, CartComposables.cartCoupon, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -391,7 +385,7 @@ public final class PageLambda implements q4.f_2 {
      * captured value changes.
      */
     private final Object productList(Object arg1, Object arg2, Object arg3) {
-        ProductListViewModel viewModel = (ProductListViewModel) third;
+        ProductPickerViewModel viewModel = (ProductPickerViewModel) third;
         ProductData data = (ProductData) arg1;
         X.p_2 composer = (X.p_2) arg2;
         int changed = ((Number) arg3).intValue();
@@ -931,32 +925,32 @@ public final class PageLambda implements q4.f_2 {
                             X.a_2.v(hash, composer, hash, setHash);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
-                        SaldoState saldoState = viewModel.getSaldoState();
-                        boolean loading = r4.k_2.a(saldoState, SaldoLoading.INSTANCE);
+                        SaldoState saldoState = viewModel.getPackageList();
+                        boolean loading = r4.k_2.a(saldoState, app.wallet.LoadingState.INSTANCE);
                         // States are tested in this order: loading, unavailable, SaldoError,
                         // SaldoReady. Any other SaldoState reaches the throw.
                         if (loading) {
                             composer.T(376494968);
                             ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
-                        } else if (r4.k_2.a(saldoState, SaldoUnavailable.INSTANCE)) {
+                        } else if (r4.k_2.a(saldoState, app.wallet.StoreCacheBlock.INSTANCE)) {
                             composer.T(376496629);
                             ComponentsKt.messageCard("Beli voucher belum tersedia",
                                     "Fitur saldo belum dibuka untuk akun ini.", InfoIconsKt.getInfoIcon(), null, null,
                                     null, 0L, false, composer, 54, 248);
                             composer.p(false);
                         } else {
-                            boolean failed = saldoState instanceof SaldoError;
+                            boolean failed = saldoState instanceof app.wallet.ErrorState;
                             T_2 empty = X.l_2.a;
                             if (failed) {
                                 composer.T(376501186);
-                                String message = ((SaldoError) saldoState).message;
+                                String message = ((app.wallet.ErrorState) saldoState).message;
                                 composer.T(5004770);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object remembered = composer.H();
                                 if (viewModelChanged || remembered == empty) {
                                     // Retry is rebuilt only when viewModel changes.
-                                    remembered = new ReloadAction(viewModel, 6);
+                                    remembered = new app.wallet.ResetAction(viewModel, 6);
                                     composer.e0(remembered);
                                 }
                                 q4.a_2 onRetry = (q4.a_2) remembered;
@@ -964,16 +958,16 @@ public final class PageLambda implements q4.f_2 {
                                 ComponentsKt.errorState(0, composer, message, onRetry);
                                 composer.p(false);
                             } else {
-                                if (!(saldoState instanceof SaldoReady)) {
+                                if (!(saldoState instanceof app.wallet.ReadyState)) {
                                     throw o.v_2.b(376493787, composer, false);
                                 }
                                 composer.T(376504561);
-                                SaldoReady ready = (SaldoReady) saldoState;
+                                app.wallet.ReadyState ready = (app.wallet.ReadyState) saldoState;
                                 // Purchase needs getVoucherActive on the info and a view model
                                 // menu that is either null or active. A null menu from the view
                                 // model does not block purchase.
                                 if (ready.info.getVoucherActive()) {
-                                    SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) viewModel.voucherMenu.getValue();
+                                    SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) viewModel.error.getValue();
                                     if (currentMenu == null || currentMenu.getActive()) {
                                         // This menu is the constructor argument, separate from
                                         // viewModel.voucherMenu checked above. While it is null, a
@@ -989,7 +983,7 @@ public final class PageLambda implements q4.f_2 {
                                             String selectedId = selectedPackage != null ? selectedPackage.getId() : null;
                                             // Package choice and confirmation are disabled while a
                                             // purchase is running.
-                                            boolean enabled = !viewModel.isPurchasing();
+                                            boolean enabled = !viewModel.isProcessing();
                                             composer.T(5004770);
                                             Object remembered = composer.H();
                                             // This setter has no key. It is built once and keeps
@@ -1081,7 +1075,7 @@ public final class PageLambda implements q4.f_2 {
                             boolean enabled;
                             // The button is enabled only while the order is neither paying nor
                             // submitting.
-                            if (!(Boolean) payingState.getValue() && !((TokoUiState) uiState.getValue()).submitting) {
+                            if (!(Boolean) payingState.getValue() && !((TokoUiState) uiState.getValue()).busy) {
                                 enabled = true;
                             } else {
                                 enabled = false;
@@ -1090,7 +1084,7 @@ public final class PageLambda implements q4.f_2 {
                             j0.r_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2), "toko_pesanan_bayar");
+                                    ShopComponents.DefaultSize, 0.0F, 2), "toko_pesanan_bayar");
                             composer.T(-1633490746);
                             // A non-short-circuit | is used. The pay action is rebuilt when either
                             // viewModel or zaltezaBayar changes.
@@ -1118,7 +1112,7 @@ public final class PageLambda implements q4.f_2 {
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(-1633490746);
                             boolean invalid = composer.g(navActions) | composer.i(detail);
                             Object remembered = composer.H();
@@ -1129,7 +1123,7 @@ public final class PageLambda implements q4.f_2 {
                             q4.a_2 onPay = (q4.a_2) remembered;
                             composer.p(false);
                             B3_2.b(onPay, buttonModifier, false, shape, null, null, null, null,
-                                    ShopComposableSingletons.payLabel, composer, 805306416, 500);
+                                    CartComposables.cartRow, composer, 805306416, 500);
                             composer.p(false);
                         } else {
                             composer.T(781156554);
@@ -1139,11 +1133,11 @@ public final class PageLambda implements q4.f_2 {
                         // The receive button needs getCan().getReceive() and a non-isTunai order.
                         // It is disabled while submitting.
                         if (detail.getCan().getReceive() && !detail.isTunai()) {
-                            boolean enabled = !((TokoUiState) uiState.getValue()).submitting;
+                            boolean enabled = !((TokoUiState) uiState.getValue()).busy;
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(5004770);
                             Object remembered = composer.H();
                             // The action that opens the receive dialog has no key and is built
@@ -1155,7 +1149,7 @@ public final class PageLambda implements q4.f_2 {
                             q4.a_2 onReceive = (q4.a_2) remembered;
                             composer.p(false);
                             B3_2.b(onReceive, buttonModifier, enabled, shape, null, null, null, null,
-                                    ShopComposableSingletons.receiveLabel, composer, 805306422, 496);
+                                    CartComposables.cartQuantity, composer, 805306422, 496);
                         }
                         composer.p(false);
                         // getRate().getState() must be non-null, because hashCode is called on it
@@ -1178,7 +1172,7 @@ public final class PageLambda implements q4.f_2 {
                                             C.d_2 shape = C.e.a;
                                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                                    ShopComponents.DefaultSize, 0.0F, 2);
                                             composer.T(-1633490746);
                                             boolean invalid = composer.g(navActions) | composer.i(detail);
                                             Object remembered = composer.H();
@@ -1211,7 +1205,7 @@ public final class PageLambda implements q4.f_2 {
                             C.d_2 shape = C.e.a;
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                    ShopComponents.buttonMinHeight, 0.0F, 2);
+                                    ShopComponents.DefaultSize, 0.0F, 2);
                             composer.T(-1633490746);
                             boolean invalid = composer.g(navActions) | composer.i(detail);
                             Object remembered = composer.H();

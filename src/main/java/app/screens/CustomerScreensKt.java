@@ -715,7 +715,7 @@ public abstract class CustomerScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            e.a(enabled, action, composer, dirty & 0x7e);
+            TunaiScreens.backHandler(enabled, action, composer, dirty & 0x7e);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {

@@ -7,7 +7,6 @@ import G0.K;
 
 
 
-import R5.E_2;
 
 import T.B3_2;
 import T.D4_2;
@@ -39,7 +38,6 @@ import androidx.lifecycle.X_2;
 
 import e4.o_2;
 
-import app.shop2.C0_2;
 import app.shop2.k1_2;
 
 import h2.D_2;
@@ -393,7 +391,7 @@ public abstract class CustomerScreensKt {
                 // Without it, opening a second order would reuse the first order's instance.
                 String viewModelKey = "pesanan:" + orderId;
                 composer.T(2012197016);
-                E5.y_2 repository = (E5.y_2) composer.k(C0_2.a);
+                app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(app.shop2.ShopComponents.ShopLocal);
                 F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
                 app.shop2.CheckoutViewModelInitializer orderInitializer = new app.shop2.CheckoutViewModelInitializer(repository, orderId, 1);
                 initializerBuilder.a(x_2.a(app.shop2.OrderDetailViewModel.class), orderInitializer);
@@ -413,7 +411,7 @@ public abstract class CustomerScreensKt {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.q();
-            O detailFlow = orderViewModel.d;
+            O detailFlow = orderViewModel.uiState;
             k1_2 actionHolder = orderViewModel.h;
             Y_2 detailState = X.c_2.m(detailFlow, composer);
             Y_2 actionState = X.c_2.m(actionHolder.h, composer);
@@ -422,7 +420,7 @@ public abstract class CustomerScreensKt {
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (cachedSnackbarHost == empty ? A0.a_2.c(composer) : cachedSnackbarHost);
             composer.p(false);
-            C0_2.h(orderViewModel, snackbarHost, composer, 48);
+            app.shop2.ShopComponents.ObserveSnackbar(orderViewModel, snackbarHost, composer, 48);
             composer.T(1849434622);
             Object cachedFirstResume = composer.H();
             if (cachedFirstResume == empty) {
@@ -439,7 +437,7 @@ public abstract class CustomerScreensKt {
             boolean resumeInvalid = composer.i(firstResume) | composer.i(orderViewModel);
             Object cachedOnResume = composer.H();
             if (resumeInvalid || cachedOnResume == empty) {
-                cachedOnResume = new E_2(25, firstResume, orderViewModel);
+                cachedOnResume = new OrderResumeAction(firstResume, orderViewModel);
                 composer.e0(cachedOnResume);
             }
             q4.a_2 onResume = (q4.a_2) cachedOnResume;
@@ -468,7 +466,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new M5.g_2(orderId, onBack, actions, clickAction, orderViewModel, changed);
+            updateScope.d = new OrderDetailRestart(orderId, onBack, actions, clickAction, orderViewModel, changed);
         }
     }
 
@@ -1056,7 +1054,7 @@ public abstract class CustomerScreensKt {
             }
             U4_2.b("Pembayaran", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 6, 0, 65532);
-            C0_2.f(tunaiStatusLabel, statusColor, composer, 0, 0);
+            app.shop2.ShopComponents.StatusChip(tunaiStatusLabel, statusColor, composer, 0, 0);
             composer.p(true);
             TunaiInfo tunai = orderDetail.getTunai();
             String label;

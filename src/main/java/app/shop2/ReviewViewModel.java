@@ -75,4 +75,35 @@ public final class ReviewViewModel extends CheckoutViewModel3 {
         // Only this call sets loaded to true.
         flow.j(null, new ReviewInput(ratings, comments, form.getSellerRating(), form.getShipRating(), form.getShowName(), true));
     }
+
+    /** Seller stars: keeps everything else (mask 0x1B). */
+    public final void seller(int rating) {
+        uiState.setValue(ReviewInput.copy((ReviewInput) uiState.getValue(), null, null, rating, 0, false, 0x1B));
+    }
+
+    /** Shipping stars: keeps everything else (mask 0x17). */
+    public final void ship(int rating) {
+        uiState.setValue(ReviewInput.copy((ReviewInput) uiState.getValue(), null, null, 0, rating, false, 0x17));
+    }
+
+    /** Whether the reviewer's name is shown (mask 0x0F). */
+    public final void showName(boolean show) {
+        uiState.setValue(ReviewInput.copy((ReviewInput) uiState.getValue(), null, null, 0, 0, show, 0x0F));
+    }
+
+    /** The stars of one item, stored under its key. */
+    public final void rate(String key, int rating) {
+        ReviewInput input = (ReviewInput) uiState.getValue();
+        Map ratings = new LinkedHashMap(input.ratings);
+        ratings.put(key, Integer.valueOf(rating));
+        uiState.setValue(ReviewInput.copy(input, ratings, null, 0, 0, false, 0x1E));
+    }
+
+    /** The comment of one item, stored under its key. */
+    public final void comment(String key, String text) {
+        ReviewInput input = (ReviewInput) uiState.getValue();
+        Map comments = new LinkedHashMap(input.comments);
+        comments.put(key, text);
+        uiState.setValue(ReviewInput.copy(input, null, comments, 0, 0, false, 0x1D));
+    }
 }

@@ -22,12 +22,9 @@ import app.wallet.StateSetAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import format.TextCleaner;
-import forms.NoteChange;
-import forms.PageCount;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;
-import gallery.PhotoPage;
 import iconpack.Icons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +32,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import pager.PagerKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.HorizontalPagers;
 import app.theme.Palette;
-import ratings.RatingChange;
-import refs.ActionReference;
-import slots.FieldPlaceholder;
-import slots.PagerDots;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 
@@ -643,7 +636,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedSeller = reference;
                 }
-                FunctionReference sellerRef = (FunctionReference) rememberedSeller;
+                c_2 sellerRef = (c_2) rememberedSeller;
                 composer.p(false);
                 ActionScreensKt.ActionBar(sellerRating, 0, composer, (c_2) sellerRef);
                 composer.startReplaceGroup(266668391);
@@ -665,7 +658,7 @@ public final class ShopScreenContent implements f_2 {
                         composer.updateRememberedValue(reference);
                         rememberedShip = reference;
                     }
-                    FunctionReference shipRef = (FunctionReference) rememberedShip;
+                    c_2 shipRef = (c_2) rememberedShip;
                     composer.p(false);
                     ActionScreensKt.ActionBar(shipRating, 0, composer, (c_2) shipRef);
                 }
@@ -712,7 +705,7 @@ public final class ShopScreenContent implements f_2 {
                     composer.updateRememberedValue(reference);
                     rememberedShowName = reference;
                 }
-                FunctionReference showNameRef = (FunctionReference) rememberedShowName;
+                c_2 showNameRef = (c_2) rememberedShowName;
                 composer.p(false);
                 l3.a_2.a(showName, (c_2) showNameRef, null, false, null, composer, 0, 60);
                 String showNameLabel = form.getShowNameLabel();
@@ -784,7 +777,7 @@ public final class ShopScreenContent implements f_2 {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            FunctionReference moreRef = (FunctionReference) remembered;
+            a_2 moreRef = (a_2) remembered;
             composer.p(false);
             boolean enabled = !((TokoUiState) ((X.Y_2) secondary).getValue()).loading;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);

@@ -21,7 +21,6 @@ import app.wallet.StateSetAction;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import format.TextCleaner;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;

@@ -1,7 +1,7 @@
 package app.customer
 
-import api.SharedHolder
-import api.VipService
+import app.api.ApiHolder
+import app.api.ApiService2
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import retrofit2.HttpException
@@ -9,21 +9,21 @@ import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.VipAccount
 import tech.zalteza.pelanggan.data.model.VipChangeRequest
 import tech.zalteza.pelanggan.data.model.VipChangeResult
-import tech.zalteza.pelanggan.data.model.VipPhoneRequest
+import tech.zalteza.pelanggan.data.model.VipKickRequest
 import tech.zalteza.pelanggan.data.model.WithMessage
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
- * Every failure from VipService leaves here as an ApiException built in callApi.
+ * Every failure from ApiService2 leaves here as an ApiException built in callApi.
  */
 class VipRepository(
-    val api: VipService,
+    val api: ApiService2,
 ) : VipGateway {
 
     /** Returns the account, or an empty one when the response carries no data. */
     override suspend fun fetchVipAccount(): VipAccount {
-        val response = callApi { api.getVipAccount() }
+        val response = callApi { api.vipActivityGetAccount() }
         return response.data ?: VipAccount()
     }
 
@@ -31,7 +31,7 @@ class VipRepository(
      * Missing data throws even when success is true, preferring the server's message.
      */
     override suspend fun changeVipAccount(type: String, value: String?): WithMessage<VipChangeResult> {
-        val response = callApi { api.postVipChange(VipChangeRequest(type, value)) }
+        val response = callApi { api.vipActivitySetAccount(VipChangeRequest(type, value, true)) }
         val changed = response.data
             ?: throw ApiException(message = response.message ?: "Terjadi kesalahan. Silakan coba lagi.")
         return WithMessage(changed, response.message ?: "Akun VIP sudah diganti.")
@@ -41,7 +41,7 @@ class VipRepository(
      * Missing data is not an error here; an empty VipAccount is returned instead.
      */
     override suspend fun removeVipPhone(phone: String, force: Boolean): WithMessage<VipAccount> {
-        val response = callApi { api.deleteVipPhone(VipPhoneRequest(phone, force)) }
+        val response = callApi { api.vipActivityRemoveDevice(VipKickRequest(phone, force)) }
         return WithMessage(response.data ?: VipAccount(), response.message ?: "HP itu sudah dikeluarkan.")
     }
 
@@ -59,7 +59,7 @@ class VipRepository(
             // An empty or malformed error body yields null, so the status-code message below is
             // used.
             val parsed = runCatching {
-                SharedHolder.json.decodeFromString(
+                ApiHolder.json.decodeFromString(
                     ApiResponse.serializer(JsonElement.serializer()),
                     e.response()?.errorBody()?.string().orEmpty(),
                 )

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
-import app.ui.helpers.AppHelpers;
+import app.status.banner.UpdateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
 
@@ -75,7 +75,7 @@ public final class ClearDownloadsJob extends i_2 implements e {
       List downloads = UpdateUtils.queryDownloads(downloadManager);
       // Only the latest entry decides. Older failed rows alone do not cause a new download to be
       // queued.
-      DownloadRecord latest = AppHelpers.pickLatestByUrl(fileName, downloads);
+      DownloadRecord latest = UpdateFlow.findLatestByUrl(fileName, downloads);
       // 16 = status gagal di Download Manager.
       if (latest == null || latest.status == 16) {
         // Matches are collected first and removed afterwards. The match is an exact,

@@ -8,12 +8,12 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
-import app.ui.helpers.AppHelpers;
+import app.status.banner.UpdateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
 
 /**
- * Finds the newest Download Manager entry for fileName through pickLatestByUrl. The result is
+ * Finds the newest Download Manager entry for fileName through findLatestByUrl. The result is
  * returned directly, not wrapped in Result.
  */
 public final class QueryDownloadStatusJob extends i_2 implements e {
@@ -56,7 +56,7 @@ public final class QueryDownloadStatusJob extends i_2 implements e {
 
         try {
             // Returns null when no entry matches.
-            return AppHelpers.pickLatestByUrl(fileName, UpdateUtils.queryDownloads(downloadManager));
+            return UpdateFlow.findLatestByUrl(fileName, UpdateUtils.queryDownloads(downloadManager));
         } catch (Throwable e) {
             // A failing query whose captured result is a Failure is turned into null, so callers
             // see the same result as "no download found".

@@ -36,13 +36,13 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
         if (token != null && !z4.n_2.M(token)) {
             requestBuilder.w("Authorization", "Bearer ".concat(token));
         }
-        T4.E_2 response = ((T4.z_2) InfoFetcher.clientLazy$delegate.getValue()).c(requestBuilder.m()).g();
+        T4.E_2 response = ((T4.z_2) UpdateHelper.lazyHolder.getValue()).c(requestBuilder.m()).g();
         VersionInfo data;
         try {
             if (!response.d()) {
                 data = null;
             } else {
-                kotlinx.serialization.json.Json json = C5.m_2.a;
+                kotlinx.serialization.json.Json json = app.api.ApiHolder.json;
                 L4.a_2 serializer = L4.a_2.of(VersionEnvelope.Companion.serializer());
                 T4.G_2 responseBody = response.j;
                 String bodyText = null;

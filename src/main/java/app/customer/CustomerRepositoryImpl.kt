@@ -5,41 +5,51 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import network.ApiService
-import network.appJson
+import app.api.ApiService
+import app.api.ApiHolder.json as appJson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import push.PushTokenStore
+import app.session.DelayedStartAction
 import retrofit2.HttpException
-import session.SessionManager
+import app.billing.SessionManager
 import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.ChatActionResult
 import tech.zalteza.pelanggan.data.model.CsatResult
 import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.data.model.LoginRequest
 import tech.zalteza.pelanggan.data.model.LoginResult
+import tech.zalteza.pelanggan.data.model.NotificationReadRequest
 import tech.zalteza.pelanggan.data.model.NotificationReadResult
 import tech.zalteza.pelanggan.data.model.PackageChangeRequest
 import tech.zalteza.pelanggan.data.model.PackageChangeResult
 import tech.zalteza.pelanggan.data.model.PackageInfo
+import tech.zalteza.pelanggan.data.model.PackageRequest
 import tech.zalteza.pelanggan.data.model.PackageState
 import tech.zalteza.pelanggan.data.model.PayoutAccountInfo
+import tech.zalteza.pelanggan.data.model.OtpRequest
+import tech.zalteza.pelanggan.data.model.OtpVerifyRequest
+import tech.zalteza.pelanggan.data.model.PhoneResendRequest
+import tech.zalteza.pelanggan.data.model.PhoneVerifyRequest
 import tech.zalteza.pelanggan.data.model.PhoneVerifyResult
+import tech.zalteza.pelanggan.data.model.ProfileUpdateRequest
 import tech.zalteza.pelanggan.data.model.ProfileUpdateResult
 import tech.zalteza.pelanggan.data.model.ProfileWrap
 import tech.zalteza.pelanggan.data.model.PushUnregisterRequest
 import tech.zalteza.pelanggan.data.model.ReferralClaim
+import tech.zalteza.pelanggan.data.model.ReferralClaimRequest
 import tech.zalteza.pelanggan.data.model.ReferralInfo
 import tech.zalteza.pelanggan.data.model.SelfCustomer
 import tech.zalteza.pelanggan.data.model.SelfProfile
 import tech.zalteza.pelanggan.data.model.TermsInfo
 import tech.zalteza.pelanggan.data.model.TicketCsat
+import tech.zalteza.pelanggan.data.model.TicketCsatRequest
 import tech.zalteza.pelanggan.data.model.WithMessage
 
 class CustomerRepositoryImpl(
     val api: ApiService,
     val session: SessionManager,
-    val pushTokens: PushTokenStore,
+    val pushTokens: DelayedStartAction,
 ) : CustomerRepository {
 
     companion object {
@@ -85,15 +95,15 @@ class CustomerRepositoryImpl(
     override suspend fun applyLogin(result: LoginResult) {
         // Read the old token before session.login replaces it. It is revoked only after the new
         // session is stored, so a failed revoke never blocks the login.
-        val previousToken = session.authToken
+        val previousToken = session.currentToken
         session.login(result.token, result.customer)
         if (previousToken != null && previousToken != result.token) {
-            runCatching { api.logoutWithToken("Bearer $previousToken") }
+            runCatching { api.logoutWithAuthHeader("Bearer $previousToken") }
         }
     }
 
     override suspend fun claimReferral(code: String): ReferralClaim {
-        val (info, message) = callPair { api.claimReferralCode(code) }
+        val (info, message) = callPair { api.claimReferralCode(ReferralClaimRequest(code)) }
         return ReferralClaim(info, message ?: "Kode ajak tercatat. Terima kasih!")
     }
 
@@ -103,7 +113,7 @@ class CustomerRepositoryImpl(
         } catch (error: ApiException) {
             if (!isNotReady(error)) throw error
             // Profil belum siap → susun dari data pelanggan.
-            val customer = session.customerState.value ?: loadCustomer()
+            val customer = session.customerState.value as? Customer ?: loadCustomer()
             SelfProfile(
                 customer = SelfCustomer(
                     id = customer.id,
@@ -120,7 +130,7 @@ class CustomerRepositoryImpl(
     override suspend fun getPackages(): List<PackageInfo> =
         try {
             // A successful response with null data yields an empty list instead of throwing.
-            callOrDefault(emptyList<PackageInfo>()) { api.getPackages() } as List<PackageInfo>
+            callOrDefault(PackageState()) { api.getPackage() }.options
         } catch (error: ApiException) {
             // Belum siap → daftar paket kosong.
             if (!isNotReady(error)) throw error
@@ -136,7 +146,7 @@ class CustomerRepositoryImpl(
         }
 
     override suspend fun submitCsat(ticketId: String, rating: Int, comment: String?): CsatResult {
-        val (csat, message) = callPair { api.submitTicketCsat(ticketId, rating, comment) }
+        val (csat, message) = callPair { api.submitTicketCsat(ticketId, TicketCsatRequest(rating, comment)) }
         return CsatResult(csat, message ?: "Terima kasih atas penilaiannya.")
     }
 
@@ -165,14 +175,14 @@ class CustomerRepositoryImpl(
     }
 
     override suspend fun logoutWithToken(token: String) {
-        runCatching { api.logoutWithToken("Bearer $token") }
+        runCatching { api.logoutWithAuthHeader("Bearer $token") }
     }
 
     override suspend fun markNotificationsRead(notificationId: Long?, all: Boolean): Int =
-        (executeData { api.markNotificationsRead(notificationId, all) } as NotificationReadResult).unread
+        (executeData { api.markNotificationsRead(NotificationReadRequest(notificationId, all)) } as NotificationReadResult).unread
 
     override suspend fun changePhoneNumber(newWhatsApp: String, code: String): WithMessage<PhoneVerifyResult> {
-        val (result, message) = callPair { api.verifyPhone(newWhatsApp, code) }
+        val (result, message) = callPair { api.verifyPhoneChange(PhoneVerifyRequest(newWhatsApp, code)) }
         val phoneResult = result as PhoneVerifyResult
         // A non-blank server message always wins. Otherwise applied is checked before
         // nextChallenge.
@@ -189,11 +199,11 @@ class CustomerRepositoryImpl(
     }
 
     override suspend fun getChatStatus(): ChatActionResult =
-        callOrDefault(ChatActionResult()) { api.getChatStatus() } as ChatActionResult
+        callOrDefault(ChatActionResult()) { api.getChatActions() } as ChatActionResult
 
     override suspend fun getChatHistory(cursor: Int, subject: String): ChatActionResult =
         callOrDefault(ChatActionResult()) {
-            api.getChatMessages(cursor.toLong(), subject)
+            api.sendChatAction(cursor, subject)
         } as ChatActionResult
 
     override suspend fun sendChatMsg(
@@ -201,7 +211,7 @@ class CustomerRepositoryImpl(
         message: String,
         imageBase64: String,
     ): ChatActionResult {
-        val response = callApi { api.sendChatMessage(replyId, message, imageBase64) }
+        val response = callApi { api.getChatResult(replyId, message, imageBase64) }
         if (!response.success) throw ApiException(
             message = response.message ?: "Terjadi kesalahan. Silakan coba lagi.",
         )
@@ -213,7 +223,7 @@ class CustomerRepositoryImpl(
     }
 
     override suspend fun login(phone: String, password: String): Customer {
-        val login = executeData { api.login(phone, password) } as LoginResult
+        val login = executeData { api.login(LoginRequest(phone, password)) } as LoginResult
         session.login(login.token, login.customer)
         return login.customer
     }
@@ -221,19 +231,19 @@ class CustomerRepositoryImpl(
     override suspend fun loginWithOtp(phone: String, code: String): Customer {
         // callOtpLogin wraps executeData, so a missing route raised inside callApi is still mapped
         // to 503.
-        val login = callOtpLogin { executeData { api.verifyLoginOtp(phone, code) } } as LoginResult
+        val login = callOtpLogin { executeData { api.verifyOtp(OtpVerifyRequest(phone, code)) } } as LoginResult
         session.login(login.token, login.customer)
         return login.customer
     }
 
     override suspend fun resendOtp(challengeId: String, phone: String): WithMessage<*> =
         try {
-            executeWithMessage("Kode baru sudah dikirim.") { api.resendPhoneOtp(challengeId) }
+            executeWithMessage("Kode baru sudah dikirim.") { api.resendPhoneOtp(PhoneResendRequest(challengeId)) }
         } catch (error: ApiException) {
             if (!isEndpointMissing(error)) throw error
             // Falls back to the WhatsApp link request only when the resend route is missing. Other
             // errors propagate.
-            executeWithMessage("Kode sedang dikirim ke WhatsApp.") { api.requestWaLink(phone) }
+            executeWithMessage("Kode sedang dikirim ke WhatsApp.") { api.requestOtp(OtpRequest(phone)) }
         }
 
     /**
@@ -271,15 +281,15 @@ class CustomerRepositoryImpl(
 
     override suspend fun getPackageState(): PackageState =
         try {
-            executeData { api.getPackageState() } as PackageState
+            executeData { api.getPackage() } as PackageState
         } catch (error: ApiException) {
             if (!isNotReady(error)) throw error
-            val customer = session.customerState.value ?: loadCustomer()
+            val customer = session.customerState.value as? Customer ?: loadCustomer()
             // The fallback package has an empty ref and a price of 0 when none is known. Speed
             // keeps digits only, for example "20 Mbps" gives 20, and text with no digits gives
             // null.
             PackageState(
-                currentPackage = customer.packageName?.let {
+                current = customer.packageName?.let {
                     PackageInfo(
                         "",
                         it,
@@ -287,7 +297,7 @@ class CustomerRepositoryImpl(
                         customer.packageSpeed?.filter(Char::isDigit)?.toIntOrNull(),
                     )
                 },
-                status = "mati",
+                reasonCode = "mati",
                 message = "Ganti paket lewat aplikasi segera hadir. Untuk sekarang hubungi CS kami ya.",
                 ready = true,
             )
@@ -316,16 +326,16 @@ class CustomerRepositoryImpl(
             ReferralInfo(message = "Program Ajak Tetangga segera hadir.")
         }
 
-    override suspend fun requestPackageChange(packageRef: String, packageName: String): WithMessage<PackageChangeRequest> {
+    override suspend fun requestPackageChange(packageRef: String, packageName: String): WithMessage<PackageRequest?> {
         val result = executeWithMessage("Permintaan ganti paket sudah kami terima.") {
-            api.requestPackageChange(packageRef, packageName)
+            api.changePackage(PackageChangeRequest(packageRef, packageName, true))
         } as WithMessage<PackageChangeResult>
         return WithMessage(result.data.request, result.message)
     }
 
     override suspend fun updateProfile(name: String?, whatsApp: String?, email: String?): WithMessage<SelfProfile> {
         val result = executeWithMessage("Data Anda sudah tersimpan.") {
-            api.updateProfile(name, whatsApp, email)
+            api.updateProfile(ProfileUpdateRequest(name, whatsApp, email))
         } as WithMessage<ProfileUpdateResult>
         // When the response carries no profile, the profile is fetched again. The customer refresh
         // runs after the result is built, and its failures are ignored.
@@ -341,7 +351,7 @@ class CustomerRepositoryImpl(
         val filename = if (kind == "house") "rumah.jpg" else "ktp.jpg"
         val part = MultipartBody.Part.createFormData(name, filename, bytes.toRequestBody("image/jpeg".toMediaType()))
         val result = executeWithMessage("Foto sudah tersimpan.") {
-            api.uploadProfilePhoto(part)
+            api.updateProfilePhoto(part)
         } as WithMessage<ProfileWrap>
         val next = result.data.profile ?: getSelfProfile()
         return WithMessage(next, result.message)

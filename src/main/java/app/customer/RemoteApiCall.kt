@@ -31,30 +31,30 @@ internal fun CustomerRepositoryImpl.previewPackageCall(packageId: String, option
     suspend { api.previewPackage(PackagePreviewRequest(packageId, option)) }
 
 internal fun CustomerRepositoryImpl.redeemCall(itemId: String, value: String) =
-    suspend { api.redeem(RedeemRequest(itemId, value)) }
+    suspend { api.redeemPoints(RedeemRequest(itemId, value)) }
 
 /**
  * Surrounding whitespace is stripped from the reply before sending.
  */
 internal fun CustomerRepositoryImpl.replyTicketCall(ticketId: String, message: String) =
-    suspend { api.replyTicket(ticketId, TicketReplyRequest(message.trim())) }
+    suspend { api.replyToTicket(ticketId, TicketReplyRequest(message.trim())) }
 
 /**
  * The phone is trimmed here, while the verify call below sends its phone unchanged.
  */
 internal fun CustomerRepositoryImpl.linkWhatsAppCall(phone: String, method: String) =
-    suspend { api.linkWhatsApp(WaLinkRequest(phone.trim(), method)) }
+    suspend { api.requestWaLink(WaLinkRequest(phone.trim(), method)) }
 
-/** Runs the WhatsApp link request through [CustomerRepositoryImpl.call] inside the returned block. */
+/** Runs the WhatsApp link request through [CustomerRepositoryImpl.executeData] inside the returned block. */
 internal fun CustomerRepositoryImpl.wrappedLinkWhatsAppCall(phone: String, method: String) =
-    suspend { call(linkWhatsAppCall(phone, method)) }
+    suspend { executeData(linkWhatsAppCall(phone, method)) }
 
 internal fun CustomerRepositoryImpl.verifyWhatsAppLinkCall(phone: String, code: String) =
-    suspend { api.verifyWhatsAppLink(WaLinkVerifyRequest(phone, code)) }
+    suspend { api.verifyWaLink(WaLinkVerifyRequest(phone, code)) }
 
-/** Runs the WhatsApp link verification through [CustomerRepositoryImpl.call] inside the returned block. */
+/** Runs the WhatsApp link verification through [CustomerRepositoryImpl.executeData] inside the returned block. */
 internal fun CustomerRepositoryImpl.wrappedVerifyWhatsAppLinkCall(phone: String, code: String) =
-    suspend { call(verifyWhatsAppLinkCall(phone, code)) }
+    suspend { executeData(verifyWhatsAppLinkCall(phone, code)) }
 
 /**
  * Only the code is trimmed; the phone is passed through as given.
@@ -62,12 +62,31 @@ internal fun CustomerRepositoryImpl.wrappedVerifyWhatsAppLinkCall(phone: String,
 internal fun CustomerRepositoryImpl.verifyOtpCall(phone: String, code: String) =
     suspend { api.verifyOtp(OtpVerifyRequest(phone, code.trim())) }
 
-/** Runs the OTP verification through [CustomerRepositoryImpl.call] inside the returned block. */
+/** Runs the OTP verification through [CustomerRepositoryImpl.executeData] inside the returned block. */
 internal fun CustomerRepositoryImpl.wrappedVerifyOtpCall(phone: String, code: String) =
-    suspend { call(verifyOtpCall(phone, code)) }
+    suspend { executeData(verifyOtpCall(phone, code)) }
 
 /**
  * Only the code is trimmed; the phone is passed through as given.
  */
 internal fun CustomerRepositoryImpl.verifyPhoneCall(phone: String, code: String) =
-    suspend { api.verifyPhone(PhoneVerifyRequest(phone, code.trim())) }
+    suspend { api.verifyPhoneChange(PhoneVerifyRequest(phone, code.trim())) }
+
+/**
+ * One of the blocks above as a value the repository's executeData runs: [serviceId] 4 redeems
+ * reward [tokenStr] on invoice [cartId], 5 replies [cartId] on ticket [tokenStr].
+ */
+class RemoteApiCall(
+    val repo: CustomerRepositoryImpl,
+    val serviceId: Int,
+    val tokenStr: String,
+    val cartId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> tech.zalteza.pelanggan.data.model.ApiResponse<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): tech.zalteza.pelanggan.data.model.ApiResponse<Any?> = when (serviceId) {
+        4 -> repo.redeemCall(tokenStr, cartId)()
+        5 -> repo.replyTicketCall(tokenStr, cartId)()
+        else -> throw IllegalArgumentException("serviceId $serviceId")
+    } as tech.zalteza.pelanggan.data.model.ApiResponse<Any?>
+}

@@ -1,12 +1,10 @@
 package api;
 
-import M4.s_2;
-
-import app.screen.ComposeScreens;
+import kotlinx.serialization.json.Json;
 
 public abstract class SharedHolder {
     /**
      * Created once when the class loads and shared through this static field.
      */
-    public static final s_2 lazyValue = w0.c_2.o(new ComposeScreens(26));
+    public static final Json lazyValue = app.api.ApiHolder.json;
 }

@@ -1,6 +1,6 @@
 package app.customer
 
-import app.session.BannerLinks
+import app.billing.BannerLinkResolver
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import remote.BannerSource
+import app.api.CustomerApi
 import tech.zalteza.pelanggan.data.model.BannerCache
 
 /**
  * Sumber data banner: memuat cache berkas lokal sekali, lalu menyegarkan banner
  * dengan throttle dan ETag.
  */
-class BannerRepository(private val appContext: BannerSource, private val cacheFile: File) {
+class BannerRepository(private val appContext: CustomerApi, private val cacheFile: File) {
     /**
      * Checked both outside and inside the mutex, so calls after the first load skip locking.
      */
@@ -47,7 +47,7 @@ class BannerRepository(private val appContext: BannerSource, private val cacheFi
             if (bannerLoaded) return
             val loaded = withContext(Dispatchers.IO) { cacheFile.readCachedBanner() }
             // Cache hanya dipakai bila masih punya link banner yang bisa dipakai.
-            if (loaded != null && BannerLinks.usableLinks(apiBase, loaded.data).isNotEmpty()) {
+            if (loaded != null && BannerLinkResolver.buildBannerItems(apiBase, loaded.data).isNotEmpty()) {
                 // Set only if still empty, so a value already published is not replaced by the
                 // disk copy.
                 if (cacheState.value == null) cacheState.value = loaded
@@ -75,8 +75,8 @@ class BannerRepository(private val appContext: BannerSource, private val cacheFi
                 val previousBanner = cacheState.value
                 // A blank ETag is sent as null, making the request unconditional.
                 val previousEtag = previousBanner?.etag?.takeUnless { it.isBlank() }
-                val resource = appContext.fetchBanner(previousEtag)
-                val nextBanner = BannerLinks.applyFetchResult(previousBanner, resource, apiBase)
+                val resource = appContext.getBanner(previousEtag)
+                val nextBanner = BannerLinkResolver.applyFetch(previousBanner, resource, apiBase)
                 // State and file change only when the result differs, avoiding redundant emissions
                 // and writes.
                 if (nextBanner != previousBanner) cacheState.value = nextBanner

@@ -2,7 +2,7 @@ package app.lifecycle.extras;
 
 import java.util.LinkedHashMap;
 
-import n4.Intrinsics;
+import n4.k_2;
 
 /**
  * Starts with a copy of another instance's entries; later changes to either map do not affect the
@@ -10,9 +10,9 @@ import n4.Intrinsics;
  */
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Intrinsics.e(initialExtras, "initialExtras");
+        k_2.e(initialExtras, "initialExtras");
         LinkedHashMap initialExtras2 = initialExtras.extras;
-        Intrinsics.e(initialExtras2, "initialExtras");
+        k_2.e(initialExtras2, "initialExtras");
         this.extras.putAll(initialExtras2);
     }
 
@@ -22,7 +22,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object getExtra(ActionModel key) {
+    public final Object getExtra(ExtrasKey key) {
         // Returns null when the key is absent.
         return this.extras.get(key);
     }

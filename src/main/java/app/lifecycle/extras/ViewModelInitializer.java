@@ -1,18 +1,18 @@
 package app.lifecycle.extras;
 
-import m4.Callback;
+import kotlin.jvm.functions.Function1;
 
-import n4.Intrinsics;
-import n4.KClass;
+import kotlin.reflect.KClass;
+import n4.k_2;
 
 public final class ViewModelInitializer {
-    public final Callback initializer;
+    public final Function1 initializer;
     public final KClass viewModelClass;
 
-    public ViewModelInitializer(KClass viewModelClass, Callback initializer) {
+    public ViewModelInitializer(KClass viewModelClass, Function1 initializer) {
         // Only the initializer is null-checked. A null class would throw in the factory's equals
         // lookup.
-        Intrinsics.e(initializer, "initializer");
+        k_2.e(initializer, "initializer");
         this.viewModelClass = viewModelClass;
         this.initializer = initializer;
     }

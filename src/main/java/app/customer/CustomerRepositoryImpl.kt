@@ -44,6 +44,7 @@ import tech.zalteza.pelanggan.data.model.SelfProfile
 import tech.zalteza.pelanggan.data.model.TermsInfo
 import tech.zalteza.pelanggan.data.model.TicketCsat
 import tech.zalteza.pelanggan.data.model.TicketCsatRequest
+import tech.zalteza.pelanggan.data.model.WaLinkChallenge
 import tech.zalteza.pelanggan.data.model.WithMessage
 
 class CustomerRepositoryImpl(
@@ -278,6 +279,14 @@ class CustomerRepositoryImpl(
             }
             throw error
         }
+
+    /** Asks for a WhatsApp sign-in link for [username], bound to the device [deviceKey]. */
+    suspend fun requestWaLink(username: String, deviceKey: String): WaLinkChallenge =
+        requestWhatsAppCode { executeData(linkWhatsAppCall(username, deviceKey)) }
+
+    /** Turns a sign-in link's [token] into a login for the device [deviceKey]. */
+    suspend fun attachSession(token: String, deviceKey: String): LoginResult =
+        requestWhatsAppCode { executeData(verifyWhatsAppLinkCall(token, deviceKey)) }
 
     override suspend fun getPackageState(): PackageState =
         try {

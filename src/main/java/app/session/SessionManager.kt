@@ -1,29 +1,34 @@
 package app.session
 
-import app.checkout3.LogoutAction
+import app.billing.AccountAction
+import app.billing.ApiFailure
+import app.billing.ConfirmAccount
+import app.billing.LoginIdle
 import app.customer.ApiException
 import app.customer.CustomerRepositoryImpl
-import app.util.ErrorMessages
+import app.domain.LoginLoading
+import app.update.ErrorMapper
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
 import tech.zalteza.pelanggan.data.model.WaLinkChallenge
 
 class SessionManager(
     private val remote: CustomerRepositoryImpl,
-    private val store: SessionManager2,
+    private val store: app.billing.SessionManager,
     private val api: WalinkStore,
     private val scope: CoroutineScope,
-    sessionCache: LogoutAction
+    sessionCache: () -> Unit
 ) {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val onCustomerChanged: () -> Unit = sessionCache
 
-    val authState = MutableStateFlow<AuthState>(Idle)
+    val authState = MutableStateFlow<AccountAction>(LoginIdle)
     val authStates = authState.asStateFlow()
     val messageState = MutableStateFlow<String?>(null)
     val eventState = MutableStateFlow<PhoneChanged?>(null)
@@ -53,7 +58,7 @@ class SessionManager(
     ) {
         val pendingToken = token
         if (pendingToken == null) {
-            authState.value = Idle
+            authState.value = LoginIdle
             return
         }
         try {
@@ -70,27 +75,27 @@ class SessionManager(
             // before it is applied.
             if (!force) {
                 // a phone change requested in the last 20 minutes takes the login over directly
-                val pendingPhone = runCatching { api.getPendingPhone(clock(), 1200000L) }.getOrNull()
+                val pendingPhone = runCatching { api.findUsernameInWindow(clock(), 1200000L) }.getOrNull()
                 if (pendingPhone != null) {
-                    runCatching { api.clearPendingPhone() }
-                    remote.sessionStore.save(login.token, login.customer)
+                    runCatching { api.resetCache() }
+                    store.login(login.token, login.customer)
                     eventState.value = PhoneChanged
-                    authState.value = Idle
+                    authState.value = LoginIdle
                     return
                 }
                 lastLogin = login
-                authState.value = ConfirmSwitch(login.customer)
+                authState.value = ConfirmAccount(login.customer)
                 return
             }
-            val previousId = store.currentCustomer.value?.id
+            val previousId = (store.customerFlow.value as? Customer)?.id
             remote.applyLogin(login)
-            runCatching { api.clearPendingPhone() }
+            runCatching { api.resetCache() }
             // A null previousId also counts as a change, so a first login shows the message too.
             if (login.customer.id != previousId) {
                 onCustomerChanged()
                 messageState.value = "Sekarang masuk sebagai " + login.customer.name
             }
-            authState.value = Idle
+            authState.value = LoginIdle
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Throwable) {
@@ -106,30 +111,30 @@ class SessionManager(
             if (status == 410 || status == 403 || reason == "off") {
                 token = null
             }
-            authState.value = Failed(
-                ErrorMessages.describe(exception),
+            authState.value = ApiFailure(
+                ErrorMapper.toMessage(exception),
                 status,
                 reason,
-                apiError?.bodyValue("retry_after"),
+                apiError?.bodyString("retry_after")?.toIntOrNull(),
                 force
             )
         }
     }
 
     fun resetState() {
-        // Loading and ConfirmSwitch are left alone so a running attempt or an unanswered
+        // LoginLoading and ConfirmAccount are left alone so a running attempt or an unanswered
         // confirmation is not wiped.
-        if (!authState.value.let { it == Loading }
-            && !authState.value.let { it is ConfirmSwitch }
+        if (!authState.value.let { it == LoginLoading }
+            && !authState.value.let { it is ConfirmAccount }
         ) {
             token = null
-            authState.value = Idle
+            authState.value = LoginIdle
         }
     }
 
     suspend fun fetchToken(): String? {
         return try {
-            api.loadToken()
+            api.getWalinkUsername()
         } catch (_: Throwable) {
             null
         }
@@ -149,7 +154,7 @@ class SessionManager(
             // errors are ignored.
             val trimmed = s.trim().take(100)
             if (trimmed.isNotEmpty()) {
-                api.saveInput(trimmed)
+                api.saveLastUsername(trimmed)
             }
         }
     }
@@ -157,10 +162,10 @@ class SessionManager(
     suspend fun requestChallenge(phone: String): WaLinkChallenge {
         val trimmed = phone.trim()
         try {
-            val challenge = remote.changePhoneNumber(trimmed, api.getDeviceKey())
+            val challenge = remote.requestWaLink(trimmed, api.getDeviceKey())
             // The pending phone is stored only after the server accepts the change; its timestamp
             // feeds the 20-minute window at refresh.
-            runCatching { api.savePendingPhone(clock(), trimmed) }
+            runCatching { api.saveWalinkRequest(clock(), trimmed) }
             return challenge
         } catch (e: ApiException) {
             if (e.bodyString("reason") == "off") {
@@ -172,7 +177,7 @@ class SessionManager(
 
     fun logout() {
         token = null
-        authState.value = Idle
-        scope.launch { runCatching { api.clearPendingPhone() } }
+        authState.value = LoginIdle
+        scope.launch { runCatching { api.resetCache() } }
     }
 }

@@ -106,6 +106,11 @@ class WalinkStore(private val app: ZaltezaApp) {
 
     suspend fun getWalinkRequestedAt(): Long = preferences()[walinkOffUntilPref] ?: 0L
 
+    /** Records until when sign-in by link stays paused (0: no pause). */
+    suspend fun setPausedUntil(until: Long) {
+        app.sessionPreferencesSource.edit { mutablePrefs -> mutablePrefs[walinkOffUntilPref] = until }
+    }
+
     suspend fun findUsernameInWindow(now: Long, window: Long): String? {
         val prefs = preferences()
         val requestedAt = prefs[walinkRequestedAtPref] ?: return null

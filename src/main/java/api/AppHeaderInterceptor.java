@@ -1,17 +1,19 @@
 package api;
 
-import P4.D_2;
-import P4.t_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.os.Build;
 
-import clock.ServerClock;
+import app.billing.BillingRules;
 
+import java.io.IOException;
 import java.util.Date;
 
 // tag 0: kalibrasi selisih jam server dari header Date.
 // Lainnya: header identitas aplikasi (User-Agent, X-*-App, Accept, Accept-Language).
-public final class AppHeaderInterceptor implements t_2 {
+public final class AppHeaderInterceptor implements Interceptor {
     /**
      * Any tag other than 0 selects the header-setting branch.
      */
@@ -22,27 +24,27 @@ public final class AppHeaderInterceptor implements t_2 {
     }
 
     @Override
-    public final D_2 a(U4.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (tag) {
             case 0:
                 {
-                    D_2 res = chain.f((K2.h_2) chain.i);
-                    if (res.l == null) {
-                        Date date = res.i.b("Date");
+                    Response res = chain.proceed(chain.request());
+                    if (res.cacheResponse() == null) {
+                        Date date = res.headers().getDate("Date");
                         Long serverMs;
                         if (date != null) {
                             serverMs = date.getTime();
                         } else {
                             serverMs = null;
                         }
-                        long localMs = res.o;
+                        long localMs = res.receivedResponseAtMillis();
                         // A missing or unparsable Date header leaves the previous offset
                         // unchanged.
                         if (serverMs != null && serverMs > 0L && localMs > 0L) {
                             // Date has whole-second resolution, and one second is added on top.
                             // For example, a header of 1,000,000 ms with a local time of 999,800
                             // ms gives an offset of 1,200.
-                            ServerClock.offsetMillis = serverMs + 1000L - localMs;
+                            BillingRules.clockOffset = serverMs + 1000L - localMs;
                         }
                     }
                     return res;
@@ -50,15 +52,15 @@ public final class AppHeaderInterceptor implements t_2 {
             default:
                 {
                     // Accept is set here and again in AuthInterceptor.
-                    H1.a_2 builder = ((K2.h_2) chain.i).d();
-                    builder.w("User-Agent",
+                    Request.Builder builder = chain.request().newBuilder();
+                    builder.header("User-Agent",
                             "ExampleApp/1.3.1 ExampleBuild/17 Example-Native (Android " + Build.VERSION.SDK_INT + ")");
-                    builder.w("X-Fishunter-App", "1.3.1 (17)");
-                    builder.w("X-Zalteza-App", "1.3.1 (17)");
-                    builder.w("X-Requested-With", "tech.example.pelanggan");
-                    builder.w("Accept", "application/json");
-                    builder.w("Accept-Language", "id-ID,id;q=0.9");
-                    return chain.f(builder.m());
+                    builder.header("X-Fishunter-App", "1.3.1 (17)");
+                    builder.header("X-Zalteza-App", "1.3.1 (17)");
+                    builder.header("X-Requested-With", "tech.example.pelanggan");
+                    builder.header("Accept", "application/json");
+                    builder.header("Accept-Language", "id-ID,id;q=0.9");
+                    return chain.proceed(builder.build());
                 }
         }
     }

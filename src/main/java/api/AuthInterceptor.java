@@ -1,19 +1,22 @@
 package api;
 
-import B4.g0_2;
+import app.billing.ReconnectJob;
+import app.billing.SessionManager;
 
-import P4.D_2;
-import P4.q_2;
-import P4.t_2;
+import java.io.IOException;
 
-import session.SessionManager;
-import app.session.SessionRestorer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import y4.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Sisipkan Accept, X-App-Version dan Authorization Bearer ke tiap request
 // (kecuali request yang sudah membawa Authorization sendiri).
-public final class AuthInterceptor implements t_2 {
+public final class AuthInterceptor implements Interceptor {
     public final SessionManager session;
 
     public AuthInterceptor(SessionManager session) {
@@ -21,33 +24,32 @@ public final class AuthInterceptor implements t_2 {
     }
 
     @Override
-    public final D_2 a(U4.f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         SessionManager session = this.session;
-        K2.h_2 req = (K2.h_2) chain.i;
-        H1.a_2 builder = req.d();
-        builder.w("Accept", "application/json");
-        builder.w("X-App-Version", "1.3.1");
+        Request req = chain.request();
+        Request.Builder builder = req.newBuilder();
+        builder.header("Accept", "application/json");
+        builder.header("X-App-Version", "1.3.1");
         String token;
-        // A request that already carries Authorization, such as logoutWithToken, keeps its own
+        // A request that already carries Authorization, such as logoutWithAuthHeader, keeps its own
         // header and never counts as a session expiry below.
-        if (((q_2) req.d).a("Authorization") != null) {
+        if (req.headers().get("Authorization") != null) {
             token = null;
         } else {
-            token = session.authToken;
+            token = session.getCurrentToken();
         }
         if (token != null) {
-            builder.w("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        D_2 res = chain.f(builder.m());
+        Response res = chain.proceed(builder.build());
         // 401 atas token yang masih aktif: sesi diakhiri lalu coba restore diam-diam.
         // 401 dari request dengan token lama tidak memicu apa pun.
-        if (res.g == 401 && token != null && token.equals(session.authToken)) {
+        if (res.code() == 401 && token != null && token.equals(session.getCurrentToken())) {
             // The token is cleared before the restore starts, so any request sent in the meantime
             // goes out without Authorization.
-            session.authToken = null;
-            g0_2 expiredMessage = session.expiredMessage;
-            expiredMessage.j(null, "Sesi Anda sudah berakhir. Silakan masuk lagi.");
-            w_2.u(session.scope, null, null, new SessionRestorer(session, null), 3);
+            session.setCurrentToken(null);
+            session.getMessageState().compareAndSet(null, "Sesi Anda sudah berakhir. Silakan masuk lagi.");
+            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectJob(session));
         }
         return res;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import q4.e;
-import app.ui.helpers.AppHelpers;
+import app.status.banner.UpdateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j4.i_2;
 
@@ -58,12 +58,12 @@ public final class CancelDownloadsJob extends i_2 implements e {
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         String fileName = this.fileName;
-        // Does nothing when no Download Manager is available. Every id that collectVersionCodes
+        // Does nothing when no Download Manager is available. Every id that collectApkIds
         // returns for fileName is passed to remove.
         try {
             DownloadManager downloadManager = UpdateUtils.getDownloadManager(context);
             if (downloadManager != null) {
-                ArrayList downloadIds = AppHelpers.collectVersionCodes(
+                ArrayList downloadIds = UpdateFlow.collectApkIds(
                         fileName, UpdateUtils.queryDownloads(downloadManager)
                 );
                 int size = downloadIds.size();

@@ -40,7 +40,7 @@ import app.theme.Palette
 import app.vip.ui.DialogComposables
 import app.vip.VipViewModel
 import app.vip.VipViewModelAction
-import app.vip.VipScreens.showVipAccount
+import app.vip.ui.VipScreens.showVipAccount
 import app.voucher.historySection
 
 /**

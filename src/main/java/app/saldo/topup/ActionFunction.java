@@ -55,7 +55,7 @@ import ranges.NumberRange;
 import location.LocationUpdates;
 import tags.ConstructorTag;
 import app.vip.VipLoadSuspendLambda;
-import app.vip.VipScreens;
+import app.vip.ui.VipScreens;
 import app.vip.VipViewModel;
 import sheets.SheetController;
 import sheets.SheetHost;
@@ -277,7 +277,7 @@ public final class ActionFunction implements a_2 {
             case 24:
                 VipViewModel vipViewModel = (VipViewModel) first;
                 X.Y_2 stateHolder3 = (X.Y_2) second;
-                List items = VipScreens.items;
+                List items = VipScreens.loginInstructions;
                 stateHolder3.setValue(Boolean.FALSE);
                 vipViewModel.setKeepSignedIn(true);
                 C4.z_2.u(ViewModelKt.getViewModelScope(vipViewModel), null, null, new VipLoadSuspendLambda(vipViewModel, null, null), 3);

@@ -1,12 +1,12 @@
 package app.chat2
 
 import app.account.CustomerRemoteRepository
-import app.account.dispatchRequest
+import app.checkout3.ChatAutoDebitJob
 
 internal suspend fun ChatViewModel.resetChatScope() {
     runCatching {
         val repo = repository as CustomerRemoteRepository
         // runCatching swallows every failure here, including a failed cast and cancellation.
-        dispatchRequest(0, repo, true)
+        ChatAutoDebitJob(1, true, repo)()
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.CopyCallbacks;
 
-import chat.ui.ChatItemAction;
-import chat.ui.ScreenContent;
-import chat.ui.ChatItem;
-import chat.ui.ChatMessageUtils;
-import chat.ui.ComposableSingletons;
-import chat.ui.ChatScreenState;
-import chat.ui.PendingSend;
+import app.chat2.ClearFlagThenInvokeAction;
+import app.checkout2.FormContent;
+import app.chat2.ChatItem;
+import app.chat2.ChatMessageUtils;
+import app.chat2.ChatComposables2;
+import app.chat2.ChatScreenParams;
+import app.chat2.PendingSend;
 
 import payment.ComposeScreenLambda;
 
@@ -220,7 +220,7 @@ public final class ContentLambda implements q4.f_2 {
                     ChatMessage message = (ChatMessage) primary;
                     ChatItem item = (ChatItem) secondary;
                     PendingSend pending = item.pending;
-                    ChatScreenState state = (ChatScreenState) tertiary;
+                    ChatScreenParams state = (ChatScreenParams) tertiary;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ContentLambda implements q4.f_2 {
                         // send, so it is hidden for messages still in flight and for ids of zero
                         // or below.
                         if (message.getId() > 0L && pending == null) {
-                            f0.d_2 messageActionLabel = ComposableSingletons.messageActionLabel;
+                            f0.d_2 messageActionLabel = ChatComposables2.bubbleSlot02;
                             composer.T(-1746271574);
                             // Rebuilt when the screen state changes by equality or the message
                             // changes by identity. The same menuExpanded state is captured each
@@ -242,30 +242,30 @@ public final class ContentLambda implements q4.f_2 {
                             boolean invalid = composer.changed(state) | composer.changedInstance(message);
                             Object remembered = composer.H();
                             if (invalid || remembered == empty) {
-                                remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 0);
+                                remembered = new app.chat2.MessageActionCallback(state, message, menuExpanded, 0);
                                 composer.e0(remembered);
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
                             T.q_2.b(messageActionLabel, onClick, null,
-                                    ComposableSingletons.messageActionIcon, false, null, null, composer, 3078, 500);
+                                    ChatComposables2.bubbleSlot03, false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
                         composer.T(2063682670);
                         // The copy item only exists when there is text to copy; a null messageText
                         // hides it, while an empty string still shows it.
                         if (messageText != null) {
-                            f0.d_2 copyLabel = ComposableSingletons.copyLabel;
+                            f0.d_2 copyLabel = ChatComposables2.bubbleSlot04;
                             composer.T(-1746271574);
                             boolean invalid = composer.changed(state) | composer.changed(messageText);
                             Object remembered = composer.H();
                             if (invalid || remembered == empty) {
-                                remembered = new app.dashboard.UiAction(state, messageText, menuExpanded, 2);
+                                remembered = new app.shop.ui.ActionSuspendLambda(state, menuExpanded, messageText, 6);
                                 composer.e0(remembered);
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
-                            T.q_2.b(copyLabel, onClick, null, ComposableSingletons.copyIcon,
+                            T.q_2.b(copyLabel, onClick, null, ChatComposables2.bubbleSlot05,
                                     false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
@@ -273,7 +273,7 @@ public final class ContentLambda implements q4.f_2 {
                         // Retry and discard only appear together, and only for a pending send
                         // marked failed. A pending send that has not failed shows neither.
                         if (pending != null && pending.failed) {
-                            f0.d_2 retryLabel = ComposableSingletons.retryLabel;
+                            f0.d_2 retryLabel = ChatComposables2.bubbleSlot06;
                             composer.T(-1746271574);
                             // The retry and discard callbacks are separate remembered slots that
                             // use the same keys. They differ only in the last constructor
@@ -281,25 +281,25 @@ public final class ContentLambda implements q4.f_2 {
                             boolean invalid = composer.changed(state) | composer.changedInstance(item);
                             Object remembered = composer.H();
                             if (invalid || remembered == empty) {
-                                remembered = new ChatItemAction(state, item, menuExpanded, 0);
+                                remembered = new ClearFlagThenInvokeAction(state, item, menuExpanded, 0);
                                 composer.e0(remembered);
                             }
                             q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            T.q_2.b(retryLabel, onRetry, null, ComposableSingletons.retryIcon,
+                            T.q_2.b(retryLabel, onRetry, null, ChatComposables2.bubbleSlot07,
                                     false, null, null, composer, 3078, 500);
-                            f0.d_2 discardLabel = ComposableSingletons.discardLabel;
+                            f0.d_2 discardLabel = ChatComposables2.bubbleSlot08;
                             composer.T(-1746271574);
                             boolean discardInvalid = composer.changed(state) | composer.changedInstance(item);
                             Object discardRemembered = composer.H();
                             if (discardInvalid || discardRemembered == empty) {
-                                discardRemembered = new ChatItemAction(state, item, menuExpanded, 1);
+                                discardRemembered = new ClearFlagThenInvokeAction(state, item, menuExpanded, 1);
                                 composer.e0(discardRemembered);
                             }
                             q4.a_2 onDiscard = (q4.a_2) discardRemembered;
                             composer.p(false);
                             T.q_2.b(discardLabel, onDiscard, null,
-                                    ComposableSingletons.discardIcon, false, null, null, composer, 3078, 500);
+                                    ChatComposables2.bubbleSlot09, false, null, null, composer, 3078, 500);
                         }
                         composer.p(false);
                         List reasons = ChatMessageUtils.reportReasons;
@@ -309,18 +309,18 @@ public final class ContentLambda implements q4.f_2 {
                         // itself is built from the message stored in primary.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(itemMessage.getSender(), "ai") && itemMessage.getId() > 0L
                                 && pending == null) {
-                            f0.d_2 reportLabel = ComposableSingletons.reportLabel;
+                            f0.d_2 reportLabel = ChatComposables2.bubbleSlot10;
                             composer.T(-1746271574);
                             boolean invalid = composer.changed(state) | composer.changedInstance(message);
                             Object remembered = composer.H();
                             if (invalid || remembered == empty) {
-                                remembered = new chat.ui.ChatMessageAction(state, message, menuExpanded, 1);
+                                remembered = new app.chat2.MessageActionCallback(state, message, menuExpanded, 1);
                                 composer.e0(remembered);
                             }
                             q4.a_2 onReport = (q4.a_2) remembered;
                             composer.p(false);
                             T.q_2.b(reportLabel, onReport, null,
-                                    ComposableSingletons.reportIcon, false, null, null, composer, 3078, 500);
+                                    null, false, null, null, composer, 3078, 500);
                         }
                     }
                     return result;
@@ -593,7 +593,7 @@ public final class ContentLambda implements q4.f_2 {
                             T.D4_2.c(onCodeClick, codeModifier, false, codeShape, white, 0L, 0.0F, 0.0F, null,
                                     null,
                                     f0.e.d(-1336923793,
-                                            new ScreenContent(referralCode, 8), composer),
+                                            new FormContent(referralCode, 14), composer),
                                     composer, 24576, 996);
                             Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(
                                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, smallSpacing,

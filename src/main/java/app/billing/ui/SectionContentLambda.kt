@@ -33,7 +33,6 @@ import u.i0_2
 import app.saldo.topup.ActionFunction
 import app.saldo.topup.VoucherPackageContent
 import app.points.PointsText
-import app.dashboard.ActionLambda
 import app.selection.ChatLambda
 import app.billing.JakartaTime
 import app.theme.Palette
@@ -218,7 +217,7 @@ class SectionContentLambda(
                                 // change or the slot still holds the empty sentinel. Otherwise the
                                 // stored instance is reused.
                                 if (changed2 || onRedeem === empty) {
-                                    onRedeem = ActionLambda(2, r, selected)
+                                    onRedeem = { (selected as X_2<Any?>).value = r }
                                     composer.f0(onRedeem)
                                 }
                                 composer.p(false)

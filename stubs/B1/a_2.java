@@ -7,6 +7,11 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** prefix, the value's string form, suffix */
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** (acc + value.hashCode()) * m */
     public static int a(int acc, int m, String value) {
         return (acc + value.hashCode()) * m;

@@ -7,6 +7,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class B_2 {
+    /** mapOf(pairs) */
+    public static Map L(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** map + pair */
     public static Map N(Map map, Z3.k_2 pair) {
         return MapsKt.plus((Map<Object, Object>) map, pair.toPair());

@@ -9,9 +9,19 @@ public final class n_2 {
         return StringsKt.isBlank(s);
     }
 
+    /** substringBefore(s, delimiter) */
+    public static String S(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
     /** take(s, n) */
     public static String U(int n, String s) {
         return StringsKt.take(s, n);
+    }
+
+    /** trim(s) */
+    public static CharSequence V(CharSequence s) {
+        return StringsKt.trim(s);
     }
 
     /** trimEnd(chars) */

@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, p toLongOrNull
+// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, l replace, p toLongOrNull
 package v4;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
 public final class u_2 {
     public static boolean g(String s, String other, boolean ignoreCase) {
         return StringsKt.equals(s, other, ignoreCase);
+    }
+
+    /** replace(s, old, new) */
+    public static String l(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
     }
 
     public static Long p(String s) {

@@ -13,12 +13,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.checkout.nav.NavExternal;
-import app.checkout.nav.NavResolver;
-import app.checkout.nav.NavRoute;
-import app.checkout.nav.NavTarget;
+import app.billing.Destination;
+import app.billing.FetchResult;
+import app.billing.NoDestination;
+import app.billing.Removed;
+import app.billing.Skipped;
+import app.billing.Unchanged;
+import app.navigation.RouteParser;
+import app.navigation.ScreenRoute;
+import app.navigation.TabRoute;
 import app.checkout3.RouteLambda;
-import app.dashboard.UiTransform;
+import app.checkout.CallbackAction;
 import app.notify.ContentAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -40,7 +45,7 @@ public final class BannerLinks {
      * and str is the phone number used for "wa" links. A null link or an unknown type gives
      * NoLink.
      */
-    public static BannerLink resolveLink(BannerTautan bannerTautan, LinkedHashSet set, String str) {
+    public static Destination resolveLink(BannerTautan bannerTautan, LinkedHashSet set, String str) {
         // URLEncoder.encode declares a checked exception; it is passed on unchanged.
         try {
             String nilai = bannerTautan != null ? bannerTautan.getNilai() : null;
@@ -71,16 +76,16 @@ public final class BannerLinks {
                         String str4 = (String) ((Map) obj).get(lowerCase3);
                         // A known alias is shown only when that menu name is in the enabled set.
                         if (str4 != null) {
-                            return set.contains(lowerCase3) ? new RouteKey(str4) : NoLink.INSTANCE;
+                            return set.contains(lowerCase3) ? new RouteKey(str4) : NoDestination.INSTANCE;
                         }
                         // Unknown menu names go through the resolver. Both in-app routes and
                         // external URLs end up as a RouteKey path.
-                        NavTarget navTarget = NavResolver.resolve(nilai);
+                        app.navigation.Route navTarget = RouteParser.parse(nilai);
                         String path;
-                        if (navTarget instanceof NavRoute) {
-                            path = ((NavRoute) navTarget).path;
-                        } else if (navTarget instanceof NavExternal) {
-                            path = ((NavExternal) navTarget).url;
+                        if (navTarget instanceof TabRoute) {
+                            path = ((TabRoute) navTarget).route;
+                        } else if (navTarget instanceof ScreenRoute) {
+                            path = ((ScreenRoute) navTarget).route;
                         } else {
                             path = null;
                         }
@@ -116,7 +121,7 @@ public final class BannerLinks {
                                 return routeKey;
                             }
                         }
-                        return NoLink.INSTANCE;
+                        return NoDestination.INSTANCE;
                     }
                 } else if (hashCode == 3786 && lowerCase2.equals("wa")) {
                     // wa.me takes the phone number as digits only.
@@ -146,10 +151,10 @@ public final class BannerLinks {
                     if (waUrl != null) {
                         return new WaKey(waUrl);
                     }
-                    return NoLink.INSTANCE;
+                    return NoDestination.INSTANCE;
                 }
             }
-            return NoLink.INSTANCE;
+            return NoDestination.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -184,13 +189,13 @@ public final class BannerLinks {
      * NotModified and Pending keep the cache and Removed clears it. Fresh data is cached with its
      * etag only if it yields at least one banner.
      */
-    public static BannerCache applyFetchResult(BannerCache bannerCache, BannerFetch bannerFetch, String str) {
+    public static BannerCache applyFetchResult(BannerCache bannerCache, FetchResult bannerFetch, String str) {
         if (!(bannerFetch instanceof FreshData)) {
-            if (!bannerFetch.equals(NotModified.INSTANCE)) {
+            if (!bannerFetch.equals(Unchanged.INSTANCE)) {
                 if (bannerFetch.equals(Removed.INSTANCE)) {
                     return null;
                 }
-                if (!bannerFetch.equals(Pending.INSTANCE)) {
+                if (!bannerFetch.equals(Skipped.INSTANCE)) {
                     // Any other BannerFetch type fails loudly instead of being treated as cached.
                     throw new NoWhenBranchMatchedException();
                 }
@@ -206,11 +211,12 @@ public final class BannerLinks {
         // Null or inactive data yields no banners from the pipeline.
         if (bannerData != null && bannerData.getAktif()) {
             HashSet seen = new HashSet();
-            a4.t_2 banners = a4.m_2.m0(bannerData.getBanner());
-            u4.f_2 filtered = new u4.f_2(banners, true, new UiTransform(16, seen));
-            u4.m_2 mapped = new u4.m_2(filtered, new ContentAction(str, 5), 1);
-            u4.f_2 valid = new u4.f_2(mapped, false, new RouteLambda(21));
-            return u4.i_2.Q((Object) valid instanceof u4.c_2 ? ((u4.c_2) (Object) valid).take() : new u4.l_2(valid));
+            e4.t_2 banners = e4.m_2.N(bannerData.getBanner());
+            y4.f_2 filtered = new y4.f_2(banners, true, new CallbackAction(18, seen));
+            y4.m_2 mapped = new y4.m_2(filtered, new ContentAction(str, 5), 1);
+            y4.f_2 valid = new y4.f_2(mapped, false, new RouteLambda(21));
+            // take's count was lost in decompiling; 10, as in BannerLinkResolver.buildBannerItems.
+            return y4.i_2.j(y4.i_2.i(valid, 10));
         }
         return a4.v_2.d;
     }

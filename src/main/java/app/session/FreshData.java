@@ -2,7 +2,7 @@ package app.session;
 
 import tech.zalteza.pelanggan.data.model.BannerData;
 
-public final class FreshData implements FetchResult {
+public final class FreshData implements app.billing.FetchResult {
     public final BannerData data;
     public final String etag;
 

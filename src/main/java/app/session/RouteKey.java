@@ -4,7 +4,7 @@ package app.session;
  * Equal only to another RouteKey with an equal route. A UrlKey or WaKey holding the same text
  * never matches.
  */
-public final class RouteKey implements StoreKey {
+public final class RouteKey implements app.billing.Destination {
     public final String route;
 
     public RouteKey(String str) {

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Equal only to another UrlKey with an equal url. RouteKey and WaKey never match it.
  */
-public final class UrlKey implements StoreKey {
+public final class UrlKey implements app.billing.Destination {
     public final String url;
 
     public UrlKey(String str) {

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Equal only to another WaKey with an equal url. RouteKey and UrlKey never match it.
  */
-public final class WaKey implements StoreKey {
+public final class WaKey implements app.billing.Destination {
     public final String url;
 
     public WaKey(String str) {

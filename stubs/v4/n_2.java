@@ -9,6 +9,11 @@ public final class n_2 {
         return StringsKt.isBlank(s);
     }
 
+    /** contains(s, other, ignoreCase) */
+    public static boolean r(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
     /** substringBefore(s, delimiter) */
     public static String S(String s, char delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);

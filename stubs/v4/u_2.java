@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, l replace, p toLongOrNull
+// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, l replace, n startsWith, p toLongOrNull
 package v4;
 
 import kotlin.text.StringsKt;
@@ -11,6 +11,11 @@ public final class u_2 {
     /** replace(s, old, new) */
     public static String l(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    /** startsWith(s, prefix, ignoreCase) */
+    public static boolean n(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
     public static Long p(String s) {

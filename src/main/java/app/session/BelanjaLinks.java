@@ -116,7 +116,7 @@ public abstract class BelanjaLinks {
         map.put("id", M4.n_2.a(str));
         map.put("status", M4.n_2.a(str2));
         if (l != null) {
-            map.put("saldo", new M4.t_2(l, false));
+            map.put("saldo", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l));
         }
         if (v4.n_2.C(str3)) {
             str3 = null;

@@ -1,4 +1,4 @@
-// Stands for okhttp3.Protocol: the same protocols, each naming the real one.
+// Stands for okhttp3.Protocol: the same protocols, each naming the real one; d is its name.
 package T4;
 
 import okhttp3.Protocol;
@@ -12,8 +12,10 @@ public enum A_2 {
     QUIC(Protocol.QUIC);
 
     public final Protocol real;
+    /** the protocol's name as sent in ALPN (the real toString) */
+    public final String d;
 
-    A_2(Protocol real) { this.real = real; }
+    A_2(Protocol real) { this.real = real; this.d = real.toString(); }
 
     @Override public String toString() { return real.toString(); }
 }

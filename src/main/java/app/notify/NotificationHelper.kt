@@ -112,7 +112,7 @@ object NotificationHelper {
 		context: Context,
 		sender: String,
 		text: String,
-		channelName: String,
+		channelName: String?,
 	) {
 		val mgr = NotificationManagerCompat.from(context)
 		if (!mgr.areNotificationsEnabled()) {

@@ -1,7 +1,7 @@
 package app.notify
 
 import app.account.AccountRepository
-import app.account.ChatPollContinuation
+import app.account.pollChat
 import app.account.CustomerRemoteRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,9 +10,9 @@ class ReconnectJob(
 	private val delayMillis: Long,
 ) {
 
-	suspend operator fun invoke(scope: CoroutineScope) {
+	suspend operator fun invoke(scope: CoroutineScope): Any? {
 		// Throws ClassCastException unless the repository is a CustomerRemoteRepository.
 		return (repository as CustomerRemoteRepository)
-			.callApi(ChatPollContinuation(repository, delayMillis, null, 0))
+			.pollChat(0, delayMillis)
 	}
 }

@@ -8,11 +8,11 @@ import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
-import api.ApiClient
+import app.account.CustomerRemoteRepository as ApiClient
 import app.push.core.j_2
 import app.push.core.k_2
 import app.push.core.l_2
-import channels.NotificationChannels
+import app.zalteza.notify.NotificationHelper as NotificationChannels
 import java.io.EOFException
 import java.io.File
 import java.util.Arrays
@@ -20,9 +20,10 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withTimeout
-import notify.NotificationHelper
-import store.AppState
-import store.NotificationRepository
+import app.notify.NotificationHelper
+import app.notify.ReconnectJob
+import app.billing.AlertsRepository as AppState
+import app.billing.AppPreferences as NotificationRepository
 import tech.zalteza.pelanggan.push.PushService
 
 open class PushHelper : E2.e, T1.e, Q2.b_2, h4.g_2, X0.y_2, X2.a_2, M1.b_2, a2.b_2, v3.g_2 {
@@ -97,15 +98,15 @@ open class PushHelper : E2.e, T1.e, Q2.b_2, h4.g_2, X0.y_2, X2.a_2, M1.b_2, a2.b
             val msgId = data["msg_id"]?.toLongOrNull() ?: 0L
             if (msgId > 0L) {
                 // Failures and timeouts are ignored so the notification is still shown.
-                runCatching { withTimeout(4000L) { api.syncChatMessage(msgId) } }
+                runCatching { withTimeout(4000L) { ReconnectJob(api, msgId)(this) } }
             }
-            appState.refreshChats()
-            appState.refreshNotifications()
+            appState.reloadTick.value++
+            appState.fetchAlerts()
             if (msgId > 0L) {
-                repository.markMessageDelivered(msgId)
+                repository.setLastChatId(msgId)
             }
             // In the foreground the refreshed data is enough, so no chat notification is posted.
-            if (appState.isInForeground) return
+            if (appState.chatVisible) return
             val sender = data["sender_name"]?.takeUnless { it.isBlank() }
             if (sender != null) {
                 title = sender
@@ -117,20 +118,20 @@ open class PushHelper : E2.e, T1.e, Q2.b_2, h4.g_2, X0.y_2, X2.a_2, M1.b_2, a2.b
         val notifId = data["notif_id"]?.toLongOrNull()?.takeIf { it > 0L }
         val msgId = data["msg_id"]?.toLongOrNull()?.takeIf { it > 0L }
         if (msgId != null) {
-            repository.markMessageDelivered(msgId)
+            repository.setLastChatId(msgId)
         }
-        appState.refreshNotifications()
+        appState.fetchAlerts()
         if (type == "proactive" || msgId != null) {
-            appState.refreshChats()
+            appState.reloadTick.value++
         }
         // Already handled notifications still trigger the refreshes above but are never shown
         // twice.
-        if (notifId != null && repository.isHandled(notifId)) return
+        if (notifId != null && repository.isNotifHandled(notifId)) return
         // A proactive message in the foreground shows nothing; with a notif_id it is still marked
         // handled so a repeat push stays silent.
-        if (type == "proactive" && appState.isInForeground) {
+        if (type == "proactive" && appState.chatVisible) {
             if (notifId == null) return
-            repository.markHandled(listOf(notifId))
+            repository.saveHandledNotifIds(repository.getHandledNotifIds().toList() + notifId)
         } else {
             val announcementId = data["pengumuman_id"]?.trim()?.toLongOrNull()?.takeIf { it > 0L }
             val channelId = NotificationChannels.resolveChannelId(
@@ -150,7 +151,7 @@ open class PushHelper : E2.e, T1.e, Q2.b_2, h4.g_2, X0.y_2, X2.a_2, M1.b_2, a2.b
             // Marking happens after the notification is shown, so the same notif_id is skipped by
             // the isHandled check next time.
             if (notifId == null) return
-            repository.markHandled(listOf(notifId))
+            repository.saveHandledNotifIds(repository.getHandledNotifIds().toList() + notifId)
         }
     }
 

@@ -4,41 +4,37 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.k_2
-import app.customer.ApiSource
-import app.lifecycle.extras.CreationExtras
-import app.lifecycle.extras.EmptyExtras
-import app.lifecycle.extras.Shutdownable
-import app.session.AlertsStore
-import app.session.NotificationRepository
-import bytes.Bytes
-import bytes.FileEntry
-import bytes.Util
-import byteutil.HexDigits
-import byteutil.Separators
+import androidx.lifecycle.ViewModelProvider.Factory as Z_2
+import androidx.lifecycle.ViewModelProvider as b0_2
+import androidx.lifecycle.ViewModelStoreOwner as d0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as k_2
+import app.account.CustomerRemoteRepository as ApiSource
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.billing.AlertsRepository as AlertsStore
+import app.billing.AppPreferences as NotificationRepository
+import app.bytes.FetchResult as Bytes
+import app.bytes.FetchResultHolder as FileEntry
+import app.bytes.Bounds as Util
+import app.bytes.internal.HexDigits
+import app.bytes.internal.DotPatterns as Separators
 import com.google.firebase.components.ComponentRegistrar
-import common.CallableProcessor
-import components.ComponentInfo
-import executor.SingleThreadExecutor
-import flags.FlagProvider
-import font.AuthViewModel
-import font.ButtonDefaults
-import font.ResendCountdownContinuation
-import font.SystemClock2
-import graphics.RangedList
-import installer.InstallerCallback
-import messaging.NotificationIntent
-import notification.NotificationHelper
-import provider.ExecutorProvider
-import rpc.RpcResponder
-import tasks.ComponentRegistry
-import tasks.RpcResult
+import app.components.DeliveryStatusWrapper as CallableProcessor
+import app.misc.ComponentHolder as ComponentInfo
+import app.network.client.ClientHolder as SingleThreadExecutor
+import app.time.Clock as AuthViewModel
+import androidx.compose.ui.text.font.FontWeight as ButtonDefaults
+import app.text.TypefaceStyleProvider
+import androidx.compose.ui.text.font.GenericFontFamily as SystemClock2
+import q0.y_2 as RangedList
+import app.profile.ProfileInstallerCallback as InstallerCallback
+import app.messaging.NotificationData as NotificationIntent
+import app.zalteza.notify.NotificationHelper as NotificationChannels
+import app.inject.Supplier as ExecutorProvider
+import app.tasks.ResultConverter as RpcResponder
+import app.tasks.ResultHolder as RpcResult
 import tech.zalteza.pelanggan.push.PushService
-import ui.PhoneIcons
-import viewmodel.DefaultFactory
+import app.screens.FontUtils as PhoneIcons
+import app.closeable.ViewModelFactory as DefaultFactory
 import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.Executors
@@ -52,20 +48,20 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The value of other selects the behaviour: 16 unwraps a notification intent, and any other value
  * treats the task as an RPC reply.
  */
-class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
-    ResendCountdownContinuation, AuthViewModel, InstallerCallback, ComponentRegistry, Shutdownable {
+class AppHelper(val other: Int) : ExecutorProvider, RpcResponder,
+    TypefaceStyleProvider, AuthViewModel, InstallerCallback {
     @Throws(IOException::class)
     override fun then(task: RpcResult): Any? {
         when (other) {
             16 -> {
                 // A null or non-Bundle result throws here, because the cast is non-nullable.
-                val parcelable: Intent? = (task.getResult() as Bundle).getParcelable("notification_data")
+                val parcelable: Intent? = (task.result() as Bundle).getParcelable("notification_data")
                 return parcelable?.let { NotificationIntent(it) }
             }
             else -> {
                 // A successful task with no result yields null rather than an empty Bundle.
                 val result = if (task.isSuccessful()) {
-                    val result = task.getResult()
+                    val result = task.result()
                     if (result != null) {
                         result as Bundle
                     } else {
@@ -75,23 +71,23 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
                     // Level 3 is Log.DEBUG, so the message is built only when debug logging is on
                     // for the tag.
                     if (Log.isLoggable("Rpc", 3)) {
-                        Log.d("Rpc", "Error making request: ${task.getException()}")
+                        Log.d("Rpc", "Error making request: ${task.exception()}")
                     }
                     // Every failure is reported as SERVICE_NOT_AVAILABLE, and the task's exception
                     // is kept as the cause.
-                    throw IOException("SERVICE_NOT_AVAILABLE", task.getException())
+                    throw IOException("SERVICE_NOT_AVAILABLE", task.exception())
                 }
                 return result
             }
         }
     }
-    override fun createDefault(style: Int, variant: ButtonDefaults): Typeface? {
+    override fun createDefault(style: Int, variant: ButtonDefaults): Typeface {
         return createTypeface(null, variant, style)
     }
     override fun now(): Long {
         return System.currentTimeMillis()
     }
-    override fun onCompressedProfile() {
+    override fun onProfileCompressed() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
     override fun onResultReceived(
@@ -124,7 +120,7 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
             else -> Log.d(TAG, diagnosticName)
         }
     }
-    override fun isEnabled(): Boolean {
+    fun isEnabled(): Boolean {
         return true
     }
     override fun get(): Any {
@@ -135,7 +131,7 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
         style: SystemClock2,
         variant: ButtonDefaults,
         fontStyle: Int
-    ): Typeface? {
+    ): Typeface {
         var actualSans = style.name
         // Weight 700 gives class 7, which adds no suffix, so bold comes from the style instead.
         // Classes above 10 also add no suffix.
@@ -152,7 +148,7 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
         }
         val initialTypeface = if (actualSans.isNotEmpty()) {
             val generated = createTypeface(actualSans, variant, fontStyle)
-            val base = Typeface.create(Typeface.DEFAULT, PhoneIcons.typefaceStyle(fontStyle, variant))
+            val base = Typeface.create(Typeface.DEFAULT, PhoneIcons.androidTypefaceStyle(fontStyle, variant))
             // The suffixed family is kept only if it resolved to something other than the default
             // faces. An unknown family name falls back to the default, so otherwise the plain
             // family name is used.
@@ -174,58 +170,58 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
             // The fetch is capped at 4 seconds, and a timeout or failure is swallowed so the chat
             // notification still shows.
             if (chatMessageId > 0) runCatching {
-                withTimeoutOrNull(4_000L) { fetchChatMessage(apiSource, chatMessageId) }
+                withTimeoutOrNull(4_000L) { ReconnectJob(apiSource, chatMessageId)(this) }
             }
-            alerts.incrementRefreshCount()
-            alerts.launchRefresh()
-            if (chatMessageId > 0) repo.markChatRead(chatMessageId)
+            alerts.reloadTick.value++
+            alerts.fetchAlerts()
+            if (chatMessageId > 0) repo.setLastChatId(chatMessageId)
             // Muted chats are still refreshed and marked read; only the visible notification is
             // suppressed.
-            if (alerts.chatMuted) return
+            if (alerts.chatVisible) return
             title = data["sender_name"]?.takeIf { it.isNotBlank() } ?: title
-            NotificationHelper.showChat(context, title, body.ifBlank { "Pesan baru" })
+            NotificationHelper.showChatNotification(context, title, body.ifBlank { "Pesan baru" }, null)
             return
         }
 
         // Non-positive ids count as absent.
         val chatMessageId = data["msg_id"]?.toLongOrNull()?.takeIf { it > 0 }
         val notificationId = data["notif_id"]?.toLongOrNull()?.takeIf { it > 0 }
-        if (chatMessageId != null) repo.markChatRead(chatMessageId)
-        alerts.launchRefresh()
-        if (type == "proactive" || chatMessageId != null) alerts.incrementRefreshCount()
+        if (chatMessageId != null) repo.setLastChatId(chatMessageId)
+        alerts.fetchAlerts()
+        if (type == "proactive" || chatMessageId != null) alerts.reloadTick.value++
         // Notifications already dismissed are never shown again.
-        if (notificationId != null && repo.isDismissed(notificationId)) return
-        if (type == "proactive" && alerts.chatMuted) {
-            if (notificationId != null) repo.cancelNotifications(listOf(notificationId))
+        if (notificationId != null && repo.isNotifHandled(notificationId)) return
+        if (type == "proactive" && alerts.chatVisible) {
+            if (notificationId != null) repo.saveHandledNotifIds(repo.getHandledNotifIds().toList() + notificationId)
             return
         }
         // A channel from the payload is accepted only if it is on this list; otherwise it is
         // derived from the type.
         val channel = data["channel"]?.takeIf {
             it in listOf("zalteza_chat", "zalteza_gangguan", "zalteza_info")
-        } ?: NotificationHelper.channelFor(type)
+        } ?: NotificationChannels.resolveChannelId(context, type, false, null, null, null)
         // With no id or tag, equal type and title give the same tag, so a newer message replaces
         // the older one.
         val tag = notificationId?.let { "notif_$it" }
             ?: data["tag"]?.takeIf { it.isNotBlank() }
             ?: "zalteza_${type}_${title.hashCode()}"
         val route = data["route"]?.takeIf { it.isNotBlank() } ?: "notifications"
-        NotificationHelper.show(context, tag, channel, title, body, route, notificationId)
-        if (notificationId != null) repo.cancelNotifications(listOf(notificationId))
+        NotificationHelper.showNotification(context, tag, channel, title, body, route, notificationId, false)
+        if (notificationId != null) repo.saveHandledNotifIds(repo.getHandledNotifIds().toList() + notificationId)
     }
     fun wrapComponents(registrar: ComponentRegistrar): List<ComponentInfo> {
-        val components = registrar.getComponents() as List<ComponentInfo>
+        val components = registrar.components as List<ComponentInfo>
         return components.map { component ->
             val name = component.name ?: return@map component
             val newComponent = CallableProcessor(8, name, component)
             ComponentInfo(
                 name,
-                component.providedInterfaces,
+                component.interfaces,
                 component.dependencies,
                 component.instantiation,
                 component.type,
                 newComponent,
-                component.publishedEvents
+                component.events
             )
         }
     }
@@ -239,10 +235,10 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
             fontStyle: Int
         ): Typeface {
             // Regular style with the normal variant and no family returns the shared default.
-            return if (fontStyle == 0 && variant == ButtonDefaults.normal && (familyName.isNullOrEmpty())) {
+            return if (fontStyle == 0 && variant == ButtonDefaults.Normal && (familyName.isNullOrEmpty())) {
                 Typeface.DEFAULT
             } else {
-                val style = PhoneIcons.typefaceStyle(fontStyle, variant)
+                val style = PhoneIcons.androidTypefaceStyle(fontStyle, variant)
                 if (!familyName.isNullOrEmpty()) Typeface.create(familyName, style)
                 else Typeface.defaultFromStyle(style)
             }
@@ -250,18 +246,18 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
         fun encodeUtf8(s: String): Bytes {
             val byteString = Bytes(s.toByteArray(Charsets.UTF_8))
             // The cache is seeded with s, so the bytes need not be decoded back to text.
-            byteString.utf8Cache = s
+            byteString.text = s
             return byteString
         }
         // The default end packs two Float.POSITIVE_INFINITY values
         fun createRangedList(list: List<*>, k1: Long = 0L, k2: Long = 9187343241974906880L): RangedList {
-            return RangedList(
-                list, k1, k2
+            return q0.l_2.a(
+                list, k1, k2, 0
             )
         }
         fun byteStringOf(vararg data: Byte): Bytes {
             // The array is copied, so later writes to data do not change the result.
-            Util.checkBounds(data.size, 0, data.size)
+            Util.checkRange(data.size, 0, data.size)
             return Bytes(data.copyOfRange(0, data.size))
         }
         fun hexToBytes(s: String): Bytes {
@@ -269,8 +265,8 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
             require(s.length % 2 == 0) { "Unexpected hex string: $s" }
             val result = ByteArray(s.length / 2)
             for (i in result.indices) {
-                val d1 = HexDigits.decode(s[i * 2]) shl 4
-                val d2 = HexDigits.decode(s[i * 2 + 1])
+                val d1 = HexDigits.digitValue(s[i * 2]) shl 4
+                val d2 = HexDigits.digitValue(s[i * 2 + 1])
                 // For "ff" this is 240 + 15 = 255, which toByte stores as -1.
                 result[i] = (d1 + d2).toByte()
             }
@@ -320,26 +316,26 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
         }
         fun createViewModel(
             owner: d0_2,
-            factory: Z_2 = if (owner is k_2) owner.c() else DefaultFactory.instance
+            factory: Z_2 = if (owner is k_2) owner.defaultViewModelProviderFactory else DefaultFactory.INSTANCE
         ): b0_2 {
             // The extras come from owner only when it is a k_2, the same test that picks the
             // default factory.
-            val extras: CreationExtras = if (owner is k_2) owner.d() else EmptyExtras.instance
-            return b0_2(owner.e(), factory, extras)
+            val extras: CreationExtras = if (owner is k_2) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+            return b0_2(owner.viewModelStore, factory, extras)
         }
         fun isNotClassFile(entry: FileEntry): Boolean {
             val filename = entry.bytes.let { path ->
-                val i = path.lastIndexOf(Separators.slash)
+                val i = path.lastIndexOf(Separators.primary)
                 // A slash takes precedence; a backslash is searched only when no slash exists.
                 val i2 = if (i != -1) {
                     i
                 } else {
-                    path.lastIndexOf(Separators.backslash)
+                    path.lastIndexOf(Separators.fallback)
                 }
                 if (i2 != -1) {
                     path.substring(i2 + 1)
-                } else if (entry.root() != null && path.size == 2) {
-                    Bytes.EMPTY
+                } else if (entry.driveLetter() != null && path.size() == 2) {
+                    Bytes.empty
                 } else {
                     path
                 }
@@ -349,6 +345,6 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder, FlagProvider,
             return isNotClassFile
         }
     }
-    override fun shutdown() {}
+    fun shutdown() {}
     fun isSkippable(sequence: CharSequence): Boolean = false
 }

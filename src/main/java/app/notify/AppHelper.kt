@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider as b0_2
 import androidx.lifecycle.ViewModelStoreOwner as d0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as k_2
 import app.account.CustomerRemoteRepository as ApiSource
+import app.account.pollChat
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.billing.AlertsRepository as AlertsStore
 import app.billing.AppPreferences as NotificationRepository
@@ -170,7 +171,7 @@ class AppHelper(val other: Int) : ExecutorProvider, RpcResponder,
             // The fetch is capped at 4 seconds, and a timeout or failure is swallowed so the chat
             // notification still shows.
             if (chatMessageId > 0) runCatching {
-                withTimeoutOrNull(4_000L) { ReconnectJob(apiSource, chatMessageId)(this) }
+                withTimeoutOrNull(4_000L) { apiSource.pollChat(0, chatMessageId) }
             }
             alerts.reloadTick.value++
             alerts.fetchAlerts()

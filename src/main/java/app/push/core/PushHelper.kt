@@ -21,7 +21,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withTimeout
 import app.notify.NotificationHelper
-import app.notify.ReconnectJob
+import app.account.pollChat
 import app.billing.AlertsRepository as AppState
 import app.billing.AppPreferences as NotificationRepository
 import tech.zalteza.pelanggan.push.PushService
@@ -98,7 +98,7 @@ open class PushHelper : E2.e, T1.e, Q2.b_2, h4.g_2, X0.y_2, X2.a_2, M1.b_2, a2.b
             val msgId = data["msg_id"]?.toLongOrNull() ?: 0L
             if (msgId > 0L) {
                 // Failures and timeouts are ignored so the notification is still shown.
-                runCatching { withTimeout(4000L) { ReconnectJob(api, msgId)(this) } }
+                runCatching { withTimeout(4000L) { api.pollChat(0, msgId) } }
             }
             appState.reloadTick.value++
             appState.fetchAlerts()

@@ -9,9 +9,24 @@ public final class n_2 {
         return StringsKt.isBlank(s);
     }
 
+    /** contains(s, other, ignoreCase) */
+    public static boolean r(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** substringBefore(s, delimiter) */
+    public static String S(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
     /** take(s, n) */
     public static String U(int n, String s) {
         return StringsKt.take(s, n);
+    }
+
+    /** trim(s) */
+    public static CharSequence V(CharSequence s) {
+        return StringsKt.trim(s);
     }
 
     /** trimEnd(chars) */

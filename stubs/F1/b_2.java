@@ -12,7 +12,7 @@ public final class b_2 {
     public b_2(MutablePreferences real) { this.real = real; }
 
     /** asMap(), keyed by the short-named keys */
-    public final Map a() {
+    public final Map<d_2, Object> a() {
         Map<d_2, Object> out = new LinkedHashMap<>();
         for (Map.Entry<Preferences.Key<?>, Object> e : real.asMap().entrySet()) out.put(new d_2(e.getKey()), e.getValue());
         return out;

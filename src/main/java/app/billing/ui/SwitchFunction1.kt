@@ -10,7 +10,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.notify.NotifyUtils
+import app.preview.ReviewPreviewProvider
+import app.util.DateUtils
 import chat.ui.ChatSpan
 import chat.ui.KeyedItem
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -25,7 +26,7 @@ class SwitchFunction1(val switching_field: Int) : (Any?) -> Any? {
     /**
      * The argument is ignored. This always selects transform 1.
      */
-    constructor(notifyUtils: NotifyUtils) : this(1)
+    constructor(dateUtils: DateUtils) : this(1)
 
     override fun invoke(obj: Any?): Any? {
         return when (switching_field) {
@@ -33,16 +34,16 @@ class SwitchFunction1(val switching_field: Int) : (Any?) -> Any? {
             1 -> {
                 // Keeps only today's value in every set-valued entry, drops the others,
                 // and stores how many entries were kept under the daily key.
-                val bucket = obj as B1.c_2
-                val dailyKey = NotifyUtils.dailyKey
+                val bucket = obj as F1.b_2
+                val dailyKey = DateUtils.activeCountKey
                 var count = 0L
                 for (entry in bucket.a().entries) {
                     if (entry.value is Set<*>) {
-                        val key = entry.key as B1.e_2
+                        val key = entry.key as F1.d_2
                         val set = entry.value as Set<*>
                         // Computed inside the loop, so it is taken again for each set-valued
                         // entry.
-                        val dayKey = NotifyUtils.dayKey(System.currentTimeMillis())
+                        val dayKey = DateUtils.formatDay(System.currentTimeMillis())
                         if (set.contains(dayKey)) {
                             bucket.e(key, setOf(dayKey))
                             count += 1L
@@ -129,11 +130,11 @@ class SwitchFunction1(val switching_field: Int) : (Any?) -> Any? {
                 // Same as transform 14.
                 if (baseContext2 is ContextWrapper) baseContext2.baseContext else null
             }
-            16 -> L1.q_2()
+            16 -> P1.p_2()
             17 -> (obj as L1.x_2).f
             18 -> {
-                val destination = obj as L1.x_2
-                if (destination is L1.z_2) {
+                val destination = obj as P1.w_2
+                if (destination is P1.y_2) {
                     val nodes = destination.i
                     nodes.o(nodes.b)
                 } else {
@@ -153,33 +154,33 @@ class SwitchFunction1(val switching_field: Int) : (Any?) -> Any? {
                 Unit
             }
             // A new saved-state handle is created from the extras on each call.
-            22 -> M1.a_2((obj as CreationExtras).createSavedStateHandle())
+            22 -> Q1.a_2(androidx.lifecycle.N((obj as CreationExtras).createSavedStateHandle()))
             // The 700 ms matches the fade-out in transform 25.
             23 -> fadeIn(tween(700))
             24 -> {
-                val target = ((obj as AnimatedContentTransitionScope<*>).targetState as L1.k_2).e as M1.h_2
-                L1.x_2.h
-                for (destination in h5.a_2.L(target)) {
+                val target = ((obj as AnimatedContentTransitionScope<*>).targetState as P1.k_2).e as M1.h_2
+                P1.w_2.h
+                for (destination in P.f_2.u(target)) {
                     // Destinations of either kind contribute nothing here.
                     when (destination) {
                         is M1.h_2 -> Unit
-                        is M1.f_2 -> Unit
+                        is Q1.f_2 -> Unit
                     }
                 }
                 // Always null, whatever the loop visits.
                 null
             }
             25 -> fadeOut(tween(700))
-            26 -> (obj as L1.k_2).i
+            26 -> (obj as P1.k_2).i
             27 -> {
                 val builder = obj as ClassSerialDescriptorBuilder
                 // Descriptor element indices follow insertion order, so reordering these changes
                 // every index.
-                builder.element("JsonPrimitive", M4.q_2(M4.o_2(0)))
-                builder.element("JsonNull", M4.q_2(M4.o_2(1)))
-                builder.element("JsonLiteral", M4.q_2(M4.o_2(2)))
-                builder.element("JsonObject", M4.q_2(M4.o_2(3)))
-                builder.element("JsonArray", M4.q_2(M4.o_2(4)))
+                builder.element("JsonPrimitive", Q4.q_2(ReviewPreviewProvider(26)))
+                builder.element("JsonNull", Q4.q_2(ReviewPreviewProvider(27)))
+                builder.element("JsonLiteral", Q4.q_2(ReviewPreviewProvider(28)))
+                builder.element("JsonObject", Q4.q_2(ReviewPreviewProvider(29)))
+                builder.element("JsonArray", Q4.q_2(Q4.o_2(0)))
                 Unit
             }
             28 -> {
@@ -187,13 +188,12 @@ class SwitchFunction1(val switching_field: Int) : (Any?) -> Any? {
                 val key = entry.key as String
                 val value = entry.value as JsonElement
                 val sb = StringBuilder()
-                N4.y_2.a(sb, key)
+                R4.x_2.a(sb, key)
                 // Returns the built string. The value is appended through its toString after ':'.
                 sb.append(':').append(value).toString()
             }
             else -> {
                 // Every unlisted selector returns Unit.
-                M5.D_2.a_3
                 Unit
             }
         }

@@ -17,14 +17,18 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Event
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
@@ -33,15 +37,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.billing.JakartaTime
 import app.billing.sendPaymentProof
-import app.billing.sisaTagihanNote
+import app.billing.InvoiceHelper
 import app.common.VoucherPackageGroup
-import app.common.bonusPointsLabel
+import app.home.InfoRow
+import app.points.PointsText
 import app.shop.ui.VoucherTileContent
-import app.ui.theme.NegativeColor
-import app.ui.theme.PositiveColor
-import app.ui.widgets.AmountRow
-import app.ui.widgets.dueDateIcon
-import app.vip.ui.VipAccountCard
+import app.theme.Danger
+import app.theme.Success
+import app.vip.ui.VipScreens
 import app.vip.ui.VipViewModel
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
@@ -53,7 +56,6 @@ import tech.zalteza.pelanggan.data.model.VipAccount
 import tech.zalteza.pelanggan.data.model.VipSession
 import tech.zalteza.pelanggan.data.model.VoucherPackage
 import tech.zalteza.pelanggan.ui.components.FormatUtils
-import tech.zalteza.pelanggan.ui.components.TintedIcon
 import java.time.LocalDate
 
 /** Bonus atau potongan poin sesuai jatuh tempo, lalu saldo poin dan daftar hadiah. */
@@ -71,7 +73,7 @@ fun PaymentSectionContent(
     if (due != null) {
         // Today is taken in JakartaTime, not the device zone, so the bonus/penalty day boundary is
         // the same for every user.
-        val today = LocalDate.now(JakartaTime)
+        val today = LocalDate.now(JakartaTime.jakartaZone)
         // Before the due date the bonus is 100 points, on the due date 50, and after it -50.
         // Positive means bonus and negative means deduction; the icon tint and the text below both
         // rely on that sign.
@@ -83,17 +85,17 @@ fun PaymentSectionContent(
             -50
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TintedIcon(
-                imageVector = dueDateIcon,
+            Icon(
+                imageVector = Icons.Filled.Event,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = if (day > 0) PositiveColor else NegativeColor,
+                tint = if (day > 0) Success else Danger,
             )
             Spacer(Modifier.width(8.dp))
             Text(
                 text = when (day) {
-                    50 -> "Hari ini jatuh tempo \u2014 bayar sekarang dapat ${bonusPointsLabel(day)}"
-                    100 -> "Bayar sebelum ${FormatUtils.formatDate(invoice.dueDate)} dapat ${bonusPointsLabel(day)}"
+                    50 -> "Hari ini jatuh tempo \u2014 bayar sekarang dapat ${PointsText.bonus(day)}"
+                    100 -> "Bayar sebelum ${FormatUtils.formatDate(invoice.dueDate)} dapat ${PointsText.bonus(day)}"
                     else -> "Tagihan terlambat \u2014 poin Anda akan dikurangi ${-day} poin"
                 },
                 style = MaterialTheme.typography.bodyMedium,
@@ -158,9 +160,9 @@ fun SisaTagihanContent(
     context: Context,
 ) {
     items.forEach { tagihan ->
-        AmountRow("Sisa tagihan ${tagihan.bulan}", tagihan.sisa, maxLines = 2)
+        InfoRow("Sisa tagihan ${tagihan.bulan}", tagihan.sisa)
         Text(
-            text = sisaTagihanNote(tagihan),
+            text = InvoiceHelper.describeSisa(tagihan),
             modifier = Modifier.padding(bottom = 6.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
@@ -325,5 +327,5 @@ fun VipAccountItem(
     viewModel: VipViewModel,
 ) {
     // The card's refresh action reloads through the view model.
-    VipAccountCard(account, statusText, enabled, { viewModel.refresh() })
+    VipScreens.showVipAccount(account, statusText, enabled, object : q4.a_2 { override fun invoke(): Any? = viewModel.refresh(true) }, X.p_2.of(currentComposer), 0)
 }

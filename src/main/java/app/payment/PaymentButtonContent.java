@@ -2,26 +2,19 @@ package app.payment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import extras.LinkIcons;
 
-import fonts.TextWeight;
 
 import q4.f_2;
 
 
-import icons.SaveIcon;
-import icons.ShareIcon;
 
 import kotlin.Unit;
 
-import layout.ScreenScaffoldScope;
-import layout.Spacers;
 
 
-import palette.ColorPalette;
+import app.theme.ColorPalette;
 
 
-import serial.BuiltinSerializers;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -53,7 +46,7 @@ public final class PaymentButtonContent implements f_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ScreenScaffoldScope $this$TextButton = (ScreenScaffoldScope)scopeArg;
+      u.j0_2 $this$TextButton = (u.j0_2)scopeArg;
       X.p_2 it = (X.p_2)composerArg;
       int $changed = ((Number)changedArg).intValue();
       w0.f_2 icon;
@@ -102,14 +95,14 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            icon = ShareIcon.get();
+            icon = o5.g_2.j();
             modifier = j0.o_2.a;
             // The share icon gets a null description because the "Bagikan" text beside it names
             // the action.
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
             // The spacer goes between icon and label, so the order icon, spacer, text sets the row
             // layout.
-            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 4));
+            u.d_2.d(it, androidx.compose.foundation.layout.d_2.p(modifier, 4));
             T.U4_2.b("Bagikan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 6, 3072, 122878);
          }
          break;
@@ -126,13 +119,13 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            icon = SaveIcon.get();
+            icon = new w0.f_2(androidx.compose.material.icons.filled.SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             modifier = j0.o_2.a;
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 20), null, icon);
-            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
+            u.d_2.d(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
             // Only this label passes a font weight, so its trailing arguments differ from the
             // plain labels.
-            T.U4_2.b("Simpan QR", null, 0L, 0L, TextWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 196614, 3072, 122846);
+            T.U4_2.b("Simpan QR", null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, it, 196614, 3072, 122846);
          }
          break;
       case 7:
@@ -157,7 +150,7 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            icon = BuiltinSerializers.copyIcon();
+            icon = x3.b_2.f();
             // This button is icon-only, so the icon carries its own description "Salin nominal" in
             // place of a text label.
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 18), "Salin nominal", icon);
@@ -184,10 +177,10 @@ public final class PaymentButtonContent implements f_2 {
          if (($changed & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
          } else {
-            icon = LinkIcons.getOpenInNewIcon();
+            icon = new w0.f_2(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
             modifier = j0.o_2.a;
             IconThemeKt.StyledIcon(432, 8, 0L, it, androidx.compose.foundation.layout.d_2.l(modifier, 18), null, icon);
-            Spacers.spacer(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
+            u.d_2.d(it, androidx.compose.foundation.layout.d_2.p(modifier, 6));
             T.U4_2.b("Buka halaman bayar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 6, 0, 131070);
          }
          break;

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class N(@JvmField val real: TextStyle) {
+class N(@JvmField val real: TextStyle) : P0.N {
     override fun equals(other: Any?): Boolean = other is N && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class U0_2 {
+public final class U0_2 implements T.T0_2 {
     public final ProvidableCompositionLocal real;
 
     /** staticCompositionLocalOf(defaultFactory) */

@@ -3,7 +3,7 @@ package X0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class t_2(@JvmField val real: FontWeight) {
+class t_2(@JvmField val real: FontWeight) : T0.t_2 {
     @JvmField val d: Int = real.weight
 
     /** compareTo */

@@ -3,7 +3,7 @@ package e1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) {
+open class k_2(@JvmField val a: Int) {
     fun real(): TextAlign = TextAlign.values().first { it.toString() == NAMES[a] }
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.a == a

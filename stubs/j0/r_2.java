@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends f0.r_2 {
     /** Modifier.then */
     default r_2 c(Modifier other) {
         return of(then(other));

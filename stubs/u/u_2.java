@@ -4,7 +4,7 @@ package u;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public interface u_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface u_2 extends v_2 {
     u_2 a = new u_2() { };
 
     /** align(alignment) */

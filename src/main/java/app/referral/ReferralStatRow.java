@@ -8,7 +8,7 @@ import P.j0_2;
 
 import T.T0_2;
 
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 /**
  * This is a full-width stat block inside a section card, with a label above a value.
@@ -39,7 +39,7 @@ public final class ReferralStatRow implements m4.f_2 {
             T0.t_2 fontWeight = T0.t_2.l;
             // $amount goes to resolveColor, as the ReferralColors constants do elsewhere, so it is
             // used as the label colour rather than as a sum.
-            long labelColor = BillingComponents.resolveColor(this.$amount, composer);
+            long labelColor = ComponentsKt.contrastColor(this.$amount, (X.p_2) composer);
             a1.k_2 textAlign = new a1.k_2(3);
             O3_2.b(this.$label, labelModifier, labelColor, 0L, fontWeight, 0L, null, textAlign, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 64984);
             f0.r_2 valueModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);

@@ -18,16 +18,16 @@ import tech.zalteza.pelanggan.ui.components.DownloadEvent
 import tech.zalteza.pelanggan.ui.components.LoadingState
 
 class ReferralViewModel2(val repo: AccountRepository, val session: CustomerIdProvider?) : ViewModel() {
-    var refreshing = false
+    @JvmField var refreshing = false
     var pendingPayout: Triple<*, *, *>? = null
     val state = mutableStateOf<DownloadEvent>(LoadingState)
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = T.f0_2(mutableStateOf(false))
     val codeInput = mutableStateOf("")
     val claimLoading = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
     val messageText = mutableStateOf<String?>(null)
-    val referralInfo = mutableStateOf<DownloadEvent?>(null)
-    val payoutResult = mutableStateOf<Any?>(null)
+    @JvmField val referralInfo = mutableStateOf<Long?>(null)
+    @JvmField val payoutResult = mutableStateOf<Any?>(null)
     val saving = mutableStateOf(false)
 
     init {

@@ -1,0 +1,18 @@
+// Stands for material3 ColorScheme under family B's name: the real scheme's colour roles as the packed values B code reads
+package P
+
+import androidx.compose.material3.ColorScheme
+import java.util.WeakHashMap
+
+class h0_2 private constructor(real: ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+    @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+
+    companion object {
+        private val cache = WeakHashMap<ColorScheme, h0_2>()
+
+        @JvmStatic fun of(real: ColorScheme): h0_2 = synchronized(cache) { cache.getOrPut(real) { h0_2(real) } }
+    }
+}

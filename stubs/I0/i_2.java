@@ -3,7 +3,7 @@ package I0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface i_2 extends Function0 {
+public interface i_2 extends E0.i_2 {
     static i_2 of(Function0 f) {
         return f instanceof i_2 ? (i_2) f : f::invoke;
     }

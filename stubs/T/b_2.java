@@ -1,4 +1,4 @@
-// Stands for an R8-merged compose-runtime helper class (the generation-B twin of X.c_2): t is mutableStateOf.
+// Stands for an R8-merged compose-runtime helper class (the generation-B twin of X.c_2): t is mutableStateOf, x Updater.set.
 package T;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,5 +7,10 @@ public final class b_2 {
     /** mutableStateOf(value) with the structural equality policy */
     public static f0_2 t(Object value) {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Updater.set: writes the value into the node when it is new or changed (A's X.c_2.x) */
+    public static void x(o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        X.c_2.x((X.p_2) composer, value, block);
     }
 }

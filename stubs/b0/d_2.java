@@ -8,4 +8,9 @@ public final class d_2 {
     public d_2(int key, Object block, boolean tracked) {
         this.real = new f0.d_2(key, block, tracked);
     }
+
+    /** the B view of a composable lambda A's stub already holds (as b0.e_2.d remembers it) */
+    d_2(f0.d_2 real) {
+        this.real = real;
+    }
 }

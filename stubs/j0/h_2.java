@@ -4,7 +4,7 @@ package j0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface h_2 extends Alignment.Horizontal {
+public interface h_2 extends f0.h_2 {
     static h_2 of(Alignment.Horizontal a) {
         return a == null || a instanceof h_2 ? (h_2) a : new Of(a);
     }

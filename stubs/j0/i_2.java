@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.Alignment;
 
-public interface i_2 extends Alignment.Vertical {
+public interface i_2 extends f0.i_2 {
     static i_2 of(Alignment.Vertical a) {
         return a == null || a instanceof i_2 ? (i_2) a : new Of(a);
     }

@@ -1,0 +1,11 @@
+// Stands for foundation's RoundedCornerShapeKt under family B's name: A's (C.e) builds the real shape
+package C;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** RoundedCornerShape(size.dp) */
+    public static d_2 b(float size) {
+        return e.b(size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for compose-runtime's ComposableLambdaKt under family B's name: A's (f0.e) remembers the real lambda
+package b0;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static d_2 d(int key, Object block, T.o_2 composer) {
+        return new d_2(f0.e.d(key, block, (X.p_2) composer));
+    }
+}

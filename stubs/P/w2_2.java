@@ -1,0 +1,29 @@
+// Stands for material3's Button/TextButton under family B's name (family A's is T.B3_2): b and l, handed on to T.B3_2
+package P;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class w2_2 {
+    private w2_2() {}
+
+    /** A B-named composable lambda (b0.d_2) is handed on as the A stub it holds. */
+    private static Object real(Object content) {
+        return content instanceof b0.d_2 ? ((b0.d_2) content).real : content;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         Object border, PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
+        T.B3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, real(content), (X.p_2) composer,
+                changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+                         PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
+        T.B3_2.l(onClick, modifier, enabled, shape, colors, contentPadding, real(content), (X.p_2) composer, changed, mask);
+    }
+}

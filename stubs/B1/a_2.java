@@ -2,6 +2,11 @@
 package B1;
 
 public final class a_2 {
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** prefix followed by the value's string form */
     public static String i(String prefix, Object value) {
         return prefix + value;

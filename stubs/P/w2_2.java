@@ -1,4 +1,4 @@
-// Stands for material3's Button/TextButton under family B's name (family A's is T.B3_2): b and l, handed on to T.B3_2
+// Stands for material3's Button/TextButton/HorizontalDivider under family B's name (family A's is T.B3_2): b, l and g, handed on to T.B3_2
 package P;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,6 +19,11 @@ public final class w2_2 {
                          Object border, PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
         T.B3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, real(content), (X.p_2) composer,
                 changed, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void g(Modifier modifier, float thickness, long color, T.o_2 composer, int changed, int mask) {
+        T.B3_2.g(modifier, thickness, color, (X.p_2) composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */

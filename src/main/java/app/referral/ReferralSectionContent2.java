@@ -10,16 +10,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import tech.zalteza.pelanggan.data.model.RefV2SaldoEntry;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
-import theme.ReferralColors;
+import app.theme.ColorPalette;
 
 import u.i0_2;
 import u.j0_2;
 import u.l0_2;
 
-import widgets.ReferralComposables;
+import app.screens.ReferralScreensKt;
 
 /**
  * One function class serves several composable lambdas. Each instance captures a single ReferralV2
@@ -53,7 +53,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    ReferralComposables.ReferralV2Overview(referralV2, composer, ReferralV2.$stable);
+                    ReferralScreensKt.ReferralProgressCard(referralV2, (X.p_2) composer, ReferralV2.$stable);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
-                    ReferralComposables.ReferralV2Status(referralV2, composer2, ReferralV2.$stable);
+                    ReferralScreensKt.DiscountSection(referralV2, (X.p_2) composer2, ReferralV2.$stable);
                 }
                 return unit2;
             }
@@ -79,7 +79,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.O();
                 } else {
-                    ReferralComposables.ReferralV2Details(referralV2, composer3, ReferralV2.$stable);
+                    ReferralScreensKt.BalanceHistory(referralV2, (X.p_2) composer3, ReferralV2.$stable);
                 }
                 return unit3;
             }
@@ -111,7 +111,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                         composer4.p(false);
                         // Each entry is a row holding a weighted column (label and date) followed
                         // by the amount text.
-                        j0_2 rowMeasurePolicy = i0_2.a(u.k_2.a, f0.c_2.n, composer4, 48);
+                        u.i0_2 rowMeasurePolicy = u.h0_2.a(u.k_2.a, f0.c_2.n, (X.p_2) composer4, 48);
                         int i9 = composer4.P;
                         T.i0_2 compositionLocalMapM = composer4.m();
                         f0.r_2 modifierC = f0.a_2.c(composer4, modifierCompanion);
@@ -135,7 +135,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                         // Weight 1.0 with fill set to true lets the column take all the width the
                         // amount text leaves, which pushes the amount to the row's end.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                        u.u_2 columnMeasurePolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer4, 0);
+                        u.t_2 columnMeasurePolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer4, 0);
                         int i10 = composer4.P;
                         T.i0_2 compositionLocalMapM2 = composer4.m();
                         f0.r_2 modifierC2 = f0.a_2.c(composer4, layoutWeightElement);
@@ -187,7 +187,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                         String strI = U0.o_2.i(refV2SaldoEntry.getAmount() > 0L ? "+" : "", FormatUtils.formatRupiah(refV2SaldoEntry.getAmount()));
                         // The colour test uses >= 0, so a zero amount takes the positive colour
                         // even though it has no "+" prefix.
-                        O3_2.b(strI, null, BillingComponents.resolveColor(refV2SaldoEntry.getAmount() >= 0L ? ReferralColors.positive : ReferralColors.negative, composer4), 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131034);
+                        O3_2.b(strI, null, ComponentsKt.contrastColor(refV2SaldoEntry.getAmount() >= 0L ? ColorPalette.success : ColorPalette.error, (X.p_2) composer4), 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131034);
                         composer4.p(true);
                         i7 = i8;
                     }
@@ -206,7 +206,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                     // The value 8 is reused both for the row arrangement and for the gap above the
                     // note.
                     float f7 = 8;
-                    j0_2 rowMeasurePolicy2 = i0_2.a(u.k_2.g(f7), f0.c_2.m, composer5, 6);
+                    u.i0_2 rowMeasurePolicy2 = u.h0_2.a(u.k_2.g(f7), f0.c_2.m, (X.p_2) composer5, 6);
                     int i11 = composer5.P;
                     T.i0_2 compositionLocalMapM3 = composer5.m();
                     f0.o_2 modifierCompanion2 = f0.o_2.a;
@@ -228,9 +228,9 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                     l0_2 rowScopeInstance = l0_2.a;
                     // Each stat gets weight 1.0 in the row, so the three stats share its width
                     // equally.
-                    ReferralComposables.PercentStat(U0.o_2.h(referralV2.getPercentOnTime(), "%"), "Bayar tepat waktu", ReferralColors.positive, rowScopeInstance.a(modifierCompanion2, 1.0F), composer5, 48);
-                    ReferralComposables.PercentStat(U0.o_2.h(referralV2.getPercentLate(), "%"), "Bayar telat", ReferralColors.late, rowScopeInstance.a(modifierCompanion2, 1.0F), composer5, 48);
-                    ReferralComposables.PercentStat("0%", "Belum bayar / berhenti", ReferralColors.inactive, rowScopeInstance.a(modifierCompanion2, 1.0F), composer5, 54);
+                    ReferralScreensKt.StatusTile(U0.o_2.h(referralV2.getPercentOnTime(), "%"), "Bayar tepat waktu", ColorPalette.success, rowScopeInstance.a(modifierCompanion2, 1.0F), (X.p_2) composer5, 48);
+                    ReferralScreensKt.StatusTile(U0.o_2.h(referralV2.getPercentLate(), "%"), "Bayar telat", ColorPalette.warning, rowScopeInstance.a(modifierCompanion2, 1.0F), (X.p_2) composer5, 48);
+                    ReferralScreensKt.StatusTile("0%", "Belum bayar / berhenti", ColorPalette.neutral, rowScopeInstance.a(modifierCompanion2, 1.0F), (X.p_2) composer5, 54);
                     composer5.p(true);
                     u.d_2.d(composer5, androidx.compose.foundation.layout.d_2.d(modifierCompanion2, f7));
                     // If the progress says the bill can be free, the note is built from

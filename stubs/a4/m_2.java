@@ -1,0 +1,14 @@
+// kotlin.collections.CollectionsKt (the generation-B name of the R8-merged facade; A's e4.m_2): m0 asSequence
+package a4;
+
+public final class m_2 {
+    /** items.asSequence() */
+    public static t_2 m0(Iterable items) {
+        return new t_2(items);
+    }
+
+    /** items.take(n) */
+    public static java.util.List H0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+}

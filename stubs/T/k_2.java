@@ -3,5 +3,5 @@ package T;
 
 public final class k_2 {
     /** Composer.Empty as the code sees it (X.p_2 translates it to and from the real marker). */
-    public static final Object a = X.l_2.a;
+    public static final S_2 a = X.l_2.a;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class T_2 implements SnapshotMutationPolicy {
+public final class T_2 implements SnapshotMutationPolicy, T.S_2 {
     /** structuralEqualityPolicy() */
     public static final T_2 g = new T_2(SnapshotStateKt.structuralEqualityPolicy());
 

@@ -1,4 +1,4 @@
-// Stands for material3's Button/TextButton/HorizontalDivider under family B's name (family A's is T.B3_2): b, l and g, handed on to T.B3_2
+// Stands for material3's Button/TextButton/HorizontalDivider (b, l, g; handed on to A's T.B3_2) and MaterialTheme's colorScheme/typography (o, p) under family B's name
 package P;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,6 +12,16 @@ public final class w2_2 {
     /** A B-named composable lambda (b0.d_2) is handed on as the A stub it holds. */
     private static Object real(Object content) {
         return content instanceof b0.d_2 ? ((b0.d_2) content).real : content;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static h0_2 o(T.o_2 composer) {
+        return (h0_2) composer.k(j0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static T3_2 p(T.o_2 composer) {
+        return (T3_2) composer.k(U3_2.a);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */

@@ -4,4 +4,12 @@ package m0;
 public final class p_2 {
     /** Color.White */
     public static final long d = q0.q_2.d;
+
+    /** the packed colour value (Color.value) */
+    public final long a;
+
+    /** the boxed Color (Color.box-impl) */
+    public p_2(long a) {
+        this.a = a;
+    }
 }

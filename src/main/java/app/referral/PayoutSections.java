@@ -51,10 +51,10 @@ import tech.zalteza.pelanggan.data.model.PayoutRequest;
 import tech.zalteza.pelanggan.data.model.RefV2Saldo;
 import tech.zalteza.pelanggan.data.model.ReferralV2;
 import tech.zalteza.pelanggan.data.model.TicketCsat;
-import tech.zalteza.pelanggan.ui.components.CommonUi;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
-import theme.ReferralColors;
+import app.theme.ColorPalette;
 
 import u.i0_2;
 import u.j0_2;
@@ -142,7 +142,7 @@ public final class PayoutSections implements m4.f_2 {
             String available = FormatUtils.formatRupiah(saldo.getAvailable());
             P0.N availableStyle = w2_2.p(composer).e;
             T0.t_2 bold = T0.t_2.l;
-            O3_2.b(available, null, CommonUi.resolveColor(ReferralColors.brand, composer), 0L, bold, 0L, null, null,
+            O3_2.b(available, null, ComponentsKt.contrastColor(ColorPalette.brand, (X.p_2) composer), 0L, bold, 0L, null, null,
                     0L, 0, false, 0, 0, availableStyle, composer, 196608, 0, 65498);
             P0.N hintStyle = w2_2.p(composer).l;
             O3_2.b("bisa dicairkan ke DANA atau rekening bank", null, w2_2.o(composer).s, 0L, null, 0L, null, null,
@@ -155,13 +155,13 @@ public final class PayoutSections implements m4.f_2 {
             // the row rather than showing 0.
             if (saldo.getInProcess() > 0L) {
                 SaldoComponents.infoRow("Sedang dicairkan", FormatUtils.formatRupiah(saldo.getInProcess()),
-                        ReferralColors.warning, composer, 6);
+                        ColorPalette.warning, composer, 6);
             }
             composer.p(false);
             composer.U(-1828097210);
             if (saldo.getTotalPaidOut() > 0L) {
                 SaldoComponents.infoRow("Sudah dicairkan", FormatUtils.formatRupiah(saldo.getTotalPaidOut()),
-                        ReferralColors.success, composer, 6);
+                        ColorPalette.success, composer, 6);
             }
             composer.p(false);
             composer.U(-1828094152);
@@ -169,7 +169,7 @@ public final class PayoutSections implements m4.f_2 {
             // 5000 is passed as -5000 to formatCurrency.
             if (saldo.getMinus() > 0L) {
                 SaldoComponents.infoRow("Koreksi saldo", FormatUtils.formatRupiah(-saldo.getMinus()),
-                        ReferralColors.danger, composer, 6);
+                        ColorPalette.danger, composer, 6);
             }
             composer.p(false);
             // A positive estimate is shown as an amount in the success color. Zero or a negative
@@ -177,7 +177,7 @@ public final class PayoutSections implements m4.f_2 {
             SaldoComponents.infoRow("Perkiraan penghasilan per bulan",
                     referral.getEstimatedMonthlyIncome() > 0L
                     ? FormatUtils.formatRupiah(referral.getEstimatedMonthlyIncome()) : "-",
-                    referral.getEstimatedMonthlyIncome() > 0L ? ReferralColors.success : ReferralColors.muted,
+                    referral.getEstimatedMonthlyIncome() > 0L ? ColorPalette.success : ColorPalette.neutral,
                     composer, 6);
             composer.U(-1828083718);
             // This hint appears only when the estimate is not positive, the same condition that
@@ -195,7 +195,7 @@ public final class PayoutSections implements m4.f_2 {
             f0.i_2 centerVertically = f0.c_2.n;
             m4.a_2 onEditAccount = (m4.a_2) this.onAction;
             u.c_2 startArrangement = u.k_2.a;
-            j0_2 rowPolicy = i0_2.a(startArrangement, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
             int rowHash = composer.P;
             T.i0_2 rowLocals = composer.m();
             f0.r_2 rowModifier = f0.a_2.c(composer, modifier);
@@ -224,7 +224,7 @@ public final class PayoutSections implements m4.f_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
             int columnHash = composer.P;
             T.i0_2 columnLocals = composer.m();
             f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -257,7 +257,7 @@ public final class PayoutSections implements m4.f_2 {
             } else {
                 composer.U(-1381216779);
                 T0.t_2 semiBold = T0.t_2.j;
-                O3_2.b("Belum diisi", null, CommonUi.resolveColor(ReferralColors.warning, composer), 0L, semiBold, 0L,
+                O3_2.b("Belum diisi", null, ComponentsKt.contrastColor(ColorPalette.warning, (X.p_2) composer), 0L, semiBold, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             }
@@ -291,7 +291,7 @@ public final class PayoutSections implements m4.f_2 {
                                 || instant.toEpochMilli() > currentTimeMillis) {
                             f0.r_2 noticeModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F,
                                     0.0F, 13);
-                            j0_2 noticePolicy = i0_2.a(startArrangement, centerVertically, composer, 48);
+                            u.i0_2 noticePolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
                             int noticeHash = composer.P;
                             T.i0_2 noticeLocals = composer.m();
                             f0.r_2 noticeMaterialized = f0.a_2.c(composer, noticeModifier);
@@ -309,8 +309,8 @@ public final class PayoutSections implements m4.f_2 {
                             T.b_2.x(composer, noticeMaterialized, setModifier);
                             s0.g_2 noticeIcon = X4.d_2.B();
                             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 16);
-                            long warningColor = ReferralColors.warning;
-                            g1_2.a(432, 0, CommonUi.resolveColor(warningColor, composer), composer, iconModifier, null,
+                            long warningColor = ColorPalette.warning;
+                            g1_2.a(432, 0, ComponentsKt.contrastColor(warningColor, (X.p_2) composer), composer, iconModifier, null,
                                     noticeIcon);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                             // The text formats the raw holdUntil string, so it also appears when
@@ -318,7 +318,7 @@ public final class PayoutSections implements m4.f_2 {
                             String noticeText = B1.a_2.j("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ",
                                     FormatUtils.formatDate(holdUntil), ".");
                             P0.N noticeStyle = w2_2.p(composer).o;
-                            O3_2.b(noticeText, null, CommonUi.resolveColor(warningColor, composer), 0L, null, 0L, null,
+                            O3_2.b(noticeText, null, ComponentsKt.contrastColor(warningColor, (X.p_2) composer), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         }
@@ -337,7 +337,7 @@ public final class PayoutSections implements m4.f_2 {
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
             C.d_2 buttonShape = C.e_2.b(12);
             u.d0_2 buttonPadding = P.z_2.a;
-            P.y_2 buttonColors = P.z_2.a(ReferralColors.accent, m0.p_2.d, composer);
+            P.y_2 buttonColors = P.z_2.a(ColorPalette.accent, m0.p_2.d, composer);
             w2_2.b((m4.a_2) secondary, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     b0.e_2.d(-382494401, new ButtonContent(4, busy), composer), composer, 805306416, 480);
             if (!canCashOut) {
@@ -506,35 +506,35 @@ public final class PayoutSections implements m4.f_2 {
                             switch (status) {
                                 case "dibatalkan":
                                     {
-                                        long mutedColor = ReferralColors.muted;
+                                        long mutedColor = ColorPalette.neutral;
                                         m0.p_2 color = new m0.p_2(mutedColor);
                                         statusInfo = new Z3.k_2("Dibatalkan", color);
                                         break;
                                     }
                                 case "menunggu":
                                     {
-                                        long warningColor = ReferralColors.warning;
+                                        long warningColor = ColorPalette.warning;
                                         m0.p_2 color = new m0.p_2(warningColor);
                                         statusInfo = new Z3.k_2("Sedang diproses", color);
                                         break;
                                     }
                                 case "dibayar":
                                     {
-                                        long successColor = ReferralColors.success;
+                                        long successColor = ColorPalette.success;
                                         m0.p_2 color = new m0.p_2(successColor);
                                         statusInfo = new Z3.k_2("Sudah ditransfer", color);
                                         break;
                                     }
                                 case "ditolak":
                                     {
-                                        long dangerColor = ReferralColors.danger;
+                                        long dangerColor = ColorPalette.danger;
                                         m0.p_2 color = new m0.p_2(dangerColor);
                                         statusInfo = new Z3.k_2("Ditolak", color);
                                         break;
                                     }
                                 default:
                                     {
-                                        long mutedColor = ReferralColors.muted;
+                                        long mutedColor = ColorPalette.neutral;
                                         m0.p_2 color = new m0.p_2(mutedColor);
                                         statusInfo = new Z3.k_2(status, color);
                                         break;
@@ -543,7 +543,7 @@ public final class PayoutSections implements m4.f_2 {
                             String defaultLabel = (String) statusInfo.d;
                             long statusColor = ((m0.p_2) statusInfo.e).a;
                             f0.i_2 topAlignment = f0.c_2.m;
-                            j0_2 rowPolicy = i0_2.a(u.k_2.a, topAlignment, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, topAlignment, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             T.i0_2 rowLocals = composer.m();
                             f0.r_2 rowModifier = f0.a_2.c(composer, modifier);
@@ -570,7 +570,7 @@ public final class PayoutSections implements m4.f_2 {
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             u.e_2 topArrangement = u.k_2.c;
-                            u.u_2 columnPolicy = u.t_2.a(topArrangement, f0.c_2.p, composer, 0);
+                            u.t_2 columnPolicy = u.s_2.a(topArrangement, f0.c_2.p, (X.p_2) composer, 0);
                             int columnHash = composer.P;
                             T.i0_2 columnLocals = composer.m();
                             f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -622,13 +622,13 @@ public final class PayoutSections implements m4.f_2 {
                             if (reason != null) {
                                 String reasonText = "Alasan: ".concat(reason);
                                 P0.N reasonStyle = ((T3_2) composer.k(typographyLocal)).l;
-                                O3_2.b(reasonText, null, CommonUi.resolveColor(ReferralColors.danger, composer), 0L,
+                                O3_2.b(reasonText, null, ComponentsKt.contrastColor(ColorPalette.danger, (X.p_2) composer), 0L,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
                             composer.p(true);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8));
-                            u.u_2 statusColumnPolicy = u.t_2.a(topArrangement, f0.c_2.r, composer, 48);
+                            u.t_2 statusColumnPolicy = u.s_2.a(topArrangement, f0.c_2.r, (X.p_2) composer, 48);
                             int statusColumnHash = composer.P;
                             T.i0_2 statusColumnLocals = composer.m();
                             f0.r_2 statusColumnModifier = f0.a_2.c(composer, modifier);
@@ -658,7 +658,7 @@ public final class PayoutSections implements m4.f_2 {
                             } else {
                                 label = defaultLabel;
                             }
-                            CommonUi.statusText(label, statusColor, composer, 0);
+                            ComponentsKt.statusChip(label, statusColor, (X.p_2) composer, 0);
                             composer.U(-1450815418);
                             // Cancel is offered only when all three hold: the request is flagged
                             // cancellable, its status is exactly "menunggu", and its deadline lies
@@ -750,7 +750,7 @@ public final class PayoutSections implements m4.f_2 {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
                             f0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                             f0.h_2 centerHorizontally = f0.c_2.q;
-                            u.u_2 columnPolicy = u.t_2.a(u.k_2.g(2), centerHorizontally, composer, 54);
+                            u.t_2 columnPolicy = u.s_2.a(u.k_2.g(2), centerHorizontally, (X.p_2) composer, 54);
                             int columnHash = composer.P;
                             T.i0_2 columnLocals = composer.m();
                             f0.r_2 columnModifier = f0.a_2.c(composer, fillWidth);
@@ -772,7 +772,7 @@ public final class PayoutSections implements m4.f_2 {
                             }
                             E0.h_2 setModifier = E0.j_2.d;
                             T.b_2.x(composer, columnModifier, setModifier);
-                            j0_2 rowPolicy = i0_2.a(u.k_2.a, f0.c_2.m, composer, 0);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, f0.c_2.m, (X.p_2) composer, 0);
                             int rowHash = composer.P;
                             T.i0_2 rowLocals = composer.m();
                             f0.r_2 rowModifier = f0.a_2.c(composer, modifier);
@@ -830,7 +830,7 @@ public final class PayoutSections implements m4.f_2 {
                             long ratingColor;
                             if (1 <= ratingForColor && ratingForColor < 6) {
                                 composer.U(-1638791378);
-                                ratingColor = CommonUi.resolveColor(ReferralColors.accent, composer);
+                                ratingColor = ComponentsKt.contrastColor(ColorPalette.accent, (X.p_2) composer);
                             } else {
                                 composer.U(-1638789749);
                                 ratingColor = ((h0_2) composer.k(P.j0_2.a)).s;
@@ -899,7 +899,7 @@ public final class PayoutSections implements m4.f_2 {
                                     496);
                         } else {
                             f0.i_2 centerVertically = f0.c_2.n;
-                            j0_2 rowPolicy = i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             T.i0_2 rowLocals = composer.m();
                             f0.r_2 rowModifier = f0.a_2.c(composer, modifier);
@@ -926,7 +926,7 @@ public final class PayoutSections implements m4.f_2 {
                                 // icon and two of the second.
                                 s0.g_2 starIcon = stars.nextInt() <= rating.intValue() ? a.a_2.w() : d2.D_2.F();
                                 f0.r_2 starModifier = androidx.compose.foundation.layout.d_2.j(modifier, 24);
-                                g1_2.a(432, 0, ReferralColors.accent, composer, starModifier, null, starIcon);
+                                g1_2.a(432, 0, ColorPalette.accent, composer, starModifier, null, starIcon);
                             }
                             composer.p(false);
                             float gap = 8;
@@ -938,7 +938,7 @@ public final class PayoutSections implements m4.f_2 {
                             String ratingText = (String) CsatComponents.ratingLabels.get(rating.intValue() - 1);
                             T0_2 typographyLocal = U3_2.a;
                             P0.N ratingStyle = ((T3_2) composer.k(typographyLocal)).m;
-                            O3_2.b(ratingText, null, CommonUi.resolveColor(ReferralColors.accent, composer), 0L, null,
+                            O3_2.b(ratingText, null, ComponentsKt.contrastColor(ColorPalette.accent, (X.p_2) composer), 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             String comment = ticketCsat.getComment();

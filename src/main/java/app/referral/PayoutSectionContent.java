@@ -23,53 +23,34 @@ import app.screens.StarIcons;
 import app.ticket.TicketCsatKt;
 import app.usage.BooleanStateAction;
 
-import checks.Checks;
 
 import kotlin.collections.CollectionsKt;
 import collections.Joining;
 import collections.ListBuilders;
 
 import core.AnyFunction;
-import core.ValuePair;
-import core.VoidResult;
 
 
 import q4.e;
 import q4.a_2;
 import q4.f_2;
-import functions.SingleArgAction;
 
-import graphics.ColorValue;
 
 import groups.GroupEnds;
 
 import input.PointerHandlers;
 
-import internal.Preconditions;
 
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
 import layout.PaddingSpec;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import material.AnchorTapHandler;
-import material.AppDimens;
-import material.AppText;
 import material.AppTextField;
-import material.AppTextStyle;
 import material.ButtonColorSet;
 import material.ButtonStyle;
-import material.ColorSet;
 import material.DropdownBoxScope;
 import material.ItemKeyLambda;
 import material.MaterialKit;
-import material.TextStyleLocal;
 
 
 import platform.AnchorToggleState;
@@ -86,7 +67,6 @@ import shape.Shapes;
 
 import kotlin.text.StringsKt;
 
-import text.TextAlignment;
 
 
 import app.theme.ColorPalette;
@@ -145,7 +125,7 @@ public final class PayoutSectionContent implements f_2 {
      * Payout list: payload holds the requests, extra the cancel deadlines keyed by request id,
      * callback the cancel handler, and state the clock value the deadlines are compared with.
      */
-    public PayoutSectionContent(List list, Map map, SingleArgAction action, boolean enabled, X.e0_2 state) {
+    public PayoutSectionContent(List list, Map map, q4.c_2 action, boolean enabled, X.e0_2 state) {
         this.kind = 1;
         this.payload = list;
         this.extra = map;
@@ -171,7 +151,7 @@ public final class PayoutSectionContent implements f_2 {
      * Dropdown: extra is the field text, state the menu-open flag, payload the menu items and
      * callback the selection handler.
      */
-    public PayoutSectionContent(boolean enabled, String str, X.Y_2 mutableFlagState, List list, SingleArgAction action) {
+    public PayoutSectionContent(boolean enabled, String str, X.Y_2 mutableFlagState, List list, q4.c_2 action) {
         this.kind = 0;
         this.enabled = enabled;
         this.extra = str;
@@ -191,48 +171,48 @@ public final class PayoutSectionContent implements f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.skipToGroupEnd();
         } else {
-            String availableText = FormatUtils.formatMoney(refV2Saldo.getAvailable());
-            T0.N headlineStyle = MaterialKit.typography(composer).headline;
+            String availableText = FormatUtils.formatRupiah(refV2Saldo.getAvailable());
+            T0.N headlineStyle = ((T.Z4_2) composer.k(T.a5_2.a)).e;
             X0.t_2 boldWeight = X0.t_2.l;
-            AppText.text(availableText, null, ComponentsKt.tone(ColorPalette.brand, composer), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
-            AppText.text("bisa dicairkan ke DANA atau rekening bank", null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialKit.typography(composer).body, composer, 6, 0, 65530);
+            T.U4_2.b(availableText, null, ComponentsKt.contrastColor(ColorPalette.brand, composer), 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608, 0, 65498);
+            T.U4_2.b("bisa dicairkan ke DANA atau rekening bank", null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(T.a5_2.a)).l, composer, 6, 0, 65530);
             j0.r_2 modifier = j0.o_2.a;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
             // Each optional row sits in its own group, so later slots keep their positions whether
             // or not the row is shown.
             composer.T(-1828100127);
             if (refV2Saldo.getInProcess() > 0) {
-                ReferralScreensKt.balanceRow("Sedang dicairkan", FormatUtils.formatMoney(refV2Saldo.getInProcess()), ColorPalette.warning, composer, 6);
+                ReferralScreensKt.balanceRow("Sedang dicairkan", FormatUtils.formatRupiah(refV2Saldo.getInProcess()), ColorPalette.warning, composer, 6);
             }
             composer.p(false);
             composer.T(-1828097210);
             if (refV2Saldo.getTotalPaidOut() > 0) {
-                ReferralScreensKt.balanceRow("Sudah dicairkan", FormatUtils.formatMoney(refV2Saldo.getTotalPaidOut()), ColorPalette.success, composer, 6);
+                ReferralScreensKt.balanceRow("Sudah dicairkan", FormatUtils.formatRupiah(refV2Saldo.getTotalPaidOut()), ColorPalette.success, composer, 6);
             }
             composer.p(false);
             composer.T(-1828094152);
             if (refV2Saldo.getMinus() > 0) {
                 // Corrections are held as a positive amount and shown negated in the danger color.
                 // For example, 5000 is formatted as -5000.
-                ReferralScreensKt.balanceRow("Koreksi saldo", FormatUtils.formatMoney(-refV2Saldo.getMinus()), ColorPalette.danger, composer, 6);
+                ReferralScreensKt.balanceRow("Koreksi saldo", FormatUtils.formatRupiah(-refV2Saldo.getMinus()), ColorPalette.danger, composer, 6);
             }
             composer.p(false);
             // An estimate of zero or less shows "-" in the neutral color. The hint below then
             // explains growth, with freeTarget as the threshold.
-            ReferralScreensKt.balanceRow("Perkiraan penghasilan per bulan", referralV2.getEstimatedMonthlyIncome() > 0 ? FormatUtils.formatMoney(referralV2.getEstimatedMonthlyIncome()) : "-", referralV2.getEstimatedMonthlyIncome() > 0 ? ColorPalette.success : ColorPalette.neutral, composer, 6);
+            ReferralScreensKt.balanceRow("Perkiraan penghasilan per bulan", referralV2.getEstimatedMonthlyIncome() > 0 ? FormatUtils.formatRupiah(referralV2.getEstimatedMonthlyIncome()) : "-", referralV2.getEstimatedMonthlyIncome() > 0 ? ColorPalette.success : ColorPalette.neutral, composer, 6);
             composer.T(-1828083718);
             if (referralV2.getEstimatedMonthlyIncome() <= 0) {
                 String growthHint = X.a_2.i(referralV2.getFreeTarget(), "Saldo bertambah setiap bulan bila lebih dari ", " tetangga rutin bayar, atau dari sisa kompensasi gangguan.");
-                T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
-                AppText.text(growthHint, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                T0.N footnoteStyle = ((T.Z4_2) composer.k(T.a5_2.a)).o;
+                T.U4_2.b(growthHint, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer, 6, 6);
             PayoutAccount account = referralV2.getAccount();
             j0.i_2 centerVertically = j0.c_2.n;
             a_2 onEditAccount = (a_2) this.callback;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+            u.c_2 startArrangement = u.j_2.a;
+            u.i0_2 rowPolicy = u.h0_2.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Integer.valueOf(composer.P_3).intValue();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer, modifier);
@@ -252,18 +232,18 @@ public final class PayoutSectionContent implements f_2 {
             I0.h_2 setKeyHash = I0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.O || !Checks.same(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowModifier, setModifier);
             if (!(1.0f > 0.0d)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill makes the destination column take all the width left after
             // the edit button.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, j0.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
             int columnKeyHash = Integer.valueOf(composer.P_3).intValue();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer, layoutWeightElement);
@@ -275,24 +255,24 @@ public final class PayoutSectionContent implements f_2 {
             }
             X.c_2.x(composer, columnPolicy, setMeasurePolicy);
             X.c_2.x(composer, columnLocals, setLocals);
-            if (composer.O || !Checks.same(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
                 X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             X.c_2.x(composer, columnModifier, setModifier);
-            AppText.text("Dicairkan ke", null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialKit.typography(composer).caption, composer, 6, 0, 65530);
+            T.U4_2.b("Dicairkan ke", null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(T.a5_2.a)).n, composer, 6, 0, 65530);
             // With no destination set, the column shows a warning-toned placeholder instead of the
             // label and owner name.
             if (account != null) {
                 composer.T(-1381461896);
-                AppText.text(ReferralScreensKt.accountLabel(account), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                T.U4_2.b(ReferralScreensKt.accountLabel(account), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String ownerText = X.a_2.y("a.n. ", account.getOwnerName());
-                T0.N bodyStyle = MaterialKit.typography(composer).body;
-                AppText.text(ownerText, null, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                T0.N bodyStyle = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                T.U4_2.b(ownerText, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.T(-1381216779);
                 X0.t_2 semiBoldWeight = X0.t_2.k;
-                AppText.text("Belum diisi", null, ComponentsKt.tone(ColorPalette.warning, composer), 0L, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                T.U4_2.b("Belum diisi", null, ComponentsKt.contrastColor(ColorPalette.warning, composer), 0L, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 composer.p(false);
             }
             // This endGroup(true) closes the destination column node; the one after the edit
@@ -311,7 +291,7 @@ public final class PayoutSectionContent implements f_2 {
                 if (account != null) {
                     String holdUntilValue = account.getHoldUntil();
                     if (holdUntilValue != null) {
-                        LocalDateTime holdTime = FormatUtils.parseDateTime(holdUntilValue);
+                        LocalDateTime holdTime = FormatUtils.toLocalDateTime(holdUntilValue);
                         ChronoZonedDateTime zonedHoldTime = holdTime != null ? holdTime.atZone(ZoneId.systemDefault()) : null;
                         Instant instant = zonedHoldTime != null ? zonedHoldTime.toInstant() : null;
                         // A holdUntil that cannot be parsed still shows the notice. A parsed one
@@ -319,7 +299,7 @@ public final class PayoutSectionContent implements f_2 {
                         // time zone.
                         if (instant == null || instant.toEpochMilli() > currentTimeMillis) {
                             androidx.compose.ui.Modifier noticePadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                            RowPolicy noticePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
+                            u.i0_2 noticePolicy = u.h0_2.a(startArrangement, centerVertically, composer, 48);
                             int noticeKeyHash = Integer.valueOf(composer.P_3).intValue();
                             androidx.compose.runtime.CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier noticeModifier = j0.a_2.c(composer, noticePadding);
@@ -331,25 +311,25 @@ public final class PayoutSectionContent implements f_2 {
                             }
                             X.c_2.x(composer, noticePolicy, setMeasurePolicy);
                             X.c_2.x(composer, noticeLocals, setLocals);
-                            if (composer.O || !Checks.same(composer.H(), Integer.valueOf(noticeKeyHash))) {
+                            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(noticeKeyHash))) {
                                 X.a_2.v(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             X.c_2.x(composer, noticeModifier, setModifier);
                             w0.f_2 holdIcon = DimukaScreens.holdIcon();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 16);
                             long warningColor = ColorPalette.warning;
-                            IconThemeKt.icon(432, 0, ComponentsKt.tone(warningColor, composer), composer, iconModifier, null, holdIcon);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
+                            IconThemeKt.icon(432, 0, ComponentsKt.contrastColor(warningColor, composer), composer, iconModifier, null, holdIcon);
+                            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                             String holdText = X.a_2.l("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ", FormatUtils.formatDate(holdUntil), ".");
-                            T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
-                            AppText.text(holdText, null, ComponentsKt.tone(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
+                            T0.N footnoteStyle = ((T.Z4_2) composer.k(T.a5_2.a)).o;
+                            T.U4_2.b(holdText, null, ComponentsKt.contrastColor(warningColor, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
                             composer.p(true);
                         }
                     }
                 }
             }
             composer.p(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
             // This check uses the current time. A false result disables the button and switches
             // the hint below from the minimum note to the reason text.
             boolean canCashOut = BillingRules.canCashOut(referralV2, System.currentTimeMillis());
@@ -360,7 +340,7 @@ public final class PayoutSectionContent implements f_2 {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 50);
             CornerShape roundShape = Shapes.ROUND;
             PaddingSpec contentPadding = ButtonStyle.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyle.buttonColors(ColorPalette.accent, ColorValue.WHITE, composer);
+            ButtonColorSet buttonColors = ButtonStyle.buttonColors(ColorPalette.accent, q0.q_2.d, composer);
             MaterialKit.button((a_2) this.payload, buttonModifier, buttonEnabled, roundShape, buttonColors, null, null, null, f0.e.d(-382494401, new ButtonLambda(4, enabledFlag), composer), composer, 805306416, 480);
             if (!canCashOut) {
                 composer.T(-833508044);
@@ -375,7 +355,7 @@ public final class PayoutSectionContent implements f_2 {
                             if (BillingRules.pendingRequest(referralV2) != null) {
                                 reason = "Permintaan pencairan sebelumnya masih diproses.";
                             } else if (referralV2.getSaldo().getAvailable() < referralV2.getMinCashOut()) {
-                                reason = X.a_2.l("Saldo minimal untuk dicairkan ", FormatUtils.formatMoney(referralV2.getMinCashOut()), ".");
+                                reason = X.a_2.l("Saldo minimal untuk dicairkan ", FormatUtils.formatRupiah(referralV2.getMinCashOut()), ".");
                             } else {
                                 reason = "Pencairan belum bisa diajukan sekarang.";
                             }
@@ -388,21 +368,21 @@ public final class PayoutSectionContent implements f_2 {
                 // then no hint is drawn.
                 if (reason != null) {
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    T0.N bodyStyle = MaterialKit.typography(composer).body;
-                    AppText.text(reason, hintModifier, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
+                    T0.N bodyStyle = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                    T.U4_2.b(reason, hintModifier, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                 }
                 composer.p(false);
             } else {
                 composer.T(-833278737);
                 // This hint is shown only while cashing out is allowed.
-                String minimumText = X.a_2.l("Minimal ", FormatUtils.formatMoney(referralV2.getMinCashOut()), " • ditransfer oleh pemilik ContohLink");
+                String minimumText = X.a_2.l("Minimal ", FormatUtils.formatRupiah(referralV2.getMinCashOut()), " • ditransfer oleh pemilik ContohLink");
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                T0.N footnoteStyle = MaterialKit.typography(composer).footnote;
-                AppText.text(minimumText, hintModifier, MaterialKit.colors(composer).secondaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65016);
+                T0.N footnoteStyle = ((T.Z4_2) composer.k(T.a5_2.a)).o;
+                T.U4_2.b(minimumText, hintModifier, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 48, 0, 65016);
                 composer.p(false);
             }
         }
-        return VoidResult.INSTANCE;
+        return d4.A_2.a;
     }
 
     /**
@@ -456,7 +436,7 @@ public final class PayoutSectionContent implements f_2 {
                         changeValue = new MultiLambda(8);
                         composer.updateRememberedValue(changeValue);
                     }
-                    SingleArgAction onValueChange = (SingleArgAction) changeValue;
+                    q4.c_2 onValueChange = (q4.c_2) changeValue;
                     composer.p(false);
                     f0.d_2 labelContent = DropdownSingletons.label;
                     f0.d_2 placeholderContent = DropdownSingletons.placeholder;
@@ -477,9 +457,9 @@ public final class PayoutSectionContent implements f_2 {
                     composer.p(false);
                     // The scope's change bits are shifted three places to the receiver position of
                     // the menu call.
-                    dropdownScope.dropdownMenu(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, f0.e.d(521797399, new ComposeBlock((List) this.payload, (SingleArgAction) this.callback, mutableFlagState, 4), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    dropdownScope.dropdownMenu(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, f0.e.d(521797399, new ComposeBlock((List) this.payload, (q4.c_2) this.callback, mutableFlagState, 4), composer), composer, 48, 6 | ((intValue << 3) & 112));
                 }
-                return VoidResult.INSTANCE;
+                return d4.A_2.a;
             }
             case 1: {
                 // List of payout requests with status and cancel option
@@ -490,7 +470,7 @@ public final class PayoutSectionContent implements f_2 {
                 } else {
                     Iterable requests = (List) this.payload;
                     Map cancelDeadlines = (Map) this.extra;
-                    SingleArgAction onCancelRequest = (SingleArgAction) this.callback;
+                    q4.c_2 onCancelRequest = (q4.c_2) this.callback;
                     X.e0_2 clock = (X.e0_2) this.state;
                     int index = 0;
                     Iterator iterator = requests.iterator();
@@ -513,29 +493,29 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         composer2.p(false);
                         String status = payoutRequest.getStatus();
-                        ValuePair statusInfo;
+                        d4.k_2 statusInfo;
                         // A Java string switch needs a non-null status. Known codes map to a label
                         // and color; unknown codes are shown as they are, in the neutral color.
                         switch (status) {
                             case "dibatalkan":
-                                statusInfo = new ValuePair("Dibatalkan", new ColorValue(ColorPalette.neutral));
+                                statusInfo = new d4.k_2("Dibatalkan", new q0.q_2(ColorPalette.neutral));
                                 break;
                             case "menunggu":
-                                statusInfo = new ValuePair("Sedang diproses", new ColorValue(ColorPalette.warning));
+                                statusInfo = new d4.k_2("Sedang diproses", new q0.q_2(ColorPalette.warning));
                                 break;
                             case "dibayar":
-                                statusInfo = new ValuePair("Sudah ditransfer", new ColorValue(ColorPalette.success));
+                                statusInfo = new d4.k_2("Sudah ditransfer", new q0.q_2(ColorPalette.success));
                                 break;
                             case "ditolak":
-                                statusInfo = new ValuePair("Ditolak", new ColorValue(ColorPalette.danger));
+                                statusInfo = new d4.k_2("Ditolak", new q0.q_2(ColorPalette.danger));
                                 break;
                             default:
-                                statusInfo = new ValuePair(status, new ColorValue(ColorPalette.neutral));
+                                statusInfo = new d4.k_2(status, new q0.q_2(ColorPalette.neutral));
                                 break;
                         }
-                        String statusText = (String) statusInfo.first;
-                        long statusColor = ((ColorValue) statusInfo.second).value;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, j0.c_2.m, composer2, 48);
+                        String statusText = (String) statusInfo.d;
+                        long statusColor = ((q0.q_2) statusInfo.e).a;
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, j0.c_2.m, composer2, 48);
                         int rowKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer2, modifier);
@@ -551,17 +531,17 @@ public final class PayoutSectionContent implements f_2 {
                         I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer2, rowLocals, setLocals);
                         I0.h_2 setKeyHash = I0.j_2.g;
-                        if (composer2.O || !Checks.same(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !r4.k_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
                             X.a_2.v(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer2, rowModifier, setModifier);
                         if (!(1.0f > 0.0d)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Math.min(1.0f, Float.MAX_VALUE), true);
-                        VerticalArrangement topArrangement = Arrangements.top;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, j0.c_2.p, composer2, 0);
+                        u.e topArrangement = u.j_2.c;
+                        u.t_2 columnPolicy = u.s_2.a(topArrangement, j0.c_2.p, composer2, 0);
                         int columnKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer2, layoutWeightElement);
@@ -573,16 +553,16 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         X.c_2.x(composer2, columnPolicy, setMeasurePolicy);
                         X.c_2.x(composer2, columnLocals, setLocals);
-                        if (composer2.O || !Checks.same(composer2.H(), Integer.valueOf(columnKeyHash))) {
+                        if (composer2.O || !r4.k_2.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
                             X.a_2.v(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer2, columnModifier, setModifier);
-                        X.U0_2 textStyles = TextStyleLocal.provider;
-                        AppText.text(FormatUtils.formatMoney(payoutRequest.getAmount()), null, 0L, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(textStyles)).title, composer2, 196608, 0, 65502);
+                        X.U0_2 textStyles = T.a5_2.a;
+                        T.U4_2.b(FormatUtils.formatRupiah(payoutRequest.getAmount()), null, 0L, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer2.k(textStyles)).h, composer2, 196608, 0, 65502);
                         String destination = payoutRequest.getDestination();
                         composer2.T(690473719);
                         if (destination != null) {
-                            AppText.text("ke ".concat(destination), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(textStyles)).body, composer2, 0, 0, 65534);
+                            T.U4_2.b("ke ".concat(destination), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer2.k(textStyles)).l, composer2, 0, 0, 65534);
                         }
                         composer2.p(false);
                         String requestedAt = payoutRequest.getRequestedAt();
@@ -592,24 +572,24 @@ public final class PayoutSectionContent implements f_2 {
                         // selesai Y", no decision yet leaves only the first part, and with neither
                         // date the line is empty but still drawn.
                         String timesText = Joining.joinToString(ListBuilders.listOfNonNull(new String[]{requestedText, decidedAt != null ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}), " • ", null, null, null, 62);
-                        T0.N footnoteStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
-                        X.U0_2 colors = AppDimens.provider;
-                        AppText.text(timesText, null, ((ColorSet) composer2.k(colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 0, 0, 65530);
+                        T0.N footnoteStyle = ((T.Z4_2) composer2.k(textStyles)).o;
+                        X.U0_2 colors = T.m0_2.a;
+                        T.U4_2.b(timesText, null, ((T.k0_2) composer2.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 0, 0, 65530);
                         String reason = payoutRequest.getReason();
                         // A reason is shown only for rejected requests, and only when it is
                         // non-blank.
-                        if (reason != null && !StringsKt.isBlank(reason) && Checks.same(payoutRequest.getStatus(), "ditolak")) {
+                        if (reason != null && !StringsKt.isBlank(reason) && r4.k_2.a(payoutRequest.getStatus(), "ditolak")) {
                             rejectReason = reason;
                         }
                         composer2.T(690489410);
                         if (rejectReason != null) {
-                            T0.N bodyStyle = ((AppTextStyle) composer2.k(textStyles)).body;
-                            AppText.text("Alasan: ".concat(rejectReason), null, ComponentsKt.tone(ColorPalette.danger, composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
+                            T0.N bodyStyle = ((T.Z4_2) composer2.k(textStyles)).l;
+                            T.U4_2.b("Alasan: ".concat(rejectReason), null, ComponentsKt.contrastColor(ColorPalette.danger, composer2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 65530);
                         }
                         composer2.p(false);
                         composer2.p(true);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                        ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(topArrangement, j0.c_2.r, composer2, 48);
+                        u.d_2.d(composer2, androidx.compose.foundation.layout.d_2.p(modifier, 8));
+                        u.t_2 statusPolicy = u.s_2.a(topArrangement, j0.c_2.r, composer2, 48);
                         int statusKeyHash = Integer.valueOf(composer2.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap statusLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier statusModifier = j0.a_2.c(composer2, modifier);
@@ -621,7 +601,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         X.c_2.x(composer2, statusPolicy, setMeasurePolicy);
                         X.c_2.x(composer2, statusLocals, setLocals);
-                        if (composer2.O || !Checks.same(composer2.H(), Integer.valueOf(statusKeyHash))) {
+                        if (composer2.O || !r4.k_2.a(composer2.H(), Integer.valueOf(statusKeyHash))) {
                             X.a_2.v(statusKeyHash, composer2, statusKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer2, statusModifier, setModifier);
@@ -640,7 +620,7 @@ public final class PayoutSectionContent implements f_2 {
                         ComponentsKt.statusChip(statusText, statusColor, composer2, 0);
                         composer2.T(-1450815418);
                         // Pending requests can be cancelled until their deadline
-                        if (payoutRequest.getCancellable() && Checks.same(payoutRequest.getStatus(), "menunggu")) {
+                        if (payoutRequest.getCancellable() && r4.k_2.a(payoutRequest.getStatus(), "menunggu")) {
                             Long deadline = (Long) cancelDeadlines.get(payoutRequest.getId());
                             // A request with no recorded deadline counts as deadline 0 and never
                             // gets a cancel button. Otherwise the button shows only while the
@@ -659,8 +639,8 @@ public final class PayoutSectionContent implements f_2 {
                                 composer2.p(false);
                                 // A true enabled flag disables cancelling.
                                 MaterialKit.textButton(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
-                                T0.N hintStyle = ((AppTextStyle) composer2.k(textStyles)).footnote;
-                                AppText.text("bisa 10 menit pertama", null, ((ColorSet) composer2.k(colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
+                                T0.N hintStyle = ((T.Z4_2) composer2.k(textStyles)).o;
+                                T.U4_2.b("bisa 10 menit pertama", null, ((T.k0_2) composer2.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                             }
                         }
                         // This closes, in order, the cancel group, the status column node and the
@@ -669,7 +649,7 @@ public final class PayoutSectionContent implements f_2 {
                         index = nextIndex;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return d4.A_2.a;
             }
             case 2:
                 return renderBalanceSection(obj, obj2, obj3);
@@ -713,13 +693,13 @@ public final class PayoutSectionContent implements f_2 {
                         a_2 commentInitializer = (a_2) commentInitValue;
                         composer3.p(false);
                         X.Y_2 commentState = (X.Y_2) AccountScreensKt.rememberSavedState(commentKeys, null, commentInitializer, composer3, 3072, 6);
-                        T0.N introStyle = ((AppTextStyle) composer3.k(TextStyleLocal.provider)).body;
-                        AppText.text("Laporan Anda sudah selesai ditangani. Mohon beri nilai 1–5 untuk pelayanan kami — penilaian Anda membantu kami melayani lebih baik.", null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer3, 6, 0, 65530);
+                        T0.N introStyle = ((T.Z4_2) composer3.k(T.a5_2.a)).l;
+                        T.U4_2.b("Laporan Anda sudah selesai ditangani. Mohon beri nilai 1–5 untuk pelayanan kami — penilaian Anda membantu kami melayani lebih baik.", null, ((T.k0_2) composer3.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer3, 6, 0, 65530);
                         float smallGap = 6;
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
+                        u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
                         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         j0.h_2 centerHorizontally = j0.c_2.q;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), centerHorizontally, composer3, 54);
+                        u.t_2 columnPolicy = u.s_2.a(u.j_2.g(2), centerHorizontally, composer3, 54);
                         int columnKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = j0.a_2.c(composer3, fullWidth);
@@ -735,12 +715,12 @@ public final class PayoutSectionContent implements f_2 {
                         I0.h_2 setLocals = I0.j_2.e;
                         X.c_2.x(composer3, columnLocals, setLocals);
                         I0.h_2 setKeyHash = I0.j_2.g;
-                        if (composer3.O || !Checks.same(composer3.H(), Integer.valueOf(columnKeyHash))) {
+                        if (composer3.O || !r4.k_2.a(composer3.H(), Integer.valueOf(columnKeyHash))) {
                             X.a_2.v(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer3, columnModifier, setModifier);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, j0.c_2.m, composer3, 0);
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, j0.c_2.m, composer3, 0);
                         int rowKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer3, modifier);
@@ -752,7 +732,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         X.c_2.x(composer3, rowPolicy, setMeasurePolicy);
                         X.c_2.x(composer3, rowLocals, setLocals);
-                        if (composer3.O || !Checks.same(composer3.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer3.O || !r4.k_2.a(composer3.H(), Integer.valueOf(rowKeyHash))) {
                             X.a_2.v(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer3, rowModifier, setModifier);
@@ -792,32 +772,32 @@ public final class PayoutSectionContent implements f_2 {
                         // shows instead of a label. csatLabels therefore needs at least five
                         // entries.
                         String ratingLabel = 1 <= selected && selected < 6 ? (String) TicketCsatKt.csatLabels.get(ratingState.h() - 1) : "Ketuk bintang untuk memberi nilai";
-                        X.U0_2 textStyles = TextStyleLocal.provider;
-                        T0.N subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
+                        X.U0_2 textStyles = T.a5_2.a;
+                        T0.N subtitleStyle = ((T.Z4_2) composer3.k(textStyles)).m;
                         int selectedForColor = ratingState.h();
                         long labelColor;
                         if (1 <= selectedForColor && selectedForColor < 6) {
                             composer3.T(-1638791378);
-                            labelColor = ComponentsKt.tone(ColorPalette.accent, composer3);
+                            labelColor = ComponentsKt.contrastColor(ColorPalette.accent, composer3);
                         } else {
                             composer3.T(-1638789749);
-                            labelColor = ((ColorSet) composer3.k(AppDimens.provider)).secondaryText;
+                            labelColor = ((T.k0_2) composer3.k(T.m0_2.a)).s;
                         }
                         composer3.p(false);
                         int selectedForWeight = ratingState.h();
-                        AppText.text(ratingLabel, null, labelColor, 0L, 1 <= selectedForWeight && selectedForWeight < 6 ? X0.t_2.j : X0.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65498);
+                        T.U4_2.b(ratingLabel, null, labelColor, 0L, 1 <= selectedForWeight && selectedForWeight < 6 ? X0.t_2.j : X0.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65498);
                         composer3.p(true);
                         composer3.T(-1705556422);
                         int selectedForApology = ratingState.h();
                         // Low ratings get an apology and a request for details
                         if (1 <= selectedForApology && selectedForApology < 4) {
-                            Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
-                            T0.N apologyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
-                            AppText.text("Mohon maaf bila belum sesuai harapan. Ceritakan kendalanya di bawah — laporan Anda akan kami tangani lagi tanpa biaya.", null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, apologyStyle, composer3, 6, 0, 65530);
+                            u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, smallGap));
+                            T0.N apologyStyle = ((T.Z4_2) composer3.k(textStyles)).l;
+                            T.U4_2.b("Mohon maaf bila belum sesuai harapan. Ceritakan kendalanya di bawah — laporan Anda akan kami tangani lagi tanpa biaya.", null, ((T.k0_2) composer3.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, apologyStyle, composer3, 6, 0, 65530);
                         }
                         composer3.p(false);
                         float gap = 8;
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
+                        u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                         String commentText = (String) commentState.getValue();
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         boolean fieldEnabled = !submitting;
@@ -829,10 +809,10 @@ public final class PayoutSectionContent implements f_2 {
                             setterValue = new TextStateSetter(commentState, 15);
                             composer3.updateRememberedValue(setterValue);
                         }
-                        SingleArgAction onCommentChange = (SingleArgAction) setterValue;
+                        q4.c_2 onCommentChange = (q4.c_2) setterValue;
                         composer3.p(false);
                         AppTextField.textField(commentText, onCommentChange, fieldModifier, fieldEnabled, false, null, null, f0.e.d(-1051388488, new ComposableLambda(19, ratingState), composer3), null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer3, 12583296, 100663296, 6029168);
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
+                        u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                         int selectedForSubmit = ratingState.h();
                         boolean submitEnabled = true;
                         // Submitting needs a chosen star from 1 to 5 and no submission in
@@ -856,7 +836,7 @@ public final class PayoutSectionContent implements f_2 {
                         MaterialKit.button(submitAction, submitModifier, submitEnabled, roundShape, null, null, null, null, f0.e.d(-1170182111, new ButtonLambda(7, submitting), composer3), composer3, 805306416, 496);
                     } else {
                         j0.i_2 centerVertically = j0.c_2.n;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer3, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer3, 48);
                         int rowKeyHash = Integer.valueOf(composer3.P_3).intValue();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = j0.a_2.c(composer3, modifier);
@@ -870,7 +850,7 @@ public final class PayoutSectionContent implements f_2 {
                         X.c_2.x(composer3, rowPolicy, I0.j_2.f);
                         X.c_2.x(composer3, rowLocals, I0.j_2.e);
                         I0.h_2 setKeyHash = I0.j_2.g;
-                        if (composer3.O || !Checks.same(composer3.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer3.O || !r4.k_2.a(composer3.H(), Integer.valueOf(rowKeyHash))) {
                             X.a_2.v(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer3, rowModifier, I0.j_2.d);
@@ -884,15 +864,15 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         composer3.p(false);
                         float gap = 8;
-                        Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.l(modifier, gap));
+                        u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.l(modifier, gap));
                         // rating must lie from 1 to 5 here, because it indexes csatLabels at
                         // rating minus one. For example, rating 3 draws three filled and two
                         // outline stars and takes the third label; 0 or 6 would fail the list
                         // lookup.
                         String ratingLabel = (String) TicketCsatKt.csatLabels.get(rating.intValue() - 1);
-                        X.U0_2 textStyles = TextStyleLocal.provider;
-                        T0.N subtitleStyle = ((AppTextStyle) composer3.k(textStyles)).subtitle;
-                        AppText.text(ratingLabel, null, ComponentsKt.tone(ColorPalette.accent, composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
+                        X.U0_2 textStyles = T.a5_2.a;
+                        T0.N subtitleStyle = ((T.Z4_2) composer3.k(textStyles)).m;
+                        T.U4_2.b(ratingLabel, null, ComponentsKt.contrastColor(ColorPalette.accent, composer3), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer3, 0, 0, 65530);
                         composer3.p(true);
                         String comment = ticketCsat.getComment();
                         String note = null;
@@ -903,10 +883,10 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         composer3.T(-1705614640);
                         if (comment != null) {
-                            Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, 6));
+                            u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                             String quotedComment = "“" + comment + "”";
-                            T0.N bodyStyle = ((AppTextStyle) composer3.k(textStyles)).body;
-                            AppText.text(quotedComment, null, ((ColorSet) composer3.k(AppDimens.provider)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                            T0.N bodyStyle = ((T.Z4_2) composer3.k(textStyles)).l;
+                            T.U4_2.b(quotedComment, null, ((T.k0_2) composer3.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                         }
                         composer3.p(false);
                         String extraText = (String) this.extra;
@@ -915,13 +895,13 @@ public final class PayoutSectionContent implements f_2 {
                             note = extraText;
                         }
                         if (note != null) {
-                            Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
-                            AppText.text(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer3.k(textStyles)).label, composer3, 0, 0, 65534);
+                            u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
+                            T.U4_2.b(note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer3.k(textStyles)).k, composer3, 0, 0, 65534);
                         }
                         composer3.p(false);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return d4.A_2.a;
             }
         }
     }

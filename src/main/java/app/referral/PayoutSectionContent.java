@@ -42,15 +42,11 @@ import input.PointerHandlers;
 
 
 
-import layout.PaddingSpec;
 
 import material.AnchorTapHandler;
 import material.AppTextField;
-import material.ButtonColorSet;
-import material.ButtonStyle;
 import material.DropdownBoxScope;
 import material.ItemKeyLambda;
-import material.MaterialKit;
 
 
 import platform.AnchorToggleState;
@@ -62,8 +58,6 @@ import ranges.IntSpanIterator;
 
 import semantics.SemanticsModifiers;
 
-import shape.CornerShape;
-import shape.Shapes;
 
 import kotlin.text.StringsKt;
 
@@ -207,7 +201,7 @@ public final class PayoutSectionContent implements f_2 {
                 T.U4_2.b(growthHint, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer, 6, 6);
+            T.B3_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer, 6, 6);
             PayoutAccount account = referralV2.getAccount();
             j0.i_2 centerVertically = j0.c_2.n;
             a_2 onEditAccount = (a_2) this.callback;
@@ -278,7 +272,7 @@ public final class PayoutSectionContent implements f_2 {
             // This endGroup(true) closes the destination column node; the one after the edit
             // button closes the enclosing row node.
             composer.p(true);
-            MaterialKit.textButton(onEditAccount, null, false, null, null, null, f0.e.d(-1657119378, new ScreenContentLambda(20, account), composer), composer, 805306368, 510);
+            T.B3_2.l(onEditAccount, null, false, null, null, null, f0.e.d(-1657119378, new ScreenContentLambda(20, account), composer), composer, 805306368, 510);
             composer.p(true);
             String reason = null;
             String holdUntil = account != null ? account.getHoldUntil() : null;
@@ -338,10 +332,10 @@ public final class PayoutSectionContent implements f_2 {
             // The same flag is also handed to the button content.
             boolean buttonEnabled = canCashOut && !enabledFlag;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 50);
-            CornerShape roundShape = Shapes.ROUND;
-            PaddingSpec contentPadding = ButtonStyle.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyle.buttonColors(ColorPalette.accent, q0.q_2.d, composer);
-            MaterialKit.button((a_2) this.payload, buttonModifier, buttonEnabled, roundShape, buttonColors, null, null, null, f0.e.d(-382494401, new ButtonLambda(4, enabledFlag), composer), composer, 805306416, 480);
+            C.d_2 roundShape = C.e.b(12);
+            u.c0_2 contentPadding = T.A_2.a;
+            T.z_2 buttonColors = T.A_2.a(ColorPalette.accent, q0.q_2.d, composer);
+            T.B3_2.b((a_2) this.payload, buttonModifier, buttonEnabled, roundShape, buttonColors, null, null, null, f0.e.d(-382494401, new ButtonLambda(4, enabledFlag), composer), composer, 805306416, 480);
             if (!canCashOut) {
                 composer.T(-833508044);
                 // Explains why cashing out is not possible yet
@@ -425,7 +419,7 @@ public final class PayoutSectionContent implements f_2 {
                         modifier = SemanticsModifiers.semantics(PointerHandlers.pointerInput(modifier, anchorToggleState, new AnchorTapHandler(anchorToggleState, null)), false, new ItemKeyLambda(expanded, expandedLabel, collapsedLabel, toggleLabel, anchorToggleState, keyboardHandle));
                     }
                     androidx.compose.ui.Modifier fieldModifier = focusModifier.then(modifier);
-                    CornerShape fieldShape = Shapes.rounded(12);
+                    C.d_2 fieldShape = C.e.b(12);
                     String text = (String) this.extra;
                     composer.T(1849434622);
                     Object changeValue = composer.H();
@@ -489,7 +483,7 @@ public final class PayoutSectionContent implements f_2 {
                         j0.r_2 modifier = j0.o_2.a;
                         // A divider goes before every request except the first.
                         if (index > 0) {
-                            MaterialKit.divider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
+                            T.B3_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 1), 0.0f, 0L, composer2, 6, 6);
                         }
                         composer2.p(false);
                         String status = payoutRequest.getStatus();
@@ -638,7 +632,7 @@ public final class PayoutSectionContent implements f_2 {
                                 a_2 onCancel = (a_2) cancelValue;
                                 composer2.p(false);
                                 // A true enabled flag disables cancelling.
-                                MaterialKit.textButton(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
+                                T.B3_2.l(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
                                 T0.N hintStyle = ((T.Z4_2) composer2.k(textStyles)).o;
                                 T.U4_2.b("bisa 10 menit pertama", null, ((T.k0_2) composer2.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                             }
@@ -763,7 +757,7 @@ public final class PayoutSectionContent implements f_2 {
                             }
                             a_2 onSelect = (a_2) selectValue;
                             composer3.p(false);
-                            MaterialKit.iconButton(onSelect, starModifier, starEnabled, null, f0.e.d(528241058, new RatingStarsRow(star, ratingState, 1), composer3), composer3, 196656, 24);
+                            T.B3_2.h(onSelect, starModifier, starEnabled, null, f0.e.d(528241058, new RatingStarsRow(star, ratingState, 1), composer3), composer3, 196656, 24);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -801,7 +795,7 @@ public final class PayoutSectionContent implements f_2 {
                         String commentText = (String) commentState.getValue();
                         androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                         boolean fieldEnabled = !submitting;
-                        CornerShape fieldShape = Shapes.rounded(12);
+                        C.d_2 fieldShape = C.e.b(12);
                         composer3.T(5004770);
                         boolean commentChanged = composer3.changed(commentState);
                         Object setterValue = composer3.H();
@@ -821,7 +815,7 @@ public final class PayoutSectionContent implements f_2 {
                             submitEnabled = false;
                         }
                         androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                        CornerShape roundShape = Shapes.ROUND;
+                        C.d_2 roundShape = C.e.b(12);
                         composer3.T(-1746271574);
                         // The submit action is rebuilt whenever the handler or either state object
                         // changes, so it never keeps an older one.
@@ -833,7 +827,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         a_2 submitAction = (a_2) submitValue;
                         composer3.p(false);
-                        MaterialKit.button(submitAction, submitModifier, submitEnabled, roundShape, null, null, null, null, f0.e.d(-1170182111, new ButtonLambda(7, submitting), composer3), composer3, 805306416, 496);
+                        T.B3_2.b(submitAction, submitModifier, submitEnabled, roundShape, null, null, null, null, f0.e.d(-1170182111, new ButtonLambda(7, submitting), composer3), composer3, 805306416, 496);
                     } else {
                         j0.i_2 centerVertically = j0.c_2.n;
                         u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer3, 48);

@@ -176,24 +176,24 @@ public final class PayoutSectionContent implements f_2 {
             // or not the row is shown.
             composer.T(-1828100127);
             if (refV2Saldo.getInProcess() > 0) {
-                ReferralScreensKt.balanceRow("Sedang dicairkan", FormatUtils.formatRupiah(refV2Saldo.getInProcess()), ColorPalette.warning, composer, 6);
+                ReferralScreensKt.LabelValueRow("Sedang dicairkan", FormatUtils.formatRupiah(refV2Saldo.getInProcess()), ColorPalette.warning, composer, 6);
             }
             composer.p(false);
             composer.T(-1828097210);
             if (refV2Saldo.getTotalPaidOut() > 0) {
-                ReferralScreensKt.balanceRow("Sudah dicairkan", FormatUtils.formatRupiah(refV2Saldo.getTotalPaidOut()), ColorPalette.success, composer, 6);
+                ReferralScreensKt.LabelValueRow("Sudah dicairkan", FormatUtils.formatRupiah(refV2Saldo.getTotalPaidOut()), ColorPalette.success, composer, 6);
             }
             composer.p(false);
             composer.T(-1828094152);
             if (refV2Saldo.getMinus() > 0) {
                 // Corrections are held as a positive amount and shown negated in the danger color.
                 // For example, 5000 is formatted as -5000.
-                ReferralScreensKt.balanceRow("Koreksi saldo", FormatUtils.formatRupiah(-refV2Saldo.getMinus()), ColorPalette.danger, composer, 6);
+                ReferralScreensKt.LabelValueRow("Koreksi saldo", FormatUtils.formatRupiah(-refV2Saldo.getMinus()), ColorPalette.danger, composer, 6);
             }
             composer.p(false);
             // An estimate of zero or less shows "-" in the neutral color. The hint below then
             // explains growth, with freeTarget as the threshold.
-            ReferralScreensKt.balanceRow("Perkiraan penghasilan per bulan", referralV2.getEstimatedMonthlyIncome() > 0 ? FormatUtils.formatRupiah(referralV2.getEstimatedMonthlyIncome()) : "-", referralV2.getEstimatedMonthlyIncome() > 0 ? ColorPalette.success : ColorPalette.neutral, composer, 6);
+            ReferralScreensKt.LabelValueRow("Perkiraan penghasilan per bulan", referralV2.getEstimatedMonthlyIncome() > 0 ? FormatUtils.formatRupiah(referralV2.getEstimatedMonthlyIncome()) : "-", referralV2.getEstimatedMonthlyIncome() > 0 ? ColorPalette.success : ColorPalette.neutral, composer, 6);
             composer.T(-1828083718);
             if (referralV2.getEstimatedMonthlyIncome() <= 0) {
                 String growthHint = X.a_2.i(referralV2.getFreeTarget(), "Saldo bertambah setiap bulan bila lebih dari ", " tetangga rutin bayar, atau dari sisa kompensasi gangguan.");
@@ -258,7 +258,7 @@ public final class PayoutSectionContent implements f_2 {
             // label and owner name.
             if (account != null) {
                 composer.T(-1381461896);
-                T.U4_2.b(ReferralScreensKt.accountLabel(account), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                T.U4_2.b(ReferralScreensKt.describeAccount(account), null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 String ownerText = X.a_2.y("a.n. ", account.getOwnerName());
                 T0.N bodyStyle = ((T.Z4_2) composer.k(T.a5_2.a)).l;
                 T.U4_2.b(ownerText, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -312,7 +312,7 @@ public final class PayoutSectionContent implements f_2 {
                             w0.f_2 holdIcon = DimukaScreens.holdIcon();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 16);
                             long warningColor = ColorPalette.warning;
-                            IconThemeKt.icon(432, 0, ComponentsKt.contrastColor(warningColor, composer), composer, iconModifier, null, holdIcon);
+                            IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(warningColor, composer), composer, iconModifier, null, holdIcon);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 6));
                             String holdText = X.a_2.l("Nomor baru diganti. Demi keamanan, pencairan bisa mulai ", FormatUtils.formatDate(holdUntil), ".");
                             T0.N footnoteStyle = ((T.Z4_2) composer.k(T.a5_2.a)).o;
@@ -346,7 +346,7 @@ public final class PayoutSectionContent implements f_2 {
                     reason = referralV2.getSaldo().getReason();
                     if (reason == null || StringsKt.isBlank(reason)) {
                         if (referralV2.getAccount() != null) {
-                            if (BillingRules.pendingRequest(referralV2) != null) {
+                            if (BillingRules.INSTANCE.pendingPayout(referralV2) != null) {
                                 reason = "Permintaan pencairan sebelumnya masih diproses.";
                             } else if (referralV2.getSaldo().getAvailable() < referralV2.getMinCashOut()) {
                                 reason = X.a_2.l("Saldo minimal untuk dicairkan ", FormatUtils.formatRupiah(referralV2.getMinCashOut()), ".");
@@ -854,7 +854,7 @@ public final class PayoutSectionContent implements f_2 {
                             // A star is filled when its number is at or below the rating.
                             w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? ShopUiUtils.filledStar() : StarIcons.outlineStar();
                             androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
-                            IconThemeKt.icon(432, 0, ColorPalette.accent, composer3, starModifier, null, starIcon);
+                            IconThemeKt.StyledIcon(432, 0, ColorPalette.accent, composer3, starModifier, null, starIcon);
                         }
                         composer3.p(false);
                         float gap = 8;

@@ -16,7 +16,6 @@ import app.forms.TextStateSetter;
 import app.navigation.MultiLambda;
 import app.payment.DispatchAction;
 import app.billing.BillingRules;
-import app.screens.AccountScreensKt;
 import app.screens.ReferralScreensKt;
 import app.screens.ShopUiUtils;
 import app.screens.StarIcons;
@@ -25,10 +24,7 @@ import app.usage.BooleanStateAction;
 
 
 import kotlin.collections.CollectionsKt;
-import collections.Joining;
-import collections.ListBuilders;
 
-import core.AnyFunction;
 
 
 import q4.e;
@@ -36,7 +32,6 @@ import q4.a_2;
 import q4.f_2;
 
 
-import groups.GroupEnds;
 
 import input.PointerHandlers;
 
@@ -53,8 +48,6 @@ import platform.AnchorToggleState;
 import platform.KeyboardHandle;
 
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
 
 import semantics.SemanticsModifiers;
 
@@ -100,7 +93,7 @@ public final class PayoutSectionContent implements f_2 {
      * an in-progress flag there.
      */
     public final boolean enabled;
-    public final AnyFunction callback;
+    public final kotlin.Function callback;
 
     /**
      * Rating block: state is the given rating, or null while unrated. payload is the ticket, extra
@@ -565,7 +558,7 @@ public final class PayoutSectionContent implements f_2 {
                         // Null parts are dropped before joining. Both dates give "diminta X •
                         // selesai Y", no decision yet leaves only the first part, and with neither
                         // date the line is empty but still drawn.
-                        String timesText = Joining.joinToString(ListBuilders.listOfNonNull(new String[]{requestedText, decidedAt != null ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}), " • ", null, null, null, 62);
+                        String timesText = e4.m_2.b0(e4.l_2.U(new String[]{requestedText, decidedAt != null ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}), " • ", null, null, null, 62);
                         T0.N footnoteStyle = ((T.Z4_2) composer2.k(textStyles)).o;
                         X.U0_2 colors = T.m0_2.a;
                         T.U4_2.b(timesText, null, ((T.k0_2) composer2.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 0, 0, 65530);
@@ -639,7 +632,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         // This closes, in order, the cancel group, the status column node and the
                         // row node opened for this request.
-                        GroupEnds.endGroups(composer2, false, true, true);
+                        o.v_2.i(composer2, false, true, true);
                         index = nextIndex;
                     }
                 }
@@ -676,7 +669,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         a_2 ratingInitializer = (a_2) ratingInitValue;
                         composer3.p(false);
-                        X.d0_2 ratingState = (X.d0_2) AccountScreensKt.rememberSavedState(ratingKeys, null, ratingInitializer, composer3, 3072, 6);
+                        X.d0_2 ratingState = (X.d0_2) P.f_2.A(ratingKeys, null, ratingInitializer, composer3, 3072, 6);
                         Object[] commentKeys = {ticketCsat.getTicketId()};
                         composer3.T(1849434622);
                         Object commentInitValue = composer3.H();
@@ -686,7 +679,7 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         a_2 commentInitializer = (a_2) commentInitValue;
                         composer3.p(false);
-                        X.Y_2 commentState = (X.Y_2) AccountScreensKt.rememberSavedState(commentKeys, null, commentInitializer, composer3, 3072, 6);
+                        X.Y_2 commentState = (X.Y_2) P.f_2.A(commentKeys, null, commentInitializer, composer3, 3072, 6);
                         T0.N introStyle = ((T.Z4_2) composer3.k(T.a5_2.a)).l;
                         T.U4_2.b("Laporan Anda sudah selesai ditangani. Mohon beri nilai 1–5 untuk pelayanan kami — penilaian Anda membantu kami melayani lebih baik.", null, ((T.k0_2) composer3.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer3, 6, 0, 65530);
                         float smallGap = 6;
@@ -732,10 +725,10 @@ public final class PayoutSectionContent implements f_2 {
                         X.c_2.x(composer3, rowModifier, setModifier);
                         composer3.T(-580273265);
                         // Stars run from 1 to 5 inclusive, in steps of 1.
-                        IntSpanIterator stars = new IntSpan(1, 5, 1).iterator();
+                        w4.c_2 stars = new w4.b_2(1, 5, 1).iterator();
                         boolean submitting;
                         while (true) {
-                            boolean hasMore = stars.hasMore;
+                            boolean hasMore = stars.f;
                             // submitting is re-read on each pass and still holds this.enabled
                             // after the loop, where it also disables the comment field and the
                             // submit button.
@@ -849,8 +842,8 @@ public final class PayoutSectionContent implements f_2 {
                         }
                         X.c_2.x(composer3, rowModifier, I0.j_2.d);
                         composer3.T(406017044);
-                        IntSpanIterator stars = new IntSpan(1, 5, 1).iterator();
-                        while (stars.hasMore) {
+                        w4.c_2 stars = new w4.b_2(1, 5, 1).iterator();
+                        while (stars.f) {
                             // A star is filled when its number is at or below the rating.
                             w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? ShopUiUtils.filledStar() : StarIcons.outlineStar();
                             androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);

@@ -9,10 +9,10 @@ import app.billing.ui.ScreenContentLambda;
 import app.chat2.ButtonLambda;
 import app.chat2.RatingStarsRow;
 import app.chat2.ScrollToIndexAction;
-import app.chat2.SubmitRatingAction;
+import chat.ui.TextInputAction;
 import app.common.InitialValueLambda;
 import app.dimuka.DimukaScreens;
-import app.forms.TextStateSetter;
+import app.ui.StateSetterLambda;
 import app.navigation.MultiLambda;
 import app.payment.DispatchAction;
 import app.billing.BillingRules;
@@ -39,7 +39,6 @@ import input.PointerHandlers;
 
 
 import material.AnchorTapHandler;
-import material.AppTextField;
 import material.DropdownBoxScope;
 import material.ItemKeyLambda;
 
@@ -425,10 +424,10 @@ public final class PayoutSectionContent implements f_2 {
                     }
                     q4.c_2 onValueChange = (q4.c_2) changeValue;
                     composer.p(false);
-                    f0.d_2 labelContent = DropdownSingletons.label;
-                    f0.d_2 placeholderContent = DropdownSingletons.placeholder;
+                    f0.d_2 labelContent = PayoutButtonLambdas.BankNameLabelLambda;
+                    f0.d_2 placeholderContent = PayoutButtonLambdas.PickBankLambda;
                     f0.d_2 trailingContent = f0.e.d(-1019440304, new PasswordVisibilityLambda(mutableFlagState, 14), composer);
-                    AppTextField.textField(text, onValueChange, fieldModifier, this.enabled, true, null, labelContent, placeholderContent, null, trailingContent, null, null, false, null, null, null, false, 0, 0, fieldShape, null, composer, 819486768, 0, 6290720);
+                    T.k3_2.b(text, onValueChange, fieldModifier, this.enabled, true, null, labelContent, placeholderContent, null, trailingContent, null, null, false, null, null, null, false, 0, 0, fieldShape, null, composer, 819486768, 0, 6290720);
                     // Menu visibility follows the same flag that the dismiss action, the trailing
                     // icon and the menu content receive.
                     boolean menuExpanded = ((Boolean) mutableFlagState.getValue()).booleanValue();
@@ -625,7 +624,7 @@ public final class PayoutSectionContent implements f_2 {
                                 a_2 onCancel = (a_2) cancelValue;
                                 composer2.p(false);
                                 // A true enabled flag disables cancelling.
-                                T.B3_2.l(onCancel, null, !this.enabled, null, null, null, FetchContinuation.INSTANCE, composer2, 805306368, 506);
+                                T.B3_2.l(onCancel, null, !this.enabled, null, null, null, PayoutFieldLambdas.CancelLabelLambda, composer2, 805306368, 506);
                                 T0.N hintStyle = ((T.Z4_2) composer2.k(textStyles)).o;
                                 T.U4_2.b("bisa 10 menit pertama", null, ((T.k0_2) composer2.k(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                             }
@@ -793,12 +792,12 @@ public final class PayoutSectionContent implements f_2 {
                         boolean commentChanged = composer3.changed(commentState);
                         Object setterValue = composer3.H();
                         if (commentChanged || setterValue == empty) {
-                            setterValue = new TextStateSetter(commentState, 15);
+                            setterValue = new StateSetterLambda(commentState, 15);
                             composer3.updateRememberedValue(setterValue);
                         }
                         q4.c_2 onCommentChange = (q4.c_2) setterValue;
                         composer3.p(false);
-                        AppTextField.textField(commentText, onCommentChange, fieldModifier, fieldEnabled, false, null, null, f0.e.d(-1051388488, new ComposableLambda(19, ratingState), composer3), null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer3, 12583296, 100663296, 6029168);
+                        T.k3_2.b(commentText, onCommentChange, fieldModifier, fieldEnabled, false, null, null, f0.e.d(-1051388488, new ComposableLambda(19, ratingState), composer3), null, null, null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer3, 12583296, 100663296, 6029168);
                         u.d_2.d(composer3, androidx.compose.foundation.layout.d_2.d(modifier, gap));
                         int selectedForSubmit = ratingState.h();
                         boolean submitEnabled = true;
@@ -815,7 +814,7 @@ public final class PayoutSectionContent implements f_2 {
                         boolean submitChanged = composer3.changed(onSubmit) | composer3.changed(ratingState) | composer3.changed(commentState);
                         Object submitValue = composer3.H();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new SubmitRatingAction(onSubmit, ratingState, commentState, 1);
+                            submitValue = new TextInputAction(onSubmit, ratingState, commentState, 1);
                             composer3.updateRememberedValue(submitValue);
                         }
                         a_2 submitAction = (a_2) submitValue;

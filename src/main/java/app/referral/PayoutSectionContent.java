@@ -11,14 +11,11 @@ import app.chat2.RatingStarsRow;
 import app.chat2.ScrollToIndexAction;
 import chat.ui.TextInputAction;
 import app.common.InitialValueLambda;
-import app.dimuka.DimukaScreens;
 import app.ui.StateSetterLambda;
 import app.navigation.MultiLambda;
 import app.payment.DispatchAction;
 import app.billing.BillingRules;
 import app.screens.ReferralScreensKt;
-import app.screens.ShopUiUtils;
-import app.screens.StarIcons;
 import app.ticket.TicketCsatKt;
 import app.usage.BooleanStateAction;
 
@@ -301,7 +298,7 @@ public final class PayoutSectionContent implements f_2 {
                                 X.a_2.v(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             X.c_2.x(composer, noticeModifier, setModifier);
-                            w0.f_2 holdIcon = DimukaScreens.holdIcon();
+                            w0.f_2 holdIcon = w0.f_2.of(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 16);
                             long warningColor = ColorPalette.warning;
                             IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(warningColor, composer), composer, iconModifier, null, holdIcon);
@@ -844,7 +841,7 @@ public final class PayoutSectionContent implements f_2 {
                         w4.c_2 stars = new w4.b_2(1, 5, 1).iterator();
                         while (stars.f) {
                             // A star is filled when its number is at or below the rating.
-                            w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? ShopUiUtils.filledStar() : StarIcons.outlineStar();
+                            w0.f_2 starIcon = stars.nextInt() <= rating.intValue() ? P.b_2.p() : P.c_2.m();
                             androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.d_2.l(modifier, 24);
                             IconThemeKt.StyledIcon(432, 0, ColorPalette.accent, composer3, starModifier, null, starIcon);
                         }

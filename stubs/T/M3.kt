@@ -322,6 +322,18 @@ fun exposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Function1<Boolea
         content = scoped<androidx.compose.material3.ExposedDropdownMenuBoxScope>(content) { it }!!)
 }
 
+/** ExposedDropdownMenuBoxScope.menuAnchor(PrimaryNotEditable, enabled) on the real scope the box hands its content */
+fun menuAnchor(scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, modifier: Modifier, enabled: Boolean): Modifier =
+    with(scope) { modifier.menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled) }
+
+/** ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest) (content in a column scope) */
+@Composable
+fun exposedDropdownMenu(scope: androidx.compose.material3.ExposedDropdownMenuBoxScope, expanded: Boolean,
+                        onDismissRequest: Function0<*>, content: Any?) {
+    scope.ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() },
+        content = scoped<androidx.compose.foundation.layout.ColumnScope>(content) { u.u_2.a }!!)
+}
+
 /** material3 ModalBottomSheet (content in a column scope) */
 @Composable
 fun modalBottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState?,

@@ -30,22 +30,15 @@ import q4.f_2;
 
 
 
-import input.PointerHandlers;
 
 
 
 
-import material.AnchorTapHandler;
-import material.DropdownBoxScope;
-import material.ItemKeyLambda;
-
-
-import platform.AnchorToggleState;
-import platform.KeyboardHandle;
 
 
 
-import semantics.SemanticsModifiers;
+
+
 
 
 import kotlin.text.StringsKt;
@@ -377,7 +370,7 @@ public final class PayoutSectionContent implements f_2 {
         switch (this.kind) {
             case 0: {
                 // Dropdown text field with its menu
-                DropdownBoxScope dropdownScope = (DropdownBoxScope) obj;
+                androidx.compose.material3.ExposedDropdownMenuBoxScope dropdownScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X.Y_2 mutableFlagState = (X.Y_2) this.state;
@@ -393,21 +386,10 @@ public final class PayoutSectionContent implements f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = j0.o_2.a;
-                    // The focus requester is attached whether the field is enabled or not.
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), dropdownScope.focusRequester);
-                    // Only an enabled field gets the tap handler that toggles the menu. It also
-                    // gets the semantics that carry the expanded, collapsed and toggle labels and
-                    // the keyboard handle.
-                    if (this.enabled) {
-                        boolean expanded = dropdownScope.expanded;
-                        AnchorToggleState anchorToggleState = new AnchorToggleState(dropdownScope.anchorState, dropdownScope.anchorSetter, expanded);
-                        String expandedLabel = dropdownScope.expandedLabel;
-                        String collapsedLabel = dropdownScope.collapsedLabel;
-                        String toggleLabel = dropdownScope.toggleLabel;
-                        KeyboardHandle keyboardHandle = dropdownScope.keyboard;
-                        modifier = SemanticsModifiers.semantics(PointerHandlers.pointerInput(modifier, anchorToggleState, new AnchorTapHandler(anchorToggleState, null)), false, new ItemKeyLambda(expanded, expandedLabel, collapsedLabel, toggleLabel, anchorToggleState, keyboardHandle));
-                    }
-                    androidx.compose.ui.Modifier fieldModifier = focusModifier.then(modifier);
+                    // menuAnchor attaches the focus requester whether the field is enabled or not. Only
+                    // an enabled field gets the tap handler that toggles the menu and the semantics
+                    // carrying the expanded, collapsed and toggle labels.
+                    androidx.compose.ui.Modifier fieldModifier = T.M3Kt.menuAnchor(dropdownScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.enabled);
                     C.d_2 fieldShape = C.e.b(12);
                     String text = (String) this.extra;
                     composer.T(1849434622);
@@ -438,9 +420,8 @@ public final class PayoutSectionContent implements f_2 {
                     }
                     a_2 onDismiss = (a_2) dismissValue;
                     composer.p(false);
-                    // The scope's change bits are shifted three places to the receiver position of
-                    // the menu call.
-                    dropdownScope.dropdownMenu(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, f0.e.d(521797399, new ComposeBlock((List) this.payload, (q4.c_2) this.callback, mutableFlagState, 4), composer), composer, 48, 6 | ((intValue << 3) & 112));
+                    // The menu is the scope's ExposedDropdownMenu.
+                    T.M3Kt.exposedDropdownMenu(dropdownScope, menuExpanded, onDismiss, f0.e.d(521797399, new ComposeBlock((List) this.payload, (q4.c_2) this.callback, mutableFlagState, 4), composer), composer.real, 0);
                 }
                 return d4.A_2.a;
             }

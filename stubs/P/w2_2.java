@@ -1,4 +1,5 @@
 // Stands for material3's Button/TextButton under family B's name (family A's is T.B3_2): b and l, handed on to T.B3_2
+// Stands for material3's Button/TextButton/HorizontalDivider (b, l, g; handed on to A's T.B3_2) and MaterialTheme's colorScheme/typography (o, p) under family B's name
 package P;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,11 +15,26 @@ public final class w2_2 {
         return content instanceof b0.d_2 ? ((b0.d_2) content).real : content;
     }
 
+    /** MaterialTheme.colorScheme */
+    public static h0_2 o(T.o_2 composer) {
+        return (h0_2) composer.k(j0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static T3_2 p(T.o_2 composer) {
+        return (T3_2) composer.k(U3_2.a);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                          Object border, PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
         T.B3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, real(content), (X.p_2) composer,
                 changed, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void g(Modifier modifier, float thickness, long color, T.o_2 composer, int changed, int mask) {
+        T.B3_2.g(modifier, thickness, color, (X.p_2) composer, changed, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */

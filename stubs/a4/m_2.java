@@ -6,4 +6,9 @@ public final class m_2 {
     public static t_2 m0(Iterable items) {
         return new t_2(items);
     }
+
+    /** items.take(n) */
+    public static java.util.List H0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

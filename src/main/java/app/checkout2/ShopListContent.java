@@ -4,8 +4,8 @@ import X.T0_2;
 
 import app.featurecache.CacheFunction;
 import app.profile.SectionLambda;
-import app.profile.StateSectionLambda;
-import app.region.RegionHeader;
+import app.billing.ui.ScreenContentLambda;
+import app.payment.ui.PaymentContentLambda;
 import app.screens.ShopUiUtils;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.TokoFilter;
@@ -84,7 +84,7 @@ public final class ShopListContent implements Function1 {
         // Each section passes its own CacheFunction number, 14 to 19. No two sections in this list
         // share one.
         final CacheFunction headerKey = new CacheFunction(18);
-        final RegionHeader header = new RegionHeader(this.regionName, 2);
+        final PaymentContentLambda header = new PaymentContentLambda(this.regionName, 2);
         x.k_2.n(scope, headerKey, new f0.d_2(1659103619, header, true));
         final CalonFitur form = this.form;
         if (form.registrationOpen) {
@@ -95,14 +95,14 @@ public final class ShopListContent implements Function1 {
         // When form.shopOpen is false, only the unavailable section follows and shopState is not
         // read at all.
         if (!form.shopOpen) {
-            x.k_2.n(scope, new CacheFunction(14), CheckoutComposables.unavailableSection);
+            x.k_2.n(scope, new CacheFunction(14), CheckoutComposables.lambda5);
         } else {
             final TokoUiState shopState = this.shopState;
             final ShopListData data = shopState != null ? (ShopListData) shopState.data : null;
             final ShopBrowseViewModel viewModel = this.viewModel;
             TokoFilter shop;
             // Branch order matters. Loaded data together with a non-null shop wins even while
-            // loading, then isLoading, then a state whose loading is false. A null shopState, or
+            // loading, then closed, then a state whose loading is false. A null shopState, or
             // anything else left over, gets tokoLoadingSection.
             if (data != null && (shop = this.shop) != null) {
                 final ShopListData shopData = (ShopListData) shopState.data;
@@ -110,16 +110,16 @@ public final class ShopListContent implements Function1 {
                 final FlagAction flagAction = new FlagAction(dialogState, 0);
                 ShopUiUtils.buildShopListContent(scope, shopData, shop, title, enabled, viewModel, navigator, flagAction,
                         (q4.c_2) onSelect, (q4.a_2) this.onBack, (q4.a_2) onRefresh, (q4.a_2) this.onRetryAction);
-            } else if (shopState != null && shopState.isLoading) {
+            } else if (shopState != null && shopState.closed) {
                 final CacheFunction stateKey = new CacheFunction(15);
-                final StateSectionLambda stateSection = new StateSectionLambda(4, shopState);
+                final ScreenContentLambda stateSection = new ScreenContentLambda(4, shopState);
                 x.k_2.n(scope, stateKey, new f0.d_2(-1149467069, stateSection, true));
             } else if (shopState != null && !shopState.loading) {
                 final CacheFunction emptyKey = new CacheFunction(17);
                 final ScreenLambda emptySection = new ScreenLambda(0, shopState, viewModel);
                 x.k_2.n(scope, emptyKey, new f0.d_2(1766235460, emptySection, true));
             } else {
-                x.k_2.n(scope, new CacheFunction(16), CheckoutComposables.tokoLoadingSection);
+                x.k_2.n(scope, new CacheFunction(16), CheckoutComposables.lambda6);
             }
         }
         return Unit.INSTANCE;

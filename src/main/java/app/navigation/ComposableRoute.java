@@ -73,7 +73,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 _navController = (Function0) remembered;
                 liveChatMessages.p(false);
-                LazyFactory.NotificationsScreen(_navController, this.onAction, null, liveChatMessages, 0);
+                LazyFactory.NotificationScreen((q4.a_2) _navController, (q4.c_2) this.onAction, null, liveChatMessages, 0);
                 break;
             }
         }

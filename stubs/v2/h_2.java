@@ -9,4 +9,12 @@ public interface h_2 {
         if (state instanceof coil.compose.AsyncImagePainter.State.Error) return new e((coil.compose.AsyncImagePainter.State.Error) state);
         return d_2.a;
     }
+
+    /** the real state this wrapper holds */
+    static coil.compose.AsyncImagePainter.State real(h_2 state) {
+        if (state instanceof f_2) return ((f_2) state).real;
+        if (state instanceof g_2) return ((g_2) state).real;
+        if (state instanceof e) return ((e) state).real;
+        return ((d_2) state).real;
+    }
 }

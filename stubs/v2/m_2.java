@@ -16,4 +16,16 @@ public final class m_2 {
         this.real = real;
         this.t = SnapshotStateKt.derivedStateOf(() -> h_2.of(real.getState()));
     }
+
+    /** updateState(state): the real painter's own (private there, so reached by reflection) */
+    public final void k(h_2 state) {
+        try {
+            java.lang.reflect.Method update = coil.compose.AsyncImagePainter.class.getDeclaredMethod("updateState",
+                    coil.compose.AsyncImagePainter.State.class);
+            update.setAccessible(true);
+            update.invoke(real, h_2.real(state));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import o.w0_2;
 import app.billing.ui.ComposeBlock;
 import app.checkout2.ScreenLambda;
 import app.checkout2.ShopScreen;
-import app.payment.ui.ContentLambda;
+import app.ui.pages.ContentLambda;
 
 import tech.zalteza.pelanggan.data.model.ModelsKt;
 import tech.zalteza.pelanggan.data.model.SelfCustomer;
@@ -146,14 +146,14 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                             composer.p(false);
                             ComponentsKt.detailCard(null, "Data diri", null,
                                     androidx.datastore.preferences.protobuf.k0_2.p(), 0L,
-                                    f0.e.d(-198806058, new ContentLambda(vm, profile, customer, 6), composer),
+                                    f0.e.d(-198806058, new ComposeBlock(vm, profile, customer, 6), composer),
                                     composer, 196656, 21);
                             ComponentsKt.detailCard(null, "No. WhatsApp", null, P.h_2.u(), 0L,
                                     f0.e.d(-1911028787, new ShopScreen(customer, profile, vm, onEdit), composer),
                                     composer, 196656, 21);
                             ComponentsKt.detailCard(null, "Foto", null, P.m_2.E(), 0L,
                                     f0.e.d(2059930126,
-                                            new ComposeBlock(profile, vm, this.photoTarget, photoKind, photoLabel, 6),
+                                            new ContentLambda(profile, vm, this.photoTarget, photoKind, photoLabel, 4),
                                             composer),
                                     composer, 196656, 21);
                             composer.T(1019327999);

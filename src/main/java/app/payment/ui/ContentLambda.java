@@ -114,9 +114,9 @@ public final class ContentLambda implements q4.f_2 {
             }
             // Kind 12
             case 13: {
-                u.a0_2 padding = (u.a0_2) paddingArg;
+                u.a0_2 padding = (u.a0_2) receiver;
                 X.p_2 composer = (X.p_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
+                int changed = ((Number) flagsArg).intValue();
                 VipViewModel viewModel = (VipViewModel) this.first;
                 r4.k_2.e(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {

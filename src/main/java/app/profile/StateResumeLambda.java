@@ -40,7 +40,6 @@ import app.ticket.TicketDetailViewModel;
 import assertions.ComposeCheck;
 import collection.IndexedSet;
 import kotlin.Unit;
-import flow.FlowState;
 import focus.FocusState;
 import focus.FocusStateListener;
 import focus.FocusTargetTracker;
@@ -262,7 +261,7 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                 // titleTouched is set on every tap. descriptionTouched is set only once all three
                 // checks pass, just before the submit is launched.
                 ticketCreateViewModel.titleTouched.setValue(Boolean.TRUE);
-                if ((((String) ticketCreateViewModel.validationError.getValue()) == null ? "Pilih kategori" : null) == null && ticketCreateViewModel.validateTitle() == null && ticketCreateViewModel.validateDescription() == null) {
+                if ((((String) ticketCreateViewModel.validationError.getValue()) == null ? "Pilih kategori" : null) == null && ticketCreateViewModel.titleError() == null && ticketCreateViewModel.descriptionError() == null) {
                     ticketCreateViewModel.descriptionTouched.setValue(Boolean.TRUE);
                     C4.z_2.u(ViewModelKt.getViewModelScope(ticketCreateViewModel), null, null, new SubmitTicketContinuation(ticketCreateViewModel, null), 3);
                 }
@@ -294,7 +293,7 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                     AddressInput addressInput = (AddressInput) addressFormViewModel.state.getValue();
                     // Checks run in order and only the first failure is shown. The name and the
                     // address need at least 2 and 5 characters after trimming.
-                    if (StringsKt.trim(addressInput.recipientName).toString().length() < 2) {
+                    if (StringsKt.trim(addressInput.recipient).toString().length() < 2) {
                         addressFormViewModel.showMessage("Isi nama penerima.");
                     } else {
                         String phone = addressInput.phone;
@@ -311,7 +310,7 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                             addressFormViewModel.showMessage("Isi nomor HP penerima yang benar.");
                         } else if (StringsKt.isBlank(addressInput.city) || StringsKt.isBlank(addressInput.district)) {
                             addressFormViewModel.showMessage("Isi kota/kabupaten dan kecamatan.");
-                        } else if (StringsKt.trim(addressInput.address).toString().length() < 5) {
+                        } else if (StringsKt.trim(addressInput.detail).toString().length() < 5) {
                             addressFormViewModel.showMessage("Isi alamat lengkap (jalan, kampung, RT/RW).");
                         } else {
                             CheckoutViewModel3.runTask(addressFormViewModel, false, new ShopActionCoroutine(addressFormViewModel, addressFormPage, addressInput, null, 6), null, null, 12);
@@ -323,17 +322,17 @@ public final class StateResumeLambda extends i_2 implements a_2 {
             case 16: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 Number placedTime = checkoutViewModel.getPlacedTime();
-                FlowState fieldsState = checkoutViewModel.mutableFields;
+                F4.e0_2 fieldsState = checkoutViewModel.mutableFields;
                 if (placedTime != null) {
                     // Once an order has a placed time, a tap only re-emits that time and never
                     // builds a second submit.
-                    checkoutViewModel.placedEvents.emit(placedTime.longValue());
+                    checkoutViewModel.placedEvents.t(placedTime.longValue());
                 } else {
                     TokoUiState tokoUiState = (TokoUiState) checkoutViewModel.uiState.getValue();
                     CheckoutPlan checkoutPlan = (CheckoutPlan) tokoUiState.data;
                     // Submitting needs a loaded plan, no load, refresh or submit in progress, and
                     // the plan's canSubmit flag.
-                    if (checkoutPlan != null && !tokoUiState.loading && !tokoUiState.refreshing && !tokoUiState.submitting && checkoutPlan.getCanSubmit()) {
+                    if (checkoutPlan != null && !tokoUiState.loading && !tokoUiState.refreshing && !tokoUiState.busy && checkoutPlan.getCanSubmit()) {
                         // without an address every seller has to be picked up
                         if (checkoutPlan.getAddress().getSelected() == null) {
                             List<CheckoutGroup> groups = checkoutPlan.getGroups();
@@ -363,7 +362,7 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                         // last value.
                         LinkedHashMap fields = new LinkedHashMap();
                         fields.put("expected_total", String.valueOf(form.getExpectedTotal()));
-                        long payAmount = ((Number) CheckoutUtils.computeShippingTotals(checkoutPlan, deliveryFields).third).longValue();
+                        long payAmount = ((Number) CheckoutUtils.computeShippingTotals(checkoutPlan, deliveryFields).e).longValue();
                         // When the pay recomputed from the current delivery choices equals the
                         // plan's pay, the form's own expected pay is sent. Otherwise the
                         // recomputed amount is sent: if the plan shows 150000 and a delivery
@@ -543,12 +542,12 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                 return Unit.INSTANCE;
             case 21: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                C4.z_2.u(paymentCheckViewModel.scope, null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.getScope(), null, null, new LoadStatusCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
                 PaymentCheckViewModel paymentCheckViewModel = (PaymentCheckViewModel) this.receiver;
-                C4.z_2.u(paymentCheckViewModel.scope, null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
+                C4.z_2.u(paymentCheckViewModel.getScope(), null, null, new AwaitFlowCoroutine(paymentCheckViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -562,11 +561,11 @@ public final class StateResumeLambda extends i_2 implements a_2 {
             }
             case 24: {
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.receiver;
-                ReviewForm reviewForm = (ReviewForm) ((TokoUiState) reviewViewModel.uiState.getValue()).data;
+                ReviewForm reviewForm = (ReviewForm) ((TokoUiState) reviewViewModel.state.getValue()).data;
                 if (reviewForm != null) {
-                    ReviewInput reviewInput = (ReviewInput) reviewViewModel.formState.getValue();
+                    ReviewInput reviewInput = (ReviewInput) reviewViewModel.uiState.getValue();
                     for (ReviewFormItem reviewFormItem : reviewForm.getItems()) {
-                        Integer num = (Integer) reviewInput.itemRatings.get(reviewFormItem.getKey());
+                        Integer num = (Integer) reviewInput.ratings.get(reviewFormItem.getKey());
                         // A missing rating counts as 0 and fails the 1 to 5 range. The first item
                         // without one stops the submit, and its title is cut to 40 characters in
                         // the message.

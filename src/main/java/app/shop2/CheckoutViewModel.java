@@ -78,6 +78,11 @@ public final class CheckoutViewModel extends CheckoutViewModel3 {
         return value;
     }
 
+    /** Sets the state's busy flag (the checkout is being submitted), keeping the rest of the state. */
+    public final void setSubmitting(boolean submitting) {
+        updateState(state -> TokoUiState.copy$default((TokoUiState) state, null, false, false, null, false, submitting, 0x1F));
+    }
+
     public final void updateField(String key, String value) {
         // Edits are ignored while busy and trigger no refresh.
         if (((TokoUiState) mutableState.getValue()).busy) return;

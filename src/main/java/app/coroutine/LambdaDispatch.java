@@ -17,10 +17,10 @@ import chat.ResendTask;
 import chat.SendState;
 import chat.SendTypingTask;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.CollectionsKt;
 
-import editing.CommitText;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import editing.FieldValue;
 
 import entry.TextInputModel;
@@ -31,8 +31,7 @@ import focus.FocusInterop;
 import q4.a_2;
 import q4.c_2;
 
-import geometry.Bounds;
-import graphics.RectConverter;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,7 +95,7 @@ import textinput.EditTracker;
 import textinput.KeyCommand;
 import textinput.ProbeContinuation;
 
-import textmodel.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import textmodel.TextRange;
 
 
@@ -131,7 +130,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 ProbeContinuation probeContinuation = (ProbeContinuation) receiver;
                 FieldState fieldState = probeContinuation.inputState;
                 boolean editable = probeContinuation.editable;
-                CommitText commitText = null;
+                CommitTextCommand commitText = null;
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = probeContinuation.deadKeys;
                     int unicodeChar = keyEvent.getUnicodeChar();
@@ -155,7 +154,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        commitText = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        commitText = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 // A printable key on a read-only field returns false so the event can reach other
@@ -182,7 +181,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         SelectionState selectionState = new SelectionState(value, probeContinuation.offsetMapping, probeContinuation.layoutState.getLayout(), fieldState);
                         runner.invoke(selectionState);
                         boolean sameSelection = TextRange.same(selectionState.selection, value.selection);
-                        AnnotatedText text = selectionState.text;
+                        AnnotatedString text = selectionState.text;
                         // Calls onValueChange only when the text or the selection differs, so a
                         // command that changes nothing sends no update.
                         if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
@@ -224,10 +223,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = viewDirection.intValue();
-                    Bounds focused = composeView.focusedBounds();
+                    androidx.compose.ui.geometry.Rect focused = composeView.focusedBounds();
                     Rect rect = null;
                     if (focused != null) {
-                        rect = RectConverter.toRect(focused);
+                        rect = RectHelper_androidKt.toAndroidRect(focused);
                     }
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View next;

@@ -70,6 +70,9 @@ class ChatViewModel(
   private var failCount = 0
   @JvmField var syncCursor = 0L
   @JvmField var started = false
+  /** A typing start was sent to the server and not yet ended; lastTypingAt is when (0 when none). */
+  @JvmField var typingSent = false
+  @JvmField var lastTypingAt = 0L
   private var stopped = false
   @JvmField var needsFullSync = true
   private var pollIntervalMs = 2_500L
@@ -435,6 +438,16 @@ class ChatViewModel(
         handleError(cause)
       }
       return false
+    }
+  }
+
+  /** Ends a typing start sent earlier (only then); the result is ignored. */
+  fun stopTyping() {
+    if (!typingSent) return
+    typingSent = false
+    lastTypingAt = 0L
+    viewModelScope.launch {
+      runCatching { repository.sendTyping(false) }
     }
   }
 

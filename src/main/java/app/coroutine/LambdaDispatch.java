@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat2.ChatItem;
+import app.chat2.PendingSend;
 import app.chat2.ChatViewModel;
 import chat.ResendTask;
-import chat.SendState;
 import chat.SendTypingTask;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -67,9 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shop2.OrderActionSuspend;
 import app.shop2.AddressViewModel;
 import app.shop2.CheckoutViewModel3;
-import shop.ShopActions;
 import shop.ShopSearchModel;
-import shop.ShopViewModel;
 
 import shoptasks.ToggleTask;
 
@@ -100,7 +98,7 @@ import textmodel.TextRange;
 
 
 import verify.OtpViewModel;
-import verify.PhoneVerifyViewModel;
+import app.login.WhatsAppLoginViewModel;
 
 /**
  * Several one-argument function references merged into one class; {@code label} selects the target.
@@ -257,7 +255,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             case 6: {
                 String str = (String) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                chatViewModel.messageText.setValue(str);
+                chatViewModel.inputText.setValue(str);
                 // Blank text ends the typing state instead of sending a signal.
                 if (StringsKt.isBlank(str)) {
                     chatViewModel.stopTyping();
@@ -279,10 +277,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 // Only items with a client id and a send state can be retried; any other item is
                 // ignored.
                 if (clientId != null) {
-                    SendState sendState = item.sendState;
+                    PendingSend sendState = item.pending;
                     if (sendState != null) {
-                        ChatItem retried = ChatItem.copy(item, SendState.copy(sendState, false, null));
-                        Object items = chatViewModel.items;
+                        ChatItem retried = ChatItem.withPending(item, PendingSend.copy(sendState, false, null));
+                        Object items = chatViewModel.pendingMessages;
                         // A new list replaces the old one, and every item with the same client id
                         // gets the retried copy.
                         ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
@@ -294,11 +292,11 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                             }
                             updated.add(current);
                         }
-                        chatViewModel.items = updated;
+                        chatViewModel.pendingMessages = updated;
                         // The list is published before the resend starts.
-                        chatViewModel.publishItems();
+                        chatViewModel.rebuildMessages();
                         ChatMessage message = retried.message;
-                        SendState retriedState = retried.sendState;
+                        PendingSend retriedState = retried.pending;
                         if (retriedState != null) {
                             String retriedClientId = message.getClientId();
                             if (retriedClientId != null) {
@@ -312,7 +310,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             case 8: {
                 ChatItem removed = (ChatItem) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                Object items = chatViewModel.items;
+                Object items = chatViewModel.pendingMessages;
                 // Drops every item whose client id matches the removed item, then publishes the
                 // new list.
                 ArrayList arrayList = new ArrayList();
@@ -321,8 +319,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         arrayList.add(element);
                     }
                 }
-                chatViewModel.items = arrayList;
-                chatViewModel.publishItems();
+                chatViewModel.pendingMessages = arrayList;
+                chatViewModel.rebuildMessages();
                 return unit;
             }
             case 9: {
@@ -389,7 +387,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 11: {
                 String str2 = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 X.Y_2 phone = phoneModel.phone;
                 StringBuilder sb = new StringBuilder();
                 // Keeps digits, '+', '-' and spaces, then caps at 20 chars; "0812-ab 34" becomes
@@ -405,16 +403,16 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     phone.setValue(code);
                     phoneModel.setPhoneError(null);
                     // A changed number cancels any running resend countdown.
-                    if (phoneModel.resendDeadline != 0L) {
-                        phoneModel.resendDeadline = 0L;
-                        phoneModel.resendCountdown.setIntValue(0);
+                    if (phoneModel.otpRetryAt != 0L) {
+                        phoneModel.otpRetryAt = 0L;
+                        phoneModel.otpCooldownSeconds.i(0);
                     }
                 }
                 return unit;
             }
             case 12: {
                 String name = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
@@ -422,7 +420,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 13: {
                 String str3 = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 StringBuilder sb2 = new StringBuilder();
                 for (char ch : str3.toCharArray()) {
                     // ':' follows '9', so this keeps ASCII 0 to 9 only; "12a3456789" becomes
@@ -432,21 +430,21 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     }
                 }
                 String code2 = StringsKt.take(sb2.toString(), 6);
-                if (!code2.equals((String) phoneModel.otp.getValue())) {
-                    phoneModel.setOtp(code2);
+                if (!code2.equals((String) phoneModel.otpCode.getValue())) {
+                    phoneModel.setOtpCode(code2);
                     phoneModel.setOtpError(null);
                     // Verifies automatically at six digits, but only when no name is needed or the
                     // trimmed name has at least 3 chars.
                     if (code2.length() == 6 && (!((Boolean) phoneModel.nameRequired.getValue()).booleanValue()
                             || StringsKt.trim((String) phoneModel.name.getValue()).toString().length() >= 3)) {
-                        phoneModel.verify();
+                        phoneModel.submitOtp();
                     }
                 }
                 return unit;
             }
             case 14: {
                 String name = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
@@ -592,8 +590,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 27: {
                 boolean enabled = (Boolean) obj;
-                ShopViewModel shopViewModel = (ShopViewModel) receiver;
-                ShopActions.execute(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
+                app.shop2.CheckoutViewModel4 shopViewModel = (app.shop2.CheckoutViewModel4) receiver;
+                CheckoutViewModel3.runTask(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
                 return unit;
             }
             case 28:

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import account.LocationTask;
-import account.LoginViewModel;
+import app.profile.PhoneChangeViewModel;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import editing.FieldValue;
 
-import entry.TextInputModel;
+import app.checkout2.CalonFormViewModel;
 
 import focus.FocusDirection;
 import focus.FocusInterop;
@@ -97,7 +97,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import textmodel.TextRange;
 
 
-import verify.OtpViewModel;
+import app.login.CustomerLoginViewModel;
 import app.login.WhatsAppLoginViewModel;
 
 /**
@@ -250,7 +250,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 return unit;
             }
             case 5:
-                ((TextInputModel) receiver).input.setText((String) obj);
+                ((CalonFormViewModel) receiver).messageChannel.t((String) obj);
                 return unit;
             case 6: {
                 String str = (String) obj;
@@ -452,7 +452,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 15: {
                 String str4 = (String) obj;
-                OtpViewModel otpViewModel = (OtpViewModel) receiver;
+                CustomerLoginViewModel otpViewModel = (CustomerLoginViewModel) receiver;
                 StringBuilder sb3 = new StringBuilder();
                 for (char ch : str4.toCharArray()) {
                     if ('0' <= ch && ch < ':') {
@@ -460,21 +460,21 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     }
                 }
                 String code3 = StringsKt.take(sb3.toString(), 6);
-                if (!code3.equals((String) otpViewModel.otp.getValue())) {
-                    otpViewModel.setOtp(code3);
+                if (!code3.equals((String) otpViewModel.otpInput.getValue())) {
+                    otpViewModel.setOtpInput(code3);
                     // The error is cleared only while the code is short; at six digits submit runs
                     // and the error stays.
                     if (code3.length() < 6) {
-                        otpViewModel.setOtpError(null);
+                        otpViewModel.setErrorMessage(null);
                     }
                     if (code3.length() == 6) {
-                        otpViewModel.submit();
+                        otpViewModel.submitOtp();
                     }
                 }
                 return unit;
             }
             case 16:
-                ((OtpViewModel) receiver).updateInput((String) obj);
+                ((CustomerLoginViewModel) receiver).setCustomerId((String) obj);
                 return unit;
             case 17: {
                 String str5 = (String) obj;
@@ -542,8 +542,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 22: {
                 GpsFix loc = (GpsFix) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                X.Y_2 locating = loginViewModel.locating;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
+                X.Y_2 locating = loginViewModel.locationSending;
                 // A new fix is ignored while a lookup is already running.
                 if (!((Boolean) locating.getValue()).booleanValue()) {
                     locating.setValue(Boolean.TRUE);
@@ -553,18 +553,18 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 23: {
                 String str6 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                loginViewModel.setSecret(StringsKt.take(str6, 100));
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
+                loginViewModel.passwordInput.setValue(StringsKt.take(str6, 100));
                 // Error and info are cleared only in "password" mode.
-                if (Intrinsics.areEqual((String) loginViewModel.authMode.getValue(), "password")) {
-                    loginViewModel.setError(null);
-                    loginViewModel.setInfo(null);
+                if (Intrinsics.areEqual(loginViewModel.selectedMethod(), "password")) {
+                    loginViewModel.setMessage(null);
+                    loginViewModel.setNotice(null);
                 }
                 return unit;
             }
             case 24: {
                 String str7 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
                 StringBuilder sb6 = new StringBuilder();
                 // Keeps digits only, capped at 6, and clears the error on each edit.
                 for (char ch : str7.toCharArray()) {
@@ -572,16 +572,16 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         sb6.append(ch);
                     }
                 }
-                loginViewModel.setOtp(StringsKt.take(sb6.toString(), 6));
-                loginViewModel.setError(null);
+                loginViewModel.setCode(StringsKt.take(sb6.toString(), 6));
+                loginViewModel.setMessage(null);
                 return unit;
             }
             case 25: {
                 String str8 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
                 // Notes are capped at 200 chars.
                 String catatan = StringsKt.take(str8, 200);
-                loginViewModel.note.setValue(catatan);
+                loginViewModel.reasonInput.setValue(catatan);
                 return unit;
             }
             case 26: {

@@ -678,7 +678,7 @@ public final class ContentLambda implements q4.f_2 {
                         // weighted 1 so they share the width equally.
                         u.g_2 rowArrangement = u.j_2.g(12);
                         SelfProfile selfProfile = (SelfProfile) primary;
-                        X.Y_2 uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingPhoto;
+                        X.Y_2 uploadingPhoto = ((PhoneChangeViewModel) secondary).uploadingAvatar;
                         X.Y_2 photoPicker = (X.Y_2) tertiary;
                         X.Y_2 photoViewer = (X.Y_2) quaternary;
                         X.Y_2 photoTarget = (X.Y_2) quinary;
@@ -726,7 +726,7 @@ public final class ContentLambda implements q4.f_2 {
                         // photoViewer state is passed later.
                         Object ktpView = composer.H();
                         if (ktpView == empty) {
-                            ktpView = new StateSetter(photoViewer, 9);
+                            ktpView = new app.ui.StateSetterLambda(photoViewer, 9);
                             composer.e0(ktpView);
                         }
                         q4.c_2 onViewKtp = (q4.c_2) ktpView;
@@ -737,14 +737,14 @@ public final class ContentLambda implements q4.f_2 {
                         boolean pickerChanged = composer.changed(photoPicker);
                         Object ktpPick = composer.H();
                         if (pickerChanged || ktpPick == empty) {
-                            ktpPick = new profile.PhotoPickAction(photoPicker, photoTarget, 0);
+                            ktpPick = new app.profile.DocumentTypeSelector(photoPicker, photoTarget, 0);
                             composer.e0(ktpPick);
                         }
                         q4.a_2 onPickKtp = (q4.a_2) ktpPick;
                         composer.p(false);
                         // Both tiles take the same editable flag from the profile; the house tile
                         // reads it again below.
-                        widgets.ComposeUtils.PhotoTile("Foto KTP", ktpSet, ktpUrl, ktpUploading, editable, ktpWeight,
+                        app.profile.ProfileDataKt.ProfileField("Foto KTP", ktpSet, ktpUrl, ktpUploading, editable, j0.r_2.of(ktpWeight),
                                 onViewKtp, onPickKtp, composer, 1572870);
                         boolean houseSet = selfProfile.getPhotos().getHouse().getSet();
                         String houseUrl = selfProfile.getPhotos().getHouse().getUrl();
@@ -759,7 +759,7 @@ public final class ContentLambda implements q4.f_2 {
                         composer.T(5004770);
                         Object houseView = composer.H();
                         if (houseView == empty) {
-                            houseView = new StateSetter(photoViewer, 10);
+                            houseView = new app.ui.StateSetterLambda(photoViewer, 10);
                             composer.e0(houseView);
                         }
                         q4.c_2 onViewHouse = (q4.c_2) houseView;
@@ -768,13 +768,13 @@ public final class ContentLambda implements q4.f_2 {
                         boolean housePickerChanged = composer.changed(photoPicker);
                         Object housePick = composer.H();
                         if (housePickerChanged || housePick == empty) {
-                            housePick = new profile.PhotoPickAction(photoPicker, photoTarget, 1);
+                            housePick = new app.profile.DocumentTypeSelector(photoPicker, photoTarget, 1);
                             composer.e0(housePick);
                         }
                         q4.a_2 onPickHouse = (q4.a_2) housePick;
                         composer.p(false);
-                        widgets.ComposeUtils.PhotoTile("Foto rumah", houseSet, houseUrl, houseUploading,
-                                houseEditable, houseWeight, onViewHouse, onPickHouse, composer, 1572870);
+                        app.profile.ProfileDataKt.ProfileField("Foto rumah", houseSet, houseUrl, houseUploading,
+                                houseEditable, j0.r_2.of(houseWeight), onViewHouse, onPickHouse, composer, 1572870);
                         // Closes the Row node, so the spacer and the note below are stacked under
                         // the tiles rather than beside them.
                         composer.p(true);

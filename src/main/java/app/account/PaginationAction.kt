@@ -23,7 +23,7 @@ class PaginationAction(
         val shop = viewModel.repository as ShopClient
         val data = shop.withAuthRetry(ReviewsCall(shop, viewModel.orderId, viewModel.noteState.value as String, page))
         val merged = current.copy(items = current.items + data.items, page = data.page, more = data.more, next = data.next)
-        viewModel.mutableState.update { TokoUiState.`copy$default`(it, merged, false, false, null, false, false, 0x3E) }
+        viewModel.mutableState.update { TokoUiState.`copy$default`(it as TokoUiState, merged, false, false, null, false, false, 0x3E) }
         return null
     }
 }

@@ -361,11 +361,11 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                                 token: {
                                     // Reuse the token while the same method is retried
                                     if (pending != null) {
-                                        if (!Intrinsics.areEqual(pending.first, chosen.getKode())) {
+                                        if (!Intrinsics.areEqual(pending.getFirst(), chosen.getKode())) {
                                             pending = null;
                                         }
                                         if (pending != null) {
-                                            idempotencyToken = (String) pending.second;
+                                            idempotencyToken = (String) pending.getSecond();
                                             if (idempotencyToken != null) {
                                                 break token;
                                             }

@@ -18,7 +18,7 @@ import payment.ComposeScreenLambda;
 
 import app.referral.ShareClickAction;
 
-import app.packagechange.PhoneChangeViewModel;
+import app.profile.PhoneChangeViewModel;
 
 import app.saldo.topup.TokoContentLambda;
 

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.screens.ActionScreensKt;
-import app.screens.ReviewComposables;
 import app.screens.ShopUiUtils;
 import app.screens.TunaiScreens;
 import app.vip.ui.DialogComposables;
@@ -354,7 +353,7 @@ public final class ShopScreenContent implements f_2 {
             // empty list shows none.
             Iterator iterator = CollectionsKt.take(product.getReviews(), 3).iterator();
             while (iterator.hasNext()) {
-                ReviewComposables.reviewRow((Review) iterator.next(), composer, Review.$stable);
+                ReviewsKt.ReviewRow((Review) iterator.next(), composer.real, Review.$stable);
             }
             composer.p(false);
             composer.p(true);

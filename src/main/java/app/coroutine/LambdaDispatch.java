@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import account.LocationTask;
-import account.LoginViewModel;
+import app.profile.PhoneChangeViewModel;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -12,18 +12,18 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat2.ChatItem;
+import app.chat2.PendingSend;
 import app.chat2.ChatViewModel;
 import chat.ResendTask;
-import chat.SendState;
 import chat.SendTypingTask;
 
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.CollectionsKt;
 
-import editing.CommitText;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import editing.FieldValue;
 
-import entry.TextInputModel;
+import app.checkout2.CalonFormViewModel;
 
 import focus.FocusDirection;
 import focus.FocusInterop;
@@ -31,8 +31,7 @@ import focus.FocusInterop;
 import q4.a_2;
 import q4.c_2;
 
-import geometry.Bounds;
-import graphics.RectConverter;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,9 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shop2.OrderActionSuspend;
 import app.shop2.AddressViewModel;
 import app.shop2.CheckoutViewModel3;
-import shop.ShopActions;
 import shop.ShopSearchModel;
-import shop.ShopViewModel;
 
 import shoptasks.ToggleTask;
 
@@ -96,12 +93,12 @@ import textinput.EditTracker;
 import textinput.KeyCommand;
 import textinput.ProbeContinuation;
 
-import textmodel.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import textmodel.TextRange;
 
 
-import verify.OtpViewModel;
-import verify.PhoneVerifyViewModel;
+import app.login.CustomerLoginViewModel;
+import app.login.WhatsAppLoginViewModel;
 
 /**
  * Several one-argument function references merged into one class; {@code label} selects the target.
@@ -131,7 +128,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 ProbeContinuation probeContinuation = (ProbeContinuation) receiver;
                 FieldState fieldState = probeContinuation.inputState;
                 boolean editable = probeContinuation.editable;
-                CommitText commitText = null;
+                CommitTextCommand commitText = null;
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = probeContinuation.deadKeys;
                     int unicodeChar = keyEvent.getUnicodeChar();
@@ -155,7 +152,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        commitText = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        commitText = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 // A printable key on a read-only field returns false so the event can reach other
@@ -182,7 +179,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         SelectionState selectionState = new SelectionState(value, probeContinuation.offsetMapping, probeContinuation.layoutState.getLayout(), fieldState);
                         runner.invoke(selectionState);
                         boolean sameSelection = TextRange.same(selectionState.selection, value.selection);
-                        AnnotatedText text = selectionState.text;
+                        AnnotatedString text = selectionState.text;
                         // Calls onValueChange only when the text or the selection differs, so a
                         // command that changes nothing sends no update.
                         if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
@@ -224,10 +221,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = viewDirection.intValue();
-                    Bounds focused = composeView.focusedBounds();
+                    androidx.compose.ui.geometry.Rect focused = composeView.focusedBounds();
                     Rect rect = null;
                     if (focused != null) {
-                        rect = RectConverter.toRect(focused);
+                        rect = RectHelper_androidKt.toAndroidRect(focused);
                     }
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View next;
@@ -253,12 +250,12 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 return unit;
             }
             case 5:
-                ((TextInputModel) receiver).input.setText((String) obj);
+                ((CalonFormViewModel) receiver).messageChannel.t((String) obj);
                 return unit;
             case 6: {
                 String str = (String) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                chatViewModel.messageText.setValue(str);
+                chatViewModel.inputText.setValue(str);
                 // Blank text ends the typing state instead of sending a signal.
                 if (StringsKt.isBlank(str)) {
                     chatViewModel.stopTyping();
@@ -280,10 +277,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 // Only items with a client id and a send state can be retried; any other item is
                 // ignored.
                 if (clientId != null) {
-                    SendState sendState = item.sendState;
+                    PendingSend sendState = item.pending;
                     if (sendState != null) {
-                        ChatItem retried = ChatItem.copy(item, SendState.copy(sendState, false, null));
-                        Object items = chatViewModel.items;
+                        ChatItem retried = ChatItem.withPending(item, PendingSend.copy(sendState, false, null));
+                        Object items = chatViewModel.pendingMessages;
                         // A new list replaces the old one, and every item with the same client id
                         // gets the retried copy.
                         ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
@@ -295,11 +292,11 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                             }
                             updated.add(current);
                         }
-                        chatViewModel.items = updated;
+                        chatViewModel.pendingMessages = updated;
                         // The list is published before the resend starts.
-                        chatViewModel.publishItems();
+                        chatViewModel.rebuildMessages();
                         ChatMessage message = retried.message;
-                        SendState retriedState = retried.sendState;
+                        PendingSend retriedState = retried.pending;
                         if (retriedState != null) {
                             String retriedClientId = message.getClientId();
                             if (retriedClientId != null) {
@@ -313,7 +310,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             case 8: {
                 ChatItem removed = (ChatItem) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                Object items = chatViewModel.items;
+                Object items = chatViewModel.pendingMessages;
                 // Drops every item whose client id matches the removed item, then publishes the
                 // new list.
                 ArrayList arrayList = new ArrayList();
@@ -322,8 +319,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         arrayList.add(element);
                     }
                 }
-                chatViewModel.items = arrayList;
-                chatViewModel.publishItems();
+                chatViewModel.pendingMessages = arrayList;
+                chatViewModel.rebuildMessages();
                 return unit;
             }
             case 9: {
@@ -364,11 +361,11 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                                 token: {
                                     // Reuse the token while the same method is retried
                                     if (pending != null) {
-                                        if (!Intrinsics.areEqual(pending.first, chosen.getKode())) {
+                                        if (!Intrinsics.areEqual(pending.getFirst(), chosen.getKode())) {
                                             pending = null;
                                         }
                                         if (pending != null) {
-                                            idempotencyToken = (String) pending.second;
+                                            idempotencyToken = (String) pending.getSecond();
                                             if (idempotencyToken != null) {
                                                 break token;
                                             }
@@ -390,7 +387,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 11: {
                 String str2 = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 X.Y_2 phone = phoneModel.phone;
                 StringBuilder sb = new StringBuilder();
                 // Keeps digits, '+', '-' and spaces, then caps at 20 chars; "0812-ab 34" becomes
@@ -406,16 +403,16 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     phone.setValue(code);
                     phoneModel.setPhoneError(null);
                     // A changed number cancels any running resend countdown.
-                    if (phoneModel.resendDeadline != 0L) {
-                        phoneModel.resendDeadline = 0L;
-                        phoneModel.resendCountdown.setIntValue(0);
+                    if (phoneModel.otpRetryAt != 0L) {
+                        phoneModel.otpRetryAt = 0L;
+                        phoneModel.otpCooldownSeconds.i(0);
                     }
                 }
                 return unit;
             }
             case 12: {
                 String name = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
@@ -423,7 +420,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 13: {
                 String str3 = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 StringBuilder sb2 = new StringBuilder();
                 for (char ch : str3.toCharArray()) {
                     // ':' follows '9', so this keeps ASCII 0 to 9 only; "12a3456789" becomes
@@ -433,21 +430,21 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     }
                 }
                 String code2 = StringsKt.take(sb2.toString(), 6);
-                if (!code2.equals((String) phoneModel.otp.getValue())) {
-                    phoneModel.setOtp(code2);
+                if (!code2.equals((String) phoneModel.otpCode.getValue())) {
+                    phoneModel.setOtpCode(code2);
                     phoneModel.setOtpError(null);
                     // Verifies automatically at six digits, but only when no name is needed or the
                     // trimmed name has at least 3 chars.
                     if (code2.length() == 6 && (!((Boolean) phoneModel.nameRequired.getValue()).booleanValue()
                             || StringsKt.trim((String) phoneModel.name.getValue()).toString().length() >= 3)) {
-                        phoneModel.verify();
+                        phoneModel.submitOtp();
                     }
                 }
                 return unit;
             }
             case 14: {
                 String name = (String) obj;
-                PhoneVerifyViewModel phoneModel = (PhoneVerifyViewModel) receiver;
+                WhatsAppLoginViewModel phoneModel = (WhatsAppLoginViewModel) receiver;
                 String limited = StringsKt.take(name, 100);
                 phoneModel.name.setValue(limited);
                 phoneModel.nameError.setValue(null);
@@ -455,7 +452,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 15: {
                 String str4 = (String) obj;
-                OtpViewModel otpViewModel = (OtpViewModel) receiver;
+                CustomerLoginViewModel otpViewModel = (CustomerLoginViewModel) receiver;
                 StringBuilder sb3 = new StringBuilder();
                 for (char ch : str4.toCharArray()) {
                     if ('0' <= ch && ch < ':') {
@@ -463,21 +460,21 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                     }
                 }
                 String code3 = StringsKt.take(sb3.toString(), 6);
-                if (!code3.equals((String) otpViewModel.otp.getValue())) {
-                    otpViewModel.setOtp(code3);
+                if (!code3.equals((String) otpViewModel.otpInput.getValue())) {
+                    otpViewModel.setOtpInput(code3);
                     // The error is cleared only while the code is short; at six digits submit runs
                     // and the error stays.
                     if (code3.length() < 6) {
-                        otpViewModel.setOtpError(null);
+                        otpViewModel.setErrorMessage(null);
                     }
                     if (code3.length() == 6) {
-                        otpViewModel.submit();
+                        otpViewModel.submitOtp();
                     }
                 }
                 return unit;
             }
             case 16:
-                ((OtpViewModel) receiver).updateInput((String) obj);
+                ((CustomerLoginViewModel) receiver).setCustomerId((String) obj);
                 return unit;
             case 17: {
                 String str5 = (String) obj;
@@ -545,8 +542,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 22: {
                 GpsFix loc = (GpsFix) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                X.Y_2 locating = loginViewModel.locating;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
+                X.Y_2 locating = loginViewModel.locationSending;
                 // A new fix is ignored while a lookup is already running.
                 if (!((Boolean) locating.getValue()).booleanValue()) {
                     locating.setValue(Boolean.TRUE);
@@ -556,18 +553,18 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 23: {
                 String str6 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                loginViewModel.setSecret(StringsKt.take(str6, 100));
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
+                loginViewModel.passwordInput.setValue(StringsKt.take(str6, 100));
                 // Error and info are cleared only in "password" mode.
-                if (Intrinsics.areEqual((String) loginViewModel.authMode.getValue(), "password")) {
-                    loginViewModel.setError(null);
-                    loginViewModel.setInfo(null);
+                if (Intrinsics.areEqual(loginViewModel.selectedMethod(), "password")) {
+                    loginViewModel.setMessage(null);
+                    loginViewModel.setNotice(null);
                 }
                 return unit;
             }
             case 24: {
                 String str7 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
                 StringBuilder sb6 = new StringBuilder();
                 // Keeps digits only, capped at 6, and clears the error on each edit.
                 for (char ch : str7.toCharArray()) {
@@ -575,16 +572,16 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         sb6.append(ch);
                     }
                 }
-                loginViewModel.setOtp(StringsKt.take(sb6.toString(), 6));
-                loginViewModel.setError(null);
+                loginViewModel.setCode(StringsKt.take(sb6.toString(), 6));
+                loginViewModel.setMessage(null);
                 return unit;
             }
             case 25: {
                 String str8 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) receiver;
+                PhoneChangeViewModel loginViewModel = (PhoneChangeViewModel) receiver;
                 // Notes are capped at 200 chars.
                 String catatan = StringsKt.take(str8, 200);
-                loginViewModel.note.setValue(catatan);
+                loginViewModel.reasonInput.setValue(catatan);
                 return unit;
             }
             case 26: {
@@ -593,8 +590,8 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 27: {
                 boolean enabled = (Boolean) obj;
-                ShopViewModel shopViewModel = (ShopViewModel) receiver;
-                ShopActions.execute(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
+                app.shop2.CheckoutViewModel4 shopViewModel = (app.shop2.CheckoutViewModel4) receiver;
+                CheckoutViewModel3.runTask(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
                 return unit;
             }
             case 28:

@@ -1,7 +1,7 @@
 package app.packagechange;
 
 import app.billing.ui.CustomerIdProvider;
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.data.model.PackagePlan;
@@ -16,7 +16,7 @@ import y4.p0_2;
  * Holds the package screen's observable state. The first load starts from the constructor.
  */
 public final class PackageViewModel extends androidx.lifecycle.X_2 {
-    public final ApiSource repository;
+    public final AccountRepository repository;
     public final CustomerIdProvider completionCallback;
     public final T.f0_2 screenState;
     public final T.f0_2 loadingFlag;
@@ -31,7 +31,7 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
     public boolean initialized;
     public p0_2 scope;
 
-    public PackageViewModel(ApiSource repo, CustomerIdProvider completionCallback) {
+    public PackageViewModel(AccountRepository repo, CustomerIdProvider completionCallback) {
         super();
         n4.k_2.e(repo, "repo");
         this.repository = repo;
@@ -72,7 +72,7 @@ public final class PackageViewModel extends androidx.lifecycle.X_2 {
         viewModel.screenState.setValue(new SuccessState(newState));
         // A previously pending request is no longer pending
         if ((previousState != null ? previousState.getPending() : null) != null && newState.getPending() == null) {
-            viewModel.completionCallback.refresh();
+            viewModel.completionCallback.a();
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 public final class TicketDetailViewModel extends ViewModel {
     /**
@@ -20,7 +20,7 @@ public final class TicketDetailViewModel extends ViewModel {
      * in the set.
      */
     public static final Set closedStatuses = G_2.x0(new String[]{"resolved", "closed"});
-    public final ApiSource repo;
+    public final AccountRepository repo;
     public final String ticketId;
     public final f0_2 status;
     public final f0_2 replyText;
@@ -30,7 +30,7 @@ public final class TicketDetailViewModel extends ViewModel {
     public final f0_2 loaded;
     public final f0_2 csat;
 
-    public TicketDetailViewModel(ApiSource repo, N savedStateHandle) {
+    public TicketDetailViewModel(AccountRepository repo, N savedStateHandle) {
         n4.k_2.e(repo, "repo");
         this.repo = repo;
         // Without an "id" in the saved state, construction throws IllegalStateException, so the
@@ -51,6 +51,6 @@ public final class TicketDetailViewModel extends ViewModel {
         this.csat = T.b_2.t(null);
 
         // v_2 starts only after every field is assigned, so it never sees an unset field.
-        y4.w_2.u(Q_2.i(this), null, null, new v_2(this, null), 3);
+        y4.w_2.u(Q_2.i(this), null, null, new LoadTicketLambda(this, null), 3);
     }
 }

@@ -5,18 +5,18 @@ import T.f0_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import app.customer.ApiSource;
+import app.account.AccountRepository;
 
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 
 public final class TicketViewModel extends X_2 {
-    public final ApiSource repo;
+    public final AccountRepository repo;
     public final f0_2 ticketState;
     public final f0_2 refreshing;
 
-    public TicketViewModel(ApiSource repo) {
+    public TicketViewModel(AccountRepository repo) {
         super();
         n4.k_2.e(repo, "repo");
         this.repo = repo;

@@ -38,7 +38,7 @@ import androidx.lifecycle.X_2;
 
 import e4.o_2;
 
-import app.shop2.k1_2;
+import app.shop2.PaymentCheckViewModel;
 
 import h2.D_2;
 
@@ -412,9 +412,9 @@ public abstract class CustomerScreensKt {
             }
             composer.q();
             O detailFlow = orderViewModel.uiState;
-            k1_2 actionHolder = orderViewModel.h;
+            PaymentCheckViewModel actionHolder = orderViewModel.presenter;
             Y_2 detailState = X.c_2.m(detailFlow, composer);
-            Y_2 actionState = X.c_2.m(actionHolder.h, composer);
+            Y_2 actionState = X.c_2.m(actionHolder.getLoading(), composer);
             composer.T(1849434622);
             Object cachedSnackbarHost = composer.H();
             T_2 empty = X.l_2.a;
@@ -459,10 +459,10 @@ public abstract class CustomerScreensKt {
             Y_2 sheetShown = (Y_2) cachedSheetShown;
             composer.p(false);
             app.media.AppUtils.AppScaffold("Rincian Pesanan", onBack, snackbarHost, null, null,
-                    f0.e.d(1397154979, new V5.A_2(orderViewModel, onBack, detailState, actionState, actions, sheetShown,
+                    f0.e.d(1397154979, new app.payment2.CheckoutScreenContent(orderViewModel, onBack, detailState, actionState, actions, sheetShown,
                             dialogShown, 2), composer),
                     composer, dirtyAfterDefaults & 0x70 | 0x30186, 24);
-            m_2.q(actionHolder, clickAction, composer, dirtyAfterDefaults >> 6 & 0x70);
+            ReferralScreensKt.PaymentContent(actionHolder, clickAction, composer, dirtyAfterDefaults >> 6 & 0x70);
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {

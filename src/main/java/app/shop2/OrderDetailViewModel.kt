@@ -4,6 +4,7 @@ import app.account.PaymentStatus
 import app.checkout.ChatRepository
 import app.checkout.ShopCall
 import app.checkout.ShopClient
+import androidx.lifecycle.viewModelScope
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail
 
 /**
@@ -19,6 +20,9 @@ class OrderDetailViewModel(
 ) : CheckoutViewModel3<OrderDetail>(toko) {
     @JvmField val shopClient: ChatRepository = toko
     @JvmField val detailState = state
+
+    /** The order's payment (as CheckoutViewModel2's): messages go to showMessage, a finished payment reloads the order. */
+    @JvmField val presenter = PaymentCheckViewModel(viewModelScope, toko, checkout, { showMessage(it) }, { loadAndPublish() }, refreshGlobal)
 
     init {
         refresh(false)

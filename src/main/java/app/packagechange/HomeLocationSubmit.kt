@@ -1,19 +1,15 @@
 package app.packagechange
 
 import app.update.ErrorMapper
-import app.customer.CustomerRepositoryImpl
-import app.customer.HomeLocationJob
-import tech.zalteza.pelanggan.ui.components.LocationPoint
+import app.account.CustomerRemoteRepository
+import tech.zalteza.pelanggan.ui.components.GpsFix
 
-internal suspend fun PhoneChangeViewModel.HomeLocationSubmit(location: LocationPoint) {
+internal suspend fun PhoneChangeViewModel.HomeLocationSubmit(location: GpsFix) {
     runCatching {
         // A repository of another type throws here. runCatching then reports it as a formatted
         // error.
-        val impl = repository as CustomerRepositoryImpl
-        impl.executeWithMessage(
-            successFallback = "Titik rumah sudah kami terima.",
-            work = HomeLocationJob(impl, location.latitude, location.longitude, location.accuracy, null),
-        )
+        val impl = repository as CustomerRemoteRepository
+        impl.setHomeLocation(location.latitude, location.longitude, location.accuracy)
     }
         .onSuccess { message ->
             methodsVisible.value = false
@@ -21,10 +17,10 @@ internal suspend fun PhoneChangeViewModel.HomeLocationSubmit(location: LocationP
             // With no profile in the reply, the message is shown as an error and a full refresh
             // runs.
             if (profile != null) {
-                onSuccessWithProfile(profile, message.message)
+                PhoneChangeViewModel.applyProfile(this, profile, message.message)
             } else {
                 setErrorMessage(message.message)
-                refresh(silent = false)
+                refresh(false)
             }
         }
         .onFailure { error -> setErrorMessage(ErrorMapper.toMessage(error)) }

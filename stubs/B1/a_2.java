@@ -1,7 +1,14 @@
-// R8-outlined/merged helpers of generation B with no library counterpart (string building, a step of a generated hashCode); plain bodies.
+// R8-outlined/merged helpers of generation B with no library counterpart (string building, a step of a generated hashCode; d starts an icon path on P4.p_2); plain bodies.
 package B1;
 
 public final class a_2 {
+    /** an icon path builder started at (x, y): PathBuilder().moveTo(x, y) */
+    public static P4.p_2 d(float x, float y) {
+        P4.p_2 builder = new P4.p_2(2);
+        builder.l(x, y);
+        return builder;
+    }
+
     /** prefix followed by the value's string form */
     public static String i(String prefix, Object value) {
         return prefix + value;

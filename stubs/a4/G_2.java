@@ -1,11 +1,10 @@
-// kotlin.collections.SetsKt (the generation-B name of e4.G_2): x0 is setOf(vararg)
+// kotlin.collections.SetsKt (the generation-B name; A's e4.G_2): x0 setOf(varargs)
 package a4;
+
+import kotlin.collections.SetsKt;
 
 public final class G_2 {
     public static java.util.Set x0(Object... items) {
-        return e4.G_2.A(items);
-    }
-
-    private G_2() {
+        return SetsKt.setOf(items);
     }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
     public d_2(int key, Object block, boolean tracked) {
         this.real = new f0.d_2(key, block, tracked);
     }
+
+    /** The B name for a lambda the A stub already remembers (b0.e_2.d). */
+    public d_2(f0.d_2 real) {
+        this.real = real;
+    }
 }

@@ -2,6 +2,9 @@
 package m0;
 
 public final class p_2 {
+    /** Color.Black */
+    public static final long b = q0.q_2.b;
+
     /** Color.White */
     public static final long d = q0.q_2.d;
 }

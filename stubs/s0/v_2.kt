@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (generation-B name); the real node is in real.
+package s0
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class v_2(dx: Float, dy: Float) {
+    @JvmField val real: PathNode = PathNode.RelativeLineTo(dx, dy)
+}

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.payment.PaymentCallbacks;
-import app.qr.QrCodeRenderer;
+import app.screens.AccountScreensKt;
 import app.session.AppRepositories;
 import app.wallet.VoucherPurchase;
 import app.wallet.VoucherViewModel;
@@ -121,7 +121,7 @@ public final class ActionRunner implements q4.a_2 {
                 r4.k_2.e(paket, "paket");
                 Object result;
                 try {
-                    Bitmap bitmap = QrCodeRenderer.voucherBitmap(link, user, password, paket);
+                    Bitmap bitmap = AccountScreensKt.createVoucherCardBitmap(link, user, password, paket);
                     // A null bitmap is turned into an exception so it ends in the same failure
                     // toast as any other error below.
                     if (bitmap == null) {

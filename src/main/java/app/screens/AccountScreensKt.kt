@@ -1798,7 +1798,7 @@ abstract class AccountScreensKt {
                         ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                     var shareSlot = composer.H()
                     if (shareChanged || shareSlot == empty) {
-                        val share = app.saldo.topup.VoucherAction(context, qrContent, user, password, paket)
+                        val share = app.navigation.ActionRunner(context, qrContent, user, password, paket)
                         composer.e0(share)
                         shareSlot = share
                     }

@@ -49,3 +49,14 @@ internal suspend fun CoroutineScope.checkInvoices(
         navigateTo(navigator, "invoices")
     }
 }
+
+/** The invoice check as a launchable block (what ActionRunner hands to launch): runs [checkInvoices]. */
+class InvoiceCheckJob(
+    private val navigator: NavController,
+    private val repos: AppRepositories,
+    private val customerState: State<Customer?>,
+    private val paidState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.checkInvoices(navigator, repos, customerState, paidState)
+}

@@ -2,9 +2,6 @@
 package B1;
 
 public final class a_2 {
-    /** a + b + c */
-    public static String j(String a, String b, String c) {
-        return a + b + c;
     /** an icon path builder started at (x, y): PathBuilder().moveTo(x, y) */
     public static P4.p_2 d(float x, float y) {
         P4.p_2 builder = new P4.p_2(2);

@@ -11,12 +11,7 @@ class T3_2 private constructor(real: Typography) {
     @JvmField val l: P0.N = T0.N(real.bodySmall)
     @JvmField val m: P0.N = T0.N(real.labelLarge)
     @JvmField val e: P0.N = T0.N(real.headlineMedium)
-    @JvmField val g: P0.N = T0.N(real.titleLarge)
-    @JvmField val h: P0.N = T0.N(real.titleMedium)
     @JvmField val i: P0.N = T0.N(real.titleSmall)
-    @JvmField val k: P0.N = T0.N(real.bodyMedium)
-    @JvmField val l: P0.N = T0.N(real.bodySmall)
-    @JvmField val m: P0.N = T0.N(real.labelLarge)
     @JvmField val n: P0.N = T0.N(real.labelMedium)
     @JvmField val o: P0.N = T0.N(real.labelSmall)
 

@@ -1,4 +1,3 @@
-// Stands for material3's Button/TextButton under family B's name (family A's is T.B3_2): b and l, handed on to T.B3_2
 // Stands for material3's Button/TextButton/HorizontalDivider (b, l, g; handed on to A's T.B3_2) and MaterialTheme's colorScheme/typography (o, p) under family B's name
 package P;
 

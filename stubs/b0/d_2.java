@@ -11,8 +11,6 @@ public final class d_2 {
 
     /** The B name for a lambda the A stub already remembers (b0.e_2.d). */
     public d_2(f0.d_2 real) {
-    /** the B view of a composable lambda A's stub already holds (as b0.e_2.d remembers it) */
-    d_2(f0.d_2 real) {
         this.real = real;
     }
 }

@@ -1,10 +1,46 @@
 package traffic.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import tech.zalteza.pelanggan.data.model.UsageInfo
 
 object TrafficScreens {
     /** Key of a stored string set (e.g. "agreed": the terms versions each customer accepted). */
     @JvmStatic
     fun preferenceKey(name: String): Preferences.Key<Set<String>> = stringSetPreferencesKey(name)
+
+    /** The period's daily usage as bars (download plus upload of each day, scaled to the busiest day). */
+    @JvmStatic
+    @Composable
+    fun UsageChart(usageInfo: UsageInfo) {
+        val totals = usageInfo.days.map { it.downloadBytes + it.uploadBytes }
+        val max = totals.maxOrNull()?.takeIf { it > 0 } ?: 1L
+        Row(
+            Modifier.fillMaxWidth().height(80.dp),
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            for (total in totals) {
+                Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.BottomCenter) {
+                    Box(
+                        Modifier.fillMaxWidth().fillMaxHeight((total.toFloat() / max).coerceIn(0.02f, 1f))
+                            .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(2.dp))
+                    )
+                }
+            }
+        }
+    }
 }

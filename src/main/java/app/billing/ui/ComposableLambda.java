@@ -1,13 +1,9 @@
 package app.billing.ui;
 
 import app.theme.AppColors;
-import theme.AppDimens;
-import theme.AppTextStyle;
-import theme.TextStyleLocal;
 
 
 
-import fonts.TextStyles;
 
 
 import androidx.compose.ui.Modifier;
@@ -19,25 +15,17 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.shop2.TokoUiState;
-import graphics.ColorTokens;
-import transforms.StringTransform;
 import app.billing.CurrencyFormats;
 import app.billing.PaymentCategory;
 import app.billing.PaymentChoice;
 import app.billing.PaymentUtils;
 import kotlin.text.StringsKt;
-import palette.ColorPalette;
-import image.ImageViewer;
+import app.theme.ColorPalette;
 import q4.e;
 
 import app.customer.screen.HomeScreens;
-import icons.StatusIcons;
 import app.login.WhatsAppLoginViewModel;
-import nosignal.NoSignalIcons;
 
-import signalhigh.SignalIcons;
-import signalmid.SignalMidIcons;
-import signallow.SignalLowIcons;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -197,21 +185,21 @@ public final class ComposableLambda implements e {
                     // cable icon whatever RSSI it reports. The comparison ignores case, so "LAN"
                     // matches too.
                     if (StringsKt.equals(host.getConnection(), "lan", true)) {
-                        signalIcon = StatusIcons.getCableIcon();
+                        signalIcon = new w0.f_2(androidx.compose.material.icons.filled.CableKt.getCable(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     } else if (host.getRssi() == null) {
-                        signalIcon = NoSignalIcons.getBadgeIcon();
+                        signalIcon = new w0.f_2(androidx.compose.material.icons.filled.SignalWifiOffKt.getSignalWifiOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     } else if (host.getRssi().intValue() >= -55) {
-                        signalIcon = SignalIcons.getHighIcon();
+                        signalIcon = new w0.f_2(androidx.compose.material.icons.filled.SignalWifi4BarKt.getSignalWifi4Bar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     } else if (host.getRssi().intValue() >= -70) {
-                        signalIcon = SignalMidIcons.getMidIcon();
+                        signalIcon = new w0.f_2(androidx.compose.material.icons.filled.NetworkWifi3BarKt.getNetworkWifi3Bar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     } else {
-                        signalIcon = SignalLowIcons.getLowIcon();
+                        signalIcon = new w0.f_2(androidx.compose.material.icons.filled.NetworkWifi1BarKt.getNetworkWifi1Bar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     }
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.a_2.l(j0.o_2.a, 10), 22);
                     IconThemeKt.StyledIcon(432,
                             0,
-                            ((AppColors) composer.k(AppDimens.LOCAL)).primary,
+                            ((T.k0_2) composer.k(T.m0_2.a)).a,
                             composer,
                             iconModifier,
                             null,
@@ -264,12 +252,12 @@ public final class ComposableLambda implements e {
                         }
                     }
                     // Only the first two kept words contribute. Each is passed through
-                    // StringTransform and then joined with no separator.
+                    // the initial-letter transform and then joined with no separator.
                     String initials = e4.m_2.b0(CollectionsKt.take(destination, 2),
                             "",
                             null,
                             null,
-                            new StringTransform(6),
+                            (kotlin.jvm.functions.Function1<Object, CharSequence>) word -> String.valueOf(Character.toUpperCase(StringsKt.first((String) word))),
                             30);
                     // A blank result is turned into null, so the single null check below chooses
                     // between initials text and the person icon.
@@ -281,13 +269,13 @@ public final class ComposableLambda implements e {
                         // before leaving. The keys must stay distinct and each start must stay
                         // paired with its end, so the two branches remain separate groups.
                         composer.startReplaceableGroup(-337371676);
-                        long avatarColor = ColorTokens.onAvatar;
-                        T0.N initialsStyle = ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).primaryStyle;
+                        long avatarColor = app.theme.AppColors.onAccent;
+                        T0.N initialsStyle = ((T.Z4_2) composer.k(T.a5_2.a)).i;
                         T.U4_2.b(initials,
                                 null,
                                 avatarColor,
                                 0,
-                                TextStyles.body,
+                                X0.t_2.k,
                                 null,
                                 0,
                                 null,
@@ -308,7 +296,7 @@ public final class ComposableLambda implements e {
                         w0.f_2 personIcon = androidx.datastore.preferences.protobuf.k0_2.p();
                         IconThemeKt.StyledIcon(3504,
                                 0,
-                                ColorTokens.onAvatar,
+                                app.theme.AppColors.onAccent,
                                 composer,
                                 androidx.compose.foundation.layout.d_2.l(j0.o_2.a, 20),
                                 null,
@@ -346,7 +334,7 @@ public final class ComposableLambda implements e {
                             null,
                             0,
                             0,
-                            TextStyles.label,
+                            X0.t_2.j,
                             null,
                             0,
                             null,
@@ -496,9 +484,9 @@ public final class ComposableLambda implements e {
                     // card. Changing it changes both.
                     float cornerRadius = 12;
                     Modifier clipped = P.g_2.h(fullWidth, C.e.b(cornerRadius));
-                    X.U0_2 colorsLocal = AppDimens.LOCAL;
+                    X.U0_2 colorsLocal = T.m0_2.a;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                            ((AppColors) composer.k(colorsLocal)).cardBackground, q0.F_2.a), cornerRadius);
+                            ((T.k0_2) composer.k(colorsLocal)).r, q0.F_2.a), cornerRadius);
                     MeasurePolicy innerPolicy = u.s_2.a(u.j_2.c,
                             start,
                             composer,
@@ -524,7 +512,7 @@ public final class ComposableLambda implements e {
                             null,
                             0,
                             0,
-                            TextStyles.label,
+                            X0.t_2.j,
                             null,
                             0,
                             null,
@@ -540,7 +528,7 @@ public final class ComposableLambda implements e {
                             0,
                             131038);
                     String pemilikText = "a.n. " + acct.getOwnerName();
-                    X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
+                    X.U0_2 typographyLocal = T.a5_2.a;
                     T.U4_2.b(pemilikText,
                             null,
                             0,
@@ -555,7 +543,7 @@ public final class ComposableLambda implements e {
                             false,
                             0,
                             0,
-                            ((AppTextStyle) composer.k(typographyLocal)).bodyStyle,
+                            ((T.Z4_2) composer.k(typographyLocal)).k,
                             composer,
                             0,
                             0,
@@ -563,10 +551,10 @@ public final class ComposableLambda implements e {
                     // Closes the inner card node. The two notes after this line are siblings of
                     // the card inside the outer column, not part of the card.
                     composer.p(true);
-                    T0.N bodyStyle = ((AppTextStyle) composer.k(typographyLocal)).bodyStyle;
+                    T0.N bodyStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
                     T.U4_2.b("Pemilik ContohISP akan mentransfer secepatnya. Kami kabari lewat WhatsApp begitu uangnya sudah dikirim.",
                             null,
-                            ((AppColors) composer.k(colorsLocal)).mutedContent,
+                            ((T.k0_2) composer.k(colorsLocal)).s,
                             0,
                             null,
                             null,
@@ -583,10 +571,10 @@ public final class ComposableLambda implements e {
                             6,
                             0,
                             65530);
-                    T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).footnoteStyle;
+                    T0.N noteStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
                     T.U4_2.b("Berubah pikiran? Permintaan bisa dibatalkan dalam 10 menit pertama.",
                             null,
-                            ((AppColors) composer.k(colorsLocal)).mutedContent,
+                            ((T.k0_2) composer.k(colorsLocal)).s,
                             0,
                             null,
                             null,
@@ -646,12 +634,12 @@ public final class ComposableLambda implements e {
                     Modifier photoModifier = androidx.compose.foundation.a_2.b(P.g_2.h(
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
                                     1.0F), 1.3333334F), C.e.b(12)),
-                            ((AppColors) composer.k(AppDimens.LOCAL)).cardBackground, q0.F_2.a);
-                    ImageViewer.show(photoBytes,
+                            ((T.k0_2) composer.k(T.m0_2.a)).r, q0.F_2.a);
+                    app.billing.PhotoPreviewKt.PhotoPreview(photoBytes,
                             "Pratinjau foto",
                             photoModifier,
                             androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
-                            composer,
+                            composer.real,
                             1572912);
                     T.U4_2.b("Pastikan fotonya jelas. Foto lama tetap disimpan petugas.",
                             null,
@@ -667,7 +655,7 @@ public final class ComposableLambda implements e {
                             false,
                             0,
                             0,
-                            ((AppTextStyle) composer.k(TextStyleLocal.LOCAL)).bodyStyle,
+                            ((T.Z4_2) composer.k(T.a5_2.a)).k,
                             composer,
                             6,
                             0,
@@ -1074,15 +1062,15 @@ public final class ComposableLambda implements e {
                     // Icon, description and tint all follow the same liked flag, read from
                     // product.getLike() each time.
                     w0.f_2 likedIcon = product.getLike().getLiked()
-                            ? StatusIcons.getFavoriteIcon()
+                            ? new w0.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE))
                             : a.a_2.m();
                     String likeDesc = product.getLike().getLiked() ? "Hapus dari Disukai" : "Sukai";
                     // Only the not-liked path calls consume. The group brackets that conditional
                     // read and must stay paired with the endGroup below.
                     composer.startReplaceableGroup(-2009215286);
                     long tint = product.getLike().getLiked()
-                            ? ColorPalette.likedColor
-                            : ((AppColors) composer.k(AppDimens.LOCAL)).mutedContent;
+                            ? ColorPalette.danger
+                            : ((T.k0_2) composer.k(T.m0_2.a)).s;
                     composer.p(false);
                     IconThemeKt.StyledIcon(0,
                             4,

@@ -17,13 +17,13 @@ import X.d0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.login.LoginScreen;
-import app.login.OtpViewModel;
+import app.login.CustomerLoginViewModel;
 import app.profile.PackageRequestScreens;
 import app.payment2.ReferenceViewModel;
 import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
 import app.billing.ReceiptRow;
-import app.prospect.ProspectProfile;
+import calon.CalonProfil;
 import app.screens.RefreshAction;
 import app.screens.TicketViewModel;
 import app.shop2.TokoUiState;
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements q4.f_2 {
         j0_2 rowScope = (j0_2) obj;
         X.p_2 composer = (X.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d0_2 countdown = ((OtpViewModel) this.item).resendCountdown;
+        d0_2 countdown = ((CustomerLoginViewModel) this.item).otpCooldownSeconds;
         r4.k_2.e(rowScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements q4.f_2 {
 
     /**
      * Receipt rows for a PaymentTransaction. Without a pembayaran they are built here; with one,
-     * Z_2.m builds them from pembayaran and the invoice number.
+     * ReceiptRows.fromPembayaran builds them from pembayaran and the invoice number.
      */
     private Object paymentDetails(Object obj, Object obj2, Object obj3) {
         u.u_2 columnScope = (u.u_2) obj;
@@ -656,9 +656,9 @@ public final class ScreenContentLambda implements q4.f_2 {
                 }
                 rows = P.e.h(builder);
             } else {
-                rows = Z_2.m(pembayaran, transaction.getInvoiceNumber());
+                rows = app.billing.ReceiptRows.fromPembayaran(pembayaran, transaction.getInvoiceNumber());
             }
-            P.j_2.j(rows, composer, 0);
+            app.billing.ReceiptRows.ReceiptRowList(rows, composer, 0);
         }
         return d4.A_2.a;
     }
@@ -1510,7 +1510,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                     0L, 0, false, 0, 0, todayStyle, composer, 0, 0, 65530);
                             j0.o_2 modifier = j0.o_2.a;
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                            TrafficScreens.UsageChart(usageInfo, composer, UsageInfo.$stable);
+                            TrafficScreens.UsageChart(usageInfo, composer.real, UsageInfo.$stable);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                             String trackingSince = usageInfo.getTrackingSince();
                             String lastUpdateText = "";
@@ -1769,8 +1769,8 @@ public final class ScreenContentLambda implements q4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    P.f_2.j(ipmVoucher.getUsername(), ipmVoucher.getPassword(), "", ipmVoucher.getLoginUrl(), 0, null,
-                            composer, 384, 48);
+                    app.billing.VoucherLoginKt.VoucherLoginInfo(ipmVoucher.getUsername(), ipmVoucher.getPassword(), "", ipmVoucher.getLoginUrl(), 0, null,
+                            composer.real, 384, 48);
                 }
                 return d4.A_2.a;
             }
@@ -1789,13 +1789,13 @@ public final class ScreenContentLambda implements q4.f_2 {
                     IconThemeKt.StyledIcon(432, 8, 0L, composer, androidx.compose.foundation.layout.d_2.l(modifier, 20),
                             null, icon);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
-                    ProspectProfile profile = (ProspectProfile) this.item;
+                    CalonProfil profile = (CalonProfil) this.item;
                     String label;
                     // The name is passed through z4.n_2.i0. An empty result falls back to the
                     // generic prospect label, and a non-empty one goes through z4.n_2.g0 with 40
                     // before display.
                     if (profile != null) {
-                        String name = profile.name;
+                        String name = profile.nama;
                         if (name != null) {
                             String trimmed = z4.n_2.i0(name).toString();
                             if (trimmed != null) {

@@ -70,9 +70,9 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
 import tech.zalteza.pelanggan.data.toko.checkout.ShipEvent;
 import tech.zalteza.pelanggan.data.toko.checkout.Shipment;
-import tech.zalteza.pelanggan.ui.components.CommonComponents;
-import tech.zalteza.pelanggan.ui.components.Controls;
-import tech.zalteza.pelanggan.ui.components.IconViews;
+import tech.zalteza.pelanggan.ui.components.AppComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import u.a0_2;
 import u.c0_2;
@@ -343,7 +343,7 @@ public final class ComposeBlock implements q4.f_2 {
             T_2 empty = X.l_2.a;
             while (iterator.hasNext()) {
                 String label = (String) iterator.next();
-                boolean selected = r4.k_2.a(((shop.AddressFormState) formState.getValue()).label, label);
+                boolean selected = r4.k_2.a(((app.shop2.AddressInput) formState.getValue()).label, label);
                 composer.T(-1633490746);
                 // A chip's select action is rebuilt only when the view model or that chip's own
                 // label reports a change.
@@ -355,7 +355,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
                 composer.p(false);
-                Controls.selectChip(selected, onSelect, f0.e.d(-1004047032, new overview.TextContent(label, 22), composer),
+                AppComponents.SelectableChip(selected, onSelect, f0.e.d(-1004047032, new overview.TextContent(label, 22), composer),
                         null, false, composer, 384, 120);
             }
             composer.p(false);
@@ -363,37 +363,37 @@ public final class ComposeBlock implements q4.f_2 {
             // Each text field below reads its value from the current form state on every pass.
             // Each gets an AddressFieldAction with its own int tag, rebuilt only when viewModel
             // reports a change.
-            String recipient = ((shop.AddressFormState) formState.getValue()).recipient;
+            String recipient = ((app.shop2.AddressInput) formState.getValue()).recipient;
             composer.T(5004770);
             boolean recipientInvalid = composer.i(viewModel);
             Object recipientCached = composer.H();
             if (recipientInvalid || recipientCached == empty) {
-                recipientCached = new shop.AddressFieldAction(viewModel, 6);
+                recipientCached = new app.shop2.ShopDraftUpdater(viewModel, 6);
                 composer.e0(recipientCached);
             }
             q4.c_2 onRecipientChange = (q4.c_2) recipientCached;
             composer.p(false);
-            widgets.Inputs.labeledField("Nama penerima", recipient, 0, null, 0, onRecipientChange, composer, 6, 28);
-            String phone = ((shop.AddressFormState) formState.getValue()).phone;
+            widgets.Inputs.labeledField("Nama penerima", recipient, 0, null, 0, onRecipientChange, composer.real, 6, 28);
+            String phone = ((app.shop2.AddressInput) formState.getValue()).phone;
             String phonePlaceholder = page.getMeta().getPhonePlaceholder();
             composer.T(5004770);
             boolean phoneInvalid = composer.i(viewModel);
             Object phoneCached = composer.H();
             if (phoneInvalid || phoneCached == empty) {
-                phoneCached = new shop.AddressFieldAction(viewModel, 7);
+                phoneCached = new app.shop2.ShopDraftUpdater(viewModel, 7);
                 composer.e0(phoneCached);
             }
             q4.c_2 onPhoneChange = (q4.c_2) phoneCached;
             composer.p(false);
-            widgets.Inputs.labeledField("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, composer, 390, 16);
-            String region = ((shop.AddressFormState) formState.getValue()).region;
+            widgets.Inputs.labeledField("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, composer.real, 390, 16);
+            String region = ((app.shop2.AddressInput) formState.getValue()).province;
             j0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.T(5004770);
             // onOpenRegion captures only sheetVisible and is built only on the empty marker. If a
             // different sheetVisible state object is passed later, the first action stays in use.
             Object openCached = composer.H();
             if (openCached == empty) {
-                openCached = new saldo.StateToggle(sheetVisible, 10);
+                openCached = new app.wallet.StateSetAction(sheetVisible, 10);
                 composer.e0(openCached);
             }
             q4.a_2 onOpenRegion = (q4.a_2) openCached;
@@ -422,69 +422,69 @@ public final class ComposeBlock implements q4.f_2 {
             composer.T(1849434622);
             Object ignoreCached = composer.H();
             if (ignoreCached == empty) {
-                ignoreCached = new actions.IgnoreText(14);
+                ignoreCached = new app.navigation.MultiLambda(14);
                 composer.e0(ignoreCached);
             }
             q4.c_2 onRegionInput = (q4.c_2) ignoreCached;
             composer.p(false);
-            k3_2.b(region, onRegionInput, regionModifier, false, true, null, shop.ShopSingletons.regionLabel, null, null,
+            k3_2.b(region, onRegionInput, regionModifier, false, true, null, app.shop2.CheckoutComposables.deleteRow, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, shape, colors, composer, 1600560, 0, 2097056);
-            String city = ((shop.AddressFormState) formState.getValue()).city;
+            String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.T(5004770);
             boolean cityInvalid = composer.i(viewModel);
             Object cityCached = composer.H();
             if (cityInvalid || cityCached == empty) {
-                cityCached = new shop.AddressFieldAction(viewModel, 0);
+                cityCached = new app.shop2.ShopDraftUpdater(viewModel, 0);
                 composer.e0(cityCached);
             }
             q4.c_2 onCityChange = (q4.c_2) cityCached;
             composer.p(false);
-            widgets.Inputs.labeledField("Kota / Kabupaten", city, 0, null, 0, onCityChange, composer, 6, 28);
-            String district = ((shop.AddressFormState) formState.getValue()).district;
+            widgets.Inputs.labeledField("Kota / Kabupaten", city, 0, null, 0, onCityChange, composer.real, 6, 28);
+            String district = ((app.shop2.AddressInput) formState.getValue()).district;
             composer.T(5004770);
             boolean districtInvalid = composer.i(viewModel);
             Object districtCached = composer.H();
             if (districtInvalid || districtCached == empty) {
-                districtCached = new shop.AddressFieldAction(viewModel, 1);
+                districtCached = new app.shop2.ShopDraftUpdater(viewModel, 1);
                 composer.e0(districtCached);
             }
             q4.c_2 onDistrictChange = (q4.c_2) districtCached;
             composer.p(false);
-            widgets.Inputs.labeledField("Kecamatan", district, 0, null, 0, onDistrictChange, composer, 6, 28);
-            String postalCode = ((shop.AddressFormState) formState.getValue()).postalCode;
+            widgets.Inputs.labeledField("Kecamatan", district, 0, null, 0, onDistrictChange, composer.real, 6, 28);
+            String postalCode = ((app.shop2.AddressInput) formState.getValue()).postalCode;
             composer.T(5004770);
             boolean postalInvalid = composer.i(viewModel);
             Object postalCached = composer.H();
             if (postalInvalid || postalCached == empty) {
-                postalCached = new shop.AddressFieldAction(viewModel, 2);
+                postalCached = new app.shop2.ShopDraftUpdater(viewModel, 2);
                 composer.e0(postalCached);
             }
             q4.c_2 onPostalChange = (q4.c_2) postalCached;
             composer.p(false);
-            widgets.Inputs.labeledField("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, composer, 390, 24);
-            String fullAddress = ((shop.AddressFormState) formState.getValue()).fullAddress;
+            widgets.Inputs.labeledField("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, composer.real, 390, 24);
+            String fullAddress = ((app.shop2.AddressInput) formState.getValue()).detail;
             composer.T(5004770);
             boolean addressInvalid = composer.i(viewModel);
             Object addressCached = composer.H();
             if (addressInvalid || addressCached == empty) {
-                addressCached = new shop.AddressFieldAction(viewModel, 3);
+                addressCached = new app.shop2.ShopDraftUpdater(viewModel, 3);
                 composer.e0(addressCached);
             }
             q4.c_2 onAddressChange = (q4.c_2) addressCached;
             composer.p(false);
             widgets.Inputs.labeledField("Alamat lengkap (jalan, kampung, RT/RW)", fullAddress, 0, null, 3, onAddressChange,
-                    composer, 24582, 12);
-            String landmark = ((shop.AddressFormState) formState.getValue()).landmark;
+                    composer.real, 24582, 12);
+            String landmark = ((app.shop2.AddressInput) formState.getValue()).landmark;
             composer.T(5004770);
             boolean landmarkInvalid = composer.i(viewModel);
             Object landmarkCached = composer.H();
             if (landmarkInvalid || landmarkCached == empty) {
-                landmarkCached = new shop.AddressFieldAction(viewModel, 4);
+                landmarkCached = new app.shop2.ShopDraftUpdater(viewModel, 4);
                 composer.e0(landmarkCached);
             }
             q4.c_2 onLandmarkChange = (q4.c_2) landmarkCached;
             composer.p(false);
-            widgets.Inputs.labeledField("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, composer.real, 6, 28);
             composer.T(-1284856085);
             // The default-address row is left out whenever page.getDefaultLocked() is true. When
             // shown, the whole row carries onToggleDefault and W_2.a carries onDefaultChange, so
@@ -520,12 +520,12 @@ public final class ComposeBlock implements q4.f_2 {
                     X.a_2.v(defaultRowKey, composer, defaultRowKey, setKey);
                 }
                 X.c_2.x(composer, defaultRowModifier, setModifier);
-                boolean isDefault = ((shop.AddressFormState) formState.getValue()).isDefault;
+                boolean isDefault = ((app.shop2.AddressInput) formState.getValue()).isDefault;
                 composer.T(5004770);
                 boolean defaultInvalid = composer.i(viewModel);
                 Object defaultCached = composer.H();
                 if (defaultInvalid || defaultCached == empty) {
-                    defaultCached = new shop.AddressFieldAction(viewModel, 5);
+                    defaultCached = new app.shop2.ShopDraftUpdater(viewModel, 5);
                     composer.e0(defaultCached);
                 }
                 q4.c_2 onDefaultChange = (q4.c_2) defaultCached;
@@ -571,13 +571,13 @@ public final class ComposeBlock implements q4.f_2 {
                 composer.T(5004770);
                 Object closeCached = composer.H();
                 if (closeCached == empty) {
-                    closeCached = new saldo.StateToggle(sheetVisible, 9);
+                    closeCached = new app.wallet.StateSetAction(sheetVisible, 9);
                     composer.e0(closeCached);
                 }
                 q4.a_2 onDismiss = (q4.a_2) closeCached;
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1400195765, new StateContent(sheetVisible, 22), composer), null, null, null,
-                        shop.ShopSingletons.regionSheetTitle,
+                        app.shop2.CheckoutComposables.orderRow,
                         f0.e.d(519012368, new TripleContent(page, viewModel, sheetVisible, 7), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -606,7 +606,7 @@ public final class ComposeBlock implements q4.f_2 {
             // onToggle is built only on the empty marker, so later passes keep the first instance
             // even if third becomes a different state object.
             if (cached == X.l_2.a) {
-                cached = new saldo.StateToggle(detailsVisible, 14);
+                cached = new app.wallet.StateSetAction(detailsVisible, 14);
                 composer.e0(cached);
             }
             q4.a_2 onToggle = (q4.a_2) cached;
@@ -630,7 +630,7 @@ public final class ComposeBlock implements q4.f_2 {
             composer.N();
         } else {
             j0.o_2 base = j0.o_2.a;
-            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(CommonComponents.cardSurface(
+            j0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), null, 0L, 0.0F, composer, 7), 14);
             u.g_2 spacing = u.j_2.g(6);
             OrderDetail order = (OrderDetail) this.first;
@@ -681,7 +681,7 @@ public final class ComposeBlock implements q4.f_2 {
             w0.f_2 icon = r4.k_2.a(order.getDeliveryMethod(), "pickup") ? content.PrepayViews.storeIcon()
                     : amounts.AmountRows.deliveryIcon();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 20);
-            IconViews.tintedIcon(432, 0, ((T.k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, icon);
+            IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
             String method;
             if (r4.k_2.a(order.getDeliveryMethod(), "pickup")) {
@@ -879,7 +879,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
                 composer.p(false);
-                Controls.selectChip(selected, onSelect, f0.e.d(1034826497, new ValueContent(25, variant), composer), null,
+                AppComponents.SelectableChip(selected, onSelect, f0.e.d(1034826497, new ValueContent(25, variant), composer), null,
                         enabled, composer, 384, 104);
             }
         }
@@ -994,7 +994,7 @@ public final class ComposeBlock implements q4.f_2 {
             r0_2 keyboardActions = new r0_2(null, onSearch, null, 47);
             String query = (String) this.third;
             k3_2.b(query, (q4.c_2) onQueryChange, fieldModifier, false, false, null, null,
-                    shop.SearchSingletons.placeholder, shop.SearchSingletons.leadingIcon,
+                    app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
                     f0.e.d(1513902877, new TripleContent(query, viewModel, onSubmit, 14), composer), null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520,
                     6061176);
@@ -1352,11 +1352,11 @@ public final class ComposeBlock implements q4.f_2 {
                         prepay.PrepayState value = (prepay.PrepayState) viewModel.state.getValue();
                         if (r4.k_2.a(value, prepay.Loading.INSTANCE)) {
                             composer.T(1976704279);
-                            CommonComponents.loadingState(0, 1, composer, null);
+                            ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else if (r4.k_2.a(value, prepay.Unavailable.INSTANCE)) {
                             composer.T(1976705972);
-                            CommonComponents.emptyState("Belum tersedia",
+                            ComponentsKt.messageCard("Belum tersedia",
                                     "Program bayar di muka belum dibuka untuk akun ini.", widgets.StatusIcons.info(), null,
                                     null, null, 0L, false, composer, 54, 248);
                             composer.p(false);
@@ -1374,7 +1374,7 @@ public final class ComposeBlock implements q4.f_2 {
                             }
                             q4.a_2 onRetry = (q4.a_2) cached;
                             composer.p(false);
-                            CommonComponents.errorState(0, composer, message, onRetry);
+                            ComponentsKt.errorState(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
                             // Any other PrepayState value ends in the exception returned by
@@ -1433,7 +1433,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // The modifier's three flag bits move from 0xe to 0x1c00, the slot of
                         // deviceHeader's fourth argument, and 0x30000 is added. Example: changed 4
                         // gives 4 << 9 = 0x800, and 0x800 | 0x30000 = 0x30800.
-                        Controls.deviceHeader(icon, title, onClick, modifier, 0L, "Status modem", null, details, composer,
+                        AppComponents.ListItemRow(icon, title, onClick, modifier, 0L, "Status modem", null, details, composer,
                                 changed << 9 & 0x1c00 | 0x30000, 80);
                     }
                     return unit;
@@ -1511,14 +1511,14 @@ public final class ComposeBlock implements q4.f_2 {
                     X.p_2 composer = (X.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SelfProfile selfProfile = (SelfProfile) second;
-                    profile.ProfileViewModel viewModel = (profile.ProfileViewModel) first;
+                    app.profile.PhoneChangeViewModel viewModel = (app.profile.PhoneChangeViewModel) first;
                     SelfCustomer customer = (SelfCustomer) third;
                     r4.k_2.e(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else if ((Boolean) viewModel.editing.getValue()) {
                         composer.T(-2074059227);
-                        profile.ProfileForm.render(viewModel, selfProfile, composer, SelfProfile.$stable << 3);
+                        app.profile.ProfileDataKt.NameEditSection(viewModel, selfProfile, composer, SelfProfile.$stable << 3);
                         composer.p(false);
                     } else {
                         composer.T(128730972);
@@ -1526,23 +1526,23 @@ public final class ComposeBlock implements q4.f_2 {
                         // back to "-" only when null. The internet account and area rows are left
                         // out entirely when null.
                         String name = customer.getName();
-                        CommonComponents.infoRow(6, 12, composer, null, "Nama", z4.n_2.M(name) ? "-" : name, false);
-                        CommonComponents.infoRow(6, 12, composer, null, "ID Pelanggan",
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Nama", z4.n_2.M(name) ? "-" : name, false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "ID Pelanggan",
                                 ModelsKt.customerIdLabel(customer.getId(), customer.getCustomerNumber()), false);
                         String account = ModelsKt.customerInternetAccount(customer.getId(), customer.getCustomerNumber());
                         composer.T(-2074046950);
                         if (account != null) {
-                            CommonComponents.infoRow(6, 12, composer, null, "Akun internet", account, false);
+                            ComponentsKt.labeledValue(6, 12, composer, null, "Akun internet", account, false);
                         }
                         composer.p(false);
                         String address = customer.getAddress();
-                        CommonComponents.infoRow(6, 12, composer, null, "Alamat", address == null ? "-" : address, false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Alamat", address == null ? "-" : address, false);
                         String email = customer.getEmail();
-                        CommonComponents.infoRow(6, 12, composer, null, "Email", email == null ? "-" : email, false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Email", email == null ? "-" : email, false);
                         String areaName = customer.getAreaName();
                         composer.T(-2074040108);
                         if (areaName != null) {
-                            CommonComponents.infoRow(6, 12, composer, null, "Wilayah", areaName, false);
+                            ComponentsKt.labeledValue(6, 12, composer, null, "Wilayah", areaName, false);
                         }
                         composer.p(false);
                         // The edit button appears only when selfProfile.getEditable() is true. It
@@ -1554,7 +1554,7 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new references.MethodReference(0, viewModel, profile.ProfileViewModel.class,
+                                cached = new app.login.ActionContinuation(0, viewModel, app.profile.PhoneChangeViewModel.class,
                                         "startEdit", "startEdit()V", 0, 0, 26);
                                 composer.e0(cached);
                             }
@@ -1586,7 +1586,7 @@ public final class ComposeBlock implements q4.f_2 {
                         if (current == null || (packageName = current.getPackageName()) == null) {
                             packageName = "-";
                         }
-                        CommonComponents.infoRow(6, 12, composer, null, "Nama paket", packageName, false);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Nama paket", packageName, false);
                         Customer forSpeed = (Customer) customerState.getValue();
                         String packageSpeed;
                         if (forSpeed != null) {
@@ -1596,7 +1596,7 @@ public final class ComposeBlock implements q4.f_2 {
                         }
                         composer.T(1647312374);
                         if (packageSpeed != null) {
-                            CommonComponents.infoRow(6, 12, composer, null, "Kecepatan", packageSpeed, false);
+                            ComponentsKt.labeledValue(6, 12, composer, null, "Kecepatan", packageSpeed, false);
                         }
                         composer.p(false);
                         Customer forPrice = (Customer) customerState.getValue();
@@ -1609,7 +1609,7 @@ public final class ComposeBlock implements q4.f_2 {
                         composer.T(1647314730);
                         if (packagePrice != null) {
                             // The price is formatted as rupiah with " / bulan" appended.
-                            CommonComponents.infoRow(6, 12, composer, null, "Harga",
+                            ComponentsKt.labeledValue(6, 12, composer, null, "Harga",
                                     X.a_2.j(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
@@ -1648,7 +1648,7 @@ public final class ComposeBlock implements q4.f_2 {
                                 composer, 196608, 0, 65502);
                         String statusText = request.getStatusText();
                         T0.N bodySmall = ((Z4_2) composer.k(typography)).l;
-                        U4_2.b(statusText, null, CommonComponents.adaptiveColor(app.theme.AppColors.statusColor, composer), 0L,
+                        U4_2.b(statusText, null, ComponentsKt.contrastColor(app.theme.AppColors.statusColor, composer), 0L,
                                 X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 196608, 0,
                                 65498);
                         String petunjuk = request.getPetunjuk();
@@ -1677,7 +1677,7 @@ public final class ComposeBlock implements q4.f_2 {
                             Y_2 confirmVisible = (Y_2) third;
                             Object cached = composer.H();
                             if (cached == empty) {
-                                cached = new saldo.StateToggle(confirmVisible, 3);
+                                cached = new app.wallet.StateSetAction(confirmVisible, 3);
                                 composer.e0(cached);
                             }
                             q4.a_2 onCancel = (q4.a_2) cached;
@@ -1746,7 +1746,7 @@ public final class ComposeBlock implements q4.f_2 {
                         }
                         I0.h_2 setModifier = I0.j_2.d;
                         X.c_2.x(composer, headerModifier, setModifier);
-                        CommonComponents.iconBadge(widgets.Inputs.wifiIcon(), B3_2.p(composer).a, 44, 26, null, null,
+                        ComponentsKt.iconWithLabel(widgets.Inputs.wifiIcon(), B3_2.p(composer).a, 44, 26, null, null,
                                 composer, 3456, 48);
                         float gap = 12;
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, gap));
@@ -1787,11 +1787,11 @@ public final class ComposeBlock implements q4.f_2 {
                         // "Nonaktif" in the scheme colour A.
                         if (network.getEnabled()) {
                             composer.T(478369960);
-                            CommonComponents.statusChip("Aktif", app.theme.AppColors.activeColor, composer, 6);
+                            ComponentsKt.statusChip("Aktif", app.theme.AppColors.activeColor, composer, 6);
                             composer.p(false);
                         } else {
                             composer.T(478371077);
-                            CommonComponents.statusChip("Nonaktif", B3_2.p(composer).A, composer, 6);
+                            ComponentsKt.statusChip("Nonaktif", B3_2.p(composer).A, composer, 6);
                             composer.p(false);
                         }
                         composer.p(true);

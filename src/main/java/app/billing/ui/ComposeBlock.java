@@ -39,7 +39,6 @@ import shop.ReviewsViewModel;
 import shop.SearchReference;
 import shop.SearchViewModel;
 import shop.ShopAction;
-import shop.ShopUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +78,6 @@ import u.c0_2;
 import u.h0_2;
 import u.i0_2;
 
-import formatting.TagihanText;
 
 /** Composable bodies for section cards and list items; {@code kind} selects which body runs. */
 public final class ComposeBlock implements q4.f_2 {
@@ -678,8 +676,8 @@ public final class ComposeBlock implements q4.f_2 {
             // "pickup" is the only method that gets the store icon and the fixed "Ambil di kantor"
             // label. Any other value, including an unrecognised one, is treated as courier
             // delivery.
-            w0.f_2 icon = r4.k_2.a(order.getDeliveryMethod(), "pickup") ? content.PrepayViews.storeIcon()
-                    : amounts.AmountRows.deliveryIcon();
+            w0.f_2 icon = r4.k_2.a(order.getDeliveryMethod(), "pickup") ? new w0.f_2(androidx.compose.material.icons.filled.StoreKt.getStore(androidx.compose.material.icons.Icons.Filled.INSTANCE))
+                    : new w0.f_2(androidx.compose.material.icons.filled.LocalShippingKt.getLocalShipping(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 20);
             IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(m0_2.a)).a, composer, iconModifier, null, icon);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(base, 8));
@@ -1055,7 +1053,7 @@ public final class ComposeBlock implements q4.f_2 {
         } else {
             // scope is obtained on every pass and is part of the check below, so a new scope
             // object rebuilds gridContent.
-            u2.h_2 scope = ShopUtils.rememberScope(composer);
+            u2.h_2 scope = app.shop2.ShopComponents.rememberImageLoader(composer);
             x.a_2 columns = new x.a_2(160);
             j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
@@ -1207,13 +1205,13 @@ public final class ComposeBlock implements q4.f_2 {
                             X.a_2.v(columnKey, composer, columnKey, setKey);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
-                        amounts.AmountRows.amountRow("Sisa awal (bayar sebagian)", tagihan.getJumlahAwal(), null, 0.0F,
-                                composer, 6, 12);
+                        ComponentsKt.labeledValue(6, 12, composer, null, "Sisa awal (bayar sebagian)",
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(tagihan.getJumlahAwal()), false);
                         composer.T(1202572919);
                         // "Sisa sekarang" is hidden only for status "lunas". Every other status
                         // shows it, even with a remainder of zero.
                         if (!r4.k_2.a(tagihan.getStatus(), "lunas")) {
-                            amounts.AmountRows.amountRow("Sisa sekarang", tagihan.getSisa(), null, 0.0F, composer, 6, 12);
+                            ComponentsKt.labeledValue(6, 12, composer, null, "Sisa sekarang", tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(tagihan.getSisa()), false);
                         }
                         composer.p(false);
                         String label = tagihan.getLabel();
@@ -1222,7 +1220,7 @@ public final class ComposeBlock implements q4.f_2 {
                         X0.t_2 semiBold = X0.t_2.j;
                         U4_2.b(label, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
-                        String summary = TagihanText.summary(tagihan);
+                        String summary = app.billing.InvoiceHelper.INSTANCE.describeSisa(tagihan);
                         T0.N bodySmall = ((Z4_2) composer.k(typography)).l;
                         U4_2.b(summary, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -1357,7 +1355,7 @@ public final class ComposeBlock implements q4.f_2 {
                         } else if (r4.k_2.a(value, prepay.Unavailable.INSTANCE)) {
                             composer.T(1976705972);
                             ComponentsKt.messageCard("Belum tersedia",
-                                    "Program bayar di muka belum dibuka untuk akun ini.", widgets.StatusIcons.info(), null,
+                                    "Program bayar di muka belum dibuka untuk akun ini.", new w0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null,
                                     null, null, 0L, false, composer, 54, 248);
                             composer.p(false);
                         } else if (value instanceof prepay.Failed) {
@@ -1407,7 +1405,7 @@ public final class ComposeBlock implements q4.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        w0.f_2 icon = widgets.DeviceIcons.router();
+                        w0.f_2 icon = new w0.f_2(androidx.compose.material.icons.filled.RouterKt.getRouter(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                         // A null name shows "Perangkat".
                         String title = deviceName == null ? "Perangkat" : deviceName;
                         composer.T(5004770);
@@ -1561,7 +1559,7 @@ public final class ComposeBlock implements q4.f_2 {
                             r4.i_2 onEdit = (r4.i_2) cached;
                             composer.p(false);
                             B3_2.j((q4.a_2) onEdit, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e.a,
-                                    null, null, null, profile.ProfileSingletons.editButton, composer, 805306416, 500);
+                                    null, null, null, app.profile.ComposableSingletons.composableLambda1, composer, 805306416, 500);
                         }
                         composer.p(false);
                     }
@@ -1621,7 +1619,7 @@ public final class ComposeBlock implements q4.f_2 {
                         if (features.Features.isEnabled("paket", session.a)) {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                             B3_2.j((q4.a_2) second, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e.a,
-                                    null, null, null, profile.PackageSingletons.changeButton, composer, 805306416, 500);
+                                    null, null, null, app.profile.ComposableSingletonsGroupC.composableLambda2, composer, 805306416, 500);
                         }
                     }
                     return unit;

@@ -69,7 +69,7 @@ import tech.zalteza.pelanggan.ui.components.UiState;
  * receiver and argument are cast, so a mismatched pair throws ClassCastException on invoke. Kinds
  * above 28 fall into the default branch.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements q4.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -252,7 +252,7 @@ public final class ComposeBlock implements q4.f_2 {
                     boolean topupChanged = composer.g(topup);
                     Object cached = composer.H();
                     if (topupChanged || cached == X.l_2.a) {
-                        cached = new handlers.PairAction(14, topup, cancelTarget);
+                        cached = new app.payment.DispatchAction(14, topup, cancelTarget);
                         composer.e0(cached);
                     }
                     q4.a_2 onCancel = (q4.a_2) cached;
@@ -348,7 +348,7 @@ public final class ComposeBlock implements q4.f_2 {
                 boolean invalid = composer.i(viewModel) | composer.g(label);
                 Object cached = composer.H();
                 if (invalid || cached == empty) {
-                    cached = new handlers.PairAction(20, viewModel, label);
+                    cached = new app.payment.DispatchAction(20, viewModel, label);
                     composer.e0(cached);
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
@@ -493,7 +493,7 @@ public final class ComposeBlock implements q4.f_2 {
                 boolean toggleInvalid = composer.i(viewModel);
                 Object toggleCached = composer.H();
                 if (toggleInvalid || toggleCached == empty) {
-                    toggleCached = new shop.AddressAction(viewModel, 1);
+                    toggleCached = new app.shop2.AddressFormAction(viewModel, 1);
                     composer.e0(toggleCached);
                 }
                 q4.a_2 onToggleDefault = (q4.a_2) toggleCached;

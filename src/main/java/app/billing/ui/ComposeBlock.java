@@ -353,7 +353,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
                 composer.p(false);
-                AppComponents.SelectableChip(selected, onSelect, f0.e.d(-1004047032, new overview.TextContent(label, 22), composer),
+                AppComponents.SelectableChip(selected, onSelect, f0.e.d(-1004047032, new app.links.TextContent(label, 22), composer),
                         null, false, composer, 384, 120);
             }
             composer.p(false);
@@ -1451,7 +1451,7 @@ public final class ComposeBlock implements q4.f_2 {
                         q4.c_2 onSelect = (q4.c_2) second;
                         Y_2 expanded = (Y_2) third;
                         for (String option : (Iterable<String>) options) {
-                            f0.d_2 text = f0.e.d(-1659763305, new overview.TextContent(option, 12), composer);
+                            f0.d_2 text = f0.e.d(-1659763305, new app.links.TextContent(option, 12), composer);
                             composer.T(-1746271574);
                             // Each item's action captures onSelect, the option and expanded. It is
                             // rebuilt when onSelect or that option reports a change, but not when

@@ -1612,11 +1612,10 @@ public final class ComposeBlock implements q4.f_2 {
                                     " / bulan"), false);
                         }
                         composer.p(false);
-                        e3.x_2 session = (e3.x_2) first;
-                        int flags = features.Features.flags;
+                        app.calls.LinkRouter session = (app.calls.LinkRouter) first;
                         // The change-package button appears only when the "paket" feature is
-                        // enabled for session.a.
-                        if (features.Features.isEnabled("paket", session.a)) {
+                        // enabled in session.routes.
+                        if (app.featurecache.FeatureCacheResolver.isFeatureEnabled("paket", session.routes)) {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                             B3_2.j((q4.a_2) second, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e.a,
                                     null, null, null, app.profile.ComposableSingletonsGroupC.composableLambda2, composer, 805306416, 500);

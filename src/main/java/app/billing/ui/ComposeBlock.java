@@ -576,7 +576,7 @@ public final class ComposeBlock implements q4.f_2 {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-1400195765, new PasswordVisibilityLambda(sheetVisible, 22), composer), null, null, null,
                         app.shop2.CheckoutComposables.orderRow,
-                        f0.e.d(519012368, new TripleContent(page, viewModel, sheetVisible, 7), composer), null, 0L, 0L,
+                        f0.e.d(519012368, new ComposeContentLambda(page, viewModel, sheetVisible, 7), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {

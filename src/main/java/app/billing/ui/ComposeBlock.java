@@ -1844,13 +1844,13 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.g(passwordVisible);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new wifi.WifiAction(passwordVisible, 1);
+                                cached = new app.shop.ui.StateFlagLambda(passwordVisible, 7);
                                 composer.e0(cached);
                             }
                             q4.a_2 onToggle = (q4.a_2) cached;
                             composer.p(false);
                             B3_2.h(onToggle, null, false, null,
-                                    f0.e.d(1657688731, new toggles.VisibilityIcon(passwordVisible, 3), composer), composer,
+                                    f0.e.d(1657688731, new PasswordVisibilityLambda(passwordVisible, 1), composer), composer,
                                     196608, 30);
                         }
                         composer.p(false);

@@ -877,7 +877,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
                 composer.p(false);
-                AppComponents.SelectableChip(selected, onSelect, f0.e.d(1034826497, new ValueContent(25, variant), composer), null,
+                AppComponents.SelectableChip(selected, onSelect, f0.e.d(1034826497, new ComposableLambda(25, variant), composer), null,
                         enabled, composer, 384, 104);
             }
         }
@@ -1423,7 +1423,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // Details are built only when the name and third are both non-null. A null
                         // name drops them even when DeviceInfo is present.
                         if (deviceName != null && (info = (DeviceInfo) third) != null) {
-                            details = f0.e.d(-1221198926, new ValueContent(6, info), composer);
+                            details = f0.e.d(-1221198926, new ComposableLambda(6, info), composer);
                         } else {
                             details = null;
                         }

@@ -1237,13 +1237,13 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.g(onOpenTagihan) | composer.g(keTagihanId);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new ArgumentAction(onOpenTagihan, keTagihanId, 0);
+                                cached = new MessageAction(onOpenTagihan, keTagihanId, 0);
                                 composer.e0(cached);
                             }
                             q4.a_2 onOpen = (q4.a_2) cached;
                             composer.p(false);
                             B3_2.l(onOpen, null, false, null, null, null,
-                                    f0.e.d(-1797114326, new ArgumentContent(0, tagihan), composer), composer, 805306368,
+                                    f0.e.d(-1797114326, new ScreenContentLambda(0, tagihan), composer), composer, 805306368,
                                     510);
                         }
                         composer.p(false);

@@ -7,19 +7,22 @@ import tech.zalteza.pelanggan.data.model.SaldoInfo
 import tech.zalteza.pelanggan.data.model.SaldoRules
 
 object SaldoCache {
-    val mutableState = MutableStateFlow<Pair<String, SaldoInfo>?>(null)
+    // The (customer id, SaldoInfo) pair, as the saldo cards read it (d the id, e the info)
+    val mutableState = MutableStateFlow<d4.k_2?>(null)
     val state = mutableState.asStateFlow()
+    @JvmField val saldoFlow = state
     @Volatile var lastUpdated: Long = 0
     @Volatile var customerId: String = ""
 
     fun store(customerId: String, info: SaldoInfo) {
-        mutableState.value = Pair(customerId, info)
+        mutableState.value = d4.k_2(customerId, info)
         SaldoCache.customerId = customerId
         lastUpdated = System.currentTimeMillis()
     }
 
-    fun isVisible(customerId: String?, cache: Pair<String, SaldoInfo>?): Boolean =
-        customerId != null && cache != null && cache.first == customerId && SaldoRules.visible(cache.second, false)
+    @JvmStatic
+    fun isVisible(customerId: String?, cache: d4.k_2?): Boolean =
+        customerId != null && cache != null && cache.d == customerId && SaldoRules.visible(cache.e as SaldoInfo, false)
 
     suspend fun refresh(repository: PelangganRepository, customerId: String?, olderThanMs: Long) {
         if (customerId.isNullOrBlank()) return

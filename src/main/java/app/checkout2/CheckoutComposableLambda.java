@@ -519,7 +519,7 @@ public final class CheckoutComposableLambda implements q4.e {
                         }
                         q4.c_2 callback = (q4.c_2) remembered;
                         composer.p(false);
-                        P.i_2.a(id, appState, callback, null, composer, 0);
+                        app.screens.ResultKt.AddressForm(id, appState, callback, null, composer, 0);
                     }
                     return unit;
                 }

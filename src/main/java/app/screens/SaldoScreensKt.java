@@ -10,10 +10,10 @@ import J0.t0_2;
 
 import app.checkout2.CheckoutComposableLambda;
 import app.checkout2.ComposableContent;
-import app.checkout2.OpenCardRestart;
+import app.checkout2.ComposeScreenHandler;
 import app.checkout2.PendingTask;
 import app.checkout2.ScreenLambda;
-import app.checkout2.SectionRestart;
+import app.checkout2.MessageLambda;
 
 import app.payment.DispatchAction;
 import app.payment.PaymentChecks;
@@ -44,21 +44,21 @@ import app.wallet.MethodSelectCallback;
 import app.wallet.PollingLoop;
 import app.wallet.ReadyState;
 import app.wallet.ResetAction;
-import app.wallet.SaldoComposables;
-import app.wallet.SaldoContentRestart;
+import app.wallet.DialogComposables;
 import app.wallet.SaldoEntryLoader;
-import app.wallet.SaldoEntryRestart;
+import app.wallet.PaymentContentLambda;
 import app.wallet.SaldoOpenLoader;
 import app.wallet.SaldoPollEffect;
-import app.wallet.SaldoSlotContent;
+import app.wallet.TopupSectionLambdas;
 import app.wallet.SaldoState;
 import app.wallet.SaldoViewModelFactory;
 import app.wallet.TopupContentLambda;
-import app.wallet.TopupSectionRestart;
+import app.wallet.TopupScreenContent;
+import app.wallet.SaldoBodyLambda;
 import app.wallet.TopupSubmitAction;
 import app.wallet.VoucherBottomBar;
-import app.wallet.VoucherCardRestart;
 import app.wallet.VoucherContentLambda;
+import app.wallet.VoucherItemContent;
 import app.wallet.VoucherPackageContent;
 import app.wallet.VoucherViewModel;
 
@@ -80,8 +80,9 @@ import androidx.lifecycle.u_2;
 import c.A_2;
 import c.z_2;
 
-import app.features.FeatureConfig;
-import app.features.Features;
+import app.calls.LinkRouter;
+import app.featurecache.FeatureCacheResolver;
+import app.features.FeatureFlagsKt;
 
 import app.shop2.f0_2;
 
@@ -104,30 +105,30 @@ import o.w0_2;
 import q0.F_2;
 import q0.L;
 
-import app.actions.ToggleCallback;
+import app.crash.SwitchLambda;
 import app.defaults.InitialState;
 import app.messages.SnackbarMessenger;
 import app.messages.TransferFormRestart;
 import app.purchase.PurchaseConfirm;
-import app.restart.DialogRestart;
-import app.restart.ListRestart;
+import app.viewmodel.ActionDispatcher;
+import app.viewmodel.CheckoutDispatcher;
 import app.saldo.content.CardRestart;
 import app.saldo.content.SaldoBody;
-import app.saldo.content.SaldoScreenRestart;
+import app.payment.ui.TaskRunner;
 import app.saldo.ui.DialogBody;
 import app.saldo.ui.DismissButton;
 import app.saldo.ui.PackageListContent;
 import app.saldo.ui.PendingList;
-import app.saldo.ui.ScreenRestart;
-import app.saldo.ui.TextContent;
+import app.billing.ui.ScreenActionLambda;
+import app.billing.ui.ComposableLambda;
 import app.session.AppRepositories;
 import app.state.StateAction;
 import app.theme.AppColors;
 import app.topup.InitialAmount;
-import app.ui.common.AppScaffold;
+import app.media.AppUtils;
 import app.ui.common.ProofPickers;
-import app.voucher.HistoryRestart;
-import app.voucher.VoucherContent;
+import app.payment2.ComposeActionLambda;
+import app.payment2.PageLambda;
 
 import tech.zalteza.pelanggan.ZaltezaApp;
 import tech.zalteza.pelanggan.data.model.AutoDebit;
@@ -418,13 +419,13 @@ public abstract class SaldoScreensKt {
             // dirty >> 3 & 0xe moves the onDismiss slot down to slot zero, because onDismiss is
             // the first argument of B3_2.a.
             B3_2.a(onDismiss, f0.e.d(-848779602, new ComposableContent(10, onDismiss), composer), modifier, null,
-                    SaldoComposables.boughtDialogIcon, f0.e.d(1550083762, new TextContent(14, bought), composer),
+                    DialogComposables.lambda$2024109745, f0.e.d(1550083762, new ComposableLambda(14, bought), composer),
                     f0.e.d(1076057779, new DialogBody(19, bought, showMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, dirty >> 3 & 0xe | 0x1b61b0, 3072, 8072);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(bought, onDismiss, showMessage, changed, 25);
+            scope.d = new ActionDispatcher(bought, onDismiss, showMessage, changed, 25);
         }
     }
 
@@ -470,12 +471,12 @@ public abstract class SaldoScreensKt {
             float shadowElevation = 8;
             D4_2.a(androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0F), null, 0L, 0L, tonalElevation, shadowElevation,
                     null, f0.e.d(-1586112080,
-                    new VoucherPackageContent(onBuy, busy, info, menu, insufficient, onSelect, onTopup, pkg), composer),
+                    new VoucherItemContent(onBuy, busy, info, menu, insufficient, onSelect, onTopup, pkg), composer),
                     composer, 12804102, 78);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VoucherCardRestart(pkg, menu, info, busy, onSelect, onBuy, onTopup, changed);
+            scope.d = new VoucherContentLambda(pkg, menu, info, busy, onSelect, onBuy, onTopup, changed);
         }
     }
 
@@ -489,11 +490,11 @@ public abstract class SaldoScreensKt {
             composer.N();
         } else {
             ComponentsKt.Section(null, "Riwayat saldo", null, null, 0L,
-                    f0.e.d(1711618996, new SaldoSlotContent(vm, 0), composer), composer, 196656, 29);
+                    f0.e.d(1711618996, new TopupSectionLambdas(vm, 0), composer), composer, 196656, 29);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HistoryRestart(changed, 5, vm);
+            scope.d = new ComposeActionLambda(changed, 5, vm);
         }
     }
 
@@ -527,7 +528,7 @@ public abstract class SaldoScreensKt {
             composer.N();
         } else {
             SaldoTopupRules topup = info.getTopup();
-            TunaiInfo tunai = vm.getTunaiInfo();
+            TunaiInfo tunai = vm.getTunai();
             // Tunai info is dropped unless it exists and TunaiRules.tampil accepts it, so the
             // content lambda receives null for hidden or absent cash data.
             if (tunai == null || !TunaiRules.INSTANCE.tampil(tunai)) {
@@ -626,13 +627,13 @@ public abstract class SaldoScreensKt {
             // "Isi saldo" with the saldo icon.
             ComponentsKt.Section(null, "Isi saldo", null, IconSet.saldoIcon(), 0L,
                     f0.e.d(1229371988,
-                    new TopupContentLambda(presets, amount, amountText, topup, info, payEnabled, paymentVm, validAmount,
+                    new TopupScreenContent(presets, amount, amountText, topup, info, payEnabled, paymentVm, validAmount,
                     onPay, showMessage, onShowError, toggleState, error, vm, tunai, shownError), composer), composer,
                     196656, 21);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TopupSectionRestart(vm, info, showMessage, onPay, paymentVm, changed);
+            scope.d = new SaldoBodyLambda(vm, info, showMessage, onPay, paymentVm, changed);
         }
     }
 
@@ -681,13 +682,13 @@ public abstract class SaldoScreensKt {
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(1379943222, new CheckoutComposableLambda(vm, value, showMessage, selected, 2), composer),
                         null, f0.e.d(-1157396936, new DismissButton(selected, 18), composer), null,
-                        SaldoComposables.pendingDialogTitle, f0.e.d(-668439877, new TextContent(15, value), composer), null,
+                        DialogComposables.lambda$600230202, f0.e.d(-668439877, new ComposableLambda(15, value), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestart(vm, pending, showMessage, changed, 8);
+            scope.d = new CheckoutDispatcher(vm, pending, showMessage, changed, 8);
         }
     }
 
@@ -731,9 +732,9 @@ public abstract class SaldoScreensKt {
             // active, an onOpenVoucher callback exists, and the "voucher" feature flag is on in
             // the config from Z_2.k.
             if (info.getVoucherActive() && onOpenVoucher != null) {
-                FeatureConfig config = Z_2.k(composer);
-                int featuresStable = Features.stable;
-                if (Features.isOn("voucher", config.flags)) {
+                LinkRouter config = FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
+                int featuresStable = FeatureCacheResolver.ZERO;
+                if (FeatureCacheResolver.isFeatureEnabled("voucher", config.routes)) {
                     showVoucher = 1;
                 } else {
                     showVoucher = 0;
@@ -853,7 +854,7 @@ public abstract class SaldoScreensKt {
                 boolean aktif = debit.getAktif();
                 // The switch is disabled while the view model reports busy, so a second toggle
                 // cannot start before the first one ends.
-                boolean switchEnabled = !vm.isBusy();
+                boolean switchEnabled = !vm.isProcessing();
                 r_2 switchModifier = androidx.compose.ui.platform.a_2.a(companion, "saldo_otomatis");
                 composer.T(-1633490746);
                 // (dirty & 0x380) == 256 is true when showMessage's slot reports a change, so the
@@ -861,7 +862,7 @@ public abstract class SaldoScreensKt {
                 boolean toggleChanged = composer.i(vm) | (dirty & 0x380) == 256;
                 Object toggle = composer.H();
                 if (toggleChanged || toggle == X.l_2.a) {
-                    toggle = new ToggleCallback(16, vm, showMessage);
+                    toggle = new SwitchLambda(16, vm, showMessage);
                     composer.e0(toggle);
                 }
                 q4.c_2 onToggle = (q4.c_2) toggle;
@@ -870,7 +871,7 @@ public abstract class SaldoScreensKt {
                 composer.p(true);
             }
             composer.p(false);
-            TunaiInfo tunai = vm.getTunaiInfo();
+            TunaiInfo tunai = vm.getTunai();
             TunaiRequest open;
             // The open-request card appears only when tunai info exists and carries an open
             // request; otherwise nothing is emitted for it.
@@ -899,7 +900,7 @@ public abstract class SaldoScreensKt {
                     dirty & 0x380 | (infoStable << 3 | vmBits | dirty & 0x70) | shifted & 0x1c00 | 0x8000 | 0xe000 & shifted);
             // A non-null history list switches from the placeholder section to SaldoHistoryList;
             // each branch opens its own group key before the call.
-            if ((List) vm.history.getValue() != null) {
+            if ((List) vm.saldo.getValue() != null) {
                 composer.T(1200391548);
                 TunaiScreens.riwayatList(vm, showMessage, composer, shifted & 0x70 | vmBits);
             } else {
@@ -912,7 +913,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaldoContentRestart(vm, info, showMessage, onOpenVoucher, onPay, paymentVm, changed);
+            scope.d = new TopupContentLambda(vm, info, showMessage, onOpenVoucher, onPay, paymentVm, changed);
         }
     }
 
@@ -988,17 +989,17 @@ public abstract class SaldoScreensKt {
             if (app == null) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaldoEntryRestart(name, onOpen, voucherAction, changed, defaults, 0);
+                    scope.d = new PaymentContentLambda(name, onOpen, voucherAction, changed, defaults, 0);
                 }
                 return;
             }
             AppRepositories container = app.getContainer();
-            Map flags = Z_2.k(composer).flags;
-            int featuresStable = Features.stable;
-            if (!Features.isOn("saldo", flags)) {
+            Map flags = FeatureFlagsKt.rememberFeatureFlags(composer.real, 0).routes;
+            int featuresStable = FeatureCacheResolver.ZERO;
+            if (!FeatureCacheResolver.isFeatureEnabled("saldo", flags)) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaldoEntryRestart(name, onOpen, voucherAction, changed, defaults, 1);
+                    scope.d = new PaymentContentLambda(name, onOpen, voucherAction, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -1032,7 +1033,7 @@ public abstract class SaldoScreensKt {
             if (!SaldoCache.isVisible(name, (d4.k_2) cached.getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaldoEntryRestart(name, onOpen, voucherAction, changed, defaults, 2);
+                    scope.d = new PaymentContentLambda(name, onOpen, voucherAction, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -1044,7 +1045,7 @@ public abstract class SaldoScreensKt {
             if (entry == null || (saldo = (SaldoInfo) entry.e) == null) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SaldoEntryRestart(name, onOpen, voucherAction, changed, defaults, 3);
+                    scope.d = new PaymentContentLambda(name, onOpen, voucherAction, changed, defaults, 3);
                     return;
                 }
                 return;
@@ -1063,7 +1064,7 @@ public abstract class SaldoScreensKt {
             Y_2 hidden = (Y_2) AccountScreensKt.rememberSaveable(hideInputs, null, hideFactory, composer, 3072, 6);
             // The voucher button needs both the voucher-active flag on the saldo and the "voucher"
             // feature flag; flags were already read above for the saldo check.
-            int showVoucher = saldo.getVoucherActive() && Features.isOn("voucher", flags) ? 1 : 0;
+            int showVoucher = saldo.getVoucherActive() && FeatureCacheResolver.isFeatureEnabled("voucher", flags) ? 1 : 0;
             o_2 companion = o_2.a;
             // The whole card is clickable with onOpen, so tapping anywhere outside the buttons has
             // the same result as the "Isi saldo" button.
@@ -1182,7 +1183,7 @@ public abstract class SaldoScreensKt {
         // Reached on the skip path and after a full draw; both store the restart object tagged 4.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaldoEntryRestart(name, onOpen, voucherAction, changed, defaults, 4);
+            scope.d = new PaymentContentLambda(name, onOpen, voucherAction, changed, defaults, 4);
             return;
         }
     }
@@ -1216,17 +1217,17 @@ public abstract class SaldoScreensKt {
             if (app == null) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OpenCardRestart(name, onOpen, changed, 10);
+                    scope.d = new ComposeScreenHandler(name, onOpen, changed, 10);
                 }
                 return;
             }
             AppRepositories container = app.getContainer();
-            FeatureConfig config = Z_2.k(composer);
-            int featuresStable = Features.stable;
-            if (!Features.isOn("saldo", config.flags)) {
+            LinkRouter config = FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
+            int featuresStable = FeatureCacheResolver.ZERO;
+            if (!FeatureCacheResolver.isFeatureEnabled("saldo", config.routes)) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OpenCardRestart(name, onOpen, changed, 11);
+                    scope.d = new ComposeScreenHandler(name, onOpen, changed, 11);
                     return;
                 }
                 return;
@@ -1255,7 +1256,7 @@ public abstract class SaldoScreensKt {
             if (!SaldoCache.isVisible(name, (d4.k_2) cached.getValue())) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OpenCardRestart(name, onOpen, changed, 12);
+                    scope.d = new ComposeScreenHandler(name, onOpen, changed, 12);
                     return;
                 }
                 return;
@@ -1265,7 +1266,7 @@ public abstract class SaldoScreensKt {
             if (entry == null || (saldo = (SaldoInfo) entry.e) == null) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OpenCardRestart(name, onOpen, changed, 13);
+                    scope.d = new ComposeScreenHandler(name, onOpen, changed, 13);
                     return;
                 }
                 return;
@@ -1340,7 +1341,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OpenCardRestart(name, onOpen, changed, 14);
+            scope.d = new ComposeScreenHandler(name, onOpen, changed, 14);
             return;
         }
     }
@@ -1439,7 +1440,7 @@ public abstract class SaldoScreensKt {
             }
             q4.c_2 showMessage = (q4.c_2) messenger;
             composer.p(false);
-            SaldoState state = saldoVm.getState();
+            SaldoState state = saldoVm.getPackageList();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -1452,7 +1453,7 @@ public abstract class SaldoScreensKt {
             // value. Example: pollUntil five seconds ahead gives true now and false once it
             // passes.
             if (ready != null && SaldoRules.INSTANCE.shouldPoll(ready.info)
-                    && System.currentTimeMillis() < saldoVm.pollUntil.h()) {
+                    && System.currentTimeMillis() < saldoVm.lock.h()) {
                 polling = true;
             } else {
                 polling = false;
@@ -1470,7 +1471,7 @@ public abstract class SaldoScreensKt {
             q4.e onPoll = (q4.e) pollEffect;
             composer.p(false);
             X.c_2.f(composer, pollingKey, onPoll);
-            TunaiInfo tunai = saldoVm.getTunaiInfo();
+            TunaiInfo tunai = saldoVm.getTunai();
             TunaiRequest open;
             String openId;
             // The open cash request id keys a second effect; a new id restarts PollingLoop, and a
@@ -1490,17 +1491,17 @@ public abstract class SaldoScreensKt {
             q4.e onOpenPoll = (q4.e) openEffect;
             composer.p(false);
             X.c_2.f(composer, openId, onOpenPoll);
-            AppScaffold.Screen("Saldo", onBack, snackbar, f0.e.d(1539750188, new SaldoSlotContent(saldoVm, 1), composer), null,
+            AppUtils.AppScaffold("Saldo", onBack, snackbar, f0.e.d(1539750188, new TopupSectionLambdas(saldoVm, 1), composer), null,
                     f0.e.d(1541111369, new SaldoBody(saldoVm, showMessage, onOpenVoucher, onNavigate, payVm, 7), composer),
                     composer, finalDirty << 3 & 0x70 | 0x30d86, 16);
-            TunaiRequest received = (TunaiRequest) saldoVm.tunaiReceived.getValue();
+            TunaiRequest received = (TunaiRequest) saldoVm.purchaseResult.getValue();
             // The dialog appears only for a received request whose getSaldoMasuk is true;
             // ResetAction tagged 0 is the dismiss action.
             if (received != null && received.getSaldoMasuk()) {
                 request = received;
             }
             if (request != null) {
-                TunaiInfo requestInfo = saldoVm.getTunaiInfo();
+                TunaiInfo requestInfo = saldoVm.getTunai();
                 composer.T(5004770);
                 boolean vmChanged = composer.i(saldoVm);
                 Object reset = composer.H();
@@ -1515,7 +1516,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaldoScreenRestart(onBack, onOpenVoucher, onNavigate, saldoVm, payVm, changed);
+            scope.d = new TaskRunner(onBack, onOpenVoucher, onNavigate, saldoVm, payVm, changed);
         }
     }
 
@@ -1756,7 +1757,7 @@ public abstract class SaldoScreensKt {
                         }
                         q4.a_2 onCopy = (q4.a_2) copyAction;
                         composer.p(false);
-                        B3_2.h(onCopy, null, false, null, f0.e.d(-1281282378, new TextContent(16, method), composer), composer,
+                        B3_2.h(onCopy, null, false, null, f0.e.d(-1281282378, new ComposableLambda(16, method), composer), composer,
                                 196608, 30);
                     }
                     composer.p(false);
@@ -1834,7 +1835,7 @@ public abstract class SaldoScreensKt {
                         true);
                 float buttonHeight = 48;
                 B3_2.j(firstPicker, androidx.compose.foundation.layout.d_2.f(element, buttonHeight, 0.0F, 2), false, shape,
-                        null, null, null, SaldoComposables.proofPickerLabel, composer, 805306368, 500);
+                        null, null, null, DialogComposables.lambda$128177095, composer, 805306368, 500);
                 f0_2 secondPicker = pickers.second;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1842,7 +1843,7 @@ public abstract class SaldoScreensKt {
                 B3_2.j(secondPicker,
                         androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2), false, shape, null, null, null,
-                        SaldoComposables.proofCaptureLabel, composer, 805306368, 500);
+                        DialogComposables.lambda$1351785968, composer, 805306368, 500);
                 composer.p(true);
                 // The error message written by the picker callback or the submit action appears
                 // under the buttons in AppColors.error.
@@ -1855,7 +1856,7 @@ public abstract class SaldoScreensKt {
                 composer.p(false);
                 // Submit is enabled only when the view model is not busy and the saldo is not
                 // frozen; the button tag "kirim_bukti" is set on it.
-                boolean canSubmit = !vm.isBusy() && !info.getFrozen();
+                boolean canSubmit = !vm.isProcessing() && !info.getFrozen();
                 r_2 submitModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(companion,
                         1.0F), 52), "kirim_bukti");
                 composer.T(-1224400529);
@@ -1874,7 +1875,7 @@ public abstract class SaldoScreensKt {
                 q4.a_2 onSubmit = (q4.a_2) submitState;
                 composer.p(false);
                 B3_2.b(onSubmit, submitModifier, canSubmit, shape, null, null, null, null,
-                        f0.e.d(-2071074774, new SaldoSlotContent(vm, 2), composer), composer, 805306416, 496);
+                        f0.e.d(-2071074774, new TopupSectionLambdas(vm, 2), composer), composer, 805306416, 496);
                 composer.p(false);
             }
             composer.p(true);
@@ -2005,7 +2006,7 @@ public abstract class SaldoScreensKt {
             // dirty >> 18 & 0xe moves onTopup's slot (0x1c0000) down to slot zero, where B3_2.l
             // takes its click callback.
             B3_2.l(onTopup, androidx.compose.foundation.layout.d_2.f(companion, 48, 0.0F, 2), false, null, null, null,
-                    SaldoComposables.openSaldoButtonLabel, composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                    DialogComposables.lambda$422752635, composer, dirty >> 18 & 0xe | 0x30000030, 508);
             composer.p(true);
             composer.T(252400582);
             // The frozen notice appears when either info or menu reports frozen; a null frozen
@@ -2052,7 +2053,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VoucherCardRestart(menu, info, selectedId, busy, onSelect, onOpenHistory, onTopup, changed);
+            scope.d = new VoucherContentLambda(menu, info, selectedId, busy, onSelect, onOpenHistory, onTopup, changed);
         }
     }
 
@@ -2073,12 +2074,12 @@ public abstract class SaldoScreensKt {
             r_2 modifier = androidx.compose.foundation.layout.a_2.n(o_2.a, horizontal, 0.0F, 2);
             j1.m_2 properties = new j1.m_2(3);
             B3_2.a(onDismiss, f0.e.d(-1875413359, new ComposableContent(11, onDismiss), composer), modifier, null, null,
-                    SaldoComposables.historyDialogTitle, f0.e.d(-1701293674, new DialogBody(20, history, showMessage), composer),
+                    DialogComposables.lambda$1736117611, f0.e.d(-1701293674, new DialogBody(20, history, showMessage), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1769910, 3072, 8088);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(history, onDismiss, showMessage, changed, 24);
+            scope.d = new ActionDispatcher(history, onDismiss, showMessage, changed, 24);
         }
     }
 
@@ -2105,7 +2106,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionRestart(title, packages, selectedId, busy, onSelect, changed);
+            scope.d = new MessageLambda(title, packages, selectedId, busy, onSelect, changed);
         }
     }
 
@@ -2190,7 +2191,7 @@ public abstract class SaldoScreensKt {
             }
             Y_2 openHistory = (Y_2) historyState;
             composer.p(false);
-            SaldoState state = saldoVm.getState();
+            SaldoState state = saldoVm.getPackageList();
             ReadyState ready;
             if (state instanceof ReadyState) {
                 ready = (ReadyState) state;
@@ -2203,7 +2204,7 @@ public abstract class SaldoScreensKt {
             } else {
                 info = null;
             }
-            SaldoVoucherMenu menu = (SaldoVoucherMenu) saldoVm.voucherMenu.getValue();
+            SaldoVoucherMenu menu = (SaldoVoucherMenu) saldoVm.error.getValue();
             // The menu is hidden unless the state is ready, the saldo has vouchers active and the
             // menu itself is active; any failure passes null down.
             if (menu == null || info == null || !info.getVoucherActive() || !menu.getActive()) {
@@ -2238,10 +2239,10 @@ public abstract class SaldoScreensKt {
             if (selected == null) {
                 selected = (VoucherPackage) e4.m_2.W(packages);
             }
-            AppScaffold.Screen("Beli Voucher", onBack, snackbar, f0.e.d(-1350144845, new SaldoSlotContent(saldoVm, 3), composer),
+            AppUtils.AppScaffold("Beli Voucher", onBack, snackbar, f0.e.d(-1350144845, new TopupSectionLambdas(saldoVm, 3), composer),
                     f0.e.d(-1725113542, new VoucherBottomBar(menu, info, selected, saldoVm, onOpenSaldo, onNavigate,
                     pendingPurchase), composer),
-                    f0.e.d(-551356938, new VoucherContent(saldoVm, menu, selected, onOpenSaldo, selectedId, openHistory),
+                    f0.e.d(-551356938, new PageLambda(saldoVm, menu, selected, onOpenSaldo, selectedId, openHistory),
                     composer), composer, finalDirty << 3 & 0x70 | 0x36d86, 0);
             d4.k_2 purchase = (d4.k_2) pendingPurchase.getValue();
             composer.T(-666018547);
@@ -2262,15 +2263,15 @@ public abstract class SaldoScreensKt {
                 f0.d_2 confirmButton = f0.e.d(-1371490118,
                         new PurchaseConfirm(saldoVm, purchasePackage, purchaseTarget, showMessage, pendingPurchase, 1), composer);
                 f0.d_2 dismissButton = f0.e.d(-884416392, new DialogBody(21, saldoVm, pendingPurchase), composer);
-                f0.d_2 title = f0.e.d(-397342666, new VoucherContentLambda(purchasePackage, 1), composer);
-                f0.d_2 text = f0.e.d(-153805803, new VoucherContentLambda(purchasePackage, 2), composer);
+                f0.d_2 title = f0.e.d(-397342666, new VoucherPackageContent(purchasePackage, 1), composer);
+                f0.d_2 text = f0.e.d(-153805803, new VoucherPackageContent(purchasePackage, 2), composer);
                 B3_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
             composer.p(false);
             // After a purchase the bought voucher is shown with VoucherBoughtCard; ResetAction
             // tagged 1 clears it when dismissed.
-            VoucherBought bought = (VoucherBought) saldoVm.boughtVoucher.getValue();
+            VoucherBought bought = (VoucherBought) saldoVm.message.getValue();
             composer.T(-665994154);
             if (bought != null) {
                 composer.T(5004770);
@@ -2305,7 +2306,7 @@ public abstract class SaldoScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(onBack, onOpenSaldo, onNavigate, saldoVm, changed, 10);
+            scope.d = new ScreenActionLambda(onBack, onOpenSaldo, onNavigate, saldoVm, changed, 10);
         }
     }
 

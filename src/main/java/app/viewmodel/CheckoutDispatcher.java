@@ -123,7 +123,7 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 8: {
-                SaldoScreensKt.SaldoList(((SaldoState)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                SaldoScreensKt.PendingTopups(((app.wallet.VoucherViewModel)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 9: {

@@ -70,10 +70,13 @@ public final class B3_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
                          Object title, Object text, Shape shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation,
-                         androidx.compose.ui.window.DialogProperties properties, X.p_2 composer, int changed, int changed1,
+                         Object properties, X.p_2 composer, int changed, int changed1,
                          int mask) {
+        // properties: the real DialogProperties, or the code's j1.m_2 holding it
         M3Kt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, mask, composer.real, 0, 0);
+                iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                properties instanceof j1.m_2 ? ((j1.m_2) properties).real : (androidx.compose.ui.window.DialogProperties) properties,
+                mask, composer.real, 0, 0);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

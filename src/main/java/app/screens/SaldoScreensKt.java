@@ -126,7 +126,7 @@ import app.state.StateAction;
 import app.theme.AppColors;
 import app.topup.InitialAmount;
 import app.media.AppUtils;
-import app.ui.common.ProofPickers;
+import app.media.MediaUtils;
 import app.payment2.ComposeActionLambda;
 import app.payment2.PageLambda;
 
@@ -196,7 +196,7 @@ public abstract class SaldoScreensKt {
         int seqColumnIndex = cursor.getColumnIndex("seq");
         int fromColumnIndex = cursor.getColumnIndex("from");
         int toColumnIndex = cursor.getColumnIndex("to");
-        f4.b_2 builder = TunaiScreens.createListBuilder();
+        f4.b_2 builder = P.e.i();
         // Each row becomes one W1.c_2 in cursor order, holding from and to column names plus the
         // id and seq numbers; a cursor with no rows produces an empty builder.
         while (cursor.moveToNext()) {
@@ -212,7 +212,7 @@ public abstract class SaldoScreensKt {
         }
         // The built list is passed through e4.m_2.k0 before being returned; the cursor is not
         // closed here, so the caller keeps ownership of it.
-        return e4.m_2.k0(TunaiScreens.build(builder));
+        return e4.m_2.k0(P.e.h(builder));
     }
 
     // Returns null when the index info lacks one of the expected columns.
@@ -392,7 +392,7 @@ public abstract class SaldoScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onOpenVoucher) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.Card(null, f0.e.d(1473661170, new ScreenLambda(21, info, onOpenVoucher), composer), composer, 48, 1);
+            ComponentsKt.InfoCard(null, f0.e.d(1473661170, new ScreenLambda(21, info, onOpenVoucher), composer), composer, 48, 1);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -489,7 +489,7 @@ public abstract class SaldoScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ComponentsKt.Section(null, "Riwayat saldo", null, null, 0L,
+            ComponentsKt.detailCard(null, "Riwayat saldo", null, null, 0L,
                     f0.e.d(1711618996, new TopupSectionLambdas(vm, 0), composer), composer, 196656, 29);
         }
         q0_2 scope = composer.r();
@@ -538,7 +538,7 @@ public abstract class SaldoScreensKt {
             // Payment is offered only when onPay and paymentVm are both present and
             // PaymentChecks.isEnabled allows the "saldo_pelanggan" key; the check runs inside its
             // own T/p(false) group.
-            boolean payEnabled = onPay != null && paymentVm != null && PaymentChecks.isEnabled("saldo_pelanggan", composer);
+            boolean payEnabled = onPay != null && paymentVm != null && app.payment.PaymentScreensKt.isMethodEnabled("saldo_pelanggan", composer);
             composer.p(false);
             long min = topup.getMin();
             Long validAmount = null;
@@ -625,7 +625,7 @@ public abstract class SaldoScreensKt {
             composer.p(false);
             // Everything computed above is handed to one TopupContentLambda; the section title is
             // "Isi saldo" with the saldo icon.
-            ComponentsKt.Section(null, "Isi saldo", null, IconSet.saldoIcon(), 0L,
+            ComponentsKt.detailCard(null, "Isi saldo", null, IconSet.saldoIcon(), 0L,
                     f0.e.d(1229371988,
                     new TopupScreenContent(presets, amount, amountText, topup, info, payEnabled, paymentVm, validAmount,
                     onPay, showMessage, onShowError, toggleState, error, vm, tunai, shownError), composer), composer,
@@ -666,7 +666,7 @@ public abstract class SaldoScreensKt {
             }
             Y_2 selected = (Y_2) remembered;
             composer.p(false);
-            ComponentsKt.Section(null, "Kiriman menunggu", null, IconSet.saldoIcon(), AppColors.pending,
+            ComponentsKt.detailCard(null, "Kiriman menunggu", null, IconSet.saldoIcon(), AppColors.pending,
                     f0.e.d(-670323861, new PendingList(pending, vm, selected, 8), composer), composer, 221232, 5);
             SaldoTopup value = (SaldoTopup) selected.getValue();
             // The dialog exists only while selected holds a value; its StateAction tagged 24 is
@@ -867,7 +867,7 @@ public abstract class SaldoScreensKt {
                 }
                 q4.c_2 onToggle = (q4.c_2) toggle;
                 composer.p(false);
-                androidx.compose.material3.a_2.a(aktif, onToggle, switchModifier, switchEnabled, null, composer, 384, 104);
+                l3.a_2.a(aktif, onToggle, switchModifier, switchEnabled, null, composer, 384, 104);
                 composer.p(true);
             }
             composer.p(false);
@@ -977,7 +977,7 @@ public abstract class SaldoScreensKt {
                 voucherAction = defaultVoucher;
             }
             composer.q();
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1006,7 +1006,7 @@ public abstract class SaldoScreensKt {
             }
             // The current customer is read as composition state from container.customers.current;
             // a missing customer gives a null id, which is still a valid effect key.
-            Customer customer = (Customer) X.c_2.m(container.customers.current, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String id;
             if (customer != null) {
                 id = customer.getId();
@@ -1207,7 +1207,7 @@ public abstract class SaldoScreensKt {
         // 0x13 against 18 requires name and onOpen both unchanged before composer.x() is
         // consulted; any change runs the full body.
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             ZaltezaApp app;
             if (applicationContext instanceof ZaltezaApp) {
                 app = (ZaltezaApp) applicationContext;
@@ -1232,7 +1232,7 @@ public abstract class SaldoScreensKt {
                 }
                 return;
             }
-            Customer customer = (Customer) X.c_2.m(container.customers.current, composer).getValue();
+            Customer customer = (Customer) X.c_2.m(container.networkRetry.getCustomerFlow(), composer).getValue();
             String id;
             if (customer != null) {
                 id = customer.getId();
@@ -1393,7 +1393,7 @@ public abstract class SaldoScreensKt {
                 androidx.lifecycle.X_2 viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
                         extras, composer);
                 composer.p(false);
-                saldoVm = (VoucherViewModel) viewModel;
+                saldoVm = (VoucherViewModel) (Object) viewModel;
                 // The payment view model is created only when onNavigate is provided; otherwise
                 // payVm stays null, and TopupSection then disables payment.
                 if (onNavigate != null) {
@@ -1410,7 +1410,7 @@ public abstract class SaldoScreensKt {
                     androidx.lifecycle.X_2 paymentViewModel = a.a_2.u(r4.x_2.a(PaymentMethodViewModel.class), paymentOwner,
                             null, paymentViewModelFactory, paymentExtras, composer);
                     composer.p(false);
-                    payVm = (PaymentMethodViewModel) paymentViewModel;
+                    payVm = (PaymentMethodViewModel) (Object) paymentViewModel;
                 } else {
                     payVm = null;
                 }
@@ -1599,9 +1599,9 @@ public abstract class SaldoScreensKt {
             composer.p(false);
             // The two picker actions come back as a ResultPair; dirty >> 9 & 0xe moves
             // showMessage's slot to slot zero for rememberPickers.
-            ResultPair pickers = ProofPickers.rememberPickers(showMessage, onPicked, composer, dirty >> 9 & 0xe | 0x30);
+            ResultPair pickers = MediaUtils.rememberFilePicker(showMessage, onPicked, composer, dirty >> 9 & 0xe | 0x30);
             o_2 companion = o_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     C.e.b(14)), q0.q_2.b(0.45F, ((T.k0_2) composer.k(m0_2.a)).r), F_2.a);
             float padding = 12;
             r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(background, padding),
@@ -1645,7 +1645,7 @@ public abstract class SaldoScreensKt {
                         0, 65502);
                 composer.T(-1086624541);
                 for (SaldoMethod method : topup.getMethods()) {
-                    r_2 rowShape = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+                    r_2 rowShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 52, 0.0F, 2), C.e.b(padding));
                     composer.T(-1633490746);
                     // Row and radio each get a MethodSelectCallback, tags 0 and 1, rebuilt when
@@ -1787,7 +1787,7 @@ public abstract class SaldoScreensKt {
                                 decoded = null;
                             }
                         } catch (Throwable failure) {
-                            decoded = IconUtils.createFailure(failure);
+                            decoded = P.i_2.m(failure);
                         }
                         // A wrapped failure (a d4.m_2) becomes null like an undecodable image, so
                         // both cases leave the preview empty instead of failing.
@@ -1826,7 +1826,7 @@ public abstract class SaldoScreensKt {
                 X.c_2.x(composer, buttonsMaterialized, I0.j_2.d);
                 // Both picker buttons share weight 1.0 and height 48, so they split the row width
                 // equally.
-                PendingTask firstPicker = pickers.first;
+                q4.a_2 firstPicker = pickers.left;
                 C.d_2 shape = C.e.a;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1836,7 +1836,7 @@ public abstract class SaldoScreensKt {
                 float buttonHeight = 48;
                 B3_2.j(firstPicker, androidx.compose.foundation.layout.d_2.f(element, buttonHeight, 0.0F, 2), false, shape,
                         null, null, null, DialogComposables.lambda$128177095, composer, 805306368, 500);
-                f0_2 secondPicker = pickers.second;
+                q4.a_2 secondPicker = pickers.right;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2037,14 +2037,14 @@ public abstract class SaldoScreensKt {
                         0, 0, savingsStyle, composer, 196992, 0, 65496);
             }
             composer.p(false);
-            ComponentsKt.Section(null, "Pilih paket", null, IconUtils.packageIcon(), AppColors.accent,
+            ComponentsKt.detailCard(null, "Pilih paket", null, IconUtils.packageIcon(), AppColors.accent,
                     f0.e.d(-1290382799, new PackageListContent(2, menu, selectedId, onSelect, busy), composer), composer,
                     221232, 5);
             composer.T(252439859);
             // The history section is omitted for an empty history list; its ScreenLambda tagged 22
             // passes history taps to onOpenHistory.
             if (!menu.getHistory().isEmpty()) {
-                ComponentsKt.Section(null, "Voucher saya", null, null, 0L,
+                ComponentsKt.detailCard(null, "Voucher saya", null, null, 0L,
                         f0.e.d(-529108193, new ScreenLambda(22, menu, onOpenHistory), composer), composer, 196656, 29);
             }
             composer.p(false);
@@ -2149,7 +2149,7 @@ public abstract class SaldoScreensKt {
                 androidx.lifecycle.X_2 viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
                         extras, composer);
                 composer.p(false);
-                saldoVm = (VoucherViewModel) viewModel;
+                saldoVm = (VoucherViewModel) (Object) viewModel;
                 finalDirty = dirty & ~0x1c00;
             }
             Object snackbarState = i4_2.b(1849434622, composer);

@@ -123,6 +123,11 @@ public abstract class TunaiScreens {
     public static w0.f_2 shoppingBagIconCache;
     public static w0.f_2 iconCache12;
 
+    /** The messaging library's own preferences ("com.google.firebase.messaging"), where SaldoScreensKt.initProxyNotification reads its flag. */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
     /**
      * Keeps a single d.k_2 callback across passes, built with the enabled value and holding the
      * current onBack and a scope in its e and d fields. It hands that callback, together with the

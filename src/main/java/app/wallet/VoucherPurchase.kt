@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun VoucherViewModel.voucherPurchase(voucherPackage: VoucherPackage, paymentMethod: String, callback: PaymentCallbacks) {
     try {
         val result = (repo as PelangganRepository).buyVoucher(voucherPackage.id, paymentMethod)
-        purchaseResult.value = result.data
+        message.value = result.data
         callback.invoke(null)
         loadTunai(true)
         loadCategories(true)

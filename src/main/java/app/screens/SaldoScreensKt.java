@@ -1601,7 +1601,7 @@ public abstract class SaldoScreensKt {
             // showMessage's slot to slot zero for rememberPickers.
             ResultPair pickers = MediaUtils.rememberFilePicker(showMessage, onPicked, composer, dirty >> 9 & 0xe | 0x30);
             o_2 companion = o_2.a;
-            r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+            r_2 background = androidx.compose.foundation.a_2.b(P.g_2.h(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     C.e.b(14)), q0.q_2.b(0.45F, ((T.k0_2) composer.k(m0_2.a)).r), F_2.a);
             float padding = 12;
             r_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(background, padding),
@@ -1645,7 +1645,7 @@ public abstract class SaldoScreensKt {
                         0, 65502);
                 composer.T(-1086624541);
                 for (SaldoMethod method : topup.getMethods()) {
-                    r_2 rowShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
+                    r_2 rowShape = P.g_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion,
                             1.0F), 52, 0.0F, 2), C.e.b(padding));
                     composer.T(-1633490746);
                     // Row and radio each get a MethodSelectCallback, tags 0 and 1, rebuilt when

@@ -1,31 +1,28 @@
 package app.saldo.topup;
 
-import material.TextKt;
-import material.AppTypography;
-import material.AuthStringsLocal;
-import material.AppColors;
-import material.ColorsKt;
+import P.O3_2;
+import T.Z4_2;
+import T.a5_2;
+import T.k0_2;
+import T.m0_2;
 
 
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import q4.e;
 
-import layout.ArrangementCompanion;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnPolicyFactory;
+import u.j_2;
+import u.t_2;
+import u.s_2;
 
 import androidx.compose.ui.Modifier;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposeNodeUtils;
 
-import v4.StringHelper;
+import v4.n_2;
 
-import strings.StringConcat;
 
 
 import kotlin.Unit;
@@ -48,7 +45,7 @@ public final class VoucherPackageContent implements e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 final X.p_2 composer = (X.p_2) obj;
@@ -59,8 +56,8 @@ public final class VoucherPackageContent implements e {
                 } else {
                     float horizontal = 8;
                     float vertical = 6;
-                    Modifier modifierPadded = PaddingKt.m(j0.o_2.a, horizontal, vertical);
-                    ColumnLayoutPolicy layoutInfoA = ColumnPolicyFactory.a(ArrangementCompanion.c, j0.c_2.p, composer, 0);
+                    Modifier modifierPadded = androidx.compose.foundation.layout.a_2.m(j0.o_2.a, horizontal, vertical);
+                    t_2 layoutInfoA = s_2.a(j_2.c, j0.c_2.p, composer, 0);
                     int i2 = composer.P;
                     androidx.compose.runtime.CompositionLocalMap baseLayoutInfo = composer.m();
                     Modifier modifierC = j0.a_2.c(composer, modifierPadded);
@@ -76,33 +73,33 @@ public final class VoucherPackageContent implements e {
                     X.c_2.x(composer, baseLayoutInfo, I0.j_2.e);
                     I0.h_2 composeNodeSetter = I0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
-                        ComposeNodeUtils.t(i2, composer, i2, composeNodeSetter);
+                        X.a_2.v(i2, composer, i2, composeNodeSetter);
                     }
                     X.c_2.x(composer, modifierC, I0.j_2.d);
                     SaldoRules rules = SaldoRules.INSTANCE;
                     VoucherPackage voucherPackage = this.voucherPackage;
                     String strPackageName = rules.packageName(voucherPackage);
-                    X.U0_2 key = AuthStringsLocal.a;
-                    T0.N nameStyle = ((AppTypography) composer.k(key)).i;
-                    TextKt.b(strPackageName, null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
+                    X.U0_2 key = a5_2.a;
+                    T0.N nameStyle = ((Z4_2) composer.k(key)).i;
+                    O3_2.b(strPackageName, null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
                     String strPackageDuration = rules.packageDuration(voucherPackage);
                     // A duration for which StringHelper.C holds is set to null. No duration line
                     // is then drawn, and the price follows the name directly.
-                    if (StringHelper.C(strPackageDuration)) {
+                    if (n_2.C(strPackageDuration)) {
                         strPackageDuration = null;
                     }
                     composer.U(160792318);
                     if (strPackageDuration != null) {
-                        T0.N durationStyle = ((AppTypography) composer.k(key)).o;
-                        TextKt.b(strPackageDuration, null, ((AppColors) composer.k(ColorsKt.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
+                        T0.N durationStyle = ((Z4_2) composer.k(key)).o;
+                        O3_2.b(strPackageDuration, null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, durationStyle, composer, 0, 3072, 57338);
                     }
                     composer.p(false);
                     String priceText = voucherPackage.getPriceText();
                     // A non-null priceText wins even when it is empty. Only a null one falls back
                     // to rupiah(price).
                     String shownPrice = priceText == null ? rules.rupiah(voucherPackage.getPrice()) : priceText;
-                    T0.N priceStyle = ((AppTypography) composer.k(key)).m;
-                    TextKt.b(shownPrice, null, ((AppColors) composer.k(ColorsKt.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
+                    T0.N priceStyle = ((Z4_2) composer.k(key)).m;
+                    O3_2.b(shownPrice, null, ((k0_2) composer.k(m0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, priceStyle, composer, 0, 3072, 57338);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -116,9 +113,9 @@ public final class VoucherPackageContent implements e {
                     String label = voucherPackage2.getLabel();
                     // The label is used unless StringHelper.C holds for it, in which case the
                     // button text is used. A label "X" gives "Beli X?".
-                    sb.append(StringHelper.C(label) ? voucherPackage2.getButton() : label);
+                    sb.append(n_2.C(label) ? voucherPackage2.getButton() : label);
                     sb.append("?");
-                    TextKt.b(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    O3_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -130,7 +127,7 @@ public final class VoucherPackageContent implements e {
                     String cutText = voucherPackage3.getCutText();
                     // As with the price, a non-null cutText, even an empty one, wins over
                     // rupiah(cut). The fixed trailing sentence is always appended.
-                    TextKt.b(StringConcat.j("Saldo terpotong ", cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage3.getCut()) : cutText, ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    O3_2.b(B1.a_2.j("Saldo terpotong ", cutText == null ? SaldoRules.INSTANCE.rupiah(voucherPackage3.getCut()) : cutText, ". Kode voucher langsung tampil setelah dibeli."), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.saldo.topup;
 
-import flow.StateFlowImpl;
-import store.AddressFormState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.shop2.AddressInput;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.BaseViewModel;
 import app.checkout3.BuyChoice;
@@ -17,13 +17,13 @@ import app.checkout3.RouteLambda;
 import app.checkout3.ReviewInput;
 import app.checkout3.ReviewViewModel;
 import app.checkout3.ShopListViewModel;
-import store.ShopState;
+import app.shop2.TokoFilter;
 import app.checkout3.TokoUiState;
 import app.checkout2.ShopActionLambda;
 import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import checkout.CheckoutNavigator;
-import core.BalanceEvent;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.location.LocationManager;
@@ -46,14 +46,14 @@ import tech.zalteza.pelanggan.ui.components.LocationCallback;
 import tech.zalteza.pelanggan.ui.components.LocationPoint;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 import strings.Dispatcher;
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 import app.shop.api.ApiConstants;
-import app.selfprofile.AppButtonsKt;
+import kotlin.ranges.RangesKt;
 import app.ui.helpers.AppHelpers;
 import kotlin.ResultKt;
-import ranges.NumberRange;
+import w4.d_2;
 import location.LocationUpdates;
-import tags.ConstructorTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.vip.VipLoadSuspendLambda;
 import app.vip.ui.VipScreens;
 import app.vip.VipViewModel;
@@ -79,7 +79,7 @@ public final class ActionFunction implements a_2 {
      * The tagged constructor always uses kind 29, which reaches the default branch that removes
      * location updates.
      */
-    public ActionFunction(ConstructorTag tag, LocationManager manager, LocationCallback callback) {
+    public ActionFunction(DefaultConstructorMarker tag, LocationManager manager, LocationCallback callback) {
         this.kind = 29;
         this.first = manager;
         this.second = callback;
@@ -95,11 +95,11 @@ public final class ActionFunction implements a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                VoucherViewModel voucherViewModel = (VoucherViewModel) first;
+                app.wallet.VoucherViewModel voucherViewModel = (app.wallet.VoucherViewModel) first;
                 X.Y_2 stateHolder = (X.Y_2) second;
                 // The selection is cleared only when no purchase is running, so the sheet cannot
                 // be dismissed mid-purchase.
-                if (!voucherViewModel.isPurchasing()) {
+                if (!voucherViewModel.isProcessing()) {
                     stateHolder.setValue(null);
                 }
                 return unit;
@@ -119,7 +119,7 @@ public final class ActionFunction implements a_2 {
                 // A fresh random id makes each event distinct even when the same package is picked
                 // twice in a row.
                 String uuid = UUID.randomUUID().toString();
-                stateHolder2.setValue(new BalanceEvent(voucherPackage, uuid));
+                stateHolder2.setValue(new Pair(voucherPackage, uuid));
                 return unit;
             case 5:
                 // The one-element array is a one-shot flag shared with the caller. The first call
@@ -136,16 +136,16 @@ public final class ActionFunction implements a_2 {
             case 6:
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) first;
                 String text = (String) second;
-                StateFlowImpl mutableStateFlow = addressFormViewModel.formState;
+                MutableStateFlow mutableStateFlow = addressFormViewModel.formState;
                 Object current;
-                AddressFormState copy;
+                AddressInput copy;
                 // Compare-and-set loop. If formState changed between the read and the write, the
                 // copy is rebuilt from the newer value, so a concurrent edit is not overwritten.
                 do {
                     current = mutableStateFlow.getValue();
-                    AddressFormState addressFormState = (AddressFormState) current;
+                    AddressInput addressFormState = (AddressInput) current;
                     Intrinsics.checkNotNullParameter(addressFormState, "it");
-                    copy = AddressFormState.copy(addressFormState, text, null, null, null, null, null, null, null, null, false, 2046);
+                    copy = AddressInput.copy$default(addressFormState, text, null, null, null, null, null, null, null, null, false, 2046);
                 } while (!mutableStateFlow.compareAndSet(current, copy));
                 return unit;
             case 7:
@@ -178,7 +178,7 @@ public final class ActionFunction implements a_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) second;
                 if (skipOnceCheckout[0]) {
                     skipOnceCheckout[0] = false;
-                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutViewModel.payment.session.flows.result).getValue() == null) {
+                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutViewModel.payment.session.flows.result).getValue() == null) {
                     checkoutViewModel.setLoading(true);
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class ActionFunction implements a_2 {
                 CheckoutSummaryViewModel checkoutSummaryViewModel = (CheckoutSummaryViewModel) second;
                 if (skipOnceSummary[0]) {
                     skipOnceSummary[0] = false;
-                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
+                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
                     checkoutSummaryViewModel.setLoading(true);
                 }
                 return unit;
@@ -226,8 +226,8 @@ public final class ActionFunction implements a_2 {
                 ProductData productData = (ProductData) ((TokoUiState) buyProductViewModel.uiState.getValue()).data;
                 // Without loaded product data the selection stays unchanged.
                 if (productData != null) {
-                    NumberRange resolveQuantityRange = BuyProductViewModel.resolveQuantityRange(productData, id);
-                    StateFlowImpl mutableStateFlow2 = buyProductViewModel.stateHolder;
+                    d_2 resolveQuantityRange = BuyProductViewModel.resolveQuantityRange(productData, id);
+                    MutableStateFlow mutableStateFlow2 = buyProductViewModel.stateHolder;
                     Object value;
                     Long selectedId;
                     int qty;
@@ -239,7 +239,7 @@ public final class ActionFunction implements a_2 {
                         // The current quantity is passed through clamp with the range resolved for
                         // the newly selected variant, so it is re-bounded whenever the variant
                         // changes.
-                        qty = AppButtonsKt.clamp(choice.qty, resolveQuantityRange.first, resolveQuantityRange.last);
+                        qty = RangesKt.coerceIn(choice.qty, resolveQuantityRange.d, resolveQuantityRange.e);
                     } while (!mutableStateFlow2.compareAndSet(value, new BuyChoice(selectedId, qty)));
                 }
                 return unit;
@@ -251,11 +251,11 @@ public final class ActionFunction implements a_2 {
                 // The toggled value is computed once from the displayed state, so a retry writes
                 // the same value and never flips it twice.
                 boolean showName = !((ReviewInput) ((X.T0_2) second).getValue()).showName;
-                StateFlowImpl mutableStateFlow3 = reviewViewModel.reviewState;
+                MutableStateFlow mutableStateFlow3 = reviewViewModel.reviewState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value2, ReviewInput.copy((ReviewInput) value2, null, null, 0, 0, showName, 47)));
+                } while (!mutableStateFlow3.compareAndSet(value2, ReviewInput.copy$default((ReviewInput) value2, null, null, 0, 0, showName, 47)));
                 return unit;
             case 21:
                 ShopListViewModel shopListViewModel = (ShopListViewModel) first;
@@ -263,7 +263,7 @@ public final class ActionFunction implements a_2 {
                 // The query is cleared first. Filters are reset only when the filter query is
                 // non-empty, and the sheet is hidden either way.
                 shopListViewModel.queryState.updateState(null, "");
-                if (((ShopState) shopListViewModel.filterState.getValue()).query.length() > 0) {
+                if (((TokoFilter) shopListViewModel.getFilterState().getValue()).query.length() > 0) {
                     shopListViewModel.resetFilters();
                 }
                 sheetController.hide(false, 8, true);
@@ -291,7 +291,7 @@ public final class ActionFunction implements a_2 {
                     if (route != null) {
                         // A blank route also falls back. So "  " gives "invoices", while "orders"
                         // passes through unchanged.
-                        if (!StringHelper.isBlank(route)) {
+                        if (!StringsKt.isBlank(route)) {
                             target = route;
                         }
                         if (target == null) {
@@ -309,7 +309,7 @@ public final class ActionFunction implements a_2 {
                 AppHelpers.openUrlInBrowser((Context) first, (String) second);
                 return unit;
             case 27:
-                ((X.d0_2) second).i(((VersionInfo) first).getLatestCode());
+                ((X.e0_2) second).i(((VersionInfo) first).getLatestCode());
                 return unit;
             case 28:
                 LocationPoint locationPoint = (LocationPoint) first;

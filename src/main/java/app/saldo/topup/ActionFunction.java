@@ -42,17 +42,16 @@ import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
-import tech.zalteza.pelanggan.ui.components.LocationCallback;
-import tech.zalteza.pelanggan.ui.components.LocationPoint;
+import tech.zalteza.pelanggan.ui.components.LocationUpdateListener;
+import tech.zalteza.pelanggan.ui.components.GpsFix;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
-import strings.Dispatcher;
+import v4.l_2;
 import kotlin.text.StringsKt;
 import app.shop.api.ApiConstants;
 import kotlin.ranges.RangesKt;
 import app.ui.helpers.AppHelpers;
 import kotlin.ResultKt;
 import w4.d_2;
-import location.LocationUpdates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.vip.VipLoadSuspendLambda;
 import app.vip.ui.VipScreens;
@@ -79,7 +78,7 @@ public final class ActionFunction implements a_2 {
      * The tagged constructor always uses kind 29, which reaches the default branch that removes
      * location updates.
      */
-    public ActionFunction(DefaultConstructorMarker tag, LocationManager manager, LocationCallback callback) {
+    public ActionFunction(DefaultConstructorMarker tag, LocationManager manager, LocationUpdateListener callback) {
         this.kind = 29;
         this.first = manager;
         this.second = callback;
@@ -235,7 +234,7 @@ public final class ActionFunction implements a_2 {
                         value = mutableStateFlow2.getValue();
                         BuyChoice choice = (BuyChoice) value;
                         selectedId = id;
-                        Dispatcher dispatcher = ApiConstants.dispatcher;
+                        l_2 dispatcher = ApiConstants.dispatcher;
                         // The current quantity is passed through clamp with the range resolved for
                         // the newly selected variant, so it is re-bounded whenever the variant
                         // changes.
@@ -312,7 +311,7 @@ public final class ActionFunction implements a_2 {
                 ((X.e0_2) second).i(((VersionInfo) first).getLatestCode());
                 return unit;
             case 28:
-                LocationPoint locationPoint = (LocationPoint) first;
+                GpsFix locationPoint = (GpsFix) first;
                 c_2 callback2 = (c_2) second;
                 // A null location is ignored and the callback is not called.
                 if (locationPoint != null) {
@@ -323,7 +322,7 @@ public final class ActionFunction implements a_2 {
                 // A failure while removing location updates is wrapped and the result discarded,
                 // so it never reaches the caller.
                 try {
-                    LocationUpdates.remove((LocationManager) first, (LocationCallback) second);
+                    ((LocationManager) first).removeUpdates((LocationUpdateListener) second);
                     return unit;
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);

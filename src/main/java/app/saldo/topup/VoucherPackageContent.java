@@ -83,7 +83,7 @@ public final class VoucherPackageContent implements e {
                     T0.N nameStyle = ((Z4_2) composer.k(key)).i;
                     O3_2.b(strPackageName, null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
                     String strPackageDuration = rules.packageDuration(voucherPackage);
-                    // A duration for which StringHelper.C holds is set to null. No duration line
+                    // A duration for which n_2.C (isBlank) holds is set to null. No duration line
                     // is then drawn, and the price follows the name directly.
                     if (n_2.C(strPackageDuration)) {
                         strPackageDuration = null;
@@ -111,7 +111,7 @@ public final class VoucherPackageContent implements e {
                     StringBuilder sb = new StringBuilder("Beli ");
                     VoucherPackage voucherPackage2 = this.voucherPackage;
                     String label = voucherPackage2.getLabel();
-                    // The label is used unless StringHelper.C holds for it, in which case the
+                    // The label is used unless n_2.C (isBlank) holds for it, in which case the
                     // button text is used. A label "X" gives "Beli X?".
                     sb.append(n_2.C(label) ? voucherPackage2.getButton() : label);
                     sb.append("?");

@@ -22,7 +22,7 @@ import app.checkout3.TokoUiState;
 import app.checkout2.ShopActionLambda;
 import app.nav.NavController;
 import app.nav.NavGraphLambda;
-import checkout.CheckoutNavigator;
+import app.navigation.NavClickAction;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -166,10 +166,10 @@ public final class ActionFunction implements a_2 {
                 }
                 return unit;
             case 10:
-                CheckoutNavigator checkoutNavigator = (CheckoutNavigator) first;
+                NavClickAction checkoutNavigator = (NavClickAction) first;
                 // Navigation is ignored while the UI state is busy.
                 if (!((TokoUiState) ((X.Y_2) second).getValue()).busy) {
-                    checkoutNavigator.navigate();
+                    checkoutNavigator.invoke();
                 }
                 return unit;
             case 11:

@@ -56,8 +56,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.vip.VipLoadSuspendLambda;
 import app.vip.ui.VipScreens;
 import app.vip.VipViewModel;
-import sheets.SheetController;
-import sheets.SheetHost;
+import o0.i_2;
 
 /**
  * Zero-argument action whose behaviour depends on kind. How first and second are cast also depends
@@ -258,14 +257,14 @@ public final class ActionFunction implements a_2 {
                 return unit;
             case 21:
                 ShopListViewModel shopListViewModel = (ShopListViewModel) first;
-                SheetController sheetController = (SheetController) ((SheetHost) second);
+                i_2 focusManager = (i_2) second;
                 // The query is cleared first. Filters are reset only when the filter query is
-                // non-empty, and the sheet is hidden either way.
+                // non-empty, and focus is cleared either way.
                 shopListViewModel.queryState.updateState(null, "");
                 if (((TokoFilter) shopListViewModel.getFilterState().getValue()).query.length() > 0) {
                     shopListViewModel.resetFilters();
                 }
-                sheetController.hide(false, 8, true);
+                focusManager.clearFocus(false);
                 return unit;
             case 22:
                 ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));

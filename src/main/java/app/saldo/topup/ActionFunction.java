@@ -1,7 +1,7 @@
 package app.saldo.topup;
 
-import flow.StateFlowImpl;
-import store.AddressFormState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.shop2.AddressInput;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.BaseViewModel;
 import app.checkout3.BuyChoice;
@@ -17,13 +17,13 @@ import app.checkout3.RouteLambda;
 import app.checkout3.ReviewInput;
 import app.checkout3.ReviewViewModel;
 import app.checkout3.ShopListViewModel;
-import store.ShopState;
+import app.shop2.TokoFilter;
 import app.checkout3.TokoUiState;
 import app.checkout2.ShopActionLambda;
 import app.nav.NavController;
 import app.nav.NavGraphLambda;
-import checkout.CheckoutNavigator;
-import core.BalanceEvent;
+import app.navigation.NavClickAction;
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.location.LocationManager;
@@ -42,23 +42,21 @@ import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 import tech.zalteza.pelanggan.data.toko.browse.ProductVariant;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
-import tech.zalteza.pelanggan.ui.components.LocationCallback;
-import tech.zalteza.pelanggan.ui.components.LocationPoint;
+import tech.zalteza.pelanggan.ui.components.LocationUpdateListener;
+import tech.zalteza.pelanggan.ui.components.GpsFix;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
-import strings.Dispatcher;
-import strings.StringHelper;
+import v4.l_2;
+import kotlin.text.StringsKt;
 import app.shop.api.ApiConstants;
-import app.selfprofile.AppButtonsKt;
+import kotlin.ranges.RangesKt;
 import app.ui.helpers.AppHelpers;
 import kotlin.ResultKt;
-import ranges.NumberRange;
-import location.LocationUpdates;
-import tags.ConstructorTag;
+import w4.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.vip.VipLoadSuspendLambda;
 import app.vip.ui.VipScreens;
 import app.vip.VipViewModel;
-import sheets.SheetController;
-import sheets.SheetHost;
+import o0.i_2;
 
 /**
  * Zero-argument action whose behaviour depends on kind. How first and second are cast also depends
@@ -79,7 +77,7 @@ public final class ActionFunction implements a_2 {
      * The tagged constructor always uses kind 29, which reaches the default branch that removes
      * location updates.
      */
-    public ActionFunction(ConstructorTag tag, LocationManager manager, LocationCallback callback) {
+    public ActionFunction(DefaultConstructorMarker tag, LocationManager manager, LocationUpdateListener callback) {
         this.kind = 29;
         this.first = manager;
         this.second = callback;
@@ -95,11 +93,11 @@ public final class ActionFunction implements a_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                VoucherViewModel voucherViewModel = (VoucherViewModel) first;
+                app.wallet.VoucherViewModel voucherViewModel = (app.wallet.VoucherViewModel) first;
                 X.Y_2 stateHolder = (X.Y_2) second;
                 // The selection is cleared only when no purchase is running, so the sheet cannot
                 // be dismissed mid-purchase.
-                if (!voucherViewModel.isPurchasing()) {
+                if (!voucherViewModel.isProcessing()) {
                     stateHolder.setValue(null);
                 }
                 return unit;
@@ -119,7 +117,7 @@ public final class ActionFunction implements a_2 {
                 // A fresh random id makes each event distinct even when the same package is picked
                 // twice in a row.
                 String uuid = UUID.randomUUID().toString();
-                stateHolder2.setValue(new BalanceEvent(voucherPackage, uuid));
+                stateHolder2.setValue(new Pair(voucherPackage, uuid));
                 return unit;
             case 5:
                 // The one-element array is a one-shot flag shared with the caller. The first call
@@ -136,16 +134,16 @@ public final class ActionFunction implements a_2 {
             case 6:
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) first;
                 String text = (String) second;
-                StateFlowImpl mutableStateFlow = addressFormViewModel.formState;
+                MutableStateFlow mutableStateFlow = addressFormViewModel.formState;
                 Object current;
-                AddressFormState copy;
+                AddressInput copy;
                 // Compare-and-set loop. If formState changed between the read and the write, the
                 // copy is rebuilt from the newer value, so a concurrent edit is not overwritten.
                 do {
                     current = mutableStateFlow.getValue();
-                    AddressFormState addressFormState = (AddressFormState) current;
+                    AddressInput addressFormState = (AddressInput) current;
                     Intrinsics.checkNotNullParameter(addressFormState, "it");
-                    copy = AddressFormState.copy(addressFormState, text, null, null, null, null, null, null, null, null, false, 2046);
+                    copy = AddressInput.copy$default(addressFormState, text, null, null, null, null, null, null, null, null, false, 2046);
                 } while (!mutableStateFlow.compareAndSet(current, copy));
                 return unit;
             case 7:
@@ -167,10 +165,10 @@ public final class ActionFunction implements a_2 {
                 }
                 return unit;
             case 10:
-                CheckoutNavigator checkoutNavigator = (CheckoutNavigator) first;
+                NavClickAction checkoutNavigator = (NavClickAction) first;
                 // Navigation is ignored while the UI state is busy.
                 if (!((TokoUiState) ((X.Y_2) second).getValue()).busy) {
-                    checkoutNavigator.navigate();
+                    checkoutNavigator.invoke();
                 }
                 return unit;
             case 11:
@@ -178,7 +176,7 @@ public final class ActionFunction implements a_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) second;
                 if (skipOnceCheckout[0]) {
                     skipOnceCheckout[0] = false;
-                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutViewModel.payment.session.flows.result).getValue() == null) {
+                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutViewModel.payment.session.flows.result).getValue() == null) {
                     checkoutViewModel.setLoading(true);
                 }
                 return unit;
@@ -216,7 +214,7 @@ public final class ActionFunction implements a_2 {
                 CheckoutSummaryViewModel checkoutSummaryViewModel = (CheckoutSummaryViewModel) second;
                 if (skipOnceSummary[0]) {
                     skipOnceSummary[0] = false;
-                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((StateFlowImpl) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
+                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
                     checkoutSummaryViewModel.setLoading(true);
                 }
                 return unit;
@@ -226,8 +224,8 @@ public final class ActionFunction implements a_2 {
                 ProductData productData = (ProductData) ((TokoUiState) buyProductViewModel.uiState.getValue()).data;
                 // Without loaded product data the selection stays unchanged.
                 if (productData != null) {
-                    NumberRange resolveQuantityRange = BuyProductViewModel.resolveQuantityRange(productData, id);
-                    StateFlowImpl mutableStateFlow2 = buyProductViewModel.stateHolder;
+                    d_2 resolveQuantityRange = BuyProductViewModel.resolveQuantityRange(productData, id);
+                    MutableStateFlow mutableStateFlow2 = buyProductViewModel.stateHolder;
                     Object value;
                     Long selectedId;
                     int qty;
@@ -235,11 +233,11 @@ public final class ActionFunction implements a_2 {
                         value = mutableStateFlow2.getValue();
                         BuyChoice choice = (BuyChoice) value;
                         selectedId = id;
-                        Dispatcher dispatcher = ApiConstants.dispatcher;
+                        l_2 dispatcher = ApiConstants.dispatcher;
                         // The current quantity is passed through clamp with the range resolved for
                         // the newly selected variant, so it is re-bounded whenever the variant
                         // changes.
-                        qty = AppButtonsKt.clamp(choice.qty, resolveQuantityRange.first, resolveQuantityRange.last);
+                        qty = RangesKt.coerceIn(choice.qty, resolveQuantityRange.d, resolveQuantityRange.e);
                     } while (!mutableStateFlow2.compareAndSet(value, new BuyChoice(selectedId, qty)));
                 }
                 return unit;
@@ -251,22 +249,22 @@ public final class ActionFunction implements a_2 {
                 // The toggled value is computed once from the displayed state, so a retry writes
                 // the same value and never flips it twice.
                 boolean showName = !((ReviewInput) ((X.T0_2) second).getValue()).showName;
-                StateFlowImpl mutableStateFlow3 = reviewViewModel.reviewState;
+                MutableStateFlow mutableStateFlow3 = reviewViewModel.reviewState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value2, ReviewInput.copy((ReviewInput) value2, null, null, 0, 0, showName, 47)));
+                } while (!mutableStateFlow3.compareAndSet(value2, ReviewInput.copy$default((ReviewInput) value2, null, null, 0, 0, showName, 47)));
                 return unit;
             case 21:
                 ShopListViewModel shopListViewModel = (ShopListViewModel) first;
-                SheetController sheetController = (SheetController) ((SheetHost) second);
+                i_2 focusManager = (i_2) second;
                 // The query is cleared first. Filters are reset only when the filter query is
-                // non-empty, and the sheet is hidden either way.
+                // non-empty, and focus is cleared either way.
                 shopListViewModel.queryState.updateState(null, "");
-                if (((ShopState) shopListViewModel.filterState.getValue()).query.length() > 0) {
+                if (((TokoFilter) shopListViewModel.getFilterState().getValue()).query.length() > 0) {
                     shopListViewModel.resetFilters();
                 }
-                sheetController.hide(false, 8, true);
+                focusManager.clearFocus(false);
                 return unit;
             case 22:
                 ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
@@ -291,7 +289,7 @@ public final class ActionFunction implements a_2 {
                     if (route != null) {
                         // A blank route also falls back. So "  " gives "invoices", while "orders"
                         // passes through unchanged.
-                        if (!StringHelper.isBlank(route)) {
+                        if (!StringsKt.isBlank(route)) {
                             target = route;
                         }
                         if (target == null) {
@@ -309,10 +307,10 @@ public final class ActionFunction implements a_2 {
                 AppHelpers.openUrlInBrowser((Context) first, (String) second);
                 return unit;
             case 27:
-                ((X.d0_2) second).i(((VersionInfo) first).getLatestCode());
+                ((X.e0_2) second).i(((VersionInfo) first).getLatestCode());
                 return unit;
             case 28:
-                LocationPoint locationPoint = (LocationPoint) first;
+                GpsFix locationPoint = (GpsFix) first;
                 c_2 callback2 = (c_2) second;
                 // A null location is ignored and the callback is not called.
                 if (locationPoint != null) {
@@ -323,7 +321,7 @@ public final class ActionFunction implements a_2 {
                 // A failure while removing location updates is wrapped and the result discarded,
                 // so it never reaches the caller.
                 try {
-                    LocationUpdates.remove((LocationManager) first, (LocationCallback) second);
+                    ((LocationManager) first).removeUpdates((LocationUpdateListener) second);
                     return unit;
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);

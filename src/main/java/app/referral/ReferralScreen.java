@@ -4,7 +4,7 @@ import J0.q0_2;
 
 import android.content.Context;
 
-import app.lists.ReferralListBuilder;
+import app.screens2.ScreenLambda;
 import app.login.ActionContinuation;
 import app.screens.ReferralScreensKt;
 import app.theme.ColorPalette;
@@ -107,7 +107,7 @@ public final class ReferralScreen implements q4.f_2 {
                             boolean changed2 = composer.i(v2) | composer.i(referralInfo) | composer.i(this.state) | composer.i(payoutViewModel) | composer.i(this.context) | composer.g(this.onShare) | composer.g(this.onRetry);
                             Object remembered2 = composer.H();
                             if (changed2 || remembered2 == composerState) {
-                                ReferralListBuilder listBuilder = new ReferralListBuilder(v2, referralInfo, this.state, payoutViewModel, this.context, this.onShare, this.onRetry, 1);
+                                ScreenLambda listBuilder = new ScreenLambda(v2, referralInfo, this.state, payoutViewModel, this.context, this.onShare, this.onRetry, 1);
                                 composer.e0(listBuilder);
                                 remembered2 = listBuilder;
                             }

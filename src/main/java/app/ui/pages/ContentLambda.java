@@ -2,7 +2,7 @@ package app.ui.pages;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.CopyCallbacks;
+import J0.q0_2;
 
 import app.chat2.ClearFlagThenInvokeAction;
 import app.checkout2.FormContent;
@@ -12,7 +12,7 @@ import app.chat2.ChatComposables2;
 import app.chat2.ChatScreenParams;
 import app.chat2.PendingSend;
 
-import payment.ComposeScreenLambda;
+import app.billing.ui.ComposeBlock;
 
 
 
@@ -24,12 +24,11 @@ import app.saldo.topup.TokoContentLambda;
 
 
 
-import toko.TokoStateView;
+import app.shop2.ShopComponents;
 import app.checkout3.SetFlagAction;
 import app.checkout3.OrderActionController;
-import app.checkout3.TokoUiState;
-import toko.OrdersViewModel;
-import app.checkout3.CartViewModel;
+import app.shop2.TokoUiState;
+import app.shop2.CheckoutViewModel4;
 
 import kotlin.Unit;
 
@@ -54,7 +53,7 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import app.session.PaymentViewModel;
+import app.billing.Identifiable;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +80,7 @@ public final class ContentLambda implements q4.f_2 {
      * Fills the slots in a different order from the general constructor: the third argument goes
      * to tertiary, state to quaternary, onAction to secondary and onResult to quinary.
      */
-    public ContentLambda(OrdersViewModel viewModel, Object third, X.T0_2 state, q4.a_2 onAction,
+    public ContentLambda(OrderActionController viewModel, Object third, X.T0_2 state, q4.a_2 onAction,
             q4.c_2 onResult, int kind) {
         this.kind = kind;
         primary = viewModel;
@@ -143,7 +142,7 @@ public final class ContentLambda implements q4.f_2 {
         } else {
             // Read on every composition, so a change to the refreshing flag in the state reaches
             // the refresh indicator at once.
-            boolean refreshing = ((TokoUiState) ((X.T0_2) tertiary).getValue()).refreshing;
+            boolean refreshing = ((app.checkout3.TokoUiState) ((X.T0_2) tertiary).getValue()).refreshing;
             // The refresh callback is remembered in its own group and rebuilt only when the
             // controller instance changes. This keeps the same Function0 across compositions, so
             // PullToRefreshBox does not see a new argument on each pass.
@@ -204,7 +203,7 @@ public final class ContentLambda implements q4.f_2 {
                     } else {
                         // All five callbacks are passed straight through; this branch remembers
                         // nothing itself.
-                        app.belanja.BelanjaUi.PaymentSheet((PaymentViewModel) primary, (q4.a_2) secondary,
+                        app.zalteza.notify.PaymentUiKt.PaymentSheet((Identifiable) primary, (q4.a_2) secondary,
                                 (q4.a_2) tertiary, (q4.a_2) quaternary,
                                 (q4.a_2) quinary, 0L, composer, 0);
                     }
@@ -338,7 +337,7 @@ public final class ContentLambda implements q4.f_2 {
                     } else {
                         j0.i_2 centerVertically = j0.c_2.n;
                         String copyValue = (String) secondary;
-                        CopyCallbacks clipboard = (CopyCallbacks) tertiary;
+                        q0_2 clipboard = (q0_2) tertiary;
                         CoroutineScope coroutineScope = (CoroutineScope) quaternary;
                         T.q4_2 snackbarHostState = (T.q4_2) quinary;
                         // Emits a Row node by hand. The order is fixed: measure policy, resolved
@@ -395,13 +394,13 @@ public final class ContentLambda implements q4.f_2 {
                                 | composer.changedInstance(coroutineScope);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new payment.CopyAction(clipboard, copyValue, coroutineScope,
-                                    snackbarHostState, 1);
+                            remembered = new app.payment.ui.CopyPayCodeAction(clipboard, copyValue, coroutineScope,
+                                    snackbarHostState);
                             composer.e0(remembered);
                         }
                         q4.a_2 onCopy = (q4.a_2) remembered;
                         composer.p(false);
-                        T.B3_2.h(onCopy, null, false, null, billing.BillingSingletons.copyButtonContent,
+                        T.B3_2.h(onCopy, null, false, null, app.payment2.ActionButtonStyles.copyStyle,
                                 composer, 196608, 30);
                         // Closes the Row node opened above. The account name line that follows
                         // sits under the row, not inside it.
@@ -635,7 +634,7 @@ public final class ContentLambda implements q4.f_2 {
                                 u.c0_2 contentPadding = T.A_2.a;
                                 T.B3_2.b(onShareTextClick, shareButtonModifier, false, buttonShape,
                                         T.A_2.a(app.theme.Palette.accent, white, composer), null, null,
-                                        null, referral.ReferralSingletons.shareTextContent, composer, 805306416, 484);
+                                        null, app.referral.PayoutLabelLambdas.ShareWhatsAppLambda, composer, 805306416, 484);
                                 composer.T(-1633490746);
                                 boolean shareLinkInvalid = composer.changed(onShareLink) | composer.changed(share);
                                 Object shareLinkAction = composer.H();
@@ -652,7 +651,7 @@ public final class ContentLambda implements q4.f_2 {
                                 // against the card background.
                                 T.B3_2.j(onShareLinkClick, linkButtonModifier, false, null,
                                         T.A_2.b((T.k0_2) composer.k(T.m0_2.a), transparent, white, transparent, transparent),
-                                        null, null, referral.ReferralSingletons.shareLinkContent, composer, 805306416, 492);
+                                        null, null, app.referral.PayoutLabelLambdas.ShareOtherLambda, composer, 805306416, 492);
                             }
                         } else {
                             T.U4_2.b("Kode ajak belum tersedia untuk akun ini. Silakan hubungi CS NusaLink bila perlu bantuan.",
@@ -803,8 +802,8 @@ public final class ContentLambda implements q4.f_2 {
                         // the content is not drawn under the bars.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2
                                 .k(androidx.compose.foundation.layout.d_2.c, padding);
-                        app.checkout3.AddressFormViewModel viewModel = (app.checkout3.AddressFormViewModel) primary;
-                        navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
+                        app.shop2.AddressFormViewModel viewModel = (app.shop2.AddressFormViewModel) primary;
+                        app.navigation.NavClickAction navigator = (app.navigation.NavClickAction) secondary;
                         // Only read through State here, though the slot must hold a MutableState
                         // or the cast throws.
                         X.T0_2 uiState = (X.Y_2) tertiary;
@@ -836,17 +835,17 @@ public final class ContentLambda implements q4.f_2 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new toko.AddressFormAction(viewModel, 0);
+                            remembered = new app.shop2.AddressFormAction(viewModel, 0);
                             composer.e0(remembered);
                         }
                         q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.p(false);
-                        // TokoStateView.render gets the current TokoUiState, retry, navigator and
+                        // ShopComponents.TokoScreenContent gets the current TokoUiState, retry, navigator and
                         // content lambda. The content lambda is kept across compositions by
                         // rememberComposableLambda.
-                        TokoStateView.render(uiValue, onRetry, navigator,
+                        ShopComponents.TokoScreenContent(uiValue, onRetry, navigator,
                                 f0.e.d(1621040126,
-                                        new ComposeScreenLambda(viewModel, pageState, dialogState, 8), composer),
+                                        new ComposeBlock(viewModel, pageState, dialogState, 10), composer),
                                 composer, AddressFormPage.$stable | 0xc00);
                         // Closes the Box node opened above; the render call must stay inside it.
                         composer.p(true);
@@ -867,8 +866,8 @@ public final class ContentLambda implements q4.f_2 {
                                 .k(androidx.compose.foundation.layout.d_2.c, padding);
                         // Slot layout for this branch: primary view model, secondary navigator,
                         // tertiary UI state, quaternary selection callback, quinary dialog state.
-                        toko.AddressesViewModel viewModel = (toko.AddressesViewModel) primary;
-                        navigation.AppNavigator navigator = (navigation.AppNavigator) secondary;
+                        app.shop2.TokoListViewModel viewModel = (app.shop2.TokoListViewModel) primary;
+                        app.navigation.NavClickAction navigator = (app.navigation.NavClickAction) secondary;
                         X.T0_2 uiState = (X.T0_2) tertiary;
                         q4.c_2 onSelect = (q4.c_2) quaternary;
                         X.Y_2 dialogState = (X.Y_2) quinary;
@@ -898,12 +897,12 @@ public final class ContentLambda implements q4.f_2 {
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             // Rebuilt only when the view model instance changes.
-                            remembered = new common.ReloadAction(7, viewModel);
+                            remembered = new app.checkout.SwitchTask(12, viewModel);
                             composer.e0(remembered);
                         }
                         q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.p(false);
-                        TokoStateView.render(uiValue, onRetry, navigator,
+                        ShopComponents.TokoScreenContent(uiValue, onRetry, navigator,
                                 f0.e.d(-423408112,
                                         new chat.PageContent(onSelect, viewModel, uiState, dialogState, 6), composer),
                                 composer, AddressesPage.$stable | 0xc00);
@@ -926,8 +925,8 @@ public final class ContentLambda implements q4.f_2 {
                         // This branch uses a different slot order from the other padded branches:
                         // the navigator is tertiary, the UI state quaternary and the checkout
                         // callback secondary.
-                        CartViewModel viewModel = (CartViewModel) primary;
-                        navigation.AppNavigator navigator = (navigation.AppNavigator) tertiary;
+                        CheckoutViewModel4 viewModel = (CheckoutViewModel4) primary;
+                        app.navigation.NavClickAction navigator = (app.navigation.NavClickAction) tertiary;
                         X.T0_2 uiState = (X.Y_2) quaternary;
                         q4.a_2 onCheckout = (q4.a_2) secondary;
                         q4.c_2 onResult = (q4.c_2) quinary;
@@ -956,14 +955,14 @@ public final class ContentLambda implements q4.f_2 {
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new common.ReloadAction(8, viewModel);
+                            remembered = new app.checkout.SwitchTask(13, viewModel);
                             composer.e0(remembered);
                         }
                         q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.p(false);
                         // The cart content lambda receives onCheckout, the UI state, the view
                         // model and onResult, in that order.
-                        TokoStateView.render(uiValue, onRetry, navigator,
+                        ShopComponents.TokoScreenContent(uiValue, onRetry, navigator,
                                 f0.e.d(-784178852,
                                         new chat.PageContent(onCheckout, uiState, viewModel, onResult, 7), composer),
                                 composer, CartData.$stable | 0xc00);

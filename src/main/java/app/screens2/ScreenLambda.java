@@ -1,6 +1,6 @@
 package app.screens2;
 
-import platform.ClipboardLabel;
+import J0.q0_2;
 
 import app.billing.ui.ComposeBlock;
 import app.billing.ui.ShopPageLambdas;
@@ -16,9 +16,9 @@ import keys.ItemKeyLambda;
 import selectors.KeySelectors;
 
 
-import referral.ReferralInfoContent;
-import referral.ReferralV2Content;
-import referral.ReferralViewModel;
+import app.referral.ReferralListContent;
+import app.referral.ReferralContent;
+import app.referral.PayoutViewModel;
 import app.referral.ReferredByContent;
 
 import android.content.Context;
@@ -186,8 +186,8 @@ public final class ScreenLambda implements c_2 {
             case 1:
                 ReferralV2 referralV2 = (ReferralV2) this.data;
                 ReferralInfo infoV1 = (ReferralInfo) this.extra;
-                ClipboardLabel onCopy = (ClipboardLabel) this.callbackA;
-                ReferralViewModel onRefresh = (ReferralViewModel) this.callbackB;
+                q0_2 onCopy = (q0_2) this.callbackA;
+                PayoutViewModel onRefresh = (PayoutViewModel) this.callbackB;
                 Context ctx = (Context) this.provider;
                 a_2 onOpenSaldo = (a_2) this.loader;
                 a_2 onOpenRules = (a_2) this.state;
@@ -196,8 +196,8 @@ public final class ScreenLambda implements c_2 {
                 // Item keys must stay unique within this list, and the v2 rows use a "v2-" prefix.
                 // The final argument 2 supplies the key and leaves content type at its default.
                 if (referralV2 != null) {
-                    LazyListScope.item$default(lazyListScope, "v2-discount", new f0.d_2(1197886368, new ReferralV2Content(referralV2, 0), true), 2);
-                    LazyListScope.item$default(lazyListScope, "v2-rules", new f0.d_2(-414531383, new ReferralV2Content(referralV2, 1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-discount", new f0.d_2(1197886368, new ReferralContent(referralV2, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "v2-rules", new f0.d_2(-414531383, new ReferralContent(referralV2, 1), true), 2);
                 }
                 // The code row always appears, between the v2 header rows and the rest.
                 LazyListScope.item$default(lazyListScope, "code", new f0.d_2(1295691739, new SectionContent(infoV1, onCopy, onRefresh, ctx, 5, false), true), 2);
@@ -209,13 +209,13 @@ public final class ScreenLambda implements c_2 {
                         LazyListScope.item$default(lazyListScope, "v2-payouts", new f0.d_2(-1571705074, new CardContentLambda(16, referralV2, onRefresh), true), 2);
                     }
                     if (!referralV2.getSaldoHistory().isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, "v2-history", new f0.d_2(999784631, new ReferralV2Content(referralV2, 2), true), 2);
+                        LazyListScope.item$default(lazyListScope, "v2-history", new f0.d_2(999784631, new ReferralContent(referralV2, 2), true), 2);
                     }
                 } else {
                     // Without v2 data, the stats and invited rows take the place of the v2
                     // sections.
-                    LazyListScope.item$default(lazyListScope, "stats", new f0.d_2(1215158304, new ReferralInfoContent(infoV1, 0), true), 2);
-                    LazyListScope.item$default(lazyListScope, "invited", new f0.d_2(-397259447, new ReferralInfoContent(infoV1, 1), true), 2);
+                    LazyListScope.item$default(lazyListScope, "stats", new f0.d_2(1215158304, new ReferralListContent(infoV1, 0), true), 2);
+                    LazyListScope.item$default(lazyListScope, "invited", new f0.d_2(-397259447, new ReferralListContent(infoV1, 1), true), 2);
                 }
                 // infoV1 must be non-null here. A referrer takes precedence: the claim row appears
                 // only when there is none and claiming is allowed, so the two never show together.

@@ -1,17 +1,17 @@
 package app.vip;
 
-import T.X_2;
+import X.Y_2;
 
 import kotlin.Unit;
 
 import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.data.model.VipRules;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 import app.account.AccountListContent;
 
-import u.d0_2;
-import u.r_2;
+import u.c0_2;
+import u.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +23,13 @@ public final class PullToRefreshContent implements Function3 {
     public final VipViewModel viewModel;
     public final String username;
     public final Function0 onRefresh;
-    public final X_2 showDialogState;
-    public final X_2 showNoticeState;
+    public final Y_2 showDialogState;
+    public final Y_2 showNoticeState;
     /**
      * Parameter names do not match the fields, so go by position. The second argument becomes
      * username, the third onRefresh, the fourth showDialogState and the fifth showNoticeState.
      */
-    public PullToRefreshContent(VipViewModel aViewModelState, String aNoticeTextState, Function0 aShowDialogState, X_2 aPadding, X_2 aPadding2) {
+    public PullToRefreshContent(VipViewModel aViewModelState, String aNoticeTextState, Function0 aShowDialogState, Y_2 aPadding, Y_2 aPadding2) {
         this.viewModel = aViewModelState;
         this.username = aNoticeTextState;
         this.onRefresh = aShowDialogState;
@@ -38,7 +38,7 @@ public final class PullToRefreshContent implements Function3 {
     }
     @Override
     public final Object invoke(Object $this$PullToRefreshBox, Object composer, Object $changed) {
-        r_2 scope = (r_2) $this$PullToRefreshBox;
+        q_2 scope = (q_2) $this$PullToRefreshBox;
         T.o_2 composerImpl = (T.o_2) composer;
         int changedFlags = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
@@ -59,12 +59,12 @@ public final class PullToRefreshContent implements Function3 {
                 // Each branch starts with its own U key, and both are followed by the single
                 // p(false) after the if. Keep exactly one such call per branch.
                 composerImpl.U(-1017115046);
-                BillingComponents.LoadingIndicator(null, composerImpl, 0, 1);
+                ComponentsKt.loadingIndicator(0, 1, (X.p_2) composerImpl, null);
             } else {
                 composerImpl.U(-1017113782);
                 float spacing = 16;
-                d0_2 contentPadding = new d0_2(spacing, spacing, spacing, 88);
-                u.h_2 arrangement = u.k_2.g(spacing);
+                c0_2 contentPadding = new c0_2(spacing, spacing, spacing, 88);
+                u.g_2 arrangement = u.j_2.g(spacing);
                 composerImpl.U(-1224400529);
                 // The checks are joined with single |, so all five run on every pass even after
                 // one returns true. Replacing them with || would skip the later calls.
@@ -77,7 +77,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 Function1 listContent = (Function1) content;
                 composerImpl.p(false);
-                w.b_2.a(null, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, 24960, 491);
+                p0.b_2.b(null, null, contentPadding, false, arrangement, null, null, false, null, listContent, (X.p_2) composerImpl, 24960, 491);
             }
             composerImpl.p(false);
         }

@@ -18,7 +18,7 @@ import X.k0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callback.CallbackLambda;
+import app.chat2.TransformCallback;
 import app.checkout2.NavActions;
 import app.checkout2.ScreenLambda;
 import app.dialog.CardListLambda;
@@ -27,22 +27,15 @@ import app.lists.LazyContentLambda;
 import app.messages.MessageController;
 import app.payment.DispatchAction;
 import app.payment.PaymentScreensKt;
-import app.payment.SaldoPaymentViewModel;
+import app.payment.PaymentMethodViewModel;
 import app.reference.MethodReferenceAction;
 import app.refresh.RefreshAction;
-import app.result.ResultCallback;
-import app.screens.BankIconsKt;
-import app.screens.InfoIconsKt;
 import app.screens.InvoiceScreensKt;
-import app.screens.OrderScreensKt;
-import app.screens.PaymentMethodRowKt;
-import app.screens.QrisIconsKt;
+import app.screens.CustomerScreensKt;
 import app.screens.SaldoScreensKt;
-import app.screens.StoreIconsKt;
-import app.screens.WalletIconsKt;
 import app.shop2.CardListViewModel;
 import app.shop2.OrderDetailAction;
-import app.shop2.OrderDetailContentLambda;
+import app.shop2.CheckoutContentBuilder;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrdersRefreshAction;
 import app.shop2.OrdersViewModel;
@@ -164,8 +157,8 @@ public final class PageLambda implements q4.f_2 {
     /**
      * Positional form for any kind. It is the only way to build kind 0, kind 2 and the default
      * body, since no typed constructor sets those kinds. Slots for kind 0:
-     * InvoicePaymentViewModel, paid-content callback, nullable DimukaRencana, nullable saldo-paid
-     * callback, nullable SaldoPaymentViewModel, result state. Slots for kind 2: OrderDetail,
+     * ProofViewModel, paid-content callback, nullable DimukaRencana, nullable saldo-paid
+     * callback, nullable PaymentMethodViewModel, result state. Slots for kind 2: OrderDetail,
      * OrderDetailViewModel, NavActions, paying state, ui state, receive-dialog flag.
      */
     public PageLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
@@ -257,11 +250,11 @@ public final class PageLambda implements q4.f_2 {
             // When no key changed and the stored value is not empty, the object read back from the
             // composer is reused, so the lambda keeps the values it was built with.
             if (invalid || remembered == empty) {
-                remembered = new OrderDetailContentLambda(detail, viewModel, navActions, payingState, uiState,
+                remembered = new CheckoutContentBuilder(detail, viewModel, navActions, payingState, uiState,
                         receiveDialogVisible, imageLoader, paymentDialogVisible);
                 composer.e0(remembered);
             }
-            q4.c_2 listContent = (q4.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             p0.b_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false, null, listContent,
                     composer, 24966, 490);
@@ -284,14 +277,14 @@ public final class PageLambda implements q4.f_2 {
                 // Rebuilt only when viewModel changes. paymentDialogVisible is captured here but
                 // is not a key.
                 if (viewModelChanged || rememberedResult == empty) {
-                    rememberedResult = new ResultCallback(21, viewModel, paymentDialogVisible);
+                    rememberedResult = new app.crash.SwitchLambda(21, viewModel, paymentDialogVisible);
                     composer.e0(rememberedResult);
                 }
                 q4.c_2 onResult = (q4.c_2) rememberedResult;
                 composer.p(false);
                 // The flags combine OrderDetail.$stable, 0x30 and the detail's change bits. With
                 // detailChanged 4, for example, the value is $stable | 0x34.
-                OrderScreensKt.OrderPaymentDialog(detail, onDismiss, onResult, composer,
+                CustomerScreensKt.CancelOrderSheet(detail, onDismiss, onResult, composer,
                         OrderDetail.$stable | 0x30 | detailChanged);
             }
             composer.p(false);
@@ -497,17 +490,17 @@ public final class PageLambda implements q4.f_2 {
                     a0_2 padding = (a0_2) arg1;
                     X.p_2 composer = (X.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    SaldoPaymentViewModel saldoViewModel = (SaldoPaymentViewModel) fifth;
+                    PaymentMethodViewModel saldoViewModel = (PaymentMethodViewModel) fifth;
                     q4.c_2 onSaldoPaid = (q4.c_2) fourth;
                     DimukaRencana advancePlan = (DimukaRencana) third;
-                    InvoicePaymentViewModel viewModel = (InvoicePaymentViewModel) first;
-                    g0_2 processing = viewModel.processing;
+                    ProofViewModel viewModel = (ProofViewModel) first;
+                    g0_2 processing = viewModel.uploading;
                     j0.h_2 start = j0.c_2.p;
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.N();
                     } else {
-                        UiState state = (UiState) viewModel.uiState.getValue();
+                        UiState state = (UiState) viewModel.photoState.getValue();
                         boolean loading = r4.k_2.a(state, LoadingState.INSTANCE);
                         j0.o_2 modifier = j0.o_2.a;
                         // States are tested in this order: loading, then ErrorState, then
@@ -549,7 +542,7 @@ public final class PageLambda implements q4.f_2 {
                                 // and the reference is rebuilt only when viewModel changes.
                                 if (viewModelChanged || remembered == empty) {
                                     MethodReferenceAction reload = new MethodReferenceAction(0, viewModel,
-                                            InvoicePaymentViewModel.class, "load", "load()V", 0, 0, 15);
+                                            ProofViewModel.class, "load", "load()V", 0, 0, 15);
                                     composer.e0(reload);
                                     remembered = reload;
                                 }
@@ -729,7 +722,7 @@ public final class PageLambda implements q4.f_2 {
                                                 // The wrapper around onSaldoPaid is rebuilt only
                                                 // when that callback changes.
                                                 if (callbackChanged || remembered == empty) {
-                                                    remembered = new CallbackLambda(onSaldoPaid, 2);
+                                                    remembered = new TransformCallback(onSaldoPaid, 2);
                                                     composer.e0(remembered);
                                                 }
                                                 q4.c_2 onPaid = (q4.c_2) remembered;
@@ -740,12 +733,12 @@ public final class PageLambda implements q4.f_2 {
                                                 if (viewModelChanged || rememberedResult == empty) {
                                                     // Keyed on viewModel only. resultState is captured
                                                     // here but is not a key.
-                                                    rememberedResult = new ResultCallback(12, viewModel, resultState);
+                                                    rememberedResult = new app.crash.SwitchLambda(12, viewModel, resultState);
                                                     composer.e0(rememberedResult);
                                                 }
                                                 q4.c_2 onResult = (q4.c_2) rememberedResult;
                                                 composer.p(false);
-                                                PaymentScreensKt.SaldoPaymentOption(saldoViewModel, "tagihan", id, null,
+                                                PaymentScreensKt.PaymentMethodsContent(saldoViewModel, "tagihan", id, null,
                                                         onPaid, onResult, null, false,
                                                         !(Boolean) processing.getValue(), composer, 3120, 192);
                                                 composer.p(false);
@@ -765,16 +758,16 @@ public final class PageLambda implements q4.f_2 {
                                                 // "retail" or "gerai" the store icon. Any other
                                                 // group gets the generic payment icon.
                                                 w0.f_2 icon = z4.n_2.A(group, "qris", true)
-                                                        ? QrisIconsKt.getQrisIcon()
+                                                        ? P.c_2.k()
                                                         : !z4.n_2.A(group, "virtual", true)
                                                         && !z4.n_2.A(group, "bank", true)
                                                         ? z4.n_2.A(group, "wallet", true)
-                                                        ? WalletIconsKt.getWalletIcon()
+                                                        ? t4.a_2.h()
                                                         : !z4.n_2.A(group, "retail", true)
                                                         && !z4.n_2.A(group, "gerai", true)
-                                                        ? InvoiceScreensKt.getPaymentIcon()
-                                                        : StoreIconsKt.getStoreIcon()
-                                                        : BankIconsKt.getBankIcon();
+                                                        ? P.j_2.t()
+                                                        : i2.t_2.F()
+                                                        : P.b_2.k();
                                                 String name = method.getName();
                                                 String accountNumber = method.getAccountNumber();
                                                 String subtitle;
@@ -820,7 +813,7 @@ public final class PageLambda implements q4.f_2 {
                                                 // comparison uses null.
                                                 if ((Boolean) processing.getValue()) {
                                                     PaymentMethod selectedMethod =
-                                                            (PaymentMethod) viewModel.selectedMethod.getValue();
+                                                            (PaymentMethod) viewModel.error.getValue();
                                                     if (r4.k_2.a(selectedMethod != null ? selectedMethod.getCode() : null,
                                                             method.getCode())) {
                                                         selected = true;
@@ -836,7 +829,7 @@ public final class PageLambda implements q4.f_2 {
                                                 // saldoViewModel counts as no pending id.
                                                 if (!(Boolean) processing.getValue()) {
                                                     if (saldoViewModel != null) {
-                                                        pendingId = (String) saldoViewModel.pendingPaymentId.getValue();
+                                                        pendingId = (String) saldoViewModel.selectedAmount.getValue();
                                                     }
                                                     if (pendingId == null) {
                                                         enabled = true;
@@ -858,7 +851,7 @@ public final class PageLambda implements q4.f_2 {
                                                 }
                                                 q4.a_2 onClick = (q4.a_2) remembered;
                                                 composer.p(false);
-                                                PaymentMethodRowKt.PaymentMethodRow(icon, name, subtitle, totalWithFee,
+                                                app.screens.ScreensKt.PaymentMethodItem(icon, name, subtitle, totalWithFee,
                                                         feeText, rowTag, onClick, null, 0L, free, false, selected,
                                                         enabled, null, composer, 0, 9600);
                                             }
@@ -936,7 +929,7 @@ public final class PageLambda implements q4.f_2 {
                         } else if (r4.k_2.a(saldoState, app.wallet.StoreCacheBlock.INSTANCE)) {
                             composer.T(376496629);
                             ComponentsKt.messageCard("Beli voucher belum tersedia",
-                                    "Fitur saldo belum dibuka untuk akun ini.", InfoIconsKt.getInfoIcon(), null, null,
+                                    "Fitur saldo belum dibuka untuk akun ini.", P.g_2.n(), null, null,
                                     null, 0L, false, composer, 54, 248);
                             composer.p(false);
                         } else {
@@ -1012,7 +1005,7 @@ public final class PageLambda implements q4.f_2 {
                                         composer.T(376507651);
                                         ComponentsKt.messageCard("Beli voucher belum tersedia",
                                                 "Voucher hotspot belum bisa dibeli dari saldo saat ini.",
-                                                InfoIconsKt.getInfoIcon(), null, null, null, 0L, false, composer, 54,
+                                                P.g_2.n(), null, null, null, 0L, false, composer, 54,
                                                 248);
                                         composer.p(false);
                                     }
@@ -1020,7 +1013,7 @@ public final class PageLambda implements q4.f_2 {
                                     composer.T(376507651);
                                     ComponentsKt.messageCard("Beli voucher belum tersedia",
                                             "Voucher hotspot belum bisa dibeli dari saldo saat ini.",
-                                            InfoIconsKt.getInfoIcon(), null, null, null, 0L, false, composer, 54, 248);
+                                            P.g_2.n(), null, null, null, 0L, false, composer, 54, 248);
                                     composer.p(false);
                                 }
                                 composer.p(false);

@@ -50,6 +50,12 @@ public final class ProofViewModel extends ViewModel {
         C4.z_2.u(Q.i(this), null, null, new PaymentLoader(this, null), 3);
     }
 
+    /** Loads the invoice again: photoState goes back to loading until PaymentLoader sets it. */
+    public final void load() {
+        this.photoState.setValue(LoadingState.INSTANCE);
+        C4.z_2.u(Q.i(this), null, null, new PaymentLoader(this, null), 3);
+    }
+
     /**
      * Does nothing unless photoState is a success holding a non-null photo pair. Calls made while
      * loading or after an error are silently ignored.

@@ -21,19 +21,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat2.TransformCallback;
 import app.checkout2.NavActions;
 import app.checkout2.ScreenLambda;
-import app.dialog.CardListLambda;
 import app.dialog.ConfirmButtonLambda;
 import app.lists.LazyContentLambda;
-import app.messages.MessageController;
 import app.payment.DispatchAction;
 import app.payment.PaymentScreensKt;
 import app.payment.PaymentMethodViewModel;
 import app.reference.MethodReferenceAction;
-import app.refresh.RefreshAction;
 import app.screens.InvoiceScreensKt;
 import app.screens.CustomerScreensKt;
 import app.screens.SaldoScreensKt;
-import app.shop2.CardListViewModel;
+import app.shop2.TokoSortViewModel;
 import app.shop2.OrderDetailAction;
 import app.shop2.CheckoutContentBuilder;
 import app.shop2.OrderDetailViewModel;
@@ -128,7 +125,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 7 (card list). onBack goes into second, onSelect into fourth, uiState into fifth and
      * title into sixth, as cardListScreen reads them.
      */
-    public PageLambda(CardListViewModel viewModel, MessageController messages, Y_2 uiState, String title,
+    public PageLambda(TokoSortViewModel viewModel, q4.a_2 messages, Y_2 uiState, String title,
             q4.a_2 onBack, q4.c_2 onSelect) {
         kind = 7;
         first = viewModel;
@@ -143,7 +140,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 5 (orders screen). onBack goes into second and navActions into sixth, as ordersScreen
      * reads them.
      */
-    public PageLambda(OrdersViewModel viewModel, MessageController messages, Y_2 uiState, Y_2 pageState,
+    public PageLambda(OrdersViewModel viewModel, q4.a_2 messages, Y_2 uiState, Y_2 pageState,
             q4.a_2 onBack, NavActions navActions) {
         kind = 5;
         first = viewModel;
@@ -330,7 +327,7 @@ public final class PageLambda implements q4.f_2 {
             j0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     padding);
             OrdersViewModel viewModel = (OrdersViewModel) first;
-            MessageController messages = (MessageController) third;
+            q4.a_2 messages = (q4.a_2) third;
             T0_2 uiState = (T0_2) fourth;
             T0_2 pageState = (T0_2) fifth;
             q4.a_2 onBack = (q4.a_2) this.second;
@@ -365,7 +362,7 @@ public final class PageLambda implements q4.f_2 {
             }
             q4.a_2 onRefresh = (q4.a_2) remembered;
             composer.p(false);
-            ShopComponents.RefreshableContent(state, onRefresh, messages,
+            ShopComponents.TokoScreenContent(state, onRefresh, messages,
                     f0.e.d(462289406, new ScreenContentLambda(viewModel, uiState, pageState, onBack, navActions, 11),
                     composer), composer, OrdersPage.$stable | 0xc00);
             composer.p(true);
@@ -418,8 +415,8 @@ public final class PageLambda implements q4.f_2 {
     }
 
     /**
-     * Mirrors ordersScreen. It uses a RefreshAction on the card list view model and draws the body
-     * with CardListLambda, which receives title, onBack and onSelect.
+     * Mirrors ordersScreen. It uses SwitchTask kind 20 on the card list view model and draws the body
+     * with ComposeBlock's card grid, which receives title, onBack and onSelect.
      */
     private final Object cardListScreen(Object arg1, Object arg2, Object arg3) {
         a0_2 padding = (a0_2) arg1;
@@ -431,8 +428,8 @@ public final class PageLambda implements q4.f_2 {
         } else {
             j0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     padding);
-            CardListViewModel viewModel = (CardListViewModel) first;
-            MessageController messages = (MessageController) third;
+            TokoSortViewModel viewModel = (TokoSortViewModel) first;
+            q4.a_2 messages = (q4.a_2) third;
             T0_2 uiState = (T0_2) fifth;
             String title = (String) this.sixth;
             q4.a_2 onBack = (q4.a_2) this.second;
@@ -460,13 +457,13 @@ public final class PageLambda implements q4.f_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.H();
             if (viewModelChanged || remembered == X.l_2.a) {
-                remembered = new RefreshAction(20, viewModel);
+                remembered = new app.checkout.SwitchTask(20, viewModel);
                 composer.e0(remembered);
             }
             q4.a_2 onRefresh = (q4.a_2) remembered;
             composer.p(false);
-            ShopComponents.RefreshableContent(state, onRefresh, messages,
-                    f0.e.d(-1391266805, new CardListLambda(title, onBack, onSelect), composer), composer,
+            ShopComponents.TokoScreenContent(state, onRefresh, messages,
+                    f0.e.d(-1391266805, new app.billing.ui.ComposeBlock(title, onBack, onSelect), composer), composer,
                     CardListData.$stable | 0xc00);
             composer.p(true);
         }

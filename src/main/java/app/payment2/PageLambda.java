@@ -41,7 +41,7 @@ import app.shop2.RateButtonLabel;
 import app.shop2.ShopComponents;
 import app.shop2.CartComposables;
 import app.shop2.TokoUiState;
-import app.ui.ScreenContentLambda;
+import app.shop2.OrdersPageContent;
 import app.ui.StateSetterLambda;
 import app.wallet.SaldoState;
 import app.wallet.StateSetAction;
@@ -312,7 +312,7 @@ public final class PageLambda implements q4.f_2 {
 
     /**
      * Fills the padded area with a box that shows the TokoUiState held in uiState under a
-     * refreshable wrapper. The page body is built by ScreenContentLambda.
+     * refreshable wrapper. The page body is built by OrdersPageContent.
      */
     private final Object ordersScreen(Object arg1, Object arg2, Object arg3) {
         a0_2 padding = (a0_2) arg1;
@@ -363,7 +363,7 @@ public final class PageLambda implements q4.f_2 {
             q4.a_2 onRefresh = (q4.a_2) remembered;
             composer.p(false);
             ShopComponents.TokoScreenContent(state, onRefresh, messages,
-                    f0.e.d(462289406, new ScreenContentLambda(viewModel, uiState, pageState, onBack, navActions, 11),
+                    f0.e.d(462289406, new OrdersPageContent(viewModel, uiState, pageState, onBack, navActions, 11),
                     composer), composer, OrdersPage.$stable | 0xc00);
             composer.p(true);
         }

@@ -1,6 +1,9 @@
 package app.shop2;
 
-/** The retry of the orders screen: reloads the orders list (kind 0, the only kind its caller passes). */
+/**
+ * Reloads the orders list: kind 0 is the orders screen's retry (a full reload), kind 1 its
+ * pull-to-refresh (a background reload that keeps the orders on screen).
+ */
 public final class OrdersRefreshAction implements q4.a_2 {
     public final OrdersViewModel viewModel;
     public final int kind;
@@ -12,7 +15,7 @@ public final class OrdersRefreshAction implements q4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.refresh(false);
+        this.viewModel.refresh(this.kind == 1);
         return d4.A_2.a;
     }
 }

@@ -602,11 +602,11 @@ public final class PageLambda implements q4.f_2 {
                                             @SuppressWarnings("unchecked")
                                             List<PaymentMethod> methods = (List<PaymentMethod>) pair.e;
                                             composer.T(1240490680);
-                                            // && short-circuits, so isSaldoPaymentEnabled is not
+                                            // && short-circuits, so isMethodEnabled is not
                                             // called at all unless both onSaldoPaid and
                                             // saldoViewModel are non-null.
                                             boolean showSaldo = onSaldoPaid != null && saldoViewModel != null
-                                                    && PaymentScreensKt.isSaldoPaymentEnabled("tagihan", composer);
+                                                    && PaymentScreensKt.isMethodEnabled("tagihan", composer);
                                             composer.p(false);
                                             j0.r_2 scrollModifier = w0_2.i(
                                                     androidx.compose.foundation.layout.a_2.k(modifier, padding),
@@ -991,7 +991,7 @@ public final class PageLambda implements q4.f_2 {
                                             }
                                             q4.c_2 onConfirm = (q4.c_2) rememberedConfirm;
                                             composer.p(false);
-                                            SaldoScreensKt.VoucherPurchaseContent(menu, info, selectedId, enabled,
+                                            SaldoScreensKt.VoucherMenuContent(menu, info, selectedId, enabled,
                                                     onPackageSelected, onConfirm, onBuy, composer,
                                                     0x36000 | SaldoVoucherMenu.$stable | SaldoInfo.$stable << 3);
                                             composer.p(false);

@@ -1,7 +1,5 @@
 package app.checkout2;
 
-import material.DatePickerState;
-import material.SnackbarHostState;
 
 import runtime.BuilderHelpers;
 
@@ -14,14 +12,11 @@ import app.wallet.FetchAndNotify;
 import app.wallet.SaldoTopupCoroutine;
 import app.wallet.VoucherViewModel;
 
-import platform.AndroidClipboardManager;
-import platform.ClipboardManager;
 
-import text.AnnotatedString;
 
 import calon.FormField;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -33,7 +28,6 @@ import q4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permission.Permissions;
 
 import app.dimuka.Processor;
 import app.dimuka.WorkerWrapper;
@@ -108,11 +102,11 @@ public final class PendingTask implements a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DatePickerState datePickerState = (DatePickerState) this.first;
-                DimukaError dimukaError = (DimukaError) this.second;
+                T.t1_2 datePickerState = (T.t1_2) this.first;
+                CalonFormViewModel dimukaError = (CalonFormViewModel) this.second;
                 FormField formField2 = (FormField) this.third;
                 X.Y_2 mutableFlagState = (X.Y_2) this.fourth;
-                Number b6 = datePickerState.getSelectedDateMillis();
+                Number b6 = datePickerState.real.getSelectedDateMillis();
                 if (b6 != null) {
                     long longValue = b6.longValue();
                     String str = formField2.key;
@@ -143,11 +137,11 @@ public final class PendingTask implements a_2 {
                 ((PaymentMethodViewModel) this.first).submitPayment((String) this.second, (Long) this.fourth, (String) this.third, true);
                 return Unit.INSTANCE;
             case 3:
-                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
-                C4.z_2.u((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((SnackbarHostState) this.fourth, null), 3);
+                ((J0.q0_2) this.first).a(new T0.g_2((String) this.second));
+                C4.z_2.u((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((T.q4_2) this.fourth, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
+                ((J0.q0_2) this.first).a(new T0.g_2((String) this.second));
                 ((c_2) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
                 return Unit.INSTANCE;
             case 5:
@@ -238,7 +232,7 @@ public final class PendingTask implements a_2 {
                 a_2 function0 = (a_2) this.fourth;
                 // A null flag counts as not true, so only a missing permission triggers the call
                 // then.
-                if (Intrinsics.areEqual(bool, Boolean.TRUE) || !Permissions.isGranted(context2, str5)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE) || androidx.core.content.ContextCompat.checkSelfPermission(context2, str5) != 0) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package app.checkout2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.d_2;
 
 import app.billing.ui.ScreenContentLambda;
 import app.chat2.ButtonLambda;
@@ -18,7 +16,6 @@ import calon.CalonPaket;
 import calon.CalonPendaftaran;
 import calon.PaketTampil;
 
-import check.Preconditions;
 
 import kotlin.Unit;
 
@@ -27,42 +24,23 @@ import q4.e;
 import q4.a_2;
 import q4.c_2;
 
-import groups.GroupEnds;
 
-import helpers.ComposerHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 
 import login.LoginPromptKt;
 
-import material.AppCheckbox;
-import material.AppColors;
-import material.AppDimens;
-import material.AppTextStyle;
-import material.ButtonKt;
-import material.CheckboxKt;
-import material.SurfaceKt;
-import material.TextStyleLocal;
-
-import navigation.NavController;
 
 
 
-import shape.CornerShape;
-import shape.Shapes;
+
 
 import kotlin.text.StringsKt;
 
 
-import theme.Dimens;
+import app.navigation.Dimens;
 
 import androidx.compose.ui.Modifier;
 
@@ -130,7 +108,7 @@ public final class ProspectContentLambda implements e {
     /**
      * Kind 3 shows either the VIP screen or the login prompt, chosen by enabled.
      */
-    public ProspectContentLambda(boolean enabled, NavController first, X.Y_2 second, X.Y_2 third) {
+    public ProspectContentLambda(boolean enabled, P1.B_2 first, X.Y_2 second, X.Y_2 third) {
         kind = 3;
         this.enabled = enabled;
         this.first = first;
@@ -169,7 +147,7 @@ public final class ProspectContentLambda implements e {
                                 // The content lambda is remembered under a fixed key, so
                                 // recomposition reuses it instead of building a new one on every
                                 // pass.
-                                SurfaceKt.Surface(null, null, ((AppColors) composer.k(AppDimens.LOCAL)).surface, 0L,
+                                T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).p, 0L,
                                         0.0F, 8, null,
                                         f0.e.d(-1425936570,
                                                 new HotspotTapEvent((ProspectFormActions) third, formState, enabled),
@@ -188,12 +166,12 @@ public final class ProspectContentLambda implements e {
                     } else {
                         float rowPadding = 12;
                         j0.r_2 modifier = j0.o_2.a;
-                        Modifier paddedModifier = PaddingKt.padding(modifier, rowPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, rowPadding);
                         j0.i_2 top = j0.c_2.m;
                         Boolean selection = (Boolean) first;
                         CalonPaket paket = (CalonPaket) second;
                         PaketTampil tampil = (PaketTampil) third;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, top, composer, 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = j0.a_2.c(composer, paddedModifier);
@@ -224,17 +202,17 @@ public final class ProspectContentLambda implements e {
                         composer.startReplaceGroup(1007740918);
                         if (selection != null) {
                             // enabled is passed as the radio button's first argument.
-                            AppCheckbox.RadioButton(this.enabled, null, null, false, null, composer, 48, 60);
-                            LayoutKt.Spacer(composer, SizeKt.width(modifier, 8));
+                            T.z3_2.a(this.enabled, null, null, false, null, composer, 48, 60);
+                            u.d_2.d(composer, d_2.p(modifier, 8));
                         }
                         composer.p(false);
                         // The weight is the constant 1, so this check cannot throw. Any
                         // replacement weight must stay above zero.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
+                        u.t_2 columnPolicy = u.s_2.a(u.j_2.g(2),
                                 j0.c_2.p, composer, 6);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -254,8 +232,8 @@ public final class ProspectContentLambda implements e {
                         String nama = paket.nama;
                         // A blank or whitespace-only name falls back to "Paket".
                         String title = StringsKt.isBlank(nama) ? "Paket" : nama;
-                        X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
-                        T0.N titleStyle = ((AppTextStyle) composer.k(typographyLocal)).titleSmall;
+                        X.U0_2 typographyLocal = T.a5_2.a;
+                        T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).i;
                         T.U4_2.b(title, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-1598118928);
@@ -263,49 +241,49 @@ public final class ProspectContentLambda implements e {
                         // for example "calon_paket_harga_7" for id 7.
                         if (!StringsKt.isBlank(tampil.harga)) {
                             String harga = tampil.harga;
-                            T0.N priceStyle = ((AppTextStyle) composer.k(typographyLocal)).titleLarge;
-                            long priceColor = ((AppColors) composer.k(AppDimens.LOCAL)).primary;
+                            T0.N priceStyle = ((T.Z4_2) composer.k(typographyLocal)).g;
+                            long priceColor = ((T.k0_2) composer.k(T.m0_2.a)).a;
                             X0.t_2 bold = X0.t_2.l;
-                            T.U4_2.b(harga, TestTagKt.testTag(modifier, "calon_paket_harga_" + paket.id), priceColor,
+                            T.U4_2.b(harga, androidx.compose.ui.platform.a_2.a(modifier, "calon_paket_harga_" + paket.id), priceColor,
                                     0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0,
                                     65496);
                         }
                         composer.p(false);
-                        String subjudul = tampil.subjudul;
+                        String subjudul = tampil.ppn;
                         composer.startReplaceGroup(-1598110550);
                         // The subtitle is tested only for null, unlike the price and note, so an
                         // empty string still emits a text node.
                         if (subjudul != null) {
-                            T0.N subtitleStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
+                            T0.N subtitleStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
                             X0.t_2 medium = X0.t_2.j;
-                            T.U4_2.b(subjudul, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurface, 0L,
+                            T.U4_2.b(subjudul, null, ((T.k0_2) composer.k(T.m0_2.a)).q, 0L,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0,
                                     65498);
                         }
                         composer.p(false);
                         composer.startReplaceGroup(-1598105560);
-                        if (!StringsKt.isBlank(tampil.keterangan)) {
-                            String keterangan = tampil.keterangan;
-                            T0.N noteStyle = ((AppTextStyle) composer.k(typographyLocal)).bodySmall;
-                            T.U4_2.b(keterangan, null, ((AppColors) composer.k(AppDimens.LOCAL)).onSurfaceVariant,
+                        if (!StringsKt.isBlank(tampil.detail)) {
+                            String keterangan = tampil.detail;
+                            T0.N noteStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                            T.U4_2.b(keterangan, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.startReplaceGroup(-1598099662);
                         // Chips appear when either detail field is present. The chip lambda
                         // receives both the display data and the package.
-                        if (tampil.rincian != null || tampil.tambahan != null) {
+                        if (tampil.pasang != null || tampil.awal != null) {
                             float chipSpacing = 4;
                             // A top padding of 4 separates the chips from the text above. Chips
                             // are spaced 8 apart horizontally and 4 apart vertically.
-                            LayoutKt.FlowRow(PaddingKt.padding$default(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13),
-                                    Arrangement.spacedBy(8), Arrangement.spacedBy(chipSpacing), null, 0, 0,
+                            u.d_2.b(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, chipSpacing, 0.0F, 0.0F, 13),
+                                    u.j_2.g(8), u.j_2.g(chipSpacing), null, 0, 0,
                                     f0.e.d(1590742743, new ScreenLambda(1, tampil, paket),
                                             composer),
                                     composer, 1573302, 56);
                         }
                         // Closes the chip group, the column node and the row node.
-                        GroupEnds.endGroups(composer, false, true, true);
+                        composer.p(false); composer.p(true); composer.p(true);
                     }
                     return unit;
                 }
@@ -335,7 +313,7 @@ public final class ProspectContentLambda implements e {
                         int value = count.h();
                         // The button is enabled only while the count is 1 to 5 and the flag is
                         // false. A count of 0 or 6 disables it, and so does a true flag.
-                        ButtonKt.Button(onClick, null, 1 <= value && value < 6 && !enabled, null, null, null, null, null,
+                        T.B3_2.b(onClick, null, 1 <= value && value < 6 && !enabled, null, null, null, null, null,
                                 f0.e.d(315530149, new ButtonLambda(0, enabled), composer),
                                 composer, 805306368, 506);
                     }
@@ -345,7 +323,7 @@ public final class ProspectContentLambda implements e {
                 {
                     X.p_2 composer = (X.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    NavController navController = (NavController) first;
+                    P1.B_2 navController = (P1.B_2) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -373,7 +351,7 @@ public final class ProspectContentLambda implements e {
                             }
                             // This result decides whether the primary action is rebuilt. The group
                             // it opens is closed by the end call after the action is read.
-                            boolean navChanged = ComposerHelpers.endStartChangedInstance(composer, false, 5004770,
+                            boolean navChanged = A0.a_2.t(composer, false, 5004770,
                                     navController);
                             Object remembered = composer.H();
                             if (navChanged || remembered == empty) {
@@ -413,14 +391,14 @@ public final class ProspectContentLambda implements e {
                         j0.r_2 modifier = j0.o_2.a;
                         // The bar fills the full width, sits above the system navigation bar, and
                         // then gets 8 of padding on both axes.
-                        Modifier barModifier = LayoutKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F));
+                        Modifier barModifier = u.d_2.l(d_2.c(modifier, 1.0F));
                         float spacing = 8;
-                        Modifier paddedModifier = PaddingKt.padding(barModifier, spacing, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(barModifier, spacing, spacing);
                         j0.i_2 centerVertically = j0.c_2.n;
                         CartData data = (CartData) first;
                         c_2 onSelectAll = (c_2) second;
                         a_2 onCheckout = (a_2) third;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                        u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer,
                                 48);
                         int rowKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -445,19 +423,19 @@ public final class ProspectContentLambda implements e {
                         X.c_2.x(composer, rowModifier, setModifier);
                         // The checkbox, like the checkout button, is enabled only while the flag
                         // is false.
-                        CheckboxKt.Checkbox(data.getAllSelected(), onSelectAll, null, !enabled, null, composer, 0, 52);
-                        X.U0_2 typographyLocal = TextStyleLocal.LOCAL;
+                        T.W_2.a(data.getAllSelected(), onSelectAll, null, !enabled, null, composer, 0, 52);
+                        X.U0_2 typographyLocal = T.a5_2.a;
                         T.U4_2.b("Semua", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((AppTextStyle) composer.k(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        LayoutKt.Spacer(composer, SizeKt.width(modifier, spacing));
+                                ((T.Z4_2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
+                        u.d_2.d(composer, d_2.p(modifier, spacing));
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The total column takes the remaining width between the "Semua" label and
                         // the checkout button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         j0.h_2 end = j0.c_2.r;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, end, composer, 48);
+                        u.t_2 columnPolicy = u.s_2.a(u.j_2.c, end, composer, 48);
                         int columnKeyHash = composer.P_3;
                         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = j0.a_2.c(composer, element);
@@ -473,24 +451,24 @@ public final class ProspectContentLambda implements e {
                             X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         X.c_2.x(composer, columnModifier, setModifier);
-                        T0.N labelStyle = ((AppTextStyle) composer.k(typographyLocal)).labelSmall;
-                        X.U0_2 colorsLocal = AppDimens.LOCAL;
-                        T.U4_2.b("Total", null, ((AppColors) composer.k(colorsLocal)).onSurfaceVariant, 0L, null,
+                        T0.N labelStyle = ((T.Z4_2) composer.k(typographyLocal)).o;
+                        X.U0_2 colorsLocal = T.m0_2.a;
+                        T.U4_2.b("Total", null, ((T.k0_2) composer.k(colorsLocal)).s, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String total = FormatUtils.formatRupiah(data.getTotal());
-                        T0.N totalStyle = ((AppTextStyle) composer.k(typographyLocal)).titleMedium;
-                        T.U4_2.b(total, null, ((AppColors) composer.k(colorsLocal)).primary, 0L, X0.t_2.l,
+                        T0.N totalStyle = ((T.Z4_2) composer.k(typographyLocal)).h;
+                        T.U4_2.b(total, null, ((T.k0_2) composer.k(colorsLocal)).a, 0L, X0.t_2.l,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, totalStyle, composer, 196608, 3072, 57306);
                         // This closes the total column node; the second end(true) below closes the
                         // row.
                         composer.p(true);
-                        LayoutKt.Spacer(composer, SizeKt.width(modifier, 10));
+                        u.d_2.d(composer, d_2.p(modifier, 10));
                         // Checkout requires both the cart's own check and a false flag. Either one
                         // alone keeps the button disabled.
                         boolean canCheckout = data.getCanCheckout() && !enabled;
-                        CornerShape shape = Shapes.ROUNDED;
-                        ButtonKt.Button(onCheckout,
-                                TestTagKt.testTag(SizeKt.heightIn$default(modifier, Dimens.BUTTON_MIN_HEIGHT, 0.0F, 2),
+                        C.d_2 shape = C.e.b(12);
+                        T.B3_2.b(onCheckout,
+                                androidx.compose.ui.platform.a_2.a(d_2.f(modifier, Dimens.buttonHeight, 0.0F, 2),
                                         "toko_checkout"),
                                 canCheckout, shape, null, null, null, null,
                                 f0.e.d(-1864584685, new ScreenContentLambda(28, data), composer),

@@ -31,14 +31,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import model.FieldDef;
-import model.FormRules;
-import model.FormStep;
-import model.FormUtils;
-import model.PackageOption;
-import model.RegistrationData;
-import model.RegistrationForm;
-import model.RegistrationStatus;
+import calon.FormField;
+import calon.CalonAturan;
+import calon.Langkah;
+import calon.SignupUtils;
+import calon.CalonPaket;
+import calon.CalonDaftarData;
+import calon.CalonForm;
+import calon.CalonPendaftaran;
 
 import tech.zalteza.pelanggan.ui.components.PhotoActions;
 
@@ -147,11 +147,11 @@ public abstract class RegistrationScreenKt {
             q4.a_2 onSend = (q4.a_2) cachedSend;
             composer.p(false);
             P.d_2.a(sending, onSend, composer, 48, 0);
-            RegistrationData daftarState = ((CalonFormState) stateFlow.getValue()).data;
+            CalonDaftarData daftarState = ((CalonFormState) stateFlow.getValue()).data;
             // canSubmit is true when there is no data or no status; otherwise it follows
-            // status.editable. The null test comes first, so a null daftarState is never
+            // status.bisaUbah. The null test comes first, so a null daftarState is never
             // dereferenced.
-            boolean canSubmit = (daftarState != null ? daftarState.status : null) == null || daftarState.status.editable;
+            boolean canSubmit = (daftarState != null ? daftarState.pendaftaran : null) == null || daftarState.pendaftaran.bisaUbah;
             X.Y_2 map = X.c_2.w((CalonFormState) stateFlow.getValue(), composer);
             composer.T(-1746271574);
             boolean scrollKeysChanged = composer.i(viewModel) | composer.g(map) | composer.g(listState);
@@ -206,7 +206,7 @@ public abstract class RegistrationScreenKt {
      * Lazy list of the rows from buildItems, tagged calon_formulir, with 16 padding and 14
      * spacing.
      */
-    public static final void FormList(CalonFormViewModel vm, RegistrationData data, CalonFormState ui, w.z_2 listState, X.p_2 composer, int changed) {
+    public static final void FormList(CalonFormViewModel vm, CalonDaftarData data, CalonFormState ui, w.z_2 listState, X.p_2 composer, int changed) {
         composer.V(575385256);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(ui) ? 256 : 128) | (composer.g(listState) ? 2048 : 1024);
         // Skipping needs every check above to have given its smaller value (2, 16, 128, 1024),
@@ -214,7 +214,7 @@ public abstract class RegistrationScreenKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            RegistrationStatus status = data.status;
+            CalonPendaftaran status = data.pendaftaran;
             String packageId = (String) vm.values.get("paket_id");
             // The package id comes from the form values, not from data. So a package chosen but
             // not yet sent already changes the list.
@@ -246,7 +246,7 @@ public abstract class RegistrationScreenKt {
      * Photo picker for one photo field. It shows a title, a preview, the pick actions and a remove
      * button. The size limit comes from the form rules.
      */
-    public static final void PhotoField(CalonFormViewModel vm, RegistrationData data, FieldDef field, X.p_2 composer, int changed) {
+    public static final void PhotoField(CalonFormViewModel vm, CalonDaftarData data, FormField field, X.p_2 composer, int changed) {
         composer.V(-1841444376);
         boolean vmChanged = composer.i(vm);
         int defaultMaxMb = 4;
@@ -261,12 +261,12 @@ public abstract class RegistrationScreenKt {
                 composer.e0(cachedScope);
             }
             C4.w_2 coroutineScope = (C4.w_2) cachedScope;
-            RegistrationForm form = data.form;
-            RegistrationStatus status = data.status;
-            FormRules rules = form.rules;
+            CalonForm form = data.form;
+            CalonPendaftaran status = data.pendaftaran;
+            CalonAturan rules = form.aturan;
             r4.k_2.e(rules, "aturan");
             // Photo size limit in MB; values outside 1..10 fall back to the default
-            int maxMb = rules.maxPhotoMb;
+            int maxMb = rules.fotoMaksMb;
             Integer validMaxMb = maxMb;
             if (1 > maxMb || maxMb >= 11) {
                 validMaxMb = null;
@@ -283,21 +283,21 @@ public abstract class RegistrationScreenKt {
             // A stored URL is used only when its matching saved flag is also set. A URL without
             // the flag is ignored.
             if (r4.k_2.a(key, "foto_ktp")) {
-                savedUrl = status != null ? status.idCardPhotoUrl : null;
-                if (status == null || !status.idCardSaved) {
+                savedUrl = status != null ? status.fotoKtpUrl : null;
+                if (status == null || !status.fotoKtpAda) {
                     savedUrl = null;
                 }
             } else {
-                savedUrl = status != null ? status.housePhotoUrl : null;
-                if (status == null || !status.housePhotoSaved) {
+                savedUrl = status != null ? status.fotoRumahUrl : null;
+                if (status == null || !status.fotoRumahAda) {
                     savedUrl = null;
                 }
             }
             int saved;
             // saved becomes 1 whenever the matching saved flag is set, even if no URL came with
             // it. So the "already stored" note can appear with no preview above it.
-            if (savedUrl == null && (!r4.k_2.a(key, "foto_ktp") || status == null || !status.idCardSaved)
-                    && (!r4.k_2.a(key, "foto_rumah") || status == null || !status.housePhotoSaved)) {
+            if (savedUrl == null && (!r4.k_2.a(key, "foto_ktp") || status == null || !status.fotoKtpAda)
+                    && (!r4.k_2.a(key, "foto_rumah") || status == null || !status.fotoRumahAda)) {
                 saved = 0;
             } else {
                 saved = 1;
@@ -451,7 +451,7 @@ public abstract class RegistrationScreenKt {
      * Renders one form field. It picks the widget from field.type and shows the error text under
      * it.
      */
-    public static final void FormField(CalonFormViewModel vm, RegistrationData data, FieldDef field, String error, X.p_2 composer, int changed) {
+    public static final void FormField(CalonFormViewModel vm, CalonDaftarData data, FormField field, String error, X.p_2 composer, int changed) {
         composer.V(-1068137617);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(field) ? 256 : 128) | (composer.g(error) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -601,7 +601,7 @@ public abstract class RegistrationScreenKt {
      * Step header: the step number in a 30-wide circle, then the title and an optional subtitle
      * beside it.
      */
-    public static final void StepHeader(FormStep step, X.p_2 composer, int changed) {
+    public static final void StepHeader(Langkah step, X.p_2 composer, int changed) {
         composer.V(2001212273);
         // Skipping needs bit 2 set and bit 1 clear for the step slot.
         if (((changed | (composer.i(step) ? 4 : 2)) & 3) == 2 && composer.x()) {
@@ -609,7 +609,7 @@ public abstract class RegistrationScreenKt {
         } else {
             j0.o_2 modifierBase = j0.o_2.a;
             j0.r_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifierBase,
-                    1.0F), 0.0F, 6, 0.0F, 0.0F, 13), "calon_langkah_" + step.number);
+                    1.0F), 0.0F, 6, 0.0F, 0.0F, 13), "calon_langkah_" + step.no);
             j0.i_2 centerVertically = j0.c_2.n;
             u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P_3;
@@ -650,9 +650,9 @@ public abstract class RegistrationScreenKt {
                 X.a_2.v(boxKey, composer, boxKey, setKey);
             }
             X.c_2.x(composer, boxMaterialized, setModifier);
-            // The circle shows step.number, which is the consecutive number from buildItems, not
+            // The circle shows step.no, which is the consecutive number from buildItems, not
             // the group number.
-            String number = String.valueOf(step.number);
+            String number = String.valueOf(step.no);
             U0_2 typography = a5_2.a;
             T0.N numberStyle = ((Z4_2) composer.k(typography)).i;
             U4_2.b(number, null, q0.q_2.d, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 196992, 0, 65498);
@@ -678,12 +678,12 @@ public abstract class RegistrationScreenKt {
                 X.a_2.v(columnKey, composer, columnKey, setKey);
             }
             X.c_2.x(composer, columnMaterialized, setModifier);
-            String title = step.title;
+            String title = step.judul;
             T0.N titleStyle = ((Z4_2) composer.k(typography)).h;
             U4_2.b(title, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.T(1692483726);
-            if (!z4.n_2.M(step.subtitle)) {
-                String subtitle = step.subtitle;
+            if (!z4.n_2.M(step.sub)) {
+                String subtitle = step.sub;
                 T0.N smallStyle = ((Z4_2) composer.k(typography)).l;
                 U4_2.b(subtitle, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 0, 0, 65530);
@@ -700,7 +700,7 @@ public abstract class RegistrationScreenKt {
      * Choice field. It shows a title and an optional hint, then either the package picker or one
      * radio row per option.
      */
-    public static final void ChoiceField(CalonFormViewModel vm, RegistrationData data, FieldDef field, String title, X.p_2 composer, int changed) {
+    public static final void ChoiceField(CalonFormViewModel vm, CalonDaftarData data, FormField field, String title, X.p_2 composer, int changed) {
         composer.V(189142226);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(field) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -730,8 +730,8 @@ public abstract class RegistrationScreenKt {
             X.T_2 empty = X.l_2.a;
             if (isPackage) {
                 composer.T(-260620758);
-                RegistrationForm form = data.form;
-                List packages = form.packages;
+                CalonForm form = data.form;
+                List packages = form.paket;
                 Long selectedId = z4.u_2.y(selected);
                 composer.T(-1633490746);
                 boolean keysChanged = composer.i(vm) | ((dirty & 0x380) == 256 || composer.i(field));
@@ -743,8 +743,8 @@ public abstract class RegistrationScreenKt {
                 q4.c_2 onSelect = (q4.c_2) cachedSelect;
                 composer.p(false);
                 CalonPickersKt.PackagePicker(packages, selectedId, true, onSelect, composer, 384, 0);
-                if (!z4.n_2.M(form.packageNote)) {
-                    String packageNote = form.packageNote;
+                if (!z4.n_2.M(form.paketCatatan)) {
+                    String packageNote = form.paketCatatan;
                     T0.N smallStyle = ((Z4_2) composer.k(typography)).l;
                     long noteColor = ((T.k0_2) composer.k(T.m0_2.a)).s;
                     U4_2.b(packageNote, androidx.compose.ui.platform.a_2.a(modifierBase, "calon_paket_catatan"), noteColor, 0L, null, null, 0L,
@@ -810,7 +810,7 @@ public abstract class RegistrationScreenKt {
      * Password field with a visibility toggle. isError comes from the caller, and passwordSet
      * feeds the supporting text.
      */
-    public static final void PasswordField(CalonFormViewModel vm, RegistrationData data, FieldDef field, String title, boolean isError, X.p_2 composer, int changed) {
+    public static final void PasswordField(CalonFormViewModel vm, CalonDaftarData data, FormField field, String title, boolean isError, X.p_2 composer, int changed) {
         composer.V(1318561780);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(field) ? 256 : 128) | (composer.g(title) ? 2048 : 1024)
                 | (composer.h(isError) ? 16384 : 8192);
@@ -829,9 +829,9 @@ public abstract class RegistrationScreenKt {
             }
             X.Y_2 isVisible = (X.Y_2) cachedVisible;
             composer.p(false);
-            RegistrationStatus status = data.status;
+            CalonPendaftaran status = data.pendaftaran;
             // passwordSet needs a status. With no status the password counts as not set.
-            boolean passwordSet = status != null && status.passwordSet;
+            boolean passwordSet = status != null && status.wifiSandiAda;
             String value = (String) vm.values.get(field.key);
             if (value == null) {
                 value = "";
@@ -862,30 +862,30 @@ public abstract class RegistrationScreenKt {
     /**
      * Date field. A pill button opens a picker dialog limited to the bounds worked out below.
      */
-    public static final void DateField(CalonFormViewModel vm, RegistrationData data, FieldDef field, String title, X.p_2 composer, int changed) {
+    public static final void DateField(CalonFormViewModel vm, CalonDaftarData data, FormField field, String title, X.p_2 composer, int changed) {
         composer.V(-550703457);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(data) ? 32 : 16) | (composer.i(field) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
             // Date bounds: the field's own, then the form rules, then today and 60 days later
-            LocalDate firstDate = FormUtils.parseDate(field.minDate);
+            LocalDate firstDate = SignupUtils.parseDate(field.minDate);
             if (firstDate == null) {
-                firstDate = FormUtils.parseDate(data.form.rules.minDate);
+                firstDate = SignupUtils.parseDate(data.form.aturan.tanggalMin);
                 if (firstDate == null) {
                     firstDate = LocalDate.now();
                 }
             }
-            LocalDate lastDate = FormUtils.parseDate(field.maxDate);
+            LocalDate lastDate = SignupUtils.parseDate(field.maxDate);
             if (lastDate == null) {
-                lastDate = FormUtils.parseDate(data.form.rules.maxDate);
+                lastDate = SignupUtils.parseDate(data.form.aturan.tanggalMaks);
                 if (lastDate == null) {
                     // The 60 days count from whichever start date won. So a minimum set on the
                     // field or in the rules also moves this default end date.
                     lastDate = firstDate.plusDays(60L);
                 }
             }
-            LocalDate selectedDate = FormUtils.parseDate((String) vm.values.get(field.key));
+            LocalDate selectedDate = SignupUtils.parseDate((String) vm.values.get(field.key));
             composer.T(1849434622);
             Object cachedOpen = composer.H();
             X.T_2 empty = X.l_2.a;
@@ -955,7 +955,7 @@ public abstract class RegistrationScreenKt {
      * Map point field. It shows the current coordinates and accuracy, and can open a map dialog or
      * an accuracy confirmation dialog.
      */
-    public static final void LocationField(CalonFormViewModel vm, FieldDef field, String title, X.p_2 composer, int changed) {
+    public static final void LocationField(CalonFormViewModel vm, FormField field, String title, X.p_2 composer, int changed) {
         composer.V(1990024749);
         int dirty = changed | (composer.i(vm) ? 4 : 2);
         // The field is checked only when the caller's changed has no bits in 0x30. Otherwise those
@@ -1075,27 +1075,27 @@ public abstract class RegistrationScreenKt {
      * Builds the row list. It has the intro, then either the steps (each header followed by its
      * fields) plus optional package, rules and notice rows, or just the status row.
      */
-    public static final f4.b_2 buildItems(RegistrationData d, CalonFormState ui, Long selectedPackageIdLong) {
+    public static final f4.b_2 buildItems(CalonDaftarData d, CalonFormState ui, Long selectedPackageIdLong) {
         r4.k_2.e(d, "d");
-        RegistrationForm form = d.form;
+        CalonForm form = d.form;
         r4.k_2.e(ui, "ui");
         f4.b_2 items = P.e.i();
         // The intro row is always first, in both branches.
-        items.add(IntroItem.INSTANCE);
-        RegistrationStatus status = d.status;
+        items.add(TopTab.INSTANCE);
+        CalonPendaftaran status = d.pendaftaran;
         // Steps are built when there is no status, when revision is needed or when the status is
         // editable. Any other status gets a single status row after the intro.
-        if (status == null || status.needsRevision || status.editable || status == null) {
+        if (status == null || status.bisaDaftarLagi || status.bisaUbah || status == null) {
             r4.k_2.e(form, "form");
             // Fields are grouped by number, 1 to 4. Insertion order does not matter because the
             // walk below visits groups in numeric order.
             LinkedHashMap groupedInputFields = new LinkedHashMap<>();
-            Iterable fields = form.fields;
+            Iterable fields = form.field;
             ArrayList keyedFields = new ArrayList<>();
             // A field is kept only when its key passes this check, so the key-based grouping below
             // never sees the others.
             for (Object candidate : fields) {
-                if (!z4.n_2.M(((FieldDef) candidate).key)) {
+                if (!z4.n_2.M(((FormField) candidate).key)) {
                     keyedFields.add(candidate);
                 }
             }
@@ -1109,7 +1109,7 @@ public abstract class RegistrationScreenKt {
                 keyedIndex++;
                 // When keys repeat, the first field in form order is kept and later fields with
                 // the same key are dropped before grouping.
-                if (seenKeys.add(((FieldDef) candidate).key)) {
+                if (seenKeys.add(((FormField) candidate).key)) {
                     filteredFields.add(candidate);
                 }
             }
@@ -1123,7 +1123,7 @@ public abstract class RegistrationScreenKt {
                 }
                 Object candidate = filteredFields.get(filteredIndex);
                 filteredIndex++;
-                FieldDef field = (FieldDef) candidate;
+                FormField field = (FormField) candidate;
                 String fieldKey = field.key;
                 String fieldType = field.type;
                 // The package group wins first: the paket_id key, or a pilihan field whose key
@@ -1160,10 +1160,10 @@ public abstract class RegistrationScreenKt {
                 List groupFields = (List) groupedInputFields.get(groupNumber);
                 if (groupFields != null) {
                     stepNumber++;
-                    Object stepTitles = FormUtils.stepTitles;
+                    Object stepTitles = SignupUtils.STEP_TEXTS;
                     String stepTitle = (String) ((d4.k_2) e4.B_2.E(groupNumber, (Map) stepTitles)).d;
                     String stepSubtitle = (String) ((d4.k_2) e4.B_2.E(groupNumber, (Map) stepTitles)).e;
-                    step = new FormStep(stepNumber, stepTitle, stepSubtitle, groupFields);
+                    step = new Langkah(stepNumber, stepTitle, stepSubtitle, groupFields);
                 }
                 if (step != null) {
                     steps.add(step);
@@ -1173,38 +1173,38 @@ public abstract class RegistrationScreenKt {
             while (stepIndex < stepCount) {
                 Object next = steps.get(stepIndex);
                 stepIndex++;
-                FormStep formStep = (FormStep) next;
-                items.add(new StepItem(formStep));
-                for (FieldDef stepField : (List<FieldDef>) formStep.fields) {
-                    items.add(new FieldItem(stepField));
+                Langkah formStep = (Langkah) next;
+                items.add(new LocationTab(formStep));
+                for (FormField stepField : (List<FormField>) formStep.field) {
+                    items.add(new FieldTab(stepField));
                 }
             }
             // A package row is added only when the selected id equals some package id, and the
             // first match wins. A null id matches nothing, so no package row is added.
             Object selectedPackage = null;
-            Iterator iterator = form.packages.iterator();
+            Iterator iterator = form.paket.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                long packageId = ((PackageOption) candidate).id;
+                long packageId = ((CalonPaket) candidate).id;
                 if (selectedPackageIdLong != null && packageId == selectedPackageIdLong.longValue()) {
                     selectedPackage = candidate;
                     break;
                 }
             }
-            PackageOption chosenPackage = (PackageOption) selectedPackage;
+            CalonPaket chosenPackage = (CalonPaket) selectedPackage;
             if (chosenPackage != null) {
-                items.add(new PackageItem(chosenPackage));
+                items.add(new FeeTab(chosenPackage));
             }
             // The rules row is added after the package row and before the notice row.
-            if (!z4.n_2.M(form.rules.note)) {
-                items.add(RulesItem.INSTANCE);
+            if (!z4.n_2.M(form.aturan.bayar)) {
+                items.add(PayTab.INSTANCE);
             }
             // The notice row comes last and is added only while ui.result is non-null.
             if (ui.result != null) {
-                items.add(NoticeItem.INSTANCE);
+                items.add(OrderTab2.INSTANCE);
             }
         } else {
-            items.add(new StatusItem(status));
+            items.add(new RingkasRoute(status));
         }
         return P.e.h(items);
     }

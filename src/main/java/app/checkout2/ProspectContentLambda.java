@@ -97,7 +97,7 @@ public final class ProspectContentLambda implements e {
      * Kind 0 draws the registration form surface. first may be null, in which case nothing is
      * drawn.
      */
-    public ProspectContentLambda(CalonDaftarData first, X.Y_2 second, ProspectFormActions third, boolean enabled) {
+    public ProspectContentLambda(CalonDaftarData first, X.Y_2 second, CalonFormViewModel third, boolean enabled) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -141,16 +141,16 @@ public final class ProspectContentLambda implements e {
                             CalonPendaftaran pendaftaran = data.pendaftaran;
                             // The form shows only when there is no registration, or the
                             // registration allows editing or registering again, and no overlay is
-                            // open. formState must hold a DimukaIdle or the cast throws.
+                            // open. formState must hold a CalonFormState or the cast throws.
                             if ((pendaftaran == null || pendaftaran.bisaUbah || pendaftaran.bisaDaftarLagi)
-                                    && ((DimukaIdle) formState.getValue()).overlay == null) {
+                                    && ((CalonFormState) formState.getValue()).tutup == null) {
                                 // The content lambda is remembered under a fixed key, so
                                 // recomposition reuses it instead of building a new one on every
                                 // pass.
                                 T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).p, 0L,
                                         0.0F, 8, null,
                                         f0.e.d(-1425936570,
-                                                new HotspotTapEvent((ProspectFormActions) third, formState, enabled),
+                                                new RatingLambda((CalonFormViewModel) third, formState, enabled),
                                                 composer),
                                         composer, 12779520, 91);
                             }

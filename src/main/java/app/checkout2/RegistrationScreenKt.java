@@ -102,7 +102,7 @@ public abstract class RegistrationScreenKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.q();
-            X.Y_2 stateFlow = X.c_2.m(viewModel.stateFlow, composer);
+            X.Y_2 stateFlow = X.c_2.m(viewModel.uiState, composer);
             composer.T(1849434622);
             Object cachedScope = composer.H();
             X.T_2 empty = X.l_2.a;
@@ -215,7 +215,7 @@ public abstract class RegistrationScreenKt {
             composer.N();
         } else {
             CalonPendaftaran status = data.pendaftaran;
-            String packageId = (String) vm.values.get("paket_id");
+            String packageId = (String) vm.fieldValues.get("paket_id");
             // The package id comes from the form values, not from data. So a package chosen but
             // not yet sent already changes the list.
             f4.b_2 items = buildItems(data, ui, packageId != null ? z4.u_2.y(packageId) : null);
@@ -278,7 +278,7 @@ public abstract class RegistrationScreenKt {
             String key = field.key;
             // Only the foto_ktp branch reads the ID card photo. Every other key, not only
             // foto_rumah, reads the house photo.
-            byte[] picked = r4.k_2.a(key, "foto_ktp") ? (byte[]) vm.idCardPhoto.getValue() : (byte[]) vm.housePhoto.getValue();
+            byte[] picked = r4.k_2.a(key, "foto_ktp") ? (byte[]) vm.ktpPhoto.getValue() : (byte[]) vm.otherPhoto.getValue();
             String savedUrl;
             // A stored URL is used only when its matching saved flag is also set. A URL without
             // the flag is ignored.
@@ -540,7 +540,7 @@ public abstract class RegistrationScreenKt {
                 }
                 composer.T(-991110069);
                 // A key with no stored value shows empty text.
-                String current = (String) vm.values.get(key);
+                String current = (String) vm.fieldValues.get(key);
                 if (current != null) {
                     text = current;
                 }
@@ -721,7 +721,7 @@ public abstract class RegistrationScreenKt {
                         0, 0, 65530);
             }
             composer.p(false);
-            String current = (String) vm.values.get(key);
+            String current = (String) vm.fieldValues.get(key);
             String selected = current == null ? "" : current;
             // paket_id gets the package picker built from the form's packages. Every other key
             // lists field.options as radio rows.
@@ -832,7 +832,7 @@ public abstract class RegistrationScreenKt {
             CalonPendaftaran status = data.pendaftaran;
             // passwordSet needs a status. With no status the password counts as not set.
             boolean passwordSet = status != null && status.wifiSandiAda;
-            String value = (String) vm.values.get(field.key);
+            String value = (String) vm.fieldValues.get(field.key);
             if (value == null) {
                 value = "";
             }
@@ -885,7 +885,7 @@ public abstract class RegistrationScreenKt {
                     lastDate = firstDate.plusDays(60L);
                 }
             }
-            LocalDate selectedDate = SignupUtils.parseDate((String) vm.values.get(field.key));
+            LocalDate selectedDate = SignupUtils.parseDate((String) vm.fieldValues.get(field.key));
             composer.T(1849434622);
             Object cachedOpen = composer.H();
             X.T_2 empty = X.l_2.a;
@@ -1133,7 +1133,7 @@ public abstract class RegistrationScreenKt {
                     // Among the other fields, secondStepKeys is checked before the map rule, so a
                     // peta field listed there goes to group 2. Only after that do type peta or key
                     // titik pick group 3, and everything left goes to group 4.
-                    group = FormUtils.secondStepKeys.contains(fieldKey) ? 2 : !r4.k_2.a(fieldType, "peta") && !r4.k_2.a(fieldKey, "titik") ? 4 : 3;
+                    group = SignupUtils.REQUIRED_FIELDS.contains(fieldKey) ? 2 : !r4.k_2.a(fieldType, "peta") && !r4.k_2.a(fieldKey, "titik") ? 4 : 3;
                 }
                 Integer groupKey = group;
                 Object bucket = groupedInputFields.get(groupKey);
@@ -1161,8 +1161,8 @@ public abstract class RegistrationScreenKt {
                 if (groupFields != null) {
                     stepNumber++;
                     Object stepTitles = SignupUtils.STEP_TEXTS;
-                    String stepTitle = (String) ((d4.k_2) e4.B_2.E(groupNumber, (Map) stepTitles)).d;
-                    String stepSubtitle = (String) ((d4.k_2) e4.B_2.E(groupNumber, (Map) stepTitles)).e;
+                    String stepTitle = (String) ((kotlin.Pair) e4.B_2.E(groupNumber, (Map) stepTitles)).getFirst();
+                    String stepSubtitle = (String) ((kotlin.Pair) e4.B_2.E(groupNumber, (Map) stepTitles)).getSecond();
                     step = new Langkah(stepNumber, stepTitle, stepSubtitle, groupFields);
                 }
                 if (step != null) {
@@ -1199,8 +1199,8 @@ public abstract class RegistrationScreenKt {
             if (!z4.n_2.M(form.aturan.bayar)) {
                 items.add(PayTab.INSTANCE);
             }
-            // The notice row comes last and is added only while ui.result is non-null.
-            if (ui.result != null) {
+            // The notice row comes last and is added only while ui.pesan is non-null.
+            if (ui.pesan != null) {
                 items.add(OrderTab2.INSTANCE);
             }
         } else {

@@ -18,7 +18,6 @@ import calon.FormField;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -134,7 +133,7 @@ public final class PendingTask implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((PaymentMethodViewModel) this.first).submitPayment((String) this.second, (Long) this.fourth, (String) this.third, true);
+                ((PaymentMethodViewModel) this.first).loadMethods((String) this.second, (Long) this.fourth, (String) this.third, true);
                 return Unit.INSTANCE;
             case 3:
                 ((J0.q0_2) this.first).a(new T0.g_2((String) this.second));
@@ -150,11 +149,11 @@ public final class PendingTask implements a_2 {
                 c_2 function13 = (c_2) this.third;
                 ((X.Y_2) this.fourth).setValue(null);
                 // Only one request at a time
-                if (!voucherViewModel.isLoading()) {
+                if (!voucherViewModel.isProcessing()) {
                     // Loading is set before launching, so a repeat tap ignores the request before
                     // the coroutine has started.
-                    voucherViewModel.setLoading(true);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine(function13, voucherViewModel, saldoTopup, null), 3);
+                    voucherViewModel.setProcessing(true);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine((kotlin.jvm.functions.Function1) function13, voucherViewModel, saldoTopup, null), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -163,9 +162,9 @@ public final class PendingTask implements a_2 {
                 c_2 function14 = (c_2) this.third;
                 ((X.Y_2) this.fourth).setValue(Boolean.FALSE);
                 String id = tunaiRequest.getId();
-                if (!voucherViewModel2.isLoading()) {
-                    voucherViewModel2.setLoading(true);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify(function14, voucherViewModel2, id, null), 3);
+                if (!voucherViewModel2.isProcessing()) {
+                    voucherViewModel2.setProcessing(true);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify((kotlin.jvm.functions.Function1) function14, voucherViewModel2, id, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -279,7 +278,7 @@ public final class PendingTask implements a_2 {
                     // message.
                     result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (d4.n_2.a(result) != null) {
                     ((c_2) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
                 }
                 return unit;

@@ -1,7 +1,6 @@
 package app.checkout2;
 
 
-import runtime.BuilderHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,17 +27,17 @@ import q4.c_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.dimuka.Processor;
-import app.dimuka.WorkerWrapper;
+import app.work.WorkProcessor;
+import androidx.work.impl.WorkerWrapper;
 
-import foreground.SystemForegroundDispatcher;
-import model.WorkGenerationalId;
-import model.WorkSpec;
-import spec.WorkSpecKt;
-import utils.WakeLocks;
-import utils.WorkForegroundUpdater;
-import work.ForegroundInfo;
-import work.Logger;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
+import app.work.WorkForegroundUpdater;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
 
 import android.content.Context;
 import android.content.Intent;
@@ -189,38 +188,38 @@ public final class PendingTask implements a_2 {
                 WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(uuid2);
                 // Fails when the spec is gone or already finished, because a foreground move after
                 // completion cannot be honoured.
-                if (workSpec == null || BuilderHelpers.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // Move the enqueued work to the foreground while holding a wake lock
-                Processor processor = workForegroundUpdater.processor;
+                WorkProcessor processor = workForegroundUpdater.processor;
                 synchronized (processor.lock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
+                    Logger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
                     // Removing from the enqueued map and adding to the foreground map under the
                     // same lock keeps one wrapper in only one map.
                     WorkerWrapper workerWrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(uuid2);
                     if (workerWrapper != null) {
                         // The wake lock is created and acquired once and then reused by later
                         // foreground moves.
-                        if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
+                        if (processor.getForegroundLock() == null) {
+                            processor.setForegroundLock(WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
                         }
                         processor.foregroundWorkMap.put(uuid2, workerWrapper);
-                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(workerWrapper.getWorkSpec()), foregroundInfo);
                         processor.appContext.startForegroundService(startIntent);
                     }
                 }
                 // The notify intent below is sent even when no enqueued wrapper was found above.
                 WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                 Context context = (Context) obj2;
-                String str4 = SystemForegroundDispatcher.TAG;
+                String str4 = Logger.tagWithPrefix("SystemFgDispatcher");
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 context.startService(intent);
                 // This variant returns null rather than Unit.
                 return null;

@@ -1,9 +1,6 @@
 package app.checkout2;
 
-import material.DatePickerState;
-import material.SnackbarHostState;
 
-import runtime.BuilderHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,16 +11,12 @@ import app.wallet.FetchAndNotify;
 import app.wallet.SaldoTopupCoroutine;
 import app.wallet.VoucherViewModel;
 
-import platform.AndroidClipboardManager;
-import platform.ClipboardManager;
 
-import text.AnnotatedString;
 
 import calon.FormField;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.ResultKt;
@@ -33,19 +26,18 @@ import q4.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permission.Permissions;
 
-import app.dimuka.Processor;
-import app.dimuka.WorkerWrapper;
+import app.work.WorkProcessor;
+import androidx.work.impl.WorkerWrapper;
 
-import foreground.SystemForegroundDispatcher;
-import model.WorkGenerationalId;
-import model.WorkSpec;
-import spec.WorkSpecKt;
-import utils.WakeLocks;
-import utils.WorkForegroundUpdater;
-import work.ForegroundInfo;
-import work.Logger;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.WakeLocks;
+import app.work.WorkForegroundUpdater;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
 
 import android.content.Context;
 import android.content.Intent;
@@ -108,11 +100,11 @@ public final class PendingTask implements a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                DatePickerState datePickerState = (DatePickerState) this.first;
-                DimukaError dimukaError = (DimukaError) this.second;
+                T.t1_2 datePickerState = (T.t1_2) this.first;
+                CalonFormViewModel dimukaError = (CalonFormViewModel) this.second;
                 FormField formField2 = (FormField) this.third;
                 X.Y_2 mutableFlagState = (X.Y_2) this.fourth;
-                Number b6 = datePickerState.getSelectedDateMillis();
+                Number b6 = datePickerState.real.getSelectedDateMillis();
                 if (b6 != null) {
                     long longValue = b6.longValue();
                     String str = formField2.key;
@@ -140,14 +132,14 @@ public final class PendingTask implements a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((PaymentMethodViewModel) this.first).submitPayment((String) this.second, (Long) this.fourth, (String) this.third, true);
+                ((PaymentMethodViewModel) this.first).loadMethods((String) this.second, (Long) this.fourth, (String) this.third, true);
                 return Unit.INSTANCE;
             case 3:
-                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
-                C4.z_2.u((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((SnackbarHostState) this.fourth, null), 3);
+                ((J0.q0_2) this.first).a(new T0.g_2((String) this.second));
+                C4.z_2.u((CoroutineScope) this.third, null, null, new CopyPaymentCodeAction((T.q4_2) this.fourth, null), 3);
                 return Unit.INSTANCE;
             case 4:
-                ((AndroidClipboardManager) ((ClipboardManager) this.first)).setText(new AnnotatedString((String) this.second));
+                ((J0.q0_2) this.first).a(new T0.g_2((String) this.second));
                 ((c_2) this.third).invoke("Nomor " + ((SaldoMethod) this.fourth).getName() + " disalin.");
                 return Unit.INSTANCE;
             case 5:
@@ -156,11 +148,11 @@ public final class PendingTask implements a_2 {
                 c_2 function13 = (c_2) this.third;
                 ((X.Y_2) this.fourth).setValue(null);
                 // Only one request at a time
-                if (!voucherViewModel.isLoading()) {
+                if (!voucherViewModel.isProcessing()) {
                     // Loading is set before launching, so a repeat tap ignores the request before
                     // the coroutine has started.
-                    voucherViewModel.setLoading(true);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine(function13, voucherViewModel, saldoTopup, null), 3);
+                    voucherViewModel.setProcessing(true);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel), null, null, new SaldoTopupCoroutine((kotlin.jvm.functions.Function1) function13, voucherViewModel, saldoTopup, null), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -169,9 +161,9 @@ public final class PendingTask implements a_2 {
                 c_2 function14 = (c_2) this.third;
                 ((X.Y_2) this.fourth).setValue(Boolean.FALSE);
                 String id = tunaiRequest.getId();
-                if (!voucherViewModel2.isLoading()) {
-                    voucherViewModel2.setLoading(true);
-                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify(function14, voucherViewModel2, id, null), 3);
+                if (!voucherViewModel2.isProcessing()) {
+                    voucherViewModel2.setProcessing(true);
+                    C4.z_2.u(ViewModelKt.getViewModelScope(voucherViewModel2), null, null, new FetchAndNotify((kotlin.jvm.functions.Function1) function14, voucherViewModel2, id, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -196,38 +188,38 @@ public final class PendingTask implements a_2 {
                 WorkSpec workSpec = workForegroundUpdater.workSpecDao.getWorkSpec(uuid2);
                 // Fails when the spec is gone or already finished, because a foreground move after
                 // completion cannot be honoured.
-                if (workSpec == null || BuilderHelpers.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // Move the enqueued work to the foreground while holding a wake lock
-                Processor processor = workForegroundUpdater.processor;
+                WorkProcessor processor = workForegroundUpdater.processor;
                 synchronized (processor.lock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
+                    Logger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + uuid2 + ") to the foreground");
                     // Removing from the enqueued map and adding to the foreground map under the
                     // same lock keeps one wrapper in only one map.
                     WorkerWrapper workerWrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(uuid2);
                     if (workerWrapper != null) {
                         // The wake lock is created and acquired once and then reused by later
                         // foreground moves.
-                        if (processor.foregroundLock == null) {
-                            (processor.foregroundLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
+                        if (processor.getForegroundLock() == null) {
+                            processor.setForegroundLock(WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck")).acquire();
                         }
                         processor.foregroundWorkMap.put(uuid2, workerWrapper);
-                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
+                        Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, WorkSpecKt.generationalId(workerWrapper.getWorkSpec()), foregroundInfo);
                         processor.appContext.startForegroundService(startIntent);
                     }
                 }
                 // The notify intent below is sent even when no enqueued wrapper was found above.
                 WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                 Context context = (Context) obj2;
-                String str4 = SystemForegroundDispatcher.TAG;
+                String str4 = Logger.tagWithPrefix("SystemFgDispatcher");
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                intent.putExtra("KEY_GENERATION", generationalId.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                 context.startService(intent);
                 // This variant returns null rather than Unit.
                 return null;
@@ -238,7 +230,7 @@ public final class PendingTask implements a_2 {
                 a_2 function0 = (a_2) this.fourth;
                 // A null flag counts as not true, so only a missing permission triggers the call
                 // then.
-                if (Intrinsics.areEqual(bool, Boolean.TRUE) || !Permissions.isGranted(context2, str5)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE) || androidx.core.content.ContextCompat.checkSelfPermission(context2, str5) != 0) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;
@@ -285,7 +277,7 @@ public final class PendingTask implements a_2 {
                     // message.
                     result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (d4.n_2.a(result) != null) {
                     ((c_2) state.getValue()).invoke("Aplikasi kamera tidak tersedia.");
                 }
                 return unit;

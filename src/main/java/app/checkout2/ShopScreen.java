@@ -32,6 +32,11 @@ public final class ShopScreen implements q4.f_2 {
     public final X.Y_2 selectedSession;
     public final boolean busy;
 
+    public tech.zalteza.pelanggan.data.model.SelfCustomer customer;
+    public tech.zalteza.pelanggan.data.model.SelfProfile profile;
+    public app.profile.PhoneChangeViewModel phoneModel;
+    public q4.a_2 onContactCs;
+
     public ShopScreen(TokoUiState shopState, q4.a_2 onOpenCart, Context context, X.Y_2 busyState, int kind) {
         this.shopState = shopState;
         this.onOpenCart = onOpenCart;
@@ -60,6 +65,19 @@ public final class ShopScreen implements q4.f_2 {
         this.busy = busy;
     }
 
+    /**
+     * Kind 14: the profile's WhatsApp number card. It shows the (masked) number, then a pending change, the change
+     * form while one is under way, the lock notice with a contact button, or the button that starts a change.
+     */
+    public ShopScreen(tech.zalteza.pelanggan.data.model.SelfCustomer customer, tech.zalteza.pelanggan.data.model.SelfProfile profile,
+            app.profile.PhoneChangeViewModel phoneModel, q4.a_2 onContactCs) {
+        this((TokoUiState) null, null, null, null, 14);
+        this.customer = customer;
+        this.profile = profile;
+        this.phoneModel = phoneModel;
+        this.onContactCs = onContactCs;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         X.p_2 composer = (X.p_2) composerArg;
@@ -85,6 +103,50 @@ public final class ShopScreen implements q4.f_2 {
             }
             composer.p(false);
             VipScreens.showSessions(vipAccount, busy, (q4.c_2) onKick, (q4.a_2) onKickAll, composer, 0);
+            return d4.A_2.a;
+        }
+        if (kind == 14) {
+            String phone = customer.getPhoneMasked();
+            if (phone == null || z4.n_2.M(phone)) {
+                phone = customer.getPhone();
+            }
+            T.U4_2.b(phone == null || z4.n_2.M(phone) ? "-" : phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            tech.zalteza.pelanggan.data.model.PhoneChangeInfo change = profile.getPhoneChange();
+            tech.zalteza.pelanggan.data.model.PhoneChangePending pending = change != null ? change.getPending() : null;
+            app.profile.PhoneChangeStep step = (app.profile.PhoneChangeStep) phoneModel.step.getValue();
+            tech.zalteza.pelanggan.data.model.PhoneLockNotice lock = phoneModel.getLockNotice();
+            if (pending != null) {
+                composer.T(-1288111001);
+                app.profile.ProfileDataKt.PendingPhoneChange(pending, change.getNote(), onContactCs, null, composer, 0);
+                composer.p(false);
+            } else if (step != null) {
+                composer.T(-1288111002);
+                app.profile.ProfileDataKt.PhoneChangeSection(phoneModel, step, composer, 0);
+                composer.p(false);
+            } else if (lock != null) {
+                composer.T(-1288111003);
+                T.U4_2.b(lock.getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.support.ContactButtonKt.ContactButton(onContactCs, null, null, null, composer, 0);
+                composer.p(false);
+            } else if (change == null || change.getAvailable()) {
+                composer.T(-1288111004);
+                composer.T(5004770);
+                boolean modelChanged = composer.i(phoneModel);
+                Object open = composer.H();
+                if (modelChanged || open == X.l_2.a) {
+                    open = new app.login.ActionContinuation(0, phoneModel, app.profile.PhoneChangeViewModel.class, "openPhone",
+                            "openPhone()V", 0, 0, 27);
+                    composer.e0(open);
+                }
+                composer.p(false);
+                T.B3_2.l((q4.a_2) open, null, false, null, null, null, app.profile.ComposableSingletons.composableLambda2, composer,
+                        0x30000000, 510);
+                composer.p(false);
+            } else {
+                composer.T(-1288111005);
+                composer.p(false);
+            }
             return d4.A_2.a;
         }
         composer.T(-1288107514);

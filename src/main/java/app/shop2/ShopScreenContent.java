@@ -23,15 +23,13 @@ import kotlin.collections.EmptyList;
 import q4.a_2;
 import q4.c_2;
 import q4.f_2;
-import iconpack.Icons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
-import paging.HorizontalPagers;
 import app.theme.Palette;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
@@ -1182,7 +1180,7 @@ public final class ShopScreenContent implements f_2 {
                     } else {
                         text = "Pesanan Anda akan tampil di sini.";
                     }
-                    w0.f_2 icon = Icons.emptyOrders();
+                    w0.f_2 icon = w0.f_2.of(androidx.compose.material.icons.automirrored.outlined.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
                     EmptyBox buttonBox = page.getEmpty();
                     String button;
                     if (buttonBox != null) {
@@ -1527,7 +1525,7 @@ public final class ShopScreenContent implements f_2 {
                         composer.p(false);
                         // The pager's page count comes from the remembered PageCount built over
                         // the current URL list.
-                        PagerState pagerState = PagerKt.rememberPagerState(pageCount, composer);
+                        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (kotlin.jvm.functions.Function0) pageCount, composer.real, 0, 3);
                         u2.h_2 imageLoader = (u2.h_2) secondary;
                         MeasurePolicy boxPolicy = u.o_2.d(j0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
@@ -1549,9 +1547,8 @@ public final class ShopScreenContent implements f_2 {
                         X.c_2.x(composer, boxNode, I0.j_2.d);
                         Modifier squareModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
-                        HorizontalPagers.pager(0.0F, 48, 16380, null, composer,
-                                f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer),
-                                null, squareModifier, null, null, null, null, null, null, pagerState, false);
+                        z.PagerBridgeKt.horizontalPager(pagerState, squareModifier,
+                                f0.e.d(1829711153, new PhotoPage(2, urls, imageLoader), composer), composer.real, 0);
                         long scrimColor = q0.q_2.b(0.5F, q0.q_2.b);
                         C.d_2 dotsShape = C.e.a;
                         j0.j_2 bottomCenter = j0.c_2.k;

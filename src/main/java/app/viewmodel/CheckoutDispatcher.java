@@ -7,19 +7,20 @@ import app.checkout2.CalonFormViewModel;
 import app.checkout2.CalonScreensKt;
 import app.checkout2.RegistrationScreenKt;
 import app.like.LikeStatus;
-import app.messages.ChatMessageViews;
+import app.chat2.ChatComposables;
+import app.chat2.ChatScreenParams;
 import tech.zalteza.pelanggan.data.model.ChatState;
 import app.payment.PaymentScreensKt;
-import app.peta.PetaScreensKt;
-import app.peta.PetaState;
+import app.map.overlay.NetworkMapKt;
+import app.map.overlay.MapMarker;
 import app.profile.PackageRequestScreens;
 import app.profile.PackageRequestViewModel;
-import app.saldo.SaldoState;
+import app.wallet.VoucherViewModel;
 import app.screens.BillingCards;
-import app.screens.OrderViews;
+import app.screens.CustomerScreensKt;
 import app.screens.ReferralScreensKt;
 import app.screens.SaldoScreensKt;
-import app.screens.TunaiViews;
+import app.screens.TunaiScreens;
 
 import calon.FormField;
 import calon.SessionViewModel;
@@ -89,25 +90,24 @@ public final class CheckoutDispatcher implements q4.e {
         // kind selects which composable the stored arguments are forwarded to.
         switch(this.kind) {
             case 0: {
-                // second is read as JobStarter, the same type JobLifecycleObserver keeps as its
-                // owner.
-                ChatScreenKt.LifecycleScopedEffect(((u_2)this.first), ((JobStarter)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                // second is passed on as the key object LifecycleScopedEffect restarts its effects on.
+                ChatScreenKt.LifecycleScopedEffect(((u_2)this.first), this.second, ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 1: {
-                RegistrationScreenKt.FormTextField(((CalonFormViewModel)this.first), ((FormField)this.second), ((String)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                RegistrationScreenKt.LocationField(((CalonFormViewModel)this.first), ((FormField)this.second), ((String)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 2: {
-                CalonScreensKt.registrationStep(((SessionViewModel)this.first), ((q4.a_2)this.second), ((q4.e)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                CalonScreensKt.shopGate(((SessionViewModel)this.first), ((q4.a_2)this.second), ((q4.e)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 3: {
-                ChatMessageViews.MessageBubble(((ChatMessage)this.first), ((ChatConversation)this.second), ((ChatState)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                ChatComposables.systemMessage(((ChatMessage)this.first), ((ChatConversation)this.second), ((ChatScreenParams)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 4: {
-                PaymentScreensKt.IpmPembayaranCard(((IpmPembayaran)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                PaymentScreensKt.PaymentStatusScreen(((IpmPembayaran)this.first), ((q4.a_2)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 6: {
-                PetaScreensKt.PetaContent(((PetaState)this.first), ((PetaData)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                NetworkMapKt.ShowSelectionDetail(((MapMarker)this.first), ((PetaData)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 7: {
@@ -123,15 +123,15 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 8: {
-                SaldoScreensKt.SaldoList(((SaldoState)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                SaldoScreensKt.PendingTopups(((VoucherViewModel)this.first), ((List)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 9: {
-                TunaiViews.TunaiRequestItem(((SaldoState)this.first), ((TunaiRequest)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                TunaiScreens.tunaiRequestCard(((VoucherViewModel)this.first), ((TunaiRequest)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 10: {
-                TunaiViews.TunaiInfoDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                TunaiScreens.tunaiRequestDialog(((TunaiRequest)this.first), ((TunaiInfo)this.second), ((q4.a_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 11: {
@@ -139,7 +139,7 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 12: {
-                OrderViews.OrderDetailCard(((OrderDetail)this.first), ((q4.a_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                CustomerScreensKt.CancelOrderSheet(((OrderDetail)this.first), ((q4.a_2)this.second), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 13: {
@@ -147,8 +147,8 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
         }
-        // Kinds outside 0 to 13 land here and render TitledSection.
-        AppComponents.TitledSection(((q4.a_2)this.first), ((String)this.second), ((f0.d_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+        // Kinds outside 0 to 13 land here and render IconActionButton.
+        AppComponents.IconActionButton(((q4.a_2)this.first), ((String)this.second), ((f0.d_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
         return A_2.a;
     }
 }

@@ -18,7 +18,7 @@ import tech.zalteza.pelanggan.ui.components.LoadingState;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
-import traffic.ui.TrafficScreens;
+import traffic.ui.UsageCards;
 
 import u.a0_2;
 import u.c0_2;
@@ -57,7 +57,7 @@ public final class UsageScreenContent implements q4.f_2 {
                     // alertState starts as null in the view model, and that null is passed
                     // straight to usageSection.
                     UsageInfo value = (UsageInfo) this.viewModel.alertState.getValue();
-                    TrafficScreens.usageSection(value, composer, UsageInfo.$stable | 0);
+                    UsageCards.usageSection(value, composer, UsageInfo.$stable | 0);
                 }
                 return d4.A_2.a;
             case 1:

@@ -1,0 +1,42 @@
+package app.customer.screen;
+
+import app.checkout2.NavActions;
+import app.navigation.NavClickAction;
+import app.screens.ReferralScreensAlt;
+import app.shop2.CheckoutRouteAction;
+
+/**
+ * Body of the shop's product route (toko/produk/{id}): the product page for id. Back goes through call; the cart
+ * button and the page's one-argument callbacks open shop routes through navActions (NavActions kind 17,
+ * navigateSingleTop), the cart by CheckoutRouteAction 8. The page builds its own view model.
+ */
+public final class CustomerScreenContent implements q4.e {
+    public final long id;
+    public final NavClickAction call;
+    public final NavActions navActions;
+
+    public CustomerScreenContent(long id, NavClickAction call, NavActions navActions) {
+        this.id = id;
+        this.call = call;
+        this.navActions = navActions;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        X.p_2 composer = (X.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.T(5004770);
+            boolean changed = composer.i(navActions);
+            Object openCart = composer.H();
+            if (changed || openCart == X.l_2.a) {
+                openCart = new CheckoutRouteAction(navActions, 8);
+                composer.e0(openCart);
+            }
+            composer.p(false);
+            ReferralScreensAlt.ProductPickerStep(id, call, (q4.a_2) openCart, navActions, navActions, navActions, null, composer, 0);
+        }
+        return d4.A_2.a;
+    }
+}

@@ -7,10 +7,10 @@ import I0.k0_2;
 import J0.T_2;
 import J0.t0_2;
 
-import K5.ComposeBlock;
+import app.billing.ui.ComposeBlock;
 import K5.DialogButtonContent;
 
-import L5.ShopScreenFunction;
+import app.checkout2.ShopScreenFunction;
 
 import P.k_2;
 
@@ -24,8 +24,8 @@ import T.M0_2;
 import T.i4_2;
 import T.q4_2;
 
-import T5.MultiLambda;
-import T5.NavClickAction;
+import app.navigation.MultiLambda;
+import app.navigation.NavClickAction;
 
 import X.T0_2;
 import X.Y_2;

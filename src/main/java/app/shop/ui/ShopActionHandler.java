@@ -168,7 +168,7 @@ public final class ShopActionHandler implements q4.c_2 {
                         String oldest = null;
                         // All Set-valued preferences are scanned. A strictly smaller string
                         // replaces the candidate, so on a tie the first one found is kept.
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set value = (Set) entry.getValue();
                                 for (String item : (Set<String>) value) {

@@ -21,7 +21,6 @@ import api.Client;
 import api.ConnectionCallbacks;
 import api.OnConnectionFailedListener;
 
-import badges.SuccessIcons;
 
 import camera.CameraLaunchAction;
 
@@ -37,7 +36,6 @@ import cartnav.CartNavState;
 import checks.Preconditions;
 
 import common.PathBuilder;
-import common.Protocol;
 
 import connection.ConnectionListener;
 
@@ -71,7 +69,6 @@ import q4.a_2;
 import q4.c_2;
 import q4.e;
 
-import gestures.Orientation;
 
 
 import groups.GroupHelpers;
@@ -85,10 +82,8 @@ import icons.HelpIcons;
 import image.ImageLoader;
 
 import interaction.CollectPressedEffect;
-import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -112,30 +107,12 @@ import java.util.UUID;
 
 import lambdas.StateInitializer;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import limits.QuantityLimits;
 
-import material.AppColors;
 import material.ButtonKt;
-import material.ButtonKt2;
-import material.CardKt;
-import material.CheckboxKt;
-import material.ColorSchemeLocal;
 import material.ComposeRemember;
-import material.ModalSheetKt;
-import material.ProgressIndicator;
-import material.SheetState;
-import material.TextComponent;
-import material.TypographyLocal;
-import material.TypographyTheme;
 import material.ValueSaver;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -156,18 +133,15 @@ import chat.ui.ScreenContentLambda;
 
 import owner.LocalViewModelStoreOwner;
 
-import palette.Palette;
 
-import payment.FailureState;
-import payment.InsufficientBalanceState;
+import app.billing.ClosedState;
+import app.billing.InsufficientState;
 import app.session.InvoiceUtils;
-import payment.LoadFailedState;
-import payment.LoadingState;
-import payment.PayFailedState;
-import payment.PayableState;
-import payment.PaymentSheetState;
-import payment.ProcessingState;
-import payment.SuccessState;
+import app.billing.FailedState;
+import app.billing.ReadyPayment;
+import app.billing.Identifiable;
+import app.billing.PayingPayment;
+import app.billing.PaidPayment;
 
 import picker.ClickAction;
 import app.saldo.topup.UriCallback;
@@ -200,13 +174,10 @@ import scope.ContextScope;
 import scroll.InitialScrollState;
 import scroll.ScrollState;
 
-import serialization.SerializationException;
 import serialization.Serializer;
 
 import settings.ClientSettings;
 
-import shape.RoundedCornerShape;
-import shape.Shapes;
 
 import sheet.ButtonLabel;
 import sheet.ButtonRecompose;
@@ -227,8 +198,6 @@ import shortcuts.Shortcuts;
 
 import storage.StorageVolume;
 
-import strings.Regex;
-import strings.StringsKt;
 
 import summary.CartSummaryRecompose;
 
@@ -244,7 +213,7 @@ import tech.zalteza.pelanggan.data.model.PaymentTransaction;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.ui.components.ActionModel;
-import tech.zalteza.pelanggan.ui.components.CurrencyFormat;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.Decorations;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
@@ -265,9 +234,7 @@ import uikit.TextStyles;
 
 import units.Density;
 import units.DensityImpl;
-import units.LayoutDirection;
 
-import updaters.Updaters;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -276,8 +243,6 @@ import viewmodel.InitializerBuilder;
 
 import vmcompose.ViewModelCompose;
 
-import window.DialogProperties;
-import window.SecureFlagPolicy;
 
 /**
  * Holds static helpers used across the app: storage discovery, image compression for upload,
@@ -808,7 +773,7 @@ public abstract class BelanjaUi {
     public static Modifier scrollableModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
         // A single ScrollState drives both the scroll handling and the scrolling layout element,
         // keeping the gesture position and the drawn offset in step.
-        return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
+        return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
                 true, false, null, scrollState.internalInteractionSource, true, null, null)
                 .then(new ScrollingLayoutElement(scrollState, vertical));
     }
@@ -822,12 +787,12 @@ public abstract class BelanjaUi {
         if (serializer == null) {
             Class rawClass = ComposeScreensKt.rawClassOf(type);
             Intrinsics.checkNotNullParameter(rawClass, "<this>");
-            throw new SerializationException(TypeNames.serializerNotFoundMessage(Reflection.getOrCreateKotlinClass(rawClass)));
+            throw new kotlinx.serialization.SerializationException(TypeNames.serializerNotFoundMessage(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass)));
         }
         return serializer;
     }
 
-    public static final void PaymentSheet(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+    public static final void PaymentSheet(Identifiable state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
             a_2 onDismiss, long payDelay, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
@@ -851,7 +816,7 @@ public abstract class BelanjaUi {
                     scrollableModifier(androidx.compose.foundation.layout.d_2.c(base, 1.0F), rememberPaymentScrollState(composer), true),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
             float spacing = 12;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), j0.c_2.p, composer, 6);
+            u.t_2 column = u.s_2.a(u.j_2.g(spacing), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, sheetModifier);
@@ -869,7 +834,7 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
@@ -877,13 +842,13 @@ public abstract class BelanjaUi {
             // Each state branch opens its own replace group with a distinct key. Switching between
             // states therefore replaces the subtree instead of reusing slots that belonged to a
             // different branch.
-            if (state instanceof LoadingState) {
+            if (state instanceof app.billing.LoadingState) {
                 composer.startReplaceGroup(950645013);
                 PaySaldoHeader(6, composer);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 float loaderSize = 24;
                 Modifier loaderRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, loaderSize, 1);
-                RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, j0.c_2.n, composer, 54);
+                u.i0_2 row = u.h0_2.a(u.j_2.e, j0.c_2.n, composer, 54);
                 int rowKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = j0.a_2.c(composer, loaderRowModifier);
@@ -896,37 +861,37 @@ public abstract class BelanjaUi {
                 X.c_2.x(composer, row, setMeasurePolicy);
                 X.c_2.x(composer, rowLocalMap, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                    Updaters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, rowMaterialized, setModifier);
-                ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
+                T.x3_2.a(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
                         composer, 390, 26);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
-                TextComponent.Text("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
+                u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
+                T.U4_2.b("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((T.Z4_2) composer.k(T.a5_2.a)).k, composer, 6, 0, 65534);
                 composer.p(true);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof LoadFailedState) {
+            } else if (state instanceof app.billing.LoadFailedState) {
                 composer.startReplaceGroup(951198394);
                 PaySaldoHeader(6, composer);
-                IconNotice(CoroutineUtils.errorIcon(), Palette.danger, ((LoadFailedState) state).message, composer, 0);
+                IconNotice(q2.f_2.e(), app.theme.ColorPalette.danger, ((app.billing.LoadFailedState) state).message, composer, 0);
                 ActionButton("Coba lagi", onRetryLoad, false, null, composer, dirty >> 3 & 0x70 | 6, 12);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof PayableState) {
+            } else if (state instanceof ReadyPayment) {
                 composer.startReplaceGroup(951477456);
-                PayableState payable = (PayableState) state;
-                String requestKey = payable.requestKey;
-                BelanjaPermintaan permintaan = payable.permintaan;
+                ReadyPayment payable = (ReadyPayment) state;
+                String requestKey = payable.key;
+                BelanjaPermintaan permintaan = payable.paymentDetail;
                 // The balance after payment is saldo minus jumlah. Example: 100000 - 35000 =
                 // 65000.
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                T0.N smallStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodySmall;
-                TextComponent.Text("Saldo baru terpotong setelah Anda menekan Bayar.", null,
-                        ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
+                T0.N smallStyle = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                T.U4_2.b("Saldo baru terpotong setelah Anda menekan Bayar.", null,
+                        ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(5004770);
                 boolean keyChanged = composer.changed(requestKey);
@@ -951,36 +916,36 @@ public abstract class BelanjaUi {
                 // The effect is keyed on requestKey. It restarts for each new request and is
                 // cancelled once the sheet leaves the payable state.
                 X.c_2.f(composer, requestKey, enableEffect);
-                ActionButton(Updaters.concat("Bayar ", CurrencyFormat.format(permintaan.getJumlah())), onPay,
+                ActionButton(X.a_2.y("Bayar ", FormatUtils.formatRupiah(permintaan.getJumlah())), onPay,
                         (Boolean) payEnabled.getValue(), "belanja_bayar", composer, dirty & 0x70 | 0xc00, 0);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof InsufficientBalanceState) {
+            } else if (state instanceof InsufficientState) {
                 composer.startReplaceGroup(952134625);
-                BelanjaPermintaan permintaan = ((InsufficientBalanceState) state).permintaan;
+                BelanjaPermintaan permintaan = ((InsufficientState) state).detail;
                 // null hides the "Saldo setelah bayar" row, because the balance does not cover the
                 // order.
                 BelanjaSummary(permintaan, null, composer, 48);
-                w0.f_2 warningIcon = ComposeScreensKt.infoIcon();
-                long warningColor = Palette.warning;
+                w0.f_2 warningIcon = t4.a_2.f();
+                long warningColor = app.theme.ColorPalette.warning;
                 // The shortfall is jumlah minus saldo, clamped at zero. Example: 50000 - 20000 =
                 // 30000. A balance that already covers the amount shows 0.
                 long shortfall = permintaan.getJumlah() - permintaan.getSaldo();
                 IconNotice(warningIcon, warningColor,
-                        Shortcuts.concat("Saldo Anda kurang ", CurrencyFormat.format(shortfall < 0L ? 0L : shortfall),
+                        X.a_2.l("Saldo Anda kurang ", FormatUtils.formatRupiah(shortfall < 0L ? 0L : shortfall),
                         ". Isi saldo dulu, lalu bayar lagi dari halaman toko."), composer, 0);
                 ActionButton("Isi saldo", onIsiSaldo, false, "belanja_isi_saldo", composer, dirty >> 6 & 0x70 | 0xc06, 4);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof ProcessingState) {
+            } else if (state instanceof PayingPayment) {
                 composer.startReplaceGroup(952556380);
-                BelanjaPermintaan permintaan = ((ProcessingState) state).permintaan;
+                BelanjaPermintaan permintaan = ((PayingPayment) state).paymentDetail;
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), 52, 0.0F, 2);
-                RoundedCornerShape buttonShape = Shapes.rounded(14);
+                C.d_2 buttonShape = C.e.b(14);
                 composer.startReplaceGroup(1849434622);
                 Object clickValue = composer.H();
                 if (clickValue == empty) {
@@ -991,16 +956,16 @@ public abstract class BelanjaUi {
                 }
                 a_2 onClick = (a_2) clickValue;
                 composer.p(false);
-                ButtonKt2.Button(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
+                T.B3_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
                         composer, 805306806, 496);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof SuccessState) {
+            } else if (state instanceof PaidPayment) {
                 composer.startReplaceGroup(953053868);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 j0.h_2 centered = j0.c_2.q;
-                ColumnMeasurePolicy successColumn = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
+                u.t_2 successColumn = u.s_2.a(u.j_2.c, centered, composer, 48);
                 int columnKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = j0.a_2.c(composer, headerModifier);
@@ -1013,77 +978,77 @@ public abstract class BelanjaUi {
                 X.c_2.x(composer, successColumn, setMeasurePolicy);
                 X.c_2.x(composer, columnLocalMap, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                    Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, columnMaterialized, setModifier);
-                w0.f_2 successIcon = SuccessIcons.checkCircle();
-                long successColor = Palette.success;
-                RoundedCornerShape badgeShape = Shapes.rounded(32);
+                w0.f_2 successIcon = P.b_2.l();
+                long successColor = app.theme.ColorPalette.success;
+                C.d_2 badgeShape = C.e.b(32);
                 payDelay = 700L;
                 Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-                X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-                T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleLarge;
-                TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
+                u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                X.U0_2 typographyLocal = T.a5_2.a;
+                T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).g;
+                T.U4_2.b("Pembayaran berhasil", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502);
-                SuccessState success = (SuccessState) state;
-                BelanjaPermintaan permintaan = success.permintaan;
-                String amount = CurrencyFormat.format(permintaan.getJumlah());
+                PaidPayment success = (PaidPayment) state;
+                BelanjaPermintaan permintaan = success.paymentDetail;
+                String amount = FormatUtils.formatRupiah(permintaan.getJumlah());
                 String toko = permintaan.getToko();
                 // A blank toko falls back to "Toko". The amount and the shop name are joined with
                 // a middle dot.
-                String summary = amount + " \u00b7 " + String.valueOf(StringsKt.isBlank(toko) ? "Toko" : toko);
-                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-                TextComponent.Text(summary, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                String summary = amount + " \u00b7 " + String.valueOf(kotlin.text.StringsKt.isBlank(toko) ? "Toko" : toko);
+                T0.N bodyStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+                T.U4_2.b(summary, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                Number remainingSaldo = success.remainingSaldo;
+                Number remainingSaldo = success.balance;
                 composer.startReplaceGroup(1000595923);
                 // The remaining-balance row appears only when the success state carries a value.
                 if (remainingSaldo != null) {
-                    LabeledValueRow("Sisa saldo", CurrencyFormat.format(remainingSaldo.longValue()), true, composer, 390, 0);
+                    LabeledValueRow("Sisa saldo", FormatUtils.formatRupiah(remainingSaldo.longValue()), true, composer, 390, 0);
                 }
                 composer.p(false);
                 ActionButton("Kembali ke toko", onDismiss, false, "belanja_selesai", composer, dirty >> 9 & 0x70 | 0xc06, 4);
                 composer.p(false);
             } else {
                 payDelay = 700L;
-                if (state instanceof PayFailedState) {
+                if (state instanceof FailedState) {
                     composer.startReplaceGroup(953890527);
-                    PayFailedState failed = (PayFailedState) state;
-                    BelanjaPermintaan permintaan = failed.permintaan;
+                    FailedState failed = (FailedState) state;
+                    BelanjaPermintaan permintaan = failed.detail;
                     BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                    IconNotice(CoroutineUtils.errorIcon(), Palette.danger, failed.message, composer, 0);
+                    IconNotice(q2.f_2.e(), app.theme.ColorPalette.danger, failed.message, composer, 0);
                     // Retry here calls onPay again, not onRetryLoad, because the request itself
                     // was already loaded.
                     ActionButton("Coba lagi", onPay, false, "belanja_coba_lagi", composer, dirty & 0x70 | 0xc06, 4);
                     CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                     composer.p(false);
                 } else {
-                    // Any PaymentSheetState subclass not handled above throws, so a new subclass
+                    // Any Identifiable subclass not handled above throws, so a new subclass
                     // needs its own branch here.
-                    if (!(state instanceof FailureState)) {
+                    if (!(state instanceof ClosedState)) {
                         throw GroupHelpers.invalidBranch(1000499188, composer, false);
                     }
                     composer.startReplaceGroup(954218786);
                     PaySaldoHeader(6, composer);
-                    FailureState failure = (FailureState) state;
-                    BelanjaPermintaan permintaan = failure.permintaan;
+                    ClosedState failure = (ClosedState) state;
+                    BelanjaPermintaan permintaan = failure.detail;
                     composer.startReplaceGroup(1000614935);
                     // A failure may carry no request at all. The order row is shown only when toko
                     // or keterangan has text, and its label falls back to "Pesanan" when toko is
                     // blank.
                     if (permintaan != null) {
                         composer.startReplaceGroup(1000615274);
-                        if (!StringsKt.isBlank(permintaan.getToko()) || !StringsKt.isBlank(permintaan.getKeterangan())) {
+                        if (!kotlin.text.StringsKt.isBlank(permintaan.getToko()) || !kotlin.text.StringsKt.isBlank(permintaan.getKeterangan())) {
                             String toko = permintaan.getToko();
-                            LabeledValueRow(StringsKt.isBlank(toko) ? "Pesanan" : toko,
-                                    CurrencyFormat.format(permintaan.getJumlah()), false, composer, 0, 4);
+                            LabeledValueRow(kotlin.text.StringsKt.isBlank(toko) ? "Pesanan" : toko,
+                                    FormatUtils.formatRupiah(permintaan.getJumlah()), false, composer, 0, 4);
                         }
                         composer.p(false);
                     }
                     composer.p(false);
-                    IconNotice(ComposeScreensKt.infoIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary,
+                    IconNotice(t4.a_2.f(), ((T.k0_2) composer.k(T.m0_2.a)).a,
                             failure.message, composer, 0);
                     ActionButton("Tutup", onDismiss, false, null, composer, dirty >> 9 & 0x70 | 6, 12);
                     composer.p(false);
@@ -1099,7 +1064,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentSheetDialog(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+    public static final void PaymentSheetDialog(Identifiable state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
             a_2 onDismiss, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
@@ -1127,7 +1092,7 @@ public abstract class BelanjaUi {
             }
             c_2 confirmValueChange = (c_2) confirmValue;
             composer.p(false);
-            SheetState sheetState = ModalSheetKt.rememberSheetState(6, 0, composer, confirmValueChange);
+            T.f4_2 sheetState = T.X2_2.f(6, 0, composer, confirmValueChange);
             composer.startReplaceGroup(-1633490746);
             // The dismiss action is rebuilt when the onDismiss slot reports a change or when the
             // state holder itself changes.
@@ -1139,7 +1104,7 @@ public abstract class BelanjaUi {
             }
             a_2 dismiss = (a_2) dismissValue;
             composer.p(false);
-            ModalSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            T.X2_2.a(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     f0.e.d(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
                     composer), composer, 0, 4090);
         }
@@ -1173,7 +1138,7 @@ public abstract class BelanjaUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Surface(null, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainer, 0L, 0.0F, 8,
+            T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).F, 0L, 0.0F, 8,
                     f0.e.d(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
                     composer, 12779520, 91);
         }
@@ -1208,13 +1173,13 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.o_2 base = j0.o_2.a;
-            Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Shapes.rounded(14), 0L, 0.0F,
+            Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e.b(14), 0L, 0.0F,
                     composer, 6);
             float gap = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, gap);
             j0.i_2 top = j0.c_2.m;
-            HorizontalArrangement start = Arrangement.start;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            u.c_2 start = u.j_2.a;
+            u.i0_2 row = u.h0_2.a(start, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, padded);
@@ -1232,7 +1197,7 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
@@ -1261,9 +1226,9 @@ public abstract class BelanjaUi {
             } else {
                 checkboxEnabled = false;
             }
-            CheckboxKt.Checkbox(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
+            T.W_2.a(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
             String photoUrl = line.getPhotoUrl();
-            Modifier photoModifier = ClipKit.clip(androidx.compose.foundation.layout.d_2.j(base, 72), Shapes.rounded(gap));
+            Modifier photoModifier = ClipKit.clip(androidx.compose.foundation.layout.d_2.j(base, 72), C.e.b(gap));
             composer.startReplaceGroup(-1633490746);
             int openChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | (lineBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(line)) ? 0 : 1);
@@ -1278,12 +1243,12 @@ public abstract class BelanjaUi {
             composer.p(false);
             CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), j0.c_2.p, composer, 6);
+            u.t_2 details = u.s_2.a(u.j_2.g(4), j0.c_2.p, composer, 6);
             int detailsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = j0.a_2.c(composer, weight);
@@ -1296,18 +1261,18 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, details, setMeasurePolicy);
             X.c_2.x(composer, detailsLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
-                Updaters.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                X.a_2.v(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             X.c_2.x(composer, detailsMaterialized, setModifier);
             String title = line.getTitle();
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((TypographyTheme) composer.k(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T.U4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    ((T.Z4_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1943768822);
-            if (!StringsKt.isBlank(line.getVariantName())) {
+            if (!kotlin.text.StringsKt.isBlank(line.getVariantName())) {
                 String variantName = line.getVariantName();
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(variantName, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(variantName, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1315,27 +1280,27 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(-1943761814);
             // A problem text is shown only for lines that are not ok and carry a non-blank
             // problem.
-            if (!line.getOk() && !StringsKt.isBlank(line.getProblem())) {
+            if (!line.getOk() && !kotlin.text.StringsKt.isBlank(line.getProblem())) {
                 String problem = line.getProblem();
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(problem, null, Palette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(problem, null, app.theme.ColorPalette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 65530);
             }
             composer.p(false);
             // The capped note takes precedence, and the stock note is used only when the capped
             // note is blank, so at most one of them is shown.
             String cappedNote = line.getCappedNote();
-            if (StringsKt.isBlank(cappedNote)) {
+            if (kotlin.text.StringsKt.isBlank(cappedNote)) {
                 cappedNote = line.getStockNote();
             }
             composer.startReplaceGroup(-1943755406);
-            if (!StringsKt.isBlank(cappedNote)) {
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(cappedNote, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+            if (!kotlin.text.StringsKt.isBlank(cappedNote)) {
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(cappedNote, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, j0.c_2.n, composer, 48);
+            u.i0_2 controls = u.h0_2.a(start, j0.c_2.n, composer, 48);
             int controlsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = j0.a_2.c(composer, base);
@@ -1348,11 +1313,11 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, controls, setMeasurePolicy);
             X.c_2.x(composer, controlsLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), controlsKeyHash)) {
-                Updaters.setCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                X.a_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             X.c_2.x(composer, controlsMaterialized, setModifier);
             int qty = line.getQty();
-            Regex quantityPattern = QuantityLimits.pattern;
+            kotlin.text.Regex quantityPattern = QuantityLimits.pattern;
             // The stepper's range is derived from the line's minimum, maximum and stock. The
             // stepper stays inside it.
             IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
@@ -1371,7 +1336,7 @@ public abstract class BelanjaUi {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            u.d_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             boolean removeChanged = (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line)) | viewModelChangedAgain;
@@ -1383,7 +1348,7 @@ public abstract class BelanjaUi {
             a_2 onRemove = (a_2) removeValue;
             composer.p(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
-            ButtonKt2.IconButton(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
+            T.B3_2.h(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
             GroupHelpers.endNodes(composer, true, true, true);
@@ -1422,7 +1387,7 @@ public abstract class BelanjaUi {
                 // an initializer factory. Without an owner, an IllegalStateException is thrown.
                 InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
                 CartViewModelFactory viewModelInitializer = new CartViewModelFactory(1);
-                initializers.addInitializer(Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
+                initializers.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
                 InitializerFactory viewModelFactory = initializers.build();
                 androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -1431,7 +1396,7 @@ public abstract class BelanjaUi {
                 // Creation extras come from the owner when it provides them. Otherwise empty
                 // extras are used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
+                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
                         viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (CartViewModel) created;
@@ -1477,7 +1442,7 @@ public abstract class BelanjaUi {
             if (cart != null) {
                 String cartTitle = cart.getTitle();
                 if (cartTitle != null) {
-                    if (!StringsKt.isBlank(cartTitle)) {
+                    if (!kotlin.text.StringsKt.isBlank(cartTitle)) {
                         title = cartTitle;
                     }
                     if (title == null) {
@@ -1517,7 +1482,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             PaySaldoHeader(6, composer);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), j0.c_2.p, composer, 6);
+            u.t_2 column = u.s_2.a(u.j_2.g(2), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, j0.o_2.a);
@@ -1533,37 +1498,37 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             String toko = permintaan.getToko();
-            String tokoName = StringsKt.isBlank(toko) ? "Toko" : toko;
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleMedium;
-            TextComponent.Text(tokoName, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            String tokoName = kotlin.text.StringsKt.isBlank(toko) ? "Toko" : toko;
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).h;
+            T.U4_2.b(tokoName, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             composer.startReplaceGroup(2034444685);
             // keterangan is shown only when non-blank. The shop name falls back to "Toko".
-            if (!StringsKt.isBlank(permintaan.getKeterangan())) {
+            if (!kotlin.text.StringsKt.isBlank(permintaan.getKeterangan())) {
                 String keterangan = permintaan.getKeterangan();
-                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-                TextComponent.Text(keterangan, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                T0.N bodyStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+                T.U4_2.b(keterangan, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
-            String amount = CurrencyFormat.format(permintaan.getJumlah());
-            T0.N amountStyle = ((TypographyTheme) composer.k(typographyLocal)).headlineMedium;
+            String amount = FormatUtils.formatRupiah(permintaan.getJumlah());
+            T0.N amountStyle = ((T.Z4_2) composer.k(typographyLocal)).e;
             X0.t_2 bold = X0.t_2.l;
-            X.U0_2 colorLocal = ColorSchemeLocal.LocalColorScheme;
-            TextComponent.Text(amount, null, ((AppColors) composer.k(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
+            X.U0_2 colorLocal = T.m0_2.a;
+            T.U4_2.b(amount, null, ((T.k0_2) composer.k(colorLocal)).a, 0L, bold, 0L, null, null, 0L, 0, false,
                     0, 0, amountStyle, composer, 196608, 0, 65498);
-            ButtonKt2.HorizontalDivider(null, 0.0F, ((AppColors) composer.k(colorLocal)).outlineVariant, composer, 0, 3);
-            LabeledValueRow("Saldo sekarang", CurrencyFormat.format(permintaan.getSaldo()), false, composer, 6, 4);
+            T.B3_2.g(null, 0.0F, ((T.k0_2) composer.k(colorLocal)).B, composer, 0, 3);
+            LabeledValueRow("Saldo sekarang", FormatUtils.formatRupiah(permintaan.getSaldo()), false, composer, 6, 4);
             // The balance-after row appears only when the caller passes a value. The
             // insufficient-balance sheet passes null.
             if (saldoAfter != null) {
-                LabeledValueRow("Saldo setelah bayar", CurrencyFormat.format(saldoAfter), true, composer, 390, 0);
+                LabeledValueRow("Saldo setelah bayar", FormatUtils.formatRupiah(saldoAfter), true, composer, 390, 0);
             }
         }
         X.q0_2 scope = composer.r();
@@ -1617,7 +1582,7 @@ public abstract class BelanjaUi {
                 resolvedAction = null;
             }
             e dialogContent = contentDefault != 0 ? null : resolvedContent;
-            ActivityKit.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+            ActivityKit.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     f0.e.d(1175165616,
                     new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
@@ -1651,7 +1616,7 @@ public abstract class BelanjaUi {
             j0.o_2 base = j0.o_2.a;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, fullWidth);
@@ -1667,7 +1632,7 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             if (!(1.0F > 0.0)) {
@@ -1676,13 +1641,13 @@ public abstract class BelanjaUi {
             // The label takes all remaining width, so the value sits at the end sized to its
             // content, 12 apart. Emphasized values use semi-bold, others medium.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            T0.N labelStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-            TextComponent.Text(label, weight, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T0.N labelStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+            T.U4_2.b(label, weight, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            T0.N valueStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyLarge;
-            TextComponent.Text(value, null, 0L, 0L, emphasized ? X0.t_2.k : X0.t_2.j, 0L, null, null, 0L, 0, false,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            T0.N valueStyle = ((T.Z4_2) composer.k(typographyLocal)).j;
+            T.U4_2.b(value, null, 0L, 0L, emphasized ? X0.t_2.k : X0.t_2.j, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65502);
             composer.p(true);
         }
@@ -1700,19 +1665,19 @@ public abstract class BelanjaUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = Shapes.rounded(12);
+            C.d_2 shape = C.e.b(12);
             long containerColor;
             // Selected rows use primaryContainer and others surfaceContainerHigh. Each colour read
             // sits in its own replace group, keyed per branch.
             if (selected) {
                 composer.startReplaceGroup(-1389170532);
-                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primaryContainer;
+                containerColor = ((T.k0_2) composer.k(T.m0_2.a)).c;
             } else {
                 composer.startReplaceGroup(-1389168993);
-                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainerHigh;
+                containerColor = ((T.k0_2) composer.k(T.m0_2.a)).G;
             }
             composer.p(false);
-            ButtonKt2.Card(onClick, null, false, shape, ButtonKt2.cardColors(containerColor, composer), null,
+            T.B3_2.c(onClick, null, false, shape, T.B3_2.m(containerColor, composer), null,
                     f0.e.d(-411800319, new MethodRowContent(method, selected, onClick), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 230);
         }
@@ -1729,7 +1694,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.i_2 top = j0.c_2.m;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.o_2 base = j0.o_2.a;
@@ -1748,12 +1713,12 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
-            MeasurePolicy box = BoxKt.boxMeasurePolicy(j0.c_2.d, false);
+            MeasurePolicy box = u.o_2.d(j0.c_2.d, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = j0.a_2.c(composer, iconBoxModifier);
@@ -1766,15 +1731,15 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, box, setMeasurePolicy);
             X.c_2.x(composer, boxLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                Updaters.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.c_2.x(composer, boxMaterialized, setModifier);
             ButtonKt.Icon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
                     null, icon);
             composer.p(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
-            T0.N textStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium;
-            TextComponent.Text(text, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
+            T0.N textStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
+            T.U4_2.b(text, null, ((T.k0_2) composer.k(T.m0_2.a)).q, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -1805,14 +1770,14 @@ public abstract class BelanjaUi {
             } else {
                 InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
                 PaymentMethodViewModelFactory viewModelInitializer = new PaymentMethodViewModelFactory(0);
-                initializers.addInitializer(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
+                initializers.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
                 InitializerFactory viewModelFactory = initializers.build();
                 androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
                         owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (PaymentMethodViewModel) created;
@@ -1867,7 +1832,7 @@ public abstract class BelanjaUi {
             // The plan is passed to the content only when both the plan and the data exist and the
             // plan matches the loaded invoice. Otherwise the content gets null.
             if (currentPlan != null && data != null) {
-                Regex invoicePattern = InvoiceUtils.pattern;
+                kotlin.text.Regex invoicePattern = InvoiceUtils.pattern;
                 if (InvoiceUtils.matchesInvoice((Invoice) data.invoice, currentPlan)) {
                     rencana = currentPlan;
                 }
@@ -1917,10 +1882,10 @@ public abstract class BelanjaUi {
             if (tagDefault != 0) {
                 resolvedTag = null;
             }
-            RoundedCornerShape shape = Shapes.rounded(14);
+            C.d_2 shape = C.e.b(14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 52, 0.0F, 2);
-            ButtonKt2.Button(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
+            T.B3_2.b(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
                     enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(text, 0), composer),
                     composer, 0xe & dirty >> 3 | 0x30000000 | dirty & 0x380, 496);
         }
@@ -1946,8 +1911,8 @@ public abstract class BelanjaUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = Shapes.rounded(14);
-            ButtonKt2.OutlinedButton(onClick,
+            C.d_2 shape = C.e.b(14);
+            T.B3_2.j(onClick,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F),
                     48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new CancelLabel(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
@@ -1966,7 +1931,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.o_2 base = j0.o_2.a;
@@ -1983,14 +1948,14 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
+            Decorations.IconBadge(P.b_2.k(), ((T.k0_2) composer.k(T.m0_2.a)).a, 40, 22,
                     null, composer, 3456, 16);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            T0.N titleStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).titleLarge;
-            TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            T0.N titleStyle = ((T.Z4_2) composer.k(T.a5_2.a)).g;
+            T.U4_2.b("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
             composer.p(true);
         }
@@ -2007,7 +1972,7 @@ public abstract class BelanjaUi {
         TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
     }
 
-    public static final X.Y_2 rememberLatestState(InteractionSource source, X.p_2 composer, int changed) {
+    public static final X.Y_2 rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
         Object stateValue = composer.H();
         X.T_2 empty = X.l_2.a;
         if (stateValue == empty) {
@@ -2191,7 +2156,7 @@ public abstract class BelanjaUi {
                 : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
     }
 
-    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, LayoutDirection layoutDirection, T0.N style,
+    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
             Density density, FontFamilyResolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
@@ -2221,26 +2186,26 @@ public abstract class BelanjaUi {
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2, while "h2_prior_knowledge" has
      * its own constant. Any other string throws an IOException that names it.
      */
-    public static Protocol parseProtocol(String protocol) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return Protocol.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return Protocol.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return Protocol.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return Protocol.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return Protocol.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return Protocol.QUIC;
+        return okhttp3.Protocol.QUIC;
     }
 
     /**

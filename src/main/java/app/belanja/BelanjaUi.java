@@ -35,7 +35,6 @@ import cartnav.CartNavState;
 
 import checks.Preconditions;
 
-import common.PathBuilder;
 
 import connection.ConnectionListener;
 
@@ -60,8 +59,6 @@ import dialog.PaymentMethodRowRecompose;
 import dialog.PaymentMethodScreenContent;
 
 import app.lifecycle.extras.CreationExtras;
-import extras.EmptyExtras;
-import extras.InitializerFactory;
 
 import fonts.FontFamilyResolver;
 
@@ -112,8 +109,6 @@ import layout.SpacerKt;
 import limits.QuantityLimits;
 
 import material.ButtonKt;
-import material.ComposeRemember;
-import material.ValueSaver;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -131,7 +126,6 @@ import noop.NoOpAction;
 import order.ImagePickedHandler;
 import chat.ui.ScreenContentLambda;
 
-import owner.LocalViewModelStoreOwner;
 
 
 import app.billing.ClosedState;
@@ -236,12 +230,8 @@ import units.Density;
 import units.DensityImpl;
 
 
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
-import viewmodel.InitializerBuilder;
 
-import vmcompose.ViewModelCompose;
 
 
 /**
@@ -270,29 +260,29 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = Shortcuts.moveToThenLineRelative(6.0F, 2.0F, 0.01F, 6.0F);
-        path.lineTo(10.0F, 12.0F);
-        path.lineToRelative(-3.99F, 4.01F);
-        path.lineTo(6.0F, 22.0F);
-        path.horizontalLineToRelative(12.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.lineToRelative(-4.0F, -4.0F);
-        path.lineToRelative(4.0F, -3.99F);
-        path.verticalLineTo(2.0F);
-        path.horizontalLineTo(6.0F);
-        path.close();
-        path.moveTo(16.0F, 16.5F);
-        path.verticalLineTo(20.0F);
-        path.horizontalLineTo(8.0F);
-        path.verticalLineToRelative(-3.5F);
-        path.lineToRelative(4.0F, -4.0F);
-        path.lineTo(16.0F, 16.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return hourglassTopIconCache = builder.build();
+        T4.q_2 path = A0.a_2.f(6.0F, 2.0F, 0.01F, 6.0F);
+        path.l(10.0F, 12.0F);
+        path.m(-3.99F, 4.01F);
+        path.l(6.0F, 22.0F);
+        path.k(12.0F);
+        path.t(-6.0F);
+        path.m(-4.0F, -4.0F);
+        path.m(4.0F, -3.99F);
+        path.s(2.0F);
+        path.j(6.0F);
+        path.g();
+        path.n(16.0F, 16.5F);
+        path.s(20.0F);
+        path.j(8.0F);
+        path.t(-3.5F);
+        path.m(4.0F, -4.0F);
+        path.l(16.0F, 16.5F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return hourglassTopIconCache = builder.b();
     }
 
     /**
@@ -303,28 +293,28 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = Shortcuts.startPathAt(11.99F, 2.0F);
-        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-        path.close();
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-        Shortcuts.closeMoveToHorizontal(path, 12.5F, 7.0F, 11.0F, 7.0F);
-        path.verticalLineToRelative(6.0F);
-        path.lineToRelative(5.25F, 3.15F);
-        path.lineToRelative(0.75F, -1.23F);
-        path.lineToRelative(-4.5F, -2.67F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return scheduleIconCache = builder.build();
+        T4.q_2 path = A0.a_2.d(11.99F, 2.0F);
+        path.h(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.q(4.47F, 10.0F, 9.99F, 10.0F);
+        path.h(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.p(17.52F, 2.0F, 11.99F, 2.0F);
+        path.g();
+        path.n(12.0F, 20.0F);
+        path.i(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.q(3.58F, -8.0F, 8.0F, -8.0F);
+        path.q(8.0F, 3.58F, 8.0F, 8.0F);
+        path.q(-3.58F, 8.0F, -8.0F, 8.0F);
+        A0.a_2.A(path, 12.5F, 7.0F, 11.0F, 7.0F);
+        path.t(6.0F);
+        path.m(5.25F, 3.15F);
+        path.m(0.75F, -1.23F);
+        path.m(-4.5F, -2.67F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return scheduleIconCache = builder.b();
     }
 
     public static ArrayList<StorageVolume> collectStorageVolumes(Context context) {
@@ -1385,19 +1375,19 @@ public abstract class BelanjaUi {
             } else {
                 // The default view model is obtained from the nearest ViewModelStoreOwner through
                 // an initializer factory. Without an owner, an IllegalStateException is thrown.
-                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                F2.n_2 initializers = A0.a_2.b(1680323060, composer);
                 CartViewModelFactory viewModelInitializer = new CartViewModelFactory(1);
-                initializers.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
-                InitializerFactory viewModelFactory = initializers.build();
-                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
+                M1.d_2 viewModelFactory = initializers.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Creation extras come from the owner when it provides them. Otherwise empty
                 // extras are used.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
-                        viewModelFactory, extras, composer);
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                androidx.lifecycle.X_2 created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
+                        null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (CartViewModel) created;
                 resolvedDirty = dirty & ~0xe000;
@@ -1407,7 +1397,7 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.H();
             X.T_2 empty = X.l_2.a;
-            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            T.q4_2 snackbarState = (T.q4_2) (snackbarValue == empty ? A0.a_2.c(composer) : snackbarValue);
             composer.p(false);
             CartLineComponents.CartEffects(resolvedViewModel, snackbarState, composer, 48);
             composer.startReplaceGroup(1849434622);
@@ -1768,24 +1758,24 @@ public abstract class BelanjaUi {
                 resolvedDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                F2.n_2 initializers = A0.a_2.b(1680323060, composer);
                 PaymentMethodViewModelFactory viewModelInitializer = new PaymentMethodViewModelFactory(0);
-                initializers.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
-                InitializerFactory viewModelFactory = initializers.build();
-                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
+                M1.d_2 viewModelFactory = initializers.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
-                        owner, viewModelFactory, extras, composer);
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                androidx.lifecycle.X_2 created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                        owner, null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (PaymentMethodViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
-            Object snackbarValue = ComposeRemember.rememberedAfterDefaults(1849434622, composer);
+            composer.endDefaults(); composer.startReplaceGroup(1849434622); Object snackbarValue = composer.H();
             X.T_2 empty = X.l_2.a;
-            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            T.q4_2 snackbarState = (T.q4_2) (snackbarValue == empty ? A0.a_2.c(composer) : snackbarValue);
             composer.p(false);
             PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.createdTransaction.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -2216,26 +2206,26 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = new PathBuilder(2);
-        path.moveTo(19.0F, 13.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.horizontalLineTo(5.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineTo(5.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return addIconCache = builder.build();
+        T4.q_2 path = new T4.q_2(2);
+        path.n(19.0F, 13.0F);
+        path.k(-6.0F);
+        path.t(6.0F);
+        path.k(-2.0F);
+        path.t(-6.0F);
+        path.j(5.0F);
+        path.t(-2.0F);
+        path.k(6.0F);
+        path.s(5.0F);
+        path.k(2.0F);
+        path.t(6.0F);
+        path.k(6.0F);
+        path.t(2.0F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return addIconCache = builder.b();
     }
 
     /**

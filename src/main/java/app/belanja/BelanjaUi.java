@@ -26,7 +26,6 @@ import camera.CameraLaunchAction;
 
 import cart.CartComposables;
 import app.checkout3.CartLineChangeHandler;
-import cart.CartLineComponents;
 import app.checkout3.CartViewModel;
 import cart.CartViewModelFactory;
 import app.checkout3.TokoUiState;
@@ -76,7 +75,6 @@ import helpers.CoroutineUtils;
 
 import icons.HelpIcons;
 
-import image.ImageLoader;
 
 import interaction.CollectPressedEffect;
 
@@ -108,7 +106,7 @@ import layout.SpacerKt;
 
 import limits.QuantityLimits;
 
-import material.ButtonKt;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -156,7 +154,6 @@ import result.LoadedData;
 import androidx.compose.runtime.Applier;
 import runtime.ScrollSettler;
 
-import saveable.Saver;
 
 import savedstate.SavedStateOwner;
 
@@ -166,7 +163,6 @@ import scheduler.IoScheduler;
 import scope.ContextScope;
 
 import scroll.InitialScrollState;
-import scroll.ScrollState;
 
 import serialization.Serializer;
 
@@ -693,7 +689,7 @@ public abstract class BelanjaUi {
         // The URI the camera writes to lives in a state holder shared by the camera launch action
         // and the camera result callback. The result is therefore read against the URI handed out
         // at launch.
-        X.Y_2 pendingUri = (X.Y_2) CoroutineUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
+        X.Y_2 pendingUri = (X.Y_2) P.f_2.A(inputs, null, init, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The picked-image handler is rebuilt when the scope, the context or either callback
         // holder changes. The holders are compared by value and the plain objects by instance.
@@ -746,25 +742,25 @@ public abstract class BelanjaUi {
         return model;
     }
 
-    public static final ScrollState rememberPaymentScrollState(X.p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberPaymentScrollState(X.p_2 composer) {
         Object[] inputs = new Object[0];
-        Saver saver = ScrollState.saver;
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.androidx.compose.foundation.ScrollState.Companion.getSaver();
         // changed(0) compares a constant, so the initial-value factory is built only once.
-        // Scrolling starts at position 0 and is saved with ScrollState.saver.
+        // Scrolling starts at position 0 and is saved with androidx.compose.foundation.androidx.compose.foundation.ScrollState.Companion.getSaver().
         boolean initialChanged = composer.changed(0);
         Object value = composer.H();
         if (initialChanged || value == X.l_2.a) {
             value = new InitialScrollState(0, 2);
             composer.updateRememberedValue(value);
         }
-        return (ScrollState) CoroutineUtils.rememberSaveable(inputs, saver, (a_2) value, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) P.f_2.A(inputs, saver, (a_2) value, composer, 0, 4);
     }
 
-    public static Modifier scrollableModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
-        // A single ScrollState drives both the scroll handling and the scrolling layout element,
+    public static Modifier scrollableModifier(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean vertical) {
+        // A single androidx.compose.foundation.ScrollState drives both the scroll handling and the scrolling layout element,
         // keeping the gesture position and the drawn offset in step.
         return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
-                true, false, null, scrollState.internalInteractionSource, true, null, null)
+                true, false, null, scrollState.getInternalInteractionSource$foundation_release(), true, null, null)
                 .then(new ScrollingLayoutElement(scrollState, vertical));
     }
 
@@ -1138,7 +1134,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartLineItem(CartLine line, boolean busy, ImageLoader imageLoader, CartViewModel viewModel,
+    public static final void CartLineItem(CartLine line, boolean busy, u2.h_2 imageLoader, CartViewModel viewModel,
             c_2 onOpenProduct, X.p_2 composer, int changed) {
         composer.startRestartGroup(-598759477);
         int dirty;
@@ -1231,7 +1227,7 @@ public abstract class BelanjaUi {
             }
             a_2 openProduct = (a_2) openValue;
             composer.p(false);
-            CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
+            app.shop2.ShopComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             if (!(1.0F > 0.0)) {
@@ -1266,7 +1262,7 @@ public abstract class BelanjaUi {
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            CartLineComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
+            app.shop2.ShopComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
             composer.startReplaceGroup(-1943761814);
             // A problem text is shown only for lines that are not ok and carry a non-blank
             // problem.
@@ -1322,7 +1318,7 @@ public abstract class BelanjaUi {
             composer.p(false);
             // The stepper is disabled while busy or when the line is not ok, the same rule as the
             // checkbox.
-            CartLineComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
+            app.shop2.ShopComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1724,7 +1720,7 @@ public abstract class BelanjaUi {
                 X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.c_2.x(composer, boxMaterialized, setModifier);
-            ButtonKt.Icon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
+            IconThemeKt.StyledIcon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
                     null, icon);
             composer.p(true);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
@@ -1998,7 +1994,7 @@ public abstract class BelanjaUi {
             try {
                 BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
             } catch (Throwable e) {
-                HelpIcons.closeFinally(boundsStream, e);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, e);
                 throw e;
             }
             boundsStream.close();
@@ -2017,7 +2013,7 @@ public abstract class BelanjaUi {
                 decodeOptions.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
             } catch (Throwable e) {
-                HelpIcons.closeFinally(decodeStream, e);
+                kotlin.io.CloseableKt.closeFinally(decodeStream, e);
                 throw e;
             }
             decodeStream.close();
@@ -2042,13 +2038,13 @@ public abstract class BelanjaUi {
                         try {
                             orientationResult = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                         } catch (Throwable e) {
-                            HelpIcons.closeFinally(exifStream, e);
+                            kotlin.io.CloseableKt.closeFinally(exifStream, e);
                             throw e;
                         }
                         exifStream.close();
                     }
                 } catch (Throwable e) {
-                    orientationResult = CoroutineUtils.createFailure(e);
+                    orientationResult = kotlin.ResultKt.createFailure(e);
                 }
                 Integer orientation = (Integer) (!(orientationResult instanceof Failure) ? orientationResult : noOrientation);
                 // These are the EXIF orientation codes. 2 mirrors horizontally, 3 rotates 180, and

@@ -171,14 +171,12 @@ import settings.ClientSettings;
 
 import sheet.ButtonLabel;
 import sheet.ButtonRecompose;
-import sheet.CancelLabel;
 import sheet.CancelRecompose;
 import sheet.DismissAction;
 import sheet.InfoRowRecompose;
 import sheet.NoticeRecompose;
 import sheet.PayButtonDelay;
 import sheet.PaymentSheetRecompose;
-import sheet.ProcessingContent;
 import sheet.ScreenRecompose;
 import sheet.SheetContent;
 import sheet.SheetStateConfirm;
@@ -942,7 +940,7 @@ public abstract class BelanjaUi {
                 }
                 a_2 onClick = (a_2) clickValue;
                 composer.p(false);
-                T.B3_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
+                T.B3_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, app.payment.ui.PaymentButtonLambda.processingButtonContent,
                         composer, 805306806, 496);
                 composer.p(false);
                 payDelay = 700L;
@@ -1900,7 +1898,7 @@ public abstract class BelanjaUi {
             C.d_2 shape = C.e.b(14);
             T.B3_2.j(onClick,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F),
-                    48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new CancelLabel(1), composer),
+                    48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new app.payment.ui.PaymentButtonLambda(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
         X.q0_2 scope = composer.r();

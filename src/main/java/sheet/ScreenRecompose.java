@@ -4,7 +4,7 @@ import app.belanja.BelanjaUi;
 import app.billing.Identifiable;
 import app.checkout3.CartViewModel;
 
-import cartnav.CartNavState;
+import app.navigation.NavClickAction;
 
 import q4.a_2;
 import q4.c_2;
@@ -30,7 +30,7 @@ public final class ScreenRecompose implements q4.e {
         this.kind = kind;
     }
 
-    public ScreenRecompose(CartNavState navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop, CartViewModel viewModel, int changed) {
+    public ScreenRecompose(NavClickAction navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop, CartViewModel viewModel, int changed) {
         this.first = navState;
         this.second = onOpenProduct;
         this.third = onCheckout;
@@ -48,7 +48,7 @@ public final class ScreenRecompose implements q4.e {
             BelanjaUi.PaymentSheetDialog((Identifiable) this.first, (a_2) this.second, (a_2) this.third, (a_2) this.fourth,
                     (a_2) this.fifth, composer, X.c_2.A(this.changed | 1));
         } else {
-            BelanjaUi.CartScreen((CartNavState) this.first, (c_2) this.second, (a_2) this.third, (a_2) this.fourth,
+            BelanjaUi.CartScreen((NavClickAction) this.first, (c_2) this.second, (a_2) this.third, (a_2) this.fourth,
                     (CartViewModel) this.fifth, composer, X.c_2.A(this.changed | 1));
         }
         return d4.A_2.a;

@@ -30,9 +30,8 @@ import app.checkout3.CartViewModel;
 import cart.CartViewModelFactory;
 import app.checkout3.TokoUiState;
 
-import cartnav.CartNavState;
+import app.navigation.NavClickAction;
 
-import checks.Preconditions;
 
 
 import connection.ConnectionListener;
@@ -67,7 +66,6 @@ import q4.e;
 
 
 
-import groups.GroupHelpers;
 
 import header.LoadingHeaderContent;
 
@@ -1012,7 +1010,7 @@ public abstract class BelanjaUi {
                     // Any Identifiable subclass not handled above throws, so a new subclass
                     // needs its own branch here.
                     if (!(state instanceof ClosedState)) {
-                        throw GroupHelpers.invalidBranch(1000499188, composer, false);
+                        throw o.v_2.b(1000499188, composer, false);
                     }
                     composer.startReplaceGroup(954218786);
                     PaySaldoHeader(6, composer);
@@ -1229,7 +1227,7 @@ public abstract class BelanjaUi {
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             u.t_2 details = u.s_2.a(u.j_2.g(4), j0.c_2.p, composer, 6);
@@ -1318,7 +1316,7 @@ public abstract class BelanjaUi {
             // checkbox.
             app.shop2.ShopComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             u.d_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.startReplaceGroup(-1633490746);
@@ -1335,7 +1333,7 @@ public abstract class BelanjaUi {
             T.B3_2.h(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
-            GroupHelpers.endNodes(composer, true, true, true);
+            o.v_2.i(composer, true, true, true);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
@@ -1343,7 +1341,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartScreen(CartNavState navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop,
+    public static final void CartScreen(NavClickAction navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop,
             CartViewModel viewModel, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
         Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
@@ -1438,7 +1436,7 @@ public abstract class BelanjaUi {
             } else {
                 title = "Keranjang";
             }
-            ComposeScreensKt.ScreenScaffold(title, navState, snackbarState, null,
+            app.media.AppUtils.AppScaffold(title, navState, snackbarState, null,
                     f0.e.d(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
                     f0.e.d(354352040,
                     new SheetContent(resolvedViewModel, navState, uiState, onShop, onOpenProduct, 7), composer), composer,
@@ -1620,7 +1618,7 @@ public abstract class BelanjaUi {
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // The label takes all remaining width, so the value sits at the end sized to its
             // content, 12 apart. Emphasized values use semi-bold, others medium.
@@ -1821,7 +1819,7 @@ public abstract class BelanjaUi {
                     rencana = currentPlan;
                 }
             }
-            ComposeScreensKt.ScreenScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
+            app.media.AppUtils.AppScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
                     f0.e.d(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
                     f0.e.d(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);

@@ -38,13 +38,10 @@ import connection.ConnectionListener;
 
 import contracts.PickContract;
 
-import coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 
 import datastore.HandleDefaults;
-import datastore.NamedHandle;
 
 import descriptors.Descriptor;
 import descriptors.PrimitiveDescriptor;
@@ -58,7 +55,6 @@ import dialog.PaymentMethodScreenContent;
 
 import app.lifecycle.extras.CreationExtras;
 
-import fonts.FontFamilyResolver;
 
 import q4.a_2;
 import q4.c_2;
@@ -138,7 +134,6 @@ import app.saldo.topup.UriCallback;
 
 import plans.PlanLocals;
 
-import providers.DefaultProvider;
 
 import kotlin.ranges.IntRange;
 
@@ -153,12 +148,8 @@ import androidx.compose.runtime.Applier;
 import runtime.ScrollSettler;
 
 
-import savedstate.SavedStateOwner;
 
-import scheduler.DefaultScheduler;
-import scheduler.IoScheduler;
 
-import scope.ContextScope;
 
 import scroll.InitialScrollState;
 
@@ -641,20 +632,20 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static NamedHandle newNamedHandle(String name, SavedStateOwner savedStateOwner, DefaultProvider defaultProvider, int defaults) {
+    public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate newNamedHandle(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler savedStateOwner, c_2 defaultProvider, int defaults) {
         // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
         // HandleDefaults.noMigrations. Other bits are ignored.
-        SavedStateOwner owner = (defaults & 2) != 0 ? null : savedStateOwner;
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler owner = (defaults & 2) != 0 ? null : savedStateOwner;
         c_2 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        CoroutineContext job = BuildersKt.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
+        CoroutineContext job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ioScheduler.getClass();
         // Each handle gets its own scope, built from the IO scheduler plus a newly created
         // supervisor job, so handles do not share a job.
-        ContextScope scope = BuildersKt.coroutineScope(CoroutineUtils.plus(ioScheduler, job));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
         Intrinsics.checkNotNullParameter(name, "name");
-        return new NamedHandle(name, owner, provider, scope);
+        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, provider, scope);
     }
 
     public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
@@ -2139,7 +2130,7 @@ public abstract class BelanjaUi {
     }
 
     public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
-            Density density, FontFamilyResolver fontFamilyResolver) {
+            Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
         if (current != null && layoutDirection == current.layoutDirection

@@ -731,9 +731,9 @@ public abstract class BelanjaUi {
 
     public static final androidx.compose.foundation.ScrollState rememberPaymentScrollState(X.p_2 composer) {
         Object[] inputs = new Object[0];
-        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.androidx.compose.foundation.ScrollState.Companion.getSaver();
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         // changed(0) compares a constant, so the initial-value factory is built only once.
-        // Scrolling starts at position 0 and is saved with androidx.compose.foundation.androidx.compose.foundation.ScrollState.Companion.getSaver().
+        // Scrolling starts at position 0 and is saved with androidx.compose.foundation.ScrollState.Companion.getSaver().
         boolean initialChanged = composer.changed(0);
         Object value = composer.H();
         if (initialChanged || value == X.l_2.a) {

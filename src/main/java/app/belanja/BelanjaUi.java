@@ -733,7 +733,7 @@ public abstract class BelanjaUi {
         Object[] inputs = new Object[0];
         androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         // changed(0) compares a constant, so the initial-value factory is built only once.
-        // Scrolling starts at position 0 and is saved with androidx.compose.foundation.ScrollState.Companion.getSaver().
+        // Scrolling starts at position 0 and is saved with ScrollState.saver.
         boolean initialChanged = composer.changed(0);
         Object value = composer.H();
         if (initialChanged || value == X.l_2.a) {
@@ -744,7 +744,7 @@ public abstract class BelanjaUi {
     }
 
     public static Modifier scrollableModifier(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean vertical) {
-        // A single androidx.compose.foundation.ScrollState drives both the scroll handling and the scrolling layout element,
+        // A single ScrollState drives both the scroll handling and the scrolling layout element,
         // keeping the gesture position and the drawn offset in step.
         return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
                 true, false, null, scrollState.getInternalInteractionSource$foundation_release(), true, null, null)
@@ -998,7 +998,7 @@ public abstract class BelanjaUi {
                     CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                     composer.p(false);
                 } else {
-                    // Any Identifiable subclass not handled above throws, so a new subclass
+                    // Any PaymentSheetState subclass not handled above throws, so a new subclass
                     // needs its own branch here.
                     if (!(state instanceof ClosedState)) {
                         throw o.v_2.b(1000499188, composer, false);

@@ -192,7 +192,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.ui.components.ActionModel;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
-import tech.zalteza.pelanggan.ui.components.Decorations;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
 import tech.zalteza.pelanggan.ui.components.SecondaryAction;
@@ -958,7 +958,7 @@ public abstract class BelanjaUi {
                 long successColor = app.theme.ColorPalette.success;
                 C.d_2 badgeShape = C.e.b(32);
                 payDelay = 700L;
-                Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
+                ComponentsKt.iconWithLabel(successIcon, successColor, 64, 36, badgeShape, null, composer, 3456, 32);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
                 X.U0_2 typographyLocal = T.a5_2.a;
                 T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).g;
@@ -1146,7 +1146,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.o_2 base = j0.o_2.a;
-            Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e.b(14), 0L, 0.0F,
+            Modifier card = ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e.b(14), 0L, 0.0F,
                     composer, 6);
             float gap = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, gap);
@@ -1924,8 +1924,8 @@ public abstract class BelanjaUi {
                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            Decorations.IconBadge(P.b_2.k(), ((T.k0_2) composer.k(T.m0_2.a)).a, 40, 22,
-                    null, composer, 3456, 16);
+            ComponentsKt.iconWithLabel(P.b_2.k(), ((T.k0_2) composer.k(T.m0_2.a)).a, 40, 22,
+                    null, null, composer, 3456, 48);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
             T0.N titleStyle = ((T.Z4_2) composer.k(T.a5_2.a)).g;
             T.U4_2.b("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,

@@ -1,6 +1,5 @@
 package app.belanja;
 
-import activity.ManagedLauncher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +35,6 @@ import app.navigation.NavClickAction;
 
 import connection.ConnectionListener;
 
-import contracts.PickContract;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -96,7 +94,6 @@ import java.util.UUID;
 
 import lambdas.StateInitializer;
 
-import layout.SpacerKt;
 
 import limits.QuantityLimits;
 
@@ -205,8 +202,6 @@ import typenames.TypeNames;
 
 import androidx.compose.ui.Modifier;
 
-import uikit.ActivityKit;
-import uikit.ClipKit;
 import uikit.TextStyles;
 
 import units.Density;
@@ -645,7 +640,7 @@ public abstract class BelanjaUi {
         // supervisor job, so handles do not share a job.
         CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
         Intrinsics.checkNotNullParameter(name, "name");
-        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, provider, scope);
+        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, (kotlin.jvm.functions.Function1) provider, scope);
     }
 
     public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
@@ -689,7 +684,7 @@ public abstract class BelanjaUi {
         }
         c_2 handler = (c_2) handlerValue;
         composer.p(false);
-        PickContract cameraContract = new PickContract(3);
+        g.e cameraContract = new g.e(3);
         composer.startReplaceGroup(-1633490746);
         boolean cameraChanged = composer.changed(pendingUri) | composer.changed(handler);
         Object cameraCallbackValue = composer.H();
@@ -699,8 +694,8 @@ public abstract class BelanjaUi {
         }
         c_2 cameraCallback = (c_2) cameraCallbackValue;
         composer.p(false);
-        ManagedLauncher cameraLauncher = ActivityKit.rememberLauncher(cameraContract, cameraCallback, composer, 0);
-        PickContract galleryContract = new PickContract(0);
+        d.h_2 cameraLauncher = d.c_2.u(cameraContract, cameraCallback, composer, 0);
+        g.e galleryContract = new g.e(0);
         composer.startReplaceGroup(5004770);
         boolean galleryChanged = composer.changed(handler);
         Object galleryCallbackValue = composer.H();
@@ -710,7 +705,7 @@ public abstract class BelanjaUi {
         }
         c_2 galleryCallback = (c_2) galleryCallbackValue;
         composer.p(false);
-        ManagedLauncher galleryLauncher = ActivityKit.rememberLauncher(galleryContract, galleryCallback, composer, 0);
+        d.h_2 galleryLauncher = d.c_2.u(galleryContract, galleryCallback, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object modelValue = composer.H();
         // The model is remembered with no keys, so it keeps the context and launchers from the
@@ -784,7 +779,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.o_2 base = j0.o_2.a;
-            Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(SpacerKt.navigationBarsPadding(
+            Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(u.d_2.l(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     scrollableModifier(androidx.compose.foundation.layout.d_2.c(base, 1.0F), rememberPaymentScrollState(composer), true),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
@@ -1111,7 +1106,7 @@ public abstract class BelanjaUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).F, 0L, 0.0F, 8,
+            T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).F, 0L, 0.0F, 8, null,
                     f0.e.d(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
                     composer, 12779520, 91);
         }
@@ -1201,7 +1196,7 @@ public abstract class BelanjaUi {
             }
             T.W_2.a(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
             String photoUrl = line.getPhotoUrl();
-            Modifier photoModifier = ClipKit.clip(androidx.compose.foundation.layout.d_2.j(base, 72), C.e.b(gap));
+            Modifier photoModifier = P.g_2.h(androidx.compose.foundation.layout.d_2.j(base, 72), C.e.b(gap));
             composer.startReplaceGroup(-1633490746);
             int openChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | (lineBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(line)) ? 0 : 1);
@@ -1369,7 +1364,7 @@ public abstract class BelanjaUi {
                 // Creation extras come from the owner when it provides them. Otherwise empty
                 // extras are used.
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
+                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
                         null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (CartViewModel) created;
@@ -1555,7 +1550,7 @@ public abstract class BelanjaUi {
                 resolvedAction = null;
             }
             e dialogContent = contentDefault != 0 ? null : resolvedContent;
-            ActivityKit.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+            P.h_2.a(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     f0.e.d(1175165616,
                     new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
@@ -1750,7 +1745,7 @@ public abstract class BelanjaUi {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
                         owner, null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (PaymentMethodViewModel) created;

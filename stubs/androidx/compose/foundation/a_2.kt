@@ -27,6 +27,15 @@ object a_2 {
             overscrollEffect, enabled, reverseScrolling, flingBehavior, unwrap<MutableInteractionSource>(interactionSource),
             bringIntoViewSpec))
 
+    /** the same scrollingContainer for a ScrollState (verticalScroll/horizontalScroll's container) */
+    @JvmStatic fun j(m: Modifier, state: androidx.compose.foundation.ScrollState, orientation: androidx.compose.foundation.gestures.Orientation,
+                     enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+                     interactionSource: Any?, useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?,
+                     bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?): j0.r_2 =
+        w(mod(m).clipScrollableContainer(orientation).overscroll(overscrollEffect).scrollable(state, orientation,
+            overscrollEffect, enabled, reverseScrolling, flingBehavior, unwrap<MutableInteractionSource>(interactionSource),
+            bringIntoViewSpec))
+
     /** background(color, shape) */
     @JvmStatic fun b(m: Modifier, color: Long, shape: Any): j0.r_2 = w(mod(m).background(color(color), q0.J.shape(shape)))
 

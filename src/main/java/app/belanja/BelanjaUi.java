@@ -743,7 +743,7 @@ public abstract class BelanjaUi {
         // keeping the gesture position and the drawn offset in step.
         return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
                 true, false, null, scrollState.getInternalInteractionSource$foundation_release(), true, null, null)
-                .then(new ScrollingLayoutElement(scrollState, vertical));
+                .then(new ScrollingLayoutElement(scrollState, false, vertical));
     }
 
     public static final Serializer resolveTypeAdapter(AppHelper appHelper, Type type) throws IllegalAccessException, InvocationTargetException {

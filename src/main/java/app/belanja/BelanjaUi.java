@@ -1209,7 +1209,7 @@ public abstract class BelanjaUi {
             }
             a_2 openProduct = (a_2) openValue;
             composer.p(false);
-            app.shop2.ShopComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
+            app.shop2.ShopComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             if (!(1.0F > 0.0)) {

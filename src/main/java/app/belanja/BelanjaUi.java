@@ -45,7 +45,7 @@ import descriptors.Descriptor;
 import descriptors.PrimitiveDescriptor;
 
 import dialog.CartLineRecompose;
-import dialog.CartSummaryContent;
+import app.checkout2.ProspectContentLambda;
 import chat.ui.ForwardingCallback;
 import dialog.InfoDialogContent;
 import dialog.PaymentMethodRowRecompose;
@@ -1107,7 +1107,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).F, 0L, 0.0F, 8, null,
-                    f0.e.d(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
+                    f0.e.d(1429100223, new ProspectContentLambda(data, onSelect, loading, onContinue), composer),
                     composer, 12779520, 91);
         }
         X.q0_2 scope = composer.r();

@@ -1,6 +1,5 @@
 package app.belanja;
 
-import activity.ManagedLauncher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,60 +20,46 @@ import api.Client;
 import api.ConnectionCallbacks;
 import api.OnConnectionFailedListener;
 
-import badges.SuccessIcons;
 
 import camera.CameraLaunchAction;
 
 import cart.CartComposables;
 import app.checkout3.CartLineChangeHandler;
-import cart.CartLineComponents;
 import app.checkout3.CartViewModel;
 import cart.CartViewModelFactory;
 import app.checkout3.TokoUiState;
 
-import cartnav.CartNavState;
+import app.navigation.NavClickAction;
 
-import checks.Preconditions;
 
-import common.PathBuilder;
-import common.Protocol;
 
 import connection.ConnectionListener;
 
-import contracts.PickContract;
 
-import coroutines.BuildersKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 
 import datastore.HandleDefaults;
-import datastore.NamedHandle;
 
 import descriptors.Descriptor;
 import descriptors.PrimitiveDescriptor;
 
 import dialog.CartLineRecompose;
-import dialog.CartSummaryContent;
+import app.checkout2.ProspectContentLambda;
 import chat.ui.ForwardingCallback;
 import dialog.InfoDialogContent;
 import dialog.PaymentMethodRowRecompose;
 import dialog.PaymentMethodScreenContent;
 
 import app.lifecycle.extras.CreationExtras;
-import extras.EmptyExtras;
-import extras.InitializerFactory;
 
-import fonts.FontFamilyResolver;
 
 import q4.a_2;
 import q4.c_2;
 import q4.e;
 
-import gestures.Orientation;
 
 
-import groups.GroupHelpers;
 
 import header.LoadingHeaderContent;
 
@@ -82,13 +67,10 @@ import helpers.CoroutineUtils;
 
 import icons.HelpIcons;
 
-import image.ImageLoader;
 
 import interaction.CollectPressedEffect;
-import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -112,31 +94,10 @@ import java.util.UUID;
 
 import lambdas.StateInitializer;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
 
 import limits.QuantityLimits;
 
-import material.AppColors;
-import material.ButtonKt;
-import material.ButtonKt2;
-import material.CardKt;
-import material.CheckboxKt;
-import material.ColorSchemeLocal;
-import material.ComposeRemember;
-import material.ModalSheetKt;
-import material.ProgressIndicator;
-import material.SheetState;
-import material.TextComponent;
-import material.TypographyLocal;
-import material.TypographyTheme;
-import material.ValueSaver;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -154,27 +115,22 @@ import noop.NoOpAction;
 import order.ImagePickedHandler;
 import chat.ui.ScreenContentLambda;
 
-import owner.LocalViewModelStoreOwner;
 
-import palette.Palette;
 
-import payment.FailureState;
-import payment.InsufficientBalanceState;
+import app.billing.ClosedState;
+import app.billing.InsufficientState;
 import app.session.InvoiceUtils;
-import payment.LoadFailedState;
-import payment.LoadingState;
-import payment.PayFailedState;
-import payment.PayableState;
-import payment.PaymentSheetState;
-import payment.ProcessingState;
-import payment.SuccessState;
+import app.billing.FailedState;
+import app.billing.ReadyPayment;
+import app.billing.Identifiable;
+import app.billing.PayingPayment;
+import app.billing.PaidPayment;
 
 import picker.ClickAction;
 import app.saldo.topup.UriCallback;
 
 import plans.PlanLocals;
 
-import providers.DefaultProvider;
 
 import kotlin.ranges.IntRange;
 
@@ -188,36 +144,25 @@ import result.LoadedData;
 import androidx.compose.runtime.Applier;
 import runtime.ScrollSettler;
 
-import saveable.Saver;
 
-import savedstate.SavedStateOwner;
 
-import scheduler.DefaultScheduler;
-import scheduler.IoScheduler;
 
-import scope.ContextScope;
 
 import scroll.InitialScrollState;
-import scroll.ScrollState;
 
-import serialization.SerializationException;
 import serialization.Serializer;
 
 import settings.ClientSettings;
 
-import shape.RoundedCornerShape;
-import shape.Shapes;
 
 import sheet.ButtonLabel;
 import sheet.ButtonRecompose;
-import sheet.CancelLabel;
 import sheet.CancelRecompose;
 import sheet.DismissAction;
 import sheet.InfoRowRecompose;
 import sheet.NoticeRecompose;
 import sheet.PayButtonDelay;
 import sheet.PaymentSheetRecompose;
-import sheet.ProcessingContent;
 import sheet.ScreenRecompose;
 import sheet.SheetContent;
 import sheet.SheetStateConfirm;
@@ -227,8 +172,6 @@ import shortcuts.Shortcuts;
 
 import storage.StorageVolume;
 
-import strings.Regex;
-import strings.StringsKt;
 
 import summary.CartSummaryRecompose;
 
@@ -244,9 +187,9 @@ import tech.zalteza.pelanggan.data.model.PaymentTransaction;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 import tech.zalteza.pelanggan.ui.components.ActionModel;
-import tech.zalteza.pelanggan.ui.components.CurrencyFormat;
+import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
-import tech.zalteza.pelanggan.ui.components.Decorations;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
 import tech.zalteza.pelanggan.ui.components.SecondaryAction;
@@ -259,25 +202,15 @@ import typenames.TypeNames;
 
 import androidx.compose.ui.Modifier;
 
-import uikit.ActivityKit;
-import uikit.ClipKit;
 import uikit.TextStyles;
 
 import units.Density;
 import units.DensityImpl;
-import units.LayoutDirection;
 
-import updaters.Updaters;
 
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
-import viewmodel.InitializerBuilder;
 
-import vmcompose.ViewModelCompose;
 
-import window.DialogProperties;
-import window.SecureFlagPolicy;
 
 /**
  * Holds static helpers used across the app: storage discovery, image compression for upload,
@@ -305,29 +238,29 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = Shortcuts.moveToThenLineRelative(6.0F, 2.0F, 0.01F, 6.0F);
-        path.lineTo(10.0F, 12.0F);
-        path.lineToRelative(-3.99F, 4.01F);
-        path.lineTo(6.0F, 22.0F);
-        path.horizontalLineToRelative(12.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.lineToRelative(-4.0F, -4.0F);
-        path.lineToRelative(4.0F, -3.99F);
-        path.verticalLineTo(2.0F);
-        path.horizontalLineTo(6.0F);
-        path.close();
-        path.moveTo(16.0F, 16.5F);
-        path.verticalLineTo(20.0F);
-        path.horizontalLineTo(8.0F);
-        path.verticalLineToRelative(-3.5F);
-        path.lineToRelative(4.0F, -4.0F);
-        path.lineTo(16.0F, 16.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return hourglassTopIconCache = builder.build();
+        T4.q_2 path = A0.a_2.f(6.0F, 2.0F, 0.01F, 6.0F);
+        path.l(10.0F, 12.0F);
+        path.m(-3.99F, 4.01F);
+        path.l(6.0F, 22.0F);
+        path.k(12.0F);
+        path.t(-6.0F);
+        path.m(-4.0F, -4.0F);
+        path.m(4.0F, -3.99F);
+        path.s(2.0F);
+        path.j(6.0F);
+        path.g();
+        path.n(16.0F, 16.5F);
+        path.s(20.0F);
+        path.j(8.0F);
+        path.t(-3.5F);
+        path.m(4.0F, -4.0F);
+        path.l(16.0F, 16.5F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return hourglassTopIconCache = builder.b();
     }
 
     /**
@@ -338,28 +271,28 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = Shortcuts.startPathAt(11.99F, 2.0F);
-        path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
-        path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-        path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
-        path.close();
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-        Shortcuts.closeMoveToHorizontal(path, 12.5F, 7.0F, 11.0F, 7.0F);
-        path.verticalLineToRelative(6.0F);
-        path.lineToRelative(5.25F, 3.15F);
-        path.lineToRelative(0.75F, -1.23F);
-        path.lineToRelative(-4.5F, -2.67F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return scheduleIconCache = builder.build();
+        T4.q_2 path = A0.a_2.d(11.99F, 2.0F);
+        path.h(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.q(4.47F, 10.0F, 9.99F, 10.0F);
+        path.h(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.p(17.52F, 2.0F, 11.99F, 2.0F);
+        path.g();
+        path.n(12.0F, 20.0F);
+        path.i(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.q(3.58F, -8.0F, 8.0F, -8.0F);
+        path.q(8.0F, 3.58F, 8.0F, 8.0F);
+        path.q(-3.58F, 8.0F, -8.0F, 8.0F);
+        A0.a_2.A(path, 12.5F, 7.0F, 11.0F, 7.0F);
+        path.t(6.0F);
+        path.m(5.25F, 3.15F);
+        path.m(0.75F, -1.23F);
+        path.m(-4.5F, -2.67F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return scheduleIconCache = builder.b();
     }
 
     public static ArrayList<StorageVolume> collectStorageVolumes(Context context) {
@@ -694,20 +627,20 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static NamedHandle newNamedHandle(String name, SavedStateOwner savedStateOwner, DefaultProvider defaultProvider, int defaults) {
+    public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate newNamedHandle(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler savedStateOwner, c_2 defaultProvider, int defaults) {
         // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
         // HandleDefaults.noMigrations. Other bits are ignored.
-        SavedStateOwner owner = (defaults & 2) != 0 ? null : savedStateOwner;
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler owner = (defaults & 2) != 0 ? null : savedStateOwner;
         c_2 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        CoroutineContext job = BuildersKt.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
+        CoroutineContext job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ioScheduler.getClass();
         // Each handle gets its own scope, built from the IO scheduler plus a newly created
         // supervisor job, so handles do not share a job.
-        ContextScope scope = BuildersKt.coroutineScope(CoroutineUtils.plus(ioScheduler, job));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
         Intrinsics.checkNotNullParameter(name, "name");
-        return new NamedHandle(name, owner, provider, scope);
+        return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, (kotlin.jvm.functions.Function1) provider, scope);
     }
 
     public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
@@ -738,7 +671,7 @@ public abstract class BelanjaUi {
         // The URI the camera writes to lives in a state holder shared by the camera launch action
         // and the camera result callback. The result is therefore read against the URI handed out
         // at launch.
-        X.Y_2 pendingUri = (X.Y_2) CoroutineUtils.rememberSaveable(inputs, null, init, composer, 3072, 6);
+        X.Y_2 pendingUri = (X.Y_2) P.f_2.A(inputs, null, init, composer, 3072, 6);
         composer.startReplaceGroup(-1224400529);
         // The picked-image handler is rebuilt when the scope, the context or either callback
         // holder changes. The holders are compared by value and the plain objects by instance.
@@ -751,7 +684,7 @@ public abstract class BelanjaUi {
         }
         c_2 handler = (c_2) handlerValue;
         composer.p(false);
-        PickContract cameraContract = new PickContract(3);
+        g.e cameraContract = new g.e(3);
         composer.startReplaceGroup(-1633490746);
         boolean cameraChanged = composer.changed(pendingUri) | composer.changed(handler);
         Object cameraCallbackValue = composer.H();
@@ -761,8 +694,8 @@ public abstract class BelanjaUi {
         }
         c_2 cameraCallback = (c_2) cameraCallbackValue;
         composer.p(false);
-        ManagedLauncher cameraLauncher = ActivityKit.rememberLauncher(cameraContract, cameraCallback, composer, 0);
-        PickContract galleryContract = new PickContract(0);
+        d.h_2 cameraLauncher = d.c_2.u(cameraContract, cameraCallback, composer, 0);
+        g.e galleryContract = new g.e(0);
         composer.startReplaceGroup(5004770);
         boolean galleryChanged = composer.changed(handler);
         Object galleryCallbackValue = composer.H();
@@ -772,7 +705,7 @@ public abstract class BelanjaUi {
         }
         c_2 galleryCallback = (c_2) galleryCallbackValue;
         composer.p(false);
-        ManagedLauncher galleryLauncher = ActivityKit.rememberLauncher(galleryContract, galleryCallback, composer, 0);
+        d.h_2 galleryLauncher = d.c_2.u(galleryContract, galleryCallback, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object modelValue = composer.H();
         // The model is remembered with no keys, so it keeps the context and launchers from the
@@ -791,9 +724,9 @@ public abstract class BelanjaUi {
         return model;
     }
 
-    public static final ScrollState rememberPaymentScrollState(X.p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberPaymentScrollState(X.p_2 composer) {
         Object[] inputs = new Object[0];
-        Saver saver = ScrollState.saver;
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         // changed(0) compares a constant, so the initial-value factory is built only once.
         // Scrolling starts at position 0 and is saved with ScrollState.saver.
         boolean initialChanged = composer.changed(0);
@@ -802,15 +735,15 @@ public abstract class BelanjaUi {
             value = new InitialScrollState(0, 2);
             composer.updateRememberedValue(value);
         }
-        return (ScrollState) CoroutineUtils.rememberSaveable(inputs, saver, (a_2) value, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) P.f_2.A(inputs, saver, (a_2) value, composer, 0, 4);
     }
 
-    public static Modifier scrollableModifier(Modifier modifier, ScrollState scrollState, boolean vertical) {
+    public static Modifier scrollableModifier(Modifier modifier, androidx.compose.foundation.ScrollState scrollState, boolean vertical) {
         // A single ScrollState drives both the scroll handling and the scrolling layout element,
         // keeping the gesture position and the drawn offset in step.
-        return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? Orientation.Vertical : Orientation.Horizontal,
-                true, false, null, scrollState.internalInteractionSource, true, null, null)
-                .then(new ScrollingLayoutElement(scrollState, vertical));
+        return androidx.compose.foundation.a_2.j(modifier, scrollState, vertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal,
+                true, false, null, scrollState.getInternalInteractionSource$foundation_release(), true, null, null)
+                .then(new ScrollingLayoutElement(scrollState, false, vertical));
     }
 
     public static final Serializer resolveTypeAdapter(AppHelper appHelper, Type type) throws IllegalAccessException, InvocationTargetException {
@@ -822,12 +755,12 @@ public abstract class BelanjaUi {
         if (serializer == null) {
             Class rawClass = ComposeScreensKt.rawClassOf(type);
             Intrinsics.checkNotNullParameter(rawClass, "<this>");
-            throw new SerializationException(TypeNames.serializerNotFoundMessage(Reflection.getOrCreateKotlinClass(rawClass)));
+            throw new kotlinx.serialization.SerializationException(TypeNames.serializerNotFoundMessage(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass)));
         }
         return serializer;
     }
 
-    public static final void PaymentSheet(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+    public static final void PaymentSheet(Identifiable state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
             a_2 onDismiss, long payDelay, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
@@ -846,12 +779,12 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.o_2 base = j0.o_2.a;
-            Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(SpacerKt.navigationBarsPadding(
+            Modifier sheetModifier = androidx.compose.ui.platform.a_2.a(u.d_2.l(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     scrollableModifier(androidx.compose.foundation.layout.d_2.c(base, 1.0F), rememberPaymentScrollState(composer), true),
                     20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), "belanja_pay_sheet");
             float spacing = 12;
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), j0.c_2.p, composer, 6);
+            u.t_2 column = u.s_2.a(u.j_2.g(spacing), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, sheetModifier);
@@ -869,7 +802,7 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
@@ -877,13 +810,13 @@ public abstract class BelanjaUi {
             // Each state branch opens its own replace group with a distinct key. Switching between
             // states therefore replaces the subtree instead of reusing slots that belonged to a
             // different branch.
-            if (state instanceof LoadingState) {
+            if (state instanceof app.billing.LoadingState) {
                 composer.startReplaceGroup(950645013);
                 PaySaldoHeader(6, composer);
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 float loaderSize = 24;
                 Modifier loaderRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, loaderSize, 1);
-                RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.center, j0.c_2.n, composer, 54);
+                u.i0_2 row = u.h0_2.a(u.j_2.e, j0.c_2.n, composer, 54);
                 int rowKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = j0.a_2.c(composer, loaderRowModifier);
@@ -896,37 +829,37 @@ public abstract class BelanjaUi {
                 X.c_2.x(composer, row, setMeasurePolicy);
                 X.c_2.x(composer, rowLocalMap, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                    Updaters.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, rowMaterialized, setModifier);
-                ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
+                T.x3_2.a(androidx.compose.foundation.layout.d_2.j(base, loaderSize), 0L, 3, 0L, 0,
                         composer, 390, 26);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
-                TextComponent.Text("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
+                u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, spacing));
+                T.U4_2.b("Memuat rincian pesanan\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((T.Z4_2) composer.k(T.a5_2.a)).k, composer, 6, 0, 65534);
                 composer.p(true);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof LoadFailedState) {
+            } else if (state instanceof app.billing.LoadFailedState) {
                 composer.startReplaceGroup(951198394);
                 PaySaldoHeader(6, composer);
-                IconNotice(CoroutineUtils.errorIcon(), Palette.danger, ((LoadFailedState) state).message, composer, 0);
+                IconNotice(q2.f_2.e(), app.theme.ColorPalette.danger, ((app.billing.LoadFailedState) state).message, composer, 0);
                 ActionButton("Coba lagi", onRetryLoad, false, null, composer, dirty >> 3 & 0x70 | 6, 12);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof PayableState) {
+            } else if (state instanceof ReadyPayment) {
                 composer.startReplaceGroup(951477456);
-                PayableState payable = (PayableState) state;
-                String requestKey = payable.requestKey;
-                BelanjaPermintaan permintaan = payable.permintaan;
+                ReadyPayment payable = (ReadyPayment) state;
+                String requestKey = payable.key;
+                BelanjaPermintaan permintaan = payable.paymentDetail;
                 // The balance after payment is saldo minus jumlah. Example: 100000 - 35000 =
                 // 65000.
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                T0.N smallStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodySmall;
-                TextComponent.Text("Saldo baru terpotong setelah Anda menekan Bayar.", null,
-                        ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null,
+                T0.N smallStyle = ((T.Z4_2) composer.k(T.a5_2.a)).l;
+                T.U4_2.b("Saldo baru terpotong setelah Anda menekan Bayar.", null,
+                        ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(5004770);
                 boolean keyChanged = composer.changed(requestKey);
@@ -951,36 +884,36 @@ public abstract class BelanjaUi {
                 // The effect is keyed on requestKey. It restarts for each new request and is
                 // cancelled once the sheet leaves the payable state.
                 X.c_2.f(composer, requestKey, enableEffect);
-                ActionButton(Updaters.concat("Bayar ", CurrencyFormat.format(permintaan.getJumlah())), onPay,
+                ActionButton(X.a_2.y("Bayar ", FormatUtils.formatRupiah(permintaan.getJumlah())), onPay,
                         (Boolean) payEnabled.getValue(), "belanja_bayar", composer, dirty & 0x70 | 0xc00, 0);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof InsufficientBalanceState) {
+            } else if (state instanceof InsufficientState) {
                 composer.startReplaceGroup(952134625);
-                BelanjaPermintaan permintaan = ((InsufficientBalanceState) state).permintaan;
+                BelanjaPermintaan permintaan = ((InsufficientState) state).detail;
                 // null hides the "Saldo setelah bayar" row, because the balance does not cover the
                 // order.
                 BelanjaSummary(permintaan, null, composer, 48);
-                w0.f_2 warningIcon = ComposeScreensKt.infoIcon();
-                long warningColor = Palette.warning;
+                w0.f_2 warningIcon = t4.a_2.f();
+                long warningColor = app.theme.ColorPalette.warning;
                 // The shortfall is jumlah minus saldo, clamped at zero. Example: 50000 - 20000 =
                 // 30000. A balance that already covers the amount shows 0.
                 long shortfall = permintaan.getJumlah() - permintaan.getSaldo();
                 IconNotice(warningIcon, warningColor,
-                        Shortcuts.concat("Saldo Anda kurang ", CurrencyFormat.format(shortfall < 0L ? 0L : shortfall),
+                        X.a_2.l("Saldo Anda kurang ", FormatUtils.formatRupiah(shortfall < 0L ? 0L : shortfall),
                         ". Isi saldo dulu, lalu bayar lagi dari halaman toko."), composer, 0);
                 ActionButton("Isi saldo", onIsiSaldo, false, "belanja_isi_saldo", composer, dirty >> 6 & 0x70 | 0xc06, 4);
                 CancelButton(onDismiss, composer, 6 | dirty >> 9 & 0x70);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof ProcessingState) {
+            } else if (state instanceof PayingPayment) {
                 composer.startReplaceGroup(952556380);
-                BelanjaPermintaan permintaan = ((ProcessingState) state).permintaan;
+                BelanjaPermintaan permintaan = ((PayingPayment) state).paymentDetail;
                 BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), 52, 0.0F, 2);
-                RoundedCornerShape buttonShape = Shapes.rounded(14);
+                C.d_2 buttonShape = C.e.b(14);
                 composer.startReplaceGroup(1849434622);
                 Object clickValue = composer.H();
                 if (clickValue == empty) {
@@ -991,16 +924,16 @@ public abstract class BelanjaUi {
                 }
                 a_2 onClick = (a_2) clickValue;
                 composer.p(false);
-                ButtonKt2.Button(onClick, buttonModifier, false, buttonShape, null, null, null, null, ProcessingContent.content,
+                T.B3_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, app.payment.ui.PaymentButtonLambda.processingButtonContent,
                         composer, 805306806, 496);
                 composer.p(false);
                 payDelay = 700L;
-            } else if (state instanceof SuccessState) {
+            } else if (state instanceof PaidPayment) {
                 composer.startReplaceGroup(953053868);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                 j0.h_2 centered = j0.c_2.q;
-                ColumnMeasurePolicy successColumn = ColumnKt.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
+                u.t_2 successColumn = u.s_2.a(u.j_2.c, centered, composer, 48);
                 int columnKeyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = j0.a_2.c(composer, headerModifier);
@@ -1013,47 +946,47 @@ public abstract class BelanjaUi {
                 X.c_2.x(composer, successColumn, setMeasurePolicy);
                 X.c_2.x(composer, columnLocalMap, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                    Updaters.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    X.a_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 X.c_2.x(composer, columnMaterialized, setModifier);
-                w0.f_2 successIcon = SuccessIcons.checkCircle();
-                long successColor = Palette.success;
-                RoundedCornerShape badgeShape = Shapes.rounded(32);
+                w0.f_2 successIcon = P.b_2.l();
+                long successColor = app.theme.ColorPalette.success;
+                C.d_2 badgeShape = C.e.b(32);
                 payDelay = 700L;
-                Decorations.IconBadge(successIcon, successColor, 64, 36, badgeShape, composer, 3456, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-                X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-                T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleLarge;
-                TextComponent.Text("Pembayaran berhasil", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
+                ComponentsKt.iconWithLabel(successIcon, successColor, 64, 36, badgeShape, null, composer, 3456, 32);
+                u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
+                X.U0_2 typographyLocal = T.a5_2.a;
+                T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).g;
+                T.U4_2.b("Pembayaran berhasil", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 196614, 0, 65502);
-                SuccessState success = (SuccessState) state;
-                BelanjaPermintaan permintaan = success.permintaan;
-                String amount = CurrencyFormat.format(permintaan.getJumlah());
+                PaidPayment success = (PaidPayment) state;
+                BelanjaPermintaan permintaan = success.paymentDetail;
+                String amount = FormatUtils.formatRupiah(permintaan.getJumlah());
                 String toko = permintaan.getToko();
                 // A blank toko falls back to "Toko". The amount and the shop name are joined with
                 // a middle dot.
-                String summary = amount + " \u00b7 " + String.valueOf(StringsKt.isBlank(toko) ? "Toko" : toko);
-                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-                TextComponent.Text(summary, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                String summary = amount + " \u00b7 " + String.valueOf(kotlin.text.StringsKt.isBlank(toko) ? "Toko" : toko);
+                T0.N bodyStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+                T.U4_2.b(summary, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                Number remainingSaldo = success.remainingSaldo;
+                Number remainingSaldo = success.balance;
                 composer.startReplaceGroup(1000595923);
                 // The remaining-balance row appears only when the success state carries a value.
                 if (remainingSaldo != null) {
-                    LabeledValueRow("Sisa saldo", CurrencyFormat.format(remainingSaldo.longValue()), true, composer, 390, 0);
+                    LabeledValueRow("Sisa saldo", FormatUtils.formatRupiah(remainingSaldo.longValue()), true, composer, 390, 0);
                 }
                 composer.p(false);
                 ActionButton("Kembali ke toko", onDismiss, false, "belanja_selesai", composer, dirty >> 9 & 0x70 | 0xc06, 4);
                 composer.p(false);
             } else {
                 payDelay = 700L;
-                if (state instanceof PayFailedState) {
+                if (state instanceof FailedState) {
                     composer.startReplaceGroup(953890527);
-                    PayFailedState failed = (PayFailedState) state;
-                    BelanjaPermintaan permintaan = failed.permintaan;
+                    FailedState failed = (FailedState) state;
+                    BelanjaPermintaan permintaan = failed.detail;
                     BelanjaSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
-                    IconNotice(CoroutineUtils.errorIcon(), Palette.danger, failed.message, composer, 0);
+                    IconNotice(q2.f_2.e(), app.theme.ColorPalette.danger, failed.message, composer, 0);
                     // Retry here calls onPay again, not onRetryLoad, because the request itself
                     // was already loaded.
                     ActionButton("Coba lagi", onPay, false, "belanja_coba_lagi", composer, dirty & 0x70 | 0xc06, 4);
@@ -1062,28 +995,28 @@ public abstract class BelanjaUi {
                 } else {
                     // Any PaymentSheetState subclass not handled above throws, so a new subclass
                     // needs its own branch here.
-                    if (!(state instanceof FailureState)) {
-                        throw GroupHelpers.invalidBranch(1000499188, composer, false);
+                    if (!(state instanceof ClosedState)) {
+                        throw o.v_2.b(1000499188, composer, false);
                     }
                     composer.startReplaceGroup(954218786);
                     PaySaldoHeader(6, composer);
-                    FailureState failure = (FailureState) state;
-                    BelanjaPermintaan permintaan = failure.permintaan;
+                    ClosedState failure = (ClosedState) state;
+                    BelanjaPermintaan permintaan = failure.detail;
                     composer.startReplaceGroup(1000614935);
                     // A failure may carry no request at all. The order row is shown only when toko
                     // or keterangan has text, and its label falls back to "Pesanan" when toko is
                     // blank.
                     if (permintaan != null) {
                         composer.startReplaceGroup(1000615274);
-                        if (!StringsKt.isBlank(permintaan.getToko()) || !StringsKt.isBlank(permintaan.getKeterangan())) {
+                        if (!kotlin.text.StringsKt.isBlank(permintaan.getToko()) || !kotlin.text.StringsKt.isBlank(permintaan.getKeterangan())) {
                             String toko = permintaan.getToko();
-                            LabeledValueRow(StringsKt.isBlank(toko) ? "Pesanan" : toko,
-                                    CurrencyFormat.format(permintaan.getJumlah()), false, composer, 0, 4);
+                            LabeledValueRow(kotlin.text.StringsKt.isBlank(toko) ? "Pesanan" : toko,
+                                    FormatUtils.formatRupiah(permintaan.getJumlah()), false, composer, 0, 4);
                         }
                         composer.p(false);
                     }
                     composer.p(false);
-                    IconNotice(ComposeScreensKt.infoIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary,
+                    IconNotice(t4.a_2.f(), ((T.k0_2) composer.k(T.m0_2.a)).a,
                             failure.message, composer, 0);
                     ActionButton("Tutup", onDismiss, false, null, composer, dirty >> 9 & 0x70 | 6, 12);
                     composer.p(false);
@@ -1099,7 +1032,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentSheetDialog(PaymentSheetState state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
+    public static final void PaymentSheetDialog(Identifiable state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
             a_2 onDismiss, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPay, "onPay");
         Intrinsics.checkNotNullParameter(onRetryLoad, "onRetryLoad");
@@ -1127,7 +1060,7 @@ public abstract class BelanjaUi {
             }
             c_2 confirmValueChange = (c_2) confirmValue;
             composer.p(false);
-            SheetState sheetState = ModalSheetKt.rememberSheetState(6, 0, composer, confirmValueChange);
+            T.f4_2 sheetState = T.X2_2.f(6, 0, composer, confirmValueChange);
             composer.startReplaceGroup(-1633490746);
             // The dismiss action is rebuilt when the onDismiss slot reports a change or when the
             // state holder itself changes.
@@ -1139,7 +1072,7 @@ public abstract class BelanjaUi {
             }
             a_2 dismiss = (a_2) dismissValue;
             composer.p(false);
-            ModalSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            T.X2_2.a(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     f0.e.d(1137145118, new SheetContent(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, 0),
                     composer), composer, 0, 4090);
         }
@@ -1173,8 +1106,8 @@ public abstract class BelanjaUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Surface(null, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainer, 0L, 0.0F, 8,
-                    f0.e.d(1429100223, new CartSummaryContent(data, onSelect, loading, onContinue), composer),
+            T.D4_2.a(null, null, ((T.k0_2) composer.k(T.m0_2.a)).F, 0L, 0.0F, 8, null,
+                    f0.e.d(1429100223, new ProspectContentLambda(data, onSelect, loading, onContinue), composer),
                     composer, 12779520, 91);
         }
         X.q0_2 scope = composer.r();
@@ -1183,7 +1116,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartLineItem(CartLine line, boolean busy, ImageLoader imageLoader, CartViewModel viewModel,
+    public static final void CartLineItem(CartLine line, boolean busy, u2.h_2 imageLoader, CartViewModel viewModel,
             c_2 onOpenProduct, X.p_2 composer, int changed) {
         composer.startRestartGroup(-598759477);
         int dirty;
@@ -1208,13 +1141,13 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.o_2 base = j0.o_2.a;
-            Modifier card = Decorations.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), Shapes.rounded(14), 0L, 0.0F,
+            Modifier card = ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F), C.e.b(14), 0L, 0.0F,
                     composer, 6);
             float gap = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(card, gap);
             j0.i_2 top = j0.c_2.m;
-            HorizontalArrangement start = Arrangement.start;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            u.c_2 start = u.j_2.a;
+            u.i0_2 row = u.h0_2.a(start, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, padded);
@@ -1232,7 +1165,7 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
@@ -1261,9 +1194,9 @@ public abstract class BelanjaUi {
             } else {
                 checkboxEnabled = false;
             }
-            CheckboxKt.Checkbox(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
+            T.W_2.a(checked, onCheckedChange, null, checkboxEnabled, null, composer, 0, 52);
             String photoUrl = line.getPhotoUrl();
-            Modifier photoModifier = ClipKit.clip(androidx.compose.foundation.layout.d_2.j(base, 72), Shapes.rounded(gap));
+            Modifier photoModifier = P.g_2.h(androidx.compose.foundation.layout.d_2.j(base, 72), C.e.b(gap));
             composer.startReplaceGroup(-1633490746);
             int openChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | (lineBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(line)) ? 0 : 1);
@@ -1276,14 +1209,14 @@ public abstract class BelanjaUi {
             }
             a_2 openProduct = (a_2) openValue;
             composer.p(false);
-            CartLineComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, openProduct, 7),
+            app.shop2.ShopComponents.ProductImage(photoUrl, androidx.compose.foundation.a_2.e(photoModifier, false, null, null, openProduct, 7),
                     imageLoader, 24, composer, dirty & 0x380 | 0xc00, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy details = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), j0.c_2.p, composer, 6);
+            u.t_2 details = u.s_2.a(u.j_2.g(4), j0.c_2.p, composer, 6);
             int detailsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = j0.a_2.c(composer, weight);
@@ -1296,46 +1229,46 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, details, setMeasurePolicy);
             X.c_2.x(composer, detailsLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
-                Updaters.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                X.a_2.v(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             X.c_2.x(composer, detailsMaterialized, setModifier);
             String title = line.getTitle();
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    ((TypographyTheme) composer.k(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T.U4_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    ((T.Z4_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-1943768822);
-            if (!StringsKt.isBlank(line.getVariantName())) {
+            if (!kotlin.text.StringsKt.isBlank(line.getVariantName())) {
                 String variantName = line.getVariantName();
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(variantName, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(variantName, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            CartLineComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
+            app.shop2.ShopComponents.PriceText(line.getPrice(), line.getOriginalPrice(), false, 0L, composer, 0, 12);
             composer.startReplaceGroup(-1943761814);
             // A problem text is shown only for lines that are not ok and carry a non-blank
             // problem.
-            if (!line.getOk() && !StringsKt.isBlank(line.getProblem())) {
+            if (!line.getOk() && !kotlin.text.StringsKt.isBlank(line.getProblem())) {
                 String problem = line.getProblem();
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(problem, null, Palette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(problem, null, app.theme.ColorPalette.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer,
                         0, 0, 65530);
             }
             composer.p(false);
             // The capped note takes precedence, and the stock note is used only when the capped
             // note is blank, so at most one of them is shown.
             String cappedNote = line.getCappedNote();
-            if (StringsKt.isBlank(cappedNote)) {
+            if (kotlin.text.StringsKt.isBlank(cappedNote)) {
                 cappedNote = line.getStockNote();
             }
             composer.startReplaceGroup(-1943755406);
-            if (!StringsKt.isBlank(cappedNote)) {
-                T0.N smallStyle = ((TypographyTheme) composer.k(typographyLocal)).bodySmall;
-                TextComponent.Text(cappedNote, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+            if (!kotlin.text.StringsKt.isBlank(cappedNote)) {
+                T0.N smallStyle = ((T.Z4_2) composer.k(typographyLocal)).l;
+                T.U4_2.b(cappedNote, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            RowMeasurePolicy controls = RowKt.rowMeasurePolicy(start, j0.c_2.n, composer, 48);
+            u.i0_2 controls = u.h0_2.a(start, j0.c_2.n, composer, 48);
             int controlsKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = j0.a_2.c(composer, base);
@@ -1348,11 +1281,11 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, controls, setMeasurePolicy);
             X.c_2.x(composer, controlsLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), controlsKeyHash)) {
-                Updaters.setCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                X.a_2.v(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             X.c_2.x(composer, controlsMaterialized, setModifier);
             int qty = line.getQty();
-            Regex quantityPattern = QuantityLimits.pattern;
+            kotlin.text.Regex quantityPattern = QuantityLimits.pattern;
             // The stepper's range is derived from the line's minimum, maximum and stock. The
             // stepper stays inside it.
             IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
@@ -1367,11 +1300,11 @@ public abstract class BelanjaUi {
             composer.p(false);
             // The stepper is disabled while busy or when the line is not ok, the same rule as the
             // checkbox.
-            CartLineComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
+            app.shop2.ShopComponents.QuantityStepper(qty, allowedRange, onQtyChange, !busy && line.getOk(), composer, 0);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            u.d_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChangedAgain = composer.changedInstance(viewModel);
             boolean removeChanged = (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line)) | viewModelChangedAgain;
@@ -1383,10 +1316,10 @@ public abstract class BelanjaUi {
             a_2 onRemove = (a_2) removeValue;
             composer.p(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
-            ButtonKt2.IconButton(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
+            T.B3_2.h(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
-            GroupHelpers.endNodes(composer, true, true, true);
+            o.v_2.i(composer, true, true, true);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
@@ -1394,7 +1327,7 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void CartScreen(CartNavState navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop,
+    public static final void CartScreen(NavClickAction navState, c_2 onOpenProduct, a_2 onCheckout, a_2 onShop,
             CartViewModel viewModel, X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
         Intrinsics.checkNotNullParameter(onCheckout, "onCheckout");
@@ -1420,19 +1353,19 @@ public abstract class BelanjaUi {
             } else {
                 // The default view model is obtained from the nearest ViewModelStoreOwner through
                 // an initializer factory. Without an owner, an IllegalStateException is thrown.
-                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                F2.n_2 initializers = A0.a_2.b(1680323060, composer);
                 CartViewModelFactory viewModelInitializer = new CartViewModelFactory(1);
-                initializers.addInitializer(Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
-                InitializerFactory viewModelFactory = initializers.build();
-                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
+                M1.d_2 viewModelFactory = initializers.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Creation extras come from the owner when it provides them. Otherwise empty
                 // extras are used.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
-                        viewModelFactory, extras, composer);
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), owner,
+                        null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (CartViewModel) created;
                 resolvedDirty = dirty & ~0xe000;
@@ -1442,7 +1375,7 @@ public abstract class BelanjaUi {
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.H();
             X.T_2 empty = X.l_2.a;
-            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            T.q4_2 snackbarState = (T.q4_2) (snackbarValue == empty ? A0.a_2.c(composer) : snackbarValue);
             composer.p(false);
             CartLineComponents.CartEffects(resolvedViewModel, snackbarState, composer, 48);
             composer.startReplaceGroup(1849434622);
@@ -1477,7 +1410,7 @@ public abstract class BelanjaUi {
             if (cart != null) {
                 String cartTitle = cart.getTitle();
                 if (cartTitle != null) {
-                    if (!StringsKt.isBlank(cartTitle)) {
+                    if (!kotlin.text.StringsKt.isBlank(cartTitle)) {
                         title = cartTitle;
                     }
                     if (title == null) {
@@ -1489,7 +1422,7 @@ public abstract class BelanjaUi {
             } else {
                 title = "Keranjang";
             }
-            ComposeScreensKt.ScreenScaffold(title, navState, snackbarState, null,
+            app.media.AppUtils.AppScaffold(title, navState, snackbarState, null,
                     f0.e.d(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
                     f0.e.d(354352040,
                     new SheetContent(resolvedViewModel, navState, uiState, onShop, onOpenProduct, 7), composer), composer,
@@ -1517,7 +1450,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             PaySaldoHeader(6, composer);
-            ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), j0.c_2.p, composer, 6);
+            u.t_2 column = u.s_2.a(u.j_2.g(2), j0.c_2.p, composer, 6);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, j0.o_2.a);
@@ -1533,37 +1466,37 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             String toko = permintaan.getToko();
-            String tokoName = StringsKt.isBlank(toko) ? "Toko" : toko;
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            T0.N titleStyle = ((TypographyTheme) composer.k(typographyLocal)).titleMedium;
-            TextComponent.Text(tokoName, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            String tokoName = kotlin.text.StringsKt.isBlank(toko) ? "Toko" : toko;
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T0.N titleStyle = ((T.Z4_2) composer.k(typographyLocal)).h;
+            T.U4_2.b(tokoName, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             composer.startReplaceGroup(2034444685);
             // keterangan is shown only when non-blank. The shop name falls back to "Toko".
-            if (!StringsKt.isBlank(permintaan.getKeterangan())) {
+            if (!kotlin.text.StringsKt.isBlank(permintaan.getKeterangan())) {
                 String keterangan = permintaan.getKeterangan();
-                T0.N bodyStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-                TextComponent.Text(keterangan, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant,
+                T0.N bodyStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+                T.U4_2.b(keterangan, null, ((T.k0_2) composer.k(T.m0_2.a)).s,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
-            String amount = CurrencyFormat.format(permintaan.getJumlah());
-            T0.N amountStyle = ((TypographyTheme) composer.k(typographyLocal)).headlineMedium;
+            String amount = FormatUtils.formatRupiah(permintaan.getJumlah());
+            T0.N amountStyle = ((T.Z4_2) composer.k(typographyLocal)).e;
             X0.t_2 bold = X0.t_2.l;
-            X.U0_2 colorLocal = ColorSchemeLocal.LocalColorScheme;
-            TextComponent.Text(amount, null, ((AppColors) composer.k(colorLocal)).primary, 0L, bold, 0L, null, null, 0L, 0, false,
+            X.U0_2 colorLocal = T.m0_2.a;
+            T.U4_2.b(amount, null, ((T.k0_2) composer.k(colorLocal)).a, 0L, bold, 0L, null, null, 0L, 0, false,
                     0, 0, amountStyle, composer, 196608, 0, 65498);
-            ButtonKt2.HorizontalDivider(null, 0.0F, ((AppColors) composer.k(colorLocal)).outlineVariant, composer, 0, 3);
-            LabeledValueRow("Saldo sekarang", CurrencyFormat.format(permintaan.getSaldo()), false, composer, 6, 4);
+            T.B3_2.g(null, 0.0F, ((T.k0_2) composer.k(colorLocal)).B, composer, 0, 3);
+            LabeledValueRow("Saldo sekarang", FormatUtils.formatRupiah(permintaan.getSaldo()), false, composer, 6, 4);
             // The balance-after row appears only when the caller passes a value. The
             // insufficient-balance sheet passes null.
             if (saldoAfter != null) {
-                LabeledValueRow("Saldo setelah bayar", CurrencyFormat.format(saldoAfter), true, composer, 390, 0);
+                LabeledValueRow("Saldo setelah bayar", FormatUtils.formatRupiah(saldoAfter), true, composer, 390, 0);
             }
         }
         X.q0_2 scope = composer.r();
@@ -1617,7 +1550,7 @@ public abstract class BelanjaUi {
                 resolvedAction = null;
             }
             e dialogContent = contentDefault != 0 ? null : resolvedContent;
-            ActivityKit.Dialog(onDismiss, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+            P.h_2.a(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     f0.e.d(1175165616,
                     new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
@@ -1651,7 +1584,7 @@ public abstract class BelanjaUi {
             j0.o_2 base = j0.o_2.a;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, fullWidth);
@@ -1667,22 +1600,22 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // The label takes all remaining width, so the value sits at the end sized to its
             // content, 12 apart. Emphasized values use semi-bold, others medium.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            X.U0_2 typographyLocal = TypographyLocal.LocalTypography;
-            T0.N labelStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyMedium;
-            TextComponent.Text(label, weight, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, 0L,
+            X.U0_2 typographyLocal = T.a5_2.a;
+            T0.N labelStyle = ((T.Z4_2) composer.k(typographyLocal)).k;
+            T.U4_2.b(label, weight, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65528);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            T0.N valueStyle = ((TypographyTheme) composer.k(typographyLocal)).bodyLarge;
-            TextComponent.Text(value, null, 0L, 0L, emphasized ? X0.t_2.k : X0.t_2.j, 0L, null, null, 0L, 0, false,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            T0.N valueStyle = ((T.Z4_2) composer.k(typographyLocal)).j;
+            T.U4_2.b(value, null, 0L, 0L, emphasized ? X0.t_2.k : X0.t_2.j, 0L, null, null, 0L, 0, false,
                     0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 65502);
             composer.p(true);
         }
@@ -1700,19 +1633,19 @@ public abstract class BelanjaUi {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = Shapes.rounded(12);
+            C.d_2 shape = C.e.b(12);
             long containerColor;
             // Selected rows use primaryContainer and others surfaceContainerHigh. Each colour read
             // sits in its own replace group, keyed per branch.
             if (selected) {
                 composer.startReplaceGroup(-1389170532);
-                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primaryContainer;
+                containerColor = ((T.k0_2) composer.k(T.m0_2.a)).c;
             } else {
                 composer.startReplaceGroup(-1389168993);
-                containerColor = ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).surfaceContainerHigh;
+                containerColor = ((T.k0_2) composer.k(T.m0_2.a)).G;
             }
             composer.p(false);
-            ButtonKt2.Card(onClick, null, false, shape, ButtonKt2.cardColors(containerColor, composer), null,
+            T.B3_2.c(onClick, null, false, shape, T.B3_2.m(containerColor, composer), null,
                     f0.e.d(-411800319, new MethodRowContent(method, selected, onClick), composer), composer,
                     dirty >> 6 & 0xe | 0x6000000, 230);
         }
@@ -1729,7 +1662,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.i_2 top = j0.c_2.m;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, top, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, top, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.o_2 base = j0.o_2.a;
@@ -1748,12 +1681,12 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, setLocals);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, materialized, setModifier);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13);
-            MeasurePolicy box = BoxKt.boxMeasurePolicy(j0.c_2.d, false);
+            MeasurePolicy box = u.o_2.d(j0.c_2.d, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = j0.a_2.c(composer, iconBoxModifier);
@@ -1766,15 +1699,15 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, box, setMeasurePolicy);
             X.c_2.x(composer, boxLocalMap, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                Updaters.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                X.a_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             X.c_2.x(composer, boxMaterialized, setModifier);
-            ButtonKt.Icon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
+            IconThemeKt.StyledIcon(dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0, tint, composer, androidx.compose.foundation.layout.d_2.j(base, 20),
                     null, icon);
             composer.p(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
-            T0.N textStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).bodyMedium;
-            TextComponent.Text(text, null, ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).onSurface, 0L, null, 0L,
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
+            T0.N textStyle = ((T.Z4_2) composer.k(T.a5_2.a)).k;
+            T.U4_2.b(text, null, ((T.k0_2) composer.k(T.m0_2.a)).q, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -1803,24 +1736,24 @@ public abstract class BelanjaUi {
                 resolvedDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                InitializerBuilder initializers = Shortcuts.startInitializerGroup(1680323060, composer);
+                F2.n_2 initializers = A0.a_2.b(1680323060, composer);
                 PaymentMethodViewModelFactory viewModelInitializer = new PaymentMethodViewModelFactory(0);
-                initializers.addInitializer(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
-                InitializerFactory viewModelFactory = initializers.build();
-                androidx.lifecycle.d0_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
+                M1.d_2 viewModelFactory = initializers.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.X_2 created = ViewModelCompose.viewModel(Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
-                        owner, viewModelFactory, extras, composer);
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                        owner, null, viewModelFactory, extras, composer);
                 composer.p(false);
                 resolvedViewModel = (PaymentMethodViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
-            Object snackbarValue = ComposeRemember.rememberedAfterDefaults(1849434622, composer);
+            composer.endDefaults(); composer.startReplaceGroup(1849434622); Object snackbarValue = composer.H();
             X.T_2 empty = X.l_2.a;
-            ValueSaver snackbarState = (ValueSaver) (snackbarValue == empty ? Shortcuts.rememberSnackbarHostState(composer) : snackbarValue);
+            T.q4_2 snackbarState = (T.q4_2) (snackbarValue == empty ? A0.a_2.c(composer) : snackbarValue);
             composer.p(false);
             PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.createdTransaction.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -1867,12 +1800,12 @@ public abstract class BelanjaUi {
             // The plan is passed to the content only when both the plan and the data exist and the
             // plan matches the loaded invoice. Otherwise the content gets null.
             if (currentPlan != null && data != null) {
-                Regex invoicePattern = InvoiceUtils.pattern;
+                kotlin.text.Regex invoicePattern = InvoiceUtils.pattern;
                 if (InvoiceUtils.matchesInvoice((Invoice) data.invoice, currentPlan)) {
                     rencana = currentPlan;
                 }
             }
-            ComposeScreensKt.ScreenScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
+            app.media.AppUtils.AppScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
                     f0.e.d(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
                     f0.e.d(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
@@ -1917,10 +1850,10 @@ public abstract class BelanjaUi {
             if (tagDefault != 0) {
                 resolvedTag = null;
             }
-            RoundedCornerShape shape = Shapes.rounded(14);
+            C.d_2 shape = C.e.b(14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 52, 0.0F, 2);
-            ButtonKt2.Button(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
+            T.B3_2.b(onClick, resolvedTag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, resolvedTag) : buttonModifier,
                     enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(text, 0), composer),
                     composer, 0xe & dirty >> 3 | 0x30000000 | dirty & 0x380, 496);
         }
@@ -1946,10 +1879,10 @@ public abstract class BelanjaUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = Shapes.rounded(14);
-            ButtonKt2.OutlinedButton(onClick,
+            C.d_2 shape = C.e.b(14);
+            T.B3_2.j(onClick,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F),
-                    48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new CancelLabel(1), composer),
+                    48, 0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new app.payment.ui.PaymentButtonLambda(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
         X.q0_2 scope = composer.r();
@@ -1966,7 +1899,7 @@ public abstract class BelanjaUi {
             composer.skipToGroupEnd();
         } else {
             j0.i_2 centerVertically = j0.c_2.n;
-            RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            u.i0_2 row = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             j0.o_2 base = j0.o_2.a;
@@ -1983,14 +1916,14 @@ public abstract class BelanjaUi {
             X.c_2.x(composer, localMap, I0.j_2.e);
             I0.h_2 setKeyHash = I0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                Updaters.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            Decorations.IconBadge(HelpIcons.walletIcon(), ((AppColors) composer.k(ColorSchemeLocal.LocalColorScheme)).primary, 40, 22,
-                    null, composer, 3456, 16);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
-            T0.N titleStyle = ((TypographyTheme) composer.k(TypographyLocal.LocalTypography)).titleLarge;
-            TextComponent.Text("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ComponentsKt.iconWithLabel(P.b_2.k(), ((T.k0_2) composer.k(T.m0_2.a)).a, 40, 22,
+                    null, null, composer, 3456, 48);
+            u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 12));
+            T0.N titleStyle = ((T.Z4_2) composer.k(T.a5_2.a)).g;
+            T.U4_2.b("Bayar dengan Saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 196614, 0, 65502);
             composer.p(true);
         }
@@ -2007,7 +1940,7 @@ public abstract class BelanjaUi {
         TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
     }
 
-    public static final X.Y_2 rememberLatestState(InteractionSource source, X.p_2 composer, int changed) {
+    public static final X.Y_2 rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
         Object stateValue = composer.H();
         X.T_2 empty = X.l_2.a;
         if (stateValue == empty) {
@@ -2043,7 +1976,7 @@ public abstract class BelanjaUi {
             try {
                 BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
             } catch (Throwable e) {
-                HelpIcons.closeFinally(boundsStream, e);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, e);
                 throw e;
             }
             boundsStream.close();
@@ -2062,7 +1995,7 @@ public abstract class BelanjaUi {
                 decodeOptions.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(decodeStream, null, decodeOptions);
             } catch (Throwable e) {
-                HelpIcons.closeFinally(decodeStream, e);
+                kotlin.io.CloseableKt.closeFinally(decodeStream, e);
                 throw e;
             }
             decodeStream.close();
@@ -2087,13 +2020,13 @@ public abstract class BelanjaUi {
                         try {
                             orientationResult = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                         } catch (Throwable e) {
-                            HelpIcons.closeFinally(exifStream, e);
+                            kotlin.io.CloseableKt.closeFinally(exifStream, e);
                             throw e;
                         }
                         exifStream.close();
                     }
                 } catch (Throwable e) {
-                    orientationResult = CoroutineUtils.createFailure(e);
+                    orientationResult = kotlin.ResultKt.createFailure(e);
                 }
                 Integer orientation = (Integer) (!(orientationResult instanceof Failure) ? orientationResult : noOrientation);
                 // These are the EXIF orientation codes. 2 mirrors horizontally, 3 rotates 180, and
@@ -2191,8 +2124,8 @@ public abstract class BelanjaUi {
                 : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
     }
 
-    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, LayoutDirection layoutDirection, T0.N style,
-            Density density, FontFamilyResolver fontFamilyResolver) {
+    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
+            Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
         if (current != null && layoutDirection == current.layoutDirection
@@ -2221,26 +2154,26 @@ public abstract class BelanjaUi {
      * Matching is exact and case-sensitive. "h2" maps to HTTP_2, while "h2_prior_knowledge" has
      * its own constant. Any other string throws an IOException that names it.
      */
-    public static Protocol parseProtocol(String protocol) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
         if (protocol.equals("http/1.0")) {
-            return Protocol.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return Protocol.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return Protocol.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return Protocol.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return Protocol.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (!protocol.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
-        return Protocol.QUIC;
+        return okhttp3.Protocol.QUIC;
     }
 
     /**
@@ -2251,26 +2184,26 @@ public abstract class BelanjaUi {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        w0.e builder = new w0.e("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = 0;
         q0.L fill = new q0.L(q0.q_2.b);
-        PathBuilder path = new PathBuilder(2);
-        path.moveTo(19.0F, 13.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(-6.0F);
-        path.horizontalLineTo(5.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineTo(5.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        return addIconCache = builder.build();
+        T4.q_2 path = new T4.q_2(2);
+        path.n(19.0F, 13.0F);
+        path.k(-6.0F);
+        path.t(6.0F);
+        path.k(-2.0F);
+        path.t(-6.0F);
+        path.j(5.0F);
+        path.t(-2.0F);
+        path.k(6.0F);
+        path.s(5.0F);
+        path.k(2.0F);
+        path.t(6.0F);
+        path.k(6.0F);
+        path.t(2.0F);
+        path.g();
+        w0.e.a(builder, path.a, fillType, fill, 1.0F, 1.0F);
+        return addIconCache = builder.b();
     }
 
     /**

@@ -11,8 +11,12 @@ class SaldoOpenLoader(
     private val name: String?,
     private val container: AppRepositories,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : q4.e {
+    private val block: suspend CoroutineScope.() -> Unit = {
         SaldoCache.refresh(container.bannerLocal, customerId, 0L)
     }
+
+    /** Runs as LaunchedEffect's block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(a: Any?, b: Any?): Any? = ((block as Any) as Function2<Any?, Any?, Any?>).invoke(a, b)
 }

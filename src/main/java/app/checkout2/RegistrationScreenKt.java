@@ -141,7 +141,7 @@ public abstract class RegistrationScreenKt {
             composer.T(1849434622);
             Object cachedSend = composer.H();
             if (cachedSend == empty) {
-                cachedSend = new G5.b_2(12);
+                cachedSend = new app.defaults.NoOpAction(12);
                 composer.e0(cachedSend);
             }
             q4.a_2 onSend = (q4.a_2) cachedSend;
@@ -171,7 +171,7 @@ public abstract class RegistrationScreenKt {
             boolean backKeysChanged = onBackFlags == 4 | stateChanged;
             Object cachedBack = composer.H();
             if (backKeysChanged || cachedBack == empty) {
-                cachedBack = new J5.j_2(onBack, stateFlow, 1);
+                cachedBack = new app.payment.ui.BackAction(onBack, stateFlow, 1);
                 composer.e0(cachedBack);
             }
             q4.a_2 handleBack = (q4.a_2) cachedBack;
@@ -186,7 +186,7 @@ public abstract class RegistrationScreenKt {
                 boolean onBackChanged = onBackFlags == 4;
                 Object cachedClose = composer.H();
                 if (onBackChanged || cachedClose == empty) {
-                    cachedClose = new J5.j_2(onBack, errorState, 2);
+                    cachedClose = new app.payment.ui.BackAction(onBack, errorState, 2);
                     composer.e0(cachedClose);
                 }
                 q4.a_2 closeError = (q4.a_2) cachedClose;
@@ -198,7 +198,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K5.J(changed, 1, onBack, viewModel);
+            restartScope.d = new app.billing.ui.DispatchLambda(changed, 1, onBack, viewModel);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class RegistrationScreenKt {
             boolean keysChanged = composer.i(items) | composer.g(status) | composer.i(vm) | ((dirty & 0x70) == 32 || composer.i(data)) | composer.i(ui);
             Object cachedContent = composer.H();
             if (keysChanged || cachedContent == X.l_2.a) {
-                K5.A_2 content = new K5.A_2(items, status, vm, data, ui, 1);
+                app.billing.ui.LazyListContent content = new app.billing.ui.LazyListContent(items, status, vm, data, ui, 1);
                 composer.e0(content);
                 cachedContent = content;
             }
@@ -238,7 +238,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K5.w_2(changed, 1, vm, data, ui, listState);
+            restartScope.d = new app.billing.ui.ScreenActionLambda(changed, 1, vm, data, ui, listState);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class RegistrationScreenKt {
                 boolean removeKeysChanged = composer.i(vm) | (fieldFlags == 256 || composer.i(field));
                 Object cachedRemove = composer.H();
                 if (removeKeysChanged || cachedRemove == empty) {
-                    cachedRemove = new I5.q_2(6, vm, field);
+                    cachedRemove = new app.shop.ui.BannerActionHandler(6, vm, field);
                     composer.e0(cachedRemove);
                 }
                 q4.a_2 onRemove = (q4.a_2) cachedRemove;
@@ -765,7 +765,7 @@ public abstract class RegistrationScreenKt {
                     boolean keysChanged = composer.i(vm) | ((dirty & 0x380) == 256 || composer.i(field)) | composer.g(option);
                     Object cachedClick = composer.H();
                     if (keysChanged || cachedClick == empty) {
-                        cachedClick = new I5.g_2(vm, field, option, 2);
+                        cachedClick = new app.shop.ui.ActionSuspendLambda(vm, field, option, 2);
                         composer.e0(cachedClick);
                     }
                     q4.a_2 onClick = (q4.a_2) cachedClick;
@@ -850,7 +850,7 @@ public abstract class RegistrationScreenKt {
             q4.c_2 onChange = (q4.c_2) cachedChange;
             composer.p(false);
             k3_2.b(value, onChange, textModifier, false, false, null, f0.e.d(-452654450, new w_2(title, 3), composer), null, null,
-                    f0.e.d(-1487401685, new K5.o_2(isVisible, 2), composer), null, f0.e.d(-1537256741, new B_2(0, field, passwordSet), composer), isError,
+                    f0.e.d(-1487401685, new app.billing.ui.PasswordVisibilityLambda(isVisible, 2), composer), null, f0.e.d(-1537256741, new B_2(0, field, passwordSet), composer), isError,
                     transformation, null, null, true, 0, 0, shape, null, composer, 806879232, dirty >> 3 & 0x1c00 | 0xc00180, 6131128);
         }
         X.q0_2 restartScope = composer.r();
@@ -903,12 +903,12 @@ public abstract class RegistrationScreenKt {
             composer.T(5004770);
             Object cachedShow = composer.H();
             if (cachedShow == empty) {
-                cachedShow = new I5.h_2(open, 5);
+                cachedShow = new app.shop.ui.StateFlagLambda(open, 5);
                 composer.e0(cachedShow);
             }
             q4.a_2 onOpen = (q4.a_2) cachedShow;
             composer.p(false);
-            B3_2.j(onOpen, buttonModifier, false, pillShape, null, null, null, f0.e.d(-1745806831, new K5.M_2(1, selectedDate), composer), composer, 805306422,
+            B3_2.j(onOpen, buttonModifier, false, pillShape, null, null, null, f0.e.d(-1745806831, new app.billing.ui.ScreenContentLambda(1, selectedDate), composer), composer, 805306422,
                     500);
             // The picker, its state and its dialog are composed only while open is true.
             if ((Boolean) open.getValue()) {
@@ -935,14 +935,14 @@ public abstract class RegistrationScreenKt {
                 composer.T(5004770);
                 Object cachedClose = composer.H();
                 if (cachedClose == empty) {
-                    cachedClose = new I5.h_2(open, 6);
+                    cachedClose = new app.shop.ui.StateFlagLambda(open, 6);
                     composer.e0(cachedClose);
                 }
                 q4.a_2 onDismiss = (q4.a_2) cachedClose;
                 composer.p(false);
                 G0_2.a(onDismiss, f0.e.d(1348251020, new D_2(pickerState, vm, field, open, 0), composer), null,
-                        f0.e.d(1996843790, new K5.o_2(open, 3), composer), null, 0.0F, null, null,
-                        f0.e.d(-1540476829, new K5.M_2(2, pickerState), composer), composer, 100666422);
+                        f0.e.d(1996843790, new app.billing.ui.PasswordVisibilityLambda(open, 3), composer), null, 0.0F, null, null,
+                        f0.e.d(-1540476829, new app.billing.ui.ScreenContentLambda(2, pickerState), composer), composer, 100666422);
             }
         }
         X.q0_2 restartScope = composer.r();
@@ -1030,13 +1030,13 @@ public abstract class RegistrationScreenKt {
                 boolean vmChanged = composer.i(vm);
                 Object cachedPick = composer.H();
                 if (vmChanged || cachedPick == empty) {
-                    cachedPick = new K5.J(2, vm, mapOpen);
+                    cachedPick = new app.billing.ui.DispatchLambda(2, vm, mapOpen);
                     composer.e0(cachedPick);
                 }
                 q4.e onPick = (q4.e) cachedPick;
                 Object cachedClose = A0.a_2.h(5004770, composer, false);
                 if (cachedClose == empty) {
-                    cachedClose = new I5.h_2(mapOpen, 3);
+                    cachedClose = new app.shop.ui.StateFlagLambda(mapOpen, 3);
                     composer.e0(cachedClose);
                 }
                 q4.a_2 onClose = (q4.a_2) cachedClose;
@@ -1056,7 +1056,7 @@ public abstract class RegistrationScreenKt {
                 q4.c_2 onConfirm = (q4.c_2) cachedConfirm;
                 Object cachedDismiss = A0.a_2.h(5004770, composer, false);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new I5.h_2(accuracyDialogOpen, 4);
+                    cachedDismiss = new app.shop.ui.StateFlagLambda(accuracyDialogOpen, 4);
                     composer.e0(cachedDismiss);
                 }
                 q4.a_2 onDismiss = (q4.a_2) cachedDismiss;

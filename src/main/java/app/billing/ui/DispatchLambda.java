@@ -47,12 +47,12 @@ import androidx.lifecycle.Q;
 
 import app.zalteza.notify.PaymentUiKt;
 
-import b6.DetailModel;
+import app.terms.TermsViewModel;
 
 import app.ticket.TicketDetailViewModel;
 
 
-import g0.ContentSlot;
+import g0.f_2;
 
 import g6.WifiUpdateTask;
 import g6.WifiViewModel;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements e {
                 LazyFactory.ItemsContent(list, collection, composer8, c_2.A(1));
                 return unit;
             case 11:
-                ContentSlot contentSlot = (ContentSlot) obj4;
+                f_2 contentSlot = (f_2) obj4;
                 f0.d_2 composableBlock = (f0.d_2) obj3;
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -328,10 +328,10 @@ public final class DispatchLambda implements e {
                 return unit;
             case 19:
                 a_2 clickAction9 = (a_2) obj4;
-                DetailModel detailModel = (DetailModel) obj3;
+                TermsViewModel detailModel = (TermsViewModel) obj3;
                 p_2 composer16 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.DetailScreen(clickAction9, detailModel, composer16, c_2.A(1));
+                ScreensKt.TermsScreen(clickAction9, detailModel, composer16, c_2.A(1));
                 return unit;
             case 20:
                 a_2 clickAction10 = (a_2) obj4;

@@ -5,6 +5,9 @@ import androidx.compose.ui.geometry.Rect
 
 class g_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     fun real(): Rect = Rect(a, b, c, d)
+
+    /** translate(offset) on a packed Offset */
+    fun j(offset: Long): g_2 = of(real().translate(androidx.compose.ui.geometry.Offset(offset)))
     override fun equals(other: Any?): Boolean = other is g_2 && other.real() == real()
     override fun hashCode(): Int = real().hashCode()
     override fun toString(): String = real().toString()

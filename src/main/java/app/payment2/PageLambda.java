@@ -35,7 +35,7 @@ import app.shop2.OrderDetailAction;
 import app.shop2.CheckoutContentBuilder;
 import app.shop2.OrderDetailViewModel;
 import app.shop2.OrdersRefreshAction;
-import app.shop2.OrdersViewModel;
+import app.shop2.AddressViewModel;
 import app.shop2.ProductPickerViewModel;
 import app.shop2.RateButtonLabel;
 import app.shop2.ShopComponents;
@@ -140,7 +140,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 5 (orders screen). onBack goes into second and navActions into sixth, as ordersScreen
      * reads them.
      */
-    public PageLambda(OrdersViewModel viewModel, q4.a_2 messages, Y_2 uiState, Y_2 pageState,
+    public PageLambda(AddressViewModel viewModel, q4.a_2 messages, Y_2 uiState, Y_2 pageState,
             q4.a_2 onBack, NavActions navActions) {
         kind = 5;
         first = viewModel;
@@ -173,7 +173,7 @@ public final class PageLambda implements q4.f_2 {
      * Kind 4 (orders list). onLoadMore goes into second, payingState into fifth and navActions
      * into sixth, as case 4 reads them.
      */
-    public PageLambda(OrdersPage page, T0_2 uiState, OrdersViewModel viewModel, q4.a_2 onLoadMore,
+    public PageLambda(OrdersPage page, T0_2 uiState, AddressViewModel viewModel, q4.a_2 onLoadMore,
             T0_2 payingState, NavActions navActions) {
         kind = 4;
         first = page;
@@ -326,7 +326,7 @@ public final class PageLambda implements q4.f_2 {
         } else {
             j0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                     padding);
-            OrdersViewModel viewModel = (OrdersViewModel) first;
+            AddressViewModel viewModel = (AddressViewModel) first;
             q4.a_2 messages = (q4.a_2) third;
             T0_2 uiState = (T0_2) fourth;
             T0_2 pageState = (T0_2) fifth;
@@ -1221,7 +1221,7 @@ public final class PageLambda implements q4.f_2 {
             case 4:
                 {
                     NavActions navActions = (NavActions) this.sixth;
-                    OrdersViewModel viewModel = (OrdersViewModel) fourth;
+                    AddressViewModel viewModel = (AddressViewModel) fourth;
                     X.p_2 composer = (X.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((changed & 0x11) == 16 && composer.x()) {

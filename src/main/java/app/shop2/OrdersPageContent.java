@@ -9,14 +9,14 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
  * for a loaded OrdersPage, the orders list (PageLambda kind 4) under pull-to-refresh.
  */
 public final class OrdersPageContent implements q4.f_2 {
-    public final OrdersViewModel viewModel;
+    public final AddressViewModel viewModel;
     public final X.T0_2 uiState;
     public final X.T0_2 pageState;
     public final q4.a_2 onBack;
     public final NavActions navActions;
     public final int kind;
 
-    public OrdersPageContent(OrdersViewModel viewModel, X.T0_2 uiState, X.T0_2 pageState, q4.a_2 onBack,
+    public OrdersPageContent(AddressViewModel viewModel, X.T0_2 uiState, X.T0_2 pageState, q4.a_2 onBack,
             NavActions navActions, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -5,10 +5,10 @@ package app.shop2;
  * pull-to-refresh (a background reload that keeps the orders on screen).
  */
 public final class OrdersRefreshAction implements q4.a_2 {
-    public final OrdersViewModel viewModel;
+    public final AddressViewModel viewModel;
     public final int kind;
 
-    public OrdersRefreshAction(OrdersViewModel viewModel, int kind) {
+    public OrdersRefreshAction(AddressViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -20,18 +20,18 @@ class LazyContentLambda private constructor(
     private val kind: Int,
     private val data: Any?,
     private val imageLoader: u2.h_2,
-    private val uiState: X.T0_2,
+    private val uiState: X.T0_2<*>,
     private val viewModel: Any,
-    private val cartState: X.T0_2?,
+    private val cartState: X.T0_2<*>?,
     private val onOpen: q4.c_2?,
 ) : q4.c_2 {
 
-    constructor(data: ProductData, imageLoader: u2.h_2, cartState: X.T0_2, viewModel: ProductPickerViewModel,
-        uiState: X.T0_2, onOpen: q4.c_2, @Suppress("UNUSED_PARAMETER") onAdd: q4.c_2) :
+    constructor(data: ProductData, imageLoader: u2.h_2, cartState: X.T0_2<*>, viewModel: ProductPickerViewModel,
+        uiState: X.T0_2<*>, onOpen: q4.c_2, @Suppress("UNUSED_PARAMETER") onAdd: q4.c_2) :
         this(6, data, imageLoader, uiState, viewModel, cartState, onOpen)
 
-    constructor(page: OrdersPage, uiState: X.T0_2, viewModel: AddressViewModel, @Suppress("UNUSED_PARAMETER") onLoadMore: q4.a_2,
-        imageLoader: u2.h_2, navActions: NavActions, @Suppress("UNUSED_PARAMETER") payingState: X.T0_2) :
+    constructor(page: OrdersPage, uiState: X.T0_2<*>, viewModel: AddressViewModel, @Suppress("UNUSED_PARAMETER") onLoadMore: q4.a_2,
+        imageLoader: u2.h_2, navActions: NavActions, @Suppress("UNUSED_PARAMETER") payingState: X.T0_2<*>) :
         this(4, page to navActions, imageLoader, uiState, viewModel, null, null)
 
     override fun invoke(scope: Any?): Any? {
@@ -44,9 +44,8 @@ class LazyContentLambda private constructor(
             w.h_2.n(list, "seller", ProductBodyContent(product, 2), 0)
             w.h_2.n(list, "reviews", ShopScreenContent(8, product, onOpen), 0)
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val (page, navActions) = data as Pair<OrdersPage, NavActions>
-            val orders = ArrayList(page.items)
+            val (page, navActions) = data as Pair<*, *>
+            val orders = ArrayList((page as OrdersPage).items)
             list.o(orders.size, { index: Int -> orders[index].id }, { _: Int -> null },
                 CheckoutContent(orders, imageLoader, navActions, viewModel, uiState, 4))
         }

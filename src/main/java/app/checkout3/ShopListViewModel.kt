@@ -16,7 +16,7 @@ class ShopListViewModel(
 
     val filterState = MutableStateFlow(ShopState("", "", ""))
     val filter = filterState.asStateFlow()
-    private val queryState = MutableStateFlow("")
+    @JvmField val queryState = MutableStateFlow("")
     val query = queryState.asStateFlow()
     val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()

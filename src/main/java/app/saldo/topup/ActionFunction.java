@@ -7,9 +7,10 @@ import app.checkout3.BaseViewModel;
 import app.checkout3.BuyChoice;
 import app.checkout3.BuyProductViewModel;
 import app.checkout3.CartViewModel;
-import store.CheckoutSummaryViewModel;
-import store.CheckoutViewModel;
-import store.FetchSyncTimeoutBlock;
+import app.shop2.CheckoutViewModel2;
+import app.shop2.CheckoutViewModel3;
+import app.shop2.OrderDetailViewModel;
+import app.shop2.PaymentCheckViewModel;
 import app.checkout3.HomeViewModel;
 import app.checkout3.OrderActionController;
 import app.checkout3.OrderSuspendLambda;
@@ -173,24 +174,24 @@ public final class ActionFunction implements a_2 {
                 return unit;
             case 11:
                 boolean[] skipOnceCheckout = (boolean[]) first;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) second;
+                OrderDetailViewModel checkoutViewModel = (OrderDetailViewModel) second;
                 if (skipOnceCheckout[0]) {
                     skipOnceCheckout[0] = false;
-                } else if (((TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutViewModel.payment.session.flows.result).getValue() == null) {
-                    checkoutViewModel.setLoading(true);
+                } else if (((app.shop2.TokoUiState) checkoutViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutViewModel.presenter.getSheetController().getState()).getValue() == null) {
+                    checkoutViewModel.load(true);
                 }
                 return unit;
             case 12:
                 ((c_2) first).invoke((String) ((X.Y_2) second).getValue());
                 return unit;
             case 13:
-                CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) first;
-                checkoutViewModel2.payment.trackOrder(((ZaltezaBayar) second).getOrderId());
+                OrderDetailViewModel checkoutViewModel2 = (OrderDetailViewModel) first;
+                checkoutViewModel2.presenter.startPolling(((ZaltezaBayar) second).getOrderId());
                 return unit;
             case 14:
-                CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) first;
+                OrderDetailViewModel checkoutViewModel3 = (OrderDetailViewModel) first;
                 ((X.Y_2) second).setValue(Boolean.FALSE);
-                BaseViewModel.launchIfIdle(checkoutViewModel3, false, new OrderSuspendLambda(checkoutViewModel3, null, 1), null, null, 13);
+                CheckoutViewModel3.runTask(checkoutViewModel3, false, new OrderSuspendLambda(checkoutViewModel3, null, 1), null, null, 13);
                 return unit;
             case 15:
                 boolean[] skipOnceOrder = (boolean[]) first;
@@ -202,20 +203,20 @@ public final class ActionFunction implements a_2 {
                 }
                 return unit;
             case 16:
-                FetchSyncTimeoutBlock fetchSyncTimeoutBlock = (FetchSyncTimeoutBlock) first;
+                PaymentCheckViewModel fetchSyncTimeoutBlock = (PaymentCheckViewModel) first;
                 NavGraphLambda navGraphLambda = (NavGraphLambda) second;
-                // The graph lambda runs only when shouldProceed(true) returns true.
-                if (fetchSyncTimeoutBlock.shouldProceed(true)) {
+                // The graph lambda runs only when handleSheetValue(true) returns true.
+                if (fetchSyncTimeoutBlock.handleSheetValue(true)) {
                     navGraphLambda.invoke();
                 }
                 return unit;
             case 17:
                 boolean[] skipOnceSummary = (boolean[]) first;
-                CheckoutSummaryViewModel checkoutSummaryViewModel = (CheckoutSummaryViewModel) second;
+                CheckoutViewModel2 checkoutSummaryViewModel = (CheckoutViewModel2) second;
                 if (skipOnceSummary[0]) {
                     skipOnceSummary[0] = false;
-                } else if (((TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutSummaryViewModel.payment.session.flows.result).getValue() == null) {
-                    checkoutSummaryViewModel.setLoading(true);
+                } else if (((app.shop2.TokoUiState) checkoutSummaryViewModel.uiState.getValue()).data != null && ((MutableStateFlow) checkoutSummaryViewModel.presenter.getSheetController().getState()).getValue() == null) {
+                    checkoutSummaryViewModel.refresh(true);
                 }
                 return unit;
             case 18:
@@ -260,7 +261,7 @@ public final class ActionFunction implements a_2 {
                 i_2 focusManager = (i_2) second;
                 // The query is cleared first. Filters are reset only when the filter query is
                 // non-empty, and focus is cleared either way.
-                shopListViewModel.queryState.updateState(null, "");
+                shopListViewModel.queryState.setValue("");
                 if (((TokoFilter) shopListViewModel.getFilterState().getValue()).query.length() > 0) {
                     shopListViewModel.resetFilters();
                 }

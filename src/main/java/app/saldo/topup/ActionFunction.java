@@ -21,7 +21,6 @@ import app.checkout3.ShopListViewModel;
 import app.shop2.TokoFilter;
 import app.checkout3.TokoUiState;
 import app.checkout2.ShopActionLambda;
-import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import app.navigation.NavClickAction;
 import kotlin.Pair;
@@ -50,7 +49,7 @@ import v4.l_2;
 import kotlin.text.StringsKt;
 import app.shop.api.ApiConstants;
 import kotlin.ranges.RangesKt;
-import app.ui.helpers.AppHelpers;
+import app.status.banner.UpdateFlow;
 import kotlin.ResultKt;
 import w4.d_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -268,7 +267,7 @@ public final class ActionFunction implements a_2 {
                 focusManager.clearFocus(false);
                 return unit;
             case 22:
-                ((NavController) first).navigate("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
+                ((P1.B_2) first).b("toko/daftar/".concat(Intrinsics.areEqual((String) second, "terakhir") ? "disukai" : "terakhir"), new RouteLambda(9));
                 return unit;
             case 23:
                 ((c_2) first).invoke((VipSession) second);
@@ -305,7 +304,7 @@ public final class ActionFunction implements a_2 {
                 callback.invoke(target);
                 return unit;
             case 26:
-                AppHelpers.openUrlInBrowser((Context) first, (String) second);
+                UpdateFlow.openUrlInBrowser((Context) first, (String) second);
                 return unit;
             case 27:
                 ((X.e0_2) second).i(((VersionInfo) first).getLatestCode());

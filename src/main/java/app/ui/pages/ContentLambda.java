@@ -960,11 +960,10 @@ public final class ContentLambda implements q4.f_2 {
                         }
                         q4.a_2 onRetry = (q4.a_2) remembered;
                         composer.p(false);
-                        // The cart content lambda receives onCheckout, the UI state, the view
-                        // model and onResult, in that order.
+                        // The cart body is CartList's: the lines, onResult opening a product.
                         ShopComponents.TokoScreenContent(uiValue, onRetry, navigator,
                                 f0.e.d(-784178852,
-                                        new chat.PageContent(onCheckout, uiState, viewModel, onResult, 7), composer),
+                                        new app.screens.CartList(null, viewModel, onResult, (X.Y_2) uiState, null, 0), composer),
                                 composer, CartData.$stable | 0xc00);
                         composer.p(true);
                     }

@@ -58,7 +58,7 @@ import androidx.lifecycle.d0_2;
 
 import app.shop2.CheckoutContent2;
 import app.shop2.NoteItemContent;
-import app.shop2.SendMessageLambda;
+import app.shop2.PagedFlowCollector;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.ShopCardList;
 import app.shop2.ShopGridContent;
@@ -421,7 +421,7 @@ public abstract class ShopUiUtils {
             Object storedState = composer.H();
             X.T_2 empty = X.l_2.a;
             if (storedState == empty) {
-                storedState = X.c_2.q(new E5.GridStateLambdas(19, grid));
+                storedState = X.c_2.q(new app.checkout.SwitchTask(19, grid));
                 composer.e0(storedState);
             }
             T0_2 derivedState = (T0_2) storedState;
@@ -432,10 +432,10 @@ public abstract class ShopUiUtils {
             // The effect lambda is rebuilt whenever vm changes. The derived state above is created
             // only once per call site.
             if (vmChanged || storedEffect == empty) {
-                storedEffect = new SendMessageLambda(derivedState, vm, null);
+                storedEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> new PagedFlowCollector(derivedState, vm).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.e0(storedEffect);
             }
-            q4.e effect = (q4.e) storedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) storedEffect;
             composer.p(false);
             X.c_2.f(composer, grid, effect);
         }

@@ -57,14 +57,13 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
 import app.shop2.CheckoutContent2;
-import app.shop2.NoteItemContent;
 import app.shop2.PagedFlowCollector;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.ShopCardList;
 import app.shop2.ShopGridContent;
-import app.shop2.ShopHeaderRows;
+import app.shop2.ShopListHeaderItem;
 import app.shop2.ShopScreenLambda;
-import app.shop2.ShopScreenSupport;
+import app.shop2.ShopComponents;
 import app.shop2.ShopThemeLocal;
 import app.shop2.TokoFilter;
 
@@ -602,7 +601,7 @@ public abstract class ShopUiUtils {
             composer.N();
         } else {
             x.y_2 gridState = z_2.a(0, composer, 3);
-            u2.h_2 imageLoader = ShopScreenSupport.rememberImageLoader(composer);
+            u2.h_2 imageLoader = ShopComponents.rememberImageLoader(composer);
             o0.i_2 focusManager = o0.i_2.of(composer.k(t0_2.i));
             // vm's slot is bits 13 to 15. Shifting right by 9 and masking with 0x70 places it in
             // bits 4 to 6, the slot of shopProductGrid's vm argument, and passes nothing for grid.
@@ -672,7 +671,7 @@ public abstract class ShopUiUtils {
                 viewModel = vm;
             } else {
                 composer.T(2012197016);
-                E5.AppRepository repository = (E5.AppRepository) composer.k(ShopScreenSupport.LocalRepository);
+                app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
                 F2.n_2 builder = A0.a_2.b(-1215837951, composer);
                 app.shop2.ShopViewModelFactory factory = new app.shop2.ShopViewModelFactory(repository, 2);
                 builder.a(r4.x_2.a(ShopBrowseViewModel.class), factory);
@@ -698,7 +697,7 @@ public abstract class ShopUiUtils {
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (storedHost == empty ? A0.a_2.c(composer) : storedHost);
             composer.p(false);
-            ShopScreenSupport.snackbarEffect(viewModel, snackbarHost, composer, 48);
+            ShopComponents.ObserveSnackbar(viewModel, snackbarHost, composer, 48);
             composer.T(1849434622);
             Object storedFlag = composer.H();
             if (storedFlag == empty) {
@@ -1267,19 +1266,19 @@ public abstract class ShopUiUtils {
         // A single category adds no category row; at least two are needed.
         if (data.getCategories().size() > 1) {
             MultiLambda categoriesKey = new MultiLambda(24);
-            ShopHeaderRows categoriesContent = new ShopHeaderRows(data, filter, vm, 1);
+            ShopListHeaderItem categoriesContent = new ShopListHeaderItem(data, filter, vm, 1);
             x.k_2.n(scope, categoriesKey, new f0.d_2(2005449273, categoriesContent, true));
         }
         if (!data.getSorts().isEmpty()) {
             MultiLambda sortsKey = new MultiLambda(25);
-            ShopHeaderRows sortsContent = new ShopHeaderRows(data, filter, vm, 2);
+            ShopListHeaderItem sortsContent = new ShopListHeaderItem(data, filter, vm, 2);
             x.k_2.n(scope, sortsKey, new f0.d_2(-1112456862, sortsContent, true));
         }
         // The empty row looks at the unfiltered items. A list whose cards all have ids of 0 or
         // less therefore shows neither the empty row nor any card.
         if (data.getItems().isEmpty()) {
             MultiLambda emptyKey = new MultiLambda(26);
-            ShopHeaderRows emptyContent = new ShopHeaderRows(data, filter, vm, 0);
+            ShopListHeaderItem emptyContent = new ShopListHeaderItem(data, filter, vm, 0);
             x.k_2.n(scope, emptyKey, new f0.d_2(2145500033, emptyContent, true));
         }
         Iterable items = data.getItems();
@@ -1313,11 +1312,11 @@ public abstract class ShopUiUtils {
         scope.o(count, keyProvider, typeProvider, new f0.d_2(699646206, cardContent, true));
         // The loading item sits after the cards and before the note, so the note stays last.
         if (loadingMore) {
-            x.k_2.n(scope, new MultiLambda(28), app.shop2.ShopSingletons.loadingItem);
+            x.k_2.n(scope, new MultiLambda(28), app.shop2.ListItemSingletons.lambda1);
         }
         if (!z4.n_2.M(data.getNote())) {
             MultiLambda noteKey = new MultiLambda(29);
-            NoteItemContent noteContent = new NoteItemContent(3, data);
+            CheckoutContent2 noteContent = new CheckoutContent2(3, data);
             x.k_2.n(scope, noteKey, new f0.d_2(71479231, noteContent, true));
         }
     }

@@ -64,7 +64,7 @@ import app.shop2.ShopGridContent;
 import app.shop2.ShopListHeaderItem;
 import app.shop2.ShopScreenLambda;
 import app.shop2.ShopComponents;
-import app.shop2.ShopThemeLocal;
+import app.shop2.OrderScaffoldLambda;
 import app.shop2.TokoFilter;
 
 import j0.o_2;
@@ -673,7 +673,7 @@ public abstract class ShopUiUtils {
                 composer.T(2012197016);
                 app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
                 F2.n_2 builder = A0.a_2.b(-1215837951, composer);
-                app.shop2.ShopViewModelFactory factory = new app.shop2.ShopViewModelFactory(repository, 2);
+                app.shop2.PaymentViewModelInitializer2 factory = new app.shop2.PaymentViewModelInitializer2(repository, 2);
                 builder.a(r4.x_2.a(ShopBrowseViewModel.class), factory);
                 M1.d_2 initializer = builder.c();
                 d0_2 owner = N1.a_2.a(composer);
@@ -689,9 +689,9 @@ public abstract class ShopUiUtils {
             }
             composer.q();
             Y_2 uiValue = X.c_2.m(viewModel.uiState, composer);
-            Y_2 listValue = X.c_2.m(viewModel.listState, composer);
-            Y_2 filterValue = X.c_2.m(viewModel.filterState, composer);
-            Y_2 eventValue = X.c_2.m(viewModel.eventState, composer);
+            Y_2 listValue = X.c_2.m(viewModel.filter, composer);
+            Y_2 filterValue = X.c_2.m(viewModel.query, composer);
+            Y_2 eventValue = X.c_2.m(viewModel.busy, composer);
             composer.T(1849434622);
             Object storedHost = composer.H();
             X.T_2 empty = X.l_2.a;
@@ -725,7 +725,7 @@ public abstract class ShopUiUtils {
             app.media.ScreenScaffold.render("Belanja", nav, snackbarHost,
                     f0.e.d(1466294015, new CartButtonContent(onOpenCart, uiValue, 2), composer), null,
                     f0.e.d(-568442174,
-                    new ShopThemeLocal(viewModel, nav, uiValue, onOpenProduct, onOpenOrders, onOpenLiked,
+                    new OrderScaffoldLambda(viewModel, nav, uiValue, onOpenProduct, onOpenOrders, onOpenLiked,
                     onOpenAddresses, listValue, filterValue, eventValue), composer), composer,
                     flags << 3 & 0x70 | 0x30d86, 16);
         }

@@ -57,15 +57,14 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
 import app.shop2.CheckoutContent2;
-import app.shop2.NoteItemContent;
-import app.shop2.SendMessageLambda;
+import app.shop2.PagedFlowCollector;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.ShopCardList;
 import app.shop2.ShopGridContent;
-import app.shop2.ShopHeaderRows;
+import app.shop2.ShopListHeaderItem;
 import app.shop2.ShopScreenLambda;
-import app.shop2.ShopScreenSupport;
-import app.shop2.ShopThemeLocal;
+import app.shop2.ShopComponents;
+import app.shop2.OrderScaffoldLambda;
 import app.shop2.TokoFilter;
 
 import j0.o_2;
@@ -421,7 +420,7 @@ public abstract class ShopUiUtils {
             Object storedState = composer.H();
             X.T_2 empty = X.l_2.a;
             if (storedState == empty) {
-                storedState = X.c_2.q(new E5.GridStateLambdas(19, grid));
+                storedState = X.c_2.q(new app.checkout.SwitchTask(19, grid));
                 composer.e0(storedState);
             }
             T0_2 derivedState = (T0_2) storedState;
@@ -432,10 +431,10 @@ public abstract class ShopUiUtils {
             // The effect lambda is rebuilt whenever vm changes. The derived state above is created
             // only once per call site.
             if (vmChanged || storedEffect == empty) {
-                storedEffect = new SendMessageLambda(derivedState, vm, null);
+                storedEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> new PagedFlowCollector(derivedState, vm).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.e0(storedEffect);
             }
-            q4.e effect = (q4.e) storedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) storedEffect;
             composer.p(false);
             X.c_2.f(composer, grid, effect);
         }
@@ -602,7 +601,7 @@ public abstract class ShopUiUtils {
             composer.N();
         } else {
             x.y_2 gridState = z_2.a(0, composer, 3);
-            u2.h_2 imageLoader = ShopScreenSupport.rememberImageLoader(composer);
+            u2.h_2 imageLoader = ShopComponents.rememberImageLoader(composer);
             o0.i_2 focusManager = o0.i_2.of(composer.k(t0_2.i));
             // vm's slot is bits 13 to 15. Shifting right by 9 and masking with 0x70 places it in
             // bits 4 to 6, the slot of shopProductGrid's vm argument, and passes nothing for grid.
@@ -672,9 +671,9 @@ public abstract class ShopUiUtils {
                 viewModel = vm;
             } else {
                 composer.T(2012197016);
-                E5.AppRepository repository = (E5.AppRepository) composer.k(ShopScreenSupport.LocalRepository);
+                app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(ShopComponents.ShopLocal);
                 F2.n_2 builder = A0.a_2.b(-1215837951, composer);
-                app.shop2.ShopViewModelFactory factory = new app.shop2.ShopViewModelFactory(repository, 2);
+                app.shop2.PaymentViewModelInitializer2 factory = new app.shop2.PaymentViewModelInitializer2(repository, 2);
                 builder.a(r4.x_2.a(ShopBrowseViewModel.class), factory);
                 M1.d_2 initializer = builder.c();
                 d0_2 owner = N1.a_2.a(composer);
@@ -690,15 +689,15 @@ public abstract class ShopUiUtils {
             }
             composer.q();
             Y_2 uiValue = X.c_2.m(viewModel.uiState, composer);
-            Y_2 listValue = X.c_2.m(viewModel.listState, composer);
-            Y_2 filterValue = X.c_2.m(viewModel.filterState, composer);
-            Y_2 eventValue = X.c_2.m(viewModel.eventState, composer);
+            Y_2 listValue = X.c_2.m(viewModel.filter, composer);
+            Y_2 filterValue = X.c_2.m(viewModel.query, composer);
+            Y_2 eventValue = X.c_2.m(viewModel.busy, composer);
             composer.T(1849434622);
             Object storedHost = composer.H();
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (storedHost == empty ? A0.a_2.c(composer) : storedHost);
             composer.p(false);
-            ShopScreenSupport.snackbarEffect(viewModel, snackbarHost, composer, 48);
+            ShopComponents.ObserveSnackbar(viewModel, snackbarHost, composer, 48);
             composer.T(1849434622);
             Object storedFlag = composer.H();
             if (storedFlag == empty) {
@@ -726,7 +725,7 @@ public abstract class ShopUiUtils {
             app.media.ScreenScaffold.render("Belanja", nav, snackbarHost,
                     f0.e.d(1466294015, new CartButtonContent(onOpenCart, uiValue, 2), composer), null,
                     f0.e.d(-568442174,
-                    new ShopThemeLocal(viewModel, nav, uiValue, onOpenProduct, onOpenOrders, onOpenLiked,
+                    new OrderScaffoldLambda(viewModel, nav, uiValue, onOpenProduct, onOpenOrders, onOpenLiked,
                     onOpenAddresses, listValue, filterValue, eventValue), composer), composer,
                     flags << 3 & 0x70 | 0x30d86, 16);
         }
@@ -1267,19 +1266,19 @@ public abstract class ShopUiUtils {
         // A single category adds no category row; at least two are needed.
         if (data.getCategories().size() > 1) {
             MultiLambda categoriesKey = new MultiLambda(24);
-            ShopHeaderRows categoriesContent = new ShopHeaderRows(data, filter, vm, 1);
+            ShopListHeaderItem categoriesContent = new ShopListHeaderItem(data, filter, vm, 1);
             x.k_2.n(scope, categoriesKey, new f0.d_2(2005449273, categoriesContent, true));
         }
         if (!data.getSorts().isEmpty()) {
             MultiLambda sortsKey = new MultiLambda(25);
-            ShopHeaderRows sortsContent = new ShopHeaderRows(data, filter, vm, 2);
+            ShopListHeaderItem sortsContent = new ShopListHeaderItem(data, filter, vm, 2);
             x.k_2.n(scope, sortsKey, new f0.d_2(-1112456862, sortsContent, true));
         }
         // The empty row looks at the unfiltered items. A list whose cards all have ids of 0 or
         // less therefore shows neither the empty row nor any card.
         if (data.getItems().isEmpty()) {
             MultiLambda emptyKey = new MultiLambda(26);
-            ShopHeaderRows emptyContent = new ShopHeaderRows(data, filter, vm, 0);
+            ShopListHeaderItem emptyContent = new ShopListHeaderItem(data, filter, vm, 0);
             x.k_2.n(scope, emptyKey, new f0.d_2(2145500033, emptyContent, true));
         }
         Iterable items = data.getItems();
@@ -1313,11 +1312,11 @@ public abstract class ShopUiUtils {
         scope.o(count, keyProvider, typeProvider, new f0.d_2(699646206, cardContent, true));
         // The loading item sits after the cards and before the note, so the note stays last.
         if (loadingMore) {
-            x.k_2.n(scope, new MultiLambda(28), app.shop2.ShopSingletons.loadingItem);
+            x.k_2.n(scope, new MultiLambda(28), app.shop2.ListItemSingletons.lambda1);
         }
         if (!z4.n_2.M(data.getNote())) {
             MultiLambda noteKey = new MultiLambda(29);
-            NoteItemContent noteContent = new NoteItemContent(3, data);
+            CheckoutContent2 noteContent = new CheckoutContent2(3, data);
             x.k_2.n(scope, noteKey, new f0.d_2(71479231, noteContent, true));
         }
     }

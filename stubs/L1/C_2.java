@@ -12,9 +12,16 @@ import kotlin.jvm.functions.Function1;
 public class C_2 extends NavHostController {
     /** the controller's state as the code reads it */
     public final State b;
+    /** the context the controller was made with */
+    public final Context a;
+    /** onBackPressedCallback (a plain holder: the real one is private to the controller) */
+    public final c.t_2 f = new c.t_2();
+    /** enableOnBackPressedCallback (the real flag is private to the controller) */
+    public boolean g;
 
     public C_2(Context context) {
         super(context);
+        this.a = context;
         this.b = new State(this);
     }
 
@@ -51,7 +58,26 @@ public class C_2 extends NavHostController {
     public static final class State {
         private final NavController nav;
 
-        State(NavController nav) { this.nav = nav; }
+        /** navigatorProvider */
+        public final P1.O s;
+        /** backQueue: the real controller's current back stack, read at each access */
+        public final e4.k_2 f;
+
+        State(NavController nav) {
+            this.nav = nav;
+            this.s = new P1.O(nav.getNavigatorProvider());
+            this.f = new e4.k_2() {
+                @Override
+                public Object get(int index) {
+                    return k_2.of(nav.getCurrentBackStack().getValue().get(index));
+                }
+
+                @Override
+                public int size() {
+                    return nav.getCurrentBackStack().getValue().size();
+                }
+            };
+        }
 
         /** graph */
         public final z_2 h() { return (z_2) x_2.of(nav.getGraph()); }

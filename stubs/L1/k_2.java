@@ -12,11 +12,14 @@ public final class k_2 {
     private static final Map<NavBackStackEntry, java.lang.ref.WeakReference<k_2>> WRAPPERS = new WeakHashMap<>();
 
     public final NavBackStackEntry real;
+    /** destination */
+    public final x_2 e;
     /** savedStateHandle, made on first use */
     public final Lazy l;
 
     private k_2(NavBackStackEntry real) {
         this.real = real;
+        this.e = x_2.of(real.getDestination());
         this.l = LazyKt.lazy(() -> new androidx.lifecycle.N(real.getSavedStateHandle()));
     }
 

@@ -2,12 +2,14 @@ package app.checkout2;
 
 import calon.CalonPaket;
 import calon.CalonPendaftaran;
+import calon.Langkah;
 import calon.SessionViewModel;
 import java.util.List;
 
 /**
  * Reruns one of the calon composables of CalonScreensKt with the arguments it was called with:
- * kind 2 shopGate, 3 calonRegisterCard, 4 registrationGate, 5 showPaketDialog, 6 paketItem, 7 paketList, 8 formSummary.
+ * kind 2 shopGate, 3 calonRegisterCard, 4 registrationGate, 5 showPaketDialog, 6 paketItem, 7 paketList, 8 formSummary,
+ * 9 RegistrationScreenKt.StepHeader.
  */
 public final class CalonRestart implements q4.e {
     public final Object first;
@@ -61,6 +63,9 @@ public final class CalonRestart implements q4.e {
                 break;
             case 8:
                 CalonScreensKt.formSummary((CalonPendaftaran) first, c, flags);
+                break;
+            case 9:
+                RegistrationScreenKt.StepHeader((Langkah) first, c, flags);
                 break;
             default:
                 CalonScreensKt.paketItem((CalonPaket) first, (Boolean) second, (q4.a_2) third, c, flags);

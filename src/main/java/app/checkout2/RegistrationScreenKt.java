@@ -40,7 +40,9 @@ import calon.CalonDaftarData;
 import calon.CalonForm;
 import calon.CalonPendaftaran;
 
-import tech.zalteza.pelanggan.ui.components.PhotoActions;
+import tech.zalteza.pelanggan.ui.components.ResultPair;
+import app.media.AppUtils;
+import app.media.MediaUtils;
 
 /**
  * Static composables for the registration form screen and its field widgets, plus buildItems,
@@ -85,8 +87,8 @@ public abstract class RegistrationScreenKt {
             } else {
                 // Default view model, created through an initializer factory
                 F2.n_2 initializers = A0.a_2.b(-1215837951, composer);
-                m_2 initializer = new m_2();
-                initializers.a(r4.x_2.a(CalonFormViewModel.class), initializer);
+                ViewModelInitializer initializer = new ViewModelInitializer();
+                initializers.a(r4.x_2.a(CalonFormViewModel.class), (kotlin.jvm.functions.Function1<androidx.lifecycle.viewmodel.CreationExtras, CalonFormViewModel>) initializer::initialize);
                 M1.d_2 factory = initializers.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 // Without an owner this throws IllegalStateException before any view model is
@@ -96,7 +98,7 @@ public abstract class RegistrationScreenKt {
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
                 // The view model is requested under the fixed key calon-daftar.
-                androidx.lifecycle.X_2 created = a.a_2.u(r4.x_2.a(CalonFormViewModel.class), owner, "calon-daftar", factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(CalonFormViewModel.class), owner, "calon-daftar", factory, extras, composer);
                 composer.p(false);
                 viewModel = (CalonFormViewModel) created;
                 dirtyFlags = dirty & ~0x70;
@@ -121,20 +123,20 @@ public abstract class RegistrationScreenKt {
             boolean vmChanged = composer.i(viewModel);
             Object cachedMessageEffect = composer.H();
             if (vmChanged || cachedMessageEffect == empty) {
-                cachedMessageEffect = new o_2(viewModel, scope, null);
+                cachedMessageEffect = new ObserveState(viewModel, scope, null);
                 composer.e0(cachedMessageEffect);
             }
-            q4.e messageEffect = (q4.e) cachedMessageEffect;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) cachedMessageEffect;
             composer.p(false);
             X.c_2.f(composer, viewModel, messageEffect);
             composer.T(-1633490746);
             boolean vmChangedForError = composer.i(viewModel);
             Object cachedErrorEffect = composer.H();
             if (vmChangedForError || cachedErrorEffect == empty) {
-                cachedErrorEffect = new q_2(viewModel, errorState, null);
+                cachedErrorEffect = new ObserveEvents(viewModel, errorState, null);
                 composer.e0(cachedErrorEffect);
             }
-            q4.e errorEffect = (q4.e) cachedErrorEffect;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) cachedErrorEffect;
             composer.p(false);
             X.c_2.f(composer, viewModel, errorEffect);
             boolean sending = ((CalonFormState) stateFlow.getValue()).sending;
@@ -157,10 +159,10 @@ public abstract class RegistrationScreenKt {
             boolean scrollKeysChanged = composer.i(viewModel) | composer.g(map) | composer.g(listState);
             Object cachedScrollEffect = composer.H();
             if (scrollKeysChanged || cachedScrollEffect == empty) {
-                cachedScrollEffect = new s_2(viewModel, map, listState, null);
+                cachedScrollEffect = new CollectForm(viewModel, map, listState, null);
                 composer.e0(cachedScrollEffect);
             }
-            q4.e scrollEffect = (q4.e) cachedScrollEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScrollEffect;
             composer.p(false);
             X.c_2.f(composer, viewModel, scrollEffect);
             composer.T(-1633490746);
@@ -176,7 +178,7 @@ public abstract class RegistrationScreenKt {
             }
             q4.a_2 handleBack = (q4.a_2) cachedBack;
             composer.p(false);
-            o4.l_2.c("Daftar pasang WiFi", handleBack, scope, null, f0.e.d(-1211956804, new u_2(daftarState, stateFlow, viewModel, canSubmit), composer),
+            AppUtils.AppScaffold("Daftar pasang WiFi", handleBack, scope, null, f0.e.d(-1211956804, new ProspectContentLambda(daftarState, stateFlow, viewModel, canSubmit), composer),
                     f0.e.d(864803448, new J5.m_2(onBack, daftarState, viewModel, listState, stateFlow), composer), composer, 221574, 8);
             String errorMessage = (String) errorState.getValue();
             // The error dialog is composed only while errorState holds text. Closing it goes
@@ -191,8 +193,8 @@ public abstract class RegistrationScreenKt {
                 }
                 q4.a_2 closeError = (q4.a_2) cachedClose;
                 composer.p(false);
-                B3_2.a(closeError, f0.e.d(-160717019, new v_2(onBack, errorState, 0), composer), null, null, null, y0_2.b,
-                        f0.e.d(-1343806144, new w_2(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
+                B3_2.a(closeError, f0.e.d(-160717019, new ProspectButtonLambda(onBack, errorState, 0), composer), null, null, null, ButtonLambdas.secondaryContentLambda,
+                        f0.e.d(-1343806144, new FormContent(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0,
                         16284);
             }
         }
@@ -320,12 +322,12 @@ public abstract class RegistrationScreenKt {
             boolean pickKeysChanged = keysChanged | (fieldFlags == 256 || composer.i(field));
             Object cachedPicked = composer.H();
             if (pickKeysChanged || cachedPicked == empty) {
-                cachedPicked = new l_2(coroutineScope, vm, field, maxBytes);
+                cachedPicked = new RawDataHandler(coroutineScope, vm, field, maxBytes);
                 composer.e0(cachedPicked);
             }
             q4.c_2 onPicked = (q4.c_2) cachedPicked;
             composer.p(false);
-            PhotoActions actions = o4.a_2.l(onMessage, onPicked, composer, 0);
+            ResultPair actions = MediaUtils.rememberFilePicker(onMessage, onPicked, composer, 0);
             String label = field.label;
             if (z4.n_2.M(label)) {
                 label = "Foto";
@@ -407,13 +409,13 @@ public abstract class RegistrationScreenKt {
                 X.a_2.v(rowKey, composer, rowKey, setRowKey);
             }
             X.c_2.x(composer, rowMaterialized, I0.j_2.d);
-            C_2 primaryAction = actions.primaryAction;
+            q4.a_2 primaryAction = actions.left;
             C.d_2 pillShape = C.e.a;
             float buttonHeight = 44;
-            B3_2.j(primaryAction, androidx.compose.foundation.layout.d_2.f(modifierBase, buttonHeight, 0.0F, 2), false, pillShape, null, null, null, y0_2.g,
+            B3_2.j(primaryAction, androidx.compose.foundation.layout.d_2.f(modifierBase, buttonHeight, 0.0F, 2), false, pillShape, null, null, null, ButtonLambdas.kameraOutlinedButtonLambda,
                     composer, 805306416, 500);
-            B3_2.j(actions.secondaryAction, androidx.compose.foundation.layout.d_2.f(modifierBase, buttonHeight, 0.0F, 2), false, pillShape, null, null, null,
-                    y0_2.h, composer, 805306416, 500);
+            B3_2.j(actions.right, androidx.compose.foundation.layout.d_2.f(modifierBase, buttonHeight, 0.0F, 2), false, pillShape, null, null, null,
+                    ButtonLambdas.cameraIconsLambda, composer, 805306416, 500);
             composer.T(-2026502649);
             // The remove button exists only while picked bytes are present. A photo that is only
             // stored cannot be removed from here.
@@ -427,7 +429,7 @@ public abstract class RegistrationScreenKt {
                 }
                 q4.a_2 onRemove = (q4.a_2) cachedRemove;
                 composer.p(false);
-                B3_2.h(onRemove, null, false, null, y0_2.i, composer, 196608, 30);
+                B3_2.h(onRemove, null, false, null, ButtonLambdas.lastContentLambda, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -443,7 +445,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K1.a_2(vm, data, field, changed, 2);
+            restartScope.d = new app.viewmodel.ActionDispatcher(vm, data, field, changed, 2);
         }
     }
 
@@ -557,7 +559,7 @@ public abstract class RegistrationScreenKt {
                     hint = null;
                 }
                 composer.T(-447599475);
-                f0.d_2 supportingText = hint != null ? f0.e.d(-1226085892, new w_2(hint, 1), composer) : noSupportingText;
+                f0.d_2 supportingText = hint != null ? f0.e.d(-1226085892, new FormContent(hint, 1), composer) : noSupportingText;
                 composer.p(false);
                 // Only the keys nama, kampung and alamat pass 2 as the first keyboard option. All
                 // other keys pass defaultCapitalization.
@@ -571,12 +573,12 @@ public abstract class RegistrationScreenKt {
                 boolean keysChanged = ((dirty & 0x380) == 256 || composer.i(field)) | vmChanged;
                 Object cachedChange = composer.H();
                 if (keysChanged || cachedChange == X.l_2.a) {
-                    cachedChange = new i_2(vm, field, 2);
+                    cachedChange = new KeyedLambda(vm, field, 2);
                     composer.e0(cachedChange);
                 }
                 q4.c_2 onChange = (q4.c_2) cachedChange;
                 composer.p(false);
-                k3_2.b(text, onChange, textModifier, false, false, null, f0.e.d(-25954818, new w_2(title, 2), composer), null, null, null, null,
+                k3_2.b(text, onChange, textModifier, false, false, null, f0.e.d(-25954818, new FormContent(title, 2), composer), null, null, null, null,
                         supportingText, isError, null, keyboardOptions, null, singleLine, 0, minLines, shape, null, composer, 1572864, 0, 5590968);
                 composer.p(false);
             }
@@ -593,7 +595,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j_2(vm, data, field, error, changed, 1);
+            restartScope.d = new ActionLambda(vm, data, field, error, changed, 1);
         }
     }
 
@@ -692,7 +694,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new G4.A_2(changed, 2, step);
+            restartScope.d = new CalonRestart(step, null, null, changed, 9);
         }
     }
 
@@ -737,12 +739,12 @@ public abstract class RegistrationScreenKt {
                 boolean keysChanged = composer.i(vm) | ((dirty & 0x380) == 256 || composer.i(field));
                 Object cachedSelect = composer.H();
                 if (keysChanged || cachedSelect == empty) {
-                    cachedSelect = new i_2(vm, field, 0);
+                    cachedSelect = new KeyedLambda(vm, field, 0);
                     composer.e0(cachedSelect);
                 }
                 q4.c_2 onSelect = (q4.c_2) cachedSelect;
                 composer.p(false);
-                CalonPickersKt.PackagePicker(packages, selectedId, true, onSelect, composer, 384, 0);
+                CalonScreensKt.paketList(packages, selectedId, true, onSelect, composer, 384, 0);
                 if (!z4.n_2.M(form.paketCatatan)) {
                     String packageNote = form.paketCatatan;
                     T0.N smallStyle = ((Z4_2) composer.k(typography)).l;
@@ -802,7 +804,7 @@ public abstract class RegistrationScreenKt {
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j_2(vm, data, field, title, changed, 0);
+            restartScope.d = new ActionLambda(vm, data, field, title, changed, 2);
         }
     }
 
@@ -844,18 +846,18 @@ public abstract class RegistrationScreenKt {
             boolean keysChanged = composer.i(vm) | ((dirty & 0x380) == 256 || composer.i(field));
             Object cachedChange = composer.H();
             if (keysChanged || cachedChange == empty) {
-                cachedChange = new i_2(vm, field, 1);
+                cachedChange = new KeyedLambda(vm, field, 1);
                 composer.e0(cachedChange);
             }
             q4.c_2 onChange = (q4.c_2) cachedChange;
             composer.p(false);
-            k3_2.b(value, onChange, textModifier, false, false, null, f0.e.d(-452654450, new w_2(title, 3), composer), null, null,
-                    f0.e.d(-1487401685, new app.billing.ui.PasswordVisibilityLambda(isVisible, 2), composer), null, f0.e.d(-1537256741, new B_2(0, field, passwordSet), composer), isError,
+            k3_2.b(value, onChange, textModifier, false, false, null, f0.e.d(-452654450, new FormContent(title, 3), composer), null, null,
+                    f0.e.d(-1487401685, new app.billing.ui.PasswordVisibilityLambda(isVisible, 2), composer), null, f0.e.d(-1537256741, new PasswordNoteContent(field, passwordSet), composer), isError,
                     transformation, null, null, true, 0, 0, shape, null, composer, 806879232, dirty >> 3 & 0x1c00 | 0xc00180, 6131128);
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new k_2(vm, data, field, title, isError, changed);
+            restartScope.d = new MessageLambda(vm, data, field, title, isError, changed);
         }
     }
 
@@ -917,7 +919,7 @@ public abstract class RegistrationScreenKt {
                 Long initialMillis = (selectedDate == null ? firstDate : selectedDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 // The year range runs from the start bound's year to the end bound's year.
                 w4.d_2 yearRange = new w4.d_2(firstDate.getYear(), lastDate.getYear(), 1);
-                E_2 selectableDates = new E_2(firstDate, lastDate);
+                DateRangeFilter selectableDates = new DateRangeFilter(firstDate, lastDate);
                 Locale locale = B3_2.o(composer);
                 Object[] inputs = new Object[0];
                 q2.e saver = P.e.w(T.o0_2.s, new B1.e0_2(29, selectableDates, locale));
@@ -940,14 +942,14 @@ public abstract class RegistrationScreenKt {
                 }
                 q4.a_2 onDismiss = (q4.a_2) cachedClose;
                 composer.p(false);
-                G0_2.a(onDismiss, f0.e.d(1348251020, new D_2(pickerState, vm, field, open, 0), composer), null,
+                G0_2.a(onDismiss, f0.e.d(1348251020, new CheckoutComposableLambda(pickerState, vm, field, open, 0), composer), null,
                         f0.e.d(1996843790, new app.billing.ui.PasswordVisibilityLambda(open, 3), composer), null, 0.0F, null, null,
                         f0.e.d(-1540476829, new app.billing.ui.ScreenContentLambda(2, pickerState), composer), composer, 100666422);
             }
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j_2(vm, data, field, title, changed, 2);
+            restartScope.d = new ActionLambda(vm, data, field, title, changed, 0);
         }
     }
 
@@ -965,7 +967,7 @@ public abstract class RegistrationScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(1849434622);
             Object cachedAccuracyDialog = composer.H();
             X.T_2 empty = X.l_2.a;
@@ -1004,7 +1006,7 @@ public abstract class RegistrationScreenKt {
                 // Locale.US forces a dot as the decimal separator whatever the device language.
                 // With six decimals, -6.2 and 106.8 print as "Titik: -6.200000, 106.800000".
                 String point = String.format(Locale.US, "Titik: %.6f, %.6f", Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                Number accuracy = (Float) vm.accuracy.getValue();
+                Number accuracy = (Float) vm.selection.getValue();
                 String accuracyText;
                 // Accuracy is cast to int, which truncates toward zero, so 12.7 m shows as 12. A
                 // null accuracy leaves the suffix empty.
@@ -1041,7 +1043,7 @@ public abstract class RegistrationScreenKt {
                 }
                 q4.a_2 onClose = (q4.a_2) cachedClose;
                 composer.p(false);
-                CalonPickersKt.MapPointDialog(latitude, longitude, onPick, onClose, composer, 3072);
+                CalonScreensKt.locationPicker(latitude, longitude, onPick, onClose, composer, 3072);
             }
             composer.p(false);
             // The accuracy dialog is composed only while accuracyDialogOpen is true.
@@ -1061,13 +1063,13 @@ public abstract class RegistrationScreenKt {
                 }
                 q4.a_2 onDismiss = (q4.a_2) cachedDismiss;
                 composer.p(false);
-                o.w0_2.a(30, false, onConfirm, onDismiss, "Pakai titik ini",
-                        "Masih kurang tepat. Tunggu sebentar di depan rumah agar titiknya lebih tepat.", composer, 224310, 0);
+                tech.zalteza.pelanggan.ui.components.LocationAccuracyDialogKt.LocationAccuracyDialog(30, false, onConfirm, onDismiss, "Pakai titik ini",
+                        "Masih kurang tepat. Tunggu sebentar di depan rumah agar titiknya lebih tepat.", composer.real, 224310, 0);
             }
         }
         X.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K1.b_2(vm, field, title, changed, 1);
+            restartScope.d = new app.viewmodel.CheckoutDispatcher(vm, field, title, changed, 1);
         }
     }
 

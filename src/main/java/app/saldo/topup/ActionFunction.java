@@ -47,7 +47,7 @@ import tech.zalteza.pelanggan.ui.components.GpsFix;
 import tech.zalteza.pelanggan.ui.components.VersionInfo;
 import v4.l_2;
 import kotlin.text.StringsKt;
-import app.shop.api.ApiConstants;
+import app.checkout.CheckoutUtils;
 import kotlin.ranges.RangesKt;
 import app.status.banner.UpdateFlow;
 import kotlin.ResultKt;
@@ -233,7 +233,7 @@ public final class ActionFunction implements a_2 {
                         value = mutableStateFlow2.getValue();
                         BuyChoice choice = (BuyChoice) value;
                         selectedId = id;
-                        l_2 dispatcher = ApiConstants.dispatcher;
+                        z4.l_2 dispatcher = CheckoutUtils.emptyValue;
                         // The current quantity is passed through clamp with the range resolved for
                         // the newly selected variant, so it is re-bounded whenever the variant
                         // changes.

@@ -6,7 +6,6 @@ import app.chat.ChatScreenKt;
 import app.checkout2.CalonFormViewModel;
 import app.checkout2.CalonScreensKt;
 import app.checkout2.RegistrationScreenKt;
-import app.like.LikeStatus;
 import app.chat2.ChatComposables;
 import app.chat2.ChatScreenParams;
 import tech.zalteza.pelanggan.data.model.ChatState;
@@ -111,7 +110,7 @@ public final class CheckoutDispatcher implements q4.e {
                 return A_2.a;
             }
             case 5: {
-                BillingCards.InvoiceCard(((Invoice)this.first), ((q4.a_2)this.second), ((LikeStatus)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                BillingCards.InvoiceCard(((Invoice)this.first), ((q4.a_2)this.second), ((j0.r_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 6: {

@@ -24,16 +24,16 @@ import X.U0_2;
 import X.Y_2;
 import X.k0_2;
 
-import referral.ReferralViewModel;
+import app.referral.PayoutViewModel;
 
-import saldo.SaldoViewModel;
+import app.wallet.VoucherViewModel;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import shop.OrderDetailState;
-import shop.OrdersViewModel;
+import app.shop2.OrdersViewModel;
 import shop.ProductViewModel;
 import shop.ReviewsViewModel;
 import shop.SearchReference;
@@ -130,7 +130,7 @@ public final class ComposeBlock implements q4.f_2 {
             composer.N();
         } else {
             Iterable topups = (List) this.first;
-            SaldoViewModel viewModel = (SaldoViewModel) this.second;
+            VoucherViewModel viewModel = (VoucherViewModel) this.second;
             Y_2 cancelTarget = (Y_2) this.third;
             int index = 0;
             for (Object item : topups) {
@@ -258,7 +258,7 @@ public final class ComposeBlock implements q4.f_2 {
                     q4.a_2 onCancel = (q4.a_2) cached;
                     composer.p(false);
                     // The cancel button is disabled while viewModel.isBusy() is true.
-                    B3_2.l(onCancel, null, !viewModel.isBusy(), null, null, null, saldo.TopupSingletons.cancelButton,
+                    B3_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA,
                             composer, 805306368, 506);
                 }
                 composer.p(false);
@@ -609,7 +609,7 @@ public final class ComposeBlock implements q4.f_2 {
             }
             q4.a_2 onToggle = (q4.a_2) cached;
             composer.p(false);
-            widgets.CheckoutViews.planCard(plan, onToggle, (q4.a_2) this.second, composer, CheckoutPlan.$stable | 0x30);
+            app.screens.BillingCards.CheckoutPlanCard(plan, onToggle, (q4.a_2) this.second, composer, CheckoutPlan.$stable | 0x30);
         }
         return d4.A_2.a;
     }
@@ -1473,7 +1473,7 @@ public final class ComposeBlock implements q4.f_2 {
             // unchanged.
             case 5:
                 {
-                    ReferralViewModel viewModel = (ReferralViewModel) second;
+                    PayoutViewModel viewModel = (PayoutViewModel) second;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     X.p_2 composer = (X.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1483,20 +1483,20 @@ public final class ComposeBlock implements q4.f_2 {
                     } else {
                         ReferralV2 referralInfo = (ReferralV2) first;
                         // cashOutBusy is read from the view model on every pass.
-                        boolean cashOutBusy = (Boolean) viewModel.cashOutBusy.getValue();
+                        boolean cashOutBusy = (Boolean) viewModel.processing.getValue();
                         composer.T(5004770);
                         boolean invalid = composer.i(viewModel);
                         Object cached = composer.H();
                         // onCashOut is a bound reference to askCashOut(), rebuilt only when
                         // viewModel reports a change.
                         if (invalid || cached == empty) {
-                            cached = new references.MethodReference(0, viewModel, ReferralViewModel.class, "askCashOut",
+                            cached = new app.login.ActionContinuation(0, viewModel, PayoutViewModel.class, "askCashOut",
                                     "askCashOut()V", 0, 0, 21);
                             composer.e0(cached);
                         }
                         r4.i_2 onCashOut = (r4.i_2) cached;
                         composer.p(false);
-                        widgets.ReferralViews.summaryCard(referralInfo, cashOutBusy, (q4.a_2) onCashOut, (q4.a_2) third,
+                        app.screens.ReferralScreensKt.BalanceSection(referralInfo, cashOutBusy, (q4.a_2) onCashOut, (q4.a_2) third,
                                 composer, ReferralV2.$stable);
                     }
                     return unit;
@@ -1668,7 +1668,7 @@ public final class ComposeBlock implements q4.f_2 {
                         // StateToggle on confirmVisible, built once on the empty marker, and the
                         // button is disabled while isBusy() is true.
                         if (request.getCanCancel()) {
-                            boolean enabled = !((SaldoViewModel) second).isBusy();
+                            boolean enabled = !((VoucherViewModel) second).isProcessing();
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(base, 48, 0.0F, 2);
                             composer.T(5004770);
                             Y_2 confirmVisible = (Y_2) third;
@@ -1679,7 +1679,7 @@ public final class ComposeBlock implements q4.f_2 {
                             }
                             q4.a_2 onCancel = (q4.a_2) cached;
                             composer.p(false);
-                            B3_2.l(onCancel, buttonModifier, enabled, null, null, null, saldo.TunaiSingletons.cancelButton,
+                            B3_2.l(onCancel, buttonModifier, enabled, null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA,
                                     composer, 805306422, 504);
                         }
                     }

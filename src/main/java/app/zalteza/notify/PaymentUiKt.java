@@ -31,7 +31,7 @@ import X.k0_2;
 import X.p_2;
 import X.q0_2;
 
-import actions.ClickLambda;
+import noop.NoOpAction;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -41,9 +41,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.ui.DispatchLambda;
 import app.billing.ui.InvoiceItem2;
-import app.billing.ui.SisaDetailContent;
+import app.billing.ui.ComposeBlock;
 import app.billing.ui.SisaTagihanContent;
-import app.billing.ui.SisaTagihanLambda;
+import app.billing.ui.ListContentLambda;
 
 import app.billing.ClosedState;
 import app.billing.FailedState;
@@ -56,7 +56,6 @@ import app.billing.PaidPayment;
 import app.billing.PayingPayment;
 import app.billing.ReadyPayment;
 
-import functions.FormatLambda;
 
 import h2.D_2;
 
@@ -76,18 +75,17 @@ import r4.x_2;
 
 import recompose.RestartLambda;
 
-import sheet.ActionButtonLambda;
-import sheet.ActionButtonState;
+import sheet.ButtonLabel;
+import sheet.ButtonRecompose;
 import app.payment.ui.BackAction;
-import sheet.ButtonPanelLambda;
+import sheet.CancelRecompose;
 import app.payment.ui.ContentLambda;
-import sheet.DelayedStateLambda;
-import sheet.LabelContentLambda;
-import sheet.LabeledValueLambda;
+import sheet.PayButtonDelay;
+import sheet.InfoRowRecompose;
 import app.payment.ui.PaymentComposables;
-import sheet.PaymentSheetLambda;
-import sheet.StatusMessageLambda;
-import sheet.SummaryLambda;
+import sheet.PaymentSheetRecompose;
+import sheet.NoticeRecompose;
+import sheet.SummaryRecompose;
 import app.payment.ui.TaskRunner;
 import app.payment.ui.ValueSetter;
 
@@ -442,7 +440,7 @@ public abstract class PaymentUiKt {
                     if (enabledChanged || rememberedEffect == empty) {
                         // The effect object is rebuilt only when the payEnabled holder changes. It
                         // receives the same 700 used for enableDelayMs.
-                        rememberedEffect = new DelayedStateLambda(700L, payEnabled, null);
+                        rememberedEffect = new PayButtonDelay(700L, payEnabled, null);
                         composer.e0(rememberedEffect);
                     }
                     q4.e enableEffect = (q4.e) rememberedEffect;
@@ -461,7 +459,7 @@ public abstract class PaymentUiKt {
                     enableDelayMs = 700L;
                     if (state instanceof InsufficientState) {
                         composer.T(952134625);
-                        BelanjaPermintaan permintaan = ((InsufficientState) state).paymentDetail;
+                        BelanjaPermintaan permintaan = ((InsufficientState) state).detail;
                         // Passing null hides the "Saldo setelah bayar" row. 48 in the changed
                         // flags marks that argument as fixed.
                         PaymentSummary(permintaan, null, composer, 48);
@@ -492,7 +490,7 @@ public abstract class PaymentUiKt {
                         // Remembered with no key, so one click instance is created and reused for
                         // as long as this slot lives.
                         if (rememberedClick == empty) {
-                            rememberedClick = new ClickLambda(9);
+                            rememberedClick = new NoOpAction(9);
                             composer.e0(rememberedClick);
                         }
                         q4.a_2 noOpClick = (q4.a_2) rememberedClick;
@@ -542,7 +540,7 @@ public abstract class PaymentUiKt {
                         composer.p(true);
                         // A null remainingBalance hides the row. longValue drops any fraction, so
                         // 1500.9 shows as 1500.
-                        Number remainingBalance = paid.remainingBalance;
+                        Number remainingBalance = paid.balance;
                         composer.T(1000595443);
                         if (remainingBalance != null) {
                             LabeledValueRow("Sisa saldo", FormatUtils.formatRupiah(remainingBalance.longValue()), true,
@@ -555,7 +553,7 @@ public abstract class PaymentUiKt {
                     } else if (state instanceof FailedState) {
                         composer.T(953875647);
                         FailedState failed = (FailedState) state;
-                        BelanjaPermintaan permintaan = failed.paymentDetail;
+                        BelanjaPermintaan permintaan = failed.detail;
                         PaymentSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
                         StatusMessage(q2.f_2.e(), ColorPalette.error, failed.message, composer, 0);
                         // Retries go through onPay, not onRetryLoad. Load failures use onRetryLoad
@@ -572,7 +570,7 @@ public abstract class PaymentUiKt {
                         composer.T(954203906);
                         PaymentPlaceholder(6, composer);
                         ClosedState closed = (ClosedState) state;
-                        BelanjaPermintaan permintaan = closed.paymentDetail;
+                        BelanjaPermintaan permintaan = closed.detail;
                         composer.T(1000614455);
                         // permintaan may be null for a closed sheet, and then only the message and
                         // the close button are drawn.
@@ -602,7 +600,7 @@ public abstract class PaymentUiKt {
         // changed flags.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentSheetLambda(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
+            scope.d = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
         }
     }
 
@@ -717,7 +715,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryLambda(changed, 0, permintaan, saldoSetelahBayar);
+            scope.d = new SummaryRecompose(changed, 0, permintaan, saldoSetelahBayar);
         }
     }
 
@@ -781,7 +779,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledValueLambda(emphasize, label, value, changed, defaults, 0);
+            scope.d = new InfoRowRecompose(emphasize, label, value, changed, defaults, 0);
         }
     }
 
@@ -844,7 +842,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusMessageLambda(icon, color, message, changed);
+            scope.d = new NoticeRecompose(icon, color, message, changed);
         }
     }
 
@@ -892,12 +890,12 @@ public abstract class PaymentUiKt {
             // The tag is attached only when it is non-null. With no tag, the bare full-width
             // 52-unit-high modifier is used.
             B3_2.b(onClick, tag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, tag) : buttonModifier,
-                    enabled, shape, null, null, null, null, f0.e.d(-730641584, new ActionButtonLambda(label, 0), composer),
+                    enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(label, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000 | dirty & 0x380, 496);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonState(label, onClick, enabled, tag, changed, defaults);
+            scope.d = new ButtonRecompose(label, onClick, enabled, tag, changed, defaults);
         }
     }
 
@@ -942,12 +940,12 @@ public abstract class PaymentUiKt {
             C.d_2 shape = C.e.a;
             B3_2.j(onDismiss,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0F), 48,
-                    0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new LabelContentLambda(1), composer),
+                    0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new app.payment.ui.PaymentButtonLambda(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonPanelLambda(changed, onDismiss);
+            scope.d = new CancelRecompose(onDismiss, changed);
         }
     }
 
@@ -1001,10 +999,10 @@ public abstract class PaymentUiKt {
                 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(o_2.a, "sisa_detail"), "Sisa tagihan", null,
                     o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
-                    f0.e.d(-625564187, new SisaDetailContent(tagihan, onOpenInvoice, context, 0), composer), composer,
+                    f0.e.d(-625564187, new ComposeBlock(tagihan, onOpenInvoice, context, 0), composer), composer,
                     196662, 4);
         }
         q0_2 scope = composer.r();
@@ -1060,7 +1058,7 @@ public abstract class PaymentUiKt {
             if (items.isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SisaTagihanLambda(items, modifier, detailed, clickAction, changed, defaults, 0);
+                    scope.d = new ListContentLambda(items, modifier, detailed, clickAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1068,7 +1066,7 @@ public abstract class PaymentUiKt {
             resolvedModifier = modifier;
             // The Context is read here and passed into the card content; it is not kept beyond
             // this call.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sisa_tagihan"),
                     "Sisa tagihan", null, o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
                     f0.e.d(2017720926, new SisaTagihanContent(items, detailed, clickAction, context), composer),
@@ -1076,7 +1074,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SisaTagihanLambda(items, resolvedModifier, detailed, clickAction, changed, defaults, 1);
+            scope.d = new ListContentLambda(items, resolvedModifier, detailed, clickAction, changed, defaults, 1);
         }
     }
 
@@ -1118,18 +1116,18 @@ public abstract class PaymentUiKt {
             if (detailedDefault != 0) {
                 detailed = false;
             }
-            z4.l_2 pattern = InvoiceHelper.pattern;
+            kotlin.text.Regex pattern = InvoiceHelper.YEAR_MONTH_PATTERN;
             composer.T(1849434622);
             // The formatter is remembered with no key, so one instance serves every recomposition
             // of this row.
             Object rememberedFormatter = composer.H();
             if (rememberedFormatter == X.l_2.a) {
-                rememberedFormatter = new FormatLambda(10);
+                rememberedFormatter = (kotlin.jvm.functions.Function1<Long, String>) FormatUtils::formatRupiah;
                 composer.e0(rememberedFormatter);
             }
-            q4.c_2 formatter = (q4.c_2) rememberedFormatter;
+            kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) rememberedFormatter;
             composer.p(false);
-            String label = InvoiceHelper.includedRemainderLabel(invoice, detailed, formatter);
+            String label = InvoiceHelper.buildSisaNote(invoice, detailed, formatter);
             // A null label draws nothing. The early return registers its own restart lambda,
             // variant 0, so the row can appear later.
             if (label == null) {

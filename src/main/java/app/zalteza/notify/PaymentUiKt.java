@@ -8,8 +8,6 @@ import G0.t_2;
 
 import J0.i1_2;
 
-import P4.Z_2;
-import P4.a0_2;
 
 import T.B3_2;
 import T.U4_2;
@@ -73,7 +71,7 @@ import q0.L;
 
 import r4.x_2;
 
-import recompose.RestartLambda;
+import header.LoadingHeaderContent;
 
 import sheet.ButtonLabel;
 import sheet.ButtonRecompose;
@@ -899,24 +897,15 @@ public abstract class PaymentUiKt {
         }
     }
 
-    public static final Z_2 buildPrimitiveDescriptor(String serialName) {
-        N4.e kind = N4.e.H;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor buildPrimitiveDescriptor(String serialName) {
+        kotlinx.serialization.descriptors.PrimitiveKind.STRING kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
         if (z4.n_2.M(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        // Throws when serialName equals the name returned by b() on any registered serializer's
-        // descriptor. The message names the class of the clashing serializer.
-        Iterator iterator = ((c0.j_2) a0_2.a.values()).iterator();
-        while (((H1.c_2) iterator).hasNext()) {
-            L4.a_2 serializer = (L4.a_2) ((f4.c_2) iterator).next();
-            if (serialName.equals(serializer.getDescriptor().b())) {
-                throw new IllegalArgumentException(z4.o_2.k(X.a_2.u("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(x_2.a(serializer.getClass()).c())
-                        .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                        .toString()));
-            }
-        }
-        return new Z_2(serialName, kind);
+        // Throws when serialName equals the serial name of a built-in serializer's descriptor
+        // (kotlinx.serialization's own check over its built-in serializers).
+        kotlinx.serialization.internal.PrimitivesKt.checkNameIsNotAPrimitive(serialName);
+        return new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     public static final void ButtonPanel(q4.a_2 onDismiss, p_2 composer, int changed) {
@@ -987,7 +976,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7);
+            scope.d = new LoadingHeaderContent(changed, 7);
         }
     }
 
@@ -1252,7 +1241,7 @@ public abstract class PaymentUiKt {
         return new N4.h_2(serialName, N4.l_2.z, builder.b.size(), e4.l_2.b0(typeParameters), builder);
     }
 
-    public static final N4.h_2 buildSerialDescriptor(String serialName, D_2 kind, N4.g_2[] typeParameters,
+    public static final N4.h_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters,
             q4.c_2 builderAction) {
         r4.k_2.e(serialName, "serialName");
         if (z4.n_2.M(serialName)) {
@@ -1267,7 +1256,7 @@ public abstract class PaymentUiKt {
         return new N4.h_2(serialName, kind, builder.b.size(), e4.l_2.b0(typeParameters), builder);
     }
 
-    public static N4.h_2 buildSerialDescriptorWithoutElements(String serialName, D_2 kind, N4.g_2[] typeParameters) {
+    public static N4.h_2 buildSerialDescriptorWithoutElements(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters) {
         r4.k_2.e(serialName, "serialName");
         if (z4.n_2.M(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -32,10 +32,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import shop.OrderDetailState;
-import app.shop2.OrdersViewModel;
+import app.shop2.AddressViewModel;
 import shop.ProductViewModel;
-import shop.ReviewsViewModel;
+import app.shop2.NoteViewModel;
 import shop.SearchReference;
 import shop.SearchViewModel;
 import shop.ShopAction;
@@ -781,7 +780,7 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     r4.i_2 onTrack = (r4.i_2) cached;
                     composer.p(false);
-                    B3_2.l((q4.a_2) onTrack, null, !((OrderDetailState) detailState.getValue()).busy, null, null, null,
+                    B3_2.l((q4.a_2) onTrack, null, !((app.shop2.TokoUiState) detailState.getValue()).busy, null, null, null,
                             shop.OrderSingletons.trackButton, composer, 805306368, 506);
                 }
                 composer.p(false);
@@ -809,7 +808,7 @@ public final class ComposeBlock implements q4.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        OrdersViewModel viewModel = (OrdersViewModel) this.third;
+        AddressViewModel viewModel = (AddressViewModel) this.third;
         T0_2 selectedTab = (T0_2) this.second;
         OrdersPage page = (OrdersPage) this.first;
         r4.k_2.e(itemScope, "$this$item");
@@ -824,7 +823,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(page) | composer.g(selectedTab) | composer.i(viewModel);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(page, viewModel, selectedTab, 8);
+                cached = new app.shop.ui.ShopActionHandler(page, viewModel, selectedTab, 8);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -935,7 +934,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(products) | composer.g(onOpen) | composer.i(scope);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(products, onOpen, scope, 9);
+                cached = new app.shop.ui.ShopActionHandler(products, onOpen, scope, 9);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -1020,7 +1019,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.g(firstAction) | composer.g(secondAction) | composer.g(thirdAction);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(firstAction, secondAction, thirdAction, 11);
+                cached = new app.shop.ui.ShopActionHandler(firstAction, secondAction, thirdAction, 11);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -1072,7 +1071,7 @@ public final class ComposeBlock implements q4.f_2 {
             q4.c_2 onOpen = (q4.c_2) this.second;
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new CardGridContent(data, title, onBack, onOpen, scope, 8);
+                cached = new LazyListContent(data, title, onBack, onOpen, scope, 8);
                 composer.e0(cached);
             }
             q4.c_2 gridContent = (q4.c_2) cached;
@@ -1093,7 +1092,7 @@ public final class ComposeBlock implements q4.f_2 {
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         T0_2 secondaryState = (T0_2) this.third;
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.second;
+        NoteViewModel viewModel = (NoteViewModel) this.second;
         T0_2 primaryState = (T0_2) this.first;
         r4.k_2.e(data, "d");
         // The flag logic matches cardGrid: 4 for changed data, 2 for unchanged, skipped only at 18
@@ -1115,7 +1114,7 @@ public final class ComposeBlock implements q4.f_2 {
                     | composer.i(viewModel) | composer.g(secondaryState);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                callbacks.ReviewContent reviewContent = new callbacks.ReviewContent(data, primaryState, viewModel,
+                app.chat2.EffectHandler reviewContent = new app.chat2.EffectHandler(data, primaryState, viewModel,
                         secondaryState, 6);
                 composer.e0(reviewContent);
                 cached = reviewContent;
@@ -1135,7 +1134,7 @@ public final class ComposeBlock implements q4.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.third;
+        NoteViewModel viewModel = (NoteViewModel) this.third;
         T0_2 state = (T0_2) this.second;
         ReviewsData data = (ReviewsData) this.first;
         r4.k_2.e(itemScope, "$this$item");
@@ -1148,7 +1147,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(data) | composer.g(state) | composer.i(viewModel);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(data, viewModel, state, 12);
+                cached = new app.shop.ui.ShopActionHandler(data, viewModel, state, 12);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -1262,14 +1261,14 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.i(context) | composer.g(tagihan);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new listeners.ContextAction(4, context, tagihan);
+                                cached = new app.shop.ui.BannerActionHandler(4, context, tagihan);
                                 composer.e0(cached);
                             }
                             q4.a_2 onPay = (q4.a_2) cached;
                             composer.p(false);
                             B3_2.j(onPay,
                                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
-                                    1.0F), 44, 0.0F, 2), false, C.e.a, null, null, null, BillingSingletons.payButton,
+                                    1.0F), 44, 0.0F, 2), false, C.e.a, null, null, null, BillContents.sendProofOutlinedContent,
                                     composer, 805306416, 500);
                         }
                         composer.p(false);
@@ -1412,7 +1411,7 @@ public final class ComposeBlock implements q4.f_2 {
                         boolean invalid = composer.g(onOpen);
                         Object cached = composer.H();
                         if (invalid || cached == empty) {
-                            cached = new callbacks.CallbackAction(onOpen, 7);
+                            cached = new app.chat2.AnalyticsEventAction(onOpen, 7);
                             composer.e0(cached);
                         }
                         q4.a_2 onClick = (q4.a_2) cached;
@@ -1459,7 +1458,7 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.g(onSelect) | composer.g(option);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new listeners.SelectAction(onSelect, option, expanded, 15);
+                                cached = new app.shop.ui.ActionSuspendLambda(onSelect, option, expanded, 15);
                                 composer.e0(cached);
                             }
                             q4.a_2 onClick = (q4.a_2) cached;

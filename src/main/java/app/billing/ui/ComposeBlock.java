@@ -33,11 +33,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.shop2.AddressViewModel;
-import shop.ProductViewModel;
+import app.shop2.ProductPickerViewModel;
 import app.shop2.NoteViewModel;
-import shop.SearchReference;
-import shop.SearchViewModel;
-import shop.ShopAction;
+import app.coroutine.LambdaDispatch;
+import app.shop2.ShopBrowseViewModel;
+import app.shop2.ActionRunner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -846,11 +846,11 @@ public final class ComposeBlock implements q4.f_2 {
             composer.N();
         } else {
             Iterable variants = ((ProductData) this.first).getVariants();
-            ProductViewModel viewModel = (ProductViewModel) this.second;
+            ProductPickerViewModel viewModel = (ProductPickerViewModel) this.second;
             T0_2 productState = (T0_2) this.third;
             for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
                 long id = variant.getId();
-                Long selectedId = ((shop.ProductState) productState.getValue()).selectedVariantId;
+                Long selectedId = ((app.checkout3.BuyChoice) productState.getValue()).variantId;
                 boolean enabled = true;
                 boolean selected;
                 // A null selectedVariantId leaves every chip unselected. Otherwise only the
@@ -871,7 +871,7 @@ public final class ComposeBlock implements q4.f_2 {
                 // The select action is rebuilt for a chip when viewModel or that variant reports a
                 // change.
                 if (invalid || cached == X.l_2.a) {
-                    cached = new ShopAction(2, viewModel, variant);
+                    cached = new ActionRunner(2, viewModel, variant);
                     composer.e0(cached);
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
@@ -954,7 +954,7 @@ public final class ComposeBlock implements q4.f_2 {
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         q4.a_2 onSubmit = (q4.a_2) this.second;
-        SearchViewModel viewModel = (SearchViewModel) this.first;
+        ShopBrowseViewModel viewModel = (ShopBrowseViewModel) this.first;
         r4.k_2.e(gridScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -964,10 +964,10 @@ public final class ComposeBlock implements q4.f_2 {
             Object cached = composer.H();
             T_2 empty = X.l_2.a;
             if (viewModelChanged || cached == empty) {
-                // onQueryChange is a bound reference to setQuery(String) on viewModel, rebuilt
+                // onQueryChange is a bound reference to updateQuery(String) on viewModel, rebuilt
                 // only when viewModel reports a change.
-                SearchReference reference = new SearchReference(1, viewModel, SearchViewModel.class, "setQuery",
-                        "setQuery(Ljava/lang/String;)V", 0, 0, 5);
+                LambdaDispatch reference = new LambdaDispatch(1, viewModel, ShopBrowseViewModel.class, "updateQuery",
+                        "updateQuery(Ljava/lang/String;)V", 0, 0, 28);
                 composer.e0(reference);
                 cached = reference;
             }
@@ -983,7 +983,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(viewModel) | composer.g(onSubmit);
             Object submitCached = composer.H();
             if (invalid || submitCached == empty) {
-                submitCached = new search.SubmitAction(23, viewModel, onSubmit);
+                submitCached = new app.crash.SwitchLambda(23, viewModel, onSubmit);
                 composer.e0(submitCached);
             }
             q4.c_2 onSearch = (q4.c_2) submitCached;
@@ -992,7 +992,7 @@ public final class ComposeBlock implements q4.f_2 {
             String query = (String) this.third;
             k3_2.b(query, (q4.c_2) onQueryChange, fieldModifier, false, false, null, null,
                     app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
-                    f0.e.d(1513902877, new TripleContent(query, viewModel, onSubmit, 14), composer), null, null, false,
+                    f0.e.d(1513902877, new ComposeContentLambda(query, viewModel, onSubmit, 14), composer), null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520,
                     6061176);
         }

@@ -740,9 +740,9 @@ public final class ComposeBlock implements q4.f_2 {
             composer.p(false);
             composer.T(2131586052);
             if (!z4.n_2.M(order.getShipNote())) {
-                z4.l_2 notePattern = shipping.ShipNote.pattern;
-                // The note is shown through ShipNote.clean, never as stored.
-                U4_2.b(shipping.ShipNote.clean(order.getShipNote()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                z4.l_2 notePattern = app.checkout.CheckoutUtils.emptyValue;
+                // The note is shown through CheckoutUtils.normalizeLabels, never as stored.
+                U4_2.b(app.checkout.CheckoutUtils.normalizeLabels(order.getShipNote()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((Z4_2) composer.k(a5_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -781,7 +781,7 @@ public final class ComposeBlock implements q4.f_2 {
                     r4.i_2 onTrack = (r4.i_2) cached;
                     composer.p(false);
                     B3_2.l((q4.a_2) onTrack, null, !((app.shop2.TokoUiState) detailState.getValue()).busy, null, null, null,
-                            shop.OrderSingletons.trackButton, composer, 805306368, 506);
+                            app.shop2.CartComposables.cartDelete, composer, 805306368, 506);
                 }
                 composer.p(false);
             }

@@ -16,6 +16,20 @@ public final class i_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (the step of LocalOwnersProvider that keys
+     *  the entry's saved state): the real one, which is private in NavBackStackEntryProviderKt, reached by reflection */
+    public static void l(g0.f_2 holder, f0.d_2 content, X.p_2 composer, int changed) {
+        try {
+            java.lang.reflect.Method provider = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod(
+                    "SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class);
+            provider.setAccessible(true);
+            provider.invoke(null, holder.real, content.real, composer.real, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bit 2 of mask leaves clip at its default
      *  (elevation > 0) */
     public static j0.r_2 A(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,

@@ -251,7 +251,7 @@ public final class DispatchLambda implements e {
                 a_2 clickAction6 = (a_2) obj3;
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                k0_2.e(paymentHistory, clickAction6, composer7, c_2.A(1));
+                app.screens.BillingCards.PaymentHistoryItem(paymentHistory, clickAction6, composer7, c_2.A(1));
                 return unit;
             case 10:
                 List list = (List) obj4;

@@ -115,7 +115,7 @@ public final class ComposeBlock implements q4.f_2 {
     /**
      * Draws one row per top-up inside a section card. Each row shows amount and method, status, an
      * optional reason, the creation time, a progress indicator while the status is under check,
-     * and a cancel button when allowed. first is the list, second the SaldoViewModel, and third
+     * and a cancel button when allowed. first is the list, second the VoucherViewModel, and third
      * the state captured by the cancel action.
      */
     private final Object topupList(Object receiver, Object composerArg, Object changedArg) {
@@ -256,7 +256,7 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     q4.a_2 onCancel = (q4.a_2) cached;
                     composer.p(false);
-                    // The cancel button is disabled while viewModel.isBusy() is true.
+                    // The cancel button is disabled while viewModel.isProcessing() is true.
                     B3_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA,
                             composer, 805306368, 506);
                 }
@@ -802,7 +802,7 @@ public final class ComposeBlock implements q4.f_2 {
 
     /**
      * Order tab row item. first is the OrdersPage, second the selected-tab state, and third the
-     * OrdersViewModel.
+     * AddressViewModel.
      */
     private final Object orderTabs(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -834,7 +834,7 @@ public final class ComposeBlock implements q4.f_2 {
     }
 
     /**
-     * One chip per variant of the product in first. second is the ProductViewModel and third the
+     * One chip per variant of the product in first. second is the ProductPickerViewModel and third the
      * product state.
      */
     private final Object variantChips(Object receiver, Object composerArg, Object changedArg) {
@@ -853,7 +853,7 @@ public final class ComposeBlock implements q4.f_2 {
                 Long selectedId = ((app.checkout3.BuyChoice) productState.getValue()).variantId;
                 boolean enabled = true;
                 boolean selected;
-                // A null selectedVariantId leaves every chip unselected. Otherwise only the
+                // A null chosen variantId leaves every chip unselected. Otherwise only the
                 // variant with the matching id is selected.
                 if (selectedId == null || id != selectedId.longValue()) {
                     selected = false;
@@ -946,7 +946,7 @@ public final class ComposeBlock implements q4.f_2 {
     }
 
     /**
-     * Search field item. first is the SearchViewModel, second the submit callback, and third the
+     * Search field item. first is the ShopBrowseViewModel, second the submit callback, and third the
      * query string shown in the field.
      */
     private final Object searchField(Object receiver, Object composerArg, Object changedArg) {
@@ -1085,7 +1085,7 @@ public final class ComposeBlock implements q4.f_2 {
     /**
      * List of reviews for the ReviewsData receiver, padded 16 on each side with 10 between
      * entries. first and third are states captured by the content, and second is the
-     * ReviewsViewModel.
+     * NoteViewModel.
      */
     private final Object reviewList(Object receiver, Object composerArg, Object changedArg) {
         ReviewsData data = (ReviewsData) receiver;
@@ -1128,7 +1128,7 @@ public final class ComposeBlock implements q4.f_2 {
 
     /**
      * Review tab row item. first is the ReviewsData, second a state, and third the
-     * ReviewsViewModel.
+     * NoteViewModel.
      */
     private final Object reviewTabs(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -1624,7 +1624,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
             case 8:
                 return topupList(receiver, composerArg, changedArg);
-            // Cash request card. first is the TunaiRequest, second the SaldoViewModel, and third
+            // Cash request card. first is the TunaiRequest, second the VoucherViewModel, and third
             // the confirmation-visibility state.
             case 9:
                 {
@@ -1665,7 +1665,7 @@ public final class ComposeBlock implements q4.f_2 {
                                 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                         // The cancel button does not act on the request itself. Its action is a
                         // StateToggle on confirmVisible, built once on the empty marker, and the
-                        // button is disabled while isBusy() is true.
+                        // button is disabled while isProcessing() is true.
                         if (request.getCanCancel()) {
                             boolean enabled = !((VoucherViewModel) second).isProcessing();
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(base, 48, 0.0F, 2);

@@ -244,7 +244,7 @@ public final class DispatchLambda implements e {
                 UsageViewModel usageViewModel = (UsageViewModel) obj3;
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                DimukaScreens.UsageContent(clickAction5, usageViewModel, composer6, c_2.A(1));
+                app.devices.DeviceScreensKt.DeviceListScreen(clickAction5, usageViewModel, composer6, c_2.A(1));
                 return unit;
             case 9:
                 PaymentHistory paymentHistory = (PaymentHistory) obj4;

@@ -1306,7 +1306,7 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     return unit;
                 }
-            // Prepay content inside a box padded by the receiver. first is the PrepayViewModel,
+            // Prepay content inside a box padded by the receiver. first is the DimukaViewModel,
             // second the inquiry callback, and third the regular-pay action.
             case 2:
                 {
@@ -1322,7 +1322,7 @@ public final class ComposeBlock implements q4.f_2 {
                     } else {
                         j0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.c, padding);
-                        prepay.PrepayViewModel viewModel = (prepay.PrepayViewModel) first;
+                        app.checkout.transfer.DimukaViewModel viewModel = (app.checkout.transfer.DimukaViewModel) first;
                         q4.c_2 onInquiry = (q4.c_2) second;
                         q4.a_2 onPayRegular = (q4.a_2) third;
                         G0.K boxPolicy = u.o_2.d(j0.c_2.d, false);
@@ -1344,29 +1344,29 @@ public final class ComposeBlock implements q4.f_2 {
                             X.a_2.v(boxKey, composer, boxKey, setKey);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
-                        // viewModel.state is read on every pass, and exactly four states are
-                        // drawn: Loading, Unavailable, Failed with a retry action, and Loaded.
-                        prepay.PrepayState value = (prepay.PrepayState) viewModel.state.getValue();
-                        if (r4.k_2.a(value, prepay.Loading.INSTANCE)) {
+                        // viewModel.paymentMethods is read on every pass, and exactly four states are
+                        // drawn: DimukaLoading, DimukaIdle, DimukaError with a retry action, and DimukaLoaded.
+                        app.checkout.transfer.DimukaUiState value = (app.checkout.transfer.DimukaUiState) viewModel.paymentMethods.getValue();
+                        if (r4.k_2.a(value, app.checkout.transfer.DimukaLoading.INSTANCE)) {
                             composer.T(1976704279);
                             ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
-                        } else if (r4.k_2.a(value, prepay.Unavailable.INSTANCE)) {
+                        } else if (r4.k_2.a(value, app.checkout.transfer.DimukaIdle.INSTANCE)) {
                             composer.T(1976705972);
                             ComponentsKt.messageCard("Belum tersedia",
                                     "Program bayar di muka belum dibuka untuk akun ini.", new w0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null,
                                     null, null, 0L, false, composer, 54, 248);
                             composer.p(false);
-                        } else if (value instanceof prepay.Failed) {
+                        } else if (value instanceof app.checkout.transfer.DimukaError) {
                             composer.T(1976710543);
-                            String message = ((prepay.Failed) value).message;
+                            String message = ((app.checkout.transfer.DimukaError) value).getMessage();
                             composer.T(5004770);
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
                                 // The retry action is rebuilt only when viewModel reports a
                                 // change.
-                                cached = new prepay.PrepayAction(viewModel, 1);
+                                cached = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 1);
                                 composer.e0(cached);
                             }
                             q4.a_2 onRetry = (q4.a_2) cached;
@@ -1374,13 +1374,13 @@ public final class ComposeBlock implements q4.f_2 {
                             ComponentsKt.errorState(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            // Any other PrepayState value ends in the exception returned by
+                            // Any other DimukaUiState value ends in the exception returned by
                             // o.v_2.b, so adding a state needs its own branch here.
-                            if (!(value instanceof prepay.Loaded)) {
+                            if (!(value instanceof app.checkout.transfer.DimukaLoaded)) {
                                 throw o.v_2.b(1976702643, composer, false);
                             }
                             composer.T(1976712983);
-                            content.PrepayViews.render(viewModel, ((prepay.Loaded) value).info, onInquiry, onPayRegular,
+                            content.PrepayViews.render(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onInquiry, onPayRegular,
                                     composer, DimukaInfo.$stable << 3);
                             composer.p(false);
                         }

@@ -1,12 +1,11 @@
 /*
  * A click handler that clears the view model's expired flag. With kind 0 it also launches
- * PrepaidRefreshCoroutine through DelayKt.launch on the value that Q.i returns for the view model.
+ * PrepaidStateCoroutine through C4.z_2.u on the value that Q.i returns for the view model.
  */
 package app.checkout.transfer;
 
 import androidx.lifecycle.Q;
 import q4.a_2;
-import app.coroutine.DelayKt;
 import kotlin.Unit;
 
 public final class PrepaidRefreshAction implements a_2 {
@@ -26,7 +25,7 @@ public final class PrepaidRefreshAction implements a_2 {
                 // The flag is cleared before the coroutine is started, so the refresh begins with
                 // expired already false.
                 dimukaViewModel.setExpired(false);
-                C4.z_2.u(Q.i(dimukaViewModel), null, null, new PrepaidRefreshCoroutine(dimukaViewModel, null), 3);
+                C4.z_2.u(Q.i(dimukaViewModel), null, null, new PrepaidStateCoroutine(dimukaViewModel, null), 3);
                 break;
             default:
                 // Any kind other than 0 only clears the flag and launches nothing.

@@ -24,21 +24,20 @@ import X.U0_2;
 import X.Y_2;
 import X.k0_2;
 
-import referral.ReferralViewModel;
+import app.referral.PayoutViewModel;
 
-import saldo.SaldoViewModel;
+import app.wallet.VoucherViewModel;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import shop.OrderDetailState;
-import shop.OrdersViewModel;
-import shop.ProductViewModel;
-import shop.ReviewsViewModel;
-import shop.SearchReference;
-import shop.SearchViewModel;
-import shop.ShopAction;
+import app.shop2.AddressViewModel;
+import app.shop2.ProductPickerViewModel;
+import app.shop2.NoteViewModel;
+import app.coroutine.LambdaDispatch;
+import app.shop2.ShopBrowseViewModel;
+import app.shop2.ActionRunner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +115,7 @@ public final class ComposeBlock implements q4.f_2 {
     /**
      * Draws one row per top-up inside a section card. Each row shows amount and method, status, an
      * optional reason, the creation time, a progress indicator while the status is under check,
-     * and a cancel button when allowed. first is the list, second the SaldoViewModel, and third
+     * and a cancel button when allowed. first is the list, second the VoucherViewModel, and third
      * the state captured by the cancel action.
      */
     private final Object topupList(Object receiver, Object composerArg, Object changedArg) {
@@ -130,7 +129,7 @@ public final class ComposeBlock implements q4.f_2 {
             composer.N();
         } else {
             Iterable topups = (List) this.first;
-            SaldoViewModel viewModel = (SaldoViewModel) this.second;
+            VoucherViewModel viewModel = (VoucherViewModel) this.second;
             Y_2 cancelTarget = (Y_2) this.third;
             int index = 0;
             for (Object item : topups) {
@@ -257,8 +256,8 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     q4.a_2 onCancel = (q4.a_2) cached;
                     composer.p(false);
-                    // The cancel button is disabled while viewModel.isBusy() is true.
-                    B3_2.l(onCancel, null, !viewModel.isBusy(), null, null, null, saldo.TopupSingletons.cancelButton,
+                    // The cancel button is disabled while viewModel.isProcessing() is true.
+                    B3_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA,
                             composer, 805306368, 506);
                 }
                 composer.p(false);
@@ -609,7 +608,7 @@ public final class ComposeBlock implements q4.f_2 {
             }
             q4.a_2 onToggle = (q4.a_2) cached;
             composer.p(false);
-            widgets.CheckoutViews.planCard(plan, onToggle, (q4.a_2) this.second, composer, CheckoutPlan.$stable | 0x30);
+            app.screens.BillingCards.CheckoutPlanCard(plan, onToggle, (q4.a_2) this.second, composer, CheckoutPlan.$stable | 0x30);
         }
         return d4.A_2.a;
     }
@@ -741,9 +740,9 @@ public final class ComposeBlock implements q4.f_2 {
             composer.p(false);
             composer.T(2131586052);
             if (!z4.n_2.M(order.getShipNote())) {
-                z4.l_2 notePattern = shipping.ShipNote.pattern;
-                // The note is shown through ShipNote.clean, never as stored.
-                U4_2.b(shipping.ShipNote.clean(order.getShipNote()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                z4.l_2 notePattern = app.checkout.CheckoutUtils.emptyValue;
+                // The note is shown through CheckoutUtils.normalizeLabels, never as stored.
+                U4_2.b(app.checkout.CheckoutUtils.normalizeLabels(order.getShipNote()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, ((Z4_2) composer.k(a5_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -781,8 +780,8 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     r4.i_2 onTrack = (r4.i_2) cached;
                     composer.p(false);
-                    B3_2.l((q4.a_2) onTrack, null, !((OrderDetailState) detailState.getValue()).busy, null, null, null,
-                            shop.OrderSingletons.trackButton, composer, 805306368, 506);
+                    B3_2.l((q4.a_2) onTrack, null, !((app.shop2.TokoUiState) detailState.getValue()).busy, null, null, null,
+                            app.shop2.CartComposables.cartDelete, composer, 805306368, 506);
                 }
                 composer.p(false);
             }
@@ -803,13 +802,13 @@ public final class ComposeBlock implements q4.f_2 {
 
     /**
      * Order tab row item. first is the OrdersPage, second the selected-tab state, and third the
-     * OrdersViewModel.
+     * AddressViewModel.
      */
     private final Object orderTabs(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        OrdersViewModel viewModel = (OrdersViewModel) this.third;
+        AddressViewModel viewModel = (AddressViewModel) this.third;
         T0_2 selectedTab = (T0_2) this.second;
         OrdersPage page = (OrdersPage) this.first;
         r4.k_2.e(itemScope, "$this$item");
@@ -824,7 +823,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(page) | composer.g(selectedTab) | composer.i(viewModel);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(page, viewModel, selectedTab, 8);
+                cached = new app.shop.ui.ShopActionHandler(page, viewModel, selectedTab, 8);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -835,7 +834,7 @@ public final class ComposeBlock implements q4.f_2 {
     }
 
     /**
-     * One chip per variant of the product in first. second is the ProductViewModel and third the
+     * One chip per variant of the product in first. second is the ProductPickerViewModel and third the
      * product state.
      */
     private final Object variantChips(Object receiver, Object composerArg, Object changedArg) {
@@ -847,14 +846,14 @@ public final class ComposeBlock implements q4.f_2 {
             composer.N();
         } else {
             Iterable variants = ((ProductData) this.first).getVariants();
-            ProductViewModel viewModel = (ProductViewModel) this.second;
+            ProductPickerViewModel viewModel = (ProductPickerViewModel) this.second;
             T0_2 productState = (T0_2) this.third;
             for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
                 long id = variant.getId();
-                Long selectedId = ((shop.ProductState) productState.getValue()).selectedVariantId;
+                Long selectedId = ((app.checkout3.BuyChoice) productState.getValue()).variantId;
                 boolean enabled = true;
                 boolean selected;
-                // A null selectedVariantId leaves every chip unselected. Otherwise only the
+                // A null chosen variantId leaves every chip unselected. Otherwise only the
                 // variant with the matching id is selected.
                 if (selectedId == null || id != selectedId.longValue()) {
                     selected = false;
@@ -872,7 +871,7 @@ public final class ComposeBlock implements q4.f_2 {
                 // The select action is rebuilt for a chip when viewModel or that variant reports a
                 // change.
                 if (invalid || cached == X.l_2.a) {
-                    cached = new ShopAction(2, viewModel, variant);
+                    cached = new ActionRunner(2, viewModel, variant);
                     composer.e0(cached);
                 }
                 q4.a_2 onSelect = (q4.a_2) cached;
@@ -935,7 +934,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(products) | composer.g(onOpen) | composer.i(scope);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(products, onOpen, scope, 9);
+                cached = new app.shop.ui.ShopActionHandler(products, onOpen, scope, 9);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -947,7 +946,7 @@ public final class ComposeBlock implements q4.f_2 {
     }
 
     /**
-     * Search field item. first is the SearchViewModel, second the submit callback, and third the
+     * Search field item. first is the ShopBrowseViewModel, second the submit callback, and third the
      * query string shown in the field.
      */
     private final Object searchField(Object receiver, Object composerArg, Object changedArg) {
@@ -955,7 +954,7 @@ public final class ComposeBlock implements q4.f_2 {
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         q4.a_2 onSubmit = (q4.a_2) this.second;
-        SearchViewModel viewModel = (SearchViewModel) this.first;
+        ShopBrowseViewModel viewModel = (ShopBrowseViewModel) this.first;
         r4.k_2.e(gridScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -965,10 +964,10 @@ public final class ComposeBlock implements q4.f_2 {
             Object cached = composer.H();
             T_2 empty = X.l_2.a;
             if (viewModelChanged || cached == empty) {
-                // onQueryChange is a bound reference to setQuery(String) on viewModel, rebuilt
+                // onQueryChange is a bound reference to updateQuery(String) on viewModel, rebuilt
                 // only when viewModel reports a change.
-                SearchReference reference = new SearchReference(1, viewModel, SearchViewModel.class, "setQuery",
-                        "setQuery(Ljava/lang/String;)V", 0, 0, 5);
+                LambdaDispatch reference = new LambdaDispatch(1, viewModel, ShopBrowseViewModel.class, "updateQuery",
+                        "updateQuery(Ljava/lang/String;)V", 0, 0, 28);
                 composer.e0(reference);
                 cached = reference;
             }
@@ -984,7 +983,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(viewModel) | composer.g(onSubmit);
             Object submitCached = composer.H();
             if (invalid || submitCached == empty) {
-                submitCached = new search.SubmitAction(23, viewModel, onSubmit);
+                submitCached = new app.crash.SwitchLambda(23, viewModel, onSubmit);
                 composer.e0(submitCached);
             }
             q4.c_2 onSearch = (q4.c_2) submitCached;
@@ -993,7 +992,7 @@ public final class ComposeBlock implements q4.f_2 {
             String query = (String) this.third;
             k3_2.b(query, (q4.c_2) onQueryChange, fieldModifier, false, false, null, null,
                     app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
-                    f0.e.d(1513902877, new TripleContent(query, viewModel, onSubmit, 14), composer), null, null, false,
+                    f0.e.d(1513902877, new ComposeContentLambda(query, viewModel, onSubmit, 14), composer), null, null, false,
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520,
                     6061176);
         }
@@ -1020,7 +1019,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.g(firstAction) | composer.g(secondAction) | composer.g(thirdAction);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(firstAction, secondAction, thirdAction, 11);
+                cached = new app.shop.ui.ShopActionHandler(firstAction, secondAction, thirdAction, 11);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -1072,7 +1071,7 @@ public final class ComposeBlock implements q4.f_2 {
             q4.c_2 onOpen = (q4.c_2) this.second;
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new CardGridContent(data, title, onBack, onOpen, scope, 8);
+                cached = new LazyListContent(data, title, onBack, onOpen, scope, 8);
                 composer.e0(cached);
             }
             q4.c_2 gridContent = (q4.c_2) cached;
@@ -1086,14 +1085,14 @@ public final class ComposeBlock implements q4.f_2 {
     /**
      * List of reviews for the ReviewsData receiver, padded 16 on each side with 10 between
      * entries. first and third are states captured by the content, and second is the
-     * ReviewsViewModel.
+     * NoteViewModel.
      */
     private final Object reviewList(Object receiver, Object composerArg, Object changedArg) {
         ReviewsData data = (ReviewsData) receiver;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         T0_2 secondaryState = (T0_2) this.third;
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.second;
+        NoteViewModel viewModel = (NoteViewModel) this.second;
         T0_2 primaryState = (T0_2) this.first;
         r4.k_2.e(data, "d");
         // The flag logic matches cardGrid: 4 for changed data, 2 for unchanged, skipped only at 18
@@ -1115,7 +1114,7 @@ public final class ComposeBlock implements q4.f_2 {
                     | composer.i(viewModel) | composer.g(secondaryState);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                callbacks.ReviewContent reviewContent = new callbacks.ReviewContent(data, primaryState, viewModel,
+                app.chat2.EffectHandler reviewContent = new app.chat2.EffectHandler(data, primaryState, viewModel,
                         secondaryState, 6);
                 composer.e0(reviewContent);
                 cached = reviewContent;
@@ -1129,13 +1128,13 @@ public final class ComposeBlock implements q4.f_2 {
 
     /**
      * Review tab row item. first is the ReviewsData, second a state, and third the
-     * ReviewsViewModel.
+     * NoteViewModel.
      */
     private final Object reviewTabs(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.third;
+        NoteViewModel viewModel = (NoteViewModel) this.third;
         T0_2 state = (T0_2) this.second;
         ReviewsData data = (ReviewsData) this.first;
         r4.k_2.e(itemScope, "$this$item");
@@ -1148,7 +1147,7 @@ public final class ComposeBlock implements q4.f_2 {
             boolean invalid = composer.i(data) | composer.g(state) | composer.i(viewModel);
             Object cached = composer.H();
             if (invalid || cached == X.l_2.a) {
-                cached = new listeners.RowContent(data, viewModel, state, 12);
+                cached = new app.shop.ui.ShopActionHandler(data, viewModel, state, 12);
                 composer.e0(cached);
             }
             q4.c_2 rowContent = (q4.c_2) cached;
@@ -1262,14 +1261,14 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.i(context) | composer.g(tagihan);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new listeners.ContextAction(4, context, tagihan);
+                                cached = new app.shop.ui.BannerActionHandler(4, context, tagihan);
                                 composer.e0(cached);
                             }
                             q4.a_2 onPay = (q4.a_2) cached;
                             composer.p(false);
                             B3_2.j(onPay,
                                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(base,
-                                    1.0F), 44, 0.0F, 2), false, C.e.a, null, null, null, BillingSingletons.payButton,
+                                    1.0F), 44, 0.0F, 2), false, C.e.a, null, null, null, BillContents.sendProofOutlinedContent,
                                     composer, 805306416, 500);
                         }
                         composer.p(false);
@@ -1307,7 +1306,7 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     return unit;
                 }
-            // Prepay content inside a box padded by the receiver. first is the PrepayViewModel,
+            // Prepay content inside a box padded by the receiver. first is the DimukaViewModel,
             // second the inquiry callback, and third the regular-pay action.
             case 2:
                 {
@@ -1323,7 +1322,7 @@ public final class ComposeBlock implements q4.f_2 {
                     } else {
                         j0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.d_2.c, padding);
-                        prepay.PrepayViewModel viewModel = (prepay.PrepayViewModel) first;
+                        app.checkout.transfer.DimukaViewModel viewModel = (app.checkout.transfer.DimukaViewModel) first;
                         q4.c_2 onInquiry = (q4.c_2) second;
                         q4.a_2 onPayRegular = (q4.a_2) third;
                         G0.K boxPolicy = u.o_2.d(j0.c_2.d, false);
@@ -1345,29 +1344,29 @@ public final class ComposeBlock implements q4.f_2 {
                             X.a_2.v(boxKey, composer, boxKey, setKey);
                         }
                         X.c_2.x(composer, materialized, I0.j_2.d);
-                        // viewModel.state is read on every pass, and exactly four states are
-                        // drawn: Loading, Unavailable, Failed with a retry action, and Loaded.
-                        prepay.PrepayState value = (prepay.PrepayState) viewModel.state.getValue();
-                        if (r4.k_2.a(value, prepay.Loading.INSTANCE)) {
+                        // viewModel.paymentMethods is read on every pass, and exactly four states are
+                        // drawn: DimukaLoading, DimukaIdle, DimukaError with a retry action, and DimukaLoaded.
+                        app.checkout.transfer.DimukaUiState value = (app.checkout.transfer.DimukaUiState) viewModel.paymentMethods.getValue();
+                        if (r4.k_2.a(value, app.checkout.transfer.DimukaLoading.INSTANCE)) {
                             composer.T(1976704279);
                             ComponentsKt.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
-                        } else if (r4.k_2.a(value, prepay.Unavailable.INSTANCE)) {
+                        } else if (r4.k_2.a(value, app.checkout.transfer.DimukaIdle.INSTANCE)) {
                             composer.T(1976705972);
                             ComponentsKt.messageCard("Belum tersedia",
                                     "Program bayar di muka belum dibuka untuk akun ini.", new w0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null,
                                     null, null, 0L, false, composer, 54, 248);
                             composer.p(false);
-                        } else if (value instanceof prepay.Failed) {
+                        } else if (value instanceof app.checkout.transfer.DimukaError) {
                             composer.T(1976710543);
-                            String message = ((prepay.Failed) value).message;
+                            String message = ((app.checkout.transfer.DimukaError) value).getMessage();
                             composer.T(5004770);
                             boolean invalid = composer.i(viewModel);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
                                 // The retry action is rebuilt only when viewModel reports a
                                 // change.
-                                cached = new prepay.PrepayAction(viewModel, 1);
+                                cached = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 1);
                                 composer.e0(cached);
                             }
                             q4.a_2 onRetry = (q4.a_2) cached;
@@ -1375,13 +1374,13 @@ public final class ComposeBlock implements q4.f_2 {
                             ComponentsKt.errorState(0, composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            // Any other PrepayState value ends in the exception returned by
+                            // Any other DimukaUiState value ends in the exception returned by
                             // o.v_2.b, so adding a state needs its own branch here.
-                            if (!(value instanceof prepay.Loaded)) {
+                            if (!(value instanceof app.checkout.transfer.DimukaLoaded)) {
                                 throw o.v_2.b(1976702643, composer, false);
                             }
                             composer.T(1976712983);
-                            content.PrepayViews.render(viewModel, ((prepay.Loaded) value).info, onInquiry, onPayRegular,
+                            content.PrepayViews.render(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onInquiry, onPayRegular,
                                     composer, DimukaInfo.$stable << 3);
                             composer.p(false);
                         }
@@ -1412,7 +1411,7 @@ public final class ComposeBlock implements q4.f_2 {
                         boolean invalid = composer.g(onOpen);
                         Object cached = composer.H();
                         if (invalid || cached == empty) {
-                            cached = new callbacks.CallbackAction(onOpen, 7);
+                            cached = new app.chat2.AnalyticsEventAction(onOpen, 7);
                             composer.e0(cached);
                         }
                         q4.a_2 onClick = (q4.a_2) cached;
@@ -1459,7 +1458,7 @@ public final class ComposeBlock implements q4.f_2 {
                             boolean invalid = composer.g(onSelect) | composer.g(option);
                             Object cached = composer.H();
                             if (invalid || cached == empty) {
-                                cached = new listeners.SelectAction(onSelect, option, expanded, 15);
+                                cached = new app.shop.ui.ActionSuspendLambda(onSelect, option, expanded, 15);
                                 composer.e0(cached);
                             }
                             q4.a_2 onClick = (q4.a_2) cached;
@@ -1473,7 +1472,7 @@ public final class ComposeBlock implements q4.f_2 {
             // unchanged.
             case 5:
                 {
-                    ReferralViewModel viewModel = (ReferralViewModel) second;
+                    PayoutViewModel viewModel = (PayoutViewModel) second;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     X.p_2 composer = (X.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1483,20 +1482,20 @@ public final class ComposeBlock implements q4.f_2 {
                     } else {
                         ReferralV2 referralInfo = (ReferralV2) first;
                         // cashOutBusy is read from the view model on every pass.
-                        boolean cashOutBusy = (Boolean) viewModel.cashOutBusy.getValue();
+                        boolean cashOutBusy = (Boolean) viewModel.processing.getValue();
                         composer.T(5004770);
                         boolean invalid = composer.i(viewModel);
                         Object cached = composer.H();
                         // onCashOut is a bound reference to askCashOut(), rebuilt only when
                         // viewModel reports a change.
                         if (invalid || cached == empty) {
-                            cached = new references.MethodReference(0, viewModel, ReferralViewModel.class, "askCashOut",
+                            cached = new app.login.ActionContinuation(0, viewModel, PayoutViewModel.class, "askCashOut",
                                     "askCashOut()V", 0, 0, 21);
                             composer.e0(cached);
                         }
                         r4.i_2 onCashOut = (r4.i_2) cached;
                         composer.p(false);
-                        widgets.ReferralViews.summaryCard(referralInfo, cashOutBusy, (q4.a_2) onCashOut, (q4.a_2) third,
+                        app.screens.ReferralScreensKt.BalanceSection(referralInfo, cashOutBusy, (q4.a_2) onCashOut, (q4.a_2) third,
                                 composer, ReferralV2.$stable);
                     }
                     return unit;
@@ -1625,7 +1624,7 @@ public final class ComposeBlock implements q4.f_2 {
                 }
             case 8:
                 return topupList(receiver, composerArg, changedArg);
-            // Cash request card. first is the TunaiRequest, second the SaldoViewModel, and third
+            // Cash request card. first is the TunaiRequest, second the VoucherViewModel, and third
             // the confirmation-visibility state.
             case 9:
                 {
@@ -1666,9 +1665,9 @@ public final class ComposeBlock implements q4.f_2 {
                                 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                         // The cancel button does not act on the request itself. Its action is a
                         // StateToggle on confirmVisible, built once on the empty marker, and the
-                        // button is disabled while isBusy() is true.
+                        // button is disabled while isProcessing() is true.
                         if (request.getCanCancel()) {
-                            boolean enabled = !((SaldoViewModel) second).isBusy();
+                            boolean enabled = !((VoucherViewModel) second).isProcessing();
                             j0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(base, 48, 0.0F, 2);
                             composer.T(5004770);
                             Y_2 confirmVisible = (Y_2) third;
@@ -1679,7 +1678,7 @@ public final class ComposeBlock implements q4.f_2 {
                             }
                             q4.a_2 onCancel = (q4.a_2) cached;
                             composer.p(false);
-                            B3_2.l(onCancel, buttonModifier, enabled, null, null, null, saldo.TunaiSingletons.cancelButton,
+                            B3_2.l(onCancel, buttonModifier, enabled, null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA,
                                     composer, 805306422, 504);
                         }
                     }

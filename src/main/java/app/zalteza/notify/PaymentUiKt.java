@@ -8,8 +8,6 @@ import G0.t_2;
 
 import J0.i1_2;
 
-import P4.Z_2;
-import P4.a0_2;
 
 import T.B3_2;
 import T.U4_2;
@@ -31,7 +29,7 @@ import X.k0_2;
 import X.p_2;
 import X.q0_2;
 
-import actions.ClickLambda;
+import noop.NoOpAction;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -41,9 +39,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.ui.DispatchLambda;
 import app.billing.ui.InvoiceItem2;
-import app.billing.ui.SisaDetailContent;
+import app.billing.ui.ComposeBlock;
 import app.billing.ui.SisaTagihanContent;
-import app.billing.ui.SisaTagihanLambda;
+import app.billing.ui.ListContentLambda;
 
 import app.billing.ClosedState;
 import app.billing.FailedState;
@@ -56,7 +54,6 @@ import app.billing.PaidPayment;
 import app.billing.PayingPayment;
 import app.billing.ReadyPayment;
 
-import functions.FormatLambda;
 
 import h2.D_2;
 
@@ -74,20 +71,19 @@ import q0.L;
 
 import r4.x_2;
 
-import recompose.RestartLambda;
+import header.LoadingHeaderContent;
 
-import sheet.ActionButtonLambda;
-import sheet.ActionButtonState;
+import sheet.ButtonLabel;
+import sheet.ButtonRecompose;
 import app.payment.ui.BackAction;
-import sheet.ButtonPanelLambda;
+import sheet.CancelRecompose;
 import app.payment.ui.ContentLambda;
-import sheet.DelayedStateLambda;
-import sheet.LabelContentLambda;
-import sheet.LabeledValueLambda;
+import sheet.PayButtonDelay;
+import sheet.InfoRowRecompose;
 import app.payment.ui.PaymentComposables;
-import sheet.PaymentSheetLambda;
-import sheet.StatusMessageLambda;
-import sheet.SummaryLambda;
+import sheet.PaymentSheetRecompose;
+import sheet.NoticeRecompose;
+import sheet.SummaryRecompose;
 import app.payment.ui.TaskRunner;
 import app.payment.ui.ValueSetter;
 
@@ -442,7 +438,7 @@ public abstract class PaymentUiKt {
                     if (enabledChanged || rememberedEffect == empty) {
                         // The effect object is rebuilt only when the payEnabled holder changes. It
                         // receives the same 700 used for enableDelayMs.
-                        rememberedEffect = new DelayedStateLambda(700L, payEnabled, null);
+                        rememberedEffect = new PayButtonDelay(700L, payEnabled, null);
                         composer.e0(rememberedEffect);
                     }
                     q4.e enableEffect = (q4.e) rememberedEffect;
@@ -461,7 +457,7 @@ public abstract class PaymentUiKt {
                     enableDelayMs = 700L;
                     if (state instanceof InsufficientState) {
                         composer.T(952134625);
-                        BelanjaPermintaan permintaan = ((InsufficientState) state).paymentDetail;
+                        BelanjaPermintaan permintaan = ((InsufficientState) state).detail;
                         // Passing null hides the "Saldo setelah bayar" row. 48 in the changed
                         // flags marks that argument as fixed.
                         PaymentSummary(permintaan, null, composer, 48);
@@ -492,7 +488,7 @@ public abstract class PaymentUiKt {
                         // Remembered with no key, so one click instance is created and reused for
                         // as long as this slot lives.
                         if (rememberedClick == empty) {
-                            rememberedClick = new ClickLambda(9);
+                            rememberedClick = new NoOpAction(9);
                             composer.e0(rememberedClick);
                         }
                         q4.a_2 noOpClick = (q4.a_2) rememberedClick;
@@ -542,7 +538,7 @@ public abstract class PaymentUiKt {
                         composer.p(true);
                         // A null remainingBalance hides the row. longValue drops any fraction, so
                         // 1500.9 shows as 1500.
-                        Number remainingBalance = paid.remainingBalance;
+                        Number remainingBalance = paid.balance;
                         composer.T(1000595443);
                         if (remainingBalance != null) {
                             LabeledValueRow("Sisa saldo", FormatUtils.formatRupiah(remainingBalance.longValue()), true,
@@ -555,7 +551,7 @@ public abstract class PaymentUiKt {
                     } else if (state instanceof FailedState) {
                         composer.T(953875647);
                         FailedState failed = (FailedState) state;
-                        BelanjaPermintaan permintaan = failed.paymentDetail;
+                        BelanjaPermintaan permintaan = failed.detail;
                         PaymentSummary(permintaan, permintaan.getSaldo() - permintaan.getJumlah(), composer, 0);
                         StatusMessage(q2.f_2.e(), ColorPalette.error, failed.message, composer, 0);
                         // Retries go through onPay, not onRetryLoad. Load failures use onRetryLoad
@@ -572,7 +568,7 @@ public abstract class PaymentUiKt {
                         composer.T(954203906);
                         PaymentPlaceholder(6, composer);
                         ClosedState closed = (ClosedState) state;
-                        BelanjaPermintaan permintaan = closed.paymentDetail;
+                        BelanjaPermintaan permintaan = closed.detail;
                         composer.T(1000614455);
                         // permintaan may be null for a closed sheet, and then only the message and
                         // the close button are drawn.
@@ -602,7 +598,7 @@ public abstract class PaymentUiKt {
         // changed flags.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentSheetLambda(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
+            scope.d = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
         }
     }
 
@@ -717,7 +713,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryLambda(changed, 0, permintaan, saldoSetelahBayar);
+            scope.d = new SummaryRecompose(changed, 0, permintaan, saldoSetelahBayar);
         }
     }
 
@@ -781,7 +777,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledValueLambda(emphasize, label, value, changed, defaults, 0);
+            scope.d = new InfoRowRecompose(emphasize, label, value, changed, defaults, 0);
         }
     }
 
@@ -844,7 +840,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusMessageLambda(icon, color, message, changed);
+            scope.d = new NoticeRecompose(icon, color, message, changed);
         }
     }
 
@@ -892,33 +888,24 @@ public abstract class PaymentUiKt {
             // The tag is attached only when it is non-null. With no tag, the bare full-width
             // 52-unit-high modifier is used.
             B3_2.b(onClick, tag != null ? androidx.compose.ui.platform.a_2.a(buttonModifier, tag) : buttonModifier,
-                    enabled, shape, null, null, null, null, f0.e.d(-730641584, new ActionButtonLambda(label, 0), composer),
+                    enabled, shape, null, null, null, null, f0.e.d(-730641584, new ButtonLabel(label, 0), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000 | dirty & 0x380, 496);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonState(label, onClick, enabled, tag, changed, defaults);
+            scope.d = new ButtonRecompose(label, onClick, enabled, tag, changed, defaults);
         }
     }
 
-    public static final Z_2 buildPrimitiveDescriptor(String serialName) {
-        N4.e kind = N4.e.H;
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor buildPrimitiveDescriptor(String serialName) {
+        kotlinx.serialization.descriptors.PrimitiveKind.STRING kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
         if (z4.n_2.M(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        // Throws when serialName equals the name returned by b() on any registered serializer's
-        // descriptor. The message names the class of the clashing serializer.
-        Iterator iterator = ((c0.j_2) a0_2.a.values()).iterator();
-        while (((H1.c_2) iterator).hasNext()) {
-            L4.a_2 serializer = (L4.a_2) ((f4.c_2) iterator).next();
-            if (serialName.equals(serializer.getDescriptor().b())) {
-                throw new IllegalArgumentException(z4.o_2.k(X.a_2.u("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(x_2.a(serializer.getClass()).c())
-                        .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                        .toString()));
-            }
-        }
-        return new Z_2(serialName, kind);
+        // Throws when serialName equals the serial name of a built-in serializer's descriptor
+        // (kotlinx.serialization's own check over its built-in serializers).
+        kotlinx.serialization.internal.PrimitivesKt.checkNameIsNotAPrimitive(serialName);
+        return new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     public static final void ButtonPanel(q4.a_2 onDismiss, p_2 composer, int changed) {
@@ -942,12 +929,12 @@ public abstract class PaymentUiKt {
             C.d_2 shape = C.e.a;
             B3_2.j(onDismiss,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0F), 48,
-                    0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new LabelContentLambda(1), composer),
+                    0.0F, 2), false, shape, null, null, null, f0.e.d(1094142717, new app.payment.ui.PaymentButtonLambda(1), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 500);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonPanelLambda(changed, onDismiss);
+            scope.d = new CancelRecompose(onDismiss, changed);
         }
     }
 
@@ -989,7 +976,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7);
+            scope.d = new LoadingHeaderContent(changed, 7);
         }
     }
 
@@ -1001,10 +988,10 @@ public abstract class PaymentUiKt {
                 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(o_2.a, "sisa_detail"), "Sisa tagihan", null,
                     o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
-                    f0.e.d(-625564187, new SisaDetailContent(tagihan, onOpenInvoice, context, 0), composer), composer,
+                    f0.e.d(-625564187, new ComposeBlock(tagihan, onOpenInvoice, context, 0), composer), composer,
                     196662, 4);
         }
         q0_2 scope = composer.r();
@@ -1060,7 +1047,7 @@ public abstract class PaymentUiKt {
             if (items.isEmpty()) {
                 q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SisaTagihanLambda(items, modifier, detailed, clickAction, changed, defaults, 0);
+                    scope.d = new ListContentLambda(items, modifier, detailed, clickAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1068,7 +1055,7 @@ public abstract class PaymentUiKt {
             resolvedModifier = modifier;
             // The Context is read here and passed into the card content; it is not kept beyond
             // this call.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.detailCard(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sisa_tagihan"),
                     "Sisa tagihan", null, o5.e.k(), ComponentsKt.contrastColor(ColorPalette.warning, composer),
                     f0.e.d(2017720926, new SisaTagihanContent(items, detailed, clickAction, context), composer),
@@ -1076,7 +1063,7 @@ public abstract class PaymentUiKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SisaTagihanLambda(items, resolvedModifier, detailed, clickAction, changed, defaults, 1);
+            scope.d = new ListContentLambda(items, resolvedModifier, detailed, clickAction, changed, defaults, 1);
         }
     }
 
@@ -1118,18 +1105,18 @@ public abstract class PaymentUiKt {
             if (detailedDefault != 0) {
                 detailed = false;
             }
-            z4.l_2 pattern = InvoiceHelper.pattern;
+            kotlin.text.Regex pattern = InvoiceHelper.YEAR_MONTH_PATTERN;
             composer.T(1849434622);
             // The formatter is remembered with no key, so one instance serves every recomposition
             // of this row.
             Object rememberedFormatter = composer.H();
             if (rememberedFormatter == X.l_2.a) {
-                rememberedFormatter = new FormatLambda(10);
+                rememberedFormatter = (kotlin.jvm.functions.Function1<Long, String>) FormatUtils::formatRupiah;
                 composer.e0(rememberedFormatter);
             }
-            q4.c_2 formatter = (q4.c_2) rememberedFormatter;
+            kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) rememberedFormatter;
             composer.p(false);
-            String label = InvoiceHelper.includedRemainderLabel(invoice, detailed, formatter);
+            String label = InvoiceHelper.buildSisaNote(invoice, detailed, formatter);
             // A null label draws nothing. The early return registers its own restart lambda,
             // variant 0, so the row can appear later.
             if (label == null) {
@@ -1254,7 +1241,7 @@ public abstract class PaymentUiKt {
         return new N4.h_2(serialName, N4.l_2.z, builder.b.size(), e4.l_2.b0(typeParameters), builder);
     }
 
-    public static final N4.h_2 buildSerialDescriptor(String serialName, D_2 kind, N4.g_2[] typeParameters,
+    public static final N4.h_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters,
             q4.c_2 builderAction) {
         r4.k_2.e(serialName, "serialName");
         if (z4.n_2.M(serialName)) {
@@ -1269,7 +1256,7 @@ public abstract class PaymentUiKt {
         return new N4.h_2(serialName, kind, builder.b.size(), e4.l_2.b0(typeParameters), builder);
     }
 
-    public static N4.h_2 buildSerialDescriptorWithoutElements(String serialName, D_2 kind, N4.g_2[] typeParameters) {
+    public static N4.h_2 buildSerialDescriptorWithoutElements(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.g_2[] typeParameters) {
         r4.k_2.e(serialName, "serialName");
         if (z4.n_2.M(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -11,10 +11,13 @@ public final class m_2 {
     public final coil.compose.AsyncImagePainter real;
     /** state: follows the real painter's state */
     public final State t;
+    /** request: follows the real painter's request */
+    public final State u;
 
     public m_2(coil.compose.AsyncImagePainter real) {
         this.real = real;
         this.t = SnapshotStateKt.derivedStateOf(() -> h_2.of(real.getState()));
+        this.u = SnapshotStateKt.derivedStateOf(() -> new F2.i_2(real.getRequest()));
     }
 
     /** updateState(state): the real painter's own (private there, so reached by reflection) */

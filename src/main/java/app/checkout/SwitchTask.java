@@ -73,7 +73,7 @@ public final class SwitchTask implements q4.a_2 {
                     N4.h_2 descriptor2 = (N4.h_2) obj;
                     return T_2.e(descriptor2, descriptor2.j);
                 case 3:
-                    ((TrafficViewModel) obj).dialogVisible.setValue(Boolean.FALSE);
+                    ((TrafficViewModel) obj).timedOut.setValue(Boolean.FALSE);
                     return unit;
                 case 4:
                     String str = (String) obj;
@@ -101,35 +101,32 @@ public final class SwitchTask implements q4.a_2 {
                 case 9:
                     return Q.h((d0_2) obj);
                 case 10:
-                    app.loading.LoadingHolder loadingHolder = (app.loading.LoadingHolder) obj;
-                    LoadingState loadingState = LoadingState.INSTANCE;
-                    loadingHolder.loadingState.setValue(loadingState);
-                    // The loading state is set before LoadTask starts, so observers see it before
+                    // load() sets the loading state before its task starts, so observers see it before
                     // any work runs.
-                    C4.z_2.u(Q.i(loadingHolder), null, null, new app.loading.LoadTask(loadingHolder, null), 3);
+                    ((app.terms.TermsViewModel) obj).load();
                     return unit;
                 case 11:
                     return r4.k_2.h((Object[]) obj);
                 case 12:
-                    ((app.shop2.TokoListViewModel) obj).load(false);
+                    ((app.shop2.TokoListViewModel) obj).refresh(false);
                     return unit;
                 case 13:
-                    ((app.shop2.CheckoutViewModel4) obj).load(false);
+                    ((app.shop2.CheckoutViewModel4) obj).refresh(false);
                     return unit;
                 case 14:
-                    ((app.shop2.CheckoutViewModel) obj).load(false);
+                    ((app.shop2.CheckoutViewModel) obj).refresh(false);
                     return unit;
                 case 15:
                     ((app.shop2.OrderDetailViewModel) obj).load(false);
                     return unit;
                 case 16:
-                    ((app.shop2.PaymentCheckViewModel) obj).load(false);
+                    ((app.shop2.CheckoutViewModel3) obj).refresh(false);
                     return unit;
                 case 17:
-                    ((app.shop2.CheckoutViewModel2) obj).load(false);
+                    ((app.shop2.CheckoutViewModel2) obj).refresh(false);
                     return unit;
                 case 18:
-                    ((app.shop2.ReviewViewModel) obj).load(false);
+                    ((app.shop2.ReviewViewModel) obj).refresh(false);
                     return unit;
                 case 19:
                     x.y_2 listState = (x.y_2) obj;
@@ -139,10 +136,10 @@ public final class SwitchTask implements q4.a_2 {
                     // null and therefore false.
                     return lastVisibleItem != null && lastVisibleItem.a >= listState.g().o - 4;
                 case 20:
-                    ((app.shop2.TokoSortViewModel) obj).load(false);
+                    ((app.shop2.TokoSortViewModel) obj).refresh(false);
                     return unit;
                 case 21:
-                    ((app.shop2.NoteViewModel) obj).load(false);
+                    ((app.shop2.NoteViewModel) obj).refresh(false);
                     return unit;
                 case 22:
                     i2.o_2 workTask = (i2.o_2) obj;
@@ -169,20 +166,20 @@ public final class SwitchTask implements q4.a_2 {
                             l2.c_2.a(jobScheduler, ((JobInfo) it.next()).getId());
                         }
                     }
-                    q2.q_2 workSpecDao = workDatabase.u();
+                    q2.q_2 workSpecDao = new q2.q_2(workDatabase.workSpecDao());
                     WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) workSpecDao.a;
-                    workDatabase_Impl.b();
+                    workDatabase_Impl.assertNotSuspendingTransaction();
                     U1.s_2 statementPool = (q2.h_2) workSpecDao.m;
                     b2.i_2 statement = statementPool.a();
-                    // k runs in a finally even when b() throws, and the outer finally always hands
+                    // endTransaction runs in a finally even when b() throws, and the outer finally always hands
                     // the statement back through f.
                     try {
-                        workDatabase_Impl.c();
+                        workDatabase_Impl.beginTransaction();
                         try {
                             statement.b();
-                            workDatabase_Impl.p();
+                            workDatabase_Impl.setTransactionSuccessful();
                         } finally {
-                            workDatabase_Impl.k();
+                            workDatabase_Impl.endTransaction();
                         }
                     } finally {
                         statementPool.f(statement);
@@ -191,7 +188,7 @@ public final class SwitchTask implements q4.a_2 {
                     i2.i_2.b(workManager.A, workDatabase, workManager.D);
                     return unit;
                 case 24:
-                    ((tech.zalteza.pelanggan.ui.components.InstallFlowController) obj).navigate("pilihan");
+                    ((tech.zalteza.pelanggan.ui.components.InstallFlowController) obj).fail("pilihan");
                     return unit;
                 case 25:
                     return ((DownloadingState) obj).progress;
@@ -334,7 +331,7 @@ public final class SwitchTask implements q4.a_2 {
                 config2 = config;
             }
             options.inPreferredConfig = config2;
-            o4.b_2 metadata = sourceHolder.b();
+            Object metadata = sourceHolder.b();
             // When the metadata is w2.n_2 and the requested size is G2.g_2.c, the image is scaled
             // only by density, from the metadata density to the display dpi.
             if (!(metadata instanceof w2.n_2) || !r4.k_2.a(size, G2.g_2.c)) {

@@ -5,7 +5,7 @@ import app.navigation.NavClickAction;
 import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
 
 /**
- * Draws inside the padding it is given and passes a mode 1 PullRefreshLambda to ShopScaffold as
+ * Draws inside the padding it is given and passes a mode 1 PullRefreshLambda to TokoScreenContent as
  * content.
  */
 public final class OrderScaffoldLambda implements q4.f_2 {
@@ -85,7 +85,7 @@ public final class OrderScaffoldLambda implements q4.f_2 {
             f0.d_2 content = f0.e.d(1730394250, new PullRefreshLambda(this.actions, mutableState, this.header, this.onSelect, this.onRemove, this.onRefresh, this.countState, this.labelState, this.selectedState), composer);
             // 0xc00 is 3072, so those two bits are always set on top of ShopListData.$stable.
             int i3 = ShopListData.$stable | 0xc00;
-            ShopComponents.ShopScaffold(tokoUiState, clickAction, this.navigator, content, composer, i3);
+            ShopComponents.TokoScreenContent(tokoUiState, clickAction, this.navigator, content, composer, i3);
             // Must stay last, after the scaffold call, closing the ordered sequence begun with
             // composer.X().
             composer.p(true);

@@ -3,19 +3,19 @@ package app.shop2
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.shop.ShopCallContinuation
+import app.checkout.ChatRepository
 import tech.zalteza.pelanggan.ZaltezaApp
 
 /**
  * Creates the view model selected by [kind] from the application container.
  */
 class PaymentViewModelInitializer2(
-    val repo: Repository?,
+    val repo: ChatRepository?,
     val kind: Int,
 ) : Function1<CreationExtras, Any> {
     /**
-     * kind 0 builds OrderListViewModel, 1 PaymentListViewModel and any other value
-     * ShopBrowseViewModel; a non-null repo replaces container.repository.
+     * kind 0 builds the orders list (OrdersViewModel, all tabs), 1 the orders awaiting payment
+     * ("unpaid" tab) and any other value ShopBrowseViewModel; a non-null repo replaces container.cacheStore.
      */
     override fun invoke(extras: CreationExtras): Any {
         when (kind) {
@@ -23,7 +23,7 @@ class PaymentViewModelInitializer2(
                 // The cast fails unless APPLICATION_KEY holds a ZaltezaApp.
                 val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
                 extras.createSavedStateHandle()
-                val viewModel = OrderListViewModel(repo ?: container.repository)
+                val viewModel = OrdersViewModel(repo ?: container.cacheStore, "")
                 // Loading starts at creation, before any screen observes the list.
                 viewModel.refresh(false)
                 return viewModel
@@ -31,7 +31,7 @@ class PaymentViewModelInitializer2(
             1 -> {
                 val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
                 extras.createSavedStateHandle()
-                val viewModel = PaymentListViewModel(repo ?: container.repository)
+                val viewModel = OrdersViewModel(repo ?: container.cacheStore, "unpaid")
                 viewModel.refresh(false)
                 return viewModel
             }
@@ -39,8 +39,8 @@ class PaymentViewModelInitializer2(
                 val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
                 extras.createSavedStateHandle()
                 return ShopBrowseViewModel(
-                    repository = repo ?: container.repository,
-                    authCallContinuation = ShopCallContinuation(container = container)
+                    repo = repo ?: container.cacheStore,
+                    fetchAction = null
                 )
             }
         }

@@ -11,6 +11,11 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static Class g(KClass kClass) { return JvmClassMappingKt.getJavaClass(kClass); }
 
+    /** core's ViewTree.getParentOrViewTreeDisjointParent (i) */
+    public static android.view.ViewParent i(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
     /** bundleOf(pairs) */
     public static Bundle d(d4.k_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -37,6 +37,11 @@ public final class b_2 {
 
     /** The list content gets the real scope under its short type (w.h_2). */
     @SuppressWarnings("unchecked")
+    /** kotlin's appendElement (merged in by R8): appends the element as the joinTo functions do */
+    public static void e(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
+    }
+
     private static Function1<LazyListScope, Unit> content(Function1 content) {
         return scope -> {
             content.invoke(w.h_2.of(scope));

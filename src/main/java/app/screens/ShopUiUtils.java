@@ -32,10 +32,10 @@ import X.Y_2;
 import X.g0_2;
 import X.q0_2;
 
-import Z5.CartButtonContent;
-import Z5.CustomerScreenContent;
+import app.profile.CustomerInfoContent;
+import app.profile.CustomerScreenContent;
 import Z5.ProfileRefreshAction;
-import Z5.SelfProfileViewModel;
+import app.profile.SelfProfileViewModel;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -251,7 +251,7 @@ public abstract class ShopUiUtils {
 
     public static final void crossfadeContent(v0_2 transition, r_2 modifier, y_2 animationSpec, q4.c_2 contentKey,
             f0.d_2 content, X.p_2 composer, int changed) {
-        m1.o_2 currentStateHolder = transition.a;
+        n.v0_2.Current currentStateHolder = transition.a;
         composer.V(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,7 +287,7 @@ public abstract class ShopUiUtils {
                 composer.e0(storedMap);
             }
             K contentMap = (K) storedMap;
-            g0_2 targetStateHolder = transition.d;
+            androidx.compose.runtime.State targetStateHolder = transition.d;
             if (r4.k_2.a(currentStateHolder.d(), targetStateHolder.getValue())) {
                 composer.T(860925177);
                 // Once the transition has settled, the list is left alone if it already holds only
@@ -375,7 +375,7 @@ public abstract class ShopUiUtils {
             int size = visibleStates.size();
             for (int position = 0; position < size; position++) {
                 Object stateKey = visibleStates.get(position);
-                tech.zalteza.pelanggan.R(-1081865889, stateKey);
+                composer.R(-1081865889, stateKey);
                 q4.e stateContent = (q4.e) contentMap.g(stateKey);
                 // A state with no stored content still opens and closes its group, so the group
                 // structure stays the same either way.
@@ -477,7 +477,7 @@ public abstract class ShopUiUtils {
                 resolved = vm;
             } else {
                 F2.n_2 builder = A0.a_2.b(-1215837951, composer);
-                Z5.ProfileViewModelFactory factory = new Z5.ProfileViewModelFactory(2);
+                app.profile.ViewModelInitializer factory = new app.profile.ViewModelInitializer(2);
                 builder.a(r4.x_2.a(SelfProfileViewModel.class), factory);
                 M1.d_2 initializer = builder.c();
                 d0_2 owner = N1.a_2.a(composer);
@@ -487,7 +487,7 @@ public abstract class ShopUiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(r4.x_2.a(SelfProfileViewModel.class), owner, null, initializer, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.u(r4.x_2.a(SelfProfileViewModel.class), owner, null, initializer, extras, composer);
                 composer.p(false);
                 resolved = (SelfProfileViewModel) created;
                 flags = dirty & 0x8fffffff;
@@ -511,9 +511,9 @@ public abstract class ShopUiUtils {
             q4.a_2 onResume = (q4.a_2) storedAction;
             composer.p(false);
             A0.d_2.f(event, null, onResume, composer, 6);
-            Y_2 profile = X.c_2.m(resolved.profileState, composer);
-            Y_2 summary = X.c_2.m(resolved.summaryState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Y_2 profile = X.c_2.m(resolved.customer, composer);
+            Y_2 summary = X.c_2.m(resolved.chatEnabled, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(1849434622);
             Object storedDialog = composer.H();
             if (storedDialog == empty) {
@@ -522,13 +522,13 @@ public abstract class ShopUiUtils {
             }
             Y_2 showDialog = (Y_2) storedDialog;
             composer.p(false);
-            e3.x_2 scrollState = Z_2.k(composer);
+            app.calls.LinkRouter featureFlags = app.features.FeatureFlagsKt.rememberFeatureFlags(composer.real, 0);
             viewModel = resolved;
             // flags << 3 moves onBack's slot from bits 1 to 3 into bits 4 to 6, the slot of
             // render's second argument, which is onBack.
-            app.media.ScreenScaffold.render("Akun Saya", onBack, null, null, null,
+            app.media.AppUtils.AppScaffold("Akun Saya", onBack, null, null, null,
                     f0.e.d(-441047180,
-                    new CustomerScreenContent(onOpenHelp, onOpenAbout, resolved, scrollState, onOpenTickets, profile,
+                    new CustomerScreenContent(onOpenHelp, onOpenAbout, resolved, featureFlags, onOpenTickets, profile,
                     context, onOpenChat, onOpenSettings, onOpenRewards, onOpenInvoices, onOpenHistory, summary,
                     showDialog), composer), composer, flags << 3 & 0x70 | 0x30006, 28);
             // The dialog exists only while showDialog is true. Its dismiss lambda is stored once,
@@ -537,14 +537,14 @@ public abstract class ShopUiUtils {
                 composer.T(5004770);
                 Object storedDismiss = composer.H();
                 if (storedDismiss == empty) {
-                    storedDismiss = new N5.DialogLambdas(showDialog, 21);
+                    storedDismiss = new app.usage.BooleanStateAction(showDialog, 21);
                     composer.e0(storedDismiss);
                 }
                 q4.a_2 onDismiss = (q4.a_2) storedDismiss;
                 composer.p(false);
                 B3_2.a(onDismiss, f0.e.d(-652637832, new DialogButtonContent(18, viewModel, showDialog), composer), null,
                         f0.e.d(1879503738, new K5.DialogDismissContent(showDialog, 17), composer), null,
-                        Z5.AccountSingletons.dialogTitle, null, null, 0L, 0L, 0L, 0L, 0.0F,
+                        app.profile.ComposableSingletonsGroupC.composableLambda10, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 0, 16340);
             }
         }
@@ -716,14 +716,14 @@ public abstract class ShopUiUtils {
             boolean invalid = composer.i(firstResume) | composer.g(uiValue) | composer.i(viewModel);
             Object storedAction = composer.H();
             if (invalid || storedAction == empty) {
-                storedAction = new I5.ResumeLambdas(firstResume, viewModel, uiValue, 20);
+                storedAction = new app.shop.ui.BannerActionHandler(7, firstResume, viewModel);
                 composer.e0(storedAction);
             }
             q4.a_2 onResume = (q4.a_2) storedAction;
             composer.p(false);
             A0.d_2.f(event, null, onResume, composer, 6);
-            app.media.ScreenScaffold.render("Belanja", nav, snackbarHost,
-                    f0.e.d(1466294015, new CartButtonContent(onOpenCart, uiValue, 2), composer), null,
+            app.media.AppUtils.AppScaffold("Belanja", nav, snackbarHost,
+                    f0.e.d(1466294015, new CustomerInfoContent(onOpenCart, uiValue, 2), composer), null,
                     f0.e.d(-568442174,
                     new OrderScaffoldLambda(viewModel, nav, uiValue, onOpenProduct, onOpenOrders, onOpenLiked,
                     onOpenAddresses, listValue, filterValue, eventValue), composer), composer,
@@ -731,7 +731,7 @@ public abstract class ShopUiUtils {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckoutContent2(nav, onOpenProduct, onOpenCart, onOpenOrders, onOpenLiked, onOpenAddresses,
+            scope.d = new app.shop2.CheckoutLambda(nav, onOpenProduct, onOpenCart, onOpenOrders, onOpenLiked, onOpenAddresses,
                     viewModel, changed);
         }
     }

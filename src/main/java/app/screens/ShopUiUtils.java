@@ -88,7 +88,7 @@ import m.w_2;
 import m.x_2;
 
 import n.v0_2;
-import n.y_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import n.z0_2;
 
 import o.Z_2;
@@ -195,7 +195,7 @@ public abstract class ShopUiUtils {
         }
     }
 
-    public static final void crossfade(Boolean targetState, r_2 modifier, y_2 animationSpec, String label,
+    public static final void crossfade(Boolean targetState, r_2 modifier, FiniteAnimationSpec animationSpec, String label,
             f0.d_2 content, X.p_2 composer, int changed, int defaults) {
         composer.V(-310686752);
         int dirty;
@@ -219,7 +219,7 @@ public abstract class ShopUiUtils {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.i(content) ? 16384 : 8192;
         }
-        y_2 usedSpec;
+        FiniteAnimationSpec usedSpec;
         r_2 usedModifier;
         // 0x2493 is 9363, which selects bit 0 and the lowest bit of each of five three-bit slots.
         // The test equals 9362 (0x2492) only when bit 0 is clear and every slot holds its lower
@@ -249,7 +249,7 @@ public abstract class ShopUiUtils {
         }
     }
 
-    public static final void crossfadeContent(v0_2 transition, r_2 modifier, y_2 animationSpec, q4.c_2 contentKey,
+    public static final void crossfadeContent(v0_2 transition, r_2 modifier, FiniteAnimationSpec animationSpec, q4.c_2 contentKey,
             f0.d_2 content, X.p_2 composer, int changed) {
         n.v0_2.Current currentStateHolder = transition.a;
         composer.V(679005231);

@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {}
 
     /** Icons.Filled.DeliveryDining (a courier coming to pick up the cash) */
+    /** concurrent-futures' CallbackToFutureAdapter.getFuture (r) */
+    public static com.google.common.util.concurrent.ListenableFuture r(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
     public static w0.f_2 q() {
         return new w0.f_2(androidx.compose.material.icons.filled.DeliveryDiningKt.getDeliveryDining(Icons.Filled.INSTANCE));
     }

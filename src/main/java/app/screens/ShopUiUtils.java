@@ -320,7 +320,7 @@ public abstract class ShopUiUtils {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
-                    I0.r_2 cursor = (I0.r_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         index = -1;
                         break;

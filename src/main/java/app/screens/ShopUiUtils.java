@@ -145,7 +145,7 @@ public abstract class ShopUiUtils {
                 p_2 child = (p_2) stack.k(size);
                 boolean excluded = T_2.h(child);
                 Q0.k_2 config = child.d;
-                K properties = config.d;
+                K properties = K.of(config);
                 // A node excluded by T_2.h, or one carrying s_2.i, is dropped together with its
                 // whole subtree, because its children are never pushed.
                 if (!excluded && !properties.c(s_2.i)) {
@@ -160,7 +160,7 @@ public abstract class ShopUiUtils {
                     // subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         v_2 scrollKey = Q0.j_2.e;
-                        Object scrollValue = config.d.g(scrollKey);
+                        Object scrollValue = K.of(config).g(scrollKey);
                         Object rangeValue = null;
                         if (scrollValue == null) {
                             scrollValue = null;

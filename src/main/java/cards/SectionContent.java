@@ -2,13 +2,13 @@ package cards;
 
 import android.content.Context;
 
-import app.chat2.ChatComposerLambda;
 import app.crash.SwitchLambda;
 import app.referral.PayoutViewModel;
 import app.referral.ReferralScreens;
 import app.referral.ReferralShareHandler;
-import app.shop2.BuyAction;
+import app.shop2.BuyChoice;
 import app.shop2.ProductPickerViewModel;
+import app.shop2.ShopComponents;
 
 import tech.zalteza.pelanggan.data.model.ReferralInfo;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
@@ -16,8 +16,8 @@ import tech.zalteza.pelanggan.data.toko.browse.ProductData;
 /**
  * Written from its caller app.screens2.ScreenLambda: the referral code card (kind 5: info, clipboard,
  * view model, context; copy through SwitchLambda 14, share to WhatsApp and to the share sheet
- * through ReferralShareHandler) and the product page's buy row (kind 10: product, picker view
- * model, choice state, busy state; add to cart and buy now through BuyAction).
+ * through ReferralShareHandler) and the product page's quantity section (kind 10: product, picker
+ * view model, choice state, busy state; ShopComponents.QuantityStepper within quantityBounds).
  */
 public final class SectionContent implements q4.f_2 {
     public final int kind;
@@ -54,11 +54,23 @@ public final class SectionContent implements q4.f_2 {
             ReferralScreens.ReferralCodeCard((ReferralInfo) this.first, new SwitchLambda(14, this.second, viewModel),
                     new ReferralShareHandler(context, viewModel, 0), new ReferralShareHandler(context, viewModel, 1), composer, 0);
         } else {
+            // The quantity of the current choice within the product's (or chosen variant's) bounds; a change
+            // replaces the choice's quantity, as ActionRunner kind 2 replaces its variant.
             ProductPickerViewModel viewModel = (ProductPickerViewModel) this.second;
+            BuyChoice choice = (BuyChoice) ((X.Y_2) this.third).getValue();
             boolean busy = Boolean.TRUE.equals(((X.Y_2) this.fourth).getValue());
-            // The picker view model has no like action of its own: the like button reloads the product (and its like state).
-            new ChatComposerLambda((ProductData) this.first, busy, new BuyAction(viewModel, 2), new BuyAction(viewModel, 0),
-                    new BuyAction(viewModel, 1)).h(composer, 0);
+            q4.c_2 onChange = new q4.c_2() {
+                @Override
+                public Object j(Object qty) {
+                    Object current;
+                    do {
+                        current = viewModel.choiceState.getValue();
+                    } while (!viewModel.choiceState.h(current, new BuyChoice(((BuyChoice) current).variantId, ((Number) qty).intValue())));
+                    return d4.A_2.a;
+                }
+            };
+            ShopComponents.QuantityStepper(choice.qty, ProductPickerViewModel.quantityBounds((ProductData) this.first, choice.variantId),
+                    onChange, !busy, composer, 0);
         }
         return d4.A_2.a;
     }

@@ -11,10 +11,9 @@ import java.util.List;
 
 import app.checkout.CheckoutUtils;
 import app.dimuka.DimukaScreens;
-import app.orders.OrderActions;
+import app.billing.ui.ClickHandler;
 import app.payment.PaymentScreensKt;
 import app.theme.StatusColors;
-import app.util.ListHashHelper;
 import tech.zalteza.pelanggan.data.toko.checkout.GatewayOrder;
 import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -115,7 +114,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
                 X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X.c_2.x(composer, rowMaterialized, setModifier);
-            w0.f_2 icon = DimukaScreens.getStorefrontIcon();
+            w0.f_2 icon = P.m_2.K();
             j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 20);
             X.U0_2 localColors = T.m0_2.a;
             IconThemeKt.StyledIcon(432, 0, ((T.k0_2) composer.k(localColors)).a, composer, iconModifier, null, icon);
@@ -133,7 +132,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
             U4_2.b(shopName, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 65532);
             String status = unpaid ? "Belum dibayar" : "Sudah dibayar";
-            ShopComponents.StatusBadge(status, unpaid ? StatusColors.unpaid : StatusColors.paid, composer, 0, 0);
+            ShopComponents.StatusChip(status, unpaid ? StatusColors.unpaid : StatusColors.paid, composer, 0, 0);
             composer.p(true);
             // A positive ZaltezaBayar amount takes precedence over the order amount
             ZaltezaBayar zaltezaBayar = order.getZaltezaBayar();
@@ -152,7 +151,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
             } else {
                 amount = order.getAmount();
             }
-            String amountText = FormatUtils.formatCurrency(amount);
+            String amountText = FormatUtils.formatRupiah(amount);
             T0.N amountStyle = ((Z4_2) composer.k(localTypography)).f;
             U4_2.b(amountText, null, ((T.k0_2) composer.k(localColors)).a, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer,
                     196608, 0, 65498);
@@ -165,7 +164,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
                 boolean enabled = !(Boolean) processingState.getValue();
                 C.d_2 shape = C.e.a;
                 j0.r_2 payModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
-                        1.0F), ShopComponents.buttonMinHeight, 0.0F, 2), "toko_bayar_saldo");
+                        1.0F), ShopComponents.DefaultSize, 0.0F, 2), "toko_bayar_saldo");
                 composer.T(-1633490746);
                 CheckoutViewModel2 checkoutViewModel = this.viewModel;
                 // The pay callback is rebuilt when the view model or the order changes. Otherwise
@@ -173,14 +172,14 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
                 boolean invalid = composer.i(checkoutViewModel) | composer.g(order);
                 Object payAction = composer.H();
                 if (invalid || payAction == empty) {
-                    payAction = new OrderActions(8, checkoutViewModel, order);
+                    payAction = new ClickHandler(8, checkoutViewModel, order);
                     composer.e0(payAction);
                 }
                 q4.a_2 onPay = (q4.a_2) payAction;
                 composer.p(false);
-                B3_2.b(onPay, payModifier, enabled, shape, null, null, null, null, f0.e.d(-1723946411, new CheckoutLambdas(4, order, processingState), composer), composer,
+                B3_2.b(onPay, payModifier, enabled, shape, null, null, null, null, f0.e.d(-1723946411, new ShopScreenContent(4, order, processingState), composer), composer,
                         805306416, 496);
-                z4.l_2 noteRegex = CheckoutUtils.regex;
+                z4.l_2 noteRegex = CheckoutUtils.emptyValue;
                 ZaltezaBayar bayar = order.getZaltezaBayar();
                 String orderNote;
                 // Note precedence is a non-blank ZaltezaBayar catatan first, then a non-blank order
@@ -207,7 +206,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
                     note = z4.n_2.M(orderNote) ? "Saldo baru terpotong setelah Anda menekan Bayar pada layar konfirmasi."
                             : orderNote;
                 }
-                String noteText = CheckoutUtils.formatNote(note);
+                String noteText = CheckoutUtils.normalizeLabels(note);
                 T0.N noteStyle = ((Z4_2) composer.k(localTypography)).l;
                 U4_2.b(noteText, null, ((T.k0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                         0, 65530);
@@ -221,7 +220,7 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
                     boolean methodInvalid = composer.i(checkoutViewModel) | composer.g(order) | composer.g(methodCallback);
                     Object methodAction = composer.H();
                     if (methodInvalid || methodAction == empty) {
-                        methodAction = new OrderPaymentAction(checkoutViewModel, order, methodCallback, 1);
+                        methodAction = new SubmitAction(checkoutViewModel, order, methodCallback, 1);
                         composer.e0(methodAction);
                     }
                     q4.a_2 onMethod = (q4.a_2) methodAction;
@@ -235,20 +234,20 @@ public final class OrderListItem extends r4.l_2 implements q4.g_2 {
             if (order.getShopOrderId() > 0L) {
                 C.d_2 shape = C.e.a;
                 j0.r_2 detailModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                        ShopComponents.buttonMinHeight, 0.0F, 2);
+                        ShopComponents.DefaultSize, 0.0F, 2);
                 composer.T(-1633490746);
                 q4.c_2 orderClick = onOrderClick;
                 boolean invalid = composer.g(orderClick) | composer.g(order);
                 Object detailAction = composer.H();
                 if (invalid || detailAction == empty) {
-                    detailAction = new OrderActions(9, orderClick, order);
+                    detailAction = new ClickHandler(9, orderClick, order);
                     composer.e0(detailAction);
                 }
                 q4.a_2 onDetail = (q4.a_2) detailAction;
                 composer.p(false);
-                B3_2.j(onDetail, detailModifier, false, shape, null, null, null, OrderListComposables.detailButtonContent, composer, 805306416, 500);
+                B3_2.j(onDetail, detailModifier, false, shape, null, null, null, SearchComposables.searchClear, composer, 805306416, 500);
             }
-            ListHashHelper.endGroup(composer, false, true, false);
+            o.v_2.i(composer, false, true, false);
         } else {
             composer.N();
         }

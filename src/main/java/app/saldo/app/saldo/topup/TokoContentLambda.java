@@ -19,7 +19,7 @@ import actions.ProductLambda;
 
 import content.ChatLambda;
 import content.DialogConfirmLambda;
-import content.ScreenContentLambda;
+import chat.ui.ScreenContentLambda;
 
 import dialogs.ConfirmButtonContent;
 import dialogs.DismissButtonContent;
@@ -39,7 +39,7 @@ import reload.ReloadAction;
 
 import app.checkout3.BaseViewModel;
 import app.checkout3.BuyProductViewModel;
-import toko.CartViewModel;
+import app.checkout3.CartViewModel;
 import toko.FooterLambda;
 import app.checkout3.OrderActionController;
 import toko.OrderActionLambda;
@@ -192,7 +192,7 @@ public final class TokoContentLambda implements m4.f_2 {
                         U0.o_2.t(compositionId, composer, compositionId, setter);
                     }
                     T.b_2.x(composer, contentModifier, E0.j_2.d);
-                    SaldoUiState viewState = state.getUiState();
+                    SaldoState viewState = state.getUiState();
                     // The branches cover SaldoLoading, SaldoDisabled, ErrorState and ReadyState.
                     // Any other SaldoUiState reaches the throw at the end of the chain.
                     if (n4.k_2.a(viewState, SaldoLoading.INSTANCE)) {

@@ -60,7 +60,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutDone;
 import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 import tech.zalteza.pelanggan.data.toko.checkout.OrdersPage;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 import u.b0_2;
 import u.d0_2;
@@ -170,7 +170,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     m4.a_2 onBack = (m4.a_2) this.fourth;
                     X_2 purchasingState = (X_2) this.fifth;
                     X_2 loadingState = (X_2) this.sixth;
-                    u.u_2 rowInfo = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                    u.t_2 rowInfo = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                     int compositionId = composer.P;
                     i0_2 localMap = composer.m();
                     f0.r_2 contentModifier = f0.a_2.c(composer, modifier);
@@ -197,11 +197,11 @@ public final class TokoContentLambda implements m4.f_2 {
                     // Any other SaldoUiState reaches the throw at the end of the chain.
                     if (n4.k_2.a(viewState, SaldoLoading.INSTANCE)) {
                         composer.U(1161166757);
-                        BillingComponents.loadingView(null, composer, 0, 1);
+                        ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                         composer.p(false);
                     } else if (n4.k_2.a(viewState, SaldoDisabled.INSTANCE)) {
                         composer.U(1161168419);
-                        BillingComponents.messageView("Beli voucher belum tersedia", "Fitur saldo belum dibuka untuk akun ini.", e2.v_2.y(), null, null, null, 0L, false, composer, 54, 248);
+                        ComponentsKt.messageCard("Beli voucher belum tersedia", "Fitur saldo belum dibuka untuk akun ini.", P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                         composer.p(false);
                     } else if (viewState instanceof ErrorState) {
                         composer.U(1161173007);
@@ -215,16 +215,16 @@ public final class TokoContentLambda implements m4.f_2 {
                             rememberedRetry = new CloseSheetAction(state, 5);
                             composer.f0(rememberedRetry);
                         }
-                        m4.a_2 retry = (m4.a_2) rememberedRetry;
+                        q4.a_2 retry = (q4.a_2) rememberedRetry;
                         composer.p(false);
-                        BillingComponents.errorView(0, composer, message, retry);
+                        ComponentsKt.errorState(0, (X.p_2) composer, message, retry);
                         composer.p(false);
                     } else if (viewState instanceof ReadyState) {
                         composer.U(1161176383);
                         ReadyState readyState = (ReadyState) viewState;
                         if (!readyState.info.getVoucherActive()) {
                             composer.U(1161179473);
-                            BillingComponents.messageView("Beli voucher belum tersedia", "Voucher hotspot belum bisa dibeli dari saldo saat ini.", e2.v_2.y(), null, null, null, 0L, false, composer, 54, 248);
+                            ComponentsKt.messageCard("Beli voucher belum tersedia", "Voucher hotspot belum bisa dibeli dari saldo saat ini.", P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                             composer.p(false);
                         } else {
                             SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) state.voucherMenu.getValue();
@@ -236,7 +236,7 @@ public final class TokoContentLambda implements m4.f_2 {
                                 // active.
                                 if (saldoVoucherMenu == null) {
                                     composer.U(1161184389);
-                                    BillingComponents.loadingView(null, composer, 0, 1);
+                                    ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                                     composer.p(false);
                                 } else {
                                     composer.U(1161185820);
@@ -257,7 +257,7 @@ public final class TokoContentLambda implements m4.f_2 {
                                         composer.f0(rememberedPurchase);
                                     }
                                     m4.c_2 onPurchase = (m4.c_2) rememberedPurchase;
-                                    Object rememberedReload = B1.a_2.f(5004770, composer, false);
+                                    Object rememberedReload = A0.a_2.h(5004770, (X.p_2) composer, false);
                                     if (rememberedReload == T.k_2.a) {
                                         rememberedReload = new ActionCallback(loadingState, 12);
                                         composer.f0(rememberedReload);
@@ -271,7 +271,7 @@ public final class TokoContentLambda implements m4.f_2 {
                                 // Same key and text as the inactive-voucher branch, so both
                                 // refusals render identically.
                                 composer.U(1161179473);
-                                BillingComponents.messageView("Beli voucher belum tersedia", "Voucher hotspot belum bisa dibeli dari saldo saat ini.", e2.v_2.y(), null, null, null, 0L, false, composer, 54, 248);
+                                ComponentsKt.messageCard("Beli voucher belum tersedia", "Voucher hotspot belum bisa dibeli dari saldo saat ini.", P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                                 composer.p(false);
                             }
                         }
@@ -299,7 +299,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     S0_2 showActions = (S0_2) this.fourth;
                     S0_2 busyState = (S0_2) this.sixth;
                     X_2 refreshState = (X_2) this.fifth;
-                    u.u_2 rowInfo2 = u.t_2.a(arrangement, f0.c_2.p, composer2, 6);
+                    u.t_2 rowInfo2 = u.s_2.a(arrangement, f0.c_2.p, (X.p_2) composer2, 6);
                     int compositionId2 = composer2.P;
                     i0_2 localMap2 = composer2.m();
                     f0.o_2 baseModifier = f0.o_2.a;
@@ -439,7 +439,7 @@ public final class TokoContentLambda implements m4.f_2 {
                 X_2 busyState2 = (X_2) this.sixth;
                 X_2 refreshState2 = (X_2) this.fifth;
                 n4.k_2.e(detail2, "o");
-                q2.h_2 handler = TokoComponents.currentHandler(composer3);
+                u2.h_2 handler = TokoComponents.currentHandler(composer3);
                 f0.r_2 detailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_pesanan_rinci");
                 float detailPadding = 16;
                 d0_2 detailInsets = new d0_2(detailPadding, detailPadding, detailPadding, detailPadding);
@@ -510,14 +510,14 @@ public final class TokoContentLambda implements m4.f_2 {
                 // layout.
                 NavCallback ordersNavCallback = (NavCallback) this.sixth;
                 OrderActionController actionController = (OrderActionController) this.third;
-                u.r_2 scope = (u.r_2) obj;
+                u.q_2 scope = (u.q_2) obj;
                 T.o_2 composer4 = (T.o_2) obj2;
                 int i4 = ((Number) obj3).intValue();
                 n4.k_2.e(scope, "$this$PullToRefreshBox");
                 if ((i4 & 17) == 16 && composer4.y()) {
                     composer4.O();
                 } else {
-                    q2.h_2 handler2 = TokoComponents.currentHandler(composer4);
+                    u2.h_2 handler2 = TokoComponents.currentHandler(composer4);
                     f0.r_2 modifier6 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_pesanan_daftar");
                     float listPadding = 16;
                     d0_2 listInsets = new d0_2(listPadding, listPadding, listPadding, listPadding);
@@ -561,7 +561,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     S0_2 stateHolder3 = (S0_2) this.fifth;
                     m4.a_2 onBack2 = (m4.a_2) this.fourth;
                     NavCallback navCallback3 = (NavCallback) this.sixth;
-                    C0.M measurePolicy = u.p_2.d(f0.c_2.d, false);
+                    G0.K measurePolicy = u.o_2.d(f0.c_2.d, false);
                     int compositionId3 = composer5.P;
                     i0_2 localMap3 = composer5.m();
                     f0.r_2 contentModifier2 = f0.a_2.c(composer5, modifier7);
@@ -618,7 +618,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     S0_2 stateHolder5 = (S0_2) this.fifth;
                     m4.c_2 onSelect = (m4.c_2) this.sixth;
                     m4.a_2 onBack3 = (m4.a_2) this.fourth;
-                    C0.M measurePolicy2 = u.p_2.d(f0.c_2.d, false);
+                    G0.K measurePolicy2 = u.o_2.d(f0.c_2.d, false);
                     int compositionId4 = composer6.P;
                     i0_2 localMap4 = composer6.m();
                     f0.r_2 contentModifier3 = f0.a_2.c(composer6, modifier8);
@@ -660,14 +660,14 @@ public final class TokoContentLambda implements m4.f_2 {
                 // There is no skip path here; the product list is emitted on every call.
                 n4.k_2.e(productData, "d");
                 f0.r_2 modifier9 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_produk");
-                d0_2 productInsets = androidx.compose.foundation.layout.a_2.c(0.0f, 24, 7);
+                u.c0_2 productInsets = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 24, 7);
                 composer7.U(-1224400529);
                 // Rebuilt when the product data, handler, either S0_2 holder, the view model or
                 // either callback changes.
-                boolean changed8 = composer7.i(productData) | composer7.i((q2.h_2) this.first) | composer7.g((S0_2) this.second);
+                boolean changed8 = composer7.i(productData) | composer7.i((u2.h_2) this.first) | composer7.g((S0_2) this.second);
                 BuyProductViewModel viewModel = (BuyProductViewModel) this.third;
                 boolean changed9 = changed8 | composer7.i(viewModel) | composer7.g((S0_2) this.fourth) | composer7.g((m4.c_2) this.fifth) | composer7.g((m4.c_2) this.sixth);
-                q2.h_2 productHandler = (q2.h_2) this.first;
+                u2.h_2 productHandler = (u2.h_2) this.first;
                 S0_2 productSelection = (S0_2) this.second;
                 S0_2 productSheet = (S0_2) this.fourth;
                 m4.c_2 onProductClick = (m4.c_2) this.fifth;
@@ -706,7 +706,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     String query = (String) this.fifth;
                     m4.a_2 onBack4 = (m4.a_2) this.fourth;
                     m4.c_2 onSelect3 = (m4.c_2) this.sixth;
-                    C0.M measurePolicy3 = u.p_2.d(f0.c_2.d, false);
+                    G0.K measurePolicy3 = u.o_2.d(f0.c_2.d, false);
                     int compositionId5 = composer8.P;
                     i0_2 localMap5 = composer8.m();
                     f0.r_2 contentModifier4 = f0.a_2.c(composer8, modifier10);

@@ -213,7 +213,7 @@ public abstract class PayoutComponents {
                 remembered2 = new PayoutErrorEffect(screenViewModel, snackbarHostState, null);
                 composer.e0(remembered2);
             }
-            q4.e effect = (q4.e) remembered2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered2;
             composer.p(false);
             X.c_2.f(composer, errorMessage, effect);
             // Shifting onBack's flag left by 3 moves it from 4 or 2 to 32 or 16, matching its

@@ -383,7 +383,7 @@ public abstract class ReferralScreens {
                 effect = new ValidateAndSubmit(viewModel, snackbarState, null);
                 composer.e0(effect);
             }
-            q4.e eVar = (q4.e) effect;
+            kotlin.jvm.functions.Function2 eVar = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             X.c_2.f(composer, value, eVar);
             androidx.lifecycle.o_2 onResume = androidx.lifecycle.o_2.ON_RESUME;

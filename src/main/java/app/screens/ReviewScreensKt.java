@@ -9,7 +9,7 @@ import app.shop2.TokoUiState;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 
 /**
- * The order review screen of route "toko/ulasan/{id}" (ActionLambda's default kind restarts it): the review form of
+ * The order review screen of route "toko/nilai/{id}" (ActionLambda's default kind restarts it): the review form of
  * the order (ShopScreenContent kind 9, with the view model's input) under a bar with the form's title and back.
  */
 public final class ReviewScreensKt {

@@ -1488,7 +1488,7 @@ public abstract class SaldoScreensKt {
                 openEffect = new PollingLoop(openId, saldoVm, null);
                 composer.e0(openEffect);
             }
-            q4.e onOpenPoll = (q4.e) openEffect;
+            kotlin.jvm.functions.Function2 onOpenPoll = (kotlin.jvm.functions.Function2) openEffect;
             composer.p(false);
             X.c_2.f(composer, openId, onOpenPoll);
             AppUtils.AppScaffold("Saldo", onBack, snackbar, f0.e.d(1539750188, new TopupSectionLambdas(saldoVm, 1), composer), null,

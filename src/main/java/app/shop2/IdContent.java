@@ -3,7 +3,7 @@ package app.shop2;
 import android.os.BaseBundle;
 
 import app.navigation.NavClickAction;
-import app.screens.DetailScreenKt;
+import app.screens.ReviewScreensKt;
 import app.screens.ListScreenKt;
 
 /**
@@ -33,7 +33,7 @@ public final class IdContent implements q4.e {
             } else {
                BaseBundle bundle = state.k.a();
                // onBack fills both callback slots. A missing bundle or id gives 0.
-               DetailScreenKt.DetailScreen(bundle != null ? bundle.getLong("id") : 0L, onBack, onBack, null, composer, 0);
+               ReviewScreensKt.reviewScreen(bundle != null ? bundle.getLong("id") : 0L, onBack, onBack, null, composer, 0);
             }
             return d4.A_2.a;
          }

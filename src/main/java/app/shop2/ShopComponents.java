@@ -667,7 +667,7 @@ public abstract class ShopComponents {
                 obj = new RefreshCollector(vm, snackbar, null);
                 restartGroup.e0(obj);
             }
-            q4.e effect = (q4.e) obj;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj;
             restartGroup.p(false);
             X.c_2.f(restartGroup, vm, effect);
         }

@@ -72,7 +72,7 @@ public final class DeviceActionLambdas implements q4.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 r4.k_2.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    l3.a_2.b(null, composer, 0);
+                    TrafficCardKt.TrafficCard(null, composer.real, 0);
                 } else {
                     composer.N();
                 }

@@ -23,7 +23,8 @@ fun TrafficCard(modifier: j0.r_2?) {
         initializer { ViewModelFactory(1).invoke(M1.c_2.of(this)) as TrafficViewModel }
     })
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    LaunchedEffect(viewModel, lifecycle) { lifecycleCollectCoroutine(viewModel, Q.of(lifecycle)) }
+    // Keyed on the pause too, so that the resume button (ViewModelLambda kind 3) starts the polling again.
+    LaunchedEffect(viewModel, lifecycle, viewModel.timedOut.value) { lifecycleCollectCoroutine(viewModel, Q.of(lifecycle)) }
     val composer = X.p_2.of(currentComposer)
     val body = TrafficSectionCard(viewModel.trafficInfoState.value as TrafficInfo?, viewModel, Palette.positive, Palette.warning)
     ComponentsKt.detailCard(modifier, "Trafik", null, null, 0L, f0.e.d(-1183207037, body, composer), composer, 0,

@@ -123,7 +123,7 @@ public final class TrafficSectionCard implements q4.f_2 {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
                 h0.r_2 history = trafficState.history;
                 long uploadColor = this.$uploadColor;
-                TrafficScreens.trafficChart(history, this.$downloadColor, uploadColor, composer, 0);
+                TrafficScreens.trafficChart(history, this.$downloadColor, uploadColor, composer.real, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
                 Number sessionDownloadBytes = trafficInfo.getSessionDownloadBytes();
                 // Each session total adds a "Download …" or "Upload …" part only when it is
@@ -166,7 +166,7 @@ public final class TrafficSectionCard implements q4.f_2 {
                 }
                 q4.a_2 onResume = (q4.a_2) objRememberedValue;
                 composer.p(false);
-                B3_2.l(onResume, null, false, null, null, null, TrafficContent.resumeButtonContent, composer, 805306368, 510);
+                B3_2.l(onResume, null, false, null, null, null, DeviceStatusComposables.resumeButtonLambda, composer, 805306368, 510);
             }
             composer.p(false);
             // When info is present, an error is shown under the content. When info is absent, the

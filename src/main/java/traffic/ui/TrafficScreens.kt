@@ -1,6 +1,7 @@
 package traffic.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -16,6 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -78,8 +82,35 @@ object TrafficScreens {
      * (FormatUtils.formatBitrate, "-" while unknown) in the card's color.
      */
     @JvmStatic
-    fun speedStatCard(label: String, bps: Long?, color: Long, modifier: j0.r_2, composer: X.p_2, changed: Int) {
+    fun speedStatCard(label: String, bps: Long?, color: Long, modifier: Modifier, composer: X.p_2, changed: Int) {
         val speed = if (bps != null) tech.zalteza.pelanggan.ui.components.FormatUtils.formatBitrate(bps) else "-"
         T.U4_2.b("$label: $speed", modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064)
+    }
+    /**
+     * The traffic of the last samples (TrafficSectionCard's chart, UsageListSection restarts it): three grid lines and
+     * the download (first) and upload (second) of each sample as two lines scaled to the busiest sample, 30 slots with
+     * the newest at the right edge; a missing sample breaks the lines. Its description is CacheFunction kind 28's.
+     */
+    @JvmStatic
+    @Composable
+    fun trafficChart(samples: List<Pair<Long, Long>?>, downloadColor: Long, uploadColor: Long) {
+        val grid = MaterialTheme.colorScheme.outlineVariant
+        Canvas(Modifier.fillMaxWidth().height(120.dp).semantics { app.featurecache.CacheFunction(28).invoke(this) }) {
+            val max = (samples.maxOfOrNull { it?.let { p -> maxOf(p.first, p.second) } ?: 0L } ?: 0L).coerceAtLeast(1L)
+            for (i in 0..2) {
+                val y = size.height * i / 2f
+                drawLine(grid, Offset(0f, y), Offset(size.width, y), 1.dp.toPx())
+            }
+            val step = size.width / 29f
+            val offset = 30 - samples.size
+            fun y(value: Long) = size.height - size.height * value / max
+            for ((color, pick) in listOf(downloadColor to { p: Pair<Long, Long> -> p.first }, uploadColor to { p: Pair<Long, Long> -> p.second })) {
+                for (i in 1 until samples.size) {
+                    val a = samples[i - 1] ?: continue
+                    val b = samples[i] ?: continue
+                    drawLine(Color(color.toULong()), Offset((offset + i - 1) * step, y(pick(a))), Offset((offset + i) * step, y(pick(b))), 2.dp.toPx())
+                }
+            }
+        }
     }
 }

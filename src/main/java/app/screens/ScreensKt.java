@@ -2311,7 +2311,7 @@ public abstract class ScreensKt {
                 effectBlock = new ObserveStateCoroutine(vm, goService);
                 composer.e0(effectBlock);
             }
-            q4.e effect = (q4.e) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             X.c_2.f(composer, vm, effect);
             composer.T(1849434622);

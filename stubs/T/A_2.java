@@ -1,4 +1,4 @@
-// Stands for material3 ButtonDefaults: buttonColors(containerColor, contentColor), a copy of the outlined defaults and ContentPadding
+// Stands for material3 ButtonDefaults: buttonColors(containerColor, contentColor), outlinedButtonColors (e), a copy of the outlined defaults and ContentPadding
 package T;
 
 public final class A_2 {
@@ -7,6 +7,11 @@ public final class A_2 {
 
     public static z_2 a(long containerColor, long contentColor, X.p_2 composer) {
         return new z_2(M3Kt.buttonColors(containerColor, contentColor, composer.real, 0));
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor); a set mask bit (0, 1) leaves that colour at its default */
+    public static z_2 e(long containerColor, long contentColor, X.p_2 composer, int mask) {
+        return new z_2(M3Kt.outlinedButtonColors(containerColor, contentColor, mask, composer.real, 0));
     }
 
     /** defaultOutlinedButtonColors(scheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor):

@@ -204,6 +204,11 @@ fun clickableSurface(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boo
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
 
+/** material3 ButtonDefaults.outlinedButtonColors(containerColor, contentColor); bit i of mask leaves colour i at its default */
+@Composable
+fun outlinedButtonColors(containerColor: Long, contentColor: Long, mask: Int): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(containerColor = colorOr(containerColor, mask, 0), contentColor = colorOr(contentColor, mask, 1))
+
 /** ButtonColors with all four colours given (what a defaults' copy(container, content, disabled container, disabled content) gives) */
 fun buttonColorsOf(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
     ButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))

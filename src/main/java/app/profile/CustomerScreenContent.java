@@ -11,33 +11,30 @@ import app.screens.ReferralScreensKt;
 import app.screens.SaldoScreensKt;
 import app.screens.ScreensKt;
 import app.screens.ShopUiUtils;
-import app.status.banner.ContactNumbers;
+import app.selfprofile.NormalizeWhatsAppKt;
 import app.status.banner.UpdateFlow;
 import app.theme.ColorPalette;
 import app.usage.BooleanStateAction;
 
-import material3.ButtonDefaults;
-import material3.ButtonKt;
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.TextKt;
-import material3.Typography;
-import material3.TypographyKt;
+import T.A_2;
+import T.B3_2;
+import T.U4_2;
+import T.Z4_2;
+import T.k0_2;
 
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import foundation.ScrollKt;
+import o.w0_2;
 
 import tech.zalteza.pelanggan.data.model.Customer;
 import tech.zalteza.pelanggan.data.model.PayoutAccount;
@@ -47,24 +44,19 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 import tech.zalteza.pelanggan.ui.components.IconTypeHolder;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import u.a0_2;
+import u.c0_2;
+import u.g_2;
+import u.h0_2;
+import u.i0_2;
+import u.j_2;
+import u.s_2;
+import u.t_2;
 
 import q4.a_2;
 import q4.f_2;
-import internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import outline.ComposerOutlines;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 
@@ -108,7 +100,7 @@ public final class CustomerScreenContent implements f_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj1;
+        a0_2 paddingValues = (a0_2) obj1;
         X.p_2 composer2 = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         j0.h_2 centerHorizontally = j0.c_2.q;
@@ -125,14 +117,14 @@ public final class CustomerScreenContent implements f_2 {
             j0.o_2 modifier = j0.o_2.a;
             // The scaffold padding is applied outside verticalScroll, so the insets never scroll.
             // The 16 padding added next sits inside the scrolled content.
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues),
-                    ScrollKt.rememberScrollState(composer2), true);
+            Modifier scrollModifier = w0_2.i(PaddingKt.padding(d_2.c, paddingValues),
+                    w0_2.h(composer2), true);
             float spacing = 16;
-            Modifier columnModifier = PaddingKt.padding(scrollModifier, spacing);
-            HorizontalOrVertical columnArrangement = Arrangement.spacedBy(spacing);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, spacing);
+            g_2 columnArrangement = j_2.g(spacing);
             j0.h_2 start = j0.c_2.p;
             // The last argument 6 is the change mask for the two fixed arguments.
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer2, 6);
+            t_2 measurePolicy = s_2.a(columnArrangement, start, composer2, 6);
             int compositeKeyHash = composer2.P_3;
             androidx.compose.runtime.CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = j0.a_2.c(composer2, columnModifier);
@@ -164,14 +156,14 @@ public final class CustomerScreenContent implements f_2 {
             // The customer may still be null before loading. The saldo and map sections then
             // receive a null id and must handle it.
             Customer customer = (Customer) this.$customerState.getValue();
-            SaldoScreensKt.SaldoSection(0, composer2, customer != null ? customer.getId() : null, this.$onPrimaryAction);
+            SaldoScreensKt.SaldoOpenCard(0, composer2, customer != null ? customer.getId() : null, this.$onPrimaryAction);
             Customer customer2 = (Customer) this.$customerState.getValue();
-            NetworkMapKt.NetworkMapSection(0, composer2, customer2 != null ? customer2.getId() : null, this.$onSecondaryAction);
+            NetworkMapKt.NetworkMapEntryCard(0, composer2, customer2 != null ? customer2.getId() : null, this.$onSecondaryAction);
             // The payout card appears only when payout info exists and the "ajak" feature is
             // enabled for these routes. In every other case payoutInfo is forced to null.
-            PayoutAccountInfo payoutInfo = (PayoutAccountInfo) this.$viewModel.payoutInfo.getValue();
+            PayoutAccountInfo payoutInfo = (PayoutAccountInfo) this.$viewModel.searchQuery.getValue();
             if (payoutInfo != null) {
-                int featureIndex = FeatureCacheResolver.featureIndex;
+                int featureIndex = FeatureCacheResolver.ZERO;
                 if (!FeatureCacheResolver.isFeatureEnabled("ajak", this.$sessionState.routes)) {
                     payoutInfo = null;
                 }
@@ -183,11 +175,11 @@ public final class CustomerScreenContent implements f_2 {
             // Changing a key discards that block's remembered state.
             composer2.startReplaceGroup(919183320);
             if (payoutInfo != null) {
-                Modifier payoutClickable = ClickableKt.clickable(ComponentsKt.cardSurface(SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier payoutClickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(d_2.c(modifier, 1.0F),
                         null, 0L, 0.0F, composer2, 7), false, null, null, this.$onPayoutClick, 7);
                 float gap = 12;
-                Modifier payoutPadded = PaddingKt.padding(payoutClickable, 14, gap);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                Modifier payoutPadded = androidx.compose.foundation.layout.a_2.m(payoutClickable, 14, gap);
+                i0_2 rowPolicy = h0_2.a(j_2.a, centerVertically, composer2, 48);
                 int compositeKeyHash2 = composer2.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable2 = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier2 = j0.a_2.c(composer2, payoutPadded);
@@ -204,12 +196,12 @@ public final class CustomerScreenContent implements f_2 {
                 }
                 X.c_2.x(composer2, rowModifier2, setModifier);
                 ComponentsKt.iconWithLabel(ShopUiUtils.getAccountBalanceWalletIcon(), ColorPalette.accent, 32, 18, null, null, composer2, 3504, 48);
-                SpacerKt.Spacer(composer2, SizeKt.width(modifier, gap));
+                u.d_2.d(composer2, d_2.p(modifier, gap));
                 if (!(1.0F > 0.0)) {
-                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    v.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
+                t_2 textColumnPolicy = s_2.a(j_2.c, start, composer2, 0);
                 int compositeKeyHash3 = composer2.P_3;
                 androidx.compose.runtime.CompositionLocalMap slotTable3 = composer2.getCurrentCompositionLocalMap();
                 Modifier columnModifier2 = j0.a_2.c(composer2, weightElement);
@@ -225,9 +217,9 @@ public final class CustomerScreenContent implements f_2 {
                     X.a_2.v(compositeKeyHash3, composer2, compositeKeyHash3, setKeyHash);
                 }
                 X.c_2.x(composer2, columnModifier2, setModifier);
-                X.U0_2 localTextStyle = TypographyKt.LocalTypography;
-                TextKt.Text("DANA / Rekening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer2.k(localTextStyle)).titleSmall, composer2, 6, 0, 65534);
+                X.U0_2 localTextStyle = T.a5_2.a;
+                U4_2.b("DANA / Rekening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Z4_2) composer2.k(localTextStyle)).i, composer2, 6, 0, 65534);
                 // With no account saved, a prompt to enter a number replaces the account
                 // description.
                 PayoutAccount account = payoutInfo.getAccount();
@@ -235,23 +227,23 @@ public final class CustomerScreenContent implements f_2 {
                 if (account == null || (myAccount = X.a_2.y("Pencairan saldo ke ", ReferralScreensKt.describeAccount(account))) == null) {
                     myAccount = "Isi nomor untuk pencairan saldo Ajak Tetangga";
                 }
-                T0.N textStyleOverride = ((Typography) composer2.k(localTextStyle)).bodySmall;
-                X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(myAccount, null, ((ColorScheme) composer2.k(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                T0.N textStyleOverride = ((Z4_2) composer2.k(localTextStyle)).l;
+                X.U0_2 localColors = T.m0_2.a;
+                U4_2.b(myAccount, null, ((k0_2) composer2.k(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyleOverride, composer2, 0, 0, 65530);
                 // This closes the inner text column. The end(true) after "Ubah" closes the payout
                 // row.
                 composer2.p(true);
-                TextKt.Text("Ubah", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                U4_2.b("Ubah", null, ((k0_2) composer2.k(localColors)).a, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer2, 196614, 0, 131034);
                 composer2.p(true);
             }
             composer2.p(false);
             composer2.startReplaceGroup(919216362);
-            int featureIndex = FeatureCacheResolver.featureIndex;
+            int featureIndex = FeatureCacheResolver.ZERO;
             if (FeatureCacheResolver.isFeatureEnabled("tiket", this.$sessionState.routes)) {
-                ButtonKt.f(this.$onTicketClick, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                        false, RoundedCornerShapeKt.a, null, null, null, ComposableSingletonsGroupC.composableLambda3, composer2, 805306416, 500);
+                B3_2.f(this.$onTicketClick, d_2.d(d_2.c(modifier, 1.0F), 48),
+                        false, C.e.a, null, null, null, ComposableSingletonsGroupC.composableLambda3, composer2, 805306416, 500);
             }
             composer2.p(false);
             composer2.startReplaceGroup(-1746271574);
@@ -276,7 +268,7 @@ public final class CustomerScreenContent implements f_2 {
             if (!showSupport && this.$termsAcceptedState$delegate.getValue() == null) {
                 String knownNumber = UpdateFlow.lastDownloadUrl;
                 if (knownNumber == null) {
-                    knownNumber = ContactNumbers.resolve("6280000000000");
+                    knownNumber = NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000");
                     if (knownNumber == null) {
                         knownNumber = "";
                     }
@@ -289,13 +281,13 @@ public final class CustomerScreenContent implements f_2 {
             // occupy different slots.
             if (!showSupport) {
                 String storedNumber = UpdateFlow.lastDownloadUrl;
-                if (storedNumber != null || (storedNumber = ContactNumbers.resolve("6280000000000")) != null) {
+                if (storedNumber != null || (storedNumber = NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000")) != null) {
                     whatsAppNumber = storedNumber;
                 }
                 if (!StringsKt.isBlank(whatsAppNumber)) {
                     composer2.startReplaceGroup(-1567169748);
-                    ButtonKt.f(onWhatsAppClick, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                            false, RoundedCornerShapeKt.a, null, null, null, ComposableSingletonsGroupC.composableLambda6, composer2, 805306416, 500);
+                    B3_2.f(onWhatsAppClick, d_2.d(d_2.c(modifier, 1.0F), 48),
+                            false, C.e.a, null, null, null, ComposableSingletonsGroupC.composableLambda6, composer2, 805306416, 500);
                     composer2.p(false);
                 } else {
                     composer2.startReplaceGroup(-1566758440);
@@ -305,19 +297,19 @@ public final class CustomerScreenContent implements f_2 {
                 // On the support path, the support button is always shown. A secondary text button
                 // for WhatsApp is added only when a number is known.
                 composer2.startReplaceGroup(-1567855902);
-                ButtonKt.b(this.$onSupportClick, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48),
-                        false, RoundedCornerShapeKt.a, null, null, null, null, ComposableSingletonsGroupC.composableLambda4, composer2, 805306416, 500);
+                B3_2.b(this.$onSupportClick, d_2.d(d_2.c(modifier, 1.0F), 48),
+                        false, C.e.a, null, null, null, null, ComposableSingletonsGroupC.composableLambda4, composer2, 805306416, 500);
                 String storedNumber = UpdateFlow.lastDownloadUrl;
-                if (storedNumber != null || (storedNumber = ContactNumbers.resolve("6280000000000")) != null) {
+                if (storedNumber != null || (storedNumber = NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000")) != null) {
                     whatsAppNumber = storedNumber;
                 }
                 if (!StringsKt.isBlank(whatsAppNumber)) {
-                    ButtonKt.l(onWhatsAppClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ComposableSingletonsGroupC.composableLambda5, composer2, 805306368, 508);
+                    B3_2.l(onWhatsAppClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ComposableSingletonsGroupC.composableLambda5, composer2, 805306368, 508);
                 }
                 composer2.p(false);
             }
             composer2.startReplaceGroup(919295543);
-            TermsInfo message = (TermsInfo) this.$viewModel.termsInfo.getValue();
+            TermsInfo message = (TermsInfo) this.$viewModel.searchResult.getValue();
             // The terms card needs the terms to be active and at least one non-blank item. An
             // empty list, or a list of only blank entries, hides the card.
             if (message != null && message.getActive()) {
@@ -333,11 +325,11 @@ public final class CustomerScreenContent implements f_2 {
                     }
                 }
                 if (hasTerms) {
-                    Modifier termsClickable = ClickableKt.clickable(ComponentsKt.cardSurface(SizeKt.fillMaxWidth(modifier,
+                    Modifier termsClickable = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(d_2.c(modifier,
                             1.0F), null, 0L, 0.0F, composer2, 7), false, null, null, this.$onTermsClick, 7);
                     float gap = 12;
-                    Modifier termsPadded = PaddingKt.padding(termsClickable, 14, gap);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                    Modifier termsPadded = androidx.compose.foundation.layout.a_2.m(termsClickable, 14, gap);
+                    i0_2 rowPolicy = h0_2.a(j_2.a, centerVertically, composer2, 48);
                     int compositeKeyHash4 = composer2.P_3;
                     androidx.compose.runtime.CompositionLocalMap slotTable4 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier3 = j0.a_2.c(composer2, termsPadded);
@@ -354,24 +346,24 @@ public final class CustomerScreenContent implements f_2 {
                     }
                     X.c_2.x(composer2, rowModifier3, setModifier);
                     w0.f_2 descriptionIcon = ScreensKt.getDescriptionIcon();
-                    X.U0_2 localColors = ColorSchemeKt.LocalColorScheme;
-                    ComponentsKt.iconWithLabel(descriptionIcon, ((ColorScheme) composer2.k(localColors)).primary, 32, 18, null, null, composer2,
+                    X.U0_2 localColors = T.m0_2.a;
+                    ComponentsKt.iconWithLabel(descriptionIcon, ((k0_2) composer2.k(localColors)).a, 32, 18, null, null, composer2,
                             3456, 48);
-                    SpacerKt.Spacer(composer2, SizeKt.width(modifier, gap));
+                    u.d_2.d(composer2, d_2.p(modifier, gap));
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The weight of 1 lets the title fill the row, pushing "Baca" to the right
                     // edge.
-                    TextKt.Text("Syarat & Ketentuan", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ((Typography) composer2.k(TypographyKt.LocalTypography)).titleSmall, composer2, 6, 0, 65532);
-                    TextKt.Text("Baca", null, ((ColorScheme) composer2.k(localColors)).primary, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0,
+                    U4_2.b("Syarat & Ketentuan", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, ((Z4_2) composer2.k(T.a5_2.a)).i, composer2, 6, 0, 65532);
+                    U4_2.b("Baca", null, ((k0_2) composer2.k(localColors)).a, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer2, 196614, 0, 131034);
                     composer2.p(true);
                 }
             }
             composer2.p(false);
-            Modifier privacySurface = ComponentsKt.cardSurface(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier privacySurface = ComponentsKt.cardSurface(d_2.c(modifier, 1.0F),
                     null, 0L, 0.0F, composer2, 7);
             // The privacy action is remembered per context instance and rebuilt only when the
             // context changes.
@@ -384,10 +376,10 @@ public final class CustomerScreenContent implements f_2 {
             }
             a_2 onPrivacyClick = (a_2) objH7;
             composer2.p(false);
-            Modifier privacyClickable = ClickableKt.clickable(privacySurface, false, null, null, onPrivacyClick, 7);
+            Modifier privacyClickable = androidx.compose.foundation.a_2.e(privacySurface, false, null, null, onPrivacyClick, 7);
             float gap = 12;
-            Modifier privacyPadded = PaddingKt.padding(privacyClickable, 14, gap);
-            RowMeasurePolicy privacyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            Modifier privacyPadded = androidx.compose.foundation.layout.a_2.m(privacyClickable, 14, gap);
+            i0_2 privacyRowPolicy = h0_2.a(j_2.a, centerVertically, composer2, 48);
             int compositeKeyHash5 = composer2.P_3;
             androidx.compose.runtime.CompositionLocalMap slotTable5 = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier4 = j0.a_2.c(composer2, privacyPadded);
@@ -404,44 +396,44 @@ public final class CustomerScreenContent implements f_2 {
             }
             X.c_2.x(composer2, rowModifier4, setModifier);
             w0.f_2 privacyTipIcon = ShopUiUtils.getPrivacyTipIcon();
-            long colorTileBg = ButtonKt.colorScheme(composer2).primary;
+            long colorTileBg = B3_2.p(composer2).a;
             // The same size of 18 is used for the leading icon and the trailing open-in-browser
             // icon, so both are the same size.
             float iconSize = 18;
             ComponentsKt.iconWithLabel(privacyTipIcon, colorTileBg, 32, iconSize, null, null, composer2, 3456, 48);
-            SpacerKt.Spacer(composer2, SizeKt.width(modifier, gap));
+            u.d_2.d(composer2, d_2.p(modifier, gap));
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
-            TextKt.Text("Kebijakan privasi", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ButtonKt.typography(composer2).titleSmall, composer2, 6, 0, 65532);
+            U4_2.b("Kebijakan privasi", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, B3_2.q(composer2).i, composer2, 6, 0, 65532);
             w0.f_2 openInNewIcon = LinkIcons.openInNew();
-            Modifier iconModifier = SizeKt.size(modifier, iconSize);
-            IconThemeKt.StyledIcon(432, 0, ButtonKt.colorScheme(composer2).onSurfaceVariant, composer2, iconModifier, "Buka di browser", openInNewIcon);
+            Modifier iconModifier = d_2.l(modifier, iconSize);
+            IconThemeKt.StyledIcon(432, 0, B3_2.p(composer2).s, composer2, iconModifier, "Buka di browser", openInNewIcon);
             // The logout action is remembered with no keys. It is built only on first composition
             // and always toggles the same dialog state.
-            Object objH8 = ComposerOutlines.endAndRemembered(5004770, composer2, true);
+            Object objH8 = A0.a_2.h(5004770, composer2, true);
             if (objH8 == empty) {
                 objH8 = new BooleanStateAction(this.$logoutDialogState, 23);
                 composer2.updateRememberedValue(objH8);
             }
             a_2 onLogoutClick = (a_2) objH8;
             composer2.p(false);
-            Modifier logoutModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier logoutModifier = d_2.d(d_2.c(modifier, 1.0F),
                     48);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a;
-            PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+            C.d_2 buttonShape = C.e.a;
+            c0_2 contentPadding = A_2.a;
             // The button is given colours built from the scheme's error colour.
-            ButtonKt.j(onLogoutClick, logoutModifier, false, buttonShape, ButtonDefaults.e(0L, ButtonKt.colorScheme(composer2).error, composer2, 13), null, null, ComposableSingletonsGroupC.composableLambda7, composer2, 805306422, 484);
+            B3_2.j(onLogoutClick, logoutModifier, false, buttonShape, A_2.e(0L, B3_2.p(composer2).w, composer2, 13), null, null, ComposableSingletonsGroupC.composableLambda7, composer2, 805306422, 484);
             HorizontalAlignElement versionAlign = new HorizontalAlignElement(centerHorizontally);
-            T0.N versionStyle = ButtonKt.typography(composer2).bodySmall;
-            TextKt.Text("ACME v1.4.7", versionAlign, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer2,
+            T0.N versionStyle = B3_2.q(composer2).l;
+            U4_2.b("ACME v1.4.7", versionAlign, B3_2.p(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer2,
                     0, 0, 65528);
             String iconStyleLabel = X.a_2.l("Gaya ikon: ", IconTypeHolder.currentType().displayName, " (diatur Acme)");
             // The test tag lets UI tests locate this label.
             Modifier iconStyleModifier = TestTagKt.testTag(new HorizontalAlignElement(centerHorizontally), "gaya_ikon");
-            T0.N iconStyleText = ButtonKt.typography(composer2).bodySmall;
-            TextKt.Text(iconStyleLabel, iconStyleModifier, ButtonKt.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, iconStyleText, composer2, 0, 0, 65528);
+            T0.N iconStyleText = B3_2.q(composer2).l;
+            U4_2.b(iconStyleLabel, iconStyleModifier, B3_2.p(composer2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, iconStyleText, composer2, 0, 0, 65528);
             // This closes the outer column node started at the top of the body.
             composer2.p(true);
         } else {

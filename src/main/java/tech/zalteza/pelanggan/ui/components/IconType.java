@@ -23,4 +23,18 @@ public enum IconType {
 
     /** Lower-case name, as stored. */
     public final String key = name().toLowerCase(Locale.ROOT);
+
+    /** The name as shown to the user, each word capitalised ("Dua Warna" for DUA_WARNA). */
+    public final String displayName = displayName(key);
+
+    private static String displayName(String key) {
+        StringBuilder out = new StringBuilder();
+        for (String word : key.split("_")) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return out.toString();
+    }
 }

@@ -45,13 +45,13 @@ import keyinput.KeyInput;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import methods.MethodCatalog;
-import methods.MethodInfo;
+import app.billing.PaymentCategory;
+import app.billing.PaymentUtils;
 
 import app.shop.ShopCallContinuation;
 
-import payment.PayTask;
-import payment.PaymentViewModel;
+import app.payment.PaymentSubmitter;
+import app.payment.PaymentViewModel2;
 
 import platform.ComposeView;
 
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shop2.OrderActionSuspend;
 import app.shop2.AddressViewModel;
 import app.shop2.CheckoutViewModel3;
-import shop.ShopSearchModel;
+import app.shop2.ShopBrowseViewModel;
 
 import shoptasks.ToggleTask;
 
@@ -327,45 +327,45 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 ChatMessage chatMessage = (ChatMessage) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 // A message already reported shows a notice instead of opening the report again.
-                if (((Set) chatViewModel.reportedIds).contains(chatMessage.getId())) {
-                    chatViewModel.showToast("Balasan ini sudah Anda laporkan.");
+                if (((Set) chatViewModel.getTrackedIds()).contains(chatMessage.getId())) {
+                    chatViewModel.setNotice("Balasan ini sudah Anda laporkan.");
                 } else {
                     // The earlier result is cleared before the new target is set.
-                    chatViewModel.reportResult.setValue(null);
-                    chatViewModel.reportTarget.setValue(chatMessage);
+                    chatViewModel.selectedImage.setValue(null);
+                    ((X.Y_2) chatViewModel.selectedCard).setValue(chatMessage);
                 }
                 return unit;
             }
             case 10: {
                 IpmMetode ipmMetode = (IpmMetode) obj;
-                PaymentViewModel paymentViewModel = (PaymentViewModel) receiver;
-                X.Y_2 selectedMethod = paymentViewModel.selectedMethod;
-                X.Y_2 submitting = paymentViewModel.submitting;
+                PaymentViewModel2 paymentViewModel = (PaymentViewModel2) receiver;
+                X.Y_2 selectedMethod = paymentViewModel.selectedMetode;
+                X.Y_2 submitting = paymentViewModel.isLoading;
                 // Taps are ignored while a payment is being submitted.
                 if (!((Boolean) submitting.getValue()).booleanValue()) {
-                    MethodInfo methodInfo = MethodCatalog.infoFor(ipmMetode);
-                    paymentViewModel.methodInfo.setValue(methodInfo);
+                    PaymentCategory methodInfo = PaymentUtils.INSTANCE.classifyMethod(ipmMetode);
+                    paymentViewModel.errorMessage.setValue(methodInfo);
                     selectedMethod.setValue(ipmMetode);
                     IpmMetode chosen = (IpmMetode) selectedMethod.getValue();
                     if (chosen != null) {
                         // Payment starts only once the method list has loaded with data; the
                         // selection and its info are stored either way.
-                        UiState uiState = (UiState) paymentViewModel.methodsState.getValue();
+                        UiState uiState = (UiState) paymentViewModel.uiState.getValue();
                         SuccessState successState = uiState instanceof SuccessState ? (SuccessState) uiState : null;
                         if (successState != null) {
                             IpmMetodeList ipmMetodeList = (IpmMetodeList) successState.data;
                             // Submitting is checked again right before the request is built.
                             if (ipmMetodeList != null && !((Boolean) submitting.getValue()).booleanValue()) {
-                                Pair pending = paymentViewModel.pendingRequest;
+                                d4.k_2 pending = paymentViewModel.cachedRequest;
                                 String idempotencyToken;
                                 token: {
                                     // Reuse the token while the same method is retried
                                     if (pending != null) {
-                                        if (!Intrinsics.areEqual(pending.getFirst(), chosen.getKode())) {
+                                        if (!Intrinsics.areEqual(pending.d, chosen.getKode())) {
                                             pending = null;
                                         }
                                         if (pending != null) {
-                                            idempotencyToken = (String) pending.getSecond();
+                                            idempotencyToken = (String) pending.e;
                                             if (idempotencyToken != null) {
                                                 break token;
                                             }
@@ -373,12 +373,12 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                                     }
                                     idempotencyToken = "app-" + UUID.randomUUID();
                                     String kode = chosen.getKode();
-                                    paymentViewModel.pendingRequest = new Pair(kode, idempotencyToken);
+                                    paymentViewModel.cachedRequest = new d4.k_2(kode, idempotencyToken);
                                 }
                                 // Set before the launch so a second tap is ignored by the check
                                 // above.
-                                paymentViewModel.setSubmitting(true);
-                                C4.z_2.u(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PayTask(paymentViewModel, ipmMetodeList, chosen, idempotencyToken, null), 3);
+                                paymentViewModel.setLoading(true);
+                                C4.z_2.u(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new PaymentSubmitter(paymentViewModel, ipmMetodeList, chosen, idempotencyToken, null), 3);
                             }
                         }
                     }
@@ -595,7 +595,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                 return unit;
             }
             case 28:
-                ((ShopSearchModel) receiver).updateQuery((String) obj);
+                ((ShopBrowseViewModel) receiver).updateQuery((String) obj);
                 return unit;
             // Every label from 29 upward lands here.
             default: {

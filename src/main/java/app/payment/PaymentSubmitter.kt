@@ -3,6 +3,8 @@ package app.payment
 import app.account.ApiException
 import app.update.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.IpmBayarRequest
 import tech.zalteza.pelanggan.data.model.IpmMetode
 import tech.zalteza.pelanggan.data.model.IpmMetodeList
@@ -14,7 +16,10 @@ class PaymentSubmitter(
     private val methods: IpmMetodeList,
     private val method: IpmMetode,
     private val note: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             val response = viewModel.repo.createPayment(

@@ -26,6 +26,11 @@ class ShopBrowseViewModel(
         refresh(background = false)
     }
 
+    /** Stores the typed text, capped at 80 chars as the reset in FormResetAction caps it; applyQuery takes it up. */
+    fun updateQuery(text: String) {
+        queryState.value = text.take(80)
+    }
+
     fun applyQuery() {
         // The trimmed text is stored in the filter; queryState keeps what was typed.
         val s2: String = queryState.value.trim()

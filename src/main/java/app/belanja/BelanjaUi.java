@@ -16,9 +16,6 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.Client;
-import api.ConnectionCallbacks;
-import api.OnConnectionFailedListener;
 
 
 import camera.CameraLaunchAction;
@@ -33,7 +30,6 @@ import app.navigation.NavClickAction;
 
 
 
-import connection.ConnectionListener;
 
 
 import kotlin.coroutines.CoroutineContext;
@@ -142,7 +138,7 @@ import kotlin.Result.Failure;
 import result.LoadedData;
 
 import androidx.compose.runtime.Applier;
-import runtime.ScrollSettler;
+import androidx.compose.runtime.SlotWriter;
 
 
 
@@ -152,7 +148,6 @@ import scroll.InitialScrollState;
 
 import serialization.Serializer;
 
-import settings.ClientSettings;
 
 
 import sheet.ButtonLabel;
@@ -175,9 +170,6 @@ import storage.StorageVolume;
 
 import summary.CartSummaryRecompose;
 
-import tasks.LogEvent;
-import tasks.LogTag;
-import tasks.TaskRunner;
 
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
 import tech.zalteza.pelanggan.data.model.DimukaRencana;
@@ -195,17 +187,16 @@ import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
 import tech.zalteza.pelanggan.ui.components.SecondaryAction;
 
 
-import textlayout.CachedTextLayout;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 import typenames.DelegatingDescriptor;
 import typenames.TypeNames;
 
 import androidx.compose.ui.Modifier;
 
-import uikit.TextStyles;
+import androidx.compose.ui.text.TextStyleKt;
 
-import units.Density;
-import units.DensityImpl;
+import androidx.compose.ui.unit.Density;
 
 
 
@@ -227,6 +218,7 @@ public abstract class BelanjaUi {
     public static w0.f_2 seventhIconCache;
     public static w0.f_2 eighthIconCache;
     public static w0.f_2 ninthIconCache;
+    public static MinLinesConstrainer lastTextLayout;
 
     /**
      * Built on first use and cached in a static field. There is no locking, so two concurrent
@@ -610,17 +602,17 @@ public abstract class BelanjaUi {
         return true;
     }
 
-    public static final void awaitScrollSettle(ScrollSettler writer, Applier applier, int index) {
+    public static final void awaitScrollSettle(SlotWriter writer, Applier applier, int index) {
         // Leaves groups until the index lies strictly inside the current parent group, or both the
         // parent and the index are the root (0). Each node group that is left moves the applier up
         // one level, which keeps the applier on the node matching the writer's position.
         while (true) {
-            int parent = writer.parent;
-            if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
+            int parent = writer.getParent();
+            if (index > parent && index < writer.getCurrentGroupEnd() || parent == 0 && index == 0) {
                 return;
             }
             writer.skipToGroupEnd();
-            if (writer.isNode(writer.parent)) {
+            if (writer.isNode(writer.getParent())) {
                 applier.up();
             }
             writer.endGroup();
@@ -647,7 +639,7 @@ public abstract class BelanjaUi {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeValue = composer.H();
         X.T_2 empty = X.l_2.a;
         if (scopeValue == empty) {
@@ -1933,11 +1925,11 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void logRequest(LogEvent event, LogTag tag, String message) {
-        TaskRunner.Companion.getClass();
+    public static final void logRequest(W4.a_2 event, W4.c_2 tag, String message) {
+        W4.d_2.h.getClass();
         // The message is left-aligned and padded to 22 characters but never truncated. Example: "T
         // connect               : E" for tag T, message "connect" and event E.
-        TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
+        W4.d_2.j.fine(tag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.a);
     }
 
     public static final X.Y_2 rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
@@ -2124,30 +2116,30 @@ public abstract class BelanjaUi {
                 : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
     }
 
-    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
+    public static MinLinesConstrainer obtainTextLayoutCache(MinLinesConstrainer current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
             Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
-        if (current != null && layoutDirection == current.layoutDirection
-                && TextStyles.resolveDefaults(style, layoutDirection).equals(current.style)
-                && density.getDensity() == current.density.density && fontFamilyResolver == current.fontFamilyResolver) {
+        if (current != null && layoutDirection == current.getLayoutDirection()
+                && TextStyleKt.resolveDefaults(style.real, layoutDirection).equals(current.getInputTextStyle())
+                && density.getDensity() == current.getDensity().getDensity() && fontFamilyResolver == current.getFontFamilyResolver()) {
             return current;
         }
         // Falls back to a single process-wide last instance shared by every caller. Each miss
         // replaces it.
-        CachedTextLayout cached = CachedTextLayout.last;
-        if (cached != null && layoutDirection == cached.layoutDirection
-                && TextStyles.resolveDefaults(style, layoutDirection).equals(cached.style)
-                && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) {
+        MinLinesConstrainer cached = lastTextLayout;
+        if (cached != null && layoutDirection == cached.getLayoutDirection()
+                && TextStyleKt.resolveDefaults(style.real, layoutDirection).equals(cached.getInputTextStyle())
+                && density.getDensity() == cached.getDensity().getDensity() && fontFamilyResolver == cached.getFontFamilyResolver()) {
             return cached;
         }
-        T0.N resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+        androidx.compose.ui.text.TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style.real, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         // The density is captured as a new DensityImpl from the current values, not by keeping the
         // caller's Density object.
-        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
-        return CachedTextLayout.last = new CachedTextLayout(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+        Density densityCopy = androidx.compose.ui.unit.DensityKt.Density(densityValue, fontScale);
+        return lastTextLayout = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
     /**
@@ -2258,16 +2250,16 @@ public abstract class BelanjaUi {
 
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;
 
-    public Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
-            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    public d3.c_2 createClient(Context context, Looper looper, O2.h_2 clientSettings, Object options,
+            d3.j_2 connectionCallbacks, d3.k_2 connectionFailedListener) {
         // Both listener arguments are cast to ConnectionListener. An object that does not
         // implement it makes this throw a ClassCastException.
-        return buildClient(context, looper, clientSettings, options, (ConnectionListener) connectionCallbacks,
-                (ConnectionListener) connectionFailedListener);
+        return buildClient(context, looper, clientSettings, options, (e3.j_2) connectionCallbacks,
+                (e3.j_2) connectionFailedListener);
     }
 
-    public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
-            ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+    public d3.c_2 buildClient(Context context, Looper looper, O2.h_2 clientSettings, Object options,
+            e3.j_2 connectionCallbacks, e3.j_2 connectionFailedListener) {
         // The base implementation always throws, so createClient works only in a subclass that
         // overrides this method.
         throw new UnsupportedOperationException("buildClient must be implemented");

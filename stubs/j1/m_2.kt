@@ -12,6 +12,13 @@ class m_2(@JvmField val real: DialogProperties) {
         this(DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside,
             usePlatformDefaultWidth = usePlatformDefaultWidth))
 
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth, decorFitsSystemWindows) */
+    constructor(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, securePolicy: androidx.compose.ui.window.SecureFlagPolicy,
+        usePlatformDefaultWidth: Boolean, decorFitsSystemWindows: Boolean) :
+        this(DialogProperties(dismissOnBackPress = dismissOnBackPress, dismissOnClickOutside = dismissOnClickOutside,
+            securePolicy = securePolicy, usePlatformDefaultWidth = usePlatformDefaultWidth,
+            decorFitsSystemWindows = decorFitsSystemWindows))
+
     /**
      * DialogProperties with the arguments whose bits are set in mask left at their defaults; the code calls it
      * only to turn usePlatformDefaultWidth off (mask 3).

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 
-import camera.CameraLaunchAction;
+import app.checkout2.PendingTask;
 
 import cart.CartComposables;
 import app.checkout3.CartLineChangeHandler;
@@ -35,15 +35,14 @@ import app.navigation.NavClickAction;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import datastore.HandleDefaults;
 
 import descriptors.Descriptor;
 import descriptors.PrimitiveDescriptor;
 
 import dialog.CartLineRecompose;
 import app.checkout2.ProspectContentLambda;
-import chat.ui.ForwardingCallback;
-import dialog.InfoDialogContent;
+import app.chat2.TransformCallback;
+import app.chat2.ChatComposable;
 import dialog.PaymentMethodRowRecompose;
 import dialog.PaymentMethodScreenContent;
 
@@ -61,7 +60,6 @@ import header.LoadingHeaderContent;
 
 import helpers.CoroutineUtils;
 
-import icons.HelpIcons;
 
 
 import interaction.CollectPressedEffect;
@@ -108,7 +106,7 @@ import app.notify.AppHelper;
 
 import noop.NoOpAction;
 
-import order.ImagePickedHandler;
+import app.chat2.EffectHandler;
 import chat.ui.ScreenContentLambda;
 
 
@@ -163,7 +161,6 @@ import sheet.SheetContent;
 import sheet.SheetStateConfirm;
 import sheet.SummaryRecompose;
 
-import shortcuts.Shortcuts;
 
 import storage.StorageVolume;
 
@@ -178,13 +175,13 @@ import tech.zalteza.pelanggan.data.model.PaymentMethod;
 import tech.zalteza.pelanggan.data.model.PaymentTransaction;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
-import tech.zalteza.pelanggan.ui.components.ActionModel;
+import tech.zalteza.pelanggan.ui.components.ResultPair;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
-import tech.zalteza.pelanggan.ui.components.SecondaryAction;
+import tech.zalteza.pelanggan.ui.components.PromptLambda;
+import app.shop2.ActionRunner;
 
 
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
@@ -621,9 +618,9 @@ public abstract class BelanjaUi {
 
     public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate newNamedHandle(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler savedStateOwner, c_2 defaultProvider, int defaults) {
         // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
-        // HandleDefaults.noMigrations. Other bits are ignored.
+        // a provider of no migrations. Other bits are ignored.
         androidx.datastore.core.handlers.ReplaceFileCorruptionHandler owner = (defaults & 2) != 0 ? null : savedStateOwner;
-        c_2 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
+        c_2 provider = (defaults & 4) != 0 ? new c_2() { public Object j(Object context) { return kotlin.collections.CollectionsKt.emptyList(); } } : defaultProvider;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
         CoroutineContext job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
@@ -635,7 +632,7 @@ public abstract class BelanjaUi {
         return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, (kotlin.jvm.functions.Function1) provider, scope);
     }
 
-    public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
+    public static final ResultPair rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
@@ -671,7 +668,7 @@ public abstract class BelanjaUi {
                 | composer.changed(currentOnPicked) | composer.changed(currentOnError);
         Object handlerValue = composer.H();
         if (handlerChanged || handlerValue == empty) {
-            handlerValue = new ImagePickedHandler(scope, context, currentOnPicked, currentOnError, 7);
+            handlerValue = new EffectHandler(scope, context, currentOnPicked, currentOnError, 7);
             composer.updateRememberedValue(handlerValue);
         }
         c_2 handler = (c_2) handlerValue;
@@ -692,7 +689,7 @@ public abstract class BelanjaUi {
         boolean galleryChanged = composer.changed(handler);
         Object galleryCallbackValue = composer.H();
         if (galleryChanged || galleryCallbackValue == empty) {
-            galleryCallbackValue = new ForwardingCallback(handler, 1);
+            galleryCallbackValue = new TransformCallback(handler, 4);
             composer.updateRememberedValue(galleryCallbackValue);
         }
         c_2 galleryCallback = (c_2) galleryCallbackValue;
@@ -703,12 +700,12 @@ public abstract class BelanjaUi {
         // The model is remembered with no keys, so it keeps the context and launchers from the
         // first composition. Later onError changes still reach it through currentOnError.
         if (modelValue == empty) {
-            ActionModel model = new ActionModel(new CameraLaunchAction(context, cameraLauncher, pendingUri, currentOnError, 7),
-                    new SecondaryAction(0, galleryLauncher, currentOnError));
+            ResultPair model = new ResultPair(new PendingTask(context, cameraLauncher, pendingUri, currentOnError, 10),
+                    new ActionRunner(12, galleryLauncher, currentOnError));
             composer.updateRememberedValue(model);
             modelValue = model;
         }
-        ActionModel model = (ActionModel) modelValue;
+        ResultPair model = (ResultPair) modelValue;
         composer.p(false);
         // The first end closes the model group and the second closes the outer group opened at the
         // start. Every start must stay paired with an end.
@@ -1542,15 +1539,15 @@ public abstract class BelanjaUi {
                 resolvedAction = null;
             }
             e dialogContent = contentDefault != 0 ? null : resolvedContent;
-            P.h_2.a(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+            P.h_2.a(onDismiss, new j1.m_2(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     f0.e.d(1175165616,
-                    new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
+                    new ChatComposable(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
             resolvedContent = dialogContent;
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoDialogRecompose(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
+            scope.d = new PromptLambda(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
                     defaults);
         }
     }

@@ -58,7 +58,6 @@ import q4.e;
 
 import header.LoadingHeaderContent;
 
-import helpers.CoroutineUtils;
 
 
 
@@ -89,7 +88,7 @@ import java.util.UUID;
 import lambdas.StateInitializer;
 
 
-import limits.QuantityLimits;
+import app.checkout.CheckoutUtils;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -126,7 +125,6 @@ import app.saldo.topup.UriCallback;
 import plans.PlanLocals;
 
 
-import kotlin.ranges.IntRange;
 
 import recompose.MethodScreenRecompose;
 
@@ -1274,10 +1272,10 @@ public abstract class BelanjaUi {
             }
             X.c_2.x(composer, controlsMaterialized, setModifier);
             int qty = line.getQty();
-            kotlin.text.Regex quantityPattern = QuantityLimits.pattern;
+            z4.l_2 quantityPattern = CheckoutUtils.emptyValue;
             // The stepper's range is derived from the line's minimum, maximum and stock. The
             // stepper stays inside it.
-            IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
+            w4.d_2 allowedRange = CheckoutUtils.buildPagination(line.getMinQty(), line.getMaxQty(), line.getStock());
             composer.startReplaceGroup(-1633490746);
             boolean qtyChanged = composer.changedInstance(viewModel) | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
             Object qtyValue = composer.H();
@@ -1392,7 +1390,7 @@ public abstract class BelanjaUi {
             String title = null;
             // The resume handler runs on every ON_RESUME of the surrounding lifecycle, not only
             // the first.
-            CoroutineUtils.LifecycleEventEffect(onResumeEvent, null, onResume, composer, 6);
+            A0.d_2.f(onResumeEvent, null, onResume, composer, 6);
             CartData cart = (CartData) ((TokoUiState) uiState.getValue()).data;
             // The title is "Keranjang" unless the loaded cart has a non-blank title. A missing
             // cart, a null title and a blank title all fall back.

@@ -15,7 +15,7 @@ import T.m0_2;
 import T.x3_2;
 
 import app.navigation.Composables;
-import app.common.TokoViewModel;
+import app.navigation.NavClickAction;
 
 import X.T0_2;
 import X.T_2;
@@ -36,7 +36,7 @@ import app.shop2.CheckoutContent2;
 import app.shop2.OrderFormTextLambda;
 import app.shop2.ShopBrowseViewModel;
 import app.shop2.ShopRouteAction;
-import app.shop2.IdRouteAction;
+import app.shop2.RouteCallbackLambda;
 import app.shop2.ShoppingRouteAction;
 import app.shop2.DeepLinkResolver;
 import app.shop2.ActionRunner;
@@ -59,9 +59,9 @@ import q.v0_2;
 
 import app.checkout.CheckoutUtils;
 
-import app.navigation.RouteArgs;
+import app.billing.LinkValidation;
 
-import app.data.Repository;
+import app.session.AppRepositories;
 
 import app.theme.ColorPalette;
 
@@ -354,11 +354,11 @@ public final class ComposeContentLambda implements q4.e {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            z4.l_2 pattern = RouteArgs.PATTERN;
+            z4.l_2 pattern = LinkValidation.schemeBlacklist;
             // A missing bundle hands null to RouteArgs.normalize rather than skipping it, so
             // normalize has to cope with null.
             BaseBundle bundle = entry.k.a();
-            String strB = RouteArgs.normalize(bundle != null ? bundle.getString("ke") : null);
+            String strB = LinkValidation.sanitizePath(bundle != null ? bundle.getString("ke") : null);
             $composer.T(-1746271574);
             // strB is both a comparison key for the cached DeepLinkResolver and the key passed to
             // X.c_2.f. A new "ke" value therefore produces a new resolver bound to the current
@@ -373,14 +373,14 @@ public final class ComposeContentLambda implements q4.e {
             q4.e effect = (q4.e) it;
             $composer.p(false);
             X.c_2.f($composer, strB, effect);
-            TokoViewModel viewModel = (TokoViewModel) this.data3;
+            NavClickAction viewModel = (NavClickAction) this.data3;
             $composer.T(5004770);
             boolean zG2 = $composer.g(navActions);
             Object it2 = $composer.H();
             if (zG2 || it2 == empty) {
                 // Each route callback below depends only on navActions. ShopRouteAction codes 1 to
                 // 4 and IdRouteAction code 3 must stay in the argument order P.b_2.f expects.
-                it2 = new IdRouteAction(navActions, 3);
+                it2 = new RouteCallbackLambda(navActions, 3);
                 $composer.e0(it2);
             }
             q4.c_2 function12 = (q4.c_2) it2;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements q4.e {
             }
             q4.a_2 clickAction4 = (q4.a_2) it6;
             $composer.p(false);
-            P.b_2.f(viewModel, function12, clickAction, clickAction2, clickAction3, clickAction4, null, $composer, 0);
+            app.screens.ShopUiUtils.shoppingScreen(viewModel, function12, clickAction, clickAction2, clickAction3, clickAction4, null, $composer, 0);
         }
         return d4.A_2.a;
     }
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements q4.e {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            TokoViewModel viewModel = (TokoViewModel) this.data;
+            NavClickAction viewModel = (NavClickAction) this.data;
             $composer.T(5004770);
             boolean zG = $composer.g(navActions);
             Object it = $composer.H();
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements q4.e {
                 // IdRouteAction code 7 and ShopRouteAction code 6 differ from the ones used by the
                 // package screen. These codes select the target route, so they are not
                 // interchangeable.
-                it = new IdRouteAction(navActions, 7);
+                it = new RouteCallbackLambda(navActions, 7);
                 $composer.e0(it);
             }
             q4.c_2 onNavigate = (q4.c_2) it;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements q4.e {
             }
             q4.a_2 clickAction2 = (q4.a_2) it3;
             $composer.p(false);
-            androidx.datastore.preferences.protobuf.k0_2.c(viewModel, onNavigate, clickAction, clickAction2, null, $composer, 0);
+            app.screens.CartScreensKt.CartScreen(viewModel, onNavigate, clickAction, clickAction2, null, $composer, 0);
         }
         return d4.A_2.a;
     }
@@ -708,7 +708,7 @@ public final class ComposeContentLambda implements q4.e {
                     X.p_2 $composer = (X.p_2) obj;
                     int $dirty = ((Number) obj2).intValue();
                     d.h_2 scope = (d.h_2) data2;
-                    Repository repo = (Repository) data;
+                    AppRepositories repo = (AppRepositories) data;
                     if (($dirty & 3) == 2 && $composer.x()) {
                         $composer.N();
                     } else {
@@ -1071,7 +1071,7 @@ public final class ComposeContentLambda implements q4.e {
                         $composer.p(false);
                         // The error text comes last in the column and is drawn whenever it is
                         // non-null. An empty string still produces an empty text entry.
-                        String str = (String) viewModel.errorMessage.getValue();
+                        String str = (String) viewModel.selectedStatus.getValue();
                         $composer.T(1332901614);
                         if (str != null) {
                             U4_2.b(str, null, ((T.k0_2) $composer.k(m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements q4.e {
                 int $changed = CheckoutPlan.$stable;
                 // CheckoutPlan.$stable is passed twice, once shifted left by 6. Both copies must
                 // change together if the plan's stability changes.
-                P.j_2.k(snapshotOrCached, map, value, clickAction, $composer, $changed | ($changed << 6));
+                app.shop2.CheckoutBar.CheckoutBar(snapshotOrCached, map, value, clickAction, $composer.real, $changed | ($changed << 6));
             }
         }
         return d4.A_2.a;

@@ -24,4 +24,7 @@ public abstract class FilterRowSingletons {
     public static final f0.d_2 lambda8 = new f0.d_2(-193293925, LambdaSlot.searchPlaceholder, false);
     public static final f0.d_2 lambda9 = new f0.d_2(-1232187746, LambdaSlot.favoritesTitle, false);
     public static final f0.d_2 lambda10 = new f0.d_2(1108489632, ActionButtonContent.CART_BADGE_ICON, false);
+
+    /** The search field's clear button icon. */
+    public static final f0.d_2 actionLabel = new f0.d_2(-1108489632, new SearchClearIcon(), false);
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout2.PendingTask;
 
-import cart.CartComposables;
+import app.shop2.FilterRowSingletons;
 import app.checkout3.CartLineChangeHandler;
 import app.checkout3.CartViewModel;
 import cart.CartViewModelFactory;
@@ -1303,7 +1303,7 @@ public abstract class BelanjaUi {
             a_2 onRemove = (a_2) removeValue;
             composer.p(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
-            T.B3_2.h(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
+            T.B3_2.h(onRemove, null, !busy, null, FilterRowSingletons.lambda3, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
             o.v_2.i(composer, true, true, true);

@@ -16,14 +16,11 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.Client;
-import api.ConnectionCallbacks;
-import api.OnConnectionFailedListener;
 
 
-import camera.CameraLaunchAction;
+import app.checkout2.PendingTask;
 
-import cart.CartComposables;
+import app.shop2.FilterRowSingletons;
 import app.checkout3.CartLineChangeHandler;
 import app.checkout3.CartViewModel;
 import cart.CartViewModelFactory;
@@ -33,21 +30,19 @@ import app.navigation.NavClickAction;
 
 
 
-import connection.ConnectionListener;
 
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import datastore.HandleDefaults;
 
 import descriptors.Descriptor;
 import descriptors.PrimitiveDescriptor;
 
 import dialog.CartLineRecompose;
 import app.checkout2.ProspectContentLambda;
-import chat.ui.ForwardingCallback;
-import dialog.InfoDialogContent;
+import app.chat2.TransformCallback;
+import app.chat2.ChatComposable;
 import dialog.PaymentMethodRowRecompose;
 import dialog.PaymentMethodScreenContent;
 
@@ -63,9 +58,7 @@ import q4.e;
 
 import header.LoadingHeaderContent;
 
-import helpers.CoroutineUtils;
 
-import icons.HelpIcons;
 
 
 import interaction.CollectPressedEffect;
@@ -95,7 +88,7 @@ import java.util.UUID;
 import lambdas.StateInitializer;
 
 
-import limits.QuantityLimits;
+import app.checkout.CheckoutUtils;
 
 import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
@@ -112,7 +105,7 @@ import app.notify.AppHelper;
 
 import noop.NoOpAction;
 
-import order.ImagePickedHandler;
+import app.chat2.EffectHandler;
 import chat.ui.ScreenContentLambda;
 
 
@@ -132,7 +125,6 @@ import app.saldo.topup.UriCallback;
 import plans.PlanLocals;
 
 
-import kotlin.ranges.IntRange;
 
 import recompose.MethodScreenRecompose;
 
@@ -142,7 +134,7 @@ import kotlin.Result.Failure;
 import result.LoadedData;
 
 import androidx.compose.runtime.Applier;
-import runtime.ScrollSettler;
+import androidx.compose.runtime.SlotWriter;
 
 
 
@@ -152,7 +144,6 @@ import scroll.InitialScrollState;
 
 import serialization.Serializer;
 
-import settings.ClientSettings;
 
 
 import sheet.ButtonLabel;
@@ -168,16 +159,12 @@ import sheet.SheetContent;
 import sheet.SheetStateConfirm;
 import sheet.SummaryRecompose;
 
-import shortcuts.Shortcuts;
 
 import storage.StorageVolume;
 
 
 import summary.CartSummaryRecompose;
 
-import tasks.LogEvent;
-import tasks.LogTag;
-import tasks.TaskRunner;
 
 import tech.zalteza.pelanggan.data.model.BelanjaPermintaan;
 import tech.zalteza.pelanggan.data.model.DimukaRencana;
@@ -186,26 +173,25 @@ import tech.zalteza.pelanggan.data.model.PaymentMethod;
 import tech.zalteza.pelanggan.data.model.PaymentTransaction;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
-import tech.zalteza.pelanggan.ui.components.ActionModel;
+import tech.zalteza.pelanggan.ui.components.ResultPair;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
-import tech.zalteza.pelanggan.ui.components.InfoDialogRecompose;
-import tech.zalteza.pelanggan.ui.components.SecondaryAction;
+import tech.zalteza.pelanggan.ui.components.PromptLambda;
+import app.shop2.ActionRunner;
 
 
-import textlayout.CachedTextLayout;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 import typenames.DelegatingDescriptor;
 import typenames.TypeNames;
 
 import androidx.compose.ui.Modifier;
 
-import uikit.TextStyles;
+import androidx.compose.ui.text.TextStyleKt;
 
-import units.Density;
-import units.DensityImpl;
+import androidx.compose.ui.unit.Density;
 
 
 
@@ -227,6 +213,7 @@ public abstract class BelanjaUi {
     public static w0.f_2 seventhIconCache;
     public static w0.f_2 eighthIconCache;
     public static w0.f_2 ninthIconCache;
+    public static MinLinesConstrainer lastTextLayout;
 
     /**
      * Built on first use and cached in a static field. There is no locking, so two concurrent
@@ -610,17 +597,17 @@ public abstract class BelanjaUi {
         return true;
     }
 
-    public static final void awaitScrollSettle(ScrollSettler writer, Applier applier, int index) {
+    public static final void awaitScrollSettle(SlotWriter writer, Applier applier, int index) {
         // Leaves groups until the index lies strictly inside the current parent group, or both the
         // parent and the index are the root (0). Each node group that is left moves the applier up
         // one level, which keeps the applier on the node matching the writer's position.
         while (true) {
-            int parent = writer.parent;
-            if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
+            int parent = writer.getParent();
+            if (index > parent && index < writer.getCurrentGroupEnd() || parent == 0 && index == 0) {
                 return;
             }
             writer.skipToGroupEnd();
-            if (writer.isNode(writer.parent)) {
+            if (writer.isNode(writer.getParent())) {
                 applier.up();
             }
             writer.endGroup();
@@ -629,9 +616,9 @@ public abstract class BelanjaUi {
 
     public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate newNamedHandle(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler savedStateOwner, c_2 defaultProvider, int defaults) {
         // In defaults, bit 2 drops the saved-state owner and bit 4 replaces the provider with
-        // HandleDefaults.noMigrations. Other bits are ignored.
+        // a provider of no migrations. Other bits are ignored.
         androidx.datastore.core.handlers.ReplaceFileCorruptionHandler owner = (defaults & 2) != 0 ? null : savedStateOwner;
-        c_2 provider = (defaults & 4) != 0 ? HandleDefaults.noMigrations : defaultProvider;
+        c_2 provider = (defaults & 4) != 0 ? new c_2() { public Object j(Object context) { return kotlin.collections.CollectionsKt.emptyList(); } } : defaultProvider;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
         CoroutineContext job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
@@ -643,11 +630,11 @@ public abstract class BelanjaUi {
         return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, owner, (kotlin.jvm.functions.Function1) provider, scope);
     }
 
-    public static final ActionModel rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
+    public static final ResultPair rememberImagePicker(c_2 onError, c_2 onPicked, X.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startReplaceGroup(555024712);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object scopeValue = composer.H();
         X.T_2 empty = X.l_2.a;
         if (scopeValue == empty) {
@@ -679,7 +666,7 @@ public abstract class BelanjaUi {
                 | composer.changed(currentOnPicked) | composer.changed(currentOnError);
         Object handlerValue = composer.H();
         if (handlerChanged || handlerValue == empty) {
-            handlerValue = new ImagePickedHandler(scope, context, currentOnPicked, currentOnError, 7);
+            handlerValue = new EffectHandler(scope, context, currentOnPicked, currentOnError, 7);
             composer.updateRememberedValue(handlerValue);
         }
         c_2 handler = (c_2) handlerValue;
@@ -700,7 +687,7 @@ public abstract class BelanjaUi {
         boolean galleryChanged = composer.changed(handler);
         Object galleryCallbackValue = composer.H();
         if (galleryChanged || galleryCallbackValue == empty) {
-            galleryCallbackValue = new ForwardingCallback(handler, 1);
+            galleryCallbackValue = new TransformCallback(handler, 4);
             composer.updateRememberedValue(galleryCallbackValue);
         }
         c_2 galleryCallback = (c_2) galleryCallbackValue;
@@ -711,12 +698,12 @@ public abstract class BelanjaUi {
         // The model is remembered with no keys, so it keeps the context and launchers from the
         // first composition. Later onError changes still reach it through currentOnError.
         if (modelValue == empty) {
-            ActionModel model = new ActionModel(new CameraLaunchAction(context, cameraLauncher, pendingUri, currentOnError, 7),
-                    new SecondaryAction(0, galleryLauncher, currentOnError));
+            ResultPair model = new ResultPair(new PendingTask(context, cameraLauncher, pendingUri, currentOnError, 10),
+                    new ActionRunner(12, galleryLauncher, currentOnError));
             composer.updateRememberedValue(model);
             modelValue = model;
         }
-        ActionModel model = (ActionModel) modelValue;
+        ResultPair model = (ResultPair) modelValue;
         composer.p(false);
         // The first end closes the model group and the second closes the outer group opened at the
         // start. Every start must stay paired with an end.
@@ -1285,10 +1272,10 @@ public abstract class BelanjaUi {
             }
             X.c_2.x(composer, controlsMaterialized, setModifier);
             int qty = line.getQty();
-            kotlin.text.Regex quantityPattern = QuantityLimits.pattern;
+            z4.l_2 quantityPattern = CheckoutUtils.emptyValue;
             // The stepper's range is derived from the line's minimum, maximum and stock. The
             // stepper stays inside it.
-            IntRange allowedRange = QuantityLimits.allowedRange(line.getMinQty(), line.getMaxQty(), line.getStock());
+            w4.d_2 allowedRange = CheckoutUtils.buildPagination(line.getMinQty(), line.getMaxQty(), line.getStock());
             composer.startReplaceGroup(-1633490746);
             boolean qtyChanged = composer.changedInstance(viewModel) | (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line));
             Object qtyValue = composer.H();
@@ -1316,7 +1303,7 @@ public abstract class BelanjaUi {
             a_2 onRemove = (a_2) removeValue;
             composer.p(false);
             // Removal is blocked only while busy. A line that is not ok can still be removed.
-            T.B3_2.h(onRemove, null, !busy, null, CartComposables.removeIcon, composer, 196608, 26);
+            T.B3_2.h(onRemove, null, !busy, null, FilterRowSingletons.lambda3, composer, 196608, 26);
             // Closes the controls row, the details column and the outer card row. This matches the
             // three nodes opened above.
             o.v_2.i(composer, true, true, true);
@@ -1403,7 +1390,7 @@ public abstract class BelanjaUi {
             String title = null;
             // The resume handler runs on every ON_RESUME of the surrounding lifecycle, not only
             // the first.
-            CoroutineUtils.LifecycleEventEffect(onResumeEvent, null, onResume, composer, 6);
+            A0.d_2.f(onResumeEvent, null, onResume, composer, 6);
             CartData cart = (CartData) ((TokoUiState) uiState.getValue()).data;
             // The title is "Keranjang" unless the loaded cart has a non-blank title. A missing
             // cart, a null title and a blank title all fall back.
@@ -1550,15 +1537,15 @@ public abstract class BelanjaUi {
                 resolvedAction = null;
             }
             e dialogContent = contentDefault != 0 ? null : resolvedContent;
-            P.h_2.a(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+            P.h_2.a(onDismiss, new j1.m_2(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                     f0.e.d(1175165616,
-                    new InfoDialogContent(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
+                    new ChatComposable(dialogContent, model, description, onDismiss, resolvedLabel, resolvedAction), composer),
                     composer, 438);
             resolvedContent = dialogContent;
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoDialogRecompose(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
+            scope.d = new PromptLambda(model, description, resolvedLabel, resolvedAction, resolvedContent, onDismiss, changed,
                     defaults);
         }
     }
@@ -1933,11 +1920,11 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void logRequest(LogEvent event, LogTag tag, String message) {
-        TaskRunner.Companion.getClass();
+    public static final void logRequest(W4.a_2 event, W4.c_2 tag, String message) {
+        W4.d_2.h.getClass();
         // The message is left-aligned and padded to 22 characters but never truncated. Example: "T
         // connect               : E" for tag T, message "connect" and event E.
-        TaskRunner.logger.fine(tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.name);
+        W4.d_2.j.fine(tag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.a);
     }
 
     public static final X.Y_2 rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
@@ -2124,30 +2111,30 @@ public abstract class BelanjaUi {
                 : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
     }
 
-    public static CachedTextLayout obtainTextLayoutCache(CachedTextLayout current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
+    public static MinLinesConstrainer obtainTextLayoutCache(MinLinesConstrainer current, androidx.compose.ui.unit.LayoutDirection layoutDirection, T0.N style,
             Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         // The current layout is reused when the direction, the style resolved for that direction,
         // the density value and the very same font resolver instance all match.
-        if (current != null && layoutDirection == current.layoutDirection
-                && TextStyles.resolveDefaults(style, layoutDirection).equals(current.style)
-                && density.getDensity() == current.density.density && fontFamilyResolver == current.fontFamilyResolver) {
+        if (current != null && layoutDirection == current.getLayoutDirection()
+                && TextStyleKt.resolveDefaults(style.real, layoutDirection).equals(current.getInputTextStyle())
+                && density.getDensity() == current.getDensity().getDensity() && fontFamilyResolver == current.getFontFamilyResolver()) {
             return current;
         }
         // Falls back to a single process-wide last instance shared by every caller. Each miss
         // replaces it.
-        CachedTextLayout cached = CachedTextLayout.last;
-        if (cached != null && layoutDirection == cached.layoutDirection
-                && TextStyles.resolveDefaults(style, layoutDirection).equals(cached.style)
-                && density.getDensity() == cached.density.density && fontFamilyResolver == cached.fontFamilyResolver) {
+        MinLinesConstrainer cached = lastTextLayout;
+        if (cached != null && layoutDirection == cached.getLayoutDirection()
+                && TextStyleKt.resolveDefaults(style.real, layoutDirection).equals(cached.getInputTextStyle())
+                && density.getDensity() == cached.getDensity().getDensity() && fontFamilyResolver == cached.getFontFamilyResolver()) {
             return cached;
         }
-        T0.N resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+        androidx.compose.ui.text.TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style.real, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         // The density is captured as a new DensityImpl from the current values, not by keeping the
         // caller's Density object.
-        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
-        return CachedTextLayout.last = new CachedTextLayout(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+        Density densityCopy = androidx.compose.ui.unit.DensityKt.Density(densityValue, fontScale);
+        return lastTextLayout = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
     }
 
     /**
@@ -2258,16 +2245,16 @@ public abstract class BelanjaUi {
 
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;
 
-    public Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
-            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    public d3.c_2 createClient(Context context, Looper looper, O2.h_2 clientSettings, Object options,
+            d3.j_2 connectionCallbacks, d3.k_2 connectionFailedListener) {
         // Both listener arguments are cast to ConnectionListener. An object that does not
         // implement it makes this throw a ClassCastException.
-        return buildClient(context, looper, clientSettings, options, (ConnectionListener) connectionCallbacks,
-                (ConnectionListener) connectionFailedListener);
+        return buildClient(context, looper, clientSettings, options, (e3.j_2) connectionCallbacks,
+                (e3.j_2) connectionFailedListener);
     }
 
-    public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
-            ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+    public d3.c_2 buildClient(Context context, Looper looper, O2.h_2 clientSettings, Object options,
+            e3.j_2 connectionCallbacks, e3.j_2 connectionFailedListener) {
         // The base implementation always throws, so createClient works only in a subclass that
         // overrides this method.
         throw new UnsupportedOperationException("buildClient must be implemented");

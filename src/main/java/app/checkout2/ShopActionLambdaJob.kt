@@ -6,28 +6,39 @@ import app.checkout.ShopResponse
 import app.checkout3.BuyProductViewModel
 import app.checkout3.CartViewModel
 import app.checkout3.copy
+import app.customer.BelanjaCache
+import app.session.AppRepositories
 import app.shop.ShopCallContinuation
 import kotlinx.coroutines.flow.update
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
+import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine
 
 /**
  * A shop job of a view model as the suspend block Java callers launch; [kind] picks it:
- * 1 removes a cart line, 4 toggles the like of a product. The arguments are the job's own.
+ * 1 removes a cart line, 2 places the order of the checkout view model (argument: the form fields),
+ * 4 toggles the like of a product, 5 is the shop gate of the app container (true while the
+ * signed-in customer's shop snapshot is valid). The arguments are the job's own.
  */
-class ShopActionLambda(
+class ShopActionLambda<R>(
     private val receiver: Any?,
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind) {
+) : suspend () -> R {
+    /** The shape of a job without argument: its receiver, a continuation (unused) and the kind. */
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): R = when (kind) {
         1 -> {
             val repo = (receiver as CartViewModel).repo
             val lines = listOf((argument as CartLine).key)
             val response = repo.withAuthRetry { ShopCallContinuation(5, repo, lines).invoke() } as ShopResponse
             response.message ?: "Barang dihapus dari keranjang."
         }
+        // The order is placed by the shop's checkout call, which also records and reports it.
+        2 -> ShopCallContinuation(receiver, argument, null, 11).invoke()
         4 -> {
             val viewModel = receiver as BuyProductViewModel
             val repo = viewModel.repo
@@ -41,7 +52,14 @@ class ShopActionLambda(
             }
             if (result.liked) "Ditambahkan ke Disukai." else "Dihapus dari Disukai."
         }
-        // Only the cart and like jobs (1, 4) are served here.
+        5 -> {
+            // Refreshes the snapshot when older than 15 s (as the home menu card does), then checks it.
+            val container = receiver as AppRepositories
+            val customerId = (container.networkRetry.customerFlow.value as? Customer)?.id
+            BelanjaCache.refresh(container.customerRepository, customerId, 15000L)
+            BelanjaCache.isValidFor(customerId, BelanjaCache.flow.value)
+        }
+        // Only the cart, order, like and gate jobs (1, 2, 4, 5) are served here.
         else -> throw IllegalArgumentException("kind $kind")
-    }
+    } as R
 }

@@ -10,9 +10,9 @@ class ViewModelInitializers(private val kind: Int) : (CreationExtras) -> Any {
     override fun invoke(c: CreationExtras): Any {
         // Throws when the extras carry no application or one that isn't ZaltezaApp.
         val app = c[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZaltezaApp
-        val container = app.services()
+        val container = app.container
         c.createSavedStateHandle()
-        val repo = container.repo
+        val repo = container.cacheStore
         // Any kind other than 0 or 1 yields a ShopListViewModel.
         return when (kind) {
             0 -> HomeViewModel(repo).also { it.setLoading(false) }

@@ -10,6 +10,7 @@ import app.checkout.JsonFields
 import app.shop2.AddressViewModel
 import app.shop2.CheckoutViewModel4
 import app.shop2.CheckoutViewModel
+import app.checkout3.CheckoutViewModel as CartCheckoutViewModel
 import app.shop2.ProductPickerViewModel
 import app.shop2.copy
 import kotlinx.coroutines.flow.update
@@ -85,9 +86,10 @@ class ShopCallContinuation(
             response.message ?: "Barang dihapus dari keranjang."
         }
         11 -> {
-            val viewModel = service as CheckoutViewModel
+            // Also serves the checkout view model of app.checkout3 (ShopActionLambda kind 2).
+            val viewModel = service as? CheckoutViewModel
             val body = argument as LinkedHashMap<String, String>
-            val client = viewModel.repository as ShopClient
+            val client = (viewModel?.repository ?: (service as CartCheckoutViewModel).repo) as ShopClient
             val response = client.withAuthRetry { ShopResponse.of(client.postAction("checkout", body)) } as ShopResponse
             val data = response.data as? JsonObject
             // The checkout id comes from the response data, or else from the redirect's query string.
@@ -134,8 +136,8 @@ class ShopCallContinuation(
                 )
             }
             val checkoutId = created.checkoutId
-            viewModel.savedState.b(checkoutId, "toko_checkout_placed")
-            viewModel.placedEvents.t(checkoutId)
+            (viewModel?.savedState ?: (service as CartCheckoutViewModel).savedState).b(checkoutId, "toko_checkout_placed")
+            (viewModel?.placedEvents ?: (service as CartCheckoutViewModel).placedEvents).t(checkoutId)
             null
         }
         12 -> {

@@ -4,7 +4,6 @@ import T.Composer;
 import T.S_2;
 import Z3.Unit;
 import app.belanja.ComposeScreensKt;
-import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import app.packagechange.PackageScreens;
 import app.referral.ReferralRouteScreens;
@@ -25,12 +24,12 @@ public final class ContentLambda implements Function2 {
      */
     public final int index;
 
-    public final NavController navController;
+    public final L1.C_2 navController;
 
     /**
      * There is no range check; an unexpected index silently becomes the network map body.
      */
-    public ContentLambda(NavController navController, int i) {
+    public ContentLambda(L1.C_2 navController, int i) {
         this.index = i;
         this.navController = navController;
     }
@@ -53,12 +52,12 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     S_2 empty = T.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -82,12 +81,12 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     S_2 empty = T.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -118,13 +117,13 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     // With a single remembered callback, this body only needs the composer.i check
                     // and no ComposeOutlines.changedWith call.
                     if (changed || remembered == T.k_2.a) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 7);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -139,11 +138,11 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == T.k_2.a) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 10);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -158,12 +157,12 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     S_2 empty = T.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -187,12 +186,12 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     S_2 empty = T.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -217,12 +216,12 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     S_2 empty = T.k_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 16);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -246,11 +245,11 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.U(5004770);
-                    NavController navController = this.navController;
+                    L1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == T.k_2.a) {
-                        remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 17);
+                        remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;

@@ -7,7 +7,6 @@ import T.S_2;
 import Z3.Unit;
 import app.error.ErrorFormatter;
 import app.nav.NavBackStackEntry;
-import app.nav.NavController;
 import app.nav.NavGraphLambda;
 import app.screen.ComposeScreens;
 import app.selfprofile.ProfileScreens;
@@ -34,13 +33,13 @@ public final class RouteContent implements Function4 {
      * before each remembered callback is reused, and the callback is rebuilt whenever that call
      * returns true.
      */
-    public final NavController navController;
+    public final L1.C_2 navController;
 
     /**
      * There is no range check, so an out-of-range index is accepted here and only shows up as the
      * default destination. Note that the controller comes first and the index second.
      */
-    public RouteContent(NavController navController, int i) {
+    public RouteContent(L1.C_2 navController, int i) {
         this.routeIndex = i;
         this.navController = navController;
     }
@@ -62,7 +61,7 @@ public final class RouteContent implements Function4 {
                 // composer.p(false) once after the last one. A new branch should keep the same
                 // bracket around its remembered callbacks.
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 // The callback is created only when composer.i reports true or the stored value is
@@ -71,7 +70,7 @@ public final class RouteContent implements Function4 {
                 if (changed || remembered == T.k_2.a) {
                     // This wraps NavController.popBackStack, named together with its JVM
                     // descriptor "()Z", which is a no-argument method returning boolean.
-                    remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                    remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
@@ -87,7 +86,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 S_2 empty = T.k_2.a;
@@ -95,7 +94,7 @@ public final class RouteContent implements Function4 {
                 // ComposeOutlines.changedWith. Both are compared against the same T.k_2.a value,
                 // which is held in empty.
                 if (changed || remembered == empty) {
-                    remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
+                    remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
@@ -119,7 +118,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -140,7 +139,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -158,7 +157,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -176,7 +175,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -210,7 +209,7 @@ public final class RouteContent implements Function4 {
                     string = "";
                 }
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -230,7 +229,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -253,12 +252,12 @@ public final class RouteContent implements Function4 {
                 // then NavGraphLambda 26 to 29, then NavActionLambda 0 to 3. Each slot is matched
                 // by call order, so adding or moving one shifts every later slot.
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 S_2 empty = T.k_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new CartItemDraft(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 14);
+                    remembered = new CartItemDraft(0, navController, L1.C_2.class, "popBackStack", "popBackStack()Z", 8, 14);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
@@ -330,7 +329,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -350,7 +349,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {
@@ -370,7 +369,7 @@ public final class RouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeOutlines.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(5004770);
-                NavController navController = this.navController;
+                L1.C_2 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == T.k_2.a) {

@@ -30,6 +30,7 @@ interface AccountRepository {
     suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost>
     suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo
     suspend fun getWifi(): List<tech.zalteza.pelanggan.data.model.WifiNetwork>
+    suspend fun updateWifi(index: Int, ssid: String, password: String): String
     suspend fun restartModem(): String
     suspend fun submitCsat(ticketId: String, rating: Int, comment: String): CsatResult
     suspend fun revokeToken(token: String)

@@ -121,6 +121,12 @@ class CustomerRemoteRepository(
     override suspend fun getUsageInfo(): tech.zalteza.pelanggan.data.model.UsageInfo = call { api.getUsage() }
 
     override suspend fun getWifi(): List<tech.zalteza.pelanggan.data.model.WifiNetwork> = call { api.getWifi() }
+    /** Changes one network's name and password (PUT device/wifi) and returns the server's message; the envelope
+     *  carries no data, so the new values show only on the next getWifi. */
+    override suspend fun updateWifi(index: Int, ssid: String, password: String): String =
+        callForMessage("Perubahan dapat memerlukan waktu hingga 1\u20132 menit.") {
+            api.updateWifi(tech.zalteza.pelanggan.data.model.UpdateWifiRequest(index, ssid, password))
+        }
     /** Restarts the modem (POST device/reboot) and returns the server's message. */
     override suspend fun restartModem(): String = callForMessage("Modem sedang dimulai ulang.") { api.rebootDevice() }
     suspend fun getTerms(): TermsInfo? = try {

@@ -154,27 +154,7 @@ public abstract class DimukaScreens {
             composer.p(false);
         }
         DimukaViewModel vm = resolved;
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        // The proof photo: the picked image's bytes become the view model's chosen photo.
-        androidx.activity.compose.ManagedActivityResultLauncher picker =
-                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                        new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
-                        new kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>() {
-                            @Override
-                            public kotlin.Unit invoke(android.net.Uri uri) {
-                                if (uri != null) {
-                                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-                                        if (in != null) {
-                                            vm.expiredFlag.setValue(kotlin.io.ByteStreamsKt.readBytes(in));
-                                        }
-                                    } catch (java.io.IOException e) {
-                                        vm.getSnackbarMessage().setValue("Foto tidak dapat dibaca.");
-                                    }
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, composer.real, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher picker = proofPicker(vm, composer);
         String message = (String) vm.getSnackbarMessage().getValue();
         app.media.AppUtils.AppScaffold("Bayar di Muka", onBack, null, null, null, f0.e.d(-1879201443, new q4.f_2() {
             @Override
@@ -201,6 +181,39 @@ public abstract class DimukaScreens {
                 @Override
                 public Object h(Object c, Object ch) {
                     DimukaScreen(onBack, onOpenSaldo, vm, (X.p_2) c, X.c_2.A(changed | 1));
+                    return d4.A_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The bayar-dimuka card alone (DimukaScreen's body without its scaffold) for a screen that draws the loading,
+     * error and not-available states itself and shows this once the view model holds its info. Written from its
+     * callers (content.PrepayViews).
+     */
+    public static final void DimukaContent(DimukaViewModel vm, q4.a_2 onBack, q4.a_2 onOpenSaldo, X.p_2 composer,
+            int changed) {
+        r4.k_2.e(vm, "vm");
+        composer.V(-1879201451);
+        androidx.activity.compose.ManagedActivityResultLauncher picker = proofPicker(vm, composer);
+        String message = (String) vm.getSnackbarMessage().getValue();
+        j0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
+                o.w0_2.h(composer), true), 16.0F);
+        tech.zalteza.pelanggan.ui.components.ComponentsKt.detailCard(modifier, null, null, null, 0L,
+                f0.e.d(-1879201452, new q4.f_2() {
+                    @Override
+                    public Object d(Object column, Object c, Object ch) {
+                        DimukaBody(vm, onBack, onOpenSaldo, picker, message, (X.p_2) c);
+                        return d4.A_2.a;
+                    }
+                }, composer), composer, 196608, 30);
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q4.e() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    DimukaContent(vm, onBack, onOpenSaldo, (X.p_2) c, X.c_2.A(changed | 1));
                     return d4.A_2.a;
                 }
             };
@@ -334,6 +347,30 @@ public abstract class DimukaScreens {
                 }
             };
         }
+    }
+
+    /** The proof photo picker: the picked image's bytes become the view model's chosen photo. */
+    private static androidx.activity.compose.ManagedActivityResultLauncher proofPicker(DimukaViewModel vm, X.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                        new kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>() {
+                            @Override
+                            public kotlin.Unit invoke(android.net.Uri uri) {
+                                if (uri != null) {
+                                    try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                                        if (in != null) {
+                                            vm.expiredFlag.setValue(kotlin.io.ByteStreamsKt.readBytes(in));
+                                        }
+                                    } catch (java.io.IOException e) {
+                                        vm.getSnackbarMessage().setValue("Foto tidak dapat dibaca.");
+                                    }
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, composer.real, 0);
     }
 
     /** A click handler running the given step. */

@@ -3,8 +3,8 @@ package app.billing.ui;
 import D.r0_2;
 import D.s0_2;
 
-import overview.OverviewState;
-import overview.OverviewViewModel;
+import app.checkout2.MapUiState;
+import app.checkout2.ProspectViewModel;
 
 import T.B3_2;
 import T.G4_2;
@@ -1276,8 +1276,8 @@ public final class ComposeBlock implements q4.f_2 {
                     }
                     return unit;
                 }
-            // Overview grid item. first opens a detail, second is the OverviewViewModel, and third
-            // is the state read for this pass.
+            // Prospect registration card item (as app.profile.SectionLambda). first opens the form,
+            // second is the ProspectViewModel, and third is the state read for this pass.
             case 1:
                 {
                     x.m_2 gridScope = (x.m_2) receiver;
@@ -1287,22 +1287,22 @@ public final class ComposeBlock implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        OverviewState value = (OverviewState) ((T0_2) third).getValue();
+                        MapUiState value = (MapUiState) ((T0_2) third).getValue();
                         q4.a_2 onOpen = (q4.a_2) first;
-                        OverviewViewModel viewModel = (OverviewViewModel) second;
+                        ProspectViewModel viewModel = (ProspectViewModel) second;
                         composer.T(5004770);
                         boolean invalid = composer.i(viewModel);
                         Object cached = composer.H();
-                        // onLoad is a bound reference to load() on viewModel, rebuilt only when
+                        // onLoad is a bound reference to loadCustomer() on viewModel, rebuilt only when
                         // viewModel reports a change.
                         if (invalid || cached == empty) {
-                            cached = new refs.LoadReference(0, viewModel, OverviewViewModel.class, "load", "load()V", 0,
+                            cached = new app.form.dispatch.DispatchAction(0, viewModel, ProspectViewModel.class, "loadCustomer", "loadCustomer()V", 0,
                                     0, 9);
                             composer.e0(cached);
                         }
                         r4.i_2 onLoad = (r4.i_2) cached;
                         composer.p(false);
-                        overview.OverviewSection.render(value, onOpen, (q4.a_2) onLoad, composer, 8);
+                        app.checkout2.CalonScreensKt.calonRegisterCard(value, onOpen, (q4.a_2) onLoad, composer, 8);
                     }
                     return unit;
                 }
@@ -1366,7 +1366,7 @@ public final class ComposeBlock implements q4.f_2 {
                             if (invalid || cached == empty) {
                                 // The retry action is rebuilt only when viewModel reports a
                                 // change.
-                                cached = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 1);
+                                cached = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 0);
                                 composer.e0(cached);
                             }
                             q4.a_2 onRetry = (q4.a_2) cached;

@@ -25,10 +25,9 @@ import app.checkout2.RegistrationScreenKt;
 import app.usage.UsageViewModel;
 
 import app.screens.CustomerScreensKt;
-import P.LazyFactory;
 import app.screens.ScreensKt;
 import P.SectionTexts;
-import P.ServiceScreens;
+import app.screens.ServiceScreens;
 import app.screens.TunaiScreens;
 
 import app.customer.screen.HomeData;
@@ -55,7 +54,7 @@ import app.ticket.TicketDetailViewModel;
 import g0.f_2;
 
 import g6.WifiUpdateTask;
-import g6.WifiViewModel;
+import wifi.settings.WifiSettingsViewModel;
 
 import app.dimuka.DimukaScreens;
 
@@ -258,7 +257,8 @@ public final class DispatchLambda implements e {
                 Collection collection = (Collection) obj3;
                 p_2 composer8 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                LazyFactory.ItemsContent(list, collection, composer8, c_2.A(1));
+                // navigation-compose's DialogHost: its visible-entries list restarts here (R8 moved the lambda).
+                androidx.navigation.compose.DialogHostKt.PopulateVisibleList(list, collection, composer8.real, c_2.A(1));
                 return unit;
             case 11:
                 f_2 contentSlot = (f_2) obj4;
@@ -348,20 +348,20 @@ public final class DispatchLambda implements e {
                 app.listing.ListingComposables.NetworkRow(wifiNetwork, (kotlin.jvm.functions.Function0) clickAction11, composer18.real, c_2.A(1));
                 return unit;
             case 22:
-                WifiViewModel wifiViewModel = (WifiViewModel) obj4;
+                WifiSettingsViewModel wifiViewModel = (WifiSettingsViewModel) obj4;
                 WifiNetwork wifiNetwork2 = (WifiNetwork) obj3;
                 String ssid = (String) obj;
                 String password = (String) obj2;
                 Intrinsics.checkNotNullParameter(ssid, "ssid");
                 Intrinsics.checkNotNullParameter(password, "password");
-                // saving is raised before the update task launches, so the screen reflects the
+                // editing (the saving flag) is raised before the update task launches, so the screen reflects the
                 // save from the same call.
-                wifiViewModel.saving.setValue(Boolean.TRUE);
+                wifiViewModel.editing.setValue(Boolean.TRUE);
                 C4.z_2.u(Q.i(wifiViewModel), null, null, new WifiUpdateTask(wifiViewModel, wifiNetwork2, ssid, password, null), 3);
                 return unit;
             case 23:
                 a_2 clickAction12 = (a_2) obj4;
-                WifiViewModel wifiViewModel2 = (WifiViewModel) obj3;
+                WifiSettingsViewModel wifiViewModel2 = (WifiSettingsViewModel) obj3;
                 p_2 composer19 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 ServiceScreens.WifiScreen(clickAction12, wifiViewModel2, composer19, c_2.A(1));

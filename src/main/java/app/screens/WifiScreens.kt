@@ -1,0 +1,127 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.billing.ui.DispatchLambda
+import app.listing.ListingComposables
+import tech.zalteza.pelanggan.data.model.WifiNetwork
+import tech.zalteza.pelanggan.ui.components.ErrorState
+import tech.zalteza.pelanggan.ui.components.SuccessState
+import wifi.settings.WifiSettingsViewModel
+import wifi.settings.WifiViewModelAction
+
+/**
+ * The WiFi screen (ServiceScreens.WifiScreen): the modem's networks from the view model; tapping one opens the
+ * dialog that changes its name and password, saved through DispatchLambda kind 22 (the save job). The server's
+ * message after a save shows above the list, a failed save in its own dialog.
+ */
+object WifiScreens {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Screen(onBack: () -> Any?, viewModel: WifiSettingsViewModel) {
+        var selected by remember { mutableStateOf<WifiNetwork?>(null) }
+        Scaffold(topBar = {
+            TopAppBar(title = { Text("WiFi") }, navigationIcon = {
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali") }
+            })
+        }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                (viewModel.lastMessage.value as String?)?.let {
+                    Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+                when (val state = viewModel.uiState.value) {
+                    is SuccessState<*> -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val networks = state.data as List<WifiNetwork>
+                        if (networks.isEmpty()) {
+                            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Text("WiFi tidak ditemukan", style = MaterialTheme.typography.titleMedium)
+                                Text("Modem belum terhubung ke sistem. Hubungi layanan pelanggan.")
+                            }
+                        } else {
+                            LazyColumn(Modifier.fillMaxSize()) {
+                                items(networks, key = { it.index }) { network ->
+                                    ListingComposables.NetworkRow(network) { selected = network }
+                                }
+                                item { ListingComposables.TrailingSpacer() }
+                            }
+                        }
+                    }
+                    is ErrorState -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(state.message ?: "")
+                        Button(onClick = { viewModel.refresh(false) }) { Text("Coba lagi") }
+                    }
+                    else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                }
+            }
+        }
+        selected?.let { network -> EditDialog(network, viewModel) { selected = null } }
+        (viewModel.saveError.value as String?)?.let { message ->
+            AlertDialog(
+                onDismissRequest = { WifiViewModelAction(viewModel, 0).invoke() },
+                confirmButton = { TextButton(onClick = { WifiViewModelAction(viewModel, 0).invoke() }) { Text("Tutup") } },
+                text = { Text(message) },
+            )
+        }
+    }
+
+    /** The change dialog for one network: new name (SSID) and password (8–63 characters), then "Simpan". */
+    @Composable
+    private fun EditDialog(network: WifiNetwork, viewModel: WifiSettingsViewModel, onDismiss: () -> Unit) {
+        var ssid by remember(network) { mutableStateOf(network.ssid) }
+        var password by remember(network) { mutableStateOf(network.password ?: "") }
+        val saving = viewModel.editing.value == true
+        val valid = ssid.isNotBlank() && password.length in 8..63
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("Ubah WiFi " + network.band) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(ssid, { ssid = it }, Modifier.fillMaxWidth(), label = { Text("Nama WiFi (SSID)") },
+                        singleLine = true)
+                    OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Kata Sandi Baru") },
+                        supportingText = { Text("8–63 karakter") }, singleLine = true)
+                    Text("Setelah nama atau sandi WiFi diubah, semua perangkat akan terputus dan perlu terhubung ulang " +
+                        "menggunakan sandi baru. Perubahan dapat memerlukan waktu hingga 1–2 menit.",
+                        style = MaterialTheme.typography.bodySmall)
+                }
+            },
+            confirmButton = {
+                Button(onClick = {
+                    DispatchLambda(22, viewModel, network).invoke(ssid, password)
+                    onDismiss()
+                }, enabled = valid && !saving) { Text("Simpan") }
+            },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+        )
+    }
+}

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, spacer));
             u.h_2 methodSpacing = u.k_2.g(spacer);
             f0.i_2 centerVertically = f0.c_2.m;
-            u.j0_2 methodRowPolicy = u.i0_2.a(methodSpacing, centerVertically, composer, 6);
+            u.i0_2 methodRowPolicy = u.h0_2.a(methodSpacing, centerVertically, (X.p_2) composer, 6);
             int keyHash = composer.P;
             T.i0_2 localMap = composer.m();
             f0.r_2 nodeModifier = f0.a_2.c(composer, base);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             composer.p(false);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, spacer));
-            u.j0_2 noteRowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+            u.i0_2 noteRowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
             int noteKeyHash = composer.P;
             T.i0_2 noteLocalMap = composer.m();
             f0.r_2 noteNodeModifier = f0.a_2.c(composer, base);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 }
                 String step = (String) next;
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 3, 1);
-                u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, f0.c_2.m, composer, 0);
+                u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, f0.c_2.m, (X.p_2) composer, 0);
                 int keyHash = composer.P;
                 T.i0_2 localMap = composer.m();
                 f0.r_2 nodeModifier = f0.a_2.c(composer, rowModifier);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             composer.O();
         } else {
             f0.i_2 centerVertically = f0.c_2.n;
-            u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
             int keyHash = composer.P;
             T.i0_2 localMap = composer.m();
             f0.o_2 base = f0.o_2.a;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(tapSizeModifier.c(clickModifier), 0.0F,
                         3, 1);
                 f0.i_2 centerVertically = f0.c_2.n;
-                u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                 int keyHash = composer.P;
                 T.i0_2 localMap = composer.m();
                 f0.r_2 nodeModifier = f0.a_2.c(composer, rowModifier);
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 // Weight 1 lets the text column take the remaining width, which keeps the QR icon
                 // at the end of the row.
                 LayoutWeightElement modifLayout = new LayoutWeightElement(1.0F, true);
-                u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                 int columnKeyHash = composer.P;
                 T.i0_2 columnLocalMap = composer.m();
                 f0.r_2 columnNodeModifier = f0.a_2.c(composer, modifLayout);
@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 if (isError) {
                     composer.U(972801359);
                     f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
-                    u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                    u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                     int keyHash = composer.P;
                     T.i0_2 localMap = composer.m();
                     f0.r_2 nodeModifier = f0.a_2.c(composer, columnModifier);
@@ -935,7 +935,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             u.h_2 spacing = u.k_2.g(gap);
             OrderDetail order = (OrderDetail) payload;
             q2.h_2 imageLoader = (q2.h_2) this.owner;
-            u.u_2 columnPolicy = u.t_2.a(spacing, start, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
             int keyHash = composer.P;
             T.i0_2 localMap = composer.m();
             f0.r_2 nodeModifier = f0.a_2.c(composer, cardModifier);
@@ -962,7 +962,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             for (OrderItem item : order.getItems()) {
                 f0.i_2 centerVertically = f0.c_2.n;
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                 int rowKeyHash = composer.P;
                 T.i0_2 rowLocalMap = composer.m();
                 f0.r_2 rowNodeModifier = f0.a_2.c(composer, rowModifier);
@@ -992,7 +992,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-                u.u_2 textColumnPolicy = u.t_2.a(u.k_2.c, start, composer, 0);
+                u.t_2 textColumnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) composer, 0);
                 int textKeyHash = composer.P;
                 T.i0_2 textLocalMap = composer.m();
                 f0.r_2 textNodeModifier = f0.a_2.c(composer, textWeight);
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             for (SummaryRow row : order.getSummary()) {
                 T0.t_2 amountWeight = null;
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, f0.c_2.m, composer, 0);
+                u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, f0.c_2.m, (X.p_2) composer, 0);
                 int rowKeyHash = composer.P;
                 T.i0_2 rowLocalMap = composer.m();
                 f0.r_2 rowNodeModifier = f0.a_2.c(composer, rowModifier);
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 0.0F, 8, 1);
             f0.h_2 centerHorizontally = f0.c_2.q;
             CheckoutDone cd = (CheckoutDone) this.owner;
-            u.u_2 columnPolicy = u.t_2.a(u.k_2.c, centerHorizontally, composer, 48);
+            u.t_2 columnPolicy = u.s_2.a(u.k_2.c, centerHorizontally, (X.p_2) composer, 48);
             int keyHash = composer.P;
             T.i0_2 localMap = composer.m();
             f0.r_2 nodeModifier = f0.a_2.c(composer, columnModifier);
@@ -1477,7 +1477,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(f0.o_2.a, 0.0F, topGap, 0.0F,
                                 0.0F, 13);
                         DeviceInfo device = (DeviceInfo) payload;
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int keyHash = composer.P;
                         T.i0_2 localMap = composer.m();
                         f0.r_2 nodeModifier = f0.a_2.c(composer, columnModifier);
@@ -1670,7 +1670,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         } else if (state instanceof tech.zalteza.pelanggan.ui.components.d0_2) {
                             composer.U(1666506605);
                             f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
-                            u.u_2 columnPolicy = u.t_2.a(u.k_2.c, start, composer, 0);
+                            u.t_2 columnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) composer, 0);
                             int keyHash = composer.P;
                             T.i0_2 localMap = composer.m();
                             f0.r_2 nodeModifier = f0.a_2.c(composer, columnModifier);
@@ -1713,7 +1713,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                                 composer.U(122243711);
                                 f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                                         androidx.compose.foundation.layout.a_2.k(base, padding), 16);
-                                u.u_2 columnPolicy = u.t_2.a(u.k_2.c, start, composer, 0);
+                                u.t_2 columnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) composer, 0);
                                 int keyHash = composer.P;
                                 T.i0_2 localMap = composer.m();
                                 f0.r_2 nodeModifier = f0.a_2.c(composer, columnModifier);
@@ -1780,7 +1780,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         f0.i_2 centerVertically = f0.c_2.n;
-                        u.j0_2 headerPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                        u.i0_2 headerPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                         int keyHash = composer.P;
                         T.i0_2 localMap = composer.m();
                         f0.r_2 nodeModifier = f0.a_2.c(composer, base);
@@ -1833,7 +1833,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                                 }
                                 String step = (String) next;
                                 f0.r_2 stepModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 3, 1);
-                                u.j0_2 stepPolicy = u.i0_2.a(u.k_2.a, f0.c_2.m, composer, 0);
+                                u.i0_2 stepPolicy = u.h0_2.a(u.k_2.a, f0.c_2.m, (X.p_2) composer, 0);
                                 int stepKeyHash = composer.P;
                                 T.i0_2 stepLocalMap = composer.m();
                                 f0.r_2 stepNodeModifier = f0.a_2.c(composer, stepModifier);

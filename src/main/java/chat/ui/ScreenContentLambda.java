@@ -488,8 +488,8 @@ public final class ScreenContentLambda implements m4.f_2 {
             s0.g_2 icon = profile.getLocation().getSet() ? h5.a_2.H() : X4.l_2.P();
             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, 18);
             P.g1_2.a(432, 0,
-                    tech.zalteza.pelanggan.ui.components.D_2.o(profile.getLocation().getSet() ? U5.a_2.f : U5.a_2.g,
-                            composer), composer, iconModifier, null, icon);
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? U5.a_2.f : U5.a_2.g,
+                            (X.p_2) composer), composer, iconModifier, null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
             O3_2.b(profile.getLocation().getSet() ? "Titik rumah sudah tercatat" : "Titik rumah belum tercatat", null,
@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         ((T3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                 // The subtitle is the formatted creation time followed by " · sudah dipakai" or "
                 // · belum dipakai", depending on getUsed().
-                String subtitle = tech.zalteza.pelanggan.ui.components.L.f(row.getCreatedAt())
+                String subtitle = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(row.getCreatedAt())
                         .concat(row.getUsed() ? " \u00b7 sudah dipakai" : " \u00b7 belum dipakai");
                 P0.N smallStyle = ((T3_2) composer.k(typographyKey)).o;
                 T.T0_2 colorsKey = P.j0_2.a;
@@ -744,19 +744,18 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            tech.zalteza.pelanggan.ui.components.g0_2 state =
-                    (tech.zalteza.pelanggan.ui.components.g0_2) vm.d.getValue();
+            tech.zalteza.pelanggan.ui.components.UiState state =
+                    (tech.zalteza.pelanggan.ui.components.UiState) vm.d.getValue();
             // Loading is matched by equality with the single instance e0_2.a. Error and list
             // states are matched by type.
-            boolean loading = n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.e0_2.a);
+            boolean loading = n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE);
             f0.o_2 base = f0.o_2.a;
             if (loading) {
                 composer.U(972799089);
-                tech.zalteza.pelanggan.ui.components.D_2.e(androidx.compose.foundation.layout.a_2.k(base, padding),
-                        composer, 0, 0);
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 0, (X.p_2) composer,androidx.compose.foundation.layout.a_2.k(base, padding));
                 composer.p(false);
             } else {
-                boolean isError = state instanceof tech.zalteza.pelanggan.ui.components.d0_2;
+                boolean isError = state instanceof tech.zalteza.pelanggan.ui.components.ErrorState;
                 T.S_2 emptySlot = T.k_2.a;
                 if (isError) {
                     composer.U(972801359);
@@ -780,7 +779,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         U0.o_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.b_2.x(composer, nodeModifier, E0.j_2.d);
-                    String errorMessage = ((tech.zalteza.pelanggan.ui.components.d0_2) state).a;
+                    String errorMessage = ((tech.zalteza.pelanggan.ui.components.ErrorState) state).message;
                     composer.U(5004770);
                     boolean vmChanged = composer.i(vm);
                     Object retrySlot = composer.I();
@@ -791,14 +790,14 @@ public final class ScreenContentLambda implements m4.f_2 {
                     }
                     n4.i_2 onRetry = (n4.i_2) retrySlot;
                     composer.p(false);
-                    tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, errorMessage, (m4.a_2) onRetry);
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, q4.a_2.of((m4.a_2) onRetry));
                     // p(true) closes the error column, and the p(false) after it closes the
                     // U(972801359) group.
                     composer.p(true);
                     composer.p(false);
                 } else {
                     // Any state that is not loading, d0_2 or f0_2 ends in the throw from r2.c_2.b.
-                    if (!(state instanceof tech.zalteza.pelanggan.ui.components.f0_2)) {
+                    if (!(state instanceof tech.zalteza.pelanggan.ui.components.SuccessState)) {
                         throw r2.c_2.b(972798696, composer, false);
                     }
                     composer.U(972805785);
@@ -815,7 +814,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean contentChanged = composer.i(state) | composer.i(vm);
                     Object contentSlot = composer.I();
                     if (contentChanged || contentSlot == emptySlot) {
-                        contentSlot = new N(11, (tech.zalteza.pelanggan.ui.components.f0_2) state, vm);
+                        contentSlot = new N(11, (tech.zalteza.pelanggan.ui.components.SuccessState) state, vm);
                         composer.f0(contentSlot);
                     }
                     m4.c_2 content = (m4.c_2) contentSlot;
@@ -910,7 +909,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             // When v4.n_2.C is true for tombol, the label is built as "Bayar dengan Saldo · "
             // followed by getJumlah() formatted with L.k.
             O3_2.b(v4.n_2.C(tombol)
-                    ? U0.o_2.y("Bayar dengan Saldo \u00b7 ", tech.zalteza.pelanggan.ui.components.L.k(bayar.getJumlah()))
+                    ? U0.o_2.y("Bayar dengan Saldo \u00b7 ", tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(bayar.getJumlah()))
                     : tombol, null, 0L, 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
         }
@@ -929,8 +928,8 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) != 16 || !composer.y()) {
             f0.o_2 base = f0.o_2.a;
             f0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    tech.zalteza.pelanggan.ui.components.D_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
-                            null, 0L, 0.0F, composer, 7), 14);
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
+                            null, 0L, 0.0F, (X.p_2) composer, 7), 14);
             float gap = 8;
             u.h_2 spacing = u.k_2.g(gap);
             OrderDetail order = (OrderDetail) payload;
@@ -1015,7 +1014,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 // v4.n_2.C is true are dropped before joining with " · ", so no stray separator is
                 // left.
                 Iterable parts = a4.n_2.a0(new String[]{item.getVariantName(),
-                        item.getQuantity() + " \u00d7 " + tech.zalteza.pelanggan.ui.components.L.k(item.getUnitPrice())});
+                        item.getQuantity() + " \u00d7 " + tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(item.getUnitPrice())});
                 ArrayList details = new ArrayList<>();
                 for (Object part : parts) {
                     if (!v4.n_2.C((String) part)) {
@@ -1028,7 +1027,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 O3_2.b(detailText, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, detailStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                O3_2.b(tech.zalteza.pelanggan.ui.components.L.k(item.getSubtotal()), null, 0L, 0L, null, 0L, null,
+                O3_2.b(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(item.getSubtotal()), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, ((T3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -1095,7 +1094,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 String value;
                 // The value falls back to the note when the amount is null or L.k returns null. A
                 // null note becomes "" before it is passed to z5.s_2.a.
-                if (amount == null || (value = tech.zalteza.pelanggan.ui.components.L.k(amount)) == null) {
+                if (amount == null || (value = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(amount)) == null) {
                     String note = row.getNote();
                     if (note == null) {
                         note = "";
@@ -1257,10 +1256,10 @@ public final class ScreenContentLambda implements m4.f_2 {
                 button = null;
             }
             // owner is passed on even when the button text is null.
-            tech.zalteza.pelanggan.ui.components.D_2.f(title, text, icon, button, (m4.a_2) owner,
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard(title, text, icon, button, q4.a_2.of((m4.a_2) owner),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F), 320, 0.0F, 2),
-                            "toko_pesanan_kosong"), 0L, false, composer, 12779520, 64);
+                            "toko_pesanan_kosong"), 0L, false, (X.p_2) composer, 12779520, 64);
         }
         return Z3.A_2.a;
     }
@@ -1306,12 +1305,12 @@ public final class ScreenContentLambda implements m4.f_2 {
             // U5.a_2.f with size 36. A non-empty list uses a4.B_2.y() with size 34.
             if (((List) pendingPayments).isEmpty()) {
                 composer.U(558483492);
-                tech.zalteza.pelanggan.ui.components.D_2.c(h5.a_2.H(), U5.a_2.f, 64, 36, C.e_2.b(32), composer, 3456, 0);
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(h5.a_2.H(), U5.a_2.f, 64, 36, C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.U(558487399);
-                tech.zalteza.pelanggan.ui.components.D_2.c(a4.B_2.y(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
-                        C.e_2.b(32), composer, 3456, 0);
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(a4.B_2.y(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
+                        C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             }
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
@@ -1398,7 +1397,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             } else {
                 amount = go.getAmount();
             }
-            O3_2.b(U0.o_2.y("Bayar dengan Saldo \u00b7 ", tech.zalteza.pelanggan.ui.components.L.k(amount)), null, 0L,
+            O3_2.b(U0.o_2.y("Bayar dengan Saldo \u00b7 ", tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(amount)), null, 0L,
                     0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return Z3.A_2.a;
@@ -1512,8 +1511,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                         // text depends on getActiveDevices() like the other cases.
                         String text1 = device.getHostsAvailable() && device.getHostsUpdatedAt() != null
                                 ? B1.a_2.k("Sesuai data modem pukul ",
-                                tech.zalteza.pelanggan.ui.components.L.g(device.getHostsUpdatedAt()), " (",
-                                tech.zalteza.pelanggan.ui.components.L.b(device.getHostsUpdatedAt()),
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatTime(device.getHostsUpdatedAt()), " (",
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRelativeTime(device.getHostsUpdatedAt()),
                                 "). Perangkat kabel LAN tidak ditampilkan.")
                                 : device.getActiveDevices() != null
                                 ? "Rincian nama perangkat tidak tersedia untuk tipe modem ini."
@@ -1553,7 +1552,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         // The status chip appears only for a non-null customer. Its label and
                         // colour are the two halves of the pair that D_2.q returns.
                         if (customer != null) {
-                            Z3.k_2 statusPair = tech.zalteza.pelanggan.ui.components.D_2.q(customer.getStatus());
+                            d4.k_2 statusPair = tech.zalteza.pelanggan.ui.components.ComponentsKt.statusLabelColor(customer.getStatus());
                             String statusLabel = (String) statusPair.d;
                             w0.c_2.j(0, 8, ((m0.p_2) statusPair.e).a, composer, new VerticalAlignElement(), statusLabel,
                                     null);
@@ -1614,7 +1613,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     u.v_2 cardScope = (u.v_2) arg1;
                     T.o_2 composer = (T.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    tech.zalteza.pelanggan.ui.components.g0_2 state = (tech.zalteza.pelanggan.ui.components.g0_2) payload;
+                    tech.zalteza.pelanggan.ui.components.UiState state = (tech.zalteza.pelanggan.ui.components.UiState) payload;
                     n4.k_2.e(cardScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
@@ -1622,10 +1621,10 @@ public final class ScreenContentLambda implements m4.f_2 {
                         // payload must be an f0_2 whose value is a pair with the Invoice first.
                         // Case 6 creates this kind only from that state, and only with a non-null
                         // rencana.
-                        tech.zalteza.pelanggan.ui.components.f0_2 success = (tech.zalteza.pelanggan.ui.components.f0_2) state;
-                        O3_2.b(U0.o_2.y("Tagihan ", ((Invoice) ((Z3.k_2) success.a).d).getPeriod()), null, 0L, 0L,
+                        tech.zalteza.pelanggan.ui.components.SuccessState success = (tech.zalteza.pelanggan.ui.components.SuccessState) state;
+                        O3_2.b(U0.o_2.y("Tagihan ", ((Invoice) ((Z3.k_2) success.data).d).getPeriod()), null, 0L, 0L,
                                 T0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        String number = ((Invoice) ((Z3.k_2) success.a).d).getNumber();
+                        String number = ((Invoice) ((Z3.k_2) success.data).d).getNumber();
                         T.T0_2 typographyKey = U3_2.a;
                         P0.N nomorNoteStyle = ((T3_2) composer.k(typographyKey)).l;
                         O3_2.b(number, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
@@ -1660,14 +1659,14 @@ public final class ScreenContentLambda implements m4.f_2 {
                             && composer.y()) {
                         composer.O();
                     } else {
-                        tech.zalteza.pelanggan.ui.components.g0_2 state =
-                                (tech.zalteza.pelanggan.ui.components.g0_2) vm.f.getValue();
-                        if (n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.e0_2.a)) {
+                        tech.zalteza.pelanggan.ui.components.UiState state =
+                                (tech.zalteza.pelanggan.ui.components.UiState) vm.f.getValue();
+                        if (n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE)) {
                             composer.U(1666504335);
-                            tech.zalteza.pelanggan.ui.components.D_2.e(
-                                    androidx.compose.foundation.layout.a_2.k(base, padding), composer, 0, 0);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 0, (X.p_2) composer,
+                                    androidx.compose.foundation.layout.a_2.k(base, padding));
                             composer.p(false);
-                        } else if (state instanceof tech.zalteza.pelanggan.ui.components.d0_2) {
+                        } else if (state instanceof tech.zalteza.pelanggan.ui.components.ErrorState) {
                             composer.U(1666506605);
                             f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                             u.t_2 columnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) composer, 0);
@@ -1689,7 +1688,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                                 U0.o_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             T.b_2.x(composer, nodeModifier, E0.j_2.d);
-                            String errorMessage = ((tech.zalteza.pelanggan.ui.components.d0_2) state).a;
+                            String errorMessage = ((tech.zalteza.pelanggan.ui.components.ErrorState) state).message;
                             composer.U(5004770);
                             boolean vmChanged = composer.i(vm);
                             Object retrySlot = composer.I();
@@ -1699,11 +1698,11 @@ public final class ScreenContentLambda implements m4.f_2 {
                             }
                             n4.i_2 onRetry = (n4.i_2) retrySlot;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, errorMessage, (m4.a_2) onRetry);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, q4.a_2.of((m4.a_2) onRetry));
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            if (!(state instanceof tech.zalteza.pelanggan.ui.components.f0_2)) {
+                            if (!(state instanceof tech.zalteza.pelanggan.ui.components.SuccessState)) {
                                 throw r2.c_2.b(1666504588, composer, false);
                             }
                             composer.U(1666511677);
@@ -1732,15 +1731,15 @@ public final class ScreenContentLambda implements m4.f_2 {
                                     U0.o_2.t(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 T.b_2.x(composer, nodeModifier, E0.j_2.d);
-                                tech.zalteza.pelanggan.ui.components.D_2.h(null, null, null, null, 0L,
+                                tech.zalteza.pelanggan.ui.components.ComponentsKt.detailCard(null, null, null, null, 0L,
                                         b0.e_2.d(-12201296, new ScreenContentLambda(5,
-                                                (tech.zalteza.pelanggan.ui.components.f0_2) state, rencana), composer),
-                                        composer, 196608, 31);
+                                                (tech.zalteza.pelanggan.ui.components.SuccessState) state, rencana), composer).real,
+                                        (X.p_2) composer, 196608, 31);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
                                 composer.U(122925215);
-                                Z3.k_2 invoiceAndItems = (Z3.k_2) ((tech.zalteza.pelanggan.ui.components.f0_2) state).a;
+                                Z3.k_2 invoiceAndItems = (Z3.k_2) ((tech.zalteza.pelanggan.ui.components.SuccessState) state).data;
                                 Invoice invoice = (Invoice) invoiceAndItems.d;
                                 List items = (List) invoiceAndItems.e;
                                 f0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(base, padding);

@@ -19,6 +19,16 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix, the number, suffix (the number between the two texts) */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** five texts joined */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** (acc + value.hashCode()) * m */
     public static int a(int acc, int m, String value) {
         return (acc + value.hashCode()) * m;

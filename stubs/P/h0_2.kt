@@ -8,7 +8,10 @@ class h0_2 private constructor(real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
+    @JvmField val B: Long = real.outlineVariant.value.toLong()
 
     companion object {
         private val cache = WeakHashMap<ColorScheme, h0_2>()

@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements m4.f_2 {
 
     // Konten layar tiket menurut status muat: loading, error (dengan coba lagi), atau daftar.
     private final Object isiBerpaginator(Object arg1, Object arg2, Object arg3) {
-        u.b0_2 padding = (u.b0_2) arg1;
+        u.a0_2 padding = (u.a0_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
         V5.y_2 vm = (V5.y_2) payload;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     // owner must be the list state handed to the list below.
                     w.A_2 listState = (w.A_2) this.owner;
                     float edge = 16;
-                    u.d0_2 contentPadding = new u.d0_2(edge, edge, edge, edge);
+                    u.c0_2 contentPadding = new u.c0_2(edge, edge, edge, edge);
                     u.h_2 arrangement = u.k_2.g(12);
                     composer.U(-1633490746);
                     // The list content is rebuilt when either the state or vm changes. Both checks
@@ -1648,7 +1648,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             case 6:
                 {
                     // Konten layar tagihan menurut status muat.
-                    u.b0_2 padding = (u.b0_2) arg1;
+                    u.a0_2 padding = (u.a0_2) arg1;
                     T.o_2 composer = (T.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     DimukaRencana rencana = (DimukaRencana) owner;
@@ -1744,7 +1744,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                                 List items = (List) invoiceAndItems.e;
                                 f0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                                 float edge = 16;
-                                u.d0_2 cardPadding = new u.d0_2(edge, edge, edge, edge);
+                                u.c0_2 cardPadding = new u.c0_2(edge, edge, edge, edge);
                                 u.h_2 arrangement = u.k_2.g(8);
                                 composer.U(-1746271574);
                                 // The list content is rebuilt when the invoice, the items or vm

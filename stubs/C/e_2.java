@@ -4,6 +4,11 @@ package C;
 public final class e_2 {
     private e_2() {}
 
+    /** CircleShape */
+    public static d_2 a() {
+        return e.a();
+    }
+
     /** RoundedCornerShape(size.dp) */
     public static d_2 b(float size) {
         return e.b(size);

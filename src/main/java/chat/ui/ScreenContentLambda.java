@@ -1546,7 +1546,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         long textColor = m0.p_2.b(0.95F, m0.p_2.d);
                         P0.N idTextStyle = ((T3_2) composer.k(U3_2.a)).k;
                         T0.t_2 semiBold = T0.t_2.j;
-                        O3_2.b(idText, new VerticalAlignElement(), textColor, 0L, semiBold, 0L, null, null, 0L, 0,
+                        O3_2.b(idText, new VerticalAlignElement(f0.c_2.n), textColor, 0L, semiBold, 0L, null, null, 0L, 0,
                                 false, 0, 0, idTextStyle, composer, 196992, 0, 65496);
                         composer.U(-1589245380);
                         // The status chip appears only for a non-null customer. Its label and
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         if (customer != null) {
                             d4.k_2 statusPair = tech.zalteza.pelanggan.ui.components.ComponentsKt.statusLabelColor(customer.getStatus());
                             String statusLabel = (String) statusPair.d;
-                            w0.c_2.j(0, 8, ((m0.p_2) statusPair.e).a, composer, new VerticalAlignElement(), statusLabel,
+                            w0.c_2.j(0, 8, ((m0.p_2) statusPair.e).a, composer, new VerticalAlignElement(f0.c_2.n), statusLabel,
                                     null);
                         }
                         composer.p(false);
@@ -1568,7 +1568,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             // u5.i1_2.c(billing.b, rencana) returns an empty collection.
                             if (u5.i1_2.c(billing.b, rencana).isEmpty()) {
                                 w0.c_2.j(6, 0, U5.a_2.f, composer,
-                                        androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(), "badge_lunas"),
+                                        androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
                                         "Lunas", h5.a_2.H());
                             }
                         }
@@ -2075,7 +2075,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             composer.p(false);
                             z.d_2 pagerState = z.F_2.b(pageCount, composer);
                             q2.h_2 imageLoader = (q2.h_2) owner;
-                            C0.M boxPolicy = u.p_2.d(f0.c_2.d, false);
+                            G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                             int keyHash = composer.P;
                             T.i0_2 localMap = composer.m();
                             f0.r_2 nodeModifier = f0.a_2.c(composer, base);
@@ -2103,7 +2103,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             // over a black scrim at 0.5 alpha.
                             long scrim = m0.p_2.b(0.5F, m0.p_2.b);
                             C.d_2 pillShape = C.e_2.a();
-                            f0.j_2 bottomEnd = f0.c_2.l;
+                            j0.j_2 bottomEnd = f0.c_2.l;
                             x3_2.a(androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 12), pillShape, scrim,
                                     0L, 0.0F, 0.0F, b0.e_2.d(-2001674549, new F5.q_2(20, pagerState, gallery), composer),

@@ -9,7 +9,8 @@ public final class x3_2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
                          long contentColor, float tonalElevation, float shadowElevation, Object content, T.o_2 composer,
                          int changed, int mask) {
-        T.D4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content, (X.p_2) composer,
+        T.D4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null,
+                content instanceof b0.d_2 ? ((b0.d_2) content).real : content, (X.p_2) composer,
                 changed, mask | 64);
     }
 }

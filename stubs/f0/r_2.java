@@ -2,4 +2,8 @@
 package f0;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then (A's j0.r_2.c) */
+    default r_2 c(androidx.compose.ui.Modifier other) {
+        return j0.r_2.of(then(other));
+    }
 }

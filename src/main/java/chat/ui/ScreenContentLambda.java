@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     f0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.c, padding);
                     // owner must be the list state handed to the list below.
-                    w.A_2 listState = (w.A_2) this.owner;
+                    w.z_2 listState = (w.z_2) this.owner;
                     float edge = 16;
                     u.c0_2 contentPadding = new u.c0_2(edge, edge, edge, edge);
                     u.h_2 arrangement = u.k_2.g(12);
@@ -933,7 +933,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             float gap = 8;
             u.h_2 spacing = u.k_2.g(gap);
             OrderDetail order = (OrderDetail) payload;
-            q2.h_2 imageLoader = (q2.h_2) this.owner;
+            u2.h_2 imageLoader = (u2.h_2) this.owner;
             u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
             int keyHash = composer.P;
             T.i0_2 localMap = composer.m();
@@ -2074,7 +2074,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             m4.a_2 pageCount = (m4.a_2) pageCountSlot;
                             composer.p(false);
                             z.d_2 pagerState = z.F_2.b(pageCount, composer);
-                            q2.h_2 imageLoader = (q2.h_2) owner;
+                            u2.h_2 imageLoader = (u2.h_2) owner;
                             G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                             int keyHash = composer.P;
                             T.i0_2 localMap = composer.m();
@@ -2115,7 +2115,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             W5.B0_2.g((String) a4.m_2.s0(gallery),
                                     androidx.compose.foundation.layout.a_2.d(
                                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
-                                    (q2.h_2) owner, 56, composer, 3120, 0);
+                                    (u2.h_2) owner, 56, composer, 3120, 0);
                             composer.p(false);
                         }
                     }

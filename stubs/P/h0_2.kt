@@ -4,11 +4,13 @@ package P
 import androidx.compose.material3.ColorScheme
 import java.util.WeakHashMap
 
-class h0_2 private constructor(real: ColorScheme) {
+class h0_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val A: Long = real.outline.value.toLong()
 
     companion object {
         private val cache = WeakHashMap<ColorScheme, h0_2>()

@@ -113,3 +113,12 @@ fun filterChip(selected: Boolean, onClick: Function0<Unit>, label: Any?, enabled
         colors = colors ?: FilterChipDefaults.filterChipColors(),
         border = unwrap<BorderStroke>(border) ?: FilterChipDefaults.filterChipBorder(enabled, selected))
 }
+
+/** material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors) */
+@Composable
+fun filterChipWith(selected: Boolean, onClick: Function0<Unit>, label: Any?, modifier: Modifier?, enabled: Boolean,
+                   leadingIcon: Any?, trailingIcon: Any?, shape: Shape?, colors: SelectableChipColors?) {
+    FilterChip(selected = selected, onClick = onClick, label = content(label)!!, modifier = mod(modifier), enabled = enabled,
+        leadingIcon = content(leadingIcon), trailingIcon = content(trailingIcon), shape = shape ?: FilterChipDefaults.shape,
+        colors = colors ?: FilterChipDefaults.filterChipColors())
+}

@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     X4.d_2.I(composer), true), 16);
             u.h_2 spacing = u.k_2.g(10);
             S0_2 formState = (S0_2) stateHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, startAlignment, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, startAlignment, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, materialized, setModifier);
-            j0_2 rowPolicy = u.i0_2.a(u.k_2.g(8), f0.c_2.m, composer, 6);
+            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.g(8), f0.c_2.m, (X.p_2) composer, 6);
             int rowHash = composer.P;
             i0_2 rowLocalMap = composer.m();
             f0.o_2 base = f0.o_2.a;
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 composer.p(false);
                 f0.r_2 defaultRowModifier = androidx.compose.foundation.a_2.e(defaultRowWidth, false, null, onToggleDefault, 7);
                 f0.i_2 centerVertically = f0.c_2.n;
-                j0_2 defaultRowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                u.i0_2 defaultRowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                 int defaultRowHash = composer.P;
                 i0_2 defaultRowLocalMap = composer.m();
                 f0.r_2 defaultRowMaterialized = f0.a_2.c(composer, defaultRowModifier);
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 composer.p(false);
                 P.S_2.a(isDefault, onDefaultChange, null, false, null, composer, 0, 60);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 4));
-                u.u_2 textColumnPolicy = u.t_2.a(u.k_2.c, startAlignment, composer, 0);
+                u.t_2 textColumnPolicy = u.s_2.a(u.k_2.c, startAlignment, (X.p_2) composer, 0);
                 int textColumnHash = composer.P;
                 i0_2 textColumnLocalMap = composer.m();
                 f0.r_2 textColumnModifier = f0.a_2.c(composer, base);
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             OrderDetail order = (OrderDetail) dataHolder;
             OrderTrackerController tracker = (OrderTrackerController) stateHolder;
             S0_2 uiState = (S0_2) callbackHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, materialized, setModifier);
             f0.i_2 centerVertically = f0.c_2.n;
-            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocalMap = composer.m();
             f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             List products = (List) dataHolder;
             m4.c_2 onProductClick = (m4.c_2) stateHolder;
             q2.h_2 navController = (q2.h_2) callbackHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -1043,7 +1043,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         G_2 viewModel = (G_2) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
-                        C0.M boxPolicy = u.p_2.d(f0.c_2.d, false);
+                        G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -1350,7 +1350,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             }
                             composer.p(false);
                             f0.i_2 centerVertically = f0.c_2.n;
-                            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             i0_2 rowLocalMap = composer.m();
                             f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -1376,7 +1376,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                            u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                             int columnHash = composer.P;
                             i0_2 columnLocalMap = composer.m();
                             f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -1472,7 +1472,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         S5.VoucherViewModel viewModel = (S5.VoucherViewModel) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -1588,7 +1588,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.i_2 centerVertically = f0.c_2.n;
                         u.c_2 startArrangement = u.k_2.a;
-                        j0_2 rowPolicy = u.i0_2.a(startArrangement, centerVertically, composer, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
                         int rowHash = composer.P;
                         i0_2 rowLocalMap = composer.m();
                         f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -1620,7 +1620,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int columnHash = composer.P;
                         i0_2 columnLocalMap = composer.m();
                         f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -1662,7 +1662,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         O3_2.b("Kata sandi", null, w2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         X_2 revealed = (X_2) state;
-                        j0_2 passwordRowPolicy = u.i0_2.a(startArrangement, centerVertically, composer, 48);
+                        u.i0_2 passwordRowPolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
                         int passwordRowHash = composer.P;
                         i0_2 passwordRowLocalMap = composer.m();
                         f0.r_2 passwordRowModifier = f0.a_2.c(composer, base);

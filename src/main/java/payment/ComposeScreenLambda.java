@@ -28,12 +28,12 @@ import T.X_2;
 import T.i0_2;
 
 import W5.B0_2;
-import W5.CheckoutStore;
-import W5.OrderTrackerController;
-import W5.SearchViewModel;
-import W5.ShopListViewModel;
-import W5.TokoUiState;
-import W5.d0_2;
+import app.checkout3.BuyProductViewModel;
+import app.shop2.OrderDetailViewModel;
+import app.checkout3.SearchViewModel;
+import app.checkout3.ShopListViewModel;
+import app.checkout3.TokoUiState;
+import app.checkout3.OrderActionController;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
         f0.h_2 startAlignment = f0.c_2.p;
-        W5.b_2 formModel = (W5.b_2) dataHolder;
+        app.checkout3.AddressFormViewModel formModel = (app.checkout3.AddressFormViewModel) dataHolder;
         X_2 pickerVisible = (X_2) callbackHolder;
         n4.k_2.e(page, "page");
         // The low bits of arg3 decide whether the body runs. When bits 1 and 2 are both clear, 4
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     break;
                 }
                 String label = (String) iterator.next();
-                boolean selected = n4.k_2.a(((W5.ShopFormState) formState.getValue()).a, label);
+                boolean selected = n4.k_2.a(((app.shop2.AddressInput) formState.getValue()).label, label);
                 composer.U(-1633490746);
                 boolean changed = composer.i(formModel) | composer.g(label);
                 Object remembered = composer.I();
@@ -206,30 +206,30 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // Each Y() above is closed by a p(true) here, in reverse order of opening. The pairs
             // must stay matched, or later fields land in a different container.
             composer.p(true);
-            String recipient = ((W5.ShopFormState) formState.getValue()).b;
+            String recipient = ((app.shop2.AddressInput) formState.getValue()).recipient;
             composer.U(5004770);
             boolean recipientChanged = composer.i(formModel);
             Object recipientCallback = composer.I();
             if (recipientChanged || recipientCallback == emptyMarker) {
-                recipientCallback = new W5.j_2(formModel, 6);
+                recipientCallback = new app.checkout3.ShopStateUpdater(formModel, 6);
                 composer.f0(recipientCallback);
             }
             m4.c_2 onRecipientChange = (m4.c_2) recipientCallback;
             composer.p(false);
             w0.c_2.f("Nama penerima", recipient, 0, null, 0, onRecipientChange, composer, 6, 28);
-            String phone = ((W5.ShopFormState) formState.getValue()).c;
+            String phone = ((app.shop2.AddressInput) formState.getValue()).phone;
             String phonePlaceholder = page.getMeta().getPhonePlaceholder();
             composer.U(5004770);
             boolean phoneChanged = composer.i(formModel);
             Object phoneCallback = composer.I();
             if (phoneChanged || phoneCallback == emptyMarker) {
-                phoneCallback = new W5.j_2(formModel, 7);
+                phoneCallback = new app.checkout3.ShopStateUpdater(formModel, 7);
                 composer.f0(phoneCallback);
             }
             m4.c_2 onPhoneChange = (m4.c_2) phoneCallback;
             composer.p(false);
             w0.c_2.f("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, composer, 390, 16);
-            String province = ((W5.ShopFormState) formState.getValue()).d;
+            String province = ((app.shop2.AddressInput) formState.getValue()).province;
             f0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.U(5004770);
             Object openPicker = composer.I();
@@ -264,56 +264,56 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.p(false);
             f2_2.a(province, onProvinceChange, clickable, false, true, null, W5.H_2.h, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, shape, fieldColors, composer, 1600560, 0, 2097056);
-            String city = ((W5.ShopFormState) formState.getValue()).e;
+            String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.U(5004770);
             boolean cityChanged = composer.i(formModel);
             Object cityCallback = composer.I();
             if (cityChanged || cityCallback == emptyMarker) {
-                cityCallback = new W5.j_2(formModel, 0);
+                cityCallback = new app.checkout3.ShopStateUpdater(formModel, 0);
                 composer.f0(cityCallback);
             }
             m4.c_2 onCityChange = (m4.c_2) cityCallback;
             composer.p(false);
             w0.c_2.f("Kota / Kabupaten", city, 0, null, 0, onCityChange, composer, 6, 28);
-            String district = ((W5.ShopFormState) formState.getValue()).f;
+            String district = ((app.shop2.AddressInput) formState.getValue()).district;
             composer.U(5004770);
             boolean districtChanged = composer.i(formModel);
             Object districtCallback = composer.I();
             if (districtChanged || districtCallback == emptyMarker) {
-                districtCallback = new W5.j_2(formModel, 1);
+                districtCallback = new app.checkout3.ShopStateUpdater(formModel, 1);
                 composer.f0(districtCallback);
             }
             m4.c_2 onDistrictChange = (m4.c_2) districtCallback;
             composer.p(false);
             w0.c_2.f("Kecamatan", district, 0, null, 0, onDistrictChange, composer, 6, 28);
-            String postalCode = ((W5.ShopFormState) formState.getValue()).g;
+            String postalCode = ((app.shop2.AddressInput) formState.getValue()).postalCode;
             composer.U(5004770);
             boolean postalChanged = composer.i(formModel);
             Object postalCallback = composer.I();
             if (postalChanged || postalCallback == emptyMarker) {
-                postalCallback = new W5.j_2(formModel, 2);
+                postalCallback = new app.checkout3.ShopStateUpdater(formModel, 2);
                 composer.f0(postalCallback);
             }
             m4.c_2 onPostalChange = (m4.c_2) postalCallback;
             composer.p(false);
             w0.c_2.f("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, composer, 390, 24);
-            String street = ((W5.ShopFormState) formState.getValue()).h;
+            String street = ((app.shop2.AddressInput) formState.getValue()).detail;
             composer.U(5004770);
             boolean streetChanged = composer.i(formModel);
             Object streetCallback = composer.I();
             if (streetChanged || streetCallback == emptyMarker) {
-                streetCallback = new W5.j_2(formModel, 3);
+                streetCallback = new app.checkout3.ShopStateUpdater(formModel, 3);
                 composer.f0(streetCallback);
             }
             m4.c_2 onStreetChange = (m4.c_2) streetCallback;
             composer.p(false);
             w0.c_2.f("Alamat lengkap (jalan, kampung, RT/RW)", street, 0, null, 3, onStreetChange, composer, 24582, 12);
-            String landmark = ((W5.ShopFormState) formState.getValue()).i;
+            String landmark = ((app.shop2.AddressInput) formState.getValue()).landmark;
             composer.U(5004770);
             boolean landmarkChanged = composer.i(formModel);
             Object landmarkCallback = composer.I();
             if (landmarkChanged || landmarkCallback == emptyMarker) {
-                landmarkCallback = new W5.j_2(formModel, 4);
+                landmarkCallback = new app.checkout3.ShopStateUpdater(formModel, 4);
                 composer.f0(landmarkCallback);
             }
             m4.c_2 onLandmarkChange = (m4.c_2) landmarkCallback;
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 boolean toggleChanged = composer.i(formModel);
                 Object toggleCallback = composer.I();
                 if (toggleChanged || toggleCallback == emptyMarker) {
-                    toggleCallback = new W5.i_2(formModel, 1);
+                    toggleCallback = new app.checkout3.DismissAddressAction(formModel, 1);
                     composer.f0(toggleCallback);
                 }
                 m4.a_2 onToggleDefault = (m4.a_2) toggleCallback;
@@ -358,12 +358,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 E0.h_2 rowSetModifier = E0.j_2.d;
                 T.b_2.x(composer, defaultRowMaterialized, rowSetModifier);
-                boolean isDefault = ((W5.ShopFormState) formState.getValue()).j;
+                boolean isDefault = ((app.shop2.AddressInput) formState.getValue()).isDefault;
                 composer.U(5004770);
                 boolean checkChanged = composer.i(formModel);
                 Object checkCallback = composer.I();
                 if (checkChanged || checkCallback == emptyMarker) {
-                    checkCallback = new W5.j_2(formModel, 5);
+                    checkCallback = new app.checkout3.ShopStateUpdater(formModel, 5);
                     composer.f0(checkCallback);
                 }
                 m4.c_2 onDefaultChange = (m4.c_2) checkCallback;
@@ -439,11 +439,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.O();
         } else {
             f0.o_2 base = f0.o_2.a;
-            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.D_2.m(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), null, 0L, 0.0F, composer, 7), 14);
+            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), null, 0L, 0.0F, (X.p_2) composer, 7), 14);
             u.h_2 spacing = u.k_2.g(6);
             OrderDetail order = (OrderDetail) dataHolder;
-            OrderTrackerController tracker = (OrderTrackerController) stateHolder;
+            OrderDetailViewModel tracker = (OrderDetailViewModel) stateHolder;
             S0_2 uiState = (S0_2) callbackHolder;
             u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
@@ -647,13 +647,13 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     // Rebuilt only when tracker changed or the slot is empty, so the button always
                     // calls track() on the current controller.
                     if (trackerChanged || remembered == T.k_2.a) {
-                        V5.l_2 trackReference = new V5.l_2(0, tracker, OrderTrackerController.class, "track", "track()V", 0, 0, 8);
+                        V5.l_2 trackReference = new V5.l_2(0, tracker, OrderDetailViewModel.class, "track", "track()V", 0, 0, 8);
                         composer.f0(trackReference);
                         remembered = trackReference;
                     }
                     n4.i_2 onTrack = (n4.i_2) remembered;
                     composer.p(false);
-                    w2_2.l((m4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).f, null, null, null, W5.K.c, composer,
+                    w2_2.l((m4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, W5.K.c, composer,
                             805306368, 506);
                 }
                 composer.p(false);
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        d0_2 ordersModel = (d0_2) callbackHolder;
+        OrderActionController ordersModel = (OrderActionController) callbackHolder;
         S0_2 selectedTab = (S0_2) stateHolder;
         OrdersPage ordersPage = (OrdersPage) dataHolder;
         n4.k_2.e(itemScope, "$this$item");
@@ -718,11 +718,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.O();
         } else {
             Iterable variants = ((ProductData) dataHolder).getVariants();
-            CheckoutStore checkoutStore = (CheckoutStore) stateHolder;
+            BuyProductViewModel checkoutStore = (BuyProductViewModel) stateHolder;
             S0_2 choiceState = (S0_2) callbackHolder;
             for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
                 long id = variant.getId();
-                Long selectedId = ((W5.BuyChoice) choiceState.getValue()).a;
+                Long selectedId = ((app.checkout3.BuyChoice) choiceState.getValue()).variantId;
                 boolean enabled = true;
                 boolean selected;
                 // A chip is selected only when a selection exists and its id equals the variant
@@ -1069,7 +1069,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // own branch here.
                         if (n4.k_2.a(value, M.a)) {
                             composer.U(1976704279);
-                            tech.zalteza.pelanggan.ui.components.D_2.e(null, composer, 0, 1);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
                         } else if (n4.k_2.a(value, L.a)) {
                             composer.U(1976705973);
@@ -1091,7 +1091,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             }
                             m4.a_2 onRetry = (m4.a_2) remembered;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, message, onRetry);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
                             if (!(value instanceof N)) {
@@ -1218,28 +1218,28 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // A name for which C reports true shows "-". The address and email rows
                         // below also show "-" for null. The internet account and area rows are
                         // left out when null instead of dashed.
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Nama", v4.n_2.C(name) ? "-" : name,
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Nama", v4.n_2.C(name) ? "-" : name,
                                 false);
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "ID Pelanggan",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "ID Pelanggan",
                                 ModelsKt.customerIdLabel(customer.getId(), customer.getCustomerNumber()), false);
                         String internetAccount = ModelsKt.customerInternetAccount(customer.getId(),
                                 customer.getCustomerNumber());
                         composer.U(-2074046950);
                         if (internetAccount != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Akun internet", internetAccount,
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Akun internet", internetAccount,
                                     false);
                         }
                         composer.p(false);
                         String address = customer.getAddress();
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Alamat",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Alamat",
                                 address == null ? "-" : address, false);
                         String email = customer.getEmail();
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Email", email == null ? "-" : email,
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Email", email == null ? "-" : email,
                                 false);
                         String areaName = customer.getAreaName();
                         composer.U(-2074040108);
                         if (areaName != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Wilayah", areaName, false);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Wilayah", areaName, false);
                         }
                         composer.p(false);
                         // The edit button, with an 8 spacer above it, is emitted only for editable
@@ -1280,7 +1280,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         if (value == null || (packageName = value.getPackageName()) == null) {
                             packageName = "-";
                         }
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Nama paket", packageName, false);
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Nama paket", packageName, false);
                         Customer speedCustomer = (Customer) customerState.getValue();
                         String packageSpeed;
                         if (speedCustomer != null) {
@@ -1290,7 +1290,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         composer.U(1647312374);
                         if (packageSpeed != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Kecepatan", packageSpeed, false);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Kecepatan", packageSpeed, false);
                         }
                         composer.p(false);
                         Customer priceCustomer = (Customer) customerState.getValue();
@@ -1304,7 +1304,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // The price is converted with longValue() before k formats it, so any
                         // fractional part is truncated. " / bulan" is then appended.
                         if (packagePrice != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Harga",
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Harga",
                                     U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.k(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
@@ -1497,7 +1497,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // reaches the throw.
                         if (n4.k_2.a(screenState, S5.LoadingState.a)) {
                             composer.U(1050245194);
-                            tech.zalteza.pelanggan.ui.components.D_2.e(null, composer, 0, 1);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
                         } else if (n4.k_2.a(screenState, S5.EmptyState.a)) {
                             composer.U(1050246865);
@@ -1517,7 +1517,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             }
                             m4.a_2 onRetry = (m4.a_2) remembered;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, message, onRetry);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
                             if (!(screenState instanceof S5.h_2)) {
@@ -1649,11 +1649,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // "Nonaktif" in the theme's A color.
                         if (network.getEnabled()) {
                             composer.U(478369352);
-                            tech.zalteza.pelanggan.ui.components.D_2.j("Aktif", U5.ThemeColors.f, composer, 6);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Aktif", U5.ThemeColors.f, (X.p_2) composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(478370469);
-                            tech.zalteza.pelanggan.ui.components.D_2.j("Nonaktif", w2_2.o(composer).A, composer, 6);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Nonaktif", w2_2.o(composer).A, (X.p_2) composer, 6);
                             composer.p(false);
                         }
                         composer.p(true);

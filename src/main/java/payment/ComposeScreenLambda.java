@@ -35,7 +35,6 @@ import app.checkout3.ShopListViewModel;
 import app.checkout3.TokoUiState;
 import app.checkout3.OrderActionController;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -796,7 +795,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             float horizontalPadding = 16;
             O3_2.b("Barang lainnya", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0F, 2), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer.k(U3_2.a)).i, composer, 54, 0, 65532);
-            u.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+            u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             u.h_2 rowSpacing = u.k_2.g(12);
             composer.U(-1746271574);
             // Rebuilt when the product list, the click handler or navController changes. All three
@@ -917,7 +916,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         } else {
             q2.h_2 navController = B0_2.j(composer);
             x.a_2 columns = new x.a_2(160);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             u.d0_2 contentPadding = new u.d0_2(padding, padding, padding, padding);
             float gap = 12;
@@ -965,7 +964,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             u.d0_2 contentPadding = new u.d0_2(padding, padding, padding, padding);
             u.h_2 spacing = u.k_2.g(10);

@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onRecipientChange = (m4.c_2) recipientCallback;
             composer.p(false);
-            w0.c_2.f("Nama penerima", recipient, 0, null, 0, onRecipientChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Nama penerima", recipient, 0, null, 0, onRecipientChange, ((X.p_2) composer).real, 6, 28);
             String phone = ((app.shop2.AddressInput) formState.getValue()).phone;
             String phonePlaceholder = page.getMeta().getPhonePlaceholder();
             composer.U(5004770);
@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onPhoneChange = (m4.c_2) phoneCallback;
             composer.p(false);
-            w0.c_2.f("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, composer, 390, 16);
+            widgets.Inputs.labeledField("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, ((X.p_2) composer).real, 390, 16);
             String province = ((app.shop2.AddressInput) formState.getValue()).province;
             f0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.U(5004770);
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onCityChange = (m4.c_2) cityCallback;
             composer.p(false);
-            w0.c_2.f("Kota / Kabupaten", city, 0, null, 0, onCityChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Kota / Kabupaten", city, 0, null, 0, onCityChange, ((X.p_2) composer).real, 6, 28);
             String district = ((app.shop2.AddressInput) formState.getValue()).district;
             composer.U(5004770);
             boolean districtChanged = composer.i(formModel);
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onDistrictChange = (m4.c_2) districtCallback;
             composer.p(false);
-            w0.c_2.f("Kecamatan", district, 0, null, 0, onDistrictChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Kecamatan", district, 0, null, 0, onDistrictChange, ((X.p_2) composer).real, 6, 28);
             String postalCode = ((app.shop2.AddressInput) formState.getValue()).postalCode;
             composer.U(5004770);
             boolean postalChanged = composer.i(formModel);
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onPostalChange = (m4.c_2) postalCallback;
             composer.p(false);
-            w0.c_2.f("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, composer, 390, 24);
+            widgets.Inputs.labeledField("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, ((X.p_2) composer).real, 390, 24);
             String street = ((app.shop2.AddressInput) formState.getValue()).detail;
             composer.U(5004770);
             boolean streetChanged = composer.i(formModel);
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onStreetChange = (m4.c_2) streetCallback;
             composer.p(false);
-            w0.c_2.f("Alamat lengkap (jalan, kampung, RT/RW)", street, 0, null, 3, onStreetChange, composer, 24582, 12);
+            widgets.Inputs.labeledField("Alamat lengkap (jalan, kampung, RT/RW)", street, 0, null, 3, onStreetChange, ((X.p_2) composer).real, 24582, 12);
             String landmark = ((app.shop2.AddressInput) formState.getValue()).landmark;
             composer.U(5004770);
             boolean landmarkChanged = composer.i(formModel);
@@ -317,7 +317,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 onLandmarkChange = (m4.c_2) landmarkCallback;
             composer.p(false);
-            w0.c_2.f("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, ((X.p_2) composer).real, 6, 28);
             composer.U(-1284856021);
             // The default-address row (checkbox, label and note) is emitted only when the page
             // does not lock the default. When locked, nothing inside this block runs, and only the
@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        G_2 viewModel = (G_2) data;
+                        app.checkout.transfer.DimukaViewModel viewModel = (app.checkout.transfer.DimukaViewModel) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
                         G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
@@ -1061,24 +1061,24 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             U0.o_2.t(hash, composer, hash, setHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        O_2 value = (O_2) viewModel.g.getValue();
-                        // Four states are handled. M.a shows the loading component and L.a the
-                        // "Belum tersedia" message. K shows its message with a retry, and N shows
+                        app.checkout.transfer.DimukaUiState value = (app.checkout.transfer.DimukaUiState) viewModel.paymentMethods.getValue();
+                        // Four states are handled. DimukaLoading shows the loading component and DimukaIdle the
+                        // "Belum tersedia" message. DimukaError shows its message with a retry, and DimukaLoaded shows
                         // the content. Any other value reaches the throw, so a new state needs its
                         // own branch here.
-                        if (n4.k_2.a(value, M.a)) {
+                        if (n4.k_2.a(value, app.checkout.transfer.DimukaLoading.INSTANCE)) {
                             composer.U(1976704279);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
-                        } else if (n4.k_2.a(value, L.a)) {
+                        } else if (n4.k_2.a(value, app.checkout.transfer.DimukaIdle.INSTANCE)) {
                             composer.U(1976705973);
-                            tech.zalteza.pelanggan.ui.components.D_2.f("Belum tersedia",
-                                    "Program bayar di muka belum dibuka untuk akun ini.", w0.c_2.J(), null, null, null,
-                                    0L, false, composer, 54, 248);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard("Belum tersedia",
+                                    "Program bayar di muka belum dibuka untuk akun ini.", new w0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, null,
+                                    0L, false, (X.p_2) composer, 54, 248);
                             composer.p(false);
-                        } else if (value instanceof K) {
+                        } else if (value instanceof app.checkout.transfer.DimukaError) {
                             composer.U(1976710575);
-                            String message = ((K) value).a;
+                            String message = ((app.checkout.transfer.DimukaError) value).getMessage();
                             composer.U(5004770);
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
@@ -1093,11 +1093,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof N)) {
+                            if (!(value instanceof app.checkout.transfer.DimukaLoaded)) {
                                 throw r2.c_2.b(1976702644, composer, false);
                             }
                             composer.U(1976713015);
-                            k5.d_2.g(viewModel, ((N) value).a, onNavigate, onBack, composer, DimukaInfo.$stable << 3);
+                            k5.d_2.g(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onNavigate, onBack, composer, DimukaInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);

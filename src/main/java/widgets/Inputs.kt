@@ -47,6 +47,20 @@ object Inputs {
         )
     }
 
+    /** [labeledField] for callers whose change callback comes under generation B's Function1 name (m4.c_2). */
+    @JvmStatic
+    @Composable
+    fun labeledField(
+        label: String,
+        value: String,
+        keyboardType: Int = 0,
+        placeholder: String? = null,
+        minLines: Int = 0,
+        onValueChange: m4.c_2,
+    ) = labeledField(label, value, keyboardType, placeholder, minLines, object : q4.c_2 {
+        override fun j(a: Any?): Any? = onValueChange.i(a)
+    })
+
     /** Filled.Wifi, the WiFi network card's badge. */
     @JvmStatic
     fun wifiIcon(): w0.f_2 = w0.f_2(Icons.Filled.Wifi)

@@ -7,6 +7,7 @@ import java.util.WeakHashMap
 class T3_2 private constructor(real: Typography) {
     @JvmField val g: P0.N = T0.N(real.titleLarge)
     @JvmField val h: P0.N = T0.N(real.titleMedium)
+    @JvmField val j: P0.N = T0.N(real.bodyLarge)
     @JvmField val k: P0.N = T0.N(real.bodyMedium)
     @JvmField val l: P0.N = T0.N(real.bodySmall)
     @JvmField val m: P0.N = T0.N(real.labelLarge)

@@ -7,6 +7,12 @@ public final class m_2 {
         return new t_2(items);
     }
 
+    /** joinToString(separator, prefix, postfix, transform) with R8's default mask (A's e4.m_2.b0) */
+    public static String x0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int mask) {
+        return e4.m_2.b0(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** items.take(n) */
     public static java.util.List H0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);

@@ -8,6 +8,9 @@ public final class p_2 {
     /** Color.White */
     public static final long d = q0.q_2.d;
 
+    /** Color.Unspecified */
+    public static final long h = q0.q_2.h;
+
     /** the packed colour value (Color.value) */
     public final long a;
 

@@ -8,6 +8,11 @@ public final class u_2 {
         return StringsKt.equals(s, other, ignoreCase);
     }
 
+    /** repeat(s, n) */
+    public static String j(int n, CharSequence s) {
+        return StringsKt.repeat(s, n);
+    }
+
     /** replace(s, old, new) */
     public static String l(String s, String oldValue, String newValue) {
         return StringsKt.replace(s, oldValue, newValue, false);

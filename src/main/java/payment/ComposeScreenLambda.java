@@ -822,7 +822,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         x.k_2 gridItemScope = (x.k_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        k0.i_2 focusManager = (k0.i_2) stateHolder;
+        o0.i_2 focusManager = (o0.i_2) stateHolder;
         ShopListViewModel viewModel = (ShopListViewModel) dataHolder;
         n4.k_2.e(gridItemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -940,8 +940,8 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             m4.c_2 content = (m4.c_2) remembered;
             composer.p(false);
-            x.f_2.a(columns, fillMax, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content,
-                    composer, 1772592, 916);
+            p.b_2.d(columns, fillMax, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content,
+                    (X.p_2) composer, 1772592, 0, 916);
         }
         return Z3.A_2.a;
     }

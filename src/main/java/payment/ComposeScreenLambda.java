@@ -1085,10 +1085,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             // The retry callback is rebuilt only when viewModel changes, so it
                             // always targets the current model.
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new r_2(viewModel, 1);
+                                remembered = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 0);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onRetry = (m4.a_2) remembered;
+                            q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
@@ -1127,7 +1127,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
                         f0.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "chip_belanja");
-                        long accent = U5.ThemeColors.d;
+                        long accent = app.theme.AppColors.accent;
                         String badge = (String) callback;
                         composer.U(-1526555231);
                         // A null badge gives null content, so the chip is drawn without a badge.
@@ -1304,7 +1304,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // fractional part is truncated. " / bulan" is then appended.
                         if (packagePrice != null) {
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Harga",
-                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.k(packagePrice.longValue()),
+                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
@@ -1331,7 +1331,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         Iterable topups = (List) data;
-                        S5.VoucherViewModel viewModel = (S5.VoucherViewModel) state;
+                        app.wallet.VoucherViewModel viewModel = (app.wallet.VoucherViewModel) state;
                         X_2 cancelTarget = (X_2) callback;
                         int index = 0;
                         for (Object item : topups) {
@@ -1405,8 +1405,8 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             String statusText = topup.getStatusText();
                             P0.N statusStyle = ((T3_2) composer.k(typographyLocal)).l;
                             // A status of "ditolak" uses color h; every other status uses color g.
-                            O3_2.b(statusText, null, n4.k_2.a(topup.getStatus(), "ditolak") ? U5.ThemeColors.h
-                                    : U5.ThemeColors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
+                            O3_2.b(statusText, null, n4.k_2.a(topup.getStatus(), "ditolak") ? app.theme.AppColors.rejectedColor
+                                    : app.theme.AppColors.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                     0, 65530);
                             String reason = topup.getReason();
                             // A null reason, or one for which C reports true, is dropped so no
@@ -1420,7 +1420,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                         ((T3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.f(topup.getCreatedAt());
+                            String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(topup.getCreatedAt());
                             P0.N dateStyle = ((T3_2) composer.k(typographyLocal)).o;
                             O3_2.b(createdAt, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, dateStyle, composer, 0, 0, 65530);
@@ -1442,12 +1442,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 boolean changed = composer.g(topup);
                                 Object remembered = composer.I();
                                 if (changed || remembered == emptyMarker) {
-                                    remembered = new S5.j_2(1, topup, cancelTarget);
+                                    remembered = new app.payment.DispatchAction(14, topup, cancelTarget);
                                     composer.f0(remembered);
                                 }
-                                m4.a_2 onCancel = (m4.a_2) remembered;
+                                q4.a_2 onCancel = (q4.a_2) remembered;
                                 composer.p(false);
-                                w2_2.l(onCancel, null, !viewModel.f(), null, null, null, S5.c_2.b, composer, 805306368, 506);
+                                w2_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA, composer, 805306368, 506);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1468,7 +1468,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        S5.VoucherViewModel viewModel = (S5.VoucherViewModel) data;
+                        app.wallet.VoucherViewModel viewModel = (app.wallet.VoucherViewModel) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
@@ -1490,40 +1490,40 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             U0.o_2.t(hash, composer, hash, setHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        S5.ScreenState screenState = viewModel.g();
-                        // Same four-way split for the saldo screen: LoadingState, EmptyState,
-                        // S5.e_2 with retry, and S5.h_2 with content. Any other ScreenState
+                        app.wallet.SaldoState screenState = viewModel.getPackageList();
+                        // Same four-way split for the saldo screen: LoadingState, StoreCacheBlock,
+                        // ErrorState with retry, and ReadyState with content. Any other SaldoState
                         // reaches the throw.
-                        if (n4.k_2.a(screenState, S5.LoadingState.a)) {
+                        if (n4.k_2.a(screenState, app.wallet.LoadingState.INSTANCE)) {
                             composer.U(1050245194);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
-                        } else if (n4.k_2.a(screenState, S5.EmptyState.a)) {
+                        } else if (n4.k_2.a(screenState, app.wallet.StoreCacheBlock.INSTANCE)) {
                             composer.U(1050246865);
-                            tech.zalteza.pelanggan.ui.components.D_2.f("Saldo belum tersedia",
-                                    "Fitur saldo belum dibuka untuk akun ini.", a4.B_2.y(), null, null, null, 0L, false,
-                                    composer, 54, 248);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard("Saldo belum tersedia",
+                                    "Fitur saldo belum dibuka untuk akun ini.", P.g_2.n(), null, null, null, 0L, false,
+                                    (X.p_2) composer, 54, 248);
                             composer.p(false);
-                        } else if (screenState instanceof S5.e_2) {
+                        } else if (screenState instanceof app.wallet.ErrorState) {
                             composer.U(1050251714);
-                            String message = ((S5.e_2) screenState).a;
+                            String message = ((app.wallet.ErrorState) screenState).message;
                             composer.U(5004770);
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new S5.k_2(viewModel, 3);
+                                remembered = new app.wallet.ResetAction(viewModel, 6);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onRetry = (m4.a_2) remembered;
+                            q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            if (!(screenState instanceof S5.h_2)) {
+                            if (!(screenState instanceof app.wallet.ReadyState)) {
                                 throw r2.c_2.b(1050243597, composer, false);
                             }
                             composer.U(1050254123);
-                            X4.l_2.p(viewModel, ((S5.h_2) screenState).a, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
+                            X4.l_2.p(viewModel, ((app.wallet.ReadyState) screenState).info, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1648,7 +1648,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // "Nonaktif" in the theme's A color.
                         if (network.getEnabled()) {
                             composer.U(478369352);
-                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Aktif", U5.ThemeColors.f, (X.p_2) composer, 6);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Aktif", app.theme.AppColors.activeColor, (X.p_2) composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(478370469);

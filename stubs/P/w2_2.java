@@ -31,6 +31,26 @@ public final class w2_2 {
                 changed, mask);
     }
 
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+                         PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
+        T.B3_2.f(onClick, modifier, enabled, shape, colors, elevation, contentPadding, real(content), (X.p_2) composer, changed,
+                mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, T.o_2 composer,
+                         int changed, int mask) {
+        T.B3_2.h(onClick, modifier, enabled, colors, real(content), (X.p_2) composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+                         PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
+        T.B3_2.j(onClick, modifier, enabled, shape, colors, border, contentPadding, real(content), (X.p_2) composer, changed,
+                mask);
+    }
+
     /** HorizontalDivider(modifier, thickness, color) */
     public static void g(Modifier modifier, float thickness, long color, T.o_2 composer, int changed, int mask) {
         T.B3_2.g(modifier, thickness, color, (X.p_2) composer, changed, mask);

@@ -1609,7 +1609,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         T.b_2.x(composer, rowModifier, setModifier);
-                        s0.g_2 icon = e2.v_2.y();
+                        w0.f_2 icon = widgets.Inputs.wifiIcon();
                         f0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 32);
                         g1_2.a(432, 0, w2_2.o(composer).a, composer, iconSize, null, icon);
                         float gap = 12;
@@ -1707,19 +1707,19 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             boolean changed = composer.g(revealed);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new X5.g_2(revealed, 6);
+                                remembered = new app.shop.ui.StateFlagLambda((X.Y_2) revealed, 7);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onToggle = (m4.a_2) remembered;
+                            q4.a_2 onToggle = (q4.a_2) remembered;
                             composer.p(false);
-                            w2_2.h(onToggle, null, false, null, b0.e_2.d(1657688731, new F5.o_2(revealed, 26), composer),
+                            w2_2.h(onToggle, null, false, null, b0.e_2.d(1657688731, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) revealed, 1), composer),
                                     composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.p(true);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
                         w2_2.f((m4.a_2) callback, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(gap),
-                                null, null, null, Y5.c_2.b, composer, 805306416, 500);
+                                null, null, null, wifi.WifiSingletons.actionButton, composer, 805306416, 500);
                     }
                     return unit;
                 }

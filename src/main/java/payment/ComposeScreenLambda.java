@@ -1202,14 +1202,14 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     T.o_2 composer = (T.o_2) arg2;
                     int intValue = ((Number) arg3).intValue();
                     SelfProfile profile = (SelfProfile) state;
-                    R5.PhoneChangeViewModel viewModel = (R5.PhoneChangeViewModel) data;
+                    app.profile.PhoneChangeViewModel viewModel = (app.profile.PhoneChangeViewModel) data;
                     SelfCustomer customer = (SelfCustomer) callback;
                     n4.k_2.e(cardScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
-                    } else if ((Boolean) viewModel.i.getValue()) {
+                    } else if ((Boolean) viewModel.editing.getValue()) {
                         composer.U(-2074059227);
-                        k5.g_2.c(viewModel, profile, composer, SelfProfile.$stable << 3);
+                        app.profile.ProfileDataKt.NameEditSection(viewModel, profile, (X.p_2) composer, SelfProfile.$stable << 3);
                         composer.p(false);
                     } else {
                         composer.U(128731406);

@@ -32,7 +32,7 @@ import app.checkout3.BuyProductViewModel;
 import app.shop2.OrderDetailViewModel;
 import app.checkout3.SearchViewModel;
 import app.checkout3.ShopListViewModel;
-import app.checkout3.TokoUiState;
+import app.shop2.TokoUiState;
 import app.checkout3.OrderActionController;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -484,10 +484,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             T.b_2.x(composer, rowModifier, setModifier);
             s0.g_2 icon;
-            // Pickup orders use the icon from k5.d_2.R(). Every other delivery method uses the
+            // Pickup orders use the filled Store icon. Every other delivery method uses the
             // outlined shipping icon cached in h5.a_2.e.
             if (n4.k_2.a(order.getDeliveryMethod(), "pickup")) {
-                icon = k5.d_2.R();
+                icon = new s0.g_2(androidx.compose.material.icons.filled.StoreKt.getStore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             } else {
                 icon = h5.a_2.e;
                 // Once built, the icon is kept in the static h5.a_2.e. Later compositions and
@@ -610,10 +610,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.p(false);
             composer.U(2131586052);
             // The shipping note is shown only when C reports false for it, and it passes through
-            // ApiConstants.a before display.
+            // CheckoutUtils.normalizeLabels before display.
             if (!v4.n_2.C(order.getShipNote())) {
-                v4.l_2 notePattern = app.shop.api.ApiConstants.a;
-                O3_2.b(app.shop.api.ApiConstants.a(order.getShipNote()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z4.l_2 notePattern = app.checkout.CheckoutUtils.emptyValue;
+                O3_2.b(app.checkout.CheckoutUtils.normalizeLabels(order.getShipNote()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((T3_2) composer.k(U3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -646,13 +646,13 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     // Rebuilt only when tracker changed or the slot is empty, so the button always
                     // calls track() on the current controller.
                     if (trackerChanged || remembered == T.k_2.a) {
-                        V5.l_2 trackReference = new V5.l_2(0, tracker, OrderDetailViewModel.class, "track", "track()V", 0, 0, 8);
+                        profile.BoundReference trackReference = new profile.BoundReference(0, tracker, OrderDetailViewModel.class, "track", "track()V", 0, 0, 8);
                         composer.f0(trackReference);
                         remembered = trackReference;
                     }
-                    n4.i_2 onTrack = (n4.i_2) remembered;
+                    r4.i_2 onTrack = (r4.i_2) remembered;
                     composer.p(false);
-                    w2_2.l((m4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, W5.K.c, composer,
+                    w2_2.l((q4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CartComposables.cartDelete, composer,
                             805306368, 506);
                 }
                 composer.p(false);
@@ -1192,7 +1192,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         n4.i_2 onCashOut = (n4.i_2) remembered;
                         composer.p(false);
-                        h5.a_2.n(referral, booleanValue, (m4.a_2) onCashOut, (m4.a_2) callback, composer, ReferralV2.$stable);
+                        app.screens.ReferralScreensKt.BalanceSection(referral, booleanValue, (q4.a_2) onCashOut, (q4.a_2) callback, (X.p_2) composer, ReferralV2.$stable);
                     }
                     return unit;
                 }

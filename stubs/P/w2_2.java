@@ -31,6 +31,17 @@ public final class w2_2 {
                 changed, mask);
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         T.o_2 composer, int changed, int changed1, int mask) {
+        T.B3_2.a(onDismissRequest, real(confirmButton), modifier, real(dismissButton), real(icon), real(title), real(text), shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                (X.p_2) composer, changed, changed1, mask);
+    }
+
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
                          PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {

@@ -126,8 +126,8 @@ public final class ComposeScreenLambda implements m4.f_2 {
         // and runs it.
         if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(page) : composer.i(page)) ? 4 : 2) : intValue)
                 & 0x13) != 18 || !composer.y()) {
-            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(X4.d_2.J(androidx.compose.foundation.layout.d_2.c,
-                    X4.d_2.I(composer), true), 16);
+            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
+                    o.w0_2.h((X.p_2) composer), true), 16);
             u.h_2 spacing = u.k_2.g(10);
             S0_2 formState = (S0_2) stateHolder;
             u.t_2 columnPolicy = u.s_2.a(spacing, startAlignment, (X.p_2) composer, 6);
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 m4.a_2 onSelect = (m4.a_2) remembered;
                 composer.p(false);
-                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new G5.J(label, 14), composer), null, false, null, null, null,
+                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new app.links.TextContent(label, 22), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
             }
             composer.p(false);
@@ -235,10 +235,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // Built only on the first pass with no inputs checked, so this callback stays bound to
             // the pickerVisible state seen then.
             if (openPicker == emptyMarker) {
-                openPicker = new R5.i_2(pickerVisible, 15);
+                openPicker = new app.wallet.StateSetAction((X.Y_2) pickerVisible, 10);
                 composer.f0(openPicker);
             }
-            m4.a_2 onOpenPicker = (m4.a_2) openPicker;
+            q4.a_2 onOpenPicker = (q4.a_2) openPicker;
             composer.p(false);
             f0.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpenPicker, 7);
             C.d_2 shape = C.e_2.b(12);
@@ -256,12 +256,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.U(1849434622);
             Object ignoreInput = composer.I();
             if (ignoreInput == emptyMarker) {
-                ignoreInput = new O1.g_2(9);
+                ignoreInput = new app.navigation.MultiLambda(14);
                 composer.f0(ignoreInput);
             }
-            m4.c_2 onProvinceChange = (m4.c_2) ignoreInput;
+            q4.c_2 onProvinceChange = (q4.c_2) ignoreInput;
             composer.p(false);
-            f2_2.a(province, onProvinceChange, clickable, false, true, null, W5.H_2.h, null, null, null, null, null, false,
+            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.shop2.CheckoutComposables.deleteRow, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, shape, fieldColors, composer, 1600560, 0, 2097056);
             String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.U(5004770);
@@ -407,15 +407,15 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 Object dismissCallback = composer.I();
                 X_2 visibleState;
                 if (dismissCallback == emptyMarker) {
-                    dismissCallback = new R5.i_2(visibleState = pickerVisible, 14);
+                    dismissCallback = new app.wallet.StateSetAction((X.Y_2) (visibleState = pickerVisible), 9);
                     composer.f0(dismissCallback);
                 } else {
                     visibleState = pickerVisible;
                 }
-                m4.a_2 onDismiss = (m4.a_2) dismissCallback;
+                q4.a_2 onDismiss = (q4.a_2) dismissCallback;
                 composer.p(false);
-                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new F5.o_2(visibleState, 15), composer), null, null, null, W5.H_2.j,
-                        b0.e_2.d(519012368, new F5.n_2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
+                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.shop2.CheckoutComposables.orderRow,
+                        b0.e_2.d(519012368, new app.billing.ui.ComposeContentLambda(page, formModel, (Object) visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
@@ -1150,17 +1150,17 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         m4.c_2 onSelect = (m4.c_2) state;
                         X_2 expanded = (X_2) callback;
                         for (String option : (Iterable<String>) options) {
-                            b0.d_2 text = b0.e_2.d(-1659763305, new G5.J(option, 6), composer);
+                            b0.d_2 text = b0.e_2.d(-1659763305, new app.links.TextContent(option, 12), composer);
                             composer.U(-1746271574);
                             // Keyed on onSelect and option. expanded is captured from the first
                             // build of each option's callback.
                             boolean changed = composer.g(onSelect) | composer.g(option);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new D5.f_2(onSelect, option, expanded, 6);
+                                remembered = new app.shop.ui.ActionSuspendLambda(onSelect, option, expanded, 15);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onClick = (m4.a_2) remembered;
+                            q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
                             P.p_2.b(text, onClick, null, null, false, null, null, composer, 6, 508);
                         }

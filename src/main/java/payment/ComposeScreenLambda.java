@@ -4,7 +4,6 @@ import D.J0_2;
 import D.m0_2;
 import D.n0_2;
 
-import G5.u0_2;
 import G5.w0_2;
 
 import P.B3_2;
@@ -19,7 +18,7 @@ import P.h0_2;
 import P.s2_2;
 import P.w2_2;
 
-import Q5.ReferralViewModel2;
+import app.referral.ReferralViewModel2;
 
 import T.S0_2;
 import T.S_2;
@@ -27,7 +26,6 @@ import T.T0_2;
 import T.X_2;
 import T.i0_2;
 
-import W5.B0_2;
 import app.checkout3.BuyProductViewModel;
 import app.shop2.OrderDetailViewModel;
 import app.checkout3.SearchViewModel;
@@ -198,7 +196,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 m4.a_2 onSelect = (m4.a_2) remembered;
                 composer.p(false);
-                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new app.links.TextContent(label, 22), composer), null, false, null, null, null,
+                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new chat.ui.ScreenContent(label, 14), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
             }
             composer.p(false);
@@ -695,7 +693,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(ordersPage) | composer.g(selectedTab) | composer.i(ordersModel);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(ordersPage, ordersModel, selectedTab, 10);
+                remembered = new app.dashboard.MultiModeHandler(ordersPage, ordersModel, selectedTab, 10);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -772,7 +770,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             u.h_2 spacing = u.k_2.g(topPadding);
             List products = (List) dataHolder;
             m4.c_2 onProductClick = (m4.c_2) stateHolder;
-            q2.h_2 navController = (q2.h_2) callbackHolder;
+            u2.h_2 navController = (u2.h_2) callbackHolder;
             u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
@@ -803,7 +801,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(products) | composer.g(onProductClick) | composer.i(navController);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(products, onProductClick, navController, 11);
+                remembered = new app.dashboard.MultiModeHandler(products, onProductClick, navController, 11);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -888,7 +886,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.g(callbackAction) | composer.g(dataAction) | composer.g(stateAction);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(callbackAction, dataAction, stateAction, 13);
+                remembered = new app.dashboard.MultiModeHandler(callbackAction, dataAction, stateAction, 13);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -914,7 +912,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            q2.h_2 navController = B0_2.j(composer);
+            u2.h_2 navController = app.shop2.ShopComponents.rememberImageLoader((X.p_2) composer);
             x.a_2 columns = new x.a_2(160);
             j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
@@ -935,7 +933,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             m4.c_2 onCardClick = (m4.c_2) stateHolder;
             Object remembered = composer.I();
             if (anyChanged || remembered == T.k_2.a) {
-                remembered = new u0_2(data, title, onBack, onCardClick, navController, 4);
+                remembered = new chat.ui.ChatListLambda2(data, title, onBack, onCardClick, navController, 4);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -1007,7 +1005,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(reviews) | composer.g(filterState) | composer.i(viewModel);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(reviews, viewModel, filterState, 14);
+                remembered = new app.dashboard.MultiModeHandler(reviews, viewModel, filterState, 14);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -1131,7 +1129,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         String badge = (String) callback;
                         composer.U(-1526555231);
                         // A null badge gives null content, so the chip is drawn without a badge.
-                        b0.d_2 badgeContent = badge == null ? null : b0.e_2.d(1164060247, new G5.J(badge, 3), composer);
+                        b0.d_2 badgeContent = badge == null ? null : b0.e_2.d(1164060247, new chat.ui.ScreenContent(badge, 3), composer);
                         composer.p(false);
                         w0.c_2.h(icon, label, "Toko online", onClick, taggedModifier, accent, badgeContent, composer, 384, 0);
                     }
@@ -1150,7 +1148,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         m4.c_2 onSelect = (m4.c_2) state;
                         X_2 expanded = (X_2) callback;
                         for (String option : (Iterable<String>) options) {
-                            b0.d_2 text = b0.e_2.d(-1659763305, new app.links.TextContent(option, 12), composer);
+                            b0.d_2 text = b0.e_2.d(-1659763305, new chat.ui.ScreenContent(option, 6), composer);
                             composer.U(-1746271574);
                             // Keyed on onSelect and option. expanded is captured from the first
                             // build of each option's callback.

@@ -191,10 +191,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 // slot still holds the empty marker. Otherwise the stored one from the previous
                 // pass is reused, so each chip's callback stays matched to its own label.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new S5.j_2(6, formModel, label);
+                    remembered = new app.saldo.topup.ActionFunction(6, formModel, label);
                     composer.f0(remembered);
                 }
-                m4.a_2 onSelect = (m4.a_2) remembered;
+                q4.a_2 onSelect = (q4.a_2) remembered;
                 composer.p(false);
                 g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new chat.ui.ScreenContent(label, 14), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
@@ -740,10 +740,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 boolean changed = composer.i(checkoutStore) | composer.g(variant);
                 Object remembered = composer.I();
                 if (changed || remembered == T.k_2.a) {
-                    remembered = new S5.j_2(18, checkoutStore, variant);
+                    remembered = new app.saldo.topup.ActionFunction(18, checkoutStore, variant);
                     composer.f0(remembered);
                 }
-                m4.a_2 onSelect = (m4.a_2) remembered;
+                q4.a_2 onSelect = (q4.a_2) remembered;
                 composer.p(false);
                 g0_2.c(selected, onSelect, b0.e_2.d(-1660790686, new F5.p_2(19, variant), composer), null, enabled, null,
                         null, null, null, composer, 384, 4072);
@@ -850,10 +850,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // The search action closes over both viewModel and focusManager, so a change in either
             // one rebuilds it.
             if (changed || searchCallback == emptyMarker) {
-                searchCallback = new G5.N(17, viewModel, focusManager);
+                searchCallback = new chat.ui.ActionHandler(17, viewModel, focusManager);
                 composer.f0(searchCallback);
             }
-            m4.c_2 onSearch = (m4.c_2) searchCallback;
+            q4.c_2 onSearch = (q4.c_2) searchCallback;
             composer.p(false);
             m0_2 keyboardActions = new m0_2(null, onSearch, null, 47);
             String query = (String) callbackHolder;
@@ -1247,7 +1247,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new L5.x_2(0, viewModel, R5.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
+                                remembered = new L5.x_2(0, viewModel, app.profile.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
                                         0, 0, 17);
                                 composer.f0(remembered);
                             }
@@ -1440,7 +1440,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 boolean changed = composer.g(topup);
                                 Object remembered = composer.I();
                                 if (changed || remembered == emptyMarker) {
-                                    remembered = new app.payment.DispatchAction(14, topup, cancelTarget);
+                                    remembered = new app.saldo.topup.ActionFunction(1, topup, cancelTarget);
                                     composer.f0(remembered);
                                 }
                                 q4.a_2 onCancel = (q4.a_2) remembered;

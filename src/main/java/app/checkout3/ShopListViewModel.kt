@@ -35,6 +35,11 @@ class ShopListViewModel(
         )
     }
 
+    /** The search field's input; applied to the filter by [resetFilters]. */
+    fun setQuery(query: String) {
+        queryState.value = query
+    }
+
     /** Applies the trimmed search input as the query, clears the loaded data and reloads. */
     fun resetFilters() {
         val shopQuery = queryState.value.trim()

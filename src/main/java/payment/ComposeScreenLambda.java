@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 q4.a_2 onDismiss = (q4.a_2) dismissCallback;
                 composer.p(false);
                 w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.shop2.CheckoutComposables.orderRow,
-                        b0.e_2.d(519012368, new app.billing.ui.ComposeContentLambda(page, formModel, (Object) visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
+                        b0.e_2.d(519012368, new app.billing.ui.ContentLambda2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             m0_2 keyboardActions = new m0_2(null, onSearch, null, 47);
             String query = (String) callbackHolder;
             f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, W5.O_2.a, W5.O_2.b,
-                    b0.e_2.d(675523651, new F5.n_2(query, viewModel, focusManager, 13), composer), null, null, false, null,
+                    b0.e_2.d(675523651, new app.billing.ui.ContentLambda2(query, viewModel, focusManager, 13), composer), null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
         }
         return Z3.A_2.a;

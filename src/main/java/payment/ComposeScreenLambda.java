@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             q4.c_2 onProvinceChange = (q4.c_2) ignoreInput;
             composer.p(false);
-            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.shop2.CheckoutComposables.deleteRow, null, null, null, null, null, false,
+            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.checkout3.ShopHeaderSingletons.headerLambdaH, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, shape, fieldColors, composer, 1600560, 0, 2097056);
             String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.U(5004770);
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissCallback;
                 composer.p(false);
-                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.shop2.CheckoutComposables.orderRow,
+                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.checkout3.ShopHeaderSingletons.headerLambdaJ,
                         b0.e_2.d(519012368, new app.billing.ui.ContentLambda2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -650,7 +650,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     }
                     r4.i_2 onTrack = (r4.i_2) remembered;
                     composer.p(false);
-                    w2_2.l((q4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.shop2.CartComposables.cartDelete, composer,
+                    w2_2.l((q4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.checkout3.ShopFooterSingletons.footerLambdaC, composer,
                             805306368, 506);
                 }
                 composer.p(false);
@@ -857,7 +857,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.p(false);
             m0_2 keyboardActions = new m0_2(null, onSearch, null, 47);
             String query = (String) callbackHolder;
-            f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, W5.O_2.a, W5.O_2.b,
+            f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
                     b0.e_2.d(675523651, new app.billing.ui.ContentLambda2(query, viewModel, focusManager, 13), composer), null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
         }
@@ -1254,7 +1254,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             n4.i_2 onEdit = (n4.i_2) remembered;
                             composer.p(false);
                             w2_2.j((m4.a_2) onEdit, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12),
-                                    null, null, null, R5.c_2.a, composer, 805306416, 500);
+                                    null, null, null, app.packagechange.FormComposables.editDataLabel, composer, 805306416, 500);
                         }
                         composer.p(false);
                     }
@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         if (v5.FeatureFlags.b("paket", permissions.a)) {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                             w2_2.j((m4.a_2) callback, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false,
-                                    C.e_2.b(12), null, null, null, R5.e_2.b, composer, 805306416, 500);
+                                    C.e_2.b(12), null, null, null, app.profile.ComposableSingletonsGroupC.composableLambda2, composer, 805306416, 500);
                         }
                     }
                     return unit;
@@ -1445,7 +1445,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 }
                                 q4.a_2 onCancel = (q4.a_2) remembered;
                                 composer.p(false);
-                                w2_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.ui.DialogComposables.CANCEL_BUTTON_LAMBDA, composer, 805306368, 506);
+                                w2_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.DialogComposables.cancelTextButtonLambda, composer, 805306368, 506);
                             }
                             composer.p(false);
                             composer.p(true);

@@ -745,7 +745,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 q4.a_2 onSelect = (q4.a_2) remembered;
                 composer.p(false);
-                g0_2.c(selected, onSelect, b0.e_2.d(-1660790686, new F5.p_2(19, variant), composer), null, enabled, null,
+                g0_2.c(selected, onSelect, b0.e_2.d(-1660790686, new app.billing.ui.ComposableLambda(25, variant), composer), null, enabled, null,
                         null, null, null, composer, 384, 4072);
             }
         }
@@ -973,11 +973,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // The list content is rebuilt when the data, either state or viewModel changes. All
             // four checks run on every pass.
             if (changed || remembered == T.k_2.a) {
-                F5.y_2 listContent = new F5.y_2(data, dataState, viewModel, callbackState, 6);
+                app.chat2.EffectHandler listContent = new app.chat2.EffectHandler(data, dataState, viewModel, callbackState, 6);
                 composer.f0(listContent);
                 remembered = listContent;
             }
-            m4.c_2 content = (m4.c_2) remembered;
+            q4.c_2 content = (q4.c_2) remembered;
             composer.p(false);
             w.b_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24966, 490);
         }
@@ -1546,12 +1546,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // Created once with no inputs checked, so the opener stays bound to the
                         // first sheetVisible state.
                         if (remembered == emptyMarker) {
-                            remembered = new R5.i_2(sheetVisible, 19);
+                            remembered = new app.wallet.StateSetAction((X.Y_2) sheetVisible, 14);
                             composer.f0(remembered);
                         }
-                        m4.a_2 onOpen = (m4.a_2) remembered;
+                        q4.a_2 onOpen = (q4.a_2) remembered;
                         composer.p(false);
-                        X4.l_2.a(plan, onOpen, (m4.a_2) callback, composer, CheckoutPlan.$stable | 0x30);
+                        app.screens.BillingCards.CheckoutPlanCard(plan, onOpen, (q4.a_2) callback, (X.p_2) composer, CheckoutPlan.$stable | 0x30);
                     }
                     return unit;
                 }

@@ -1306,11 +1306,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                     " / bulan"), false);
                         }
                         composer.p(false);
-                        a3.PermissionState permissions = (a3.PermissionState) data;
-                        v5.FeatureFlags flags = v5.FeatureFlags.a;
-                        // The change-package button appears only when FeatureFlags.b allows
-                        // "paket" for the permissions' a value.
-                        if (v5.FeatureFlags.b("paket", permissions.a)) {
+                        app.calls.LinkRouter permissions = (app.calls.LinkRouter) data;
+                        // The change-package button appears only when FeatureCacheResolver allows
+                        // "paket" for the permissions' routes.
+                        if (app.featurecache.FeatureCacheResolver.isFeatureEnabled("paket", permissions.routes)) {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                             w2_2.j((m4.a_2) callback, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false,
                                     C.e_2.b(12), null, null, null, app.profile.ComposableSingletonsGroupC.composableLambda2, composer, 805306416, 500);

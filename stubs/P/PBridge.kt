@@ -38,3 +38,11 @@ fun dialog(onDismissRequest: Function0<Unit>, properties: DialogProperties?, bod
 fun shadow(m: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean,
            ambientColor: Long, spotColor: Long): androidx.compose.ui.Modifier =
     m.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, u.color(ambientColor), u.color(spotColor))
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint); defaultTint takes the default LocalContentColor */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+         modifier: androidx.compose.ui.Modifier?, tint: Long, defaultTint: Boolean) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier,
+        if (defaultTint) androidx.compose.material3.LocalContentColor.current else u.color(tint))
+}

@@ -10,7 +10,9 @@ class h0_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
     @JvmField val A: Long = real.outline.value.toLong()
+    @JvmField val B: Long = real.outlineVariant.value.toLong()
 
     companion object {
         private val cache = WeakHashMap<ColorScheme, h0_2>()

@@ -108,13 +108,6 @@ fun icon(imageVector: Any, contentDescription: String?, modifier: Modifier?, tin
         mod(modifier), color(tint))
 }
 
-/** material3 Icon(imageVector, contentDescription, modifier) with the default tint (LocalContentColor) */
-@Composable
-fun iconDefaultTint(imageVector: Any, contentDescription: String?, modifier: Modifier?) {
-    androidx.compose.material3.Icon(unwrap<androidx.compose.ui.graphics.vector.ImageVector>(imageVector)!!, contentDescription,
-        mod(modifier))
-}
-
 /** material3 IconButton */
 @Composable
 fun iconButton(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?) {

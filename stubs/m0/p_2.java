@@ -11,6 +11,11 @@ public final class p_2 {
     /** Color.Unspecified */
     public static final long h = q0.q_2.h;
 
+    /** Color.copy(alpha = alpha), as A's q0.q_2.b */
+    public static long b(float alpha, long color) {
+        return q0.q_2.b(alpha, color);
+    }
+
     /** the packed colour value (Color.value) */
     public final long a;
 

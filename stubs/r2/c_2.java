@@ -1,5 +1,5 @@
-// Stands for the composer helpers R8 outlined under one short name, under family B's name: the exhausted-when throwable (b)
-// and three group ends in a row (f), handed on to A's o.v_2
+// Stands for composer helpers R8 outlined under one short name in family B: the exhausted-when throwable (b) and
+// three group ends (f), handed on to A's o.v_2
 package r2;
 
 public final class c_2 {

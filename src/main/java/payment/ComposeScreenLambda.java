@@ -1,7 +1,7 @@
 package payment;
 
 import D.J0_2;
-import D.m0_2;
+import D.r0_2;
 import D.n0_2;
 
 import G5.w0_2;
@@ -855,7 +855,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             q4.c_2 onSearch = (q4.c_2) searchCallback;
             composer.p(false);
-            m0_2 keyboardActions = new m0_2(null, onSearch, null, 47);
+            r0_2 keyboardActions = new r0_2(null, onSearch, null, 47);
             String query = (String) callbackHolder;
             f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
                     b0.e_2.d(675523651, new app.billing.ui.ContentLambda2(query, viewModel, focusManager, 13), composer), null, null, false, null,
@@ -1606,7 +1606,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         T.b_2.x(composer, rowModifier, setModifier);
-                        w0.f_2 icon = widgets.Inputs.wifiIcon();
+                        s0.g_2 icon = new s0.g_2(widgets.Inputs.wifiIcon().real);
                         f0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 32);
                         g1_2.a(432, 0, w2_2.o(composer).a, composer, iconSize, null, icon);
                         float gap = 12;

@@ -47,9 +47,9 @@ object a_2 {
     @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): j0.r_2 =
         w(mod(m).clickable(enabled = if (dflt(mask, 0)) true else enabled, onClickLabel = onClickLabel, role = unwrap<Role>(role), onClick = act(onClick)))
 
-    /** clickable(enabled, onClickLabel, onClick) as family B calls it (mask bit 2, the role, is always left at its default) */
-    @JvmStatic fun e(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): j0.r_2 =
-        e(m, enabled, onClickLabel, null, onClick, mask)
+    /** clickable(enabled, role, onClick) under family B's shape (no click label): mask bit 0 leaves enabled true */
+    @JvmStatic fun e(m: Modifier, enabled: Boolean, role: Any?, onClick: Function0<*>, mask: Int): j0.r_2 =
+        e(m, enabled, null, if (dflt(mask, 2)) null else role, onClick, mask)
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     @JvmStatic fun d(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>,

@@ -1,4 +1,4 @@
-// Stands for material3's Button/TextButton/HorizontalDivider (b, l, g; handed on to A's T.B3_2) and MaterialTheme's colorScheme/typography (o, p) under family B's name
+// Stands for material3's Button/TextButton/OutlinedButton/AlertDialog/HorizontalDivider (b, l, j, a, g; handed on to A's T.B3_2) and MaterialTheme's colorScheme/typography (o, p) under family B's name
 package P;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,6 +29,24 @@ public final class w2_2 {
                          Object border, PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
         T.B3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, real(content), (X.p_2) composer,
                 changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
+                         PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
+        T.B3_2.j(onClick, modifier, enabled, shape, colors, border, contentPadding, real(content), (X.p_2) composer,
+                changed, mask);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Shape shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation,
+                         Object properties, T.o_2 composer, int changed, int changed1, int mask) {
+        T.B3_2.a(onDismissRequest, real(confirmButton), modifier, real(dismissButton), real(icon), real(title), real(text),
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                (X.p_2) composer, changed, changed1, mask);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

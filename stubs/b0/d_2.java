@@ -9,6 +9,11 @@ public final class d_2 {
         this.real = new f0.d_2(key, block, tracked);
     }
 
+    /** invoke(p1, composer, changed), handed on to the A stub */
+    public Object d(Object p1, Object composer, Object changed) {
+        return real.d(p1, composer, changed);
+    }
+
     /** The B name for a lambda the A stub already remembers (b0.e_2.d). */
     public d_2(f0.d_2 real) {
         this.real = real;

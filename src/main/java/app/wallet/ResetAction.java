@@ -1,14 +1,14 @@
 package app.wallet;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.a_2;
 
 /**
  * Each mode is a different action. Modes 0 and 1 clear purchaseResult and message, 2 reloads
  * packages, 3 and 4 reload tunai, 5 and 6 reload tunai then customer, and any other mode reloads
  * categories.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements a_2 {
     public final int mode;
     public final VoucherViewModel viewModel;
 

@@ -1,7 +1,5 @@
 package app.saldo.topup;
 
-import B4.g0_2;
-
 import P.O3_2;
 import P.T3_2;
 import P.U3_2;
@@ -14,40 +12,41 @@ import T.S_2;
 import T.X_2;
 import T.i0_2;
 
-import actions.ActionCallback;
-import actions.ProductLambda;
+import app.ui.StateSetterLambda;
+import app.ui.pages.ContentLambda;
 
-import content.ChatLambda;
-import content.DialogConfirmLambda;
+import app.crash.SwitchLambda;
 import chat.ui.ScreenContentLambda;
 
-import dialogs.ConfirmButtonContent;
-import dialogs.DismissButtonContent;
+import app.dialog.ConfirmButtonLambda;
+import app.billing.ui.PasswordVisibilityLambda;
 
-import handlers.PackageChangeLambda;
+import app.wallet.StateSetAction;
 
 import payment.ComposeScreenLambda;
 
 import lists.ListContentLambda;
 
 import app.checkout.nav.NavCallback;
-import navigation.NavState;
+import app.checkout2.NavActions;
 
-import orderdialog.ErrorFormatter;
+import app.screens.CustomerScreensKt;
 
 import reload.ReloadAction;
 
 import app.checkout3.BaseViewModel;
-import app.checkout3.BuyProductViewModel;
+import app.lists.LazyContentLambda;
 import app.checkout3.CartViewModel;
-import toko.FooterLambda;
+import app.shop2.RateButtonLabel;
 import app.checkout3.OrderActionController;
-import toko.OrderActionLambda;
-import toko.OrderButtonContents;
-import toko.OrderCallbacks;
-import toko.OrderDetailLambda;
+import app.shop2.OrderDetailAction;
+import app.shop2.CartComposables;
+import app.shop2.OrderDetailViewModel;
+import app.shop2.CheckoutContentBuilder;
 import app.checkout3.OrderFilterViewModel;
-import toko.OrderRetryAction;
+import app.checkout3.SetFlagAction;
+import app.shop2.ProductPickerViewModel;
+import app.shop2.ShopComponents;
 import toko.TokoComponents;
 import app.checkout3.TokoUiState;
 
@@ -65,7 +64,12 @@ import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import u.b0_2;
 import u.d0_2;
 
-import app.belanja.ComposeScreensKt;
+import app.payment.DispatchAction;
+import app.screens.SaldoScreensKt;
+import app.wallet.ErrorState;
+import app.wallet.ReadyState;
+import app.wallet.SaldoState;
+import app.wallet.VoucherViewModel;
 
 /** Composable content lambdas of the saldo and toko screens; {@code variant} selects which one runs. */
 public final class TokoContentLambda implements m4.f_2 {
@@ -92,7 +96,7 @@ public final class TokoContentLambda implements m4.f_2 {
      * Always variant 5. The X_2 arguments must also be S0_2, because case 5 casts third and fifth
      * to that type.
      */
-    public TokoContentLambda(CartViewModel cartViewModel, NavState navState, X_2 uiState, X_2 selectionState, m4.c_2 onSelect, m4.a_2 onBack) {
+    public TokoContentLambda(CartViewModel cartViewModel, q4.a_2 navState, X_2 uiState, X_2 selectionState, q4.c_2 onSelect, q4.a_2 onBack) {
         this.variant = 5;
         this.first = cartViewModel;
         this.second = navState;
@@ -107,7 +111,7 @@ public final class TokoContentLambda implements m4.f_2 {
      * The BaseViewModel must be the subtype the chosen variant casts first to. For variant 7,
      * extra must be the String query.
      */
-    public TokoContentLambda(BaseViewModel viewModel, NavState navState, X_2 uiState, Object extra, m4.a_2 onBack, m4.c_2 onSelect, int variant) {
+    public TokoContentLambda(BaseViewModel viewModel, q4.a_2 navState, X_2 uiState, Object extra, m4.a_2 onBack, m4.c_2 onSelect, int variant) {
         this.variant = variant;
         this.first = viewModel;
         this.second = navState;
@@ -119,8 +123,8 @@ public final class TokoContentLambda implements m4.f_2 {
 
     /**
      * Fills the slots in name order. Variants 0, 2, 3 and 6 and the default branch cast slots that
-     * the typed constructors do not fill this way. For case 0 the order is TopupState,
-     * SaldoVoucherMenu, VoucherPackage, onBack, then two X_2 holders.
+     * the typed constructors do not fill this way. For case 0 the order is VoucherViewModel,
+     * SaldoVoucherMenu, VoucherPackage, onBack, then two X.Y_2 holders.
      */
     public TokoContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
         this.variant = variant;
@@ -136,7 +140,7 @@ public final class TokoContentLambda implements m4.f_2 {
      * Always variant 1. busyState is stored in sixth and receiveDialogState in fifth, the reverse
      * of the parameter order, because case 1 reads them from those slots.
      */
-    public TokoContentLambda(OrderDetail detail, OrderCallbacks callbacks, NavCallback navCallback, S0_2 showActions, S0_2 busyState, X_2 receiveDialogState) {
+    public TokoContentLambda(OrderDetail detail, OrderDetailViewModel callbacks, NavActions navCallback, S0_2 showActions, S0_2 busyState, X_2 receiveDialogState) {
         this.variant = 1;
         this.first = detail;
         this.second = callbacks;
@@ -164,12 +168,12 @@ public final class TokoContentLambda implements m4.f_2 {
                     composer.O();
                 } else {
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding);
-                    TopupState state = (TopupState) this.first;
+                    VoucherViewModel state = (VoucherViewModel) this.first;
                     SaldoVoucherMenu saldoVoucherMenu = (SaldoVoucherMenu) this.second;
                     VoucherPackage voucherPackage = (VoucherPackage) this.third;
-                    m4.a_2 onBack = (m4.a_2) this.fourth;
-                    X_2 purchasingState = (X_2) this.fifth;
-                    X_2 loadingState = (X_2) this.sixth;
+                    q4.a_2 onBack = (q4.a_2) this.fourth;
+                    X.Y_2 purchasingState = (X.Y_2) this.fifth;
+                    X.Y_2 loadingState = (X.Y_2) this.sixth;
                     u.t_2 rowInfo = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                     int compositionId = composer.P;
                     i0_2 localMap = composer.m();
@@ -192,14 +196,14 @@ public final class TokoContentLambda implements m4.f_2 {
                         U0.o_2.t(compositionId, composer, compositionId, setter);
                     }
                     T.b_2.x(composer, contentModifier, E0.j_2.d);
-                    SaldoState viewState = state.getUiState();
-                    // The branches cover SaldoLoading, SaldoDisabled, ErrorState and ReadyState.
+                    SaldoState viewState = state.getPackageList();
+                    // The branches cover LoadingState, StoreCacheBlock, ErrorState and ReadyState.
                     // Any other SaldoUiState reaches the throw at the end of the chain.
-                    if (n4.k_2.a(viewState, SaldoLoading.INSTANCE)) {
+                    if (n4.k_2.a(viewState, app.wallet.LoadingState.INSTANCE)) {
                         composer.U(1161166757);
                         ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                         composer.p(false);
-                    } else if (n4.k_2.a(viewState, SaldoDisabled.INSTANCE)) {
+                    } else if (n4.k_2.a(viewState, app.wallet.StoreCacheBlock.INSTANCE)) {
                         composer.U(1161168419);
                         ComponentsKt.messageCard("Beli voucher belum tersedia", "Fitur saldo belum dibuka untuk akun ini.", P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                         composer.p(false);
@@ -209,10 +213,10 @@ public final class TokoContentLambda implements m4.f_2 {
                         composer.U(5004770);
                         boolean changed = composer.i(state);
                         Object rememberedRetry = composer.I();
-                        // The retry is rebuilt whenever state changes, so CloseSheetAction always
-                        // targets the current TopupState.
+                        // The retry is rebuilt whenever state changes, so ResetAction always
+                        // targets the current VoucherViewModel.
                         if (changed || rememberedRetry == T.k_2.a) {
-                            rememberedRetry = new CloseSheetAction(state, 5);
+                            rememberedRetry = new app.wallet.ResetAction(state, 5);
                             composer.f0(rememberedRetry);
                         }
                         q4.a_2 retry = (q4.a_2) rememberedRetry;
@@ -227,7 +231,7 @@ public final class TokoContentLambda implements m4.f_2 {
                             ComponentsKt.messageCard("Beli voucher belum tersedia", "Voucher hotspot belum bisa dibeli dari saldo saat ini.", P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                             composer.p(false);
                         } else {
-                            SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) state.voucherMenu.getValue();
+                            SaldoVoucherMenu currentMenu = (SaldoVoucherMenu) state.error.getValue();
                             // A null menu in state.voucherMenu counts as active. Only a menu that
                             // is loaded and inactive shows the unavailable message.
                             if (currentMenu == null || currentMenu.getActive()) {
@@ -245,26 +249,26 @@ public final class TokoContentLambda implements m4.f_2 {
                                     String voucherId = voucherPackage != null ? voucherPackage.getId() : null;
                                     // voucherMenuContent receives loading as true until
                                     // state.isReady() holds.
-                                    boolean loading = !state.isReady();
+                                    boolean loading = !state.isProcessing();
                                     composer.U(5004770);
                                     // Created only on the first pass, because the check is against
-                                    // T.k_2.a alone. Later passes keep the ActionCallback bound to
+                                    // T.k_2.a alone. Later passes keep the StateSetterLambda bound to
                                     // the first purchasingState, and the reload callback below
                                     // behaves the same way with loadingState.
                                     Object rememberedPurchase = composer.I();
                                     if (rememberedPurchase == T.k_2.a) {
-                                        rememberedPurchase = new ActionCallback(purchasingState, 11);
+                                        rememberedPurchase = new StateSetterLambda(purchasingState, 11);
                                         composer.f0(rememberedPurchase);
                                     }
-                                    m4.c_2 onPurchase = (m4.c_2) rememberedPurchase;
+                                    q4.c_2 onPurchase = (q4.c_2) rememberedPurchase;
                                     Object rememberedReload = A0.a_2.h(5004770, (X.p_2) composer, false);
                                     if (rememberedReload == T.k_2.a) {
-                                        rememberedReload = new ActionCallback(loadingState, 12);
+                                        rememberedReload = new StateSetterLambda(loadingState, 12);
                                         composer.f0(rememberedReload);
                                     }
-                                    m4.c_2 onRetry = (m4.c_2) rememberedReload;
+                                    q4.c_2 onRetry = (q4.c_2) rememberedReload;
                                     composer.p(false);
-                                    ComposeScreensKt.voucherMenuContent(saldoVoucherMenu, info, voucherId, loading, onPurchase, onRetry, onBack, composer, 221184 | SaldoVoucherMenu.$stable | (SaldoInfo.$stable << 3));
+                                    SaldoScreensKt.VoucherMenuContent(saldoVoucherMenu, info, voucherId, loading, onPurchase, onRetry, onBack, (X.p_2) composer, 221184 | SaldoVoucherMenu.$stable | (SaldoInfo.$stable << 3));
                                     composer.p(false);
                                 }
                             } else {
@@ -294,11 +298,11 @@ public final class TokoContentLambda implements m4.f_2 {
                 } else {
                     u.h_2 arrangement = u.k_2.g(8);
                     OrderDetail detail = (OrderDetail) this.first;
-                    OrderCallbacks callbacks = (OrderCallbacks) this.second;
-                    NavCallback navCallback = (NavCallback) this.third;
+                    OrderDetailViewModel callbacks = (OrderDetailViewModel) this.second;
+                    NavActions navCallback = (NavActions) this.third;
                     S0_2 showActions = (S0_2) this.fourth;
                     S0_2 busyState = (S0_2) this.sixth;
-                    X_2 refreshState = (X_2) this.fifth;
+                    X.Y_2 refreshState = (X.Y_2) this.fifth;
                     u.t_2 rowInfo2 = u.s_2.a(arrangement, f0.c_2.p, (X.p_2) composer2, 6);
                     int compositionId2 = composer2.P;
                     i0_2 localMap2 = composer2.m();
@@ -327,17 +331,17 @@ public final class TokoContentLambda implements m4.f_2 {
                         // busyState is not loading.
                         boolean payEnabled = !((Boolean) showActions.getValue()).booleanValue() && !((TokoUiState) busyState.getValue()).loading;
                         C.d_2 payShape = C.e_2.b(12);
-                        f0.r_2 payModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), TokoComponents.buttonMinHeight, 0.0f, 2), "toko_pesanan_bayar");
+                        f0.r_2 payModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), ShopComponents.DefaultSize, 0.0f, 2), "toko_pesanan_bayar");
                         composer2.U(-1633490746);
                         // Rebuilt when callbacks or zaltezaBayar changes, so PayAction holds the
                         // current payment object.
                         boolean payChanged = composer2.i(callbacks) | composer2.g(zaltezaBayar);
                         Object rememberedPay = composer2.I();
                         if (payChanged || rememberedPay == empty) {
-                            rememberedPay = new PayAction(13, callbacks, zaltezaBayar);
+                            rememberedPay = new DispatchAction(27, callbacks, zaltezaBayar);
                             composer2.f0(rememberedPay);
                         }
-                        m4.a_2 onPay = (m4.a_2) rememberedPay;
+                        q4.a_2 onPay = (q4.a_2) rememberedPay;
                         composer2.p(false);
                         w2_2.b(onPay, payModifier, payEnabled, payShape, null, null, null, null, b0.e_2.d(-216457757, new ScreenContentLambda(23, zaltezaBayar, showActions), composer2), composer2, 805306416, 496);
                         if (!v4.n_2.C(zaltezaBayar.getCatatan())) {
@@ -349,17 +353,17 @@ public final class TokoContentLambda implements m4.f_2 {
                     } else if (zaltezaBayar == null && detail.getCan().getPay() && detail.getCheckoutId() != null) {
                         composer2.U(780824048);
                         C.d_2 checkoutShape = C.e_2.b(12);
-                        f0.r_2 checkoutModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), TokoComponents.buttonMinHeight, 0.0f, 2);
+                        f0.r_2 checkoutModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                         composer2.U(-1633490746);
                         boolean checkoutChanged = composer2.g(navCallback) | composer2.i(detail);
                         Object rememberedCheckout = composer2.I();
                         if (checkoutChanged || rememberedCheckout == empty) {
-                            rememberedCheckout = new OrderActionLambda(navCallback, detail, 0);
+                            rememberedCheckout = new OrderDetailAction(navCallback, detail, 0);
                             composer2.f0(rememberedCheckout);
                         }
-                        m4.a_2 onCheckout = (m4.a_2) rememberedCheckout;
+                        q4.a_2 onCheckout = (q4.a_2) rememberedCheckout;
                         composer2.p(false);
-                        w2_2.b(onCheckout, checkoutModifier, false, checkoutShape, null, null, null, null, OrderButtonContents.payLabel, composer2, 805306416, 500);
+                        w2_2.b(onCheckout, checkoutModifier, false, checkoutShape, null, null, null, null, CartComposables.cartRow, composer2, 805306416, 500);
                         composer2.p(false);
                     } else {
                         composer2.U(781156554);
@@ -371,18 +375,18 @@ public final class TokoContentLambda implements m4.f_2 {
                     if (detail.getCan().getReceive()) {
                         boolean enabled = !((TokoUiState) busyState.getValue()).loading;
                         C.d_2 receiveShape = C.e_2.b(12);
-                        f0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), TokoComponents.buttonMinHeight, 0.0f, 2);
+                        f0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                         composer2.U(5004770);
                         Object rememberedReceive = composer2.I();
                         // Created once, because the check is against the empty marker alone.
                         // refreshState must therefore stay the same holder for this slot.
                         if (rememberedReceive == empty) {
-                            rememberedReceive = new PackageChangeLambda(refreshState, 22);
+                            rememberedReceive = new StateSetAction(refreshState, 17);
                             composer2.f0(rememberedReceive);
                         }
-                        m4.a_2 onClick = (m4.a_2) rememberedReceive;
+                        q4.a_2 onClick = (q4.a_2) rememberedReceive;
                         composer2.p(false);
-                        w2_2.b(onClick, modifier3, enabled, receiveShape, null, null, null, null, OrderButtonContents.receiveLabel, composer2, 805306422, 496);
+                        w2_2.b(onClick, modifier3, enabled, receiveShape, null, null, null, null, CartComposables.cartQuantity, composer2, 805306422, 496);
                     }
                     composer2.p(false);
                     // getState() must not return null, because hashCode is called on it directly.
@@ -394,33 +398,33 @@ public final class TokoContentLambda implements m4.f_2 {
                     if (hashCode == 3493088 && state2.equals("rate")) {
                         composer2.U(781551742);
                         C.d_2 rateShape = C.e_2.b(12);
-                        f0.r_2 modifier4 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), TokoComponents.buttonMinHeight, 0.0f, 2);
+                        f0.r_2 modifier4 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                         composer2.U(-1633490746);
                         boolean changed2 = composer2.g(navCallback) | composer2.i(detail);
                         Object rememberedRate = composer2.I();
                         if (changed2 || rememberedRate == empty) {
-                            rememberedRate = new OrderActionLambda(navCallback, detail, 1);
+                            rememberedRate = new OrderDetailAction(navCallback, detail, 1);
                             composer2.f0(rememberedRate);
                         }
-                        m4.a_2 onClick2 = (m4.a_2) rememberedRate;
+                        q4.a_2 onClick2 = (q4.a_2) rememberedRate;
                         composer2.p(false);
-                        w2_2.b(onClick2, modifier4, false, rateShape, null, null, null, null, b0.e_2.d(-731518912, new FooterLambda(detail, 1), composer2), composer2, 805306416, 500);
+                        w2_2.b(onClick2, modifier4, false, rateShape, null, null, null, null, b0.e_2.d(-731518912, new RateButtonLabel(detail, 2), composer2), composer2, 805306416, 500);
                         composer2.p(false);
                     } else if ((hashCode == 3108362 && state2.equals("edit")) || (hashCode == 3089282 && state2.equals("done"))) {
                         // "edit" and "done" share the outlined rating button
                         composer2.U(781870298);
                         C.d_2 editShape = C.e_2.b(12);
-                        f0.r_2 modifier5 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), TokoComponents.buttonMinHeight, 0.0f, 2);
+                        f0.r_2 modifier5 = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), ShopComponents.DefaultSize, 0.0f, 2);
                         composer2.U(-1633490746);
                         boolean changed3 = composer2.g(navCallback) | composer2.i(detail);
                         Object rememberedEdit = composer2.I();
                         if (changed3 || rememberedEdit == empty) {
-                            rememberedEdit = new OrderActionLambda(navCallback, detail, 2);
+                            rememberedEdit = new OrderDetailAction(navCallback, detail, 2);
                             composer2.f0(rememberedEdit);
                         }
-                        m4.a_2 onClick3 = (m4.a_2) rememberedEdit;
+                        q4.a_2 onClick3 = (q4.a_2) rememberedEdit;
                         composer2.p(false);
-                        w2_2.j(onClick3, modifier5, false, editShape, null, null, null, b0.e_2.d(522340075, new FooterLambda(detail, 2), composer2), composer2, 805306416, 500);
+                        w2_2.j(onClick3, modifier5, false, editShape, null, null, null, b0.e_2.d(522340075, new RateButtonLabel(detail, 3), composer2), composer2, 805306416, 500);
                         composer2.p(false);
                     } else {
                         composer2.U(782222954);
@@ -436,10 +440,10 @@ public final class TokoContentLambda implements m4.f_2 {
                 // busyState2 comes from sixth and refreshState2 from fifth. Their Boolean values
                 // control the two dialogs below. first and second are the S0_2 holders passed on
                 // to OrderDetailLambda.
-                X_2 busyState2 = (X_2) this.sixth;
-                X_2 refreshState2 = (X_2) this.fifth;
+                X.Y_2 busyState2 = (X.Y_2) this.sixth;
+                X.Y_2 refreshState2 = (X.Y_2) this.fifth;
                 n4.k_2.e(detail2, "o");
-                u2.h_2 handler = TokoComponents.currentHandler(composer3);
+                u2.h_2 handler = ShopComponents.rememberImageLoader((X.p_2) composer3);
                 f0.r_2 detailModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_pesanan_rinci");
                 float detailPadding = 16;
                 d0_2 detailInsets = new d0_2(detailPadding, detailPadding, detailPadding, detailPadding);
@@ -449,19 +453,19 @@ public final class TokoContentLambda implements m4.f_2 {
                 // changes. busyState2 and refreshState2 are captured but are not keys, so they
                 // must stay the same holders across passes.
                 boolean detailChanged = composer3.i(detail2) | composer3.g((S0_2) this.first) | composer3.g((S0_2) this.second);
-                OrderCallbacks callbacks2 = (OrderCallbacks) this.third;
+                OrderDetailViewModel callbacks2 = (OrderDetailViewModel) this.third;
                 boolean detailChanged2 = detailChanged | composer3.i(callbacks2);
-                NavCallback navCallback2 = (NavCallback) this.fourth;
+                NavActions navCallback2 = (NavActions) this.fourth;
                 boolean detailChanged3 = detailChanged2 | composer3.g(navCallback2) | composer3.i(handler);
-                S0_2 showActions2 = (S0_2) this.first;
-                S0_2 busyHolder = (S0_2) this.second;
+                X.T0_2 showActions2 = (X.T0_2) this.first;
+                X.T0_2 busyHolder = (X.T0_2) this.second;
                 Object rememberedDetail = composer3.I();
                 S_2 empty2 = T.k_2.a;
                 if (detailChanged3 || rememberedDetail == empty2) {
-                    rememberedDetail = new OrderDetailLambda(detail2, callbacks2, navCallback2, showActions2, busyHolder, refreshState2, handler, busyState2);
+                    rememberedDetail = new CheckoutContentBuilder(detail2, callbacks2, navCallback2, showActions2, busyHolder, refreshState2, handler, busyState2);
                     composer3.f0(rememberedDetail);
                 }
-                m4.c_2 detailContent = (m4.c_2) rememberedDetail;
+                kotlin.jvm.functions.Function1 detailContent = (kotlin.jvm.functions.Function1) rememberedDetail;
                 composer3.p(false);
                 w.b_2.a(detailModifier, null, detailInsets, false, detailArrangement, null, null, false, null, detailContent, composer3, 24966, 490);
                 composer3.U(1976949257);
@@ -471,10 +475,10 @@ public final class TokoContentLambda implements m4.f_2 {
                     composer3.U(5004770);
                     Object rememberedDismiss = composer3.I();
                     if (rememberedDismiss == empty2) {
-                        rememberedDismiss = new PackageChangeLambda(busyState2, 20);
+                        rememberedDismiss = new StateSetAction(busyState2, 15);
                         composer3.f0(rememberedDismiss);
                     }
-                    m4.a_2 onDismiss = (m4.a_2) rememberedDismiss;
+                    q4.a_2 onDismiss = (q4.a_2) rememberedDismiss;
                     composer3.p(false);
                     composer3.U(-1633490746);
                     boolean changed4 = composer3.i(callbacks2);
@@ -482,13 +486,13 @@ public final class TokoContentLambda implements m4.f_2 {
                     if (changed4 || rememberedConfirm == empty2) {
                         // Rebuilt when callbacks2 changes, so the confirm action calls the current
                         // callbacks.
-                        rememberedConfirm = new DialogConfirmLambda(15, callbacks2, busyState2);
+                        rememberedConfirm = new SwitchLambda(21, callbacks2, busyState2);
                         composer3.f0(rememberedConfirm);
                     }
-                    m4.c_2 onConfirm = (m4.c_2) rememberedConfirm;
+                    q4.c_2 onConfirm = (q4.c_2) rememberedConfirm;
                     composer3.p(false);
                     // (i3 & 14) passes the caller's bits for detail2 on to orderDialog.
-                    ErrorFormatter.orderDialog(detail2, onDismiss, onConfirm, composer3, (i3 & 14) | 48);
+                    CustomerScreensKt.CancelOrderSheet(detail2, onDismiss, onConfirm, (X.p_2) composer3, (i3 & 14) | 48);
                 }
                 composer3.p(false);
                 // The receive dialog is composed only while refreshState2 holds true. Its close
@@ -497,12 +501,12 @@ public final class TokoContentLambda implements m4.f_2 {
                     composer3.U(5004770);
                     Object rememberedClose = composer3.I();
                     if (rememberedClose == empty2) {
-                        rememberedClose = new PackageChangeLambda(refreshState2, 21);
+                        rememberedClose = new StateSetAction(refreshState2, 16);
                         composer3.f0(rememberedClose);
                     }
-                    m4.a_2 onRefresh = (m4.a_2) rememberedClose;
+                    q4.a_2 onRefresh = (q4.a_2) rememberedClose;
                     composer3.p(false);
-                    w2_2.a(onRefresh, b0.e_2.d(1328816096, new ConfirmButtonContent(18, callbacks2, refreshState2), composer3), null, b0.e_2.d(-1252850914, new DismissButtonContent(refreshState2, 17), composer3), null, OrderButtonContents.receiveDialogTitle, OrderButtonContents.receiveDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772598, 0, 16276);
+                    w2_2.a(onRefresh, b0.e_2.d(1328816096, new ConfirmButtonLambda(25, callbacks2, refreshState2), composer3), null, b0.e_2.d(-1252850914, new PasswordVisibilityLambda(refreshState2, 24), composer3), null, CartComposables.cartCheckout, CartComposables.cartCoupon, null, 0L, 0L, 0L, 0L, 0.0f, null, composer3, 1772598, 0, 16276);
                 }
                 return Z3.A_2.a;
             case 3:
@@ -517,7 +521,7 @@ public final class TokoContentLambda implements m4.f_2 {
                 if ((i4 & 17) == 16 && composer4.y()) {
                     composer4.O();
                 } else {
-                    u2.h_2 handler2 = TokoComponents.currentHandler(composer4);
+                    u2.h_2 handler2 = ShopComponents.rememberImageLoader((X.p_2) composer4);
                     f0.r_2 modifier6 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "toko_pesanan_daftar");
                     float listPadding = 16;
                     d0_2 listInsets = new d0_2(listPadding, listPadding, listPadding, listPadding);
@@ -556,10 +560,10 @@ public final class TokoContentLambda implements m4.f_2 {
                     // first must be an OrderActionController here, even though the typed
                     // constructor declares a BaseViewModel.
                     OrderActionController actionController2 = (OrderActionController) this.first;
-                    NavState navState = (NavState) this.second;
+                    q4.a_2 navState = (q4.a_2) this.second;
                     S0_2 stateHolder2 = (S0_2) this.third;
                     S0_2 stateHolder3 = (S0_2) this.fifth;
-                    m4.a_2 onBack2 = (m4.a_2) this.fourth;
+                    q4.a_2 onBack2 = (q4.a_2) this.fourth;
                     NavCallback navCallback3 = (NavCallback) this.sixth;
                     G0.K measurePolicy = u.o_2.d(f0.c_2.d, false);
                     int compositionId3 = composer5.P;
@@ -587,12 +591,12 @@ public final class TokoContentLambda implements m4.f_2 {
                     // Rebuilt when actionController2 changes, so OrderRetryAction targets the
                     // current controller.
                     if (changed6 || rememberedOrdersRetry == T.k_2.a) {
-                        rememberedOrdersRetry = new OrderRetryAction(actionController2, 0);
+                        rememberedOrdersRetry = new SetFlagAction(actionController2, 0);
                         composer5.f0(rememberedOrdersRetry);
                     }
                     m4.a_2 onRetry2 = (m4.a_2) rememberedOrdersRetry;
                     composer5.p(false);
-                    TokoComponents.uiStateContent(value, onRetry2, navState, b0.e_2.d(462289406, new ProductLambda(actionController2, stateHolder2, stateHolder3, onBack2, navCallback3, 8), composer5), composer5, OrdersPage.$stable | 3072);
+                    TokoComponents.uiStateContent(value, onRetry2, navState, b0.e_2.d(462289406, new ContentLambda(actionController2, onBack2, stateHolder2, stateHolder3, navCallback3, 8), composer5), composer5, OrdersPage.$stable | 3072);
                     composer5.p(true);
                 }
                 return Z3.A_2.a;
@@ -613,11 +617,11 @@ public final class TokoContentLambda implements m4.f_2 {
                 } else {
                     f0.r_2 modifier8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding3);
                     CartViewModel cartViewModel = (CartViewModel) this.first;
-                    NavState navState2 = (NavState) this.second;
+                    q4.a_2 navState2 = (q4.a_2) this.second;
                     S0_2 stateHolder4 = (S0_2) this.third;
                     S0_2 stateHolder5 = (S0_2) this.fifth;
-                    m4.c_2 onSelect = (m4.c_2) this.sixth;
-                    m4.a_2 onBack3 = (m4.a_2) this.fourth;
+                    q4.c_2 onSelect = (q4.c_2) this.sixth;
+                    q4.a_2 onBack3 = (q4.a_2) this.fourth;
                     G0.K measurePolicy2 = u.o_2.d(f0.c_2.d, false);
                     int compositionId4 = composer6.P;
                     i0_2 localMap4 = composer6.m();
@@ -649,7 +653,7 @@ public final class TokoContentLambda implements m4.f_2 {
                     }
                     m4.a_2 onRetry3 = (m4.a_2) rememberedCartRetry;
                     composer6.p(false);
-                    TokoComponents.uiStateContent(value2, onRetry3, navState2, b0.e_2.d(301919864, new ChatLambda(stateHolder5, cartViewModel, onSelect, onBack3, 8), composer6), composer6, CheckoutDone.$stable | 3072);
+                    TokoComponents.uiStateContent(value2, onRetry3, navState2, b0.e_2.d(301919864, new app.payment.ui.ContentLambda(onSelect, onBack3, stateHolder5, cartViewModel, null, 12), composer6), composer6, CheckoutDone.$stable | 3072);
                     composer6.p(true);
                 }
                 return Z3.A_2.a;
@@ -665,20 +669,20 @@ public final class TokoContentLambda implements m4.f_2 {
                 // Rebuilt when the product data, handler, either S0_2 holder, the view model or
                 // either callback changes.
                 boolean changed8 = composer7.i(productData) | composer7.i((u2.h_2) this.first) | composer7.g((S0_2) this.second);
-                BuyProductViewModel viewModel = (BuyProductViewModel) this.third;
+                ProductPickerViewModel viewModel = (ProductPickerViewModel) this.third;
                 boolean changed9 = changed8 | composer7.i(viewModel) | composer7.g((S0_2) this.fourth) | composer7.g((m4.c_2) this.fifth) | composer7.g((m4.c_2) this.sixth);
                 u2.h_2 productHandler = (u2.h_2) this.first;
-                S0_2 productSelection = (S0_2) this.second;
-                S0_2 productSheet = (S0_2) this.fourth;
-                m4.c_2 onProductClick = (m4.c_2) this.fifth;
-                m4.c_2 onProductAction = (m4.c_2) this.sixth;
+                X.T0_2 productSelection = (X.T0_2) this.second;
+                X.T0_2 productSheet = (X.T0_2) this.fourth;
+                q4.c_2 onProductClick = (q4.c_2) this.fifth;
+                q4.c_2 onProductAction = (q4.c_2) this.sixth;
                 Object rememberedProduct = composer7.I();
                 if (changed9 || rememberedProduct == T.k_2.a) {
-                    ListContentLambda productContent = new ListContentLambda(productData, productHandler, productSelection, viewModel, productSheet, onProductClick, onProductAction);
+                    LazyContentLambda productContent = new LazyContentLambda(productData, productHandler, productSelection, viewModel, productSheet, onProductClick, onProductAction);
                     composer7.f0(productContent);
                     rememberedProduct = productContent;
                 }
-                m4.c_2 productList = (m4.c_2) rememberedProduct;
+                q4.c_2 productList = (q4.c_2) rememberedProduct;
                 composer7.p(false);
                 w.b_2.a(modifier9, null, productInsets, false, null, null, null, false, null, productList, composer7, 390, 506);
                 return Z3.A_2.a;
@@ -699,7 +703,7 @@ public final class TokoContentLambda implements m4.f_2 {
                 } else {
                     f0.r_2 modifier10 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, padding4);
                     OrderFilterViewModel filterViewModel = (OrderFilterViewModel) this.first;
-                    NavState navState3 = (NavState) this.second;
+                    q4.a_2 navState3 = (q4.a_2) this.second;
                     S0_2 stateHolder6 = (S0_2) this.third;
                     // fifth holds the String query here. It is passed to ComposeScreenLambda
                     // together with onBack4 and onSelect3.
@@ -754,19 +758,19 @@ public final class TokoContentLambda implements m4.f_2 {
                 if ((i8 & 91) == 18 && composer9.y()) {
                     composer9.O();
                 } else {
-                    // Slot layout here: first r2.v_2, second b0.d_2, third r2.p_2, fourth String,
-                    // fifth f0.e_2, sixth C0.j_2. Slots third to sixth go into r2.A_2 together
+                    // Slot layout here: first v2.s_2, second b0.d_2, third v2.m_2, fourth String,
+                    // fifth j0.e, sixth G0.j_2. Slots third to sixth go into v2.x_2 together
                     // with columnScope.
-                    r2.v_2 painterHost = (r2.v_2) this.first;
+                    v2.s_2 painterHost = (v2.s_2) this.first;
                     long constraints = columnScope.b;
-                    g0_2 mutableStateFlow = painterHost.a;
-                    b1.a_2 constraintsValue = new b1.a_2(constraints);
+                    F4.e0_2 mutableStateFlow = painterHost.a;
+                    f1.a_2 constraintsValue = new f1.a_2(constraints);
                     // Throws NullPointerException when painterHost.a is null, before j is reached.
                     mutableStateFlow.getClass();
                     // The constraints from columnScope.b are handed to painterHost.a before
                     // this.second runs, so the inner content sees the value of the current pass.
                     mutableStateFlow.j(null, constraintsValue);
-                    ((b0.d_2) this.second).d(new r2.A_2(columnScope, (r2.p_2) this.third, (String) this.fourth, (f0.e_2) this.fifth, (C0.j_2) this.sixth), composer9, 0);
+                    ((b0.d_2) this.second).d(new v2.x_2(columnScope, (v2.m_2) this.third, (String) this.fourth, (j0.e) this.fifth, (G0.j_2) this.sixth), composer9, 0);
                 }
                 return Z3.A_2.a;
         }

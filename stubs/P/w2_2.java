@@ -62,20 +62,6 @@ public final class w2_2 {
         T.B3_2.h(onClick, modifier, enabled, colors, real(content), (X.p_2) composer, changed, mask);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
-    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border,
-                         PaddingValues contentPadding, Object content, T.o_2 composer, int changed, int mask) {
-        T.B3_2.j(onClick, modifier, enabled, shape, colors, border, contentPadding, real(content), (X.p_2) composer, changed,
-                mask);
-    }
-
-                         long titleContentColor, long textContentColor, float tonalElevation,
-                         Object properties, T.o_2 composer, int changed, int changed1, int mask) {
-        T.B3_2.a(onDismissRequest, real(confirmButton), modifier, real(dismissButton), real(icon), real(title), real(text),
-                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-                (X.p_2) composer, changed, changed1, mask);
-    }
-
     /** HorizontalDivider(modifier, thickness, color) */
     public static void g(Modifier modifier, float thickness, long color, T.o_2 composer, int changed, int mask) {
         T.B3_2.g(modifier, thickness, color, (X.p_2) composer, changed, mask);

@@ -20,7 +20,7 @@ import tech.zalteza.pelanggan.ui.components.FormatUtils
 import java.util.Collections
 
 /** Kumpulan fungsi kecil satu argumen; [kind] memilih fungsi yang dijalankan. */
-class CacheFunction(private val kind: Int) : (Any?) -> Any? {
+class CacheFunction(private val kind: Int) : (Any?) -> Any?, q4.c_2 {
 
     /**
      * The DateUtils argument only selects kind 7 and is not stored.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
 
-public final class CartLineChangeHandler implements Function1 {
+public final class CartLineChangeHandler implements q4.c_2 {
     public final int kind;
     public final CartViewModel owner;
     public final CartLine line;

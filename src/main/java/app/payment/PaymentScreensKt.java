@@ -530,7 +530,7 @@ public abstract class PaymentScreensKt {
                 createdEffect = new PaymentEmitCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
-            q4.e createdBlock = (q4.e) createdEffect;
+            kotlin.jvm.functions.Function2 createdBlock = (kotlin.jvm.functions.Function2) createdEffect;
             composer.p(false);
             X.c_2.f(composer, createdPembayaran, createdBlock);
             String pendingText = (String) vm.pembayaranState.getValue();
@@ -712,7 +712,7 @@ public abstract class PaymentScreensKt {
                 loader = new ConditionalFetchCoroutine(canLoad, vm, jenis, refId, nominal, null);
                 composer.e0(loader);
             }
-            q4.e loaderBlock = (q4.e) loader;
+            kotlin.jvm.functions.Function2 loaderBlock = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             // The launched block is replaced whenever any of jenis, refId, nominal or canLoad
@@ -736,7 +736,7 @@ public abstract class PaymentScreensKt {
                 createdEffect = new PendingPaymentCoroutine(vm, onCreated, null);
                 composer.e0(createdEffect);
             }
-            q4.e createdBlock = (q4.e) createdEffect;
+            kotlin.jvm.functions.Function2 createdBlock = (kotlin.jvm.functions.Function2) createdEffect;
             composer.p(false);
             X.c_2.f(composer, created, createdBlock);
             String pesan = (String) vm.result.getValue();
@@ -749,7 +749,7 @@ public abstract class PaymentScreensKt {
                 pesanEffect = new PendingTextCoroutine(vm, onPesan, null);
                 composer.e0(pesanEffect);
             }
-            q4.e pesanBlock = (q4.e) pesanEffect;
+            kotlin.jvm.functions.Function2 pesanBlock = (kotlin.jvm.functions.Function2) pesanEffect;
             composer.p(false);
             X.c_2.f(composer, pesan, pesanBlock);
             IpmMetodeList metodeList = (IpmMetodeList) vm.selectedMethod.getValue();

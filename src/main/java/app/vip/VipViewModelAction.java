@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class VipViewModelAction implements Function0 {
+public final class VipViewModelAction implements q4.a_2 {
     public final int index;
     public final VipViewModel viewModel;
     public VipViewModelAction(VipViewModel vm, int idx) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * secondaryState. Mode 2 stores a reason and sets secondaryState to TRUE. Any other mode expects a
  * Map of Boolean results.
  */
-public final class FormUpdateCallback implements Function1 {
+public final class FormUpdateCallback implements q4.c_2 {
     public final int mode;
     public final Y_2 primaryState;
     public final Y_2 secondaryState;

@@ -10,7 +10,7 @@ import tech.zalteza.pelanggan.data.model.SaldoMethod;
 /**
  * Both modes store the method's code in selectedState, so either mode value behaves the same.
  */
-public final class MethodSelectCallback implements Function0 {
+public final class MethodSelectCallback implements q4.a_2 {
     public final int mode;
     public final SaldoMethod method;
     public final Y_2 selectedState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 /** Shared no-argument callback; {@code kind} selects how {@code state} is handled before {@code action} runs. */
-public final class BackAction implements Function0 {
+public final class BackAction implements q4.a_2 {
     /**
      * Kinds 4, 6, 7 and any value outside 0 to 7 behave alike: they set state to false, then run
      * action.

@@ -25,7 +25,7 @@ import tech.zalteza.pelanggan.data.model.VoucherHistory;
 import tech.zalteza.pelanggan.data.model.VoucherPackage;
 
 /** Shared one-argument callback; {@code kind} selects how the argument is stored into {@code state}. */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements q4.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -4,7 +4,6 @@ import D.J0_2;
 import D.r0_2;
 import D.n0_2;
 
-import G5.w0_2;
 
 import P.B3_2;
 import P.O3_2;
@@ -259,7 +258,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             q4.c_2 onProvinceChange = (q4.c_2) ignoreInput;
             composer.p(false);
-            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.checkout3.ShopHeaderSingletons.headerLambdaH, null, null, null, null, null, false,
+            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.shop2.CheckoutComposables.deleteRow, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, shape, fieldColors, composer, 1600560, 0, 2097056);
             String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.U(5004770);
@@ -412,7 +411,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 q4.a_2 onDismiss = (q4.a_2) dismissCallback;
                 composer.p(false);
-                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.checkout3.ShopHeaderSingletons.headerLambdaJ,
+                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.shop2.CheckoutComposables.orderRow,
                         b0.e_2.d(519012368, new app.billing.ui.ContentLambda2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -1095,7 +1094,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 throw r2.c_2.b(1976702644, composer, false);
                             }
                             composer.U(1976713015);
-                            k5.d_2.g(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onNavigate, onBack, composer, DimukaInfo.$stable << 3);
+                            content.PrepayViews.render(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onNavigate, onBack, composer, DimukaInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1113,16 +1112,16 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             && composer.y()) {
                         composer.O();
                     } else {
-                        s0.g_2 icon = h3.a_2.G();
+                        w0.f_2 icon = x3.b_2.h();
                         String label = (String) data;
                         composer.U(5004770);
                         boolean changed = composer.g(onNavigate);
                         Object remembered = composer.I();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new w0_2(onNavigate, 5);
+                            remembered = new app.chat2.AnalyticsEventAction(q4.c_2.of(onNavigate), 10);
                             composer.f0(remembered);
                         }
-                        m4.a_2 onClick = (m4.a_2) remembered;
+                        q4.a_2 onClick = (q4.a_2) remembered;
                         composer.p(false);
                         f0.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "chip_belanja");
                         long accent = app.theme.AppColors.accent;
@@ -1131,7 +1130,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // A null badge gives null content, so the chip is drawn without a badge.
                         b0.d_2 badgeContent = badge == null ? null : b0.e_2.d(1164060247, new chat.ui.ScreenContent(badge, 3), composer);
                         composer.p(false);
-                        w0.c_2.h(icon, label, "Toko online", onClick, taggedModifier, accent, badgeContent, composer, 384, 0);
+                        tech.zalteza.pelanggan.ui.components.AppComponents.ListItemRow(icon, label, onClick, j0.r_2.of(taggedModifier), accent, "Toko online", null, badgeContent == null ? null : badgeContent.real, (X.p_2) composer, 196608, 0);
                     }
                     return unit;
                 }
@@ -1176,19 +1175,19 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         ReferralV2 referral = (ReferralV2) data;
-                        boolean booleanValue = (Boolean) viewModel.l.getValue();
+                        boolean booleanValue = (Boolean) viewModel.getSaving().getValue();
                         composer.U(5004770);
                         boolean modelChanged = composer.i(viewModel);
                         Object remembered = composer.I();
                         // askCashOut is a reference bound to viewModel. It is rebuilt only when
                         // viewModel changes, so the button always targets the current model.
                         if (modelChanged || remembered == emptyMarker) {
-                            L5.x_2 askCashOut = new L5.x_2(0, viewModel, ReferralViewModel2.class, "askCashOut", "askCashOut()V",
-                                    0, 0, 12);
+                            app.login.ActionContinuation askCashOut = new app.login.ActionContinuation(0, viewModel, ReferralViewModel2.class, "askCashOut", "askCashOut()V",
+                                    0, 0, 21);
                             composer.f0(askCashOut);
                             remembered = askCashOut;
                         }
-                        n4.i_2 onCashOut = (n4.i_2) remembered;
+                        r4.i_2 onCashOut = (r4.i_2) remembered;
                         composer.p(false);
                         app.screens.ReferralScreensKt.BalanceSection(referral, booleanValue, (q4.a_2) onCashOut, (q4.a_2) callback, (X.p_2) composer, ReferralV2.$stable);
                     }
@@ -1247,14 +1246,14 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new L5.x_2(0, viewModel, app.profile.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
-                                        0, 0, 17);
+                                remembered = new app.login.ActionContinuation(0, viewModel, app.profile.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
+                                        0, 0, 26);
                                 composer.f0(remembered);
                             }
-                            n4.i_2 onEdit = (n4.i_2) remembered;
+                            r4.i_2 onEdit = (r4.i_2) remembered;
                             composer.p(false);
-                            w2_2.j((m4.a_2) onEdit, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12),
-                                    null, null, null, app.packagechange.FormComposables.editDataLabel, composer, 805306416, 500);
+                            w2_2.j((q4.a_2) onEdit, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12),
+                                    null, null, null, app.profile.ComposableSingletons.composableLambda1, composer, 805306416, 500);
                         }
                         composer.p(false);
                     }
@@ -1520,7 +1519,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 throw r2.c_2.b(1050243597, composer, false);
                             }
                             composer.U(1050254123);
-                            X4.l_2.p(viewModel, ((app.wallet.ReadyState) screenState).info, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
+                            content.SaldoViews.render(viewModel, ((app.wallet.ReadyState) screenState).info, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);

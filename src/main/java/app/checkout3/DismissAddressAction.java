@@ -1,8 +1,8 @@
 package app.checkout3;
 
 /**
- * Variant 0 hides the dialog. Any other value passes an O1.g_2 built with 8 to viewModel.update
- * instead.
+ * Variant 0 reloads the form (load(false), as the A twin's refresh(false)). Any other value passes the isDefault
+ * toggle (MultiLambda 13) to viewModel.updateForm instead.
  */
 public final class DismissAddressAction implements m4.a_2 {
     public final int variant;
@@ -17,12 +17,12 @@ public final class DismissAddressAction implements m4.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                viewModel.setDialogVisible(false);
+                viewModel.load(false);
                 break;
             default:
                 {
-                    O1.g_2 update = new O1.g_2(8);
-                    viewModel.update(update);
+                    app.navigation.MultiLambda update = new app.navigation.MultiLambda(13);
+                    viewModel.updateForm(m4.c_2.of(update));
                     break;
                 }
         }

@@ -1,12 +1,13 @@
 package app.checkout3;
 
-import app.notify.ContentAction;
+import app.shop2.AddressInput;
+import util.StateUpdate;
 
 // Each variant writes one edited value into the address form state.
 public final class ShopStateUpdater implements m4.c_2 {
     /**
      * variant is fixed at construction and picks the branch in i. Cases 2 and any value outside 0
-     * to 6 send a ContentAction instead of editing the form state.
+     * to 6 send a StateUpdate instead of editing the form state.
      */
     public final int variant;
     public final AddressFormViewModel viewModel;
@@ -35,11 +36,11 @@ public final class ShopStateUpdater implements m4.c_2 {
                     // The value is read again on every pass, so a retry copies from the newest
                     // state rather than the one seen before.
                     current = mutableStateFlow.getValue();
-                    AddressFormState addressFormState = (AddressFormState) current;
+                    AddressInput addressFormState = (AddressInput) current;
                     n4.k_2.e(addressFormState, "it");
                     // The editing cases differ only in which argument slot gets the U result, the
                     // first number given to U, and the final int.
-                    updated = mutableStateFlow.h(current, AddressFormState.copy(addressFormState, null, null, null, null, v4.n_2.U(80, str), null, null, null, null, false, 2031));
+                    updated = mutableStateFlow.h(current, AddressInput.copy$default(addressFormState, null, null, null, null, v4.n_2.U(80, str), null, null, null, null, false, 2031));
                 } while (!updated);
                 return Z3.A_2.a;
             case 1:
@@ -48,17 +49,17 @@ public final class ShopStateUpdater implements m4.c_2 {
                 B4.g0_2 mutableStateFlow2 = this.viewModel.formState;
                 do {
                     current = mutableStateFlow2.getValue();
-                    AddressFormState addressFormState2 = (AddressFormState) current;
+                    AddressInput addressFormState2 = (AddressInput) current;
                     n4.k_2.e(addressFormState2, "it");
-                    updated = mutableStateFlow2.h(current, AddressFormState.copy(addressFormState2, null, null, null, null, null, v4.n_2.U(80, str2), null, null, null, false, 2015));
+                    updated = mutableStateFlow2.h(current, AddressInput.copy$default(addressFormState2, null, null, null, null, null, v4.n_2.U(80, str2), null, null, null, false, 2015));
                 } while (!updated);
                 return Z3.A_2.a;
             case 2:
                 String str3 = (String) obj;
                 n4.k_2.e(str3, "v");
-                // No state edit here: the value goes out as ContentAction code 2, then reaches the
+                // No state edit here: the value goes out as StateUpdate code 2, then reaches the
                 // shared return.
-                this.viewModel.emit(new ContentAction(str3, 2));
+                this.viewModel.updateForm(m4.c_2.of(new StateUpdate(str3, 2)));
                 break;
             case 3:
                 String str4 = (String) obj;
@@ -66,9 +67,9 @@ public final class ShopStateUpdater implements m4.c_2 {
                 B4.g0_2 mutableStateFlow3 = this.viewModel.formState;
                 do {
                     current = mutableStateFlow3.getValue();
-                    AddressFormState addressFormState3 = (AddressFormState) current;
+                    AddressInput addressFormState3 = (AddressInput) current;
                     n4.k_2.e(addressFormState3, "it");
-                    updated = mutableStateFlow3.h(current, AddressFormState.copy(addressFormState3, null, null, null, null, null, null, null, v4.n_2.U(300, str4), null, false, 1919));
+                    updated = mutableStateFlow3.h(current, AddressInput.copy$default(addressFormState3, null, null, null, null, null, null, null, v4.n_2.U(300, str4), null, false, 1919));
                 } while (!updated);
                 return Z3.A_2.a;
             case 4:
@@ -77,9 +78,9 @@ public final class ShopStateUpdater implements m4.c_2 {
                 B4.g0_2 mutableStateFlow4 = this.viewModel.formState;
                 do {
                     current = mutableStateFlow4.getValue();
-                    AddressFormState addressFormState4 = (AddressFormState) current;
+                    AddressInput addressFormState4 = (AddressInput) current;
                     n4.k_2.e(addressFormState4, "it");
-                    updated = mutableStateFlow4.h(current, AddressFormState.copy(addressFormState4, null, null, null, null, null, null, null, null, v4.n_2.U(120, str5), false, 1791));
+                    updated = mutableStateFlow4.h(current, AddressInput.copy$default(addressFormState4, null, null, null, null, null, null, null, null, v4.n_2.U(120, str5), false, 1791));
                 } while (!updated);
                 return Z3.A_2.a;
             case 5:
@@ -89,9 +90,9 @@ public final class ShopStateUpdater implements m4.c_2 {
                 B4.g0_2 mutableStateFlow5 = this.viewModel.formState;
                 do {
                     current = mutableStateFlow5.getValue();
-                    AddressFormState addressFormState5 = (AddressFormState) current;
+                    AddressInput addressFormState5 = (AddressInput) current;
                     n4.k_2.e(addressFormState5, "it");
-                    updated = mutableStateFlow5.h(current, AddressFormState.copy(addressFormState5, null, null, null, null, null, null, null, null, null, zBooleanValue, 1535));
+                    updated = mutableStateFlow5.h(current, AddressInput.copy$default(addressFormState5, null, null, null, null, null, null, null, null, null, zBooleanValue, 1535));
                 } while (!updated);
                 return Z3.A_2.a;
             case 6:
@@ -100,15 +101,15 @@ public final class ShopStateUpdater implements m4.c_2 {
                 B4.g0_2 mutableStateFlow6 = this.viewModel.formState;
                 do {
                     current = mutableStateFlow6.getValue();
-                    AddressFormState addressFormState6 = (AddressFormState) current;
+                    AddressInput addressFormState6 = (AddressInput) current;
                     n4.k_2.e(addressFormState6, "it");
-                    updated = mutableStateFlow6.h(current, AddressFormState.copy(addressFormState6, null, v4.n_2.U(80, str6), null, null, null, null, null, null, null, false, 2045));
+                    updated = mutableStateFlow6.h(current, AddressInput.copy$default(addressFormState6, null, v4.n_2.U(80, str6), null, null, null, null, null, null, null, false, 2045));
                 } while (!updated);
                 return Z3.A_2.a;
             default:
                 String str7 = (String) obj;
                 n4.k_2.e(str7, "v");
-                this.viewModel.emit(new ContentAction(str7, 3));
+                this.viewModel.updateForm(m4.c_2.of(new StateUpdate(str7, 3)));
                 break;
         }
         return Z3.A_2.a;

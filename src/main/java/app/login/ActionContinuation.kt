@@ -277,6 +277,8 @@ class ActionContinuation(
                 }
             }
             21 -> {
+                // Generation B binds askCashOut to its referral view model under the same label.
+                if (receiver is app.referral.ReferralViewModel2) return receiver.askCashOut()
                 val viewModel = receiver as PayoutViewModel
                 val successState = viewModel.getUiState() as? SuccessState<*>
                 if (successState != null) {

@@ -60,6 +60,14 @@ class ReferralViewModel2(val repo: AccountRepository, val session: CustomerIdPro
         viewModelScope.launch { loadReferralInfoJob(this@ReferralViewModel2) }
     }
 
+    // Offers the whole available balance for cash-out when canCashOut allows it now (saving stays the busy flag);
+    // the confirmation's cashOut submits referralInfo through submitPayoutJob.
+    fun askCashOut() {
+        val info = (getUiState() as? SuccessState<*>)?.data as ReferralInfo? ?: return
+        val v2 = info.v2 ?: return
+        if (app.billing.BillingRules.canCashOut(v2, System.currentTimeMillis())) referralInfo.value = v2.saldo.available
+    }
+
     fun setSaving(value: Boolean) {
         saving.value = value
     }

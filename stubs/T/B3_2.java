@@ -91,6 +91,14 @@ public final class B3_2 {
         M3MoreKt.card(onClick, modifier, enabled, shape, colors, elevation, content, composer.real, 0);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content), the arguments whose bits are set in defaults left at their defaults */
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+                         androidx.compose.material3.CardColors colors, Object elevation,
+                         Object content, X.p_2 composer, int changed, int defaults) {
+        c(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors, (defaults & 32) != 0 ? null : elevation, content, composer, changed);
+    }
+
     /** CardDefaults.cardColors(containerColor) */
     public static androidx.compose.material3.CardColors m(long containerColor, X.p_2 composer) {
         return M3MoreKt.cardColors(containerColor, composer.real, 0);

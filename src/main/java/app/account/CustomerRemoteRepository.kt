@@ -114,6 +114,10 @@ class CustomerRemoteRepository(
 
     suspend fun getInvoices(): List<tech.zalteza.pelanggan.data.model.Invoice> = call { api.getInvoices() }
 
+    /** Pays invoice [transactionId] with the method [methodCode]: the transaction the server opens. */
+    suspend fun createPaymentTransaction(transactionId: String, methodCode: String): tech.zalteza.pelanggan.data.model.PaymentTransaction =
+        call { api.createPayment(transactionId, tech.zalteza.pelanggan.data.model.CreatePaymentRequest(methodCode)) }
+
     suspend fun getPointsSummary(): tech.zalteza.pelanggan.data.model.PointsSummary = call { api.getPoints() }
     /** The devices connected to the modem (GET device/hosts). */
     override suspend fun getChannelsPartial(): List<tech.zalteza.pelanggan.data.model.ConnectedHost> = call { api.getConnectedHosts() }

@@ -23,7 +23,6 @@ import app.checkout2.PendingTask;
 import app.shop2.FilterRowSingletons;
 import app.checkout3.CartLineChangeHandler;
 import app.checkout3.CartViewModel;
-import cart.CartViewModelFactory;
 import app.checkout3.TokoUiState;
 
 import app.navigation.NavClickAction;
@@ -36,8 +35,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import descriptors.Descriptor;
-import descriptors.PrimitiveDescriptor;
 
 import dialog.CartLineRecompose;
 import app.checkout2.ProspectContentLambda;
@@ -61,7 +58,6 @@ import header.LoadingHeaderContent;
 
 
 
-import interaction.CollectPressedEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +96,6 @@ import methods.MethodRowContent;
 import methods.PaymentMethodViewModel;
 import methods.PaymentMethodViewModelFactory;
 
-import app.notify.AppHelper;
 
 
 import noop.NoOpAction;
@@ -119,16 +114,14 @@ import app.billing.Identifiable;
 import app.billing.PayingPayment;
 import app.billing.PaidPayment;
 
-import picker.ClickAction;
+import app.saldo.topup.ActionFunction;
 import app.saldo.topup.UriCallback;
 
-import plans.PlanLocals;
 
 
 
 import recompose.MethodScreenRecompose;
 
-import reflect.SerialContract;
 
 import kotlin.Result.Failure;
 import result.LoadedData;
@@ -142,7 +135,6 @@ import androidx.compose.runtime.SlotWriter;
 
 import scroll.InitialScrollState;
 
-import serialization.Serializer;
 
 
 
@@ -184,8 +176,6 @@ import app.shop2.ActionRunner;
 
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
-import typenames.DelegatingDescriptor;
-import typenames.TypeNames;
 
 import androidx.compose.ui.Modifier;
 
@@ -733,18 +723,10 @@ public abstract class BelanjaUi {
                 .then(new ScrollingLayoutElement(scrollState, false, vertical));
     }
 
-    public static final Serializer resolveTypeAdapter(AppHelper appHelper, Type type) throws IllegalAccessException, InvocationTargetException {
-        Intrinsics.checkNotNullParameter(appHelper, "<this>");
-        Intrinsics.checkNotNullParameter(type, "type");
+    public static final kotlinx.serialization.KSerializer resolveTypeAdapter(kotlinx.serialization.modules.SerializersModule appHelper, Type type) throws IllegalAccessException, InvocationTargetException {
         // Looks up a serializer for the type. When none exists, a SerializationException is thrown
         // naming the type's raw Kotlin class.
-        Serializer serializer = ComposeScreensKt.serializerOrNull(appHelper, type, true);
-        if (serializer == null) {
-            Class rawClass = ComposeScreensKt.rawClassOf(type);
-            Intrinsics.checkNotNullParameter(rawClass, "<this>");
-            throw new kotlinx.serialization.SerializationException(TypeNames.serializerNotFoundMessage(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(rawClass)));
-        }
-        return serializer;
+        return kotlinx.serialization.SerializersKt.serializer(appHelper, type);
     }
 
     public static final void PaymentSheet(Identifiable state, a_2 onPay, a_2 onRetryLoad, a_2 onIsiSaldo,
@@ -1191,7 +1173,7 @@ public abstract class BelanjaUi {
             if (openChanged != 0 || openValue == empty) {
                 // Tapping the photo opens the product. The action is rebuilt when the
                 // onOpenProduct slot reports a change or the line changes.
-                openValue = new ClickAction(7, onOpenProduct, line);
+                openValue = new ActionFunction(7, onOpenProduct, line);
                 composer.updateRememberedValue(openValue);
             }
             a_2 openProduct = (a_2) openValue;
@@ -1297,7 +1279,7 @@ public abstract class BelanjaUi {
             boolean removeChanged = (lineBits == 4 || (dirty & 8) != 0 && composer.changedInstance(line)) | viewModelChangedAgain;
             Object removeValue = composer.H();
             if (removeChanged || removeValue == empty) {
-                removeValue = new ClickAction(8, viewModel, line);
+                removeValue = new ActionFunction(8, viewModel, line);
                 composer.updateRememberedValue(removeValue);
             }
             a_2 onRemove = (a_2) removeValue;
@@ -1341,7 +1323,7 @@ public abstract class BelanjaUi {
                 // The default view model is obtained from the nearest ViewModelStoreOwner through
                 // an initializer factory. Without an owner, an IllegalStateException is thrown.
                 F2.n_2 initializers = A0.a_2.b(1680323060, composer);
-                CartViewModelFactory viewModelInitializer = new CartViewModelFactory(1);
+                app.checkout3.ViewModelInitializers viewModelInitializer = new app.checkout3.ViewModelInitializers(1);
                 initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartViewModel.class), viewModelInitializer);
                 M1.d_2 viewModelFactory = initializers.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
@@ -1382,7 +1364,7 @@ public abstract class BelanjaUi {
             boolean resumeChanged = composer.changedInstance(firstResume) | composer.changedInstance(resolvedViewModel);
             Object resumeValue = composer.H();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new ClickAction(9, firstResume, resolvedViewModel);
+                resumeValue = new ActionFunction(9, firstResume, resolvedViewModel);
                 composer.updateRememberedValue(resumeValue);
             }
             a_2 onResume = (a_2) resumeValue;
@@ -1769,7 +1751,7 @@ public abstract class BelanjaUi {
             // The effect is keyed on the error text, so the same message twice in a row does not
             // run it again.
             X.c_2.f(composer, errorMessage, errorEffect);
-            DownloadEvent loadState = (DownloadEvent) resolvedViewModel.state.getValue();
+            tech.zalteza.pelanggan.ui.components.UiState loadState = (tech.zalteza.pelanggan.ui.components.UiState) resolvedViewModel.state.getValue();
             SuccessState success;
             // Data is available only in the success state. Loading and error states leave it null.
             if (loadState instanceof SuccessState) {
@@ -1783,12 +1765,12 @@ public abstract class BelanjaUi {
             } else {
                 data = null;
             }
-            DimukaRencana currentPlan = PlanLocals.currentPlan(composer);
+            DimukaRencana currentPlan = app.plan.DimukaRencanaKt.rememberDimukaRencana(composer);
             // The plan is passed to the content only when both the plan and the data exist and the
             // plan matches the loaded invoice. Otherwise the content gets null.
             if (currentPlan != null && data != null) {
-                kotlin.text.Regex invoicePattern = InvoiceUtils.pattern;
-                if (InvoiceUtils.matchesInvoice((Invoice) data.invoice, currentPlan)) {
+                kotlin.text.Regex invoicePattern = app.billing.InvoiceHelper.YEAR_MONTH_PATTERN;
+                if (app.billing.InvoiceHelper.isCoveredByPlan((Invoice) data.invoice, currentPlan)) {
                     rencana = currentPlan;
                 }
             }
@@ -1927,24 +1909,10 @@ public abstract class BelanjaUi {
         W4.d_2.j.fine(tag.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + event.a);
     }
 
-    public static final X.Y_2 rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
-        Object stateValue = composer.H();
-        X.T_2 empty = X.l_2.a;
-        if (stateValue == empty) {
-            stateValue = X.c_2.t(Boolean.FALSE);
-            composer.updateRememberedValue(stateValue);
-        }
-        X.Y_2 pressed = (X.Y_2) stateValue;
+    public static final androidx.compose.runtime.State rememberLatestState(androidx.compose.foundation.interaction.InteractionSource source, X.p_2 composer, int changed) {
         // The collecting effect is rebuilt when the caller reports that the interaction source
         // changed. The pressed state itself is remembered once and is not reset for a new source.
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object effectValue = composer.H();
-        if (sourceChanged != 0 || effectValue == empty) {
-            effectValue = new CollectPressedEffect(source, pressed, null);
-            composer.updateRememberedValue(effectValue);
-        }
-        X.c_2.f(composer, source, (e) effectValue);
-        return pressed;
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, changed & 14);
     }
 
     // Decodes the image downsampled, scales it to at most 1600px, applies the EXIF orientation and encodes it as JPEG.
@@ -2230,17 +2198,10 @@ public abstract class BelanjaUi {
         return best;
     }
 
-    public static final SerialContract unwrapSource(Descriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "<this>");
-        // Recurses through DelegatingDescriptor.original until it reaches a primitive descriptor.
+    public static final kotlin.reflect.KClass unwrapSource(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        // Recurses through the nullable wrapper's original until it reaches a contextual descriptor.
         // Any other descriptor type yields null.
-        if (descriptor instanceof PrimitiveDescriptor) {
-            return ((PrimitiveDescriptor) descriptor).source;
-        }
-        if (descriptor instanceof DelegatingDescriptor) {
-            return unwrapSource(((DelegatingDescriptor) descriptor).original);
-        }
-        return null;
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     public abstract void write(byte[] buffer, int offset, int length) throws IOException;

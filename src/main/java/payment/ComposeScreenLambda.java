@@ -1,10 +1,9 @@
 package payment;
 
 import D.J0_2;
-import D.m0_2;
+import D.r0_2;
 import D.n0_2;
 
-import G5.u0_2;
 import G5.w0_2;
 
 import P.B3_2;
@@ -19,7 +18,7 @@ import P.h0_2;
 import P.s2_2;
 import P.w2_2;
 
-import Q5.ReferralViewModel2;
+import app.referral.ReferralViewModel2;
 
 import T.S0_2;
 import T.S_2;
@@ -27,15 +26,13 @@ import T.T0_2;
 import T.X_2;
 import T.i0_2;
 
-import W5.B0_2;
-import W5.CheckoutStore;
-import W5.OrderTrackerController;
-import W5.SearchViewModel;
-import W5.ShopListViewModel;
-import W5.TokoUiState;
-import W5.d0_2;
+import app.checkout3.BuyProductViewModel;
+import app.shop2.OrderDetailViewModel;
+import app.checkout3.SearchViewModel;
+import app.checkout3.ShopListViewModel;
+import app.shop2.TokoUiState;
+import app.checkout3.OrderActionController;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -117,7 +114,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
         f0.h_2 startAlignment = f0.c_2.p;
-        W5.b_2 formModel = (W5.b_2) dataHolder;
+        app.checkout3.AddressFormViewModel formModel = (app.checkout3.AddressFormViewModel) dataHolder;
         X_2 pickerVisible = (X_2) callbackHolder;
         n4.k_2.e(page, "page");
         // The low bits of arg3 decide whether the body runs. When bits 1 and 2 are both clear, 4
@@ -127,11 +124,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
         // and runs it.
         if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(page) : composer.i(page)) ? 4 : 2) : intValue)
                 & 0x13) != 18 || !composer.y()) {
-            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(X4.d_2.J(androidx.compose.foundation.layout.d_2.c,
-                    X4.d_2.I(composer), true), 16);
+            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o.w0_2.i(androidx.compose.foundation.layout.d_2.c,
+                    o.w0_2.h((X.p_2) composer), true), 16);
             u.h_2 spacing = u.k_2.g(10);
             S0_2 formState = (S0_2) stateHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, startAlignment, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, startAlignment, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -156,7 +153,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, materialized, setModifier);
-            j0_2 rowPolicy = u.i0_2.a(u.k_2.g(8), f0.c_2.m, composer, 6);
+            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.g(8), f0.c_2.m, (X.p_2) composer, 6);
             int rowHash = composer.P;
             i0_2 rowLocalMap = composer.m();
             f0.o_2 base = f0.o_2.a;
@@ -186,7 +183,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     break;
                 }
                 String label = (String) iterator.next();
-                boolean selected = n4.k_2.a(((W5.ShopFormState) formState.getValue()).a, label);
+                boolean selected = n4.k_2.a(((app.shop2.AddressInput) formState.getValue()).label, label);
                 composer.U(-1633490746);
                 boolean changed = composer.i(formModel) | composer.g(label);
                 Object remembered = composer.I();
@@ -194,52 +191,52 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 // slot still holds the empty marker. Otherwise the stored one from the previous
                 // pass is reused, so each chip's callback stays matched to its own label.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new S5.j_2(6, formModel, label);
+                    remembered = new app.saldo.topup.ActionFunction(6, formModel, label);
                     composer.f0(remembered);
                 }
-                m4.a_2 onSelect = (m4.a_2) remembered;
+                q4.a_2 onSelect = (q4.a_2) remembered;
                 composer.p(false);
-                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new G5.J(label, 14), composer), null, false, null, null, null,
+                g0_2.c(selected, onSelect, b0.e_2.d(1055055751, new chat.ui.ScreenContent(label, 14), composer), null, false, null, null, null,
                         null, composer, 384, 4088);
             }
             composer.p(false);
             // Each Y() above is closed by a p(true) here, in reverse order of opening. The pairs
             // must stay matched, or later fields land in a different container.
             composer.p(true);
-            String recipient = ((W5.ShopFormState) formState.getValue()).b;
+            String recipient = ((app.shop2.AddressInput) formState.getValue()).recipient;
             composer.U(5004770);
             boolean recipientChanged = composer.i(formModel);
             Object recipientCallback = composer.I();
             if (recipientChanged || recipientCallback == emptyMarker) {
-                recipientCallback = new W5.j_2(formModel, 6);
+                recipientCallback = new app.checkout3.ShopStateUpdater(formModel, 6);
                 composer.f0(recipientCallback);
             }
             m4.c_2 onRecipientChange = (m4.c_2) recipientCallback;
             composer.p(false);
-            w0.c_2.f("Nama penerima", recipient, 0, null, 0, onRecipientChange, composer, 6, 28);
-            String phone = ((W5.ShopFormState) formState.getValue()).c;
+            widgets.Inputs.labeledField("Nama penerima", recipient, 0, null, 0, onRecipientChange, ((X.p_2) composer).real, 6, 28);
+            String phone = ((app.shop2.AddressInput) formState.getValue()).phone;
             String phonePlaceholder = page.getMeta().getPhonePlaceholder();
             composer.U(5004770);
             boolean phoneChanged = composer.i(formModel);
             Object phoneCallback = composer.I();
             if (phoneChanged || phoneCallback == emptyMarker) {
-                phoneCallback = new W5.j_2(formModel, 7);
+                phoneCallback = new app.checkout3.ShopStateUpdater(formModel, 7);
                 composer.f0(phoneCallback);
             }
             m4.c_2 onPhoneChange = (m4.c_2) phoneCallback;
             composer.p(false);
-            w0.c_2.f("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, composer, 390, 16);
-            String province = ((W5.ShopFormState) formState.getValue()).d;
+            widgets.Inputs.labeledField("No. HP penerima", phone, 4, phonePlaceholder, 0, onPhoneChange, ((X.p_2) composer).real, 390, 16);
+            String province = ((app.shop2.AddressInput) formState.getValue()).province;
             f0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             composer.U(5004770);
             Object openPicker = composer.I();
             // Built only on the first pass with no inputs checked, so this callback stays bound to
             // the pickerVisible state seen then.
             if (openPicker == emptyMarker) {
-                openPicker = new R5.i_2(pickerVisible, 15);
+                openPicker = new app.wallet.StateSetAction((X.Y_2) pickerVisible, 10);
                 composer.f0(openPicker);
             }
-            m4.a_2 onOpenPicker = (m4.a_2) openPicker;
+            q4.a_2 onOpenPicker = (q4.a_2) openPicker;
             composer.p(false);
             f0.r_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onOpenPicker, 7);
             C.d_2 shape = C.e_2.b(12);
@@ -257,68 +254,68 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.U(1849434622);
             Object ignoreInput = composer.I();
             if (ignoreInput == emptyMarker) {
-                ignoreInput = new O1.g_2(9);
+                ignoreInput = new app.navigation.MultiLambda(14);
                 composer.f0(ignoreInput);
             }
-            m4.c_2 onProvinceChange = (m4.c_2) ignoreInput;
+            q4.c_2 onProvinceChange = (q4.c_2) ignoreInput;
             composer.p(false);
-            f2_2.a(province, onProvinceChange, clickable, false, true, null, W5.H_2.h, null, null, null, null, null, false,
+            f2_2.a(province, onProvinceChange, clickable, false, true, null, app.checkout3.ShopHeaderSingletons.headerLambdaH, null, null, null, null, null, false,
                     null, null, null, false, 0, 0, shape, fieldColors, composer, 1600560, 0, 2097056);
-            String city = ((W5.ShopFormState) formState.getValue()).e;
+            String city = ((app.shop2.AddressInput) formState.getValue()).city;
             composer.U(5004770);
             boolean cityChanged = composer.i(formModel);
             Object cityCallback = composer.I();
             if (cityChanged || cityCallback == emptyMarker) {
-                cityCallback = new W5.j_2(formModel, 0);
+                cityCallback = new app.checkout3.ShopStateUpdater(formModel, 0);
                 composer.f0(cityCallback);
             }
             m4.c_2 onCityChange = (m4.c_2) cityCallback;
             composer.p(false);
-            w0.c_2.f("Kota / Kabupaten", city, 0, null, 0, onCityChange, composer, 6, 28);
-            String district = ((W5.ShopFormState) formState.getValue()).f;
+            widgets.Inputs.labeledField("Kota / Kabupaten", city, 0, null, 0, onCityChange, ((X.p_2) composer).real, 6, 28);
+            String district = ((app.shop2.AddressInput) formState.getValue()).district;
             composer.U(5004770);
             boolean districtChanged = composer.i(formModel);
             Object districtCallback = composer.I();
             if (districtChanged || districtCallback == emptyMarker) {
-                districtCallback = new W5.j_2(formModel, 1);
+                districtCallback = new app.checkout3.ShopStateUpdater(formModel, 1);
                 composer.f0(districtCallback);
             }
             m4.c_2 onDistrictChange = (m4.c_2) districtCallback;
             composer.p(false);
-            w0.c_2.f("Kecamatan", district, 0, null, 0, onDistrictChange, composer, 6, 28);
-            String postalCode = ((W5.ShopFormState) formState.getValue()).g;
+            widgets.Inputs.labeledField("Kecamatan", district, 0, null, 0, onDistrictChange, ((X.p_2) composer).real, 6, 28);
+            String postalCode = ((app.shop2.AddressInput) formState.getValue()).postalCode;
             composer.U(5004770);
             boolean postalChanged = composer.i(formModel);
             Object postalCallback = composer.I();
             if (postalChanged || postalCallback == emptyMarker) {
-                postalCallback = new W5.j_2(formModel, 2);
+                postalCallback = new app.checkout3.ShopStateUpdater(formModel, 2);
                 composer.f0(postalCallback);
             }
             m4.c_2 onPostalChange = (m4.c_2) postalCallback;
             composer.p(false);
-            w0.c_2.f("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, composer, 390, 24);
-            String street = ((W5.ShopFormState) formState.getValue()).h;
+            widgets.Inputs.labeledField("Kode pos (opsional)", postalCode, 3, null, 0, onPostalChange, ((X.p_2) composer).real, 390, 24);
+            String street = ((app.shop2.AddressInput) formState.getValue()).detail;
             composer.U(5004770);
             boolean streetChanged = composer.i(formModel);
             Object streetCallback = composer.I();
             if (streetChanged || streetCallback == emptyMarker) {
-                streetCallback = new W5.j_2(formModel, 3);
+                streetCallback = new app.checkout3.ShopStateUpdater(formModel, 3);
                 composer.f0(streetCallback);
             }
             m4.c_2 onStreetChange = (m4.c_2) streetCallback;
             composer.p(false);
-            w0.c_2.f("Alamat lengkap (jalan, kampung, RT/RW)", street, 0, null, 3, onStreetChange, composer, 24582, 12);
-            String landmark = ((W5.ShopFormState) formState.getValue()).i;
+            widgets.Inputs.labeledField("Alamat lengkap (jalan, kampung, RT/RW)", street, 0, null, 3, onStreetChange, ((X.p_2) composer).real, 24582, 12);
+            String landmark = ((app.shop2.AddressInput) formState.getValue()).landmark;
             composer.U(5004770);
             boolean landmarkChanged = composer.i(formModel);
             Object landmarkCallback = composer.I();
             if (landmarkChanged || landmarkCallback == emptyMarker) {
-                landmarkCallback = new W5.j_2(formModel, 4);
+                landmarkCallback = new app.checkout3.ShopStateUpdater(formModel, 4);
                 composer.f0(landmarkCallback);
             }
             m4.c_2 onLandmarkChange = (m4.c_2) landmarkCallback;
             composer.p(false);
-            w0.c_2.f("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, composer, 6, 28);
+            widgets.Inputs.labeledField("Patokan (opsional)", landmark, 0, null, 0, onLandmarkChange, ((X.p_2) composer).real, 6, 28);
             composer.U(-1284856021);
             // The default-address row (checkbox, label and note) is emitted only when the page
             // does not lock the default. When locked, nothing inside this block runs, and only the
@@ -329,14 +326,14 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 boolean toggleChanged = composer.i(formModel);
                 Object toggleCallback = composer.I();
                 if (toggleChanged || toggleCallback == emptyMarker) {
-                    toggleCallback = new W5.i_2(formModel, 1);
+                    toggleCallback = new app.checkout3.DismissAddressAction(formModel, 1);
                     composer.f0(toggleCallback);
                 }
                 m4.a_2 onToggleDefault = (m4.a_2) toggleCallback;
                 composer.p(false);
                 f0.r_2 defaultRowModifier = androidx.compose.foundation.a_2.e(defaultRowWidth, false, null, onToggleDefault, 7);
                 f0.i_2 centerVertically = f0.c_2.n;
-                j0_2 defaultRowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                u.i0_2 defaultRowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                 int defaultRowHash = composer.P;
                 i0_2 defaultRowLocalMap = composer.m();
                 f0.r_2 defaultRowMaterialized = f0.a_2.c(composer, defaultRowModifier);
@@ -358,19 +355,19 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 }
                 E0.h_2 rowSetModifier = E0.j_2.d;
                 T.b_2.x(composer, defaultRowMaterialized, rowSetModifier);
-                boolean isDefault = ((W5.ShopFormState) formState.getValue()).j;
+                boolean isDefault = ((app.shop2.AddressInput) formState.getValue()).isDefault;
                 composer.U(5004770);
                 boolean checkChanged = composer.i(formModel);
                 Object checkCallback = composer.I();
                 if (checkChanged || checkCallback == emptyMarker) {
-                    checkCallback = new W5.j_2(formModel, 5);
+                    checkCallback = new app.checkout3.ShopStateUpdater(formModel, 5);
                     composer.f0(checkCallback);
                 }
                 m4.c_2 onDefaultChange = (m4.c_2) checkCallback;
                 composer.p(false);
                 P.S_2.a(isDefault, onDefaultChange, null, false, null, composer, 0, 60);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 4));
-                u.u_2 textColumnPolicy = u.t_2.a(u.k_2.c, startAlignment, composer, 0);
+                u.t_2 textColumnPolicy = u.s_2.a(u.k_2.c, startAlignment, (X.p_2) composer, 0);
                 int textColumnHash = composer.P;
                 i0_2 textColumnLocalMap = composer.m();
                 f0.r_2 textColumnModifier = f0.a_2.c(composer, base);
@@ -408,15 +405,15 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 Object dismissCallback = composer.I();
                 X_2 visibleState;
                 if (dismissCallback == emptyMarker) {
-                    dismissCallback = new R5.i_2(visibleState = pickerVisible, 14);
+                    dismissCallback = new app.wallet.StateSetAction((X.Y_2) (visibleState = pickerVisible), 9);
                     composer.f0(dismissCallback);
                 } else {
                     visibleState = pickerVisible;
                 }
-                m4.a_2 onDismiss = (m4.a_2) dismissCallback;
+                q4.a_2 onDismiss = (q4.a_2) dismissCallback;
                 composer.p(false);
-                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new F5.o_2(visibleState, 15), composer), null, null, null, W5.H_2.j,
-                        b0.e_2.d(519012368, new F5.n_2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
+                w2_2.a(onDismiss, b0.e_2.d(-1400195765, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) visibleState, 22), composer), null, null, null, app.checkout3.ShopHeaderSingletons.headerLambdaJ,
+                        b0.e_2.d(519012368, new app.billing.ui.ContentLambda2(page, formModel, visibleState, 7), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
@@ -439,13 +436,13 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.O();
         } else {
             f0.o_2 base = f0.o_2.a;
-            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.D_2.m(androidx.compose.foundation.layout.d_2.c(base,
-                    1.0F), null, 0L, 0.0F, composer, 7), 14);
+            f0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(tech.zalteza.pelanggan.ui.components.ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(base,
+                    1.0F), null, 0L, 0.0F, (X.p_2) composer, 7), 14);
             u.h_2 spacing = u.k_2.g(6);
             OrderDetail order = (OrderDetail) dataHolder;
-            OrderTrackerController tracker = (OrderTrackerController) stateHolder;
+            OrderDetailViewModel tracker = (OrderDetailViewModel) stateHolder;
             S0_2 uiState = (S0_2) callbackHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, composer, 6);
+            u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -468,7 +465,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, materialized, setModifier);
             f0.i_2 centerVertically = f0.c_2.n;
-            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
             int rowHash = composer.P;
             i0_2 rowLocalMap = composer.m();
             f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -485,10 +482,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             }
             T.b_2.x(composer, rowModifier, setModifier);
             s0.g_2 icon;
-            // Pickup orders use the icon from k5.d_2.R(). Every other delivery method uses the
+            // Pickup orders use the filled Store icon. Every other delivery method uses the
             // outlined shipping icon cached in h5.a_2.e.
             if (n4.k_2.a(order.getDeliveryMethod(), "pickup")) {
-                icon = k5.d_2.R();
+                icon = new s0.g_2(androidx.compose.material.icons.filled.StoreKt.getStore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             } else {
                 icon = h5.a_2.e;
                 // Once built, the icon is kept in the static h5.a_2.e. Later compositions and
@@ -611,10 +608,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.p(false);
             composer.U(2131586052);
             // The shipping note is shown only when C reports false for it, and it passes through
-            // ApiConstants.a before display.
+            // CheckoutUtils.normalizeLabels before display.
             if (!v4.n_2.C(order.getShipNote())) {
-                v4.l_2 notePattern = app.shop.api.ApiConstants.a;
-                O3_2.b(app.shop.api.ApiConstants.a(order.getShipNote()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z4.l_2 notePattern = app.checkout.CheckoutUtils.emptyValue;
+                O3_2.b(app.checkout.CheckoutUtils.normalizeLabels(order.getShipNote()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((T3_2) composer.k(U3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -647,13 +644,13 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     // Rebuilt only when tracker changed or the slot is empty, so the button always
                     // calls track() on the current controller.
                     if (trackerChanged || remembered == T.k_2.a) {
-                        V5.l_2 trackReference = new V5.l_2(0, tracker, OrderTrackerController.class, "track", "track()V", 0, 0, 8);
+                        profile.BoundReference trackReference = new profile.BoundReference(0, tracker, OrderDetailViewModel.class, "track", "track()V", 0, 0, 8);
                         composer.f0(trackReference);
                         remembered = trackReference;
                     }
-                    n4.i_2 onTrack = (n4.i_2) remembered;
+                    r4.i_2 onTrack = (r4.i_2) remembered;
                     composer.p(false);
-                    w2_2.l((m4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).f, null, null, null, W5.K.c, composer,
+                    w2_2.l((q4.a_2) onTrack, null, !((TokoUiState) uiState.getValue()).busy, null, null, null, app.checkout3.ShopFooterSingletons.footerLambdaC, composer,
                             805306368, 506);
                 }
                 composer.p(false);
@@ -681,7 +678,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        d0_2 ordersModel = (d0_2) callbackHolder;
+        OrderActionController ordersModel = (OrderActionController) callbackHolder;
         S0_2 selectedTab = (S0_2) stateHolder;
         OrdersPage ordersPage = (OrdersPage) dataHolder;
         n4.k_2.e(itemScope, "$this$item");
@@ -696,7 +693,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(ordersPage) | composer.g(selectedTab) | composer.i(ordersModel);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(ordersPage, ordersModel, selectedTab, 10);
+                remembered = new app.dashboard.MultiModeHandler(ordersPage, ordersModel, selectedTab, 10);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -718,11 +715,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
             composer.O();
         } else {
             Iterable variants = ((ProductData) dataHolder).getVariants();
-            CheckoutStore checkoutStore = (CheckoutStore) stateHolder;
+            BuyProductViewModel checkoutStore = (BuyProductViewModel) stateHolder;
             S0_2 choiceState = (S0_2) callbackHolder;
             for (ProductVariant variant : (Iterable<ProductVariant>) variants) {
                 long id = variant.getId();
-                Long selectedId = ((W5.BuyChoice) choiceState.getValue()).a;
+                Long selectedId = ((app.checkout3.BuyChoice) choiceState.getValue()).variantId;
                 boolean enabled = true;
                 boolean selected;
                 // A chip is selected only when a selection exists and its id equals the variant
@@ -743,12 +740,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 boolean changed = composer.i(checkoutStore) | composer.g(variant);
                 Object remembered = composer.I();
                 if (changed || remembered == T.k_2.a) {
-                    remembered = new S5.j_2(18, checkoutStore, variant);
+                    remembered = new app.saldo.topup.ActionFunction(18, checkoutStore, variant);
                     composer.f0(remembered);
                 }
-                m4.a_2 onSelect = (m4.a_2) remembered;
+                q4.a_2 onSelect = (q4.a_2) remembered;
                 composer.p(false);
-                g0_2.c(selected, onSelect, b0.e_2.d(-1660790686, new F5.p_2(19, variant), composer), null, enabled, null,
+                g0_2.c(selected, onSelect, b0.e_2.d(-1660790686, new app.billing.ui.ComposableLambda(25, variant), composer), null, enabled, null,
                         null, null, null, composer, 384, 4072);
             }
         }
@@ -773,8 +770,8 @@ public final class ComposeScreenLambda implements m4.f_2 {
             u.h_2 spacing = u.k_2.g(topPadding);
             List products = (List) dataHolder;
             m4.c_2 onProductClick = (m4.c_2) stateHolder;
-            q2.h_2 navController = (q2.h_2) callbackHolder;
-            u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, composer, 6);
+            u2.h_2 navController = (u2.h_2) callbackHolder;
+            u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) composer, 6);
             int hash = composer.P;
             i0_2 localMap = composer.m();
             f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -796,7 +793,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             float horizontalPadding = 16;
             O3_2.b("Barang lainnya", androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0F, 2), 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) composer.k(U3_2.a)).i, composer, 54, 0, 65532);
-            u.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
+            u.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             u.h_2 rowSpacing = u.k_2.g(12);
             composer.U(-1746271574);
             // Rebuilt when the product list, the click handler or navController changes. All three
@@ -804,7 +801,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(products) | composer.g(onProductClick) | composer.i(navController);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(products, onProductClick, navController, 11);
+                remembered = new app.dashboard.MultiModeHandler(products, onProductClick, navController, 11);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -823,7 +820,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         x.k_2 gridItemScope = (x.k_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        k0.i_2 focusManager = (k0.i_2) stateHolder;
+        o0.i_2 focusManager = (o0.i_2) stateHolder;
         ShopListViewModel viewModel = (ShopListViewModel) dataHolder;
         n4.k_2.e(gridItemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -853,15 +850,15 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // The search action closes over both viewModel and focusManager, so a change in either
             // one rebuilds it.
             if (changed || searchCallback == emptyMarker) {
-                searchCallback = new G5.N(17, viewModel, focusManager);
+                searchCallback = new chat.ui.ActionHandler(17, viewModel, focusManager);
                 composer.f0(searchCallback);
             }
-            m4.c_2 onSearch = (m4.c_2) searchCallback;
+            q4.c_2 onSearch = (q4.c_2) searchCallback;
             composer.p(false);
-            m0_2 keyboardActions = new m0_2(null, onSearch, null, 47);
+            r0_2 keyboardActions = new r0_2(null, onSearch, null, 47);
             String query = (String) callbackHolder;
-            f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, W5.O_2.a, W5.O_2.b,
-                    b0.e_2.d(675523651, new F5.n_2(query, viewModel, focusManager, 13), composer), null, null, false, null,
+            f2_2.a(query, (m4.c_2) onQueryChange, modifier, false, false, null, null, app.shop2.FilterRowSingletons.lambda8, app.shop2.FilterRowSingletons.lambda7,
+                    b0.e_2.d(675523651, new app.billing.ui.ContentLambda2(query, viewModel, focusManager, 13), composer), null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
         }
         return Z3.A_2.a;
@@ -889,7 +886,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.g(callbackAction) | composer.g(dataAction) | composer.g(stateAction);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(callbackAction, dataAction, stateAction, 13);
+                remembered = new app.dashboard.MultiModeHandler(callbackAction, dataAction, stateAction, 13);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -915,9 +912,9 @@ public final class ComposeScreenLambda implements m4.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            q2.h_2 navController = B0_2.j(composer);
+            u2.h_2 navController = app.shop2.ShopComponents.rememberImageLoader((X.p_2) composer);
             x.a_2 columns = new x.a_2(160);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             u.d0_2 contentPadding = new u.d0_2(padding, padding, padding, padding);
             float gap = 12;
@@ -936,13 +933,13 @@ public final class ComposeScreenLambda implements m4.f_2 {
             m4.c_2 onCardClick = (m4.c_2) stateHolder;
             Object remembered = composer.I();
             if (anyChanged || remembered == T.k_2.a) {
-                remembered = new u0_2(data, title, onBack, onCardClick, navController, 4);
+                remembered = new chat.ui.ChatListLambda2(data, title, onBack, onCardClick, navController, 4);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
             composer.p(false);
-            x.f_2.a(columns, fillMax, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content,
-                    composer, 1772592, 916);
+            p.b_2.d(columns, fillMax, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content,
+                    (X.p_2) composer, 1772592, 0, 916);
         }
         return Z3.A_2.a;
     }
@@ -965,7 +962,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
         if ((intValue & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            j0.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             u.d0_2 contentPadding = new u.d0_2(padding, padding, padding, padding);
             u.h_2 spacing = u.k_2.g(10);
@@ -976,11 +973,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
             // The list content is rebuilt when the data, either state or viewModel changes. All
             // four checks run on every pass.
             if (changed || remembered == T.k_2.a) {
-                F5.y_2 listContent = new F5.y_2(data, dataState, viewModel, callbackState, 6);
+                app.chat2.EffectHandler listContent = new app.chat2.EffectHandler(data, dataState, viewModel, callbackState, 6);
                 composer.f0(listContent);
                 remembered = listContent;
             }
-            m4.c_2 content = (m4.c_2) remembered;
+            q4.c_2 content = (q4.c_2) remembered;
             composer.p(false);
             w.b_2.a(fillMax, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24966, 490);
         }
@@ -1008,7 +1005,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             boolean changed = composer.i(reviews) | composer.g(filterState) | composer.i(viewModel);
             Object remembered = composer.I();
             if (changed || remembered == T.k_2.a) {
-                remembered = new D5.e_2(reviews, viewModel, filterState, 14);
+                remembered = new app.dashboard.MultiModeHandler(reviews, viewModel, filterState, 14);
                 composer.f0(remembered);
             }
             m4.c_2 content = (m4.c_2) remembered;
@@ -1040,10 +1037,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        G_2 viewModel = (G_2) data;
+                        app.checkout.transfer.DimukaViewModel viewModel = (app.checkout.transfer.DimukaViewModel) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
-                        C0.M boxPolicy = u.p_2.d(f0.c_2.d, false);
+                        G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -1062,43 +1059,43 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             U0.o_2.t(hash, composer, hash, setHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        O_2 value = (O_2) viewModel.g.getValue();
-                        // Four states are handled. M.a shows the loading component and L.a the
-                        // "Belum tersedia" message. K shows its message with a retry, and N shows
+                        app.checkout.transfer.DimukaUiState value = (app.checkout.transfer.DimukaUiState) viewModel.paymentMethods.getValue();
+                        // Four states are handled. DimukaLoading shows the loading component and DimukaIdle the
+                        // "Belum tersedia" message. DimukaError shows its message with a retry, and DimukaLoaded shows
                         // the content. Any other value reaches the throw, so a new state needs its
                         // own branch here.
-                        if (n4.k_2.a(value, M.a)) {
+                        if (n4.k_2.a(value, app.checkout.transfer.DimukaLoading.INSTANCE)) {
                             composer.U(1976704279);
-                            tech.zalteza.pelanggan.ui.components.D_2.e(null, composer, 0, 1);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
-                        } else if (n4.k_2.a(value, L.a)) {
+                        } else if (n4.k_2.a(value, app.checkout.transfer.DimukaIdle.INSTANCE)) {
                             composer.U(1976705973);
-                            tech.zalteza.pelanggan.ui.components.D_2.f("Belum tersedia",
-                                    "Program bayar di muka belum dibuka untuk akun ini.", w0.c_2.J(), null, null, null,
-                                    0L, false, composer, 54, 248);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard("Belum tersedia",
+                                    "Program bayar di muka belum dibuka untuk akun ini.", new w0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE)), null, null, null,
+                                    0L, false, (X.p_2) composer, 54, 248);
                             composer.p(false);
-                        } else if (value instanceof K) {
+                        } else if (value instanceof app.checkout.transfer.DimukaError) {
                             composer.U(1976710575);
-                            String message = ((K) value).a;
+                            String message = ((app.checkout.transfer.DimukaError) value).getMessage();
                             composer.U(5004770);
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             // The retry callback is rebuilt only when viewModel changes, so it
                             // always targets the current model.
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new r_2(viewModel, 1);
+                                remembered = new app.checkout.transfer.PrepaidRefreshAction(viewModel, 0);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onRetry = (m4.a_2) remembered;
+                            q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, message, onRetry);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof N)) {
+                            if (!(value instanceof app.checkout.transfer.DimukaLoaded)) {
                                 throw r2.c_2.b(1976702644, composer, false);
                             }
                             composer.U(1976713015);
-                            k5.d_2.g(viewModel, ((N) value).a, onNavigate, onBack, composer, DimukaInfo.$stable << 3);
+                            k5.d_2.g(viewModel, ((app.checkout.transfer.DimukaLoaded) value).getInfo(), onNavigate, onBack, composer, DimukaInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1128,11 +1125,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
                         f0.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "chip_belanja");
-                        long accent = U5.ThemeColors.d;
+                        long accent = app.theme.AppColors.accent;
                         String badge = (String) callback;
                         composer.U(-1526555231);
                         // A null badge gives null content, so the chip is drawn without a badge.
-                        b0.d_2 badgeContent = badge == null ? null : b0.e_2.d(1164060247, new G5.J(badge, 3), composer);
+                        b0.d_2 badgeContent = badge == null ? null : b0.e_2.d(1164060247, new chat.ui.ScreenContent(badge, 3), composer);
                         composer.p(false);
                         w0.c_2.h(icon, label, "Toko online", onClick, taggedModifier, accent, badgeContent, composer, 384, 0);
                     }
@@ -1151,17 +1148,17 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         m4.c_2 onSelect = (m4.c_2) state;
                         X_2 expanded = (X_2) callback;
                         for (String option : (Iterable<String>) options) {
-                            b0.d_2 text = b0.e_2.d(-1659763305, new G5.J(option, 6), composer);
+                            b0.d_2 text = b0.e_2.d(-1659763305, new chat.ui.ScreenContent(option, 6), composer);
                             composer.U(-1746271574);
                             // Keyed on onSelect and option. expanded is captured from the first
                             // build of each option's callback.
                             boolean changed = composer.g(onSelect) | composer.g(option);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new D5.f_2(onSelect, option, expanded, 6);
+                                remembered = new app.shop.ui.ActionSuspendLambda(onSelect, option, expanded, 15);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onClick = (m4.a_2) remembered;
+                            q4.a_2 onClick = (q4.a_2) remembered;
                             composer.p(false);
                             P.p_2.b(text, onClick, null, null, false, null, null, composer, 6, 508);
                         }
@@ -1193,7 +1190,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         n4.i_2 onCashOut = (n4.i_2) remembered;
                         composer.p(false);
-                        h5.a_2.n(referral, booleanValue, (m4.a_2) onCashOut, (m4.a_2) callback, composer, ReferralV2.$stable);
+                        app.screens.ReferralScreensKt.BalanceSection(referral, booleanValue, (q4.a_2) onCashOut, (q4.a_2) callback, (X.p_2) composer, ReferralV2.$stable);
                     }
                     return unit;
                 }
@@ -1203,14 +1200,14 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     T.o_2 composer = (T.o_2) arg2;
                     int intValue = ((Number) arg3).intValue();
                     SelfProfile profile = (SelfProfile) state;
-                    R5.PhoneChangeViewModel viewModel = (R5.PhoneChangeViewModel) data;
+                    app.profile.PhoneChangeViewModel viewModel = (app.profile.PhoneChangeViewModel) data;
                     SelfCustomer customer = (SelfCustomer) callback;
                     n4.k_2.e(cardScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
-                    } else if ((Boolean) viewModel.i.getValue()) {
+                    } else if ((Boolean) viewModel.editing.getValue()) {
                         composer.U(-2074059227);
-                        k5.g_2.c(viewModel, profile, composer, SelfProfile.$stable << 3);
+                        app.profile.ProfileDataKt.NameEditSection(viewModel, profile, (X.p_2) composer, SelfProfile.$stable << 3);
                         composer.p(false);
                     } else {
                         composer.U(128731406);
@@ -1218,28 +1215,28 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // A name for which C reports true shows "-". The address and email rows
                         // below also show "-" for null. The internet account and area rows are
                         // left out when null instead of dashed.
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Nama", v4.n_2.C(name) ? "-" : name,
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Nama", v4.n_2.C(name) ? "-" : name,
                                 false);
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "ID Pelanggan",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "ID Pelanggan",
                                 ModelsKt.customerIdLabel(customer.getId(), customer.getCustomerNumber()), false);
                         String internetAccount = ModelsKt.customerInternetAccount(customer.getId(),
                                 customer.getCustomerNumber());
                         composer.U(-2074046950);
                         if (internetAccount != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Akun internet", internetAccount,
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Akun internet", internetAccount,
                                     false);
                         }
                         composer.p(false);
                         String address = customer.getAddress();
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Alamat",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Alamat",
                                 address == null ? "-" : address, false);
                         String email = customer.getEmail();
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Email", email == null ? "-" : email,
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Email", email == null ? "-" : email,
                                 false);
                         String areaName = customer.getAreaName();
                         composer.U(-2074040108);
                         if (areaName != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Wilayah", areaName, false);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Wilayah", areaName, false);
                         }
                         composer.p(false);
                         // The edit button, with an 8 spacer above it, is emitted only for editable
@@ -1250,14 +1247,14 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new L5.x_2(0, viewModel, R5.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
+                                remembered = new L5.x_2(0, viewModel, app.profile.PhoneChangeViewModel.class, "startEdit", "startEdit()V",
                                         0, 0, 17);
                                 composer.f0(remembered);
                             }
                             n4.i_2 onEdit = (n4.i_2) remembered;
                             composer.p(false);
                             w2_2.j((m4.a_2) onEdit, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12),
-                                    null, null, null, R5.c_2.a, composer, 805306416, 500);
+                                    null, null, null, app.packagechange.FormComposables.editDataLabel, composer, 805306416, 500);
                         }
                         composer.p(false);
                     }
@@ -1280,7 +1277,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         if (value == null || (packageName = value.getPackageName()) == null) {
                             packageName = "-";
                         }
-                        tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Nama paket", packageName, false);
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Nama paket", packageName, false);
                         Customer speedCustomer = (Customer) customerState.getValue();
                         String packageSpeed;
                         if (speedCustomer != null) {
@@ -1290,7 +1287,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         composer.U(1647312374);
                         if (packageSpeed != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Kecepatan", packageSpeed, false);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Kecepatan", packageSpeed, false);
                         }
                         composer.p(false);
                         Customer priceCustomer = (Customer) customerState.getValue();
@@ -1304,19 +1301,18 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // The price is converted with longValue() before k formats it, so any
                         // fractional part is truncated. " / bulan" is then appended.
                         if (packagePrice != null) {
-                            tech.zalteza.pelanggan.ui.components.D_2.d(6, 12, composer, null, "Harga",
-                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.k(packagePrice.longValue()),
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Harga",
+                                    U0.o_2.i(tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(packagePrice.longValue()),
                                     " / bulan"), false);
                         }
                         composer.p(false);
-                        a3.PermissionState permissions = (a3.PermissionState) data;
-                        v5.FeatureFlags flags = v5.FeatureFlags.a;
-                        // The change-package button appears only when FeatureFlags.b allows
-                        // "paket" for the permissions' a value.
-                        if (v5.FeatureFlags.b("paket", permissions.a)) {
+                        app.calls.LinkRouter permissions = (app.calls.LinkRouter) data;
+                        // The change-package button appears only when FeatureCacheResolver allows
+                        // "paket" for the permissions' routes.
+                        if (app.featurecache.FeatureCacheResolver.isFeatureEnabled("paket", permissions.routes)) {
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                             w2_2.j((m4.a_2) callback, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false,
-                                    C.e_2.b(12), null, null, null, R5.e_2.b, composer, 805306416, 500);
+                                    C.e_2.b(12), null, null, null, app.profile.ComposableSingletonsGroupC.composableLambda2, composer, 805306416, 500);
                         }
                     }
                     return unit;
@@ -1332,7 +1328,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         Iterable topups = (List) data;
-                        S5.VoucherViewModel viewModel = (S5.VoucherViewModel) state;
+                        app.wallet.VoucherViewModel viewModel = (app.wallet.VoucherViewModel) state;
                         X_2 cancelTarget = (X_2) callback;
                         int index = 0;
                         for (Object item : topups) {
@@ -1350,7 +1346,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             }
                             composer.p(false);
                             f0.i_2 centerVertically = f0.c_2.n;
-                            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             i0_2 rowLocalMap = composer.m();
                             f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -1376,7 +1372,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                            u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                             int columnHash = composer.P;
                             i0_2 columnLocalMap = composer.m();
                             f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -1406,8 +1402,8 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             String statusText = topup.getStatusText();
                             P0.N statusStyle = ((T3_2) composer.k(typographyLocal)).l;
                             // A status of "ditolak" uses color h; every other status uses color g.
-                            O3_2.b(statusText, null, n4.k_2.a(topup.getStatus(), "ditolak") ? U5.ThemeColors.h
-                                    : U5.ThemeColors.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
+                            O3_2.b(statusText, null, n4.k_2.a(topup.getStatus(), "ditolak") ? app.theme.AppColors.rejectedColor
+                                    : app.theme.AppColors.statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                     0, 65530);
                             String reason = topup.getReason();
                             // A null reason, or one for which C reports true, is dropped so no
@@ -1421,7 +1417,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                         ((T3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
-                            String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.f(topup.getCreatedAt());
+                            String createdAt = tech.zalteza.pelanggan.ui.components.FormatUtils.formatDateTime(topup.getCreatedAt());
                             P0.N dateStyle = ((T3_2) composer.k(typographyLocal)).o;
                             O3_2.b(createdAt, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0, dateStyle, composer, 0, 0, 65530);
@@ -1443,12 +1439,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                                 boolean changed = composer.g(topup);
                                 Object remembered = composer.I();
                                 if (changed || remembered == emptyMarker) {
-                                    remembered = new S5.j_2(1, topup, cancelTarget);
+                                    remembered = new app.saldo.topup.ActionFunction(1, topup, cancelTarget);
                                     composer.f0(remembered);
                                 }
-                                m4.a_2 onCancel = (m4.a_2) remembered;
+                                q4.a_2 onCancel = (q4.a_2) remembered;
                                 composer.p(false);
-                                w2_2.l(onCancel, null, !viewModel.f(), null, null, null, S5.c_2.b, composer, 805306368, 506);
+                                w2_2.l(onCancel, null, !viewModel.isProcessing(), null, null, null, app.vip.DialogComposables.cancelTextButtonLambda, composer, 805306368, 506);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -1469,10 +1465,10 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        S5.VoucherViewModel viewModel = (S5.VoucherViewModel) data;
+                        app.wallet.VoucherViewModel viewModel = (app.wallet.VoucherViewModel) data;
                         m4.c_2 onNavigate = (m4.c_2) state;
                         m4.a_2 onBack = (m4.a_2) callback;
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -1491,40 +1487,40 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             U0.o_2.t(hash, composer, hash, setHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        S5.ScreenState screenState = viewModel.g();
-                        // Same four-way split for the saldo screen: LoadingState, EmptyState,
-                        // S5.e_2 with retry, and S5.h_2 with content. Any other ScreenState
+                        app.wallet.SaldoState screenState = viewModel.getPackageList();
+                        // Same four-way split for the saldo screen: LoadingState, StoreCacheBlock,
+                        // ErrorState with retry, and ReadyState with content. Any other SaldoState
                         // reaches the throw.
-                        if (n4.k_2.a(screenState, S5.LoadingState.a)) {
+                        if (n4.k_2.a(screenState, app.wallet.LoadingState.INSTANCE)) {
                             composer.U(1050245194);
-                            tech.zalteza.pelanggan.ui.components.D_2.e(null, composer, 0, 1);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                             composer.p(false);
-                        } else if (n4.k_2.a(screenState, S5.EmptyState.a)) {
+                        } else if (n4.k_2.a(screenState, app.wallet.StoreCacheBlock.INSTANCE)) {
                             composer.U(1050246865);
-                            tech.zalteza.pelanggan.ui.components.D_2.f("Saldo belum tersedia",
-                                    "Fitur saldo belum dibuka untuk akun ini.", a4.B_2.y(), null, null, null, 0L, false,
-                                    composer, 54, 248);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.messageCard("Saldo belum tersedia",
+                                    "Fitur saldo belum dibuka untuk akun ini.", P.g_2.n(), null, null, null, 0L, false,
+                                    (X.p_2) composer, 54, 248);
                             composer.p(false);
-                        } else if (screenState instanceof S5.e_2) {
+                        } else if (screenState instanceof app.wallet.ErrorState) {
                             composer.U(1050251714);
-                            String message = ((S5.e_2) screenState).a;
+                            String message = ((app.wallet.ErrorState) screenState).message;
                             composer.U(5004770);
                             boolean modelChanged = composer.i(viewModel);
                             Object remembered = composer.I();
                             if (modelChanged || remembered == emptyMarker) {
-                                remembered = new S5.k_2(viewModel, 3);
+                                remembered = new app.wallet.ResetAction(viewModel, 6);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onRetry = (m4.a_2) remembered;
+                            q4.a_2 onRetry = (q4.a_2) remembered;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.D_2.a(0, composer, message, onRetry);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, message, onRetry);
                             composer.p(false);
                         } else {
-                            if (!(screenState instanceof S5.h_2)) {
+                            if (!(screenState instanceof app.wallet.ReadyState)) {
                                 throw r2.c_2.b(1050243597, composer, false);
                             }
                             composer.U(1050254123);
-                            X4.l_2.p(viewModel, ((S5.h_2) screenState).a, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
+                            X4.l_2.p(viewModel, ((app.wallet.ReadyState) screenState).info, onNavigate, onBack, composer, SaldoInfo.$stable << 3);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1549,12 +1545,12 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // Created once with no inputs checked, so the opener stays bound to the
                         // first sheetVisible state.
                         if (remembered == emptyMarker) {
-                            remembered = new R5.i_2(sheetVisible, 19);
+                            remembered = new app.wallet.StateSetAction((X.Y_2) sheetVisible, 14);
                             composer.f0(remembered);
                         }
-                        m4.a_2 onOpen = (m4.a_2) remembered;
+                        q4.a_2 onOpen = (q4.a_2) remembered;
                         composer.p(false);
-                        X4.l_2.a(plan, onOpen, (m4.a_2) callback, composer, CheckoutPlan.$stable | 0x30);
+                        app.screens.BillingCards.CheckoutPlanCard(plan, onOpen, (q4.a_2) callback, (X.p_2) composer, CheckoutPlan.$stable | 0x30);
                     }
                     return unit;
                 }
@@ -1588,7 +1584,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                     } else {
                         f0.i_2 centerVertically = f0.c_2.n;
                         u.c_2 startArrangement = u.k_2.a;
-                        j0_2 rowPolicy = u.i0_2.a(startArrangement, centerVertically, composer, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
                         int rowHash = composer.P;
                         i0_2 rowLocalMap = composer.m();
                         f0.r_2 rowModifier = f0.a_2.c(composer, base);
@@ -1610,7 +1606,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         T.b_2.x(composer, rowModifier, setModifier);
-                        s0.g_2 icon = e2.v_2.y();
+                        s0.g_2 icon = new s0.g_2(widgets.Inputs.wifiIcon().real);
                         f0.r_2 iconSize = androidx.compose.foundation.layout.d_2.j(base, 32);
                         g1_2.a(432, 0, w2_2.o(composer).a, composer, iconSize, null, icon);
                         float gap = 12;
@@ -1620,7 +1616,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int columnHash = composer.P;
                         i0_2 columnLocalMap = composer.m();
                         f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -1649,11 +1645,11 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         // "Nonaktif" in the theme's A color.
                         if (network.getEnabled()) {
                             composer.U(478369352);
-                            tech.zalteza.pelanggan.ui.components.D_2.j("Aktif", U5.ThemeColors.f, composer, 6);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Aktif", app.theme.AppColors.activeColor, (X.p_2) composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(478370469);
-                            tech.zalteza.pelanggan.ui.components.D_2.j("Nonaktif", w2_2.o(composer).A, composer, 6);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Nonaktif", w2_2.o(composer).A, (X.p_2) composer, 6);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1662,7 +1658,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                         O3_2.b("Kata sandi", null, w2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         X_2 revealed = (X_2) state;
-                        j0_2 passwordRowPolicy = u.i0_2.a(startArrangement, centerVertically, composer, 48);
+                        u.i0_2 passwordRowPolicy = u.h0_2.a(startArrangement, centerVertically, (X.p_2) composer, 48);
                         int passwordRowHash = composer.P;
                         i0_2 passwordRowLocalMap = composer.m();
                         f0.r_2 passwordRowModifier = f0.a_2.c(composer, base);
@@ -1708,19 +1704,19 @@ public final class ComposeScreenLambda implements m4.f_2 {
                             boolean changed = composer.g(revealed);
                             Object remembered = composer.I();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new X5.g_2(revealed, 6);
+                                remembered = new app.shop.ui.StateFlagLambda((X.Y_2) revealed, 7);
                                 composer.f0(remembered);
                             }
-                            m4.a_2 onToggle = (m4.a_2) remembered;
+                            q4.a_2 onToggle = (q4.a_2) remembered;
                             composer.p(false);
-                            w2_2.h(onToggle, null, false, null, b0.e_2.d(1657688731, new F5.o_2(revealed, 26), composer),
+                            w2_2.h(onToggle, null, false, null, b0.e_2.d(1657688731, new app.billing.ui.PasswordVisibilityLambda((X.Y_2) revealed, 1), composer),
                                     composer, 196608, 30);
                         }
                         composer.p(false);
                         composer.p(true);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
                         w2_2.f((m4.a_2) callback, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(gap),
-                                null, null, null, Y5.c_2.b, composer, 805306416, 500);
+                                null, null, null, wifi.WifiSingletons.actionButton, composer, 805306416, 500);
                     }
                     return unit;
                 }

@@ -7,12 +7,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checkout.AddressStore;
+import app.chat2.FetchWithRetry;
+import app.chat2.Keyed;
+import app.chat2.MessageItem;
+import app.billing.ui.ScreenContentLambda;
+import app.checkout2.ScreenContent;
+import app.navigation.MultiLambda;
+import app.payment.ui.PaymentContentLambda;
+import app.shop2.AddressViewModel;
+import app.shop2.CheckoutContent2;
+import app.shop2.ShopCardList;
+import app.shop2.ShopLambda;
+import chat.ChatViewModel;
 import app.checkout3.CartViewModel;
 import app.checkout3.CheckoutItemLambda;
-import checkout.CheckoutModel;
-import checkout.SearchHeader;
-import app.checkout3.ShopCardItems;
 import history.ItemAccessor;
 import tech.zalteza.pelanggan.data.toko.browse.CardListData;
 import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
@@ -21,7 +29,6 @@ import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
 import tech.zalteza.pelanggan.data.toko.checkout.CartData;
 import tech.zalteza.pelanggan.data.toko.checkout.CartGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
-import widgets.NoteContent;
 
 /**
  * Five Object slots shared by five variants. Each branch casts them to its own types, so a
@@ -45,9 +52,9 @@ public final class ChatListLambda2 implements m4.c_2 {
     }
 
     /**
-     * Stores out of parameter order: the CheckoutModel goes into fourth and the T.X_2 into third.
+     * Stores out of parameter order: the CartViewModel goes into fourth and the T.X_2 into third.
      */
-    public ChatListLambda2(Object first, Object second, CheckoutModel fourth, Object fifth, T.X_2 third, int variant) {
+    public ChatListLambda2(Object first, Object second, CartViewModel fourth, Object fifth, T.X_2 third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -60,7 +67,7 @@ public final class ChatListLambda2 implements m4.c_2 {
      * Always variant 0. listState goes into fifth and highlighted into fourth, which is where case
      * 0 reads them.
      */
-    public ChatListLambda2(y4.u_2 scope, ChatViewModel viewModel, T.X_2 listItems, w.A_2 listState, T.X_2 highlighted) {
+    public ChatListLambda2(C4.w_2 scope, ChatViewModel viewModel, T.X_2 listItems, w.z_2 listState, T.X_2 highlighted) {
         this.variant = 0;
         this.first = scope;
         this.second = viewModel;
@@ -73,10 +80,10 @@ public final class ChatListLambda2 implements m4.c_2 {
     public final Object i(Object obj) {
         switch (this.variant) {
             case 0: {
-                y4.u_2 scope = (y4.u_2) this.first;
+                C4.w_2 scope = (C4.w_2) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 T.S0_2 listItems = (T.X_2) this.third;
-                w.A_2 listState = (w.A_2) this.fifth;
+                w.z_2 listState = (w.z_2) this.fifth;
                 T.X_2 highlighted = (T.X_2) this.fourth;
                 Long l = (Long) obj;
                 long messageId = l;
@@ -90,8 +97,8 @@ public final class ChatListLambda2 implements m4.c_2 {
                         index = -1;
                         break;
                     }
-                    KeyedItem keyedItem = (KeyedItem) iterator.next();
-                    if (keyedItem instanceof MessageItem && ((MessageItem) keyedItem).item.item.getId() == messageId) {
+                    Keyed keyedItem = (Keyed) iterator.next();
+                    if (keyedItem instanceof MessageItem && ((MessageItem) keyedItem).item.message.getId() == messageId) {
                         break;
                     }
                     index++;
@@ -99,7 +106,7 @@ public final class ChatListLambda2 implements m4.c_2 {
                 // Scrolls and highlights only when the message is in the loaded list; otherwise a
                 // notice asks the user to scroll up so older messages load.
                 if (index >= 0) {
-                    y4.w_2.u(scope, null, null, new LoadPageAt(listState, index, null), 3);
+                    y4.w_2.u(scope, null, null, new FetchWithRetry(listState, index, null), 3);
                     highlighted.setValue(l);
                 } else {
                     chatViewModel.setNotice("Pesan yang dibalas belum dimuat. Gulir ke atas untuk memuat pesan lama.");
@@ -107,12 +114,12 @@ public final class ChatListLambda2 implements m4.c_2 {
                 return Z3.A_2.a;
             }
             case 1: {
-                n4.s_2 handled = (n4.s_2) this.first;
+                r4.s_2 handled = (r4.s_2) this.first;
                 ArrayList entries = (ArrayList) this.second;
-                n4.u_2 startIndex = (n4.u_2) this.third;
-                O1.h_2 listener = (O1.h_2) this.fourth;
+                r4.u_2 startIndex = (r4.u_2) this.third;
+                S1.g_2 listener = (S1.g_2) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
-                L1.k_2 entry = (L1.k_2) obj;
+                P1.k_2 entry = (P1.k_2) obj;
                 n4.k_2.e(entry, "entry");
                 // handled is set before the lookup, so it is true even when entry is not in
                 // entries.
@@ -138,23 +145,23 @@ public final class ChatListLambda2 implements m4.c_2 {
             case 2: {
                 AddressesPage addressesPage = (AddressesPage) this.first;
                 m4.c_2 callback = (m4.c_2) this.second;
-                AddressStore addressStore = (AddressStore) this.fourth;
+                AddressViewModel addressStore = (AddressViewModel) this.fourth;
                 T.S0_2 selectedState = (T.S0_2) this.fifth;
                 T.X_2 editState = (T.X_2) this.third;
                 w.h_2 lazyListScope = (w.h_2) obj;
                 n4.k_2.e(lazyListScope, "$this$LazyColumn");
                 List<Address> items = addressesPage.getItems();
-                O1.g_2 keyLambda = new O1.g_2(10);
+                MultiLambda keyLambda = new MultiLambda(15);
                 int size = items.size();
-                Q.V_2 itemTypeLambda = new Q.V_2(10, keyLambda, items);
+                T.L1_2 itemTypeLambda = new T.L1_2(10, keyLambda, items);
                 ItemAccessor itemAccessor = new ItemAccessor(7, items);
                 CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, callback, addressStore, selectedState, editState);
-                lazyListScope.o(size, itemTypeLambda, itemAccessor, new b0.d_2(-632812321, itemLambda, true));
+                lazyListScope.o(size, itemTypeLambda, itemAccessor, new f0.d_2(-632812321, itemLambda, true));
                 break;
             }
             case 3: {
                 CartData cartData = (CartData) this.first;
-                q2.h_2 cartActions = (q2.h_2) this.second;
+                u2.h_2 cartActions = (u2.h_2) this.second;
                 CartViewModel cartViewModel = (CartViewModel) this.fourth;
                 m4.c_2 callback = (m4.c_2) this.fifth;
                 T.X_2 editState = (T.X_2) this.third;
@@ -164,18 +171,18 @@ public final class ChatListLambda2 implements m4.c_2 {
                 // cart lines, then one unkeyed item per note.
                 for (CartGroup cartGroup : cartData.getGroups()) {
                     String groupKey = B1.a_2.i("g", cartGroup.getSellerId());
-                    ScreenLambda header = new ScreenLambda(22, cartGroup);
-                    w.h_2.n(lazyListScope, groupKey, new b0.d_2(1817722459, header, true), 2);
+                    ScreenContentLambda header = new ScreenContentLambda(29, cartGroup);
+                    w.h_2.n(lazyListScope, groupKey, new f0.d_2(1817722459, header, true), 2);
                     List<CartLine> items = cartGroup.getItems();
-                    O1.g_2 keyLambda = new O1.g_2(11);
+                    MultiLambda keyLambda = new MultiLambda(16);
                     int size = items.size();
-                    Q.V_2 itemTypeLambda = new Q.V_2(11, keyLambda, items);
+                    T.L1_2 itemTypeLambda = new T.L1_2(11, keyLambda, items);
                     ItemAccessor itemAccessor = new ItemAccessor(8, items);
                     CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, cartActions, cartViewModel, callback, editState);
-                    lazyListScope.o(size, itemTypeLambda, itemAccessor, new b0.d_2(-632812321, itemLambda, true));
+                    lazyListScope.o(size, itemTypeLambda, itemAccessor, new f0.d_2(-632812321, itemLambda, true));
                     for (String note : cartGroup.getNotes()) {
-                        NoteContent noteContent = new NoteContent(note, 5);
-                        w.h_2.n(lazyListScope, null, new b0.d_2(-2125278419, noteContent, true), 3);
+                        PaymentContentLambda noteContent = new PaymentContentLambda(note, 9);
+                        w.h_2.n(lazyListScope, null, new f0.d_2(-2125278419, noteContent, true), 3);
                     }
                 }
                 return Z3.A_2.a;
@@ -186,27 +193,27 @@ public final class ChatListLambda2 implements m4.c_2 {
                 String query = (String) this.second;
                 m4.a_2 onSearch = (m4.a_2) this.third;
                 m4.c_2 callback = (m4.c_2) this.fourth;
-                q2.h_2 cartActions = (q2.h_2) this.fifth;
-                x.i_2 lazyGridScope = (x.i_2) obj;
+                u2.h_2 cartActions = (u2.h_2) this.fifth;
+                x.k_2 lazyGridScope = (x.k_2) obj;
                 n4.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-                O1.g_2 headerKey = new O1.g_2(26);
-                SearchHeader searchHeader = new SearchHeader(query, onSearch);
-                x.i_2.n(lazyGridScope, headerKey, new b0.d_2(-307266625, searchHeader, true));
+                ShopLambda headerKey = new ShopLambda(2);
+                ScreenContent searchHeader = new ScreenContent(1, query, q4.a_2.of(onSearch));
+                x.k_2.n(lazyGridScope, headerKey, new f0.d_2(-307266625, searchHeader, true));
                 // The search header always comes first. The empty-state item is added only when
                 // there are no shop cards, and then precedes zero cards.
                 if (cardListData.getItems().isEmpty()) {
-                    O1.g_2 emptyKey = new O1.g_2(27);
-                    ScreenLambda emptyContent = new ScreenLambda(26, cardListData);
-                    x.i_2.n(lazyGridScope, emptyKey, new b0.d_2(-554629414, emptyContent, true));
+                    ShopLambda emptyKey = new ShopLambda(3);
+                    CheckoutContent2 emptyContent = new CheckoutContent2(4, cardListData);
+                    x.k_2.n(lazyGridScope, emptyKey, new f0.d_2(-554629414, emptyContent, true));
                 }
                 List<ShopCard> items = cardListData.getItems();
-                O1.g_2 keyLambda = new O1.g_2(28);
+                ShopLambda keyLambda = new ShopLambda(4);
                 int size = items.size();
-                Q.V_2 itemTypeLambda = new Q.V_2(19, keyLambda, items);
+                T.L1_2 itemTypeLambda = new T.L1_2(19, keyLambda, items);
                 ItemAccessor itemAccessor = new ItemAccessor(16, items);
-                ShopCardItems shopCardItems = new ShopCardItems(items, callback, cartActions, 2);
-                b0.d_2 itemContent = new b0.d_2(699646206, shopCardItems, true);
-                lazyGridScope.c.a(size, new x.g_2(itemTypeLambda, x.h_2.f, itemAccessor, itemContent));
+                ShopCardList shopCardItems = new ShopCardList(new ArrayList(items), q4.c_2.of(callback), cartActions, 3);
+                f0.d_2 itemContent = new f0.d_2(699646206, shopCardItems, true);
+                lazyGridScope.o(size, itemTypeLambda, itemAccessor, itemContent);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class CheckoutItemLambda extends n4.l_2 implements m4.g_2 {
      * Addresses (kind 0). Holder keeps the pending state that the tertiary button's action
      * receives.
      */
-    public CheckoutItemLambda(List list, m4.c_2 onAddress, app.shop2.AddressViewModel addressStore, T.S0_2 state, T.X_2 pendingState) {
+    public CheckoutItemLambda(List list, m4.c_2 onAddress, AddressStore addressStore, T.S0_2 state, T.X_2 pendingState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -100,7 +100,7 @@ public final class CheckoutItemLambda extends n4.l_2 implements m4.g_2 {
      * Cart lines (kind 1). Unlike kind 2, target holds the loader, uiState the line actions and
      * holder the busy state.
      */
-    public CheckoutItemLambda(List list, u2.h_2 loader, CartViewModel cartLineActions, m4.c_2 onChange, T.X_2 state) {
+    public CheckoutItemLambda(List list, q2.h_2 loader, CartLineActions cartLineActions, m4.c_2 onChange, T.X_2 state) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -133,7 +133,7 @@ public final class CheckoutItemLambda extends n4.l_2 implements m4.g_2 {
                     T.o_2 composer = (T.o_2) obj3;
                     int iIntValue2 = ((Number) obj4).intValue();
                     T.S0_2 stateHolder = (T.S0_2) uiState;
-                    app.shop2.AddressViewModel addressStore = (app.shop2.AddressViewModel) target;
+                    AddressStore addressStore = (AddressStore) target;
                     m4.c_2 onAddress = (m4.c_2) callback;
                     // Compose change flags for the item scope and index parameters
                     int dirty;
@@ -354,7 +354,7 @@ public final class CheckoutItemLambda extends n4.l_2 implements m4.g_2 {
                         composer2.U(1871976509);
                         // Busy is read from holder here, because in this kind uiState holds the
                         // line actions.
-                        BelanjaUi.CartLineItem(cartLine, ((TokoUiState) ((T.X_2) holder).getValue()).busy, (u2.h_2) target, (CartViewModel) uiState, (m4.c_2) callback, composer2, CartLine.$stable);
+                        BelanjaUi.CartLineItem(cartLine, ((TokoUiState) ((T.X_2) holder).getValue()).busy, (q2.h_2) target, (CartLineActions) uiState, (m4.c_2) callback, composer2, CartLine.$stable);
                         composer2.p(false);
                     } else {
                         composer2.O();

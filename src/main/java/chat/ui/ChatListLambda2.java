@@ -14,13 +14,13 @@ import app.billing.ui.ScreenContentLambda;
 import app.checkout2.ScreenContent;
 import app.navigation.MultiLambda;
 import app.payment.ui.PaymentContentLambda;
-import app.shop2.AddressViewModel;
+import app.shop2.CheckoutViewModel4;
 import app.shop2.CheckoutContent2;
 import app.shop2.ShopCardList;
 import app.shop2.ShopLambda;
+import app.shop2.TokoListViewModel;
 import chat.ChatViewModel;
-import app.checkout3.CartViewModel;
-import app.checkout3.CheckoutItemLambda;
+import app.checkout2.CheckoutContent;
 import history.ItemAccessor;
 import tech.zalteza.pelanggan.data.toko.browse.CardListData;
 import tech.zalteza.pelanggan.data.toko.browse.ShopCard;
@@ -52,9 +52,9 @@ public final class ChatListLambda2 implements m4.c_2 {
     }
 
     /**
-     * Stores out of parameter order: the CartViewModel goes into fourth and the T.X_2 into third.
+     * Stores out of parameter order: the CheckoutViewModel4 goes into fourth and the X.Y_2 into third.
      */
-    public ChatListLambda2(Object first, Object second, CartViewModel fourth, Object fifth, T.X_2 third, int variant) {
+    public ChatListLambda2(Object first, Object second, CheckoutViewModel4 fourth, Object fifth, X.Y_2 third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -145,9 +145,9 @@ public final class ChatListLambda2 implements m4.c_2 {
             case 2: {
                 AddressesPage addressesPage = (AddressesPage) this.first;
                 m4.c_2 callback = (m4.c_2) this.second;
-                AddressViewModel addressStore = (AddressViewModel) this.fourth;
-                T.S0_2 selectedState = (T.S0_2) this.fifth;
-                T.X_2 editState = (T.X_2) this.third;
+                TokoListViewModel addressStore = (TokoListViewModel) this.fourth;
+                X.T0_2 selectedState = (X.T0_2) this.fifth;
+                X.Y_2 editState = (X.Y_2) this.third;
                 w.h_2 lazyListScope = (w.h_2) obj;
                 n4.k_2.e(lazyListScope, "$this$LazyColumn");
                 List<Address> items = addressesPage.getItems();
@@ -155,16 +155,16 @@ public final class ChatListLambda2 implements m4.c_2 {
                 int size = items.size();
                 T.L1_2 itemTypeLambda = new T.L1_2(10, keyLambda, items);
                 ItemAccessor itemAccessor = new ItemAccessor(7, items);
-                CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, callback, addressStore, selectedState, editState);
+                CheckoutContent itemLambda = new CheckoutContent(items, q4.c_2.of(callback), addressStore, selectedState, editState, 2);
                 lazyListScope.o(size, itemTypeLambda, itemAccessor, new f0.d_2(-632812321, itemLambda, true));
                 break;
             }
             case 3: {
                 CartData cartData = (CartData) this.first;
                 u2.h_2 cartActions = (u2.h_2) this.second;
-                CartViewModel cartViewModel = (CartViewModel) this.fourth;
+                CheckoutViewModel4 cartViewModel = (CheckoutViewModel4) this.fourth;
                 m4.c_2 callback = (m4.c_2) this.fifth;
-                T.X_2 editState = (T.X_2) this.third;
+                X.Y_2 editState = (X.Y_2) this.third;
                 w.h_2 lazyListScope = (w.h_2) obj;
                 n4.k_2.e(lazyListScope, "$this$LazyColumn");
                 // Each group adds, in order, a header keyed from "g" and its sellerId, then its
@@ -178,7 +178,7 @@ public final class ChatListLambda2 implements m4.c_2 {
                     int size = items.size();
                     T.L1_2 itemTypeLambda = new T.L1_2(11, keyLambda, items);
                     ItemAccessor itemAccessor = new ItemAccessor(8, items);
-                    CheckoutItemLambda itemLambda = new CheckoutItemLambda(items, cartActions, cartViewModel, callback, editState);
+                    CheckoutContent itemLambda = new CheckoutContent(items, cartActions, cartViewModel, q4.c_2.of(callback), editState, 3);
                     lazyListScope.o(size, itemTypeLambda, itemAccessor, new f0.d_2(-632812321, itemLambda, true));
                     for (String note : cartGroup.getNotes()) {
                         PaymentContentLambda noteContent = new PaymentContentLambda(note, 9);

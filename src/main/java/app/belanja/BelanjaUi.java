@@ -106,7 +106,7 @@ import app.notify.AppHelper;
 import noop.NoOpAction;
 
 import app.chat2.EffectHandler;
-import chat.ui.ScreenContentLambda;
+import app.billing.ui.ContentLambda2;
 
 
 
@@ -1410,7 +1410,7 @@ public abstract class BelanjaUi {
                 title = "Keranjang";
             }
             app.media.AppUtils.AppScaffold(title, navState, snackbarState, null,
-                    f0.e.d(1097637612, new ScreenContentLambda(uiState, resolvedViewModel, onCheckout, 9), composer),
+                    f0.e.d(1097637612, new ContentLambda2(uiState, resolvedViewModel, onCheckout, 9), composer),
                     f0.e.d(354352040,
                     new SheetContent(resolvedViewModel, navState, uiState, onShop, onOpenProduct, 7), composer), composer,
                     resolvedDirty << 3 & 0x70 | 0x36180, 8);
@@ -1793,7 +1793,7 @@ public abstract class BelanjaUi {
                 }
             }
             app.media.AppUtils.AppScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
-                    f0.e.d(1395740014, new ScreenContentLambda(data, rencana, resolvedViewModel, 5), composer),
+                    f0.e.d(1395740014, new ContentLambda2(data, rencana, resolvedViewModel, 5), composer),
                     f0.e.d(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
         }

@@ -2,6 +2,11 @@
 package B1;
 
 public final class a_2 {
+    /** endReplaceGroup, startReplaceGroup(key), changedInstance(value) (A's A0.a_2.t) */
+    public static boolean x(T.o_2 composer, boolean isNode, int key, Object value) {
+        return A0.a_2.t((X.p_2) composer, isNode, key, value);
+    }
+
     /** an icon path builder started at (x, y): PathBuilder().moveTo(x, y) */
     public static P4.p_2 d(float x, float y) {
         P4.p_2 builder = new P4.p_2(2);

@@ -13,6 +13,7 @@ class h0_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val w: Long = real.error.value.toLong()
     @JvmField val A: Long = real.outline.value.toLong()
     @JvmField val B: Long = real.outlineVariant.value.toLong()
+    @JvmField val F: Long = real.surfaceContainer.value.toLong()
 
     companion object {
         private val cache = WeakHashMap<ColorScheme, h0_2>()

@@ -9,6 +9,11 @@ public final class b_2 {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** LaunchedEffect(key1, block) (A's X.c_2.f) */
+    public static void f(o_2 composer, Object key1, kotlin.jvm.functions.Function2 block) {
+        X.c_2.f((X.p_2) composer, key1, block);
+    }
+
     /** Updater.set: writes the value into the node when it is new or changed (A's X.c_2.x) */
     public static void x(o_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
         X.c_2.x((X.p_2) composer, value, block);

@@ -1,9 +1,14 @@
-// kotlin.ResultKt (generation-B name of an R8-merged class): u is createFailure.
+// kotlin.ResultKt (generation-B name of an R8-merged class): u is createFailure; G a material icon of the merged class.
 package d2;
 
 public final class D_2 {
     /** the lazily built SentimentSatisfied icon (an icon field of the merged class; the code fills it once) */
     public static s0.g_2 e;
+
+    /** Icons.Filled.Info (the notices of the package change sheet) */
+    public static s0.g_2 G() {
+        return new s0.g_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /** createFailure(exception) */
     public static Object u(Throwable exception) {

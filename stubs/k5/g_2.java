@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
+    /** Modifier.clip(shape) (A's P.g_2.h) */
+    public static j0.r_2 C(androidx.compose.ui.Modifier modifier, Object shape) {
+        return P.g_2.h(modifier, shape);
+    }
+
     /** SaveableStateProvider(holder, content) */
     public static void q(c0.c_2 holder, b0.d_2 content, X.p_2 composer, int changed) {
         Composer real = composer.real;

@@ -37,7 +37,7 @@ import checkout.CheckoutSingletons;
 import checkout.NavigateAction;
 import app.checkout3.ReviewViewModel;
 import checkout.RouteEffect;
-import checkout.SearchViewModel;
+import app.checkout3.SearchViewModel;
 import app.checkout3.TokoUiState;
 
 import android.os.BaseBundle;
@@ -63,7 +63,6 @@ import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 
-import u.T_2;
 import u.j0_2;
 
 /**
@@ -469,7 +468,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         f0.h_2 start = f0.c_2.p;
                         // Outer column with 10-unit spacing, holding the image preview, the
                         // caption field and the confirmation row.
-                        u.u_2 columnPolicy = u.t_2.a(spacing, start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -491,9 +490,9 @@ public final class ContentLambda2 implements m4.e_2 {
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         T.b_2.x(composer, materialized, setModifier);
-                        r2.r_2.c(image, "Pratinjau",
+                        v2.o_2.b(image, "Pratinjau", null,
                                 k5.g_2.C(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier,
-                                1.0F), 0.0F, 280, 1), C.e_2.b(12)), C0.i_2.b, composer, 1572912);
+                                1.0F), 0.0F, 280, 1), C.e_2.b(12)), G0.i_2.b, (X.p_2) composer, 1572912, 0, 0);
                         // The caption field reads captionState on each pass and writes through a
                         // remembered StateSetter. That setter is rebuilt only when the state
                         // holder itself changes.
@@ -511,7 +510,7 @@ public final class ContentLambda2 implements m4.e_2 {
                                 false, null, null, ChatSingletons.captionLabel, null, null, null, null, false, null, null,
                                 null, false, 3, 0, null, null, composer, 12583296, 100663296, 8126328);
                         f0.i_2 centerVertically = f0.c_2.n;
-                        j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                         int rowHash = composer.P;
                         i0_2 rowLocalMap = composer.m();
                         f0.r_2 rowModifier = f0.a_2.c(composer, modifier);
@@ -531,7 +530,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        u.u_2 textColumnPolicy = u.t_2.a(u.k_2.c, start, composer, 0);
+                        u.t_2 textColumnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) composer, 0);
                         int textHash = composer.P;
                         i0_2 textLocalMap = composer.m();
                         f0.r_2 textModifier = f0.a_2.c(composer, element);
@@ -570,7 +569,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         }
                         m4.c_2 onCheckedChange = (m4.c_2) rememberedChecked;
                         composer.p(false);
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
+                        P.S_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -612,7 +611,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         Z3.k_2 invoicePair = (Z3.k_2) first;
                         PaymentMethod method = (PaymentMethod) second;
                         app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) primary;
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, columnModifier);
@@ -632,7 +631,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
                         // The invoice is read from invoicePair.d both here and in the total below.
-                        tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(6, 12, composer, null, "Tagihan",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Tagihan",
                                 tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()),
                                 false);
                         String fee;
@@ -642,12 +641,12 @@ public final class ContentLambda2 implements m4.e_2 {
                                 || (fee = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(method.getFee())) == null) {
                             fee = "-";
                         }
-                        tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(6, 12, composer, null, "Biaya layanan", fee,
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Biaya layanan", fee,
                                 false);
                         // The total adds the method's fee to the invoice total, using 0 when no
                         // method is chosen. For example, a total of 150000 with a fee of 2500 is
                         // formatted from 152500. The result is a long sum, so it is not clamped.
-                        tech.zalteza.pelanggan.ui.components.UiKit.SummaryRow(3078, 4, composer, null, "Total bayar",
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(3078, 4, (X.p_2) composer, null, "Total bayar",
                                 tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()
                                 + (method != null ? method.getFee() : 0L)), true);
                         composer.U(5004770);
@@ -705,7 +704,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         PackageChangeViewModel viewModel = (PackageChangeViewModel) primary;
                         f0_2 applyMode = viewModel.applyMode;
                         f0.h_2 start = f0.c_2.p;
-                        u.u_2 columnPolicy = u.t_2.a(spacing, start, composer, 6);
+                        u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
                         f0.r_2 materialized = f0.a_2.c(composer, scrollable);
@@ -747,9 +746,9 @@ public final class ContentLambda2 implements m4.e_2 {
                             composer.U(-1632710115);
                             O3_2.b("Kapan diterapkan?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((T3_2) composer.k(U3_2.a)).m, composer, 6, 0, 65534);
-                            T_2 minSize = T_2.Min;
+                            androidx.compose.foundation.layout.IntrinsicSize minSize = u.S_2.Min;
                             f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier);
-                            j0_2 rowPolicy = u.i0_2.a(u.k_2.g(8), centerVertically, composer, 6);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.g(8), centerVertically, (X.p_2) composer, 6);
                             int rowHash = composer.P;
                             i0_2 rowLocalMap = composer.m();
                             f0.r_2 rowMaterialized = f0.a_2.c(composer, rowModifier);
@@ -816,7 +815,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             composer.p(true);
                             composer.p(false);
                         } else if (plan != null && n4.k_2.a(plan.getDirection(), "naik")
-                                && modesAllowed.equals(m2.f_2.N("terjadwal"))) {
+                                && modesAllowed.equals(P.e.v("terjadwal"))) {
                             composer.U(-1632106328);
                             String applyLabel = plan.getApplyLabel();
                             // Fallback order for the schedule note: the plan's own apply label,
@@ -836,7 +835,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             String scheduleNote = B1.a_2.j("Di luar jam kerja petugas, jadi diterapkan ", applyLabel, ".");
                             N bodyStyle = ((T3_2) composer.k(U3_2.a)).l;
                             O3_2.b(scheduleNote, null,
-                                    tech.zalteza.pelanggan.ui.components.UiKit.color(app.theme.Palette.muted, composer), 0L,
+                                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(app.theme.Palette.muted, (X.p_2) composer), 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
@@ -845,14 +844,14 @@ public final class ContentLambda2 implements m4.e_2 {
                         }
                         // quoteLoading must hold a non-null Boolean, because it is unboxed here.
                         boolean quoteLoading = (Boolean) viewModel.quoteLoading.getValue();
-                        Y2.g_2 rectangle = m0.E_2.a;
+                        q.v0_2 rectangle = q0.F_2.a;
                         // The spinner row is shown only while a quote loads and no plan exists
                         // yet. Once a plan is present, its lines are drawn even if quoteLoading is
                         // still true.
                         if (quoteLoading && plan == null) {
                             composer.U(1332834874);
                             f0.i_2 rowAlignment = f0.c_2.n;
-                            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, rowAlignment, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, rowAlignment, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             i0_2 rowLocalMap = composer.m();
                             f0.r_2 rowMaterialized = f0.a_2.c(composer, modifier);
@@ -880,7 +879,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             float radius = 12;
                             f0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(k5.g_2.C(fullWidth,
                                     C.e_2.b(radius)), ((h0_2) composer.k(P.j0_2.a)).F, rectangle), radius);
-                            u.u_2 linesPolicy = u.t_2.a(u.k_2.g(6), start, composer, 6);
+                            u.t_2 linesPolicy = u.s_2.a(u.k_2.g(6), start, (X.p_2) composer, 6);
                             int linesHash = composer.P;
                             i0_2 linesLocalMap = composer.m();
                             f0.r_2 linesMaterialized = f0.a_2.c(composer, boxModifier);
@@ -947,7 +946,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             long warning = app.theme.Palette.warning;
                             f0.r_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                                     m0.p_2.b(0.1F, warning), rectangle), gap);
-                            j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                            u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                             int rowHash = composer.P;
                             i0_2 rowLocalMap = composer.m();
                             f0.r_2 rowMaterialized = f0.a_2.c(composer, noticeModifier);
@@ -968,12 +967,12 @@ public final class ContentLambda2 implements m4.e_2 {
                             T.b_2.x(composer, rowMaterialized, E0.j_2.d);
                             s0.g_2 icon = d2.D_2.G();
                             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 18);
-                            g1_2.a(432, 0, tech.zalteza.pelanggan.ui.components.UiKit.color(warning, composer), composer,
+                            g1_2.a(432, 0, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(warning, (X.p_2) composer), composer,
                                     iconModifier, null, icon);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                             N bodyStyle = ((T3_2) composer.k(U3_2.a)).l;
                             T0.t_2 weight = T0.t_2.k;
-                            O3_2.b(lostNotice, null, tech.zalteza.pelanggan.ui.components.UiKit.color(warning, composer),
+                            O3_2.b(lostNotice, null, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(warning, (X.p_2) composer),
                                     0L, weight, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                             composer.p(true);
                         }
@@ -999,7 +998,7 @@ public final class ContentLambda2 implements m4.e_2 {
                                         break skipNotice;
                                     }
                                 }
-                                j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                                u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                                 int rowHash = composer.P;
                                 i0_2 rowLocalMap = composer.m();
                                 f0.r_2 rowMaterialized = f0.a_2.c(composer, modifier);
@@ -1021,13 +1020,13 @@ public final class ContentLambda2 implements m4.e_2 {
                                 s0.g_2 icon = d2.D_2.G();
                                 f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 18);
                                 long info = app.theme.Palette.info;
-                                g1_2.a(432, 0, tech.zalteza.pelanggan.ui.components.UiKit.color(info, composer), composer,
+                                g1_2.a(432, 0, tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(info, (X.p_2) composer), composer,
                                         iconModifier, null, icon);
                                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
                                 N bodyStyle = ((T3_2) composer.k(U3_2.a)).l;
                                 T0.t_2 weight = T0.t_2.j;
                                 O3_2.b("Saat paket diganti, internet putus sebentar lalu tersambung lagi.", null,
-                                        tech.zalteza.pelanggan.ui.components.UiKit.color(info, composer), 0L, weight, 0L,
+                                        tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(info, (X.p_2) composer), 0L, weight, 0L,
                                         null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
                                 composer.p(true);
                             }

@@ -6,66 +6,33 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.checkout2.ItemList;
 import app.checkout2.ShopActionSuspend;
-import app.checkout3.BaseViewModel;
 import app.checkout3.CheckoutViewModel;
-import app.checkout3.OrderViewModel;
 import app.checkout3.ReviewInput;
 import app.checkout3.ReviewViewModel;
 import app.checkout3.RouteLambda;
 import app.checkout3.ShopListViewModel;
-import app.checkout3.TokoUiState;
 import app.payment.ListItemComposable;
-import app.nav.AnimBuilder;
-import app.nav.NavController;
-import app.nav.NavDestination;
-import app.nav.NavGraph;
-import app.nav.NavOptionsBuilder;
+import P1.B_2;
+import P1.F_2;
+import P1.w_2;
+import P1.y_2;
 import app.packagechange.PhoneChangeViewModel;
-import history.ItemAccessor;
-import app.referral.ItemContent;
 import app.referral.ReferralViewModel2;
-import app.saldo.topup.VoucherPurchase;
-import app.saldo.topup.VoucherViewModel;
-import app.screens.CsatComponents;
-import app.screens.TicketDetailViewModel;
-import collections.MapUtils;
-import effects.DisposableResult;
 import kotlin.ResultKt;
-import focus.FocusController;
-import focus.FocusHandle;
 import q4.c_2;
-import handlers.HandlerHolder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
-import lifecyclehooks.LifecycleHook;
-import navhost.EmptyState;
-import navhost.LaunchTarget;
-import navruntime.KeyLambda;
-import navruntime.LifecycleObserverLambda;
-import navruntime.NavState;
-import navutil.NavGraphs;
-import platform.ClipboardCopyTarget;
-import platform.CopyTarget;
-import sequences.DestinationSequences;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import strings.StringHelper;
-import tasks.RemovableTask;
-import text.ClipEntry;
-import textfield.ActionLambda;
-import textfield.KeyboardScope;
+import history.ItemAccessor;
 import tech.zalteza.pelanggan.data.model.ReferralShare;
 import tech.zalteza.pelanggan.data.model.Ticket;
 import tech.zalteza.pelanggan.data.model.TicketCsat;
@@ -76,7 +43,6 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
 import tech.zalteza.pelanggan.ui.components.UiState;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
-import wifi.settings.WifiComposableSingletons;
 import wifi.settings.WifiSettingsViewModel;
 
 /**
@@ -109,12 +75,12 @@ public final class ActionHandler implements c_2 {
             case 1:
                 byte[] bytes = (byte[]) p0;
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
-                ChatViewModel chatViewModel = (ChatViewModel) this.first;
+                app.chat2.ChatViewModel chatViewModel = (app.chat2.ChatViewModel) this.first;
                 // The open flag is copied from the state holder before the selected card is
                 // replaced. Observers then see both values for the same image.
                 boolean booleanValue = ((Boolean) ((X.Y_2) this.second).getValue()).booleanValue();
-                chatViewModel.isOpen.setValue(Boolean.valueOf(booleanValue));
-                chatViewModel.selectedCard.setValue(new ImageBytes(bytes));
+                chatViewModel.showScrollDown.setValue(Boolean.valueOf(booleanValue));
+                chatViewModel.drafts.setValue(new app.chat2.ByteHolder(bytes));
                 return unit;
             case 2:
                 String it = (String) p0;
@@ -126,74 +92,74 @@ public final class ActionHandler implements c_2 {
                     // From API 33 the system shows its own copy confirmation, so the in-app notice
                     // appears only on older versions.
                     if (Build.VERSION.SDK_INT < 33) {
-                        ((ChatViewModel) this.second).setNotice("Disalin");
+                        ((app.chat2.ChatViewModel) this.second).setNotice("Disalin");
                     }
                 }
                 return unit;
             case 3:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) p0;
-                NavState graphState = ((NavController) this.second).state;
-                NavDestination navDestination = (NavDestination) this.first;
+                F_2 navOptionsBuilder = (F_2) p0;
+                S1.g_2 graphState = ((B_2) this.second).b;
+                w_2 navDestination = (w_2) this.first;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                AnimBuilder animBuilder = navOptionsBuilder.anim;
+                F_2.Anim animBuilder = navOptionsBuilder.a;
                 // Both transition animations are set to 0 for this navigation.
-                animBuilder.enter = 0;
-                animBuilder.exit = 0;
+                animBuilder.e = 0;
+                animBuilder.f = 0;
                 // Pop options are set only when the target is a graph, and only if no entry in its
                 // hierarchy is the parent of the current destination. In that case the stack pops
                 // to the graph's start destination, non-inclusive, with its state saved. Otherwise
                 // the builder keeps no pop target.
-                if (navDestination instanceof NavGraph) {
-                    Iterator iterator = DestinationSequences.hierarchy(navDestination).iterator();
-                    NavDestination current;
-                    NavDestination currentDestination;
+                if (navDestination instanceof y_2) {
+                    Iterator iterator = P.f_2.u(navDestination).iterator();
+                    w_2 current;
+                    w_2 currentDestination;
                     // Pop up to the start destination unless one of the hierarchy entries is the current parent
                     do {
                         if (!iterator.hasNext()) {
-                            navOptionsBuilder.popUpToId = NavGraphs.findStartDestination(graphState.getGraph()).impl.id;
-                            navOptionsBuilder.popUpToInclusive = false;
-                            navOptionsBuilder.popUpToInclusive = false;
-                            navOptionsBuilder.popUpToSaveState = true;
+                            navOptionsBuilder.d = P.g_2.l(graphState.i()).e_2.a;
+                            navOptionsBuilder.f = false;
+                            navOptionsBuilder.f = false;
+                            navOptionsBuilder.g = true;
                             return unit;
                         }
-                        current = (NavDestination) iterator.next();
-                        currentDestination = graphState.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.parent : null));
+                        current = (w_2) iterator.next();
+                        currentDestination = graphState.h();
+                    } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.f : null));
                 }
                 return unit;
             case 4:
-                return new ActionLambda(6, (X.Y_2) this.first, (LaunchTarget) this.second);
+                return new D.Q0_2(6, (X.Y_2) this.first, (Q1.i_2) this.second);
             case 5:
-                NavController navController = (NavController) this.first;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+                B_2 navController = (B_2) this.first;
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.second;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                NavState navState = navController.state;
-                LifecycleObserverLambda lifecycleObserver = navState.lifecycleObserver;
+                S1.g_2 navState = navController.b;
+                S1.d_2 lifecycleObserver = navState.r;
                 // Rebinding to the same owner does nothing. For a new owner, the observer is
                 // removed from the old lifecycle before being added to the new one, so it is never
                 // registered on two lifecycles.
-                if (!lifecycleOwner.equals(navState.lifecycleOwner)) {
-                    LifecycleOwner lifecycleOwner2 = navState.lifecycleOwner;
+                if (!lifecycleOwner.equals(navState.n)) {
+                    androidx.lifecycle.u_2 lifecycleOwner2 = navState.n;
                     if (lifecycleOwner2 != null) {
-                        Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
+                        androidx.lifecycle.Q lifecycle = lifecycleOwner2.f();
                         if (lifecycle != null) {
-                            lifecycle.removeObserver(lifecycleObserver);
+                            lifecycle.j(lifecycleObserver);
                         }
                     }
-                    navState.lifecycleOwner = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+                    navState.n = lifecycleOwner;
+                    lifecycleOwner.f().a(lifecycleObserver);
                 }
-                return new EmptyState();
+                return new Q1.C_2();
             case 6:
-                Lifecycle lifecycle2 = (Lifecycle) this.first;
-                LifecycleHook effect = (LifecycleHook) this.second;
+                androidx.lifecycle.Q lifecycle2 = (androidx.lifecycle.Q) this.first;
+                s5.m_2 effect = (s5.m_2) this.second;
                 Intrinsics.checkNotNullParameter((X.G_2) p0, "$this$DisposableEffect");
                 // The lifecycle and observer are both handed to the result, so disposal has what
                 // it needs to detach this observer.
-                LifecycleObserverLambda observer = new LifecycleObserverLambda(1, effect);
-                lifecycle2.addObserver(observer);
-                return new DisposableResult(lifecycle2, observer, effect, 2);
+                app.checkout2.LifecycleObserver observer = new app.checkout2.LifecycleObserver(effect, 1);
+                lifecycle2.a(observer);
+                return new app.viewmodel.ObserverHandle(lifecycle2, observer, effect, 4);
             case 7:
                 Context context = (Context) this.first;
                 ReferralShare share = (ReferralShare) this.second;
@@ -214,11 +180,11 @@ public final class ActionHandler implements c_2 {
                 }
                 return Boolean.valueOf(!(result instanceof Failure));
             case 8:
-                CopyTarget copyTarget = (CopyTarget) this.first;
+                J0.j_2 copyTarget = (J0.j_2) this.first;
                 ReferralViewModel2 referralViewModel = (ReferralViewModel2) this.second;
                 String code = (String) p0;
                 Intrinsics.checkNotNullParameter(code, "code");
-                ((ClipboardCopyTarget) copyTarget).copy(new ClipEntry(code));
+                copyTarget.a(new T0.g_2(code));
                 referralViewModel.setErrorMessage("Kode ajak " + code + " disalin");
                 return unit;
             case 9:
@@ -230,38 +196,38 @@ public final class ActionHandler implements c_2 {
                 ((PhoneChangeViewModel) this.first).lastChallenge.setValue(pair);
                 return unit;
             case 10:
-                VoucherViewModel voucherViewModel = (VoucherViewModel) this.first;
+                app.wallet.VoucherViewModel voucherViewModel = (app.wallet.VoucherViewModel) this.first;
                 c_2 onDone = (c_2) this.second;
                 boolean selected = ((Boolean) p0).booleanValue();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The purchasing flag is set before the launch, so further taps while a purchase
                 // runs are ignored. Only the first tap starts VoucherPurchase.
-                if (!voucherViewModel.isPurchasing()) {
-                    voucherViewModel.setPurchasing(true);
-                    C4.z_2.u(Lifecycle.getViewModelScope(voucherViewModel), null, null, new VoucherPurchase(onDone, voucherViewModel, selected, null), 3);
+                if (!voucherViewModel.isProcessing()) {
+                    voucherViewModel.setProcessing(true);
+                    C4.z_2.u(androidx.lifecycle.Q.i(voucherViewModel), null, null, new app.wallet.SubmitWithCallback((kotlin.jvm.functions.Function1) onDone, voucherViewModel, selected, null), 3);
                 }
                 return unit;
             case 11:
                 UiState loadState = (UiState) this.first;
-                TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.second;
-                LazyListScope LazyColumn = (LazyListScope) p0;
+                app.ticket.TicketDetailViewModel ticketDetailViewModel = (app.ticket.TicketDetailViewModel) this.second;
+                w.h_2 LazyColumn = (w.h_2) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ScreenLambda screenLambda = new ScreenLambda(20, loadState);
-                LazyListScope.item$default(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
+                app.billing.ui.ScreenContentLambda screenLambda = new app.billing.ui.ScreenContentLambda(26, loadState);
+                w.h_2.n(LazyColumn, null, new f0.d_2(-1793661289, screenLambda, true), 3);
                 // The load state must be SuccessState here, or the cast throws. Items are added in
                 // order: header item, one item per message, then the optional "csat" item.
                 List<TicketMessage> messages = ((Ticket) ((SuccessState) loadState).data).getMessages();
-                ItemList itemList = new ItemList(8, new KeyLambda(6), messages);
-                ItemAccessor itemAccessor = new ItemAccessor(4, messages);
-                ItemContent itemContent = new ItemContent(1, messages);
-                LazyColumn.items(messages.size(), itemList, itemAccessor, new f0.d_2(-632812321, itemContent, true));
-                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.csat.getValue();
+                T.ItemKeyLambda itemList = new T.ItemKeyLambda(18, new app.navigation.MultiLambda(11), messages);
+                app.checkout2.ListItemAccessor itemAccessor = new app.checkout2.ListItemAccessor(4, messages);
+                app.referral.MessageItemLambda itemContent = new app.referral.MessageItemLambda(1, messages);
+                LazyColumn.o(messages.size(), itemList, itemAccessor, new f0.d_2(-632812321, itemContent, true));
+                TicketCsat ticketCsat = (TicketCsat) ticketDetailViewModel.ticket.getValue();
                 if (ticketCsat != null) {
                     // The CSAT item is added only when a CSAT exists and canSubmitCsat accepts it.
-                    TicketCsat ticketCsat2 = CsatComponents.canSubmitCsat(ticketCsat) ? ticketCsat : null;
+                    TicketCsat ticketCsat2 = app.ticket.TicketCsatKt.isCsatSubmittable(ticketCsat) ? ticketCsat : null;
                     if (ticketCsat2 != null) {
-                        ItemLambda itemLambda = new ItemLambda(19, ticketCsat2, ticketDetailViewModel);
-                        LazyListScope.item$default(LazyColumn, "csat", new f0.d_2(923680569, itemLambda, true), 2);
+                        app.checkout2.ScreenLambda itemLambda = new app.checkout2.ScreenLambda(25, ticketCsat2, ticketDetailViewModel);
+                        w.h_2.n(LazyColumn, "csat", new f0.d_2(923680569, itemLambda, true), 2);
                     }
                 }
                 return unit;
@@ -271,11 +237,11 @@ public final class ActionHandler implements c_2 {
                 ((CheckoutViewModel) this.first).updateField("addr", String.valueOf(addressId));
                 return unit;
             case 13:
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
+                app.shop2.CheckoutViewModel checkoutViewModel = (app.shop2.CheckoutViewModel) this.first;
                 CheckoutGroup group = (CheckoutGroup) this.second;
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                F4.e0_2 sellerNotes = checkoutViewModel.sellerNotes;
+                F4.e0_2 sellerNotes = checkoutViewModel.mutableErrors;
                 Object expectedNotes;
                 Map notes;
                 Long sellerId;
@@ -293,8 +259,8 @@ public final class ActionHandler implements c_2 {
                     if (notesMax < 1) {
                         notesMax = 1;
                     }
-                    truncated = StringHelper.truncate(notesMax, it2);
-                } while (!sellerNotes.compareAndSet(expectedNotes, MapUtils.plus(notes, new Pair(sellerId, truncated))));
+                    truncated = z4.n_2.g0(notesMax, it2);
+                } while (!sellerNotes.h(expectedNotes, e4.B_2.I(notes, new Pair(sellerId, truncated))));
                 return unit;
             case 14:
                 OrderForm orderForm = (OrderForm) this.first;
@@ -303,21 +269,21 @@ public final class ActionHandler implements c_2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 Integer formMax = orderForm != null ? Integer.valueOf(orderForm.getMax()) : null;
                 // A missing form or a limit of 0 or less falls back to 200 characters.
-                stateHolder.setValue(StringHelper.truncate((formMax == null || formMax.intValue() <= 0) ? 200 : formMax.intValue(), it3));
+                stateHolder.setValue(z4.n_2.g0((formMax == null || formMax.intValue() <= 0) ? 200 : formMax.intValue(), it3));
                 return unit;
             case 15:
-                BaseViewModel orderViewModel = (OrderViewModel) this.first;
+                app.shop2.OrderDetailViewModel orderViewModel = (app.shop2.OrderDetailViewModel) this.first;
                 X.Y_2 dialogState = (X.Y_2) this.second;
                 String it4 = (String) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The dialog closes before validation, so a validation error appears after the
                 // dialog is gone.
                 dialogState.setValue(Boolean.FALSE);
-                OrderDetail orderDetail = (OrderDetail) ((TokoUiState) orderViewModel.uiState.getValue()).data;
+                OrderDetail orderDetail = (OrderDetail) ((app.shop2.TokoUiState) orderViewModel.detailState.getValue()).data;
                 OrderForm cancelForm = orderDetail != null ? orderDetail.getCancelForm() : null;
                 // The reason is trimmed before truncation, so surrounding whitespace does not
                 // count toward the limit. A form max of 0 or less falls back to 200.
-                String trimmed = StringHelper.trim(it4).toString();
+                String trimmed = z4.n_2.i0(it4).toString();
                 int maxLength;
                 if (cancelForm != null) {
                     int max = cancelForm.getMax();
@@ -325,7 +291,7 @@ public final class ActionHandler implements c_2 {
                 } else {
                     maxLength = 200;
                 }
-                String reason = StringHelper.truncate(maxLength, trimmed);
+                String reason = z4.n_2.g0(maxLength, trimmed);
                 if (cancelForm != null && cancelForm.getRequired()) {
                     int min = cancelForm.getMin();
                     // When the form is required, the minimum is raised to at least 1. A reason
@@ -335,7 +301,7 @@ public final class ActionHandler implements c_2 {
                         return unit;
                     }
                 }
-                BaseViewModel.launchIfIdle$default(orderViewModel, false, new ShopActionSuspend(orderViewModel, cancelForm, reason, null, 2), null, null, 13);
+                app.shop2.CheckoutViewModel3.runTask(orderViewModel, false, new ShopActionSuspend(orderViewModel, cancelForm, reason, null, 2), null, null, 13);
                 return unit;
             case 16:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.first;
@@ -355,30 +321,30 @@ public final class ActionHandler implements c_2 {
                     Object value;
                     expectedReview = value = reviewState.getValue();
                     reviewInput = (ReviewInput) value;
-                } while (!reviewState.compareAndSet(expectedReview, ReviewInput.copy$default(reviewInput, MapUtils.plus(reviewInput.ratings, new Pair(key, rating)), null, 0, 0, false, 62)));
+                } while (!reviewState.compareAndSet(expectedReview, ReviewInput.copy$default(reviewInput, e4.B_2.I(reviewInput.ratings, new Pair(key, rating)), null, 0, 0, false, 62)));
                 return unit;
             case 17:
                 ShopListViewModel shopListViewModel = (ShopListViewModel) this.first;
-                FocusHandle focusHandle = (FocusHandle) this.second;
-                Intrinsics.checkNotNullParameter((KeyboardScope) p0, "$this$KeyboardActions");
+                o0.i_2 focusHandle = (o0.i_2) this.second;
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) p0, "$this$KeyboardActions");
                 shopListViewModel.resetFilters();
-                ((FocusController) focusHandle).clearFocus(false, 8, true);
+                focusHandle.clearFocus(false);
                 return unit;
             case 18:
                 WifiSettingsViewModel wifiSettingsViewModel = (WifiSettingsViewModel) this.second;
-                LazyListScope LazyColumn2 = (LazyListScope) p0;
+                w.h_2 LazyColumn2 = (w.h_2) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list = (List) ((SuccessState) ((UiState) this.first)).data;
                 RouteLambda routeLambda = new RouteLambda(13);
-                ItemList itemList2 = new ItemList(22, routeLambda, list);
+                app.shop.LazyItemKeyFactory itemList2 = new app.shop.LazyItemKeyFactory(3, routeLambda, list);
                 ItemAccessor itemAccessor2 = new ItemAccessor(19, list);
                 ListItemComposable listItemComposable = new ListItemComposable(1, list, wifiSettingsViewModel);
-                LazyColumn2.items(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
+                LazyColumn2.o(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
                 // The footer is appended after all list rows, so it always renders last.
-                LazyListScope.item$default(LazyColumn2, null, WifiComposableSingletons.footerContent, 3);
+                w.h_2.n(LazyColumn2, null, app.listing.ListingComposables.trailingItem, 3);
                 return unit;
             default:
-                ((HandlerHolder) this.first).handler.removeCallbacks((RemovableTask) this.second);
+                ((app.crash.HandlerHost) this.first).handler.removeCallbacks((Runnable) this.second);
                 return unit;
         }
     }

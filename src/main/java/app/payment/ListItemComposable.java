@@ -6,7 +6,6 @@ import F0.D_2;
 
 import app.billing.ui.ClickAction;
 import app.belanja.BelanjaUi;
-import app.screen.ComposeScreens;
 import wifi.settings.WifiSettingsViewModel;
 
 import android.graphics.Rect;
@@ -74,7 +73,7 @@ public final class ListItemComposable extends n4.l_2 implements m4.g_2 {
                     }
                     m4.a_2 onSelect = (m4.a_2) value2;
                     composer2.p(false);
-                    BelanjaUi.paymentMethodItem(paymentMethod, isSelected, onSelect, composer2, 0);
+                    BelanjaUi.PaymentMethodRow(paymentMethod, isSelected, q4.a_2.of(onSelect), (X.p_2) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.O();
@@ -106,7 +105,7 @@ public final class ListItemComposable extends n4.l_2 implements m4.g_2 {
                     }
                     m4.a_2 onClick = (m4.a_2) value3;
                     composer3.p(false);
-                    ComposeScreens.wifiNetworkItem(wifiNetwork, onClick, composer3, 0);
+                    app.listing.ListingComposables.NetworkRow(wifiNetwork, (kotlin.jvm.functions.Function0) onClick, ((X.p_2) composer3).real, 0);
                     composer3.p(false);
                 } else {
                     composer3.O();

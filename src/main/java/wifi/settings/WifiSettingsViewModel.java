@@ -23,6 +23,7 @@ public final class WifiSettingsViewModel extends ViewModel {
     public final f0_2 editing;
     public final f0_2 lastMessage;
     public final f0_2 saveError;
+    public final f0_2 selectedNetwork;
 
     public WifiSettingsViewModel(AccountRepository repo) {
         n4.k_2.e(repo, "repo");
@@ -33,6 +34,7 @@ public final class WifiSettingsViewModel extends ViewModel {
         this.editing = T.b_2.t(initialFlag);
         this.lastMessage = T.b_2.t(null);
         this.saveError = T.b_2.t(null);
+        this.selectedNetwork = T.b_2.t(null);
         // Loading begins in the constructor; uiState is still Loading here, so this call leaves it
         // unchanged.
         refresh(false);

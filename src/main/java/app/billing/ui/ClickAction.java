@@ -1,30 +1,29 @@
 package app.billing.ui;
 
-import B4.g0_2;
 
 import T.X_2;
 
-import W4.Http2Connection;
-import W4.Http2Reader;
+import a5.o_2;
+import a5.s_2;
 
-import app.gateway.GatewayOrderMapper;
-import app.checkout.nav.NavCallback;
+import app.checkout.CheckoutUtils;
 import app.payment.PaymentViewModel;
-import app.checkout3.AddressActionCoroutine;
-import app.shop.AddressViewModel;
-import app.checkout3.BaseViewModel;
-import app.shop.CheckoutViewModel;
-import app.shop.FetchSyncTimeoutBlock;
-import app.checkout3.OrderActionController;
-import app.checkout3.SearchViewModel;
-import app.checkout3.ShopListViewModel;
-import app.shop.ShopState;
+import app.shop2.AddressActionJob;
+import app.shop2.AddressViewModel;
+import app.shop2.CheckoutViewModel2;
+import app.shop2.CheckoutViewModel3;
+import app.shop2.PaymentCheckViewModel;
+import app.shop2.TokoListViewModel;
+import app.checkout2.NavActions;
+import app.shop2.NoteViewModel;
+import app.shop2.ShopBrowseViewModel;
+import app.shop2.TokoFilter;
 import wifi.settings.WifiSettingsViewModel;
 
 import java.io.IOException;
 
-import m4.Function0;
-import m4.Function1;
+import m4.a_2;
+import kotlin.jvm.functions.Function1;
 
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.PaymentHistory;
@@ -43,7 +42,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderTab;
  * Click handler whose variant picks one action. first and second hold that action's two arguments,
  * and every case casts them blindly, so a mismatched pairing fails only when clicked.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -58,7 +57,7 @@ public final class ClickAction implements Function0 {
      * Stores the connection in second and the reader in first, the reverse of the argument order;
      * case 4 reads them back the same way.
      */
-    public ClickAction(Http2Connection http2Connection, Http2Reader http2Reader) {
+    public ClickAction(o_2 http2Connection, s_2 http2Reader) {
         this.variant = 4;
         this.second = http2Connection;
         this.first = http2Reader;
@@ -67,7 +66,7 @@ public final class ClickAction implements Function0 {
     @Override // m4.Function0
     public final Object invoke() {
         int variant = this.variant;
-        Z3.Unit unit = Z3.Unit.INSTANCE;
+        Z3.A_2 unit = Z3.A_2.a;
         Object second = this.second;
         // Any variant outside 0–13 falls to the default case.
         Object first = this.first;
@@ -88,8 +87,8 @@ public final class ClickAction implements Function0 {
                 ((Function1) first).invoke(((Ticket) second).getId());
                 return unit;
             case 4: {
-                Http2Connection connection = (Http2Connection) second;
-                Http2Reader reader = (Http2Reader) first;
+                o_2 connection = (o_2) second;
+                s_2 reader = (s_2) first;
                 // Read frames until the stream ends, then close the connection and the reader
                 try {
                     // The first read must succeed. The IOException thrown here is caught below and
@@ -104,23 +103,23 @@ public final class ClickAction implements Function0 {
                     // I/O errors are reported to the connection and swallowed, so invoke returns
                     // normally.
                     connection.b(2, 2, e);
-                    Q4.b_2.d(reader);
+                    U4.b_2.d(reader);
                     return unit;
                 } catch (Throwable e) {
                     // Any other throwable is reported with different codes and then rethrown.
                     // Q4.b_2.d(reader) runs on all three exit paths.
                     connection.b(3, 3, null);
-                    Q4.b_2.d(reader);
+                    U4.b_2.d(reader);
                     throw e;
                 }
                 connection.b(1, 9, null);
-                Q4.b_2.d(reader);
+                U4.b_2.d(reader);
                 return unit;
             }
             case 5: {
-                AddressViewModel viewModel = (AddressViewModel) first;
+                TokoListViewModel viewModel = (TokoListViewModel) first;
                 Address address = (Address) second;
-                BaseViewModel.launch$default(viewModel, false, new AddressActionCoroutine(viewModel, address, null, 1),
+                CheckoutViewModel3.runTask(viewModel, false, new AddressActionJob(viewModel, address, null, 1),
                         null, null, 13);
                 return unit;
             }
@@ -128,57 +127,57 @@ public final class ClickAction implements Function0 {
                 ((X_2) second).setValue((Address) first);
                 return unit;
             case 7: {
-                OrderActionController controller = (OrderActionController) first;
+                AddressViewModel controller = (AddressViewModel) first;
                 String key = ((OrderTab) second).getKey();
-                n4.Intrinsics.checkNotNullParameter(key, "t");
-                g0_2 selectedTab = controller.selectedTab;
+                n4.k_2.e(key, "t");
+                F4.e0_2 selectedTab = controller.query;
                 // Selecting the tab that is already selected does nothing, so there is no reload.
                 if (!key.equals(selectedTab.getValue())) {
                     selectedTab.j(null, key);
-                    controller.reload(true);
+                    controller.refresh(true);
                 }
                 return unit;
             }
             case 8:
-                ((NavCallback) first).navigate("toko/pesanan/" + ((OrderCard) second).getId());
+                ((NavActions) first).navigate("toko/pesanan/" + ((OrderCard) second).getId());
                 return unit;
             case 9: {
-                FetchSyncTimeoutBlock orderEvents = ((CheckoutViewModel) first).orderEvents;
-                v4.l_2 format = GatewayOrderMapper.format;
-                orderEvents.send(GatewayOrderMapper.map((GatewayOrder) second));
+                PaymentCheckViewModel orderEvents = ((CheckoutViewModel2) first).presenter;
+                z4.l_2 format = CheckoutUtils.emptyValue;
+                orderEvents.startPolling(CheckoutUtils.resolveOrderId((GatewayOrder) second));
                 return unit;
             }
             case 10:
                 ((Function1) first).invoke(((GatewayOrder) second).getShopOrderId());
                 return unit;
             case 11:
-                ((ShopListViewModel) first).selectCategory(((ShopCategory) second).getKey());
+                ((ShopBrowseViewModel) first).selectCategory(((ShopCategory) second).getKey());
                 return unit;
             case 12: {
-                ShopListViewModel viewModel = (ShopListViewModel) first;
+                ShopBrowseViewModel viewModel = (ShopBrowseViewModel) first;
                 String key = ((SortOption) second).getKey();
-                n4.Intrinsics.checkNotNullParameter(key, "sort");
-                g0_2 state = viewModel.state;
+                n4.k_2.e(key, "sort");
+                F4.e0_2 state = F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.filterState);
                 // An unchanged sort skips both the update and the reload.
-                if (!key.equals(((ShopState) state.getValue()).sort)) {
+                if (!key.equals(((TokoFilter) state.getValue()).sort)) {
                     Object value;
                     // Each retry rereads the state and rebuilds the copy from that fresh value
                     // until state.h accepts it.
-                    while (!state.h(value = state.getValue(), ShopState.copy$default((ShopState) value, null, null, key, 3))) {
+                    while (!state.h(value = state.getValue(), TokoFilter.copy$default((TokoFilter) value, null, null, key, 3))) {
                     }
-                    viewModel.reload(true);
+                    viewModel.refresh(true);
                 }
                 return unit;
             }
             case 13: {
-                SearchViewModel viewModel = (SearchViewModel) first;
+                NoteViewModel viewModel = (NoteViewModel) first;
                 String key = ((RatingFilter) second).getKey();
-                n4.Intrinsics.checkNotNullParameter(key, "f");
-                g0_2 ratingFilter = viewModel.ratingFilter;
+                n4.k_2.e(key, "f");
+                F4.e0_2 ratingFilter = viewModel.noteState;
                 // Same guard as the tab case: only a new filter updates the value and reloads.
                 if (!key.equals(ratingFilter.getValue())) {
                     ratingFilter.j(null, key);
-                    viewModel.reload(true);
+                    viewModel.refresh(true);
                 }
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-
 import T.X_2;
 
 import a5.o_2;

@@ -1,16 +1,16 @@
 package recompose;
 
-import methods.PaymentMethodViewModel;
+import app.payment2.ProofViewModel;
 
 // Restart lambda of BelanjaUi.PaymentMethodScreen: composes it again with the same arguments. Kind 9 is the only one called.
 public final class MethodScreenRecompose implements q4.e {
     public final q4.a_2 onBack;
     public final q4.c_2 onCreated;
-    public final PaymentMethodViewModel viewModel;
+    public final ProofViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public MethodScreenRecompose(q4.a_2 onBack, q4.c_2 onCreated, PaymentMethodViewModel viewModel, int changed, int kind) {
+    public MethodScreenRecompose(q4.a_2 onBack, q4.c_2 onCreated, ProofViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onCreated = onCreated;
         this.viewModel = viewModel;

@@ -41,7 +41,6 @@ import app.checkout2.ProspectContentLambda;
 import app.chat2.TransformCallback;
 import app.chat2.ChatComposable;
 import dialog.PaymentMethodRowRecompose;
-import dialog.PaymentMethodScreenContent;
 
 import app.lifecycle.extras.CreationExtras;
 
@@ -90,11 +89,8 @@ import tech.zalteza.pelanggan.ui.components.IconThemeKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import methods.CreatedEffect;
-import methods.ErrorEffect;
 import methods.MethodRowContent;
-import methods.PaymentMethodViewModel;
-import methods.PaymentMethodViewModelFactory;
+import app.payment2.ProofViewModel;
 
 
 
@@ -124,7 +120,6 @@ import recompose.MethodScreenRecompose;
 
 
 import kotlin.Result.Failure;
-import result.LoadedData;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SlotWriter;
@@ -1686,14 +1681,14 @@ public abstract class BelanjaUi {
         }
     }
 
-    public static final void PaymentMethodScreen(a_2 onBack, c_2 onCreated, PaymentMethodViewModel viewModel,
+    public static final void PaymentMethodScreen(a_2 onBack, c_2 onCreated, ProofViewModel viewModel,
             X.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.startRestartGroup(906415393);
         // The viewModel slot is forced to "same", as in CartScreen.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onCreated) ? 32 : 16) | 0x80;
-        PaymentMethodViewModel resolvedViewModel;
+        ProofViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1706,31 +1701,31 @@ public abstract class BelanjaUi {
                 resolvedViewModel = viewModel;
             } else {
                 F2.n_2 initializers = A0.a_2.b(1680323060, composer);
-                PaymentMethodViewModelFactory viewModelInitializer = new PaymentMethodViewModelFactory(0);
-                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class), viewModelInitializer);
+                app.payment2.ViewModelInitializers viewModelInitializer = new app.payment2.ViewModelInitializers(0);
+                initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProofViewModel.class), viewModelInitializer);
                 M1.d_2 viewModelFactory = initializers.c();
                 androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentMethodViewModel.class),
+                androidx.lifecycle.ViewModel created = a.a_2.u(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProofViewModel.class),
                         owner, null, viewModelFactory, extras, composer);
                 composer.p(false);
-                resolvedViewModel = (PaymentMethodViewModel) created;
+                resolvedViewModel = (ProofViewModel) created;
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults(); composer.startReplaceGroup(1849434622); Object snackbarValue = composer.H();
             X.T_2 empty = X.l_2.a;
             T.q4_2 snackbarState = (T.q4_2) (snackbarValue == empty ? A0.a_2.c(composer) : snackbarValue);
             composer.p(false);
-            PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.createdTransaction.getValue();
+            PaymentTransaction transaction = (PaymentTransaction) resolvedViewModel.transaction.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean createdChanged = (resolvedDirty & 0x70) == 32 | composer.changedInstance(resolvedViewModel);
             Object createdValue = composer.H();
             DimukaRencana rencana = null;
             if (createdChanged || createdValue == empty) {
-                createdValue = new CreatedEffect(resolvedViewModel, onCreated, null);
+                createdValue = new app.payment2.TransactionCallbackCoroutine(resolvedViewModel, onCreated, null);
                 composer.updateRememberedValue(createdValue);
             }
             e createdEffect = (e) createdValue;
@@ -1738,12 +1733,12 @@ public abstract class BelanjaUi {
             // The effect restarts each time createdTransaction changes to a different value,
             // including a change back to null.
             X.c_2.f(composer, transaction, createdEffect);
-            String errorMessage = (String) resolvedViewModel.errorMessage.getValue();
+            String errorMessage = (String) resolvedViewModel.proofUrl.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object errorValue = composer.H();
             if (viewModelChanged || errorValue == empty) {
-                errorValue = new ErrorEffect(resolvedViewModel, snackbarState, null);
+                errorValue = new app.payment2.ClearPendingStateContinuation(resolvedViewModel, snackbarState, null);
                 composer.updateRememberedValue(errorValue);
             }
             e errorEffect = (e) errorValue;
@@ -1751,7 +1746,7 @@ public abstract class BelanjaUi {
             // The effect is keyed on the error text, so the same message twice in a row does not
             // run it again.
             X.c_2.f(composer, errorMessage, errorEffect);
-            tech.zalteza.pelanggan.ui.components.UiState loadState = (tech.zalteza.pelanggan.ui.components.UiState) resolvedViewModel.state.getValue();
+            tech.zalteza.pelanggan.ui.components.UiState loadState = (tech.zalteza.pelanggan.ui.components.UiState) resolvedViewModel.photoState.getValue();
             SuccessState success;
             // Data is available only in the success state. Loading and error states leave it null.
             if (loadState instanceof SuccessState) {
@@ -1759,9 +1754,9 @@ public abstract class BelanjaUi {
             } else {
                 success = null;
             }
-            LoadedData data;
+            kotlin.Pair data;
             if (success != null) {
-                data = (LoadedData) success.data;
+                data = (kotlin.Pair) success.data;
             } else {
                 data = null;
             }
@@ -1770,13 +1765,13 @@ public abstract class BelanjaUi {
             // plan matches the loaded invoice. Otherwise the content gets null.
             if (currentPlan != null && data != null) {
                 kotlin.text.Regex invoicePattern = app.billing.InvoiceHelper.YEAR_MONTH_PATTERN;
-                if (app.billing.InvoiceHelper.isCoveredByPlan((Invoice) data.invoice, currentPlan)) {
+                if (app.billing.InvoiceHelper.isCoveredByPlan((Invoice) data.getFirst(), currentPlan)) {
                     rencana = currentPlan;
                 }
             }
             app.media.AppUtils.AppScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
                     f0.e.d(1395740014, new ContentLambda2(data, rencana, resolvedViewModel, 5), composer),
-                    f0.e.d(949219114, new PaymentMethodScreenContent(6, resolvedViewModel, rencana), composer),
+                    f0.e.d(949219114, new app.payment2.BillPaymentContent(resolvedViewModel, rencana), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
         }
         X.q0_2 scope = composer.r();

@@ -1,17 +1,18 @@
 package app.payment
 
+import app.account.CustomerRemoteRepository
+import app.payment2.ProofViewModel
 import app.util.userFacingMessage
-import methods.PaymentMethodViewModel
 import tech.zalteza.pelanggan.data.model.PaymentMethod
 
-internal suspend fun PaymentMethodViewModel.createPaymentTransaction(method: PaymentMethod) {
+private suspend fun ProofViewModel.createPaymentTransaction(method: PaymentMethod) {
     val result = runCatching {
-        repository.createPaymentTransaction(
-            transactionId = transactionId,
+        (repo as CustomerRemoteRepository).createPaymentTransaction(
+            transactionId = id,
             methodCode = method.code
         )
     }
-    result.onSuccess { createdTransaction.value = it }.onFailure { errorMessage.value = it.userFacingMessage() }
+    result.onSuccess { transaction.value = it }.onFailure { proofUrl.value = it.userFacingMessage() }
     // Cleared on both outcomes, since runCatching stops any exception from skipping this line.
-    isProcessing.value = false
+    uploading.value = false
 }

@@ -18,6 +18,16 @@ public final class c_2 implements LifecycleEventObserver {
         this.effects = effects;
     }
 
+    /** family B's caller passes the effects as m4.c_2 (the same Function1) */
+    public c_2(h_2 scope, r4.w_2 ref, m4.c_2 effects) {
+        this(scope, ref, new q4.c_2() {
+            @Override
+            public Object j(Object a) {
+                return effects.invoke(a);
+            }
+        });
+    }
+
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {

@@ -9,9 +9,16 @@ import androidx.lifecycle.LifecycleOwner;
 public final class d_2 implements LifecycleEventObserver {
     public final int kind;
     public final androidx.lifecycle.o_2 event;
-    public final X.Y_2 onEvent;
+    public final androidx.compose.runtime.State onEvent;
 
     public d_2(int kind, androidx.lifecycle.o_2 event, X.Y_2 onEvent) {
+        this.kind = kind;
+        this.event = event;
+        this.onEvent = onEvent;
+    }
+
+    /** family B's caller holds the state as T.X_2 (the same MutableState) */
+    public d_2(int kind, androidx.lifecycle.o_2 event, T.X_2 onEvent) {
         this.kind = kind;
         this.event = event;
         this.onEvent = onEvent;

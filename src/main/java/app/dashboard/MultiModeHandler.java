@@ -15,27 +15,20 @@ import android.net.Uri;
 
 import androidx.lifecycle.u_2;
 
-import app.selfprofile.AppButtonsKt;
+import app.selfprofile.NormalizeWhatsAppKt;
 
 import app.billing.ui.InvoiceContent2;
 import app.billing.ui.ItemContent;
-import app.billing.ui.SwitchFunction1;
+import app.featurecache.CacheFunction;
 import app.billing.ui.TabListItemContent;
 
 import d2.D_2;
 
-import e2.v_2;
 
-import effects.ObserverDisposal;
-import effects.OnceObserver;
-import effects.PendingTarget;
-import effects.StateObserver;
 
 import headers.GroupHeader;
 
-import help.HelpIcons;
 
-import app.ui.helpers.AppHelpers;
 
 import history.ItemAccessor;
 
@@ -49,45 +42,42 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.navigation.MultiLambda;
 import keys.KeySelector;
 
-import lambdas.DisposeLambda;
-import lambdas.LockRegistry;
+import app.effects.DisposeLambda;
+import app.shop.LazyItemKeyFactory;
 
-import app.session.BannerLinks;
-import links.ExternalLink;
-import links.LinkAction;
-import links.MainViewModel;
-import links.NoLink;
-import links.RouteLink;
-import links.UrlLink;
+import app.billing.AlertsRepository;
+import app.billing.BannerLinkResolver;
+import app.billing.Destination;
+import app.billing.NoDestination;
+import app.billing.Route;
+import app.billing.SourceUrl;
+import app.billing.Url;
 
-import n4.w_2;
 
-import app.notification.ui.NotificationComposables;
-import app.notification.ui.NotificationScreenLambda;
-import app.notification.ui.NotificationViewModel;
+import app.notifications.NotificationScreenContent;
+import app.notifications.NotificationViewModel;
+import app.shop2.ListItemSingletons;
 
 import app.payment.ListItemComposable;
-import payment.PaymentViewModel;
+import app.payment.PaymentViewModel;
 
-import prefs.PrefsUtils;
+import app.prefs.PreferenceDefaults;
 
-import referral.ReferralComposables;
+import app.referral.ReferralComposables;
 
-import routes.ChatRoute;
-import routes.NavOptionsLambda;
-import routes.NavigationHelper;
-import routes.NestedRoute;
-import routes.ParsedRoute;
-import routes.RouteParser;
-import routes.TabRoute;
+import app.navigation.ChatRoute;
+import app.navigation.NavigationKt;
+import app.navigation.NavigationLambda;
+import app.navigation.RouteParser;
+import app.navigation.ScreenRoute;
+import app.navigation.TabRoute;
 
-import rows.RowItemKey;
 
-import chat.ui.ScreenContentLambda;
+import app.checkout2.ScreenLambda;
 
-import selectors.IdSelector;
 
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.OrderActionController;
@@ -97,7 +87,7 @@ import app.checkout3.RouteLambda;
 import app.checkout3.SearchViewModel;
 import app.checkout3.ShopCardItems;
 
-import store.VisitStore;
+import app.util.DateUtils;
 
 import tech.zalteza.pelanggan.data.model.BannerItem;
 import tech.zalteza.pelanggan.data.model.BannerTautan;
@@ -114,14 +104,13 @@ import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.UiState;
 
-import text.StringHelper;
 
-import app.usage.ui.DeviceInfoContent;
-import usage.HostItemContent;
-import app.usage.ui.ModemLambdas;
-import app.usage.ui.UsageScreenContent;
-import app.usage.ui.UsageViewModel;
-import app.usage.ui.ValueLambda;
+import app.usage.DeviceInfoCardContent;
+import app.form.dispatch.ChatScreenState;
+import app.usage.DeviceComposables;
+import app.usage.UsageScreenContent;
+import app.usage.UsageViewModel;
+import app.usage.ValueLambda;
 
 /**
  * One handler whose behaviour is chosen by $kind. The three Object fields mean something different
@@ -149,7 +138,7 @@ public final class MultiModeHandler implements m4.c_2 {
      * Always kind 3, and effect is not kept. links goes to $onLink and dashboard to $links, which
      * matches how branch 3 reads them.
      */
-    public MultiModeHandler(VisitStore effect, String tab, String links, B1.e_2 dashboard) {
+    public MultiModeHandler(DateUtils effect, String tab, String links, F1.d_2 dashboard) {
         this.$kind = 3;
         this.$menuAliases = tab;
         this.$onLink = links;
@@ -191,54 +180,53 @@ public final class MultiModeHandler implements m4.c_2 {
                 Context context = (Context) this.$links;
                 BannerItem b = (BannerItem) $noName_0;
                 n4.k_2.e(b, "b");
-                Object linkResolver = BannerLinks.INSTANCE;
                 BannerTautan tautan = b.getTautan();
                 // Falls back to the default contact number when none is configured.
-                String phone = ReferralComposables.supportPhone;
+                String phone = ReferralComposables.whatsAppNumber;
                 // If normalisation also yields null, an empty phone is passed to resolveLink.
-                if (phone == null && (phone = AppButtonsKt.normalizePhone("6280000000000")) == null) {
+                if (phone == null && (phone = NormalizeWhatsAppKt.normalizeWhatsApp("6280000000000")) == null) {
                     phone = "";
                 }
-                LinkAction actionLink = BannerLinks.resolveLink(tautan, menuAliases, phone);
+                Destination actionLink = BannerLinkResolver.resolveLink(tautan, menuAliases, phone);
                 // Route links go to onLink, URL and external links open an ACTION_VIEW intent, and
                 // NoLink does nothing.
-                if (actionLink instanceof RouteLink) {
-                    onLink.i(((RouteLink) actionLink).route);
-                } else if (actionLink instanceof UrlLink) {
+                if (actionLink instanceof Route) {
+                    onLink.i(((Route) actionLink).route);
+                } else if (actionLink instanceof Url) {
                     // startActivity can throw when no app handles the URI. The Throwable is caught
                     // and handed to D_2.u, so the click handler does not propagate it.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((UrlLink) actionLink).url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((Url) actionLink).url)));
                     } catch (Throwable th) {
                         D_2.u(th);
                     }
-                } else if (actionLink instanceof ExternalLink) {
+                } else if (actionLink instanceof SourceUrl) {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((ExternalLink) actionLink).url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SourceUrl) actionLink).url)));
                     } catch (Throwable th2) {
                         D_2.u(th2);
                     }
-                } else if (!actionLink.equals(NoLink.INSTANCE)) {
-                    throw new A2.e_2();
+                } else if (!actionLink.equals(NoDestination.INSTANCE)) {
+                    throw new A3.o_2();
                 }
                 return A_2.a;
             case 1:
                 u_2 emitEvent = (u_2) this.$menuAliases;
-                PendingTarget marketingUTM = (PendingTarget) this.$links;
+                K1.h_2 marketingUTM = (K1.h_2) this.$links;
                 m4.c_2 dashboard2 = (m4.c_2) this.$onLink;
-                w_2 opened = new w_2();
+                r4.w_2 opened = new r4.w_2();
                 // Registered before the disposal is built. The disposal receives this same
                 // observer instance and opened flag.
-                OnceObserver observer = new OnceObserver(marketingUTM, opened, dashboard2);
+                K1.c_2 observer = new K1.c_2(marketingUTM, opened, dashboard2);
                 emitEvent.f().a(observer);
-                return new ObserverDisposal(emitEvent, observer, opened, 0);
+                return new K1.e(emitEvent, observer, opened, 0);
             case 2:
                 u_2 emitEvent2 = (u_2) this.$menuAliases;
                 androidx.lifecycle.o_2 key = (androidx.lifecycle.o_2) this.$onLink;
                 X_2 settingsState = (X_2) this.$links;
                 // Registered before returning. The DisposeLambda holds the same emitEvent2 and
                 // observer.
-                StateObserver newSettings = new StateObserver(0, key, settingsState);
+                K1.d_2 newSettings = new K1.d_2(0, key, settingsState);
                 emitEvent2.f().a(newSettings);
                 return new DisposeLambda(4, emitEvent2, newSettings);
             case 3:
@@ -247,33 +235,33 @@ public final class MultiModeHandler implements m4.c_2 {
                 // count and last key stay unchanged.
                 String key2 = (String) this.$menuAliases;
                 String screen2 = (String) this.$onLink;
-                B1.e_2 visitedKey = (B1.e_2) this.$links;
-                B1.c_2 it = (B1.c_2) $noName_0;
+                F1.d_2 visitedKey = (F1.d_2) this.$links;
+                F1.b_2 it = (F1.b_2) $noName_0;
                 Long zero = 0L;
-                B1.e_2 countKey = VisitStore.countKey;
-                B1.e_2 lastKey = VisitStore.lastKey;
-                if (((String) PrefsUtils.getOrDefault(it, lastKey, "")).equals(key2)) {
-                    B1.e_2 c = VisitStore.findKey(it, key2);
+                F1.d_2 countKey = DateUtils.countKey;
+                F1.d_2 lastKey = DateUtils.lastKey;
+                if (((String) PreferenceDefaults.getOrDefault(it, lastKey, "")).equals(key2)) {
+                    F1.d_2 c = DateUtils.findKey(it, key2);
                     if (c != null && !c.a.equals(screen2)) {
-                        VisitStore.removeKey(it, key2);
+                        DateUtils.removeEntry(it, key2);
                         // A new HashSet is filled from the stored one, so the set read from the
                         // store is not modified in place.
-                        HashSet hashSet = new HashSet((Collection) PrefsUtils.getOrDefault(it, visitedKey, new HashSet()));
+                        HashSet hashSet = new HashSet((Collection) PreferenceDefaults.getOrDefault(it, visitedKey, new HashSet()));
                         hashSet.add(key2);
                         it.f(visitedKey, hashSet);
                     }
                 } else {
-                    long longValue = (Long) PrefsUtils.getOrDefault(it, countKey, zero);
+                    long longValue = (Long) PreferenceDefaults.getOrDefault(it, countKey, zero);
                     // At the limit, the smallest stored value is removed from its set before adding a new one.
                     if (longValue + 1 == 30) {
-                        long longValue2 = (Long) PrefsUtils.getOrDefault(it, countKey, zero);
+                        long longValue2 = (Long) PreferenceDefaults.getOrDefault(it, countKey, zero);
                         Set targets = new HashSet();
                         String str = "";
                         String str2 = null;
                         // Scans every Set-valued preference for the lexicographically smallest
                         // String; on a tie, the first one seen wins. Every element of those sets
                         // must be a String or the cast throws.
-                        for (Map.Entry entry : (Set<Map.Entry>) it.a().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) it.a().entrySet()) {
                             Object value = entry.getValue();
                             if (value instanceof Set) {
                                 Set $this$fold$iv$iv$iv$iv = (Set) entry.getValue();
@@ -282,7 +270,7 @@ public final class MultiModeHandler implements m4.c_2 {
                                     if (str2 == null || str2.compareTo(accumulator$iv$iv$iv$iv$iv) > 0) {
                                         targets = $this$fold$iv$iv$iv$iv;
                                         str2 = accumulator$iv$iv$iv$iv$iv;
-                                        str = ((B1.e_2) entry.getKey()).a;
+                                        str = ((F1.d_2) entry.getKey()).a;
                                     }
                                 }
                             }
@@ -291,13 +279,13 @@ public final class MultiModeHandler implements m4.c_2 {
                         // its own preference name.
                         HashSet hashSet2 = new HashSet(targets);
                         hashSet2.remove(str2);
-                        it.f(v_2.K(str), hashSet2);
+                        it.f(l3.a_2.x(str), hashSet2);
                         longValue = longValue2 - 1;
                         it.f(countKey, Long.valueOf(longValue));
                     }
                     // A new visit always adds key2 to the visited set, increments the count and
                     // makes key2 the last key.
-                    HashSet hashSet3 = new HashSet((Collection) PrefsUtils.getOrDefault(it, visitedKey, new HashSet()));
+                    HashSet hashSet3 = new HashSet((Collection) PreferenceDefaults.getOrDefault(it, visitedKey, new HashSet()));
                     hashSet3.add(key2);
                     it.f(visitedKey, hashSet3);
                     it.f(countKey, Long.valueOf(longValue + 1));
@@ -310,55 +298,55 @@ public final class MultiModeHandler implements m4.c_2 {
                 UsageViewModel vm = (UsageViewModel) this.$links;
                 w.h_2 $this$LazyColumn = (w.h_2) $noName_0;
                 n4.k_2.e($this$LazyColumn, "$this$LazyColumn");
-                // Item order is fixed: device info, blankItemLambda, usage content,
-                // ScreenContentLambda, the optional empty notice, then one row per host.
-                w.h_2.n($this$LazyColumn, null, new b0.d_2(72138141, new DeviceInfoContent(dev, 0), true), 3);
-                w.h_2.n($this$LazyColumn, null, ModemLambdas.blankItemLambda, 3);
-                w.h_2.n($this$LazyColumn, null, new b0.d_2(-304507035, new UsageScreenContent(vm, 0), true), 3);
-                w.h_2.n($this$LazyColumn, null, new b0.d_2(1372516292, new ScreenContentLambda(2, dev, hosts), true), 3);
+                // Item order is fixed: device info, alertItemLambda, usage content,
+                // ScreenLambda, the optional empty notice, then one row per host.
+                w.h_2.n($this$LazyColumn, null, new f0.d_2(881690577, new DeviceInfoCardContent(dev, 0), true), 3);
+                w.h_2.n($this$LazyColumn, null, DeviceComposables.alertItemLambda, 3);
+                w.h_2.n($this$LazyColumn, null, new f0.d_2(-850737255, new UsageScreenContent(vm, 0), true), 3);
+                w.h_2.n($this$LazyColumn, null, new f0.d_2(1632662840, new ScreenLambda(4, dev, hosts), true), 3);
                 // The empty notice appears only when hosts are reported available but the list is
                 // empty. hosts must be a List or the casts throw.
                 if (dev.getHostsAvailable() && ((List) hosts).isEmpty()) {
-                    w.h_2.n($this$LazyColumn, null, ModemLambdas.noDeviceLambda, 3);
+                    w.h_2.n($this$LazyColumn, null, DeviceComposables.noDeviceItemLambda, 3);
                 }
-                $this$LazyColumn.o(((List) hosts).size(), new LockRegistry(17, new SwitchFunction1(7), hosts), new ValueLambda(0, hosts), new b0.d_2(-632812321, new HostItemContent(0, hosts), true));
+                $this$LazyColumn.o(((List) hosts).size(), new LazyItemKeyFactory(26, new CacheFunction(27), hosts), new ValueLambda(0, hosts), new f0.d_2(-632812321, new ChatScreenState(1, hosts), true));
                 return A_2.a;
             case 5:
-                L1.k_2 it2 = (L1.k_2) this.$onLink;
-                d0.q_2 backStackState = (d0.q_2) this.$menuAliases;
-                M1.p_2 navigator = (M1.p_2) this.$links;
+                P1.k_2 it2 = (P1.k_2) this.$onLink;
+                h0.r_2 backStackState = (h0.r_2) this.$menuAliases;
+                Q1.p_2 navigator = (Q1.p_2) this.$links;
                 // The entry is added to backStackState before the disposal is returned.
                 backStackState.add(it2);
-                return new ObserverDisposal(navigator, it2, backStackState, 1);
+                return new K1.e(navigator, it2, backStackState, 2);
             case 6:
-                C_2 nav = (C_2) this.$menuAliases;
+                P1.B_2 nav = (P1.B_2) this.$menuAliases;
                 String currentTab = (String) this.$onLink;
-                MainViewModel mainViewModel = (MainViewModel) this.$links;
+                AlertsRepository mainViewModel = (AlertsRepository) this.$links;
                 String route = (String) $noName_0;
                 n4.k_2.e(route, "route");
                 // A null parse result does nothing. Any ParsedRoute subtype not handled here
                 // throws A2.e_2.
-                ParsedRoute parsed = RouteParser.parse(route);
-                if (parsed instanceof NestedRoute) {
-                    NavigationHelper.navigateTo(nav, ((NestedRoute) parsed).route);
-                } else if (parsed instanceof TabRoute) {
-                    TabRoute tabRoute = (TabRoute) parsed;
+                app.navigation.Route parsed = RouteParser.parse(route);
+                if (parsed instanceof TabRoute) {
+                    NavigationKt.navigateTo(nav, ((TabRoute) parsed).route);
+                } else if (parsed instanceof ScreenRoute) {
+                    ScreenRoute tabRoute = (ScreenRoute) parsed;
                     // Navigation to a tab route is skipped when that tab is already current.
                     if (!n4.k_2.a(currentTab, tabRoute.route)) {
-                        nav.b(tabRoute.route, new NavOptionsLambda(0));
+                        nav.b(tabRoute.route, new NavigationLambda(2));
                     }
                 } else if (n4.k_2.a(parsed, ChatRoute.INSTANCE)) {
                     // chatOpened is set to true before the tab check, so it is set even when the
                     // chat tab is already current.
-                    g0_2 chatOpened = mainViewModel.chatOpened;
+                    F4.e0_2 chatOpened = mainViewModel.chatRequested;
                     Boolean trueValue = Boolean.TRUE;
                     chatOpened.getClass();
                     chatOpened.j(null, trueValue);
                     if (!n4.k_2.a(currentTab, "chat")) {
-                        nav.b("chat", new NavOptionsLambda(1));
+                        nav.b("chat", new NavigationLambda(3));
                     }
                 } else if (parsed != null) {
-                    throw new A2.e_2();
+                    throw new A3.o_2();
                 }
                 return A_2.a;
             case 7:
@@ -370,15 +358,15 @@ public final class MultiModeHandler implements m4.c_2 {
                 // The "header" and "more" keys are fixed strings, so each appears at most once.
                 // The header is shown only while unreadCount is positive.
                 if (viewModel.unreadCount.h() > 0) {
-                    w.h_2.n($this$LazyColumn2, "header", new b0.d_2(-265134705, new NotificationScreenLambda(viewModel, 1), true), 2);
+                    w.h_2.n($this$LazyColumn2, "header", new f0.d_2(-265134705, new NotificationScreenContent(viewModel, 1), true), 2);
                 }
                 // uiState must be a SuccessState whose data is a List, or the cast throws.
                 List notifications = (List) ((SuccessState) uiState).data;
                 int size = notifications.size();
-                $this$LazyColumn2.o(size, new LockRegistry(19, new IdSelector(10), notifications), new ItemAccessor(1, notifications), new b0.d_2(-1091073711, new TabListItemContent(notifications, viewModel, onRowClick, 1), true));
+                $this$LazyColumn2.o(size, new LazyItemKeyFactory(10, new C4.q_2(13), notifications), new ItemAccessor(1, notifications), new b0.d_2(-1091073711, new TabListItemContent(notifications, viewModel, onRowClick, 1), true));
                 // The trailing "more" item is added only while isBusy is true.
-                if ((Boolean) viewModel.isBusy.getValue()) {
-                    w.h_2.n($this$LazyColumn2, "more", NotificationComposables.notificationItemLambda, 2);
+                if ((Boolean) viewModel.isInitialLoad.getValue()) {
+                    w.h_2.n($this$LazyColumn2, "more", ListItemSingletons.lambda1, 2);
                 }
                 return A_2.a;
             case 8:
@@ -412,7 +400,7 @@ public final class MultiModeHandler implements m4.c_2 {
                     w.h_2.n($this$LazyColumn3, null, new b0.d_2(1477521406, new GroupHeader(str3, 3), true), 3);
                     KeySelector keySelector = new KeySelector(1);
                     int size2 = grouped.size();
-                    $this$LazyColumn3.o(size2, new LockRegistry(20, keySelector, grouped), new ItemAccessor(2, grouped), new b0.d_2(-632812321, new ListItemComposable(0, grouped, viewModel2), true));
+                    $this$LazyColumn3.o(size2, new LazyItemKeyFactory(20, keySelector, grouped), new ItemAccessor(2, grouped), new b0.d_2(-632812321, new ListItemComposable(0, grouped, viewModel2), true));
                 }
                 return A_2.a;
             case 9:
@@ -425,7 +413,7 @@ public final class MultiModeHandler implements m4.c_2 {
                 // An empty province list is replaced by the single entry "Banten", so at least one
                 // row is always shown. These rows get no key provider.
                 if (provinces.isEmpty()) {
-                    provinces = AppHelpers.listOf("Banten");
+                    provinces = P.e.v("Banten");
                 }
                 List list = provinces;
                 $this$LazyColumn4.o(list.size(), null, new ItemAccessor(6, list), new b0.d_2(-632812321, new TabListItemContent(list, vm2, provinceQuery, 2), true));
@@ -437,9 +425,9 @@ public final class MultiModeHandler implements m4.c_2 {
                 w.h_2 $this$LazyRow = (w.h_2) $noName_0;
                 n4.k_2.e($this$LazyRow, "$this$LazyRow");
                 List<OrderTab> tabs = page2.getTabs();
-                KeySelector tabKeys = new KeySelector(13);
+                MultiLambda tabKeys = new MultiLambda(18);
                 int size3 = tabs.size();
-                $this$LazyRow.o(size3, new RowItemKey(12, tabKeys, tabs), new ItemAccessor(9, tabs), new b0.d_2(-632812321, new TabListItemContent(tabs, vm3, selectedTab, 3), true));
+                $this$LazyRow.o(size3, new LazyItemKeyFactory(22, tabKeys, tabs), new ItemAccessor(9, tabs), new b0.d_2(-632812321, new TabListItemContent(tabs, vm3, selectedTab, 3), true));
                 return A_2.a;
             case 11:
                 List shops = (List) this.$menuAliases;
@@ -447,8 +435,8 @@ public final class MultiModeHandler implements m4.c_2 {
                 q2.h_2 shopBannerHelper = (q2.h_2) this.$links;
                 w.h_2 $this$LazyRow2 = (w.h_2) $noName_0;
                 n4.k_2.e($this$LazyRow2, "$this$LazyRow");
-                KeySelector shopKeys = new KeySelector(15);
-                $this$LazyRow2.o(shops.size(), new RowItemKey(15, shopKeys, shops), new ItemAccessor(12, shops), new b0.d_2(-632812321, new ShopCardItems(shops, onSelect, shopBannerHelper, 0), true));
+                MultiLambda shopKeys = new MultiLambda(21);
+                $this$LazyRow2.o(shops.size(), new LazyItemKeyFactory(26, shopKeys, shops), new ItemAccessor(12, shops), new b0.d_2(-632812321, new ShopCardItems(shops, onSelect, shopBannerHelper, 0), true));
                 return A_2.a;
             case 12:
                 ReviewViewModel vm4 = (ReviewViewModel) this.$menuAliases;
@@ -472,8 +460,8 @@ public final class MultiModeHandler implements m4.c_2 {
                     prevValue = value = $this$update$iv.getValue();
                     current = (ReviewInput) value;
                     comments = current.comments;
-                    trimmed = StringHelper.limit(maxLen, text);
-                } while (!$this$update$iv.h(prevValue, ReviewInput.copy$default(current, null, HelpIcons.withEntry(comments, new Z3.k_2(code, trimmed)), 0, 0, false, 61)));
+                    trimmed = z4.n_2.g0(maxLen, text);
+                } while (!$this$update$iv.h(prevValue, ReviewInput.copy$default(current, null, e4.B_2.I(comments, new Z3.k_2(code, trimmed)), 0, 0, false, 61)));
                 return A_2.a;
             case 13:
                 m4.a_2 bundles = (m4.a_2) this.$menuAliases;
@@ -495,29 +483,29 @@ public final class MultiModeHandler implements m4.c_2 {
                 List<RatingFilter> filters = data.getSummary().getFilters();
                 RouteLambda filterKeys = new RouteLambda(0);
                 int size4 = filters.size();
-                $this$LazyRow4.o(size4, new RowItemKey(20, filterKeys, filters), new ItemAccessor(17, filters), new b0.d_2(-632812321, new TabListItemContent(filters, vm5, selectedRating, 4), true));
+                $this$LazyRow4.o(size4, new LazyItemKeyFactory(1, filterKeys, filters), new ItemAccessor(17, filters), new b0.d_2(-632812321, new TabListItemContent(filters, vm5, selectedRating, 4), true));
                 return A_2.a;
             default:
                 m4.c_2 onAccept = (m4.c_2) this.$onLink;
                 m4.c_2 onSelectCancel = (m4.c_2) this.$menuAliases;
                 m4.c_2 onDone = (m4.c_2) this.$links;
-                r2.i_2 it5 = (r2.i_2) $noName_0;
+                v2.h_2 it5 = (v2.h_2) $noName_0;
                 // Null callbacks are skipped. r2.e_2 is accepted with no action, and any other
                 // event type throws A2.e_2.
-                if (it5 instanceof r2.g_2) {
+                if (it5 instanceof v2.f_2) {
                     if (onAccept != null) {
                         onAccept.i(it5);
                     }
-                } else if (it5 instanceof r2.h_2) {
+                } else if (it5 instanceof v2.g_2) {
                     if (onSelectCancel != null) {
                         onSelectCancel.i(it5);
                     }
-                } else if (it5 instanceof r2.f_2) {
+                } else if (it5 instanceof v2.e) {
                     if (onDone != null) {
                         onDone.i(it5);
                     }
-                } else if (!(it5 instanceof r2.e_2)) {
-                    throw new A2.e_2();
+                } else if (!(it5 instanceof v2.d_2)) {
+                    throw new A3.o_2();
                 }
                 return A_2.a;
         }

@@ -43,7 +43,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.navigation.MultiLambda;
-import keys.KeySelector;
+import app.keys.KeySelector;
 
 import app.effects.DisposeLambda;
 import app.shop.LazyItemKeyFactory;

@@ -11,7 +11,7 @@ import app.checkout3.AddressFormViewModel;
 import app.checkout3.OrderActionController;
 import app.checkout3.SearchViewModel;
 import app.help.HelpIcons;
-import app.notification.ui.NotificationViewModel;
+import app.notifications.NotificationViewModel;
 import app.notification.ui.SelectAction;
 import app.selfprofile.ErrorIcons;
 import app.session.InvoiceUtils;

@@ -93,7 +93,7 @@ public final class TabListItemContent extends n4.l_2 implements m4.g_2 {
                   // Each composer.U on a path is matched by a composer.p(false) on the same path;
                   // add or remove them in pairs.
                   composer.U(164349276);
-                  boolean inPlan = InvoiceUtils.isInvoiceInPlan(invoice, (DimukaRencana) source);
+                  boolean inPlan = InvoiceUtils.INSTANCE.isInvoiceInPlan(invoice, (DimukaRencana) source);
                   composer.U(-1633490746);
                   boolean invalid = composer.g(onClick) | composer.i(invoice);
                   Object cached = composer.I();

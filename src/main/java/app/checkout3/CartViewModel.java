@@ -20,4 +20,9 @@ public final class CartViewModel extends BaseViewModel {
         shopSession.getClass();
         return shopSession.<Object>withAuthRetry(new ShopListRequest(1, shopSession)::invoke, continuation);
     }
+
+    /** Selects (enabled) or clears every line of the cart (ChatAutoDebitJob 0: cart_select with scope all). */
+    public final void selectAll(boolean enabled) {
+        BaseViewModel.launchIfIdle(this, false, new ChatAutoDebitJob(0, enabled, this)::invoke, null, null, 13);
+    }
 }

@@ -590,6 +590,10 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
             }
             case 27: {
                 boolean enabled = (Boolean) obj;
+                if (receiver instanceof app.checkout3.CartViewModel) {
+                    ((app.checkout3.CartViewModel) receiver).selectAll(enabled);
+                    return unit;
+                }
                 app.shop2.CheckoutViewModel4 shopViewModel = (app.shop2.CheckoutViewModel4) receiver;
                 CheckoutViewModel3.runTask(shopViewModel, false, new ToggleTask(shopViewModel, enabled, null, 2), null, null, 13);
                 return unit;

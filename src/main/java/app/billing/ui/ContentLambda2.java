@@ -1,7 +1,5 @@
 package app.billing.ui;
 
-import refs.ToggleReference;
-
 import chat.ButtonLabel;
 import chat.ChatAction;
 import chat.ChatSingletons;
@@ -127,7 +125,7 @@ public final class ContentLambda2 implements m4.e_2 {
             }
             if (cart != null) {
                 app.checkout3.CartViewModel viewModel = (app.checkout3.CartViewModel) this.first;
-                m4.a_2 onCheckout = (m4.a_2) second;
+                q4.a_2 onCheckout = (q4.a_2) second;
                 boolean loading = ((TokoUiState) uiState.getValue()).loading;
                 composer.U(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -137,16 +135,16 @@ public final class ContentLambda2 implements m4.e_2 {
                 if (viewModelChanged || remembered == T.k_2.a) {
                     // The reference names CartViewModel.selectAll, and its descriptor "(Z)V" says
                     // it takes one boolean and returns void.
-                    ToggleReference reference = new ToggleReference(1, viewModel, app.checkout3.CartViewModel.class,
-                            "selectAll", "selectAll(Z)V", 0, 0, 19);
+                    app.coroutine.LambdaDispatch reference = new app.coroutine.LambdaDispatch(1, viewModel, app.checkout3.CartViewModel.class,
+                            "selectAll", "selectAll(Z)V", 0, 0, 27);
                     composer.f0(reference);
                     remembered = reference;
                 }
-                n4.i_2 selectAll = (n4.i_2) remembered;
+                r4.i_2 selectAll = (r4.i_2) remembered;
                 composer.p(false);
-                // The remembered reference is cast to m4.c_2 here, so the object built above must
-                // satisfy both n4.i_2 and m4.c_2.
-                shop.ShopScreens.CartContent(cart, loading, (m4.c_2) selectAll, onCheckout, composer, CartData.$stable);
+                // The remembered reference is cast to q4.c_2 here, so the object built above must
+                // satisfy both r4.i_2 and q4.c_2.
+                app.belanja.BelanjaUi.CartSummary(cart, loading, (q4.c_2) selectAll, onCheckout, (X.p_2) composer, CartData.$stable);
             }
         }
         return Z3.A_2.a;
@@ -245,7 +243,7 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object clearQueryButton(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k0.i_2 focus = (k0.i_2) primary;
+        o0.i_2 focus = (o0.i_2) primary;
         SearchViewModel viewModel = (SearchViewModel) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();

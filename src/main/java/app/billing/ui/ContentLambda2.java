@@ -30,10 +30,9 @@ import T.i0_2;
 
 import checkout.AccountAction;
 import checkout.AccountCallback;
-import checkout.CheckoutDimens;
 import checkout.CheckoutSingletons;
 import checkout.NavigateAction;
-import app.checkout3.ReviewViewModel;
+import app.shop2.ReviewViewModel;
 import checkout.RouteEffect;
 import app.checkout3.SearchViewModel;
 import app.checkout3.TokoUiState;
@@ -166,23 +165,23 @@ public final class ContentLambda2 implements m4.e_2 {
             }
             if (plan != null) {
                 Map selections = (Map) this.first;
-                app.checkout3.CheckoutViewModel viewModel = (app.checkout3.CheckoutViewModel) second;
+                app.shop2.CheckoutViewModel viewModel = (app.shop2.CheckoutViewModel) second;
                 TokoUiState value = (TokoUiState) uiState.getValue();
                 composer.U(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.I();
                 if (viewModelChanged || remembered == T.k_2.a) {
-                    remembered = new references.SubmitReference(0, viewModel, app.checkout3.CheckoutViewModel.class,
-                            "submit", "submit()V", 0, 0, 5);
+                    remembered = new app.profile.StateResumeLambda(0, viewModel, app.shop2.CheckoutViewModel.class,
+                            "submit", "submit()V", 0, 0, 16);
                     composer.f0(remembered);
                 }
-                n4.i_2 submit = (n4.i_2) remembered;
+                r4.i_2 submit = (r4.i_2) remembered;
                 composer.p(false);
-                m4.a_2 onSubmit = (m4.a_2) submit;
+                q4.a_2 onSubmit = (q4.a_2) submit;
                 int stable = CheckoutPlan.$stable;
                 // Places CheckoutPlan.$stable in two positions of the flags int, 6 bits apart.
                 // With a $stable of 0 the result is 0.
-                shop.CheckoutScreens.CheckoutContent(plan, selections, value, onSubmit, composer, stable | stable << 6);
+                app.shop2.CheckoutBar.CheckoutBar(plan, selections, value, onSubmit, ((X.p_2) composer).real, stable | stable << 6);
             }
         }
         return Z3.A_2.a;
@@ -202,13 +201,13 @@ public final class ContentLambda2 implements m4.e_2 {
             // The action is rebuilt only when onOrder changes. formState and second are not part
             // of the check, so the action built first keeps the formState it captured.
             if (callbackChanged || remembered == T.k_2.a) {
-                remembered = new app.checkout3.ShopRouteAction(12, onOrder, formState);
+                remembered = new app.payment.DispatchAction(26, onOrder, formState);
                 composer.f0(remembered);
             }
             m4.a_2 onClick = (m4.a_2) remembered;
             composer.p(false);
             w2_2.b(onClick, null, false, null, null, null, null, null,
-                    b0.e_2.d(-1824062649, new ButtonLabel(23, (OrderForm) second), composer), composer, 805306368, 510);
+                    b0.e_2.d(-1824062649, new app.shop2.CheckoutContent2(0, (OrderForm) second), composer), composer, 805306368, 510);
         }
         return Z3.A_2.a;
     }
@@ -223,19 +222,19 @@ public final class ContentLambda2 implements m4.e_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.I();
             if (viewModelChanged || remembered == T.k_2.a) {
-                remembered = new references.SubmitReference(0, viewModel, ReviewViewModel.class, "submit", "submit()V",
-                        0, 0, 13);
+                remembered = new app.profile.StateResumeLambda(0, viewModel, ReviewViewModel.class, "submit", "submit()V",
+                        0, 0, 24);
                 composer.f0(remembered);
             }
-            n4.i_2 submit = (n4.i_2) remembered;
+            r4.i_2 submit = (r4.i_2) remembered;
             composer.p(false);
             // The submit button is disabled while the review state reports loading.
             boolean enabled = !((TokoUiState) ((X_2) primary).getValue()).loading;
             C.d_2 shape = C.e_2.b(12);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(f0.o_2.a,
-                    1.0F)), 16), CheckoutDimens.maxButtonWidth, 0.0F, 2);
-            w2_2.b((m4.a_2) submit, buttonModifier, enabled, shape, null, null, null, null,
-                    b0.e_2.d(812827415, new ButtonLabel(24, (ReviewForm) second), composer), composer, 805306368, 496);
+                    1.0F)), 16), app.shop2.ShopComponents.DefaultSize, 0.0F, 2);
+            w2_2.b((q4.a_2) submit, buttonModifier, enabled, shape, null, null, null, null,
+                    b0.e_2.d(812827415, new app.shop2.CheckoutContent2(2, (ReviewForm) second), composer), composer, 805306368, 496);
         }
         return Z3.A_2.a;
     }

@@ -30,11 +30,10 @@ import T.i0_2;
 
 import checkout.AccountAction;
 import checkout.AccountCallback;
-import checkout.CheckoutSingletons;
 import checkout.NavigateAction;
 import app.shop2.ReviewViewModel;
 import checkout.RouteEffect;
-import app.checkout3.SearchViewModel;
+import app.checkout3.ShopListViewModel;
 import app.checkout3.TokoUiState;
 
 import android.os.BaseBundle;
@@ -243,7 +242,7 @@ public final class ContentLambda2 implements m4.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         o0.i_2 focus = (o0.i_2) primary;
-        SearchViewModel viewModel = (SearchViewModel) second;
+        ShopListViewModel viewModel = (ShopListViewModel) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else if (((String) first).length() > 0) {
@@ -252,12 +251,12 @@ public final class ContentLambda2 implements m4.e_2 {
             boolean invalid = composer.i(viewModel) | composer.i(focus);
             Object remembered = composer.I();
             if (invalid || remembered == T.k_2.a) {
-                remembered = new app.checkout3.ShopRouteAction(21, viewModel, focus);
+                remembered = new app.saldo.topup.ActionFunction(21, viewModel, focus);
                 composer.f0(remembered);
             }
-            m4.a_2 onClick = (m4.a_2) remembered;
+            q4.a_2 onClick = (q4.a_2) remembered;
             composer.p(false);
-            w2_2.h(onClick, null, false, null, CheckoutSingletons.actionLabel, composer, 196608, 30);
+            w2_2.h(onClick, null, false, null, app.shop2.FilterRowSingletons.actionLabel, composer, 196608, 30);
         }
         return Z3.A_2.a;
     }

@@ -1,8 +1,6 @@
 package app.billing.ui;
 
 import chat.ButtonLabel;
-import chat.ChatAction;
-import chat.ChatSingletons;
 
 import account.AccountSingletons;
 
@@ -416,12 +414,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(onClaim, reward, dialogState, 1);
+                            remembered = new app.shop.ui.ActionSuspendLambda(onClaim, reward, dialogState, 1);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, RewardSingletons.claimLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, ButtonContents.buttonExchangeContent, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -441,12 +439,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean invalid = composer.g(onSend) | composer.g(firstState) | composer.g(secondState);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new ChatAction(onSend, firstState, secondState, 0);
+                            remembered = new app.chat2.ActionRunnable((q4.e) onSend, (X.Y_2) firstState, (X.Y_2) secondState, 0);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, ChatSingletons.sendLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.chat2.ChatComposables2.bubbleSlot17, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -497,13 +495,13 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean captionChanged = composer.g(captionState);
                         Object rememberedCaption = composer.I();
                         if (captionChanged || rememberedCaption == empty) {
-                            rememberedCaption = new setters.StateSetter(captionState, 1);
+                            rememberedCaption = new app.payment.ui.ValueSetter((androidx.compose.runtime.MutableState) captionState, 1);
                             composer.f0(rememberedCaption);
                         }
-                        m4.c_2 onCaptionChange = (m4.c_2) rememberedCaption;
+                        q4.c_2 onCaptionChange = (q4.c_2) rememberedCaption;
                         composer.p(false);
                         f2_2.a(caption, onCaptionChange, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
-                                false, null, null, ChatSingletons.captionLabel, null, null, null, null, false, null, null,
+                                false, null, null, app.chat2.ChatComposables2.bubbleSlot19, null, null, null, null, false, null, null,
                                 null, false, 3, 0, null, null, composer, 12583296, 100663296, 8126328);
                         f0.i_2 centerVertically = f0.c_2.n;
                         u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
@@ -560,10 +558,10 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean checkedChanged = composer.g(checkedState);
                         Object rememberedChecked = composer.I();
                         if (checkedChanged || rememberedChecked == empty) {
-                            rememberedChecked = new setters.StateSetter(checkedState, 2);
+                            rememberedChecked = new app.payment.ui.ValueSetter((androidx.compose.runtime.MutableState) checkedState, 2);
                             composer.f0(rememberedChecked);
                         }
-                        m4.c_2 onCheckedChange = (m4.c_2) rememberedChecked;
+                        q4.c_2 onCheckedChange = (q4.c_2) rememberedChecked;
                         composer.p(false);
                         P.S_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);

@@ -2,7 +2,6 @@ package app.billing.ui;
 
 import chat.ButtonLabel;
 
-import account.AccountSingletons;
 
 import P.O3_2;
 import P.T3_2;
@@ -574,7 +573,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     d.h_2 launcher = (d.h_2) second;
-                    media.ProofUploader uploader = (media.ProofUploader) first;
+                    app.session.AppRepositories uploader = (app.session.AppRepositories) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -584,12 +583,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 pickerState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(uploader, pickerState, launcher);
+                            remembered = new app.shop.ui.ActionSuspendLambda(uploader, (X.Y_2) pickerState, launcher, 12);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, AccountSingletons.pickLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.navigation.Composables.izinkanButton, composer,
                                 805306368, 510);
                     }
                     return unit;

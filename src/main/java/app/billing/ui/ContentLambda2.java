@@ -1042,7 +1042,7 @@ public final class ContentLambda2 implements m4.e_2 {
                 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    app.checkout3.AddressFormViewModel viewModel = (app.checkout3.AddressFormViewModel) second;
+                    app.shop2.AddressFormViewModel viewModel = (app.shop2.AddressFormViewModel) second;
                     AddressFormPage page = (AddressFormPage) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
@@ -1054,10 +1054,10 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 queryState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ItemAction(page, viewModel, queryState, 9);
+                            remembered = new app.shop.ui.ShopActionHandler(page, viewModel, queryState, 7);
                             composer.f0(remembered);
                         }
-                        m4.c_2 listContent = (m4.c_2) remembered;
+                        q4.c_2 listContent = (q4.c_2) remembered;
                         composer.p(false);
                         w.b_2.a(null, null, null, false, null, null, null, false, null, listContent, composer, 0, 511);
                     }
@@ -1068,7 +1068,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Address address = (Address) second;
-                    checkout.AddressListViewModel viewModel = (checkout.AddressListViewModel) first;
+                    app.shop2.TokoListViewModel viewModel = (app.shop2.TokoListViewModel) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -1078,13 +1078,13 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(viewModel, address, dialogState, 8);
+                            remembered = new app.shop.ui.ActionSuspendLambda(viewModel, address, dialogState, 17);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
                         w2_2.b(onClick, null, false, null, null, null, null, null,
-                                checkout.AddressSingletons.chooseLabel, composer, 805306368, 510);
+                                app.shop2.CheckoutComposables.noteRow, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1109,7 +1109,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     VipSession session = (VipSession) second;
-                    app.vip.VipViewModel viewModel = (app.vip.VipViewModel) first;
+                    app.vip.ui.VipViewModel viewModel = (app.vip.ui.VipViewModel) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -1120,12 +1120,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(viewModel, session, dialogState, 12);
+                            remembered = new app.shop.ui.ActionSuspendLambda(viewModel, session, dialogState, 21);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, vip.VipSingletons.bookLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.vip.ui.DialogComposables.CONFIRM_KICK_BUTTON_LAMBDA, composer,
                                 805306368, 510);
                     }
                     return unit;

@@ -15,8 +15,8 @@ import P.x3_2;
 
 import P0.N;
 
-import packagechange.PackageChangeOptions;
-import packagechange.PackageChangeViewModel;
+import app.profile.PackageRequestScreens;
+import app.profile.PackageRequestViewModel;
 
 import T.S0_2;
 import T.S_2;
@@ -25,11 +25,7 @@ import T.X_2;
 import T.f0_2;
 import T.i0_2;
 
-import checkout.AccountAction;
-import checkout.AccountCallback;
-import checkout.NavigateAction;
 import app.shop2.ReviewViewModel;
-import checkout.RouteEffect;
 import app.checkout3.ShopListViewModel;
 import app.checkout3.TokoUiState;
 
@@ -261,30 +257,30 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object accountRoute(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.k_2 entry = (L1.k_2) this.first;
-        account.AccountViewModel viewModel = (account.AccountViewModel) second;
+        P1.k_2 entry = (P1.k_2) this.first;
+        app.checkout2.NavActions viewModel = (app.checkout2.NavActions) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            v4.l_2 pattern = deeplink.DeepLinks.pattern;
+            z4.l_2 pattern = app.billing.LinkValidation.schemeBlacklist;
             BaseBundle bundle = entry.k.a();
             // The target comes from the "ke" argument of the back stack entry. A missing bundle
             // passes null to resolveTarget.
-            String target = deeplink.DeepLinks.resolveTarget(bundle != null ? bundle.getString("ke") : null);
+            String target = app.billing.LinkValidation.sanitizePath(bundle != null ? bundle.getString("ke") : null);
             composer.U(-1746271574);
             // The effect is rebuilt when the target, the entry or the view model changes.
             boolean invalid = composer.g(target) | composer.i(entry) | composer.g(viewModel);
             Object remembered = composer.I();
             S_2 empty = T.k_2.a;
             if (invalid || remembered == empty) {
-                remembered = new RouteEffect(target, entry, viewModel, null);
+                remembered = new app.shop2.DeepLinkResolver(target, entry, viewModel, null);
                 composer.f0(remembered);
             }
-            m4.e_2 effect = (m4.e_2) remembered;
+            q4.e effect = (q4.e) remembered;
             composer.p(false);
             // The effect is keyed on target, so it depends on the resolved "ke" value.
             T.b_2.f(composer, target, effect);
-            account.AccountState accountState = (account.AccountState) primary;
+            app.navigation.NavClickAction accountState = (app.navigation.NavClickAction) primary;
             composer.U(5004770);
             boolean changedForCallback = composer.g(viewModel);
             Object rememberedCallback = composer.I();
@@ -292,49 +288,49 @@ public final class ContentLambda2 implements m4.e_2 {
                 // The number passed to AccountCallback and AccountAction selects which view model
                 // operation each callback runs. The four actions below are passed to AccountScreen
                 // in the order 1, 2, 3, 4, so renumbering them changes which button does what.
-                rememberedCallback = new AccountCallback(viewModel, 3);
+                rememberedCallback = new app.shop2.RouteCallbackLambda(viewModel, 3);
                 composer.f0(rememberedCallback);
             }
-            m4.c_2 onValue = (m4.c_2) rememberedCallback;
+            q4.c_2 onValue = (q4.c_2) rememberedCallback;
             composer.p(false);
             composer.U(5004770);
             boolean changedForFirst = composer.g(viewModel);
             Object rememberedFirst = composer.I();
             if (changedForFirst || rememberedFirst == empty) {
-                rememberedFirst = new AccountAction(viewModel, 1);
+                rememberedFirst = new app.shop2.ShopRouteAction(viewModel, 1);
                 composer.f0(rememberedFirst);
             }
-            m4.a_2 firstAction = (m4.a_2) rememberedFirst;
+            q4.a_2 firstAction = (q4.a_2) rememberedFirst;
             composer.p(false);
             composer.U(5004770);
             boolean changedForSecond = composer.g(viewModel);
             Object rememberedSecond = composer.I();
             if (changedForSecond || rememberedSecond == empty) {
-                rememberedSecond = new AccountAction(viewModel, 2);
+                rememberedSecond = new app.shop2.ShopRouteAction(viewModel, 2);
                 composer.f0(rememberedSecond);
             }
-            m4.a_2 secondAction = (m4.a_2) rememberedSecond;
+            q4.a_2 secondAction = (q4.a_2) rememberedSecond;
             composer.p(false);
             composer.U(5004770);
             boolean changedForThird = composer.g(viewModel);
             Object rememberedThird = composer.I();
             if (changedForThird || rememberedThird == empty) {
-                rememberedThird = new AccountAction(viewModel, 3);
+                rememberedThird = new app.shop2.ShopRouteAction(viewModel, 3);
                 composer.f0(rememberedThird);
             }
-            m4.a_2 thirdAction = (m4.a_2) rememberedThird;
+            q4.a_2 thirdAction = (q4.a_2) rememberedThird;
             composer.p(false);
             composer.U(5004770);
             boolean changedForFourth = composer.g(viewModel);
             Object rememberedFourth = composer.I();
             if (changedForFourth || rememberedFourth == empty) {
-                rememberedFourth = new AccountAction(viewModel, 4);
+                rememberedFourth = new app.shop2.ShopRouteAction(viewModel, 4);
                 composer.f0(rememberedFourth);
             }
-            m4.a_2 fourthAction = (m4.a_2) rememberedFourth;
+            q4.a_2 fourthAction = (q4.a_2) rememberedFourth;
             composer.p(false);
-            home.HomeScreens.AccountScreen(accountState, onValue, firstAction, secondAction, thirdAction, fourthAction,
-                    null, composer, 0);
+            app.screens.ShopUiUtils.shoppingScreen(accountState, onValue, firstAction, secondAction, thirdAction, fourthAction,
+                    null, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -342,12 +338,12 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object accountPanel(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.C_2 navController = (L1.C_2) primary;
-        account.AccountViewModel viewModel = (account.AccountViewModel) second;
+        P1.B_2 navController = (P1.B_2) primary;
+        app.checkout2.NavActions viewModel = (app.checkout2.NavActions) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            account.AccountState accountState = (account.AccountState) this.first;
+            app.navigation.NavClickAction accountState = (app.navigation.NavClickAction) this.first;
             composer.U(5004770);
             boolean changedForCallback = composer.g(viewModel);
             Object rememberedCallback = composer.I();
@@ -355,30 +351,30 @@ public final class ContentLambda2 implements m4.e_2 {
             if (changedForCallback || rememberedCallback == empty) {
                 // Callback 7 and action 6 here differ from the numbers used in accountRoute, so
                 // both screens must keep their own numbering.
-                rememberedCallback = new AccountCallback(viewModel, 7);
+                rememberedCallback = new app.shop2.RouteCallbackLambda(viewModel, 7);
                 composer.f0(rememberedCallback);
             }
-            m4.c_2 onValue = (m4.c_2) rememberedCallback;
+            q4.c_2 onValue = (q4.c_2) rememberedCallback;
             composer.p(false);
             composer.U(5004770);
             boolean changedForAction = composer.g(viewModel);
             Object rememberedAction = composer.I();
             if (changedForAction || rememberedAction == empty) {
-                rememberedAction = new AccountAction(viewModel, 6);
+                rememberedAction = new app.shop2.ShopRouteAction(viewModel, 6);
                 composer.f0(rememberedAction);
             }
-            m4.a_2 onAction = (m4.a_2) rememberedAction;
+            q4.a_2 onAction = (q4.a_2) rememberedAction;
             // onNavigate depends on navController as well as viewModel, so it is rebuilt when
             // either changes.
             boolean invalid = B1.a_2.x(composer, false, -1633490746, navController) | composer.g(viewModel);
             Object rememberedNavigate = composer.I();
             if (invalid || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateAction(navController, viewModel, 1);
+                rememberedNavigate = new app.shop2.ShoppingRouteAction(navController, viewModel, 1);
                 composer.f0(rememberedNavigate);
             }
-            m4.a_2 onNavigate = (m4.a_2) rememberedNavigate;
+            q4.a_2 onNavigate = (q4.a_2) rememberedNavigate;
             composer.p(false);
-            shop.ShopScreens.AccountPanel(accountState, onValue, onAction, onNavigate, null, composer, 0);
+            app.screens.CartScreensKt.CartScreen(accountState, onValue, onAction, onNavigate, null, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -688,14 +684,14 @@ public final class ContentLambda2 implements m4.e_2 {
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        f0.r_2 scrollable = shop.ShopScreens.scrollModifier(modifier,
-                                shop.ShopScreens.rememberScroll(composer), true);
+                        f0.r_2 scrollable = o.w0_2.i(modifier,
+                                o.w0_2.h((X.p_2) composer), true);
                         float gap = 10;
                         u.h_2 spacing = u.k_2.g(gap);
                         PackagePlan plan = (PackagePlan) first;
                         PackageState packageState = (PackageState) second;
-                        PackageChangeViewModel viewModel = (PackageChangeViewModel) primary;
-                        f0_2 applyMode = viewModel.applyMode;
+                        PackageRequestViewModel viewModel = (PackageRequestViewModel) primary;
+                        X.g0_2 applyMode = viewModel.selectedMode;
                         f0.h_2 start = f0.c_2.p;
                         u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
                         int hash = composer.P;
@@ -771,12 +767,12 @@ public final class ContentLambda2 implements m4.e_2 {
                             boolean nowChanged = composer.i(viewModel);
                             Object rememberedNow = composer.I();
                             if (nowChanged || rememberedNow == empty) {
-                                rememberedNow = new packagechange.ModeSelector(viewModel, 5);
+                                rememberedNow = new app.profile.PackageActionLambda(viewModel, 5);
                                 composer.f0(rememberedNow);
                             }
-                            m4.a_2 onNow = (m4.a_2) rememberedNow;
+                            q4.a_2 onNow = (q4.a_2) rememberedNow;
                             composer.p(false);
-                            PackageChangeOptions.ModeOption("Terapkan sekarang", nowSelected, element, onNow, composer, 6);
+                            PackageRequestScreens.showSelectableOption(6, (X.p_2) composer, j0.r_2.of(element), "Terapkan sekarang", onNow, nowSelected);
                             String nextSlotLabel;
                             String laterLabel;
                             // Gives "Nanti (<slot>)" when packageState has a next slot label. For
@@ -799,12 +795,12 @@ public final class ContentLambda2 implements m4.e_2 {
                             boolean laterChanged = composer.i(viewModel);
                             Object rememberedLater = composer.I();
                             if (laterChanged || rememberedLater == empty) {
-                                rememberedLater = new packagechange.ModeSelector(viewModel, 6);
+                                rememberedLater = new app.profile.PackageActionLambda(viewModel, 6);
                                 composer.f0(rememberedLater);
                             }
-                            m4.a_2 onLater = (m4.a_2) rememberedLater;
+                            q4.a_2 onLater = (q4.a_2) rememberedLater;
                             composer.p(false);
-                            PackageChangeOptions.ModeOption(laterLabel, laterSelected, laterElement, onLater, composer, 0);
+                            PackageRequestScreens.showSelectableOption(0, (X.p_2) composer, j0.r_2.of(laterElement), laterLabel, onLater, laterSelected);
                             composer.p(true);
                             composer.p(false);
                         } else if (plan != null && n4.k_2.a(plan.getDirection(), "naik")
@@ -836,7 +832,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             composer.p(false);
                         }
                         // quoteLoading must hold a non-null Boolean, because it is unboxed here.
-                        boolean quoteLoading = (Boolean) viewModel.quoteLoading.getValue();
+                        boolean quoteLoading = (Boolean) viewModel.planLoading.getValue();
                         q.v0_2 rectangle = q0.F_2.a;
                         // The spinner row is shown only while a quote loads and no plan exists
                         // yet. Once a plan is present, its lines are drawn even if quoteLoading is
@@ -1027,7 +1023,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         composer.p(false);
                         // A non-null error message from the view model is shown under the notices,
                         // and null shows nothing.
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = (String) viewModel.selectedStatus.getValue();
                         composer.U(1332901614);
                         if (errorMessage != null) {
                             O3_2.b(errorMessage, null, ((h0_2) composer.k(P.j0_2.a)).w, 0L, null, 0L, null, null, 0L, 0,

@@ -150,7 +150,7 @@ public final class ContentLambda2 implements m4.e_2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            CheckoutPlan plan = (CheckoutPlan) ((TokoUiState) uiState.getValue()).data;
+            CheckoutPlan plan = (CheckoutPlan) ((app.shop2.TokoUiState) uiState.getValue()).data;
             // A plan with no groups renders nothing, just like a null plan.
             if (plan == null || plan.getGroups().isEmpty()) {
                 plan = null;
@@ -158,7 +158,7 @@ public final class ContentLambda2 implements m4.e_2 {
             if (plan != null) {
                 Map selections = (Map) this.first;
                 app.shop2.CheckoutViewModel viewModel = (app.shop2.CheckoutViewModel) second;
-                TokoUiState value = (TokoUiState) uiState.getValue();
+                app.shop2.TokoUiState value = (app.shop2.TokoUiState) uiState.getValue();
                 composer.U(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.I();

@@ -1,6 +1,5 @@
 package app.billing.ui;
 
-import chat.ButtonLabel;
 
 
 import P.O3_2;
@@ -597,9 +596,9 @@ public final class ContentLambda2 implements m4.e_2 {
                     } else {
                         f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F)), 16);
-                        Z3.k_2 invoicePair = (Z3.k_2) first;
+                        result.LoadedData invoicePair = (result.LoadedData) first;
                         PaymentMethod method = (PaymentMethod) second;
-                        app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) primary;
+                        methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
@@ -619,9 +618,9 @@ public final class ContentLambda2 implements m4.e_2 {
                             U0.o_2.t(hash, composer, hash, setKeyHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        // The invoice is read from invoicePair.d both here and in the total below.
+                        // The invoice is read from invoicePair.invoice both here and in the total below.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Tagihan",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()),
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()),
                                 false);
                         String fee;
                         // Shows "-" when no method is chosen or when formatting the fee yields
@@ -636,26 +635,29 @@ public final class ContentLambda2 implements m4.e_2 {
                         // method is chosen. For example, a total of 150000 with a fee of 2500 is
                         // formatted from 152500. The result is a long sum, so it is not clamped.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(3078, 4, (X.p_2) composer, null, "Total bayar",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()
                                 + (method != null ? method.getFee() : 0L)), true);
                         composer.U(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new paymentflow.PayReference(0, viewModel, app.payment.PaymentViewModel.class, "pay",
-                                    "pay()V", 0, 0, 5);
+                            // paying is the selected method's selectMethod (it creates the transaction)
+                            remembered = (kotlin.jvm.functions.Function0<Object>) () -> {
+                                viewModel.selectMethod((PaymentMethod) viewModel.selectedMethod.getValue());
+                                return Z3.A_2.a;
+                            };
                             composer.f0(remembered);
                         }
-                        n4.i_2 pay = (n4.i_2) remembered;
+                        kotlin.jvm.functions.Function0 pay = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // Pay stays disabled until a method is selected and while viewModel.paying
                         // is true. This blocks a second submission while a payment is in progress.
-                        boolean enabled = method != null && !(Boolean) viewModel.paying.getValue();
+                        boolean enabled = method != null && !(Boolean) viewModel.isProcessing.getValue();
                         f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 50);
                         C.d_2 shape = C.e_2.b(12);
-                        w2_2.b((m4.a_2) pay, buttonModifier, enabled, shape, null, null, null, null,
-                                b0.e_2.d(-1300957090, new ButtonLabel(9, viewModel), composer), composer, 805306416, 496);
+                        w2_2.b(pay, buttonModifier, enabled, shape, null, null, null, null,
+                                b0.e_2.d(-1300957090, new app.shop2.ButtonLabel("Bayar"), composer), composer, 805306416, 496);
                         composer.p(true);
                     }
                     return unit;
@@ -664,8 +666,8 @@ public final class ContentLambda2 implements m4.e_2 {
                 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) primary;
-                    Z3.k_2 invoicePair = (Z3.k_2) first;
+                    methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
+                    result.LoadedData invoicePair = (result.LoadedData) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else if (invoicePair != null && (DimukaRencana) second == null) {

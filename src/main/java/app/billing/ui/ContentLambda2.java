@@ -1,12 +1,6 @@
 package app.billing.ui;
 
-import refs.ToggleReference;
 
-import chat.ButtonLabel;
-import chat.ChatAction;
-import chat.ChatSingletons;
-
-import account.AccountSingletons;
 
 import P.O3_2;
 import P.T3_2;
@@ -20,8 +14,8 @@ import P.x3_2;
 
 import P0.N;
 
-import packagechange.PackageChangeOptions;
-import packagechange.PackageChangeViewModel;
+import app.profile.PackageRequestScreens;
+import app.profile.PackageRequestViewModel;
 
 import T.S0_2;
 import T.S_2;
@@ -30,14 +24,8 @@ import T.X_2;
 import T.f0_2;
 import T.i0_2;
 
-import checkout.AccountAction;
-import checkout.AccountCallback;
-import checkout.CheckoutDimens;
-import checkout.CheckoutSingletons;
-import checkout.NavigateAction;
-import app.checkout3.ReviewViewModel;
-import checkout.RouteEffect;
-import app.checkout3.SearchViewModel;
+import app.shop2.ReviewViewModel;
+import app.checkout3.ShopListViewModel;
 import app.checkout3.TokoUiState;
 
 import android.os.BaseBundle;
@@ -127,7 +115,7 @@ public final class ContentLambda2 implements m4.e_2 {
             }
             if (cart != null) {
                 app.checkout3.CartViewModel viewModel = (app.checkout3.CartViewModel) this.first;
-                m4.a_2 onCheckout = (m4.a_2) second;
+                q4.a_2 onCheckout = (q4.a_2) second;
                 boolean loading = ((TokoUiState) uiState.getValue()).loading;
                 composer.U(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -137,16 +125,16 @@ public final class ContentLambda2 implements m4.e_2 {
                 if (viewModelChanged || remembered == T.k_2.a) {
                     // The reference names CartViewModel.selectAll, and its descriptor "(Z)V" says
                     // it takes one boolean and returns void.
-                    ToggleReference reference = new ToggleReference(1, viewModel, app.checkout3.CartViewModel.class,
-                            "selectAll", "selectAll(Z)V", 0, 0, 19);
+                    app.coroutine.LambdaDispatch reference = new app.coroutine.LambdaDispatch(1, viewModel, app.checkout3.CartViewModel.class,
+                            "selectAll", "selectAll(Z)V", 0, 0, 27);
                     composer.f0(reference);
                     remembered = reference;
                 }
-                n4.i_2 selectAll = (n4.i_2) remembered;
+                r4.i_2 selectAll = (r4.i_2) remembered;
                 composer.p(false);
-                // The remembered reference is cast to m4.c_2 here, so the object built above must
-                // satisfy both n4.i_2 and m4.c_2.
-                shop.ShopScreens.CartContent(cart, loading, (m4.c_2) selectAll, onCheckout, composer, CartData.$stable);
+                // The remembered reference is cast to q4.c_2 here, so the object built above must
+                // satisfy both r4.i_2 and q4.c_2.
+                app.belanja.BelanjaUi.CartSummary(cart, loading, (q4.c_2) selectAll, onCheckout, (X.p_2) composer, CartData.$stable);
             }
         }
         return Z3.A_2.a;
@@ -161,30 +149,30 @@ public final class ContentLambda2 implements m4.e_2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            CheckoutPlan plan = (CheckoutPlan) ((TokoUiState) uiState.getValue()).data;
+            CheckoutPlan plan = (CheckoutPlan) ((app.shop2.TokoUiState) uiState.getValue()).data;
             // A plan with no groups renders nothing, just like a null plan.
             if (plan == null || plan.getGroups().isEmpty()) {
                 plan = null;
             }
             if (plan != null) {
                 Map selections = (Map) this.first;
-                app.checkout3.CheckoutViewModel viewModel = (app.checkout3.CheckoutViewModel) second;
-                TokoUiState value = (TokoUiState) uiState.getValue();
+                app.shop2.CheckoutViewModel viewModel = (app.shop2.CheckoutViewModel) second;
+                app.shop2.TokoUiState value = (app.shop2.TokoUiState) uiState.getValue();
                 composer.U(5004770);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.I();
                 if (viewModelChanged || remembered == T.k_2.a) {
-                    remembered = new references.SubmitReference(0, viewModel, app.checkout3.CheckoutViewModel.class,
-                            "submit", "submit()V", 0, 0, 5);
+                    remembered = new app.profile.StateResumeLambda(0, viewModel, app.shop2.CheckoutViewModel.class,
+                            "submit", "submit()V", 0, 0, 16);
                     composer.f0(remembered);
                 }
-                n4.i_2 submit = (n4.i_2) remembered;
+                r4.i_2 submit = (r4.i_2) remembered;
                 composer.p(false);
-                m4.a_2 onSubmit = (m4.a_2) submit;
+                q4.a_2 onSubmit = (q4.a_2) submit;
                 int stable = CheckoutPlan.$stable;
                 // Places CheckoutPlan.$stable in two positions of the flags int, 6 bits apart.
                 // With a $stable of 0 the result is 0.
-                shop.CheckoutScreens.CheckoutContent(plan, selections, value, onSubmit, composer, stable | stable << 6);
+                app.shop2.CheckoutBar.CheckoutBar(plan, selections, value, onSubmit, ((X.p_2) composer).real, stable | stable << 6);
             }
         }
         return Z3.A_2.a;
@@ -204,13 +192,13 @@ public final class ContentLambda2 implements m4.e_2 {
             // The action is rebuilt only when onOrder changes. formState and second are not part
             // of the check, so the action built first keeps the formState it captured.
             if (callbackChanged || remembered == T.k_2.a) {
-                remembered = new app.checkout3.ShopRouteAction(12, onOrder, formState);
+                remembered = new app.payment.DispatchAction(26, onOrder, formState);
                 composer.f0(remembered);
             }
             m4.a_2 onClick = (m4.a_2) remembered;
             composer.p(false);
             w2_2.b(onClick, null, false, null, null, null, null, null,
-                    b0.e_2.d(-1824062649, new ButtonLabel(23, (OrderForm) second), composer), composer, 805306368, 510);
+                    b0.e_2.d(-1824062649, new app.shop2.CheckoutContent2(0, (OrderForm) second), composer), composer, 805306368, 510);
         }
         return Z3.A_2.a;
     }
@@ -225,19 +213,19 @@ public final class ContentLambda2 implements m4.e_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object remembered = composer.I();
             if (viewModelChanged || remembered == T.k_2.a) {
-                remembered = new references.SubmitReference(0, viewModel, ReviewViewModel.class, "submit", "submit()V",
-                        0, 0, 13);
+                remembered = new app.profile.StateResumeLambda(0, viewModel, ReviewViewModel.class, "submit", "submit()V",
+                        0, 0, 24);
                 composer.f0(remembered);
             }
-            n4.i_2 submit = (n4.i_2) remembered;
+            r4.i_2 submit = (r4.i_2) remembered;
             composer.p(false);
             // The submit button is disabled while the review state reports loading.
             boolean enabled = !((TokoUiState) ((X_2) primary).getValue()).loading;
             C.d_2 shape = C.e_2.b(12);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(f0.o_2.a,
-                    1.0F)), 16), CheckoutDimens.maxButtonWidth, 0.0F, 2);
-            w2_2.b((m4.a_2) submit, buttonModifier, enabled, shape, null, null, null, null,
-                    b0.e_2.d(812827415, new ButtonLabel(24, (ReviewForm) second), composer), composer, 805306368, 496);
+                    1.0F)), 16), app.shop2.ShopComponents.DefaultSize, 0.0F, 2);
+            w2_2.b((q4.a_2) submit, buttonModifier, enabled, shape, null, null, null, null,
+                    b0.e_2.d(812827415, new app.shop2.CheckoutContent2(2, (ReviewForm) second), composer), composer, 805306368, 496);
         }
         return Z3.A_2.a;
     }
@@ -245,8 +233,8 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object clearQueryButton(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k0.i_2 focus = (k0.i_2) primary;
-        SearchViewModel viewModel = (SearchViewModel) second;
+        o0.i_2 focus = (o0.i_2) primary;
+        ShopListViewModel viewModel = (ShopListViewModel) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else if (((String) first).length() > 0) {
@@ -255,12 +243,12 @@ public final class ContentLambda2 implements m4.e_2 {
             boolean invalid = composer.i(viewModel) | composer.i(focus);
             Object remembered = composer.I();
             if (invalid || remembered == T.k_2.a) {
-                remembered = new app.checkout3.ShopRouteAction(21, viewModel, focus);
+                remembered = new app.saldo.topup.ActionFunction(21, viewModel, focus);
                 composer.f0(remembered);
             }
-            m4.a_2 onClick = (m4.a_2) remembered;
+            q4.a_2 onClick = (q4.a_2) remembered;
             composer.p(false);
-            w2_2.h(onClick, null, false, null, CheckoutSingletons.actionLabel, composer, 196608, 30);
+            w2_2.h(onClick, null, false, null, app.shop2.FilterRowSingletons.actionLabel, composer, 196608, 30);
         }
         return Z3.A_2.a;
     }
@@ -268,30 +256,30 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object accountRoute(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.k_2 entry = (L1.k_2) this.first;
-        account.AccountViewModel viewModel = (account.AccountViewModel) second;
+        P1.k_2 entry = (P1.k_2) this.first;
+        app.checkout2.NavActions viewModel = (app.checkout2.NavActions) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            v4.l_2 pattern = deeplink.DeepLinks.pattern;
+            z4.l_2 pattern = app.billing.LinkValidation.schemeBlacklist;
             BaseBundle bundle = entry.k.a();
             // The target comes from the "ke" argument of the back stack entry. A missing bundle
             // passes null to resolveTarget.
-            String target = deeplink.DeepLinks.resolveTarget(bundle != null ? bundle.getString("ke") : null);
+            String target = app.billing.LinkValidation.sanitizePath(bundle != null ? bundle.getString("ke") : null);
             composer.U(-1746271574);
             // The effect is rebuilt when the target, the entry or the view model changes.
             boolean invalid = composer.g(target) | composer.i(entry) | composer.g(viewModel);
             Object remembered = composer.I();
             S_2 empty = T.k_2.a;
             if (invalid || remembered == empty) {
-                remembered = new RouteEffect(target, entry, viewModel, null);
+                remembered = new app.shop2.DeepLinkResolver(target, entry, viewModel, null);
                 composer.f0(remembered);
             }
-            m4.e_2 effect = (m4.e_2) remembered;
+            q4.e effect = (q4.e) remembered;
             composer.p(false);
             // The effect is keyed on target, so it depends on the resolved "ke" value.
             T.b_2.f(composer, target, effect);
-            account.AccountState accountState = (account.AccountState) primary;
+            app.navigation.NavClickAction accountState = (app.navigation.NavClickAction) primary;
             composer.U(5004770);
             boolean changedForCallback = composer.g(viewModel);
             Object rememberedCallback = composer.I();
@@ -299,49 +287,49 @@ public final class ContentLambda2 implements m4.e_2 {
                 // The number passed to AccountCallback and AccountAction selects which view model
                 // operation each callback runs. The four actions below are passed to AccountScreen
                 // in the order 1, 2, 3, 4, so renumbering them changes which button does what.
-                rememberedCallback = new AccountCallback(viewModel, 3);
+                rememberedCallback = new app.shop2.RouteCallbackLambda(viewModel, 3);
                 composer.f0(rememberedCallback);
             }
-            m4.c_2 onValue = (m4.c_2) rememberedCallback;
+            q4.c_2 onValue = (q4.c_2) rememberedCallback;
             composer.p(false);
             composer.U(5004770);
             boolean changedForFirst = composer.g(viewModel);
             Object rememberedFirst = composer.I();
             if (changedForFirst || rememberedFirst == empty) {
-                rememberedFirst = new AccountAction(viewModel, 1);
+                rememberedFirst = new app.shop2.ShopRouteAction(viewModel, 1);
                 composer.f0(rememberedFirst);
             }
-            m4.a_2 firstAction = (m4.a_2) rememberedFirst;
+            q4.a_2 firstAction = (q4.a_2) rememberedFirst;
             composer.p(false);
             composer.U(5004770);
             boolean changedForSecond = composer.g(viewModel);
             Object rememberedSecond = composer.I();
             if (changedForSecond || rememberedSecond == empty) {
-                rememberedSecond = new AccountAction(viewModel, 2);
+                rememberedSecond = new app.shop2.ShopRouteAction(viewModel, 2);
                 composer.f0(rememberedSecond);
             }
-            m4.a_2 secondAction = (m4.a_2) rememberedSecond;
+            q4.a_2 secondAction = (q4.a_2) rememberedSecond;
             composer.p(false);
             composer.U(5004770);
             boolean changedForThird = composer.g(viewModel);
             Object rememberedThird = composer.I();
             if (changedForThird || rememberedThird == empty) {
-                rememberedThird = new AccountAction(viewModel, 3);
+                rememberedThird = new app.shop2.ShopRouteAction(viewModel, 3);
                 composer.f0(rememberedThird);
             }
-            m4.a_2 thirdAction = (m4.a_2) rememberedThird;
+            q4.a_2 thirdAction = (q4.a_2) rememberedThird;
             composer.p(false);
             composer.U(5004770);
             boolean changedForFourth = composer.g(viewModel);
             Object rememberedFourth = composer.I();
             if (changedForFourth || rememberedFourth == empty) {
-                rememberedFourth = new AccountAction(viewModel, 4);
+                rememberedFourth = new app.shop2.ShopRouteAction(viewModel, 4);
                 composer.f0(rememberedFourth);
             }
-            m4.a_2 fourthAction = (m4.a_2) rememberedFourth;
+            q4.a_2 fourthAction = (q4.a_2) rememberedFourth;
             composer.p(false);
-            home.HomeScreens.AccountScreen(accountState, onValue, firstAction, secondAction, thirdAction, fourthAction,
-                    null, composer, 0);
+            app.screens.ShopUiUtils.shoppingScreen(accountState, onValue, firstAction, secondAction, thirdAction, fourthAction,
+                    null, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -349,12 +337,12 @@ public final class ContentLambda2 implements m4.e_2 {
     private final Object accountPanel(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.C_2 navController = (L1.C_2) primary;
-        account.AccountViewModel viewModel = (account.AccountViewModel) second;
+        P1.B_2 navController = (P1.B_2) primary;
+        app.checkout2.NavActions viewModel = (app.checkout2.NavActions) second;
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            account.AccountState accountState = (account.AccountState) this.first;
+            app.navigation.NavClickAction accountState = (app.navigation.NavClickAction) this.first;
             composer.U(5004770);
             boolean changedForCallback = composer.g(viewModel);
             Object rememberedCallback = composer.I();
@@ -362,30 +350,30 @@ public final class ContentLambda2 implements m4.e_2 {
             if (changedForCallback || rememberedCallback == empty) {
                 // Callback 7 and action 6 here differ from the numbers used in accountRoute, so
                 // both screens must keep their own numbering.
-                rememberedCallback = new AccountCallback(viewModel, 7);
+                rememberedCallback = new app.shop2.RouteCallbackLambda(viewModel, 7);
                 composer.f0(rememberedCallback);
             }
-            m4.c_2 onValue = (m4.c_2) rememberedCallback;
+            q4.c_2 onValue = (q4.c_2) rememberedCallback;
             composer.p(false);
             composer.U(5004770);
             boolean changedForAction = composer.g(viewModel);
             Object rememberedAction = composer.I();
             if (changedForAction || rememberedAction == empty) {
-                rememberedAction = new AccountAction(viewModel, 6);
+                rememberedAction = new app.shop2.ShopRouteAction(viewModel, 6);
                 composer.f0(rememberedAction);
             }
-            m4.a_2 onAction = (m4.a_2) rememberedAction;
+            q4.a_2 onAction = (q4.a_2) rememberedAction;
             // onNavigate depends on navController as well as viewModel, so it is rebuilt when
             // either changes.
             boolean invalid = B1.a_2.x(composer, false, -1633490746, navController) | composer.g(viewModel);
             Object rememberedNavigate = composer.I();
             if (invalid || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateAction(navController, viewModel, 1);
+                rememberedNavigate = new app.shop2.ShoppingRouteAction(navController, viewModel, 1);
                 composer.f0(rememberedNavigate);
             }
-            m4.a_2 onNavigate = (m4.a_2) rememberedNavigate;
+            q4.a_2 onNavigate = (q4.a_2) rememberedNavigate;
             composer.p(false);
-            shop.ShopScreens.AccountPanel(accountState, onValue, onAction, onNavigate, null, composer, 0);
+            app.screens.CartScreensKt.CartScreen(accountState, onValue, onAction, onNavigate, null, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -420,12 +408,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(onClaim, reward, dialogState, 1);
+                            remembered = new app.shop.ui.ActionSuspendLambda(onClaim, reward, dialogState, 1);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, RewardSingletons.claimLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, ButtonContents.buttonExchangeContent, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -445,12 +433,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean invalid = composer.g(onSend) | composer.g(firstState) | composer.g(secondState);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new ChatAction(onSend, firstState, secondState, 0);
+                            remembered = new app.chat2.ActionRunnable((q4.e) onSend, (X.Y_2) firstState, (X.Y_2) secondState, 0);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, ChatSingletons.sendLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.chat2.ChatComposables2.bubbleSlot17, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -501,13 +489,13 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean captionChanged = composer.g(captionState);
                         Object rememberedCaption = composer.I();
                         if (captionChanged || rememberedCaption == empty) {
-                            rememberedCaption = new setters.StateSetter(captionState, 1);
+                            rememberedCaption = new app.payment.ui.ValueSetter((androidx.compose.runtime.MutableState) captionState, 1);
                             composer.f0(rememberedCaption);
                         }
-                        m4.c_2 onCaptionChange = (m4.c_2) rememberedCaption;
+                        q4.c_2 onCaptionChange = (q4.c_2) rememberedCaption;
                         composer.p(false);
                         f2_2.a(caption, onCaptionChange, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false,
-                                false, null, null, ChatSingletons.captionLabel, null, null, null, null, false, null, null,
+                                false, null, null, app.chat2.ChatComposables2.bubbleSlot19, null, null, null, null, false, null, null,
                                 null, false, 3, 0, null, null, composer, 12583296, 100663296, 8126328);
                         f0.i_2 centerVertically = f0.c_2.n;
                         u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
@@ -564,10 +552,10 @@ public final class ContentLambda2 implements m4.e_2 {
                         boolean checkedChanged = composer.g(checkedState);
                         Object rememberedChecked = composer.I();
                         if (checkedChanged || rememberedChecked == empty) {
-                            rememberedChecked = new setters.StateSetter(checkedState, 2);
+                            rememberedChecked = new app.payment.ui.ValueSetter((androidx.compose.runtime.MutableState) checkedState, 2);
                             composer.f0(rememberedChecked);
                         }
-                        m4.c_2 onCheckedChange = (m4.c_2) rememberedChecked;
+                        q4.c_2 onCheckedChange = (q4.c_2) rememberedChecked;
                         composer.p(false);
                         P.S_2.a(checked, onCheckedChange, null, false, null, composer, 0, 124);
                         composer.p(true);
@@ -580,7 +568,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     d.h_2 launcher = (d.h_2) second;
-                    media.ProofUploader uploader = (media.ProofUploader) first;
+                    app.session.AppRepositories uploader = (app.session.AppRepositories) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -590,12 +578,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 pickerState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(uploader, pickerState, launcher);
+                            remembered = new app.shop.ui.ActionSuspendLambda(uploader, (X.Y_2) pickerState, launcher, 12);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, AccountSingletons.pickLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.navigation.Composables.izinkanButton, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -608,9 +596,9 @@ public final class ContentLambda2 implements m4.e_2 {
                     } else {
                         f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F)), 16);
-                        Z3.k_2 invoicePair = (Z3.k_2) first;
+                        result.LoadedData invoicePair = (result.LoadedData) first;
                         PaymentMethod method = (PaymentMethod) second;
-                        app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) primary;
+                        methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
@@ -630,9 +618,9 @@ public final class ContentLambda2 implements m4.e_2 {
                             U0.o_2.t(hash, composer, hash, setKeyHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        // The invoice is read from invoicePair.d both here and in the total below.
+                        // The invoice is read from invoicePair.invoice both here and in the total below.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Tagihan",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()),
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()),
                                 false);
                         String fee;
                         // Shows "-" when no method is chosen or when formatting the fee yields
@@ -647,26 +635,29 @@ public final class ContentLambda2 implements m4.e_2 {
                         // method is chosen. For example, a total of 150000 with a fee of 2500 is
                         // formatted from 152500. The result is a long sum, so it is not clamped.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(3078, 4, (X.p_2) composer, null, "Total bayar",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.d).getTotal()
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()
                                 + (method != null ? method.getFee() : 0L)), true);
                         composer.U(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new paymentflow.PayReference(0, viewModel, app.payment.PaymentViewModel.class, "pay",
-                                    "pay()V", 0, 0, 5);
+                            // paying is the selected method's selectMethod (it creates the transaction)
+                            remembered = (kotlin.jvm.functions.Function0<Object>) () -> {
+                                viewModel.selectMethod((PaymentMethod) viewModel.selectedMethod.getValue());
+                                return Z3.A_2.a;
+                            };
                             composer.f0(remembered);
                         }
-                        n4.i_2 pay = (n4.i_2) remembered;
+                        kotlin.jvm.functions.Function0 pay = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // Pay stays disabled until a method is selected and while viewModel.paying
                         // is true. This blocks a second submission while a payment is in progress.
-                        boolean enabled = method != null && !(Boolean) viewModel.paying.getValue();
+                        boolean enabled = method != null && !(Boolean) viewModel.isProcessing.getValue();
                         f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 50);
                         C.d_2 shape = C.e_2.b(12);
-                        w2_2.b((m4.a_2) pay, buttonModifier, enabled, shape, null, null, null, null,
-                                b0.e_2.d(-1300957090, new ButtonLabel(9, viewModel), composer), composer, 805306416, 496);
+                        w2_2.b(pay, buttonModifier, enabled, shape, null, null, null, null,
+                                b0.e_2.d(-1300957090, new app.shop2.ButtonLabel("Bayar"), composer), composer, 805306416, 496);
                         composer.p(true);
                     }
                     return unit;
@@ -675,8 +666,8 @@ public final class ContentLambda2 implements m4.e_2 {
                 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) primary;
-                    Z3.k_2 invoicePair = (Z3.k_2) first;
+                    methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
+                    result.LoadedData invoicePair = (result.LoadedData) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else if (invoicePair != null && (DimukaRencana) second == null) {
@@ -695,14 +686,14 @@ public final class ContentLambda2 implements m4.e_2 {
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        f0.r_2 scrollable = shop.ShopScreens.scrollModifier(modifier,
-                                shop.ShopScreens.rememberScroll(composer), true);
+                        f0.r_2 scrollable = o.w0_2.i(modifier,
+                                o.w0_2.h((X.p_2) composer), true);
                         float gap = 10;
                         u.h_2 spacing = u.k_2.g(gap);
                         PackagePlan plan = (PackagePlan) first;
                         PackageState packageState = (PackageState) second;
-                        PackageChangeViewModel viewModel = (PackageChangeViewModel) primary;
-                        f0_2 applyMode = viewModel.applyMode;
+                        PackageRequestViewModel viewModel = (PackageRequestViewModel) primary;
+                        X.g0_2 applyMode = viewModel.selectedMode;
                         f0.h_2 start = f0.c_2.p;
                         u.t_2 columnPolicy = u.s_2.a(spacing, start, (X.p_2) composer, 6);
                         int hash = composer.P;
@@ -778,12 +769,12 @@ public final class ContentLambda2 implements m4.e_2 {
                             boolean nowChanged = composer.i(viewModel);
                             Object rememberedNow = composer.I();
                             if (nowChanged || rememberedNow == empty) {
-                                rememberedNow = new packagechange.ModeSelector(viewModel, 5);
+                                rememberedNow = new app.profile.PackageActionLambda(viewModel, 5);
                                 composer.f0(rememberedNow);
                             }
-                            m4.a_2 onNow = (m4.a_2) rememberedNow;
+                            q4.a_2 onNow = (q4.a_2) rememberedNow;
                             composer.p(false);
-                            PackageChangeOptions.ModeOption("Terapkan sekarang", nowSelected, element, onNow, composer, 6);
+                            PackageRequestScreens.showSelectableOption(6, (X.p_2) composer, j0.r_2.of(element), "Terapkan sekarang", onNow, nowSelected);
                             String nextSlotLabel;
                             String laterLabel;
                             // Gives "Nanti (<slot>)" when packageState has a next slot label. For
@@ -806,12 +797,12 @@ public final class ContentLambda2 implements m4.e_2 {
                             boolean laterChanged = composer.i(viewModel);
                             Object rememberedLater = composer.I();
                             if (laterChanged || rememberedLater == empty) {
-                                rememberedLater = new packagechange.ModeSelector(viewModel, 6);
+                                rememberedLater = new app.profile.PackageActionLambda(viewModel, 6);
                                 composer.f0(rememberedLater);
                             }
-                            m4.a_2 onLater = (m4.a_2) rememberedLater;
+                            q4.a_2 onLater = (q4.a_2) rememberedLater;
                             composer.p(false);
-                            PackageChangeOptions.ModeOption(laterLabel, laterSelected, laterElement, onLater, composer, 0);
+                            PackageRequestScreens.showSelectableOption(0, (X.p_2) composer, j0.r_2.of(laterElement), laterLabel, onLater, laterSelected);
                             composer.p(true);
                             composer.p(false);
                         } else if (plan != null && n4.k_2.a(plan.getDirection(), "naik")
@@ -843,7 +834,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             composer.p(false);
                         }
                         // quoteLoading must hold a non-null Boolean, because it is unboxed here.
-                        boolean quoteLoading = (Boolean) viewModel.quoteLoading.getValue();
+                        boolean quoteLoading = (Boolean) viewModel.planLoading.getValue();
                         q.v0_2 rectangle = q0.F_2.a;
                         // The spinner row is shown only while a quote loads and no plan exists
                         // yet. Once a plan is present, its lines are drawn even if quoteLoading is
@@ -1034,7 +1025,7 @@ public final class ContentLambda2 implements m4.e_2 {
                         composer.p(false);
                         // A non-null error message from the view model is shown under the notices,
                         // and null shows nothing.
-                        String errorMessage = (String) viewModel.errorMessage.getValue();
+                        String errorMessage = (String) viewModel.selectedStatus.getValue();
                         composer.U(1332901614);
                         if (errorMessage != null) {
                             O3_2.b(errorMessage, null, ((h0_2) composer.k(P.j0_2.a)).w, 0L, null, 0L, null, null, 0L, 0,
@@ -1049,7 +1040,7 @@ public final class ContentLambda2 implements m4.e_2 {
                 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    app.checkout3.AddressFormViewModel viewModel = (app.checkout3.AddressFormViewModel) second;
+                    app.shop2.AddressFormViewModel viewModel = (app.shop2.AddressFormViewModel) second;
                     AddressFormPage page = (AddressFormPage) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
@@ -1061,10 +1052,10 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 queryState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ItemAction(page, viewModel, queryState, 9);
+                            remembered = new app.shop.ui.ShopActionHandler(page, viewModel, queryState, 7);
                             composer.f0(remembered);
                         }
-                        m4.c_2 listContent = (m4.c_2) remembered;
+                        q4.c_2 listContent = (q4.c_2) remembered;
                         composer.p(false);
                         w.b_2.a(null, null, null, false, null, null, null, false, null, listContent, composer, 0, 511);
                     }
@@ -1075,7 +1066,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     Address address = (Address) second;
-                    checkout.AddressListViewModel viewModel = (checkout.AddressListViewModel) first;
+                    app.shop2.TokoListViewModel viewModel = (app.shop2.TokoListViewModel) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -1085,13 +1076,13 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(viewModel, address, dialogState, 8);
+                            remembered = new app.shop.ui.ActionSuspendLambda(viewModel, address, dialogState, 17);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
                         w2_2.b(onClick, null, false, null, null, null, null, null,
-                                checkout.AddressSingletons.chooseLabel, composer, 805306368, 510);
+                                app.shop2.CheckoutComposables.noteRow, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1116,7 +1107,7 @@ public final class ContentLambda2 implements m4.e_2 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
                     VipSession session = (VipSession) second;
-                    app.vip.VipViewModel viewModel = (app.vip.VipViewModel) first;
+                    app.vip.ui.VipViewModel viewModel = (app.vip.ui.VipViewModel) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
@@ -1127,12 +1118,12 @@ public final class ContentLambda2 implements m4.e_2 {
                         X_2 dialogState = (X_2) primary;
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickAction(viewModel, session, dialogState, 12);
+                            remembered = new app.shop.ui.ActionSuspendLambda(viewModel, session, dialogState, 21);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
                         composer.p(false);
-                        w2_2.b(onClick, null, false, null, null, null, null, null, vip.VipSingletons.bookLabel, composer,
+                        w2_2.b(onClick, null, false, null, null, null, null, null, app.vip.ui.DialogComposables.CONFIRM_KICK_BUTTON_LAMBDA, composer,
                                 805306368, 510);
                     }
                     return unit;

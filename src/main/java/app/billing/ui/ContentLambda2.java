@@ -596,9 +596,9 @@ public final class ContentLambda2 implements m4.e_2 {
                     } else {
                         f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F)), 16);
-                        result.LoadedData invoicePair = (result.LoadedData) first;
+                        kotlin.Pair invoicePair = (kotlin.Pair) first;
                         PaymentMethod method = (PaymentMethod) second;
-                        methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
+                        app.payment2.ProofViewModel viewModel = (app.payment2.ProofViewModel) primary;
                         u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int hash = composer.P;
                         i0_2 localMap = composer.m();
@@ -618,9 +618,9 @@ public final class ContentLambda2 implements m4.e_2 {
                             U0.o_2.t(hash, composer, hash, setKeyHash);
                         }
                         T.b_2.x(composer, materialized, E0.j_2.d);
-                        // The invoice is read from invoicePair.invoice both here and in the total below.
+                        // The invoice is the pair's first value, read both here and in the total below.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Tagihan",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()),
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.getFirst()).getTotal()),
                                 false);
                         String fee;
                         // Shows "-" when no method is chosen or when formatting the fee yields
@@ -635,24 +635,22 @@ public final class ContentLambda2 implements m4.e_2 {
                         // method is chosen. For example, a total of 150000 with a fee of 2500 is
                         // formatted from 152500. The result is a long sum, so it is not clamped.
                         tech.zalteza.pelanggan.ui.components.ComponentsKt.labeledValue(3078, 4, (X.p_2) composer, null, "Total bayar",
-                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.invoice).getTotal()
+                                tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(((Invoice) invoicePair.getFirst()).getTotal()
                                 + (method != null ? method.getFee() : 0L)), true);
                         composer.U(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.I();
                         if (viewModelChanged || remembered == empty) {
-                            // paying is the selected method's selectMethod (it creates the transaction)
-                            remembered = (kotlin.jvm.functions.Function0<Object>) () -> {
-                                viewModel.selectMethod((PaymentMethod) viewModel.selectedMethod.getValue());
-                                return Z3.A_2.a;
-                            };
+                            // pay is DispatchAction 2 with the selected method (it creates the transaction)
+                            remembered = (kotlin.jvm.functions.Function0<Object>) () ->
+                                    new app.payment.DispatchAction(2, viewModel, viewModel.error.getValue()).invoke();
                             composer.f0(remembered);
                         }
                         kotlin.jvm.functions.Function0 pay = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        // Pay stays disabled until a method is selected and while viewModel.paying
+                        // Pay stays disabled until a method is selected and while viewModel.uploading
                         // is true. This blocks a second submission while a payment is in progress.
-                        boolean enabled = method != null && !(Boolean) viewModel.isProcessing.getValue();
+                        boolean enabled = method != null && !Boolean.TRUE.equals(viewModel.uploading.getValue());
                         f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 50);
                         C.d_2 shape = C.e_2.b(12);
@@ -666,12 +664,12 @@ public final class ContentLambda2 implements m4.e_2 {
                 {
                     T.o_2 composer = (T.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    methods.PaymentMethodViewModel viewModel = (methods.PaymentMethodViewModel) primary;
-                    result.LoadedData invoicePair = (result.LoadedData) first;
+                    app.payment2.ProofViewModel viewModel = (app.payment2.ProofViewModel) primary;
+                    kotlin.Pair invoicePair = (kotlin.Pair) first;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.O();
                     } else if (invoicePair != null && (DimukaRencana) second == null) {
-                        PaymentMethod selected = (PaymentMethod) viewModel.selectedMethod.getValue();
+                        PaymentMethod selected = (PaymentMethod) viewModel.error.getValue();
                         x3_2.a(null, null, 0L, 0L, 0.0F, 8,
                                 b0.e_2.d(-850940808, new ContentLambda2(invoicePair, selected, viewModel, 4), composer),
                                 composer, 12779520, 95);

@@ -1,4 +1,5 @@
-// kotlin.collections.MapsKt (the generation-B name of the R8-merged facade; each method is the named real function)
+// kotlin.collections.MapsKt (the generation-B name of the R8-merged facade; each method is the named real function);
+// B is a material icon R8 merged here (A's a.a_2.m, FavoriteBorder)
 package a4;
 
 import java.util.ArrayList;
@@ -7,6 +8,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class B_2 {
+    /** the shop info row's icon (A's a.a_2.m) */
+    public static s0.g_2 B() {
+        return new s0.g_2(a.a_2.m().real);
+    }
+
     /** mapOf(pairs) */
     public static Map L(kotlin.Pair... pairs) {
         return MapsKt.mapOf(pairs);

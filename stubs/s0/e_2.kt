@@ -22,12 +22,14 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         /** The real path node behind a generation-B short-named one. */
         @JvmStatic
         fun node(n: Any?): Any? = when (n) {
+            is m_2 -> n.real
             is n_2 -> n.real
             is o_2 -> n.real
             is s_2 -> n.real
             is u_2 -> n.real
             is v_2 -> n.real
             is w_2 -> n.real
+            is A_2 -> n.real
             else -> n
         }
     }

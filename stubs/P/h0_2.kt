@@ -8,6 +8,7 @@ class h0_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+    @JvmField val i: Long = real.onSecondaryContainer.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = real.error.value.toLong()

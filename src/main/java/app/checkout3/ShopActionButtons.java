@@ -372,10 +372,10 @@ public final class ShopActionButtons implements m4.f_2 {
                 break;
             }
             case 23: {
-                // Unlike the button cases, this case casts the receiver to u.r_2. Passing a u.k0_2
-                // scope to cartBadge, or a u.r_2 to any button instance, throws
+                // Unlike the button cases, this case casts the receiver to u.q_2. Passing a u.k0_2
+                // scope to cartBadge, or a u.q_2 to any button instance, throws
                 // ClassCastException.
-                u.r_2 boxScope = (u.r_2) receiver;
+                u.q_2 boxScope = (u.q_2) receiver;
                 T.o_2 composer = (T.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 n4.k_2.e(boxScope, "$this$BadgedBox");
@@ -402,7 +402,7 @@ public final class ShopActionButtons implements m4.f_2 {
                     // Full-width padded layout node holding a progress indicator.
                     f0.o_2 companion = f0.o_2.a;
                     f0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 8);
-                    u.j0_2 measurePolicy = u.i0_2.a(u.k_2.e, f0.c_2.m, composer, 6);
+                    u.i0_2 measurePolicy = u.h0_2.a(u.j_2.e, f0.c_2.m, (X.p_2) composer, 6);
                     // The key hash and the value of composer.m() are read before composer.Y().
                     // Both are written into the node after it is created or reused, so they must
                     // be read first.

@@ -4,7 +4,7 @@ import P.O3_2;
 import P.T3_2;
 import P.U3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import theme.ColorTokens;
+import app.theme.ColorPalette;
 
 /**
  * Content lambda whose shape is picked by variant; value is the one string each variant renders or
@@ -59,7 +59,7 @@ public final class ScreenContent implements m4.e_2 {
                 f0.r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.m(f0.o_2.a, 12, 6);
                 long textColor = ((P.h0_2) composer3.k(P.j0_2.a)).i;
                 P0.N textStyle = P0.N.a(((T3_2) composer3.k(U3_2.a)).l, 0L, 0L, null, null, 0L, 0L, null, 16744447);
-                h3.a_2.b(this.value, modifierPaddingSymmetric, textColor, 0L, textStyle, composer3, 48, 8);
+                app.home.HomeComponents.Label(this.value, (j0.r_2) modifierPaddingSymmetric, textColor, 0L, (T0.N) textStyle, (X.p_2) composer3, 48, 8);
                 return Z3.A_2.a;
             case 3:
                 T.o_2 composer4 = (T.o_2) obj;
@@ -67,7 +67,7 @@ public final class ScreenContent implements m4.e_2 {
                     composer4.O();
                     return Z3.A_2.a;
                 }
-                w0.c_2.j(0, 12, ColorTokens.neutral, composer4, null, this.value, null);
+                app.customer.screen.HomeScreens.TitleCard(0, 12, ColorPalette.neutral, (X.p_2) composer4, null, this.value, null);
                 return Z3.A_2.a;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
@@ -84,7 +84,7 @@ public final class ScreenContent implements m4.e_2 {
                     return Z3.A_2.a;
                 }
                 f0.r_2 modifierPadding = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.l(f0.o_2.a, 12), 240);
-                d2.D_2.h(this.value, modifierPadding, composer6, 48);
+                app.screens.ReferralScreensKt.CodeImage(this.value, (j0.r_2) modifierPadding, (X.p_2) composer6, 48);
                 return Z3.A_2.a;
             case 6:
                 T.o_2 composer7 = (T.o_2) obj;
@@ -111,7 +111,7 @@ public final class ScreenContent implements m4.e_2 {
                 f0.o_2 modifierCompanion = f0.o_2.a;
                 f0.r_2 modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 14);
                 f0.i_2 alignment = f0.c_2.n;
-                u.j0_2 measurePolicy = u.i0_2.a(u.k_2.a, alignment, composer9, 48);
+                u.i0_2 measurePolicy = u.h0_2.a(u.k_2.a, alignment, (X.p_2) composer9, 48);
                 int dynamicHashCode = composer9.P;
                 T.i0_2 currentLocalMap = composer9.m();
                 f0.r_2 modifierMaterialize = f0.a_2.c(composer9, modifierPaddingSymmetric2);
@@ -142,7 +142,7 @@ public final class ScreenContent implements m4.e_2 {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                long accentColor = ColorTokens.accent;
+                long accentColor = ColorPalette.accent;
                 long fontSize = m2.f_2.G(34);
                 T0.t_2 fontWeight = T0.t_2.l;
                 long letterSpacing = m2.f_2.G(4);

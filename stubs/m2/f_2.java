@@ -1,0 +1,17 @@
+// Stands for library functions R8 merged under one short name (generation B): Int.sp (G, A's P.m_2.J) and the copy
+// icon (y, A's x3.b_2.f, ContentCopy)
+package m2;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** n.sp (the packed TextUnit; A's P.m_2.J) */
+    public static long G(int n) {
+        return P.m_2.J(n);
+    }
+
+    /** the copy icon (A's x3.b_2.f) */
+    public static s0.g_2 y() {
+        return new s0.g_2(x3.b_2.f().real);
+    }
+}

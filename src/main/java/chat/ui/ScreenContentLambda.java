@@ -983,9 +983,9 @@ public final class ScreenContentLambda implements m4.f_2 {
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 T.b_2.x(composer, rowNodeModifier, setModifier);
-                W5.B0_2.g(item.getPhotoUrl(),
-                        k5.g_2.C(androidx.compose.foundation.layout.d_2.j(base, 56), C.e_2.b(gap)), imageLoader, 20,
-                        composer, 3072, 0);
+                app.shop2.ShopComponents.ProductImage(item.getPhotoUrl(),
+                        j0.r_2.of(k5.g_2.C(androidx.compose.foundation.layout.d_2.j(base, 56), C.e_2.b(gap))), imageLoader, 20,
+                        (X.p_2) composer, 3072, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 10));
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1061,8 +1061,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     U0.o_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 T.b_2.x(composer, rowNodeModifier, E0.j_2.d);
-                v4.l_2 markupPattern = z5.s_2.a;
-                String label = z5.s_2.a(row.getLabel());
+                String label = app.shop2.TextCleaner.clean(row.getLabel());
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1093,13 +1092,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                 Long amount = row.getAmount();
                 String value;
                 // The value falls back to the note when the amount is null or L.k returns null. A
-                // null note becomes "" before it is passed to z5.s_2.a.
+                // null note becomes "" before it is passed to TextCleaner.clean.
                 if (amount == null || (value = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(amount)) == null) {
                     String note = row.getNote();
                     if (note == null) {
                         note = "";
                     }
-                    value = z5.s_2.a(note);
+                    value = app.shop2.TextCleaner.clean(note);
                 }
                 P0.N valueStyle;
                 if (row.getTotal()) {
@@ -1139,7 +1138,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             composer.U(1909710138);
             if (paymentText != null) {
-                String shownText = z5.s_2.a(paymentText);
+                String shownText = app.shop2.TextCleaner.clean(paymentText);
                 P0.N noteStyle = ((T3_2) composer.k(U3_2.a)).l;
                 O3_2.b(shownText, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 65530);
@@ -1234,7 +1233,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             } else {
                 text = "Pesanan Anda akan tampil di sini.";
             }
-            s0.g_2 icon = a4.B_2.B();
+            w0.f_2 icon = w0.f_2.of(androidx.compose.material.icons.automirrored.outlined.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
             EmptyBox empty5 = page.getEmpty();
             String button;
             // The button stays null unless the box supplies button text for which v4.n_2.C is
@@ -1301,20 +1300,19 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             T.b_2.x(composer, nodeModifier, E0.j_2.d);
             Object pendingPayments = payload;
-            // An empty payload list picks the a4.B_2.y() alternative's counterpart: h5.a_2.H() in
-            // U5.a_2.f with size 36. A non-empty list uses a4.B_2.y() with size 34.
+            // An empty payload list picks the paid check circle (ShopUiUtils) in
+            // Palette.success with size 36. A non-empty list uses the waiting hourglass (P.d_2.u()) with size 34.
             if (((List) pendingPayments).isEmpty()) {
                 composer.U(558483492);
-                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(h5.a_2.H(), U5.a_2.f, 64, 36, C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(app.screens.ShopUiUtils.getCheckCircleIcon(), app.theme.Palette.success, 64, 36, C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.U(558487399);
-                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(a4.B_2.y(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(P.d_2.u(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
                         C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             }
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-            v4.l_2 markupPattern = z5.s_2.a;
             String rawTitle = cd.getTitle();
             // When v4.n_2.C is true for the title, the fallback depends on the payment list:
             // "Pesanan sudah dibayar" when it is empty, and "Selesaikan pembayaran" otherwise.
@@ -1325,7 +1323,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     rawTitle = "Selesaikan pembayaran";
                 }
             }
-            String titleText = z5.s_2.a(rawTitle);
+            String titleText = app.shop2.TextCleaner.clean(rawTitle);
             T.T0_2 typographyKey = U3_2.a;
             P0.N titleStyle = ((T3_2) composer.k(typographyKey)).g;
             O3_2.b(titleText, null, 0L, 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1333,7 +1331,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             String subtitle = cd.getSubtitle();
             // Uses the subtitle, or the deadline text when v4.n_2.C is true for the subtitle. The
             // line is skipped when v4.n_2.C is true for the result.
-            String hint = z5.s_2.a(v4.n_2.C(subtitle) ? cd.getDeadlineText() : subtitle);
+            String hint = app.shop2.TextCleaner.clean(v4.n_2.C(subtitle) ? cd.getDeadlineText() : subtitle);
             composer.U(558505197);
             if (!v4.n_2.C(hint)) {
                 P0.N hintStyle = ((T3_2) composer.k(typographyKey)).k;
@@ -2068,12 +2066,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                             Object pageCountSlot = composer.I();
                             // The page count callback is rebuilt when the gallery list changes.
                             if (galleryChanged || pageCountSlot == emptySlot) {
-                                pageCountSlot = new D5.h_2(1, gallery);
+                                pageCountSlot = new app.shop2.PageCount(2, gallery);
                                 composer.f0(pageCountSlot);
                             }
-                            m4.a_2 pageCount = (m4.a_2) pageCountSlot;
+                            q4.a_2 pageCount = (q4.a_2) pageCountSlot;
                             composer.p(false);
-                            z.d_2 pagerState = z.F_2.b(pageCount, composer);
+                            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (kotlin.jvm.functions.Function0) pageCount, ((X.p_2) composer).real, 0, 3);
                             u2.h_2 imageLoader = (u2.h_2) owner;
                             G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                             int keyHash = composer.P;
@@ -2096,9 +2094,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                             T.b_2.x(composer, nodeModifier, E0.j_2.d);
                             f0.r_2 pagerModifier = androidx.compose.foundation.layout.a_2.d(
                                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
-                            w0.f_2.a(0.0F, 48, 16380, composer,
-                                    b0.e_2.d(1829711153, new W5.j0_2(0, gallery, imageLoader), composer), null,
-                                    pagerModifier, null, null, null, null, null, null, null, pagerState, false);
+                            z.PagerBridgeKt.horizontalPager(pagerState, pagerModifier,
+                                    b0.e_2.d(1829711153, new app.shop2.PhotoPage(2, gallery, imageLoader), composer), ((X.p_2) composer).real, 0);
                             // The page indicator pill sits at the bottom end, with 12 padding,
                             // over a black scrim at 0.5 alpha.
                             long scrim = m0.p_2.b(0.5F, m0.p_2.b);
@@ -2106,16 +2103,16 @@ public final class ScreenContentLambda implements m4.f_2 {
                             j0.j_2 bottomEnd = f0.c_2.l;
                             x3_2.a(androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 12), pillShape, scrim,
-                                    0L, 0.0F, 0.0F, b0.e_2.d(-2001674549, new F5.q_2(20, pagerState, gallery), composer),
+                                    0L, 0.0F, 0.0F, b0.e_2.d(-2001674549, new app.shop2.PagerDots(27, pagerState, gallery), composer),
                                     composer, 12583296, 120);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.U(211380518);
-                            W5.B0_2.g((String) a4.m_2.s0(gallery),
-                                    androidx.compose.foundation.layout.a_2.d(
-                                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
-                                    (u2.h_2) owner, 56, composer, 3120, 0);
+                            app.shop2.ShopComponents.ProductImage((String) a4.m_2.s0(gallery),
+                                    j0.r_2.of(androidx.compose.foundation.layout.a_2.d(
+                                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F)),
+                                    (u2.h_2) owner, 56, (X.p_2) composer, 3120, 0);
                             composer.p(false);
                         }
                     }

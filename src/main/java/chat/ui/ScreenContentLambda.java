@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) != 16 || !composer.y()) {
             composer.U(-1636102139);
             Iterable options = state.getOptions();
-            R5.Y_2 vm = (R5.Y_2) this.owner;
+            app.profile.PackageRequestViewModel vm = (app.profile.PackageRequestViewModel) this.owner;
             Iterator iterator = options.iterator();
             int index = 0;
             f0.o_2 base;
@@ -564,12 +564,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                 boolean changed16 = composer.i(vm) | composer.i(pkg);
                 Object clickSlot = composer.I();
                 if (changed16 || clickSlot == T.k_2.a) {
-                    clickSlot = new D5.q_2(29, vm, pkg);
+                    clickSlot = new app.payment.DispatchAction(11, vm, pkg);
                     composer.f0(clickSlot);
                 }
-                m4.a_2 onSelect = (m4.a_2) clickSlot;
+                q4.a_2 onSelect = (q4.a_2) clickSlot;
                 composer.p(false);
-                R5.P_2.e(pkg, eligible, onSelect, composer, PackageInfo.$stable);
+                app.profile.PackageRequestScreens.showPlanOption(pkg, eligible, onSelect, (X.p_2) composer, PackageInfo.$stable);
                 index = nextIndex;
             }
             composer.p(false);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         n4.k_2.e(buttonScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
-        } else if (((R5.Y_2) payload).g()) {
+        } else if (((app.profile.PackageRequestViewModel) payload).getProcessing()) {
             composer.U(-1098550911);
             s2_2.a(androidx.compose.foundation.layout.d_2.j(f0.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
             composer.p(false);

@@ -340,37 +340,37 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            h5.a_2.i((ReferralV2) payload, info.getReferrals(), info.getPointsPerReferral(), composer,
+            app.screens.ReferralScreensKt.NeighborsSection((ReferralV2) payload, info.getReferrals(), info.getPointsPerReferral(), (X.p_2) composer,
                     ReferralV2.$stable);
         }
         return Z3.A_2.a;
     }
 
     /**
-     * List of payout requests from the ReferralV2 payload, with vm.l as its loading flag.
+     * List of payout requests from the ReferralV2 payload, with vm.processing as its loading flag.
      */
     private final Object payoutHistory(Object arg1, Object arg2, Object arg3) {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        Q5.e0_2 vm = (Q5.e0_2) this.owner;
+        app.referral.PayoutViewModel vm = (app.referral.PayoutViewModel) this.owner;
         n4.k_2.e(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
             List<PayoutRequest> payouts = ((ReferralV2) payload).getPayouts();
-            boolean loading = (Boolean) vm.l.getValue();
+            boolean loading = (Boolean) vm.processing.getValue();
             composer.U(5004770);
             boolean vmChanged = composer.i(vm);
             // The action callback depends only on vm. A new payload alone does not rebuild it.
             Object actionSlot = composer.I();
             if (vmChanged || actionSlot == T.k_2.a) {
-                actionSlot = new D5.i_2(11, vm);
+                actionSlot = new app.checkout.CallbackAction(13, vm);
                 composer.f0(actionSlot);
             }
-            m4.c_2 onAction = (m4.c_2) actionSlot;
+            q4.c_2 onAction = (q4.c_2) actionSlot;
             composer.p(false);
-            h5.a_2.j(payouts, loading, onAction, composer, 0);
+            app.screens.ReferralScreensKt.PayoutRequestsSection(payouts, loading, onAction, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -1975,8 +1975,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        // payload is the ReferralInfo and owner is the action handed to Q5.S_2.g.
-                        Q5.S_2.g((ReferralInfo) payload, (m4.a_2) owner, composer, ReferralInfo.$stable);
+                        // payload is the ReferralInfo and owner is the action handed to ReferralScreens.ReferralRulesSection.
+                        app.referral.ReferralScreens.ReferralRulesSection((ReferralInfo) payload, q4.a_2.of((m4.a_2) owner), (X.p_2) composer, ReferralInfo.$stable);
                     }
                     return unit;
                 }

@@ -2,7 +2,8 @@ package D;
 
 /**
  * A bound reference to a one-argument view-model method, passed where a Function1 is expected; label picks the method.
- * Label 27 is ShopListViewModel.setQuery, the shop search field's onValueChange (payment.ComposeScreenLambda kind 14).
+ * Label 27 is ShopListViewModel.setQuery, the shop search field's onValueChange (payment.ComposeScreenLambda kind 14);
+ * label 14 is the referral code typed into the claim card (PayoutViewModel.referralCode).
  */
 public final class J0_2 extends n4.i_2 implements m4.c_2 {
     public final int label;
@@ -15,6 +16,10 @@ public final class J0_2 extends n4.i_2 implements m4.c_2 {
     @Override
     public final Object i(Object arg) {
         switch (label) {
+            case 14:
+                // the referral claim card's code field (chat.ui.ScreenContentLambda kind 10)
+                ((app.referral.PayoutViewModel) this.e).referralCode.setValue((String) arg);
+                return Z3.A_2.a;
             case 27:
                 ((app.checkout3.ShopListViewModel) this.e).setQuery((String) arg);
                 return Z3.A_2.a;

@@ -1931,20 +1931,20 @@ public final class ScreenContentLambda implements m4.f_2 {
                     w.c_2 itemScope = (w.c_2) arg1;
                     T.o_2 composer = (T.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Q5.e0_2 vm = (Q5.e0_2) payload;
+                    app.referral.PayoutViewModel vm = (app.referral.PayoutViewModel) payload;
                     n4.k_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        String code = (String) vm.f.getValue();
+                        String code = (String) vm.referralCode.getValue();
                         String claimUntil = ((ReferralInfo) owner).getClaimUntil();
-                        boolean claiming = (Boolean) vm.g.getValue();
-                        String claimError = (String) vm.h.getValue();
+                        boolean claiming = (Boolean) vm.claiming.getValue();
+                        String claimError = (String) vm.claimError.getValue();
                         composer.U(5004770);
                         boolean vmChanged = composer.i(vm);
                         Object codeSlot = composer.I();
                         if (vmChanged || codeSlot == emptySlot) {
-                            codeSlot = new D.J0_2(1, vm, Q5.e0_2.class, "onCodeChange",
+                            codeSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel.class, "onCodeChange",
                                     "onCodeChange(Ljava/lang/String;)V", 0, 0, 14);
                             composer.f0(codeSlot);
                         }
@@ -1957,12 +1957,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean vmChanged2 = composer.i(vm);
                         Object claimSlot = composer.I();
                         if (vmChanged2 || claimSlot == emptySlot) {
-                            claimSlot = new L5.x_2(0, vm, Q5.e0_2.class, "claim", "claim()V", 0, 0, 11);
+                            claimSlot = new app.login.ActionContinuation(0, vm, app.referral.PayoutViewModel.class, "claim", "claim()V", 0, 0, 20);
                             composer.f0(claimSlot);
                         }
-                        n4.i_2 onClaim = (n4.i_2) claimSlot;
+                        q4.a_2 onClaim = (q4.a_2) claimSlot;
                         composer.p(false);
-                        Q5.S_2.a(code, claimUntil, claiming, claimError, onCodeChange, (m4.a_2) onClaim, composer, 0);
+                        app.referral.ReferralScreens.InviteCodeInput(code, claimUntil, claiming, claimError, q4.c_2.of(onCodeChange), onClaim, (X.p_2) composer, 0);
                     }
                     return unit;
                 }

@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             s0.g_2 icon = profile.getLocation().getSet() ? h5.a_2.H() : X4.l_2.P();
             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, 18);
             P.g1_2.a(432, 0,
-                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? U5.a_2.f : U5.a_2.g,
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : U5.a_2.g,
                             (X.p_2) composer), composer, iconModifier, null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 // The savings line is omitted when hematItemText returns null.
                 if (hemat != null) {
                     P0.N hematStyle = ((T3_2) composer.k(typographyKey)).o;
-                    O3_2.b(hemat, null, U5.a_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hematStyle, composer,
+                    O3_2.b(hemat, null, app.theme.Palette.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hematStyle, composer,
                             0, 0, 65530);
                 }
                 composer.p(false);
@@ -1565,7 +1565,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             // The "Lunas" badge appears only when billing is non-null and
                             // u5.i1_2.c(billing.b, rencana) returns an empty collection.
                             if (u5.i1_2.c(billing.b, rencana).isEmpty()) {
-                                w0.c_2.j(6, 0, U5.a_2.f, composer,
+                                w0.c_2.j(6, 0, app.theme.Palette.success, composer,
                                         androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
                                         "Lunas", h5.a_2.H());
                             }

@@ -870,9 +870,9 @@ public final class ScreenContentLambda implements m4.f_2 {
             composer.O();
         } else {
             composer.U(-931426820);
-            // While .f is true, the progress indicator and an 8 gap go before the label. The label
+            // While busy is true, the progress indicator and an 8 gap go before the label. The label
             // is still shown.
-            if (((W5.k1_2) payload).f) {
+            if (((app.shop2.TokoUiState) payload).busy) {
                 f0.o_2 base = f0.o_2.a;
                 s2_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda implements m4.f_2 {
     }
 
     /**
-     * Full-width action button item. The payload state's .f disables it, and the click uses the
+     * Full-width action button item. The payload state's busy flag disables it, and the click uses the
      * owner state.
      */
     private final Object actionButtonItem(Object arg1, Object arg2, Object arg3) {
@@ -1164,10 +1164,10 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            boolean enabled = !((W5.k1_2) ((T.S0_2) payload).getValue()).f;
+            boolean enabled = !((app.shop2.TokoUiState) ((T.S0_2) payload).getValue()).busy;
             C.d_2 shape = C.e_2.b(12);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F), W5.B0_2.a_3, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F), app.shop2.ShopComponents.DefaultSize, 0.0F, 2);
             composer.U(5004770);
             T.X_2 openState = (T.X_2) this.owner;
             Object clickSlot = composer.I();

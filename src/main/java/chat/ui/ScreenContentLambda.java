@@ -1561,10 +1561,9 @@ public final class ScreenContentLambda implements m4.f_2 {
                         K5.d_2 billing = (K5.d_2) owner;
                         if (billing != null) {
                             NumberFormat rupiahFormat = app.session.A_2.a;
-                            v4.l_2 invoicePattern = u5.i1_2.a;
                             // The "Lunas" badge appears only when billing is non-null and
-                            // u5.i1_2.c(billing.b, rencana) returns an empty collection.
-                            if (u5.i1_2.c(billing.b, rencana).isEmpty()) {
+                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
+                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {
                                 w0.c_2.j(6, 0, app.theme.Palette.success, composer,
                                         androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
                                         "Lunas", h5.a_2.H());
@@ -1630,14 +1629,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 12));
                         t3.b_2.E(null, composer, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
-                        v4.l_2 invoicePattern = u5.i1_2.a;
                         DimukaRencana rencana = (DimukaRencana) owner;
                         n4.k_2.e(rencana, "rencana");
-                        List monthNames = u5.o_2.a;
+                        List monthNames = app.billing.PrepaidHelper.INSTANCE.getMONTHS();
                         // The period text between the brackets comes from the plan's getMulai()
                         // and getSampai().
                         O3_2.b(B1.a_2.j("Tagihan ini dilunasi dari paket bayar dimuka Anda (",
-                                u5.o_2.i(rencana.getMulai(), rencana.getSampai()), "). Tidak perlu membayar lagi."),
+                                app.billing.PrepaidHelper.formatRange(rencana.getMulai(), rencana.getSampai()), "). Tidak perlu membayar lagi."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((T3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                     }

@@ -340,37 +340,37 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            h5.a_2.i((ReferralV2) payload, info.getReferrals(), info.getPointsPerReferral(), composer,
+            app.screens.ReferralScreensKt.NeighborsSection((ReferralV2) payload, info.getReferrals(), info.getPointsPerReferral(), (X.p_2) composer,
                     ReferralV2.$stable);
         }
         return Z3.A_2.a;
     }
 
     /**
-     * List of payout requests from the ReferralV2 payload, with vm.l as its loading flag.
+     * List of payout requests from the ReferralV2 payload, with vm.processing as its loading flag.
      */
     private final Object payoutHistory(Object arg1, Object arg2, Object arg3) {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        Q5.e0_2 vm = (Q5.e0_2) this.owner;
+        app.referral.PayoutViewModel vm = (app.referral.PayoutViewModel) this.owner;
         n4.k_2.e(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
             List<PayoutRequest> payouts = ((ReferralV2) payload).getPayouts();
-            boolean loading = (Boolean) vm.l.getValue();
+            boolean loading = (Boolean) vm.processing.getValue();
             composer.U(5004770);
             boolean vmChanged = composer.i(vm);
             // The action callback depends only on vm. A new payload alone does not rebuild it.
             Object actionSlot = composer.I();
             if (vmChanged || actionSlot == T.k_2.a) {
-                actionSlot = new D5.i_2(11, vm);
+                actionSlot = new app.checkout.CallbackAction(13, vm);
                 composer.f0(actionSlot);
             }
-            m4.c_2 onAction = (m4.c_2) actionSlot;
+            q4.c_2 onAction = (q4.c_2) actionSlot;
             composer.p(false);
-            h5.a_2.j(payouts, loading, onAction, composer, 0);
+            app.screens.ReferralScreensKt.PayoutRequestsSection(payouts, loading, onAction, (X.p_2) composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             s0.g_2 icon = profile.getLocation().getSet() ? h5.a_2.H() : X4.l_2.P();
             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, 18);
             P.g1_2.a(432, 0,
-                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? U5.a_2.f : U5.a_2.g,
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : U5.a_2.g,
                             (X.p_2) composer), composer, iconModifier, null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) != 16 || !composer.y()) {
             composer.U(-1636102139);
             Iterable options = state.getOptions();
-            R5.Y_2 vm = (R5.Y_2) this.owner;
+            app.profile.PackageRequestViewModel vm = (app.profile.PackageRequestViewModel) this.owner;
             Iterator iterator = options.iterator();
             int index = 0;
             f0.o_2 base;
@@ -564,12 +564,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                 boolean changed16 = composer.i(vm) | composer.i(pkg);
                 Object clickSlot = composer.I();
                 if (changed16 || clickSlot == T.k_2.a) {
-                    clickSlot = new D5.q_2(29, vm, pkg);
+                    clickSlot = new app.payment.DispatchAction(11, vm, pkg);
                     composer.f0(clickSlot);
                 }
-                m4.a_2 onSelect = (m4.a_2) clickSlot;
+                q4.a_2 onSelect = (q4.a_2) clickSlot;
                 composer.p(false);
-                R5.P_2.e(pkg, eligible, onSelect, composer, PackageInfo.$stable);
+                app.profile.PackageRequestScreens.showPlanOption(pkg, eligible, onSelect, (X.p_2) composer, PackageInfo.$stable);
                 index = nextIndex;
             }
             composer.p(false);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         n4.k_2.e(buttonScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
-        } else if (((R5.Y_2) payload).g()) {
+        } else if (((app.profile.PackageRequestViewModel) payload).getProcessing()) {
             composer.U(-1098550911);
             s2_2.a(androidx.compose.foundation.layout.d_2.j(f0.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
             composer.p(false);
@@ -711,7 +711,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 // The savings line is omitted when hematItemText returns null.
                 if (hemat != null) {
                     P0.N hematStyle = ((T3_2) composer.k(typographyKey)).o;
-                    O3_2.b(hemat, null, U5.a_2.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hematStyle, composer,
+                    O3_2.b(hemat, null, app.theme.Palette.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hematStyle, composer,
                             0, 0, 65530);
                 }
                 composer.p(false);
@@ -870,9 +870,9 @@ public final class ScreenContentLambda implements m4.f_2 {
             composer.O();
         } else {
             composer.U(-931426820);
-            // While .f is true, the progress indicator and an 8 gap go before the label. The label
+            // While busy is true, the progress indicator and an 8 gap go before the label. The label
             // is still shown.
-            if (((W5.k1_2) payload).f) {
+            if (((app.shop2.TokoUiState) payload).busy) {
                 f0.o_2 base = f0.o_2.a;
                 s2_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 8));
@@ -983,9 +983,9 @@ public final class ScreenContentLambda implements m4.f_2 {
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 T.b_2.x(composer, rowNodeModifier, setModifier);
-                W5.B0_2.g(item.getPhotoUrl(),
-                        k5.g_2.C(androidx.compose.foundation.layout.d_2.j(base, 56), C.e_2.b(gap)), imageLoader, 20,
-                        composer, 3072, 0);
+                app.shop2.ShopComponents.ProductImage(item.getPhotoUrl(),
+                        j0.r_2.of(k5.g_2.C(androidx.compose.foundation.layout.d_2.j(base, 56), C.e_2.b(gap))), imageLoader, 20,
+                        (X.p_2) composer, 3072, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, 10));
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1061,8 +1061,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     U0.o_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 T.b_2.x(composer, rowNodeModifier, E0.j_2.d);
-                v4.l_2 markupPattern = z5.s_2.a;
-                String label = z5.s_2.a(row.getLabel());
+                String label = app.shop2.TextCleaner.clean(row.getLabel());
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1093,13 +1092,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                 Long amount = row.getAmount();
                 String value;
                 // The value falls back to the note when the amount is null or L.k returns null. A
-                // null note becomes "" before it is passed to z5.s_2.a.
+                // null note becomes "" before it is passed to TextCleaner.clean.
                 if (amount == null || (value = tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(amount)) == null) {
                     String note = row.getNote();
                     if (note == null) {
                         note = "";
                     }
-                    value = z5.s_2.a(note);
+                    value = app.shop2.TextCleaner.clean(note);
                 }
                 P0.N valueStyle;
                 if (row.getTotal()) {
@@ -1139,7 +1138,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             composer.U(1909710138);
             if (paymentText != null) {
-                String shownText = z5.s_2.a(paymentText);
+                String shownText = app.shop2.TextCleaner.clean(paymentText);
                 P0.N noteStyle = ((T3_2) composer.k(U3_2.a)).l;
                 O3_2.b(shownText, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 65530);
@@ -1154,7 +1153,7 @@ public final class ScreenContentLambda implements m4.f_2 {
     }
 
     /**
-     * Full-width action button item. The payload state's .f disables it, and the click uses the
+     * Full-width action button item. The payload state's busy flag disables it, and the click uses the
      * owner state.
      */
     private final Object actionButtonItem(Object arg1, Object arg2, Object arg3) {
@@ -1165,10 +1164,10 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            boolean enabled = !((W5.k1_2) ((T.S0_2) payload).getValue()).f;
+            boolean enabled = !((app.shop2.TokoUiState) ((T.S0_2) payload).getValue()).busy;
             C.d_2 shape = C.e_2.b(12);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F), W5.B0_2.a_3, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F), app.shop2.ShopComponents.DefaultSize, 0.0F, 2);
             composer.U(5004770);
             T.X_2 openState = (T.X_2) this.owner;
             Object clickSlot = composer.I();
@@ -1234,7 +1233,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             } else {
                 text = "Pesanan Anda akan tampil di sini.";
             }
-            s0.g_2 icon = a4.B_2.B();
+            w0.f_2 icon = w0.f_2.of(androidx.compose.material.icons.automirrored.outlined.ReceiptLongKt.getReceiptLong(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
             EmptyBox empty5 = page.getEmpty();
             String button;
             // The button stays null unless the box supplies button text for which v4.n_2.C is
@@ -1301,20 +1300,19 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             T.b_2.x(composer, nodeModifier, E0.j_2.d);
             Object pendingPayments = payload;
-            // An empty payload list picks the a4.B_2.y() alternative's counterpart: h5.a_2.H() in
-            // U5.a_2.f with size 36. A non-empty list uses a4.B_2.y() with size 34.
+            // An empty payload list picks the paid check circle (ShopUiUtils) in
+            // Palette.success with size 36. A non-empty list uses the waiting hourglass (P.d_2.u()) with size 34.
             if (((List) pendingPayments).isEmpty()) {
                 composer.U(558483492);
-                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(h5.a_2.H(), U5.a_2.f, 64, 36, C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(app.screens.ShopUiUtils.getCheckCircleIcon(), app.theme.Palette.success, 64, 36, C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.U(558487399);
-                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(a4.B_2.y(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
+                tech.zalteza.pelanggan.ui.components.ComponentsKt.iconWithLabel(P.d_2.u(), ((P.h0_2) composer.k(P.j0_2.a)).a, 64, 34,
                         C.e_2.b(32), null, (X.p_2) composer, 3456, 0);
                 composer.p(false);
             }
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
-            v4.l_2 markupPattern = z5.s_2.a;
             String rawTitle = cd.getTitle();
             // When v4.n_2.C is true for the title, the fallback depends on the payment list:
             // "Pesanan sudah dibayar" when it is empty, and "Selesaikan pembayaran" otherwise.
@@ -1325,7 +1323,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     rawTitle = "Selesaikan pembayaran";
                 }
             }
-            String titleText = z5.s_2.a(rawTitle);
+            String titleText = app.shop2.TextCleaner.clean(rawTitle);
             T.T0_2 typographyKey = U3_2.a;
             P0.N titleStyle = ((T3_2) composer.k(typographyKey)).g;
             O3_2.b(titleText, null, 0L, 0L, T0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1333,7 +1331,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             String subtitle = cd.getSubtitle();
             // Uses the subtitle, or the deadline text when v4.n_2.C is true for the subtitle. The
             // line is skipped when v4.n_2.C is true for the result.
-            String hint = z5.s_2.a(v4.n_2.C(subtitle) ? cd.getDeadlineText() : subtitle);
+            String hint = app.shop2.TextCleaner.clean(v4.n_2.C(subtitle) ? cd.getDeadlineText() : subtitle);
             composer.U(558505197);
             if (!v4.n_2.C(hint)) {
                 P0.N hintStyle = ((T3_2) composer.k(typographyKey)).k;
@@ -1563,11 +1561,10 @@ public final class ScreenContentLambda implements m4.f_2 {
                         K5.d_2 billing = (K5.d_2) owner;
                         if (billing != null) {
                             NumberFormat rupiahFormat = app.session.A_2.a;
-                            v4.l_2 invoicePattern = u5.i1_2.a;
                             // The "Lunas" badge appears only when billing is non-null and
-                            // u5.i1_2.c(billing.b, rencana) returns an empty collection.
-                            if (u5.i1_2.c(billing.b, rencana).isEmpty()) {
-                                w0.c_2.j(6, 0, U5.a_2.f, composer,
+                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
+                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {
+                                w0.c_2.j(6, 0, app.theme.Palette.success, composer,
                                         androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
                                         "Lunas", h5.a_2.H());
                             }
@@ -1632,14 +1629,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 12));
                         t3.b_2.E(null, composer, 0);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
-                        v4.l_2 invoicePattern = u5.i1_2.a;
                         DimukaRencana rencana = (DimukaRencana) owner;
                         n4.k_2.e(rencana, "rencana");
-                        List monthNames = u5.o_2.a;
+                        List monthNames = app.billing.PrepaidHelper.INSTANCE.getMONTHS();
                         // The period text between the brackets comes from the plan's getMulai()
                         // and getSampai().
                         O3_2.b(B1.a_2.j("Tagihan ini dilunasi dari paket bayar dimuka Anda (",
-                                u5.o_2.i(rencana.getMulai(), rencana.getSampai()), "). Tidak perlu membayar lagi."),
+                                app.billing.PrepaidHelper.formatRange(rencana.getMulai(), rencana.getSampai()), "). Tidak perlu membayar lagi."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((T3_2) composer.k(typographyKey)).k, composer, 0, 0, 65534);
                     }
@@ -1933,20 +1929,20 @@ public final class ScreenContentLambda implements m4.f_2 {
                     w.c_2 itemScope = (w.c_2) arg1;
                     T.o_2 composer = (T.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    Q5.e0_2 vm = (Q5.e0_2) payload;
+                    app.referral.PayoutViewModel vm = (app.referral.PayoutViewModel) payload;
                     n4.k_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        String code = (String) vm.f.getValue();
+                        String code = (String) vm.referralCode.getValue();
                         String claimUntil = ((ReferralInfo) owner).getClaimUntil();
-                        boolean claiming = (Boolean) vm.g.getValue();
-                        String claimError = (String) vm.h.getValue();
+                        boolean claiming = (Boolean) vm.claiming.getValue();
+                        String claimError = (String) vm.claimError.getValue();
                         composer.U(5004770);
                         boolean vmChanged = composer.i(vm);
                         Object codeSlot = composer.I();
                         if (vmChanged || codeSlot == emptySlot) {
-                            codeSlot = new D.J0_2(1, vm, Q5.e0_2.class, "onCodeChange",
+                            codeSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel.class, "onCodeChange",
                                     "onCodeChange(Ljava/lang/String;)V", 0, 0, 14);
                             composer.f0(codeSlot);
                         }
@@ -1959,12 +1955,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean vmChanged2 = composer.i(vm);
                         Object claimSlot = composer.I();
                         if (vmChanged2 || claimSlot == emptySlot) {
-                            claimSlot = new L5.x_2(0, vm, Q5.e0_2.class, "claim", "claim()V", 0, 0, 11);
+                            claimSlot = new app.login.ActionContinuation(0, vm, app.referral.PayoutViewModel.class, "claim", "claim()V", 0, 0, 20);
                             composer.f0(claimSlot);
                         }
-                        n4.i_2 onClaim = (n4.i_2) claimSlot;
+                        q4.a_2 onClaim = (q4.a_2) claimSlot;
                         composer.p(false);
-                        Q5.S_2.a(code, claimUntil, claiming, claimError, onCodeChange, (m4.a_2) onClaim, composer, 0);
+                        app.referral.ReferralScreens.InviteCodeInput(code, claimUntil, claiming, claimError, q4.c_2.of(onCodeChange), onClaim, (X.p_2) composer, 0);
                     }
                     return unit;
                 }
@@ -1977,8 +1973,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        // payload is the ReferralInfo and owner is the action handed to Q5.S_2.g.
-                        Q5.S_2.g((ReferralInfo) payload, (m4.a_2) owner, composer, ReferralInfo.$stable);
+                        // payload is the ReferralInfo and owner is the action handed to ReferralScreens.ReferralRulesSection.
+                        app.referral.ReferralScreens.ReferralRulesSection((ReferralInfo) payload, q4.a_2.of((m4.a_2) owner), (X.p_2) composer, ReferralInfo.$stable);
                     }
                     return unit;
                 }
@@ -2068,12 +2064,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                             Object pageCountSlot = composer.I();
                             // The page count callback is rebuilt when the gallery list changes.
                             if (galleryChanged || pageCountSlot == emptySlot) {
-                                pageCountSlot = new D5.h_2(1, gallery);
+                                pageCountSlot = new app.shop2.PageCount(2, gallery);
                                 composer.f0(pageCountSlot);
                             }
-                            m4.a_2 pageCount = (m4.a_2) pageCountSlot;
+                            q4.a_2 pageCount = (q4.a_2) pageCountSlot;
                             composer.p(false);
-                            z.d_2 pagerState = z.F_2.b(pageCount, composer);
+                            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (kotlin.jvm.functions.Function0) pageCount, ((X.p_2) composer).real, 0, 3);
                             u2.h_2 imageLoader = (u2.h_2) owner;
                             G0.K boxPolicy = u.o_2.d(f0.c_2.d, false);
                             int keyHash = composer.P;
@@ -2096,9 +2092,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                             T.b_2.x(composer, nodeModifier, E0.j_2.d);
                             f0.r_2 pagerModifier = androidx.compose.foundation.layout.a_2.d(
                                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F);
-                            w0.f_2.a(0.0F, 48, 16380, composer,
-                                    b0.e_2.d(1829711153, new W5.j0_2(0, gallery, imageLoader), composer), null,
-                                    pagerModifier, null, null, null, null, null, null, null, pagerState, false);
+                            z.PagerBridgeKt.horizontalPager(pagerState, pagerModifier,
+                                    b0.e_2.d(1829711153, new app.shop2.PhotoPage(2, gallery, imageLoader), composer), ((X.p_2) composer).real, 0);
                             // The page indicator pill sits at the bottom end, with 12 padding,
                             // over a black scrim at 0.5 alpha.
                             long scrim = m0.p_2.b(0.5F, m0.p_2.b);
@@ -2106,16 +2101,16 @@ public final class ScreenContentLambda implements m4.f_2 {
                             j0.j_2 bottomEnd = f0.c_2.l;
                             x3_2.a(androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.b_2.a.a(base, bottomEnd), 12), pillShape, scrim,
-                                    0L, 0.0F, 0.0F, b0.e_2.d(-2001674549, new F5.q_2(20, pagerState, gallery), composer),
+                                    0L, 0.0F, 0.0F, b0.e_2.d(-2001674549, new app.shop2.PagerDots(27, pagerState, gallery), composer),
                                     composer, 12583296, 120);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.U(211380518);
-                            W5.B0_2.g((String) a4.m_2.s0(gallery),
-                                    androidx.compose.foundation.layout.a_2.d(
-                                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F),
-                                    (u2.h_2) owner, 56, composer, 3120, 0);
+                            app.shop2.ShopComponents.ProductImage((String) a4.m_2.s0(gallery),
+                                    j0.r_2.of(androidx.compose.foundation.layout.a_2.d(
+                                            androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F)),
+                                    (u2.h_2) owner, 56, (X.p_2) composer, 3120, 0);
                             composer.p(false);
                         }
                     }

@@ -1,6 +1,5 @@
-// Stands for library functions R8 merged under one short name (generation B): Int.sp (G, A's P.m_2.J) and the copy
-// icon (y, A's x3.b_2.f, ContentCopy)
-// kotlin.collections.CollectionsKt (generation-B name of an R8-merged class): N is listOf(element); x a material icon of the merged class.
+// Stands for library functions R8 merged under one short name (generation B): Int.sp (G, A's P.m_2.J), the copy
+// icon (y, A's x3.b_2.f, ContentCopy), listOf(element) (N) and the AccountBalance icon (x)
 package m2;
 
 public final class f_2 {
@@ -14,6 +13,8 @@ public final class f_2 {
     /** the copy icon (A's x3.b_2.f) */
     public static s0.g_2 y() {
         return new s0.g_2(x3.b_2.f().real);
+    }
+
     /** listOf(element) (a route's single navArgument, a product's single photo) */
     public static java.util.List N(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -12,9 +12,9 @@ public final class ShopCardItems extends n4.l_2 implements m4.g_2 {
     public final int variant;
     public final List<ShopCard> cards;
     public final m4.c_2 onCardClick;
-    public final q2.h_2 cardStyle;
+    public final u2.h_2 cardStyle;
 
-    public ShopCardItems(List<ShopCard> list, m4.c_2 onCardClick, q2.h_2 cardStyle, int variant) {
+    public ShopCardItems(List<ShopCard> list, m4.c_2 onCardClick, u2.h_2 cardStyle, int variant) {
         super(4);
         this.variant = variant;
         this.cards = list;
@@ -65,7 +65,7 @@ public final class ShopCardItems extends n4.l_2 implements m4.g_2 {
                 }
                 m4.a_2 function0 = (m4.a_2) objRememberedValue;
                 composer.p(false);
-                ShopCardItemKt.ShopCardItem(shopCard, function0, androidx.compose.foundation.layout.d_2.n(f0.o_2.a, 150), this.cardStyle, composer, 384, 0);
+                app.shop2.ShopComponents.ProductCard(shopCard, q4.a_2.of(function0), j0.r_2.of(androidx.compose.foundation.layout.d_2.n(f0.o_2.a, 150)), this.cardStyle, (X.p_2) composer, 384, 0);
                 composer.p(false);
                 break;
             case 1:
@@ -97,7 +97,7 @@ public final class ShopCardItems extends n4.l_2 implements m4.g_2 {
                 }
                 m4.a_2 function02 = (m4.a_2) objInvoke;
                 composer2.p(false);
-                ShopCardItemKt.ShopCardItem(shopCard2, function02, null, this.cardStyle, composer2, 0, 4);
+                app.shop2.ShopComponents.ProductCard(shopCard2, q4.a_2.of(function02), null, this.cardStyle, (X.p_2) composer2, 0, 4);
                 composer2.p(false);
                 break;
             default:
@@ -129,7 +129,7 @@ public final class ShopCardItems extends n4.l_2 implements m4.g_2 {
                 }
                 m4.a_2 function03 = (m4.a_2) objInvoke2;
                 composer3.p(false);
-                ShopCardItemKt.ShopCardItem(shopCard3, function03, null, this.cardStyle, composer3, 0, 4);
+                app.shop2.ShopComponents.ProductCard(shopCard3, q4.a_2.of(function03), null, this.cardStyle, (X.p_2) composer3, 0, 4);
                 composer3.p(false);
                 break;
         }

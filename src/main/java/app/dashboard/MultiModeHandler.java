@@ -432,7 +432,7 @@ public final class MultiModeHandler implements m4.c_2 {
             case 11:
                 List shops = (List) this.$menuAliases;
                 m4.c_2 onSelect = (m4.c_2) this.$onLink;
-                q2.h_2 shopBannerHelper = (q2.h_2) this.$links;
+                u2.h_2 shopBannerHelper = (u2.h_2) this.$links;
                 w.h_2 $this$LazyRow2 = (w.h_2) $noName_0;
                 n4.k_2.e($this$LazyRow2, "$this$LazyRow");
                 MultiLambda shopKeys = new MultiLambda(21);

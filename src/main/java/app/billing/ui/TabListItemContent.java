@@ -10,10 +10,9 @@ import T.X_2;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.OrderActionController;
 import app.checkout3.SearchViewModel;
-import app.help.HelpIcons;
+import app.zalteza.notify.NotificationHelper;
 import app.notifications.NotificationViewModel;
 import app.notification.ui.SelectAction;
-import app.selfprofile.ErrorIcons;
 import app.session.InvoiceUtils;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import tech.zalteza.pelanggan.data.model.DimukaRencana;
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.toko.browse.RatingFilter;
 import tech.zalteza.pelanggan.data.toko.checkout.OrderTab;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 /**
  * Item body for a lazy list, one of five layouts chosen by kind. items is read at the index
@@ -106,7 +105,7 @@ public final class TabListItemContent extends n4.l_2 implements m4.g_2 {
                   }
                   m4.a_2 action = (m4.a_2) cached;
                   composer.p(false);
-                  HelpIcons.InvoiceItem(invoice, inPlan, action, composer, Invoice.$stable);
+                  NotificationHelper.INSTANCE.InvoiceCard(invoice, inPlan, (kotlin.jvm.functions.Function0) action, (X.p_2) composer, Invoice.$stable);
                   composer.p(false);
                } else {
                   composer.O();
@@ -134,7 +133,7 @@ public final class TabListItemContent extends n4.l_2 implements m4.g_2 {
                   AppNotification notification = (AppNotification) items.get(index);
                   composer.U(-533149431);
                   // Only the index bits (0x70) of dirty are passed on, combined with 6.
-                  f0.r_2 itemModifier = BillingComponents.animatedItem(modifier, index, composer, dirty & 0x70 | 6, 2);
+                  f0.r_2 itemModifier = ComponentsKt.fadeIn(j0.r_2.of(modifier), index, (X.p_2) composer, dirty & 0x70 | 6, 2);
                   composer.U(-1746271574);
                   boolean invalid = composer.i(viewModel) | composer.g(notification) | composer.g(onClick);
                   Object cached = composer.I();
@@ -144,7 +143,7 @@ public final class TabListItemContent extends n4.l_2 implements m4.g_2 {
                   }
                   m4.a_2 action = (m4.a_2) cached;
                   composer.p(false);
-                  ErrorIcons.NotificationCard(notification, itemModifier, action, composer, 0);
+                  app.screens.LazyFactory.NotificationItem(notification, j0.r_2.of(itemModifier), q4.a_2.of(action), (X.p_2) composer, 0);
                   composer.p(false);
                } else {
                   composer.O();

@@ -14,6 +14,13 @@ public final class g0_2 {
         return content instanceof b0.d_2 ? ((b0.d_2) content).real : content;
     }
 
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border), handed on to A's T.j0_2 */
+    public static void a(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                         Shape shape, Object colors, Object border, T.o_2 composer, int changed, int mask) {
+        T.j0_2.a(onClick, real(label), modifier, enabled, real(leadingIcon), real(trailingIcon), shape, colors, border, (X.p_2) composer,
+                changed, mask);
+    }
+
     /** FilterChip(...); bit i of mask leaves parameter i at its default */
     public static void c(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
                          Object trailingIcon, Shape shape, Object colors, T.o_2 composer, int changed, int mask) {

@@ -1,26 +1,20 @@
 package app.billing.ui;
 
-import C0.M;
-
 import P.g0_2;
 import P.w2_2;
 
 import T.i0_2;
 
-import app.selfprofile.AppButtonsKt;
-import app.selfprofile.OutlinedIcons;
-import app.shop.BillingLayout;
-import app.shop.CheckoutColors;
-import app.shop.TopupState;
+import app.dimuka.DimukaScreens;
+import app.shop2.SearchComposables;
+import app.shop2.ShopComponents;
+import app.shop2.ShopFabSingletons;
 
 import java.util.ArrayList;
 
 import m0.K;
 
-import m4.Function0;
-import m4.Function3;
-
-import tech.zalteza.pelanggan.ui.components.MessageStateKt;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 import u.b0_2;
 
@@ -28,38 +22,38 @@ import u.b0_2;
  * One composable lambda per variant. Variants 0–4 expect an item scope as the first argument; any
  * other variant expects padding. A mismatch fails on the cast at invoke time.
  */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements m4.f_2 {
     public final int variant;
-    public final Function0 body;
+    public final m4.a_2 body;
 
     /**
      * The argument order differs from the field order: the function comes first, then the variant.
      */
-    public ItemContent(Function0 function0, int i) {
+    public ItemContent(m4.a_2 function0, int i) {
         this.variant = i;
         this.body = function0;
     }
 
-    @Override // m4.Function3
+    @Override // m4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0–4 share the same skip test; only the content they emit differs.
         int variant = this.variant;
         f0.o_2 modifierCompanion = f0.o_2.a;
         int defaultChanged = 2;
-        Z3.Unit unit = Z3.Unit.INSTANCE;
+        Z3.A_2 unit = Z3.A_2.a;
         switch (variant) {
             case 0: {
                 w.c_2 itemScope = (w.c_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the receiver is null, before anything is emitted.
-                n4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                n4.k_2.e(itemScope, "$this$item");
                 // Skips only when the change mask has bit 16 set, bit 1 clear, and composer.y()
                 // holds. Otherwise it composes.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    AppButtonsKt.ActionButton(this.body, null, composer, 0, 2);
+                    DimukaScreens.DimukaCard(q4.a_2.of(this.body), null, (X.p_2) composer, 0, 2);
                 }
                 return unit;
             }
@@ -67,15 +61,15 @@ public final class ItemContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                n4.k_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
                     C.d_2 shape = C.e_2.b(12);
                     f0.r_2 modifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), CheckoutColors.minHeight,
+                            androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), ShopComponents.DefaultSize,
                             0.0F, 2);
-                    b0.d_2 content = BillingLayout.content;
+                    b0.d_2 content = new b0.d_2(SearchComposables.searchResult);
                     // The trailing ints are passed as-is; keep them in step with the argument list
                     // if arguments are added or removed.
                     w2_2.j(this.body, modifier, false, shape, null, null, null, content, composer, 805306416, 500);
@@ -86,15 +80,15 @@ public final class ItemContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                n4.k_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
                     // Only variant 2 attaches the "toko_pesanan" string to its modifier. Variants
                     // 3 and 4 pass null in that slot, which is why their trailing ints differ.
                     f0.r_2 modifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "toko_pesanan");
-                    b0.d_2 text = TopupState.ordersText;
-                    b0.d_2 icon = TopupState.ordersIcon;
+                    b0.d_2 text = new b0.d_2(ShopFabSingletons.ordersButtonLabel);
+                    b0.d_2 icon = new b0.d_2(ShopFabSingletons.ordersButtonIcon);
                     g0_2.a(this.body, text, modifier, false, icon, null, null, null, null, composer, 25008, 2024);
                 }
                 return unit;
@@ -103,13 +97,13 @@ public final class ItemContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                n4.k_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
                     // Variants 3 and 4 differ only in which TopupState text and icon they pass.
-                    b0.d_2 text = TopupState.secondText;
-                    b0.d_2 icon = TopupState.secondIcon;
+                    b0.d_2 text = new b0.d_2(ShopFabSingletons.secondaryButtonLabel);
+                    b0.d_2 icon = new b0.d_2(ShopFabSingletons.secondaryButtonIcon);
                     g0_2.a(this.body, text, null, false, icon, null, null, null, null, composer, 24624, 2028);
                 }
                 return unit;
@@ -118,12 +112,12 @@ public final class ItemContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                n4.k_2.e(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    b0.d_2 text = TopupState.thirdText;
-                    b0.d_2 icon = TopupState.thirdIcon;
+                    b0.d_2 text = new b0.d_2(ShopFabSingletons.tertiaryButtonLabel);
+                    b0.d_2 icon = new b0.d_2(ShopFabSingletons.tertiaryButtonIcon);
                     g0_2.a(this.body, text, null, false, icon, null, null, null, null, composer, 24624, 2028);
                 }
                 return unit;
@@ -133,7 +127,7 @@ public final class ItemContent implements Function3 {
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws if padding is null, before the mask is checked.
-                n4.Intrinsics.checkNotNullParameter(padding, "padding");
+                n4.k_2.e(padding, "padding");
                 // If bits 6 of the mask are empty, 4 or 2 is folded in depending on
                 // composer.g(padding); skipping then needs (mask & 19) == 18. With mask 16 and g
                 // false, 18 & 19 = 18, so it may skip. With g true, 20 & 19 = 16, so it composes.
@@ -143,7 +137,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                             padding);
-                    M measurePolicy = u.p_2.d(f0.c_2.d, false);
+                    G0.K measurePolicy = u.o_2.d(f0.c_2.d, false);
                     int compoundKeyHash = composer.P;
                     i0_2 localMap = composer.m();
                     f0.r_2 materialized = f0.a_2.c(composer, modifier);
@@ -161,13 +155,13 @@ public final class ItemContent implements Function3 {
                     E0.h_2 setter = E0.j_2.g;
                     // The hash is written only when composer.O is set or the stored value differs,
                     // so an unchanged hash is not rewritten.
-                    if (composer.O || !n4.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !n4.k_2.a(composer.I(), compoundKeyHash)) {
                         U0.o_2.t(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
                     T.b_2.x(composer, materialized, E0.j_2.d);
-                    // Build the icon once and cache it
-                    s0.g_2 icon = OutlinedIcons.construction;
-                    // Only the first run builds the vector; later runs reuse the cached field.
+                    // The icon library builds the icon once and caches it
+                    s0.g_2 icon = new s0.g_2(androidx.compose.material.icons.outlined.ConstructionKt.getConstruction(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+                    // Built here only if the library gave none.
                     if (icon == null) {
                         // 24-unit square vector named "Outlined.Construction".
                         s0.e_2 builder = new s0.e_2("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -185,7 +179,8 @@ public final class ItemContent implements Function3 {
                         s0.e_2.a(builder, list, firstFill);
                         K secondFill = new K(black);
                         // Second shape, filled with the same colour as the first.
-                        P4.p_2 path = app.util.PathBuilderKt.startPath(17.5F, 10.0F);
+                        P4.p_2 path = new P4.p_2(0);
+                        path.l(17.5F, 10.0F);
                         path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                         path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
                         path.k(-2.7F, 2.7F);
@@ -218,11 +213,10 @@ public final class ItemContent implements Function3 {
                         // Appended after the first path, so it draws on top of it.
                         s0.e_2.a(builder, path.a, secondFill);
                         icon = builder.b();
-                        OutlinedIcons.construction = icon;
                     }
-                    MessageStateKt.MessageState("Fitur sedang disiapkan",
-                            "Fitur ini sedang kami siapkan agar lebih baik. Silakan coba lagi nanti.", icon,
-                            "Kembali", this.body, null, 0L, false, composer, 3126, 224);
+                    ComponentsKt.messageCard("Fitur sedang disiapkan",
+                            "Fitur ini sedang kami siapkan agar lebih baik. Silakan coba lagi nanti.", new w0.f_2(icon.real),
+                            "Kembali", q4.a_2.of(this.body), null, 0L, false, (X.p_2) composer, 3126, 224);
                     // Every branch that reaches composer.Y() above ends here with p(true), so the
                     // pair stays balanced.
                     composer.p(true);

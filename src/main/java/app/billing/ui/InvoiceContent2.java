@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.InvoiceItem;
 import tech.zalteza.pelanggan.data.model.InvoiceRincian;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 import u.i0_2;
@@ -35,9 +35,9 @@ import u.j0_2;
 import app.session.DetailRows;
 import app.session.InvoiceUtils;
 
-import app.ui.helpers.AppHelpers;
+import app.home.HomeComponents;
 
-import rincian.RincianRowKt;
+import app.billing.InvoiceHelper;
 
 /**
  * Each instance renders one section of a single invoice, chosen by caseIndex. Bodies 0, 1 and 3
@@ -71,7 +71,7 @@ public final class InvoiceContent2 implements Function3 {
                 } else {
                     // Row: period and number on the left, status badge on the right
                     f0.i_2 vertical = f0.c_2.n;
-                    j0_2 rowMeasurePolicy = i0_2.a(u.k_2.a, vertical, composer, 48);
+                    i0_2 rowMeasurePolicy = u.h0_2.a(u.k_2.a, vertical, (X.p_2) composer, 48);
                     int keyHash = composer.P;
                     T.i0_2 resolvedCompositionLocals = composer.m();
                     f0.o_2 modifierCompanion = f0.o_2.a;
@@ -105,7 +105,7 @@ public final class InvoiceContent2 implements Function3 {
                     // With fill set, the weighted column takes the width left in the row after the
                     // status badge.
                     LayoutWeightElement modifier = new LayoutWeightElement(weight, true);
-                    u.u_2 columnMeasurePolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                    u.t_2 columnMeasurePolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                     int keyHash2 = composer.P;
                     T.i0_2 resolvedCompositionLocals2 = composer.m();
                     f0.r_2 composed2 = f0.a_2.c(composer, modifier);
@@ -130,17 +130,17 @@ public final class InvoiceContent2 implements Function3 {
                     long numberColor = ((h0_2) composer.k(P.j0_2.a)).s;
                     O3_2.b(invoiceValue2, null, numberColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    BillingComponents.StatusBadge(invoice.getStatus(), composer, 0);
+                    ComponentsKt.statusBadge(invoice.getStatus(), (X.p_2) composer, 0);
                     composer.p(true);
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 12));
-                    BillingComponents.InfoRow(6, 12, composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
+                    ComponentsKt.labeledValue(6, 12, (X.p_2) composer, null, "Jatuh tempo", FormatUtils.formatDate(invoice.getDueDate()), false);
                     boolean z = invoice.isPaid();
                     // The payment date line is added only for paid invoices. The due date above is
                     // always shown.
                     if (z) {
                         int i = 6;
                         int i2 = 12;
-                        BillingComponents.InfoRow(i, i2, composer, null, "Dibayar pada", FormatUtils.formatDateTime(invoice.getPaidAt()), false);
+                        ComponentsKt.labeledValue(i, i2, (X.p_2) composer, null, "Dibayar pada", FormatUtils.formatDateTime(invoice.getPaidAt()), false);
                     }
                 }
                 return unit;
@@ -152,9 +152,9 @@ public final class InvoiceContent2 implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.O();
                 } else {
-                    v4.l_2 dispatcher = InvoiceUtils.YEAR_MONTH_PATTERN;
+                    kotlin.text.Regex dispatcher = InvoiceHelper.YEAR_MONTH_PATTERN;
                     Intrinsics.checkNotNullParameter(invoice, "inv");
-                    List rincianRows = InvoiceUtils.copyRincianIfBalanced(invoice);
+                    List rincianRows = InvoiceUtils.INSTANCE.copyRincianIfBalanced(invoice);
                     boolean rincianEmpty = rincianRows.isEmpty();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     DetailRows detailRows;
@@ -217,30 +217,30 @@ public final class InvoiceContent2 implements Function3 {
                     if (isEmpty && ((List) rows).isEmpty()) {
                         int i6 = 6;
                         int i7 = 12;
-                        BillingComponents.InfoRow(i6, i7, composer2, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
+                        ComponentsKt.labeledValue(i6, i7, (X.p_2) composer2, null, "Biaya langganan", FormatUtils.formatRupiah(invoice.getAmount()), false);
                     }
                     composer2.p(false);
                     composer2.U(-935126937);
                     for (Iterator rowIterator = ((Iterable) rows).iterator(); rowIterator.hasNext();) {
                         InvoiceRincian invoiceRincian = (InvoiceRincian) rowIterator.next();
-                        RincianRowKt.RincianRow(invoiceRincian.getLabel(), invoiceRincian.getJumlah(), null, 0.0f, composer2, 0, 12);
+                        ComponentsKt.labeledValue(6, 12, (X.p_2) composer2, null, invoiceRincian.getLabel(), FormatUtils.formatRupiah(invoiceRincian.getJumlah()), false);
                     }
                     composer2.p(false);
                     composer2.U(-935124240);
                     for (InvoiceItem it : (List<InvoiceItem>) detailRows.items) {
-                        // Referral discount items go to PointsRow with the raw amount. Every other
+                        // Referral discount items go to HomeComponents.InfoRow with the raw amount. Every other
                         // item gets an InfoRow with a currency-formatted amount.
                         if (it.isReferralDiscount()) {
                             composer2.U(1915659241);
                             String description = it.getDescription();
                             Intrinsics.checkNotNullParameter(description, "text");
-                            AppHelpers.PointsRow(description, it.getAmount(), composer2, 0);
+                            HomeComponents.InfoRow(description, it.getAmount(), (X.p_2) composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.U(1915662664);
                             String description2 = it.getDescription();
                             Intrinsics.checkNotNullParameter(description2, "text");
-                            BillingComponents.InfoRow(0, 12, composer2, null, description2, FormatUtils.formatRupiah(it.getAmount()), false);
+                            ComponentsKt.labeledValue(0, 12, (X.p_2) composer2, null, description2, FormatUtils.formatRupiah(it.getAmount()), false);
                             composer2.p(false);
                         }
                     }
@@ -252,14 +252,14 @@ public final class InvoiceContent2 implements Function3 {
                     if (invoice.getItems().isEmpty() && invoice.getDiscount() > 0) {
                         int i8 = 6;
                         int i9 = 12;
-                        BillingComponents.InfoRow(i8, i9, composer2, null, "Diskon", FormatUtils.formatRupiah(-invoice.getDiscount()), false);
+                        ComponentsKt.labeledValue(i8, i9, (X.p_2) composer2, null, "Diskon", FormatUtils.formatRupiah(-invoice.getDiscount()), false);
                     }
                     composer2.p(false);
                     composer2.U(-935111384);
                     if (invoice.getItems().isEmpty() && invoice.getTax() > 0) {
                         int i10 = 6;
                         int i11 = 12;
-                        BillingComponents.InfoRow(i10, i11, composer2, null, "Pajak", FormatUtils.formatRupiah(invoice.getTax()), false);
+                        ComponentsKt.labeledValue(i10, i11, (X.p_2) composer2, null, "Pajak", FormatUtils.formatRupiah(invoice.getTax()), false);
                     }
                     composer2.p(false);
                     f0.o_2 modifierCompanion2 = f0.o_2.a;
@@ -267,13 +267,13 @@ public final class InvoiceContent2 implements Function3 {
                     int i12 = 3078;
                     // Total comes from getTotal, not from a sum of the lines above, and is always
                     // drawn. It is the only InfoRow here that passes true as the last argument.
-                    BillingComponents.InfoRow(i12, 4, composer2, null, "Total", FormatUtils.formatRupiah(invoice.getTotal()), true);
-                    v4.l_2 dispatcher2 = InvoiceUtils.YEAR_MONTH_PATTERN;
+                    ComponentsKt.labeledValue(i12, 4, (X.p_2) composer2, null, "Total", FormatUtils.formatRupiah(invoice.getTotal()), true);
+                    kotlin.text.Regex dispatcher2 = InvoiceHelper.YEAR_MONTH_PATTERN;
                     String rincianCatatan = invoice.getRincianCatatan();
                     String it2 = rincianCatatan != null ? v4.n_2.V(rincianCatatan).toString() : null;
                     String str = it2;
                     // The note is shown only alongside a breakdown
-                    if (str != null && str.length() > 0 && !InvoiceUtils.copyRincianIfBalanced(invoice).isEmpty()) {
+                    if (str != null && str.length() > 0 && !InvoiceUtils.INSTANCE.copyRincianIfBalanced(invoice).isEmpty()) {
                         String invoiceValue3 = str;
                         f0.r_2 notePadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13);
                         N caption = ((T3_2) composer2.k(U3_2.a)).l;
@@ -293,11 +293,11 @@ public final class InvoiceContent2 implements Function3 {
                 if ((((intValue3 & 6) == 0 ? ((!composer3.g(flowRowScope) ? 2 : 4) | intValue3) : intValue3) & 19) == 18 && composer3.y()) {
                     composer3.O();
                 } else {
-                    VerticalAlignElement alignElement = new VerticalAlignElement();
+                    VerticalAlignElement alignElement = new VerticalAlignElement(f0.c_2.n);
                     String dueText = "Jatuh tempo ".concat(FormatUtils.formatDate(invoice.getDueDate()));
                     N caption2 = ((T3_2) composer3.k(U3_2.a)).l;
                     O3_2.b(dueText, alignElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption2, composer3, 0, 0, 65532);
-                    BillingComponents.StatusBadge(invoice.getStatus(), composer3, 0);
+                    ComponentsKt.statusBadge(invoice.getStatus(), (X.p_2) composer3, 0);
                 }
                 return unit;
             case 3:
@@ -325,7 +325,7 @@ public final class InvoiceContent2 implements Function3 {
                 } else {
                     // Each call builds a new InvoiceContent2 with index 3, so the card holds the
                     // "Tagihan" period heading and the invoice number from case 3.
-                    BillingComponents.SectionCard(null, null, null, null, 0L, b0.e_2.d(-1134201384, new InvoiceContent2(invoice, 3), composer5), composer5, 196608, 31);
+                    ComponentsKt.detailCard(null, null, null, null, 0L, b0.e_2.d(-1134201384, new InvoiceContent2(invoice, 3), composer5).real, (X.p_2) composer5, 196608, 31);
                 }
                 return unit;
         }

@@ -16,4 +16,9 @@ public final class d_2 {
 
     /** the shop name row's location icon (A's i2.t_2.C) */
     public static s0.g_2 R() { return new s0.g_2(i2.t_2.C().real); }
+
+    /** the voucher row's "Tampilkan QR" icon (no A twin: material's Filled.QrCode) */
+    public static s0.g_2 W() {
+        return new s0.g_2(androidx.compose.material.icons.filled.QrCodeKt.getQrCode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             n4.i_2 onRate = (n4.i_2) rateSlot;
             composer.p(false);
-            V5.p_2.a(csat, submitting, comment, (m4.e_2) onRate, composer, 0);
+            app.screens.CsatComponents.CsatCard(csat, submitting, comment, (m4.e_2) onRate, composer, 0);
         }
         return Z3.A_2.a;
     }

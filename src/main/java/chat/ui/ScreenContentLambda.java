@@ -1599,7 +1599,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         }
                         m4.a_2 onClick = (m4.a_2) clickSlot;
                         composer.p(false);
-                        w0.c_2.h(icon, points, "Poin", onClick, modifier, U5.a_2.d, null, composer,
+                        w0.c_2.h(icon, points, "Poin", onClick, modifier, app.theme.AppColors.accent, null, composer,
                                 changed << 12 & 0xe000 | 0x180, 64);
                     }
                     return unit;

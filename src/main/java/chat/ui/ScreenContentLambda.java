@@ -1560,7 +1560,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         DimukaRencana rencana = t3.b_2.l0(composer);
                         K5.d_2 billing = (K5.d_2) owner;
                         if (billing != null) {
-                            NumberFormat rupiahFormat = app.session.A_2.a;
+                            NumberFormat rupiahFormat = app.billing.CurrencyFormats.numberFormat;
                             // The "Lunas" badge appears only when billing is non-null and
                             // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
                             if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {

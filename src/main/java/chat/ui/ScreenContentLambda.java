@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             m4.a_2 onClick = (m4.a_2) clickSlot;
             composer.p(false);
-            w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, W5.K.d, composer, 805306422, 496);
+            w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, app.shop2.CartComposables.cartQuantity, composer, 805306422, 496);
         }
         return Z3.A_2.a;
     }

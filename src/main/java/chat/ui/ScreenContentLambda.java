@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
             // owner is the button's click action and must be an m4.a_2.
             w2_2.j((m4.a_2) owner, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12), null,
-                    null, null, Q5.e_2.e, composer, 805306416, 500);
+                    null, null, app.referral.PayoutLabelLambdas.ViewExchangeLambda, composer, 805306416, 500);
         } else {
             composer.O();
         }

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean otherBankEnabled = !vm.f();
                     C.d_2 otherBankShape = C.e_2.b(sectionGap);
                     D.n0_2 otherBankKeyboard = new D.n0_2(2, 0, 6, 118);
-                    f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, Q5.c_2.a,
+                    f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, app.referral.PayoutButtonLambdas.BankNameLabelLambda,
                             null, null, null, null, null, false, null, otherBankKeyboard, null, true, 0, 0,
                             otherBankShape, null, composer, 1573248, 12779520, 6127536);
                 }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             f0.r_2 numberModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             // The hint is passed only when the account already has a saved account. Otherwise null
             // leaves the slot empty.
-            b0.d_2 accountHint = account.getAccount() != null ? Q5.c_2.b : null;
+            Object accountHint = account.getAccount() != null ? app.referral.PayoutButtonLambdas.OldAccountNoticeLambda : null;
             boolean numberEnabled = !vm.f();
             C.d_2 numberShape = C.e_2.b(sectionGap);
             // The keyboard's second argument depends on the method: 4 for "dana", and 3 for "bank"

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean otherBankEnabled = !vm.f();
                     C.d_2 otherBankShape = C.e_2.b(sectionGap);
                     D.n0_2 otherBankKeyboard = new D.n0_2(2, 0, 6, 118);
-                    f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, Q5.c_2.a,
+                    f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, app.referral.PayoutButtonLambdas.BankNameLabelLambda,
                             null, null, null, null, null, false, null, otherBankKeyboard, null, true, 0, 0,
                             otherBankShape, null, composer, 1573248, 12779520, 6127536);
                 }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             f0.r_2 numberModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
             // The hint is passed only when the account already has a saved account. Otherwise null
             // leaves the slot empty.
-            b0.d_2 accountHint = account.getAccount() != null ? Q5.c_2.b : null;
+            Object accountHint = account.getAccount() != null ? app.referral.PayoutButtonLambdas.OldAccountNoticeLambda : null;
             boolean numberEnabled = !vm.f();
             C.d_2 numberShape = C.e_2.b(sectionGap);
             // The keyboard's second argument depends on the method: 4 for "dana", and 3 for "bank"
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 10));
             // owner is the button's click action and must be an m4.a_2.
             w2_2.j((m4.a_2) owner, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12), null,
-                    null, null, Q5.e_2.e, composer, 805306416, 500);
+                    null, null, app.referral.PayoutLabelLambdas.ViewExchangeLambda, composer, 805306416, 500);
         } else {
             composer.O();
         }
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             n4.i_2 onRate = (n4.i_2) rateSlot;
             composer.p(false);
-            V5.p_2.a(csat, submitting, comment, (m4.e_2) onRate, composer, 0);
+            app.screens.CsatComponents.CsatCard(csat, submitting, comment, (m4.e_2) onRate, composer, 0);
         }
         return Z3.A_2.a;
     }
@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             }
             m4.a_2 onClick = (m4.a_2) clickSlot;
             composer.p(false);
-            w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, W5.K.d, composer, 805306422, 496);
+            w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, app.shop2.CartComposables.cartQuantity, composer, 805306422, 496);
         }
         return Z3.A_2.a;
     }
@@ -1560,7 +1560,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         DimukaRencana rencana = t3.b_2.l0(composer);
                         K5.d_2 billing = (K5.d_2) owner;
                         if (billing != null) {
-                            NumberFormat rupiahFormat = app.session.A_2.a;
+                            NumberFormat rupiahFormat = app.billing.CurrencyFormats.numberFormat;
                             // The "Lunas" badge appears only when billing is non-null and
                             // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
                             if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {
@@ -1599,7 +1599,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         }
                         m4.a_2 onClick = (m4.a_2) clickSlot;
                         composer.p(false);
-                        w0.c_2.h(icon, points, "Poin", onClick, modifier, U5.a_2.d, null, composer,
+                        w0.c_2.h(icon, points, "Poin", onClick, modifier, app.theme.AppColors.accent, null, composer,
                                 changed << 12 & 0xe000 | 0x180, 64);
                     }
                     return unit;

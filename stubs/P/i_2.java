@@ -1,5 +1,5 @@
 // kotlin.ResultKt (R8-merged class): B is throwOnFailure, m createFailure; with it R8 merged compose's Modifier.shadow (A)
-// and material icons (q, w). (a and l are project composables.)
+// and material icons (q, w). (a is a project composable; l is navigation-compose's private SaveableStateProvider, reached by reflection.)
 package P;
 
 public final class i_2 {

@@ -4,10 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
+import app.chat2.ChatLoadState;
+import app.chat2.ClearChatStateKt;
+import app.chat2.ChatViewModel;
+import app.chat2.ChatViewModelInitializer;
+import app.chat2.OpenWhatsAppAction;
 import app.referral.ReferralComposables;
 import app.selfprofile.NormalizeWhatsAppKt;
 
@@ -16,6 +24,80 @@ import app.selfprofile.NormalizeWhatsAppKt;
  * another version of the screen, with a view model and parts that are not in the tree).
  */
 public abstract class ChatScreenKt {
+    /**
+     * The chat screen (route "chat", J25). The view model is the caller's on a recomposition (bit 0 of changed),
+     * else the one the ViewModelStoreOwner keeps, built by ChatViewModelInitializer from the application's
+     * container. While the screen is resumed the view model polls and the chat notifications are cleared
+     * (clearChatState on each resume, as observeChatLifecycle runs it). The customer is collected for the
+     * WhatsApp fallback. With chat off (Disabled) the unavailable view shows back and WhatsApp; the other states'
+     * body (ChatScreenContent with its ChatScreenParams) is not joined here yet: its parts don't compile.
+     */
+    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoute,
+            kotlin.jvm.functions.Function0 onOpenTickets, ChatViewModel viewModel, X.p_2 composer, int changed) {
+        composer.V(-1402473218);
+        // 0x400 is the fixed mark for the viewModel slot (bits 9-11).
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenRoute) ? 32 : 16)
+                | (composer.i(onOpenTickets) ? 256 : 128) | 0x400;
+        ChatViewModel vm;
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+            vm = viewModel;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                vm = viewModel;
+            } else {
+                F2.n_2 initializer = A0.a_2.b(-1215837951, composer);
+                ChatViewModelInitializer create = new ChatViewModelInitializer();
+                initializer.a(r4.x_2.a(ChatViewModel.class), extras -> create.invoke(((M1.c_2) extras).real));
+                M1.d_2 factory = initializer.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
+                vm = (ChatViewModel) a.a_2.u(r4.x_2.a(ChatViewModel.class), owner, null, factory, extras, composer);
+                composer.p(false);
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) composer.k(K1.i_2.a)).getLifecycle();
+            ChatViewModel model = vm;
+            // observeChatLifecycle's step: on each resume clearChatState polls until the screen leaves RESUMED
+            X.c_2.h(lifecycle, model, (kotlin.jvm.functions.Function2) (scope, continuation) -> RepeatOnLifecycleKt.repeatOnLifecycle(
+                    lifecycle, androidx.lifecycle.Lifecycle.State.RESUMED,
+                    (kotlin.jvm.functions.Function2) (resumed, step) -> ClearChatStateKt.clearChatState(model.hub, context, model,
+                            (kotlin.coroutines.Continuation) step),
+                    (kotlin.coroutines.Continuation) continuation), composer);
+            X.g0_2 customerState = X.c_2.m(model.session, composer);
+            if (model.getScreenState() == ChatLoadState.Disabled) {
+                composer.T(-1681483824);
+                composer.T(-1633490746);
+                boolean invalid = composer.i(context) | composer.i(customerState);
+                Object onWhatsApp = composer.H();
+                if (invalid || onWhatsApp == X.l_2.a) {
+                    onWhatsApp = new OpenWhatsAppAction(context, customerState, 1);
+                    composer.e0(onWhatsApp);
+                }
+                composer.p(false);
+                ChatUnavailableKt.ChatUnavailableScreen(onBack, (kotlin.jvm.functions.Function0) onWhatsApp, composer.real, 0);
+                composer.p(false);
+            } else {
+                composer.T(-1681477709);
+                composer.p(false);
+            }
+        }
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            ChatViewModel resolved = vm;
+            scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ChatScreen(onBack, onOpenRoute, onOpenTickets, resolved, (X.p_2) c, X.c_2.A(changed | 1));
+                return d4.A_2.a;
+            };
+        }
+    }
+
     /** The message shown for a failed shop request with HTTP status code. */
     public static final String storeErrorMessage(int code) {
         // Specific codes are checked before the 500..599 range, so 503 keeps its own message.

@@ -4,6 +4,11 @@ package T;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class b_2 {
+    /** updateChangedFlags (A's X.c_2.A) */
+    public static int A(int flags) {
+        return X.c_2.A(flags);
+    }
+
     /** mutableStateOf(value) with the structural equality policy */
     public static f0_2 t(Object value) {
         return new f0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

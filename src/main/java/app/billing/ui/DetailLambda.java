@@ -1,11 +1,11 @@
 package app.billing.ui;
 
-import app.referral.ReferralListKt;
+import app.referral.PayoutComponents;
 import app.screens.CsatComponents;
-import app.ui.helpers.AppHelpers;
+import app.home.HomeComponents;
 import app.vip.VipScreens;
 
-import chat.ui.ChatComposablesKt;
+import app.chat2.ChatComposables;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class DetailLambda implements m4.e_2 {
     public final Object item;
     public final Object detail;
     public final boolean flag;
-    public final Z3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
-     * callback is typed Z3.e_2 but is recast to m4.c_2, m4.e_2 or m4.a_2 depending on the case.
+     * callback is typed kotlin.Function but is recast to m4.c_2, m4.e_2, q4.c_2 or q4.a_2 depending on the case.
      */
-    public DetailLambda(Object obj, Object obj2, boolean z, Z3.e_2 callback, int i, int variant) {
+    public DetailLambda(Object obj, Object obj2, boolean z, kotlin.Function callback, int i, int variant) {
         this.variant = variant;
         this.item = obj;
         this.detail = obj2;
@@ -45,7 +45,7 @@ public final class DetailLambda implements m4.e_2 {
     }
 
     /**
-     * Fixes variant to 2, the ReferralList case, which reads a List, a String and an m4.c_2.
+     * Fixes variant to 2, the BankDropdown case, which reads a List, a String and an m4.c_2.
      */
     public DetailLambda(List list, String str, m4.c_2 callback, boolean z, int i) {
         this.variant = 2;
@@ -59,7 +59,7 @@ public final class DetailLambda implements m4.e_2 {
      * Fixes variant to 4. The lambda is stored in detail and the callback in callback, which is
      * where case 4 reads them.
      */
-    public DetailLambda(VipAccount vipAccount, boolean z, m4.c_2 callback, m4.a_2 function0, int i) {
+    public DetailLambda(VipAccount vipAccount, boolean z, q4.c_2 callback, q4.a_2 function0, int i) {
         this.variant = 4;
         this.item = vipAccount;
         this.flag = z;
@@ -74,19 +74,19 @@ public final class DetailLambda implements m4.e_2 {
                 T.o_2 c = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int j = T.b_2.A(1);
-                AppHelpers.PointsSection((Invoice) this.item, (PointsSummary) this.detail, this.flag, (m4.c_2) this.callback, c, j);
+                HomeComponents.PointsCard((Invoice) this.item, (PointsSummary) this.detail, this.flag, (m4.c_2) this.callback, (X.p_2) c, j);
                 break;
             case 1:
                 T.o_2 c2 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int j2 = T.b_2.A(1);
-                ChatComposablesKt.ImagePreviewDialog((byte[]) this.item, this.flag, (m4.a_2) this.detail, (m4.e_2) this.callback, c2, j2);
+                ChatComposables.imagePreviewDialog((byte[]) this.item, this.flag, (q4.a_2) this.detail, (q4.e) this.callback, (X.p_2) c2, j2);
                 break;
             case 2:
                 T.o_2 c3 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int j3 = T.b_2.A(1);
-                ReferralListKt.ReferralList((List) this.item, (String) this.detail, (m4.c_2) this.callback, this.flag, c3, j3);
+                PayoutComponents.BankDropdown((List) this.item, (String) this.detail, q4.c_2.of((m4.c_2) this.callback), this.flag, (X.p_2) c3, j3);
                 break;
             case 3:
                 T.o_2 c4 = (T.o_2) obj;
@@ -99,14 +99,14 @@ public final class DetailLambda implements m4.e_2 {
                 ((Number) obj2).intValue();
                 // Only this case passes 3457 instead of 1.
                 int j5 = T.b_2.A(3457);
-                VipScreens.showSessions((VipAccount) this.item, this.flag, (m4.c_2) this.callback, (m4.a_2) this.detail, c5, j5);
+                VipScreens.showSessions((VipAccount) this.item, this.flag, (q4.c_2) this.callback, (q4.a_2) this.detail, (X.p_2) c5, j5);
                 break;
-            // Variant 5 and any unmatched value end here, and callback must then hold an m4.a_2.
+            // Variant 5 and any unmatched value end here, and callback must then hold a q4.a_2.
             default:
                 T.o_2 c6 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int j6 = T.b_2.A(1);
-                VipScreens.showVipAccount((VipAccount) this.item, (String) this.detail, this.flag, (m4.a_2) this.callback, c6, j6);
+                VipScreens.showVipAccount((VipAccount) this.item, (String) this.detail, this.flag, (q4.a_2) this.callback, (X.p_2) c6, j6);
                 break;
         }
         return Z3.A_2.a;

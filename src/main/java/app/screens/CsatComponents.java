@@ -16,7 +16,7 @@ import s0.H_2;
 import T.o0_2;
 
 import tech.zalteza.pelanggan.data.model.TicketCsat;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 public abstract class CsatComponents {
     /**
@@ -107,7 +107,7 @@ public abstract class CsatComponents {
                 d2.D_2.e = icon;
             }
 
-            BillingComponents.IconCard(null, title, null, icon, AppColors.accent, b0.e_2.d(-493394415, new PayoutSections(num, csat, note, enabled, onSubmit), composer), composer, 196608, 5);
+            ComponentsKt.detailCard(null, title, null, new w0.f_2(icon.real), AppColors.accent, b0.e_2.d(-493394415, new PayoutSections(num, csat, note, enabled, onSubmit), composer).real, (X.p_2) composer, 196608, 5);
         }
 
         o0_2 scopeUpdate = composer.s();

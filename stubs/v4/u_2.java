@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, l replace, n startsWith, p toLongOrNull
+// kotlin.text.StringsKt, StringsJVM and StringNumberConversions parts (the generation-B name; A's z4.u_2): g equals, l replace, n startsWith, o toIntOrNull, p toLongOrNull
 package v4;
 
 import kotlin.text.StringsKt;
@@ -21,6 +21,11 @@ public final class u_2 {
     /** startsWith(s, prefix, ignoreCase) */
     public static boolean n(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull(s) */
+    public static Integer o(String s) {
+        return StringsKt.toIntOrNull(s);
     }
 
     public static Long p(String s) {

@@ -108,9 +108,9 @@ abstract class BaseViewModel(
             keepData: Boolean,
             block: suspend () -> Any?,
             afterBlock: (suspend () -> Any?)?,
-            onDone: (() -> Unit)?,
+            onDone: (() -> Any?)?,
             mask: Int,
-        ) = vm.launchIfIdle(keepData, block, afterBlock ?: {}, onDone ?: {})
+        ) = vm.launchIfIdle(keepData, block, afterBlock ?: {}, { onDone?.invoke() })
     }
 
     fun showError(msg: String?) {

@@ -20,6 +20,8 @@ class ReviewCartJob(
 ) : suspend () -> Any? {
     /** The shape Java callers build: the source, the value, the quantity, a continuation (unused) and the kind. */
     constructor(source: Any?, value: Any?, quantity: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, quantity, source, value)
+    /** The same with the quantity before the value (the next reviews page: the page number, then the shown reviews). */
+    constructor(source: Any?, quantity: Int, value: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, quantity, source, value)
 
     override suspend operator fun invoke(): Any? = when (kind) {
         0 -> {

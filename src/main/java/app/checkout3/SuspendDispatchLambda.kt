@@ -1,19 +1,23 @@
 package app.checkout3
 
 import android.content.SharedPreferences
-import app.data.LocalCacheRepository
-import app.data.LocalStoreRepository
+import app.account.BannerRepository as LocalCacheRepository
+import app.checkout.ShopCall
+import app.featurecache.FiturCacheRepository as LocalStoreRepository
+import app.shop2.CheckoutViewModel2 as ItemDetailViewModel
+import app.shop2.CheckoutViewModel3 as LoaderViewModel
 import java.io.IOException
 
-class SuspendDispatchLambda(val data: Any?, val caseId: Int) {
-    suspend operator fun invoke(): Any? = when (caseId) {
+class SuspendDispatchLambda(val data: Any?, val caseId: Int) : suspend () -> Any? {
+    constructor(data: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(data, caseId)
+    override suspend operator fun invoke(): Any? = when (caseId) {
         0 -> (data as AddressFormViewModel).let { vm ->
-            val session = vm.session
+            val session = vm.repo
             val addressId = vm.addressId
-            // The fetched address is not returned. This case always yields null after events2 gets
+            // The fetched address is not returned. This case always yields null after eventChannel gets
             // 0L.
-            session.callWithReauth { session.getAddress(addressId) }
-            vm.events2.t(0L)
+            session.withAuthRetry(ShopCall(session, addressId, null, ShopCall.KIND_ADDRESS))
+            vm.eventChannel.t(0L)
             null }
         1 -> data.let { vm ->
             (vm as ItemDetailViewModel).refresh(); Unit }
@@ -40,8 +44,8 @@ class SuspendDispatchLambda(val data: Any?, val caseId: Int) {
             }
             keys?.clear()
             Unit }
-        3 -> (data as LoaderViewModel).load()
-        4 -> (data as LocalCacheRepository).source.read()
-        else -> (data as LocalStoreRepository).source.load()
+        3 -> (data as LoaderViewModel<*>).load()
+        4 -> (data as LocalCacheRepository).ensureLoaded()
+        else -> (data as LocalStoreRepository).warmUp()
     }
 }

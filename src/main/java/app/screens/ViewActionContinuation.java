@@ -10,26 +10,26 @@ import androidx.lifecycle.Q_2;
 import app.checkout2.ShopActionLambda;
 import app.checkout2.ShopActionSuspend;
 
-import app.checkout3.AddressFormState;
+import app.shop2.AddressInput;
 import app.checkout3.AddressFormViewModel;
 import app.checkout3.BaseViewModel;
 import app.checkout3.BuyProductViewModel;
 import app.checkout3.CartViewModel;
 import app.checkout3.CheckoutViewModel;
-import app.checkout3.FetchSyncLambda;
-import app.checkout3.FetchSyncTimeoutBlock;
+import app.shop2.LoadStatusCoroutine;
+import app.shop2.PaymentCheckViewModel;
 import app.checkout3.OrderSuspendLambda;
 import app.checkout3.ReviewCartJob;
 import app.checkout3.ReviewInput;
 import app.checkout3.ReviewViewModel;
-import app.checkout3.ScheduleSyncBlock;
+import app.shop2.AwaitFlowCoroutine;
 import app.checkout3.SearchViewModel;
 import app.checkout3.SuspendDispatchLambda;
 import app.checkout3.TokoUiState;
 
-import app.shop.api.ApiConstants;
+import app.checkout.CheckoutUtils;
 
-import app.ui.AppServices;
+import app.session.AppRepositories;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -73,20 +73,21 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
         // Any caseId not listed, including a negative one, runs the default branch.
         switch (this.caseId) {
             case 0:
-                NewTicketViewModel newTicketViewModel = (NewTicketViewModel) this.e;
-                // submitted becomes true before any check, so it stays true even when the
+                app.ticket.TicketCreateViewModel newTicketViewModel = (app.ticket.TicketCreateViewModel) this.e;
+                // titleTouched becomes true before any check, so it stays true even when the
                 // category, subject or description check stops the submit.
-                newTicketViewModel.submitted.setValue(Boolean.TRUE);
-                String nameInfo = newTicketViewModel.category.getValue() == null ? "Pilih kategori" : null;
+                newTicketViewModel.titleTouched.setValue(Boolean.TRUE);
+                String nameInfo = newTicketViewModel.validationError.getValue() == null ? "Pilih kategori" : null;
                 if (nameInfo != null) {
                     return Z3.A_2.a;
                 }
-                if (newTicketViewModel.validateSubject() != null || newTicketViewModel.validateDescription() != null) {
+                if (newTicketViewModel.titleError() != null || newTicketViewModel.descriptionError() != null) {
                     return Z3.A_2.a;
                 }
-                // loading is set only after every check has passed, right before the job starts.
-                newTicketViewModel.loading.setValue(Boolean.TRUE);
-                y4.w_2.u(Q_2.i(newTicketViewModel), null, null, new SubmitTicketLambda(newTicketViewModel, null), 3);
+                // descriptionTouched is set only after every check has passed, right before the job
+                // starts.
+                newTicketViewModel.descriptionTouched.setValue(Boolean.TRUE);
+                y4.w_2.u(Q_2.i(newTicketViewModel), null, null, new app.ticket.SubmitTicketContinuation(newTicketViewModel, null), 3);
                 return Z3.A_2.a;
             case 1:
                 TicketDetailViewModel ticketDetailViewModel = (TicketDetailViewModel) this.e;
@@ -112,10 +113,10 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                 AddressFormPage addressFormPage = (AddressFormPage) ((TokoUiState) viewModel2.uiState.getValue()).data;
                 // With no page data, the tap does nothing and shows no error.
                 if (addressFormPage != null) {
-                    AddressFormState addressFormState = (AddressFormState) viewModel2.formState.getValue();
+                    AddressInput addressFormState = (AddressInput) viewModel2.formState.getValue();
                     // Checks run in a fixed order and only the first failure is shown: name,
                     // phone, city and district, then address.
-                    if (v4.n_2.V(addressFormState.recipientName).toString().length() < 2) {
+                    if (v4.n_2.V(addressFormState.recipient).toString().length() < 2) {
                         viewModel2.showError("Isi nama penerima.");
                     } else {
                         String phone = addressFormState.phone;
@@ -133,7 +134,7 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                         if (!(digits.toString().length() < 9)) {
                             if (!v4.n_2.C(addressFormState.city) && !v4.n_2.C(addressFormState.district)) {
                                 // The address must be at least 5 characters after v4.n_2.V.
-                                if (v4.n_2.V(addressFormState.address).toString().length() < 5) {
+                                if (v4.n_2.V(addressFormState.detail).toString().length() < 5) {
                                     viewModel2.showError("Isi alamat lengkap (jalan, kampung, RT/RW).");
                                 } else {
                                     BaseViewModel.launchIfIdle(viewModel2, false, new ShopActionSuspend(viewModel2, addressFormPage, addressFormState, null, 1), null, null, 12);
@@ -169,10 +170,10 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                                 Iterator<CheckoutGroup> iterator = groupsValue.iterator();
                                 while (iterator.hasNext()) {
                                     CheckoutGroup checkoutGroupValue = iterator.next();
-                                    v4.l_2 dispatcherHTTP = ApiConstants.dispatcher;
+                                    z4.l_2 dispatcherHTTP = CheckoutUtils.emptyValue;
                                     // A single group that is not pickup is enough to stop with the
                                     // address error.
-                                    String method = ApiConstants.deliveryMethod(checkoutPlansValue, CheckoutViewModel.toDeliveryIndexMap((Map) fieldsFlowValue.getValue()), checkoutGroupValue);
+                                    String method = CheckoutUtils.resolveDeliveryValue(checkoutPlansValue, CheckoutViewModel.toDeliveryIndexMap((Map) fieldsFlowValue.getValue()), checkoutGroupValue);
                                     if (!method.equals("pickup")) {
                                         checkoutViewModel1.showError("Tambahkan alamat pengiriman dulu, atau pilih Ambil di kantor.");
                                         return Z3.A_2.a;
@@ -180,7 +181,7 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                                 }
                             }
                         }
-                        v4.l_2 dispatcherHTTP2 = ApiConstants.dispatcher;
+                        z4.l_2 dispatcherHTTP2 = CheckoutUtils.emptyValue;
                         Map activeDeliveries = CheckoutViewModel.toDeliveryIndexMap((Map) fieldsFlowValue.getValue());
                         Map groupErrors = (Map) checkoutViewModel1.errorsFlow.getValue();
                         Map fields = (Map) fieldsFlowValue.getValue();
@@ -201,7 +202,7 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                         // wins.
                         Map params = new LinkedHashMap();
                         params.put("expected_total", String.valueOf(checkoutForm.getExpectedTotal()));
-                        long serverPay = ((Number) ApiConstants.calculateTotals(checkoutPlansValue, activeDeliveries).e).longValue();
+                        long serverPay = ((Number) CheckoutUtils.computeShippingTotals(checkoutPlansValue, activeDeliveries).e).longValue();
                         // If the computed pay equals the plan's totals pay, the form's expected
                         // pay is sent. Otherwise the computed figure is sent, e.g. totals 150000
                         // but computed 162000 sends "162000".
@@ -225,7 +226,7 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                             long sellerId = it.getSellerId();
                             // activeDeliveries is built once before this loop, so every group sees
                             // the same field snapshot.
-                            String method2 = ApiConstants.deliveryMethod(checkoutPlansValue, activeDeliveries, it);
+                            String method2 = CheckoutUtils.resolveDeliveryValue(checkoutPlansValue, activeDeliveries, it);
                             params.put("delivery[" + sellerId + "]", method2);
                             String paramName = "notes[" + sellerId + "]";
                             // groupErrors is keyed by Long seller id, while the form's notes use
@@ -391,23 +392,23 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                 }
                 return Z3.A_2.a;
             case 7:
-                ((AppServices) this.e).emitCurrentTime();
+                ((AppRepositories) this.e).refreshTimestamp();
                 return Z3.A_2.a;
             case 8:
-                CartViewModel cartViewModel = (CartViewModel) this.e;
+                app.shop2.OrderDetailViewModel cartViewModel = (app.shop2.OrderDetailViewModel) this.e;
                 cartViewModel.getClass();
-                BaseViewModel.launchIfIdle(cartViewModel, false, new OrderSuspendLambda(cartViewModel, null, 2), null, null, 13);
+                app.shop2.CheckoutViewModel3.runTask(cartViewModel, false, new OrderSuspendLambda(cartViewModel, null, 2), null, null, 13);
                 return Z3.A_2.a;
             case 9:
-                ((app.ui.AppServices) this.e).emitCurrentTime();
+                ((app.session.AppRepositories) this.e).refreshTimestamp();
                 return Z3.A_2.a;
             case 10:
-                FetchSyncTimeoutBlock ssev = (FetchSyncTimeoutBlock) this.e;
-                y4.w_2.u(ssev.scope, null, null, new FetchSyncLambda(ssev, null), 3);
+                PaymentCheckViewModel ssev = (PaymentCheckViewModel) this.e;
+                y4.w_2.u(ssev.getScope(), null, null, new LoadStatusCoroutine(ssev, null), 3);
                 return Z3.A_2.a;
             case 11:
-                FetchSyncTimeoutBlock ssev2 = (FetchSyncTimeoutBlock) this.e;
-                y4.w_2.u(ssev2.scope, null, null, new ScheduleSyncBlock(ssev2, null), 3);
+                PaymentCheckViewModel ssev2 = (PaymentCheckViewModel) this.e;
+                y4.w_2.u(ssev2.getScope(), null, null, new AwaitFlowCoroutine(ssev2, null), 3);
                 return Z3.A_2.a;
             case 12:
                 BuyProductViewModel buyProductViewModel = (BuyProductViewModel) this.e;

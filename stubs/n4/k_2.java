@@ -9,4 +9,8 @@ public final class k_2 {
     public static boolean a(Object x, Object y) {
         return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
     }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -2,10 +2,9 @@ package chat.ui;
 
 import androidx.compose.foundation.layout.d_2;
 
-import material.TextViews;
-import material.ProgressViews;
+import T.U4_2;
+import T.x3_2;
 
-import graphics.Colors;
 
 /**
  * Label content for several buttons, chosen by buttonIndex. The loading flag either swaps the
@@ -25,7 +24,7 @@ public final class ButtonContent implements q4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.buttonIndex) {
             case 0: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -39,11 +38,11 @@ public final class ButtonContent implements q4.f_2 {
                         composer.T(-1724711579);
                         // Spinners are 16 here and in case 1, 18 in cases 3, 4, 7 and the default,
                         // and 20 in case 6.
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        x3_2.a(d_2.j(j0.o_2.a, 16), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(-1718200910);
-                        TextViews.showText("Kirim", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        U4_2.b("Kirim", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -52,18 +51,18 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(-1980913477);
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 16), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        x3_2.a(d_2.j(j0.o_2.a, 16), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(1875765156);
-                        TextViews.showText("Kirim laporan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        U4_2.b("Kirim laporan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -72,7 +71,7 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -80,25 +79,25 @@ public final class ButtonContent implements q4.f_2 {
                     // No groups are needed: both branches make the same single showText call and
                     // only the string differs, so the slot layout never changes. True shows
                     // "Bayar", false "Isi saldo".
-                    TextViews.showText(this.loading ? "Bayar" : "Isi saldo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4_2.b(this.loading ? "Bayar" : "Isi saldo", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(1020866848);
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        x3_2.a(d_2.j(j0.o_2.a, 18), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(1556954781);
-                        TextViews.showText("Simpan kode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        U4_2.b("Simpan kode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -107,7 +106,7 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -116,19 +115,19 @@ public final class ButtonContent implements q4.f_2 {
                     j0.r_2 modifier = j0.o_2.a;
                     if (loading) {
                         composer.T(-342437365);
-                        ProgressViews.showSpinner(d_2.j(modifier, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        x3_2.a(d_2.j(modifier, 18), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(-342328679);
-                        w0.f_2 icon = walleticons.WalletIcons.withdraw();
+                        w0.f_2 icon = w0.f_2.of(app.zalteza.notify.NotificationHelper.getPaymentsIcon());
                         // The icon is 20 with no content description, followed by an 8-wide spacer
                         // before the text.
-                        material.IconViews.showIcon(432, 8, 0L, composer, d_2.j(modifier, 20), null, icon);
-                        arrange.Spacers.spacer(composer, d_2.n(modifier, 8));
+                        tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.j(modifier, 20), null, icon);
+                        u.d_2.d(composer, d_2.n(modifier, 8));
                         // The masks differ from the plain-label calls because a font weight is
                         // passed: 6 becomes 196614, and 131070 becomes 131038 with the bit worth
                         // 32 cleared. Keep them in step with the arguments.
-                        TextViews.showText("Cairkan saldo", null, 0L, 0L, fonts.FontWeights.heavy, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        U4_2.b("Cairkan saldo", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.p(false);
                     }
                 } else {
@@ -137,21 +136,21 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Only the name in the null-check message differs, because this is TextButton
                 // content. The check itself is the same.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    TextViews.showText(this.loading ? "Ganti foto" : "Tambah foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4_2.b(this.loading ? "Ganti foto" : "Tambah foto", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -159,13 +158,13 @@ public final class ButtonContent implements q4.f_2 {
                     if (this.loading) {
                         composer.T(1916942887);
                         // This spinner and the default one pass 0L for color with masks 390 and
-                        // 26, instead of Colors.light with 438 and 24.
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        // 26, instead of q0.q_2.d with 438 and 24.
+                        x3_2.a(d_2.j(j0.o_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.T(1916945728);
                         // Same mask change as in case 4, here for the strong font weight.
-                        TextViews.showText("Setuju & Lanjutkan", null, 0L, 0L, fonts.FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        U4_2.b("Setuju & Lanjutkan", null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.p(false);
                     }
                 } else {
@@ -174,18 +173,18 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(1354299369);
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), Colors.light, 2, 0L, 0, composer, 438, 24);
+                        x3_2.a(d_2.j(j0.o_2.a, 18), q0.q_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
                         composer.T(736426680);
-                        TextViews.showText("Kirim penilaian", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        U4_2.b("Kirim penilaian", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
                 } else {
@@ -194,14 +193,14 @@ public final class ButtonContent implements q4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // True shows "Menyimpan…", false "Ya, ganti". Like case 2, this uses a single
                     // call with no groups.
-                    TextViews.showText(this.loading ? "Menyimpan\u2026" : "Ya, ganti", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    U4_2.b(this.loading ? "Menyimpan\u2026" : "Ya, ganti", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,18 +208,18 @@ public final class ButtonContent implements q4.f_2 {
             }
             // Handles index 9 and any index not listed above.
             default: {
-                arrange.RowContentScope rowScope = (arrange.RowContentScope) obj;
+                u.j0_2 rowScope = (u.j0_2) obj;
                 X.p_2 composer = (X.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     if (this.loading) {
                         composer.T(-360113687);
-                        ProgressViews.showSpinner(d_2.j(j0.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        x3_2.a(d_2.j(j0.o_2.a, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.T(-360111400);
-                        TextViews.showText("Ya, Simpan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        U4_2.b("Ya, Simpan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.p(false);
                     }
                 } else {

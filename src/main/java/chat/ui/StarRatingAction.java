@@ -23,7 +23,7 @@ public final class StarRatingAction implements m4.a_2 {
         switch (kind) {
             case 0: {
                 // reads the list before updating the state
-                List darkColors = ChatComposablesKt.PelangganDarkColors;
+                List darkColors = app.chat2.ChatComposables.ratingLabels;
                 starState.i(index);
                 return Z3.A_2.a;
             }

@@ -2,11 +2,9 @@ package chat.ui;
 
 import java.util.List;
 
-import common.ErrorFormatter;
 
 import app.theme.Palette;
 
-import util.CoroutineUtils;
 
 /**
  * Both kinds draw the same star and label. Kind 0 uses size 34 and every other kind uses size 36.
@@ -35,10 +33,10 @@ public final class StarRatingContent implements m4.e_2 {
                     $composer.O();
                 } else {
                     // reads the list before drawing the star
-                    List darkColors = ChatComposablesKt.PelangganDarkColors;
+                    List darkColors = app.chat2.ChatComposables.ratingLabels;
                     // For example, with a state of 3, stars 1 to 3 are filled and stars 4 and 5
                     // are outlined.
-                    s0.g_2 icon = this.rating <= this.starState.h() ? ErrorFormatter.filledStarIcon() : CoroutineUtils.outlinedStarIcon();
+                    s0.g_2 icon = new s0.g_2((this.rating <= this.starState.h() ? P.b_2.p() : P.c_2.m()).real);
                     String label = U0.o_2.h(this.rating, " bintang");
                     f0.r_2 modifier = androidx.compose.foundation.layout.d_2.j(f0.o_2.a, 34);
                     P.g1_2.a(384, 0, Palette.starColor, $composer, modifier, label, icon);
@@ -49,7 +47,7 @@ public final class StarRatingContent implements m4.e_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.O();
         } else {
-            s0.g_2 icon = this.rating <= this.starState.h() ? ErrorFormatter.filledStarIcon() : CoroutineUtils.outlinedStarIcon();
+            s0.g_2 icon = new s0.g_2((this.rating <= this.starState.h() ? P.b_2.p() : P.c_2.m()).real);
             String label = U0.o_2.h(this.rating, " bintang");
             f0.r_2 modifier = androidx.compose.foundation.layout.d_2.j(f0.o_2.a, 36);
             P.g1_2.a(384, 0, Palette.starColor, $composer, modifier, label, icon);

@@ -120,7 +120,8 @@ public final class SwitchTask implements q4.a_2 {
                     ((app.shop2.OrderDetailViewModel) obj).load(false);
                     return unit;
                 case 16:
-                    ((app.shop2.CheckoutViewModel3) obj).refresh(false);
+                    // The payment sheet's dismiss: a finished result is acknowledged without forcing.
+                    ((app.shop2.PaymentCheckViewModel) obj).handleSheetValue(false);
                     return unit;
                 case 17:
                     ((app.shop2.CheckoutViewModel2) obj).refresh(false);

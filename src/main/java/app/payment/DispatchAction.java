@@ -378,7 +378,7 @@ public final class DispatchAction implements q4.a_2 {
                 ((Function1) receiver).invoke((String) ((X.Y_2) argument).getValue());
                 return unit;
             case 27: {
-                CheckoutViewModel2 checkout = (CheckoutViewModel2) receiver;
+                OrderDetailViewModel checkout = (OrderDetailViewModel) receiver;
                 ZaltezaBayar bayar = (ZaltezaBayar) argument;
                 checkout.presenter.startPolling(bayar.getOrderId());
                 return unit;

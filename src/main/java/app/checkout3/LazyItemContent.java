@@ -10,20 +10,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
-import app.fields.PlaceholderLambda;
-import app.forms.FormAction;
-import app.inputs.InputAction;
-import app.referral.ReferralComposables;
-import app.refs.MethodReference;
-import app.review.PhoneIcons;
+import app.shop2.FieldPlaceholder;
+import app.shop2.RatingChange;
+import app.shop2.NoteChange;
+import app.screens.ActionScreensKt;
+import app.shop2.ReviewReference;
+import app.shop2.ReviewsKt;
 import app.saldo.topup.ActionFunction;
+import app.screens.TunaiScreens;
 import app.screens.ViewActionContinuation;
 import app.theme.AppPalette;
-import app.vip.VipComposableSingletons;
+import app.vip.ui.DialogComposables;
 import app.vip.VipScreens;
 import app.vip.VipViewModel;
 import app.vip.VipViewModelAction;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import app.shop2.ReviewInput;
+import app.shop2.ReviewViewModel;
+import app.shop2.ShopClick;
+import app.shop2.ShopComponents;
+import app.shop2.ReviewSingletons;
+import app.shop2.OrdersSingletons;
 
 import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.data.model.VipChangeResult;
@@ -80,9 +87,9 @@ public final class LazyItemContent implements m4.f_2 {
 				object = new VipViewModelAction(vip, 3);
 				$composer$iv.f0(object);
 			}
-			m4.a_2 onBack = (m4.a_2) object;
+			q4.a_2 onBack = (q4.a_2) object;
 			$composer$iv.p(false);
-			VipScreens.changeResultCard(result, onBack, $composer$iv, 0);
+			VipScreens.showChangeResult(result, onBack, (X.p_2) $composer$iv, 0);
 		}
 		return Z3.A_2.a;
 	}
@@ -107,7 +114,7 @@ public final class LazyItemContent implements m4.f_2 {
 					u.h_2 spacing = u.k_2.g(6);
 					ProductData p = (ProductData) this.payload;
 					T.S0_2 sel = (T.S0_2) this.state;
-					u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, $composer, 6);
+					u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) $composer, 6);
 					int hash = $composer.P;
 					T.i0_2 localMap = $composer.m();
 					f0.r_2 modifier = f0.a_2.c($composer, paddedModifier);
@@ -187,13 +194,13 @@ public final class LazyItemContent implements m4.f_2 {
 					}
 					// The upper price is passed only when the product has variants and none is
 					// selected; with a variant selected or no variants it is 0.
-					ProductParts.priceRow(effectivePrice, effectiveOrig, true,
-							v2 == null && !p.getVariants().isEmpty() ? p.getPriceMax() : 0L, $composer, 384, 0);
+					ShopComponents.PriceText(effectivePrice, effectiveOrig, true,
+							v2 == null && !p.getVariants().isEmpty() ? p.getPriceMax() : 0L, (X.p_2) $composer, 384, 0);
 					String title = p.getTitle();
 					T.T0_2 typography = U3_2.a;
 					O3_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((T3_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
 					f0.i_2 verticalAlignment = f0.c_2.n;
-					u.j0_2 rowPolicy = u.i0_2.a(u.k_2.g(8), verticalAlignment, $composer, 54);
+					u.i0_2 rowPolicy = u.h0_2.a(u.k_2.g(8), verticalAlignment, (X.p_2) $composer, 54);
 					int rowHash = $composer.P;
 					T.i0_2 rowLocalMap = $composer.m();
 					f0.r_2 rowModifier = f0.a_2.c($composer, companion);
@@ -221,7 +228,7 @@ public final class LazyItemContent implements m4.f_2 {
 						P.g1_2.a(432, 0, AppPalette.ratingColor, $composer, iconModifier, null, starIcon);
 						O3_2.b(p.getRating().getText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 								((T3_2) $composer.k(typography)).m, $composer, 0, 0, 65534);
-						ProductParts.separatorDot(0, $composer);
+						ShopComponents.DotSeparator(0, (X.p_2) $composer);
 					}
 					$composer.p(false);
 					$composer.U(-1885394641);
@@ -234,7 +241,7 @@ public final class LazyItemContent implements m4.f_2 {
 					$composer.p(false);
 					$composer.U(-1885389089);
 					if (!v4.n_2.C(p.getConditionLabel())) {
-						ProductParts.labelChip(p.getConditionLabel(), 0L, $composer, 0, 2);
+						ShopComponents.StatusChip(p.getConditionLabel(), 0L, (X.p_2) $composer, 0, 2);
 					}
 					$composer.p(false);
 					// Closes the row opened by the Y() before the rating block.
@@ -271,7 +278,7 @@ public final class LazyItemContent implements m4.f_2 {
 					// Callback handed to ActionFunction together with the product for the rating
 					// button.
 					m4.c_2 helped = (m4.c_2) this.state;
-					u.u_2 columnPolicy = u.t_2.a(spacing, f0.c_2.p, $composer, 6);
+					u.t_2 columnPolicy = u.s_2.a(spacing, f0.c_2.p, (X.p_2) $composer, 6);
 					int hash = $composer.P;
 					T.i0_2 localMap = $composer.m();
 					f0.r_2 modifier = f0.a_2.c($composer, paddedModifier);
@@ -294,7 +301,7 @@ public final class LazyItemContent implements m4.f_2 {
 					E0.h_2 modifierSetter = E0.j_2.d;
 					T.b_2.x($composer, modifier, modifierSetter);
 					f0.i_2 verticalAlignment = f0.c_2.n;
-					u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, verticalAlignment, $composer, 48);
+					u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, verticalAlignment, (X.p_2) $composer, 48);
 					int rowHash = $composer.P;
 					T.i0_2 rowLocalMap = $composer.m();
 					f0.r_2 rowModifier = f0.a_2.c($composer, companion);
@@ -326,12 +333,12 @@ public final class LazyItemContent implements m4.f_2 {
 						boolean changed = $composer.g(helped) | $composer.i(product);
 						Object object5 = $composer.I();
 						if (changed || object5 == T.k_2.a) {
-							object5 = new ActionFunction(19, helped, product);
+							object5 = new ActionFunction(19, q4.c_2.of(helped), product);
 							$composer.f0(object5);
 						}
-						m4.a_2 onClick = (m4.a_2) object5;
+						q4.a_2 onClick = (q4.a_2) object5;
 						$composer.p(false);
-						w2_2.l(onClick, null, false, null, null, null, ProductComposableSingletons.ratingButtonContent, $composer, 805306368, 510);
+						w2_2.l(onClick, null, false, null, null, null, ReviewSingletons.seeAllContent, $composer, 805306368, 510);
 					}
 					$composer.p(false);
 					$composer.p(true);
@@ -343,7 +350,7 @@ public final class LazyItemContent implements m4.f_2 {
 					$composer.U(2103369943);
 					Iterator iterator3 = a4.m_2.H0(product.getReviews(), 3).iterator();
 					while (iterator3.hasNext()) {
-						PhoneIcons.reviewRow((Review) iterator3.next(), $composer, 0);
+						ReviewsKt.ReviewRow((Review) iterator3.next(), ((X.p_2) $composer).real, 0);
 					}
 					$composer.p(false);
 					$composer.p(true);
@@ -373,14 +380,14 @@ public final class LazyItemContent implements m4.f_2 {
 					$composer.U(1570875809);
 					if (!form.getBlocked()) {
 						$composer.p(false);
-						q2.h_2 imageLoader = ProductParts.rememberImageLoader($composer);
+						u2.h_2 imageLoader = ShopComponents.rememberImageLoader((X.p_2) $composer);
 						f0.r_2 scrollModifier = androidx.compose.foundation.layout.a_2.l(X4.d_2.J(androidx.compose.foundation.layout.d_2.c,
 								X4.d_2.I($composer), true), 16);
 						float space = 12;
 						u.h_2 columnSpacing = u.k_2.g(space);
 						ReviewViewModel reviewVm = (ReviewViewModel) this.payload;
 						T.S0_2 sel2 = (T.S0_2) this.state;
-						u.u_2 columnPolicy = u.t_2.a(columnSpacing, start, $composer, 6);
+						u.t_2 columnPolicy = u.s_2.a(columnSpacing, start, (X.p_2) $composer, 6);
 						int hash = $composer.P;
 						T.i0_2 localMap = $composer.m();
 						f0.r_2 modifier = f0.a_2.c($composer, scrollModifier);
@@ -413,10 +420,10 @@ public final class LazyItemContent implements m4.f_2 {
 						T.S_2 empty = T.k_2.a;
 						while (it4.hasNext()) {
 							ReviewFormItem item = it4.next();
-							f0.r_2 stroke = androidx.compose.foundation.layout.a_2.l(BillingComponents.bordered(androidx.compose.foundation.layout.d_2.c(companion,
-									1.0F), null, 0L, 0.0F, $composer, 7), 14);
+							f0.r_2 stroke = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(companion,
+									1.0F), null, 0L, 0.0F, (X.p_2) $composer, 7), 14);
 							float itemSpacing = 8;
-							u.u_2 itemColumnPolicy = u.t_2.a(u.k_2.g(itemSpacing), start, $composer, 6);
+							u.t_2 itemColumnPolicy = u.s_2.a(u.k_2.g(itemSpacing), start, (X.p_2) $composer, 6);
 							int itemHash = $composer.P;
 							T.i0_2 itemLocalMap = $composer.m();
 							f0.r_2 itemModifier = f0.a_2.c($composer, stroke);
@@ -438,7 +445,7 @@ public final class LazyItemContent implements m4.f_2 {
 							}
 							E0.h_2 modifierSetter = E0.j_2.d;
 							T.b_2.x($composer, itemModifier, modifierSetter);
-							u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, $composer, 48);
+							u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) $composer, 48);
 							int rowHash = $composer.P;
 							T.i0_2 rowLocalMap = $composer.m();
 							f0.r_2 rowModifier = f0.a_2.c($composer, companion);
@@ -454,15 +461,15 @@ public final class LazyItemContent implements m4.f_2 {
 								U0.o_2.t(rowHash, $composer, rowHash, itemHashSetter);
 							}
 							T.b_2.x($composer, rowModifier, modifierSetter);
-							ProductParts.networkImage(item.getPhotoUrl(),
+							ShopComponents.ProductImage(item.getPhotoUrl(),
 									k5.g_2.C(androidx.compose.foundation.layout.d_2.j(companion, 48), C.e_2.b(itemSpacing)), imageLoader, 20,
-									$composer, 3072, 0);
+									(X.p_2) $composer, 3072, 0);
 							u.d_2.d($composer, androidx.compose.foundation.layout.d_2.n(companion, 10));
 							if ((1.0F > 0.0 ? 1 : 0) == 0) {
 								v.a_2.a("invalid weight; must be greater than zero");
 							}
 							LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-							u.u_2 textColumnPolicy = u.t_2.a(u.k_2.c, start, $composer, 0);
+							u.t_2 textColumnPolicy = u.s_2.a(u.k_2.c, start, (X.p_2) $composer, 0);
 							int textHash = $composer.P;
 							T.i0_2 textLocalMap = $composer.m();
 							f0.r_2 textModifier = f0.a_2.c($composer, element);
@@ -494,7 +501,7 @@ public final class LazyItemContent implements m4.f_2 {
 							$composer.p(true);
 							// Ratings are keyed by item key; an item with no stored rating shows 0
 							// stars.
-							Integer storedRating = (Integer) ((ReviewInput) sel2.getValue()).itemRatings.get(item.getKey());
+							Integer storedRating = (Integer) ((ReviewInput) sel2.getValue()).ratings.get(item.getKey());
 							int ratingValue;
 							if (storedRating != null) {
 								ratingValue = storedRating;
@@ -505,12 +512,12 @@ public final class LazyItemContent implements m4.f_2 {
 							boolean ratingChanged = $composer.i(reviewVm) | $composer.i(item);
 							Object onRateObject = $composer.I();
 							if (ratingChanged || onRateObject == empty) {
-								onRateObject = new FormAction(16, reviewVm, item);
+								onRateObject = new RatingChange(22, reviewVm, item);
 								$composer.f0(onRateObject);
 							}
-							m4.c_2 onRate = (m4.c_2) onRateObject;
+							q4.c_2 onRate = (q4.c_2) onRateObject;
 							$composer.p(false);
-							ReferralComposables.starRating(ratingValue, 0, $composer, onRate);
+							ActionScreensKt.ActionBar(ratingValue, 0, (X.p_2) $composer, onRate);
 							// The rating word is looked up by the rating as a string, e.g. 4 looks
 							// up "4"; a rating of 0 shows no word even if the map has an entry for
 							// "0".
@@ -526,7 +533,7 @@ public final class LazyItemContent implements m4.f_2 {
 							}
 							$composer.p(false);
 							// An item with no stored text gets an empty field rather than null.
-							String reviewText = (String) ((ReviewInput) sel2.getValue()).itemTexts.get(item.getKey());
+							String reviewText = (String) ((ReviewInput) sel2.getValue()).comments.get(item.getKey());
 							if (reviewText == null) {
 								reviewText = "";
 							}
@@ -544,21 +551,21 @@ public final class LazyItemContent implements m4.f_2 {
 							boolean anyChanged = textChanged | formChanged;
 							Object onTextObject = $composer.I();
 							if (anyChanged || onTextObject == empty) {
-								onTextObject = new InputAction(reviewVm, item, form, 12);
+								onTextObject = new NoteChange(reviewVm, item, form, 10);
 								$composer.f0(onTextObject);
 							}
-							m4.c_2 onText = (m4.c_2) onTextObject;
+							q4.c_2 onText = (q4.c_2) onTextObject;
 							$composer.p(false);
 							f2_2.a(reviewText, onText, androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false, false, null,
-									null, b0.e_2.d(-7419996, new PlaceholderLambda(20, form), $composer), null, null, null, null,
+									null, b0.e_2.d(-7419996, new FieldPlaceholder(26, form), $composer), null, null, null, null,
 									false, null, null, null, false, 0, 2, C.e_2.b(space), null, $composer, 12583296, 805306368,
 									5767032);
 							$composer.p(true);
 						}
 						$composer.p(false);
-						f0.r_2 stroke2 = androidx.compose.foundation.layout.a_2.l(BillingComponents.bordered(androidx.compose.foundation.layout.d_2.c(companion,
-								1.0F), null, 0L, 0.0F, $composer, 7), 14);
-						u.u_2 ratingColumnPolicy = u.t_2.a(u.k_2.g(6), start, $composer, 6);
+						f0.r_2 stroke2 = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.d_2.c(companion,
+								1.0F), null, 0L, 0.0F, (X.p_2) $composer, 7), 14);
+						u.t_2 ratingColumnPolicy = u.s_2.a(u.k_2.g(6), start, (X.p_2) $composer, 6);
 						int ratingHash = $composer.P;
 						T.i0_2 ratingLocalMap = $composer.m();
 						f0.r_2 ratingModifier = f0.a_2.c($composer, stroke2);
@@ -592,13 +599,13 @@ public final class LazyItemContent implements m4.f_2 {
 						boolean sellerChanged = $composer.i(reviewVm);
 						Object onSellerObject = $composer.I();
 						if (sellerChanged || onSellerObject == empty) {
-							MethodReference sellerRef = new MethodReference(1, reviewVm, ReviewViewModel.class, "seller", "seller(I)V", 0, 0, 24);
+							ReviewReference sellerRef = new ReviewReference(1, reviewVm, ReviewViewModel.class, "seller", "seller(I)V", 0, 0, 2);
 							$composer.f0(sellerRef);
 							onSellerObject = sellerRef;
 						}
-						n4.i_2 onSeller = (n4.i_2) onSellerObject;
+						q4.c_2 onSeller = (q4.c_2) onSellerObject;
 						$composer.p(false);
-						ReferralComposables.starRating(sellerRating, 0, $composer, (m4.c_2) onSeller);
+						ActionScreensKt.ActionBar(sellerRating, 0, (X.p_2) $composer, onSeller);
 						$composer.U(266668391);
 						// The ship rating row appears only when the form requires it; otherwise
 						// shipRating is neither shown nor editable here.
@@ -610,13 +617,13 @@ public final class LazyItemContent implements m4.f_2 {
 							boolean shipChanged = $composer.i(reviewVm);
 							Object onShipObject = $composer.I();
 							if (shipChanged || onShipObject == empty) {
-								MethodReference shipRef = new MethodReference(1, reviewVm, ReviewViewModel.class, "ship", "ship(I)V", 0, 0, 25);
+								ReviewReference shipRef = new ReviewReference(1, reviewVm, ReviewViewModel.class, "ship", "ship(I)V", 0, 0, 3);
 								$composer.f0(shipRef);
 								onShipObject = shipRef;
 							}
-							n4.i_2 onShip = (n4.i_2) onShipObject;
+							q4.c_2 onShip = (q4.c_2) onShipObject;
 							$composer.p(false);
-							ReferralComposables.starRating(shipRating, 0, $composer, (m4.c_2) onShip);
+							ActionScreensKt.ActionBar(shipRating, 0, (X.p_2) $composer, onShip);
 						}
 						$composer.p(false);
 						f0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -626,13 +633,13 @@ public final class LazyItemContent implements m4.f_2 {
 						boolean toggleChanged = $composer.i(reviewVm) | $composer.g(sel2);
 						Object onToggleObject = $composer.I();
 						if (toggleChanged || onToggleObject == empty) {
-							onToggleObject = new ActionFunction(20, reviewVm, sel2);
+							onToggleObject = new ShopClick(4, reviewVm, sel2);
 							$composer.f0(onToggleObject);
 						}
-						m4.a_2 onToggleRow = (m4.a_2) onToggleObject;
+						q4.a_2 onToggleRow = (q4.a_2) onToggleObject;
 						$composer.p(false);
 						f0.r_2 clickableRow = androidx.compose.foundation.a_2.e(fullWidth, false, null, onToggleRow, 7);
-						u.j0_2 rowPolicy = u.i0_2.a(u.k_2.a, centerVertically, $composer, 48);
+						u.i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) $composer, 48);
 						int rowHash = $composer.P;
 						T.i0_2 rowLocalMap = $composer.m();
 						f0.r_2 rowModifier = f0.a_2.c($composer, clickableRow);
@@ -653,13 +660,13 @@ public final class LazyItemContent implements m4.f_2 {
 						boolean showNameChanged = $composer.i(reviewVm);
 						Object onShowNameObject = $composer.I();
 						if (showNameChanged || onShowNameObject == empty) {
-							MethodReference showNameRef = new MethodReference(1, reviewVm, ReviewViewModel.class, "showName", "showName(Z)V", 0, 0, 26);
+							ReviewReference showNameRef = new ReviewReference(1, reviewVm, ReviewViewModel.class, "showName", "showName(Z)V", 0, 0, 4);
 							$composer.f0(showNameRef);
 							onShowNameObject = showNameRef;
 						}
-						n4.i_2 onShowName = (n4.i_2) onShowNameObject;
+						q4.c_2 onShowName = (q4.c_2) onShowNameObject;
 						$composer.p(false);
-						P.S_2.a(showName, (m4.c_2) onShowName, null, false, null, $composer, 0, 60);
+						P.S_2.a(showName, onShowName, null, false, null, $composer, 0, 60);
 						String showNameLabel = form.getShowNameLabel();
 						O3_2.b(v4.n_2.C(showNameLabel) ? "Tampilkan nama saya" : showNameLabel, null, 0L, 0L, null,
 								0L, null, null, 0L, 0, false, 0, 0, ((T3_2) $composer.k(typography)).k, $composer, 0, 0, 65534);
@@ -684,8 +691,8 @@ public final class LazyItemContent implements m4.f_2 {
 						} else {
 							message = null;
 						}
-						BillingComponents.emptyState(title, message, k5.e_2.u(), null, null, null, 0L, false,
-								$composer, 0, 248);
+						ComponentsKt.messageCard(title, message, TunaiScreens.rateReviewIcon(), null, null, null, 0L, false,
+								(X.p_2) $composer, 0, 248);
 						$composer.p(false);
 					}
 				}
@@ -712,7 +719,7 @@ public final class LazyItemContent implements m4.f_2 {
 					// The "more" button is enabled only while the UI state is not busy.
 					boolean z = !((TokoUiState) ((T.S0_2) this.state).getValue()).busy;
 					f0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(f0.o_2.a, 1.0F);
-					w2_2.j((m4.a_2) search, fillMaxWidth, z, null, null, null, null, SearchComposableSingletons.moreButtonContent, $composer, 805306416, 504);
+					w2_2.j((m4.a_2) search, fillMaxWidth, z, null, null, null, null, OrdersSingletons.moreContent, $composer, 805306416, 504);
 				}
 			}
 			case 4 -> {
@@ -745,7 +752,7 @@ public final class LazyItemContent implements m4.f_2 {
 					}
 					$composer.p(false);
 					// For kind 4 the state is the click action of the result button.
-					w2_2.l((m4.a_2) this.state, null, false, null, null, null, VipComposableSingletons.resultButtonContent, $composer, 805306368, 510);
+					w2_2.l((kotlin.jvm.functions.Function0) this.state, null, false, null, null, null, DialogComposables.CLOSE_BUTTON_LAMBDA, $composer, 805306368, 510);
 				}
 			}
 			case 5 -> {
@@ -762,7 +769,7 @@ public final class LazyItemContent implements m4.f_2 {
 					VipAccount account = (VipAccount) this.payload;
 					// A null account passes a null note; state is the action handed to
 					// accountNote.
-					VipScreens.accountNote(0, $composer, account != null ? account.getCatatan() : null, (m4.a_2) this.state);
+					VipScreens.showMessage(0, (X.p_2) $composer, account != null ? account.getCatatan() : null, q4.a_2.of((kotlin.jvm.functions.Function0) this.state));
 				}
 			}
 		}

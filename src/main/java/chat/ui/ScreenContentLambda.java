@@ -76,10 +76,10 @@ public final class ScreenContentLambda implements m4.f_2 {
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
         PayoutAccountInfo account = (PayoutAccountInfo) this.owner;
-        Q5.t_2 vm = (Q5.t_2) payload;
-        T.f0_2 holderName = vm.i;
-        T.f0_2 num = vm.f;
-        T.f0_2 selected = vm.g;
+        app.referral.PayoutViewModel2 vm = (app.referral.PayoutViewModel2) payload;
+        X.g0_2 holderName = vm.owner;
+        X.g0_2 num = vm.number;
+        X.g0_2 selected = vm.selectedBank;
         n4.k_2.e(cardScope, "$this$SectionCard");
         // This is the skip test on the change flags. With changed = 16, 16 & 0x11 is 16, so the
         // body is skipped when composer.y() is true. With changed = 17 the result is 17, so the
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, nodeModifier, setModifier);
             s0.g_2 danaIcon = d2.D_2.D();
-            boolean danaSelected = n4.k_2.a(vm.e(), "dana");
+            boolean danaSelected = n4.k_2.a(vm.getPaymentMethod(), "dana");
             float weight = 1.0F;
             // A weight must stay above zero. With the literal 1.0F this branch is never taken. The
             // ternary below caps any weight at Float.MAX_VALUE.
@@ -141,16 +141,16 @@ public final class ScreenContentLambda implements m4.f_2 {
             // read from I() is still emptySlot. Otherwise the stored instance is reused, so the
             // same object is handed on across recompositions.
             if (vmChanged || onChooseDanaSlot == emptySlot) {
-                onChooseDanaSlot = new Q5.n_2(vm, 0);
+                onChooseDanaSlot = new app.referral.SelectMethodAction(vm, 0);
                 composer.f0(onChooseDanaSlot);
             }
-            m4.a_2 onChoose = (m4.a_2) onChooseDanaSlot;
+            q4.a_2 onChoose = (q4.a_2) onChooseDanaSlot;
             // Matches the U(5004770) above. In every method here, each U is paired with exactly
             // one p call on every path, so keep them together when moving code.
             composer.p(false);
-            Q5.q_2.d("DANA", danaIcon, danaSelected, danaWeight, onChoose, composer, 6);
+            app.referral.PayoutComponents.PayoutTextField("DANA", new w0.f_2(danaIcon.real), danaSelected, j0.r_2.of(danaWeight), onChoose, (X.p_2) composer, 6);
             s0.g_2 bankIcon = m2.f_2.x();
-            boolean bankSelected = n4.k_2.a(vm.e(), "bank");
+            boolean bankSelected = n4.k_2.a(vm.getPaymentMethod(), "bank");
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -160,57 +160,57 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged2 = composer.i(vm);
             Object onChooseBankSlot = composer.I();
             if (vmChanged2 || onChooseBankSlot == emptySlot) {
-                onChooseBankSlot = new Q5.n_2(vm, 1);
+                onChooseBankSlot = new app.referral.SelectMethodAction(vm, 1);
                 composer.f0(onChooseBankSlot);
             }
-            m4.a_2 onChoose2 = (m4.a_2) onChooseBankSlot;
+            q4.a_2 onChoose2 = (q4.a_2) onChooseBankSlot;
             composer.p(false);
-            Q5.q_2.d("Rekening bank", bankIcon, bankSelected, bankWeight, onChoose2, composer, 6);
+            app.referral.PayoutComponents.PayoutTextField("Rekening bank", new w0.f_2(bankIcon.real), bankSelected, j0.r_2.of(bankWeight), onChoose2, (X.p_2) composer, 6);
             composer.p(true);
             float sectionGap = 12;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
             composer.U(328354968);
             // The bank picker, and the "Lainnya" field under it, appear only for method "bank".
             // For "dana" the form goes straight from the method row to the number field.
-            if (n4.k_2.a(vm.e(), "bank")) {
+            if (n4.k_2.a(vm.getPaymentMethod(), "bank")) {
                 List banks = account.getBanks();
-                // An account with no banks falls back to Q5.q_2.a, so the picker is never handed
+                // An account with no banks falls back to PayoutComponents.bankNames, so the picker is never handed
                 // the empty list from here.
                 if (banks.isEmpty()) {
-                    banks = Q5.q_2.a;
+                    banks = app.referral.PayoutComponents.bankNames;
                 }
                 String bank = (String) selected.getValue();
                 composer.U(5004770);
                 boolean vmChanged3 = composer.i(vm);
                 Object onBankSlot = composer.I();
                 if (vmChanged3 || onBankSlot == emptySlot) {
-                    D.J0_2 onBankRef = new D.J0_2(1, vm, Q5.t_2.class, "onBank", "onBank(Ljava/lang/String;)V", 0, 0,
+                    D.J0_2 onBankRef = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onBank", "onBank(Ljava/lang/String;)V", 0, 0,
                             10);
                     composer.f0(onBankRef);
                     onBankSlot = onBankRef;
                 }
                 n4.i_2 onBank = (n4.i_2) onBankSlot;
                 composer.p(false);
-                Q5.q_2.a(banks, bank, (m4.c_2) onBank, !vm.f(), composer, 0);
+                app.referral.PayoutComponents.BankDropdown(banks, bank, q4.c_2.of((m4.c_2) onBank), !vm.isLoading(), (X.p_2) composer, 0);
                 composer.U(328360247);
                 // The free-text bank name field appears only while the selected bank is "Lainnya".
-                // It writes through onBankOther into vm.h.
+                // It writes through onBankOther into vm.query.
                 if (n4.k_2.a((String) selected.getValue(), "Lainnya")) {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
-                    String otherBank = (String) vm.h.getValue();
+                    String otherBank = (String) vm.query.getValue();
                     composer.U(5004770);
                     boolean vmChanged4 = composer.i(vm);
                     Object onBankOtherSlot = composer.I();
                     if (vmChanged4 || onBankOtherSlot == emptySlot) {
-                        onBankOtherSlot = new D.J0_2(1, vm, Q5.t_2.class, "onBankOther",
+                        onBankOtherSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onBankOther",
                                 "onBankOther(Ljava/lang/String;)V", 0, 0, 11);
                         composer.f0(onBankOtherSlot);
                     }
                     n4.i_2 onBankOther = (n4.i_2) onBankOtherSlot;
                     composer.p(false);
                     f0.r_2 otherBankModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                    // vm.f() disables every input here. It also disables the save button.
-                    boolean otherBankEnabled = !vm.f();
+                    // vm.isLoading() disables every input here. It also disables the save button.
+                    boolean otherBankEnabled = !vm.isLoading();
                     C.d_2 otherBankShape = C.e_2.b(sectionGap);
                     D.n0_2 otherBankKeyboard = new D.n0_2(2, 0, 6, 118);
                     f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, app.referral.PayoutButtonLambdas.BankNameLabelLambda,
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged5 = composer.i(vm);
             Object onNumberSlot = composer.I();
             if (vmChanged5 || onNumberSlot == emptySlot) {
-                onNumberSlot = new D.J0_2(1, vm, Q5.t_2.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 12);
+                onNumberSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 12);
                 composer.f0(onNumberSlot);
             }
             n4.i_2 onNumber = (n4.i_2) onNumberSlot;
@@ -235,13 +235,13 @@ public final class ScreenContentLambda implements m4.f_2 {
             // The hint is passed only when the account already has a saved account. Otherwise null
             // leaves the slot empty.
             Object accountHint = account.getAccount() != null ? app.referral.PayoutButtonLambdas.OldAccountNoticeLambda : null;
-            boolean numberEnabled = !vm.f();
+            boolean numberEnabled = !vm.isLoading();
             C.d_2 numberShape = C.e_2.b(sectionGap);
             // The keyboard's second argument depends on the method: 4 for "dana", and 3 for "bank"
             // or any other value.
-            D.n0_2 numberKeyboard = new D.n0_2(0, n4.k_2.a(vm.e(), "dana") ? 4 : 3, 6, 115);
+            D.n0_2 numberKeyboard = new D.n0_2(0, n4.k_2.a(vm.getPaymentMethod(), "dana") ? 4 : 3, 6, 115);
             f2_2.a(numberValue, (m4.c_2) onNumber, numberModifier, numberEnabled, false, null,
-                    b0.e_2.d(792517772, new Q5.o_2(vm, 2), composer), b0.e_2.d(-540281429, new Q5.o_2(vm, 3), composer),
+                    b0.e_2.d(792517772, new app.referral.PayoutHintContent(vm, 2), composer), b0.e_2.d(-540281429, new app.referral.PayoutHintContent(vm, 3), composer),
                     null, null, null, accountHint, false, null, numberKeyboard, null, true, 0, 0, numberShape, null,
                     composer, 14156160, 12582912, 6123312);
             float smallGap = 4;
@@ -251,22 +251,22 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged6 = composer.i(vm);
             Object onOwnerSlot = composer.I();
             if (vmChanged6 || onOwnerSlot == emptySlot) {
-                onOwnerSlot = new D.J0_2(1, vm, Q5.t_2.class, "onOwner", "onOwner(Ljava/lang/String;)V", 0, 0, 13);
+                onOwnerSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onOwner", "onOwner(Ljava/lang/String;)V", 0, 0, 13);
                 composer.f0(onOwnerSlot);
             }
             n4.i_2 onOwner = (n4.i_2) onOwnerSlot;
             composer.p(false);
             f0.r_2 holderModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            boolean holderEnabled = !vm.f();
+            boolean holderEnabled = !vm.isLoading();
             C.d_2 holderShape = C.e_2.b(sectionGap);
             D.n0_2 holderKeyboard = new D.n0_2(2, 0, 7, 118);
             f2_2.a(holderValue, (m4.c_2) onOwner, holderModifier, holderEnabled, false, null,
-                    b0.e_2.d(808858051, new Q5.o_2(vm, 0), composer), null, null, null, null,
-                    b0.e_2.d(337463184, new Q5.o_2(vm, 1), composer), false, null, holderKeyboard, null, true, 0, 0,
+                    b0.e_2.d(808858051, new app.referral.PayoutHintContent(vm, 0), composer), null, null, null, null,
+                    b0.e_2.d(337463184, new app.referral.PayoutHintContent(vm, 1), composer), false, null, holderKeyboard, null, true, 0, 0,
                     holderShape, null, composer, 1573248, 12779904, 6123440);
-            String error = (String) vm.j.getValue();
+            String error = vm.errorMessage.getValue();
             composer.U(328436201);
-            // The error line is not composed at all while vm.j holds null, so it takes no space.
+            // The error line is not composed at all while vm.errorMessage holds null, so it takes no space.
             if (error != null) {
                 O3_2.b(error, androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                         ((P.h0_2) composer.k(colorsKey)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -307,22 +307,22 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged7 = composer.i(vm);
             Object onSaveSlot = composer.I();
             if (vmChanged7 || onSaveSlot == emptySlot) {
-                L5.x_2 saveRef = new L5.x_2(0, vm, Q5.t_2.class, "save", "save()V", 0, 0, 8);
+                app.login.ActionContinuation saveRef = new app.login.ActionContinuation(0, vm, app.referral.PayoutViewModel2.class, "save", "save()V", 0, 0, 17);
                 composer.f0(saveRef);
                 onSaveSlot = saveRef;
             }
-            n4.i_2 onSend = (n4.i_2) onSaveSlot;
+            q4.a_2 onSend = (q4.a_2) onSaveSlot;
             composer.p(false);
-            // Save is enabled only when vm.f() is false and v4.n_2.C is false for both the number
+            // Save is enabled only when vm.isLoading() is false and v4.n_2.C is false for both the number
             // and the holder name. The chosen bank and the "Lainnya" text are not part of this
             // check.
-            boolean enabled = !vm.f() && !v4.n_2.C((String) num.getValue())
+            boolean enabled = !vm.isLoading() && !v4.n_2.C((String) num.getValue())
                     && !v4.n_2.C((String) holderName.getValue());
             f0.r_2 saveModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50);
             C.d_2 saveShape = C.e_2.b(sectionGap);
-            w2_2.b((m4.a_2) onSend, saveModifier, enabled, saveShape, null, null, null, null,
-                    b0.e_2.d(1621719138, new Q5.p_2(vm, 0), composer), composer, 805306416, 496);
+            w2_2.b(onSend, saveModifier, enabled, saveShape, null, null, null, null,
+                    b0.e_2.d(1621719138, new app.referral.PayoutScreenContent(vm, 0), composer), composer, 805306416, 496);
         }
         return Z3.A_2.a;
     }

@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         u.v_2 cardScope = (u.v_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        R5.F_2 vm = (R5.F_2) this.owner;
+        app.profile.PhoneChangeViewModel vm = (app.profile.PhoneChangeViewModel) this.owner;
         SelfProfile profile = (SelfProfile) payload;
         n4.k_2.e(cardScope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             s0.g_2 icon = profile.getLocation().getSet() ? h5.a_2.H() : X4.l_2.P();
             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, 18);
             P.g1_2.a(432, 0,
-                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : U5.a_2.g,
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : app.theme.Palette.warning,
                             (X.p_2) composer), composer, iconModifier, null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
@@ -507,13 +507,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                 boolean vmChanged = composer.i(vm);
                 Object clickSlot = composer.I();
                 if (vmChanged || clickSlot == T.k_2.a) {
-                    clickSlot = new R5.h_2(vm, 4);
+                    clickSlot = new app.profile.ProfileResetAction(vm, 7);
                     composer.f0(clickSlot);
                 }
-                m4.a_2 onClick = (m4.a_2) clickSlot;
+                q4.a_2 onClick = (q4.a_2) clickSlot;
                 composer.p(false);
                 w2_2.j(onClick, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12), null, null,
-                        null, R5.c_2.c, composer, 805306416, 500);
+                        null, app.profile.ComposableSingletons.composableLambda3, composer, 805306416, 500);
             }
         }
         return Z3.A_2.a;
@@ -639,10 +639,10 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean rowChanged = composer.g(onQr) | composer.g(row);
                     Object clickSlot = composer.I();
                     if (rowChanged || clickSlot == T.k_2.a) {
-                        clickSlot = new S5.j_2(2, onQr, row);
+                        clickSlot = new app.saldo.topup.ActionFunction(2, q4.c_2.of(onQr), row);
                         composer.f0(clickSlot);
                     }
-                    m4.a_2 onClick = (m4.a_2) clickSlot;
+                    q4.a_2 onClick = (q4.a_2) clickSlot;
                     composer.p(false);
                     clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
                 }
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         u.a0_2 padding = (u.a0_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        V5.y_2 vm = (V5.y_2) payload;
+        app.screens.TicketDetailViewModel vm = (app.screens.TicketDetailViewModel) payload;
         n4.k_2.e(padding, "padding");
         // When bits 1 and 2 of changed are clear, composer.g(padding) first adds 4 or 2. Example:
         // changed = 16 with g false gives 18, and 18 & 0x13 = 18, which allows the skip. changed =
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             composer.O();
         } else {
             tech.zalteza.pelanggan.ui.components.UiState state =
-                    (tech.zalteza.pelanggan.ui.components.UiState) vm.d.getValue();
+                    (tech.zalteza.pelanggan.ui.components.UiState) vm.status.getValue();
             // Loading is matched by equality with the single instance e0_2.a. Error and list
             // states are matched by type.
             boolean loading = n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean vmChanged = composer.i(vm);
                     Object retrySlot = composer.I();
                     if (vmChanged || retrySlot == emptySlot) {
-                        V5.l_2 loadRef = new V5.l_2(0, vm, V5.y_2.class, "load", "load()V", 0, 0, 2);
+                        app.screens.ViewActionContinuation loadRef = new app.screens.ViewActionContinuation(0, vm, app.screens.TicketDetailViewModel.class, "load", "load()V", 0, 0, 2);
                         composer.f0(loadRef);
                         retrySlot = loadRef;
                     }
@@ -833,21 +833,21 @@ public final class ScreenContentLambda implements m4.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        V5.y_2 vm = (V5.y_2) this.owner;
+        app.screens.TicketDetailViewModel vm = (app.screens.TicketDetailViewModel) this.owner;
         n4.k_2.e(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
             TicketCsat csat = (TicketCsat) payload;
-            boolean submitting = (Boolean) vm.i.getValue();
-            String comment = (String) vm.j.getValue();
+            boolean submitting = (Boolean) vm.loaded.getValue();
+            String comment = (String) vm.csat.getValue();
             composer.U(5004770);
             boolean vmChanged = composer.i(vm);
             Object rateSlot = composer.I();
             // The rate callback is bound to vm.rate(int, String) and is rebuilt only when vm
             // changes.
             if (vmChanged || rateSlot == T.k_2.a) {
-                F0.s_2 rateRef = new F0.s_2(2, vm, V5.y_2.class, "rate", "rate(ILjava/lang/String;)V", 0, 0, 2);
+                F0.s_2 rateRef = new F0.s_2(2, vm, app.screens.TicketDetailViewModel.class, "rate", "rate(ILjava/lang/String;)V", 0, 0, 2);
                 composer.f0(rateRef);
                 rateSlot = rateRef;
             }

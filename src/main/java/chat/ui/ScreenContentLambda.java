@@ -1174,10 +1174,10 @@ public final class ScreenContentLambda implements m4.f_2 {
             // This slot has no change check. The callback stored on the first pass, with the owner
             // it captured then, is reused afterwards.
             if (clickSlot == T.k_2.a) {
-                clickSlot = new R5.i_2(openState, 23);
+                clickSlot = new app.wallet.StateSetAction((X.Y_2) openState, 17);
                 composer.f0(clickSlot);
             }
-            m4.a_2 onClick = (m4.a_2) clickSlot;
+            q4.a_2 onClick = (q4.a_2) clickSlot;
             composer.p(false);
             w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, app.shop2.CartComposables.cartQuantity, composer, 805306422, 496);
         }
@@ -1425,8 +1425,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     } else {
                         Iterable customerMenuItems = (List) payload;
                         T.X_2 menuOpen = (T.X_2) owner;
-                        for (q1_2 item : (Iterable<q1_2>) customerMenuItems) {
-                            b0.d_2 label = b0.e_2.d(1251691954, new InvoicesViewModel(item, 0), composer);
+                        for (app.chat2.ActionItem item : (Iterable<app.chat2.ActionItem>) customerMenuItems) {
+                            b0.d_2 label = b0.e_2.d(1251691954, new app.chat2.ChatBannerContent(item, 0), composer);
                             composer.U(-1633490746);
                             // Only item is checked. A new menuOpen owner by itself does not
                             // rebuild the callback.
@@ -1438,7 +1438,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             }
                             m4.a_2 onClick = (m4.a_2) clickSlot;
                             composer.p(false);
-                            P.p_2.b(label, onClick, null, b0.e_2.d(663764469, new InvoicesViewModel(item, 1), composer),
+                            P.p_2.b(label, onClick, null, b0.e_2.d(663764469, new app.chat2.ChatBannerContent(item, 1), composer),
                                     false, null, null, composer, 3078, 500);
                         }
                     }
@@ -1552,21 +1552,18 @@ public final class ScreenContentLambda implements m4.f_2 {
                         if (customer != null) {
                             d4.k_2 statusPair = tech.zalteza.pelanggan.ui.components.ComponentsKt.statusLabelColor(customer.getStatus());
                             String statusLabel = (String) statusPair.d;
-                            w0.c_2.j(0, 8, ((m0.p_2) statusPair.e).a, composer, new VerticalAlignElement(f0.c_2.n), statusLabel,
-                                    null);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(statusLabel, ((q0.q_2) statusPair.e).a, (X.p_2) composer, 0);
                         }
                         composer.p(false);
                         // rencana is read on every pass, even when billing is null.
-                        DimukaRencana rencana = t3.b_2.l0(composer);
-                        K5.d_2 billing = (K5.d_2) owner;
+                        DimukaRencana rencana = app.plan.DimukaRencanaKt.rememberDimukaRencana((X.p_2) composer);
+                        app.customer.screen.HomeData billing = (app.customer.screen.HomeData) owner;
                         if (billing != null) {
                             NumberFormat rupiahFormat = app.billing.CurrencyFormats.numberFormat;
                             // The "Lunas" badge appears only when billing is non-null and
-                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
-                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {
-                                w0.c_2.j(6, 0, app.theme.Palette.success, composer,
-                                        androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
-                                        "Lunas", h5.a_2.H());
+                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.invoices, rencana) returns an empty collection.
+                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.invoices, rencana).isEmpty()) {
+                                tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Lunas", app.theme.Palette.success, (X.p_2) composer, 6);
                             }
                         }
                     }
@@ -1594,13 +1591,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean callbackChanged = composer.g(onOpenPoints);
                         Object clickSlot = composer.I();
                         if (callbackChanged || clickSlot == emptySlot) {
-                            clickSlot = new w0_2(onOpenPoints, 3);
+                            clickSlot = new app.chat2.AnalyticsEventAction(q4.c_2.of(onOpenPoints), 8);
                             composer.f0(clickSlot);
                         }
-                        m4.a_2 onClick = (m4.a_2) clickSlot;
+                        q4.a_2 onClick = (q4.a_2) clickSlot;
                         composer.p(false);
-                        w0.c_2.h(icon, points, "Poin", onClick, modifier, app.theme.AppColors.accent, null, composer,
-                                changed << 12 & 0xe000 | 0x180, 64);
+                        tech.zalteza.pelanggan.ui.components.AppComponents.ListItemRow(new w0.f_2(icon.real), points, onClick, j0.r_2.of(modifier), app.theme.AppColors.accent, "Poin", null, null, (X.p_2) composer,
+                                changed << 9 & 7168 | 221184, 192);
                     }
                     return unit;
                 }
@@ -1627,7 +1624,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         O3_2.b(number, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, nomorNoteStyle, composer, 0, 0, 65530);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 12));
-                        t3.b_2.E(null, composer, 0);
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.statusBadge("paid", (X.p_2) composer, 6);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
                         DimukaRencana rencana = (DimukaRencana) owner;
                         n4.k_2.e(rencana, "rencana");
@@ -1806,7 +1803,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean stateChanged = composer.g(stepsOpen);
                         Object toggleSlot = composer.I();
                         if (stateChanged || toggleSlot == emptySlot) {
-                            toggleSlot = new D5.g_2(stepsOpen, 24);
+                            toggleSlot = new app.dashboard.ResetStateAction(stepsOpen, 24);
                             composer.f0(toggleSlot);
                         }
                         m4.a_2 onToggle = (m4.a_2) toggleSlot;

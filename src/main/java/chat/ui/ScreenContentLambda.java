@@ -1646,14 +1646,14 @@ public final class ScreenContentLambda implements m4.f_2 {
                     int changed = ((Number) arg3).intValue();
                     DimukaRencana rencana = (DimukaRencana) owner;
                     f0.h_2 start = f0.c_2.p;
-                    O5.o_2 vm = (O5.o_2) payload;
+                    app.payment2.ProofViewModel vm = (app.payment2.ProofViewModel) payload;
                     n4.k_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.O();
                     } else {
                         tech.zalteza.pelanggan.ui.components.UiState state =
-                                (tech.zalteza.pelanggan.ui.components.UiState) vm.f.getValue();
+                                (tech.zalteza.pelanggan.ui.components.UiState) vm.photoState.getValue();
                         if (n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE)) {
                             composer.U(1666504335);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 0, (X.p_2) composer,
@@ -1686,12 +1686,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                             boolean vmChanged = composer.i(vm);
                             Object retrySlot = composer.I();
                             if (vmChanged || retrySlot == emptySlot) {
-                                retrySlot = new L5.x_2(0, vm, O5.o_2.class, "load", "load()V", 0, 0, 6);
+                                retrySlot = new app.reference.MethodReferenceAction(0, vm, app.payment2.ProofViewModel.class, "load", "load()V", 0, 0, 15);
                                 composer.f0(retrySlot);
                             }
-                            n4.i_2 onRetry = (n4.i_2) retrySlot;
+                            r4.i_2 onRetry = (r4.i_2) retrySlot;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, q4.a_2.of((m4.a_2) onRetry));
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, (q4.a_2) onRetry);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1911,7 +1911,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
                         // The sending label takes precedence. The resend label appears only when
                         // getProofUploadedAt() is non-null.
-                        O3_2.b(((Boolean) ((O5.z_2) payload).f.getValue()).booleanValue() ? "Mengirim bukti..."
+                        O3_2.b(((Boolean) ((app.payment2.ReferenceViewModel) payload).isSubmitting.getValue()).booleanValue() ? "Mengirim bukti..."
                                 : ((PaymentTransaction) owner).getProofUploadedAt() != null ? "Kirim Ulang Bukti Transfer"
                                 : "Kirim Bukti Transfer", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -2003,7 +2003,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         // payload must be the CheckoutPlan and owner must be a Map.
-                        X4.l_2.x((CheckoutPlan) payload, (Map) owner, composer, CheckoutPlan.$stable);
+                        app.screens.ScreenComponents.PlanSummary((CheckoutPlan) payload, (X.p_2) composer, CheckoutPlan.$stable);
                     }
                     return unit;
                 }

@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         // owner holds the customer. A null customer passes a null name on.
                         Customer customer = (Customer) ((T.S0_2) owner).getValue();
                         e2.v_2.m(customer != null ? customer.getName() : null,
-                                (Boolean) ((k1_2) payload).j.getValue(), composer, 0);
+                                (Boolean) ((app.customer.screen.CustomerViewModel) payload).loading.getValue(), composer, 0);
                     }
                     return unit;
                 }

@@ -1455,8 +1455,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     } else {
                         // owner holds the customer. A null customer passes a null name on.
                         Customer customer = (Customer) ((T.S0_2) owner).getValue();
-                        e2.v_2.m(customer != null ? customer.getName() : null,
-                                (Boolean) ((app.customer.screen.CustomerViewModel) payload).loading.getValue(), composer, 0);
+                        CustomerGreetingKt.CustomerGreeting(customer != null ? customer.getName() : null,
+                                (Boolean) ((app.customer.screen.CustomerViewModel) payload).loading.getValue(), ((X.p_2) composer).real, 0);
                     }
                     return unit;
                 }

@@ -76,10 +76,10 @@ public final class ScreenContentLambda implements m4.f_2 {
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
         PayoutAccountInfo account = (PayoutAccountInfo) this.owner;
-        Q5.t_2 vm = (Q5.t_2) payload;
-        T.f0_2 holderName = vm.i;
-        T.f0_2 num = vm.f;
-        T.f0_2 selected = vm.g;
+        app.referral.PayoutViewModel2 vm = (app.referral.PayoutViewModel2) payload;
+        X.g0_2 holderName = vm.owner;
+        X.g0_2 num = vm.number;
+        X.g0_2 selected = vm.selectedBank;
         n4.k_2.e(cardScope, "$this$SectionCard");
         // This is the skip test on the change flags. With changed = 16, 16 & 0x11 is 16, so the
         // body is skipped when composer.y() is true. With changed = 17 the result is 17, so the
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.x(composer, nodeModifier, setModifier);
             s0.g_2 danaIcon = d2.D_2.D();
-            boolean danaSelected = n4.k_2.a(vm.e(), "dana");
+            boolean danaSelected = n4.k_2.a(vm.getPaymentMethod(), "dana");
             float weight = 1.0F;
             // A weight must stay above zero. With the literal 1.0F this branch is never taken. The
             // ternary below caps any weight at Float.MAX_VALUE.
@@ -141,16 +141,16 @@ public final class ScreenContentLambda implements m4.f_2 {
             // read from I() is still emptySlot. Otherwise the stored instance is reused, so the
             // same object is handed on across recompositions.
             if (vmChanged || onChooseDanaSlot == emptySlot) {
-                onChooseDanaSlot = new Q5.n_2(vm, 0);
+                onChooseDanaSlot = new app.referral.SelectMethodAction(vm, 0);
                 composer.f0(onChooseDanaSlot);
             }
-            m4.a_2 onChoose = (m4.a_2) onChooseDanaSlot;
+            q4.a_2 onChoose = (q4.a_2) onChooseDanaSlot;
             // Matches the U(5004770) above. In every method here, each U is paired with exactly
             // one p call on every path, so keep them together when moving code.
             composer.p(false);
-            Q5.q_2.d("DANA", danaIcon, danaSelected, danaWeight, onChoose, composer, 6);
+            app.referral.PayoutComponents.PayoutTextField("DANA", new w0.f_2(danaIcon.real), danaSelected, j0.r_2.of(danaWeight), onChoose, (X.p_2) composer, 6);
             s0.g_2 bankIcon = m2.f_2.x();
-            boolean bankSelected = n4.k_2.a(vm.e(), "bank");
+            boolean bankSelected = n4.k_2.a(vm.getPaymentMethod(), "bank");
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -160,57 +160,57 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged2 = composer.i(vm);
             Object onChooseBankSlot = composer.I();
             if (vmChanged2 || onChooseBankSlot == emptySlot) {
-                onChooseBankSlot = new Q5.n_2(vm, 1);
+                onChooseBankSlot = new app.referral.SelectMethodAction(vm, 1);
                 composer.f0(onChooseBankSlot);
             }
-            m4.a_2 onChoose2 = (m4.a_2) onChooseBankSlot;
+            q4.a_2 onChoose2 = (q4.a_2) onChooseBankSlot;
             composer.p(false);
-            Q5.q_2.d("Rekening bank", bankIcon, bankSelected, bankWeight, onChoose2, composer, 6);
+            app.referral.PayoutComponents.PayoutTextField("Rekening bank", new w0.f_2(bankIcon.real), bankSelected, j0.r_2.of(bankWeight), onChoose2, (X.p_2) composer, 6);
             composer.p(true);
             float sectionGap = 12;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
             composer.U(328354968);
             // The bank picker, and the "Lainnya" field under it, appear only for method "bank".
             // For "dana" the form goes straight from the method row to the number field.
-            if (n4.k_2.a(vm.e(), "bank")) {
+            if (n4.k_2.a(vm.getPaymentMethod(), "bank")) {
                 List banks = account.getBanks();
-                // An account with no banks falls back to Q5.q_2.a, so the picker is never handed
+                // An account with no banks falls back to PayoutComponents.bankNames, so the picker is never handed
                 // the empty list from here.
                 if (banks.isEmpty()) {
-                    banks = Q5.q_2.a;
+                    banks = app.referral.PayoutComponents.bankNames;
                 }
                 String bank = (String) selected.getValue();
                 composer.U(5004770);
                 boolean vmChanged3 = composer.i(vm);
                 Object onBankSlot = composer.I();
                 if (vmChanged3 || onBankSlot == emptySlot) {
-                    D.J0_2 onBankRef = new D.J0_2(1, vm, Q5.t_2.class, "onBank", "onBank(Ljava/lang/String;)V", 0, 0,
+                    D.J0_2 onBankRef = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onBank", "onBank(Ljava/lang/String;)V", 0, 0,
                             10);
                     composer.f0(onBankRef);
                     onBankSlot = onBankRef;
                 }
                 n4.i_2 onBank = (n4.i_2) onBankSlot;
                 composer.p(false);
-                Q5.q_2.a(banks, bank, (m4.c_2) onBank, !vm.f(), composer, 0);
+                app.referral.PayoutComponents.BankDropdown(banks, bank, q4.c_2.of((m4.c_2) onBank), !vm.isLoading(), (X.p_2) composer, 0);
                 composer.U(328360247);
                 // The free-text bank name field appears only while the selected bank is "Lainnya".
-                // It writes through onBankOther into vm.h.
+                // It writes through onBankOther into vm.query.
                 if (n4.k_2.a((String) selected.getValue(), "Lainnya")) {
                     u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 8));
-                    String otherBank = (String) vm.h.getValue();
+                    String otherBank = (String) vm.query.getValue();
                     composer.U(5004770);
                     boolean vmChanged4 = composer.i(vm);
                     Object onBankOtherSlot = composer.I();
                     if (vmChanged4 || onBankOtherSlot == emptySlot) {
-                        onBankOtherSlot = new D.J0_2(1, vm, Q5.t_2.class, "onBankOther",
+                        onBankOtherSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onBankOther",
                                 "onBankOther(Ljava/lang/String;)V", 0, 0, 11);
                         composer.f0(onBankOtherSlot);
                     }
                     n4.i_2 onBankOther = (n4.i_2) onBankOtherSlot;
                     composer.p(false);
                     f0.r_2 otherBankModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                    // vm.f() disables every input here. It also disables the save button.
-                    boolean otherBankEnabled = !vm.f();
+                    // vm.isLoading() disables every input here. It also disables the save button.
+                    boolean otherBankEnabled = !vm.isLoading();
                     C.d_2 otherBankShape = C.e_2.b(sectionGap);
                     D.n0_2 otherBankKeyboard = new D.n0_2(2, 0, 6, 118);
                     f2_2.a(otherBank, (m4.c_2) onBankOther, otherBankModifier, otherBankEnabled, false, null, app.referral.PayoutButtonLambdas.BankNameLabelLambda,
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged5 = composer.i(vm);
             Object onNumberSlot = composer.I();
             if (vmChanged5 || onNumberSlot == emptySlot) {
-                onNumberSlot = new D.J0_2(1, vm, Q5.t_2.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 12);
+                onNumberSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 12);
                 composer.f0(onNumberSlot);
             }
             n4.i_2 onNumber = (n4.i_2) onNumberSlot;
@@ -235,13 +235,13 @@ public final class ScreenContentLambda implements m4.f_2 {
             // The hint is passed only when the account already has a saved account. Otherwise null
             // leaves the slot empty.
             Object accountHint = account.getAccount() != null ? app.referral.PayoutButtonLambdas.OldAccountNoticeLambda : null;
-            boolean numberEnabled = !vm.f();
+            boolean numberEnabled = !vm.isLoading();
             C.d_2 numberShape = C.e_2.b(sectionGap);
             // The keyboard's second argument depends on the method: 4 for "dana", and 3 for "bank"
             // or any other value.
-            D.n0_2 numberKeyboard = new D.n0_2(0, n4.k_2.a(vm.e(), "dana") ? 4 : 3, 6, 115);
+            D.n0_2 numberKeyboard = new D.n0_2(0, n4.k_2.a(vm.getPaymentMethod(), "dana") ? 4 : 3, 6, 115);
             f2_2.a(numberValue, (m4.c_2) onNumber, numberModifier, numberEnabled, false, null,
-                    b0.e_2.d(792517772, new Q5.o_2(vm, 2), composer), b0.e_2.d(-540281429, new Q5.o_2(vm, 3), composer),
+                    b0.e_2.d(792517772, new app.referral.PayoutHintContent(vm, 2), composer), b0.e_2.d(-540281429, new app.referral.PayoutHintContent(vm, 3), composer),
                     null, null, null, accountHint, false, null, numberKeyboard, null, true, 0, 0, numberShape, null,
                     composer, 14156160, 12582912, 6123312);
             float smallGap = 4;
@@ -251,22 +251,22 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged6 = composer.i(vm);
             Object onOwnerSlot = composer.I();
             if (vmChanged6 || onOwnerSlot == emptySlot) {
-                onOwnerSlot = new D.J0_2(1, vm, Q5.t_2.class, "onOwner", "onOwner(Ljava/lang/String;)V", 0, 0, 13);
+                onOwnerSlot = new D.J0_2(1, vm, app.referral.PayoutViewModel2.class, "onOwner", "onOwner(Ljava/lang/String;)V", 0, 0, 13);
                 composer.f0(onOwnerSlot);
             }
             n4.i_2 onOwner = (n4.i_2) onOwnerSlot;
             composer.p(false);
             f0.r_2 holderModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-            boolean holderEnabled = !vm.f();
+            boolean holderEnabled = !vm.isLoading();
             C.d_2 holderShape = C.e_2.b(sectionGap);
             D.n0_2 holderKeyboard = new D.n0_2(2, 0, 7, 118);
             f2_2.a(holderValue, (m4.c_2) onOwner, holderModifier, holderEnabled, false, null,
-                    b0.e_2.d(808858051, new Q5.o_2(vm, 0), composer), null, null, null, null,
-                    b0.e_2.d(337463184, new Q5.o_2(vm, 1), composer), false, null, holderKeyboard, null, true, 0, 0,
+                    b0.e_2.d(808858051, new app.referral.PayoutHintContent(vm, 0), composer), null, null, null, null,
+                    b0.e_2.d(337463184, new app.referral.PayoutHintContent(vm, 1), composer), false, null, holderKeyboard, null, true, 0, 0,
                     holderShape, null, composer, 1573248, 12779904, 6123440);
-            String error = (String) vm.j.getValue();
+            String error = vm.errorMessage.getValue();
             composer.U(328436201);
-            // The error line is not composed at all while vm.j holds null, so it takes no space.
+            // The error line is not composed at all while vm.errorMessage holds null, so it takes no space.
             if (error != null) {
                 O3_2.b(error, androidx.compose.foundation.layout.a_2.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13),
                         ((P.h0_2) composer.k(colorsKey)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -307,22 +307,22 @@ public final class ScreenContentLambda implements m4.f_2 {
             boolean vmChanged7 = composer.i(vm);
             Object onSaveSlot = composer.I();
             if (vmChanged7 || onSaveSlot == emptySlot) {
-                L5.x_2 saveRef = new L5.x_2(0, vm, Q5.t_2.class, "save", "save()V", 0, 0, 8);
+                app.login.ActionContinuation saveRef = new app.login.ActionContinuation(0, vm, app.referral.PayoutViewModel2.class, "save", "save()V", 0, 0, 17);
                 composer.f0(saveRef);
                 onSaveSlot = saveRef;
             }
-            n4.i_2 onSend = (n4.i_2) onSaveSlot;
+            q4.a_2 onSend = (q4.a_2) onSaveSlot;
             composer.p(false);
-            // Save is enabled only when vm.f() is false and v4.n_2.C is false for both the number
+            // Save is enabled only when vm.isLoading() is false and v4.n_2.C is false for both the number
             // and the holder name. The chosen bank and the "Lainnya" text are not part of this
             // check.
-            boolean enabled = !vm.f() && !v4.n_2.C((String) num.getValue())
+            boolean enabled = !vm.isLoading() && !v4.n_2.C((String) num.getValue())
                     && !v4.n_2.C((String) holderName.getValue());
             f0.r_2 saveModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(base, 1.0F), 50);
             C.d_2 saveShape = C.e_2.b(sectionGap);
-            w2_2.b((m4.a_2) onSend, saveModifier, enabled, saveShape, null, null, null, null,
-                    b0.e_2.d(1621719138, new Q5.p_2(vm, 0), composer), composer, 805306416, 496);
+            w2_2.b(onSend, saveModifier, enabled, saveShape, null, null, null, null,
+                    b0.e_2.d(1621719138, new app.referral.PayoutScreenContent(vm, 0), composer), composer, 805306416, 496);
         }
         return Z3.A_2.a;
     }
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         u.v_2 cardScope = (u.v_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        R5.F_2 vm = (R5.F_2) this.owner;
+        app.profile.PhoneChangeViewModel vm = (app.profile.PhoneChangeViewModel) this.owner;
         SelfProfile profile = (SelfProfile) payload;
         n4.k_2.e(cardScope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             s0.g_2 icon = profile.getLocation().getSet() ? h5.a_2.H() : X4.l_2.P();
             f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, 18);
             P.g1_2.a(432, 0,
-                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : U5.a_2.g,
+                    tech.zalteza.pelanggan.ui.components.ComponentsKt.contrastColor(profile.getLocation().getSet() ? app.theme.Palette.success : app.theme.Palette.warning,
                             (X.p_2) composer), composer, iconModifier, null, icon);
             float gap = 8;
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(base, gap));
@@ -507,13 +507,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                 boolean vmChanged = composer.i(vm);
                 Object clickSlot = composer.I();
                 if (vmChanged || clickSlot == T.k_2.a) {
-                    clickSlot = new R5.h_2(vm, 4);
+                    clickSlot = new app.profile.ProfileResetAction(vm, 7);
                     composer.f0(clickSlot);
                 }
-                m4.a_2 onClick = (m4.a_2) clickSlot;
+                q4.a_2 onClick = (q4.a_2) clickSlot;
                 composer.p(false);
                 w2_2.j(onClick, androidx.compose.foundation.layout.d_2.c(base, 1.0F), false, C.e_2.b(12), null, null,
-                        null, R5.c_2.c, composer, 805306416, 500);
+                        null, app.profile.ComposableSingletons.composableLambda3, composer, 805306416, 500);
             }
         }
         return Z3.A_2.a;
@@ -639,10 +639,10 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean rowChanged = composer.g(onQr) | composer.g(row);
                     Object clickSlot = composer.I();
                     if (rowChanged || clickSlot == T.k_2.a) {
-                        clickSlot = new S5.j_2(2, onQr, row);
+                        clickSlot = new app.saldo.topup.ActionFunction(2, q4.c_2.of(onQr), row);
                         composer.f0(clickSlot);
                     }
-                    m4.a_2 onClick = (m4.a_2) clickSlot;
+                    q4.a_2 onClick = (q4.a_2) clickSlot;
                     composer.p(false);
                     clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onClick, 7);
                 }
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         u.a0_2 padding = (u.a0_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        V5.y_2 vm = (V5.y_2) payload;
+        app.screens.TicketDetailViewModel vm = (app.screens.TicketDetailViewModel) payload;
         n4.k_2.e(padding, "padding");
         // When bits 1 and 2 of changed are clear, composer.g(padding) first adds 4 or 2. Example:
         // changed = 16 with g false gives 18, and 18 & 0x13 = 18, which allows the skip. changed =
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements m4.f_2 {
             composer.O();
         } else {
             tech.zalteza.pelanggan.ui.components.UiState state =
-                    (tech.zalteza.pelanggan.ui.components.UiState) vm.d.getValue();
+                    (tech.zalteza.pelanggan.ui.components.UiState) vm.status.getValue();
             // Loading is matched by equality with the single instance e0_2.a. Error and list
             // states are matched by type.
             boolean loading = n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                     boolean vmChanged = composer.i(vm);
                     Object retrySlot = composer.I();
                     if (vmChanged || retrySlot == emptySlot) {
-                        V5.l_2 loadRef = new V5.l_2(0, vm, V5.y_2.class, "load", "load()V", 0, 0, 2);
+                        app.screens.ViewActionContinuation loadRef = new app.screens.ViewActionContinuation(0, vm, app.screens.TicketDetailViewModel.class, "load", "load()V", 0, 0, 2);
                         composer.f0(loadRef);
                         retrySlot = loadRef;
                     }
@@ -833,21 +833,21 @@ public final class ScreenContentLambda implements m4.f_2 {
         w.c_2 itemScope = (w.c_2) arg1;
         T.o_2 composer = (T.o_2) arg2;
         int changed = ((Number) arg3).intValue();
-        V5.y_2 vm = (V5.y_2) this.owner;
+        app.screens.TicketDetailViewModel vm = (app.screens.TicketDetailViewModel) this.owner;
         n4.k_2.e(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
             TicketCsat csat = (TicketCsat) payload;
-            boolean submitting = (Boolean) vm.i.getValue();
-            String comment = (String) vm.j.getValue();
+            boolean submitting = (Boolean) vm.loaded.getValue();
+            String comment = (String) vm.csat.getValue();
             composer.U(5004770);
             boolean vmChanged = composer.i(vm);
             Object rateSlot = composer.I();
             // The rate callback is bound to vm.rate(int, String) and is rebuilt only when vm
             // changes.
             if (vmChanged || rateSlot == T.k_2.a) {
-                F0.s_2 rateRef = new F0.s_2(2, vm, V5.y_2.class, "rate", "rate(ILjava/lang/String;)V", 0, 0, 2);
+                F0.s_2 rateRef = new F0.s_2(2, vm, app.screens.TicketDetailViewModel.class, "rate", "rate(ILjava/lang/String;)V", 0, 0, 2);
                 composer.f0(rateRef);
                 rateSlot = rateRef;
             }
@@ -1174,10 +1174,10 @@ public final class ScreenContentLambda implements m4.f_2 {
             // This slot has no change check. The callback stored on the first pass, with the owner
             // it captured then, is reused afterwards.
             if (clickSlot == T.k_2.a) {
-                clickSlot = new R5.i_2(openState, 23);
+                clickSlot = new app.wallet.StateSetAction((X.Y_2) openState, 17);
                 composer.f0(clickSlot);
             }
-            m4.a_2 onClick = (m4.a_2) clickSlot;
+            q4.a_2 onClick = (q4.a_2) clickSlot;
             composer.p(false);
             w2_2.j(onClick, buttonModifier, enabled, shape, null, null, null, app.shop2.CartComposables.cartQuantity, composer, 805306422, 496);
         }
@@ -1425,8 +1425,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     } else {
                         Iterable customerMenuItems = (List) payload;
                         T.X_2 menuOpen = (T.X_2) owner;
-                        for (q1_2 item : (Iterable<q1_2>) customerMenuItems) {
-                            b0.d_2 label = b0.e_2.d(1251691954, new InvoicesViewModel(item, 0), composer);
+                        for (app.chat2.ActionItem item : (Iterable<app.chat2.ActionItem>) customerMenuItems) {
+                            b0.d_2 label = b0.e_2.d(1251691954, new app.chat2.ChatBannerContent(item, 0), composer);
                             composer.U(-1633490746);
                             // Only item is checked. A new menuOpen owner by itself does not
                             // rebuild the callback.
@@ -1438,7 +1438,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             }
                             m4.a_2 onClick = (m4.a_2) clickSlot;
                             composer.p(false);
-                            P.p_2.b(label, onClick, null, b0.e_2.d(663764469, new InvoicesViewModel(item, 1), composer),
+                            P.p_2.b(label, onClick, null, b0.e_2.d(663764469, new app.chat2.ChatBannerContent(item, 1), composer),
                                     false, null, null, composer, 3078, 500);
                         }
                     }
@@ -1455,8 +1455,8 @@ public final class ScreenContentLambda implements m4.f_2 {
                     } else {
                         // owner holds the customer. A null customer passes a null name on.
                         Customer customer = (Customer) ((T.S0_2) owner).getValue();
-                        e2.v_2.m(customer != null ? customer.getName() : null,
-                                (Boolean) ((k1_2) payload).j.getValue(), composer, 0);
+                        CustomerGreetingKt.CustomerGreeting(customer != null ? customer.getName() : null,
+                                (Boolean) ((app.customer.screen.CustomerViewModel) payload).loading.getValue(), ((X.p_2) composer).real, 0);
                     }
                     return unit;
                 }
@@ -1552,21 +1552,18 @@ public final class ScreenContentLambda implements m4.f_2 {
                         if (customer != null) {
                             d4.k_2 statusPair = tech.zalteza.pelanggan.ui.components.ComponentsKt.statusLabelColor(customer.getStatus());
                             String statusLabel = (String) statusPair.d;
-                            w0.c_2.j(0, 8, ((m0.p_2) statusPair.e).a, composer, new VerticalAlignElement(f0.c_2.n), statusLabel,
-                                    null);
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(statusLabel, ((q0.q_2) statusPair.e).a, (X.p_2) composer, 0);
                         }
                         composer.p(false);
                         // rencana is read on every pass, even when billing is null.
-                        DimukaRencana rencana = t3.b_2.l0(composer);
-                        K5.d_2 billing = (K5.d_2) owner;
+                        DimukaRencana rencana = app.plan.DimukaRencanaKt.rememberDimukaRencana((X.p_2) composer);
+                        app.customer.screen.HomeData billing = (app.customer.screen.HomeData) owner;
                         if (billing != null) {
                             NumberFormat rupiahFormat = app.billing.CurrencyFormats.numberFormat;
                             // The "Lunas" badge appears only when billing is non-null and
-                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.b, rencana) returns an empty collection.
-                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.b, rencana).isEmpty()) {
-                                w0.c_2.j(6, 0, app.theme.Palette.success, composer,
-                                        androidx.compose.ui.platform.a_2.a(new VerticalAlignElement(f0.c_2.n), "badge_lunas"),
-                                        "Lunas", h5.a_2.H());
+                            // InvoiceUtils.filterUnpaidOutsidePlan(billing.invoices, rencana) returns an empty collection.
+                            if (app.session.InvoiceUtils.INSTANCE.filterUnpaidOutsidePlan(billing.invoices, rencana).isEmpty()) {
+                                tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip("Lunas", app.theme.Palette.success, (X.p_2) composer, 6);
                             }
                         }
                     }
@@ -1594,13 +1591,13 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean callbackChanged = composer.g(onOpenPoints);
                         Object clickSlot = composer.I();
                         if (callbackChanged || clickSlot == emptySlot) {
-                            clickSlot = new w0_2(onOpenPoints, 3);
+                            clickSlot = new app.chat2.AnalyticsEventAction(q4.c_2.of(onOpenPoints), 8);
                             composer.f0(clickSlot);
                         }
-                        m4.a_2 onClick = (m4.a_2) clickSlot;
+                        q4.a_2 onClick = (q4.a_2) clickSlot;
                         composer.p(false);
-                        w0.c_2.h(icon, points, "Poin", onClick, modifier, app.theme.AppColors.accent, null, composer,
-                                changed << 12 & 0xe000 | 0x180, 64);
+                        tech.zalteza.pelanggan.ui.components.AppComponents.ListItemRow(new w0.f_2(icon.real), points, onClick, j0.r_2.of(modifier), app.theme.AppColors.accent, "Poin", null, null, (X.p_2) composer,
+                                changed << 9 & 7168 | 221184, 192);
                     }
                     return unit;
                 }
@@ -1627,7 +1624,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         O3_2.b(number, null, ((P.h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, nomorNoteStyle, composer, 0, 0, 65530);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 12));
-                        t3.b_2.E(null, composer, 0);
+                        tech.zalteza.pelanggan.ui.components.ComponentsKt.statusBadge("paid", (X.p_2) composer, 6);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 4));
                         DimukaRencana rencana = (DimukaRencana) owner;
                         n4.k_2.e(rencana, "rencana");
@@ -1649,14 +1646,14 @@ public final class ScreenContentLambda implements m4.f_2 {
                     int changed = ((Number) arg3).intValue();
                     DimukaRencana rencana = (DimukaRencana) owner;
                     f0.h_2 start = f0.c_2.p;
-                    O5.o_2 vm = (O5.o_2) payload;
+                    app.payment2.ProofViewModel vm = (app.payment2.ProofViewModel) payload;
                     n4.k_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.y()) {
                         composer.O();
                     } else {
                         tech.zalteza.pelanggan.ui.components.UiState state =
-                                (tech.zalteza.pelanggan.ui.components.UiState) vm.f.getValue();
+                                (tech.zalteza.pelanggan.ui.components.UiState) vm.photoState.getValue();
                         if (n4.k_2.a(state, tech.zalteza.pelanggan.ui.components.LoadingState.INSTANCE)) {
                             composer.U(1666504335);
                             tech.zalteza.pelanggan.ui.components.ComponentsKt.loadingIndicator(0, 0, (X.p_2) composer,
@@ -1689,12 +1686,12 @@ public final class ScreenContentLambda implements m4.f_2 {
                             boolean vmChanged = composer.i(vm);
                             Object retrySlot = composer.I();
                             if (vmChanged || retrySlot == emptySlot) {
-                                retrySlot = new L5.x_2(0, vm, O5.o_2.class, "load", "load()V", 0, 0, 6);
+                                retrySlot = new app.reference.MethodReferenceAction(0, vm, app.payment2.ProofViewModel.class, "load", "load()V", 0, 0, 15);
                                 composer.f0(retrySlot);
                             }
-                            n4.i_2 onRetry = (n4.i_2) retrySlot;
+                            r4.i_2 onRetry = (r4.i_2) retrySlot;
                             composer.p(false);
-                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, q4.a_2.of((m4.a_2) onRetry));
+                            tech.zalteza.pelanggan.ui.components.ComponentsKt.errorState(0, (X.p_2) composer, errorMessage, (q4.a_2) onRetry);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1806,7 +1803,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         boolean stateChanged = composer.g(stepsOpen);
                         Object toggleSlot = composer.I();
                         if (stateChanged || toggleSlot == emptySlot) {
-                            toggleSlot = new D5.g_2(stepsOpen, 24);
+                            toggleSlot = new app.dashboard.ResetStateAction(stepsOpen, 24);
                             composer.f0(toggleSlot);
                         }
                         m4.a_2 onToggle = (m4.a_2) toggleSlot;
@@ -1914,7 +1911,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.j(base, 8));
                         // The sending label takes precedence. The resend label appears only when
                         // getProofUploadedAt() is non-null.
-                        O3_2.b(((Boolean) ((O5.z_2) payload).f.getValue()).booleanValue() ? "Mengirim bukti..."
+                        O3_2.b(((Boolean) ((app.payment2.ReferenceViewModel) payload).isSubmitting.getValue()).booleanValue() ? "Mengirim bukti..."
                                 : ((PaymentTransaction) owner).getProofUploadedAt() != null ? "Kirim Ulang Bukti Transfer"
                                 : "Kirim Bukti Transfer", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -2006,7 +2003,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                         composer.O();
                     } else {
                         // payload must be the CheckoutPlan and owner must be a Map.
-                        X4.l_2.x((CheckoutPlan) payload, (Map) owner, composer, CheckoutPlan.$stable);
+                        app.screens.ScreenComponents.PlanSummary((CheckoutPlan) payload, (X.p_2) composer, CheckoutPlan.$stable);
                     }
                     return unit;
                 }

@@ -1,29 +1,22 @@
 package app.referral;
 
 import androidx.compose.foundation.layout.d_2;
-import app.selfprofile.ProfileIcons;
+import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import drawing.PathBuilderKt;
-import fonts.TextWeights;
 import q4.f_2;
 import icons.AppUtils;
-import layouts.ButtonScope;
-import layouts.SpacerKt;
-import lazy.ColumnScopeLike;
+import u.j0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import paint.Color;
-import paths.PathBuilder;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
-import theme.IconTintLambda;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-import widgets.AppColors;
-import widgets.AppTypography;
-import widgets.AuthStringsLocal;
-import widgets.ButtonKt;
-import widgets.ColorsKt;
-import widgets.TextKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
+import T.k0_2;
+import T.Z4_2;
+import T.a5_2;
+import tech.zalteza.pelanggan.ui.components.IconThemeKt;
+import T.m0_2;
+import T.U4_2;
 
 // Button and list item contents of the points, sharing and payout screens, chosen by index.
 public final class RedeemButtonsLambda implements f_2 {
@@ -79,7 +72,7 @@ public final class RedeemButtonsLambda implements f_2 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (index) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 // Throws on a null scope. The string is only the parameter name reported in the
@@ -92,7 +85,7 @@ public final class RedeemButtonsLambda implements f_2 {
                     // The last three ints track which arguments are passed. Where a font weight is
                     // added (cases 6 and 8), the first rises from 6 to 196614 and the last drops
                     // from 131070 to 131038. Change them together with the arguments.
-                    TextKt.Text("Ya, sudah benar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Ya, sudah benar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Nothing is emitted here, so the composer must jump past this group to stay
                     // in step with the previous composition.
@@ -101,77 +94,77 @@ public final class RedeemButtonsLambda implements f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Perbaiki", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Perbaiki", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScopeLike scope = (ColumnScopeLike) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The style comes from the AuthStringsLocal composition local, so this heading
                     // follows whatever a parent provides there.
-                    TextKt.Text("Riwayat Poin", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AuthStringsLocal.INSTANCE)).subheading, composer, 196614, 0, 65502);
+                    U4_2.b("Riwayat Poin", null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).i, composer, 196614, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Tukar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Tukar", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScopeLike scope = (ColumnScopeLike) p0;
+                LazyItemScope scope = (LazyItemScope) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The color is the theme's textColor read from LocalColors, so the last mask
                     // is 131066 rather than 131070.
-                    TextKt.Text("Belum ada riwayat poin.", null, ((AppColors) composer.k(ColorsKt.LocalColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    U4_2.b("Belum ada riwayat poin.", null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    w0.f_2 exchangeIcon = ProfileIcons.getExchangeIcon();
+                    w0.f_2 exchangeIcon = h2.D_2.V();
                     Modifier iconModifier = d_2.j(j0.o_2.a, 18);
                     // Icon, spacer and text are emitted in this order, which is the order they
                     // appear inside the button.
-                    ButtonKt.Icon(432, 0, IconTintLambda.primaryTint, composer, iconModifier, null, exchangeIcon);
-                    SpacerKt.Spacer(composer, d_2.n(j0.o_2.a, 8));
-                    TextKt.Text("Lihat & tukar poin", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconThemeKt.StyledIcon(432, 0, ColorPalette.accent, composer, iconModifier, null, exchangeIcon);
+                    u.d_2.d(composer, d_2.n(j0.o_2.a, 8));
+                    U4_2.b("Lihat & tukar poin", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -181,12 +174,12 @@ public final class RedeemButtonsLambda implements f_2 {
                     if (imageVector == null) {
                         // Viewport and default size are both 24 by 24. Every path coordinate below
                         // lies in that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int tint = VectorDefaults.tint;
-                        q0.L solidColor = new q0.L(Color.black);
+                        w0.e builder = new w0.e("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int tint = w0.G_2.a;
+                        q0.L solidColor = new q0.L(q0.q_2.b);
                         // The first subpath traces the outer outline of the three joined circles.
                         // The three closed subpaths after it trace the inner circles.
-                        PathBuilder path = PathBuilderKt.startPath(18.0f, 16.08f);
+                        PathBuilder path = A0.a_2.d(18.0f, 16.08f).real;
                         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.lineTo(8.91f, 12.7f);
                         path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
@@ -232,79 +225,79 @@ public final class RedeemButtonsLambda implements f_2 {
                         path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                         path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
-                        imageVector = builder.build();
+                        w0.e.a(builder, path.getNodes(), tint, solidColor, 1.0f, 1.0f);
+                        imageVector = builder.b();
                         // Stored only after build returns, so if building throws the field stays
                         // null and the next call tries again.
                         AppUtils.shareIcon = imageVector;
                     }
                     // Passes 0L as the color, unlike the outlined button in case 5, which passes a
                     // tint lambda.
-                    ButtonKt.Icon(432, 8, 0L, composer, d_2.j(j0.o_2.a, 20), null, imageVector);
-                    SpacerKt.Spacer(composer, d_2.n(j0.o_2.a, 8));
+                    IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.j(j0.o_2.a, 20), null, imageVector);
+                    u.d_2.d(composer, d_2.n(j0.o_2.a, 8));
                     // The accent weight is passed, hence 196614 and 131038 in place of the plain
                     // label's 6 and 131070.
-                    TextKt.Text("Bagikan lewat WhatsApp", null, 0L, 0L, TextWeights.accent, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    U4_2.b("Bagikan lewat WhatsApp", null, 0L, 0L, X0.t_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Bagikan lewat aplikasi lain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Bagikan lewat aplikasi lain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Ya, cairkan", null, 0L, 0L, TextWeights.primary, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    U4_2.b("Ya, cairkan", null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Batal", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Ya, batalkan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Ya, batalkan", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("Tidak", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    U4_2.b("Tidak", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,14 +305,14 @@ public final class RedeemButtonsLambda implements f_2 {
             }
             // Default branch: reached by index 12 and any other unlisted value.
             default: {
-                ButtonScope scope = (ButtonScope) p0;
+                j0_2 scope = (j0_2) p0;
                 X.p_2 composer = (X.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The text color comes from themedColor with the secondary tint, so this label
                     // follows the theme rather than the Text default.
-                    TextKt.Text("Batalkan", null, BillingComponents.themedColor(IconTintLambda.secondaryTint, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    U4_2.b("Batalkan", null, ComponentsKt.contrastColor(ColorPalette.danger, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

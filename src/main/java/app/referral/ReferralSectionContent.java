@@ -1,9 +1,9 @@
 package app.referral;
 
-import D.m0_2;
+import D.r0_2;
 import D.n0_2;
 
-import F0.v0_2;
+import J0.q0_2;
 
 import P.O3_2;
 import P.T3_2;
@@ -16,8 +16,8 @@ import P.w2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.billing.ui.BillingLambda;
-import app.login.LoginAction;
+import app.billing.ui.PasswordVisibilityLambda;
+import app.login.KeyboardActionHandler2;
 import app.vip.DialogComposables;
 import app.vip.SendEventAction;
 import app.vip.VipScreens;
@@ -45,9 +45,9 @@ public final class ReferralSectionContent implements m4.f_2 {
     public final boolean showPassword;
 
     /**
-     * This sets kind 1, the account card. d casts extra to T.X_2 and label to v0_2 for this kind.
+     * This sets kind 1, the account card. d casts extra to T.X_2 and label to q0_2 for this kind.
      */
-    public ReferralSectionContent(String maxDate, VipAccount info, boolean showPassword, v0_2 label,
+    public ReferralSectionContent(String maxDate, VipAccount info, boolean showPassword, q0_2 label,
             m4.a_2 onClick, T.X_2 extra) {
         this.kind = 1;
         this.maxDate = maxDate;
@@ -120,12 +120,12 @@ public final class ReferralSectionContent implements m4.f_2 {
                         // The done-key handler wrapping onClick is rebuilt only when g(onClick)
                         // reports a change or nothing is stored yet.
                         if (changed || rememberedValue == T.k_2.a) {
-                            rememberedValue = new LoginAction(onClick, 2);
+                            rememberedValue = new KeyboardActionHandler2(2, q4.a_2.of(onClick));
                             composer.f0(rememberedValue);
                         }
-                        m4.c_2 onDone = (m4.c_2) rememberedValue;
+                        q4.c_2 onDone = (q4.c_2) rememberedValue;
                         composer.p(false);
-                        m0_2 keyboardActions = new m0_2(onDone, null, null, 62);
+                        r0_2 keyboardActions = new r0_2(onDone, null, null, 62);
                         float radius = 12;
                         C.d_2 roundedCornerShape = C.e_2.b(radius);
                         // These casts rely on the kind 0 constructor, which takes label as a
@@ -135,10 +135,10 @@ public final class ReferralSectionContent implements m4.f_2 {
                                 null, null, null, supportingText, isError, null, keyboardOptions, keyboardActions,
                                 true, 0, 0, roundedCornerShape, null, composer, 14156160, 12779520, 6049584);
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
-                        // Submitting needs h3.a_2.R to accept the typed code and showPassword to
+                        // Submitting needs ReferralCodes.isValid to accept the typed code and showPassword to
                         // be false. The same flag disables the field, so the input and the button
                         // lock together.
-                        boolean canSubmit = h3.a_2.R((String) this.label) && !showPassword;
+                        boolean canSubmit = app.common.ReferralCodes.INSTANCE.isValid((String) this.label) && !showPassword;
                         f0.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         C.d_2 roundedCornerShape2 = C.e_2.b(radius);
                         // The button content also receives showPassword, so its look follows the
@@ -155,17 +155,17 @@ public final class ReferralSectionContent implements m4.f_2 {
                     u.v_2 columnScope = (u.v_2) scope;
                     T.o_2 composer = (T.o_2) composerObj;
                     int intValue = ((Number) flags).intValue();
-                    // These casts hold only because the kind 1 constructor takes a T.X_2, a v0_2
+                    // These casts hold only because the kind 1 constructor takes a T.X_2, a q0_2
                     // and a VipAccount. The account itself may still be null.
                     T.X_2 passwordVisible = (T.X_2) this.extra;
-                    v0_2 clipboard = (v0_2) this.label;
+                    q0_2 clipboard = (q0_2) this.label;
                     VipAccount vipAccount = (VipAccount) this.info;
                     n4.k_2.e(columnScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
                         f0.i_2 centerVertically = f0.c_2.n;
-                        u.j0_2 rowPolicy = i0_2.a(u.k_2.a, centerVertically, composer, 48);
+                        i0_2 rowPolicy = u.h0_2.a(u.k_2.a, centerVertically, (X.p_2) composer, 48);
                         int rowKey = composer.P;
                         T.i0_2 rowLocals = composer.m();
                         f0.o_2 modifier = f0.o_2.a;
@@ -189,7 +189,7 @@ public final class ReferralSectionContent implements m4.f_2 {
                         }
                         E0.h_2 setModifier = E0.j_2.d;
                         T.b_2.x(composer, rowModifier, setModifier);
-                        s0.g_2 wifiIcon = e2.v_2.y();
+                        s0.g_2 wifiIcon = new s0.g_2(A0.d_2.v().real);
                         f0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28);
                         g1_2.a(432, 0, w2_2.o(composer).a, composer, iconModifier, null, wifiIcon);
                         float gap = 10;
@@ -200,7 +200,7 @@ public final class ReferralSectionContent implements m4.f_2 {
                         // Weight 1.0 with fill set lets the text column take the width left after
                         // the icon and the gap.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int columnKey = composer.P;
                         T.i0_2 columnLocals = composer.m();
                         f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -256,7 +256,7 @@ public final class ReferralSectionContent implements m4.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        VipScreens.showCredentialFields("Nama pengguna", shownUsername, copyUsername, null, composer, 6,
+                        VipScreens.showCredentialFields("Nama pengguna", shownUsername, q4.a_2.of(copyUsername), null, (X.p_2) composer, 6,
                                 8);
                         if (vipAccount != null) {
                             password = vipAccount.getPassword();
@@ -281,8 +281,8 @@ public final class ReferralSectionContent implements m4.f_2 {
                             }
                             m4.a_2 copyPassword = (m4.a_2) rememberedValue;
                             composer.p(false);
-                            VipScreens.showCredentialFields("Sandi", shownPassword, copyPassword,
-                                    b0.e_2.d(-2055314140, new BillingLambda(passwordVisible, 19), composer), composer,
+                            VipScreens.showCredentialFields("Sandi", shownPassword, q4.a_2.of(copyPassword),
+                                    b0.e_2.d(-2055314140, new PasswordVisibilityLambda((X.Y_2) passwordVisible, 26), composer).real, (X.p_2) composer,
                                     3078, 0);
                         }
                         composer.p(false);
@@ -294,10 +294,10 @@ public final class ReferralSectionContent implements m4.f_2 {
                             if (vipAccount.getBisaGanti()) {
                                 composer.U(843031601);
                                 f0.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                                b0.d_2 changeLambda = DialogComposables.changeLambda;
+                                b0.d_2 changeLambda = DialogComposables.changeCredentialsButtonLambda;
                                 w2_2.f(this.onClick, fillMaxWidth, false, null, null, null, null, changeLambda,
                                         composer, 805306416, 508);
-                                String remaining = B1.a_2.g(vipAccount.getSisaGantiHariIni(),
+                                String remaining = A0.a_2.i(vipAccount.getSisaGantiHariIni(),
                                         "Sisa ganti hari ini: ");
                                 P0.N hintStyle = w2_2.p(composer).l;
                                 O3_2.b(remaining, null, w2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0, false,

@@ -111,7 +111,7 @@ public final class RedeemButtonsLambda implements f_2 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The style comes from the AuthStringsLocal composition local, so this heading
+                    // The style comes from the typography composition local, so this heading
                     // follows whatever a parent provides there.
                     U4_2.b("Riwayat Poin", null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(a5_2.a)).i, composer, 196614, 0, 65502);
                 } else {
@@ -137,7 +137,7 @@ public final class RedeemButtonsLambda implements f_2 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The color is the theme's textColor read from LocalColors, so the last mask
+                    // The color is the theme's text colour read from its local, so the last mask
                     // is 131066 rather than 131070.
                     U4_2.b("Belum ada riwayat poin.", null, ((k0_2) composer.k(m0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -231,8 +231,8 @@ public final class RedeemButtonsLambda implements f_2 {
                         // null and the next call tries again.
                         AppUtils.shareIcon = imageVector;
                     }
-                    // Passes 0L as the color, unlike the outlined button in case 5, which passes a
-                    // tint lambda.
+                    // Passes 0L as the color, unlike the outlined button in case 5, which passes the
+                    // accent colour.
                     IconThemeKt.StyledIcon(432, 8, 0L, composer, d_2.j(j0.o_2.a, 20), null, imageVector);
                     u.d_2.d(composer, d_2.n(j0.o_2.a, 8));
                     // The accent weight is passed, hence 196614 and 131038 in place of the plain
@@ -310,7 +310,7 @@ public final class RedeemButtonsLambda implements f_2 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The text color comes from themedColor with the secondary tint, so this label
+                    // The text color comes from contrastColor of the danger colour, so this label
                     // follows the theme rather than the Text default.
                     U4_2.b("Batalkan", null, ComponentsKt.contrastColor(ColorPalette.danger, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {

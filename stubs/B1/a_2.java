@@ -14,6 +14,13 @@ public final class a_2 {
         return builder;
     }
 
+    /** an icon path builder started at (x, y) with a relative line: PathBuilder().moveTo(x, y).lineToRelative(dx, dy) */
+    public static P4.p_2 e(float x, float y, float dx, float dy) {
+        P4.p_2 builder = d(x, y);
+        builder.k(dx, dy);
+        return builder;
+    }
+
     /** prefix followed by the value's string form */
     public static String i(String prefix, Object value) {
         return prefix + value;

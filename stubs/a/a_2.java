@@ -1,6 +1,6 @@
 // Stands for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory, extras): the real
 // ViewModelProvider gets the view model from the owner's store. R8 merged material icons into it too (m),
-// and generation B its kotlinx-coroutines Channel() (b).
+// and generation B its kotlinx-coroutines Channel() (b) and the cached Outlined.ArrowUpward vector (field b).
 package a;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,6 +8,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
+    /** generation B: the cached Outlined.ArrowUpward vector (null until a caller builds it) */
+    public static s0.g_2 b;
+
     /** Icons.Filled.WifiOff (a chat card about a network outage) */
     public static w0.f_2 r() { return new w0.f_2(androidx.compose.material.icons.filled.WifiOffKt.getWifiOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     /** Icons.Filled.Person (the leading icon of the sign-in form's name field) */

@@ -11,10 +11,9 @@ import T.T0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.Palette;
-import app.widgets.ButtonContents;
 
 import tech.zalteza.pelanggan.data.model.PackageInfo;
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.FormatUtils;
 
 /**
@@ -61,7 +60,7 @@ public final class PackageOptionItem implements m4.e_2 {
                         f0.i_2 centerVertically = f0.c_2.n;
                         PackageInfo packageInfo = (PackageInfo) option;
                         u.c_2 arrangementStart = u.k_2.a;
-                        u.j0_2 rowPolicy = u.i0_2.a(arrangementStart, centerVertically, composer, 48);
+                        u.i0_2 rowPolicy = u.h0_2.a(arrangementStart, centerVertically, (X.p_2) composer, 48);
                         int rowKey = composer.P;
                         T.i0_2 rowLocals = composer.m();
                         f0.r_2 rowModifier = f0.a_2.c(composer, paddedModifier);
@@ -93,7 +92,7 @@ public final class PackageOptionItem implements m4.e_2 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        u.u_2 columnPolicy = u.t_2.a(u.k_2.c, f0.c_2.p, composer, 0);
+                        u.t_2 columnPolicy = u.s_2.a(u.k_2.c, f0.c_2.p, (X.p_2) composer, 0);
                         int columnKey = composer.P;
                         T.i0_2 columnLocals = composer.m();
                         f0.r_2 columnModifier = f0.a_2.c(composer, element);
@@ -109,7 +108,7 @@ public final class PackageOptionItem implements m4.e_2 {
                             U0.o_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         T.b_2.x(composer, columnModifier, setModifier);
-                        u.j0_2 titleRowPolicy = u.i0_2.a(arrangementStart, centerVertically, composer, 48);
+                        u.i0_2 titleRowPolicy = u.h0_2.a(arrangementStart, centerVertically, (X.p_2) composer, 48);
                         int titleRowKey = composer.P;
                         T.i0_2 titleRowLocals = composer.m();
                         f0.r_2 titleRowModifier = f0.a_2.c(composer, modifier);
@@ -134,12 +133,12 @@ public final class PackageOptionItem implements m4.e_2 {
                         u.d_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 8));
                         // The same upgrade flag picks the label text, its colour, the arrow icon
                         // and the icon tint, so all four always agree.
-                        BillingComponents.ColoredLabel(upgrade ? "Naik" : "Turun",
-                                upgrade ? Palette.upgradeColor : Palette.downgradeColor, composer, 0);
+                        ComponentsKt.statusChip(upgrade ? "Naik" : "Turun",
+                                upgrade ? Palette.upgradeColor : Palette.downgradeColor, (X.p_2) composer, 0);
                         // Closes the title row; the specs and price lines below belong to the
                         // weighted column.
                         composer.p(true);
-                        String specs = PackageScreens.describeSpecs(packageInfo);
+                        String specs = app.profile.PackageRequestScreens.describeSpecs(packageInfo);
                         composer.U(-1747647439);
                         // An empty result from describeSpecs drops the line, but the composer.U
                         // and composer.p(false) pair around it is emitted either way.
@@ -212,8 +211,8 @@ public final class PackageOptionItem implements m4.e_2 {
                                 arrowIcon = X4.l_2.b = builder.b();
                             }
                         }
-                        g1_2.a(48, 4, BillingComponents.tintColor(upgrade ? Palette.upgradeColor : Palette.downgradeColor,
-                                composer), composer, null, null, arrowIcon);
+                        g1_2.a(48, 4, ComponentsKt.contrastColor(upgrade ? Palette.upgradeColor : Palette.downgradeColor,
+                                (X.p_2) composer), composer, null, null, arrowIcon);
                         composer.U(-512336696);
                         // "Pilih" is added only for the selected option.
                         if (isSelected) {
@@ -242,7 +241,7 @@ public final class PackageOptionItem implements m4.e_2 {
                         // stored value is the T.k_2.a marker. Otherwise the instance read from
                         // composer.I() is reused.
                         if (stateChanged || remembered == T.k_2.a) {
-                            remembered = new StateLambda(state, 28);
+                            remembered = new app.vip.StateSetterAction(state, 1);
                             composer.f0(remembered);
                         }
                         m4.a_2 onClick = (m4.a_2) remembered;
@@ -250,7 +249,7 @@ public final class PackageOptionItem implements m4.e_2 {
                         // The third argument is upgrade && !isSelected, so it is false for every
                         // downgrade option and for the option already selected.
                         w2_2.b(onClick, null, upgrade && !isSelected, null, null, null, null, null,
-                                ButtonContents.buttonContent, composer, 805306368, 506);
+                                app.vip.DialogComposables.continueButtonLambda, composer, 805306368, 506);
                     }
                     return Z3.A_2.a;
                 }

@@ -3,14 +3,14 @@ package app.referral;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
-import app.belanja.ComposeScreensKt;
+import app.screens.SaldoScreensKt;
 import app.vip.VipScreens;
 import catalog.PhoneIcons;
 import q4.e;
 import q4.c_2;
 import q4.a_2;
 import tech.zalteza.pelanggan.data.toko.browse.ProductData;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 // Recomposes one of four composables with the arguments it was created with; the constructor picks which.
@@ -33,7 +33,7 @@ public final class DispatchLambda implements e {
     public final boolean enabled;
 
     /**
-     * Kind 0: arg2 is the icon and content the modifier passed to cartItemCard.
+     * Kind 0: arg2 is the icon and content the modifier passed to PayoutTextField.
      */
     public DispatchLambda(String arg, w0.f_2 arg2, boolean enabled, Modifier content, a_2 callback, int pad) {
         this.kind = 0;
@@ -45,7 +45,7 @@ public final class DispatchLambda implements e {
     }
 
     /**
-     * Kind 1: arg2 is the list and content a string passed to historySection.
+     * Kind 1: arg2 is the list and content a string passed to SaldoSection.
      */
     public DispatchLambda(String arg, List arg2, String content, boolean enabled, c_2 callback, int pad) {
         this.kind = 1;
@@ -90,14 +90,14 @@ public final class DispatchLambda implements e {
                 // ClassCastException. Kinds 0 and 1 pass 7 to updateChangedFlags, kinds 2 and 3
                 // pass 1; keep each value with its callee.
                 int flags = X.c_2.A(7);
-                CartItemDraft.cartItemCard((String) arg, (w0.f_2) arg2, enabled, (Modifier) content, (a_2) callback, composer, flags);
+                PayoutComponents.PayoutTextField((String) arg, (w0.f_2) arg2, enabled, j0.r_2.of((Modifier) content), (a_2) callback, composer, flags);
                 break;
             }
             case 1: {
                 X.p_2 composer = (X.p_2) p0;
                 ((Integer) p1).getClass();
                 int flags2 = X.c_2.A(7);
-                ComposeScreensKt.historySection((String) arg, (List) arg2, (String) content, enabled, (c_2) callback, composer, flags2);
+                SaldoScreensKt.SaldoSection((String) arg, (List) arg2, (String) content, enabled, (c_2) callback, composer, flags2);
                 break;
             }
             case 2: {

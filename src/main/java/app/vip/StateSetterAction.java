@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements m4.a_2 {
     public final int index;
     public final X_2 state;
     public StateSetterAction(X_2 aState, int aIdx) {

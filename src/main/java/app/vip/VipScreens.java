@@ -1,93 +1,78 @@
 package app.vip;
 
-import platform.CopyCallbacks;
-import platform.CopyCallbacksLocal;
+import J0.q0_2;
+import J0.t0_2;
 
-import app.billing.ui.BillingValueLambda;
+import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ContentLambda2;
 import app.billing.ui.DetailLambda;
 import app.billing.ui.ScreenContentLambda;
 import app.billing.ui.ScreenContentLambda2;
 import app.billing.ui.SectionContentLambda;
 
-import app.belanja.ComposeScreensKt;
+import app.media.AppUtils;
 
 import app.checkout3.InfoRowRestart;
 import app.checkout3.LazyItemContent;
-import app.checkout3.ShopMessageContent;
 
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.ExtrasDefaults;
-import app.lifecycle.extras.InitializerViewModelFactory;
+import M1.d_2;
 
 import app.login.ui.LoginMessageLambda;
 
-import app.packagechange.PackageChangeAction;
 import app.packagechange.PackageOptionItem;
 import app.packagechange.PackageOptionsHolder;
-import app.packagechange.PackageOptionsLambda;
+import app.billing.ui.SectionBodyRenderer;
 
 import app.referral.DispatchLambda;
 import app.referral.ReferralSectionContent;
 
-import app.screen.ComposeScreens;
 
 import app.ui.pages.ContentLambda;
 
 import chat.ui.ActionButtonContent;
 import chat.ui.ChatActionLambda;
 import chat.ui.ScreenContent;
+import app.vip.ui.ConfirmSheetContent;
+import app.vip.ui.VipSlotContent;
 import chat.ui.ToggleIconContent;
 
-import material.AppColors;
-import material.AppTypography;
-import material.ColorsLocal;
-import material.DialogKt;
-import material.SavedStateHelper;
-import material.TextKt;
-import material.TypographyLocal;
-import material.ValueSaver;
+import T.B3_2;
+import T.Z4_2;
+import T.a5_2;
+import T.i4_2;
+import T.m0_2;
+import T.q4_2;
+import P.O3_2;
 
 
 
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import util.CoroutineUtils;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import q4.a_2;
 import q4.c_2;
 import q4.e;
 
-import collections.ListUtils;
 
 
-import nodeutil.KeyHashUpdater;
-
-import checks.Preconditions;
 
 
-import vector.PathBuilderKt;
 
-import initializer.InitializerBuilder;
 
-import owner.LocalViewModelStoreOwner;
 
-import state.InitialValueFactory;
+
 
 import callbacks.ViewModelCallback;
 
-import forms.ValidationContent;
+import inputs.InputFieldsContent;
 
 import screens.ScreenUpdate;
 
@@ -95,20 +80,15 @@ import tech.zalteza.pelanggan.data.model.VipAccount;
 import tech.zalteza.pelanggan.data.model.VipChangeResult;
 import tech.zalteza.pelanggan.data.model.VipRules;
 import tech.zalteza.pelanggan.data.model.VipSession;
-import tech.zalteza.pelanggan.ui.components.TitledSectionKt;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 
 public abstract class VipScreens {
 
     /**
      * These are fixed, user-facing lines, listed in the order the steps are followed.
      */
-    public static final List loginSteps = ListUtils.listOf(new String[]{"Sambungkan HP ke WiFi HOTSPOTKU.",
+    public static final List loginSteps = e4.n_2.A(new String[]{"Sambungkan HP ke WiFi HOTSPOTKU.",
             "Halaman login muncul sendiri. Kalau tidak muncul, buka Chrome lalu ketik login.example",
             "Isi nama pengguna dan sandi, lalu tekan Login."});
 
@@ -124,26 +104,26 @@ public abstract class VipScreens {
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CopyCallbacks clipboard = (CopyCallbacks) composer.k(CopyCallbacksLocal.localClipboard);
+            q0_2 clipboard = q0_2.of(composer.k(t0_2.e));
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.H();
             if (remembered == X.l_2.a) {
-                remembered = new InitialValueFactory(17);
+                remembered = new Q4.o_2(23);
                 composer.updateRememberedValue(remembered);
             }
             a_2 toggleInit = (a_2) remembered;
             composer.p(false);
-            X.Y_2 toggleState = (X.Y_2) CoroutineUtils.rememberSaveableState(inputs, null, toggleInit, composer, 3072, 6);
+            X.Y_2 toggleState = (X.Y_2) P.f_2.A(inputs, null, toggleInit, composer, 3072, 6);
             String username;
             // The fallback username is used when there is no account or when the account's
             // username is null.
             if (account == null || (username = account.getUsername()) == null) {
                 username = fallbackUsername;
             }
-            TitledSectionKt.titledSection(null, "Akun VIP Anda", null, CoroutineUtils.defaultHeaderColor(), 0L,
+            ComponentsKt.detailCard(null, "Akun VIP Anda", null, P.i_2.q(), 0L,
                     f0.e.d(-1589589731,
-                            new ReferralSectionContent(username, account, busy, clipboard, onChange, toggleState), composer),
+                            new ReferralSectionContent(username, account, busy, clipboard, m4.a_2.of(onChange), toggleState), composer),
                     composer, 196656, 21);
         }
         // scope is null when the body read no state. Otherwise the block replays this call with
@@ -172,42 +152,42 @@ public abstract class VipScreens {
             Object usernameRemembered = composer.H();
             X.T_2 empty = X.l_2.a;
             if (usernameRemembered == empty) {
-                usernameRemembered = new InitialValueFactory(13);
+                usernameRemembered = new Q4.o_2(19);
                 composer.updateRememberedValue(usernameRemembered);
             }
             a_2 usernameInit = (a_2) usernameRemembered;
             composer.p(false);
-            X.Y_2 newUsername = (X.Y_2) CoroutineUtils.rememberSaveableState(usernameInputs, null, usernameInit, composer, 3072, 6);
+            X.Y_2 newUsername = (X.Y_2) P.f_2.A(usernameInputs, null, usernameInit, composer, 3072, 6);
             Object[] passwordInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object passwordRemembered = composer.H();
             if (passwordRemembered == empty) {
-                passwordRemembered = new InitialValueFactory(14);
+                passwordRemembered = new Q4.o_2(20);
                 composer.updateRememberedValue(passwordRemembered);
             }
             a_2 passwordInit = (a_2) passwordRemembered;
             composer.p(false);
-            X.Y_2 newPassword = (X.Y_2) CoroutineUtils.rememberSaveableState(passwordInputs, null, passwordInit, composer, 3072, 6);
+            X.Y_2 newPassword = (X.Y_2) P.f_2.A(passwordInputs, null, passwordInit, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object extraRemembered = composer.H();
             if (extraRemembered == empty) {
-                extraRemembered = new InitialValueFactory(15);
+                extraRemembered = new Q4.o_2(21);
                 composer.updateRememberedValue(extraRemembered);
             }
             a_2 extraInit = (a_2) extraRemembered;
             composer.p(false);
-            X.Y_2 extraState = (X.Y_2) CoroutineUtils.rememberSaveableState(extraInputs, null, extraInit, composer, 3072, 6);
+            X.Y_2 extraState = (X.Y_2) P.f_2.A(extraInputs, null, extraInit, composer, 3072, 6);
             Object[] confirmInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object confirmRemembered = composer.H();
             if (confirmRemembered == empty) {
-                confirmRemembered = new InitialValueFactory(16);
+                confirmRemembered = new Q4.o_2(22);
                 composer.updateRememberedValue(confirmRemembered);
             }
             a_2 confirmInit = (a_2) confirmRemembered;
             composer.p(false);
-            X.Y_2 confirming = (X.Y_2) CoroutineUtils.rememberSaveableState(confirmInputs, null, confirmInit, composer, 3072, 6);
+            X.Y_2 confirming = (X.Y_2) P.f_2.A(confirmInputs, null, confirmInit, composer, 3072, 6);
             VipRules rules = VipRules.INSTANCE;
             String usernameError = rules.usernameError((String) newUsername.getValue());
             String passwordError = rules.passwordError((String) newPassword.getValue());
@@ -219,13 +199,13 @@ public abstract class VipScreens {
                 composer.startReplaceGroup(-460971449);
                 // Shifting by 9 moves onDismiss's flag bits into the first-parameter slot of the
                 // dialog call.
-                DialogKt.alertDialog(onDismiss,
+                B3_2.a(onDismiss,
                         f0.e.d(-1391494438, new PackageOptionItem(confirming, canSubmit, busy), composer),
                         null,
-                        f0.e.d(1498281180, new ToggleIconContent(2, onDismiss, busy), composer),
-                        null, VipScreenLambdas.credentialDialogTitle,
+                        f0.e.d(1498281180, new ToggleIconContent(2, m4.a_2.of(onDismiss), busy), composer),
+                        null, DialogComposables.changeVipAccountLambda,
                         f0.e.d(-609506337,
-                                new ValidationContent(usernameError, newUsername, passwordError, newPassword, extraState, 2), composer),
+                                new InputFieldsContent(usernameError, newUsername, passwordError, newPassword, extraState, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
                 composer.p(false);
@@ -240,17 +220,17 @@ public abstract class VipScreens {
                 // The back action is rebuilt when confirming's holder or busy changes, and on
                 // first composition.
                 if (invalid || backRemembered == empty) {
-                    backRemembered = new ConfirmDismissAction(0, confirming, busy);
+                    backRemembered = new ResetStateAction(0, confirming, busy);
                     composer.updateRememberedValue(backRemembered);
                 }
                 a_2 onBack = (a_2) backRemembered;
                 composer.p(false);
-                DialogKt.alertDialog(onBack,
+                B3_2.a(onBack,
                         f0.e.d(-235903887,
-                                new ActionButtonContent(onSubmit, newUsername, newPassword, busy, 1), composer),
+                                new ActionButtonContent(m4.e_2.of(onSubmit), newUsername, newPassword, busy, 1), composer),
                         null,
-                        f0.e.d(1210676979, new BackButtonContent(0, confirming, busy), composer),
-                        null, VipScreenLambdas.confirmCredentialTitle,
+                        f0.e.d(1210676979, new ConfirmSheetContent(0, confirming, busy), composer),
+                        null, DialogComposables.changeVipAccountPromptLambda,
                         f0.e.d(-914419018,
                                 new ScreenContentLambda2(23, newUsername, newPassword), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
@@ -271,7 +251,7 @@ public abstract class VipScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitledSectionKt.titledSection(null, "Akun VIP baru", null, CoroutineUtils.defaultHeaderColor(), 0L,
+            ComponentsKt.detailCard(null, "Akun VIP baru", null, P.i_2.q(), 0L,
                     f0.e.d(-1945040171, new LazyItemContent(4, result, onDone), composer),
                     composer, 196656, 21);
         }
@@ -281,14 +261,14 @@ public abstract class VipScreens {
         }
     }
 
-    public static final void showCredentialFields(String label, String value, a_2 onCopy, e trailing,
+    public static final void showCredentialFields(String label, String value, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function2 trailing,
             X.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(379406771);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onCopy) ? 256 : 128);
         // Bit 3 of defaults (value 8) marks the fourth argument, trailing, as omitted by the
         // caller.
         int trailingDefault = defaults & 8;
-        e trailingContent;
+        kotlin.jvm.functions.Function2 trailingContent;
         if (trailingDefault != 0) {
             // An omitted trailing argument is flagged as static (0xc00), so it never triggers
             // recomposition by itself.
@@ -311,7 +291,7 @@ public abstract class VipScreens {
             // Row: label/value column, then optional trailing content and copy button
             j0.i_2 centerVertically = j0.c_2.n;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            u.i0_2 rowPolicy = u.h0_2.a(u.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = j0.a_2.c(composer, rowModifier);
@@ -330,19 +310,19 @@ public abstract class VipScreens {
             // The key hash is written only for a new node or when the remembered hash differs.
             // This keeps reused nodes from being rewritten on every pass.
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                KeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                X.a_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             I0.h_2 setModifier = I0.j_2.d;
             X.c_2.x(composer, rowMaterialized, setModifier);
             // A weight of zero or less is rejected with IllegalArgumentException; the literal 1.0
             // always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // The column takes the row width left after the trailing content and copy button, and
             // the true flag makes it fill that share.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, j0.c_2.p, composer, 0);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = j0.a_2.c(composer, element);
@@ -355,17 +335,17 @@ public abstract class VipScreens {
             X.c_2.x(composer, columnPolicy, setMeasurePolicy);
             X.c_2.x(composer, columnLocals, setCompositionLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-                KeyHashUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                X.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             X.c_2.x(composer, columnMaterialized, setModifier);
-            X.U0_2 typographyLocal = TypographyLocal.LOCAL;
-            T0.N labelStyle = ((AppTypography) composer.k(typographyLocal)).captionStyle;
-            TextKt.text(label, null, ((AppColors) composer.k(ColorsLocal.LOCAL)).subtleText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            X.U0_2 typographyLocal = a5_2.a;
+            T0.N labelStyle = ((Z4_2) composer.k(typographyLocal)).n;
+            O3_2.b(label, null, ((T.k0_2) composer.k(m0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0,
                     65530);
-            T0.N valueStyle = ((AppTypography) composer.k(typographyLocal)).valueStyle;
+            T0.N valueStyle = ((Z4_2) composer.k(typographyLocal)).j;
             // dirty >> 3 hands value's flag bits to the text call's first parameter.
-            TextKt.text(value, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            O3_2.b(value, null, 0L, 0L, X0.t_2.j, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0,
                     65502);
             // This closes the column node. The trailing content and copy button that follow become
@@ -381,7 +361,7 @@ public abstract class VipScreens {
             // No copy button is drawn when onCopy is null.
             if (onCopy != null) {
                 // dirty >> 6 moves onCopy's flag bits into the button's first-parameter slot.
-                DialogKt.textButton(onCopy, null, false, null,
+                B3_2.h(onCopy, null, false, null,
                         f0.e.d(-1072383529, new ScreenContent(label, 20), composer), composer,
                         dirty >> 6 & 0xe | 0x30000, 30);
             }
@@ -405,8 +385,8 @@ public abstract class VipScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitledSectionKt.titledSection(null, null, null, null, 0L,
-                    f0.e.d(-2122834026, new ShopMessageContent(onClose, message), composer),
+            ComponentsKt.detailCard(null, null, null, null, 0L,
+                    f0.e.d(-2122834026, new app.checkout2.ScreenContent(message, onClose), composer),
                     composer, 196608, 31);
         }
         X.q0_2 scope = composer.r();
@@ -424,7 +404,7 @@ public abstract class VipScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitledSectionKt.titledSection(null, VipRules.INSTANCE.sessionsTitle(account), null, CoroutineUtils.defaultCardColor(), 0L,
+            ComponentsKt.detailCard(null, VipRules.INSTANCE.sessionsTitle(account), null, P.l_2.w(), 0L,
                     f0.e.d(-1403019065,
                             new SectionContentLambda(3, account, onRefresh, onDisconnect, busy), composer),
                     composer, 196608, 21);
@@ -441,8 +421,8 @@ public abstract class VipScreens {
         if ((((composer.changedInstance(steps) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TitledSectionKt.titledSection(null, "Cara login", null, ComposeScreensKt.getOutlinedInfo(), 0L,
-                    f0.e.d(-1389894778, new PackageOptionsLambda(2, steps), composer),
+            ComponentsKt.detailCard(null, "Cara login", null, P.g_2.n(), 0L,
+                    f0.e.d(-1389894778, new SectionBodyRenderer(3, steps), composer),
                     composer, 196656, 21);
         }
         X.q0_2 scope = composer.r();
@@ -470,12 +450,12 @@ public abstract class VipScreens {
                 composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                InitializerBuilder builder = PathBuilderKt.rememberViewModelStoreHolder(1680323060, composer);
+                F2.n_2 builder = A0.a_2.b(1680323060, composer);
                 VipViewModelInitializer initializer = new VipViewModelInitializer();
                 // The factory built below constructs VipViewModel through this initializer only.
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(VipViewModel.class), initializer);
-                InitializerViewModelFactory factory = builder.build();
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                builder.a(Reflection.getOrCreateKotlinClass(VipViewModel.class), initializer);
+                d_2 factory = builder.c();
+                androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
                 // The view model needs a store owner from the composition, and this screen cannot
                 // be built without one.
                 if (owner == null) {
@@ -483,17 +463,17 @@ public abstract class VipScreens {
                 }
                 // Owners that have a default factory contribute their creation extras; all other
                 // owners get the empty set.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : ExtrasDefaults.EMPTY;
-                ViewModel created = ComposeScreens.createViewModel(Reflection.getOrCreateKotlinClass(VipViewModel.class), owner,
-                        factory, extras, composer);
+                M1.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).d()
+                        : M1.a_2.b;
+                androidx.lifecycle.ViewModel created = a.a_2.u(Reflection.getOrCreateKotlinClass(VipViewModel.class), owner,
+                        null, factory, extras, composer);
                 composer.p(false);
                 vm = (VipViewModel) created;
             }
-            Object hostRemembered = SavedStateHelper.rememberedValueInGroup(1849434622, composer);
+            Object hostRemembered = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
-            ValueSaver hostState = (ValueSaver) (hostRemembered == empty ? PathBuilderKt.rememberValueSaverDefault(composer) : hostRemembered);
+            q4_2 hostState = (q4_2) (hostRemembered == empty ? A0.a_2.c(composer) : hostRemembered);
             composer.p(false);
             // filter is the key of the effect below, so a new filter value restarts that effect.
             String filter = (String) vm.filter.getValue();
@@ -518,14 +498,14 @@ public abstract class VipScreens {
             }
             X.Y_2 selectedSession = (X.Y_2) sessionRemembered;
             // false means the account dialog starts hidden.
-            Object confirmRemembered = PathBuilderKt.rememberBooleanState(1849434622, composer, false);
+            Object confirmRemembered = A0.a_2.h(1849434622, composer, false);
             if (confirmRemembered == empty) {
                 confirmRemembered = X.c_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(confirmRemembered);
             }
             X.Y_2 confirmVisible = (X.Y_2) confirmRemembered;
             composer.p(false);
-            ComposeScreensKt.screenScaffold("Akun Hotspot VIP", null, hostState, null, null,
+            AppUtils.AppScaffold("Akun Hotspot VIP", null, hostState, null, null,
                     f0.e.d(328884244,
                             new ContentLambda(vm, customerId, onBack, selectedSession, confirmVisible), composer),
                     composer, 196998, 26);
@@ -569,16 +549,16 @@ public abstract class VipScreens {
                 composer.startReplaceGroup(5004770);
                 Object closeRemembered = composer.H();
                 if (closeRemembered == empty) {
-                    closeRemembered = new PackageChangeAction(selectedSession, 26);
+                    closeRemembered = new app.wallet.StateSetAction(selectedSession, 21);
                     composer.updateRememberedValue(closeRemembered);
                 }
                 a_2 onClose = (a_2) closeRemembered;
                 composer.p(false);
-                DialogKt.alertDialog(onClose,
+                B3_2.a(onClose,
                         f0.e.d(1250482777, new ContentLambda2(vm, session, selectedSession, 16), composer),
                         null,
-                        f0.e.d(-744819945, new BillingValueLambda(selectedSession, 22), composer),
-                        null, VipScreenLambdas.sessionDialogTitle,
+                        f0.e.d(-744819945, new VipSlotContent(selectedSession, 0), composer),
+                        null, DialogComposables.exitDevicePromptLambda,
                         f0.e.d(-1590290380, new ScreenContentLambda(24, session), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -590,16 +570,16 @@ public abstract class VipScreens {
                 composer.startReplaceGroup(5004770);
                 Object hideRemembered = composer.H();
                 if (hideRemembered == empty) {
-                    hideRemembered = new PackageChangeAction(confirmVisible, 25);
+                    hideRemembered = new app.wallet.StateSetAction(confirmVisible, 20);
                     composer.updateRememberedValue(hideRemembered);
                 }
                 a_2 onHide = (a_2) hideRemembered;
                 composer.p(false);
-                DialogKt.alertDialog(onHide,
+                B3_2.a(onHide,
                         f0.e.d(-2014130879, new ScreenContentLambda2(24, vm, confirmVisible), composer),
                         null,
-                        f0.e.d(-567550013, new BillingValueLambda(confirmVisible, 23), composer),
-                        null, VipScreenLambdas.accountDialogTitle, VipScreenLambdas.accountDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        f0.e.d(-567550013, new PasswordVisibilityLambda(confirmVisible, 29), composer),
+                        null, DialogComposables.exitAllDevicesPromptLambda, DialogComposables.allDevicesWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             resultViewModel = vm;

@@ -4,13 +4,13 @@ import P.w2_2;
 
 import app.vip.DialogComposables;
 
-import tech.zalteza.pelanggan.ui.components.ButtonLabels;
+import tech.zalteza.pelanggan.ui.components.OverlayLambdas;
 
 /** Composable lambda merged from chat.ui. */
 public final class ToggleIconContent implements m4.e_2 {
     /**
      * Modes 0, 1 and 2 each pick a label. Any other mode falls through to
-     * ButtonLabels.textButtonLabel.
+     * OverlayLambdas.cancelButtonLambda.
      */
     public final int mode;
     public final m4.a_2 content;
@@ -34,7 +34,7 @@ public final class ToggleIconContent implements m4.e_2 {
                 } else {
                     // The third argument is !enabled, so enabled set to true passes false. The
                     // other three modes follow the same rule.
-                    w2_2.l(this.content, null, !this.enabled, null, null, null, ComposableSingletons_AppScaffoldKt.lambda_view_27, $composer, 805306368, 506);
+                    w2_2.l(this.content, null, !this.enabled, null, null, null, app.chat2.ChatComposables2.bubbleSlot20, $composer, 805306368, 506);
                 }
                 return Z3.A_2.a;
             }
@@ -42,7 +42,7 @@ public final class ToggleIconContent implements m4.e_2 {
                 if (($changed & 3) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    w2_2.l(this.content, null, !this.enabled, null, null, null, ComposableSingletons_AppScaffoldKt.lambda_view_28, $composer, 805306368, 506);
+                    w2_2.l(this.content, null, !this.enabled, null, null, null, app.chat2.ChatComposables2.bubbleSlot23, $composer, 805306368, 506);
                 }
                 return Z3.A_2.a;
             }
@@ -50,7 +50,7 @@ public final class ToggleIconContent implements m4.e_2 {
                 if (($changed & 3) == 2 && $composer.y()) {
                     $composer.O();
                 } else {
-                    w2_2.l(this.content, null, !this.enabled, null, null, null, DialogComposables.textButtonLabel, $composer, 805306368, 506);
+                    w2_2.l(this.content, null, !this.enabled, null, null, null, DialogComposables.cancelSessionTextButtonLambda, $composer, 805306368, 506);
                 }
                 return Z3.A_2.a;
             }
@@ -58,7 +58,7 @@ public final class ToggleIconContent implements m4.e_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.O();
         } else {
-            w2_2.l(this.content, null, !this.enabled, null, null, null, ButtonLabels.textButtonLabel, $composer, 805306368, 506);
+            w2_2.l(this.content, null, !this.enabled, null, null, null, OverlayLambdas.cancelButtonLambda, $composer, 805306368, 506);
         }
         return Z3.A_2.a;
     }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.shared.SharedComposables;
 
 public final class CheckboxRow implements Function2 {
     public final int index;
@@ -23,7 +22,7 @@ public final class CheckboxRow implements Function2 {
     @Override
     public final Object invoke(Object composer, Object $changed) {
         // Index 0 remembers a StateSetterAction with case 0 and uses cancelTextButtonLambda. Any
-        // other index uses case 4 and SharedComposables.textButtonContent. Both actions set the
+        // other index uses case 4 and DialogComposables.closeTextButtonLambda. Both actions set the
         // state to false.
         if (index == 0) {
             T.o_2 composerImpl = (T.o_2) composer;
@@ -62,7 +61,7 @@ public final class CheckboxRow implements Function2 {
             }
             Function0 action = (Function0) onClick;
             composerImpl.p(false);
-            w2_2.l(action, null, !enabled, null, null, null, SharedComposables.textButtonContent, composerImpl, 805306368, 506);
+            w2_2.l(action, null, !enabled, null, null, null, DialogComposables.closeTextButtonLambda, composerImpl, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements q4.a_2 {
     public final int index;
     public final boolean clearOnDismiss;
     public final X_2 state;

@@ -32,7 +32,6 @@ import app.ui.pages.ContentLambda;
 import chat.ui.ActionButtonContent;
 import chat.ui.ChatActionLambda;
 import chat.ui.ScreenContent;
-import app.vip.ui.ConfirmSheetContent;
 import app.vip.ui.VipSlotContent;
 import chat.ui.ToggleIconContent;
 
@@ -229,7 +228,7 @@ public abstract class VipScreens {
                         f0.e.d(-235903887,
                                 new ActionButtonContent(m4.e_2.of(onSubmit), newUsername, newPassword, busy, 1), composer),
                         null,
-                        f0.e.d(1210676979, new ConfirmSheetContent(0, confirming, busy), composer),
+                        f0.e.d(1210676979, new CheckboxRow(0, confirming, busy), composer),
                         null, DialogComposables.changeVipAccountPromptLambda,
                         f0.e.d(-914419018,
                                 new ScreenContentLambda2(23, newUsername, newPassword), composer),

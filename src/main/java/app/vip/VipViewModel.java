@@ -11,9 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VipViewModel extends ViewModel {
     public final X.Y_2 account;
-    public final X.Y_2 busy = X.c_2.t(Boolean.FALSE);
-    public final X.Y_2 dialogVisible = X.c_2.t(Boolean.FALSE);
-    public final X.Y_2 message = X.c_2.t(null);
     public final X.Y_2 dismissed;
     public final X.Y_2 filter;
     public final X.Y_2 keepSignedIn;

@@ -14,13 +14,13 @@ public final class VipViewModelAction implements q4.a_2 {
     @Override
     public final Object invoke() {
         // Index 1 refreshes with true and 2 shows the dialog. Index 3, or any other unmatched
-        // value, clears message to null.
+        // value, clears the change result (dismissed) to null.
         switch (index) {
             case 0: {
                 VipViewModel viewModel = this.viewModel;
                 // The dialog only closes while nothing is in progress.
-                if (!(Boolean) viewModel.busy.getValue()) {
-                    viewModel.dialogVisible.setValue(Boolean.FALSE);
+                if (!(Boolean) viewModel.keepSignedIn.getValue()) {
+                    viewModel.showAccount.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -28,10 +28,10 @@ public final class VipViewModelAction implements q4.a_2 {
                 viewModel.refresh(true);
                 break;
             case 2:
-                viewModel.dialogVisible.setValue(Boolean.TRUE);
+                viewModel.showAccount.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.message.setValue(null);
+                viewModel.dismissed.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.checkout2.ScreenContentFunction;
-import app.checkout3.TokoUiState;
+import app.shop2.TokoUiState;
 import app.dimuka.DimukaScreens;
 import app.navigation.NavClickAction;
 import app.payment2.DispatchLambda;

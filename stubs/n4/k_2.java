@@ -6,6 +6,10 @@ public final class k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean a(Object x, Object y) {
         return kotlin.jvm.internal.Intrinsics.areEqual(x, y);
     }

@@ -11,4 +11,7 @@ public final class g_2 extends org.osmdroid.views.MapController implements k5.b_
 
     /** setCenter */
     public final void c(k5.a_2 point) { setCenter(point); }
+
+    /** animateTo(point, zoom, speed) */
+    public final void b(k5.a_2 point, Double zoom, Long speed) { animateTo(point, zoom, speed); }
 }

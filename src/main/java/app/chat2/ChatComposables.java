@@ -442,7 +442,7 @@ public abstract class ChatComposables {
      * Writes value into the given state through setValue; the same kind of X.Y_2 flag is what
      * messageBubble and chatHeader use for their menus.
      */
-    public static final void setRevealed(X.Y_2 state, boolean value) {
+    public static final void setRevealed(T.X_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -1,27 +1,27 @@
 package app.dashboard;
 
-import app.billing.ui.BillingUiState;
+import app.billing.DimukaFlowState;
 
-import chat.ui.ChatActionUpdateCoroutine;
-import chat.ui.ChatComposablesKt;
+import app.chat2.SessionRefresh;
+import app.chat2.ChatComposables;
 import chat.ui.ChatItem;
 import chat.ui.ChatScreenState;
-import chat.ui.ChatViewModel;
+import app.chat2.ChatViewModel;
 import chat.ui.ListItemModel;
-import chat.ui.LoadMoreCoroutine;
+import app.chat2.FetchChatState;
 import chat.ui.PendingSend;
 
 import app.usage.ui.LoadUsageCoroutine;
 import app.usage.ui.UsageViewModel;
 
-import app.payment.PaymentCoroutine;
-import app.payment.PaymentViewModel;
+import app.checkout.transfer.RefreshOrder;
+import app.checkout.transfer.DimukaViewModel;
 
-import L4.V_2;
+import P4.V_2;
 
-import app.checkout.nav.CheckoutRoute;
+import app.checkout.nav.NavItem;
 
-import app.packagechange.PackageScreens;
+import app.profile.PackageRequestScreens;
 import app.packagechange.PackageViewModel;
 import app.packagechange.PhoneChangeViewModel;
 
@@ -29,7 +29,7 @@ import T.X_2;
 
 import Z3.A_2;
 
-import app.auth.ResendCountdownContinuation;
+import app.calls.LinkRouter;
 
 import androidx.lifecycle.Q_2;
 
@@ -58,12 +58,11 @@ import tech.zalteza.pelanggan.data.model.Reward;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 
-import app.session.PaymentSnapshot;
-import app.session.PaymentStatus;
+import app.billing.DimukaStep;
 
-import map.overlay.TechnicianMarker;
+import app.map.overlay.TechnicianMarker;
 
-import app.routing.RouteRegistry;
+import app.featurecache.FeatureCacheResolver;
 
 // One no-argument callback shared by several screens; kind selects the body, target and payload
 // are the two captured values.
@@ -110,7 +109,7 @@ public final class ActionLambda implements m4.a_2 {
             }
 
             case 3: {
-                BillingUiState.Success s = (BillingUiState.Success) target;
+                Object s = target;
                 X_2 selectedForDetail = (X_2) payload;
                 selectedForDetail.setValue(s);
                 return unit;
@@ -119,7 +118,7 @@ public final class ActionLambda implements m4.a_2 {
             case 4: {
                 ChatScreenState stateOwner = (ChatScreenState) target;
                 ChatCardLine line = (ChatCardLine) payload;
-                stateOwner.onRcv.i(line.getValue());
+                stateOwner.author.i(line.getValue());
                 return unit;
             }
 
@@ -134,11 +133,11 @@ public final class ActionLambda implements m4.a_2 {
             }
 
             case 6: {
-                u0.a_2 menuLauncher = (u0.a_2) target;
+                y0.a_2 menuLauncher = (y0.a_2) target;
                 X_2 showMenu = (X_2) payload;
                 int mediaKind = 0;
                 menuLauncher.a(mediaKind);
-                ChatComposablesKt.setFlag(showMenu, true);
+                ChatComposables.setRevealed(showMenu, true);
                 return unit;
             }
 
@@ -148,21 +147,21 @@ public final class ActionLambda implements m4.a_2 {
                 PendingSend pending = item.pending;
                 // A tap retries only a send that exists and has failed. Delivered or in-flight
                 // items ignore it.
-                if (pending != null && pending.failed) stateOwner.onRtries.i(item);
+                if (pending != null && pending.failed) stateOwner.timestamp.i(item);
                 return unit;
             }
 
             case 8: {
                 ChatScreenState stateOwner = (ChatScreenState) target;
                 Serializable mediaId = (Serializable) payload;
-                stateOwner.onMediaId.i(mediaId);
+                stateOwner.badge.i(mediaId);
                 return unit;
             }
 
             case 9: {
                 ChatScreenState stateOwner = (ChatScreenState) target;
                 ChatReplyRef r = (ChatReplyRef) payload;
-                stateOwner.onSeen.i(r.getId());
+                stateOwner.status.i(r.getId());
                 return unit;
             }
 
@@ -177,9 +176,9 @@ public final class ActionLambda implements m4.a_2 {
             }
 
             case 11: {
-                y4.u_2 scope = (y4.u_2) target;
-                w.A_2 viewModel = (w.A_2) payload;
-                y4.w_2.u(scope, null, null, new ChatActionUpdateCoroutine(viewModel, null), 3);
+                C4.w_2 scope = (C4.w_2) target;
+                w.z_2 viewModel = (w.z_2) payload;
+                y4.w_2.u(scope, null, null, new SessionRefresh(viewModel, null), 3);
                 return unit;
             }
 
@@ -189,10 +188,10 @@ public final class ActionLambda implements m4.a_2 {
                 filterExpanded.setValue(false);
                 // The loading flag is set before the coroutine starts, so a second tap while a
                 // load is running does nothing and never starts a parallel page load.
-                if (!((Boolean) chatViewModel.loadingMore.getValue()).booleanValue()) {
-                    chatViewModel.setLoadingMore(true);
-                    y4.u_2 vmScope = Q_2.i(chatViewModel);
-                    y4.w_2.u(vmScope, null, null, new LoadMoreCoroutine(chatViewModel, null), 3);
+                if (!((Boolean) chatViewModel.uploading.getValue()).booleanValue()) {
+                    chatViewModel.setUploading(true);
+                    kotlinx.coroutines.CoroutineScope vmScope = Q_2.i(chatViewModel);
+                    y4.w_2.u(vmScope, null, null, new FetchChatState(chatViewModel, null), 3);
                 }
                 return unit;
             }
@@ -201,134 +200,133 @@ public final class ActionLambda implements m4.a_2 {
                 UsageViewModel viewModel = (UsageViewModel) target;
                 X_2 showSheet = (X_2) payload;
                 showSheet.setValue(false);
-                y4.u_2 vmScope = Q_2.i(viewModel);
+                kotlinx.coroutines.CoroutineScope vmScope = Q_2.i(viewModel);
                 y4.w_2.u(vmScope, null, null, new LoadUsageCoroutine(viewModel, null), 3);
                 return unit;
             }
 
             case 14: {
-                PaymentViewModel viewModel = (PaymentViewModel) target;
+                DimukaViewModel viewModel = (DimukaViewModel) target;
                 X_2 sheetOpen = (X_2) payload;
                 sheetOpen.setValue(false);
-                y4.u_2 vmScope = Q_2.i(viewModel);
-                y4.w_2.u(vmScope, null, null, new PaymentCoroutine(viewModel, null), 3);
+                kotlinx.coroutines.CoroutineScope vmScope = Q_2.i(viewModel);
+                y4.w_2.u(vmScope, null, null, new RefreshOrder(viewModel, null), 3);
                 return unit;
             }
 
             case 15: {
-                PaymentViewModel cvm = (PaymentViewModel) target;
+                DimukaViewModel cvm = (DimukaViewModel) target;
                 m4.a_2 onSuccess = (m4.a_2) payload;
-                PaymentSnapshot s = cvm.getSnapshot();
+                DimukaFlowState s = cvm.getState();
                 n4.k_2.e(s, "f");
                 // onSuccess runs only for status TIDAK. Any other status is ignored.
-                if (s.status == PaymentStatus.TIDAK) onSuccess.a();
+                if (s.sibuk == DimukaStep.TIDAK) onSuccess.a();
                 return unit;
             }
 
             case 16: {
-                PaymentViewModel cvm = (PaymentViewModel) target;
+                DimukaViewModel cvm = (DimukaViewModel) target;
                 int bulan = ((DimukaPilihan) payload).getBulan();
-                PaymentSnapshot s = cvm.getSnapshot();
-                m4.a_2 keyProvider = cvm.keyProvider;
+                DimukaFlowState s = cvm.getState();
+                kotlin.jvm.functions.Function0 keyProvider = cvm.getKeyProvider();
                 n4.k_2.e(s, "f");
                 n4.k_2.e(keyProvider, "newKey");
                 // A new snapshot is built only for status TIDAK with no pending payment. Otherwise
                 // the current snapshot is applied again unchanged.
-                if (s.status == PaymentStatus.TIDAK && s.pendingPayment == null) {
+                if (s.sibuk == DimukaStep.TIDAK && s.pesanan == null) {
                     int selected = bulan;
-                    Integer existing = s.months;
+                    Integer existing = s.bulan;
                     int mediaKind = 0;
                     // The stored key is reused only when the same month count is picked again and
                     // a key exists. For example, stored months 3 with key K: picking 3 keeps K,
                     // while picking 6 or having no key asks keyProvider for a new one.
                     String invoiceKey = (existing != null && selected == existing.intValue()
-                                && s.key != null)
-                            ? s.key
-                            : (String) keyProvider.a();
+                                && s.pesanKey != null)
+                            ? s.pesanKey
+                            : (String) keyProvider.invoke();
                     Integer selectedMonth = Integer.valueOf(selected);
-                    s = PaymentSnapshot.copy(s, selectedMonth, invoiceKey, null, null, null, null, false, null, mediaKind, 412);
+                    s = DimukaFlowState.copy(s, selectedMonth, invoiceKey, null, null, null, null, false, null, mediaKind, 412);
                 }
-                cvm.applySnapshot(s);
+                cvm.updateState(s);
                 return unit;
             }
 
             case 17: {
-                PaymentViewModel viewModel = (PaymentViewModel) target;
+                DimukaViewModel viewModel = (DimukaViewModel) target;
                 String requestId = (String) payload;
-                viewModel.update(requestId);
+                viewModel.selectMethod(requestId);
                 return unit;
             }
 
             case 18: {
                 m4.c_2 onHasilRoute = (m4.c_2) target;
-                ResendCountdownContinuation result = (ResendCountdownContinuation) payload;
-                RouteRegistry registry = RouteRegistry.INSTANCE;
-                String type = result.type;
+                LinkRouter result = (LinkRouter) payload;
+                java.util.Map type = result.routes;
                 String str = "paket";
                 // Only a type matching "paket" goes to the package screen. Every other type goes
                 // to profile.
-                onHasilRoute.i(RouteRegistry.matches(str, type) ? "package" : "profile");
+                onHasilRoute.i(FeatureCacheResolver.isFeatureEnabled(str, type) ? "package" : "profile");
                 return unit;
             }
 
             case 19: {
-                L4.u_2 thisDesc = (L4.u_2) target;
+                P4.u_2 thisDesc = (P4.u_2) target;
                 String name = (String) payload;
                 // The writer is sized to the constant count and receives each constant's name in
                 // declaration order.
-                V_2 writer = new L4.t_2(name, thisDesc.a_3.length);
-                for (Enum element : thisDesc.a_3) writer.l(element.name(), false);
+                V_2 writer = new P4.t_2(name, thisDesc.a.length);
+                for (Enum element : thisDesc.a) writer.l(element.name(), false);
                 return writer;
             }
 
             case 20: {
-                M1.p_2 navHelper = (M1.p_2) target;
-                L1.k_2 backStackEntry = (L1.k_2) payload;
+                Q1.p_2 navHelper = (Q1.p_2) target;
+                P1.k_2 backStackEntry = (P1.k_2) payload;
                 navHelper.e(backStackEntry, false);
                 return unit;
             }
 
             case 21: {
                 m4.c_2 onNavigate = (m4.c_2) target;
-                CheckoutRoute target = (CheckoutRoute) payload;
+                NavItem target = (NavItem) payload;
                 onNavigate.i(target);
                 return unit;
             }
 
             case 22: {
-                J4.g_2 descriptor = (J4.g_2) target;
-                M4.c_2 json = (M4.c_2) payload;
+                N4.g_2 descriptor = (N4.g_2) target;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) payload;
                 // This maps every alternative name to its element index. LinkedHashMap keeps names
                 // in the order they were found.
                 LinkedHashMap<String, Integer> builder = new LinkedHashMap<>();
-                M4.j_2 mode = json.a;
-                N4.k_2.n(descriptor, json);
+                kotlinx.serialization.json.JsonConfiguration mode = json.getConfiguration();
+                R4.k_2.n(descriptor, json);
                 int elementsCount = descriptor.d();
                 for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
                     Iterable elementAnnotations = descriptor.i(elementIndex);
                     ArrayList filtered = new ArrayList();
                     for (Object obj : elementAnnotations) {
-                        if (obj instanceof M4.v_2) filtered.add(obj);
+                        if (obj instanceof Q4.v_2) filtered.add(obj);
                     }
                     // An element counts only if it carries exactly one M4.v_2 annotation. With
                     // none or several it is skipped.
                     Object single = filtered.size() == 1 ? filtered.get(0) : null;
-                    M4.v_2 jsonNames = (M4.v_2) single;
+                    Q4.v_2 jsonNames = (Q4.v_2) single;
                     if (jsonNames == null) continue;
                     String[] names2 = jsonNames.names();
                     if (names2 == null) continue;
                     for (String name : names2) {
                         // The error wording depends on whether the descriptor kind is J4.k_2.m.
-                        String namesKind = n4.k_2.a(descriptor.c(), J4.k_2.m) ? "enum value" : "property";
+                        String namesKind = n4.k_2.a(descriptor.c(), N4.k_2.A) ? "enum value" : "property";
                         // A name may belong to only one element. For example, element 0 listing
                         // ["a","b"] and element 1 listing ["b"] throws on "b", naming element 1
                         // and element 0. A name repeated within one element also throws.
                         if (builder.containsKey(name)) {
-                            throw new H4.i_2("The suggested name '"
+                            throw new L4.h_2("The suggested name '"
                                             + name + "' for " + namesKind + " "
                                             + descriptor.e(elementIndex)
                                             + " is already one of the names for " + namesKind + " "
-                                            + descriptor.e(((Number) a4.B_2.E(name, builder)).intValue()) + " in "
+                                            + descriptor.e(((Number) e4.B_2.E(name, builder)).intValue()) + " in "
                                             + descriptor);
                         }
                         builder.put(name, elementIndex);
@@ -336,7 +334,7 @@ public final class ActionLambda implements m4.a_2 {
                 }
                 // When no element contributes a name, a4.w_2.d is returned instead of the empty
                 // builder.
-                return builder.isEmpty() ? a4.w_2.d : builder;
+                return builder.isEmpty() ? e4.w_2.d : builder;
             }
 
             case 23: {
@@ -347,14 +345,14 @@ public final class ActionLambda implements m4.a_2 {
             }
 
             case 24: {
-                o5.m_2 mapHolder = (o5.m_2) target;
+                s5.m_2 mapHolder = (s5.m_2) target;
                 PetaTitik focus = (PetaTitik) payload;
-                g5.b_2 controller = mapHolder.getController();
-                n5.d_2 point = new n5.d_2(focus.getLat(), focus.getLng());
+                k5.b_2 controller = mapHolder.getController();
+                r5.d_2 point = new r5.d_2(focus.getLat(), focus.getLng());
                 // Zoom is never set below 17. A closer current zoom is kept.
                 Double zoom = Math.max(mapHolder.getZoomLevelDouble(), 17.0d);
                 Long duration = 500L;
-                ((o5.g_2) controller).b(point, zoom, duration);
+                ((s5.g_2) controller).b(point, zoom, duration);
                 return unit;
             }
 
@@ -427,7 +425,7 @@ public final class ActionLambda implements m4.a_2 {
                 // The request is made only on a success screen whose state is eligible. Any other
                 // screen state does nothing.
                 if (success != null) {
-                    PackageState state = (PackageState) success.state;
+                    PackageState state = (PackageState) success.data;
                     if (state != null && state.getEligible()) {
                         pvm.selectedPackage.setValue(option);
                         pvm.setDialogMessage(null);
@@ -442,7 +440,7 @@ public final class ActionLambda implements m4.a_2 {
                         String selectedMode = choice;
                         if (selectedMode == null) {
                             boolean allowed = state.getCanApplyNow();
-                            List<String> list = PackageScreens.limitSteps;
+                            List<String> list = PackageRequestScreens.amountTiers;
                             // The fallback is "sekarang" only when the direction is not "turun"
                             // and the change can apply now. Otherwise it is "terjadwal".
                             selectedMode = !n4.k_2.a(option.getDirection(), "turun") && allowed

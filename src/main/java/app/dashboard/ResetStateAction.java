@@ -1,21 +1,19 @@
 package app.dashboard;
 
-import chat.ui.ChatComposablesKt;
+import app.chat2.ChatComposables;
 
-import login.LoginScreensKt;
+import app.login.LoginScreen;
 
-import referral.ReferralScreensKt;
+import app.referral.ReferralScreens;
 
 import T.X_2;
 
-import Z3.Unit;
-
-import common.AppUtils;
+import Z3.A_2;
 
 import java.util.List;
 
 // Small state updates (reset, set, toggle) selected by kind.
-public final class ResetStateAction implements m4.Function0 {
+public final class ResetStateAction implements m4.a_2 {
     public final int kind;
     public final X_2 state;
 
@@ -31,7 +29,7 @@ public final class ResetStateAction implements m4.Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        A_2 unit = A_2.a;
         X_2 stateHolder = this.state;
         switch (kind) {
             case 0:
@@ -49,9 +47,9 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
                 return unit;
             case 4:
-                // Goes through ChatComposablesKt.setFlag instead of setValue, unlike the plain
+                // Goes through ChatComposables.setRevealed instead of setValue, unlike the plain
                 // Boolean kinds.
-                ChatComposablesKt.setFlag(stateHolder, false);
+                ChatComposables.setRevealed(stateHolder, false);
                 return unit;
             case 5:
                 stateHolder.setValue(Boolean.TRUE);
@@ -66,7 +64,7 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(null);
                 return unit;
             case 9:
-                AppUtils.setFlag(stateHolder, false);
+                ChatComposables.setRevealed(stateHolder, false);
                 return unit;
             case 10:
                 stateHolder.setValue(null);
@@ -75,7 +73,7 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(null);
                 return unit;
             case 12:
-                AppUtils.setFlag(stateHolder, true);
+                ChatComposables.setRevealed(stateHolder, true);
                 return unit;
             case 13:
                 // Stores the Integer 0, so this state holds a number rather than a Boolean or
@@ -83,13 +81,13 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(0);
                 return unit;
             case 14:
-                AppUtils.setFlag(stateHolder, true);
+                ChatComposables.setRevealed(stateHolder, true);
                 return unit;
             case 15:
                 stateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                AppUtils.setFlag(stateHolder, false);
+                ChatComposables.setRevealed(stateHolder, false);
                 return unit;
             case 17:
                 stateHolder.setValue(Boolean.FALSE);
@@ -110,7 +108,7 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                int mode = LoginScreensKt.mode;
+                int mode = LoginScreen.zero;
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
                 return unit;
             case 24:
@@ -126,7 +124,7 @@ public final class ResetStateAction implements m4.Function0 {
                 stateHolder.setValue(null);
                 return unit;
             case 28:
-                List qrContents = ReferralScreensKt.qrContents;
+                List qrContents = ReferralScreens.monthNames;
                 stateHolder.setValue(Boolean.FALSE);
                 return unit;
             // Kind 29 and any unlisted kind clear the state to null.

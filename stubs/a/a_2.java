@@ -19,6 +19,9 @@ public final class a_2 {
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** Icons.Filled.Star (a reached rating star, generation B's name; A's P.b_2.p) */
+    public static s0.g_2 w() { return new s0.g_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private a_2() {}
 
     /** Channel(capacity) with the defaults the mask selects (BufferOverflow.SUSPEND, no onUndeliveredElement) */

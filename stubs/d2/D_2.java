@@ -15,6 +15,11 @@ public final class D_2 {
         return new s0.g_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.StarBorder (a rating star not reached, as A's P.c_2.m) */
+    public static s0.g_2 F() {
+        return new s0.g_2(androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** createFailure(exception) */
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -20,4 +20,6 @@ public final class c_2 {
     public static final h_2 p = j0.c_2.p;
     /** CenterHorizontally */
     public static final h_2 q = j0.c_2.q;
+    /** End */
+    public static final h_2 r = j0.c_2.r;
 }

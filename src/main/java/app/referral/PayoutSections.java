@@ -1,10 +1,5 @@
 package app.referral;
 
-import F0.E0_2;
-import F0.j1_2;
-
-import P.F0_2;
-import P.I0_2;
 import P.O3_2;
 import P.T3_2;
 import P.U3_2;
@@ -15,10 +10,10 @@ import P.w2_2;
 
 import T.T0_2;
 
-import actions.AccountActionContent;
-import chat.ui.ButtonContent;
-import chat.ui.StarRatingAction;
-import chat.ui.StarRatingContent;
+import app.billing.ui.ScreenContentLambda;
+import app.chat2.ButtonLambda;
+import app.chat2.ScrollToIndexAction;
+import app.chat2.RatingStarsRow;
 import chat.ui.TextInputAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,8 +23,8 @@ import app.dashboard.ResetStateAction;
 
 import app.screens.CsatComponents;
 
-import fields.ExpandIconContent;
-import fields.PaymentLambda;
+import app.billing.ui.PasswordVisibilityLambda;
+import app.billing.ui.ComposableLambda;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -38,13 +33,15 @@ import java.time.chrono.ChronoZonedDateTime;
 import java.util.List;
 import java.util.Map;
 
-import payment.ComposeScreenLambda;
+import app.billing.ui.ComposeBlock;
 
-import rules.ReferralRules;
+import app.billing.BillingRules;
 
-import saldo.SaldoComponents;
+import app.screens.ReferralScreensKt;
 
-import setters.ValueSetter;
+import app.ui.StateSetterLambda;
+import app.common.InitialValueLambda;
+import app.navigation.MultiLambda;
 
 import tech.zalteza.pelanggan.data.model.PayoutAccount;
 import tech.zalteza.pelanggan.data.model.PayoutRequest;
@@ -71,7 +68,7 @@ public final class PayoutSections implements m4.f_2 {
     public final Object tertiary;
     public final Object primary;
     public final Object secondary;
-    public final Z3.e_2 onAction;
+    public final kotlin.Function onAction;
 
     /**
      * A null rating means the ticket has no rating yet and the card shows the editable form. A
@@ -92,7 +89,7 @@ public final class PayoutSections implements m4.f_2 {
      * against now.h(). A request with no entry is treated as deadline 0, so its cancel button
      * never appears.
      */
-    public PayoutSections(List requests, Map cancelDeadlines, m4.c_2 onCancel, boolean readOnly, T.d0_2 now) {
+    public PayoutSections(List requests, Map cancelDeadlines, m4.c_2 onCancel, boolean readOnly, X.e0_2 now) {
         this.variant = 1;
         this.secondary = requests;
         this.tertiary = cancelDeadlines;
@@ -154,31 +151,31 @@ public final class PayoutSections implements m4.f_2 {
             // Each optional row appears only for a strictly positive amount. A zero amount hides
             // the row rather than showing 0.
             if (saldo.getInProcess() > 0L) {
-                SaldoComponents.infoRow("Sedang dicairkan", FormatUtils.formatRupiah(saldo.getInProcess()),
-                        ColorPalette.warning, composer, 6);
+                ReferralScreensKt.LabelValueRow("Sedang dicairkan", FormatUtils.formatRupiah(saldo.getInProcess()),
+                        ColorPalette.warning, (X.p_2) composer, 6);
             }
             composer.p(false);
             composer.U(-1828097210);
             if (saldo.getTotalPaidOut() > 0L) {
-                SaldoComponents.infoRow("Sudah dicairkan", FormatUtils.formatRupiah(saldo.getTotalPaidOut()),
-                        ColorPalette.success, composer, 6);
+                ReferralScreensKt.LabelValueRow("Sudah dicairkan", FormatUtils.formatRupiah(saldo.getTotalPaidOut()),
+                        ColorPalette.success, (X.p_2) composer, 6);
             }
             composer.p(false);
             composer.U(-1828094152);
             // The correction is stored as a positive number and shown negated. For example, minus
             // 5000 is passed as -5000 to formatCurrency.
             if (saldo.getMinus() > 0L) {
-                SaldoComponents.infoRow("Koreksi saldo", FormatUtils.formatRupiah(-saldo.getMinus()),
-                        ColorPalette.danger, composer, 6);
+                ReferralScreensKt.LabelValueRow("Koreksi saldo", FormatUtils.formatRupiah(-saldo.getMinus()),
+                        ColorPalette.danger, (X.p_2) composer, 6);
             }
             composer.p(false);
             // A positive estimate is shown as an amount in the success color. Zero or a negative
             // value shows "-" in the muted color, and the hint below then appears as well.
-            SaldoComponents.infoRow("Perkiraan penghasilan per bulan",
+            ReferralScreensKt.LabelValueRow("Perkiraan penghasilan per bulan",
                     referral.getEstimatedMonthlyIncome() > 0L
                     ? FormatUtils.formatRupiah(referral.getEstimatedMonthlyIncome()) : "-",
                     referral.getEstimatedMonthlyIncome() > 0L ? ColorPalette.success : ColorPalette.neutral,
-                    composer, 6);
+                    (X.p_2) composer, 6);
             composer.U(-1828083718);
             // This hint appears only when the estimate is not positive, the same condition that
             // produces "-" in the row above.
@@ -247,7 +244,7 @@ public final class PayoutSections implements m4.f_2 {
             // button is still shown and receives the null account.
             if (account != null) {
                 composer.U(-1381461896);
-                O3_2.b(SaldoComponents.accountLabel(account), null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0,
+                O3_2.b(ReferralScreensKt.describeAccount(account), null, 0L, 0L, T0.t_2.j, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 196608, 0, 131038);
                 String ownerText = U0.o_2.y("a.n. ", account.getOwnerName());
                 P0.N ownerStyle = w2_2.p(composer).l;
@@ -263,7 +260,7 @@ public final class PayoutSections implements m4.f_2 {
             }
             composer.p(true);
             w2_2.l(onEditAccount, null, false, null, null, null,
-                    b0.e_2.d(-1657119378, new AccountActionContent(13, account), composer), composer, 805306368, 510);
+                    b0.e_2.d(-1657119378, new ScreenContentLambda(20, account), composer), composer, 805306368, 510);
             composer.p(true);
             String blockedReason = null;
             String holdUntil;
@@ -330,22 +327,22 @@ public final class PayoutSections implements m4.f_2 {
             // The cash-out button is enabled only when the rules allow a payout at this moment and
             // readOnly is false. The clock is read only while this runs, so the state changes only
             // when the card is drawn again.
-            boolean canCashOut = ReferralRules.canCashOut(referral, System.currentTimeMillis());
+            boolean canCashOut = BillingRules.canCashOut(referral, System.currentTimeMillis());
             boolean busy = this.readOnly;
             boolean buttonEnabled = canCashOut && !busy;
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 50);
             C.d_2 buttonShape = C.e_2.b(12);
-            u.d0_2 buttonPadding = P.z_2.a;
-            P.y_2 buttonColors = P.z_2.a(ColorPalette.accent, m0.p_2.d, composer);
+            u.c0_2 buttonPadding = T.A_2.a;
+            T.z_2 buttonColors = T.A_2.a(ColorPalette.accent, m0.p_2.d, (X.p_2) composer);
             w2_2.b((m4.a_2) secondary, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                    b0.e_2.d(-382494401, new ButtonContent(4, busy), composer), composer, 805306416, 480);
+                    b0.e_2.d(-382494401, new ButtonLambda(4, busy), composer), composer, 805306416, 480);
             if (!canCashOut) {
                 composer.U(-833494156);
                 // The clock is read again here, so near a time boundary this result can differ
                 // from canCashOut above. If this second check passes, blockedReason stays null and
                 // the branch shows no text at all.
-                if (!ReferralRules.canCashOut(referral, System.currentTimeMillis())) {
+                if (!BillingRules.canCashOut(referral, System.currentTimeMillis())) {
                     // The reasons are checked in priority order: the server reason, then a missing
                     // account, then a pending payout, then the minimum balance, then a generic
                     // message. Note that the reason comes from referral.getSaldo(), not from the
@@ -355,7 +352,7 @@ public final class PayoutSections implements m4.f_2 {
                         blockedReason = referral.getSaldo().getReason();
                     } else if (referral.getAccount() == null) {
                         blockedReason = "Isi dulu nomor DANA atau rekening bank untuk pencairan.";
-                    } else if (ReferralRules.pendingPayout(referral) != null) {
+                    } else if (BillingRules.INSTANCE.pendingPayout(referral) != null) {
                         blockedReason = "Permintaan pencairan sebelumnya masih diproses.";
                     } else if (referral.getSaldo().getAvailable() < referral.getMinCashOut()) {
                         blockedReason = B1.a_2.j("Saldo minimal untuk dicairkan ",
@@ -395,7 +392,7 @@ public final class PayoutSections implements m4.f_2 {
             case 0:
                 {
                     // Read-only dropdown field with its option menu
-                    F0_2 dropdownBoxScope = (F0_2) o1;
+                    androidx.compose.material3.ExposedDropdownMenuBoxScope dropdownBoxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) o1;
                     T.o_2 composer = (T.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     T.X_2 expanded = (T.X_2) primary;
@@ -411,34 +408,22 @@ public final class PayoutSections implements m4.f_2 {
                         composer.O();
                     } else {
                         f0.r_2 modifier = f0.o_2.a;
-                        f0.r_2 focusModifier = androidx.compose.ui.focus.a_2.a(
-                                androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), dropdownBoxScope.a);
-                        if (this.readOnly) {
-                            boolean enabled = dropdownBoxScope.b;
-                            E0_2 anchorState = new E0_2(dropdownBoxScope.g, dropdownBoxScope.h, enabled);
-                            String expandedLabel = dropdownBoxScope.c;
-                            String collapsedLabel = dropdownBoxScope.d;
-                            String toggleLabel = dropdownBoxScope.e;
-                            j1_2 interaction = dropdownBoxScope.f;
-                            modifier = M0.l_2.a(y0.A_2.b(modifier, anchorState, new I0_2(anchorState, null)), false,
-                                    new D.Z_2(enabled, expandedLabel, collapsedLabel, toggleLabel, anchorState,
-                                            interaction));
-                        }
-                        f0.r_2 fieldModifier = focusModifier.c(modifier);
+                        androidx.compose.ui.Modifier fieldModifier = T.M3Kt.menuAnchor(dropdownBoxScope,
+                                androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), this.readOnly);
                         C.d_2 shape = C.e_2.b(12);
                         String value = (String) tertiary;
                         composer.U(1849434622);
                         Object rememberedChange = composer.I();
                         T.S_2 empty = T.k_2.a;
                         if (rememberedChange == empty) {
-                            rememberedChange = new O1.g_2(4);
+                            rememberedChange = m4.c_2.of(new MultiLambda(8));
                             composer.f0(rememberedChange);
                         }
                         m4.c_2 onValueChange = (m4.c_2) rememberedChange;
                         composer.p(false);
-                        b0.d_2 label = DropdownFieldContent.label;
-                        b0.d_2 placeholder = DropdownFieldContent.placeholder;
-                        b0.d_2 trailingIcon = b0.e_2.d(-1019440304, new ExpandIconContent(expanded, 8), composer);
+                        b0.d_2 label = new b0.d_2(PayoutButtonLambdas.BankNameLabelLambda);
+                        b0.d_2 placeholder = new b0.d_2(PayoutButtonLambdas.PickBankLambda);
+                        b0.d_2 trailingIcon = b0.e_2.d(-1019440304, new PasswordVisibilityLambda((X.Y_2) expanded, 14), composer);
                         f2_2.a(value, onValueChange, fieldModifier, this.readOnly, true, null, label, placeholder, null,
                                 trailingIcon, null, null, false, null, null, null, false, 0, 0, shape, null, composer,
                                 819486768, 0, 6290720);
@@ -457,10 +442,9 @@ public final class PayoutSections implements m4.f_2 {
                         composer.p(false);
                         // The menu's items come from the options list, and a selection is passed
                         // to onSelect together with the expanded state.
-                        dropdownBoxScope.a(isExpanded, onDismissRequest, null, null, false, null, 0L, 0.0F, 0.0F,
-                                b0.e_2.d(521797399, new ComposeScreenLambda((List) secondary, (m4.c_2) this.onAction,
-                                        expandedState, 2), composer), composer, 48,
-                                6 | changed << 3 & 0x70);
+                        T.M3Kt.exposedDropdownMenu(dropdownBoxScope, isExpanded, onDismissRequest,
+                                b0.e_2.d(521797399, new ComposeBlock((List) secondary, q4.c_2.of((m4.c_2) this.onAction),
+                                        expandedState, 4), composer).real, ((X.p_2) composer).real, 0);
                     }
                     return Z3.A_2.a;
                 }
@@ -477,7 +461,7 @@ public final class PayoutSections implements m4.f_2 {
                         Iterable requests = (List) secondary;
                         Map cancelDeadlines = (Map) tertiary;
                         m4.c_2 onCancel = (m4.c_2) this.onAction;
-                        T.d0_2 now = (T.d0_2) primary;
+                        X.e0_2 now = (X.e0_2) primary;
                         int index = 0;
                         for (Object item : requests) {
                             int nextIndex = index + 1;
@@ -569,7 +553,7 @@ public final class PayoutSections implements m4.f_2 {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            u.e_2 topArrangement = u.k_2.c;
+                            u.e topArrangement = u.k_2.c;
                             u.t_2 columnPolicy = u.s_2.a(topArrangement, f0.c_2.p, (X.p_2) composer, 0);
                             int columnHash = composer.P;
                             T.i0_2 columnLocals = composer.m();
@@ -602,7 +586,7 @@ public final class PayoutSections implements m4.f_2 {
                             String requestedText = requestedAt != null
                                     ? "diminta ".concat(FormatUtils.formatDate(requestedAt)) : null;
                             String decidedAt = payoutRequest.getDecidedAt();
-                            String timeline = a4.m_2.x0(a4.l_2.V(new String[]{requestedText,
+                            String timeline = a4.m_2.x0(e4.l_2.U(new String[]{requestedText,
                                     decidedAt != null
                                     ? "selesai ".concat(FormatUtils.formatDate(decidedAt)) : null}),
                                     " \u2022 ", null, null, null, 62);
@@ -681,7 +665,7 @@ public final class PayoutSections implements m4.f_2 {
                                     // The cancel button stays visible while readOnly is set, but
                                     // it is disabled.
                                     w2_2.l(onCancelClick, null, !this.readOnly, null, null, null,
-                                            CancelButtonContent.content, composer, 805306368, 506);
+                                            PayoutFieldLambdas.CancelLabelLambda, composer, 805306368, 506);
                                     P0.N hintStyle = ((T3_2) composer.k(typographyLocal)).o;
                                     O3_2.b("bisa 10 menit pertama", null, ((h0_2) composer.k(colorsLocal)).s, 0L, null,
                                             0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -726,22 +710,22 @@ public final class PayoutSections implements m4.f_2 {
                             Object rememberedRatingInit = composer.I();
                             T.S_2 empty = T.k_2.a;
                             if (rememberedRatingInit == empty) {
-                                rememberedRatingInit = new M4.o_2(11);
+                                rememberedRatingInit = new InitialValueLambda(15);
                                 composer.f0(rememberedRatingInit);
                             }
-                            m4.a_2 ratingInit = (m4.a_2) rememberedRatingInit;
+                            q4.a_2 ratingInit = (q4.a_2) rememberedRatingInit;
                             composer.p(false);
-                            T.c0_2 selectedRating = (T.c0_2) d2.D_2.M(ratingKeys, null, ratingInit, composer, 3072, 6);
+                            X.d0_2 selectedRating = (X.d0_2) P.f_2.A(ratingKeys, null, ratingInit, (X.p_2) composer, 3072, 6);
                             Object[] commentKeys = {ticketCsat.getTicketId()};
                             composer.U(1849434622);
                             Object rememberedCommentInit = composer.I();
                             if (rememberedCommentInit == empty) {
-                                rememberedCommentInit = new M4.o_2(12);
+                                rememberedCommentInit = new InitialValueLambda(16);
                                 composer.f0(rememberedCommentInit);
                             }
-                            m4.a_2 commentInit = (m4.a_2) rememberedCommentInit;
+                            q4.a_2 commentInit = (q4.a_2) rememberedCommentInit;
                             composer.p(false);
-                            T.X_2 commentState = (T.X_2) d2.D_2.M(commentKeys, null, commentInit, composer, 3072, 6);
+                            X.Y_2 commentState = (X.Y_2) P.f_2.A(commentKeys, null, commentInit, (X.p_2) composer, 3072, 6);
                             P0.N bodyStyle = ((T3_2) composer.k(U3_2.a)).l;
                             O3_2.b("Laporan Anda sudah selesai ditangani. Mohon beri nilai 1\u20135 untuk pelayanan kami \u2014 penilaian Anda membantu kami melayani lebih baik.",
                                     null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -791,7 +775,7 @@ public final class PayoutSections implements m4.f_2 {
                             composer.U(-580273265);
                             // The stars cover 1 through 5 in steps of 1. Every check below treats
                             // values outside 1..5 as "nothing chosen yet".
-                            s4.c_2 stars = new s4.d_2(1, 5, 1).iterator();
+                            w4.c_2 stars = new w4.b_2(1, 5, 1).iterator();
                             boolean busy;
                             while (true) {
                                 boolean hasNext = stars.f;
@@ -806,13 +790,13 @@ public final class PayoutSections implements m4.f_2 {
                                 boolean invalid = composer.g(selectedRating) | composer.e(star);
                                 Object rememberedClick = composer.I();
                                 if (invalid || rememberedClick == empty) {
-                                    rememberedClick = new StarRatingAction(star, selectedRating, 1);
+                                    rememberedClick = new ScrollToIndexAction(star, selectedRating, 1);
                                     composer.f0(rememberedClick);
                                 }
-                                m4.a_2 onStarClick = (m4.a_2) rememberedClick;
+                                q4.a_2 onStarClick = (q4.a_2) rememberedClick;
                                 composer.p(false);
                                 w2_2.h(onStarClick, starModifier, starEnabled, null,
-                                        b0.e_2.d(528241058, new StarRatingContent(star, selectedRating, 1), composer),
+                                        b0.e_2.d(528241058, new RatingStarsRow(star, selectedRating, 1), composer),
                                         composer, 196656, 24);
                             }
                             composer.p(false);
@@ -822,7 +806,7 @@ public final class PayoutSections implements m4.f_2 {
                             // ratingLabels.get(1). Any other value shows the tap prompt in the
                             // muted color.
                             String ratingText = 1 <= currentRating && currentRating < 6
-                                    ? (String) CsatComponents.ratingLabels.get(selectedRating.h() - 1)
+                                    ? (String) CsatComponents.csatLabels.get(selectedRating.h() - 1)
                                     : "Ketuk bintang untuk memberi nilai";
                             T0_2 typographyLocal = U3_2.a;
                             P0.N ratingStyle = ((T3_2) composer.k(typographyLocal)).m;
@@ -863,13 +847,13 @@ public final class PayoutSections implements m4.f_2 {
                             boolean commentChanged = composer.g(commentState);
                             Object rememberedSetter = composer.I();
                             if (commentChanged || rememberedSetter == empty) {
-                                rememberedSetter = new ValueSetter(commentState, 14);
+                                rememberedSetter = new StateSetterLambda(commentState, 15);
                                 composer.f0(rememberedSetter);
                             }
-                            m4.c_2 onCommentChange = (m4.c_2) rememberedSetter;
+                            q4.c_2 onCommentChange = (q4.c_2) rememberedSetter;
                             composer.p(false);
                             f2_2.a(comment, onCommentChange, fieldModifier, fieldEnabled, false, null, null,
-                                    b0.e_2.d(-1051388488, new PaymentLambda(14, selectedRating), composer), null, null,
+                                    b0.e_2.d(-1051388488, new ComposableLambda(19, selectedRating), composer), null, null,
                                     null, null, false, null, null, null, false, 4, 0, fieldShape, null, composer,
                                     12583296, 100663296, 6029168);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
@@ -889,13 +873,13 @@ public final class PayoutSections implements m4.f_2 {
                             if (submitChanged || rememberedSubmit == empty) {
                                 // The submit action receives the rating and comment states
                                 // themselves, not a copy of their current values.
-                                rememberedSubmit = new TextInputAction(onSubmit, selectedRating, commentState, 1);
+                                rememberedSubmit = new TextInputAction(q4.e.of(onSubmit), selectedRating, commentState, 1);
                                 composer.f0(rememberedSubmit);
                             }
-                            m4.a_2 onSubmitClick = (m4.a_2) rememberedSubmit;
+                            q4.a_2 onSubmitClick = (q4.a_2) rememberedSubmit;
                             composer.p(false);
                             w2_2.b(onSubmitClick, buttonModifier, submitEnabled, buttonShape, null, null, null, null,
-                                    b0.e_2.d(-1170182111, new ButtonContent(7, busy), composer), composer, 805306416,
+                                    b0.e_2.d(-1170182111, new ButtonLambda(7, busy), composer), composer, 805306416,
                                     496);
                         } else {
                             f0.i_2 centerVertically = f0.c_2.n;
@@ -919,7 +903,7 @@ public final class PayoutSections implements m4.f_2 {
                             }
                             T.b_2.x(composer, rowModifier, E0.j_2.d);
                             composer.U(406017044);
-                            s4.c_2 stars = new s4.d_2(1, 5, 1).iterator();
+                            w4.c_2 stars = new w4.b_2(1, 5, 1).iterator();
                             while (stars.f) {
                                 // Star positions up to the saved rating use one icon and the rest
                                 // use the other. For example, rating 3 gives three of the first
@@ -935,7 +919,7 @@ public final class PayoutSections implements m4.f_2 {
                             // therefore lie in 1..5: 0 gives index -1, and a value past the label
                             // list goes out of range. For example, rating 4 reads
                             // ratingLabels.get(3).
-                            String ratingText = (String) CsatComponents.ratingLabels.get(rating.intValue() - 1);
+                            String ratingText = (String) CsatComponents.csatLabels.get(rating.intValue() - 1);
                             T0_2 typographyLocal = U3_2.a;
                             P0.N ratingStyle = ((T3_2) composer.k(typographyLocal)).m;
                             O3_2.b(ratingText, null, ComponentsKt.contrastColor(ColorPalette.accent, (X.p_2) composer), 0L, null,

@@ -11,4 +11,8 @@ public final class d_2 {
 
     /** verticalScroll(state, enabled) */
     public static j0.r_2 J(androidx.compose.ui.Modifier modifier, o.B0_2 state, boolean enabled) { return o.w0_2.i(modifier, state, enabled); }
+    /** Icons.Outlined.Schedule (the payout hold notice, as A's PayoutSectionContent) */
+    public static s0.g_2 B() {
+        return new s0.g_2(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -19,13 +19,10 @@ public final class a_2 {
     /** Icons.Filled.ConfirmationNumber (the ticket card's leading icon) */
     public static w0.f_2 p() { return new w0.f_2(androidx.compose.material.icons.filled.ConfirmationNumberKt.getConfirmationNumber(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
-    /** Icons.Rounded.Star (generation B: the product rating star and the review form's stars) */
-    public static s0.g_2 w() { return new s0.g_2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
-    /** Icons.Filled.Star (a reached rating star, generation B's name; A's P.b_2.p) */
+    /** Icons.Filled.Star (generation B: a reached rating star, the product rating and the review form's stars; A's P.b_2.p) */
     public static s0.g_2 w() { return new s0.g_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     private a_2() {}

@@ -20,12 +20,14 @@ import java.lang.reflect.Proxy
 
 object z_2 {
     // C4.w_2 (CoroutineScope, whose context method is l()) is a project file, so stubs/ reaches it by name:
-    // a real scope is seen as a C4.w_2 through a proxy whose l() returns the real scope's context.
+    // a real scope is seen as a C4.w_2 through a proxy whose l() returns the real scope's context (and that stays a
+    // CoroutineScope).
     private val scopeType: Class<*>? = try { Class.forName("C4.w_2") } catch (e: ClassNotFoundException) { null }
 
     private class ScopeRef(@JvmField val real: CoroutineScope) : InvocationHandler {
         override fun invoke(proxy: Any, method: Method, args: Array<out Any?>?): Any? = when (method.name) {
             "l" -> h4.h_2.of(real.coroutineContext)
+            "getCoroutineContext" -> real.coroutineContext
             "toString" -> real.toString()
             "hashCode" -> System.identityHashCode(proxy)
             "equals" -> proxy === args?.get(0)
@@ -37,7 +39,8 @@ object z_2 {
     fun scopeOf(value: Any?): Any? {
         val type = scopeType
         if (value !is CoroutineScope || type == null || type.isInstance(value)) return value
-        return Proxy.newProxyInstance(type.classLoader, arrayOf(type), ScopeRef(value))
+        // also a CoroutineScope, for the readable files that cast the same receiver to it
+        return Proxy.newProxyInstance(type.classLoader, arrayOf(type, CoroutineScope::class.java), ScopeRef(value))
     }
 
     @JvmStatic

@@ -5,7 +5,10 @@
 package P
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -18,8 +21,18 @@ import u.unwrap
 /** rememberSaveable(*inputs, saver, init) (a null saver is the default autoSaver) */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun saveable(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>): Any? =
-    rememberSaveable(*inputs, saver = unwrap<Saver<Any, Any>>(saver) ?: autoSaver(), init = init as Function0<Any>)
+fun saveable(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>): Any? {
+    // the code's state wrappers (X.g0_2, X.e0_2, X.d0_2) can't go in a Bundle: the real state is saved and wrapped again
+    val v = rememberSaveable(*inputs, saver = unwrap<Saver<Any, Any>>(saver) ?: autoSaver(), init = {
+        when (val x = init.invoke()) { is X.g0_2<*> -> x.real; is X.e0_2 -> x.real; is X.d0_2 -> x.real; else -> x!! }
+    })
+    return when (v) {
+        is MutableLongState -> remember(v) { X.e0_2(v) }
+        is MutableIntState -> remember(v) { X.d0_2(v) }
+        is MutableState<*> -> X.g0_2.of(v)
+        else -> v
+    }
+}
 
 /** rememberSaveable(*inputs, stateSaver, init) for a MutableState */
 @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,11 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class d0_2 {
     public final MutableIntState real;
 
+    /** the code's wrapper around a state rememberSaveable restored */
+    public d0_2(MutableIntState real) {
+        this.real = real;
+    }
+
     public d0_2(int value) {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }

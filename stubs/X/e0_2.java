@@ -7,6 +7,11 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 public final class e0_2 {
     public final MutableLongState real;
 
+    /** the code's wrapper around a state rememberSaveable restored */
+    public e0_2(MutableLongState real) {
+        this.real = real;
+    }
+
     public e0_2(long value) {
         this.real = SnapshotLongStateKt.mutableLongStateOf(value);
     }

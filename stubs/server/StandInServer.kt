@@ -96,6 +96,7 @@ class StandInServer @JvmOverloads constructor(seed: String? = null) {
     /** Starts on 127.0.0.1 (port 0: any free one) and points the app's ApiBase setting at it. */
     @JvmOverloads
     fun start(port: Int = 0): StandInServer {
+        jdkTlsFirst()
         web.useHttps(tls(), false)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
@@ -160,6 +161,19 @@ class StandInServer @JvmOverloads constructor(seed: String? = null) {
         for (a in areas) a.route(c)?.let { return it }
         realtime.route(c)?.let { return it }
         return fail(404, "Endpoint tidak ditemukan.")
+    }
+
+    // Under Robolectric, Conscrypt is the first security provider, and the JDK's TLS (which the server speaks) fails
+    // to set up its curve table through it (binary curves, ECFieldF2m): that table is built once, without Conscrypt.
+    private fun jdkTlsFirst() {
+        val providers = java.security.Security.getProviders().toList()
+        val conscrypt = providers.filter { it.javaClass.name.startsWith("org.conscrypt.") }
+        conscrypt.forEach { java.security.Security.removeProvider(it.name) }
+        try {
+            Class.forName("sun.security.ssl.SSLSessionImpl", true, null)
+        } finally {
+            conscrypt.forEach { java.security.Security.insertProviderAt(it, providers.indexOf(it) + 1) }
+        }
     }
 
     private fun tls(): javax.net.ssl.SSLSocketFactory {

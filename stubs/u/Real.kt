@@ -45,7 +45,7 @@ fun overflow(raw: Int): androidx.compose.ui.text.style.TextOverflow {
 @Suppress("UNCHECKED_CAST")
 fun <V> unwrap(x: Any?): V? = when (x) {
     null -> null
-    else -> try { x.javaClass.getField("real").get(x) as V } catch (e: NoSuchFieldException) { x as V }
+    else -> try { x.javaClass.getField("real").also { it.isAccessible = true }.get(x) as V } catch (e: NoSuchFieldException) { x as V }
 }
 
 /** Content lambdas the code passes (f0.d_2 or the code's own FunctionN) as real composable lambdas. */

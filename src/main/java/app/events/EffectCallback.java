@@ -1,10 +1,9 @@
 package app.events;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.billing.LoginViewModel;
 
 /**
- * Effect of the sign-in screen keyed by the link sign-in (kind 12): when the screen leaves, the
+ * Resume effect of the sign-in screen keyed by the link sign-in (kind 12): when the screen pauses or leaves, the
  * link sign-in goes back to idle unless a verification runs or an answer is awaited.
  */
 public final class EffectCallback implements q4.c_2 {
@@ -19,6 +18,6 @@ public final class EffectCallback implements q4.c_2 {
     @Override
     public final Object j(Object effectScope) {
         LoginViewModel linkManager = this.linkManager;
-        return (DisposableEffectResult) linkManager::resetStateIfIdle;
+        return (K1.g_2) linkManager::resetStateIfIdle;
     }
 }

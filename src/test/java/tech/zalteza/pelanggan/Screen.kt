@@ -4,12 +4,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -47,8 +48,25 @@ object Screen {
         node.children.flatMap { ch -> ch.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + labelOf(ch) }
             .filter { it.isNotEmpty() }.joinToString(" ")
 
-    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) =
-        rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+    /** The screen once it stops changing (answers of the server stand-in arrive on other threads), at most ~3 s. */
+    fun settled(rule: AndroidComposeTestRule<*, *>): String {
+        var last = dump(rule)
+        repeat(10) {
+            Thread.sleep(300)
+            val now = dump(rule)
+            if (now == last) return now
+            last = now
+        }
+        return last
+    }
+
+    /** Taps the first clickable element whose whole text is [text], else the first whose text contains it. */
+    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
+        val whole = SemanticsMatcher("text is '$text'") { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
+        val exact = rule.onAllNodes(whole and hasClickAction())
+        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodes(hasText(text, substring = true) and hasClickAction()))
+            .onFirst().performClick()
+    }
 
     fun type(rule: AndroidComposeTestRule<*, *>, label: String, value: String) {
         val field: SemanticsNodeInteraction = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
@@ -66,7 +84,7 @@ object Screen {
                 a == "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 else -> error("unknown action $a (use tap:TEXT, type:LABEL=VALUE or back)")
             }
-            print("== after $a\n" + dump(rule))
+            print("== after $a\n" + settled(rule))
         }
     }
 }

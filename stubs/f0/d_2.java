@@ -101,7 +101,18 @@ public final class d_2 implements kotlin.jvm.internal.FunctionBase<Object>, q4.e
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, X.p_2.of((Composer) c), changed);
+            return ((Function3) block).invoke(scope(p1), X.p_2.of((Composer) c), changed);
+        }
+
+        private static final u.q_2 BOX = new u.q_2() { };
+        private static final u.j0_2 ROW = new u.j0_2() { };
+
+        /** A real Box/Row/Column scope that a library composable hands over, seen as the code's short scope type. */
+        private static Object scope(Object p) {
+            if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return BOX;
+            if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return ROW;
+            if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return u.u_2.a;
+            return p;
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Registers every NavHost destination. Route strings here must match the strings used by
  * navigation calls elsewhere, such as "notifications" in DeepLinkNavigator.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements q4.c_2 {
     public final P1.B_2 navController;
     public final ArrayList listItems;
     public final Function1 onBack;

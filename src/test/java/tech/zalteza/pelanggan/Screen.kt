@@ -12,7 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import server.StandInServer
@@ -48,13 +48,15 @@ object Screen {
         node.children.flatMap { ch -> ch.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + labelOf(ch) }
             .filter { it.isNotEmpty() }.joinToString(" ")
 
-    /** The screen once it stops changing (answers of the server stand-in arrive on other threads), at most ~3 s. */
+    /** The screen once it stays the same for a second (answers of the server stand-in arrive on other threads), at most ~8 s. */
     fun settled(rule: AndroidComposeTestRule<*, *>): String {
         var last = dump(rule)
-        repeat(10) {
-            Thread.sleep(300)
+        var same = 0
+        repeat(40) {
+            Thread.sleep(200)
             val now = dump(rule)
-            if (now == last) return now
+            same = if (now == last) same + 1 else 0
+            if (same == 5) return now
             last = now
         }
         return last
@@ -65,7 +67,7 @@ object Screen {
         val whole = SemanticsMatcher("text is '$text'") { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
         val exact = rule.onAllNodes(whole and hasClickAction())
         (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodes(hasText(text, substring = true) and hasClickAction()))
-            .onFirst().performClick()
+            .onFirst().performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
     }
 
     fun type(rule: AndroidComposeTestRule<*, *>, label: String, value: String) {

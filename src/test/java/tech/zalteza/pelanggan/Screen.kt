@@ -76,6 +76,20 @@ object Screen {
         field.performTextInput(value)
     }
 
+    /** Signs in as the seed's customer ZT-1001 by password and agrees to the terms when the gate shows; the screen after. */
+    fun signIn(rule: AndroidComposeTestRule<*, *>, id: String = "ZT-1001", password: String = "rahasia123"): String {
+        type(rule, "ID Pelanggan", id)
+        type(rule, "Kata Sandi", password)
+        tap(rule, "Masuk")
+        var screen = settled(rule)
+        if ("Setuju & Lanjutkan" in screen) {
+            tap(rule, "Saya sudah membaca dan memahami")
+            tap(rule, "Setuju & Lanjutkan")
+            screen = settled(rule)
+        }
+        return screen
+    }
+
     /** Runs actions such as "tap:Masuk", "type:Nomor=123", "back" and prints the screen after each. */
     fun run(rule: AndroidComposeTestRule<androidx.test.ext.junit.rules.ActivityScenarioRule<out androidx.activity.ComponentActivity>, out androidx.activity.ComponentActivity>, actions: List<String>, print: (String) -> Unit) {
         print("== start\n" + dump(rule))

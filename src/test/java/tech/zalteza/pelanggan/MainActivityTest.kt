@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun firstScreenIsTheSignInForm() {
         assertTrue(rule.activity.application is ZaltezaApp)

@@ -15,12 +15,30 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.billing.SessionStore
+import calon.ProfileStore
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import server.StandInServer
 
 /** Reads and drives the app's Compose screen from the semantics tree (used by the start command and the tests). */
 object Screen {
     /** Starts the server stand-in once and points the app's API setting at it. */
     val server: StandInServer by lazy { StandInServer().start() }
+
+    /** Rule to run before the activity rule: clears the sessions that an earlier test in this JVM left in the DataStores. */
+    fun signedOut(): TestRule = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<ZaltezaApp>()
+            runBlocking {
+                SessionStore.getSession(app).edit { it.clear() }
+                ProfileStore.getProfile(app).edit { it.clear() }
+            }
+        }
+    }
 
     /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text]. */
     fun dump(rule: AndroidComposeTestRule<*, *>): String {

@@ -26,6 +26,7 @@ import app.calls.LinkRouter
 import app.chat2.EffectHandler
 import app.session.AppRepositories
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.Customer
 
@@ -66,7 +67,8 @@ internal fun startPayment(
 ) {
     if (payLoading.value) return
     payLoading.value = true
-    scope.launch { checkInvoices(navController, container, customerState, payLoading) }
+    // Navigation belongs on the main thread (the screen's scope is there in the app; under a test clock it may not be).
+    scope.launch(Dispatchers.Main.immediate) { checkInvoices(navController, container, customerState, payLoading) }
 }
 
 /** Opens a route or app link (tab, screen, chat, announcement) from the current route. */

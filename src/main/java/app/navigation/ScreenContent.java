@@ -115,7 +115,7 @@ public final class ScreenContent implements Function4 {
 
                 Function1 onOpenDetail = (Function1) remembered;
                 composer.p(false);
-                CustomerScreensKt.BillPaymentScreen((q4.a_2) onBack, (q4.c_2) onOpenDetail, (q4.c_2) onAction, null, null, composer, 0);
+                CustomerScreensKt.BillPaymentScreen(q4.a_2.of(onBack), q4.c_2.of(onOpenDetail), q4.c_2.of(onAction), null, null, composer, 0);
                 Unit result = Unit.INSTANCE;
                 return result;
             }

@@ -509,7 +509,7 @@ public abstract class CustomerScreensKt {
                 }
                 M1.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).d() : M1.a_2.b;
-                X_2 created = a.a_2.u(x_2.a(app.payment2.ProofViewModel.class), storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.u(x_2.a(app.payment2.ProofViewModel.class), storeOwner, null, factory, extras, composer);
                 composer.p(false);
                 paymentViewModel = (app.payment2.ProofViewModel) (Object) created;
                 // Without extraAction there is no secondary ViewModel, and null is passed down in
@@ -525,7 +525,7 @@ public abstract class CustomerScreensKt {
                     }
                     M1.c_2 extraExtras = extraStoreOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) extraStoreOwner).d() : M1.a_2.b;
-                    X_2 extraCreated = a.a_2.u(x_2.a(app.payment.PaymentMethodViewModel.class), extraStoreOwner, null, extraFactory, extraExtras,
+                    androidx.lifecycle.ViewModel extraCreated = a.a_2.u(x_2.a(app.payment.PaymentMethodViewModel.class), extraStoreOwner, null, extraFactory, extraExtras,
                             composer);
                     composer.p(false);
                     secondaryViewModel = (app.payment.PaymentMethodViewModel) (Object) extraCreated;
@@ -534,6 +534,7 @@ public abstract class CustomerScreensKt {
                 }
                 dirtyAfterDefaults = dirty & ~0x7e000;
             }
+            composer.q();
             Object cachedSnackbarHost = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (cachedSnackbarHost == empty ? A0.a_2.c(composer) : cachedSnackbarHost);

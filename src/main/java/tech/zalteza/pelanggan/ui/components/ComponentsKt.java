@@ -606,7 +606,7 @@ public abstract class ComponentsKt {
             if (actionLabel != null && onAction != null) {
                 u.d_2.d($composer, androidx.compose.foundation.layout.d_2.d(companion, 18));
                 B3_2.b(onAction, null, false, circle, null, null, null, null,
-                        f0.e.d(-1304419226, new TextContent(actionLabel, 13), $composer), $composer,
+                        f0.e.d(-1304419226, new q4.f_2() { public Object d(Object scope, Object c, Object ch) { return new TextContent(actionLabel, 13).h(c, ch); } }, $composer), $composer,
                         actionBits & 0xe | 0x30000000, 502);
             }
             $composer.p(false);

@@ -21,10 +21,10 @@ class HttpRequestCall(
     suspend operator fun invoke(): JsonElement {
         val response: Response = try {
             val call = api.httpClient.newCall(request)
-            suspendCancellableCoroutine<Response> { cont ->
+            suspendCancellableCoroutine<T4.E_2> { cont ->
                 cont.invokeOnCancellation { call.cancel() }
                 call.enqueue(ResponseCallback(C4.h_2.of(cont), 0))
-            }
+            }.real
         } catch (_: IOException) {
             throw ApiException("Tidak dapat terhubung ke toko. Periksa koneksi internet Anda.", "network", 0)
         }

@@ -27,7 +27,7 @@ public final class m_2 {
     }
 
     public static Object d0(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static Object W(List items) {

@@ -203,8 +203,9 @@ object Shop : Area {
                 var items = products(c).filter { (term.isEmpty() || it.str("title")!!.lowercase().contains(term)) && (cat.isNullOrEmpty() || it.str("category") == cat) }
                 items = when (q["sort"]) { "price_asc" -> items.sortedBy { it.long("price") }; "price_desc" -> items.sortedByDescending { it.long("price") }; else -> items }
                 sOk(obj("guest" to false, "items" to items.map { card(it) }, "page" to 1, "more" to false,
-                    "categories" to products(c).map { it.str("category") }.distinct().map { obj("slug" to it, "name" to it) },
-                    "sorts" to listOf(obj("value" to "", "label" to "Terkait"), obj("value" to "price_asc", "label" to "Harga terendah"), obj("value" to "price_desc", "label" to "Harga tertinggi")),
+                    "categories" to products(c).map { it.str("category") }.distinct().map { obj("key" to it, "label" to it) },
+                    "sorts" to listOf(obj("key" to "", "label" to "Terkait"), obj("key" to "price_asc", "label" to "Harga terendah"), obj("key" to "price_desc", "label" to "Harga tertinggi")),
+                    "filters" to obj("q" to term, "cat" to cat.orEmpty(), "sort" to q["sort"].orEmpty()),
                     "empty" to if (items.isEmpty()) obj("title" to "Barang tidak ditemukan", "text" to "Coba kata lain.") else null))
             }
             r == "shop.product" -> {

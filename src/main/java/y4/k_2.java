@@ -24,6 +24,15 @@ public final class k_2 implements q4.c_2 {
                         .toLowerCase(Locale.ROOT), new char[]{'.'});
             case 3:
                 return app.billing.LinkValidation.newMailPattern.real.matches((String) it);
+            // 13-15: the home announcements' sort keys (AccountScreensKt.HomeAnnouncements), read from the
+            // model since the lambdas' bodies are not in the tree: critical (priority 1) first, live ("tayang")
+            // before recovered ("pulih"), then the newest (highest id) first
+            case 13:
+                return ((app.billing.Announcement) it).priority;
+            case 14:
+                return "pulih".equals(((app.billing.Announcement) it).status);
+            case 15:
+                return -((app.billing.Announcement) it).announcementId;
             case 17:
                 return String.format("%02x", (Byte) it);
             default:

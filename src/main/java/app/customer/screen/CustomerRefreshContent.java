@@ -243,7 +243,7 @@ public final class CustomerRefreshContent implements Function3 {
                     q4.c_2 function1 = this.onContactClick;
                     // Built once, before the invoice check, so both possible positions use the
                     // same lambda. It captures successState and onContactClick.
-                    f0.d_2 composableLambdaComposableLambda = f0.e.d(-710421243, new ScreenContentLambda2(7, successState, function1), composer);
+                    f0.d_2 composableLambdaComposableLambda = f0.e.d(-710421243, new SaldoEntrySection(successState, function1), composer);
                     // Without invoices the lambda's section is shown first, otherwise after the device details
                     if (customerDetail.invoices.isEmpty()) {
                         composer.T(-1388510949);

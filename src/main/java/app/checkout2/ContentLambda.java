@@ -147,7 +147,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue8 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 9);
                         composer5.e0(rememberedValue8);
                     }
-                    q4.a_2 clickAction8 = (q4.a_2) rememberedValue8;
+                    q4.a_2 clickAction8 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue8);
                     composer5.p(false);
                     PayoutComponents.PayoutScreen(clickAction8, null, composer5, 0);
                 } else {
@@ -205,7 +205,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue12 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 17);
                         composer8.e0(rememberedValue12);
                     }
-                    q4.a_2 clickAction12 = (q4.a_2) rememberedValue12;
+                    q4.a_2 clickAction12 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue12);
                     composer8.p(false);
                     // Here a T(5004770) group nests inside T(610433995). Every T is closed by its
                     // own p(false) before SaldoScreen is called, so adding or removing a callback
@@ -248,7 +248,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue15 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 18);
                         composer9.e0(rememberedValue15);
                     }
-                    q4.a_2 clickAction14 = (q4.a_2) rememberedValue15;
+                    q4.a_2 clickAction14 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue15);
                     boolean changed16 = A0.a_2.t(composer9, false, 5004770, navController);
                     Object rememberedValue16 = composer9.H();
                     if (changed16 || rememberedValue16 == X.l_2.a) {

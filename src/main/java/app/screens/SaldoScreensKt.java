@@ -1390,7 +1390,7 @@ public abstract class SaldoScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.X_2 viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
+                androidx.lifecycle.ViewModel viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
                         extras, composer);
                 composer.p(false);
                 saldoVm = (VoucherViewModel) (Object) viewModel;
@@ -1407,7 +1407,7 @@ public abstract class SaldoScreensKt {
                     }
                     M1.c_2 paymentExtras = paymentOwner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) paymentOwner).d() : M1.a_2.b;
-                    androidx.lifecycle.X_2 paymentViewModel = a.a_2.u(r4.x_2.a(PaymentMethodViewModel.class), paymentOwner,
+                    androidx.lifecycle.ViewModel paymentViewModel = a.a_2.u(r4.x_2.a(PaymentMethodViewModel.class), paymentOwner,
                             null, paymentViewModelFactory, paymentExtras, composer);
                     composer.p(false);
                     payVm = (PaymentMethodViewModel) (Object) paymentViewModel;
@@ -1418,6 +1418,7 @@ public abstract class SaldoScreensKt {
                 // moves onBack's slot to the position onBack holds in AppScaffold.Screen.
                 finalDirty = dirty & ~0xfc00;
             }
+            composer.q();
             Object snackbarState = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbar = (q4_2) (snackbarState == empty ? A0.a_2.c(composer) : snackbarState);
@@ -2146,12 +2147,13 @@ public abstract class SaldoScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 M1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : M1.a_2.b;
-                androidx.lifecycle.X_2 viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
+                androidx.lifecycle.ViewModel viewModel = a.a_2.u(r4.x_2.a(VoucherViewModel.class), owner, null, viewModelFactory,
                         extras, composer);
                 composer.p(false);
                 saldoVm = (VoucherViewModel) (Object) viewModel;
                 finalDirty = dirty & ~0x1c00;
             }
+            composer.q();
             Object snackbarState = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbar = (q4_2) (snackbarState == empty ? A0.a_2.c(composer) : snackbarState);

@@ -64,7 +64,7 @@ public final class NavDestinationContent implements q4.g_2 {
                     remembered = new DelegatingInvokeAction(0, controller, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.e0(remembered);
                 }
-                q4.a_2 onBack = q4.a_2.of((kotlin.jvm.functions.Function0) remembered);
+                q4.a_2 onBack = (q4.a_2) remembered;
                 P1.B_2 controller2 = this.navController;
                 // The second callback follows the same rule as onBack but has its own check and
                 // stored value.
@@ -119,7 +119,7 @@ public final class NavDestinationContent implements q4.g_2 {
                     composer.e0(action);
                     remembered = action;
                 }
-                q4.a_2 onBack = q4.a_2.of((kotlin.jvm.functions.Function0) remembered);
+                q4.a_2 onBack = (q4.a_2) remembered;
                 composer.p(false);
                 ScreensKt.TermsScreen(onBack, null, composer, 0);
                 break;
@@ -140,7 +140,7 @@ public final class NavDestinationContent implements q4.g_2 {
                     remembered = new DelegatingInvokeAction(0, controller, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer.e0(remembered);
                 }
-                q4.a_2 onBack = q4.a_2.of((kotlin.jvm.functions.Function0) remembered);
+                q4.a_2 onBack = (q4.a_2) remembered;
                 P1.B_2 controller2 = this.navController;
                 boolean changed2 = HashHelper.changed(composer, false, 5004770, controller2);
                 Object remembered2 = composer.H();
@@ -294,7 +294,7 @@ public final class NavDestinationContent implements q4.g_2 {
                     composer.e0(action);
                     remembered = action;
                 }
-                q4.a_2 clickAction = q4.a_2.of((kotlin.jvm.functions.Function0) remembered);
+                q4.a_2 clickAction = (q4.a_2) remembered;
                 P1.B_2 controller2 = this.navController;
                 boolean changed2 = HashHelper.changed(composer, false, 5004770, controller2);
                 Object remembered2 = composer.H();

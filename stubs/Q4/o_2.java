@@ -23,6 +23,7 @@ public final class o_2 implements q4.a_2 {
             case 22:
             case 23: return X.c_2.t(Boolean.FALSE);
             case 28: return new X.e0_2(0L);
+            case 11: return X.c_2.t(null); // my data: which photo ("ktp"/"house") the picker fills, none yet
             case 29: return X.c_2.t(Boolean.FALSE);
             default: throw new IllegalArgumentException("kind " + kind);
         }

@@ -593,6 +593,7 @@ public abstract class ProfileDataKt {
                 // below never carry viewModel state.
                 dirtyDefaults = dirty & ~0x380;
             }
+            composer.q();
             Object snackbarCached = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             // The snackbar host is created once, when the slot still holds the empty marker, and
@@ -643,7 +644,7 @@ public abstract class ProfileDataKt {
             boolean secondChanged = composer.i(screenViewModel) | composer.g(captureState);
             Object secondCached = composer.H();
             if (secondChanged || secondCached == empty) {
-                secondCached = new D4.c_2(15, screenViewModel, captureState);
+                secondCached = new app.crash.SwitchLambda(15, screenViewModel, captureState);
                 composer.e0(secondCached);
             }
             q4.c_2 onSecondResult = (q4.c_2) secondCached;

@@ -158,7 +158,7 @@ public final class ProfilePullRefreshContent implements q4.f_2 {
                                     composer, 196656, 21);
                             composer.T(1019327999);
                             ComponentsKt.detailCard(null, "Titik rumah", null, P.c_2.j(), 0L,
-                                    f0.e.d(-173199832, new ScreenLambda(18, profile, vm), composer), composer, 196656,
+                                    f0.e.d(-173199832, new chat.ui.ScreenContentLambda(15, profile, vm), composer), composer, 196656,
                                     21);
                             composer.p(false);
                             composer.T(1019374453);

@@ -16,7 +16,7 @@ import tech.zalteza.pelanggan.data.model.PhoneChangeMethod
 private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, credential: String?) {
     runCatching {
         // Falls back to the raw input when normalization yields null.
-        val phone = PhoneNumbers.normalizePhone(input.value as String) ?: input.value as String
+        val phone = PhoneNumbers.normalizePhone(getCode()) ?: getCode()
         // A staff code is sent only for the "petugas" method; otherwise it is null.
         val staff = (reasonInput.value as String).takeIf { method == "petugas" }
         (repository as CustomerRemoteRepository).requestPhoneChange(

@@ -10,7 +10,7 @@ private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallen
     runCatching {
         repository.requestPhoneOtp(
             requestId = challenge.requestId,
-            phone = PhoneNumbers.normalizePhone(input.value as String) ?: input.value as String
+            phone = PhoneNumbers.normalizePhone(getCode()) ?: getCode()
         )
     }.onSuccess {
         PhoneChangeViewModel.onChallengeSent(this, it.data as PhoneChallenge, it.message)

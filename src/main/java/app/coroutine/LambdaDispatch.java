@@ -572,7 +572,7 @@ public final class LambdaDispatch extends r4.i_2 implements c_2 {
                         sb6.append(ch);
                     }
                 }
-                loginViewModel.setCode(StringsKt.take(sb6.toString(), 6));
+                loginViewModel.setHint(StringsKt.take(sb6.toString(), 6));
                 loginViewModel.setMessage(null);
                 return unit;
             }

@@ -756,7 +756,7 @@ public abstract class ProfileDataKt {
                     sendReference = sendCached;
                     restartViewModel = activeViewModel;
                 } else {
-                    sendReference = new C4.g0_2(1, restartViewModel = activeViewModel, PhoneChangeViewModel.class,
+                    sendReference = new app.coroutine.LambdaDispatch(1, restartViewModel = activeViewModel, PhoneChangeViewModel.class,
                             "sendLocation", "sendLocation(Ltech/zalteza/pelanggan/ui/components/GpsFix;)V", 0, 0, 22);
                     composer.e0(sendReference);
                 }
@@ -868,7 +868,7 @@ public abstract class ProfileDataKt {
             boolean passwordChanged = composer.i(viewModel);
             Object passwordCached = composer.H();
             if (passwordChanged || passwordCached == empty) {
-                C4.g0_2 reference = new C4.g0_2(1, viewModel, PhoneChangeViewModel.class, "onPassword",
+                app.coroutine.LambdaDispatch reference = new app.coroutine.LambdaDispatch(1, viewModel, PhoneChangeViewModel.class, "onPassword",
                         "onPassword(Ljava/lang/String;)V", 0, 0, 23);
                 composer.e0(reference);
                 passwordCached = reference;
@@ -1200,7 +1200,7 @@ public abstract class ProfileDataKt {
             Object codeCached = composer.H();
             X.T_2 empty = X.l_2.a;
             if (codeChanged || codeCached == empty) {
-                C4.g0_2 reference = new C4.g0_2(1, viewModel, PhoneChangeViewModel.class, "onCode",
+                app.coroutine.LambdaDispatch reference = new app.coroutine.LambdaDispatch(1, viewModel, PhoneChangeViewModel.class, "onCode",
                         "onCode(Ljava/lang/String;)V", 0, 0, 24);
                 composer.e0(reference);
                 codeCached = reference;
@@ -1615,7 +1615,7 @@ public abstract class ProfileDataKt {
                 boolean reasonChanged = composer.i(viewModel);
                 Object reasonCached = composer.H();
                 if (reasonChanged || reasonCached == empty) {
-                    C4.g0_2 reference = new C4.g0_2(1, viewModel, PhoneChangeViewModel.class, "onReason",
+                    app.coroutine.LambdaDispatch reference = new app.coroutine.LambdaDispatch(1, viewModel, PhoneChangeViewModel.class, "onReason",
                             "onReason(Ljava/lang/String;)V", 0, 0, 25);
                     composer.e0(reference);
                     reasonCached = reference;

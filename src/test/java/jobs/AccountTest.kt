@@ -1,0 +1,73 @@
+package jobs
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+import server.str
+
+/** The account jobs (J34–J38) from MainActivity: account menu, my data, WhatsApp number, home location, package. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    private val me get() = Screen.server.state.customer("1001")!!
+
+    /** Signs in and opens the account menu from the home header's account button; the menu's text. */
+    private fun account(): String {
+        Screen.signIn(rule)
+        if (System.getProperty("accdev") == null) Screen.tap(rule, "Akun")
+        return Screen.settled(rule)
+    }
+
+    private fun myData(): String {
+        account()
+        Screen.tap(rule, "Lihat & ubah data saya")
+        return Screen.settled(rule)
+    }
+
+    /** J34: the account menu shows the customer's card and package from the server. */
+    @Test fun accountMenu() {
+        val screen = account()
+        assertTrue(screen, "Akun Saya" in screen && "Data Pelanggan" in screen && me.str("name")!! in screen)
+        assertTrue(screen, "Rumah 20" in screen && "[button: Lihat & ubah data saya]" in screen && "[button: Keluar]" in screen)
+    }
+
+    /** J35: my data: the address is edited, saved on the server and listed in the change history. */
+    @Test fun myDataEdit() {
+        myData()
+        Screen.tap(rule, "Ubah nama, alamat, atau email")
+        Screen.settled(rule)
+        Screen.type(rule, "Alamat rumah", "Jl. Mawar No. 9")
+        Screen.tap(rule, "Simpan")
+        val screen = Screen.settled(rule)
+        assertEquals("Jl. Mawar No. 9", me.str("address"))
+        assertTrue(screen, "Riwayat perubahan" in screen && "Jl. Mawar No. 9" in screen)
+    }
+
+    /** J36: the WhatsApp number is changed with the code sent to the new number. */
+    @Test fun whatsappNumberChange() {
+        myData()
+        Screen.tap(rule, "Ganti nomor WhatsApp")
+        Screen.settled(rule)
+        Screen.type(rule, "Nomor WhatsApp baru", "081299990000")
+        Screen.tap(rule, "Kode WhatsApp ke nomor baru")
+        Screen.tap(rule, "Kirim kode")
+        assertTrue(Screen.settled(rule), "Masukkan kode" in Screen.dump(rule))
+        val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
+        Screen.type(rule, "Kode 6 angka", code)
+        Screen.tap(rule, "Simpan nomor")
+        val screen = Screen.settled(rule)
+        assertEquals("081299990000", me.str("phone"))
+        assertTrue(screen, "Nomor HP" in screen)
+    }
+}

@@ -8,6 +8,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import server.o
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import server.str
@@ -69,5 +75,24 @@ class AccountTest {
         val screen = Screen.settled(rule)
         assertEquals("081299990000", me.str("phone"))
         assertTrue(screen, "Nomor HP" in screen)
+    }
+
+    /** J37: the home point is read from the phone's GPS fix and saved on the server. */
+    @Test fun homeLocation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        myData()
+        Screen.tap(rule, "Pakai lokasi saya")
+        assertTrue(Screen.dump(rule), "Mencari sinyal GPS" in Screen.settled(rule))
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = -6.2; longitude = 106.8; accuracy = 12f; time = System.currentTimeMillis()
+        })
+        assertTrue(Screen.dump(rule), "Ketepatan ±12 m" in Screen.settled(rule))
+        Screen.tap(rule, "Pakai titik ini")
+        val screen = Screen.settled(rule)
+        assertEquals(true, me.o("profile").o("location")["set"])
+        assertTrue(screen, "Titik rumah sudah tercatat" in screen)
     }
 }

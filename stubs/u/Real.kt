@@ -45,6 +45,7 @@ fun overflow(raw: Int): androidx.compose.ui.text.style.TextOverflow {
 @Suppress("UNCHECKED_CAST")
 fun <V> unwrap(x: Any?): V? = when (x) {
     null -> null
+    is Q0.h_2 -> x.real() as V // a boxed Role
     else -> try { x.javaClass.getField("real").also { it.isAccessible = true }.get(x) as V } catch (e: NoSuchFieldException) { x as V }
 }
 

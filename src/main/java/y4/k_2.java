@@ -24,6 +24,14 @@ public final class k_2 implements q4.c_2 {
                         .toLowerCase(Locale.ROOT), new char[]{'.'});
             case 3:
                 return app.billing.LinkValidation.newMailPattern.real.matches((String) it);
+            // 7 and 8: the names in a payment-method group's line (ScreensKt.PaymentMethodList): banks of the
+            // virtual-account group, stores of the store group
+            case 7:
+                return app.billing.PaymentUtils.bankName(((tech.zalteza.pelanggan.data.model.IpmMetode) it).getKanal(),
+                        ((tech.zalteza.pelanggan.data.model.IpmMetode) it).getNama());
+            case 8:
+                return app.billing.PaymentUtils.storeName(((tech.zalteza.pelanggan.data.model.IpmMetode) it).getKanal(),
+                        ((tech.zalteza.pelanggan.data.model.IpmMetode) it).getNama());
             // 13-15: the home announcements' sort keys (AccountScreensKt.HomeAnnouncements), read from the
             // model since the lambdas' bodies are not in the tree: critical (priority 1) first, live ("tayang")
             // before recovered ("pulih"), then the newest (highest id) first

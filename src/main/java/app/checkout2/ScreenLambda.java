@@ -32,6 +32,22 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        // Kinds 6-9, 11 and 29 are drawn by ScreenLambdaKinds (written from their callers); kind 17 below.
+        switch (this.kind) {
+            case 6: ScreenLambdaKinds.PaymentTopActions((tech.zalteza.pelanggan.data.model.IpmPembayaran) this.items,
+                    (app.payment.PaymentViewModel) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 7: ScreenLambdaKinds.MethodPickerBody((androidx.compose.foundation.layout.PaddingValues) scopeArg,
+                    (app.payment.PaymentViewModel2) this.items, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 8: ScreenLambdaKinds.QrImage(((q0.e) this.items).real, (tech.zalteza.pelanggan.data.model.IpmPembayaran) this.action,
+                    ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 9: ScreenLambdaKinds.AdvancePlanNote((tech.zalteza.pelanggan.ui.components.SuccessState) this.items,
+                    (tech.zalteza.pelanggan.data.model.DimukaRencana) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 11: ScreenLambdaKinds.ProofUploadLabel((app.payment2.ReferenceViewModel) this.items,
+                    (tech.zalteza.pelanggan.data.model.PaymentTransaction) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 29: ScreenLambdaKinds.OrderPayLabel((tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar) this.items,
+                    (androidx.compose.runtime.State) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            default: break;
+        }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

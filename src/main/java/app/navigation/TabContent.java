@@ -13,8 +13,9 @@ import tech.zalteza.pelanggan.data.model.Invoice;
  * Body of a main-screen destination; kind picks it: 0 points, 1 tickets (both drawn by HeaderBar),
  * 2 one invoice, 3 the invoice list, 4 the history, 5 home. Each screen gets the notification count
  * as its refresh key.
- * Kinds 2 and 4: no composable for the invoice detail and the history screen was found in the tree,
- * so they compose nothing yet.
+ * Kind 2 draws the invoice with the route's id (HomeComponents' InvoiceDetailScreen): pay opens pay/{id},
+ * a remaining-bill row opens that invoice.
+ * Kind 4: no composable for the history screen was found in the tree, so it composes nothing yet.
  */
 public final class TabContent implements q4.g_2 {
     public final P1.B_2 navController;
@@ -45,6 +46,25 @@ public final class TabContent implements q4.g_2 {
             case 1:
                 new HeaderBar(nav, this.userState, this.kind).invoke(composer, 0);
                 break;
+            case 2: {
+                android.os.Bundle args = ((P1.k_2) entry).k.a();
+                String id = args != null ? args.getString("id") : null;
+                app.home.InvoiceDetailScreens.InvoiceDetailScreen(id,
+                        new q4.a_2() {
+                            @Override
+                            public Object a() {
+                                nav.popBackStack();
+                                return d4.A_2.a;
+                            }
+                        },
+                        new q4.c_2() {
+                            @Override
+                            public Object j(Object invoice) {
+                                return navigateTo(nav, "pay/" + invoiceId(invoice));
+                            }
+                        }, openInvoice(nav), null, composer, 0);
+                break;
+            }
             case 3:
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
                         (kotlin.jvm.functions.Function1) openInvoice(nav),

@@ -392,6 +392,7 @@ public abstract class PaymentScreensKt {
                 vm = (PaymentViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
+            composer.q();
             Object rememberedScope = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHostState = (q4_2) (rememberedScope == empty ? A0.a_2.c(composer) : rememberedScope);
@@ -515,6 +516,7 @@ public abstract class PaymentScreensKt {
                 vm = (PaymentViewModel2) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
+            composer.q();
             Object rememberedScope = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHostState = (q4_2) (rememberedScope == empty ? A0.a_2.c(composer) : rememberedScope);
@@ -1847,12 +1849,12 @@ public abstract class PaymentScreensKt {
         q4.e refreshBlock = (q4.e) refresh;
         composer.p(false);
         X.c_2.h(id, container, refreshBlock, composer);
-        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
+        kotlin.Pair cached = (kotlin.Pair) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
         boolean enabled;
         // The cached pair is used only when its first value is the current customer's id, so info
         // cached for a previous customer never enables methods for the next one.
-        if (id != null && r4.k_2.a(cached != null ? (String) cached.d : null, id)) {
-            IpmInfo info = (IpmInfo) cached.e;
+        if (id != null && r4.k_2.a(cached != null ? (String) cached.getFirst() : null, id)) {
+            IpmInfo info = (IpmInfo) cached.getSecond();
             if (info != null && info.getAktif() && info.getJenis().contains(method)) {
                 enabled = true;
             } else {

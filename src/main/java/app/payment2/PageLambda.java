@@ -554,9 +554,9 @@ public final class PageLambda implements q4.f_2 {
                                 }
                                 composer.T(1240462279);
                                 Object data = ((SuccessState) state).data;
-                                // Success data must be a d4.k_2 whose d is the Invoice and whose e
+                                // Success data must be a kotlin Pair whose first is the Invoice and whose second
                                 // is the List<PaymentMethod>. Any other shape fails the cast.
-                                Invoice invoice = (Invoice) ((d4.k_2) data).d;
+                                Invoice invoice = (Invoice) ((kotlin.Pair) data).getFirst();
                                 // Paid content is shown when the invoice is paid, or when it has a
                                 // payment with getDiproses true. Both of these branches draw the
                                 // same thing. Payment choices appear only for an unpaid invoice
@@ -597,10 +597,10 @@ public final class PageLambda implements q4.f_2 {
                                             composer.p(false);
                                         } else {
                                             composer.T(-199488010);
-                                            d4.k_2 pair = (d4.k_2) data;
-                                            Invoice current = (Invoice) pair.d;
+                                            kotlin.Pair pair = (kotlin.Pair) data;
+                                            Invoice current = (Invoice) pair.getFirst();
                                             @SuppressWarnings("unchecked")
-                                            List<PaymentMethod> methods = (List<PaymentMethod>) pair.e;
+                                            List<PaymentMethod> methods = (List<PaymentMethod>) pair.getSecond();
                                             composer.T(1240490680);
                                             // && short-circuits, so isMethodEnabled is not
                                             // called at all unless both onSaldoPaid and
@@ -856,7 +856,7 @@ public final class PageLambda implements q4.f_2 {
                                         }
                                     } else {
                                         composer.T(-200438811);
-                                        InvoiceScreensKt.InvoicePaidContent((Invoice) ((d4.k_2) data).d,
+                                        InvoiceScreensKt.InvoicePaidContent((Invoice) ((kotlin.Pair) data).getFirst(),
                                                 (q4.a_2) this.second,
                                                 androidx.compose.foundation.layout.a_2.l(w0_2.i(
                                                 androidx.compose.foundation.layout.a_2.k(modifier, padding),
@@ -865,7 +865,7 @@ public final class PageLambda implements q4.f_2 {
                                     }
                                 } else {
                                     composer.T(-200438811);
-                                    InvoiceScreensKt.InvoicePaidContent((Invoice) ((d4.k_2) data).d,
+                                    InvoiceScreensKt.InvoicePaidContent((Invoice) ((kotlin.Pair) data).getFirst(),
                                             (q4.a_2) this.second,
                                             androidx.compose.foundation.layout.a_2.l(w0_2.i(
                                             androidx.compose.foundation.layout.a_2.k(modifier, padding),

@@ -621,7 +621,8 @@ public abstract class CustomerScreensKt {
                 }
             }
             app.media.AppUtils.AppScaffold("Bayar Tagihan", onBack, snackbarHost, null, null,
-                    f0.e.d(135368850, new app.payment2.BillPaymentContent(paymentViewModel, rencana), composer),
+                    f0.e.d(135368850, new app.payment2.PageLambda(paymentViewModel, onBack, rencana, extraAction, secondaryViewModel,
+                            localMessageState, 0), composer),
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0x30186, 24);
         }
         q0_2 updateScope = composer.r();

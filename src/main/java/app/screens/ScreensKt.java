@@ -2383,6 +2383,7 @@ public abstract class ScreensKt {
                 resolvedViewModel = (app.payment2.ReferenceViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
+            composer.q();
             Object snackbarBlock = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (snackbarBlock == empty ? A0.a_2.c(composer) : snackbarBlock);

@@ -6,7 +6,7 @@ import tech.zalteza.pelanggan.data.model.Invoice;
  * The invoice detail's bottom bar (kind 0): a "Bayar Sekarang" button while the loaded invoice is
  * unpaid; kind 1 is that button's click, which hands the invoice to onPay.
  */
-public final class InvoicePayBar implements q4.e, q4.a_2 {
+public final class InvoicePayBar implements q4.e, q4.a_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Invoice invoice;
     public final q4.c_2 onPay;
@@ -15,6 +15,12 @@ public final class InvoicePayBar implements q4.e, q4.a_2 {
         this.kind = kind;
         this.invoice = invoice;
         this.onPay = onPay;
+    }
+
+    /** The bar's content takes (composer, changed); the click takes nothing. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 0;
     }
 
     @Override

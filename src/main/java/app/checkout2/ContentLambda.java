@@ -70,7 +70,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue2 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer2.e0(rememberedValue2);
                     }
-                    q4.a_2 clickAction2 = (q4.a_2) rememberedValue2;
+                    q4.a_2 clickAction2 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2);
                     composer2.p(false);
                     NetworkMapKt.NetworkMapScreen(clickAction2, composer2, 0);
                 } else {

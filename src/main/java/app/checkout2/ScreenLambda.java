@@ -16,7 +16,8 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 4: the devices list's item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the
+ * hosts). Kind 17: section card body of the referral rules: each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -32,6 +33,9 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        if (kind == 4) {
+            return hostsSummary((X.p_2) composerArg, ((Number) changedArg).intValue());
+        }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -80,6 +84,52 @@ public final class ScreenLambda implements q4.f_2 {
         // action is the button's click action and must be a q4.a_2.
         B3_2.j((q4.a_2) this.action, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, C.e.b(12), null, null, null,
                 PayoutLabelLambdas.ViewExchangeLambda, composer, 805306416, 500);
+        return d4.A_2.a;
+    }
+
+    /** Kind 4: headline with the number of connected phones, then where the list comes from. */
+    private Object hostsSummary(X.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+            return d4.A_2.a;
+        }
+        tech.zalteza.pelanggan.data.model.DeviceInfo device = (tech.zalteza.pelanggan.data.model.DeviceInfo) this.items;
+        j0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+        u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
+        int keyHash = composer.P_3;
+        X.k0_2 locals = composer.m();
+        j0.r_2 nodeModifier = j0.a_2.c(composer, columnModifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(I0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        X.c_2.x(composer, columnPolicy, I0.j_2.f);
+        X.c_2.x(composer, locals, I0.j_2.e);
+        if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            X.a_2.v(keyHash, composer, keyHash, I0.j_2.g);
+        }
+        X.c_2.x(composer, nodeModifier, I0.j_2.d);
+        // The count is the hosts list's size when the modem reports hosts, else its active-device count; with
+        // neither the headline has no number.
+        String headline = device.getHostsAvailable()
+                ? ((List) this.action).size() + " perangkat terhubung ke WiFi"
+                : device.getActiveDevices() != null
+                ? device.getActiveDevices() + " perangkat terhubung ke WiFi" : "Perangkat terhubung";
+        U0_2 typography = a5_2.a;
+        U4_2.b(headline, null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).i,
+                composer, 196608, 0, 65502);
+        String note = device.getHostsAvailable() && device.getHostsUpdatedAt() != null
+                ? "Sesuai data modem pukul " + tech.zalteza.pelanggan.ui.components.FormatUtils.formatTime(device.getHostsUpdatedAt())
+                        + " (" + tech.zalteza.pelanggan.ui.components.FormatUtils.formatRelativeTime(device.getHostsUpdatedAt())
+                        + "). Perangkat kabel LAN tidak ditampilkan."
+                : device.getActiveDevices() != null
+                ? "Rincian nama perangkat tidak tersedia untuk tipe modem ini."
+                : "Data perangkat belum bisa dipastikan karena modem belum mengirim data terbaru. Daftar akan muncul otomatis setelah modem melapor.";
+        U4_2.b(note, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).l,
+                composer, 0, 0, 65530);
+        composer.p(true);
         return d4.A_2.a;
     }
 }

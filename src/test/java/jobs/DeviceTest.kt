@@ -1,0 +1,72 @@
+package jobs
+
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+
+/** Network and device (J39–J42) and in-app link routing (J58), from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceTest {
+    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The screen once [text] shows (answers of the server stand-in arrive on other threads). */
+    private fun waitFor(text: String, r: AndroidComposeTestRule<*, *> = rule): String {
+        try { r.waitUntil(30_000) { text in Screen.dump(r) } } catch (e: Throwable) { throw AssertionError("no '$text' in\n" + Screen.dump(r), e) }
+        return Screen.settled(r)
+    }
+
+    /** Scrolls the first scrollable list to the element showing [text]. */
+    private fun scrollTo(text: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+    }
+
+    @Test fun wifiTabLeadsToTheDeviceScreen() {
+        Screen.signIn(rule)
+        Screen.tap(rule, "WiFi")
+        waitFor("Perangkat")
+        Screen.tap(rule, "Perangkat")
+        val screen = waitFor("Redaman (Rx)")
+        assertTrue(screen, "SN ZTEGC8A1B2C3" in screen && "Online" in screen && "Download: 8,4 Mbps" in screen)
+        scrollTo("perangkat terhubung ke WiFi")
+        val list = Screen.settled(rule)
+        assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
+    }
+
+    @Test fun networkMapCardOpensTheMap() {
+        Screen.signIn(rule)
+        waitFor("Peta Jaringan")
+        Screen.tap(rule, "Peta Jaringan")
+        val screen = waitFor("Keterangan peta")
+        assertTrue(screen, "1 titik hotspot aktif · 1 titik gangguan" in screen && "Teknisi Rina" in screen)
+    }
+
+    fun vipCustomerSeesTheHotspotAccount() {
+        Screen.signIn(rule, "ZT-1002", "sandi456")
+        waitFor("Akun VIP")
+        Screen.tap(rule, "Akun VIP")
+        val screen = Screen.settled(rule)
+        println(screen)
+    }
+
+    @Test fun notificationRouteOpensItsScreen() {
+        Screen.signIn(rule)
+        rule.runOnUiThread { rule.activity.handleIntent(Intent(rule.activity, MainActivity::class.java).putExtra("route", "peta")) }
+        val screen = waitFor("Keterangan peta")
+        assertTrue(screen, "Jaringan di sekitar Anda" in screen)
+    }
+}

@@ -9,7 +9,7 @@ import app.shop2.TokoUiState;
  * through ShopComponents.TokoScreenContent, with content drawing the loaded data. Kind 1 is the
  * retry action, which reloads the view model.
  */
-public final class ShopScreenBody implements q4.f_2, q4.a_2 {
+public final class ShopScreenBody implements q4.f_2, q4.a_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final X.T0_2 uiState;
     public final CheckoutViewModel3 viewModel;
@@ -20,6 +20,12 @@ public final class ShopScreenBody implements q4.f_2, q4.a_2 {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.content = content;
+    }
+
+    /** Kind 0 is the scaffold body (padding, composer, changed); kind 1 the retry action. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 0;
     }
 
     @Override

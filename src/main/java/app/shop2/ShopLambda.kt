@@ -40,8 +40,9 @@ class ShopLambda(val id: Int) : q4.c_2 {
         0 -> (p1 as ShopCategory).let { "c" + it.key }
         1 -> (p1 as SortOption).let { "s" + it.key }
         // Spans the full line width, so the item sits alone on its row.
-        2 -> (p1 as LazyGridItemSpanScope).let { GridItemSpan(it.maxLineSpan) }
-        3 -> (p1 as LazyGridItemSpanScope).let { GridItemSpan(it.maxLineSpan) }
+        // The grid hands its span scope over as the short x.v_2.
+        2 -> ((p1 as? x.v_2)?.real ?: p1 as LazyGridItemSpanScope).let { GridItemSpan(it.maxLineSpan) }
+        3 -> ((p1 as? x.v_2)?.real ?: p1 as LazyGridItemSpanScope).let { GridItemSpan(it.maxLineSpan) }
         4 -> (p1 as ShopCard).id
         5 -> (p1 as Review).id
         6 -> (p1 as RatingFilter).let { "f" + it.key }

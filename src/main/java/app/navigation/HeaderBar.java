@@ -91,7 +91,8 @@ public final class HeaderBar implements Function2 {
                     return unit;
                 }
                 TabItem dimukaDefaults = DimukaLoading.tab;
-                Long totalPoints = (Long) cartCountState.getValue();
+                // ComplaintScreen takes the refresh key as any value (the host's state holds the notification count).
+                Object totalPoints = cartCountState.getValue();
                 mutableLongStateOf.T(5004770);
                 boolean changed = mutableLongStateOf.i(cartCount);
                 Object points = mutableLongStateOf.H();

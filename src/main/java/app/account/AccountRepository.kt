@@ -46,6 +46,7 @@ interface AccountRepository {
     suspend fun updateKtp(name: String, nik: String, bytes: ByteArray): WithMessage<SelfProfile>
     suspend fun requestPackageChange(packageId: String, note: String?): WithMessage<PackageRequest?>
     suspend fun markNotificationsRead(lastId: Long?, readAll: Boolean): Int
+    suspend fun getNotifications(beforeId: Long?, afterId: Long?, limit: Int): tech.zalteza.pelanggan.data.model.NotificationsPage
     suspend fun getChatActions(): ChatActionResult
     suspend fun sendChatAction(action: Int, message: String): ChatActionResult
     suspend fun getChatResult(customerNo: Long, chatTime: String, phone: String): ChatActionResult

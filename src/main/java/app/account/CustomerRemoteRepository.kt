@@ -330,6 +330,10 @@ class CustomerRemoteRepository(
     override suspend fun markNotificationsRead(lastId: Long?, readAll: Boolean): Int =
         call { api.markNotificationsRead(NotificationReadRequest(lastId, readAll)) }.unread
 
+    /** One page of the notification inbox (GET notifications), newest first. */
+    override suspend fun getNotifications(beforeId: Long?, afterId: Long?, limit: Int): tech.zalteza.pelanggan.data.model.NotificationsPage =
+        call { api.getNotifications(beforeId, afterId, limit) }
+
     // ── Interactive chat actions ──────────────────────────────────────────
     override suspend fun getChatActions(): ChatActionResult =
         orDefault(ChatActionResult()) { api.getChatActions() }

@@ -2,8 +2,11 @@ package app.notifications
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.account.AccountRepository
 import tech.zalteza.pelanggan.data.model.AppNotification
+import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.LoadingState
 import tech.zalteza.pelanggan.ui.components.SuccessState
 import tech.zalteza.pelanggan.ui.components.UiState
@@ -28,5 +31,22 @@ class NotificationViewModel(@JvmField val repository: AccountRepository) : ViewM
 
     fun setUnreadCount(count: Int) {
         unreadCount.i(count)
+    }
+
+    /**
+     * Loads the newest page (20) with its unread count; then, as the screen shows them, marks them read on the
+     * server (UnreadCountLoader), which answers the new unread count for the badge.
+     */
+    fun load() {
+        viewModelScope.launch {
+            runCatching { repository.getNotifications(null, null, 20) }
+                .onSuccess { page ->
+                    setUiState(SuccessState(page.items))
+                    setUnreadCount(page.unread)
+                    isInitialLoad.value = false
+                    UnreadCountLoader(this@NotificationViewModel, null).invoke(this)
+                }
+                .onFailure { setUiState(ErrorState(app.update.ErrorMapper.friendlyMessage(it))) }
+        }
     }
 }

@@ -26,11 +26,22 @@ import tech.zalteza.pelanggan.data.model.AppNotification
 
 /** The notification inbox (LazyFactory.NotificationScreen) and one of its rows (LazyFactory.NotificationItem). */
 object NotificationScreens {
-    /** The inbox: back, the unread count while any remain, then the loaded notifications; a row with a route opens it. */
+    /**
+     * The inbox: back, the unread count while any remain, then the loaded notifications; a row with a route opens it.
+     * A null view model (the route's call) is the one the ViewModelStoreOwner keeps, built on the container's
+     * account repository; the first page loads when the screen first shows.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Screen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: NotificationViewModel) {
+    fun Screen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: NotificationViewModel?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val viewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel {
+            NotificationViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.bannerRepository)
+        }
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            if (viewModel.isInitialLoad.value) viewModel.load()
+        }
         Scaffold(topBar = {
             TopAppBar(title = { Text("Notifikasi") }, navigationIcon = {
                 IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali") }

@@ -16,7 +16,7 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 25 is the ticket detail's CSAT item. Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -32,6 +32,21 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        if (kind == 25) {
+            // The ticket detail's "csat" list item (SwitchLambda): the rating card of the ticket's CSAT with the
+            // view model's sending flag and answer; a submitted rating goes through submitTicketCsat.
+            app.ticket.TicketDetailViewModel vm = (app.ticket.TicketDetailViewModel) this.action;
+            q4.e onSubmit = new q4.e() {
+                @Override
+                public Object h(Object rating, Object comment) {
+                    app.ticket.SubmitTicketCsatKt.submitTicketCsat(vm, ((Number) rating).intValue(), (String) comment);
+                    return d4.A_2.a;
+                }
+            };
+            app.ticket.TicketCsatKt.TicketCsatSection((tech.zalteza.pelanggan.data.model.TicketCsat) this.items,
+                    (Boolean) vm.loading.getValue(), (String) vm.sendResult.getValue(), onSubmit, (X.p_2) composerArg, 0);
+            return d4.A_2.a;
+        }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -839,6 +839,7 @@ public abstract class CustomerScreensKt {
                 viewModel = (app.ticket.TicketDetailViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
+            composer.q();
             Object cachedSnackbarHost = i4_2.b(1849434622, composer);
             T_2 empty = X.l_2.a;
             q4_2 snackbarHost = (q4_2) (cachedSnackbarHost == empty ? A0.a_2.c(composer) : cachedSnackbarHost);

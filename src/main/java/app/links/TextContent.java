@@ -1,9 +1,10 @@
 package app.links;
 
 /**
- * A plain text slot (kind 10: the sign-in identifier field's supporting text).
+ * A plain text slot (kind 10: the sign-in identifier field's supporting text; kind 13: a status panel's button
+ * label, called with the button's RowScope first).
  */
-public final class TextContent implements q4.e {
+public final class TextContent implements q4.e, q4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
     public final int kind;
 
@@ -21,5 +22,17 @@ public final class TextContent implements q4.e {
             T.U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return d4.A_2.a;
+    }
+
+    /** What the composable lambda holding it checks before a call: the button label takes the scope too. */
+    @Override
+    public int getArity() {
+        return kind == 13 ? 3 : 2;
+    }
+
+    /** As a button's content: the row scope goes unused. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, ((Number) changedArg).intValue() >> 3);
     }
 }

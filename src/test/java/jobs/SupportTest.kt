@@ -88,7 +88,7 @@ class SupportTest {
         assertTrue(me.arr("notifications").objs().all { it.bool("read") })
         Screen.tap(rule, "Tiket TK-3101 selesai")
         val opened = Screen.settled(rule)
-        println("== opened\n" + opened)
+        assertTrue(opened, "TK-3101" in opened && "Kanal Wi-Fi sudah kami pindahkan" in opened)
     }
 
     @Test fun j31_pushIsShownOnlyForTheSignedInCustomer() {

@@ -17,7 +17,7 @@ import u.i0_2;
 
 /**
  * Kind 4: the devices list's item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the
- * hosts). Kind 17: section card body of the referral rules: each rule is a row numbered from "1.", then
+ * hosts). Kind 25: the ticket detail's CSAT item. Kind 17: section card body of the referral rules: each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -51,6 +51,21 @@ public final class ScreenLambda implements q4.f_2 {
         }
         if (kind == 4) {
             return hostsSummary((X.p_2) composerArg, ((Number) changedArg).intValue());
+        }
+        if (kind == 25) {
+            // The ticket detail's "csat" list item (SwitchLambda): the rating card of the ticket's CSAT with the
+            // view model's sending flag and answer; a submitted rating goes through submitTicketCsat.
+            app.ticket.TicketDetailViewModel vm = (app.ticket.TicketDetailViewModel) this.action;
+            q4.e onSubmit = new q4.e() {
+                @Override
+                public Object h(Object rating, Object comment) {
+                    app.ticket.SubmitTicketCsatKt.submitTicketCsat(vm, ((Number) rating).intValue(), (String) comment);
+                    return d4.A_2.a;
+                }
+            };
+            app.ticket.TicketCsatKt.TicketCsatSection((tech.zalteza.pelanggan.data.model.TicketCsat) this.items,
+                    (Boolean) vm.loading.getValue(), (String) vm.sendResult.getValue(), onSubmit, (X.p_2) composerArg, 0);
+            return d4.A_2.a;
         }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;

@@ -16,7 +16,7 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -38,6 +38,14 @@ public final class ScreenLambda implements q4.f_2 {
         r4.k_2.e(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
+            return d4.A_2.a;
+        }
+        if (this.kind == 21) {
+            SaldoCardBodiesKt.SaldoBalanceBody((tech.zalteza.pelanggan.data.model.SaldoInfo) this.items, (q4.a_2) this.action, composer.real, 0);
+            return d4.A_2.a;
+        }
+        if (this.kind == 22) {
+            SaldoCardBodiesKt.VoucherHistoryRows((tech.zalteza.pelanggan.data.model.SaldoVoucherMenu) this.items, (q4.c_2) this.action, composer.real, 0);
             return d4.A_2.a;
         }
         // items must be a List of String.

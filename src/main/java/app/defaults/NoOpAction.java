@@ -1,7 +1,8 @@
 package app.defaults;
 
 /**
- * An action that does nothing (the sign-in identifier field's IME action, kind 7).
+ * An action that does nothing (the sign-in identifier field's IME action, kind 7); kind 2 is the default of
+ * PaymentScreensKt.LocalPaymentFilter, which yields no filter (null).
  */
 public final class NoOpAction implements q4.a_2 {
     public final int kind;
@@ -12,6 +13,7 @@ public final class NoOpAction implements q4.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 2) return null;
         return d4.A_2.a;
     }
 }

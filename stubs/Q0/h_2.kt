@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.Role
 class h_2(@JvmField val a: Int) {
     fun real(): Role = role(a)
 
+    /** the real role (boxed), where the bridges unwrap short-named values by their `real` field */
+    @JvmField val real: Any = role(a)
+
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
     override fun hashCode(): Int = a
 

@@ -1847,12 +1847,12 @@ public abstract class PaymentScreensKt {
         q4.e refreshBlock = (q4.e) refresh;
         composer.p(false);
         X.c_2.h(id, container, refreshBlock, composer);
-        d4.k_2 cached = (d4.k_2) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
+        kotlin.Pair cached = (kotlin.Pair) X.c_2.m(IpmCache.INSTANCE.getState(), composer).getValue();
         boolean enabled;
         // The cached pair is used only when its first value is the current customer's id, so info
         // cached for a previous customer never enables methods for the next one.
-        if (id != null && r4.k_2.a(cached != null ? (String) cached.d : null, id)) {
-            IpmInfo info = (IpmInfo) cached.e;
+        if (id != null && r4.k_2.a(cached != null ? (String) cached.getFirst() : null, id)) {
+            IpmInfo info = (IpmInfo) cached.getSecond();
             if (info != null && info.getAktif() && info.getJenis().contains(method)) {
                 enabled = true;
             } else {

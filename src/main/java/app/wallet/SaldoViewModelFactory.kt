@@ -9,7 +9,8 @@ import tech.zalteza.pelanggan.ZaltezaApp
 
 /**
  * View models of the saldo screens from the application's container: kind 1 the payment-method view model, any other
- * kind (0 the saldo screen, 2 the voucher screen) the VoucherViewModel, loading on start.
+ * kind the VoucherViewModel: 2 the voucher screen's, loading the voucher menu on start (loadOnInit), 0 the saldo
+ * screen's, which loads the balance, cash pickup and history instead.
  */
 class SaldoViewModelFactory(private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel {
@@ -19,7 +20,7 @@ class SaldoViewModelFactory(private val kind: Int) : (CreationExtras) -> ViewMod
         extras.createSavedStateHandle()
         return when (kind) {
             1 -> PaymentMethodViewModel(c.featureRepository)
-            else -> VoucherViewModel(c.bannerLocal, c.networkRetry, true)
+            else -> VoucherViewModel(c.bannerLocal, c.networkRetry, kind == 2)
         }
     }
 }

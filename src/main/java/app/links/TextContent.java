@@ -1,9 +1,10 @@
 package app.links;
 
 /**
- * A plain text slot (kind 10: the sign-in identifier field's supporting text).
+ * A plain text slot (kind 10: the sign-in identifier field's supporting text; kind 13: the label of
+ * ComponentsKt.statusPanel's action button, a row-scoped button content, so it is a three-argument lambda too).
  */
-public final class TextContent implements q4.e {
+public final class TextContent implements q4.e, q4.f_2 {
     public final String text;
     public final int kind;
 
@@ -21,5 +22,11 @@ public final class TextContent implements q4.e {
             T.U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return d4.A_2.a;
+    }
+
+    /** As a button's content (RowScope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 }

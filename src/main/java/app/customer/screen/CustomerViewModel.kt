@@ -4,14 +4,15 @@ import app.account.CustomerRemoteRepository
 import app.account.DimukaDataSource
 import app.billing.AlertsRepository
 import app.billing.SessionManager
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import tech.zalteza.pelanggan.ui.components.LoadingState
 import tech.zalteza.pelanggan.ui.components.UiState
 
 /**
  * Dashboard view model built by DashboardViewModelInitializer from the container: the customer
  * repository, the session, the alerts store and the advance-payment source. The dashboard state
- * starts as loading and is filled by DashboardRefreshLambda.
+ * starts as loading and is filled by DashboardRefreshLambda. Both states are snapshot states: the home content reads
+ * them with getValue while composing, so a finished load or refresh recomposes it.
  */
 class CustomerViewModel(
     @JvmField val customerRepository: CustomerRemoteRepository,
@@ -19,7 +20,7 @@ class CustomerViewModel(
     @JvmField val alerts: AlertsRepository,
     @JvmField val dimukaStore: DimukaDataSource?,
 ) : androidx.lifecycle.X_2() {
-    @JvmField val uiState = MutableStateFlow<UiState>(LoadingState)
+    @JvmField val uiState = mutableStateOf<UiState>(LoadingState)
 
-    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val loading = mutableStateOf(false)
 }

@@ -1,23 +1,24 @@
 package app.payment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound function reference whose receiver must be the navigation controller. Every kind, including
  * unknown ones, calls popBackStack(), so the kind value does not change what happens. A receiver of
  * any other type throws ClassCastException on invoke.
  */
-public final class DelegatingInvokeAction extends FunctionReference implements Function0 {
+public final class DelegatingInvokeAction implements q4.a_2 {
     public final int kind;
+    // the bound receiver (the code hands these on as the short Function0 type, which a kotlin FunctionReference
+    // subclass can't also be, so the reference keeps its receiver itself)
+    public final Object receiver;
 
     /**
-     * The first six arguments go straight to FunctionReference, which holds the receiver that
-     * invoke casts. Kind is stored separately.
+     * The first six arguments describe the reference; the receiver that invoke casts is kept.
+     * Kind is stored separately.
      */
     public DelegatingInvokeAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 

@@ -17,7 +17,8 @@ import u.i0_2;
 
 /**
  * Kind 4: the devices list's item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the
- * hosts). Kind 25: the ticket detail's CSAT item. Kind 17: section card body of the referral rules: each rule is a row numbered from "1.", then
+ * hosts). Kind 25: the ticket detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought
+ * vouchers (22) in SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -73,6 +74,14 @@ public final class ScreenLambda implements q4.f_2 {
         r4.k_2.e(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
+            return d4.A_2.a;
+        }
+        if (this.kind == 21) {
+            SaldoCardBodiesKt.SaldoBalanceBody((tech.zalteza.pelanggan.data.model.SaldoInfo) this.items, (q4.a_2) this.action, composer.real, 0);
+            return d4.A_2.a;
+        }
+        if (this.kind == 22) {
+            SaldoCardBodiesKt.VoucherHistoryRows((tech.zalteza.pelanggan.data.model.SaldoVoucherMenu) this.items, (q4.c_2) this.action, composer.real, 0);
             return d4.A_2.a;
         }
         // items must be a List of String.

@@ -104,6 +104,14 @@ class State(val root: Obj) {
     /** Something of customer `who` (null: everyone's) changed: the realtime socket tells that customer's app. */
     fun changed(what: String, who: String? = null) { version++; onChange(what, who) }
 
+    /** Back to the seed, so that each test starts from the same data (the tests' Screen.signedOut rule). */
+    fun reset(text: String? = null) {
+        val fresh = load(text)
+        root.clear(); root.putAll(fresh.root)
+        tokens.clear(); calonTokens.clear(); challenges.clear(); storeCodes.clear(); storeSessions.clear(); idempotent.clear()
+        checkSeconds = 20L
+    }
+
     val customers: List<Obj> get() = root.arr("customers").objs()
     fun customer(id: String): Obj? = customers.firstOrNull { it.str("id") == id }
 

@@ -46,6 +46,7 @@ class CrashReportTest {
 
     @Test fun uncaughtCrashIsWrittenRedactedThenUploaded() {
         CrashReporter.logDir = dir
+        CrashReporter.sending.set(false) // one upload a process: an app started by an earlier test may have sent already
         CrashReporter.screen = "invoice/{id}?token=abc"
         var handedOn: Throwable? = null
         val crash = RuntimeException("wrapper", IllegalStateException("hubungi 081234567890 atau a@b.com https://x.example/p?kode=1"))

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -29,9 +30,11 @@ object Screen {
     /** Starts the server stand-in once and points the app's API setting at it. */
     val server: StandInServer by lazy { StandInServer().start() }
 
-    /** Rule to run before the activity rule: clears the sessions that an earlier test in this JVM left in the DataStores. */
+    /** Rule to run before the activity rule: the server stand-in back at its seed, and no session that an earlier test in
+     *  this JVM left in the DataStores. */
     fun signedOut(): TestRule = object : ExternalResource() {
         override fun before() {
+            synchronized(server.state) { server.state.reset() }
             val app = ApplicationProvider.getApplicationContext<ZaltezaApp>()
             runBlocking {
                 SessionStore.getSession(app).edit { it.clear() }
@@ -80,11 +83,15 @@ object Screen {
         return last
     }
 
-    /** Taps the first clickable element whose whole text is [text], else the first whose text contains it. */
+    /** Taps the first clickable element whose whole text (or content description) is [text], else the first containing it. */
     fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
-        val whole = SemanticsMatcher("text is '$text'") { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
+        val whole = SemanticsMatcher("text is '$text'") { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") == text
+        }
         val exact = rule.onAllNodes(whole and hasClickAction())
-        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodes(hasText(text, substring = true) and hasClickAction()))
+        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact
+        else rule.onAllNodes((hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction()))
             .onFirst().performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
     }
 

@@ -2,8 +2,9 @@
 package T;
 
 public final class i4_2 {
-    /** startReplaceGroup(key) then rememberedValue() */
+    /** endDefaults() (every caller opens the defaults group just before), startReplaceGroup(key), rememberedValue() */
     public static Object b(int key, X.p_2 composer) {
+        composer.q();
         composer.T(key);
         return composer.H();
     }

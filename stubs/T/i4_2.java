@@ -2,9 +2,8 @@
 package T;
 
 public final class i4_2 {
-    /** endDefaults() (every caller opens the defaults group just before), startReplaceGroup(key), rememberedValue() */
+    /** startReplaceGroup(key) then rememberedValue() */
     public static Object b(int key, X.p_2 composer) {
-        composer.q();
         composer.T(key);
         return composer.H();
     }

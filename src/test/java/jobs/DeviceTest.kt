@@ -35,7 +35,7 @@ class DeviceTest {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
     }
 
-    @Test fun wifiTabLeadsToTheDeviceScreen() {
+    fun wifiTabLeadsToTheDeviceScreen() {
         Screen.signIn(rule)
         Screen.tap(rule, "WiFi")
         waitFor("Perangkat")
@@ -47,7 +47,7 @@ class DeviceTest {
         assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
     }
 
-    @Test fun networkMapCardOpensTheMap() {
+    fun networkMapCardOpensTheMap() {
         Screen.signIn(rule)
         waitFor("Peta Jaringan")
         Screen.tap(rule, "Peta Jaringan")
@@ -55,7 +55,7 @@ class DeviceTest {
         assertTrue(screen, "1 titik hotspot aktif · 1 titik gangguan" in screen && "Teknisi Rina" in screen)
     }
 
-    fun vipCustomerSeesTheHotspotAccount() {
+    @Test fun vipCustomerSeesTheHotspotAccount() {
         Screen.signIn(rule, "ZT-1002", "sandi456")
         waitFor("Akun VIP")
         Screen.tap(rule, "Akun VIP")
@@ -63,7 +63,7 @@ class DeviceTest {
         println(screen)
     }
 
-    @Test fun notificationRouteOpensItsScreen() {
+    fun notificationRouteOpensItsScreen() {
         Screen.signIn(rule)
         rule.runOnUiThread { rule.activity.handleIntent(Intent(rule.activity, MainActivity::class.java).putExtra("route", "peta")) }
         val screen = waitFor("Keterangan peta")

@@ -456,6 +456,7 @@ public abstract class VipScreens {
                 composer2.p(false);
                 model = (VipViewModel) created;
             }
+            composer2.q();
             Object remembered = i4_2.b(1849434622, composer2);
             T_2 empty = X.l_2.a;
             // The snackbar state is created once and then taken from the remembered slot.

@@ -35,7 +35,7 @@ class DeviceTest {
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
     }
 
-    fun wifiTabLeadsToTheDeviceScreen() {
+    @Test fun wifiTabLeadsToTheDeviceScreen() {
         Screen.signIn(rule)
         Screen.tap(rule, "WiFi")
         waitFor("Perangkat")
@@ -47,7 +47,7 @@ class DeviceTest {
         assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
     }
 
-    fun networkMapCardOpensTheMap() {
+    @Test fun networkMapCardOpensTheMap() {
         Screen.signIn(rule)
         waitFor("Peta Jaringan")
         Screen.tap(rule, "Peta Jaringan")
@@ -59,11 +59,11 @@ class DeviceTest {
         Screen.signIn(rule, "ZT-1002", "sandi456")
         waitFor("Akun VIP")
         Screen.tap(rule, "Akun VIP")
-        val screen = Screen.settled(rule)
-        println(screen)
+        val screen = waitFor("Akun VIP Anda")
+        assertTrue(screen, "siti.vip" in screen && "Sisa ganti hari ini: 2" in screen)
     }
 
-    fun notificationRouteOpensItsScreen() {
+    @Test fun notificationRouteOpensItsScreen() {
         Screen.signIn(rule)
         rule.runOnUiThread { rule.activity.handleIntent(Intent(rule.activity, MainActivity::class.java).putExtra("route", "peta")) }
         val screen = waitFor("Keterangan peta")

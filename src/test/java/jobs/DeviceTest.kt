@@ -55,12 +55,12 @@ class DeviceTest {
         assertTrue(screen, "1 titik hotspot aktif · 1 titik gangguan" in screen && "Teknisi Rina" in screen)
     }
 
-    fun vipCustomerSeesTheHotspotAccount() {
+    @Test fun vipCustomerSeesTheHotspotAccount() {
         Screen.signIn(rule, "ZT-1002", "sandi456")
         waitFor("Akun VIP")
         Screen.tap(rule, "Akun VIP")
-        val screen = Screen.settled(rule)
-        println(screen)
+        val screen = waitFor("Akun VIP Anda")
+        assertTrue(screen, "siti.vip" in screen && "Sisa ganti hari ini: 2" in screen)
     }
 
     @Test fun notificationRouteOpensItsScreen() {

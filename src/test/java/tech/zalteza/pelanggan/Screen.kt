@@ -18,7 +18,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.billing.NotifDataStoreKt
 import app.billing.SessionStore
+import app.billing.TermsStores
 import calon.ProfileStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -30,8 +32,8 @@ object Screen {
     /** Starts the server stand-in once and points the app's API setting at it. */
     val server: StandInServer by lazy { StandInServer().start() }
 
-    /** Rule to run before the activity rule: the server stand-in back at its seed, and no session that an earlier test in
-     *  this JVM left in the DataStores. */
+    /** Rule to run before the activity rule: the server stand-in back at its seed, and the app's DataStores (sessions,
+     *  terms, notification prompt) empty as after a fresh install, whatever an earlier test in this JVM left there. */
     fun signedOut(): TestRule = object : ExternalResource() {
         override fun before() {
             synchronized(server.state) { server.state.reset() }
@@ -39,6 +41,8 @@ object Screen {
             runBlocking {
                 SessionStore.getSession(app).edit { it.clear() }
                 ProfileStore.getProfile(app).edit { it.clear() }
+                NotifDataStoreKt.getNotifDataStore(app).edit { it.clear() }
+                TermsStores.termsStore.a(app, TermsStores.delegates[0]).edit { it.clear() }
             }
         }
     }

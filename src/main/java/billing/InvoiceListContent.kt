@@ -40,17 +40,18 @@ fun InvoiceCardContent(invoice: Invoice, highlighted: Boolean) {
 
 /**
  * The invoices of [viewModel] under two tabs, unpaid (0) and paid (1); [selectedTab] holds the tab.
- * A card opens its invoice; while nothing has loaded a spinner shows.
+ * A card opens its invoice; while nothing has loaded a spinner shows. The first entry opens advance payment
+ * ([onOpenDimuka], what the first commit's InvoiceContent hands its "bayar-dimuka" card).
  */
 @Composable
 fun InvoiceListContent(
     viewModel: InvoiceViewModel,
     selectedTab: MutableState<Int>,
-    onBack: () -> Unit,
+    onOpenDimuka: () -> Unit,
     onOpenInvoice: (Invoice) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        TextButton(onClick = onBack) { Text("Kembali") }
+        TextButton(onClick = onOpenDimuka) { Text("Bayar di Muka") }
         TabRow(selectedTabIndex = selectedTab.value) {
             Tab(selected = selectedTab.value == 0, onClick = { selectedTab.value = 0 }, text = { Text("Belum dibayar") })
             Tab(selected = selectedTab.value == 1, onClick = { selectedTab.value = 1 }, text = { Text("Lunas") })

@@ -181,7 +181,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue10 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 15);
                         composer7.e0(rememberedValue10);
                     }
-                    q4.a_2 clickAction10 = (q4.a_2) rememberedValue10;
+                    q4.a_2 clickAction10 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue10);
                     boolean changed11 = A0.a_2.t(composer7, false, 5004770, navController);
                     Object rememberedValue11 = composer7.H();
                     if (changed11 || rememberedValue11 == X.l_2.a) {

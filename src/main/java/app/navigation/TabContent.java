@@ -66,9 +66,10 @@ public final class TabContent implements q4.g_2 {
                 break;
             }
             case 3:
+                // The list's third callback opens advance payment (NavCallbacks 24, "bayar-dimuka").
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
                         (kotlin.jvm.functions.Function1) openInvoice(nav),
-                        () -> { nav.popBackStack(); return kotlin.Unit.INSTANCE; }, null, composer.real, 0, 8);
+                        (kotlin.jvm.functions.Function0) new app.checkout2.NavCallbacks(nav, 24), null, composer.real, 0, 8);
                 break;
             case 5:
                 HomeScreens.HomeScreen(refreshKey, openInvoice(nav), navigate(this.onNavigate),

@@ -1,0 +1,126 @@
+package jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.arr
+import server.o
+import server.objs
+import server.str
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+import java.io.File
+
+/** Billing jobs J13-J19 from MainActivity against the server stand-in (customer ZT-1001, seed invoices Dec 2026 and Jan 2027 unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class BillingTest {
+    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    private val customer get() = Screen.server.state.customer("1001")!!
+
+    /** Signed in, then the bottom bar's centre pay button (it carries no text of its own). */
+    private fun payButton(): String {
+        Screen.signIn(rule)
+        rule.onNodeWithTag("tombol_bayar").performSemanticsAction(SemanticsActions.OnClick)
+        return Screen.settled(rule)
+    }
+
+    private fun tapAndSettle(text: String): String { Screen.tap(rule, text); return Screen.settled(rule) }
+
+    @Test fun j13_payButtonOpensTheEarliestUnpaidInvoice() {
+        val s = payButton()
+        assertTrue(s, "Bayar Tagihan" in s && "Tagihan Desember 2026" in s && "INV/2026/12/1001" in s)
+    }
+
+    @Test fun j14_invoiceListFiltersPaidAndUnpaid() {
+        Screen.signIn(rule)
+        var s = tapAndSettle("Tagihan")
+        assertTrue(s, "INV/2027/01/1001" in s && "INV/2026/12/1001" in s)
+        s = tapAndSettle("Lunas")
+        assertTrue(s, "INV/2026/11/1001" in s && "INV/2026/12/1001" !in s)
+    }
+
+    @Test fun j15_invoiceDetailShowsItsBreakdown() {
+        Screen.signIn(rule)
+        tapAndSettle("Tagihan")
+        val s = tapAndSettle("INV/2026/12/1001")
+        assertTrue(s, "Detail Tagihan" in s && "Rincian" in s && "Iuran internet Desember 2026" in s && "Bayar Sekarang" in s)
+    }
+
+    @Test fun j16_transferWithProofPaysTheInvoice() {
+        Screen.signIn(rule)
+        tapAndSettle("Tagihan")
+        tapAndSettle("INV/2027/01/1001")
+        tapAndSettle("Bayar Sekarang")
+        var s = tapAndSettle("Transfer BCA")
+        assertTrue(s, "Menunggu Pembayaran" in s && "1234567890" in s && "Kirim Bukti Transfer" in s)
+        Screen.tap(rule, "Kirim Bukti Transfer")
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val photo = File.createTempFile("bukti", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        rule.runOnUiThread { activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        s = Screen.settled(rule)
+        val invoice = customer.arr("invoices").objs().first { it.str("number") == "INV/2027/01/1001" }
+        assertEquals(s, "paid", invoice.str("status"))
+    }
+
+    @Test fun j17_ipaymuQrisCreatesAPaymentToPay() {
+        val s = tapAndSettleAfter(payButton(), "Scan QRIS")
+        assertTrue(s, "Silakan Bayar" in s && "Scan QRIS" in s && "Buka halaman bayar" in s)
+        val p = customer.arr("ipaymu").objs().first()
+        assertEquals("tagihan", p.str("jenis"))
+        assertEquals("menunggu", p.str("status"))
+        assertTrue(s, "No. referensi: ${p.str("ref")}" in s)
+    }
+
+    @Test fun j18_gatewayPaymentOpensItsCheckoutPageInTheApp() {
+        tapAndSettleAfter(payButton(), "Virtual Account BNI")
+        tapAndSettle("Buka Halaman Pembayaran")
+        var web: WebView? = null
+        rule.runOnUiThread { web = findWebView(rule.activity.window.decorView) }
+        assertNotNull("no WebView on the checkout route", web)
+        val url = shadowOf(web!!).lastLoadedUrl
+        assertTrue(url, url.contains("/halaman/bayar/PAY"))
+    }
+
+    @Test fun j19_advancePaymentOrderByTransfer() {
+        Screen.signIn(rule)
+        tapAndSettle("Tagihan")
+        tapAndSettle("Bayar di Muka")
+        tapAndSettle("Pilih 6 bulan")
+        tapAndSettle("Transfer bank")
+        val s = tapAndSettle("Lanjutkan")
+        assertTrue(s, "Transfer tepat Rp 1.017.500" in s && "Pilih foto bukti" in s)
+        val order = customer.o("dimuka").arr("pesanan").objs().first()
+        assertEquals("menunggu", order.str("status"))
+        assertFalse(s, "Gagal" in s)
+    }
+
+    private fun tapAndSettleAfter(@Suppress("UNUSED_PARAMETER") before: String, text: String) = tapAndSettle(text)
+
+    private fun findWebView(v: View): WebView? = when (v) {
+        is WebView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findWebView(v.getChildAt(it)) }
+        else -> null
+    }
+}

@@ -13,14 +13,12 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import util.CoroutineUtils;
 
 import java.util.List;
 
 import tech.zalteza.pelanggan.data.model.PaymentHistory;
 import tech.zalteza.pelanggan.data.model.Ticket;
 
-import icons.HelpIcons;
 
 /**
  * Renders one lazy-list row. Variant 0 casts the item to PaymentHistory and any other variant
@@ -73,7 +71,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    CoroutineUtils.PaymentHistoryItem(paymentHistory, (Function0) rememberedValue, composer, 0);
+                    app.screens.BillingCards.PaymentHistoryItem(paymentHistory, q4.a_2.of((Function0) rememberedValue), (X.p_2) composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -102,7 +100,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                         composer2.f0(rememberedValue2);
                     }
                     composer2.p(false);
-                    HelpIcons.TicketItem(ticket, (Function0) rememberedValue2, composer2, Ticket.$stable);
+                    app.screens.ScreensKt.TicketItem(ticket, q4.a_2.of((Function0) rememberedValue2), (X.p_2) composer2, Ticket.$stable);
                     composer2.p(false);
                 } else {
                     composer2.O();

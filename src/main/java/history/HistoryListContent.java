@@ -2,7 +2,7 @@ package history;
 
 import app.billing.ui.SwitchFunction1;
 
-import keys.KeyFunction;
+import app.shop.LazyItemKeyFactory;
 
 import kotlin.Unit;
 
@@ -12,9 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lists.IndexedKeyFunction;
 
-import selectors.ContentTypeFunction;
 
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
@@ -46,7 +44,7 @@ public final class HistoryListContent implements Function1 {
                 // The count is read once here. The key function, accessor and row content all
                 // index this same list, so they agree only while it keeps that size.
                 int size = items.size();
-                KeyFunction keyFunction = new KeyFunction(18, keySelector, items);
+                LazyItemKeyFactory keyFunction = new LazyItemKeyFactory(18, keySelector, items);
                 ItemAccessor itemAccessor = new ItemAccessor(0, items);
                 // Row variant 0 matches this branch and casts each item to PaymentHistory.
                 HistoryItemContent content = new HistoryItemContent(items, function1, 0);
@@ -54,7 +52,7 @@ public final class HistoryListContent implements Function1 {
                     size,
                     keyFunction, 
                     itemAccessor, 
-                    new b0.d_2(-632812321, 
+                    new f0.d_2(-632812321, 
                         content, 
                         true
                     )
@@ -64,9 +62,9 @@ public final class HistoryListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items2 = (List) ((SuccessState) this.state).data;
                 Function1 function12 = this.callback;
-                ContentTypeFunction keySelector2 = new ContentTypeFunction(7);
+                Function1 keySelector2 = (Function1<Object, Object>) ticket -> ((tech.zalteza.pelanggan.data.model.Ticket) ticket).getId(); // the ticket's id
                 int size2 = items2.size();
-                IndexedKeyFunction keyFunction2 = new IndexedKeyFunction(9, keySelector2, items2);
+                LazyItemKeyFactory keyFunction2 = new LazyItemKeyFactory(9, keySelector2, items2);
                 ItemAccessor itemAccessor2 = new ItemAccessor(5, items2);
                 // Row variant 1 casts each item to Ticket, so the list must hold tickets here.
                 HistoryItemContent content2 = new HistoryItemContent(items2, function12, 1);
@@ -74,7 +72,7 @@ public final class HistoryListContent implements Function1 {
                     size2,
                     keyFunction2, 
                     itemAccessor2, 
-                    new b0.d_2(-632812321, 
+                    new f0.d_2(-632812321, 
                         content2, 
                         true
                     )

@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import icons.HelpIcons;
 
 import java.util.List;
 
-import outline.ComposableInvalidState;
 
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
 import tech.zalteza.pelanggan.ui.components.LoadingState;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
@@ -44,7 +42,7 @@ public final class HistoryScreenContent implements Function3 {
         String message;
         switch (this.variant) {
             case 0:
-                u.r_2 boxScope = (u.r_2) obj;
+                Object boxScope = obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -58,7 +56,7 @@ public final class HistoryScreenContent implements Function3 {
                     view = (DownloadEvent) this.viewModel.state.getValue();
                     if (Intrinsics.areEqual(view, LoadingState.INSTANCE)) {
                         composer.U(1833653347);
-                        BillingComponents.LoadingIndicator(null, composer, 0, 1);
+                        ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                         composer.p(false);
                     } else {
                         if (view instanceof ErrorState) {
@@ -75,18 +73,18 @@ public final class HistoryScreenContent implements Function3 {
                                 composer.f0(rememberedValue);
                             }
                             composer.p(false);
-                            BillingComponents.ErrorMessage(0, composer, message, (Function0) rememberedValue);
+                            ComponentsKt.errorState(0, (X.p_2) composer, message, q4.a_2.of((Function0) rememberedValue));
                             composer.p(false);
                         } else {
                             if (!(view instanceof SuccessState)) {
-                                throw ComposableInvalidState.invalidStateError(1833652120, composer, false);
+                                throw o.v_2.b(1833652120, (X.p_2) composer, false);
                             }
                             composer.U(1833657748);
                             // An empty list shows the empty-state message, so the list is built
                             // only when there is at least one item.
                             if (((List) ((SuccessState) view).data).isEmpty()) {
                                 composer.U(1008823898);
-                                BillingComponents.EmptyState("Belum ada riwayat pembayaran", null, HelpIcons.infoIcon(), null, null, null, 0L, false, composer, 6, 250);
+                                ComponentsKt.messageCard("Belum ada riwayat pembayaran", null, P.g_2.n(), null, null, null, 0L, false, (X.p_2) composer, 6, 250);
                                 composer.p(false);
                             } else {
                                 composer.U(1008950843);
@@ -139,7 +137,7 @@ public final class HistoryScreenContent implements Function3 {
                     composer2.p(false);
                     // The nested body is variant 0 of this class, sharing this view model and row
                     // callback. The flag and the action both come from that same view model.
-                    R.h_2.a(booleanValue, (Function0) rememberedValue3, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues), null, null, null, b0.e_2.d(515873975, new HistoryScreenContent(this.viewModel, this.content, 0), composer2), composer2, 1572864);
+                    R.h_2.a(booleanValue, (Function0) rememberedValue3, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues), null, null, null, f0.e.d(515873975, new HistoryScreenContent(this.viewModel, this.content, 0), (X.p_2) composer2), (X.p_2) composer2, 1572864);
                 }
                 return Unit.INSTANCE;
         }

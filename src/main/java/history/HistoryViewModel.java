@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.customer.ApiSource;
+import app.account.CustomerRemoteRepository;
 
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
@@ -16,11 +16,11 @@ import tech.zalteza.pelanggan.ui.components.LoadingState;
 import y4.w_2;
 
 public final class HistoryViewModel extends ViewModel {
-    public final ApiSource repository;
+    public final CustomerRemoteRepository repository;
     public final f0_2 state;
     public final f0_2 isLoading;
 
-    public HistoryViewModel(ApiSource repo) {
+    public HistoryViewModel(CustomerRemoteRepository repo) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;

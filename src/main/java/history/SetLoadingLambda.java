@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.CoroutineUtils;
 
-public final class SetLoadingLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public final Object value;
 
@@ -33,7 +32,6 @@ public final class SetLoadingLambda extends SuspendLambda implements Function2 {
         return ((SetLoadingLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation n(Continuation completion, Object scope) {
         // The scope argument is unused; only the completion differs between copies.
         return new SetLoadingLambda(this.value, this.viewModel, completion);
@@ -42,7 +40,7 @@ public final class SetLoadingLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null value does nothing. Any other value starts a refresh through setLoading(true).
         if (this.value != null) {
             this.viewModel.setLoading(true);

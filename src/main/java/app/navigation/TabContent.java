@@ -15,7 +15,7 @@ import tech.zalteza.pelanggan.data.model.Invoice;
  * as its refresh key.
  * Kind 2 draws the invoice with the route's id (HomeComponents' InvoiceDetailScreen): pay opens pay/{id},
  * a remaining-bill row opens that invoice.
- * Kind 4: no composable for the history screen was found in the tree, so it composes nothing yet.
+ * Kind 4 draws the history (history.HistoryScreen); a payment opens payment/{reference} (NavActions 14).
  */
 public final class TabContent implements q4.g_2 {
     public final P1.B_2 navController;
@@ -70,6 +70,9 @@ public final class TabContent implements q4.g_2 {
                 NotificationHelper.INSTANCE.InvoiceScreen(refreshKey,
                         (kotlin.jvm.functions.Function1) openInvoice(nav),
                         (kotlin.jvm.functions.Function0) new app.checkout2.NavCallbacks(nav, 24), null, composer.real, 0, 8);
+                break;
+            case 4:
+                history.HistoryScreenKt.HistoryScreen(refreshKey, (kotlin.jvm.functions.Function1) new app.checkout2.NavActions(nav, 14), composer.real, 0);
                 break;
             case 5:
                 HomeScreens.HomeScreen(refreshKey, openInvoice(nav), navigate(this.onNavigate),

@@ -28,7 +28,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import java.io.File
 
-/** Billing jobs J13-J19 from MainActivity against the server stand-in (customer ZT-1001, seed invoices Dec 2026 and Jan 2027 unpaid). */
+/** Billing jobs J13-J20 from MainActivity against the server stand-in (customer ZT-1001, seed invoices Dec 2026 and Jan 2027 unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -114,6 +114,16 @@ class BillingTest {
         val order = customer.o("dimuka").arr("pesanan").objs().first()
         assertEquals("menunggu", order.str("status"))
         assertFalse(s, "Gagal" in s)
+    }
+
+    @Test fun j20_historyListsPaymentsAndOpensOne() {
+        Screen.signIn(rule)
+        var s = tapAndSettle("Riwayat")
+        val newest = customer.arr("payments").objs().first() // the list is the server's, newest first
+        val number = newest.str("invoice_number")!!
+        assertTrue(s, "Riwayat" in s && number in s)
+        s = tapAndSettle(number)
+        assertTrue(s, "Rincian" in s && newest.str("reference")!! in s)
     }
 
     private fun tapAndSettleAfter(@Suppress("UNUSED_PARAMETER") before: String, text: String) = tapAndSettle(text)

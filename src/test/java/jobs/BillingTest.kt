@@ -85,16 +85,26 @@ class BillingTest {
     }
 
     @Test fun j17_ipaymuQrisCreatesAPaymentToPay() {
-        val s = tapAndSettleAfter(payButton(), "Scan QRIS")
+        payButton()
+        var s = tapAndSettle("Scan QRIS")
         assertTrue(s, "Silakan Bayar" in s && "Scan QRIS" in s && "Buka halaman bayar" in s)
         val p = customer.arr("ipaymu").objs().first()
         assertEquals("tagihan", p.str("jenis"))
         assertEquals("menunggu", p.str("status"))
         assertTrue(s, "No. referensi: ${p.str("ref")}" in s)
+        // cancelled, a new one is made from the channel picker (ipaymu/pilih)
+        tapAndSettle("Batalkan")
+        assertTrue(tapAndSettle("Ya, batalkan"), "batal" == p.str("status"))
+        assertTrue(tapAndSettle("Buat pembayaran baru").contains("Pilih Cara Bayar"))
+        s = tapAndSettle("Alfamart")
+        val again = customer.arr("ipaymu").objs().first()
+        assertEquals(s, "alfamart", again.str("kanal"))
+        assertEquals("menunggu", again.str("status"))
     }
 
     @Test fun j18_gatewayPaymentOpensItsCheckoutPageInTheApp() {
-        tapAndSettleAfter(payButton(), "Virtual Account BNI")
+        payButton()
+        tapAndSettle("Virtual Account BNI")
         tapAndSettle("Buka Halaman Pembayaran")
         var web: WebView? = null
         rule.runOnUiThread { web = findWebView(rule.activity.window.decorView) }
@@ -125,8 +135,6 @@ class BillingTest {
         s = tapAndSettle(number)
         assertTrue(s, "Rincian" in s && newest.str("reference")!! in s)
     }
-
-    private fun tapAndSettleAfter(@Suppress("UNUSED_PARAMETER") before: String, text: String) = tapAndSettle(text)
 
     private fun findWebView(v: View): WebView? = when (v) {
         is WebView -> v

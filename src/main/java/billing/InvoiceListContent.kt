@@ -18,7 +18,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.billing.ui.InvoiceContent
 import app.billing.ui.InvoiceViewModel
+import app.billing.ui.JalurTapEvent
 import app.zalteza.notify.NotificationHelper
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.SaldoRules
@@ -39,9 +44,9 @@ fun InvoiceCardContent(invoice: Invoice, highlighted: Boolean) {
 }
 
 /**
- * The invoices of [viewModel] under two tabs, unpaid (0) and paid (1); [selectedTab] holds the tab.
- * A card opens its invoice; while nothing has loaded a spinner shows. The first entry opens advance payment
- * ([onOpenDimuka], what the first commit's InvoiceContent hands its "bayar-dimuka" card).
+ * The invoice list of [viewModel] as the first commit draws it (app.billing.ui.InvoiceContent's chip-row body): filter
+ * chips (Semua / Belum dibayar / Lunas; [selectedTab] keeps the chip's index), pull-to-refresh, the advance-payment
+ * card that runs [onOpenDimuka], the remaining-bill note and one card per invoice that opens it.
  */
 @Composable
 fun InvoiceListContent(
@@ -50,23 +55,26 @@ fun InvoiceListContent(
     onOpenDimuka: () -> Unit,
     onOpenInvoice: (Invoice) -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth()) {
-        TextButton(onClick = onOpenDimuka) { Text("Bayar di Muka") }
-        TabRow(selectedTabIndex = selectedTab.value) {
-            Tab(selected = selectedTab.value == 0, onClick = { selectedTab.value = 0 }, text = { Text("Belum dibayar") })
-            Tab(selected = selectedTab.value == 1, onClick = { selectedTab.value = 1 }, text = { Text("Lunas") })
-        }
-        val state = viewModel.state.value
-        if (state !is SuccessState<*>) {
-            CircularProgressIndicator(Modifier.padding(24.dp))
-            return@Column
-        }
-        val invoices = (state.data as? List<*>).orEmpty().filterIsInstance<Invoice>()
-            .filter { it.isPaid == (selectedTab.value == 1) }
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(16.dp)) {
-            items(invoices, key = { it.id }) { invoice ->
-                NotificationHelper.InvoiceCard(invoice, false) { onOpenInvoice(invoice) }
+    val filter = remember(selectedTab) { FilterState(selectedTab) }
+    val onDimuka = remember(onOpenDimuka) { q4.a_2.of(onOpenDimuka) }
+    val onOpen = remember(onOpenInvoice) {
+        object : q4.c_2 {
+            // the list's rows hand over the invoice's id
+            override fun invoke(a: Any?): Any? {
+                val shown = (viewModel.state.value as? SuccessState<*>)?.data as? List<*>
+                (a as? Invoice ?: shown?.filterIsInstance<Invoice>()?.firstOrNull { it.id == a })?.let(onOpenInvoice)
+                return Unit
             }
         }
     }
+    InvoiceContent(viewModel, filter, onDimuka, onOpen).d(u.a0_2.of(PaddingValues(0.dp)), X.p_2.of(currentComposer), 0)
+}
+
+/** The chip filter (JalurTapEvent) over the saved chip index. */
+private class FilterState(private val index: MutableState<Int>) : X.Y_2<Any?> {
+    override var value: Any?
+        get() = JalurTapEvent.ENTRIES[index.value]
+        set(v) { index.value = (v as JalurTapEvent).ordinal }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }

@@ -7,7 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
@@ -47,6 +51,12 @@ class BillingTest {
 
     private fun tapAndSettle(text: String): String { Screen.tap(rule, text); return Screen.settled(rule) }
 
+    /** Scrolls the invoice list (lazy: rows below the small test screen are not composed yet) to a row. */
+    private fun scrollTo(text: String): String {
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+        return Screen.settled(rule)
+    }
+
     @Test fun j13_payButtonOpensTheEarliestUnpaidInvoice() {
         val s = payButton()
         assertTrue(s, "Bayar Tagihan" in s && "Tagihan Desember 2026" in s && "INV/2026/12/1001" in s)
@@ -54,7 +64,8 @@ class BillingTest {
 
     @Test fun j14_invoiceListFiltersPaidAndUnpaid() {
         Screen.signIn(rule)
-        var s = tapAndSettle("Tagihan")
+        tapAndSettle("Tagihan")
+        var s = scrollTo("INV/2026/12/1001")
         assertTrue(s, "INV/2027/01/1001" in s && "INV/2026/12/1001" in s)
         s = tapAndSettle("Lunas")
         assertTrue(s, "INV/2026/11/1001" in s && "INV/2026/12/1001" !in s)
@@ -63,6 +74,7 @@ class BillingTest {
     @Test fun j15_invoiceDetailShowsItsBreakdown() {
         Screen.signIn(rule)
         tapAndSettle("Tagihan")
+        scrollTo("INV/2026/12/1001")
         val s = tapAndSettle("INV/2026/12/1001")
         assertTrue(s, "Detail Tagihan" in s && "Rincian" in s && "Iuran internet Desember 2026" in s && "Bayar Sekarang" in s)
     }
@@ -70,6 +82,7 @@ class BillingTest {
     @Test fun j16_transferWithProofPaysTheInvoice() {
         Screen.signIn(rule)
         tapAndSettle("Tagihan")
+        scrollTo("INV/2027/01/1001")
         tapAndSettle("INV/2027/01/1001")
         tapAndSettle("Bayar Sekarang")
         var s = tapAndSettle("Transfer BCA")

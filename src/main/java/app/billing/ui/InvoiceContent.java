@@ -12,11 +12,7 @@ import java.util.List;
 import app.zalteza.notify.PaymentUiKt;
 import app.shop.ui.BannerActionHandler;
 
-import app.zalteza.notify.PaymentUi;
-import errors.ComposeErrors;
 import app.billing.InvoiceHelper;
-import icons.AppIcons;
-import plan.RencanaState;
 
 import tech.zalteza.pelanggan.data.model.DimukaRencana;
 import tech.zalteza.pelanggan.data.model.Invoice;
@@ -111,13 +107,13 @@ public final class InvoiceContent implements q4.f_2 {
                         // Only LoadingState, ErrorState and SuccessState are handled. Any other
                         // state is thrown.
                         if (!(uiState instanceof SuccessState)) {
-                            throw ComposeErrors.unexpectedState(-441792485, (X.p_2) obj, false);
+                            throw o.v_2.b(-441792485, (X.p_2) obj, false);
                         }
                         ((X.p_2) obj).T(-810479269);
                         SuccessState successState = (SuccessState) uiState;
                         // The success value is cast to Iterable here and to List below. A value of
                         // any other type fails with ClassCastException.
-                        Iterable invoices = (Iterable) successState.value;
+                        Iterable invoices = (Iterable) successState.data;
                         ArrayList list = new ArrayList();
                         Iterator it = invoices.iterator();
                         while (it.hasNext()) {
@@ -151,7 +147,7 @@ public final class InvoiceContent implements q4.f_2 {
                         if (((JalurTapEvent) filter.getValue()) == JalurTapEvent.Paid) {
                             plans = e4.v_2.d;
                         } else {
-                            plans = InvoiceHelper.advancePlans((List) successState.value);
+                            plans = InvoiceHelper.INSTANCE.collectRemainingBalances((List) successState.data);
                         }
                         List planList = plans;
                         // Taken when nothing survives the filter, including an empty success list.
@@ -180,18 +176,18 @@ public final class InvoiceContent implements q4.f_2 {
                             X.c_2.x((X.p_2) obj, modifier, I0.j_2.d);
                             j0.r_2 headerPadding = androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 16, 16, 16, 0.0f, 8);
                             int changed = 48;
-                            PaymentUi.paymentHeader(function0, headerPadding, (X.p_2) obj, changed, 0);
-                            PaymentUiKt.planList(planList, androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 16, 12, 16, 0.0f, 8), false, null, (X.p_2) obj, changed, 12);
-                            w0.f_2 emptyIcon = AppIcons.emptyIcon();
+                            app.dimuka.DimukaScreens.DimukaCard(function0, headerPadding, (X.p_2) obj, changed, 0);
+                            PaymentUiKt.SisaTagihanSection(planList, androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 16, 12, 16, 0.0f, 8), false, null, (X.p_2) obj, changed, 12);
+                            w0.f_2 emptyIcon = P.c_2.o();
                             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }
-                            ComponentsKt.messageCard("Tidak ada tagihan", null, emptyIcon, null, null, new LayoutWeightElement(1.0F, true), 0L, false, (X.p_2) obj, 6, 218);
+                            ComponentsKt.messageCard("Tidak ada tagihan", null, emptyIcon, null, null, j0.r_2.of(new LayoutWeightElement(1.0F, true)), 0L, false, (X.p_2) obj, 6, 218);
                             ((X.p_2) obj).p(true);
                             ((X.p_2) obj).p(false);
                         } else {
                             ((X.p_2) obj).T(-809399787);
-                            DimukaRencana dimukaRencana = RencanaState.current((X.p_2) obj);
+                            DimukaRencana dimukaRencana = app.plan.DimukaRencanaKt.rememberDimukaRencana((X.p_2) obj);
                             // The list gets 16 on start, top and end and 88 at the bottom, with
                             // items 12 apart.
                             c0_2 paddingValues = new c0_2(16, 16, 16, 88);
@@ -285,7 +281,7 @@ public final class InvoiceContent implements q4.f_2 {
                             ((X.p_2) obj).e0(productIntent4);
                         }
                         ((X.p_2) obj).p(false);
-                        AppComponents.SelectableChip(selected, (q4.a_2) productIntent4, f0.e.d(1981365382, new FilterLabel(1, jalurTapEvent), (X.p_2) obj), null, false, (X.p_2) obj, 384, 120);
+                        AppComponents.SelectableChip(selected, (q4.a_2) productIntent4, f0.e.d(1981365382, new app.links.TextContent(jalurTapEvent.text, 10), (X.p_2) obj), null, false, (X.p_2) obj, 384, 120);
                     }
                     ((X.p_2) obj).p(false);
                     ((X.p_2) obj).p(true);

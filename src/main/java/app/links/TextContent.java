@@ -4,7 +4,7 @@ package app.links;
  * A plain text slot (kind 10: the sign-in identifier field's supporting text; kind 13: the label of
  * ComponentsKt.statusPanel's action button, a row-scoped button content, so it is a three-argument lambda too).
  */
-public final class TextContent implements q4.e, q4.f_2 {
+public final class TextContent implements q4.e, q4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
     public final int kind;
 
@@ -22,6 +22,12 @@ public final class TextContent implements q4.e, q4.f_2 {
             T.U4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return d4.A_2.a;
+    }
+
+    /** The arity the compose runtime checks before calling: kind 13 is called as a button's content. */
+    @Override
+    public int getArity() {
+        return kind == 13 ? 3 : 2;
     }
 
     /** As a button's content (RowScope, composer, changed). */

@@ -87,7 +87,7 @@ public final class ContentLambda implements q4.e {
                         rememberedValue3 = new DelegatingInvokeAction(0, navController, P1.B_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                         composer3.e0(rememberedValue3);
                     }
-                    q4.a_2 clickAction3 = (q4.a_2) rememberedValue3;
+                    q4.a_2 clickAction3 = q4.a_2.of((kotlin.jvm.functions.Function0) rememberedValue3);
                     // Each further callback starts with A0.a_2.t and the same 5004770 key instead
                     // of a direct T call. Its result is used as the change flag.
                     boolean changed4 = A0.a_2.t(composer3, false, 5004770, navController);

@@ -305,6 +305,7 @@ public abstract class PackageRequestScreens {
                 resolvedViewModel = (PackageRequestViewModel) created;
                 updatedDirty = dirty & ~0x380;
             }
+            composer.q();
             Object rememberedState = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             q4_2 scaffoldState = (q4_2) (rememberedState == empty ? A0.a_2.c(composer) : rememberedState);

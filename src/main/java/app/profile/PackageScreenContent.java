@@ -147,7 +147,7 @@ public final class PackageScreenContent implements f_2 {
 						// A finished request is only shown while it is between -600 and 86400 seconds old.
 						PackageRequest recentRequest;
 						if(packageState.getPending() == null) {
-							recentRequest = (PackageRequest)CollectionsKt.first(packageState.getHistory());
+							recentRequest = (PackageRequest)CollectionsKt.firstOrNull(packageState.getHistory());
 							// Only the single entry that W returns from the history is checked,
 							// and only if its status is one of doneStatuses. A pending request
 							// suppresses this dialog entirely.

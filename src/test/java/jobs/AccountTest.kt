@@ -95,4 +95,24 @@ class AccountTest {
         assertEquals(true, me.o("profile").o("location")["set"])
         assertTrue(screen, "Titik rumah sudah tercatat" in screen)
     }
+
+    /** J38: a package change is previewed, requested for next month and then cancelled, on the server. */
+    @Test fun packageChange() {
+        account()
+        Screen.tap(rule, "Ganti paket")
+        assertTrue(Screen.dump(rule), "Paket Anda sekarang" in Screen.settled(rule))
+        Screen.tap(rule, "Keluarga 50")
+        Screen.settled(rule)
+        Screen.tap(rule, "Nanti (awal bulan depan)")
+        assertTrue(Screen.dump(rule), "Iuran baru Rp 275.000" in Screen.settled(rule))
+        Screen.tap(rule, "Ganti paket")
+        assertTrue(Screen.dump(rule), "Batalkan permintaan" in Screen.settled(rule))
+        assertTrue(me.o("package_state")["pending"] != null)
+        Screen.tap(rule, "Batalkan permintaan")
+        Screen.settled(rule)
+        Screen.tap(rule, "Ya, batalkan")
+        val screen = Screen.settled(rule)
+        assertEquals(null, me.o("package_state")["pending"])
+        assertTrue(screen, "Dibatalkan" in screen)
+    }
 }

@@ -1,6 +1,11 @@
 package jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,7 +36,7 @@ class AccountTest {
     /** Signs in and opens the account menu from the home header's account button; the menu's text. */
     private fun account(): String {
         Screen.signIn(rule)
-        if (System.getProperty("accdev") == null) Screen.tap(rule, "Akun")
+        rule.onAllNodes(hasContentDescription("Akun") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         return Screen.settled(rule)
     }
 

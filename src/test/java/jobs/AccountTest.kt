@@ -18,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import server.o
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
@@ -63,6 +68,24 @@ class AccountTest {
         val screen = Screen.settled(rule)
         assertEquals("Jl. Mawar No. 9", me.str("address"))
         assertTrue(screen, "Riwayat perubahan" in screen && "Jl. Mawar No. 9" in screen)
+    }
+
+    /** J35: a house photo picked from the gallery is sent and shown as set. */
+    @Test fun housePhoto() {
+        myData()
+        Screen.tap(rule, "Upload")
+        Screen.settled(rule)
+        Screen.tap(rule, "Galeri")
+        Screen.settled(rule)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "rumah.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(Screen.dump(rule), "Kirim foto rumah?" in Screen.settled(rule))
+        Screen.tap(rule, "Kirim foto")
+        val screen = Screen.settled(rule)
+        assertEquals(true, me.o("profile").o("photos").o("house")["set"])
+        assertTrue(screen, "(Foto rumah)" in screen)
     }
 
     /** J36: the WhatsApp number is changed with the code sent to the new number. */

@@ -203,8 +203,13 @@ object Account : Area {
             }
         }
         c.on("POST", "profile/photo") -> {
-            c.me.o("profile").o("photos")["house"] = obj("set" to true, "url" to "${c.server.url()}v1/foto/${c.cid}/rumah.jpg")
-            ok(obj("profile" to profile(c)), "Foto disimpan.")
+            // the file part names the photo: ktp_photo or house_photo
+            val kind = when { c.form.containsKey("ktp_photo") -> "ktp"; c.form.containsKey("house_photo") -> "house"; else -> null }
+            if (kind == null) fail(422, "Foto belum dipilih.")
+            else {
+                c.me.o("profile").o("photos")[kind] = obj("set" to true, "url" to "${c.server.url()}v1/foto/${c.cid}/${if (kind == "ktp") "ktp" else "rumah"}.jpg")
+                ok(obj("profile" to profile(c)), "Foto disimpan.")
+            }
         }
         c.on("GET", "profile/history") -> ok(c.me.arr("profile_history"))
         c.on("POST", "profile/location") -> {

@@ -1,6 +1,11 @@
 package jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import server.o
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
@@ -31,7 +41,7 @@ class AccountTest {
     /** Signs in and opens the account menu from the home header's account button; the menu's text. */
     private fun account(): String {
         Screen.signIn(rule)
-        if (System.getProperty("accdev") == null) Screen.tap(rule, "Akun")
+        rule.onAllNodes(hasContentDescription("Akun") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         return Screen.settled(rule)
     }
 
@@ -58,6 +68,24 @@ class AccountTest {
         val screen = Screen.settled(rule)
         assertEquals("Jl. Mawar No. 9", me.str("address"))
         assertTrue(screen, "Riwayat perubahan" in screen && "Jl. Mawar No. 9" in screen)
+    }
+
+    /** J35: a house photo picked from the gallery is sent and shown as set. */
+    @Test fun housePhoto() {
+        myData()
+        Screen.tap(rule, "Upload")
+        Screen.settled(rule)
+        Screen.tap(rule, "Galeri")
+        Screen.settled(rule)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "rumah.jpg")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(Screen.dump(rule), "Kirim foto rumah?" in Screen.settled(rule))
+        Screen.tap(rule, "Kirim foto")
+        val screen = Screen.settled(rule)
+        assertEquals(true, me.o("profile").o("photos").o("house")["set"])
+        assertTrue(screen, "(Foto rumah)" in screen)
     }
 
     /** J36: the WhatsApp number is changed with the code sent to the new number. */
@@ -94,5 +122,25 @@ class AccountTest {
         val screen = Screen.settled(rule)
         assertEquals(true, me.o("profile").o("location")["set"])
         assertTrue(screen, "Titik rumah sudah tercatat" in screen)
+    }
+
+    /** J38: a package change is previewed, requested for next month and then cancelled, on the server. */
+    @Test fun packageChange() {
+        account()
+        Screen.tap(rule, "Ganti paket")
+        assertTrue(Screen.dump(rule), "Paket Anda sekarang" in Screen.settled(rule))
+        Screen.tap(rule, "Keluarga 50")
+        Screen.settled(rule)
+        Screen.tap(rule, "Nanti (awal bulan depan)")
+        assertTrue(Screen.dump(rule), "Iuran baru Rp 275.000" in Screen.settled(rule))
+        Screen.tap(rule, "Ganti paket")
+        assertTrue(Screen.dump(rule), "Batalkan permintaan" in Screen.settled(rule))
+        assertTrue(me.o("package_state")["pending"] != null)
+        Screen.tap(rule, "Batalkan permintaan")
+        Screen.settled(rule)
+        Screen.tap(rule, "Ya, batalkan")
+        val screen = Screen.settled(rule)
+        assertEquals(null, me.o("package_state")["pending"])
+        assertTrue(screen, "Dibatalkan" in screen)
     }
 }

@@ -392,7 +392,8 @@ public final class DispatchAction implements q4.a_2 {
             }
             default: {
                 boolean[] firstCall = (boolean[]) receiver;
-                CheckoutViewModel3 viewModel = (OrderDetailViewModel) argument;
+                // the orders list (its view model) or an order's detail
+                CheckoutViewModel3 viewModel = (CheckoutViewModel3) argument;
                 // the first call is skipped, later ones refresh
                 if (firstCall[0]) {
                     firstCall[0] = false;

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyRow
 import app.checkout2.NavActions
-import app.checkout3.TokoUiState
+import app.shop2.TokoUiState
 import app.navigation.NavClickAction
 import app.shop2.AddressViewModel
 import tech.zalteza.pelanggan.data.toko.checkout.OrderCard
@@ -47,7 +47,7 @@ fun OrderList(
     goTagihan: q4.a_2,
     goService: NavActions,
 ) {
-    val state = listState.value as TokoUiState<*>
+    val state = listState.value as TokoUiState
     val page = state.data as? OrdersPage
     Box(Modifier.fillMaxSize().padding(padding)) {
         when {

@@ -298,7 +298,8 @@ object Shop : Area {
                 val tab = q["tab"].orEmpty()
                 val list = shop.arr("orders").objs().filter { tab.isEmpty() || it.str("status") == tab }
                 sOk(obj("title" to "Pesanan Saya", "tab" to tab, "items" to list.map { orderCard(it) },
-                    "tabs" to listOf(obj("key" to "", "label" to "Semua"), obj("key" to "unpaid", "label" to "Belum bayar"), obj("key" to "processing", "label" to "Dikemas")),
+                    "tabs" to listOf(obj("key" to "", "label" to "Semua"), obj("key" to "unpaid", "label" to "Belum bayar"), obj("key" to "processing", "label" to "Dikemas"),
+                        obj("key" to "shipped", "label" to "Dikirim"), obj("key" to "completed", "label" to "Selesai")),
                     "empty" to if (list.isEmpty()) obj("title" to "Belum ada pesanan") else null))
             }
             r == "shop.order" -> {
@@ -307,8 +308,37 @@ object Shop : Area {
                     "total_price" to o["total"], "seller_id" to o["seller_id"], "shop_name" to o["shop_name"], "buyer_name" to (buyer["name"] ?: buyer["nama"]),
                     "status" to o["status"], "status_label" to o["status_label"], "quantity" to o.arr("items").objs().sumOf { it.long("qty") },
                     "paid_at" to o["paid_at"], "created_at" to o["created_at"], "pay_total" to o["total"], "metode_bayar" to o["metode_bayar"],
-                    "items" to o.arr("items").objs().map { obj("product_id" to it["product_id"], "title" to it["title"], "photo_url" to it["photo_url"], "quantity" to it["qty"], "price" to it["price"]) },
-                    "summary" to listOf(obj("label" to "Total", "value" to rupiah(o.long("total")))), "address" to o["address"]))
+                    "shipped_at" to o["shipped_at"], "received_at" to o["received_at"],
+                    "items" to o.arr("items").objs().mapIndexed { i, it -> obj("id" to i + 1, "product_id" to it["product_id"], "title" to it["title"], "photo_url" to it["photo_url"],
+                        "quantity" to it["qty"], "unit_price" to it["price"], "subtotal" to it.long("price") * it.long("qty")) },
+                    "summary" to listOf(obj("label" to "Total", "amount" to o["total"], "total" to true)), "address" to o["address"],
+                    // what the buyer can do now: pay or cancel while unpaid, confirm receipt once shipped, rate a completed order once
+                    "can" to obj("pay" to (o.str("status") == "unpaid"), "cancel" to (o.str("status") == "unpaid"), "receive" to (o.str("status") == "shipped")),
+                    "rate" to when { o.str("status") != "completed" -> obj("state" to ""); o["review"] != null -> obj("state" to "done", "label" to "Lihat penilaian")
+                        else -> obj("state" to "rate", "label" to "Nilai pesanan") }))
+            }
+            action == "sorder_receive" || action == "sorder_cancel" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["order_id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                if (action == "sorder_receive") {
+                    if (o.str("status") != "shipped") return sFail(422, "Pesanan belum dikirim.", "validation")
+                    o["status"] = "completed"; o["status_label"] = "Selesai"; o["received_at"] = Clock.now()
+                    done("Terima kasih! Pesanan selesai.")
+                } else {
+                    if (o.str("status") != "unpaid") return sFail(422, "Pesanan ini tidak bisa dibatalkan lagi.", "validation")
+                    for (it in o.arr("items").objs()) product(c, it["product_id"])?.let { p -> p["stock"] = p.long("stock") + it.long("qty") }
+                    o["status"] = "cancelled"; o["status_label"] = "Dibatalkan"; o["cancel_reason"] = q["reason"]
+                    done("Pesanan dibatalkan.")
+                }
+            }
+            action == "cart_rebuy" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["order_id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                val cartList = shop.arr("cart")
+                for (it in o.arr("items").objs()) {
+                    val line = cartList.objs().firstOrNull { l -> l.str("product_id") == it.str("product_id") }
+                    if (line != null) { line["qty"] = line.long("qty") + it.long("qty"); line["selected"] = true }
+                    else { val id = c.state.id(); cartList.add(obj("key" to "L$id", "line_id" to id, "product_id" to it["product_id"], "qty" to it["qty"], "selected" to true)) }
+                }
+                done("Barang masuk keranjang.", obj("redirect" to "/cart"))
             }
             r == "zalteza.bayar" -> {
                 if (session.str("who") != "customer") return sFail(403, "Bayar dengan saldo hanya untuk pelanggan.", "forbidden")
@@ -347,8 +377,25 @@ object Shop : Area {
                 done(if (r == "shop.addr_default") "Alamat utama diganti." else "Alamat dihapus.")
             }
             r == "shop.reviews" -> sOk(obj("items" to (product(c, q["id"])?.get("reviews") ?: emptyList<Any>()), "page" to 1, "more" to false))
-            r == "shop.review_form" -> sOk(obj("order_id" to q["id"], "items" to emptyList<Any>()))
-            action == "srev_save" -> done("Ulasan disimpan.")
+            r == "shop.review_form" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                @Suppress("UNCHECKED_CAST") val saved = o["review"] as? Map<String, Any?>
+                sOk(obj("order_id" to o["id"], "state" to if (saved != null) "done" else "rate", "edit" to (saved != null), "blocked" to (o.str("status") != "completed"),
+                    "shop_name" to o["shop_name"], "ship_rating_required" to false,
+                    "items" to o.arr("items").objs().mapIndexed { i, it -> obj("key" to "i${i + 1}", "item_id" to i + 1, "product_id" to it["product_id"], "title" to it["title"],
+                        "rating" to ((saved?.get("rating_i${i + 1}") as? String)?.toIntOrNull() ?: 0), "comment" to (saved?.get("comment_i${i + 1}") ?: ""),
+                        "fields" to obj("rating" to "rating_i${i + 1}", "comment" to "comment_i${i + 1}", "keep" to "keep_i${i + 1}", "photos" to "photos_i${i + 1}")) }))
+            }
+            action == "srev_save" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["order_id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                if (o.str("status") != "completed") return sFail(422, "Pesanan belum selesai.", "validation")
+                val ratings = q.filterKeys { it.startsWith("rating_") }
+                if (ratings.isEmpty() || ratings.values.any { (it.toIntOrNull() ?: 0) !in 1..5 }) return sFail(422, "Beri bintang untuk setiap barang.", "validation")
+                o["review"] = obj().apply { putAll(q.filterKeys { it.startsWith("rating_") || it.startsWith("comment_") }) }
+                for ((i, it) in o.arr("items").objs().withIndex()) product(c, it["product_id"])?.let { p ->
+                    p.arr("reviews").add(obj("id" to c.state.id(), "rating" to ratings["rating_i${i + 1}"]?.toInt(), "text" to q["comment_i${i + 1}"].orEmpty(), "name" to (buyer["name"] ?: buyer["nama"]))) }
+                done("Ulasan disimpan.")
+            }
             else -> sFail(404, "Halaman toko tidak ditemukan.", "not_found")
         }
     }

@@ -15,7 +15,6 @@ import app.vip.ui.DialogComposables;
 import app.vip.ui.ResetStateAction;
 import app.vip.ui.VipScreens;
 import app.vip.ui.VipViewModel;
-import app.checkout3.ReviewInput;
 import app.wallet.StateSetAction;
 
 import kotlin.collections.CollectionsKt;

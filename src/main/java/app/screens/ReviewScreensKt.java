@@ -34,11 +34,23 @@ public final class ReviewScreensKt {
             composer.p(false);
             reviewViewModel = (ReviewViewModel) (Object) created;
         }
-        Object data = ((TokoUiState) X.c_2.m(reviewViewModel.state, composer).getValue()).data;
+        X.Y_2 state = X.c_2.m(reviewViewModel.state, composer);
+        Object data = ((TokoUiState) state.getValue()).data;
         X.Y_2 input = X.c_2.m(reviewViewModel.uiStateFlow, composer);
         ReviewForm form = data instanceof ReviewForm ? (ReviewForm) data : null;
-        AppUtils.AppScaffold(form != null ? form.getTitle() : "Nilai Produk", onBack, null, null, null,
-                f0.e.d(-1601938512, new FormBody(form, reviewViewModel, input), composer), composer, 0, 28);
+        // Once the form is loaded, its submit button (ComposeContentLambda kind 13) is the scaffold's bottom bar.
+        f0.d_2 submitBar;
+        if (form != null) {
+            composer.T(812827416);
+            submitBar = f0.e.d(812827414, new app.billing.ui.ComposeContentLambda(reviewViewModel, state, form, 13), composer);
+            composer.p(false);
+        } else {
+            composer.T(812827417);
+            submitBar = null;
+            composer.p(false);
+        }
+        AppUtils.AppScaffold(form != null ? form.getTitle() : "Nilai Produk", onBack, null, null, submitBar,
+                f0.e.d(-1601938512, new FormBody(form, reviewViewModel, input), composer), composer, 0, 12);
     }
 
     /** The scaffold's body: the form (when loaded) in a column inside the scaffold's padding. */

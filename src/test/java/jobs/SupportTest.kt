@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,7 +39,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
 
-/** Support and notifications (J26, J28, J30–J33) from MainActivity against the server stand-in. */
+/** Support and notifications (J26–J28, J30–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -124,5 +126,24 @@ class SupportTest {
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
         assertFalse("Izinkan notifikasi?" in Screen.dump(rule))
+    }
+
+    @Test fun j27_newTicketIsSentAndOpened() {
+        Screen.signIn(rule)
+        open("tickets")
+        Screen.settled(rule)
+        // the list's floating "new ticket" button has an icon only
+        val unlabeled = SemanticsMatcher("unlabeled") { n ->
+            SemanticsProperties.Text !in n.config && SemanticsProperties.ContentDescription !in n.config }
+        rule.onAllNodes(hasClickAction() and unlabeled).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        Screen.settled(rule)
+        Screen.tap(rule, "Internet mati")
+        Screen.type(rule, "Judul", "Internet mati sejak pagi")
+        Screen.type(rule, "Keterangan", "Lampu modem berkedip merah sejak jam 7.")
+        Screen.tap(rule, "Kirim laporan")
+        val screen = Screen.settled(rule)
+        val ticket = me.arr("tickets").objs().first { it.str("subject") == "Internet mati sejak pagi" }
+        assertEquals("Internet mati", ticket.str("category"))
+        assertTrue(screen, ticket.str("number")!! in screen)
     }
 }

@@ -75,6 +75,7 @@ public abstract class TicketCreateKt {
                 ticketCreateViewModel2 = (TicketCreateViewModel) obtainViewModel;
                 i2 = flags & (-897);
             }
+            composer.q();
             Object remembered = T.i4_2.b(1849434622, composer);
             q4_2 hostState = (q4_2) (remembered == X.l_2.a ? A0.a_2.c(composer) : remembered);
             composer.p(false);

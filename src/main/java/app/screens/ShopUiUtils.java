@@ -492,6 +492,7 @@ public abstract class ShopUiUtils {
                 resolved = (SelfProfileViewModel) created;
                 flags = dirty & 0x8fffffff;
             }
+            composer.q();
             Object storedFlag = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             if (storedFlag == empty) {

@@ -39,7 +39,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
 
-/** Support and notifications (J26–J28, J30–J33) from MainActivity against the server stand-in. */
+/** Support and notifications (J26–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -64,7 +64,9 @@ class SupportTest {
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {
         Screen.signIn(rule)
-        open("tickets")
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "Lapor Gangguan / Komplain")
         val screen = Screen.settled(rule)
         assertTrue(screen, "Gangguan & Komplain" in screen && "Internet lambat malam hari" in screen && "TK-3102" in screen)
     }
@@ -80,6 +82,17 @@ class SupportTest {
         Screen.tap(rule, "Kirim penilaian")
         Screen.settled(rule)
         assertEquals("5", me.o("csat").o("3101").str("score"))
+    }
+
+    @Test fun j29_accountContactsSupportOnWhatsApp() {
+        Screen.signIn(rule)
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "atau hubungi lewat WhatsApp")
+        val started = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("wa.me", started.data!!.host)
+        assertTrue(started.data.toString(), "saya pelanggan ID ZT-1001 (Budi Santoso)" in started.data!!.getQueryParameter("text")!!)
     }
 
     @Test fun j30_inboxListsNotificationsAndMarksThemRead() {
@@ -146,4 +159,5 @@ class SupportTest {
         assertEquals("Internet mati", ticket.str("category"))
         assertTrue(screen, ticket.str("number")!! in screen)
     }
+
 }

@@ -1,8 +1,8 @@
 package app.links;
 
 /**
- * A plain text slot (kind 10: the sign-in identifier field's supporting text; kind 13: a status panel's button
- * label, called with the button's RowScope first).
+ * A plain text slot (kind 10: the sign-in identifier field's supporting text; kind 13: the label of
+ * ComponentsKt.statusPanel's action button, a row-scoped button content, so it is a three-argument lambda too).
  */
 public final class TextContent implements q4.e, q4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final String text;
@@ -24,15 +24,15 @@ public final class TextContent implements q4.e, q4.f_2, kotlin.jvm.internal.Func
         return d4.A_2.a;
     }
 
-    /** What the composable lambda holding it checks before a call: the button label takes the scope too. */
+    /** The arity the compose runtime checks before calling: kind 13 is called as a button's content. */
     @Override
     public int getArity() {
         return kind == 13 ? 3 : 2;
     }
 
-    /** As a button's content: the row scope goes unused. */
+    /** As a button's content (RowScope, composer, changed). */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        return h(composerArg, ((Number) changedArg).intValue() >> 3);
+        return h(composerArg, changedArg);
     }
 }

@@ -26,8 +26,9 @@ public final class m_2 {
         return CollectionsKt.drop(items, n);
     }
 
+    /** lastOrNull: every caller reads null from an empty list */
     public static Object d0(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static Object W(List items) {

@@ -3,6 +3,7 @@ package o5
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Reply
+import androidx.compose.material.icons.filled.CloudOff
 import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Verified
 import androidx.datastore.preferences.preferencesDataStore
@@ -10,6 +11,8 @@ import androidx.datastore.preferences.preferencesDataStore
 object u_2 {
     /** Icons.AutoMirrored.Filled.Reply (the chat's reply action) */
     @JvmStatic fun e(): w0.f_2 = w0.f_2(Icons.AutoMirrored.Filled.Reply)
+    /** Icons.Filled.CloudOff (the chat's lost-connection banner) */
+    @JvmStatic fun b(): w0.f_2 = w0.f_2(Icons.Filled.CloudOff)
     /** Icons.Filled.ErrorOutline (the sign-in screen's error banner) */
     @JvmStatic fun c(): w0.f_2 = w0.f_2(Icons.Filled.ErrorOutline)
 

@@ -29,8 +29,8 @@ public abstract class ChatScreenKt {
      * else the one the ViewModelStoreOwner keeps, built by ChatViewModelInitializer from the application's
      * container. While the screen is resumed the view model polls and the chat notifications are cleared
      * (clearChatState on each resume, as observeChatLifecycle runs it). The customer is collected for the
-     * WhatsApp fallback. With chat off (Disabled) the unavailable view shows back and WhatsApp; the other states'
-     * body (ChatScreenContent with its ChatScreenParams) is not joined here yet: its parts don't compile.
+     * WhatsApp fallback. The body (ChatScreenBars.Screen: bars, ChatScreenContent with its ChatScreenParams, dialogs)
+     * draws every state; with chat off (Disabled) ChatScreenContent shows the unavailable view with back and WhatsApp.
      */
     public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenRoute,
             kotlin.jvm.functions.Function0 onOpenTickets, ChatViewModel viewModel, X.p_2 composer, int changed) {
@@ -71,22 +71,9 @@ public abstract class ChatScreenKt {
                             (kotlin.coroutines.Continuation) step),
                     (kotlin.coroutines.Continuation) continuation), composer);
             X.g0_2 customerState = X.c_2.m(model.session, composer);
-            if (model.getScreenState() == ChatLoadState.Disabled) {
-                composer.T(-1681483824);
-                composer.T(-1633490746);
-                boolean invalid = composer.i(context) | composer.i(customerState);
-                Object onWhatsApp = composer.H();
-                if (invalid || onWhatsApp == X.l_2.a) {
-                    onWhatsApp = new OpenWhatsAppAction(context, customerState, 1);
-                    composer.e0(onWhatsApp);
-                }
-                composer.p(false);
-                ChatUnavailableKt.ChatUnavailableScreen(onBack, (kotlin.jvm.functions.Function0) onWhatsApp, composer.real, 0);
-                composer.p(false);
-            } else {
-                composer.T(-1681477709);
-                composer.p(false);
-            }
+            // The body for every state (loading, messages, off with WhatsApp, error) with its bars and dialogs.
+            app.chat2.ChatScreenBars.Screen(model, q4.a_2.of(onBack), (q4.c_2) q4.c_2.of(onOpenRoute), q4.a_2.of(onOpenTickets),
+                    customerState, composer.real, 0);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
@@ -178,6 +165,14 @@ public abstract class ChatScreenKt {
     public static final void ChatUnavailableContent(q4.a_2 onBack, q4.a_2 onWhatsApp, X.p_2 composer, int changed) {
         ChatUnavailableKt.ChatUnavailableScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onWhatsApp,
                 composer.real, changed);
+    }
+
+    /**
+     * StatusBanner(icon, text, color, onClick): the chat's banner row in the packed colour; onClick null (default
+     * bit 3) draws it untappable.
+     */
+    public static final void StatusBanner(w0.f_2 icon, String text, long color, q4.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+        app.chat2.ChatScreenBars.StatusBanner(icon.real, text, color, (defaults & 8) != 0 ? null : onClick, composer.real, 0);
     }
 
     /** Writes a boolean flag state. */

@@ -47,7 +47,7 @@ public final class ChatListContent implements q4.c_2 {
         // The "older" item comes after the messages and shows while hasMore or sending is true.
         // Both states must hold non-null Booleans, or unboxing throws.
         if ((Boolean)this.state.hasMore.getValue() || (Boolean)this.state.sending.getValue()) {
-            w.h_2.n(lazyListScope, "older", DayHeaderComposables.olderMessagesItem, 2);
+            w.h_2.n(lazyListScope, "older", DayHeaderComposables.dayHeaderSlot02, 2);
         }
         return d4.A_2.a;
     }

@@ -310,7 +310,7 @@ public final class ChatScreenContent implements q4.f_2 {
                     boolean dirty3 = dirty2 | composer.g(params);
                     Object value = composer.H();
                     if (dirty3 || value == state) {
-                        value = new MessageListContent(messageList, vm, chatStateHolder, conv, params, this.scrollPosition);
+                        value = new ChatListContent(messageList, vm, chatStateHolder, conv, params, this.scrollPosition);
                         composer.e0(value);
                     }
                     q4.c_2 listContent = (q4.c_2) value;

@@ -60,6 +60,8 @@ class ChatViewModel(
   @JvmField val selectedImage = X.g0_2(mutableStateOf<String?>(null))
   @JvmField val drafts = X.g0_2(mutableStateOf<ByteHolder?>(null))
   @JvmField val showScrollDown = X.g0_2(mutableStateOf(false))
+  /** The customer's message was handed on to the staff (the waiting banner's text). */
+  @JvmField val isForwarded = X.g0_2(mutableStateOf(false))
 
   @JvmField var autoRefresh = true
   @JvmField val throttle = X.d0_2(0)
@@ -311,6 +313,47 @@ class ChatViewModel(
     } finally {
       retrying = false
     }
+  }
+
+  /** A failed message sent again: its pending copy is dropped and its text sent as a new message. */
+  fun retry(item: ChatItem) {
+    discard(item)
+    item.message.text?.let { sendMessage(it) }
+  }
+
+  /** A failed message the customer drops: its pending copy leaves the list. */
+  fun discard(item: ChatItem) {
+    pendingMessages = pendingMessages.filter { it.message.clientId != item.message.clientId }
+    rebuildMessages()
+  }
+
+  /**
+   * The customer asks for a staff member (POST chat/handoff): the answered conversation and message are shown and
+   * the waiting banner says the chat was handed on.
+   */
+  fun requestAgent() {
+    viewModelScope.launch {
+      try {
+        val repo = repository as app.account.CustomerRemoteRepository
+        val result = repo.executeForData(app.account.ChatHandoffContinuation(2, repo, null)) as tech.zalteza.pelanggan.data.model.ChatActionResult
+        result.conversation?.let { applyConversation(it); mode.value = it.mode }
+        result.mode?.let { mode.value = it }
+        result.message?.let { serverMessages = ChatMessageUtils.mergeMessages(serverMessages, listOf(it)) }
+        isForwarded.value = true
+        rebuildMessages()
+        hub.reloadTick.value++
+      } catch (cause: CancellationException) {
+        throw cause
+      } catch (cause: Exception) {
+        setNotice(ErrorMapper.friendlyMessage(cause))
+      }
+    }
+  }
+
+  /** The lost-connection banner's tap: the poll loop does a full load now instead of after its wait. */
+  fun retryNow() {
+    needsFullSync = true
+    hub.reloadTick.value++
   }
 
   fun setSending(value: Boolean) {

@@ -16,7 +16,7 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Kind 25 is the ticket detail's CSAT item. Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 3 is the chat's welcome item, kind 25 the ticket detail's CSAT item. Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -32,6 +32,16 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            // The chat list's "welcome" item over an empty conversation: the greeting with the customer's name,
+            // worded for whether the assistant answers.
+            app.chat2.ChatViewModel vm = (app.chat2.ChatViewModel) this.items;
+            Object customer = ((X.T0_2) this.action).getValue();
+            String name = customer instanceof tech.zalteza.pelanggan.data.model.Customer
+                    ? ((tech.zalteza.pelanggan.data.model.Customer) customer).getName() : null;
+            app.chat2.ChatScreenBars.Greeting(name, (Boolean) vm.aiAvailable.getValue(), ((X.p_2) composerArg).real, 0);
+            return d4.A_2.a;
+        }
         if (kind == 25) {
             // The ticket detail's "csat" list item (SwitchLambda): the rating card of the ticket's CSAT with the
             // view model's sending flag and answer; a submitted rating goes through submitTicketCsat.

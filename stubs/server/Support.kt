@@ -32,7 +32,7 @@ object Support : Area {
                 addMessage(c, "ai", if (open.isEmpty()) "Semua tagihan Anda sudah lunas." else "Ada ${open.size} tagihan yang belum dibayar.",
                     obj("cards" to open.map { obj("type" to "invoice", "title" to "Tagihan ${it.str("period")}", "tone" to "warning",
                         "lines" to listOf(obj("label" to "Total", "value" to rupiah(it.long("total"))), obj("label" to "Jatuh tempo", "value" to it["due_date"])),
-                        "action" to obj("label" to "Bayar", "route" to "invoices/${it.str("id")}")) }))
+                        "action" to obj("label" to "Bayar", "route" to "invoice:${it.str("id")}")) }))
             }
             else -> addMessage(c, "ai", "Pesan diterima. Tulis \"tagihan\" untuk cek tagihan, atau \"petugas\" untuk bicara dengan petugas.",
                 obj("quick_replies" to listOf("Cek tagihan", "Bicara dengan petugas")))

@@ -39,7 +39,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
 
-/** Support and notifications (J26–J33) from MainActivity against the server stand-in. */
+/** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -54,6 +54,14 @@ class SupportTest {
     private fun tapIcon(desc: String) =
         rule.onAllNodes(hasContentDescription(desc) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
+    /** Taps the clickable element that has neither text nor description (a bare icon button). */
+    private fun tapIconOnly() {
+        val unlabeled = SemanticsMatcher("unlabeled") { n ->
+            SemanticsProperties.Text !in n.config && SemanticsProperties.EditableText !in n.config &&
+                SemanticsProperties.ContentDescription !in n.config }
+        rule.onAllNodes(hasClickAction() and unlabeled).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     /** Opens [route] the way a tapped system notification does (MainActivity's route extra). */
     private fun open(route: String) {
         rule.runOnUiThread { rule.activity.handleIntent(Intent().putExtra("route", route)) }
@@ -61,6 +69,25 @@ class SupportTest {
 
     private fun shownTitles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { it.extras.getCharSequence("android.title").toString() }
+
+    @Test fun j25_chatSendsReceivesAndHandsOffToStaff() {
+        Screen.signIn(rule)
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "Hubungi Layanan Pelanggan")
+        assertTrue(Screen.settled(rule).let { "Besok pukul 10.00, Pak." in it && "Kapan teknisi datang?" in it })
+        Screen.type(rule, "Tulis pesan", "Tagihan saya berapa?")
+        tapIconOnly() // the composer's send button
+        val answered = Screen.settled(rule)
+        val chat = me.o("chat").arr("messages").objs()
+        assertTrue(chat.any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
+        val reply = chat.last { it.str("sender") == "ai" }.str("text")!!
+        assertTrue(answered, reply.take(20) in answered)
+        Screen.tap(rule, "Bicara dengan petugas")
+        Screen.tap(rule, "Ya")
+        Screen.settled(rule)
+        assertEquals("staff", me.o("chat").str("mode"))
+    }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {
         Screen.signIn(rule)
@@ -145,10 +172,7 @@ class SupportTest {
         Screen.signIn(rule)
         open("tickets")
         Screen.settled(rule)
-        // the list's floating "new ticket" button has an icon only
-        val unlabeled = SemanticsMatcher("unlabeled") { n ->
-            SemanticsProperties.Text !in n.config && SemanticsProperties.ContentDescription !in n.config }
-        rule.onAllNodes(hasClickAction() and unlabeled).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        tapIconOnly() // the list's floating "new ticket" button
         Screen.settled(rule)
         Screen.tap(rule, "Internet mati")
         Screen.type(rule, "Judul", "Internet mati sejak pagi")

@@ -39,6 +39,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -210,6 +211,14 @@ object ChatScreenBars {
             }
         }
         val rowsState = rememberUpdatedState(rows)
+        // A new last message is followed when the newest row was in view or the customer sent it.
+        val atBottom = remember { derivedStateOf { listState.firstVisibleItemIndex == 0 } }
+        val lastItem = items.lastOrNull()
+        LaunchedEffect(lastItem?.key()) {
+            if (lastItem != null && rows.isNotEmpty() && (atBottom.value || lastItem.message.sender == "customer")) {
+                listState.scrollToItem(0)
+            }
+        }
         val params = remember(vm, conversation) {
             ChatScreenParams(
                 RouteHandler(vm, 1),

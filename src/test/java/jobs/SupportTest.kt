@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
@@ -70,7 +71,8 @@ class SupportTest {
     private fun shownTitles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { it.extras.getCharSequence("android.title").toString() }
 
-    @Test fun j25_chatSendsReceivesAndHandsOffToStaff() {
+    @Test fun j25_chatSendsReceivesReportsRatesAndHandsOff() {
+        me.o("chat").o("conversation")["rating_pending"] = true // the last conversation waits for its rating
         Screen.signIn(rule)
         tapIcon("Akun")
         Screen.settled(rule)
@@ -79,14 +81,29 @@ class SupportTest {
         Screen.type(rule, "Tulis pesan", "Tagihan saya berapa?")
         tapIconOnly() // the composer's send button
         val answered = Screen.settled(rule)
-        val chat = me.o("chat").arr("messages").objs()
-        assertTrue(chat.any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
-        val reply = chat.last { it.str("sender") == "ai" }.str("text")!!
-        assertTrue(answered, reply.take(20) in answered)
+        val chat = me.o("chat")
+        assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
+        val reply = chat.arr("messages").objs().last { it.str("sender") == "ai" }.str("text")!!
+        assertTrue(answered, reply in answered)
+        // report a reply: long press opens its menu
+        rule.onAllNodes(hasText("Besok pukul 10.00", substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        Screen.tap(rule, "Laporkan balasan")
+        Screen.tap(rule, "Isinya salah")
+        Screen.tap(rule, "Kirim laporan")
+        Screen.settled(rule)
+        assertEquals("2003", chat.arr("reports").objs().single().str("message_id"))
+        // rate the conversation from the header menu
+        tapIcon("Menu lainnya")
+        Screen.tap(rule, "Nilai pelayanan")
+        tapIcon("5 bintang")
+        Screen.tap(rule, "Kirim")
+        Screen.settled(rule)
+        assertEquals("5", chat.o("conversation").str("rating"))
+        // hand the chat to the staff
         Screen.tap(rule, "Bicara dengan petugas")
         Screen.tap(rule, "Ya")
         Screen.settled(rule)
-        assertEquals("staff", me.o("chat").str("mode"))
+        assertEquals("staff", chat.str("mode"))
     }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {

@@ -26,6 +26,7 @@ public final class m_2 {
         return CollectionsKt.drop(items, n);
     }
 
+    /** lastOrNull: every caller reads null from an empty list */
     public static Object d0(List items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -4,8 +4,11 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
@@ -37,7 +40,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
 
-/** Support and notifications (J26, J28, J30–J33) from MainActivity against the server stand-in. */
+/** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -52,6 +55,14 @@ class SupportTest {
     private fun tapIcon(desc: String) =
         rule.onAllNodes(hasContentDescription(desc) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
+    /** Taps the clickable element that has neither text nor description (a bare icon button). */
+    private fun tapIconOnly() {
+        val unlabeled = SemanticsMatcher("unlabeled") { n ->
+            SemanticsProperties.Text !in n.config && SemanticsProperties.EditableText !in n.config &&
+                SemanticsProperties.ContentDescription !in n.config }
+        rule.onAllNodes(hasClickAction() and unlabeled).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     /** Opens [route] the way a tapped system notification does (MainActivity's route extra). */
     private fun open(route: String) {
         rule.runOnUiThread { rule.activity.handleIntent(Intent().putExtra("route", route)) }
@@ -60,9 +71,46 @@ class SupportTest {
     private fun shownTitles() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { it.extras.getCharSequence("android.title").toString() }
 
+    @Test fun j25_chatSendsReceivesReportsRatesAndHandsOff() {
+        me.o("chat").o("conversation")["rating_pending"] = true // the last conversation waits for its rating
+        Screen.signIn(rule)
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "Hubungi Layanan Pelanggan")
+        assertTrue(Screen.settled(rule).let { "Besok pukul 10.00, Pak." in it && "Kapan teknisi datang?" in it })
+        Screen.type(rule, "Tulis pesan", "Tagihan saya berapa?")
+        tapIconOnly() // the composer's send button
+        val answered = Screen.settled(rule)
+        val chat = me.o("chat")
+        assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
+        val reply = chat.arr("messages").objs().last { it.str("sender") == "ai" }.str("text")!!
+        assertTrue(answered, reply in answered)
+        // report a reply: long press opens its menu
+        rule.onAllNodes(hasText("Besok pukul 10.00", substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        Screen.tap(rule, "Laporkan balasan")
+        Screen.tap(rule, "Isinya salah")
+        Screen.tap(rule, "Kirim laporan")
+        Screen.settled(rule)
+        assertEquals("2003", chat.arr("reports").objs().single().str("message_id"))
+        // rate the conversation from the header menu
+        tapIcon("Menu lainnya")
+        Screen.tap(rule, "Nilai pelayanan")
+        tapIcon("5 bintang")
+        Screen.tap(rule, "Kirim")
+        Screen.settled(rule)
+        assertEquals("5", chat.o("conversation").str("rating"))
+        // hand the chat to the staff
+        Screen.tap(rule, "Bicara dengan petugas")
+        Screen.tap(rule, "Ya")
+        Screen.settled(rule)
+        assertEquals("staff", chat.str("mode"))
+    }
+
     @Test fun j26_ticketListShowsTheCustomersTickets() {
         Screen.signIn(rule)
-        open("tickets")
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "Lapor Gangguan / Komplain")
         val screen = Screen.settled(rule)
         assertTrue(screen, "Gangguan & Komplain" in screen && "Internet lambat malam hari" in screen && "TK-3102" in screen)
     }
@@ -78,6 +126,17 @@ class SupportTest {
         Screen.tap(rule, "Kirim penilaian")
         Screen.settled(rule)
         assertEquals("5", me.o("csat").o("3101").str("score"))
+    }
+
+    @Test fun j29_accountContactsSupportOnWhatsApp() {
+        Screen.signIn(rule)
+        tapIcon("Akun")
+        Screen.settled(rule)
+        Screen.tap(rule, "atau hubungi lewat WhatsApp")
+        val started = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("wa.me", started.data!!.host)
+        assertTrue(started.data.toString(), "saya pelanggan ID ZT-1001 (Budi Santoso)" in started.data!!.getQueryParameter("text")!!)
     }
 
     @Test fun j30_inboxListsNotificationsAndMarksThemRead() {
@@ -125,4 +184,21 @@ class SupportTest {
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
         assertFalse("Izinkan notifikasi?" in Screen.dump(rule))
     }
+
+    @Test fun j27_newTicketIsSentAndOpened() {
+        Screen.signIn(rule)
+        open("tickets")
+        Screen.settled(rule)
+        tapIconOnly() // the list's floating "new ticket" button
+        Screen.settled(rule)
+        Screen.tap(rule, "Internet mati")
+        Screen.type(rule, "Judul", "Internet mati sejak pagi")
+        Screen.type(rule, "Keterangan", "Lampu modem berkedip merah sejak jam 7.")
+        Screen.tap(rule, "Kirim laporan")
+        val screen = Screen.settled(rule)
+        val ticket = me.arr("tickets").objs().first { it.str("subject") == "Internet mati sejak pagi" }
+        assertEquals("Internet mati", ticket.str("category"))
+        assertTrue(screen, ticket.str("number")!! in screen)
+    }
+
 }

@@ -16,9 +16,9 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Kind 4: the devices list's item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the
- * hosts). Kind 25: the ticket detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought
- * vouchers (22) in SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 3: the chat's welcome item. Kind 4: the devices list's item summing up the phones on the modem's WiFi (items:
+ * the DeviceInfo, action: the hosts). Kind 25: the ticket detail's CSAT item. Section card bodies: the saldo balance
+ * (kind 21) and bought vouchers (22) in SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -52,6 +52,16 @@ public final class ScreenLambda implements q4.f_2 {
         }
         if (kind == 4) {
             return hostsSummary((X.p_2) composerArg, ((Number) changedArg).intValue());
+        }
+        if (kind == 3) {
+            // The chat list's "welcome" item over an empty conversation: the greeting with the customer's name,
+            // worded for whether the assistant answers.
+            app.chat2.ChatViewModel vm = (app.chat2.ChatViewModel) this.items;
+            Object customer = ((X.T0_2) this.action).getValue();
+            String name = customer instanceof tech.zalteza.pelanggan.data.model.Customer
+                    ? ((tech.zalteza.pelanggan.data.model.Customer) customer).getName() : null;
+            app.chat2.ChatScreenBars.Greeting(name, (Boolean) vm.aiAvailable.getValue(), ((X.p_2) composerArg).real, 0);
+            return d4.A_2.a;
         }
         if (kind == 25) {
             // The ticket detail's "csat" list item (SwitchLambda): the rating card of the ticket's CSAT with the

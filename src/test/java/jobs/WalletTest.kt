@@ -1,6 +1,9 @@
 package jobs
 
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -8,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.arr
+import server.bool
 import server.long
 import server.o
 import server.objs
@@ -43,6 +47,7 @@ class WalletTest {
 
     private fun saldo(): String {
         home()
+        until { "Beli voucher" in it }
         Screen.tap(rule, "Saldo")
         return until { "Riwayat saldo" in it && "Isi saldo" in it }
     }
@@ -53,5 +58,14 @@ class WalletTest {
         assertTrue(s, rupiah(balance) in s)
         val first = me.arr("ledger").objs().first().str("judul")!!
         assertTrue(s, first in s)
+    }
+
+    @Test fun j24_autoPayToggleReachesServer() {
+        val before = me.o("saldo").o("autodebit").bool("aktif")
+        saldo()
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        val s = until { me.o("saldo").o("autodebit").bool("aktif") != before }
+        assertTrue(s, me.o("saldo").o("autodebit").bool("aktif") != before)
+        assertTrue(s, (if (before) "Mati" else "Aktif") in s)
     }
 }

@@ -30,8 +30,9 @@ public final class m_2 {
         return CollectionsKt.last(items);
     }
 
+    /** firstOrNull (every caller checks the result for null: no package, method, rate or option yet) */
     public static Object W(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object T(Iterable items) {

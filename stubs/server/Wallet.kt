@@ -96,14 +96,14 @@ object Wallet : Area {
                     c.me.o("saldo").bool("frozen") -> fail(423, "Saldo sedang dicek admin. Untuk sementara belum bisa dipakai.")
                     !Billing.moveBalance(c, c.me, -v.long("cut"), "voucher", "Voucher ${v.str("label")}", obj("voucher" to obj("kode" to user,
                         "paket" to v["label"], "harga" to v["price"], "dibayar" to v["cut"], "hemat" to hemat, "status" to "belum",
-                        "status_text" to "Belum dipakai", "login_url" to "http://login.example", "jenis_login" to "kode"))) -> fail(409, "Saldo tidak cukup untuk paket ini.")
+                        "status_text" to "Belum dipakai", "login_url" to "http://login.example/login?username=$user", "jenis_login" to "kode"))) -> fail(409, "Saldo tidak cukup untuk paket ini.")
                     else -> {
                         val sale = c.state.id().toString(); val bal = c.me.o("saldo").long("balance")
                         c.me.arr("vouchers").add(0, obj("id" to sale, "username" to user, "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
-                            "used" to false, "created_at" to Clock.now(), "harga" to v["price"], "dibayar" to v["cut"], "hemat" to hemat, "login_url" to "http://login.example"))
+                            "used" to false, "created_at" to Clock.now(), "harga" to v["price"], "dibayar" to v["cut"], "hemat" to hemat, "login_url" to "http://login.example/login?username=$user"))
                         ok(obj("username" to user, "login_type" to "kode", "package" to v["label"], "price" to v["price"], "cut" to v["cut"],
                             "duration" to v["duration"], "validity" to v["validity"], "sale_id" to sale, "balance" to bal, "balance_text" to rupiah(bal),
-                            "ulang" to false, "hemat" to hemat, "login_url" to "http://login.example"), "Voucher berhasil dibeli.")
+                            "ulang" to false, "hemat" to hemat, "login_url" to "http://login.example/login?username=$user"), "Voucher berhasil dibeli.")
                     }
                 }
                 r.also { if (it.code in 200..299) c.state.idempotent[key] = it }

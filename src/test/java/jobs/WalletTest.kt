@@ -1,8 +1,11 @@
 package jobs
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -67,5 +70,24 @@ class WalletTest {
         val s = until { me.o("saldo").o("autodebit").bool("aktif") != before }
         assertTrue(s, me.o("saldo").o("autodebit").bool("aktif") != before)
         assertTrue(s, (if (before) "Mati" else "Aktif") in s)
+    }
+
+    /** The last clickable with this text (a dialog's confirm button over the screen's own). */
+    private fun tapLast(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    @Test fun j23_buyVoucherWithBalanceShowsItsCode() {
+        home()
+        until { "Beli voucher" in it }
+        Screen.tap(rule, "Beli voucher")
+        until { "Mingguan" in it }
+        val bought = me.arr("vouchers").size
+        Screen.tap(rule, "Mingguan")
+        Screen.tap(rule, "Beli")
+        until { "Beli Mingguan 7 hari?" in it }
+        tapLast("Beli")
+        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it }
+        val code = me.arr("vouchers").objs().first().str("username")!!
+        assertTrue(s, "Kode voucher: $code" in s)
+        assertTrue(s, "(QR voucher $code)" in s)
     }
 }

@@ -1654,7 +1654,7 @@ abstract class AccountScreensKt {
                     copyCallback = null
                 }
                 val context = composer.k(LocalContext) as Context
-                val clipboard = composer.k(t0_2.e) as J0.q0_2
+                val clipboard = J0.q0_2.of(composer.k(t0_2.e))!!
                 // The QR content is derived from voucher by SaldoRules.qrContent. The QR image is
                 // rebuilt only when that content changes, so the bitmap is not re-encoded on every
                 // pass.

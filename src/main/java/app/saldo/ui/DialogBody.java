@@ -9,7 +9,8 @@ import tech.zalteza.pelanggan.data.model.VoucherBought;
 import tech.zalteza.pelanggan.data.model.VoucherHistory;
 
 /**
- * Dialog parts of the voucher screens, by kind: 19 the bought voucher's text (package, login, savings), 20 a history
+ * Dialog parts of the voucher screens, by kind: 19 the bought voucher's text (package, login, savings) and its
+ * AccountScreensKt.VoucherBlock (QR of its login link, copy and share; copies reported through showMessage), 20 a history
  * entry's text (package, login, status, savings), 21 the purchase confirmation's cancel button (clears the pending
  * purchase).
  */
@@ -38,6 +39,8 @@ public final class DialogBody implements q4.e {
                 String text = bought.getPackage() + "\n" + login(bought.getUsername(), bought.getPassword());
                 String hemat = rules.hematBeliText(bought);
                 T.U4_2.b(hemat != null ? text + "\n" + hemat : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.screens.AccountScreensKt.VoucherBlock(bought.getUsername(), bought.getPassword(), bought.getPackage(), bought.getLoginUrl(),
+                        180, (kotlin.jvm.functions.Function1) this.second, composer, 0, 0);
                 break;
             }
             case 20: {

@@ -49,7 +49,7 @@ public final class HeaderBar implements Function2 {
                 }
                 TabItem dimukaDefaults = DimukaLoading.tab;
                 // The cast accepts null, which is passed on unchanged.
-                Long totalPoints = (Long) cartCountState.getValue();
+                Long totalPoints = cartCountState.getValue() == null ? null : ((Number) cartCountState.getValue()).longValue();
                 // Each callback below sits in its own T(5004770)...p(false) pair. It is rebuilt
                 // only when the navController changed or the slot holds emptyMarker.
                 mutableLongStateOf.T(5004770);

@@ -199,6 +199,7 @@ public abstract class PayoutComponents {
                 screenViewModel = (PayoutViewModel2) created;
                 i3 = i2 & ~0x70;
             }
+            composer.q();
             Object remembered = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             q4_2 snackbarHostState = (q4_2) (remembered == empty ? A0.a_2.c(composer) : remembered);

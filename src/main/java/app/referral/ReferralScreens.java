@@ -367,6 +367,7 @@ public abstract class ReferralScreens {
                 viewModel = (PayoutViewModel) created;
                 i3 = i2 & -7169;
             }
+            composer.q();
             Object remembered = i4_2.b(1849434622, composer);
             X.T_2 empty = X.l_2.a;
             // The snackbar state is created once and then reused from the stored slot on later

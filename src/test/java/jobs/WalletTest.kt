@@ -1,12 +1,14 @@
 package jobs
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -32,10 +34,11 @@ class WalletTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     private val me get() = Screen.server.state.customer("1001")!!
+    private val siti get() = Screen.server.state.customer("1002")!!
 
     /** Signs in and closes the notification-permission question the home shows first; the home screen. */
-    private fun home(): String {
-        val s = Screen.signIn(rule)
+    private fun home(id: String = "ZT-1001", password: String = "rahasia123"): String {
+        val s = Screen.signIn(rule, id, password)
         if ("[button: Nanti]" !in s) return s
         Screen.tap(rule, "Nanti")
         return Screen.settled(rule)
@@ -89,5 +92,24 @@ class WalletTest {
         val code = me.arr("vouchers").objs().first().str("username")!!
         assertTrue(s, "Kode voucher: $code" in s)
         assertTrue(s, "(QR voucher $code)" in s)
+    }
+
+    /** Scrolls the screen's list until an element with [text] is composed; the screen then. */
+    private fun scrollTo(text: String): String {
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+        return Screen.settled(rule)
+    }
+
+    @Test fun j44_claimANeighboursReferralCode() {
+        home("ZT-1002", "sandi456")
+        until { "Diskon" in it }
+        Screen.tap(rule, "Diskon")
+        until { "Ajak Tetangga" in it }
+        scrollTo("Punya kode ajak dari tetangga?")
+        Screen.type(rule, "Kode ajak", "BUDI20")
+        Screen.tap(rule, "Simpan kode")
+        val s = until { "Anda bergabung lewat ajakan" in it }
+        assertTrue(s, "Anda bergabung lewat ajakan" in s)
+        assertTrue(me.o("referral").arr("referrals").objs().any { it.str("id") == "1002" })
     }
 }

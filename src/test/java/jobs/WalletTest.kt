@@ -112,4 +112,33 @@ class WalletTest {
         assertTrue(s, "Anda bergabung lewat ajakan" in s)
         assertTrue(me.o("referral").arr("referrals").objs().any { it.str("id") == "1002" })
     }
+
+    @Test fun j45_cashOutThenCancelThenSaveDestination() {
+        home()
+        until { "Diskon" in it }
+        Screen.tap(rule, "Diskon")
+        until { "Ajak Tetangga" in it }
+        scrollTo("Cairkan saldo")
+        Screen.tap(rule, "Cairkan saldo")
+        until { "Ya, cairkan" in it }
+        Screen.tap(rule, "Ya, cairkan")
+        val v2 = me.o("referral").o("v2")
+        var s = until { v2.arr("pencairan").objs().any { it.str("status") == "menunggu" } }
+        val id = v2.arr("pencairan").objs().first { it.str("status") == "menunggu" }.str("id")
+        scrollTo("Batalkan")
+        Screen.tap(rule, "Batalkan")
+        until { "Ya, batalkan" in it }
+        Screen.tap(rule, "Ya, batalkan")
+        val request = v2.arr("pencairan").objs().first { it.str("id") == id }
+        s = until { request.str("status") == "dibatalkan" }
+        assertTrue(s, request.str("status") == "dibatalkan")
+        Screen.tap(rule, "Ubah")
+        until { "Ganti tujuan pencairan" in it }
+        Screen.type(rule, "Nomor HP DANA", "081234561122")
+        Screen.tap(rule, "Simpan")
+        until { "Ya, sudah benar" in it }
+        Screen.tap(rule, "Ya, sudah benar")
+        s = until { v2.o("rekening").str("nomor_mask")!!.endsWith("1122") }
+        assertTrue(s, v2.o("rekening").str("nomor_mask")!!.endsWith("1122"))
+    }
 }

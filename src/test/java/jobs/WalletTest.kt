@@ -141,4 +141,28 @@ class WalletTest {
         s = until { v2.o("rekening").str("nomor_mask")!!.endsWith("1122") }
         assertTrue(s, v2.o("rekening").str("nomor_mask")!!.endsWith("1122"))
     }
+
+    @Test fun j43_pointsShowBalanceRewardsAndTransactions() {
+        home()
+        val points = me.o("points").long("balance")
+        until { "$points poin" in it }
+        Screen.tap(rule, "$points poin")
+        var s = until { "Saldo Poin" in it }
+        assertTrue(s, "Saldo Poin" in s && "$points" in s && "Tukar" in s)
+        val latest = me.o("points").arr("history").objs().first().str("description")!!
+        s = scrollTo(latest)
+        assertTrue(s, "Cara Mendapatkan Poin" in s && latest in s)
+    }
+
+    @Test fun j22_topUpByCashPickup() {
+        saldo()
+        Screen.tap(rule, "Tunai — diambil petugas")
+        until { "Minta diambil petugas" in it }
+        Screen.type(rule, "Catatan", "Rumah cat hijau")
+        Screen.tap(rule, "Minta diambil petugas")
+        val tunai = me.o("tunai").arr("riwayat").objs()
+        val s = until { tunai.any { it.str("status") == "menunggu" } && "Menunggu petugas" in it }
+        val r = tunai.first { it.str("status") == "menunggu" }
+        assertTrue(s, r.long("amount") == 20_000L && r.str("petunjuk") == "Rumah cat hijau")
+    }
 }

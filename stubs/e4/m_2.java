@@ -27,7 +27,7 @@ public final class m_2 {
     }
 
     public static Object d0(List items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     /** firstOrNull (every caller checks the result for null: no package, method, rate or option yet) */

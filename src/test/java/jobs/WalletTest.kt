@@ -1,6 +1,14 @@
 package jobs
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -8,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.arr
+import server.bool
 import server.long
 import server.o
 import server.objs
@@ -25,10 +34,11 @@ class WalletTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     private val me get() = Screen.server.state.customer("1001")!!
+    private val siti get() = Screen.server.state.customer("1002")!!
 
     /** Signs in and closes the notification-permission question the home shows first; the home screen. */
-    private fun home(): String {
-        val s = Screen.signIn(rule)
+    private fun home(id: String = "ZT-1001", password: String = "rahasia123"): String {
+        val s = Screen.signIn(rule, id, password)
         if ("[button: Nanti]" !in s) return s
         Screen.tap(rule, "Nanti")
         return Screen.settled(rule)
@@ -43,6 +53,7 @@ class WalletTest {
 
     private fun saldo(): String {
         home()
+        until { "Beli voucher" in it }
         Screen.tap(rule, "Saldo")
         return until { "Riwayat saldo" in it && "Isi saldo" in it }
     }
@@ -53,5 +64,105 @@ class WalletTest {
         assertTrue(s, rupiah(balance) in s)
         val first = me.arr("ledger").objs().first().str("judul")!!
         assertTrue(s, first in s)
+    }
+
+    @Test fun j24_autoPayToggleReachesServer() {
+        val before = me.o("saldo").o("autodebit").bool("aktif")
+        saldo()
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        val s = until { me.o("saldo").o("autodebit").bool("aktif") != before }
+        assertTrue(s, me.o("saldo").o("autodebit").bool("aktif") != before)
+        assertTrue(s, (if (before) "Mati" else "Aktif") in s)
+    }
+
+    /** The last clickable with this text (a dialog's confirm button over the screen's own). */
+    private fun tapLast(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    @Test fun j23_buyVoucherWithBalanceShowsItsCode() {
+        home()
+        until { "Beli voucher" in it }
+        Screen.tap(rule, "Beli voucher")
+        until { "Mingguan" in it }
+        val bought = me.arr("vouchers").size
+        Screen.tap(rule, "Mingguan")
+        Screen.tap(rule, "Beli")
+        until { "Beli Mingguan 7 hari?" in it }
+        tapLast("Beli")
+        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it }
+        val code = me.arr("vouchers").objs().first().str("username")!!
+        assertTrue(s, "Kode voucher: $code" in s)
+        assertTrue(s, "(QR voucher $code)" in s)
+    }
+
+    /** Scrolls the screen's list until an element with [text] is composed; the screen then. */
+    private fun scrollTo(text: String): String {
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+        return Screen.settled(rule)
+    }
+
+    @Test fun j44_claimANeighboursReferralCode() {
+        home("ZT-1002", "sandi456")
+        until { "Diskon" in it }
+        Screen.tap(rule, "Diskon")
+        until { "Ajak Tetangga" in it }
+        scrollTo("Punya kode ajak dari tetangga?")
+        Screen.type(rule, "Kode ajak", "BUDI20")
+        Screen.tap(rule, "Simpan kode")
+        val s = until { "Anda bergabung lewat ajakan" in it }
+        assertTrue(s, "Anda bergabung lewat ajakan" in s)
+        assertTrue(me.o("referral").arr("referrals").objs().any { it.str("id") == "1002" })
+    }
+
+    @Test fun j45_cashOutThenCancelThenSaveDestination() {
+        home()
+        until { "Diskon" in it }
+        Screen.tap(rule, "Diskon")
+        until { "Ajak Tetangga" in it }
+        scrollTo("Cairkan saldo")
+        Screen.tap(rule, "Cairkan saldo")
+        until { "Ya, cairkan" in it }
+        Screen.tap(rule, "Ya, cairkan")
+        val v2 = me.o("referral").o("v2")
+        var s = until { v2.arr("pencairan").objs().any { it.str("status") == "menunggu" } }
+        val id = v2.arr("pencairan").objs().first { it.str("status") == "menunggu" }.str("id")
+        scrollTo("Batalkan")
+        Screen.tap(rule, "Batalkan")
+        until { "Ya, batalkan" in it }
+        Screen.tap(rule, "Ya, batalkan")
+        val request = v2.arr("pencairan").objs().first { it.str("id") == id }
+        s = until { request.str("status") == "dibatalkan" }
+        assertTrue(s, request.str("status") == "dibatalkan")
+        Screen.tap(rule, "Ubah")
+        until { "Ganti tujuan pencairan" in it }
+        Screen.type(rule, "Nomor HP DANA", "081234561122")
+        Screen.tap(rule, "Simpan")
+        until { "Ya, sudah benar" in it }
+        Screen.tap(rule, "Ya, sudah benar")
+        s = until { v2.o("rekening").str("nomor_mask")!!.endsWith("1122") }
+        assertTrue(s, v2.o("rekening").str("nomor_mask")!!.endsWith("1122"))
+    }
+
+    @Test fun j43_pointsShowBalanceRewardsAndTransactions() {
+        home()
+        val points = me.o("points").long("balance")
+        until { "$points poin" in it }
+        Screen.tap(rule, "$points poin")
+        var s = until { "Saldo Poin" in it }
+        assertTrue(s, "Saldo Poin" in s && "$points" in s && "Tukar" in s)
+        val latest = me.o("points").arr("history").objs().first().str("description")!!
+        s = scrollTo(latest)
+        assertTrue(s, "Cara Mendapatkan Poin" in s && latest in s)
+    }
+
+    @Test fun j22_topUpByCashPickup() {
+        saldo()
+        Screen.tap(rule, "Tunai — diambil petugas")
+        until { "Minta diambil petugas" in it }
+        Screen.type(rule, "Catatan", "Rumah cat hijau")
+        Screen.tap(rule, "Minta diambil petugas")
+        val tunai = me.o("tunai").arr("riwayat").objs()
+        val s = until { tunai.any { it.str("status") == "menunggu" } && "Menunggu petugas" in it }
+        val r = tunai.first { it.str("status") == "menunggu" }
+        assertTrue(s, r.long("amount") == 20_000L && r.str("petunjuk") == "Rumah cat hijau")
     }
 }

@@ -31,8 +31,8 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any?, q4.c_2 {
         when (kind) {
             0 -> {
                 // Kinds 0 and 21 only check the argument's type, and a wrong type throws
-                // ClassCastException.
-                input as FiturCache
+                // ClassCastException (null passes: logging out hands over the emptied cache).
+                input as FiturCache?
                 return Unit
             }
             1 -> {

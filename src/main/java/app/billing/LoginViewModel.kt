@@ -142,10 +142,10 @@ class LoginViewModel(
         stateFlow.value = LoginIdle
     }
 
-    /** Back to idle, unless a verification runs or an answer is awaited. */
+    /** Back to idle (the switch not made), unless a verification runs or a verified login awaits its answer. */
     fun resetStateIfIdle() {
         val state = stateFlow.value
-        if (state != LoginLoading && state !is ConfirmSwitch && state !is ConfirmAccount) {
+        if (state != LoginLoading && state !is ConfirmAccount) {
             kode = null
             stateFlow.value = LoginIdle
         }

@@ -8,11 +8,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import app.billing.SessionManager
+import app.login.LinkLoginDialog
 import tech.zalteza.pelanggan.ZaltezaApp
 
 /**
  * Composed at the root after every screen: shows the customer session's message (e.g. "Sesi Anda
- * sudah berakhir…" after a 401) until the customer dismisses it. A null session means the
+ * sudah berakhir…" after a 401) until the customer dismisses it, and the WhatsApp-link sign-in's dialog. A null session means the
  * container's customer session.
  */
 object AppScaffold {
@@ -21,6 +22,7 @@ object AppScaffold {
     fun Content(session: SessionManager?) {
         val app = LocalContext.current.applicationContext as? ZaltezaApp
         val manager = session ?: app?.container?.networkRetry ?: return
+        app?.container?.sessionRepository?.let { LinkLoginDialog(it) }
         val message by manager.messageFlow.collectAsState()
         val text = message ?: return
         AlertDialog(

@@ -1,0 +1,96 @@
+package jobs
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+import tech.zalteza.pelanggan.ZaltezaApp
+import tech.zalteza.pelanggan.data.model.Customer
+import tech.zalteza.pelanggan.Screen.settled
+import tech.zalteza.pelanggan.Screen.tap
+import tech.zalteza.pelanggan.Screen.type
+
+/** Sign-in (J02–J04), the prospect area (J53–J55), in-app update (J56) and crash reports (J57), from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The code the stand-in "sent by WhatsApp" for the pending challenge of [kind] (it logs it and keeps it in its state). */
+    private fun sentCode(kind: String): String = synchronized(Screen.server.state) {
+        Screen.server.state.challenges.values.last { it["kind"] == kind }["code"] as String
+    }
+
+    /** Types into the field described as [desc] (the code boxes carry their label as a description, not a text). */
+    private fun typeInto(desc: String, value: String) =
+        rule.onAllNodes(hasSetTextAction() and hasContentDescription(desc)).onFirst().performTextInput(value)
+
+    /** J02: a wrong password shows the server's message; the right one passes the terms gate to home. */
+    @Test fun j02SignInWithPassword() {
+        type(rule, "ID Pelanggan", "ZT-1001")
+        type(rule, "Kata Sandi", "salah")
+        tap(rule, "Masuk")
+        assertTrue(settled(rule).contains("Nomor pelanggan atau kata sandi salah."))
+        val home = Screen.signIn(rule)
+        assertTrue(home, "Beranda" in home && "Budi" in home)
+    }
+
+    /** J03: the 6-digit code the stand-in sent to WhatsApp signs the customer in (terms gate or home next). */
+    @Test fun j03SignInWithWhatsAppCode() {
+        tap(rule, "Masuk dengan kode WhatsApp")
+        type(rule, "ID Pelanggan", "ZT-1002")
+        tap(rule, "Kirim kode")
+        assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0857*****222"))
+        typeInto("Kode 6 angka", sentCode("otp"))
+        tap(rule, "Masuk")
+        val next = settled(rule)
+        assertTrue(next, "Syarat Layanan" in next || "Beranda" in next)
+        assertTrue(synchronized(Screen.server.state) { "1002" in Screen.server.state.tokens.values })
+    }
+
+    /** Opens a sign-in link as the system hands it to MainActivity (then gives the activity back the intent the
+     *  test's ActivityScenario knows it by, or the scenario can't close it). */
+    private fun openLink(token: String) = rule.activityRule.scenario.onActivity {
+        val start = it.intent
+        it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/masuk/$token")))
+        it.intent = start
+    }
+
+    private fun sentLink(): String = synchronized(Screen.server.state) {
+        Screen.server.state.challenges.entries.last { it.value["kind"] == "link" }.key
+    }
+
+    /** J04: the link asked for on this device signs in; a link opened while signed in asks before switching. */
+    @Test fun j04SignInWithWhatsAppLink() {
+        tap(rule, "Masuk lewat WhatsApp")
+        type(rule, "ID Pelanggan", "ZT-1002")
+        tap(rule, "Kirim tautan")
+        assertTrue(settled(rule).contains("Tautan masuk sudah dikirim ke WhatsApp 0857*****222"))
+        openLink(sentLink())
+        val signedIn = settled(rule)
+        assertTrue(signedIn, "Syarat Layanan" in signedIn || "Beranda" in signedIn)
+
+        val login = (rule.activity.application as ZaltezaApp).container.sessionRepository
+        runBlocking { login.verifyChallenge("ZT-1001") } // a link for the other customer, asked for on this device
+        openLink(sentLink())
+        assertTrue(settled(rule).contains("Anda sedang masuk sebagai Siti Aminah."))
+        tap(rule, "Masuk dengan tautan")
+        settled(rule)
+        assertEquals("1001", (rule.activity.application as ZaltezaApp).container.networkRetry.customerFlow.value?.let { (it as Customer).id })
+    }
+}

@@ -62,7 +62,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
                     // this restore.
                     val prefs = ProfileStore.getProfile(app).data.first()
                     val token = prefs[tokenPrefs]
-                    val profile = prefs[profilePrefs]?.let { Json.decodeFromString<CalonProfil>(it) }
+                    val profile = prefs[profilePrefs]?.let { Json.decodeFromString(calonSerializer, it) }
                     // A session is restored only when both the token and the profile are stored;
                     // either one alone counts as signed out.
                     if (token != null && profile != null) {
@@ -140,7 +140,7 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
         require(token != null && SignupUtils.TOKEN_REGEX.matches(token)) { "token calon tidak sah" }
         ProfileStore.getProfile(app).edit {
             it[tokenPrefs] = token
-            it[profilePrefs] = Json.encodeToString(profile)
+            it[profilePrefs] = Json.encodeToString(calonSerializer, profile)
         }
         currentToken = token
         customerState.value = profile
@@ -156,7 +156,11 @@ class SessionManager(val app: ZaltezaApp, val scope: CoroutineScope, variant: In
 
     suspend fun updateProfile(profile: CalonProfil) {
         if (currentToken == null) return
-        ProfileStore.getProfile(app).edit { it[profilePrefs] = Json.encodeToString(profile) }
+        ProfileStore.getProfile(app).edit { it[profilePrefs] = Json.encodeToString(calonSerializer, profile) }
         customerState.value = profile
     }
 }
+
+/** CalonProfil's serializer, named: the class is Java, so the serialization plugin can't find it from its type. */
+@Suppress("UNCHECKED_CAST")
+private val calonSerializer = CalonProfil.Companion.serializer() as kotlinx.serialization.KSerializer<CalonProfil>

@@ -21,7 +21,7 @@ import tech.zalteza.pelanggan.data.toko.browse.ShopListData;
  * Adds sections to scope in a fixed order: the header always, the banner only when registrationOpen,
  * then exactly one body section chosen by form and shopState.
  */
-public final class ShopListContent implements Function1 {
+public final class ShopListContent implements q4.c_2 {
 
     public final String regionName;
 

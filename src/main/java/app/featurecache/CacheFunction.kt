@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import app.chat2.ChatSpan
 import app.checkout2.BaseRoute
@@ -122,29 +121,29 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any?, q4.c_2 {
             }
             // Kinds 14 to 19 all make the item span the full row width.
             14 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             15 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             16 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             17 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             18 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             19 -> {
-                return with(input as LazyGridItemSpanScope) { GridItemSpan(maxLineSpan) }
+                return with(spanScope(input)) { GridItemSpan(maxLineSpan) }
             }
             20 -> {
-                val argument = input as NavArgumentBuilder
-                argument.type = NavType.StringType
-                argument.nullable = true
+                val argument = input as P1.i_2 // the NavArgumentBuilder that P1.f_2 (navArgument) hands over
+                argument.a.c = NavType.StringType
+                argument.a.a = true
                 // This declares an optional string argument that may be null and defaults to null.
-                argument.defaultValue = null
+                argument.a(null)
                 return Unit
             }
             21 -> {
@@ -205,3 +204,6 @@ class CacheFunction(private val kind: Int) : (Any?) -> Any?, q4.c_2 {
         }
     }
 }
+
+/** The grid's span scope, also when it comes as its short type x.v_2 (the Java lazy grids hand that over). */
+private fun spanScope(input: Any?): LazyGridItemSpanScope = (input as? x.v_2)?.real ?: input as LazyGridItemSpanScope

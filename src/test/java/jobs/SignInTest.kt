@@ -93,4 +93,19 @@ class SignInTest {
         settled(rule)
         assertEquals("1001", (rule.activity.application as ZaltezaApp).container.networkRetry.customerFlow.value?.let { (it as Customer).id })
     }
+
+    /** J53: a non-customer signs in with the code sent to WhatsApp; a new number must give a full name first. */
+    @Test fun j53ProspectSignInByWhatsAppCode() {
+        tap(rule, "Pasang internet di rumah")
+        type(rule, "Nomor WhatsApp", "081299998888")
+        tap(rule, "Kirim kode")
+        assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0812*****888"))
+        type(rule, "Kode 6 angka", sentCode("calon"))
+        tap(rule, "Masuk")
+        assertTrue(settled(rule).contains("Isi nama lengkap Anda untuk mendaftar."))
+        type(rule, "Nama lengkap", "Rina Wati")
+        tap(rule, "Masuk")
+        val home = settled(rule)
+        assertTrue(home, "Halo, Rina Wati" in home && "Anda masuk sebagai calon pelanggan." in home)
+    }
 }

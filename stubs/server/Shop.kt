@@ -99,8 +99,10 @@ object Shop : Area {
         }
         c.on("GET", "calon/daftar") -> {
             val p = c.prospect!!
+            // "isian" (what the prospect filled in before) is left out until there is one: the app reads it as an object
             ok(obj("form" to J.copy(c.state.root.o("calon_info").o("form")).apply { this["hp"] = p["hp"] },
-                "isian" to p["isian"], "pendaftaran" to p["pendaftaran"], "cs_whatsapp" to c.state.root.o("calon_info")["cs_whatsapp"]))
+                "pendaftaran" to p["pendaftaran"], "cs_whatsapp" to c.state.root.o("calon_info")["cs_whatsapp"])
+                .apply { p["isian"]?.let { this["isian"] = it } })
         }
         c.on("POST", "calon/daftar") -> {
             val key = "daftar:" + (c.header("Idempotency-Key") ?: Rand.token(8))

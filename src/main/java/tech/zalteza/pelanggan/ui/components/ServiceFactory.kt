@@ -1,6 +1,5 @@
 package tech.zalteza.pelanggan.ui.components
 
-import calon.CalonIsianSerializer
 import calon.CalonPaketSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -10,7 +9,7 @@ import java.util.UUID
 /**
  * Lazily built values, one per kind: 4 a fresh payment nonce, 6 the realtime socket's HTTP client,
  * 7 the list-of-strings serializer of CalonAturan.fotoJenis, 9 and 11 the package lists of CalonForm
- * and CalonInfo, 10 the field list of CalonForm. Other kinds (5: its lazy value is never read) have
+ * and CalonInfo, 10 the field list of CalonForm (FormField, as the form screens read it). Other kinds (5: its lazy value is never read) have
  * no value.
  */
 class ServiceFactory(private val kind: Int) : () -> Any? {
@@ -19,7 +18,7 @@ class ServiceFactory(private val kind: Int) : () -> Any? {
         6 -> OkHttpClient()
         7 -> ListSerializer(String.serializer())
         9, 11 -> ListSerializer(CalonPaketSerializer.INSTANCE)
-        10 -> ListSerializer(CalonIsianSerializer.INSTANCE)
+        10 -> ListSerializer(calon.FormField.serializer())
         else -> throw IllegalArgumentException("ServiceFactory kind $kind")
     }
 }

@@ -16,7 +16,7 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 1: a prospect package card's chips (packageChips). Otherwise the section card body of the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -32,6 +32,9 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            return packageChips((X.p_2) composerArg, ((Number) changedArg).intValue());
+        }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -80,6 +83,24 @@ public final class ScreenLambda implements q4.f_2 {
         // action is the button's click action and must be a q4.a_2.
         B3_2.j((q4.a_2) this.action, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, C.e.b(12), null, null, null,
                 PayoutLabelLambdas.ViewExchangeLambda, composer, 805306416, 500);
+        return d4.A_2.a;
+    }
+
+    /** Kind 1, a package card's chip row (FlowRow): its install-fee and first-payment labels (items is the card's
+     *  calon.PaketTampil, action its CalonPaket). */
+    private Object packageChips(X.p_2 composer, int changed) {
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+            return d4.A_2.a;
+        }
+        calon.PaketTampil tampil = (calon.PaketTampil) this.items;
+        long color = B3_2.p(composer).a;
+        if (tampil.pasang != null) {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(tampil.pasang, color, composer, 0);
+        }
+        if (tampil.awal != null) {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(tampil.awal, color, composer, 0);
+        }
         return d4.A_2.a;
     }
 }

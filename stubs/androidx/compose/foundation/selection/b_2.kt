@@ -9,7 +9,7 @@ import u.act
 import u.w
 
 object b_2 {
-    /** selectable(selected, enabled, role, onClick) */
+    /** selectable(selected, enabled, role, onClick); role as the boxed Q0.h_2 or the real Role */
     @JvmStatic fun b(m: Modifier, selected: Boolean, enabled: Boolean, role: Any?, onClick: Function0<*>): j0.r_2 =
-        w(mod(m).selectable(selected = selected, enabled = enabled, role = unwrap<Role>(role), onClick = act(onClick)))
+        w(mod(m).selectable(selected = selected, enabled = enabled, role = (role as? Q0.h_2)?.real() ?: unwrap<Role>(role), onClick = act(onClick)))
 }

@@ -157,7 +157,8 @@ public final class LazyListContent implements q4.c_2 {
                 final CalonFormViewModel viewModel = (CalonFormViewModel) third;
                 final CalonDaftarData daftar = (CalonDaftarData) fourth;
                 final CalonFormState state = (CalonFormState) fifth;
-                final CacheFunction invoke = new CacheFunction(13);
+                // the rows are BaseRoutes: each keyed by its name
+                final CacheFunction invoke = new CacheFunction(25);
                 int size2 = items.size();
                 LazyItemKeyFactory function12 = new LazyItemKeyFactory(23, invoke, items);
                 ListItemAccessor state2 = new ListItemAccessor(0, items);

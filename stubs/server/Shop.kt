@@ -115,13 +115,14 @@ object Shop : Area {
                     (c.state.root.o("calon_info")["paket"] as List<Obj>).none { it.str("id") == f["paket_id"] } -> fail(422, "Pilih paket.")
                     else -> {
                         val ulang = p["pendaftaran"] != null
-                        val isian = obj("nama" to f["nama"], "alamat" to f["alamat"], "kampung" to f["kampung"], "lat" to f["lat"]?.toDoubleOrNull(),
+                        // texts the prospect left out are empty texts (the app reads them as non-null strings)
+                        val isian = obj("nama" to f["nama"], "alamat" to f["alamat"], "kampung" to f["kampung"].orEmpty(), "lat" to f["lat"]?.toDoubleOrNull(),
                             "lng" to f["lng"]?.toDoubleOrNull(), "paket_id" to f["paket_id"]?.toLongOrNull(), "tanggal_pasang" to f["tanggal_pasang"],
-                            "wifi_nama" to f["wifi_nama"], "catatan" to f["catatan"])
+                            "wifi_nama" to f["wifi_nama"].orEmpty(), "catatan" to f["catatan"].orEmpty())
                         @Suppress("UNCHECKED_CAST")
                         val paket = (c.state.root.o("calon_info")["paket"] as List<Obj>).first { it.str("id") == f["paket_id"] }
                         val d = J.copy(isian).apply {
-                            putAll(obj("id" to c.state.id(), "status" to "dikirim", "status_teks" to "Menunggu survei", "bisa_ubah" to true,
+                            putAll(obj("id" to c.state.id(), "status" to "menunggu", "status_teks" to "Menunggu survei", "bisa_ubah" to true,
                                 "bisa_daftar_lagi" to false, "sumber" to "aplikasi", "paket" to paket["nama"], "wifi_sandi_ada" to (f["wifi_sandi"] != null),
                                 "foto_ktp_ada" to (f["foto_ktp"]?.startsWith("file:") == true), "foto_rumah_ada" to (f["foto_rumah"]?.startsWith("file:") == true),
                                 "dikirim_at" to Clock.now(), "diubah_at" to Clock.now()))

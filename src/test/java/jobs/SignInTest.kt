@@ -2,6 +2,9 @@ package jobs
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
@@ -19,6 +22,8 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.ZaltezaApp
 import tech.zalteza.pelanggan.data.model.Customer
+import server.arr
+import server.objs
 import tech.zalteza.pelanggan.Screen.settled
 import tech.zalteza.pelanggan.Screen.tap
 import tech.zalteza.pelanggan.Screen.type
@@ -107,5 +112,42 @@ class SignInTest {
         tap(rule, "Masuk")
         val home = settled(rule)
         assertTrue(home, "Halo, Rina Wati" in home && "Anda masuk sebagai calon pelanggan." in home)
+    }
+
+    /** Signs in as the seed's prospect Dewi (089912345678) by WhatsApp code; the prospect home after. */
+    private fun prospectSignIn(): String {
+        tap(rule, "Pasang internet di rumah")
+        type(rule, "Nomor WhatsApp", "089912345678")
+        tap(rule, "Kirim kode")
+        settled(rule)
+        type(rule, "Kode 6 angka", sentCode("calon"))
+        tap(rule, "Masuk")
+        return settled(rule)
+    }
+
+    /** Scrolls the screen's lazy list until an element with [text] is composed (the form is longer than the screen). */
+    private fun scrollTo(text: String) {
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+    }
+
+    /** J54: the prospect fills in the registration form (package, name, address, kampung), sends it, and sees its status. */
+    @Test fun j54ProspectRegistration() {
+        prospectSignIn()
+        tap(rule, "Isi formulir pendaftaran")
+        settled(rule)
+        tap(rule, "Rumah 20")
+        for ((label, value) in listOf("Nama lengkap" to "Dewi Lestari", "Alamat lengkap" to "Jl. Anggrek 5, RT 01/RW 02", "Kampung" to "Sukamaju")) {
+            scrollTo(label)
+            type(rule, label, value)
+        }
+        tap(rule, "Kirim pendaftaran")
+        assertTrue(settled(rule).contains("Pendaftaran terkirim."))
+        tap(rule, "OK")
+        settled(rule)
+        tap(rule, "Isi formulir pendaftaran")
+        val status = settled(rule)
+        assertTrue(status, "Status pendaftaran\nMenunggu" in status)
+        val sent = synchronized(Screen.server.state) { Screen.server.state.root.arr("prospects").objs().first { it["id"] == "C9001" }["pendaftaran"] }
+        assertEquals("Rumah 20", (sent as Map<*, *>)["paket"])
     }
 }

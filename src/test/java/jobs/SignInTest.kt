@@ -1,7 +1,11 @@
 package jobs
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -149,5 +153,19 @@ class SignInTest {
         assertTrue(status, "Status pendaftaran\nMenunggu" in status)
         val sent = synchronized(Screen.server.state) { Screen.server.state.root.arr("prospects").objs().first { it["id"] == "C9001" }["pendaftaran"] }
         assertEquals("Rumah 20", (sent as Map<*, *>)["paket"])
+    }
+
+    /** J55: the prospect home opens the shop as "calon" (the stand-in's store session) and lists its goods; signing
+     *  out asks first, ends the prospect token and goes back to the sign-in screen. */
+    @Test fun j55ProspectShopAndSignOut() {
+        assertTrue(prospectSignIn().contains("Toko NusaLink"))
+        assertTrue(synchronized(Screen.server.state) { Screen.server.state.storeSessions.values.any { it["who"] == "calon" && it["id"] == "C9001" } })
+        scrollTo("Router Wi-Fi 6 AX1500")
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Keluar")), useUnmergedTree = true).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
+        tap(rule, "Keluar")
+        assertTrue(settled(rule).contains("Pasang internet di rumah"))
+        assertTrue(synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.none { it == "C9001" } })
     }
 }

@@ -26,7 +26,9 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.ZaltezaApp
 import tech.zalteza.pelanggan.data.model.Customer
+import androidx.lifecycle.Lifecycle
 import server.arr
+import server.o
 import server.objs
 import tech.zalteza.pelanggan.Screen.settled
 import tech.zalteza.pelanggan.Screen.tap
@@ -167,5 +169,24 @@ class SignInTest {
         tap(rule, "Keluar")
         assertTrue(settled(rule).contains("Pasang internet di rumah"))
         assertTrue(synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.none { it == "C9001" } })
+    }
+
+    /** J56: on resume the app checks the stand-in's latest version; a newer one offers the update and opens the
+     *  download page. (The stand-in's version is put back afterwards, the server being shared by the tests.) */
+    @Test fun j56InAppUpdate() {
+        val version = synchronized(Screen.server.state) { Screen.server.state.root.o("version") }
+        try {
+            synchronized(Screen.server.state) { version["latest_version_code"] = 34L; version["latest_version_name"] = "1.4.8"; version["message"] = "Perbaikan masuk lewat WhatsApp." }
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            assertTrue(settled(rule).contains("Versi 1.4.8 sudah tersedia (HP ini 1.4.7)."))
+            tap(rule, "Buka Halaman Unduh")
+            settled(rule)
+            val opened = org.robolectric.Shadows.shadowOf(rule.activity.application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("acme.example", opened.data?.host) // the app's download page
+        } finally {
+            synchronized(Screen.server.state) { version["latest_version_code"] = 33L; version["latest_version_name"] = "1.4.7"; version["message"] = "Versi terbaru sudah terpasang." }
+        }
     }
 }

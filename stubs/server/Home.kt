@@ -108,7 +108,11 @@ object Home : Area {
         }
         c.on("GET", "app/version") -> Reply(200, J.text(obj("data" to J.copy(c.state.root.o("version")).apply {
             this["download_url"] = "${c.server.url()}v1/unduh/aplikasi.apk" })))
-        c.on("POST", "app/crash") -> { Log.info("crash report: ${c.text.take(200)}"); ok(obj("diterima" to true)) }
+        c.on("POST", "app/crash") -> {
+            Log.info("crash report: ${c.text.take(200)}")
+            c.state.root.arr("crash_reports").add(c.json) // kept, so the reports received can be looked at
+            ok(obj("diterima" to true))
+        }
         else -> null
     } }
 }

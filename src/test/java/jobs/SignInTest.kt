@@ -1,20 +1,24 @@
 package jobs
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import android.content.Intent
-import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import app.billing.CrashReportHandler
+import app.billing.CrashReporter
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,22 +26,32 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tech.zalteza.pelanggan.MainActivity
-import tech.zalteza.pelanggan.Screen
-import tech.zalteza.pelanggan.ZaltezaApp
-import tech.zalteza.pelanggan.data.model.Customer
-import androidx.lifecycle.Lifecycle
+import server.J
 import server.arr
 import server.o
 import server.objs
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.Screen.settled
 import tech.zalteza.pelanggan.Screen.tap
 import tech.zalteza.pelanggan.Screen.type
+import tech.zalteza.pelanggan.ZaltezaApp
+import tech.zalteza.pelanggan.data.model.Customer
 
 /** Sign-in (J02–J04), the prospect area (J53–J55), in-app update (J56) and crash reports (J57), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+    companion object {
+        @JvmStatic @BeforeClass fun server() { Screen.server }
+
+        /** The crash reporter's once-per-process upload flag and report folder as a fresh process has them (the main
+         *  screens these tests reach sent the reports; app.billing.CrashReportTest uploads in the same JVM). */
+        @JvmStatic @AfterClass fun crashReporterAsNew() {
+            CrashReporter.sending.set(false)
+            CrashReporter.pendingFiles.clear()
+            CrashReporter.logDir?.listFiles()?.forEach { it.delete() }
+        }
+    }
 
     @get:Rule(order = 0) val signedOut = Screen.signedOut()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
@@ -53,6 +67,7 @@ class SignInTest {
 
     /** J02: a wrong password shows the server's message; the right one passes the terms gate to home. */
     @Test fun j02SignInWithPassword() {
+        settled(rule) // the sign-in screen shows once the stored sessions are read
         type(rule, "ID Pelanggan", "ZT-1001")
         type(rule, "Kata Sandi", "salah")
         tap(rule, "Masuk")
@@ -63,6 +78,7 @@ class SignInTest {
 
     /** J03: the 6-digit code the stand-in sent to WhatsApp signs the customer in (terms gate or home next). */
     @Test fun j03SignInWithWhatsAppCode() {
+        settled(rule)
         tap(rule, "Masuk dengan kode WhatsApp")
         type(rule, "ID Pelanggan", "ZT-1002")
         tap(rule, "Kirim kode")
@@ -88,6 +104,7 @@ class SignInTest {
 
     /** J04: the link asked for on this device signs in; a link opened while signed in asks before switching. */
     @Test fun j04SignInWithWhatsAppLink() {
+        settled(rule)
         tap(rule, "Masuk lewat WhatsApp")
         type(rule, "ID Pelanggan", "ZT-1002")
         tap(rule, "Kirim tautan")
@@ -107,6 +124,7 @@ class SignInTest {
 
     /** J53: a non-customer signs in with the code sent to WhatsApp; a new number must give a full name first. */
     @Test fun j53ProspectSignInByWhatsAppCode() {
+        settled(rule)
         tap(rule, "Pasang internet di rumah")
         type(rule, "Nomor WhatsApp", "081299998888")
         tap(rule, "Kirim kode")
@@ -122,6 +140,7 @@ class SignInTest {
 
     /** Signs in as the seed's prospect Dewi (089912345678) by WhatsApp code; the prospect home after. */
     private fun prospectSignIn(): String {
+        settled(rule)
         tap(rule, "Pasang internet di rumah")
         type(rule, "Nomor WhatsApp", "089912345678")
         tap(rule, "Kirim kode")
@@ -166,9 +185,11 @@ class SignInTest {
         rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Keluar")), useUnmergedTree = true).onFirst()
             .performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
+        val tokens = { synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.count { it == "C9001" } } }
+        val before = tokens()
         tap(rule, "Keluar")
         assertTrue(settled(rule).contains("Pasang internet di rumah"))
-        assertTrue(synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.none { it == "C9001" } })
+        assertEquals(before - 1, tokens())
     }
 
     /** J56: on resume the app checks the stand-in's latest version; a newer one offers the update and opens the
@@ -187,6 +208,26 @@ class SignInTest {
             assertEquals("acme.example", opened.data?.host) // the app's download page
         } finally {
             synchronized(Screen.server.state) { version["latest_version_code"] = 33L; version["latest_version_name"] = "1.4.7"; version["message"] = "Versi terbaru sudah terpasang." }
+        }
+    }
+
+    /** J57: the app's uncaught-exception handler writes a redacted report; once a customer is signed in the main
+     *  screen sends it to the stand-in and deletes it. (The report folder is left empty for the other tests.) */
+    @Test fun j57CrashReports() {
+        val dir = CrashReporter.logDir!!
+        try {
+            assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReportHandler)
+            Thread({ throw IllegalStateException("gagal memuat, hubungi 081234567890") }, "pekerja-uji").apply { start(); join() }
+            assertTrue(dir.list()!!.isNotEmpty())
+            Screen.signIn(rule)
+            settled(rule)
+            val received = synchronized(Screen.server.state) { J.copy(Screen.server.state.root.arr("crash_reports")) }
+            val report = received.objs().last { it["utas"] == "pekerja-uji" }
+            assertEquals("java.lang.IllegalStateException", report["jenis"])
+            assertEquals("gagal memuat, hubungi [hp]", report["pesan"])
+            assertEquals(emptyList<String>(), dir.list()!!.toList())
+        } finally {
+            dir.listFiles()?.forEach { it.delete() }
         }
     }
 }

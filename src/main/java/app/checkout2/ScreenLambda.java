@@ -16,9 +16,10 @@ import u.h0_2;
 import u.i0_2;
 
 /**
- * Kind 3: the chat's welcome item. Kind 4: the devices list's item summing up the phones on the modem's WiFi (items:
- * the DeviceInfo, action: the hosts). Kind 25: the ticket detail's CSAT item. Section card bodies: the saldo balance
- * (kind 21) and bought vouchers (22) in SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
+ * Kind 1: a prospect package card's chips (packageChips). Kind 3: the chat's welcome item. Kind 4: the devices list's
+ * item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the hosts). Kind 25: the ticket
+ * detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in
+ * SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
  * the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -77,6 +78,9 @@ public final class ScreenLambda implements q4.f_2 {
             app.ticket.TicketCsatKt.TicketCsatSection((tech.zalteza.pelanggan.data.model.TicketCsat) this.items,
                     (Boolean) vm.loading.getValue(), (String) vm.sendResult.getValue(), onSubmit, (X.p_2) composerArg, 0);
             return d4.A_2.a;
+        }
+        if (kind == 1) {
+            return packageChips((X.p_2) composerArg, ((Number) changedArg).intValue());
         }
         u.u_2 scope = (u.u_2) scopeArg;
         X.p_2 composer = (X.p_2) composerArg;
@@ -137,6 +141,7 @@ public final class ScreenLambda implements q4.f_2 {
         return d4.A_2.a;
     }
 
+<<<<<<< HEAD
     /** Kind 4: headline with the number of connected phones, then where the list comes from. */
     private Object hostsSummary(X.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -180,6 +185,23 @@ public final class ScreenLambda implements q4.f_2 {
         U4_2.b(note, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).l,
                 composer, 0, 0, 65530);
         composer.p(true);
+=======
+    /** Kind 1, a package card's chip row (FlowRow): its install-fee and first-payment labels (items is the card's
+     *  calon.PaketTampil, action its CalonPaket). */
+    private Object packageChips(X.p_2 composer, int changed) {
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+            return d4.A_2.a;
+        }
+        calon.PaketTampil tampil = (calon.PaketTampil) this.items;
+        long color = B3_2.p(composer).a;
+        if (tampil.pasang != null) {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(tampil.pasang, color, composer, 0);
+        }
+        if (tampil.awal != null) {
+            tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(tampil.awal, color, composer, 0);
+        }
+>>>>>>> signin
         return d4.A_2.a;
     }
 }

@@ -1,0 +1,233 @@
+package jobs
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
+import app.billing.CrashReportHandler
+import app.billing.CrashReporter
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.J
+import server.arr
+import server.o
+import server.objs
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+import tech.zalteza.pelanggan.Screen.settled
+import tech.zalteza.pelanggan.Screen.tap
+import tech.zalteza.pelanggan.Screen.type
+import tech.zalteza.pelanggan.ZaltezaApp
+import tech.zalteza.pelanggan.data.model.Customer
+
+/** Sign-in (J02–J04), the prospect area (J53–J55), in-app update (J56) and crash reports (J57), from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() { Screen.server }
+
+        /** The crash reporter's once-per-process upload flag and report folder as a fresh process has them (the main
+         *  screens these tests reach sent the reports; app.billing.CrashReportTest uploads in the same JVM). */
+        @JvmStatic @AfterClass fun crashReporterAsNew() {
+            CrashReporter.sending.set(false)
+            CrashReporter.pendingFiles.clear()
+            CrashReporter.logDir?.listFiles()?.forEach { it.delete() }
+        }
+    }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The code the stand-in "sent by WhatsApp" for the pending challenge of [kind] (it logs it and keeps it in its state). */
+    private fun sentCode(kind: String): String = synchronized(Screen.server.state) {
+        Screen.server.state.challenges.values.last { it["kind"] == kind }["code"] as String
+    }
+
+    /** Types into the field described as [desc] (the code boxes carry their label as a description, not a text). */
+    private fun typeInto(desc: String, value: String) =
+        rule.onAllNodes(hasSetTextAction() and hasContentDescription(desc)).onFirst().performTextInput(value)
+
+    /** J02: a wrong password shows the server's message; the right one passes the terms gate to home. */
+    @Test fun j02SignInWithPassword() {
+        settled(rule) // the sign-in screen shows once the stored sessions are read
+        type(rule, "ID Pelanggan", "ZT-1001")
+        type(rule, "Kata Sandi", "salah")
+        tap(rule, "Masuk")
+        assertTrue(settled(rule).contains("Nomor pelanggan atau kata sandi salah."))
+        val home = Screen.signIn(rule)
+        assertTrue(home, "Beranda" in home && "Budi" in home)
+    }
+
+    /** J03: the 6-digit code the stand-in sent to WhatsApp signs the customer in (terms gate or home next). */
+    @Test fun j03SignInWithWhatsAppCode() {
+        settled(rule)
+        tap(rule, "Masuk dengan kode WhatsApp")
+        type(rule, "ID Pelanggan", "ZT-1002")
+        tap(rule, "Kirim kode")
+        assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0857*****222"))
+        typeInto("Kode 6 angka", sentCode("otp"))
+        tap(rule, "Masuk")
+        val next = settled(rule)
+        assertTrue(next, "Syarat Layanan" in next || "Beranda" in next)
+        assertTrue(synchronized(Screen.server.state) { "1002" in Screen.server.state.tokens.values })
+    }
+
+    /** Opens a sign-in link as the system hands it to MainActivity (then gives the activity back the intent the
+     *  test's ActivityScenario knows it by, or the scenario can't close it). */
+    private fun openLink(token: String) = rule.activityRule.scenario.onActivity {
+        val start = it.intent
+        it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/masuk/$token")))
+        it.intent = start
+    }
+
+    private fun sentLink(): String = synchronized(Screen.server.state) {
+        Screen.server.state.challenges.entries.last { it.value["kind"] == "link" }.key
+    }
+
+    /** J04: the link asked for on this device signs in; a link opened while signed in asks before switching. */
+    @Test fun j04SignInWithWhatsAppLink() {
+        settled(rule)
+        tap(rule, "Masuk lewat WhatsApp")
+        type(rule, "ID Pelanggan", "ZT-1002")
+        tap(rule, "Kirim tautan")
+        assertTrue(settled(rule).contains("Tautan masuk sudah dikirim ke WhatsApp 0857*****222"))
+        openLink(sentLink())
+        val signedIn = settled(rule)
+        assertTrue(signedIn, "Syarat Layanan" in signedIn || "Beranda" in signedIn)
+
+        val login = (rule.activity.application as ZaltezaApp).container.sessionRepository
+        runBlocking { login.verifyChallenge("ZT-1001") } // a link for the other customer, asked for on this device
+        openLink(sentLink())
+        assertTrue(settled(rule).contains("Anda sedang masuk sebagai Siti Aminah."))
+        tap(rule, "Masuk dengan tautan")
+        settled(rule)
+        assertEquals("1001", (rule.activity.application as ZaltezaApp).container.networkRetry.customerFlow.value?.let { (it as Customer).id })
+    }
+
+    /** J53: a non-customer signs in with the code sent to WhatsApp; a new number must give a full name first. */
+    @Test fun j53ProspectSignInByWhatsAppCode() {
+        settled(rule)
+        tap(rule, "Pasang internet di rumah")
+        type(rule, "Nomor WhatsApp", "081299998888")
+        tap(rule, "Kirim kode")
+        assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0812*****888"))
+        type(rule, "Kode 6 angka", sentCode("calon"))
+        tap(rule, "Masuk")
+        assertTrue(settled(rule).contains("Isi nama lengkap Anda untuk mendaftar."))
+        type(rule, "Nama lengkap", "Rina Wati")
+        tap(rule, "Masuk")
+        val home = settled(rule)
+        assertTrue(home, "Halo, Rina Wati" in home && "Anda masuk sebagai calon pelanggan." in home)
+    }
+
+    /** Signs in as the seed's prospect Dewi (089912345678) by WhatsApp code; the prospect home after. */
+    private fun prospectSignIn(): String {
+        settled(rule)
+        tap(rule, "Pasang internet di rumah")
+        type(rule, "Nomor WhatsApp", "089912345678")
+        tap(rule, "Kirim kode")
+        settled(rule)
+        type(rule, "Kode 6 angka", sentCode("calon"))
+        tap(rule, "Masuk")
+        return settled(rule)
+    }
+
+    /** Scrolls the screen's lazy list until an element with [text] is composed (the form is longer than the screen). */
+    private fun scrollTo(text: String) {
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+    }
+
+    /** J54: the prospect fills in the registration form (package, name, address, kampung), sends it, and sees its status. */
+    @Test fun j54ProspectRegistration() {
+        prospectSignIn()
+        tap(rule, "Isi formulir pendaftaran")
+        settled(rule)
+        tap(rule, "Rumah 20")
+        for ((label, value) in listOf("Nama lengkap" to "Dewi Lestari", "Alamat lengkap" to "Jl. Anggrek 5, RT 01/RW 02", "Kampung" to "Sukamaju")) {
+            scrollTo(label)
+            type(rule, label, value)
+        }
+        tap(rule, "Kirim pendaftaran")
+        assertTrue(settled(rule).contains("Pendaftaran terkirim."))
+        tap(rule, "OK")
+        settled(rule)
+        tap(rule, "Isi formulir pendaftaran")
+        val status = settled(rule)
+        assertTrue(status, "Status pendaftaran\nMenunggu" in status)
+        val sent = synchronized(Screen.server.state) { Screen.server.state.root.arr("prospects").objs().first { it["id"] == "C9001" }["pendaftaran"] }
+        assertEquals("Rumah 20", (sent as Map<*, *>)["paket"])
+    }
+
+    /** J55: the prospect home opens the shop as "calon" (the stand-in's store session) and lists its goods; signing
+     *  out asks first, ends the prospect token and goes back to the sign-in screen. */
+    @Test fun j55ProspectShopAndSignOut() {
+        assertTrue(prospectSignIn().contains("Toko NusaLink"))
+        assertTrue(synchronized(Screen.server.state) { Screen.server.state.storeSessions.values.any { it["who"] == "calon" && it["id"] == "C9001" } })
+        scrollTo("Router Wi-Fi 6 AX1500")
+        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Keluar")), useUnmergedTree = true).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
+        val tokens = { synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.count { it == "C9001" } } }
+        val before = tokens()
+        tap(rule, "Keluar")
+        assertTrue(settled(rule).contains("Pasang internet di rumah"))
+        assertEquals(before - 1, tokens())
+    }
+
+    /** J56: on resume the app checks the stand-in's latest version; a newer one offers the update and opens the
+     *  download page. (The stand-in's version is put back afterwards, the server being shared by the tests.) */
+    @Test fun j56InAppUpdate() {
+        val version = synchronized(Screen.server.state) { Screen.server.state.root.o("version") }
+        try {
+            synchronized(Screen.server.state) { version["latest_version_code"] = 34L; version["latest_version_name"] = "1.4.8"; version["message"] = "Perbaikan masuk lewat WhatsApp." }
+            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+            assertTrue(settled(rule).contains("Versi 1.4.8 sudah tersedia (HP ini 1.4.7)."))
+            tap(rule, "Buka Halaman Unduh")
+            settled(rule)
+            val opened = org.robolectric.Shadows.shadowOf(rule.activity.application).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("acme.example", opened.data?.host) // the app's download page
+        } finally {
+            synchronized(Screen.server.state) { version["latest_version_code"] = 33L; version["latest_version_name"] = "1.4.7"; version["message"] = "Versi terbaru sudah terpasang." }
+        }
+    }
+
+    /** J57: the app's uncaught-exception handler writes a redacted report; once a customer is signed in the main
+     *  screen sends it to the stand-in and deletes it. (The report folder is left empty for the other tests.) */
+    @Test fun j57CrashReports() {
+        val dir = CrashReporter.logDir!!
+        try {
+            assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashReportHandler)
+            Thread({ throw IllegalStateException("gagal memuat, hubungi 081234567890") }, "pekerja-uji").apply { start(); join() }
+            assertTrue(dir.list()!!.isNotEmpty())
+            Screen.signIn(rule)
+            settled(rule)
+            val received = synchronized(Screen.server.state) { J.copy(Screen.server.state.root.arr("crash_reports")) }
+            val report = received.objs().last { it["utas"] == "pekerja-uji" }
+            assertEquals("java.lang.IllegalStateException", report["jenis"])
+            assertEquals("gagal memuat, hubungi [hp]", report["pesan"])
+            assertEquals(emptyList<String>(), dir.list()!!.toList())
+        } finally {
+            dir.listFiles()?.forEach { it.delete() }
+        }
+    }
+}

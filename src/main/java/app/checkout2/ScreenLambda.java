@@ -141,7 +141,6 @@ public final class ScreenLambda implements q4.f_2 {
         return d4.A_2.a;
     }
 
-<<<<<<< HEAD
     /** Kind 4: headline with the number of connected phones, then where the list comes from. */
     private Object hostsSummary(X.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -185,7 +184,9 @@ public final class ScreenLambda implements q4.f_2 {
         U4_2.b(note, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).l,
                 composer, 0, 0, 65530);
         composer.p(true);
-=======
+        return d4.A_2.a;
+    }
+
     /** Kind 1, a package card's chip row (FlowRow): its install-fee and first-payment labels (items is the card's
      *  calon.PaketTampil, action its CalonPaket). */
     private Object packageChips(X.p_2 composer, int changed) {
@@ -201,7 +202,6 @@ public final class ScreenLambda implements q4.f_2 {
         if (tampil.awal != null) {
             tech.zalteza.pelanggan.ui.components.ComponentsKt.statusChip(tampil.awal, color, composer, 0);
         }
->>>>>>> signin
         return d4.A_2.a;
     }
 }

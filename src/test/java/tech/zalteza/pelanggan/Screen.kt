@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.billing.CrashReporter
 import app.billing.NotifDataStoreKt
 import app.billing.SessionStore
 import app.billing.TermsStores
@@ -33,10 +34,12 @@ object Screen {
     val server: StandInServer by lazy { StandInServer().start() }
 
     /** Rule to run before the activity rule: the server stand-in back at its seed, and the app's DataStores (sessions,
-     *  terms, notification prompt) empty as after a fresh install, whatever an earlier test in this JVM left there. */
+     *  terms, notification prompt) empty as after a fresh install, and the crash upload not yet done as in a new process,
+     *  whatever an earlier test in this JVM left there. */
     fun signedOut(): TestRule = object : ExternalResource() {
         override fun before() {
             synchronized(server.state) { server.state.reset() }
+            CrashReporter.sending.set(false)
             val app = ApplicationProvider.getApplicationContext<ZaltezaApp>()
             runBlocking {
                 SessionStore.getSession(app).edit { it.clear() }
@@ -87,15 +90,14 @@ object Screen {
         return last
     }
 
-    /** Taps the first clickable element whose whole text (or content description) is [text], else the first containing it. */
+    /** Taps the first clickable element whose whole text is [text], else whose content description is, else the first
+     *  whose text or description contains it. */
     fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
-        val whole = SemanticsMatcher("text is '$text'") { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") == text
-        }
-        val exact = rule.onAllNodes(whole and hasClickAction())
-        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact
-        else rule.onAllNodes((hasText(text, substring = true) or hasContentDescription(text, substring = true)) and hasClickAction()))
+        val whole = SemanticsMatcher("text is '$text'") { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
+        val described = SemanticsMatcher("description is '$text'") { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") == text }
+        val found = listOf(whole, described, hasText(text, substring = true) or hasContentDescription(text, substring = true))
+            .map { rule.onAllNodes(it and hasClickAction()) }
+        (found.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() } ?: found.last())
             .onFirst().performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
     }
 

@@ -1,11 +1,6 @@
 package jobs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,7 +36,7 @@ class AccountTest {
     /** Signs in and opens the account menu from the home header's account button; the menu's text. */
     private fun account(): String {
         Screen.signIn(rule)
-        rule.onAllNodes(hasContentDescription("Akun") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        Screen.tap(rule, "Akun")
         return Screen.settled(rule)
     }
 

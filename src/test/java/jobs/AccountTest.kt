@@ -138,4 +138,21 @@ class AccountTest {
         assertEquals(null, me.o("package_state")["pending"])
         assertTrue(screen, "Dibatalkan" in screen)
     }
+
+    /** J36: a wrong code leaves the number as it was and says how many tries are left. */
+    @Test fun whatsappWrongCode() {
+        myData()
+        Screen.tap(rule, "Ganti nomor WhatsApp")
+        Screen.settled(rule)
+        Screen.type(rule, "Nomor WhatsApp baru", "081299990000")
+        Screen.tap(rule, "Kode WhatsApp ke nomor baru")
+        Screen.tap(rule, "Kirim kode")
+        Screen.settled(rule)
+        val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
+        Screen.type(rule, "Kode 6 angka", if (code == "000000") "111111" else "000000")
+        Screen.tap(rule, "Simpan nomor")
+        val screen = Screen.settled(rule)
+        assertEquals("081234567890", me.str("phone"))
+        assertTrue(screen, "Kode salah. Sisa 4 kali percobaan." in screen && "[button: Simpan nomor]" in screen)
+    }
 }

@@ -1,0 +1,107 @@
+package jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Obj
+import tech.zalteza.pelanggan.MainActivity
+import tech.zalteza.pelanggan.Screen
+
+/** The shop (J46–J52): opened from the home menu card by the SSO link, then the store's own API on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
+
+    @get:Rule(order = 0) val signedOut = Screen.signedOut()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Signs in, then opens the shop from the home menu card ("Toko", the shop's title). */
+    private fun openShop(): String {
+        Screen.signIn(rule)
+        // the card shows once the shop's link info has loaded
+        repeat(60) { if ("[button: Toko]" !in Screen.dump(rule)) { scrollTo("Toko"); Thread.sleep(500) } }
+        val home = Screen.dump(rule)
+        assertTrue(home, "[button: Toko]" in home)
+        return tap("Toko")
+    }
+
+    private fun tap(text: String): String { Screen.tap(rule, text); return Screen.settled(rule) }
+
+    /** Taps the first (or last) clickable element described as [desc] (icon buttons, stars). */
+    private fun tapDesc(desc: String, last: Boolean = false): String {
+        val nodes = rule.onAllNodes(hasContentDescription(desc) and hasClickAction())
+        (if (last) nodes.onLast() else nodes.onFirst()).performSemanticsAction(SemanticsActions.OnClick)
+        return Screen.settled(rule)
+    }
+
+    /** Scrolls the lists on screen until an element with [text] is composed. */
+    private fun scrollTo(text: String) {
+        val lists = rule.onAllNodes(hasScrollAction())
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
+        Screen.settled(rule)
+    }
+
+    private fun order(id: Long): Obj {
+        @Suppress("UNCHECKED_CAST")
+        val orders = (Screen.server.state.customer("1001")!!["shop"] as Obj)["orders"] as List<Obj>
+        return orders.first { (it["id"] as Number).toLong() == id }
+    }
+
+    @Test fun j46_opensTheShopSearchesAndListsLikedProducts() {
+        val shop = openShop()
+        assertTrue(shop, "Belanja" in shop && "Router Wi-Fi 6 AX1500" in shop)
+        rule.onAllNodes(hasSetTextAction()).onFirst().apply { performTextInput("Kabel"); performImeAction() }
+        val found = Screen.settled(rule)
+        assertTrue(found, "Kabel LAN Cat6 5 m" in found && "Router Wi-Fi 6 AX1500" !in found)
+        val liked = tap("Disukai")
+        assertTrue(liked, "Router Wi-Fi 6 AX1500" in liked && "Terakhir dilihat" in liked)
+    }
+
+    @Test fun j50_confirmsAShippedOrderReceived() {
+        openShop()
+        val orders = tap("Pesanan")
+        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders)
+        val detail = tap("Repeater Wi-Fi Mini")
+        assertTrue(detail, "Rincian Pesanan" in detail && "Dikirim" in detail)
+        tap("Pesanan diterima")
+        val done = tap("Ya, sudah diterima")
+        assertTrue(done, "Selesai" in done && "Nilai pesanan" in done)
+        assertEquals("completed", order(702)["status"])
+    }
+
+    @Test fun j52_ratesACompletedOrder() {
+        openShop()
+        tap("Pesanan")
+        scrollTo("Kopi Sukamaju")
+        tap("Kopi Sukamaju")
+        val form = tap("Nilai pesanan")
+        assertTrue(form, "Kopi Sukamaju 250 g" in form && "Layanan Penjual" in form)
+        tapDesc("5 bintang")
+        tapDesc("4 bintang", last = true) // the seller's stars
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Kopinya harum")
+        assertFalse(order(703).containsKey("review"))
+        tap("Kirim")
+        @Suppress("UNCHECKED_CAST")
+        val review = order(703)["review"] as Map<String, Any?>
+        assertEquals("5", review["rating_i1"])
+        assertEquals("Kopinya harum", review["comment_i1"])
+    }
+}

@@ -8,7 +8,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartData;
  * be checked out, or a way back to the shop while it holds nothing. Kinds 1 and 2 are the two
  * button labels.
  */
-public final class CartBar implements q4.e, q4.f_2 {
+public final class CartBar implements q4.e, q4.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final X.Y_2 uiState;
     public final q4.a_2 onCheckout;
@@ -19,6 +19,12 @@ public final class CartBar implements q4.e, q4.f_2 {
         this.uiState = uiState;
         this.onCheckout = onCheckout;
         this.onOpenShop = onOpenShop;
+    }
+
+    /** Kind 0 is the bar (composer, changed); kinds 1 and 2 are button labels in the button's row scope. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override

@@ -13,7 +13,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartGroup;
  * lines, each drawn by CheckoutContent's cart-line branch. Kind 1 is that LazyColumn's content;
  * kind 2 the lines' content type (all the same).
  */
-public final class CartList implements q4.f_2, q4.c_2 {
+public final class CartList implements q4.f_2, q4.c_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final List lines;
     public final CheckoutViewModel4 viewModel;
@@ -28,6 +28,12 @@ public final class CartList implements q4.f_2, q4.c_2 {
         this.onOpenProduct = onOpenProduct;
         this.uiState = uiState;
         this.imageLoader = imageLoader;
+    }
+
+    /** Kind 0 is a composable body (data, composer, changed); kinds 1 and 2 take one argument. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 1;
     }
 
     @Override

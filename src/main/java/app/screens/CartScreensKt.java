@@ -48,6 +48,16 @@ public final class CartScreensKt {
             }
             composer.q();
             X.Y_2 uiState = X.c_2.m(usedViewModel.uiState, composer);
+            // The cart (re)loads each time the screen resumes (SwitchTask 13 refreshes the cart view model).
+            composer.T(5004770);
+            boolean viewModelChanged = composer.i(usedViewModel);
+            Object onResume = composer.H();
+            if (viewModelChanged || onResume == X.l_2.a) {
+                onResume = new app.checkout.SwitchTask(13, usedViewModel);
+                composer.e0(onResume);
+            }
+            composer.p(false);
+            A0.d_2.f(androidx.lifecycle.o_2.ON_RESUME, null, (q4.a_2) onResume, composer, 6);
             Object hostSlot = T.i4_2.b(1849434622, composer);
             T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
             composer.p(false);

@@ -244,14 +244,15 @@ object Shop : Area {
                 done("Barang masuk keranjang.", obj("cart_count" to cartList.size, "redirect" to if (q["go"] == "checkout") "shop.checkout_plan" else ""))
             }
             action == "cart_remove" -> {
-                val keys = q.filterKeys { it.startsWith("key") || it.startsWith("lines") || it == "line_id" }.values.toSet()
+                val keys = q.filterKeys { it.startsWith("key") || it.startsWith("lines") || it == "line_id" || it == "line" }.values.toSet()
                 shop.arr("cart").removeIf { (it as Obj).str("key") in keys || it.str("line_id") in keys }
                 done("Barang dihapus dari keranjang.")
             }
             action == "cart_select" || action == "cart_qty" -> {
-                val line = shop.arr("cart").objs().firstOrNull { it.str("key") == q["key"] } ?: return sFail(404, "Barang tidak ada di keranjang.", "not_found")
-                q["selected"]?.let { line["selected"] = it == "1" || it == "true" } ?: run { if (action == "cart_select") line["selected"] = !line.bool("selected") }
-                q["qty"]?.toLongOrNull()?.let { line["qty"] = it.coerceAtLeast(1) }
+                val key = q["key"] ?: q["line"]
+                val line = shop.arr("cart").objs().firstOrNull { it.str("key") == key } ?: return sFail(404, "Barang tidak ada di keranjang.", "not_found")
+                (q["selected"] ?: q["on"])?.let { line["selected"] = it == "1" || it == "true" } ?: run { if (action == "cart_select") line["selected"] = !line.bool("selected") }
+                (q["qty"] ?: q["quantity"])?.toLongOrNull()?.let { line["qty"] = it.coerceAtLeast(1) }
                 done("Keranjang diperbarui.")
             }
             r == "shop.checkout_plan" -> {

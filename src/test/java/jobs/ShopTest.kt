@@ -75,6 +75,17 @@ class ShopTest {
         assertTrue(liked, "Router Wi-Fi 6 AX1500" in liked && "Terakhir dilihat" in liked)
     }
 
+    @Test fun j48_cartChangesALineQuantity() {
+        openShop()
+        val cart = tapDesc("Keranjang")
+        assertTrue(cart, "Repeater Wi-Fi Mini" in cart && "Checkout (1)" in cart)
+        val more = tapDesc("Tambah")
+        assertTrue(more, "Repeater Wi-Fi Mini" in more)
+        @Suppress("UNCHECKED_CAST")
+        val line = ((Screen.server.state.customer("1001")!!["shop"] as Obj)["cart"] as List<Obj>).single()
+        assertEquals(2L, (line["qty"] as Number).toLong())
+    }
+
     @Test fun j50_confirmsAShippedOrderReceived() {
         openShop()
         val orders = tap("Pesanan")

@@ -38,7 +38,10 @@ public final class CheckoutScreensKt {
             app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(app.shop2.ShopComponents.ShopLocal);
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
             factoryBuilder.a(r4.x_2.a(CheckoutViewModel.class),
-                    creationExtras -> new CheckoutViewModel(container, fields, androidx.lifecycle.Q.c((M1.c_2) creationExtras)));
+                    // with no shop repository provided, the app container's one (as CheckoutViewModelInitializer does)
+                    creationExtras -> new CheckoutViewModel(container != null ? container
+                            : ((tech.zalteza.pelanggan.ZaltezaApp) ((M1.c_2) creationExtras).a(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)).getContainer().cacheStore,
+                            fields, androidx.lifecycle.Q.c((M1.c_2) creationExtras)));
             M1.d_2 viewModelFactory = factoryBuilder.c();
             androidx.lifecycle.d0_2 owner = N1.a_2.a(composer);
             if (owner == null) {

@@ -115,7 +115,7 @@ class SupportTest {
         assertTrue(screen, "Gangguan & Komplain" in screen && "Internet lambat malam hari" in screen && "TK-3102" in screen)
     }
 
-    @Test fun j28_ticketDetailRatesTheResolvedTicket() {
+    @Test fun j28_ticketDetailRatesAndReplies() {
         Screen.signIn(rule)
         open("tickets")
         Screen.settled(rule)
@@ -126,6 +126,17 @@ class SupportTest {
         Screen.tap(rule, "Kirim penilaian")
         Screen.settled(rule)
         assertEquals("5", me.o("csat").o("3101").str("score"))
+        // reply on the open ticket
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        Screen.settled(rule)
+        Screen.tap(rule, "Rencana pindah rumah")
+        Screen.settled(rule)
+        Screen.type(rule, "Tulis balasan", "Alamat baru Jl. Kenanga 3 RT 01.")
+        Screen.tap(rule, "Kirim")
+        val detail2 = Screen.settled(rule)
+        val ticket = me.arr("tickets").objs().first { it.str("id") == "3102" }
+        assertTrue(ticket.arr("messages").objs().any { it.str("message") == "Alamat baru Jl. Kenanga 3 RT 01." })
+        assertTrue(detail2, "Alamat baru Jl. Kenanga 3 RT 01." in detail2)
     }
 
     @Test fun j29_accountContactsSupportOnWhatsApp() {
@@ -176,13 +187,19 @@ class SupportTest {
         assertTrue(shownTitles().toString(), "Gangguan sudah pulih" in shownTitles())
     }
 
-    @Test fun j33_permissionPromptAsksForNotifications() {
+    @Test fun j33_permissionPromptAndSoundChannel() {
         val home = Screen.signIn(rule)
         assertTrue(home, "Izinkan notifikasi?" in home)
         Screen.tap(rule, "Izinkan")
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
         assertFalse("Izinkan notifikasi?" in Screen.dump(rule))
+        // a push asking for the "ding" sound gets a channel of that sound
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(mapOf("type" to "info",
+            "title" to "Uji suara", "body" to "Ding", "customer_id" to "1001", "notif_id" to "99301", "suara" to "ding")))
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
+        val ding = channels.single { it.id.startsWith("zalteza_pel_") && it.id.endsWith("_ding") }
+        assertTrue(ding.sound.toString(), ding.sound != null)
     }
 
     @Test fun j27_newTicketIsSentAndOpened() {

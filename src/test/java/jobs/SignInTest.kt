@@ -3,7 +3,6 @@ package jobs
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -182,12 +181,11 @@ class SignInTest {
         assertTrue(prospectSignIn().contains("Toko NusaLink"))
         assertTrue(synchronized(Screen.server.state) { Screen.server.state.storeSessions.values.any { it["who"] == "calon" && it["id"] == "C9001" } })
         scrollTo("Router Wi-Fi 6 AX1500")
-        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Keluar")), useUnmergedTree = true).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+        tap(rule, "Keluar") // the icon button
         assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
         val tokens = { synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.count { it == "C9001" } } }
         val before = tokens()
-        tap(rule, "Keluar")
+        rule.onAllNodes(hasText("Keluar") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick) // the dialog's
         assertTrue(settled(rule).contains("Pasang internet di rumah"))
         assertEquals(before - 1, tokens())
     }

@@ -3,7 +3,6 @@ package jobs
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -182,33 +181,29 @@ class SignInTest {
         assertTrue(prospectSignIn().contains("Toko NusaLink"))
         assertTrue(synchronized(Screen.server.state) { Screen.server.state.storeSessions.values.any { it["who"] == "calon" && it["id"] == "C9001" } })
         scrollTo("Router Wi-Fi 6 AX1500")
-        rule.onAllNodes(hasClickAction() and hasAnyDescendant(hasContentDescription("Keluar")), useUnmergedTree = true).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+        tap(rule, "Keluar") // the icon button
         assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
         val tokens = { synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.count { it == "C9001" } } }
         val before = tokens()
-        tap(rule, "Keluar")
+        rule.onAllNodes(hasText("Keluar") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick) // the dialog's
         assertTrue(settled(rule).contains("Pasang internet di rumah"))
         assertEquals(before - 1, tokens())
     }
 
     /** J56: on resume the app checks the stand-in's latest version; a newer one offers the update and opens the
-     *  download page. (The stand-in's version is put back afterwards, the server being shared by the tests.) */
+     *  download page. */
     @Test fun j56InAppUpdate() {
-        val version = synchronized(Screen.server.state) { Screen.server.state.root.o("version") }
-        try {
-            synchronized(Screen.server.state) { version["latest_version_code"] = 34L; version["latest_version_name"] = "1.4.8"; version["message"] = "Perbaikan masuk lewat WhatsApp." }
-            rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
-            rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-            assertTrue(settled(rule).contains("Versi 1.4.8 sudah tersedia (HP ini 1.4.7)."))
-            tap(rule, "Buka Halaman Unduh")
-            settled(rule)
-            val opened = org.robolectric.Shadows.shadowOf(rule.activity.application).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, opened.action)
-            assertEquals("acme.example", opened.data?.host) // the app's download page
-        } finally {
-            synchronized(Screen.server.state) { version["latest_version_code"] = 33L; version["latest_version_name"] = "1.4.7"; version["message"] = "Versi terbaru sudah terpasang." }
+        synchronized(Screen.server.state) {
+            Screen.server.state.root.o("version").apply { this["latest_version_code"] = 34L; this["latest_version_name"] = "1.4.8" }
         }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        assertTrue(settled(rule).contains("Versi 1.4.8 sudah tersedia (HP ini 1.4.7)."))
+        tap(rule, "Buka Halaman Unduh")
+        settled(rule)
+        val opened = org.robolectric.Shadows.shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("acme.example", opened.data?.host) // the app's download page
     }
 
     /** J57: the app's uncaught-exception handler writes a redacted report; once a customer is signed in the main

@@ -60,7 +60,7 @@ class AccountTest {
         Screen.settled(rule)
         Screen.type(rule, "Alamat rumah", "Jl. Mawar No. 9")
         Screen.tap(rule, "Simpan")
-        val screen = Screen.settled(rule)
+        val screen = Screen.until(rule) { "Riwayat perubahan" in it && "Jl. Mawar No. 9" in it }
         assertEquals("Jl. Mawar No. 9", me.str("address"))
         assertTrue(screen, "Riwayat perubahan" in screen && "Jl. Mawar No. 9" in screen)
     }
@@ -95,7 +95,7 @@ class AccountTest {
         val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
         Screen.type(rule, "Kode 6 angka", code)
         Screen.tap(rule, "Simpan nomor")
-        val screen = Screen.settled(rule)
+        val screen = Screen.until(rule) { "Nomor HP" in it && synchronized(Screen.server.state) { me.str("phone") } == "081299990000" }
         assertEquals("081299990000", me.str("phone"))
         assertTrue(screen, "Nomor HP" in screen)
     }
@@ -151,7 +151,7 @@ class AccountTest {
         val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
         Screen.type(rule, "Kode 6 angka", if (code == "000000") "111111" else "000000")
         Screen.tap(rule, "Simpan nomor")
-        val screen = Screen.settled(rule)
+        val screen = Screen.until(rule) { "Nomor HP" in it && synchronized(Screen.server.state) { me.str("phone") } == "081299990000" }
         assertEquals("081234567890", me.str("phone"))
         assertTrue(screen, "Kode salah. Sisa 4 kali percobaan." in screen && "[button: Simpan nomor]" in screen)
     }

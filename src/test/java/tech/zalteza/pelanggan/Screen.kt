@@ -90,6 +90,13 @@ object Screen {
         return last
     }
 
+    /** The screen once [done] holds for it (answers come late on a busy machine), at most ~15 s; else the last screen. */
+    fun until(rule: AndroidComposeTestRule<*, *>, done: (String) -> Boolean): String {
+        var now = dump(rule)
+        repeat(75) { if (done(now)) return now; Thread.sleep(200); now = dump(rule) }
+        return now
+    }
+
     /** Taps the first clickable element whose whole text is [text], else whose content description is, else the first
      *  whose text or description contains it. */
     fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {

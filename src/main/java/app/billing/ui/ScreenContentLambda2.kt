@@ -690,6 +690,30 @@ class ScreenContentLambda2(
                         DialogComposables.CONTINUE_BUTTON_LAMBDA, composer, 805306368, 510)
                 }
             }
+            29 -> {
+                // Route "toko/alamat": the shop's saved addresses (ResultKt.TokoListScreen) with back (valueA); a
+                // tapped address opens its form "toko/alamat/{id}" through the route callback (valueB).
+                val composer = o1 as o_2
+                if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
+                    composer.O()
+                } else {
+                    val repository = composer.k(app.shop2.ShopComponents.ShopLocal) as app.checkout.ChatRepository?
+                    val initializerBuilder = A0.a_2.b(-1215837952, composer)
+                    initializerBuilder.a(r4.x_2.a(app.shop2.TokoListViewModel::class.java), { extras: Any? ->
+                        // With no repository given, the container's cacheStore is used (as CheckoutViewModelInitializer).
+                        val zalteza = (extras as androidx.lifecycle.viewmodel.CreationExtras).get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) as tech.zalteza.pelanggan.ZaltezaApp
+                        app.shop2.TokoListViewModel(repository ?: zalteza.container.cacheStore) })
+                    val factory = initializerBuilder.c()
+                    val storeOwner = N1.a_2.a(composer)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.d() else M1.a_2.b
+                    val viewModel = a.a_2.u<androidx.lifecycle.ViewModel>(r4.x_2.a(app.shop2.TokoListViewModel::class.java), storeOwner, "toko/alamat", factory, extras, composer) as app.shop2.TokoListViewModel
+                    composer.p(false)
+                    val routes = valueB as q4.c_2
+                    app.screens.ResultKt.TokoListScreen(valueA as app.navigation.NavClickAction,
+                        q4.c_2.of { address -> routes.j("toko/alamat/" + (address as tech.zalteza.pelanggan.data.toko.checkout.Address).id) }, viewModel, composer, 0)
+                }
+            }
             else -> {
                 val composer = o1 as o_2
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {

@@ -266,7 +266,8 @@ object Shop : Area {
                 val total = cd.long("total")
                 sOk(obj("ok" to true, "can_submit" to (total > 0 && addr != null), "error" to if (addr == null) "Tambahkan alamat dulu." else "",
                     "count" to cd["selected_count"], "shop_count" to groups.size, "groups" to groups,
-                    "address" to obj("address" to addr), "pay_methods" to listOf(obj("code" to "saldo", "label" to "Saldo", "enabled" to true)),
+                    "address" to obj("selected" to addr, "list" to shop.arr("addresses")),
+                    "form" to obj("action" to "checkout_place", "expected_total" to total, "expected_pay" to total, "address_id" to addr?.get("id")), "pay_methods" to listOf(obj("code" to "saldo", "label" to "Saldo", "enabled" to true)),
                     "app_ready" to true, "metode_bayar" to "saldo",
                     "totals" to obj("items" to total, "goods" to total, "pay" to total, "items_label" to "Subtotal (${cd["selected_count"]} barang)")))
             }

@@ -54,6 +54,10 @@ public final class CheckoutScreensKt {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null,
                 composer.real, 0, 1);
         TokoUiState ui = (TokoUiState) state.getValue();
+        // The button submits the plan (the view model's submit, as the checkout bar does); a placed checkout's id goes
+        // to factory (the route's NavActions kind 19: "toko/bayar/{id}"). onSave opens the address list.
+        q4.a_2 submit = (q4.a_2) new app.profile.StateResumeLambda(0, viewModel, CheckoutViewModel.class, "submit", "submit()V", 0, 0, 16);
+        CheckoutPlaced.Effect(viewModel, factory, composer.real, 0);
         ComponentsKt.detailCard(null, "Checkout", null, null, 0L, f0.e.d(1301452691, new q4.f_2() {
             @Override
             public Object d(Object column, Object c, Object ch) {
@@ -66,7 +70,7 @@ public final class CheckoutScreensKt {
                             new q4.a_2() {
                                 @Override
                                 public Object a() {
-                                    onSave.invoke();
+                                    submit.a();
                                     return d4.A_2.a;
                                 }
                             }, composer2, 0);

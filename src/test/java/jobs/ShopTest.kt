@@ -115,4 +115,25 @@ class ShopTest {
         assertEquals("5", review["rating_i1"])
         assertEquals("Kopinya harum", review["comment_i1"])
     }
+
+    @Test fun j49_placesAnOrderAndReachesItsPayment() {
+        openShop()
+        tapDesc("Keranjang")
+        val checkout = tap("Checkout (1)")
+        assertTrue(checkout, "Total bayar Rp 159.000" in checkout)
+        val pay = tap("Buat pesanan")
+        assertTrue(pay, "Menunggu pembayaran" in pay && "Total Rp 159.000" in pay)
+        @Suppress("UNCHECKED_CAST")
+        val placed = ((Screen.server.state.customer("1001")!!["shop"] as Obj)["orders"] as List<Obj>).first()
+        assertEquals("unpaid", placed["status"])
+        assertEquals("Repeater Wi-Fi Mini", ((placed["items"] as List<Obj>).single())["title"])
+    }
+
+    @Test fun j51_listsTheSavedAddresses() {
+        openShop()
+        val list = tap("Alamat")
+        assertTrue(list, "Alamat Saya" in list && "Rumah" in list && "081234567890" in list)
+        val form = tap("Rumah") // a tapped address opens its form
+        assertTrue(form, "Nama penerima" in form && "Kode pos" in form)
+    }
 }

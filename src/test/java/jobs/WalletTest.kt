@@ -10,6 +10,11 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -164,5 +169,23 @@ class WalletTest {
         val s = until { tunai.any { it.str("status") == "menunggu" } && "Menunggu petugas" in it }
         val r = tunai.first { it.str("status") == "menunggu" }
         assertTrue(s, r.long("amount") == 20_000L && r.str("petunjuk") == "Rumah cat hijau")
+    }
+
+    @Test fun j22_topUpByTransferWithReceipt() {
+        saldo()
+        Screen.tap(rule, "Transfer + foto bukti")
+        var s = until { "Kirim Bukti" in it }
+        assertTrue(s, "Galeri" in s && "Kamera" in s)
+        Screen.tap(rule, "Galeri")
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val photo = File.createTempFile("bukti", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        rule.runOnUiThread { activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        Screen.settled(rule)
+        val before = me.arr("topups").size
+        Screen.tap(rule, "Kirim Bukti")
+        s = until { me.arr("topups").size > before && "Bukti terkirim" in it }
+        val t = me.arr("topups").objs().first()
+        assertTrue(s, "Bukti terkirim. Sedang dicek." in s && t.str("status") == "menunggu" && t.long("amount") == 20_000L)
     }
 }

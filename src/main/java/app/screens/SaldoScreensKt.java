@@ -1827,6 +1827,8 @@ public abstract class SaldoScreensKt {
                 X.c_2.x(composer, buttonsMaterialized, I0.j_2.d);
                 // Both picker buttons share weight 1.0 and height 48, so they split the row width
                 // equally.
+                // pickers.left takes a photo with the camera and pickers.right opens the gallery
+                // (MediaUtils.rememberFilePicker), so they carry the Kamera and Galeri labels.
                 q4.a_2 firstPicker = pickers.left;
                 C.d_2 shape = C.e.a;
                 if (!(1.0F > 0.0)) {
@@ -1836,7 +1838,7 @@ public abstract class SaldoScreensKt {
                         true);
                 float buttonHeight = 48;
                 B3_2.j(firstPicker, androidx.compose.foundation.layout.d_2.f(element, buttonHeight, 0.0F, 2), false, shape,
-                        null, null, null, DialogComposables.lambda$128177095, composer, 805306368, 500);
+                        null, null, null, DialogComposables.lambda$1351785968, composer, 805306368, 500);
                 q4.a_2 secondPicker = pickers.right;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -1844,7 +1846,7 @@ public abstract class SaldoScreensKt {
                 B3_2.j(secondPicker,
                         androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2), false, shape, null, null, null,
-                        DialogComposables.lambda$1351785968, composer, 805306368, 500);
+                        DialogComposables.lambda$128177095, composer, 805306368, 500);
                 composer.p(true);
                 // The error message written by the picker callback or the submit action appears
                 // under the buttons in AppColors.error.

@@ -2,6 +2,7 @@ package jobs
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.content.Intent
@@ -187,5 +190,28 @@ class WalletTest {
         s = until { me.arr("topups").size > before && "Bukti terkirim" in it }
         val t = me.arr("topups").objs().first()
         assertTrue(s, "Bukti terkirim. Sedang dicek." in s && t.str("status") == "menunggu" && t.long("amount") == 20_000L)
+    }
+
+    /** Clicks the first clickable with this text through its semantics (rows below the small test screen too). */
+    private fun tapFirst(text: String) =
+        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test fun j43_redeemPointsOnAnInvoice() {
+        home()
+        val points = me.o("points").long("balance")
+        until { "$points poin" in it }
+        Screen.tap(rule, "$points poin")
+        until { "Tukar Poin" in it }
+        tapFirst("Tukar")
+        until { "Belum dibayar" in it }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("INV/2027/01/1001"))
+        Screen.tap(rule, "INV/2027/01/1001")
+        until { "Saldo Anda: $points poin" in it }
+        val inv = me.arr("invoices").objs().first { it.str("number") == "INV/2027/01/1001" }
+        val total = inv.long("total")
+        tapFirst("Tukar")
+        val s = until { "Penukaran poin sudah diterapkan" in it }
+        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - 10_000)
+        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - 10_000) in s)
     }
 }

@@ -2,6 +2,7 @@ package jobs
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,7 +10,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -164,5 +172,46 @@ class WalletTest {
         val s = until { tunai.any { it.str("status") == "menunggu" } && "Menunggu petugas" in it }
         val r = tunai.first { it.str("status") == "menunggu" }
         assertTrue(s, r.long("amount") == 20_000L && r.str("petunjuk") == "Rumah cat hijau")
+    }
+
+    @Test fun j22_topUpByTransferWithReceipt() {
+        saldo()
+        Screen.tap(rule, "Transfer + foto bukti")
+        var s = until { "Kirim Bukti" in it }
+        assertTrue(s, "Galeri" in s && "Kamera" in s)
+        Screen.tap(rule, "Galeri")
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val photo = File.createTempFile("bukti", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        rule.runOnUiThread { activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))) }
+        Screen.settled(rule)
+        val before = me.arr("topups").size
+        Screen.tap(rule, "Kirim Bukti")
+        s = until { me.arr("topups").size > before && "Bukti terkirim" in it }
+        val t = me.arr("topups").objs().first()
+        assertTrue(s, "Bukti terkirim. Sedang dicek." in s && t.str("status") == "menunggu" && t.long("amount") == 20_000L)
+    }
+
+    /** Clicks the first clickable with this text through its semantics (rows below the small test screen too). */
+    private fun tapFirst(text: String) =
+        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    @Test fun j43_redeemPointsOnAnInvoice() {
+        home()
+        val points = me.o("points").long("balance")
+        until { "$points poin" in it }
+        Screen.tap(rule, "$points poin")
+        until { "Tukar Poin" in it }
+        tapFirst("Tukar")
+        until { "Belum dibayar" in it }
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("INV/2027/01/1001"))
+        Screen.tap(rule, "INV/2027/01/1001")
+        until { "Saldo Anda: $points poin" in it }
+        val inv = me.arr("invoices").objs().first { it.str("number") == "INV/2027/01/1001" }
+        val total = inv.long("total")
+        tapFirst("Tukar")
+        val s = until { "Penukaran poin sudah diterapkan" in it }
+        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - 10_000)
+        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - 10_000) in s)
     }
 }

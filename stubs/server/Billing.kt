@@ -73,9 +73,9 @@ object Billing : Area {
     /** What the hosted checkout page does when the customer pays there. */
     private fun settleIpaymu(c: Call, cust: Obj, p: Obj) {
         val now = Clock.now()
-        p["status"] = "lunas"; p["status_teks"] = "Lunas"; p["dibayar_at"] = now; p["selesai_at"] = now; p["bisa_batal"] = false
+        p["status"] = "selesai"; p["status_teks"] = "Lunas"; p["dibayar_at"] = now; p["selesai_at"] = now; p["bisa_batal"] = false
         when (p.str("jenis")) {
-            "saldo" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}",
+            "saldo_pelanggan" -> moveBalance(c, cust, p.long("nominal"), "isi", "Isi saldo lewat ${p.str("metode_nama")}",
                 obj("isi" to obj("cara" to p["metode"], "cara_text" to p["metode_nama"])))
             "tagihan" -> invoice(c, p.str("sasaran"), cust)?.let { inv ->
                 val t = obj("reference" to p["ref"], "invoice_id" to inv["id"], "invoice_number" to inv["number"], "method" to p["metode"],
@@ -192,8 +192,8 @@ object Billing : Area {
             when {
                 m == null -> fail(422, "Pilih cara bayar.")
                 jenis == "tagihan" && (inv == null || inv.str("status") == "paid") -> fail(422, "Tagihan tidak bisa dibayar.")
-                jenis == "saldo" && (nominal < rules.long("min") || nominal > rules.long("max")) -> fail(422, "Nominal isi saldo ${rupiah(rules.long("min"))}–${rupiah(rules.long("max"))}.")
-                jenis == "saldo" && nominal + c.me.o("saldo").long("balance") > rules.long("balance_max") -> fail(422, "Saldo maksimal ${rupiah(rules.long("balance_max"))}.")
+                jenis == "saldo_pelanggan" && (nominal < rules.long("min") || nominal > rules.long("max")) -> fail(422, "Nominal isi saldo ${rupiah(rules.long("min"))}–${rupiah(rules.long("max"))}.")
+                jenis == "saldo_pelanggan" && nominal + c.me.o("saldo").long("balance") > rules.long("balance_max") -> fail(422, "Saldo maksimal ${rupiah(rules.long("balance_max"))}.")
                 nominal <= 0 -> fail(422, "Nominal tidak valid.")
                 else -> {
                     val ref = "IPM" + c.state.id()

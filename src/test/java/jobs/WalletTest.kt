@@ -18,6 +18,8 @@ import android.content.Intent
 import android.net.Uri
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -190,6 +192,24 @@ class WalletTest {
         s = until { me.arr("topups").size > before && "Bukti terkirim" in it }
         val t = me.arr("topups").objs().first()
         assertTrue(s, "Bukti terkirim. Sedang dicek." in s && t.str("status") == "menunggu" && t.long("amount") == 20_000L)
+    }
+
+    @Test fun j22_topUpByIpaymuOpensItsPaymentPageThenAddsTheBalance() {
+        saldo()
+        val balance = me.o("saldo").long("balance")
+        Screen.tap(rule, "Scan QRIS")
+        var s = until { "Silakan Bayar" in it }
+        val p = me.arr("ipaymu").objs().first()
+        assertTrue(s, p.str("jenis") == "saldo_pelanggan" && p.str("status") == "menunggu" && p.long("nominal") == 20_000L)
+        assertTrue(s, "No. referensi: ${p.str("ref")}" in s && "Buka halaman bayar" in s)
+        Screen.tap(rule, "Buka halaman bayar")
+        val page = shadowOf(rule.activity).nextStartedActivity
+        assertTrue("$page", page?.action == Intent.ACTION_VIEW && page.dataString == p.str("checkout_url"))
+        // the customer pays on the gateway's page (the stand-in's hosted page), then asks the app for the status
+        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page.dataString!!).build()).execute().close()
+        Screen.tap(rule, "Cek status")
+        s = until { "Pembayaran berhasil" in it }
+        assertTrue(s, "Saldo bertambah Rp 20.000." in s && me.o("saldo").long("balance") == balance + 20_000)
     }
 
     /** Clicks the first clickable with this text through its semantics (rows below the small test screen too). */

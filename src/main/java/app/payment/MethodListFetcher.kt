@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class MethodListFetcher(
     private val viewModel: PaymentMethodViewModel,
     private val token: String,
-    private val provider: String,
+    private val provider: String?,
     private val total: Long?,
     private val methodCode: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

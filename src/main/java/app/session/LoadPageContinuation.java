@@ -1,14 +1,14 @@
 package app.session;
 
-public final class LoadPageContinuation extends f4.c_2 {
-    public G4.a_2 L$0;
+public final class LoadPageContinuation extends j4.c_2 {
+    public K4.a_2 L$0;
     public WalinkStore L$1;
     public String L$2;
     public Object result;
     public int label;
     public final WalinkStore this$0;
 
-    public LoadPageContinuation(WalinkStore walinkStore, f4.c_2 continuation) {
+    public LoadPageContinuation(WalinkStore walinkStore, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = walinkStore;
     }

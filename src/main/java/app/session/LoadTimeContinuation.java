@@ -1,13 +1,13 @@
 package app.session;
 
-public final class LoadTimeContinuation extends f4.c_2 {
+public final class LoadTimeContinuation extends j4.c_2 {
     public long J$0;
     public long J$1;
     public Object result;
     public int label;
     public final WalinkStore this$0;
 
-    public LoadTimeContinuation(WalinkStore walinkStore, f4.c_2 continuation) {
+    public LoadTimeContinuation(WalinkStore walinkStore, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = walinkStore;
     }

@@ -1,11 +1,11 @@
 package app.session;
 
-public final class ReadCacheContinuation extends f4.c_2 {
+public final class ReadCacheContinuation extends j4.c_2 {
     public Object result;
     public int label;
     public final WalinkStore this$0;
 
-    public ReadCacheContinuation(WalinkStore walinkStore, f4.c_2 continuation) {
+    public ReadCacheContinuation(WalinkStore walinkStore, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = walinkStore;
     }

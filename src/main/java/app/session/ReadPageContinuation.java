@@ -1,11 +1,11 @@
 package app.session;
 
-public final class ReadPageContinuation extends f4.c_2 {
+public final class ReadPageContinuation extends j4.c_2 {
     public Object result;
     public int label;
     public final WalinkStore this$0;
 
-    public ReadPageContinuation(WalinkStore walinkStore, f4.c_2 continuation) {
+    public ReadPageContinuation(WalinkStore walinkStore, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = walinkStore;
     }

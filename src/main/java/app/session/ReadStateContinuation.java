@@ -1,11 +1,11 @@
 package app.session;
 
-public final class ReadStateContinuation extends f4.c_2 {
+public final class ReadStateContinuation extends j4.c_2 {
     public Object result;
     public int label;
     public final SessionManager this$0;
 
-    public ReadStateContinuation(SessionManager sessionManager, f4.c_2 continuation) {
+    public ReadStateContinuation(SessionManager sessionManager, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionManager;
     }

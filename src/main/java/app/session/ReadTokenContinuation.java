@@ -2,7 +2,7 @@ package app.session;
 
 import app.customer.CustomerRepositoryImpl;
 
-public final class ReadTokenContinuation extends f4.c_2 {
+public final class ReadTokenContinuation extends j4.c_2 {
     public Object L$0;
     public CustomerRepositoryImpl L$1;
     public String L$2;
@@ -10,7 +10,7 @@ public final class ReadTokenContinuation extends f4.c_2 {
     public int label;
     public final SessionManager this$0;
 
-    public ReadTokenContinuation(SessionManager sessionManager, f4.c_2 continuation) {
+    public ReadTokenContinuation(SessionManager sessionManager, j4.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionManager;
     }

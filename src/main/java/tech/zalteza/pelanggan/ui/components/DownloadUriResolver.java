@@ -39,7 +39,7 @@ public final class DownloadUriResolver extends j4.i_2 implements q4.e {
         String str = this.downloadUri;
         Object result;
         try {
-            result = p0.h_2.o(str, UpdateHelper.queryDownloads(downloadManager));
+            result = app.status.banner.UpdateFlow.findLatestByUrl(str, UpdateHelper.queryDownloads(downloadManager));
         } catch (Throwable th) {
             result = P.i_2.m(th);
         }

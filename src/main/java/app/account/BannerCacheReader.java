@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import tech.zalteza.pelanggan.data.model.BannerCache;
 
 /* Loads the banner cache from disk; yields null when the file is missing or cannot be decoded. */
-public final class BannerCacheReader extends j4.i_2 implements Function2 {
+public final class BannerCacheReader extends j4.i_2 implements q4.e {
     public Object scope;
     public final BannerRepository $file;
 
@@ -39,11 +39,11 @@ public final class BannerCacheReader extends j4.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
-        File cacheFile = this.$file.cacheFile;
+        File cacheFile = this.$file.getCacheFile();
         try {
             // A missing path or a directory gives null at once, without trying to read or decode
             // anything.
-            obj = cacheFile.isFile() ? (BannerCache) C5.m_2.a.b(L4.a_2.of(BannerCache.Companion.serializer()), o4.k_2.q(cacheFile)) : null;
+            obj = cacheFile.isFile() ? (BannerCache) kotlinx.serialization.json.Json.Default.decodeFromString(L4.a_2.of(BannerCache.Companion.serializer()), o4.k_2.q(cacheFile)) : null;
         } catch (Throwable th) {
             obj = P.i_2.m(th);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import tech.zalteza.pelanggan.data.model.BannerCache;
 
 /* Stores the banner cache on disk, or deletes the file when the value is null. */
-public final class BannerCacheWriter extends j4.i_2 implements Function2 {
+public final class BannerCacheWriter extends j4.i_2 implements q4.e {
     public final BannerRepository $file;
     public final BannerCache $value;
 
@@ -37,7 +37,7 @@ public final class BannerCacheWriter extends j4.i_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         P.i_2.B(obj);
-        File cacheFile = this.$file.cacheFile;
+        File cacheFile = this.$file.getCacheFile();
         BannerCache bannerCache = this.$value;
         try {
             // A null value removes the file, so the next read of the same cache file returns null.
@@ -52,7 +52,7 @@ public final class BannerCacheWriter extends j4.i_2 implements Function2 {
                 }
                 // Write to a temporary file first, then move it over the cache file.
                 File file = new File(cacheFile.getParentFile(), cacheFile.getName() + ".tmp");
-                o4.k_2.s(file, C5.m_2.a.c(L4.a_2.of(BannerCache.Companion.serializer()), bannerCache));
+                o4.k_2.s(file, kotlinx.serialization.json.Json.Default.encodeToString(L4.a_2.of(BannerCache.Companion.serializer()), bannerCache));
                 // If the first move fails, the old cache file is deleted and the move is tried
                 // once more, and that second result is not checked.
                 if (!file.renameTo(cacheFile)) {

@@ -1,18 +1,18 @@
 package app.activity;
 
-import contracts.ResultContract;
-import screens.ResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallback;
 import app.screens.TunaiScreens;
 
 /**
  * Holds the contract, key and callback of one registration, all fixed at construction.
  */
 public final class ResultRegistration extends TunaiScreens {
-    public final ResultContract contract;
+    public final ActivityResultContract contract;
     public final String key;
-    public final ResultCallback callback;
+    public final ActivityResultCallback callback;
 
-    public ResultRegistration(ResultContract contract, String key, ResultCallback callback) {
+    public ResultRegistration(ActivityResultContract contract, String key, ActivityResultCallback callback) {
         this.contract = contract;
         this.key = key;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.crash;
 
-import C4.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import C4.z0_2;
 
 /**

@@ -2,12 +2,12 @@ package app.featurecache;
 
 import j4.c_2;
 
-import sync.CompletionHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContinuationWrapper extends c_2 {
     public int label;
     public final FiturCacheRepository owner;
-    public CompletionHandle lock;
+    public Mutex lock;
     public Object result;
 
     public ContinuationWrapper(FiturCacheRepository owner, c_2 completion) {

@@ -1,13 +1,13 @@
 package app.featurecache;
 
-import actions.ClickAction;
+import q4.a_2;
 
-import runtime.ContinuationBase;
+import r4.i_2;
 
 /**
  * Function reference to System.currentTimeMillis().
  */
-public final class CurrentTimeMillisRef extends ContinuationBase implements ClickAction {
+public final class CurrentTimeMillisRef extends i_2 implements a_2 {
     /**
      * Single shared instance. Arity 0 and the descriptor "()J" match a no-argument method
      * returning long.

@@ -4,7 +4,7 @@ import q4.e;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Outcome;
+import d4.n_2;
 
 import kotlin.Unit;
 
@@ -51,8 +51,8 @@ public final class DeleteCacheFile extends i_2 implements e {
         try {
             outcome = owner.cacheFile.delete();
         } catch (Throwable t) {
-            outcome = ResultKt.createFailure(t);
+            outcome = (Serializable) ResultKt.createFailure(t);
         }
-        return new Outcome(outcome);
+        return new n_2(outcome);
     }
 }

@@ -4,7 +4,7 @@ import q4.e;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.media.FileText;
+import o4.k_2;
 
 import kotlin.Result.Failure;
 
@@ -16,7 +16,7 @@ import app.api.ApiHolder;
 
 import kotlin.ResultKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import j4.i_2;
 
@@ -58,7 +58,7 @@ public final class ReadCacheFile extends i_2 implements e {
         try {
             // A missing path or a directory gives null rather than a failure.
             if (file.isFile()) {
-                raw = (FiturCache) ApiHolder.apiLazy.decode((KSerializer) FiturCache.Companion.serializer(), FileText.readText(file));
+                raw = (FiturCache) ApiHolder.apiLazy.decodeFromString((KSerializer) FiturCache.Companion.serializer(), k_2.q(file));
             } else {
                 raw = null;
             }

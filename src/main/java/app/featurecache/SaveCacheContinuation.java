@@ -2,7 +2,7 @@ package app.featurecache;
 
 import j4.c_2;
 
-import sync.CompletionHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 import tech.zalteza.pelanggan.data.model.FiturCache;
 
@@ -11,7 +11,7 @@ public final class SaveCacheContinuation extends c_2 {
     public final FiturCacheRepository store;
     public boolean fresh;
     public FiturCache cache;
-    public CompletionHandle mutex;
+    public Mutex mutex;
     public Object input;
     public Object value;
 

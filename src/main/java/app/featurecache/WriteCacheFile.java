@@ -4,7 +4,7 @@ import q4.e;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.media.FileText;
+import o4.k_2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.api.ApiHolder;
 
 import kotlin.ResultKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import j4.i_2;
 
@@ -62,9 +62,9 @@ public final class WriteCacheFile extends i_2 implements e {
                     if (parent != null) parent.mkdirs();
                     // Write to a temporary file first, then move it into place.
                     File tmp = new File(file.getParentFile(), file.getName() + ".tmp");
-                    String json = ApiHolder.apiLazy.encode(
+                    String json = ApiHolder.apiLazy.encodeToString(
                         (KSerializer) FiturCache.Companion.serializer(), snapshot);
-                    FileText.writeText(tmp, json);
+                    k_2.s(tmp, json);
                     // If renaming over the existing file fails, the old file is removed and the
                     // rename is tried once more. The second result is not checked.
                     if (!tmp.renameTo(file)) {

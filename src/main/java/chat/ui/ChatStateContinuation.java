@@ -1,12 +1,13 @@
 package chat.ui;
 
+import chat.ChatViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspended run of pollLoop, including the timestamp it keeps across
  * suspension.
  */
-public final class ChatStateContinuation extends Continuation {
+public final class ChatStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final ChatViewModel viewModel;
     public long timestamp;

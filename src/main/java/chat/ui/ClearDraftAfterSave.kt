@@ -1,5 +1,7 @@
 package chat.ui
 
+import chat.ChatViewModel
+
 import androidx.compose.material3.SnackbarHostState
 
 class ClearDraftAfterSave(private val viewModel: ChatViewModel, private val store: SnackbarHostState) {

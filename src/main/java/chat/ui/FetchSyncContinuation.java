@@ -1,14 +1,15 @@
 package chat.ui;
 
 import kotlin.coroutines.Continuation;
-import sync.Lock;
+import chat.ChatViewModel;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for one suspended run of fetchSync. The lock is held here across suspension.
  */
-public final class FetchSyncContinuation extends Continuation {
+public final class FetchSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
-    public Lock lock;
+    public Mutex lock;
     public final ChatViewModel viewModel;
     public int label = 0;
 

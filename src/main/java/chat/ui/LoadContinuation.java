@@ -1,13 +1,15 @@
 package chat.ui;
 
+import chat.ChatViewModel;
+
 /** Continuation state machine for {@link ChatViewModel#fetchChatState}. */
-public final class LoadContinuation extends f4.c_2 {
+public final class LoadContinuation extends j4.c_2 {
     public Object result;
     public int resumeState;
-    public G4.a_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public final ChatViewModel owner;
 
-    public LoadContinuation(ChatViewModel owner, f4.c_2 completion) {
+    public LoadContinuation(ChatViewModel owner, j4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

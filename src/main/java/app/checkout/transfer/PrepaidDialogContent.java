@@ -3,7 +3,7 @@
  * handlers with showPrimary. kind 0 draws a filled Button whose handler is primary when
  * showPrimary is true and secondary otherwise. The string "dialog_bayar" is applied in its
  * modifier chain, and a ButtonLambda built from the same flag serves as its content. Any other
- * kind draws an OutlinedButton: primary with ActionButtonLambdas.LaterLambda, or secondary with
+ * kind draws an OutlinedButton: primary with ActionButtonLambdas.laterButtonLambda, or secondary with
  * DownloadLambda.
  */
 package app.checkout.transfer;
@@ -12,7 +12,7 @@ import q4.a_2;
 import q4.e;
 import app.chat2.ButtonLambda;
 import androidx.compose.ui.Modifier;
-import app.ui.material.ButtonKt;
+import T.B3_2;
 import kotlin.Unit;
 import tech.zalteza.pelanggan.ui.components.ActionButtonLambdas;
 
@@ -47,7 +47,7 @@ public final class PrepaidDialogContent implements e {
                     // ButtonLambda receives the same showPrimary flag that chose the handler. It
                     // is wrapped by composableLambda under a fixed key so the content lambda is
                     // kept across recompositions.
-                    ButtonKt.Button(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(j0.o_2.a, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, f0.e.d(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
+                    B3_2.b(clickAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(j0.o_2.a, value, value2, 2), "dialog_bayar"), false, null, null, null, null, null, f0.e.d(1526809525, new ButtonLambda(2, showPrimary), composer), composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,11 +59,11 @@ public final class PrepaidDialogContent implements e {
                     // Separate replaceable group keys keep the two outlined buttons in distinct
                     // slots when instances with different showPrimary values replace each other.
                     composer1.startReplaceableGroup(-2058786757);
-                    ButtonKt.OutlinedButton(primary, null, false, null, null, null, ActionButtonLambdas.LaterLambda, composer1, 805306368, 510);
+                    B3_2.l(primary, null, false, null, null, null, ActionButtonLambdas.laterButtonLambda, composer1, 805306368, 510);
                     composer1.p(false);
                 } else {
                     composer1.startReplaceableGroup(-2058784239);
-                    ButtonKt.OutlinedButton(secondary, null, false, null, null, null, ActionButtonLambdas.DownloadLambda, composer1, 805306368, 510);
+                    B3_2.l(secondary, null, false, null, null, null, ActionButtonLambdas.downloadButtonLambda, composer1, 805306368, 510);
                     composer1.p(false);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes README's list of first-commit files left out of the build (between the markers), one line each with its reason."""
-import re, subprocess, collections
+import re, subprocess, collections, fnmatch
 fam = {}
 for l in open('../shared/survey/file_families.tsv').read().splitlines()[1:]:
     f, a = l.split('\t'); fam[f] = a
@@ -14,7 +14,10 @@ try:
         else: errs[cur].append(line.strip())
 except FileNotFoundError:
     pass
+given = [l.rstrip('\n').split('\t', 1) for l in open('build/excluded-reasons.txt') if '\t' in l and not l.startswith('#')]
 def reason(f):
+    for pat, why in given:
+        if fam.get(f) != 'B' and fnmatch.fnmatch(f, pat): return why
     e = errs.get(f, [])
     msg = re.sub(r'^[kj]:\d+: ', '', e[0]) if e else 'depends on files that are left out'
     msg = msg.replace('|', '/')[:150]
@@ -22,7 +25,7 @@ def reason(f):
         return 'generation B (composer T.o_2): its role is held by generation A; ' + msg
     return msg
 lines = [f'- `{f}`: {reason(f)}' for f in sorted(ex) if f in first]
-block = '<!-- excluded:start -->\n' + f'{len(lines)} of {len(first)} first-commit source files are still left out of the build (`build/excluded.txt`); the reason given is the first compile error the file shows.\n\n' + '\n'.join(lines) + '\n<!-- excluded:end -->'
+block = '<!-- excluded:start -->\n' + f'{len(lines)} of {len(first)} first-commit source files are still left out of the build (`build/excluded.txt`); each with its reason (from `build/excluded-reasons.txt`, else the first compile error the file shows).\n\n' + '\n'.join(lines) + '\n<!-- excluded:end -->'
 r = open('README.md').read()
 if '<!-- excluded:start -->' in r:
     r = re.sub(r'<!-- excluded:start -->.*<!-- excluded:end -->', lambda m: block, r, flags=re.S)

@@ -113,6 +113,14 @@ class HomeTest {
         assertTrue(etag.isNotBlank() && etag.trim('"') in cache.cacheFile.readText() && "Naik ke Keluarga 50" in cache.cacheFile.readText())
     }
 
+    @Test fun j09_tappingABannerOpensTheScreenItsLinkNames() {
+        home()
+        until { "(Naik ke Keluarga 50)" in it }
+        Screen.tap(rule, "Naik ke Keluarga 50") // the seed's banner 1 links to the menu "paket"
+        val s = Screen.settled(rule)
+        assertTrue(s, "Paket Saya" in s && "Pilihan paket" in s && "Keluarga 50" in s)
+    }
+
     @Test fun j10_announcementOpensItsDetail() {
         home()
         Screen.tap(rule, "Pemeliharaan jaringan")

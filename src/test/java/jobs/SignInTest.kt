@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import app.billing.CrashReportHandler
 import app.billing.CrashReporter
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -73,6 +74,24 @@ class SignInTest {
         assertTrue(settled(rule).contains("Nomor pelanggan atau kata sandi salah."))
         val home = Screen.signIn(rule)
         assertTrue(home, "Beranda" in home && "Budi" in home)
+    }
+
+    /** J05: a new start restores the session the sign-in stored: the application builds its container again (its
+     *  session manager reads the "session" store) and a new MainActivity shows home without signing in. */
+    @Test fun j05StoredSessionIsRestoredOnANewStart() {
+        Screen.signIn(rule)
+        val app = rule.activity.application as ZaltezaApp
+        val before = app.container
+        val token = before.networkRetry.currentToken!!
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        before.scope.cancel() // the old process's jobs end with it
+        app.onCreate() // the application's start in a new process
+        Thread.setDefaultUncaughtExceptionHandler(handler) // onCreate wraps the crash handler again
+        rule.activityRule.scenario.recreate()
+        val home = settled(rule)
+        assertTrue(home, "Budi Santoso!" in home && "Total 2 tagihan" in home && "[button: Masuk]" !in home)
+        assertTrue(app.container !== before)
+        assertEquals(token, app.container.networkRetry.currentToken)
     }
 
     /** J03: the 6-digit code the stand-in sent to WhatsApp signs the customer in (terms gate or home next). */

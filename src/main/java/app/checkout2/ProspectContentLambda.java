@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import login.LoginPromptKt;
 
 
 
@@ -106,7 +105,7 @@ public final class ProspectContentLambda implements e {
     }
 
     /**
-     * Kind 3 shows either the VIP screen or the login prompt, chosen by enabled.
+     * Kind 3 shows either the VIP screen or the WiFi screen (non-VIP), chosen by enabled.
      */
     public ProspectContentLambda(boolean enabled, P1.B_2 first, X.Y_2 second, X.Y_2 third) {
         kind = 3;
@@ -364,7 +363,7 @@ public final class ProspectContentLambda implements e {
                             composer.p(false);
                         } else {
                             // Each branch has its own group key, so switching between the VIP
-                            // screen and the login prompt never reuses the other branch's
+                            // screen and the WiFi screen never reuses the other branch's
                             // remembered actions.
                             composer.startReplaceGroup(1240640707);
                             composer.startReplaceGroup(5004770);
@@ -376,7 +375,7 @@ public final class ProspectContentLambda implements e {
                             }
                             a_2 primaryAction = (a_2) remembered;
                             composer.p(false);
-                            LoginPromptKt.LoginPrompt(primaryAction, null, composer, 0);
+                            app.screens.ServiceScreens.WifiScreen(primaryAction, null, composer, 0);
                             composer.p(false);
                         }
                     }

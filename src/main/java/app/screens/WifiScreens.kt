@@ -3,25 +3,19 @@ package app.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.ui.DispatchLambda
 import app.listing.ListingComposables
@@ -39,49 +34,47 @@ import wifi.settings.WifiSettingsViewModel
 import wifi.settings.WifiViewModelAction
 
 /**
- * The WiFi screen (ServiceScreens.WifiScreen): the modem's networks from the view model; tapping one opens the
+ * The WiFi screen's body (ServiceScreens.WifiScreen draws it in the app scaffold): the modem's networks from the view
+ * model (a null one is the ViewModelStoreOwner's, on the container's account repository); tapping one opens the
  * dialog that changes its name and password, saved through DispatchLambda kind 22 (the save job). The server's
  * message after a save shows above the list, a failed save in its own dialog.
  */
 object WifiScreens {
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Screen(onBack: () -> Any?, viewModel: WifiSettingsViewModel) {
+    fun Content(padding: PaddingValues, viewModel: WifiSettingsViewModel?) {
+        val context = LocalContext.current
+        val viewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel {
+            WifiSettingsViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.bannerRepository)
+        }
         var selected by remember { mutableStateOf<WifiNetwork?>(null) }
-        Scaffold(topBar = {
-            TopAppBar(title = { Text("WiFi") }, navigationIcon = {
-                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali") }
-            })
-        }) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                (viewModel.lastMessage.value as String?)?.let {
-                    Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
-                }
-                when (val state = viewModel.uiState.value) {
-                    is SuccessState<*> -> {
-                        @Suppress("UNCHECKED_CAST")
-                        val networks = state.data as List<WifiNetwork>
-                        if (networks.isEmpty()) {
-                            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                                Text("WiFi tidak ditemukan", style = MaterialTheme.typography.titleMedium)
-                                Text("Modem belum terhubung ke sistem. Hubungi layanan pelanggan.")
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            (viewModel.lastMessage.value as String?)?.let {
+                Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+            when (val state = viewModel.uiState.value) {
+                is SuccessState<*> -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val networks = state.data as List<WifiNetwork>
+                    if (networks.isEmpty()) {
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Text("WiFi tidak ditemukan", style = MaterialTheme.typography.titleMedium)
+                            Text("Modem belum terhubung ke sistem. Hubungi layanan pelanggan.")
+                        }
+                    } else {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            items(networks, key = { it.index }) { network ->
+                                ListingComposables.NetworkRow(network) { selected = network }
                             }
-                        } else {
-                            LazyColumn(Modifier.fillMaxSize()) {
-                                items(networks, key = { it.index }) { network ->
-                                    ListingComposables.NetworkRow(network) { selected = network }
-                                }
-                                item { ListingComposables.TrailingSpacer() }
-                            }
+                            item { ListingComposables.TrailingSpacer() }
                         }
                     }
-                    is ErrorState -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(state.message ?: "")
-                        Button(onClick = { viewModel.refresh(false) }) { Text("Coba lagi") }
-                    }
-                    else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 }
+                is ErrorState -> Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(state.message ?: "")
+                    Button(onClick = { viewModel.refresh(false) }) { Text("Coba lagi") }
+                }
+                else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
         }
         selected?.let { network -> EditDialog(network, viewModel) { selected = null } }

@@ -1,6 +1,8 @@
 package jobs
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -13,10 +15,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.arr
+import server.long
+import server.objs
+import server.str
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 
-/** Network and device (J39–J42) and in-app link routing (J58), from MainActivity against the server stand-in. */
+/** Network, device and Wi-Fi (J39–J42) and in-app link routing (J58), from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
     companion object { @JvmStatic @BeforeClass fun server() { Screen.server } }
@@ -45,6 +51,27 @@ class DeviceTest {
         scrollTo("perangkat terhubung ke WiFi")
         val list = Screen.settled(rule)
         assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
+    }
+
+    /** The stand-in's Wi-Fi network [index] of customer 1001. */
+    private fun wifi(index: Long) = synchronized(Screen.server.state) {
+        Screen.server.state.customer("1001")!!.arr("wifi").objs().first { it.long("index") == index }.let { it.str("ssid") to it.str("password") }
+    }
+
+    @Test fun wifiTabChangesSsidAndPassword() {
+        Screen.signIn(rule)
+        Screen.tap(rule, "WiFi")
+        waitFor("BUDI-HOME-5G")
+        Screen.tap(rule, "BUDI-HOME")
+        waitFor("Ubah WiFi 2.4GHz")
+        Screen.type(rule, "Nama WiFi (SSID)", "BUDI-BARU")
+        Screen.type(rule, "Kata Sandi Baru", "abc12")
+        // too short a password: the dialog keeps Simpan off and the modem keeps its settings
+        rule.onNode(hasText("Simpan") and hasClickAction()).assertIsNotEnabled()
+        Screen.type(rule, "Kata Sandi Baru", "mawar12345")
+        Screen.tap(rule, "Simpan")
+        val screen = Screen.until(rule) { "Perubahan dapat memerlukan waktu" in it && "BUDI-BARU" in it }
+        assertTrue(screen, "BUDI-BARU" in screen && wifi(1) == ("BUDI-BARU" to "mawar12345") && wifi(5).first == "BUDI-HOME-5G")
     }
 
     @Test fun networkMapCardOpensTheMap() {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.arr
 import server.long
+import server.o
 import server.objs
 import server.str
 import tech.zalteza.pelanggan.MainActivity
@@ -51,6 +52,20 @@ class DeviceTest {
         scrollTo("perangkat terhubung ke WiFi")
         val list = Screen.settled(rule)
         assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
+    }
+
+    @Test fun deviceScreenRestartsTheModem() {
+        Screen.signIn(rule)
+        Screen.tap(rule, "WiFi")
+        waitFor("Perangkat")
+        Screen.tap(rule, "Perangkat")
+        waitFor("Redaman (Rx)")
+        Screen.tap(rule, "Restart modem")
+        waitFor("Restart modem?")
+        Screen.tap(rule, "Restart")
+        val screen = waitFor("Modem sedang dimulai ulang.")
+        val uptime = synchronized(Screen.server.state) { Screen.server.state.customer("1001")!!.o("device").long("uptime") }
+        assertTrue(screen, "Restart modem?" !in screen && uptime == 0L)
     }
 
     /** The stand-in's Wi-Fi network [index] of customer 1001. */

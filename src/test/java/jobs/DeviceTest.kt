@@ -77,11 +77,13 @@ class DeviceTest {
         Screen.signIn(rule)
         Screen.tap(rule, "WiFi")
         waitFor("BUDI-HOME-5G")
-        Screen.tap(rule, "BUDI-HOME")
+        Screen.tap(rule, "Ubah Nama & Sandi")
         waitFor("Ubah WiFi 2.4GHz")
         Screen.type(rule, "Nama WiFi (SSID)", "BUDI-BARU")
+        val dialog = Screen.settled(rule)
+        assertTrue(dialog, "terhubung ke \"BUDI-HOME\" akan terputus. Hubungkan kembali ke \"BUDI-BARU\"" in dialog)
         Screen.type(rule, "Kata Sandi Baru", "abc12")
-        // too short a password: the dialog keeps Simpan off and the modem keeps its settings
+        // too short a password (under 8): the dialog keeps Simpan off
         rule.onNode(hasText("Simpan") and hasClickAction()).assertIsNotEnabled()
         Screen.type(rule, "Kata Sandi Baru", "mawar12345")
         Screen.tap(rule, "Simpan")

@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,7 +27,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.ui.DispatchLambda
-import app.listing.ListingComposables
+import app.billing.ui.ClickHandler
+import app.vip.ui.VipCredentialsContent
+import app.vip.ui.VipDialogContent
+import app.wifi.WifiHolder
 import tech.zalteza.pelanggan.data.model.WifiNetwork
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.SuccessState
@@ -35,8 +39,8 @@ import wifi.settings.WifiViewModelAction
 
 /**
  * The WiFi screen's body (ServiceScreens.WifiScreen draws it in the app scaffold): the modem's networks from the view
- * model (a null one is the ViewModelStoreOwner's, on the container's account repository); tapping one opens the
- * dialog that changes its name and password, saved through DispatchLambda kind 22 (the save job). The server's
+ * model (a null one is the ViewModelStoreOwner's, on the container's account repository) as cards
+ * (ServiceScreens.WifiNetworkItem); a card's change button opens the dialog that changes its name and password, saved through DispatchLambda kind 22 (the save job). The server's
  * message after a save shows above the list, a failed save in its own dialog.
  */
 object WifiScreens {
@@ -47,7 +51,9 @@ object WifiScreens {
         val viewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel {
             WifiSettingsViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.bannerRepository)
         }
-        var selected by remember { mutableStateOf<WifiNetwork?>(null) }
+        // the network picked for change (ClickHandler's WiFi kind writes it through WifiHolder); null while none is
+        val selectedState = remember { X.c_2.t(null) }
+        val selected = selectedState.value as WifiNetwork?
         Column(Modifier.fillMaxSize().padding(padding)) {
             (viewModel.lastMessage.value as String?)?.let {
                 Text(it, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
@@ -62,11 +68,12 @@ object WifiScreens {
                             Text("Modem belum terhubung ke sistem. Hubungi layanan pelanggan.")
                         }
                     } else {
-                        LazyColumn(Modifier.fillMaxSize()) {
+                        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),
+                            verticalArrangement = Arrangement.spacedBy(12.dp)) {
                             items(networks, key = { it.index }) { network ->
-                                ListingComposables.NetworkRow(network) { selected = network }
+                                ServiceScreens.WifiNetworkItem(network, ClickHandler(14, WifiHolder(selectedState), network),
+                                    X.p_2.of(currentComposer), 0)
                             }
-                            item { ListingComposables.TrailingSpacer() }
                         }
                     }
                 }
@@ -77,7 +84,7 @@ object WifiScreens {
                 else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
         }
-        selected?.let { network -> EditDialog(network, viewModel) { selected = null } }
+        selected?.let { network -> EditDialog(network, viewModel) { selectedState.value = null } }
         (viewModel.saveError.value as String?)?.let { message ->
             AlertDialog(
                 onDismissRequest = { WifiViewModelAction(viewModel, 0).invoke() },
@@ -87,25 +94,28 @@ object WifiScreens {
         }
     }
 
-    /** The change dialog for one network: new name (SSID) and password (8–63 characters), then "Simpan". */
+    /**
+     * The change dialog for one network: its title (VipDialogContent 1), new name (SSID) and password (8–63
+     * characters), the notice that its devices disconnect (VipCredentialsContent's WiFi kind, quoting the new name),
+     * then "Simpan".
+     */
     @Composable
     private fun EditDialog(network: WifiNetwork, viewModel: WifiSettingsViewModel, onDismiss: () -> Unit) {
-        var ssid by remember(network) { mutableStateOf(network.ssid) }
+        val ssidState = remember(network) { X.c_2.t(network.ssid) }
+        val ssid = ssidState.value as String
         var password by remember(network) { mutableStateOf(network.password ?: "") }
         val saving = viewModel.editing.value == true
         val valid = ssid.isNotBlank() && password.length in 8..63
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text("Ubah WiFi " + network.band) },
+            title = { VipDialogContent(1, network).h(X.p_2.of(currentComposer), 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(ssid, { ssid = it }, Modifier.fillMaxWidth(), label = { Text("Nama WiFi (SSID)") },
+                    OutlinedTextField(ssid, { ssidState.value = it }, Modifier.fillMaxWidth(), label = { Text("Nama WiFi (SSID)") },
                         singleLine = true)
                     OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Kata Sandi Baru") },
                         supportingText = { Text("8–63 karakter") }, singleLine = true)
-                    Text("Setelah nama atau sandi WiFi diubah, semua perangkat akan terputus dan perlu terhubung ulang " +
-                        "menggunakan sandi baru. Perubahan dapat memerlukan waktu hingga 1–2 menit.",
-                        style = MaterialTheme.typography.bodySmall)
+                    VipCredentialsContent(network, ssidState, 2).h(X.p_2.of(currentComposer), 0)
                 }
             },
             confirmButton = {

@@ -345,7 +345,7 @@ public final class DispatchLambda implements e {
                 a_2 clickAction11 = (a_2) obj3;
                 p_2 composer18 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                app.listing.ListingComposables.NetworkRow(wifiNetwork, (kotlin.jvm.functions.Function0) clickAction11, composer18.real, c_2.A(1));
+                ServiceScreens.WifiNetworkItem(wifiNetwork, clickAction11, composer18, c_2.A(1));
                 return unit;
             case 22:
                 WifiSettingsViewModel wifiViewModel = (WifiSettingsViewModel) obj4;

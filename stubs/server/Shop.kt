@@ -216,7 +216,7 @@ object Shop : Area {
                 shop.arr("recent").apply { remove(p["id"]); add(0, p["id"]) }
                 val inCart = shop.arr("cart").objs().filter { it.str("product_id") == p.str("id") }.sumOf { it.long("qty") }
                 sOk(J.copy(p).apply { remove("likes"); remove("reviews"); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"],
-                    "status" to "active", "max_qty" to p["stock"], "like" to obj("liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
+                    "status" to "active", "max_qty" to p["stock"], "like" to obj("ready" to true, "liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
                     "seller" to obj("id" to p["seller_id"], "name" to p["shop_name"]), "in_cart" to inCart, "cart_count" to shop.arr("cart").size,
                     "guest" to false, "available" to (p.long("stock") > 0), "can_buy" to (p.long("stock") > 0), "can_buy_reason" to if (p.long("stock") > 0) "" else "Stok habis",
                     "share_url" to "$STORE/p/${p.str("id")}")) })

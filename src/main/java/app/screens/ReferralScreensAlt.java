@@ -58,14 +58,37 @@ public final class ReferralScreensAlt {
             T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
             composer.p(false);
             ShopComponents.ObserveSnackbar(usedViewModel, snackbarHost, composer, 48);
-            app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost, null, null,
+            // The bottom bar: like, add to cart and buy now (PhoneIcons.productCard) once the product has loaded.
+            app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost, null, f0.e.d(-1134950040, new BottomBar(uiState, usedViewModel), composer),
                     f0.e.d(-1843571213, new CheckoutScreenContent(usedViewModel, onBack, uiState, imageLoader, choiceState, onCheckout,
                             onAction), composer),
-                    composer, flags & 0x70 | 0x30000, 24);
+                    composer, flags & 0x70 | 0x30000, 8);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PaymentStepLambda(productId, onBack, onOpenCart, onCheckout, onAction, onOpenProduct, usedViewModel, changed);
+        }
+    }
+
+    /** The product page's bottom bar: the product's like, add-to-cart and buy-now row while the product is shown (busy disables it). */
+    static final class BottomBar implements q4.e {
+        final X.Y_2 uiState;
+        final ProductPickerViewModel viewModel;
+
+        BottomBar(X.Y_2 uiState, ProductPickerViewModel viewModel) {
+            this.uiState = uiState;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object h(Object composerArg, Object changed) {
+            app.shop2.TokoUiState state = (app.shop2.TokoUiState) uiState.getValue();
+            if (state.data instanceof tech.zalteza.pelanggan.data.toko.browse.ProductData) {
+                catalog.PhoneIcons.productCard((tech.zalteza.pelanggan.data.toko.browse.ProductData) state.data, state.busy,
+                        new app.profile.StateResumeLambda(0, viewModel, ProductPickerViewModel.class, "toggleLike", "toggleLike()V", 0, 0, 23),
+                        new app.shop2.BuyAction(viewModel, 0), new app.shop2.BuyAction(viewModel, 1), (X.p_2) composerArg, 0);
+            }
+            return d4.A_2.a;
         }
     }
 }

@@ -297,7 +297,13 @@ object Shop : Area {
                 val waiting = orders.any { it.str("status") == "unpaid" }
                 sOk(obj("id" to id?.toLongOrNull(), "status" to if (waiting) "unpaid" else "paid", "payment_method" to "app", "waiting_pay" to waiting,
                     "flow" to "app", "title" to if (waiting) "Menunggu pembayaran" else "Pembayaran berhasil",
-                    "subtitle" to "Total ${rupiah(orders.sumOf { it.long("total") })}", "orders" to orders.map { orderCard(it) }, "metode_bayar" to "saldo"))
+                    "subtitle" to "Total ${rupiah(orders.sumOf { it.long("total") })}", "orders" to orders.map { orderCard(it) }, "metode_bayar" to "saldo",
+                    // one payment per store order, paid from the balance (zalteza.bayar with the order's id)
+                    "gateway_orders" to orders.mapIndexed { i, o -> val paid = o.str("status") != "unpaid"
+                        obj("no" to i + 1, "commerce_id" to o["id"], "shop_order_id" to o["id"], "seller_id" to o["seller_id"], "shop_name" to o["shop_name"],
+                            "amount" to o["total"], "settlement" to if (paid) "paid" else "unpaid", "paid" to paid, "step" to if (paid) "done" else "create",
+                            "zalteza_bayar" to obj("metode" to "saldo_zalteza", "order_id" to o["id"], "jumlah" to o["total"], "perlu_bayar" to !paid, "lunas" to paid,
+                                "permintaan_menunggu" to if (paid) null else o["request"])) }))
             }
             r == "shop.orders" -> {
                 val tab = q["tab"].orEmpty()

@@ -22,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Obj
+import server.arr
+import server.long
+import server.o
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 
@@ -58,6 +61,12 @@ class ShopTest {
         for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }
         Screen.settled(rule)
     }
+
+    /** The signed-in customer's shop in the server stand-in's state. */
+    private fun shop(): Obj = Screen.server.state.customer("1001")!!.o("shop")
+
+    /** Opens a product's page from the shop's grid. */
+    private fun openProduct(title: String): String { scrollTo(title); return tap(title) }
 
     private fun order(id: Long): Obj {
         @Suppress("UNCHECKED_CAST")
@@ -116,17 +125,43 @@ class ShopTest {
         assertEquals("Kopinya harum", review["comment_i1"])
     }
 
-    @Test fun j49_placesAnOrderAndReachesItsPayment() {
+    @Test fun j47_likesAProductAndAddsItToTheCart() {
         openShop()
-        tapDesc("Keranjang")
-        val checkout = tap("Checkout (1)")
-        assertTrue(checkout, "Total bayar Rp 159.000" in checkout)
-        val pay = tap("Buat pesanan")
-        assertTrue(pay, "Menunggu pembayaran" in pay && "Total Rp 159.000" in pay)
+        val page = openProduct("Kabel LAN Cat6 5 m")
+        assertTrue(page, "Detail Produk" in page && "[button: + Keranjang]" in page && "[button: Beli sekarang]" in page)
+        val liked = tapDesc("Sukai")
+        assertTrue(liked, "(Hapus dari Disukai)" in liked)
+        assertTrue(shop().arr("liked").any { (it as Number).toLong() == 13L })
+        tap("+ Keranjang")
         @Suppress("UNCHECKED_CAST")
-        val placed = ((Screen.server.state.customer("1001")!!["shop"] as Obj)["orders"] as List<Obj>).first()
+        val line = (shop().arr("cart") as List<Obj>).single { it.long("product_id") == 13L }
+        assertEquals(1L, line.long("qty"))
+    }
+
+    @Test fun j49_paysAPlacedOrderFromTheBalance() {
+        openShop()
+        // the seed's cart line (Rp 159.000) is more than the balance (Rp 150.000): buy the cable instead
+        openProduct("Kabel LAN Cat6 5 m")
+        tap("+ Keranjang")
+        tap("Kembali")
+        tapDesc("Keranjang")
+        tapDesc("Hapus")
+        val checkout = tap("Checkout (1)")
+        assertTrue(checkout, "Total bayar Rp 89.000" in checkout)
+        val pay = tap("Buat pesanan")
+        assertTrue(pay, "Menunggu pembayaran" in pay && "Belum dibayar" in pay)
+        @Suppress("UNCHECKED_CAST")
+        val placed = (shop().arr("orders") as List<Obj>).first()
         assertEquals("unpaid", placed["status"])
-        assertEquals("Repeater Wi-Fi Mini", ((placed["items"] as List<Obj>).single())["title"])
+        val sheet = tap("Bayar dengan Saldo · Rp 89.000")
+        assertTrue(sheet, "Saldo setelah bayar" in sheet && "Rp 61.000" in sheet)
+        val paid = tap("Bayar Rp 89.000")
+        assertTrue(paid, "Pembayaran berhasil" in paid)
+        assertEquals("processing", placed["status"])
+        assertEquals(61000L, Screen.server.state.customer("1001")!!.o("saldo").long("balance"))
+        tap("Kembali ke toko")
+        val detail = tap("Lihat pesanan")
+        assertTrue(detail, "Rincian Pesanan" in detail && "Dikemas" in detail && "Kabel LAN Cat6 5 m" in detail)
     }
 
     @Test fun j51_listsTheSavedAddresses() {

@@ -6,7 +6,7 @@ import app.screens.ReferralScreensKt;
 
 /**
  * Route body of "toko/bayar/{id}": the payment screen of the order whose id the entry holds,
- * handed to content together with onBack. navActions opens an order's route and payActions (null
+ * handed to content together with onBack. navActions opens an order's route (by its id) and payActions (null
  * when the caller leaves it out) opens a payment link.
  */
 public final class PayRouteContent implements q4.g_2 {
@@ -53,7 +53,9 @@ public final class PayRouteContent implements q4.g_2 {
             } else {
                 android.os.BaseBundle bundle = entry.k.a();
                 long id = bundle != null ? bundle.getLong("id") : 0L;
-                ReferralScreensKt.CheckoutPaymentScreen(id, route.onBack, (q4.a_2) route.callbacks, route.navActions, (q4.a_2) route.callbacks, route.payActions, null, composer, 0);
+                // The screen opens an order by its id: its page is "toko/pesanan/{id}" on the route's navActions.
+                q4.c_2 openOrder = q4.c_2.of(orderId -> { route.navActions.navigate("toko/pesanan/" + orderId); return d4.A_2.a; });
+                ReferralScreensKt.CheckoutPaymentScreen(id, route.onBack, (q4.a_2) route.callbacks, openOrder, (q4.a_2) route.callbacks, route.payActions, null, composer, 0);
             }
             return d4.A_2.a;
         }

@@ -76,7 +76,7 @@ class PaymentCheckViewModel(
     }
 
     /**
-     * Starts polling payment status
+     * Starts paying the order (the name the pay buttons call it by); its status is polled later on resume
      */
     fun startPolling(orderId: Long) {
         // Ignored while a check is running or the sheet still shows a state, and for ids of zero
@@ -87,8 +87,9 @@ class PaymentCheckViewModel(
         // Set before launch so a second call made before the coroutine starts is rejected.
         loadingState.value = true
 
+        // The pay buttons call this: it starts the balance payment (PayOrderCoroutine), which opens the payment sheet.
         scope.launch {
-            checkPayment(orderId, true)
+            PayOrderCoroutine(this@PaymentCheckViewModel, orderId)()
         }
     }
 

@@ -166,63 +166,16 @@ public final class ContentLambda implements q4.f_2 {
                     return d4.A_2.a;
                 }
                 composer.T(-1409620533);
-                j0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(o.w0_2.i(
-                        androidx.compose.foundation.layout.d_2.c, o.w0_2.h(composer), true), 16);
-                u.t_2 columnPolicy = u.s_2.a(u.j_2.g(12), j0.c_2.p, composer, 6);
-                int keyHash = composer.P_3;
-                X.k0_2 locals = composer.m();
-                j0.r_2 materialized = j0.a_2.c(composer, columnModifier);
-                I0.k_2.b.getClass();
-                I0.i_2 factory = I0.j_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(factory);
-                } else {
-                    composer.h0();
-                }
-                X.c_2.x(composer, columnPolicy, I0.j_2.f);
-                X.c_2.x(composer, locals, I0.j_2.e);
-                I0.h_2 setKeyHash = I0.j_2.g;
-                if (composer.O || !r4.k_2.a(composer.H(), keyHash)) {
-                    X.a_2.v(keyHash, composer, keyHash, setKeyHash);
-                }
-                X.c_2.x(composer, materialized, I0.j_2.d);
-                // Each text line appears only when the server sent it non-blank.
-                composer.T(-1409601123);
-                if (!z4.n_2.M(done.getTitle())) {
-                    U4_2.b(done.getTitle(), null, 0L, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            B3_2.q(composer).g, composer, 196608, 0, 65502);
-                }
-                if (!z4.n_2.M(done.getSubtitle())) {
-                    U4_2.b(done.getSubtitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            B3_2.q(composer).k, composer, 0, 0, 65534);
-                }
-                if (!z4.n_2.M(done.getDeadlineText())) {
-                    U4_2.b(done.getDeadlineText(), null, B3_2.p(composer).a, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, B3_2.q(composer).k, composer, 0, 0, 65530);
-                }
-                if (!z4.n_2.M(done.getMessage())) {
-                    U4_2.b(done.getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            B3_2.q(composer).k, composer, 0, 0, 65534);
-                }
-                composer.p(false);
-                // One line per store order: the shop name and the amount it waits for.
-                composer.T(-1409583304);
+                // The order's payments: the header, one row per store order (an unpaid one pays from the balance through the
+                // view model's presenter) and "Pesanan saya" (app.screens2.ScreenLambda's checkout-done list).
+                java.util.ArrayList<GatewayOrder> unpaid = new java.util.ArrayList<>();
                 for (GatewayOrder order : done.getGatewayOrders()) {
-                    U4_2.b(order.getShopName() + " · " + FormatUtils.formatRupiah(order.getAmount()), null, 0L, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, B3_2.q(composer).j, composer, 0, 0, 65534);
+                    if (!order.getPaid()) unpaid.add(order);
                 }
-                composer.p(false);
-                // A running payment check shows the spinner.
-                composer.T(-1409570012);
-                if ((Boolean) paymentState.getValue()) {
-                    ComponentsKt.loadingIndicator(0, 1, composer, null);
-                }
-                composer.p(false);
-                B3_2.j(onOpenOrders, androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), false, null, null, null,
-                        null, f0.e.d(-1409559876, new PaymentContentLambda("Lihat pesanan", 4), composer), composer,
-                        805306422, 124);
-                composer.p(true);
+                float padding = 16;
+                p0.b_2.b(androidx.compose.foundation.layout.d_2.c, null, new u.c0_2(padding, padding, padding, padding), false, u.j_2.g(12), null, null, false, null,
+                        new app.screens2.ScreenLambda(done, unpaid, (app.shop2.CheckoutViewModel2) this.fourth, (q4.c_2) this.fifth, onOpenOrder, (X.Y_2) paymentState, onOpenOrders),
+                        composer, 24966, 490);
                 composer.p(false);
                 return d4.A_2.a;
             }

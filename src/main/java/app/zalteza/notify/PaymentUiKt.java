@@ -77,7 +77,7 @@ import sheet.ButtonLabel;
 import sheet.ButtonRecompose;
 import app.payment.ui.BackAction;
 import sheet.CancelRecompose;
-import app.payment.ui.ContentLambda;
+import app.ui.pages.ContentLambda;
 import sheet.PayButtonDelay;
 import sheet.InfoRowRecompose;
 import app.payment.ui.PaymentComposables;

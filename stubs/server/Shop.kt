@@ -371,12 +371,17 @@ object Shop : Area {
             r == "shop.ship_track" -> done("Belum ada kabar pengiriman.")
             r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10),
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
-            r == "shop.address" -> sOk(obj("address" to shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }, "meta" to obj("max" to 10)))
+            r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->
+                sOk(obj("address" to a, "title" to if (a != null) "Ubah Alamat" else "Alamat Baru", "meta" to obj("max" to 10))) }
             r == "shop.addr_save" -> {
-                if (q["name"].isNullOrBlank() || q["address"].isNullOrBlank() || q["phone"].isNullOrBlank()) return sFail(422, "Nama, nomor HP dan alamat wajib diisi.", "validation")
+                // the field names of the app's Address (recipient, detail …); address_id 0 is a new address
+                if (q["recipient"].isNullOrBlank() || q["detail"].isNullOrBlank() || q["phone"].isNullOrBlank()) return sFail(422, "Nama penerima, nomor HP dan alamat wajib diisi.", "validation")
                 val list = shop.arr("addresses")
-                val a = list.objs().firstOrNull { it.str("id") == q["id"] } ?: obj("id" to c.state.id()).also { list.add(it) }
-                for (k in listOf("label", "name", "phone", "address", "city", "province", "postal_code", "lat", "lng")) q[k]?.let { a[k] = it }
+                val a = list.objs().firstOrNull { it.str("id") == (q["address_id"] ?: q["id"]) } ?: obj("id" to c.state.id()).also { list.add(it) }
+                for (k in listOf("label", "recipient", "phone", "detail", "landmark", "district", "city", "province", "postal_code", "lat", "lng")) q[k]?.let { a[k] = it }
+                // the one-line summary the app shows: detail, district, city, province and postal code
+                a["line"] = listOf(a.str("detail"), a.str("district"), a.str("city"), listOfNotNull(a.str("province"), a.str("postal_code")).filter { it.isNotBlank() }.joinToString(" "))
+                    .filterNotNull().filter { it.isNotBlank() }.joinToString(", ")
                 if (list.size == 1 || q["is_default"] == "1") list.objs().forEach { it["is_default"] = it === a }
                 done("Alamat disimpan.", obj("address_id" to a["id"]))
             }

@@ -167,8 +167,8 @@ class ShopTest {
     @Test fun j51_listsTheSavedAddresses() {
         openShop()
         val list = tap("Alamat")
-        assertTrue(list, "Alamat Saya" in list && "Rumah" in list && "081234567890" in list)
+        assertTrue(list, "Alamat Saya" in list && "Rumah" in list && "Budi Santoso · 081234567890" in list && "Jl. Melati No. 7" in list)
         val form = tap("Rumah") // a tapped address opens its form
-        assertTrue(form, "Nama penerima" in form && "Kode pos" in form)
+        assertTrue(form, "[field:  = Budi Santoso]" in form && "[field:  = Jl. Melati No. 7]" in form && "Kode pos" in form)
     }
 }

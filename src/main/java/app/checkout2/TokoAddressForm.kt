@@ -28,7 +28,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage
 
 /**
  * The shop's address form of route "toko/alamat/{id}" (0 = new address): the fields start from the loaded page
- * (address or the page's defaults), "Simpan" hands the address id on to onSaved (NavActions kind 18 writes it to
+ * (address or the page's defaults; filled again once the page has loaded), "Simpan" hands the address id on to onSaved (NavActions kind 18 writes it to
  * "toko_alamat_dipilih" of the previous entry and goes back), the arrow calls onBack.
  */
 object TokoAddressForm {
@@ -37,14 +37,14 @@ object TokoAddressForm {
     @Composable
     fun Screen(id: Long, onBack: () -> Any?, onSaved: (Any?) -> Any?, page: AddressFormPage?) {
         val address = page?.address
-        var label by rememberSaveable(id) { mutableStateOf(address?.label?.ifBlank { null } ?: "Rumah") }
-        var recipient by rememberSaveable(id) { mutableStateOf(address?.recipient ?: page?.defaults?.recipient ?: "") }
-        var phone by rememberSaveable(id) { mutableStateOf(address?.phone ?: page?.defaults?.phone ?: "") }
-        var province by rememberSaveable(id) { mutableStateOf(address?.province ?: "") }
-        var city by rememberSaveable(id) { mutableStateOf(address?.city ?: "") }
-        var district by rememberSaveable(id) { mutableStateOf(address?.district ?: "") }
-        var postalCode by rememberSaveable(id) { mutableStateOf(address?.postalCode ?: "") }
-        var detail by rememberSaveable(id) { mutableStateOf(address?.detail ?: "") }
+        var label by rememberSaveable(id, page != null) { mutableStateOf(address?.label?.ifBlank { null } ?: "Rumah") }
+        var recipient by rememberSaveable(id, page != null) { mutableStateOf(address?.recipient ?: page?.defaults?.recipient ?: "") }
+        var phone by rememberSaveable(id, page != null) { mutableStateOf(address?.phone ?: page?.defaults?.phone ?: "") }
+        var province by rememberSaveable(id, page != null) { mutableStateOf(address?.province ?: "") }
+        var city by rememberSaveable(id, page != null) { mutableStateOf(address?.city ?: "") }
+        var district by rememberSaveable(id, page != null) { mutableStateOf(address?.district ?: "") }
+        var postalCode by rememberSaveable(id, page != null) { mutableStateOf(address?.postalCode ?: "") }
+        var detail by rememberSaveable(id, page != null) { mutableStateOf(address?.detail ?: "") }
         val title = page?.title ?: if (id > 0L) "Ubah Alamat" else "Alamat Baru"
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = {

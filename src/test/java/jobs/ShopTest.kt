@@ -164,11 +164,19 @@ class ShopTest {
         assertTrue(detail, "Rincian Pesanan" in detail && "Dikemas" in detail && "Kabel LAN Cat6 5 m" in detail)
     }
 
-    @Test fun j51_listsTheSavedAddresses() {
+    @Test fun j51_editsASavedAddress() {
         openShop()
         val list = tap("Alamat")
         assertTrue(list, "Alamat Saya" in list && "Rumah" in list && "Budi Santoso · 081234567890" in list && "Jl. Melati No. 7" in list)
         val form = tap("Rumah") // a tapped address opens its form
         assertTrue(form, "[field:  = Budi Santoso]" in form && "[field:  = Jl. Melati No. 7]" in form && "Kode pos" in form)
+        Screen.type(rule, "Nama penerima", "Siti Aminah")
+        tap("Simpan")
+        val saved = Screen.until(rule) { "Siti Aminah" in it }
+        assertTrue(saved, "Alamat Saya" in saved && "Siti Aminah · 081234567890" in saved && "Jl. Melati No. 7" in saved)
+        @Suppress("UNCHECKED_CAST")
+        val address = (shop().arr("addresses") as List<Obj>).single()
+        assertEquals("Siti Aminah", address["recipient"])
+        assertEquals("Jl. Melati No. 7", address["detail"])
     }
 }

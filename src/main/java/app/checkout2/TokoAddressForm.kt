@@ -18,25 +18,32 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.profile.StateResumeLambda
+import app.shop2.AddressFormViewModel
+import app.shop2.AddressInput
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage
 
 /**
  * The shop's address form of route "toko/alamat/{id}" (0 = new address): the fields start from the loaded page
- * (address or the page's defaults; filled again once the page has loaded), "Simpan" hands the address id on to onSaved (NavActions kind 18 writes it to
+ * (address or the page's defaults; filled again once the page has loaded), "Simpan" makes them the view model's draft and
+ * runs its save (checks, then shop.addr_save); the saved address id goes on to onSaved (NavActions kind 18 writes it to
  * "toko_alamat_dipilih" of the previous entry and goes back), the arrow calls onBack.
  */
 object TokoAddressForm {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun Screen(id: Long, onBack: () -> Any?, onSaved: (Any?) -> Any?, page: AddressFormPage?) {
+    fun Screen(id: Long, onBack: () -> Any?, onSaved: (Any?) -> Any?, page: AddressFormPage?, viewModel: AddressFormViewModel) {
         val address = page?.address
+        // the view model sends the saved address's id once shop.addr_save has answered
+        LaunchedEffect(viewModel) { viewModel.stateFlow.collect { onSaved(it) } }
         var label by rememberSaveable(id, page != null) { mutableStateOf(address?.label?.ifBlank { null } ?: "Rumah") }
         var recipient by rememberSaveable(id, page != null) { mutableStateOf(address?.recipient ?: page?.defaults?.recipient ?: "") }
         var phone by rememberSaveable(id, page != null) { mutableStateOf(address?.phone ?: page?.defaults?.phone ?: "") }
@@ -64,7 +71,11 @@ object TokoAddressForm {
                 Field("Kode pos", postalCode) { postalCode = it }
                 Field("Alamat lengkap", detail) { detail = it }
                 Button(
-                    onClick = { onSaved(address?.id ?: id) },
+                    onClick = {
+                        viewModel.updateState(q4.c_2.of { AddressInput(label, recipient, phone, province, city, district, postalCode, detail,
+                            (it as AddressInput).landmark, it.isDefault, true) })
+                        (StateResumeLambda(0, viewModel, AddressFormViewModel::class.java, "save", "save()V", 0, 0, 15) as q4.a_2).a()
+                    },
                     enabled = recipient.isNotBlank() && phone.isNotBlank() && detail.isNotBlank(),
                     modifier = Modifier.fillMaxWidth(),
                 ) { Text("Simpan") }

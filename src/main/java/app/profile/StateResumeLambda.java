@@ -290,7 +290,8 @@ public final class StateResumeLambda extends i_2 implements a_2 {
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) this.receiver;
                 AddressFormPage addressFormPage = (AddressFormPage) ((TokoUiState) addressFormViewModel.uiState.getValue()).data;
                 if (addressFormPage != null) {
-                    AddressInput addressInput = (AddressInput) addressFormViewModel.state.getValue();
+                    // the form's draft (stateView; state is the page's load state)
+                    AddressInput addressInput = (AddressInput) addressFormViewModel.stateView.getValue();
                     // Checks run in order and only the first failure is shown. The name and the
                     // address need at least 2 and 5 characters after trimming.
                     if (StringsKt.trim(addressInput.recipient).toString().length() < 2) {

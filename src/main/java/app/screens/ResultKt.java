@@ -50,6 +50,6 @@ public final class ResultKt {
         }
         Object data = ((app.shop2.TokoUiState) X.c_2.m(formViewModel.uiState, composer).getValue()).data;
         AddressFormPage page = data instanceof AddressFormPage ? (AddressFormPage) data : null;
-        app.checkout2.TokoAddressForm.Screen(id, onBack, onSaved, page, composer.real, 0);
+        app.checkout2.TokoAddressForm.Screen(id, onBack, onSaved, page, formViewModel, composer.real, 0);
     }
 }

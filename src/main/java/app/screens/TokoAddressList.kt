@@ -38,7 +38,8 @@ object TokoAddressList {
         // TokoListViewModel extends the generic view model raw; read its state through the typed supertype.
         val states = (viewModel as CheckoutViewModel3<*>).state
         val state by states.collectAsState()
-        LaunchedEffect(viewModel) { if (states.value.data == null) viewModel.refresh(false) }
+        // loaded on each visit (back from the address form the list shows the saved address)
+        LaunchedEffect(viewModel) { viewModel.refresh(states.value.data != null) }
         val page = state.data as? AddressesPage
         Scaffold(topBar = {
             TopAppBar(title = { Text(page?.title ?: "Alamat Saya") }, navigationIcon = {

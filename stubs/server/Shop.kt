@@ -216,7 +216,7 @@ object Shop : Area {
                 shop.arr("recent").apply { remove(p["id"]); add(0, p["id"]) }
                 val inCart = shop.arr("cart").objs().filter { it.str("product_id") == p.str("id") }.sumOf { it.long("qty") }
                 sOk(J.copy(p).apply { remove("likes"); remove("reviews"); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"],
-                    "status" to "active", "max_qty" to p["stock"], "like" to obj("liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
+                    "status" to "active", "max_qty" to p["stock"], "like" to obj("ready" to true, "liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
                     "seller" to obj("id" to p["seller_id"], "name" to p["shop_name"]), "in_cart" to inCart, "cart_count" to shop.arr("cart").size,
                     "guest" to false, "available" to (p.long("stock") > 0), "can_buy" to (p.long("stock") > 0), "can_buy_reason" to if (p.long("stock") > 0) "" else "Stok habis",
                     "share_url" to "$STORE/p/${p.str("id")}")) })
@@ -297,7 +297,13 @@ object Shop : Area {
                 val waiting = orders.any { it.str("status") == "unpaid" }
                 sOk(obj("id" to id?.toLongOrNull(), "status" to if (waiting) "unpaid" else "paid", "payment_method" to "app", "waiting_pay" to waiting,
                     "flow" to "app", "title" to if (waiting) "Menunggu pembayaran" else "Pembayaran berhasil",
-                    "subtitle" to "Total ${rupiah(orders.sumOf { it.long("total") })}", "orders" to orders.map { orderCard(it) }, "metode_bayar" to "saldo"))
+                    "subtitle" to "Total ${rupiah(orders.sumOf { it.long("total") })}", "orders" to orders.map { orderCard(it) }, "metode_bayar" to "saldo",
+                    // one payment per store order, paid from the balance (zalteza.bayar with the order's id)
+                    "gateway_orders" to orders.mapIndexed { i, o -> val paid = o.str("status") != "unpaid"
+                        obj("no" to i + 1, "commerce_id" to o["id"], "shop_order_id" to o["id"], "seller_id" to o["seller_id"], "shop_name" to o["shop_name"],
+                            "amount" to o["total"], "settlement" to if (paid) "paid" else "unpaid", "paid" to paid, "step" to if (paid) "done" else "create",
+                            "zalteza_bayar" to obj("metode" to "saldo_zalteza", "order_id" to o["id"], "jumlah" to o["total"], "perlu_bayar" to !paid, "lunas" to paid,
+                                "permintaan_menunggu" to if (paid) null else o["request"])) }))
             }
             r == "shop.orders" -> {
                 val tab = q["tab"].orEmpty()
@@ -365,12 +371,17 @@ object Shop : Area {
             r == "shop.ship_track" -> done("Belum ada kabar pengiriman.")
             r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10),
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
-            r == "shop.address" -> sOk(obj("address" to shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }, "meta" to obj("max" to 10)))
+            r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->
+                sOk(obj("address" to a, "title" to if (a != null) "Ubah Alamat" else "Alamat Baru", "meta" to obj("max" to 10))) }
             r == "shop.addr_save" -> {
-                if (q["name"].isNullOrBlank() || q["address"].isNullOrBlank() || q["phone"].isNullOrBlank()) return sFail(422, "Nama, nomor HP dan alamat wajib diisi.", "validation")
+                // the field names of the app's Address (recipient, detail …); address_id 0 is a new address
+                if (q["recipient"].isNullOrBlank() || q["detail"].isNullOrBlank() || q["phone"].isNullOrBlank()) return sFail(422, "Nama penerima, nomor HP dan alamat wajib diisi.", "validation")
                 val list = shop.arr("addresses")
-                val a = list.objs().firstOrNull { it.str("id") == q["id"] } ?: obj("id" to c.state.id()).also { list.add(it) }
-                for (k in listOf("label", "name", "phone", "address", "city", "province", "postal_code", "lat", "lng")) q[k]?.let { a[k] = it }
+                val a = list.objs().firstOrNull { it.str("id") == (q["address_id"] ?: q["id"]) } ?: obj("id" to c.state.id()).also { list.add(it) }
+                for (k in listOf("label", "recipient", "phone", "detail", "landmark", "district", "city", "province", "postal_code", "lat", "lng")) q[k]?.let { a[k] = it }
+                // the one-line summary the app shows: detail, district, city, province and postal code
+                a["line"] = listOf(a.str("detail"), a.str("district"), a.str("city"), listOfNotNull(a.str("province"), a.str("postal_code")).filter { it.isNotBlank() }.joinToString(" "))
+                    .filterNotNull().filter { it.isNotBlank() }.joinToString(", ")
                 if (list.size == 1 || q["is_default"] == "1") list.objs().forEach { it["is_default"] = it === a }
                 done("Alamat disimpan.", obj("address_id" to a["id"]))
             }

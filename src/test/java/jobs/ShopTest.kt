@@ -156,7 +156,8 @@ class ShopTest {
         val sheet = tap("Bayar dengan Saldo · Rp 89.000")
         assertTrue(sheet, "Saldo setelah bayar" in sheet && "Rp 61.000" in sheet)
         val paid = tap("Bayar Rp 89.000")
-        assertTrue(paid, "Pembayaran berhasil" in paid)
+        // the sheet's result checks the order: the store's sentence shows and the page reloads as paid
+        assertTrue(paid, "Pembayaran berhasil" in paid && "Pembayaran diterima." in paid && "Sudah dibayar" in paid && "Belum dibayar" !in paid)
         assertEquals("processing", placed["status"])
         assertEquals(61000L, Screen.server.state.customer("1001")!!.o("saldo").long("balance"))
         tap("Kembali ke toko")

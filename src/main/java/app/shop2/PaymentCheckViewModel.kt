@@ -3,6 +3,7 @@ package app.shop2
 import app.account.PaymentStatus as CheckoutService
 import app.checkout.ApiException
 import app.checkout.ChatRepository
+import app.checkout.JsonFields
 import app.checkout.PaymentCheck
 import app.checkout.ShopCall
 import app.checkout.ShopClient
@@ -15,6 +16,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 class PaymentCheckViewModel(
     val scope: CoroutineScope,
@@ -42,8 +45,12 @@ class PaymentCheckViewModel(
         )
     }
 
+    /** The sheet's result (its status JSON): paid refreshes the app's data, then, unless cancelled or short of balance, the tracked order is checked (message, reload). */
     private fun onSheetResult(message: String) {
-        messageCallback(message)
+        val status = runCatching { JsonFields.getString(Json.parseToJsonElement(message) as JsonObject, "status") }.getOrNull()
+        val orderId = lastPollTime
+        if (status == "lunas") errorCallback()
+        if (status != "dibatalkan" && status != "saldo_kurang" && orderId > 0L) scope.launch { SetPaidStatusCoroutine(this@PaymentCheckViewModel, orderId, status ?: "")() }
     }
 
     /**

@@ -153,8 +153,12 @@ object Shop : Area {
         "sold" to p["sold"], "sold_label" to "${p.long("sold")} terjual", "stock" to p["stock"], "seller_id" to p["seller_id"],
         "shop_name" to p["shop_name"], "seller_verified" to true)
 
-    private fun cart(c: Call, shop: Obj): Obj {
-        val lines = shop.arr("cart").objs().mapNotNull { l ->
+    /** A "buy now" checkout's only line (product, quantity), or null for the cart's selected lines. */
+    private fun nowLines(id: String?, qty: String?) = id?.takeIf { (it.toLongOrNull() ?: 0) > 0 }?.let {
+        listOf(obj("key" to "now", "line_id" to 0, "product_id" to it, "qty" to (qty?.toLongOrNull()?.coerceAtLeast(1) ?: 1), "selected" to true)) }
+
+    private fun cart(c: Call, shop: Obj, raw: List<Obj> = shop.arr("cart").objs()): Obj {
+        val lines = raw.mapNotNull { l ->
             val p = product(c, l["product_id"]) ?: return@mapNotNull null
             val qty = l.long("qty").toInt()
             obj("key" to l["key"], "line_id" to l["line_id"], "product_id" to p["id"], "title" to p["title"], "photo_url" to p["photo_url"],
@@ -238,6 +242,9 @@ object Shop : Area {
             action == "cart_add" -> {
                 val p = product(c, q["product_id"]) ?: return sFail(404, "Barang tidak ditemukan.", "not_found")
                 val qty = (q["quantity"] ?: q["qty"])?.toLongOrNull()?.coerceAtLeast(1) ?: 1
+                // buy now goes to a checkout of this product alone, leaving the cart as it is
+                if (q["go"] == "now") return if (qty > p.long("stock")) sFail(422, "Stok tersisa ${p.long("stock")}.", "validation")
+                    else done("Lanjut ke checkout.", obj("redirect" to "/?page=checkout&now=${p["id"]}&qty=$qty&v=${q["variant_id"] ?: 0}"))
                 val cartList = shop.arr("cart")
                 val line = cartList.objs().firstOrNull { it.str("product_id") == p.str("id") }
                 val total = (line?.long("qty") ?: 0) + qty
@@ -259,7 +266,7 @@ object Shop : Area {
                 done("Keranjang diperbarui.")
             }
             r == "shop.checkout_plan" -> {
-                val cd = cart(c, shop)
+                val cd = nowLines(q["now"], q["qty"])?.let { cart(c, shop, it) } ?: cart(c, shop)
                 @Suppress("UNCHECKED_CAST") val groups = (cd["groups"] as List<Obj>).map { g -> J.copy(g).apply {
                     this["items"] = (g["items"] as List<Obj>).filter { it.bool("selected") && it.bool("ok") } } }.filter { (it["items"] as List<*>).isNotEmpty() }
                 val addr = shop.arr("addresses").objs().firstOrNull { it.bool("is_default") }
@@ -272,7 +279,7 @@ object Shop : Area {
                     "totals" to obj("items" to total, "goods" to total, "pay" to total, "items_label" to "Subtotal (${cd["selected_count"]} barang)")))
             }
             action == "checkout" || action == "checkout_place" -> {
-                val cd = cart(c, shop)
+                val cd = nowLines(q["now_product"], q["now_qty"])?.let { cart(c, shop, it) } ?: cart(c, shop)
                 val addr = shop.arr("addresses").objs().firstOrNull { it.str("id") == q["address_id"] } ?: shop.arr("addresses").objs().firstOrNull { it.bool("is_default") }
                 @Suppress("UNCHECKED_CAST") val sel = (cd["groups"] as List<Obj>).flatMap { it["items"] as List<Obj> }.filter { it.bool("selected") && it.bool("ok") }
                 if (sel.isEmpty()) return sFail(422, "Pilih barang yang mau dibeli.", "validation")

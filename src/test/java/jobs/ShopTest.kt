@@ -165,6 +165,20 @@ class ShopTest {
         assertTrue(detail, "Rincian Pesanan" in detail && "Dikemas" in detail && "Kabel LAN Cat6 5 m" in detail)
     }
 
+    @Test fun j49_buysAProductNowThroughItsOwnCheckout() {
+        openShop()
+        openProduct("Kabel LAN Cat6 5 m")
+        // buy now opens checkout with the product alone (the seed's cart line stays in the cart)
+        val checkout = tap("Beli sekarang")
+        assertTrue(checkout, "Checkout" in checkout && "1 × Kabel LAN Cat6 5 m · Rp 89.000" in checkout && "Total bayar Rp 89.000" in checkout && "Repeater" !in checkout)
+        val pay = tap("Buat pesanan")
+        assertTrue(pay, "Menunggu pembayaran" in pay && "Total Rp 89.000" in pay)
+        @Suppress("UNCHECKED_CAST")
+        val placed = (shop().arr("orders") as List<Obj>).first()
+        assertEquals(listOf(13L), placed.arr("items").map { (it as Obj).long("product_id") })
+        assertEquals(listOf(12L), shop().arr("cart").map { (it as Obj).long("product_id") })
+    }
+
     @Test fun j51_editsASavedAddress() {
         openShop()
         val list = tap("Alamat")

@@ -58,6 +58,11 @@ public final class ReferralScreensAlt {
             T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
             composer.p(false);
             ShopComponents.ObserveSnackbar(usedViewModel, snackbarHost, composer, 48);
+            // Buy now's checkout parameters (the view model's events) open checkout through onCheckout.
+            ProductPickerViewModel collected = usedViewModel;
+            q4.c_2 openCheckout = q4.c_2.of(params -> onCheckout.j(app.screens.SaldoScreensKt.checkoutUrl((java.util.Map) params)));
+            X.c_2.f(composer, usedViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    app.shop2.PaymentStatusCollectorKt.PaymentStatusCollector(collected, openCheckout, (kotlin.coroutines.Continuation) continuation));
             // The bottom bar: like, add to cart and buy now (PhoneIcons.productCard) once the product has loaded.
             app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost, null, f0.e.d(-1134950040, new BottomBar(uiState, usedViewModel), composer),
                     f0.e.d(-1843571213, new CheckoutScreenContent(usedViewModel, onBack, uiState, imageLoader, choiceState, onCheckout,

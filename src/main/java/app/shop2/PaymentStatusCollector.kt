@@ -2,8 +2,8 @@ package app.shop2
 
 suspend fun PaymentStatusCollector(
     viewModel: ProductPickerViewModel,
-    onUpdate: (PaymentUiState) -> Unit
+    onUpdate: q4.c_2
 ) {
-    // Suspends until raw completes or the caller is cancelled.
-    viewModel.raw.collect(SuspendConversionRef(onUpdate, 2))
+    // Suspends until the buy-now results (authState, the events' flow) complete or the caller is cancelled.
+    viewModel.authState.collect(SuspendConversionRef(onUpdate, 2))
 }

@@ -3,7 +3,7 @@ package collections;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import sequences.CountedSequence;
 
 /**
@@ -11,7 +11,7 @@ import sequences.CountedSequence;
  * along with its index, kind 1 skips the first count elements,
  * kind 2 returns at most count elements.
  */
-public final class IndexingIterator implements Iterator, ReadOnlyMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
 
     public final int kind;
     /**
@@ -68,7 +68,7 @@ public final class IndexingIterator implements Iterator, ReadOnlyMarker {
                 // wraps negative and the overflow error is raised instead of a negative index.
                 int index = count++;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object value = iterator.next();

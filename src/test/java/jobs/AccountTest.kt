@@ -83,14 +83,19 @@ class AccountTest {
         assertTrue(screen, "(Foto rumah)" in screen)
     }
 
-    /** J36: the WhatsApp number is changed with the code sent to the new number. */
-    @Test fun whatsappNumberChange() {
+    /** From my data, asks for a WhatsApp code to the new number 081299990000. */
+    private fun askCodeForNewNumber() {
         myData()
         Screen.tap(rule, "Ganti nomor WhatsApp")
         Screen.settled(rule)
         Screen.type(rule, "Nomor WhatsApp baru", "081299990000")
         Screen.tap(rule, "Kode WhatsApp ke nomor baru")
         Screen.tap(rule, "Kirim kode")
+    }
+
+    /** J36: the WhatsApp number is changed with the code sent to the new number. */
+    @Test fun whatsappNumberChange() {
+        askCodeForNewNumber()
         assertTrue(Screen.settled(rule), "Masukkan kode" in Screen.dump(rule))
         val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
         Screen.type(rule, "Kode 6 angka", code)
@@ -141,12 +146,7 @@ class AccountTest {
 
     /** J36: a wrong code leaves the number as it was and says how many tries are left. */
     @Test fun whatsappWrongCode() {
-        myData()
-        Screen.tap(rule, "Ganti nomor WhatsApp")
-        Screen.settled(rule)
-        Screen.type(rule, "Nomor WhatsApp baru", "081299990000")
-        Screen.tap(rule, "Kode WhatsApp ke nomor baru")
-        Screen.tap(rule, "Kirim kode")
+        askCodeForNewNumber()
         Screen.settled(rule)
         val code = Screen.server.state.challenges.values.first { it["kind"] == "phone" }.str("code")!!
         Screen.type(rule, "Kode 6 angka", if (code == "000000") "111111" else "000000")

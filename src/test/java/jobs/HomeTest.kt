@@ -38,26 +38,14 @@ class HomeTest {
     private val me get() = state.customer("1001")!!
     private val app get() = rule.activity.application as ZaltezaApp
 
-    /** Signs in and closes the notification-permission question the home shows first; the home screen. */
-    private fun home(): String {
-        val s = Screen.signIn(rule)
-        if ("[button: Nanti]" !in s) return s
-        Screen.tap(rule, "Nanti")
-        return Screen.settled(rule)
-    }
+    private fun home() = Screen.home(rule)
 
     private fun tapDescription(description: String) =
         rule.onAllNodes(hasContentDescription(description) and hasClickAction()).onFirst().performClick()
 
-    /** The last clickable with this text (a dialog's confirm button over the screen's own). */
-    private fun tapLast(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+    private fun tapLast(text: String) = Screen.tapLast(rule, text)
 
-    /** The screen once [ok] holds for it, waiting up to ~10 s more than settled does. */
-    private fun until(ok: (String) -> Boolean): String {
-        var s = Screen.settled(rule)
-        repeat(20) { if (ok(s)) return s; Thread.sleep(500); s = Screen.settled(rule) }
-        return s
-    }
+    private fun until(ok: (String) -> Boolean) = Screen.settledUntil(rule, ok)
 
     private fun edit(block: () -> Unit) = synchronized(state) { block() }
 

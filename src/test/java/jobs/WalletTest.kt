@@ -46,20 +46,9 @@ class WalletTest {
     private val me get() = Screen.server.state.customer("1001")!!
     private val siti get() = Screen.server.state.customer("1002")!!
 
-    /** Signs in and closes the notification-permission question the home shows first; the home screen. */
-    private fun home(id: String = "ZT-1001", password: String = "rahasia123"): String {
-        val s = Screen.signIn(rule, id, password)
-        if ("[button: Nanti]" !in s) return s
-        Screen.tap(rule, "Nanti")
-        return Screen.settled(rule)
-    }
+    private fun home(id: String = "ZT-1001", password: String = "rahasia123") = Screen.home(rule, id, password)
 
-    /** The screen once [ok] holds for it, waiting up to ~10 s more than settled does. */
-    private fun until(ok: (String) -> Boolean): String {
-        var s = Screen.settled(rule)
-        repeat(20) { if (ok(s)) return s; Thread.sleep(500); s = Screen.settled(rule) }
-        return s
-    }
+    private fun until(ok: (String) -> Boolean) = Screen.settledUntil(rule, ok)
 
     private fun saldo(): String {
         home()
@@ -85,8 +74,7 @@ class WalletTest {
         assertTrue(s, (if (before) "Mati" else "Aktif") in s)
     }
 
-    /** The last clickable with this text (a dialog's confirm button over the screen's own). */
-    private fun tapLast(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+    private fun tapLast(text: String) = Screen.tapLast(rule, text)
 
     @Test fun j23_buyVoucherWithBalanceShowsItsCode() {
         home()

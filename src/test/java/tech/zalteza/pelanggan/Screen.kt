@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onFirst
@@ -88,6 +90,24 @@ object Screen {
             last = now
         }
         return last
+    }
+
+    /** Signs in and closes the notification-permission question the home shows first; the home screen. */
+    fun home(rule: AndroidComposeTestRule<*, *>, id: String = "ZT-1001", password: String = "rahasia123"): String {
+        val s = signIn(rule, id, password)
+        if ("[button: Nanti]" !in s) return s
+        tap(rule, "Nanti")
+        return settled(rule)
+    }
+
+    /** The last clickable with this text (a dialog's confirm button over the screen's own). */
+    fun tapLast(rule: AndroidComposeTestRule<*, *>, text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    /** The settled screen once [ok] holds for it, waiting up to ~10 s more than settled does. */
+    fun settledUntil(rule: AndroidComposeTestRule<*, *>, ok: (String) -> Boolean): String {
+        var s = settled(rule)
+        repeat(20) { if (ok(s)) return s; Thread.sleep(500); s = settled(rule) }
+        return s
     }
 
     /** The screen once [done] holds for it (answers come late on a busy machine), at most ~15 s; else the last screen. */

@@ -137,7 +137,7 @@ object Billing : Area {
                         "saldo" -> if (!moveBalance(c, c.me, -inv.long("total"), "tagihan", "Bayar tagihan ${inv.str("period")}",
                             obj("tagihan" to obj("cara_text" to "Saldo", "nomor" to inv["number"])))) return fail(409, "Saldo tidak cukup.")
                         "transfer" -> {
-                            t["status"] = "waiting"; t["pay_code"] = m["account_number"]
+                            t["pay_code"] = m["account_number"]
                             t["instructions"] = listOf(obj("title" to "Transfer ${m.str("name")}", "steps" to listOf(
                                 "Transfer ${rupiah(t.long("total"))} ke ${m.str("account_number")} a.n. ${m.str("account_name")}.", "Unggah bukti transfer di aplikasi.")))
                         }

@@ -86,7 +86,8 @@ class BillingTest {
         tapAndSettle("INV/2027/01/1001")
         tapAndSettle("Bayar Sekarang")
         var s = tapAndSettle("Transfer BCA")
-        assertTrue(s, "Menunggu Pembayaran" in s && "1234567890" in s && "Kirim Bukti Transfer" in s)
+        // the headline and the status chip both in the app's words
+        assertTrue(s, s.lines().count { it == "Menunggu Pembayaran" } == 2 && "1234567890" in s && "Kirim Bukti Transfer" in s)
         Screen.tap(rule, "Kirim Bukti Transfer")
         val activity = shadowOf(rule.activity)
         val picker = activity.nextStartedActivityForResult

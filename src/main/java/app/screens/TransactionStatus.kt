@@ -3,7 +3,7 @@ package app.screens
 import app.billing.PaymentStatus
 import tech.zalteza.pelanggan.data.model.PaymentTransaction
 
-// Status strings sent for a transaction: pending/waiting (unpaid), verifying, paid, failed, expired.
+// Status strings sent for a transaction: pending (unpaid), verifying, paid, failed, expired.
 // An invoice paid another way (dibayar_lewat_lain) or a payment still being recorded (pembayaran
 // "diproses") comes before the status string.
 fun PaymentTransaction.paymentStatus(): PaymentStatus = when {

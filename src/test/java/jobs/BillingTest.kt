@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -14,6 +15,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
+import app.payment2.PaymentWebViewClient
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -125,6 +129,23 @@ class BillingTest {
         assertNotNull("no WebView on the checkout route", web)
         val url = shadowOf(web!!).lastLoadedUrl
         assertTrue(url, url.contains("/halaman/bayar/PAY"))
+        // the gateway's page (opening it pays) redirects to the finish URL, which the page's client turns into closing it
+        val finish = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(url).build()).execute()
+            .use { it.header("Location")!! }
+        val client = shadowOf(web!!).webViewClient as PaymentWebViewClient
+        rule.runOnUiThread { assertTrue(client.shouldOverrideUrlLoading(web!!, redirect(finish))) }
+        val s = Screen.settled(rule)
+        rule.runOnUiThread { web = findWebView(rule.activity.window.decorView) }
+        assertTrue(s, web == null && "Pembayaran Berhasil" in s)
+    }
+
+    private fun redirect(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 
     @Test fun j19_advancePaymentOrderByTransfer() {

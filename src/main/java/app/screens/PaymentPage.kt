@@ -1,8 +1,7 @@
 package app.screens
 
-import android.annotation.SuppressLint
-import android.webkit.WebView
-import android.webkit.WebViewClient
+import android.content.Context
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,29 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
 /**
- * The body of ReferralScreensKt.PaymentPageScreen: the payment page [url] in a WebView, kept in [webView] so that
- * back navigates inside the page first, with a progress indicator while [loading] (cleared when a page finishes).
+ * The body of ReferralScreensKt.PaymentPageScreen: the payment page's WebView made by [factory] (EffectHandler kind 4),
+ * with a progress indicator while [loading] (cleared when a page finishes).
  */
-@SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun PaymentPage(padding: PaddingValues, url: String, loading: MutableState<Any?>, webView: MutableState<Any?>) {
+fun PaymentPage(padding: PaddingValues, factory: (Context) -> View, loading: MutableState<Any?>) {
     Box(Modifier.fillMaxSize().padding(padding)) {
-        AndroidView(
-            factory = { context ->
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    settings.domStorageEnabled = true
-                    webViewClient = object : WebViewClient() {
-                        override fun onPageFinished(view: WebView, url: String?) {
-                            loading.value = false
-                        }
-                    }
-                    loadUrl(url)
-                    webView.value = this
-                }
-            },
-            modifier = Modifier.fillMaxSize(),
-        )
+        AndroidView(factory = factory, modifier = Modifier.fillMaxSize())
         if (loading.value == true) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 }

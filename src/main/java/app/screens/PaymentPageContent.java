@@ -2,7 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** The scaffold content of PaymentPageScreen (PaddingValues): PaymentPage; onClose is the screen's back handler's. */
+/** The scaffold content of PaymentPageScreen (PaddingValues): PaymentPage with the WebView EffectHandler kind 4 makes
+ *  (PaymentWebViewClient: onClose runs on the finish URL; the view is kept in webView for the back handler). */
 public final class PaymentPageContent implements q4.f_2 {
     public final q4.a_2 onClose;
     public final String url;
@@ -22,7 +23,8 @@ public final class PaymentPageContent implements q4.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            PaymentPageKt.PaymentPage((PaddingValues) padding, url, loading, webView, composer.real, 0);
+            PaymentPageKt.PaymentPage((PaddingValues) padding, (kotlin.jvm.functions.Function1) new app.chat2.EffectHandler(url, onClose, loading, webView, 4),
+                    loading, composer.real, 0);
         }
         return d4.A_2.a;
     }

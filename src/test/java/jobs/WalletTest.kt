@@ -82,14 +82,17 @@ class WalletTest {
         Screen.tap(rule, "Beli voucher")
         until { "Mingguan" in it }
         val bought = me.arr("vouchers").size
+        val balance = rupiah(me.o("saldo").long("balance"))
         Screen.tap(rule, "Mingguan")
         Screen.tap(rule, "Beli")
         until { "Beli Mingguan 7 hari?" in it }
         tapLast("Beli")
-        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it }
+        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it.lines() }
         val code = me.arr("vouchers").objs().first().str("username")!!
         assertTrue(s, "Kode voucher: $code" in s)
         assertTrue(s, "(QR voucher $code)" in s)
+        // the voucher menu reloaded: the lowered balance, the new code as a "Voucher saya" row
+        assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && code in s.lines())
     }
 
     /** Scrolls the screen's list until an element with [text] is composed; the screen then. */

@@ -13,13 +13,14 @@ private suspend fun VoucherViewModel.voucherPurchase(voucherPackage: VoucherPack
         message.value = result.data
         callback.invoke(null)
         loadTunai(true)
-        loadCategories(true)
+        // the purchase history is the voucher menu's (GET saldo/voucher: balance, "Voucher saya")
+        loadCustomer()
         // The ledger reloads here only when the view model does not load by itself (loadOnInit off).
         if (!loadOnInit) loadLedger(true)
     } catch (error: Exception) {
         callback.invoke(ErrorMapper.messageOf(error))
         // History reloads even after a failed purchase.
-        loadCategories(true)
+        loadCustomer()
     } finally {
         // Runs on every outcome, so processing never stays set.
         setProcessing(false)

@@ -53,11 +53,16 @@ class AccountTest {
         assertTrue(screen, "Rumah 20" in screen && "[button: Lihat & ubah data saya]" in screen && "[button: Keluar]" in screen)
     }
 
-    /** J35: my data: the address is edited, saved on the server and listed in the change history. */
+    /** J35: my data: an invalid e-mail keeps the form with its message; the address is edited, saved on the server and
+     *  listed in the change history. */
     @Test fun myDataEdit() {
         myData()
         Screen.tap(rule, "Ubah nama, alamat, atau email")
         Screen.settled(rule)
+        Screen.type(rule, "Email", "budi@salah")
+        Screen.tap(rule, "Simpan")
+        assertTrue(Screen.dump(rule), "Email tidak valid, contoh nama@gmail.com." in Screen.settled(rule))
+        Screen.type(rule, "Email", me.str("email")!!)
         Screen.type(rule, "Alamat rumah", "Jl. Mawar No. 9")
         Screen.tap(rule, "Simpan")
         val screen = Screen.until(rule) { "Riwayat perubahan" in it && "Jl. Mawar No. 9" in it }

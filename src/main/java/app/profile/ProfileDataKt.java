@@ -211,9 +211,9 @@ public abstract class ProfileDataKt {
             k3_2.b(email, onEmailChange, emailWidth, emailEnabled, false, null, ComposableSingletons.composableLambda11, null, null, null, null, null,
                     false, null, emailKeyboard, null, true, 0, 0, emailShape, null, composer, 1573248, 12779520,
                     6127536);
-            String error = (String) viewModel.token.getValue();
+            String error = (String) viewModel.errorMessage.getValue();
             composer.T(-1106667228);
-            // The error line appears only for a non-null token (the edit error). An empty string still takes a
+            // The error line appears only for a non-null errorMessage (the edit error). An empty string still takes a
             // line.
             if (error != null) {
                 U4_2.b(error, null, ((T.k0_2) composer.k(m0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false,

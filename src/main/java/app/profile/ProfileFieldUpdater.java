@@ -20,7 +20,7 @@ public final class ProfileFieldUpdater implements q4.c_2 {
             case 0:
                 {
                     String s = (String) o;
-                    this.viewModel.setToken(s);
+                    this.viewModel.setErrorMessage(s);
                     break;
                 }
             case 1:
@@ -32,7 +32,7 @@ public final class ProfileFieldUpdater implements q4.c_2 {
                     PhoneChangeViewModel vm = this.viewModel;
                     vm.ktpPhoto.setValue(bs);
                     vm.ktpError.setValue(null);
-                    vm.setToken(null);
+                    vm.setErrorMessage(null);
                     break;
                 }
             case 2:

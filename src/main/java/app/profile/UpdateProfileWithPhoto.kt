@@ -26,7 +26,7 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileWithPhoto(
             // A new session id follows a rejection or a success, but not other failures.
             sessionId = UUID.randomUUID().toString()
         } else {
-            setToken(ErrorMapper.toMessage(failure))
+            setErrorMessage(ErrorMapper.toMessage(failure))
         }
         setSaving(false)
         return
@@ -50,7 +50,7 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileWithPhoto(
         }
         .onFailure { failure ->
             setProfile(SuccessState(response.data))
-            setToken("Nama sudah diperbarui, tetapi alamat/email belum tersimpan: ${ErrorMapper.toMessage(failure)}")
+            setErrorMessage("Nama sudah diperbarui, tetapi alamat/email belum tersimpan: ${ErrorMapper.toMessage(failure)}")
         }
     setSaving(false)
 }

@@ -1,5 +1,6 @@
 package jobs
 
+import android.app.NotificationManager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -11,6 +12,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.Lifecycle
 import app.billing.SessionStore
 import app.billing.isWebSocketLive
+import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,10 +23,13 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.ZaltezaApp
+import tech.zalteza.pelanggan.push.PushService
 
 /** Home and information jobs (J05–J12) and the home scaffold, from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,11 @@ class HomeTest {
         home()
         val token = app.container.networkRetry.currentToken!!
         assertEquals("1001", state.tokens[token])
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(mapOf("type" to "info",
+            "title" to "Info untuk Budi", "body" to "Halo", "customer_id" to "1001", "notif_id" to "99101")))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        repeat(50) { if (!isWebSocketLive.value) Thread.sleep(200) }
+        assertTrue(notifications.allNotifications.isNotEmpty() && isWebSocketLive.value)
         tapDescription("Akun")
         Screen.settled(rule)
         Screen.tap(rule, "Keluar")
@@ -71,6 +81,9 @@ class HomeTest {
         assertTrue(s, "[button: Masuk]" in s && "Budi Santoso" !in s)
         assertFalse(token in state.tokens)
         assertNull(runBlocking { SessionStore.getSession(app).data.first()[stringPreferencesKey("token")] })
+        // the signed-in session's clean-up: its notifications cancelled, the realtime socket closed
+        repeat(50) { if (isWebSocketLive.value) Thread.sleep(200) }
+        assertTrue(notifications.allNotifications.isEmpty() && !isWebSocketLive.value)
     }
 
     @Test fun j07_termsGateRecordsTheAgreementShownOnTheTermsScreen() {

@@ -7,6 +7,10 @@ import app.session.WalinkStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.data.model.LoginResult
@@ -17,7 +21,8 @@ import tech.zalteza.pelanggan.data.model.WaLinkChallenge
  * (`https://portal.example/masuk/<kode>`, handed over by MainActivity) into a session. The state
  * is one [AccountAction]: [LoginIdle], [LoginLoading], [ApiFailure], [ConfirmSwitch] (another
  * customer is signed in), [ConfirmAccount] (a link opened on a device that did not ask for it) or
- * [LoginTermsAction] (a refused login being dropped).
+ * [LoginTermsAction] (a refused login being dropped). [onCustomerChanged] (the clean-up of a signed-in session) runs
+ * when a link signs in another customer and at log-out.
  */
 class LoginViewModel(
     private val remote: CustomerRemoteRepository,
@@ -33,6 +38,13 @@ class LoginViewModel(
 
         /** A link opened within 20 minutes of asking for it on this device signs in at once. */
         private const val REQUEST_WINDOW_MS = 1_200_000L
+    }
+
+    init {
+        // A log-out (the signed-in customer gone) clears the session's caches as a change of customer does.
+        scope.launch {
+            session.customerFlow.map { it != null }.distinctUntilChanged().drop(1).filter { !it }.collect { onCustomerChanged() }
+        }
     }
 
     @JvmField val stateFlow = MutableStateFlow<AccountAction>(LoginIdle)

@@ -102,7 +102,7 @@ object Billing : Area {
     }
 
     private fun dimukaDone(c: Call, p: Obj): Obj {
-        p["status"] = "lunas"; p["kedaluwarsa_at"] = null
+        p["status"] = "lunas"; p["kedaluwarsa_at"] = null; p["pesan"] = null
         val r = obj("id" to p["id"], "bulan" to p["bulan"], "mulai" to p["berlaku_mulai"], "sampai" to p["berlaku_sampai"], "sisa_bulan" to p["bulan"])
         c.me.o("dimuka")["rencana"] = r
         c.state.changed("dimuka", c.customer?.str("id"))
@@ -242,7 +242,7 @@ object Billing : Area {
             when {
                 p == null -> fail(404, "Pesanan tidak ditemukan.")
                 p.str("status") != "menunggu" -> fail(409, "Pesanan ini sudah diproses.")
-                !moveBalance(c, c.me, -p.long("total"), "tagihan", "Bayar dimuka ${p.str("bulan")} bulan") -> fail(409, "Saldo tidak cukup.")
+                !moveBalance(c, c.me, -p.long("total"), "tagihan", "Bayar dimuka ${p.str("bulan")} bulan") -> fail(402, "Saldo tidak cukup.")
                 else -> ok(dimukaDone(c, p), "Bayar dimuka lunas.")
             }
         }

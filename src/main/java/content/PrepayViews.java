@@ -7,7 +7,7 @@ import tech.zalteza.pelanggan.data.model.DimukaInfo;
 /**
  * The advance-payment view once its info is loaded, as the screens that draw the loading, error and not-available
  * states themselves call it (app.billing.ui.ComposeBlock kind 2; generation B's payment.ComposeScreenLambda calls the
- * same view as k5.d_2.g). The body is DimukaScreens' card; a saldo shortfall opens the "saldo" route through
+ * same view as k5.d_2.g). The body is DimukaScreens.DimukaContent; a saldo shortfall opens the "saldo" route through
  * onNavigate, and a paid order's "Selesai" calls onBack.
  */
 public final class PrepayViews {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.arr
+import server.long
 import server.o
 import server.objs
 import server.str
@@ -126,17 +127,26 @@ class BillingTest {
         assertTrue(url, url.contains("/halaman/bayar/PAY"))
     }
 
-    @Test fun j19_advancePaymentOrderByTransfer() {
+    @Test fun j19_advancePaymentShowsTheShortfallThenPaysFromTheBalance() {
         Screen.signIn(rule)
         tapAndSettle("Tagihan")
         tapAndSettle("Bayar di Muka")
-        tapAndSettle("Pilih 6 bulan")
-        tapAndSettle("Transfer bank")
-        val s = tapAndSettle("Lanjutkan")
-        assertTrue(s, "Transfer tepat Rp 1.017.500" in s && "Pilih foto bukti" in s)
+        tapAndSettle("6 bulan")
+        var s = tapAndSettle("Bayar pakai saldo") // the balance is the method chosen first
+        assertTrue(s, "Rp 150.000" in s && "Rp 1.017.500" in s && "Saldo belum cukup" in s && "[button: Isi saldo]" in s)
+        tapAndSettle("Batal")
+        tapAndSettle("Kembali")
+        synchronized(Screen.server.state) { customer.o("saldo")["balance"] = 2_000_000L } // topped up meanwhile
+        tapAndSettle("Bayar di Muka")
+        tapAndSettle("6 bulan")
+        s = tapAndSettle("Bayar pakai saldo")
+        assertTrue(s, "Saldo sesudah bayar" in s && "Rp 982.500" in s)
+        Screen.tap(rule, "Bayar")
+        s = Screen.settledUntil(rule) { "Lunas sampai" in it }
+        assertTrue(s, "Lunas sampai" in s && "[button: Selesai]" in s)
         val order = customer.o("dimuka").arr("pesanan").objs().first()
-        assertEquals("menunggu", order.str("status"))
-        assertFalse(s, "Gagal" in s)
+        assertEquals("lunas", order.str("status"))
+        assertEquals(2_000_000L - 1_017_500L, customer.o("saldo").long("balance"))
     }
 
     @Test fun j20_historyListsPaymentsAndOpensOne() {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 /** The app's status and map colours, packed, plus the theme wrapper. */
 object ColorPalette {
     @JvmField val brand = packed(Brand)
+    @JvmField val textPrimary = packed(Brand)
     @JvmField val accent = packed(Brand)
     @JvmField val success = packed(Success)
     @JvmField val successColor = packed(Success)

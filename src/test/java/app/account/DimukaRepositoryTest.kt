@@ -23,7 +23,7 @@ import server.StandInServer
 
 /**
  * Bayar di Muka (J19) through DimukaRepository against the stand-in server: the plans on offer, an order for 3 months,
- * paying it from a balance that is too small (409 with the server's message), a transfer proof that settles it into the
+ * paying it from a balance that is too small (402 with the server's message), a transfer proof that settles it into the
  * active plan, and an unknown order (404).
  */
 class DimukaRepositoryTest {
@@ -56,7 +56,7 @@ class DimukaRepositoryTest {
         assertEquals(order.id, repo.createPesanan(3, "k-pesan-1").id)
 
         val short = failure { repo.requestDimukaOrder(order.id, "k-saldo-1") }
-        assertEquals(409, short.httpCode)
+        assertEquals(402, short.httpCode)
         assertEquals("Saldo tidak cukup.", short.message)
 
         val paid = repo.uploadBuktiBayar(order.id, "k-bukti-1", ByteArray(8))

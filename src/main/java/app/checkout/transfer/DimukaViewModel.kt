@@ -14,6 +14,8 @@ import app.billing.DimukaStep
 import app.billing.PrepaidHelper
 import app.billing.ui.CustomerIdProvider
 import app.api.ApiHolder
+import app.status.banner.applyPaid
+import app.status.banner.applyPaymentError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -183,6 +185,29 @@ class DimukaViewModel(
             throw e
         } catch (e: Exception) {
             // Ignored; the order keeps its last known status.
+        }
+    }
+
+    /**
+     * Pays the order from the balance, making the order first when none is held. A 402 from the
+     * server marks the shortfall (saldoKurang); a paid order ends the flow as LUNAS.
+     */
+    suspend fun bayarSaldo() {
+        val order = createOrder() ?: return
+        val cur = state
+        if (cur.sibuk != DimukaStep.TIDAK || PrepaidHelper.isSettled(order)) return
+        val started = cur.copy(sibuk = DimukaStep.BAYAR, galat = null, saldoKurang = false, bayarKey = cur.bayarKey ?: keyProvider())
+        updateState(started)
+        try {
+            val hasil = repo.requestDimukaOrder(order.id, started.bayarKey!!)
+            updateState(applyPaid(state, hasil.pesanan, hasil.rencana))
+        } catch (e: CancellationException) {
+            updateState(state.copy(sibuk = DimukaStep.TIDAK))
+            throw e
+        } catch (e: ApiException) {
+            updateState(applyPaymentError(state, e.code, e.message))
+        } catch (e: Exception) {
+            updateState(applyPaymentError(state, 0, null))
         }
     }
 

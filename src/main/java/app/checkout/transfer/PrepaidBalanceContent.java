@@ -10,15 +10,9 @@ package app.checkout.transfer;
 import q4.e;
 import app.dimuka.DimukaScreens;
 import app.billing.PrepaidHelper;
-import app.ui.components.ColorPalette;
-import app.ui.foundation.Alignment;
+import app.theme.ColorPalette;
 import androidx.compose.ui.Modifier;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.material.AppText;
-import app.ui.material.AppTextStyle;
-import app.ui.material.TextStyleLocal;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
@@ -49,7 +43,7 @@ public final class PrepaidBalanceContent implements e {
         } else {
             // Column policy with a spacing of 6 between children and start alignment. It is
             // installed on the node below through setMeasurePolicy.
-            MeasurePolicy measurePolicy = ColumnKt.column(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
+            MeasurePolicy measurePolicy = u.s_2.a(u.j_2.g(6), j0.c_2.p, composer, 6);
             int i2 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = j0.a_2.c(composer, j0.o_2.a);
@@ -94,7 +88,7 @@ public final class PrepaidBalanceContent implements e {
                 composer.startReplaceableGroup(-1815796529);
                 // Shown instead of the remaining-balance row, tinted with contrastColor of
                 // ColorPalette.textPrimary and using the body style.
-                AppText.Text("Saldo belum cukup. Isi saldo dulu, lalu kembali ke halaman ini.", null, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(TextStyleLocal.Key)).bodyStyle, composer, 6, 0, 65530);
+                T.U4_2.b("Saldo belum cukup. Isi saldo dulu, lalu kembali ke halaman ini.", null, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(T.a5_2.a)).k, composer, 6, 0, 65530);
                 composer.p(false);
             }
             // Closes the column node opened by startNode. It must stay paired with that call, or

@@ -8,9 +8,8 @@ package app.checkout.transfer;
 
 import q4.c_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.DelayKt;
 import app.payment2.FetchPaymentContinuation;
-import app.ui.material.AppLoadingState;
+import T.q4_2;
 import app.wallet.RefreshProfileCoroutine;
 import app.wallet.RefreshTokenCoroutine;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class PrepaidMessageLauncher implements c_2 {
      * def becomes kind. Kinds 0, 1 and 2 pick LikeStatus, FetchPaymentContinuation and
      * RefreshTokenCoroutine; any other value picks RefreshProfileCoroutine.
      */
-    public PrepaidMessageLauncher(CoroutineScope contextProvider, AppLoadingState appLoadingState,int def) {
+    public PrepaidMessageLauncher(CoroutineScope contextProvider, q4_2 appLoadingState,int def) {
         kind = def;
         this.scope = contextProvider;
         this.snackbarState = appLoadingState;
@@ -38,7 +37,7 @@ public final class PrepaidMessageLauncher implements c_2 {
                 // Throws on a null message before any coroutine is built, so a null never reaches
                 // the launched work.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
-                AppLoadingState appLoadingState = snackbarState;
+                q4_2 appLoadingState = snackbarState;
                 LikeStatus sendLikeStatus = new LikeStatus(appLoadingState, m, null);
                 C4.z_2.u(contextProvider, null, null, sendLikeStatus, 3);
                 break;
@@ -55,14 +54,14 @@ public final class PrepaidMessageLauncher implements c_2 {
             case 2:
                 String m2 = (String)p;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
-                AppLoadingState appLoadingState2 = snackbarState;
+                q4_2 appLoadingState2 = snackbarState;
                 RefreshTokenCoroutine refreshTokenKotlinKt = new RefreshTokenCoroutine(appLoadingState2, m2, null);
                 C4.z_2.u(contextProvider, null, null, refreshTokenKotlinKt, 3);
                 break;
             default:
                 String str = (String) p;
                 Intrinsics.checkNotNullParameter(str,"m");
-                AppLoadingState appLoadingState3 = snackbarState;
+                q4_2 appLoadingState3 = snackbarState;
                 RefreshProfileCoroutine refreshProfileViewModelKotlinKt = new RefreshProfileCoroutine(appLoadingState3, str, null);
                 C4.z_2.u(contextProvider, null, null, refreshProfileViewModelKotlinKt, 3);
                 break;
@@ -74,5 +73,5 @@ public final class PrepaidMessageLauncher implements c_2 {
      * snackbarState.
      */
     public final CoroutineScope scope;
-    public final AppLoadingState snackbarState;
+    public final q4_2 snackbarState;
 }

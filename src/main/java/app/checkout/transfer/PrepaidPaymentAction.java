@@ -13,7 +13,6 @@ import q4.a_2;
 import app.billing.Announcement;
 import app.dimuka.DimukaScreens;
 import app.screens.AccountScreensKt;
-import app.ui.graphics.Painter;
 import kotlin.Unit;
 
 public final class PrepaidPaymentAction implements e {
@@ -22,7 +21,7 @@ public final class PrepaidPaymentAction implements e {
      * Stores str in value, painter in config, str2 in label and str3 in key; invoke case 0 reads
      * them back through exactly this mapping.
      */
-    public PrepaidPaymentAction(String str, Painter painter, String str2, String str3, boolean z, boolean z2, a_2 clickAction,int def) {
+    public PrepaidPaymentAction(String str, w0.f_2 painter, String str2, String str3, boolean z, boolean z2, a_2 clickAction,int def) {
         kind = 0;
         this.value = str;
         this.config = painter;
@@ -63,7 +62,7 @@ public final class PrepaidPaymentAction implements e {
         switch (kind){
             case 0:
                 String str = (String) value;
-                Painter painter = (Painter) config;
+                w0.f_2 painter = (w0.f_2) config;
                 String str2 = (String) label;
                 String str3 = (String) key;
                 X.p_2 composer = (X.p_2) p;
@@ -81,7 +80,7 @@ public final class PrepaidPaymentAction implements e {
                 int changed1 = X.c_2.A(1);
                 // enabled, visible and onClick keep their own typed fields, so they are passed
                 // through without any cast.
-                AccountScreensKt.AnnouncementDetail(announcement, enabled, visible, onClick, clickAction, clickAction2, clickAction3, composer1, changed1);
+                AccountScreensKt.AnnouncementDetail(announcement, enabled, visible, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) clickAction, (kotlin.jvm.functions.Function0) clickAction2, (kotlin.jvm.functions.Function0) clickAction3, composer1, changed1);
                 break;
         }
         return Unit.INSTANCE;

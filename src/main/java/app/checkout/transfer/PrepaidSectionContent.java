@@ -13,24 +13,9 @@ import q4.f_2;
 import app.dimuka.DimukaScreens;
 import app.billing.DimukaStatus;
 import app.billing.PrepaidHelper;
-import app.ui.components.ColorPalette;
-import app.ui.foundation.Alignment;
+import app.payment.PaymentButtonLambdas;
+import app.theme.ColorPalette;
 import androidx.compose.ui.Modifier;
-import app.ui.graphics.Painter;
-import app.ui.layout.Arrangement;
-import app.ui.layout.JalurTapEvent;
-import app.ui.layout.LayoutKt;
-import app.ui.layout.ScrollState;
-import app.ui.layout.ScrollerHandle;
-import app.ui.material.AppDimens;
-import app.ui.material.AppColors;
-import app.ui.material.AppText;
-import app.ui.material.AppTextStyle;
-import app.ui.material.ButtonKt;
-import app.ui.material.ProgressIndicatorKt;
-import app.ui.material.TextStyleLocal;
-import app.ui.icons.ReceiptIcons;
-import app.ui.interaction.InteractionSources;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +47,7 @@ public final class PrepaidSectionContent implements f_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                JalurTapEvent scope = (JalurTapEvent) p;
+                u.u_2 scope = (u.u_2) p;
                 X.p_2 composer = (X.p_2) p2;
                 // Throws if the card scope is null, before any node is emitted.
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -71,10 +56,10 @@ public final class PrepaidSectionContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical vertical = Alignment.Companion.Top;
+                    j0.i_2 vertical = j0.c_2.m;
                     // Layout policy built from a top arrangement and top alignment, with 48 as its
                     // flags. It is installed on the node below through setMeasurePolicy.
-                    ScrollerHandle scrollerHandle = ScrollState.rememberScrollerHandle(Arrangement.Top, vertical, composer, 48);
+                    u.i0_2 scrollerHandle = u.h0_2.a(u.j_2.a, vertical, composer, 48);
                     int i2 = composer.P_3;
                     androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = j0.a_2.c(composer, companion);
@@ -107,55 +92,55 @@ public final class PrepaidSectionContent implements f_2 {
                         // status change replaces the subtree instead of reusing slots that belong
                         // to the other icon.
                         composer.startReplaceableGroup(1038986050);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.l(companion, 28), 0L, 3, 0L, 0, composer, 390, 26);
+                        T.x3_2.a(androidx.compose.foundation.layout.d_2.l(companion, 28), 0L, 3, 0L, 0, composer, 390, 26);
                         composer.p(false);
                     } else {
                         composer.startReplaceableGroup(1038988790);
-                        Painter check = ReceiptIcons.getCheck();
+                        w0.f_2 check = P.b_2.l();
                         Modifier l2 = androidx.compose.foundation.layout.d_2.l(companion, 28);
                         // The icon tint is derived from ColorPalette.textPrimary through
                         // contrastColor for the current composition.
                         IconThemeKt.StyledIcon(432, 0, ComponentsKt.contrastColor(ColorPalette.textPrimary, composer), composer, l2, null, check);
                         composer.p(false);
                     }
-                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(companion, 12));
                     String str = PrepaidHelper.resolveStatus(dimukaPesanan) == DimukaStatus.DICEK ? "Bukti sedang dicek" : "Sedang diperiksa petugas";
-                    X.U0_2 compositionKey = TextStyleLocal.Key;
+                    X.U0_2 compositionKey = T.a5_2.a;
                     // Heading, body and caption styles all come from the same TextStyleLocal key,
                     // so a theme override changes all three together.
-                    T0.N headingStyle = ((AppTextStyle) composer.k(compositionKey)).headingStyle;
-                    AppText.Text(str, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
+                    T0.N headingStyle = ((T.Z4_2) composer.k(compositionKey)).h;
+                    T.U4_2.b(str, null, 0L, 0L, X0.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65502);
                     // Closes the row node opened by startNode. Everything after this line is
                     // emitted outside the row, in the card's own layout.
                     composer.p(true);
-                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
-                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer.k(compositionKey)).bodyStyle, composer, 0, 0, 65534);
-                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 8));
+                    T.U4_2.b(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer.k(compositionKey)).k, composer, 0, 0, 65534);
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 4));
                     // Joins months, Rupiah total and validity range with " · ". For example, bulan
                     // 3 gives "3 bulan · " followed by formatRupiah of the total, another " · "
                     // and the range from getBerlakuMulai to getBerlakuSampai.
                     String str2 = dimukaPesanan.getBulan() + " bulan · " + PrepaidHelper.formatRupiah(dimukaPesanan.getTotal()) + " · " + PrepaidHelper.formatRange(dimukaPesanan.getBerlakuMulai(), dimukaPesanan.getBerlakuSampai());
-                    T0.N captionStyle = ((AppTextStyle) composer.k(compositionKey)).captionStyle;
+                    T0.N captionStyle = ((T.Z4_2) composer.k(compositionKey)).l;
                     // The caption takes its color from the secondaryColor of the AppColors read
                     // through AppDimens.Key, not from the text style.
-                    AppText.Text(str2, null, ((AppColors) composer.k(AppDimens.Key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                    LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
+                    T.U4_2.b(str2, null, ((T.k0_2) composer.k(T.m0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(companion, 10));
                     // The button calls onRetry, the same handler the other kind gives to "Pilih
-                    // lagi", and shows ButtonIcons.chevron as its content.
-                    ButtonKt.TextButton(onRetry, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 48, 0.0f, 2), false, InteractionSources.Default, null, null, null, ButtonIcons.chevron, composer, 805306416, 500);
+                    // lagi", and shows the "Cek status" label as its content.
+                    T.B3_2.l(onRetry, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 48, 0.0f, 2), false, C.e.a, null, null, PaymentButtonLambdas.checkStatusLambda, composer, 805306416, 500);
                 }
                 return unit;
             default:
-                JalurTapEvent jalurTapEvent = (JalurTapEvent) p;
+                u.u_2 jalurTapEvent = (u.u_2) p;
                 X.p_2 composer2 = (X.p_2) p2;
                 // Same null check and skip rule as kind 0; only the content inside differs.
                 Intrinsics.checkNotNullParameter(jalurTapEvent, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List months = PrepaidHelper.MONTHS;
-                    AppText.Text(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyle) composer2.k(TextStyleLocal.Key)).bodyStyle, composer2, 0, 0, 65534);
-                    LayoutKt.spacer(composer2, androidx.compose.foundation.layout.d_2.d(companion, 12));
+                    List months = PrepaidHelper.INSTANCE.getMONTHS();
+                    T.U4_2.b(PrepaidHelper.statusMessage(dimukaPesanan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((T.Z4_2) composer2.k(T.a5_2.a)).k, composer2, 0, 0, 65534);
+                    u.d_2.d(composer2, androidx.compose.foundation.layout.d_2.d(companion, 12));
                     // The label and the "btn_pilih_lagi" string are fixed literals, so every order
                     // shows the same button. Only the handler comes from the caller.
                     DimukaScreens.ActionButton("Pilih lagi", "btn_pilih_lagi", true, onRetry, composer2, 438);

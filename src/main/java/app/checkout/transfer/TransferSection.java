@@ -2,11 +2,12 @@ package app.checkout.transfer;
 
 import app.billing.DimukaStep;
 import app.billing.PrepaidHelper;
-import app.billing.ui.ButtonContents;
-import app.checkout2.PendingTask;
+import app.billing.ui.ComposableLambda;
 import app.dimuka.DimukaScreens;
+import app.payment2.ActionButtonStyles;
 import app.form.dispatch.DispatchAction;
 import app.shop.ui.ActionSuspendLambda;
+import app.wallet.DialogComposables;
 
 import J0.q0_2;
 
@@ -74,7 +75,7 @@ public final class TransferSection implements q4.f_2 {
         int iIntValue = ((Number) obj3).intValue();
         j0.i_2 start = j0.c_2.n;
         DimukaViewModel viewModel = this.viewModel;
-        g0_2 proofState = viewModel.proofBytes;
+        g0_2 proofState = g0_2.of(viewModel.expiredFlag);
         r4.k_2.e(sectionCard, "$this$SectionCard");
         // The low flag bits carry whether the card receiver changed. If the caller gave no answer,
         // composer.g is asked and 4 or 2 is recorded.
@@ -109,7 +110,7 @@ public final class TransferSection implements q4.f_2 {
                 X.a_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             X.c_2.x(composer, materialized, I0.j_2.d);
-            List items = PrepaidHelper.ITEMS;
+            List items = PrepaidHelper.INSTANCE.getMONTHS();
             DimukaPesanan order = this.order;
             String total = PrepaidHelper.formatRupiah(order.getTotal());
             double weight = 1.0F;
@@ -144,7 +145,7 @@ public final class TransferSection implements q4.f_2 {
             float buttonSize = 48;
             B3_2.h(copyTotal,
                     TestTagKt.testTag(androidx.compose.foundation.layout.d_2.l(companion, buttonSize), "salin_total"),
-                    false, null, TransferContents.copyTotalContent, composer, 196656, 28);
+                    false, null, ActionButtonStyles.copyStyle, composer, 196656, 28);
             composer.p(true);
             U4_2.b("ke salah satu rekening resmi NusaLink:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((Z4_2) composer.k(typography)).k, composer, 6, 0, 65534);
@@ -240,7 +241,7 @@ public final class TransferSection implements q4.f_2 {
                 q4.a_2 copyNomor = (q4.a_2) objRememberedValue2;
                 composer.p(false);
                 B3_2.h(copyNomor, androidx.compose.foundation.layout.d_2.l(companion, buttonSize), false, null,
-                        f0.e.d(1474691041, new ButtonContents(4, dimukaRekening), composer), composer, 196656, 28);
+                        f0.e.d(1474691041, new ComposableLambda(4, dimukaRekening), composer), composer, 196656, 28);
                 composer.p(true);
             }
             composer.p(false);
@@ -312,7 +313,7 @@ public final class TransferSection implements q4.f_2 {
             }
             X.c_2.x(composer, materialized4, I0.j_2.d);
             ResultPair resultPair = this.panels;
-            PendingTask pendingTask = resultPair.left;
+            q4.a_2 pendingTask = resultPair.left;
             boolean loading = this.loading;
             // Both panel buttons share this flag, so a running load disables them together with
             // the send button.
@@ -323,7 +324,7 @@ public final class TransferSection implements q4.f_2 {
             j0.r_2 modifierPadding = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonSize, 0.0F, 2);
             C.d_2 shape = C.e.a;
-            f0.d_2 leftContent = TransferContents.leftButtonContent;
+            f0.d_2 leftContent = DialogComposables.lambda$1351785968;
             float weightValue = 1.0F;
             B3_2.j(pendingTask, modifierPadding, enabled, shape, null, null, null, leftContent, composer, 805306368, 496);
             if (!(1.0F > 0.0)) {
@@ -332,7 +333,7 @@ public final class TransferSection implements q4.f_2 {
             B3_2.j(resultPair.right,
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weightValue, true), buttonSize, 0.0F, 2),
-                    enabled, shape, null, null, null, TransferContents.rightButtonContent, composer, 805306368, 496);
+                    enabled, shape, null, null, null, DialogComposables.lambda$128177095, composer, 805306368, 496);
             composer.p(true);
             N noteStyle = ((Z4_2) composer.k(a5_2.a)).l;
             long mutedColor = ((T.k0_2) composer.k(m0_2.a)).s;
@@ -343,7 +344,7 @@ public final class TransferSection implements q4.f_2 {
             // The label follows the send state: while the step is BUKTI it shows "Mengirim
             // bukti…". After a send error with a proof still held it shows "Coba kirim lagi".
             // Otherwise, including an error with no proof, it shows "3. Kirim bukti".
-            String str = viewModel.getState().step == DimukaStep.BUKTI ? "Mengirim bukti…" : (viewModel.getState().sendError == null || ((byte[]) proofState.getValue()) == null) ? "3. Kirim bukti" : "Coba kirim lagi";
+            String str = viewModel.getState().sibuk == DimukaStep.BUKTI ? "Mengirim bukti…" : (viewModel.getState().galat == null || ((byte[]) proofState.getValue()) == null) ? "3. Kirim bukti" : "Coba kirim lagi";
             // Sending needs a proof and no loading in progress. A null proof keeps the button
             // disabled whatever the step is.
             boolean canSend = !loading && ((byte[]) proofState.getValue()) != null;

@@ -135,12 +135,10 @@ class BillingTest {
         var s = tapAndSettle("Bayar pakai saldo") // the balance is the method chosen first
         assertTrue(s, "Rp 150.000" in s && "Rp 1.017.500" in s && "Saldo belum cukup" in s && "[button: Isi saldo]" in s)
         tapAndSettle("Batal")
-        tapAndSettle("Kembali")
         synchronized(Screen.server.state) { customer.o("saldo")["balance"] = 2_000_000L } // topped up meanwhile
-        tapAndSettle("Bayar di Muka")
-        tapAndSettle("6 bulan")
-        s = tapAndSettle("Bayar pakai saldo")
-        assertTrue(s, "Saldo sesudah bayar" in s && "Rp 982.500" in s)
+        Screen.tap(rule, "Bayar pakai saldo")
+        s = Screen.settledUntil(rule) { "Saldo sesudah bayar" in it }
+        assertTrue(s, "Rp 2.000.000" in s && "Saldo sesudah bayar" in s && "Rp 982.500" in s)
         Screen.tap(rule, "Bayar")
         s = Screen.settledUntil(rule) { "Lunas sampai" in it }
         assertTrue(s, "Lunas sampai" in s && "[button: Selesai]" in s)

@@ -19,6 +19,7 @@ import app.checkout.transfer.PrepaidDialogContent;
 import app.checkout.transfer.PrepaidInfoHandler;
 import app.checkout.transfer.PrepaidMessageLauncher;
 import app.checkout.transfer.PrepaidPaymentAction;
+import app.checkout.transfer.PrepaidRefreshAction;
 import app.checkout.transfer.PrepaidSectionContent;
 import app.checkout.transfer.TransferSection;
 import app.checkout3.RouteLambda;
@@ -270,8 +271,11 @@ public abstract class DimukaScreens {
                 composer.p(false);
                 if ("saldo".equals(method)) {
                     composer.T(-1879201462);
-                    ActionButton("Bayar pakai saldo", "btn_bayar_saldo", idle && state.bulan != null,
-                            action(() -> dialogOpen.setValue(Boolean.TRUE)), composer, 0);
+                    // The balance is read again (PrepaidRefreshAction kind 1) while the dialog shows it.
+                    ActionButton("Bayar pakai saldo", "btn_bayar_saldo", idle && state.bulan != null, action(() -> {
+                        new PrepaidRefreshAction(vm, 1).invoke();
+                        dialogOpen.setValue(Boolean.TRUE);
+                    }), composer, 0);
                     composer.p(false);
                 } else if (order == null) {
                     composer.T(-1879201463);

@@ -269,7 +269,8 @@ object Shop : Area {
                 val cd = nowLines(q["now"], q["qty"])?.let { cart(c, shop, it) } ?: cart(c, shop)
                 @Suppress("UNCHECKED_CAST") val groups = (cd["groups"] as List<Obj>).map { g -> J.copy(g).apply {
                     this["items"] = (g["items"] as List<Obj>).filter { it.bool("selected") && it.bool("ok") } } }.filter { (it["items"] as List<*>).isNotEmpty() }
-                val addr = shop.arr("addresses").objs().firstOrNull { it.bool("is_default") }
+                // the address chosen at checkout (the app's field "addr"), else the default one
+                val addr = shop.arr("addresses").objs().firstOrNull { it.str("id") == q["addr"] } ?: shop.arr("addresses").objs().firstOrNull { it.bool("is_default") }
                 val total = cd.long("total")
                 sOk(obj("ok" to true, "can_submit" to (total > 0 && addr != null), "error" to if (addr == null) "Tambahkan alamat dulu." else "",
                     "count" to cd["selected_count"], "shop_count" to groups.size, "groups" to groups,
@@ -376,7 +377,7 @@ object Shop : Area {
                 Reply(200, J.text(obj("ok" to true, "status" to if (lunas) "lunas" else "menunggu", "lunas" to lunas, "pesan" to if (lunas) "Pembayaran diterima." else "")))
             }
             r == "shop.ship_track" -> done("Belum ada kabar pengiriman.")
-            r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10),
+            r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10), "add_label" to "+ Tambah alamat baru",
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
             r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->
                 sOk(obj("address" to a, "title" to if (a != null) "Ubah Alamat" else "Alamat Baru", "meta" to obj("max" to 10))) }

@@ -6,11 +6,13 @@ import app.shop2.AddressFormViewModel;
 import app.shop2.TokoListViewModel;
 import app.warmup.WarmUpContinuation;
 
+import tech.zalteza.pelanggan.data.toko.checkout.Address;
 import tech.zalteza.pelanggan.data.toko.checkout.AddressFormPage;
+import tech.zalteza.pelanggan.data.toko.checkout.AddressesPage;
 
 /**
  * Two screens ActionDispatcher restarts (kinds 10 and 27), called with the code's short types and its composer:
- * ResultContent draws its content; TokoListScreen is the shop's address list (TokoAddressList). AddressForm is the
+ * ResultContent draws its content; TokoListScreen is the shop's address list of route "toko/alamat". AddressForm is the
  * address form of route "toko/alamat/{id}" (ActionLambda kind 3 restarts it).
  */
 public final class ResultKt {
@@ -22,9 +24,65 @@ public final class ResultKt {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** The saved addresses with back; onSelect receives the tapped Address. */
+    /**
+     * The saved addresses in the app scaffold (ContentLambda kind 6: the view model's state, the loaded page's rows of
+     * CheckoutContent with edit, make-default and delete), the add button at the bottom (AddressAddContent, shown while
+     * the page allows adding) and the delete confirmation while an address is chosen for it. onSelect receives the id
+     * of the address to edit, 0 for a new one. The list loads on each visit (SwitchTask 12 on resume).
+     */
     public static final void TokoListScreen(NavClickAction onBack, q4.c_2 onSelect, TokoListViewModel viewModel, X.p_2 composer, int changed) {
-        TokoAddressList.Screen(onBack, onSelect, viewModel, composer.real, 0);
+        composer.V(2050048217);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            X.Y_2 uiState = X.c_2.m(viewModel.uiState, composer);
+            composer.T(5004770);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onResume = composer.H();
+            if (viewModelChanged || onResume == X.l_2.a) {
+                onResume = new app.checkout.SwitchTask(12, viewModel);
+                composer.e0(onResume);
+            }
+            composer.p(false);
+            A0.d_2.f(androidx.lifecycle.o_2.ON_RESUME, null, (q4.a_2) onResume, composer, 6);
+            // the address whose delete waits for confirmation (CheckoutContent's delete button sets it)
+            Object dialogSlot = T.i4_2.b(1849434622, composer);
+            if (dialogSlot == X.l_2.a) {
+                dialogSlot = X.c_2.t(null);
+                composer.e0(dialogSlot);
+            }
+            X.Y_2 dialogState = (X.Y_2) dialogSlot;
+            composer.p(false);
+            Object hostSlot = T.i4_2.b(1849434622, composer);
+            T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
+            composer.p(false);
+            app.shop2.ShopComponents.ObserveSnackbar(viewModel, snackbarHost, composer, 48);
+            AddressesPage page = (AddressesPage) ((app.shop2.TokoUiState) uiState.getValue()).data;
+            app.media.AppUtils.AppScaffold(page != null ? page.getTitle() : "Alamat Saya", onBack, snackbarHost, null,
+                    f0.e.d(-156754278, new app.shop2.AddressAddContent(uiState, onSelect), composer),
+                    f0.e.d(-423408111, new app.ui.pages.ContentLambda(viewModel, onBack, uiState, onSelect, dialogState, 6), composer),
+                    composer, dirty << 3 & 0x70 | 0x30000, 8);
+            Address pending = (Address) dialogState.getValue();
+            if (pending != null) {
+                composer.T(-1746271575);
+                Object dismissSlot = composer.H();
+                if (dismissSlot == X.l_2.a) {
+                    dismissSlot = new app.wallet.StateSetAction(dialogState, 12);
+                    composer.e0(dismissSlot);
+                }
+                composer.p(false);
+                T.B3_2.a((q4.a_2) dismissSlot,
+                        f0.e.d(-1746271574, new app.billing.ui.ComposeContentLambda(viewModel, pending, dialogState, 8), composer), null,
+                        f0.e.d(-94977319, new app.billing.ui.PasswordVisibilityLambda(dialogState, 23), composer), null, null,
+                        f0.e.d(-1224400530, new app.billing.ui.ComposableLambda(20, uiState), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1572918, 0, 16276);
+            }
+        }
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.viewmodel.ActionDispatcher(onBack, onSelect, viewModel, changed, 27);
+        }
     }
 
     /**

@@ -691,8 +691,9 @@ class ScreenContentLambda2(
                 }
             }
             29 -> {
-                // Route "toko/alamat": the shop's saved addresses (ResultKt.TokoListScreen) with back (valueA); a
-                // tapped address opens its form "toko/alamat/{id}" through the route callback (valueB).
+                // Route "toko/alamat": the shop's saved addresses (ResultKt.TokoListScreen) with back (valueA); the id
+                // an address's edit or the add button (0) hands on opens the form "toko/alamat/{id}" through the route
+                // callback (valueB).
                 val composer = o1 as o_2
                 if ((((o2 as Number).toInt()) and 3) == 2 && composer.y()) {
                     composer.O()
@@ -711,7 +712,7 @@ class ScreenContentLambda2(
                     composer.p(false)
                     val routes = valueB as q4.c_2
                     app.screens.ResultKt.TokoListScreen(valueA as app.navigation.NavClickAction,
-                        q4.c_2.of { address -> routes.j("toko/alamat/" + (address as tech.zalteza.pelanggan.data.toko.checkout.Address).id) }, viewModel, composer, 0)
+                        q4.c_2.of { id -> routes.j("toko/alamat/" + id) }, viewModel, composer, 0)
                 }
             }
             else -> {

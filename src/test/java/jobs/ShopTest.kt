@@ -179,19 +179,36 @@ class ShopTest {
         assertEquals(listOf(12L), shop().arr("cart").map { (it as Obj).long("product_id") })
     }
 
-    @Test fun j51_editsASavedAddress() {
+    @Test fun j51_addsAnAddressAndChoosesItAtCheckout() {
         openShop()
         val list = tap("Alamat")
-        assertTrue(list, "Alamat Saya" in list && "Rumah" in list && "Budi Santoso · 081234567890" in list && "Jl. Melati No. 7" in list)
-        val form = tap("Rumah") // a tapped address opens its form
-        assertTrue(form, "[field:  = Budi Santoso]" in form && "[field:  = Jl. Melati No. 7]" in form && "Kode pos" in form)
+        assertTrue(list, "Alamat Saya" in list && "Budi Santoso · 081234567890" in list && "Utama" in list && "+ Tambah alamat baru" in list)
+        val form = tap("+ Tambah alamat baru")
+        assertTrue(form, "Alamat Baru" in form && "Nama penerima" in form)
+        Screen.type(rule, "Label", "Kantor")
         Screen.type(rule, "Nama penerima", "Siti Aminah")
+        Screen.type(rule, "Nomor telepon", "081298765432")
+        Screen.type(rule, "Kota/Kabupaten", "Bandung")
+        Screen.type(rule, "Kecamatan", "Coblong")
+        Screen.type(rule, "Alamat lengkap", "Jl. Mawar No. 3")
         tap("Simpan")
+        // back on the list: the new address with its make-default and delete buttons
         val saved = Screen.until(rule) { "Siti Aminah" in it }
-        assertTrue(saved, "Alamat Saya" in saved && "Siti Aminah · 081234567890" in saved && "Jl. Melati No. 7" in saved)
+        assertTrue(saved, "Alamat Saya" in saved && "Siti Aminah · 081298765432" in saved && "Jadikan utama" in saved && "Hapus" in saved)
         @Suppress("UNCHECKED_CAST")
-        val address = (shop().arr("addresses") as List<Obj>).single()
-        assertEquals("Siti Aminah", address["recipient"])
-        assertEquals("Jl. Melati No. 7", address["detail"])
+        val added = (shop().arr("addresses") as List<Obj>).single { it["recipient"] == "Siti Aminah" }
+        tap("Kembali")
+        tapDesc("Keranjang")
+        val checkout = tap("Checkout (1)")
+        assertTrue(checkout, "Budi Santoso · 081234567890" in checkout)
+        // the checkout's address sheet lists both; the new one is chosen
+        val sheet = tap("Ubah")
+        assertTrue(sheet, "Rumah · Budi Santoso" in sheet && "Kantor · Siti Aminah" in sheet && "Kelola alamat" in sheet)
+        val chosen = tap("Kantor · Siti Aminah")
+        assertTrue(chosen, "Siti Aminah · 081298765432" in chosen && "Jl. Mawar No. 3, Coblong, Bandung" in chosen && "Kelola alamat" !in chosen)
+        tap("Buat pesanan")
+        @Suppress("UNCHECKED_CAST")
+        val placed = (shop().arr("orders") as List<Obj>).first()
+        assertEquals(added["id"], (placed["address"] as Obj)["id"])
     }
 }

@@ -16,19 +16,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutAddressBox;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
 import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 /**
- * The shop checkout's content: the plan's shops with their lines and totals, and the submit button. Written from its
- * callers (ScreenContentFunction kind 1, DispatchLambda kind 0, ComposeActionLambda kind 6), with what they pass and
- * what the checkout view model holds.
+ * The shop checkout's content: the delivery address, the plan's shops with their lines and totals, and the submit
+ * button. Written from its callers (ScreenContentFunction kind 1, DispatchLambda kind 0, ComposeActionLambda kind 6),
+ * with what they pass and what the checkout view model holds.
  */
 public final class CheckoutScreensKt {
     /**
-     * The checkout view model's state in a card: loading, the error with onRetry, or the plan (showCheckoutPlan)
-     * with its submit button calling onSave.
+     * The checkout view model's state in a card: loading, the error with a reload, or the plan: its delivery address
+     * (BillingCards.CheckoutPlanCard, whose change label opens the address sheet), showCheckoutPlan and the submit
+     * button. onSave opens the address list; an address handed back to the route (id) is taken as the checkout's, and
+     * onRetry then clears it.
      */
     public static final void CheckoutContent(Map fields, NavClickAction navigator, Function1 factory, Function0 onSave,
             Function0 onDismiss, Long id, Function0 onRetry, CheckoutViewModel viewModel, X.p_2 composer, int changed) {
@@ -58,6 +61,19 @@ public final class CheckoutScreensKt {
         // to factory (the route's NavActions kind 19: "toko/bayar/{id}"). onSave opens the address list.
         q4.a_2 submit = (q4.a_2) new app.profile.StateResumeLambda(0, viewModel, CheckoutViewModel.class, "submit", "submit()V", 0, 0, 16);
         CheckoutPlaced.Effect(viewModel, factory, composer.real, 0);
+        // An address handed back to this route (id, "toko_alamat_dipilih") becomes the checkout's "addr"; onRetry then
+        // clears it from the route.
+        X.c_2.f(composer, id, new app.shop2.AddressLoadCoroutine(id, viewModel, onRetry, null));
+        // The address sheet: its card's change label opens it, a picked address (SwitchLambda 18) closes it.
+        Object sheetSlot = T.i4_2.b(1849434622, composer);
+        if (sheetSlot == X.l_2.a) {
+            sheetSlot = X.c_2.t(Boolean.FALSE);
+            composer.e0(sheetSlot);
+        }
+        X.Y_2 sheet = (X.Y_2) sheetSlot;
+        composer.p(false);
+        q4.a_2 openSheet = new app.wallet.StateSetAction(sheet, 14);
+        CheckoutViewModel model = viewModel;
         ComponentsKt.detailCard(null, "Checkout", null, null, 0L, f0.e.d(1301452691, new q4.f_2() {
             @Override
             public Object d(Object column, Object c, Object ch) {
@@ -65,6 +81,7 @@ public final class CheckoutScreensKt {
                 if (ui.data instanceof CheckoutPlan) {
                     composer2.T(1301452692);
                     CheckoutPlan plan = (CheckoutPlan) ui.data;
+                    BillingCards.CheckoutPlanCard(plan, openSheet, (q4.a_2) onSave, composer2, 0);
                     showCheckoutPlan(plan, composer2, 0);
                     DimukaScreens.ActionButton(plan.getSubmitLabel(), "btn_checkout_submit", plan.getCanSubmit() && !ui.busy,
                             new q4.a_2() {
@@ -77,13 +94,7 @@ public final class CheckoutScreensKt {
                     composer2.p(false);
                 } else if (ui.error != null) {
                     composer2.T(1301452693);
-                    ComponentsKt.errorState(0, composer2, ui.error, new q4.a_2() {
-                        @Override
-                        public Object a() {
-                            onRetry.invoke();
-                            return d4.A_2.a;
-                        }
-                    });
+                    ComponentsKt.errorState(0, composer2, ui.error, new app.checkout.SwitchTask(14, model));
                     composer2.p(false);
                 } else {
                     composer2.T(1301452694);
@@ -93,6 +104,20 @@ public final class CheckoutScreensKt {
                 return d4.A_2.a;
             }
         }, composer), composer, 196608, 29);
+        if (ui.data instanceof CheckoutPlan && (Boolean) sheet.getValue()) {
+            composer.T(1301452699);
+            CheckoutAddressBox box = ((CheckoutPlan) ui.data).getAddress();
+            q4.a_2 closeSheet = new app.wallet.StateSetAction(sheet, 13);
+            // the addresses with the selected one's radio on and "+ Tambah alamat baru"; "Kelola alamat" and the add
+            // button open the address list (onSave), "Tutup" closes the sheet
+            T.B3_2.a(closeSheet, f0.e.d(427078549, new app.checkout2.ComposableContent(14, (q4.a_2) onSave), composer), null,
+                    f0.e.d(162431059, new app.checkout2.ComposableContent(15, closeSheet), composer), null, null,
+                    f0.e.d(563265158, new app.checkout2.CheckoutComposableLambda(box.getList(), onSave,
+                            new app.crash.SwitchLambda(18, viewModel, sheet),
+                            box.getSelected() != null ? Long.valueOf(box.getSelected().getId()) : null, 4), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16276);
+            composer.p(false);
+        }
         X.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentFunction(fields, navigator, factory, onSave, onDismiss, id, onRetry, viewModel, changed);

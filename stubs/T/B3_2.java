@@ -84,19 +84,20 @@ public final class B3_2 {
         M3Kt.horizontalDivider(modifier, thickness, color, mask, composer.real, 0);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) in the form without a default mask, R8's copy
+     *  with modifier and enabled at their defaults (its callers pass null, false as placeholders): an enabled card */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
                          androidx.compose.material3.CardColors colors, Object elevation,
                          Object content, X.p_2 composer, int changed) {
-        M3MoreKt.card(onClick, modifier, enabled, shape, colors, elevation, content, composer.real, 0);
+        c(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, 6);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content), the arguments whose bits are set in defaults left at their defaults */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
                          androidx.compose.material3.CardColors colors, Object elevation,
                          Object content, X.p_2 composer, int changed, int defaults) {
-        c(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape,
-                (defaults & 16) != 0 ? null : colors, (defaults & 32) != 0 ? null : elevation, content, composer, changed);
+        M3MoreKt.card(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors, (defaults & 32) != 0 ? null : elevation, content, composer.real, 0);
     }
 
     /** CardDefaults.cardColors(containerColor) */

@@ -91,7 +91,7 @@ fun masked(phone: String?): String = phone?.let { if (it.length > 6) it.take(4) 
 class State(val root: Obj) {
     val tokens = HashMap<String, String>()          // bearer token -> customer id
     val calonTokens = HashMap<String, String>()     // bearer token -> prospect id
-    val challenges = HashMap<String, Obj>()         // request_id / link token -> pending code
+    val challenges = LinkedHashMap<String, Obj>()   // request_id / link token -> pending code, in the order sent
     val storeCodes = HashMap<String, Obj>()         // SSO code -> who may enter the shop
     val storeSessions = HashMap<String, Obj>()      // shop cookie -> who is in the shop
     val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first successful answer

@@ -38,7 +38,7 @@ class HomeTest {
     private val me get() = state.customer("1001")!!
     private val app get() = rule.activity.application as ZaltezaApp
 
-    private fun home() = Screen.home(rule)
+    private fun home() = Screen.signIn(rule)
 
     private fun tapDescription(description: String) =
         rule.onAllNodes(hasContentDescription(description) and hasClickAction()).onFirst().performClick()

@@ -1,18 +1,12 @@
 package jobs
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import app.billing.CrashReportHandler
 import app.billing.CrashReporter
@@ -56,15 +50,6 @@ class SignInTest {
     @get:Rule(order = 0) val signedOut = Screen.signedOut()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
-    /** The code the stand-in "sent by WhatsApp" for the pending challenge of [kind] (it logs it and keeps it in its state). */
-    private fun sentCode(kind: String): String = synchronized(Screen.server.state) {
-        Screen.server.state.challenges.values.last { it["kind"] == kind }["code"] as String
-    }
-
-    /** Types into the field described as [desc] (the code boxes carry their label as a description, not a text). */
-    private fun typeInto(desc: String, value: String) =
-        rule.onAllNodes(hasSetTextAction() and hasContentDescription(desc)).onFirst().performTextInput(value)
-
     /** J02: a wrong password shows the server's message; the right one passes the terms gate to home. */
     @Test fun j02SignInWithPassword() {
         settled(rule) // the sign-in screen shows once the stored sessions are read
@@ -101,23 +86,11 @@ class SignInTest {
         type(rule, "ID Pelanggan", "ZT-1002")
         tap(rule, "Kirim kode")
         assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0857*****222"))
-        typeInto("Kode 6 angka", sentCode("otp"))
+        type(rule, "Kode 6 angka", "@code")
         tap(rule, "Masuk")
         val next = settled(rule)
         assertTrue(next, "Syarat Layanan" in next || "Beranda" in next)
         assertTrue(synchronized(Screen.server.state) { "1002" in Screen.server.state.tokens.values })
-    }
-
-    /** Opens a sign-in link as the system hands it to MainActivity (then gives the activity back the intent the
-     *  test's ActivityScenario knows it by, or the scenario can't close it). */
-    private fun openLink(token: String) = rule.activityRule.scenario.onActivity {
-        val start = it.intent
-        it.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/masuk/$token")))
-        it.intent = start
-    }
-
-    private fun sentLink(): String = synchronized(Screen.server.state) {
-        Screen.server.state.challenges.entries.last { it.value["kind"] == "link" }.key
     }
 
     /** J04: the link asked for on this device signs in; a link opened while signed in asks before switching. */
@@ -127,13 +100,13 @@ class SignInTest {
         type(rule, "ID Pelanggan", "ZT-1002")
         tap(rule, "Kirim tautan")
         assertTrue(settled(rule).contains("Tautan masuk sudah dikirim ke WhatsApp 0857*****222"))
-        openLink(sentLink())
+        Screen.open(rule, "@link")
         val signedIn = settled(rule)
         assertTrue(signedIn, "Syarat Layanan" in signedIn || "Beranda" in signedIn)
 
         val login = (rule.activity.application as ZaltezaApp).container.sessionRepository
         runBlocking { login.verifyChallenge("ZT-1001") } // a link for the other customer, asked for on this device
-        openLink(sentLink())
+        Screen.open(rule, "@link")
         assertTrue(settled(rule).contains("Anda sedang masuk sebagai Siti Aminah."))
         tap(rule, "Masuk dengan tautan")
         settled(rule)
@@ -147,7 +120,7 @@ class SignInTest {
         type(rule, "Nomor WhatsApp", "081299998888")
         tap(rule, "Kirim kode")
         assertTrue(settled(rule).contains("Kode dikirim ke WhatsApp 0812*****888"))
-        type(rule, "Kode 6 angka", sentCode("calon"))
+        type(rule, "Kode 6 angka", "@code")
         tap(rule, "Masuk")
         assertTrue(settled(rule).contains("Isi nama lengkap Anda untuk mendaftar."))
         type(rule, "Nama lengkap", "Rina Wati")
@@ -163,14 +136,9 @@ class SignInTest {
         type(rule, "Nomor WhatsApp", "089912345678")
         tap(rule, "Kirim kode")
         settled(rule)
-        type(rule, "Kode 6 angka", sentCode("calon"))
+        type(rule, "Kode 6 angka", "@code")
         tap(rule, "Masuk")
         return settled(rule)
-    }
-
-    /** Scrolls the screen's lazy list until an element with [text] is composed (the form is longer than the screen). */
-    private fun scrollTo(text: String) {
-        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(text, substring = true))
     }
 
     /** J54: the prospect fills in the registration form (package, name, address, kampung), sends it, and sees its status. */
@@ -180,7 +148,6 @@ class SignInTest {
         settled(rule)
         tap(rule, "Rumah 20")
         for ((label, value) in listOf("Nama lengkap" to "Dewi Lestari", "Alamat lengkap" to "Jl. Anggrek 5, RT 01/RW 02", "Kampung" to "Sukamaju")) {
-            scrollTo(label)
             type(rule, label, value)
         }
         tap(rule, "Kirim pendaftaran")
@@ -199,7 +166,7 @@ class SignInTest {
     @Test fun j55ProspectShopAndSignOut() {
         assertTrue(prospectSignIn().contains("Toko NusaLink"))
         assertTrue(synchronized(Screen.server.state) { Screen.server.state.storeSessions.values.any { it["who"] == "calon" && it["id"] == "C9001" } })
-        scrollTo("Router Wi-Fi 6 AX1500")
+        Screen.scroll(rule, "Router Wi-Fi 6 AX1500")
         tap(rule, "Keluar") // the icon button
         assertTrue(settled(rule).contains("Keluar dari akun calon pelanggan di HP ini?"))
         val tokens = { synchronized(Screen.server.state) { Screen.server.state.calonTokens.values.count { it == "C9001" } } }

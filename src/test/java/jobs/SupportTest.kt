@@ -188,7 +188,7 @@ class SupportTest {
     }
 
     @Test fun j33_permissionPromptAndSoundChannel() {
-        val home = Screen.signIn(rule)
+        val home = Screen.signIn(rule, ask = true)
         assertTrue(home, "Izinkan notifikasi?" in home)
         Screen.tap(rule, "Izinkan")
         Screen.settled(rule)

@@ -46,7 +46,7 @@ class WalletTest {
     private val me get() = Screen.server.state.customer("1001")!!
     private val siti get() = Screen.server.state.customer("1002")!!
 
-    private fun home(id: String = "ZT-1001", password: String = "rahasia123") = Screen.home(rule, id, password)
+    private fun home(id: String = "ZT-1001", password: String = "rahasia123") = Screen.signIn(rule, id, password)
 
     private fun until(ok: (String) -> Boolean) = Screen.settledUntil(rule, ok)
 

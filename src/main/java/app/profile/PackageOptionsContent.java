@@ -8,8 +8,8 @@ import tech.zalteza.pelanggan.data.model.PackageInfo;
 import tech.zalteza.pelanggan.data.model.PackageState;
 
 /**
- * Body of the "Pilihan paket" card (PackageScreenContent): one option card per package on offer, the selected one
- * marked; a tap selects it (DispatchAction 11).
+ * Body of the "Pilihan paket" card (PackageScreenContent): one option card per package on offer, open to a tap while the
+ * state says the customer may change (eligible); a tap selects it (DispatchAction 11).
  */
 public final class PackageOptionsContent implements q4.f_2 {
     public final PackageState state;
@@ -27,7 +27,6 @@ public final class PackageOptionsContent implements q4.f_2 {
             composer.N();
             return d4.A_2.a;
         }
-        PackageInfo selected = (PackageInfo) this.viewModel.selectedPackage.getValue();
         Iterator iterator = this.state.getOptions().iterator();
         while (iterator.hasNext()) {
             PackageInfo option = (PackageInfo) iterator.next();
@@ -40,7 +39,7 @@ public final class PackageOptionsContent implements q4.f_2 {
                 composer.e0(select);
             }
             composer.p(false);
-            PackageRequestScreens.showPlanOption(option, r4.k_2.a(option, selected), (q4.a_2) select, composer, PackageInfo.$stable);
+            PackageRequestScreens.showPlanOption(option, this.state.getEligible(), (q4.a_2) select, composer, PackageInfo.$stable);
             composer.p(false);
         }
         return d4.A_2.a;

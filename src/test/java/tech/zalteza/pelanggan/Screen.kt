@@ -1,5 +1,6 @@
 package tech.zalteza.pelanggan
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,17 +9,24 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
 import androidx.datastore.preferences.core.edit
+import androidx.test.espresso.Espresso
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.test.platform.app.InstrumentationRegistry
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.billing.CrashReporter
 import app.billing.NotifDataStoreKt
@@ -92,14 +100,6 @@ object Screen {
         return last
     }
 
-    /** Signs in and closes the notification-permission question the home shows first; the home screen. */
-    fun home(rule: AndroidComposeTestRule<*, *>, id: String = "ZT-1001", password: String = "rahasia123"): String {
-        val s = signIn(rule, id, password)
-        if ("[button: Nanti]" !in s) return s
-        tap(rule, "Nanti")
-        return settled(rule)
-    }
-
     /** The last clickable with this text (a dialog's confirm button over the screen's own). */
     fun tapLast(rule: AndroidComposeTestRule<*, *>, text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
 
@@ -117,25 +117,94 @@ object Screen {
         return now
     }
 
-    /** Taps the first clickable element whose whole text is [text], else whose content description is, else the first
-     *  whose text or description contains it. */
-    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
-        val whole = SemanticsMatcher("text is '$text'") { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text }
-        val described = SemanticsMatcher("description is '$text'") { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") == text }
-        val found = listOf(whole, described, hasText(text, substring = true) or hasContentDescription(text, substring = true))
-            .map { rule.onAllNodes(it and hasClickAction()) }
-        (found.firstOrNull { it.fetchSemanticsNodes().isNotEmpty() } ?: found.last())
-            .onFirst().performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+    /** The elements of the top window (an open dialog or sheet lies over the screen and takes the input), in order. */
+    private fun topElements(rule: AndroidComposeTestRule<*, *>): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(rule.onAllNodes(isRoot()).fetchSemanticsNodes().last())
     }
 
+    /** An element's text; a field's, with what was typed in it. */
+    private fun textOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
+        .takeIf { it.isNotEmpty() }?.joinToString(" ") { it.text }
+    private fun descOf(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    /** The [n]-th (from 1) of the top window's elements that [fits] takes whose whole text, whole description or test tag
+     *  is [label], else whose text or description contains it, else that shows it inside (a field's placeholder); null
+     *  when the window has none drawn. */
+    private fun find(rule: AndroidComposeTestRule<*, *>, label: String, n: Int, fits: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val shown = topElements(rule).filter(fits)
+        return listOf<(SemanticsNode) -> Boolean>(
+            { textOf(it) == label }, { descOf(it) == label }, { it.config.getOrNull(SemanticsProperties.TestTag) == label },
+            { textOf(it)?.contains(label) == true || descOf(it)?.contains(label) == true },
+            { e -> e.children.any { textOf(it)?.contains(label) == true } },
+        ).map { how -> shown.filter(how) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
+    }
+
+    /** [find], after scrolling a list of the top window until the element is drawn when it isn't yet. */
+    private fun findScrolling(rule: AndroidComposeTestRule<*, *>, spec: String, fits: (SemanticsNode) -> Boolean): SemanticsNodeInteraction {
+        val (label, n) = Regex("(.*)#(\\d+)").matchEntire(spec)?.destructured?.let { (l, i) -> l to i.toInt() } ?: (spec to 1)
+        val node = find(rule, label, n, fits) ?: run {
+            scroll(rule, label)
+            find(rule, label, n, fits) ?: throw AssertionError("no element '$spec' on the screen:\n" + dump(rule))
+        }
+        return element(rule, node, spec)
+    }
+
+    /** Scrolls the lists of the top window until an element whose text, description or test tag holds [label] is drawn. */
+    fun scroll(rule: AndroidComposeTestRule<*, *>, label: String) {
+        val wanted = hasText(label, substring = true) or hasContentDescription(label, substring = true) or hasTestTag(label)
+        for (list in topElements(rule).filter { SemanticsActions.ScrollToIndex in it.config || SemanticsActions.ScrollBy in it.config }) {
+            if (runCatching { element(rule, list, label).performScrollToNode(wanted) }.isSuccess) return
+        }
+    }
+
+    private fun element(rule: AndroidComposeTestRule<*, *>, node: SemanticsNode, name: String) =
+        rule.onNode(SemanticsMatcher("the element '$name'") { it.layoutInfo === node.layoutInfo })
+
+    /** Taps the first enabled clickable element of the top window whose whole text, description or test tag is [text],
+     *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. */
+    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) =
+        findScrolling(rule, text) { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
+            .performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+
+    /** The text field of the top window whose text or description is or holds [label]. */
+    private fun field(rule: AndroidComposeTestRule<*, *>, label: String) = findScrolling(rule, label) { SemanticsActions.SetText in it.config }
+
+    /** Types [value] into the field [label]; "@code" is the last code the server stand-in sent by WhatsApp. */
     fun type(rule: AndroidComposeTestRule<*, *>, label: String, value: String) {
-        val field: SemanticsNodeInteraction = rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
+        val field = field(rule, label)
         field.performTextClearance()
-        field.performTextInput(value)
+        field.performTextInput(if (value == "@code") sentCode() else value)
     }
 
-    /** Signs in as the seed's customer ZT-1001 by password and agrees to the terms when the gate shows; the screen after. */
-    fun signIn(rule: AndroidComposeTestRule<*, *>, id: String = "ZT-1001", password: String = "rahasia123"): String {
+    /** Presses the keyboard's action key (search, send, done) on the field [label]. */
+    fun enter(rule: AndroidComposeTestRule<*, *>, label: String) = field(rule, label).performImeAction()
+
+    /** The system's back key: it goes to the top window (a dialog or sheet), else to the activity. */
+    fun back() = Espresso.pressBackUnconditionally()
+
+    /** The last code the server stand-in sent by WhatsApp (it keeps the pending ones in its state), of [kind] if given. */
+    fun sentCode(kind: String? = null): String = synchronized(server.state) {
+        server.state.challenges.values.last { it["code"] != null && (kind == null || it["kind"] == kind) }["code"] as String
+    }
+
+    /** The last sign-in link the server stand-in sent by WhatsApp. */
+    fun sentLink(): String = synchronized(server.state) {
+        "https://portal.example/masuk/" + server.state.challenges.entries.last { it.value["kind"] == "link" }.key
+    }
+
+    /** Hands the activity a VIEW intent for [url] as the system does for a link (then gives it back the intent the
+     *  test's ActivityScenario knows it by, or the scenario can't close it). "@link" is the last sign-in link sent. */
+    fun open(rule: AndroidComposeTestRule<out ActivityScenarioRule<out ComponentActivity>, out ComponentActivity>, url: String) =
+        rule.activityRule.scenario.onActivity {
+        val start = it.intent
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(if (url == "@link") sentLink() else url)))
+        it.intent = start
+    }
+
+    /** Signs in as the seed's customer ZT-1001 by password, agrees to the terms when the gate shows and, unless [ask],
+     *  answers the notification-permission question the home shows first with "Nanti"; the screen after. */
+    fun signIn(rule: AndroidComposeTestRule<*, *>, id: String = "ZT-1001", password: String = "rahasia123", ask: Boolean = false): String {
         type(rule, "ID Pelanggan", id)
         type(rule, "Kata Sandi", password)
         tap(rule, "Masuk")
@@ -145,18 +214,26 @@ object Screen {
             tap(rule, "Setuju & Lanjutkan")
             screen = settled(rule)
         }
+        if (!ask && "[button: Nanti]" in screen) {
+            tap(rule, "Nanti")
+            screen = settled(rule)
+        }
         return screen
     }
 
-    /** Runs actions such as "tap:Masuk", "type:Nomor=123", "back" and prints the screen after each. */
-    fun run(rule: AndroidComposeTestRule<androidx.test.ext.junit.rules.ActivityScenarioRule<out androidx.activity.ComponentActivity>, out androidx.activity.ComponentActivity>, actions: List<String>, print: (String) -> Unit) {
+    /** Runs actions (README, Start) such as "tap:Masuk", "type:Nomor=123", "back" and prints the screen after each. */
+    fun run(rule: AndroidComposeTestRule<ActivityScenarioRule<out ComponentActivity>, out ComponentActivity>, actions: List<String>, print: (String) -> Unit) {
         print("== start\n" + dump(rule))
         for (a in actions) {
-            when {
-                a.startsWith("tap:") -> tap(rule, a.removePrefix("tap:"))
-                a.startsWith("type:") -> a.removePrefix("type:").split('=', limit = 2).let { type(rule, it[0], it.getOrElse(1) { "" }) }
-                a == "back" -> rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                else -> error("unknown action $a (use tap:TEXT, type:LABEL=VALUE or back)")
+            val (verb, arg) = a.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> tap(rule, arg)
+                "type" -> arg.split('=', limit = 2).let { type(rule, it[0], it.getOrElse(1) { "" }) }
+                "enter" -> enter(rule, arg)
+                "scroll" -> scroll(rule, arg)
+                "open" -> open(rule, arg)
+                "back" -> back()
+                else -> error("unknown action $a (use tap:TEXT[#N], type:LABEL=VALUE|@code, enter:LABEL, scroll:TEXT, open:URL|@link or back)")
             }
             print("== after $a\n" + settled(rule))
         }

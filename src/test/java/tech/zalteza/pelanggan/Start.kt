@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command (README): the server stand-in, then MainActivity under Robolectric; prints the screen, follows
- * the actions given in -Dactions="tap:TEXT;type:LABEL=VALUE;back" and prints the screen after each.
+ * the actions given in -Dactions (tap:, type:, enter:, scroll:, open:, back; README "Start") and prints the screen after each.
  * MainActivity is looked up by name, so the command builds even while it is still on build/excluded.txt.
  */
 class Start {

@@ -95,7 +95,7 @@ class State(val root: Obj) {
     val storeCodes = HashMap<String, Obj>()         // SSO code -> who may enter the shop
     val storeSessions = HashMap<String, Obj>()      // shop cookie -> who is in the shop
     val idempotent = HashMap<String, Reply>()       // Idempotency-Key / request_key -> first successful answer
-    var checkSeconds = 20L                          // how long the staff take to check a transfer proof (Wallet)
+    var checkSeconds = 20L                          // how long the staff take to check a transfer proof (Wallet) or answer a chat handed to them (Support)
     var version = 1L                                // bumps on every change the realtime socket reports
     private var nextId = 10_000L
 

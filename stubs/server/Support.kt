@@ -1,6 +1,8 @@
 // Stand-in for the provider's API: chat with support, tickets, notifications, alerts and announcements.
 package server
 
+import java.time.OffsetDateTime
+
 object Support : Area {
     fun notify(c: Call, cust: Obj, type: String, title: String, body: String, route: String? = null) {
         cust.arr("notifications").add(0, obj("id" to c.state.id(), "type" to type, "title" to title, "body" to body, "route" to route,
@@ -16,6 +18,7 @@ object Support : Area {
     private fun addMessage(c: Call, sender: String, text: String?, extra: Obj = obj()): Obj {
         val m = obj("id" to c.state.id(), "sender" to sender, "kind" to "text", "text" to text, "created_at" to Clock.now()).apply { putAll(extra) }
         if (sender == "staff") m["sender_name"] = (conversation(c)["agent"] as? Map<*, *>)?.get("name")
+        if (sender == "staff" && conversation(c).str("mode") == "waiting") { conversation(c)["mode"] = "human"; chat(c)["mode"] = "human" }
         chat(c).arr("messages").add(m)
         chat(c)["v"] = chat(c).long("v") + 1
         c.state.changed("chat", c.customer?.str("id"))
@@ -39,10 +42,18 @@ object Support : Area {
         }
     }
 
+    /** A chat handed to staff waits for them until they answer, State.checkSeconds after the hand-off, on the next chat call. */
+    private fun staffAnswer(c: Call) {
+        val conv = conversation(c)
+        if (conv.str("mode") != "waiting" || OffsetDateTime.parse(conv.str("handed_at")).isAfter(OffsetDateTime.now().minusSeconds(c.state.checkSeconds))) return
+        addMessage(c, "staff", "Halo, saya ${(conv["agent"] as Map<*, *>)["name"]}. Ada yang bisa kami bantu?")
+        Log.info("chat of customer ${c.cid} answered by the stand-in's staff")
+    }
+
     private fun handoff(c: Call, reason: String?): Obj {
         val conv = conversation(c)
-        conv["mode"] = "staff"; conv["status"] = "open"; conv["agent"] = obj("name" to "Petugas Layanan")
-        chat(c)["mode"] = "staff"
+        conv["mode"] = "waiting"; conv["status"] = "open"; conv["agent"] = obj("name" to "Rina"); conv["handed_at"] = Clock.now()
+        chat(c)["mode"] = "waiting"
         Log.info("chat of customer ${c.cid} handed to staff (${reason ?: "-"})")
         return addMessage(c, "system", "Percakapan diteruskan ke petugas. Mohon tunggu balasan.")
     }
@@ -58,7 +69,9 @@ object Support : Area {
 
     private fun unread(c: Call) = c.me.arr("notifications").objs().count { !it.bool("read") }
 
-    override fun route(c: Call): Reply? { return when {
+    override fun route(c: Call): Reply? {
+        if (c.path.startsWith("chat")) staffAnswer(c)
+        return when {
         c.on("GET", "chat") -> {
             val all = messages(c)
             ok(obj("enabled" to true, "conversation" to conversation(c), "messages" to all.takeLast(30), "has_more" to (all.size > 30),
@@ -119,7 +132,7 @@ object Support : Area {
         }
         c.on("POST", "chat/handoff") -> {
             val m = handoff(c, c.json.str("reason"))
-            ok(obj("conversation" to conversation(c), "message" to m, "mode" to "staff"))
+            ok(obj("conversation" to conversation(c), "message" to m, "mode" to conversation(c).str("mode")))
         }
         c.on("POST", "chat/typing") -> ok(null)
         // The chat's state for its action buttons: the conversation, its latest message and mode.

@@ -99,11 +99,17 @@ class SupportTest {
         Screen.tap(rule, "Kirim")
         Screen.settled(rule)
         assertEquals("5", chat.o("conversation").str("rating"))
-        // hand the chat to the staff
+        // hand the chat to the staff: it waits for them until they answer
         Screen.tap(rule, "Bicara dengan petugas")
         Screen.tap(rule, "Ya")
-        Screen.settled(rule)
-        assertEquals("staff", chat.str("mode"))
+        val waiting = Screen.settled(rule)
+        assertEquals("waiting", chat.str("mode"))
+        assertTrue(waiting, "Menunggu petugas" in waiting && "akan membalas" in waiting)
+        Screen.server.state.checkSeconds = 0
+        rule.mainClock.advanceTimeBy(11_000) // the chat's next poll
+        val human = Screen.settledUntil(rule) { "Petugas Rina" in it }
+        assertTrue(human, "Petugas Rina" in human && "akan membalas" !in human)
+        assertEquals("human", chat.str("mode"))
     }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {

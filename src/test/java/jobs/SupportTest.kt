@@ -212,7 +212,7 @@ class SupportTest {
         Screen.signIn(rule)
         open("tickets")
         Screen.settled(rule)
-        tapIconOnly() // the list's floating "new ticket" button
+        Screen.tap(rule, "Buat Tiket") // the list's floating button
         Screen.settled(rule)
         Screen.tap(rule, "Internet mati")
         Screen.type(rule, "Judul", "Internet mati sejak pagi")

@@ -193,9 +193,8 @@ public final class ComposableContent implements q4.e {
                     return unit;
                 } else {
                     f0.d_2 lambda = ButtonComposables.createTicketLambda;
-                    // This case calls f2_2.a with the single trailing value 54 and no lambda
-                    // argument.
-                    f2_2.a(content, null, false, null, 0L, 0L, null, composer14, 54);
+                    // The floating button's content is the "Buat Tiket" label.
+                    f2_2.c(content, null, null, 0L, 0L, null, lambda, composer14, 54);
                 }
                 return unit;
             case 14:

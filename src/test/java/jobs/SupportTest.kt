@@ -153,6 +153,7 @@ class SupportTest {
         val started = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("wa.me", started.data!!.host)
+        assertEquals("/" + Screen.server.state.root.o("version").str("cs_whatsapp"), started.data!!.path)
         assertTrue(started.data.toString(), "saya pelanggan ID ZT-1001 (Budi Santoso)" in started.data!!.getQueryParameter("text")!!)
     }
 

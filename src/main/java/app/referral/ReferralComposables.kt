@@ -2,7 +2,8 @@ package app.referral
 
 /**
  * The customer-service WhatsApp number read once from the "zalteza_cs" preferences by
- * SupportContactLoader; whatsAppLoaded marks that the read was done.
+ * SupportContactLoader, then the one the version check gives (CollectSupportMessages); whatsAppLoaded
+ * marks that the read was done.
  */
 object ReferralComposables {
     @JvmField

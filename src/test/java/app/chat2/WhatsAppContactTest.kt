@@ -6,6 +6,7 @@ import android.net.Uri
 import app.referral.ReferralComposables
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +24,7 @@ import tech.zalteza.pelanggan.data.model.Customer
 class WhatsAppContactTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    @After fun resetNumber() { ReferralComposables.whatsAppNumber = null }
+    @Before @After fun resetNumber() { ReferralComposables.whatsAppNumber = null } // the app's version check sets it
 
     private fun opened(customer: Customer?, kind: Int): Intent {
         OpenWhatsAppAction(activity, X.c_2.t(customer), kind).a()

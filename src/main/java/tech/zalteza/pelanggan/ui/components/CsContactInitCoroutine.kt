@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.referral.ReferralComposables
+import app.selfprofile.normalizeWhatsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -32,9 +34,11 @@ class CsContactInitCoroutine(
 
 /**
  * One load of the latest version info (VersionFetcher, sent without a token) on the IO dispatcher; a
- * result is kept in UpdateHelper.cachedInfo and put into [infoState]. A failed request leaves both as they are.
+ * result is kept in UpdateHelper.cachedInfo and put into [infoState], and its CS number (cs_whatsapp) is the
+ * one the WhatsApp buttons open (ReferralComposables.whatsAppNumber) and SupportContactLoader reads at the next
+ * start ("zalteza_cs" preferences). A failed request leaves all as they are.
  */
-suspend fun CollectSupportMessages(@Suppress("UNUSED_PARAMETER") context: Context, infoState: MutableState<VersionInfo?>) {
+suspend fun CollectSupportMessages(context: Context, infoState: MutableState<VersionInfo?>) {
     val info = runCatching {
         withContext(Dispatchers.IO) {
             val scope = C4.z_2.scopeOf(this)
@@ -42,5 +46,9 @@ suspend fun CollectSupportMessages(@Suppress("UNUSED_PARAMETER") context: Contex
         } as VersionInfo?
     }.getOrNull() ?: return
     UpdateHelper.cachedInfo = info
+    info.csWhatsapp?.let { cs ->
+        context.getSharedPreferences("zalteza_cs", Context.MODE_PRIVATE).edit().putString("cs_whatsapp", cs).apply()
+        normalizeWhatsApp(cs)?.let { ReferralComposables.whatsAppNumber = it }
+    }
     infoState.value = info
 }

@@ -39,6 +39,7 @@ import server.str
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 
 /** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +163,8 @@ class SupportTest {
         tapIcon("Notifikasi")
         val screen = Screen.settled(rule)
         assertTrue(screen, "Tiket TK-3101 selesai" in screen && "Pembayaran diterima" in screen)
+        val time = me.arr("notifications").objs().first { it.str("title") == "Tiket TK-3101 selesai" }.str("created_at")!!
+        assertTrue(screen, FormatUtils.formatDateTime(time) in screen && time !in screen)
         assertTrue(me.arr("notifications").objs().all { it.bool("read") })
         Screen.tap(rule, "Tiket TK-3101 selesai")
         val opened = Screen.settled(rule)

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.notifications.NotificationViewModel
 import tech.zalteza.pelanggan.data.model.AppNotification
+import tech.zalteza.pelanggan.ui.components.FormatUtils
 
 /** The notification inbox (LazyFactory.NotificationScreen) and one of its rows (LazyFactory.NotificationItem). */
 object NotificationScreens {
@@ -73,7 +74,7 @@ object NotificationScreens {
             Text(notification.title, style = MaterialTheme.typography.titleSmall,
                 fontWeight = if (notification.read) FontWeight.Normal else FontWeight.Bold)
             notification.body?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            notification.createdAt?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            notification.createdAt?.let { Text(FormatUtils.formatDateTime(it), style = MaterialTheme.typography.bodySmall) }
         }
         HorizontalDivider()
     }

@@ -221,8 +221,14 @@ object Account : Area {
                 ok(obj("applied" to true, "profile" to profile(c)), "Lokasi rumah disimpan.")
             }
         }
-        c.on("POST", "push/register") -> { c.me.arr("push_tokens").apply { remove(c.json.str("token")); add(c.json.str("token")) }; ok(null) }
-        c.on("POST", "push/unregister") -> { c.me.arr("push_tokens").remove(c.json.str("token")); ok(null) }
+        c.on("POST", "push/register") -> {
+            c.me.arr("push_tokens").apply { remove(c.json.str("token")); add(c.json.str("token")) }
+            Log.info("push token ${c.json.str("token")} of customer ${c.cid} registered (${c.json.str("device")})"); ok(null)
+        }
+        c.on("POST", "push/unregister") -> {
+            if (c.me.arr("push_tokens").remove(c.json.str("token"))) Log.info("push token ${c.json.str("token")} of customer ${c.cid} removed")
+            ok(null)
+        }
         c.on("GET", "syarat") -> {
             val t = J.copy(c.state.root.o("terms"))
             val agreed = c.me.long("terms_version") == t.long("versi")

@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.arr
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.ZaltezaApp
@@ -62,6 +63,7 @@ class HomeTest {
         home()
         val token = app.container.networkRetry.currentToken!!
         assertEquals("1001", state.tokens[token])
+        assertTrue(Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }, me.arr("push_tokens").isNotEmpty())
         tapDescription("Akun")
         Screen.settled(rule)
         Screen.tap(rule, "Keluar")
@@ -70,6 +72,7 @@ class HomeTest {
         val s = Screen.settled(rule)
         assertTrue(s, "[button: Masuk]" in s && "Budi Santoso" !in s)
         assertFalse(token in state.tokens)
+        assertTrue(me.arr("push_tokens").isEmpty())
         assertNull(runBlocking { SessionStore.getSession(app).data.first()[stringPreferencesKey("token")] })
     }
 

@@ -173,6 +173,8 @@ class SupportTest {
 
     @Test fun j31_pushIsShownOnlyForTheSignedInCustomer() {
         Screen.signIn(rule)
+        Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }
+        assertTrue(me.arr("push_tokens").single().toString().startsWith("local-")) // the device's token, registered at sign-in
         val service = Robolectric.setupService(PushService::class.java)
         service.onMessageReceived(RemoteMessage(mapOf("type" to "info", "title" to "Info untuk Budi", "body" to "Halo",
             "customer_id" to "1001", "notif_id" to "99101", "google.sent_time" to "1")))

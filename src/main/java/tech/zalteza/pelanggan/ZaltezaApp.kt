@@ -9,11 +9,12 @@ import app.billing.CrashReporter
 import app.billing.SessionStore
 import app.session.AppRepositories
 import app.billing.ActivityTracker
+import app.notify.NotificationHelper
 import java.io.File
 
 /**
  * The application: installs the crash handler, moves WorkManager's database to the no-backup
- * directory, counts started activities and builds the container every screen reads.
+ * directory, counts started activities, builds the container every screen reads and switches push on.
  */
 class ZaltezaApp : Application() {
     lateinit var container: AppRepositories
@@ -31,5 +32,7 @@ class ZaltezaApp : Application() {
         WorkDatabasePathHelper.migrateDatabase(this)
         registerActivityLifecycleCallbacks(ActivityTracker())
         container = AppRepositories(this)
+        // Firebase messaging is available (here its stand-in), so push is on: sign-in registers the token.
+        NotificationHelper.enabled = true
     }
 }

@@ -202,6 +202,9 @@ class SupportTest {
     @Test fun j33_permissionPromptAndSoundChannel() {
         val home = Screen.signIn(rule)
         assertTrue(home, "Izinkan notifikasi?" in home)
+        // the base channels from the start
+        val ids = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertTrue(ids.toString(), ids.containsAll(listOf("zalteza_info", "zalteza_chat", "zalteza_gangguan")))
         Screen.tap(rule, "Izinkan")
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())

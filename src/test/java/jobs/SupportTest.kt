@@ -18,6 +18,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.zalteza.notify.NotificationHelper
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +41,7 @@ import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
 import tech.zalteza.pelanggan.ui.components.FormatUtils
+import tech.zalteza.pelanggan.ui.components.IconTypeHolder
 
 /** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -200,11 +202,15 @@ class SupportTest {
     }
 
     @Test fun j33_permissionPromptAndSoundChannel() {
+        // the sound settings and icon theme not yet loaded, as in a new process
+        NotificationHelper.settings = null
+        NotificationHelper.settingsLoaded = false
+        @Suppress("UNCHECKED_CAST") (IconTypeHolder.typeState as X.g0_2<String?>).value = null
         val home = Screen.signIn(rule)
         assertTrue(home, "Izinkan notifikasi?" in home)
-        // the base channels from the start
+        // the base channels from the start, and the channel of the sound the server sets for chat
         val ids = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
-        assertTrue(ids.toString(), ids.containsAll(listOf("zalteza_info", "zalteza_chat", "zalteza_gangguan")))
+        assertTrue(ids.toString(), ids.containsAll(listOf("zalteza_info", "zalteza_chat", "zalteza_gangguan", "zalteza_pel_chat_pesan")))
         Screen.tap(rule, "Izinkan")
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
@@ -215,6 +221,10 @@ class SupportTest {
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
         val ding = channels.single { it.id.startsWith("zalteza_pel_") && it.id.endsWith("_ding") }
         assertTrue(ding.sound.toString(), ding.sound != null)
+        // the server's icon theme
+        tapIcon("Akun")
+        val account = Screen.settled(rule)
+        assertTrue(account, "Gaya ikon: Dua Warna" in account)
     }
 
     @Test fun j27_newTicketIsSentAndOpened() {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.arr
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.ZaltezaApp
@@ -67,6 +68,7 @@ class HomeTest {
         home()
         val token = app.container.networkRetry.currentToken!!
         assertEquals("1001", state.tokens[token])
+        assertTrue(Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }, me.arr("push_tokens").isNotEmpty())
         Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(mapOf("type" to "info",
             "title" to "Info untuk Budi", "body" to "Halo", "customer_id" to "1001", "notif_id" to "99101")))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -80,6 +82,7 @@ class HomeTest {
         val s = Screen.settled(rule)
         assertTrue(s, "[button: Masuk]" in s && "Budi Santoso" !in s)
         assertFalse(token in state.tokens)
+        assertTrue(me.arr("push_tokens").isEmpty())
         assertNull(runBlocking { SessionStore.getSession(app).data.first()[stringPreferencesKey("token")] })
         // the signed-in session's clean-up: its notifications cancelled, the realtime socket closed
         repeat(50) { if (isWebSocketLive.value) Thread.sleep(200) }

@@ -18,6 +18,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.zalteza.notify.NotificationHelper
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,8 @@ import server.str
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
 import tech.zalteza.pelanggan.push.PushService
+import tech.zalteza.pelanggan.ui.components.FormatUtils
+import tech.zalteza.pelanggan.ui.components.IconTypeHolder
 
 /** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,11 +102,17 @@ class SupportTest {
         Screen.tap(rule, "Kirim")
         Screen.settled(rule)
         assertEquals("5", chat.o("conversation").str("rating"))
-        // hand the chat to the staff
+        // hand the chat to the staff: it waits for them until they answer
         Screen.tap(rule, "Bicara dengan petugas")
         Screen.tap(rule, "Ya")
-        Screen.settled(rule)
-        assertEquals("staff", chat.str("mode"))
+        val waiting = Screen.settled(rule)
+        assertEquals("waiting", chat.str("mode"))
+        assertTrue(waiting, "Menunggu petugas" in waiting && "akan membalas" in waiting)
+        Screen.server.state.checkSeconds = 0
+        rule.mainClock.advanceTimeBy(11_000) // the chat's next poll
+        val human = Screen.settledUntil(rule) { "Petugas Rina" in it }
+        assertTrue(human, "Petugas Rina" in human && "akan membalas" !in human)
+        assertEquals("human", chat.str("mode"))
     }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {
@@ -147,6 +156,7 @@ class SupportTest {
         val started = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("wa.me", started.data!!.host)
+        assertEquals("/" + Screen.server.state.root.o("version").str("cs_whatsapp"), started.data!!.path)
         assertTrue(started.data.toString(), "saya pelanggan ID ZT-1001 (Budi Santoso)" in started.data!!.getQueryParameter("text")!!)
     }
 
@@ -155,6 +165,8 @@ class SupportTest {
         tapIcon("Notifikasi")
         val screen = Screen.settled(rule)
         assertTrue(screen, "Tiket TK-3101 selesai" in screen && "Pembayaran diterima" in screen)
+        val time = me.arr("notifications").objs().first { it.str("title") == "Tiket TK-3101 selesai" }.str("created_at")!!
+        assertTrue(screen, FormatUtils.formatDateTime(time) in screen && time !in screen)
         assertTrue(me.arr("notifications").objs().all { it.bool("read") })
         Screen.tap(rule, "Tiket TK-3101 selesai")
         val opened = Screen.settled(rule)
@@ -163,6 +175,8 @@ class SupportTest {
 
     @Test fun j31_pushIsShownOnlyForTheSignedInCustomer() {
         Screen.signIn(rule)
+        Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }
+        assertTrue(me.arr("push_tokens").single().toString().startsWith("local-")) // the device's token, registered at sign-in
         val service = Robolectric.setupService(PushService::class.java)
         service.onMessageReceived(RemoteMessage(mapOf("type" to "info", "title" to "Info untuk Budi", "body" to "Halo",
             "customer_id" to "1001", "notif_id" to "99101", "google.sent_time" to "1")))
@@ -188,8 +202,15 @@ class SupportTest {
     }
 
     @Test fun j33_permissionPromptAndSoundChannel() {
+        // the sound settings and icon theme not yet loaded, as in a new process
+        NotificationHelper.settings = null
+        NotificationHelper.settingsLoaded = false
+        @Suppress("UNCHECKED_CAST") (IconTypeHolder.typeState as X.g0_2<String?>).value = null
         val home = Screen.signIn(rule, ask = true)
         assertTrue(home, "Izinkan notifikasi?" in home)
+        // the base channels from the start, and the channel of the sound the server sets for chat
+        val ids = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertTrue(ids.toString(), ids.containsAll(listOf("zalteza_info", "zalteza_chat", "zalteza_gangguan", "zalteza_pel_chat_pesan")))
         Screen.tap(rule, "Izinkan")
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
@@ -200,13 +221,17 @@ class SupportTest {
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
         val ding = channels.single { it.id.startsWith("zalteza_pel_") && it.id.endsWith("_ding") }
         assertTrue(ding.sound.toString(), ding.sound != null)
+        // the server's icon theme
+        tapIcon("Akun")
+        val account = Screen.settled(rule)
+        assertTrue(account, "Gaya ikon: Dua Warna" in account)
     }
 
     @Test fun j27_newTicketIsSentAndOpened() {
         Screen.signIn(rule)
         open("tickets")
         Screen.settled(rule)
-        tapIconOnly() // the list's floating "new ticket" button
+        Screen.tap(rule, "Buat Tiket") // the list's floating button
         Screen.settled(rule)
         Screen.tap(rule, "Internet mati")
         Screen.type(rule, "Judul", "Internet mati sejak pagi")

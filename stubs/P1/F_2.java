@@ -21,6 +21,8 @@ public final class F_2 {
     public boolean f;
     /** popUpTo saveState */
     public boolean g;
+    /** the real builder the fields are copied onto, for option lambdas written against it (Kotlin sources) */
+    public NavOptionsBuilder real;
 
     public static final class Anim {
         public int e = -1;
@@ -47,6 +49,7 @@ public final class F_2 {
 
     static void apply(Function1 options, NavOptionsBuilder real) {
         F_2 o = new F_2();
+        o.real = real;
         options.invoke(o);
         real.setLaunchSingleTop(o.b);
         real.setRestoreState(o.c);

@@ -80,8 +80,17 @@ class ShopTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().apply { performTextInput("Kabel"); performImeAction() }
         val found = Screen.settled(rule)
         assertTrue(found, "Kabel LAN Cat6 5 m" in found && "Router Wi-Fi 6 AX1500" !in found)
+        // a product liked on its page is in the liked list; the one just opened is the recent tab's
+        tap("Kabel LAN Cat6 5 m")
+        tapDesc("Sukai")
+        tap("Kembali")
         val liked = tap("Disukai")
         assertTrue(liked, "Router Wi-Fi 6 AX1500" in liked && "Terakhir dilihat" in liked)
+        scrollTo("Kabel LAN Cat6 5 m")
+        assertTrue(Screen.dump(rule), "Kabel LAN Cat6 5 m" in Screen.dump(rule))
+        scrollTo("Terakhir dilihat")
+        val recent = tap("Terakhir dilihat")
+        assertTrue(recent, "Kabel LAN Cat6 5 m" in recent && "Router Wi-Fi 6 AX1500" !in recent)
     }
 
     @Test fun j48_cartChangesALineQuantity() {

@@ -74,14 +74,15 @@ class ShopLambda(val id: Int) : q4.c_2 {
             b.type = NavType.StringType
             b.defaultValue = "disukai" }
         // Pops back to the list route and removes that entry too, through id 15.
-        14 -> (p1 as NavOptionsBuilder).let { nb ->
+        // P1.B_2 hands over its short P1.F_2, which carries the real builder.
+        14 -> (p1 as P1.F_2).real.let { nb ->
             nb.popUpTo("toko/daftar/{jenis}", ShopLambda(15) as PopUpToBuilder.() -> Unit) }
         15 -> (p1 as PopUpToBuilder).let { pb ->
             pb.inclusive = true }
-        16 -> (p1 as P1.F_2).let { nb ->
-            nb.a("toko/checkout?now={now}&qty={qty}&v={v}", ShopLambda(17)) }
-        17 -> (p1 as P1.P_2).let { pb ->
-            pb.a = true }
+        16 -> (p1 as P1.F_2).real.let { nb ->
+            nb.popUpTo("toko/checkout?now={now}&qty={qty}&v={v}", ShopLambda(17) as PopUpToBuilder.() -> Unit) }
+        17 -> (p1 as PopUpToBuilder).let { pb ->
+            pb.inclusive = true }
         18 -> (p1 as WifiNetwork).index
         // Expects six values in order; an empty or unknown step name at index 4 gives a null step.
         19 -> ((p1 as List<*>).let { vs -> SaveFlowState(vs[0] as Int, vs[1] as Int, vs[2] as Boolean, vs[3] as Boolean, (vs[4] as String).ifEmpty { null }?.let { k -> LocationStep.entries.firstOrNull { it.name == k } }, vs[5] as Int) })

@@ -153,6 +153,9 @@ object Shop : Area {
         "sold" to p["sold"], "sold_label" to "${p.long("sold")} terjual", "stock" to p["stock"], "seller_id" to p["seller_id"],
         "shop_name" to p["shop_name"], "seller_verified" to true)
 
+    /** A product's rating summary as the product page and its reviews read it. */
+    private fun rating(p: Obj) = obj("avg" to p["rating_avg"], "text" to p.str("rating_avg"), "n" to p["rating_n"], "count_text" to "${p.long("rating_n")} penilaian")
+
     /** A "buy now" checkout's only line (product, quantity), or null for the cart's selected lines. */
     private fun nowLines(id: String?, qty: String?) = id?.takeIf { (it.toLongOrNull() ?: 0) > 0 }?.let {
         listOf(obj("key" to "now", "line_id" to 0, "product_id" to it, "qty" to (qty?.toLongOrNull()?.coerceAtLeast(1) ?: 1), "selected" to true)) }
@@ -219,7 +222,7 @@ object Shop : Area {
                 val p = product(c, q["id"]) ?: return sFail(404, "Barang tidak ditemukan.", "not_found")
                 shop.arr("recent").apply { remove(p["id"]); add(0, p["id"]) }
                 val inCart = shop.arr("cart").objs().filter { it.str("product_id") == p.str("id") }.sumOf { it.long("qty") }
-                sOk(J.copy(p).apply { remove("likes"); remove("reviews"); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"],
+                sOk(J.copy(p).apply { remove("likes"); this["reviews"] = p.arr("reviews").take(3); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"], "rating" to rating(p),
                     "status" to "active", "max_qty" to p["stock"], "like" to obj("ready" to true, "liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
                     "seller" to obj("id" to p["seller_id"], "name" to p["shop_name"]), "in_cart" to inCart, "cart_count" to shop.arr("cart").size,
                     "guest" to false, "available" to (p.long("stock") > 0), "can_buy" to (p.long("stock") > 0), "can_buy_reason" to if (p.long("stock") > 0) "" else "Stok habis",
@@ -399,7 +402,11 @@ object Shop : Area {
                 else { list.remove(a); if (a.bool("is_default")) list.objs().firstOrNull()?.set("is_default", true) }
                 done(if (r == "shop.addr_default") "Alamat utama diganti." else "Alamat dihapus.")
             }
-            r == "shop.reviews" -> sOk(obj("items" to (product(c, q["id"])?.get("reviews") ?: emptyList<Any>()), "page" to 1, "more" to false))
+            r == "shop.reviews" -> {
+                val p = product(c, q["id"]) ?: return sFail(404, "Barang tidak ditemukan.", "not_found")
+                sOk(obj("product" to obj("id" to p["id"], "title" to p["title"], "price" to p["price"]), "summary" to rating(p), "items" to p.arr("reviews"), "page" to 1, "more" to false,
+                    "empty" to if (p.arr("reviews").isEmpty()) obj("title" to "Belum ada ulasan", "text" to "Ulasan pembeli tampil di sini.") else null))
+            }
             r == "shop.review_form" -> {
                 val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
                 @Suppress("UNCHECKED_CAST") val saved = o["review"] as? Map<String, Any?>
@@ -416,7 +423,7 @@ object Shop : Area {
                 if (ratings.isEmpty() || ratings.values.any { (it.toIntOrNull() ?: 0) !in 1..5 }) return sFail(422, "Beri bintang untuk setiap barang.", "validation")
                 o["review"] = obj().apply { putAll(q.filterKeys { it.startsWith("rating_") || it.startsWith("comment_") }) }
                 for ((i, it) in o.arr("items").objs().withIndex()) product(c, it["product_id"])?.let { p ->
-                    p.arr("reviews").add(obj("id" to c.state.id(), "rating" to ratings["rating_i${i + 1}"]?.toInt(), "text" to q["comment_i${i + 1}"].orEmpty(), "name" to (buyer["name"] ?: buyer["nama"]))) }
+                    p.arr("reviews").add(obj("id" to c.state.id(), "rating" to ratings["rating_i${i + 1}"]?.toInt(), "comment" to q["comment_i${i + 1}"].orEmpty(), "buyer_name" to (buyer["name"] ?: buyer["nama"]))) }
                 done("Ulasan disimpan.")
             }
             else -> sFail(404, "Halaman toko tidak ditemukan.", "not_found")

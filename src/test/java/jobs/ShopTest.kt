@@ -145,6 +145,12 @@ class ShopTest {
         @Suppress("UNCHECKED_CAST")
         val line = (shop().arr("cart") as List<Obj>).single { it.long("product_id") == 13L }
         assertEquals(1L, line.long("qty"))
+        // "Lihat semua" under the ratings opens the product's reviews
+        tap("Kembali")
+        openProduct("Router Wi-Fi 6 AX1500")
+        scrollTo("Lihat semua")
+        val reviews = tap("Lihat semua")
+        assertTrue(reviews, "Penilaian Produk" in reviews && "Andi" in reviews && "Sinyal sampai lantai dua." in reviews)
     }
 
     @Test fun j49_paysAPlacedOrderFromTheBalance() {

@@ -11,7 +11,8 @@ public final class ReferralScreensAlt {
 
     /**
      * One ProductPickerViewModel per product ("produk:" + id); the page body is CheckoutScreenContent's
-     * product branch, which gets the product state, the choice state and the two purchase callbacks.
+     * product branch, which gets the product state, the choice state, onAction ("Lihat semua" under the reviews, with the
+     * product id) and onOpenProduct (a product of the shelf, with its id); buy now opens its checkout through onCheckout.
      */
     public static final void ProductPickerStep(long productId, NavClickAction onBack, q4.a_2 onOpenCart, q4.c_2 onCheckout,
             q4.c_2 onAction, q4.c_2 onOpenProduct, ProductPickerViewModel viewModel, X.p_2 composer, int changed) {
@@ -65,8 +66,8 @@ public final class ReferralScreensAlt {
                     app.shop2.PaymentStatusCollectorKt.PaymentStatusCollector(collected, openCheckout, (kotlin.coroutines.Continuation) continuation));
             // The bottom bar: like, add to cart and buy now (PhoneIcons.productCard) once the product has loaded.
             app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost, null, f0.e.d(-1134950040, new BottomBar(uiState, usedViewModel), composer),
-                    f0.e.d(-1843571213, new CheckoutScreenContent(usedViewModel, onBack, uiState, imageLoader, choiceState, onCheckout,
-                            onAction), composer),
+                    f0.e.d(-1843571213, new CheckoutScreenContent(usedViewModel, onBack, uiState, imageLoader, choiceState, onAction,
+                            onOpenProduct), composer),
                     composer, flags & 0x70 | 0x30000, 8);
         }
         X.q0_2 scope = composer.r();

@@ -8,7 +8,8 @@ import app.shop2.CheckoutRouteAction;
 /**
  * Body of the shop's product route (toko/produk/{id}): the product page for id. Back goes through call; the cart
  * button and the page's one-argument callbacks open shop routes through navActions (NavActions kind 17,
- * navigateSingleTop), the cart by CheckoutRouteAction 8. The page builds its own view model.
+ * navigateSingleTop), the cart by CheckoutRouteAction 8, "Lihat semua" under the reviews (the product id) the
+ * reviews route toko/ulasan/{id}. The page builds its own view model.
  */
 public final class CustomerScreenContent implements q4.e {
     public final long id;
@@ -34,8 +35,13 @@ public final class CustomerScreenContent implements q4.e {
                 openCart = new CheckoutRouteAction(navActions, 8);
                 composer.e0(openCart);
             }
+            Object seeAll = composer.H();
+            if (changed || seeAll == X.l_2.a) {
+                seeAll = q4.c_2.of(productId -> navActions.j("toko/ulasan/" + productId));
+                composer.e0(seeAll);
+            }
             composer.p(false);
-            ReferralScreensAlt.ProductPickerStep(id, call, (q4.a_2) openCart, navActions, navActions, navActions, null, composer, 0);
+            ReferralScreensAlt.ProductPickerStep(id, call, (q4.a_2) openCart, navActions, (q4.c_2) seeAll, navActions, null, composer, 0);
         }
         return d4.A_2.a;
     }

@@ -188,6 +188,15 @@ object Shop : Area {
         "items_count" to o.arr("items").size, "quantity" to o.arr("items").objs().sumOf { it.long("qty") }, "total" to o["total"],
         "total_text" to rupiah(o.long("total")), "created_at" to o["created_at"], "metode_bayar" to o["metode_bayar"])
 
+    /** A sent order's shipment as the order detail reads it (newest event first); trackable while on its way. */
+    private fun shipment(o: Obj): Obj? {
+        val s = o["shipment"] as? Obj ?: return null
+        val time = java.time.format.DateTimeFormatter.ofPattern("d MMM HH.mm", java.util.Locale("id", "ID"))
+        return obj("courier" to s["courier"], "service_name" to s["service_name"], "awb" to s["awb"], "status" to o["status"], "status_label" to o["status_label"],
+            "status_text" to "${s.str("courier")} ${s.str("service_name")} · No. resi ${s.str("awb")}", "can_track" to (o.str("status") == "shipped"),
+            "events" to s.arr("events").objs().reversed().map { obj("at" to it["at"], "time_text" to java.time.OffsetDateTime.parse(it.str("at")).format(time), "description" to it["description"]) })
+    }
+
     /** The shop's routes, after the cookie session that zalteza.masuk opens with an SSO code. */
     fun store(c: Call): Reply {
         val r = c.query["r"].orEmpty()
@@ -316,7 +325,7 @@ object Shop : Area {
                                 "permintaan_menunggu" to if (paid) null else o["request"])) }))
             }
             r == "shop.orders" -> {
-                val tab = q["tab"].orEmpty()
+                val tab = q["status"].orEmpty()
                 val list = shop.arr("orders").objs().filter { tab.isEmpty() || it.str("status") == tab }
                 sOk(obj("title" to "Pesanan Saya", "tab" to tab, "items" to list.map { orderCard(it) },
                     "tabs" to listOf(obj("key" to "", "label" to "Semua"), obj("key" to "unpaid", "label" to "Belum bayar"), obj("key" to "processing", "label" to "Dikemas"),
@@ -332,7 +341,7 @@ object Shop : Area {
                     "shipped_at" to o["shipped_at"], "received_at" to o["received_at"],
                     "items" to o.arr("items").objs().mapIndexed { i, it -> obj("id" to i + 1, "product_id" to it["product_id"], "title" to it["title"], "photo_url" to it["photo_url"],
                         "quantity" to it["qty"], "unit_price" to it["price"], "subtotal" to it.long("price") * it.long("qty")) },
-                    "summary" to listOf(obj("label" to "Total", "amount" to o["total"], "total" to true)), "address" to o["address"],
+                    "summary" to listOf(obj("label" to "Total", "amount" to o["total"], "total" to true)), "address" to o["address"], "shipment" to shipment(o), "courier" to (o["shipment"] as? Obj)?.get("courier"),
                     // what the buyer can do now: pay or cancel while unpaid, confirm receipt once shipped, rate a completed order once
                     "can" to obj("pay" to (o.str("status") == "unpaid"), "cancel" to (o.str("status") == "unpaid"), "receive" to (o.str("status") == "shipped")),
                     "rate" to when { o.str("status") != "completed" -> obj("state" to ""); o["review"] != null -> obj("state" to "done", "label" to "Lihat penilaian")
@@ -378,7 +387,11 @@ object Shop : Area {
                 val lunas = orders.isNotEmpty() && orders.none { it.str("status") == "unpaid" }
                 Reply(200, J.text(obj("ok" to true, "status" to if (lunas) "lunas" else "menunggu", "lunas" to lunas, "pesan" to if (lunas) "Pembayaran diterima." else "")))
             }
-            r == "shop.ship_track" -> done("Belum ada kabar pengiriman.")
+            r == "shop.ship_track" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["order_id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                val s = o["shipment"] as? Obj ?: return sFail(422, "Pesanan belum dikirim.", "validation")
+                done(s.arr("events").objs().lastOrNull()?.let { "Status terbaru: ${it.str("description")}." } ?: "Belum ada kabar pengiriman.")
+            }
             r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10),
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
             r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->

@@ -106,10 +106,16 @@ class ShopTest {
 
     @Test fun j50_confirmsAShippedOrderReceived() {
         openShop()
-        val orders = tap("Pesanan")
-        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders)
+        tap("Pesanan")
+        // the Dikirim tab lists the shipped order alone
+        val orders = tap("Dikirim")
+        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders && "Kabel LAN Cat6 5 m" !in orders)
         val detail = tap("Repeater Wi-Fi Mini")
         assertTrue(detail, "Rincian Pesanan" in detail && "Dikirim" in detail)
+        scrollTo("Perbarui status pengiriman")
+        val tracked = tap("Perbarui status pengiriman")
+        assertTrue(tracked, "JNE REG · No. resi JNE0012345678" in tracked && "Status terbaru: Paket tiba di gudang Jakarta Selatan." in tracked)
+        scrollTo("Pesanan diterima")
         tap("Pesanan diterima")
         val done = tap("Ya, sudah diterima")
         assertTrue(done, "Selesai" in done && "Nilai pesanan" in done)

@@ -129,11 +129,20 @@ class ShopTest {
         tap("Kopi Sukamaju")
         val form = tap("Nilai pesanan")
         assertTrue(form, "Kopi Sukamaju 250 g" in form && "Layanan Penjual" in form)
+        // without stars the form says what is missing
+        val unrated = tap("Kirim")
+        assertTrue(unrated, "Beri bintang untuk \"Kopi Sukamaju 250 g\"." in unrated)
+        rule.mainClock.advanceTimeBy(5_000) // the snackbar's time
         tapDesc("5 bintang")
         tapDesc("4 bintang", last = true) // the seller's stars
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Kopinya harum")
         assertFalse(order(703).containsKey("review"))
-        tap("Kirim")
+        // a saved review says so, and the form returns to the order
+        val saved = tap("Kirim")
+        assertTrue(saved, "Ulasan disimpan." in saved)
+        rule.mainClock.advanceTimeBy(5_000) // the snackbar's time
+        val back = Screen.settled(rule)
+        assertTrue(back, "Rincian Pesanan" in back && "Layanan Penjual" !in back)
         @Suppress("UNCHECKED_CAST")
         val review = order(703)["review"] as Map<String, Any?>
         assertEquals("5", review["rating_i1"])

@@ -10,7 +10,9 @@ import tech.zalteza.pelanggan.data.toko.checkout.ReviewForm;
 
 /**
  * The order review screen of route "toko/nilai/{id}" (ActionLambda's default kind restarts it): the review form of
- * the order (ShopScreenContent kind 9, with the view model's input) under a bar with the form's title and back.
+ * the order (ShopScreenContent kind 9, with the view model's input) under a bar with the form's title and back. The
+ * view model's messages (the form's checks, the saved result) show on the screen's snackbar host; its event (the
+ * review saved) runs onDone once the saved result has shown.
  */
 public final class ReviewScreensKt {
     private ReviewScreensKt() {
@@ -38,6 +40,11 @@ public final class ReviewScreensKt {
         Object data = ((TokoUiState) state.getValue()).data;
         X.Y_2 input = X.c_2.m(reviewViewModel.uiStateFlow, composer);
         ReviewForm form = data instanceof ReviewForm ? (ReviewForm) data : null;
+        Object hostSlot = T.i4_2.b(1849434622, composer);
+        T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
+        composer.p(false);
+        app.shop2.ShopComponents.ObserveSnackbar(reviewViewModel, snackbarHost, composer, 48);
+        X.c_2.f(composer, reviewViewModel, (kotlin.jvm.functions.Function2) new app.shop2.ReviewDoneCollector(reviewViewModel, snackbarHost, onDone));
         // Once the form is loaded, its submit button (ComposeContentLambda kind 13) is the scaffold's bottom bar.
         f0.d_2 submitBar;
         if (form != null) {
@@ -49,8 +56,8 @@ public final class ReviewScreensKt {
             submitBar = null;
             composer.p(false);
         }
-        AppUtils.AppScaffold(form != null ? form.getTitle() : "Nilai Produk", onBack, null, null, submitBar,
-                f0.e.d(-1601938512, new FormBody(form, reviewViewModel, input), composer), composer, 0, 12);
+        AppUtils.AppScaffold(form != null ? form.getTitle() : "Nilai Produk", onBack, snackbarHost, null, submitBar,
+                f0.e.d(-1601938512, new FormBody(form, reviewViewModel, input), composer), composer, 0, 8);
     }
 
     /** The scaffold's body: the form (when loaded) in a column inside the scaffold's padding. */

@@ -153,6 +153,9 @@ object Shop : Area {
         "sold" to p["sold"], "sold_label" to "${p.long("sold")} terjual", "stock" to p["stock"], "seller_id" to p["seller_id"],
         "shop_name" to p["shop_name"], "seller_verified" to true)
 
+    /** A product's rating summary as the product page and its reviews read it. */
+    private fun rating(p: Obj) = obj("avg" to p["rating_avg"], "text" to p.str("rating_avg"), "n" to p["rating_n"], "count_text" to "${p.long("rating_n")} penilaian")
+
     /** A "buy now" checkout's only line (product, quantity), or null for the cart's selected lines. */
     private fun nowLines(id: String?, qty: String?) = id?.takeIf { (it.toLongOrNull() ?: 0) > 0 }?.let {
         listOf(obj("key" to "now", "line_id" to 0, "product_id" to it, "qty" to (qty?.toLongOrNull()?.coerceAtLeast(1) ?: 1), "selected" to true)) }
@@ -184,6 +187,15 @@ object Shop : Area {
             obj("title" to it["title"], "photo_url" to it["photo_url"], "quantity" to it["qty"], "unit_price" to it["price"]) },
         "items_count" to o.arr("items").size, "quantity" to o.arr("items").objs().sumOf { it.long("qty") }, "total" to o["total"],
         "total_text" to rupiah(o.long("total")), "created_at" to o["created_at"], "metode_bayar" to o["metode_bayar"])
+
+    /** A sent order's shipment as the order detail reads it (newest event first); trackable while on its way. */
+    private fun shipment(o: Obj): Obj? {
+        val s = o["shipment"] as? Obj ?: return null
+        val time = java.time.format.DateTimeFormatter.ofPattern("d MMM HH.mm", java.util.Locale("id", "ID"))
+        return obj("courier" to s["courier"], "service_name" to s["service_name"], "awb" to s["awb"], "status" to o["status"], "status_label" to o["status_label"],
+            "status_text" to "${s.str("courier")} ${s.str("service_name")} · No. resi ${s.str("awb")}", "can_track" to (o.str("status") == "shipped"),
+            "events" to s.arr("events").objs().reversed().map { obj("at" to it["at"], "time_text" to java.time.OffsetDateTime.parse(it.str("at")).format(time), "description" to it["description"]) })
+    }
 
     /** The shop's routes, after the cookie session that zalteza.masuk opens with an SSO code. */
     fun store(c: Call): Reply {
@@ -219,7 +231,7 @@ object Shop : Area {
                 val p = product(c, q["id"]) ?: return sFail(404, "Barang tidak ditemukan.", "not_found")
                 shop.arr("recent").apply { remove(p["id"]); add(0, p["id"]) }
                 val inCart = shop.arr("cart").objs().filter { it.str("product_id") == p.str("id") }.sumOf { it.long("qty") }
-                sOk(J.copy(p).apply { remove("likes"); remove("reviews"); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"],
+                sOk(J.copy(p).apply { remove("likes"); this["reviews"] = p.arr("reviews").take(3); putAll(obj("price_text" to rupiah(p.long("price")), "base_price" to p["price"], "price_min" to p["price"], "price_max" to p["price"], "rating" to rating(p),
                     "status" to "active", "max_qty" to p["stock"], "like" to obj("ready" to true, "liked" to shop.arr("liked").contains(p["id"]), "count" to p["likes"]),
                     "seller" to obj("id" to p["seller_id"], "name" to p["shop_name"]), "in_cart" to inCart, "cart_count" to shop.arr("cart").size,
                     "guest" to false, "available" to (p.long("stock") > 0), "can_buy" to (p.long("stock") > 0), "can_buy_reason" to if (p.long("stock") > 0) "" else "Stok habis",
@@ -314,7 +326,7 @@ object Shop : Area {
                                 "permintaan_menunggu" to if (paid) null else o["request"])) }))
             }
             r == "shop.orders" -> {
-                val tab = q["tab"].orEmpty()
+                val tab = q["status"].orEmpty()
                 val list = shop.arr("orders").objs().filter { tab.isEmpty() || it.str("status") == tab }
                 sOk(obj("title" to "Pesanan Saya", "tab" to tab, "items" to list.map { orderCard(it) },
                     "tabs" to listOf(obj("key" to "", "label" to "Semua"), obj("key" to "unpaid", "label" to "Belum bayar"), obj("key" to "processing", "label" to "Dikemas"),
@@ -330,7 +342,7 @@ object Shop : Area {
                     "shipped_at" to o["shipped_at"], "received_at" to o["received_at"],
                     "items" to o.arr("items").objs().mapIndexed { i, it -> obj("id" to i + 1, "product_id" to it["product_id"], "title" to it["title"], "photo_url" to it["photo_url"],
                         "quantity" to it["qty"], "unit_price" to it["price"], "subtotal" to it.long("price") * it.long("qty")) },
-                    "summary" to listOf(obj("label" to "Total", "amount" to o["total"], "total" to true)), "address" to o["address"],
+                    "summary" to listOf(obj("label" to "Total", "amount" to o["total"], "total" to true)), "address" to o["address"], "shipment" to shipment(o), "courier" to (o["shipment"] as? Obj)?.get("courier"),
                     // what the buyer can do now: pay or cancel while unpaid, confirm receipt once shipped, rate a completed order once
                     "can" to obj("pay" to (o.str("status") == "unpaid"), "cancel" to (o.str("status") == "unpaid"), "receive" to (o.str("status") == "shipped")),
                     "rate" to when { o.str("status") != "completed" -> obj("state" to ""); o["review"] != null -> obj("state" to "done", "label" to "Lihat penilaian")
@@ -376,7 +388,11 @@ object Shop : Area {
                 val lunas = orders.isNotEmpty() && orders.none { it.str("status") == "unpaid" }
                 Reply(200, J.text(obj("ok" to true, "status" to if (lunas) "lunas" else "menunggu", "lunas" to lunas, "pesan" to if (lunas) "Pembayaran diterima." else "")))
             }
-            r == "shop.ship_track" -> done("Belum ada kabar pengiriman.")
+            r == "shop.ship_track" -> {
+                val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["order_id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
+                val s = o["shipment"] as? Obj ?: return sFail(422, "Pesanan belum dikirim.", "validation")
+                done(s.arr("events").objs().lastOrNull()?.let { "Status terbaru: ${it.str("description")}." } ?: "Belum ada kabar pengiriman.")
+            }
             r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10), "add_label" to "+ Tambah alamat baru",
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
             r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->
@@ -400,7 +416,11 @@ object Shop : Area {
                 else { list.remove(a); if (a.bool("is_default")) list.objs().firstOrNull()?.set("is_default", true) }
                 done(if (r == "shop.addr_default") "Alamat utama diganti." else "Alamat dihapus.")
             }
-            r == "shop.reviews" -> sOk(obj("items" to (product(c, q["id"])?.get("reviews") ?: emptyList<Any>()), "page" to 1, "more" to false))
+            r == "shop.reviews" -> {
+                val p = product(c, q["id"]) ?: return sFail(404, "Barang tidak ditemukan.", "not_found")
+                sOk(obj("product" to obj("id" to p["id"], "title" to p["title"], "price" to p["price"]), "summary" to rating(p), "items" to p.arr("reviews"), "page" to 1, "more" to false,
+                    "empty" to if (p.arr("reviews").isEmpty()) obj("title" to "Belum ada ulasan", "text" to "Ulasan pembeli tampil di sini.") else null))
+            }
             r == "shop.review_form" -> {
                 val o = shop.arr("orders").objs().firstOrNull { it.str("id") == q["id"] } ?: return sFail(404, "Pesanan tidak ditemukan.", "not_found")
                 @Suppress("UNCHECKED_CAST") val saved = o["review"] as? Map<String, Any?>
@@ -417,7 +437,7 @@ object Shop : Area {
                 if (ratings.isEmpty() || ratings.values.any { (it.toIntOrNull() ?: 0) !in 1..5 }) return sFail(422, "Beri bintang untuk setiap barang.", "validation")
                 o["review"] = obj().apply { putAll(q.filterKeys { it.startsWith("rating_") || it.startsWith("comment_") }) }
                 for ((i, it) in o.arr("items").objs().withIndex()) product(c, it["product_id"])?.let { p ->
-                    p.arr("reviews").add(obj("id" to c.state.id(), "rating" to ratings["rating_i${i + 1}"]?.toInt(), "text" to q["comment_i${i + 1}"].orEmpty(), "name" to (buyer["name"] ?: buyer["nama"]))) }
+                    p.arr("reviews").add(obj("id" to c.state.id(), "rating" to ratings["rating_i${i + 1}"]?.toInt(), "comment" to q["comment_i${i + 1}"].orEmpty(), "buyer_name" to (buyer["name"] ?: buyer["nama"]))) }
                 done("Ulasan disimpan.")
             }
             else -> sFail(404, "Halaman toko tidak ditemukan.", "not_found")

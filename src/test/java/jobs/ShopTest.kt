@@ -80,8 +80,17 @@ class ShopTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().apply { performTextInput("Kabel"); performImeAction() }
         val found = Screen.settled(rule)
         assertTrue(found, "Kabel LAN Cat6 5 m" in found && "Router Wi-Fi 6 AX1500" !in found)
+        // a product liked on its page is in the liked list; the one just opened is the recent tab's
+        tap("Kabel LAN Cat6 5 m")
+        tapDesc("Sukai")
+        tap("Kembali")
         val liked = tap("Disukai")
         assertTrue(liked, "Router Wi-Fi 6 AX1500" in liked && "Terakhir dilihat" in liked)
+        scrollTo("Kabel LAN Cat6 5 m")
+        assertTrue(Screen.dump(rule), "Kabel LAN Cat6 5 m" in Screen.dump(rule))
+        scrollTo("Terakhir dilihat")
+        val recent = tap("Terakhir dilihat")
+        assertTrue(recent, "Kabel LAN Cat6 5 m" in recent && "Router Wi-Fi 6 AX1500" !in recent)
     }
 
     @Test fun j48_cartChangesALineQuantity() {
@@ -97,10 +106,16 @@ class ShopTest {
 
     @Test fun j50_confirmsAShippedOrderReceived() {
         openShop()
-        val orders = tap("Pesanan")
-        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders)
+        tap("Pesanan")
+        // the Dikirim tab lists the shipped order alone
+        val orders = tap("Dikirim")
+        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders && "Kabel LAN Cat6 5 m" !in orders)
         val detail = tap("Repeater Wi-Fi Mini")
         assertTrue(detail, "Rincian Pesanan" in detail && "Dikirim" in detail)
+        scrollTo("Perbarui status pengiriman")
+        val tracked = tap("Perbarui status pengiriman")
+        assertTrue(tracked, "JNE REG · No. resi JNE0012345678" in tracked && "Status terbaru: Paket tiba di gudang Jakarta Selatan." in tracked)
+        scrollTo("Pesanan diterima")
         tap("Pesanan diterima")
         val done = tap("Ya, sudah diterima")
         assertTrue(done, "Selesai" in done && "Nilai pesanan" in done)
@@ -114,11 +129,20 @@ class ShopTest {
         tap("Kopi Sukamaju")
         val form = tap("Nilai pesanan")
         assertTrue(form, "Kopi Sukamaju 250 g" in form && "Layanan Penjual" in form)
+        // without stars the form says what is missing
+        val unrated = tap("Kirim")
+        assertTrue(unrated, "Beri bintang untuk \"Kopi Sukamaju 250 g\"." in unrated)
+        rule.mainClock.advanceTimeBy(5_000) // the snackbar's time
         tapDesc("5 bintang")
         tapDesc("4 bintang", last = true) // the seller's stars
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Kopinya harum")
         assertFalse(order(703).containsKey("review"))
-        tap("Kirim")
+        // a saved review says so, and the form returns to the order
+        val saved = tap("Kirim")
+        assertTrue(saved, "Ulasan disimpan." in saved)
+        rule.mainClock.advanceTimeBy(5_000) // the snackbar's time
+        val back = Screen.settled(rule)
+        assertTrue(back, "Rincian Pesanan" in back && "Layanan Penjual" !in back)
         @Suppress("UNCHECKED_CAST")
         val review = order(703)["review"] as Map<String, Any?>
         assertEquals("5", review["rating_i1"])
@@ -136,6 +160,12 @@ class ShopTest {
         @Suppress("UNCHECKED_CAST")
         val line = (shop().arr("cart") as List<Obj>).single { it.long("product_id") == 13L }
         assertEquals(1L, line.long("qty"))
+        // "Lihat semua" under the ratings opens the product's reviews
+        tap("Kembali")
+        openProduct("Router Wi-Fi 6 AX1500")
+        scrollTo("Lihat semua")
+        val reviews = tap("Lihat semua")
+        assertTrue(reviews, "Penilaian Produk" in reviews && "Andi" in reviews && "Sinyal sampai lantai dua." in reviews)
     }
 
     @Test fun j49_paysAPlacedOrderFromTheBalance() {

@@ -81,7 +81,7 @@ import app.ui.pages.ContentLambda;
 import sheet.PayButtonDelay;
 import sheet.InfoRowRecompose;
 import app.payment.ui.PaymentComposables;
-import sheet.PaymentSheetRecompose;
+import sheet.PaymentSheetLambda;
 import sheet.NoticeRecompose;
 import sheet.SummaryRecompose;
 import app.payment.ui.TaskRunner;
@@ -598,7 +598,7 @@ public abstract class PaymentUiKt {
         // changed flags.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentSheetRecompose(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
+            scope.d = new PaymentSheetLambda(state, onPay, onRetryLoad, onIsiSaldo, onDismiss, enableDelayMs, changed);
         }
     }
 

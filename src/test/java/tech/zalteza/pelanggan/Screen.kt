@@ -117,10 +117,12 @@ object Screen {
         return now
     }
 
-    /** The elements of the top window (an open dialog or sheet lies over the screen and takes the input), in order. */
+    /** The elements of the top window that takes input (an open dialog or sheet lies over the screen and takes it; a
+     *  popup with nothing to tap or type into, such as a tooltip, doesn't), in order. */
     private fun topElements(rule: AndroidComposeTestRule<*, *>): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(rule.onAllNodes(isRoot()).fetchSemanticsNodes().last())
+        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { all(it) }
+        return windows.lastOrNull { w -> w.any { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } } ?: windows.last()
     }
 
     /** An element's text; a field's, with what was typed in it. */
@@ -140,9 +142,12 @@ object Screen {
         ).map { how -> shown.filter(how) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
     }
 
+    /** "TEXT#N" as TEXT and N, else the whole spec and 1. */
+    private fun nth(spec: String) = Regex("(.*)#(\\d+)").matchEntire(spec)?.destructured?.let { (l, i) -> l to i.toInt() } ?: (spec to 1)
+
     /** [find], after scrolling a list of the top window until the element is drawn when it isn't yet. */
     private fun findScrolling(rule: AndroidComposeTestRule<*, *>, spec: String, fits: (SemanticsNode) -> Boolean): SemanticsNodeInteraction {
-        val (label, n) = Regex("(.*)#(\\d+)").matchEntire(spec)?.destructured?.let { (l, i) -> l to i.toInt() } ?: (spec to 1)
+        val (label, n) = nth(spec)
         val node = find(rule, label, n, fits) ?: run {
             scroll(rule, label)
             find(rule, label, n, fits) ?: throw AssertionError("no element '$spec' on the screen:\n" + dump(rule))
@@ -162,10 +167,15 @@ object Screen {
         rule.onNode(SemanticsMatcher("the element '$name'") { it.layoutInfo === node.layoutInfo })
 
     /** Taps the first enabled clickable element of the top window whose whole text, description or test tag is [text],
-     *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. */
-    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) =
-        findScrolling(rule, text) { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
-            .performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+     *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. A
+     *  button that is shown but still off is waited for up to 2 s of the app's time, as a user waits for it to turn on. */
+    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
+        val (label, n) = nth(text)
+        val clickable = { e: SemanticsNode -> SemanticsActions.OnClick in e.config }
+        val on = { e: SemanticsNode -> clickable(e) && SemanticsProperties.Disabled !in e.config }
+        repeat(20) { if (find(rule, label, n, on) == null && find(rule, label, n, clickable) != null) rule.mainClock.advanceTimeBy(100) }
+        findScrolling(rule, text, on).performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+    }
 
     /** The text field of the top window whose text or description is or holds [label]. */
     private fun field(rule: AndroidComposeTestRule<*, *>, label: String) = findScrolling(rule, label) { SemanticsActions.SetText in it.config }

@@ -991,7 +991,8 @@ public final class PageLambda implements q4.f_2 {
                                             }
                                             q4.c_2 onConfirm = (q4.c_2) rememberedConfirm;
                                             composer.p(false);
-                                            SaldoScreensKt.VoucherMenuContent(menu, info, selectedId, enabled,
+                                            // VoucherMenuContent takes the opposite flag: busy.
+                                            SaldoScreensKt.VoucherMenuContent(menu, info, selectedId, !enabled,
                                                     onPackageSelected, onConfirm, onBuy, composer,
                                                     0x36000 | SaldoVoucherMenu.$stable | SaldoInfo.$stable << 3);
                                             composer.p(false);

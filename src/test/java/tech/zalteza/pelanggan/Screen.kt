@@ -60,7 +60,8 @@ object Screen {
         }
     }
 
-    /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text]. */
+    /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text] ([button, off:
+     *  text] while disabled). */
     fun dump(rule: AndroidComposeTestRule<*, *>): String {
         rule.waitForIdle()
         val out = StringBuilder()
@@ -75,7 +76,7 @@ object Screen {
         val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
         when {
             edit != null -> out.append("[field: ").append(text ?: desc ?: "").append(" = ").append(edit).append("]\n")
-            c.contains(SemanticsActions.OnClick) -> out.append("[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
+            c.contains(SemanticsActions.OnClick) -> out.append(if (c.contains(SemanticsProperties.Disabled)) "[button, off: " else "[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
             text != null -> out.append(text).append('\n')
             desc != null -> out.append("(").append(desc).append(")\n")
         }
@@ -120,8 +121,7 @@ object Screen {
     /** The elements of the top window that takes input (an open dialog or sheet lies over the screen and takes it; a
      *  popup with nothing to tap or type into, such as a tooltip, doesn't), in order. */
     private fun topElements(rule: AndroidComposeTestRule<*, *>): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { all(it) }
+        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { listOf(it) + inside(it) }
         return windows.lastOrNull { w -> w.any { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } } ?: windows.last()
     }
 
@@ -129,6 +129,9 @@ object Screen {
     private fun textOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
         .takeIf { it.isNotEmpty() }?.joinToString(" ") { it.text }
     private fun descOf(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    /** The elements drawn inside [e], at any depth. */
+    private fun inside(e: SemanticsNode): List<SemanticsNode> = e.children.flatMap { listOf(it) + inside(it) }
 
     /** The [n]-th (from 1) of the top window's elements that [fits] takes whose whole text, whole description or test tag
      *  is [label], else whose text or description contains it, else that shows it inside (a field's placeholder); null
@@ -138,7 +141,7 @@ object Screen {
         return listOf<(SemanticsNode) -> Boolean>(
             { textOf(it) == label }, { descOf(it) == label }, { it.config.getOrNull(SemanticsProperties.TestTag) == label },
             { textOf(it)?.contains(label) == true || descOf(it)?.contains(label) == true },
-            { e -> e.children.any { textOf(it)?.contains(label) == true } },
+            { e -> inside(e).any { textOf(it)?.contains(label) == true } },
         ).map { how -> shown.filter(how) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
     }
 

@@ -60,7 +60,8 @@ object Screen {
         }
     }
 
-    /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text]. */
+    /** One line per element: texts, fields as [field: label = value] and clickable elements as [button: text] ([button, off:
+     *  text] while disabled). */
     fun dump(rule: AndroidComposeTestRule<*, *>): String {
         rule.waitForIdle()
         val out = StringBuilder()
@@ -75,7 +76,7 @@ object Screen {
         val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
         when {
             edit != null -> out.append("[field: ").append(text ?: desc ?: "").append(" = ").append(edit).append("]\n")
-            c.contains(SemanticsActions.OnClick) -> out.append("[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
+            c.contains(SemanticsActions.OnClick) -> out.append(if (c.contains(SemanticsProperties.Disabled)) "[button, off: " else "[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
             text != null -> out.append(text).append('\n')
             desc != null -> out.append("(").append(desc).append(")\n")
         }
@@ -117,16 +118,20 @@ object Screen {
         return now
     }
 
-    /** The elements of the top window (an open dialog or sheet lies over the screen and takes the input), in order. */
+    /** The elements of the top window that takes input (an open dialog or sheet lies over the screen and takes it; a
+     *  popup with nothing to tap or type into, such as a tooltip, doesn't), in order. */
     private fun topElements(rule: AndroidComposeTestRule<*, *>): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(rule.onAllNodes(isRoot()).fetchSemanticsNodes().last())
+        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().map { listOf(it) + inside(it) }
+        return windows.lastOrNull { w -> w.any { SemanticsActions.OnClick in it.config || SemanticsActions.SetText in it.config } } ?: windows.last()
     }
 
     /** An element's text; a field's, with what was typed in it. */
     private fun textOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
         .takeIf { it.isNotEmpty() }?.joinToString(" ") { it.text }
     private fun descOf(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    /** The elements drawn inside [e], at any depth. */
+    private fun inside(e: SemanticsNode): List<SemanticsNode> = e.children.flatMap { listOf(it) + inside(it) }
 
     /** The [n]-th (from 1) of the top window's elements that [fits] takes whose whole text, whole description or test tag
      *  is [label], else whose text or description contains it, else that shows it inside (a field's placeholder); null
@@ -136,13 +141,16 @@ object Screen {
         return listOf<(SemanticsNode) -> Boolean>(
             { textOf(it) == label }, { descOf(it) == label }, { it.config.getOrNull(SemanticsProperties.TestTag) == label },
             { textOf(it)?.contains(label) == true || descOf(it)?.contains(label) == true },
-            { e -> e.children.any { textOf(it)?.contains(label) == true } },
+            { e -> inside(e).any { textOf(it)?.contains(label) == true } },
         ).map { how -> shown.filter(how) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
     }
 
+    /** "TEXT#N" as TEXT and N, else the whole spec and 1. */
+    private fun nth(spec: String) = Regex("(.*)#(\\d+)").matchEntire(spec)?.destructured?.let { (l, i) -> l to i.toInt() } ?: (spec to 1)
+
     /** [find], after scrolling a list of the top window until the element is drawn when it isn't yet. */
     private fun findScrolling(rule: AndroidComposeTestRule<*, *>, spec: String, fits: (SemanticsNode) -> Boolean): SemanticsNodeInteraction {
-        val (label, n) = Regex("(.*)#(\\d+)").matchEntire(spec)?.destructured?.let { (l, i) -> l to i.toInt() } ?: (spec to 1)
+        val (label, n) = nth(spec)
         val node = find(rule, label, n, fits) ?: run {
             scroll(rule, label)
             find(rule, label, n, fits) ?: throw AssertionError("no element '$spec' on the screen:\n" + dump(rule))
@@ -162,10 +170,15 @@ object Screen {
         rule.onNode(SemanticsMatcher("the element '$name'") { it.layoutInfo === node.layoutInfo })
 
     /** Taps the first enabled clickable element of the top window whose whole text, description or test tag is [text],
-     *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. */
-    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) =
-        findScrolling(rule, text) { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
-            .performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+     *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. A
+     *  button that is shown but still off is waited for up to 2 s of the app's time, as a user waits for it to turn on. */
+    fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
+        val (label, n) = nth(text)
+        val clickable = { e: SemanticsNode -> SemanticsActions.OnClick in e.config }
+        val on = { e: SemanticsNode -> clickable(e) && SemanticsProperties.Disabled !in e.config }
+        repeat(20) { if (find(rule, label, n, on) == null && find(rule, label, n, clickable) != null) rule.mainClock.advanceTimeBy(100) }
+        findScrolling(rule, text, on).performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+    }
 
     /** The text field of the top window whose text or description is or holds [label]. */
     private fun field(rule: AndroidComposeTestRule<*, *>, label: String) = findScrolling(rule, label) { SemanticsActions.SetText in it.config }

@@ -59,3 +59,9 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: androidx.compose.ui.Modifier,
         if (defaultTint) androidx.compose.material3.LocalContentColor.current else u.color(tint))
 }
+
+/** compose-ui-text's Color.modulate(alpha): the colour with its alpha scaled by [alpha] (unchanged for NaN or >= 1) */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = u.color(color)
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}

@@ -1,6 +1,7 @@
 // Stands for foundation BorderStrokeKt (c: BorderStroke(width, color)) and navigation-compose's
 // NavHostControllerKt (z: rememberNavController) and a material icon (t: Icons.Filled.Payments, the icon of cash and
-// "other" payment rows; which icon R8 merged here is inferred from those uses), the members P.j_2 is called for.
+// "other" payment rows; which icon R8 merged here is inferred from those uses) and compose-ui-text's TextStyleKt
+// (A: resolveDefaults), the members P.j_2 is called for.
 package P;
 
 public final class j_2 {
@@ -17,5 +18,10 @@ public final class j_2 {
     /** rememberNavController(navigators) */
     public static P1.B_2 z(P1.N[] navigators, X.p_2 composer) {
         return Q1.NavHostBridgeKt.rememberAppNavController(navigators, composer.real, 0);
+    }
+
+    /** resolveDefaults(style, direction) */
+    public static T0.N A(T0.N style, f1.m_2 direction) {
+        return new T0.N(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real()));
     }
 }

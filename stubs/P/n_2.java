@@ -1,5 +1,5 @@
-// Stands for library functions R8 merged under one short name: kotlinx-serialization Json { … } (b) and material icons
-// (p, q, r, s, t). (The other members are not given here.)
+// Stands for library functions R8 merged under one short name: kotlinx-serialization Json { … } (b), material icons
+// (p, q, r, s, t) and compose-ui-text's Color.modulate (w). (The other members are not given here.)
 package P;
 
 import androidx.compose.material.icons.Icons;
@@ -35,5 +35,10 @@ public final class n_2 {
     /** Icons.Filled.Wifi (the Wi-Fi tab) */
     public static w0.f_2 t() {
         return new w0.f_2(androidx.compose.material.icons.filled.WifiKt.getWifi(Icons.Filled.INSTANCE));
+    }
+
+    /** Color.modulate(alpha) (compose-ui-text): color with its alpha scaled by alpha, unchanged for NaN or >= 1 */
+    public static long w(float alpha, long color) {
+        return PBridge.modulate(color, alpha);
     }
 }

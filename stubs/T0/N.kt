@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextStyle; the real style is in `real`.
+// Stands for androidx.compose.ui.text.TextStyle; the real style is in `real`, a its span style, b() its colour.
 package T0
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class N(@JvmField val real: TextStyle) : P0.N {
+    /** toSpanStyle() */
+    @JvmField val a: E_2 = E_2(real.toSpanStyle())
+
+    /** color, packed */
+    fun b(): Long = real.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is N && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -4,6 +4,7 @@ package T4
 
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 class i_2(@JvmField val real: DrawTransform?) {
@@ -17,4 +18,8 @@ class i_2(@JvmField val real: DrawTransform?) {
 
     /** translate(left, top) */
     fun w(left: Float, top: Float) = real!!.translate(left, top)
+
+    /** clipRect(left, top, right, bottom, clipOp) (ClipOp's value: 0 Difference, 1 Intersect) */
+    fun i(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real!!.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
 }

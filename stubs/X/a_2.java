@@ -1,6 +1,7 @@
 // Stands for an R8-merged helper class of the compose-runtime package: v is the apply step of Updater.set
-// (compositeKeyHash); the others are outlined string-building, hash and exception helpers of compiled Kotlin
-// code (no library counterpart: plain bodies).
+// (compositeKeyHash); x is the end of drawscope's withTransform (the canvas restored, the size set back); the others
+// are outlined string-building, hash and exception helpers of compiled Kotlin code (no library counterpart: plain
+// bodies).
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -67,5 +68,10 @@ public final class a_2 {
 
     public static String y(String a, Object b) {
         return a + b;
+    }
+
+    /** withTransform's end: the draw context's canvas restored and its size set back to previousSize (packed). */
+    public static void x(q2.m_2 drawContext, long previousSize) {
+        drawContext.restore(previousSize);
     }
 }

@@ -48,10 +48,14 @@ class DeviceTest {
         waitFor("Perangkat")
         Screen.tap(rule, "Perangkat")
         val screen = waitFor("Redaman (Rx)")
-        assertTrue(screen, "SN ZTEGC8A1B2C3" in screen && "Online" in screen && "Download: 8,4 Mbps" in screen)
+        assertTrue(screen, "SN ZTEGC8A1B2C3" in screen && "Online" in screen && "Download: 8,4 Mbps" in screen &&
+            "(Grafik trafik 1 menit terakhir, hijau download, emas upload)" in screen)
+        scrollTo("Pemakaian data")
+        val usage = waitFor("(Grafik pemakaian data per hari bulan ini)")
+        assertTrue(usage, "Hari ini: 4,19 GB" in usage)
         scrollTo("perangkat terhubung ke WiFi")
         val list = Screen.settled(rule)
-        assertTrue(list, "Pemakaian data" in list && "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
+        assertTrue(list, "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
     }
 
     @Test fun deviceScreenRestartsTheModem() {

@@ -123,7 +123,7 @@ public final class TrafficSectionCard implements q4.f_2 {
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
                 h0.r_2 history = trafficState.history;
                 long uploadColor = this.$uploadColor;
-                TrafficScreens.trafficChart(history, this.$downloadColor, uploadColor, composer.real, 0);
+                TrafficScreens.trafficChart(history, this.$downloadColor, uploadColor, composer, 0);
                 u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
                 Number sessionDownloadBytes = trafficInfo.getSessionDownloadBytes();
                 // Each session total adds a "Download …" or "Upload …" part only when it is

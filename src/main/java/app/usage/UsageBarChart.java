@@ -58,7 +58,7 @@ public final class UsageBarChart implements q4.c_2 {
         long downloadColor = this.$downloadColor;
         TrafficScreens.drawTrafficLines(list, drawScope, size, step, labelSizePx, textColor, new CacheFunction(29), downloadColor);
         long uploadColor = this.$uploadColor;
-        TrafficScreens.drawTrafficLines(list, drawScope, size, step, labelSizePx, textColor, new SampleSelector(0), uploadColor);
+        TrafficScreens.drawTrafficLines(list, drawScope, size, step, labelSizePx, textColor, new NavigationLambda(0), uploadColor);
         Integer highlight = this.$highlightIndex;
         if (highlight != null) {
             int highlightIndex = highlight.intValue();
@@ -72,7 +72,7 @@ public final class UsageBarChart implements q4.c_2 {
             s0.d_2.z(drawScope, markerColor, markerStart,
                     (long) Float.floatToRawIntBits(highlightX) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
                     drawScope.u(1), 0, 496);
-            d4.k_2 sample = (d4.k_2) list.get(highlightIndex);
+            d4.k_2 sample = d4.k_2.of(list.get(highlightIndex));
             // A null sample still gets the vertical marker but no value dots.
             if (sample != null) {
                 d4.k_2[] points = new d4.k_2[2];

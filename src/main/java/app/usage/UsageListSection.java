@@ -21,7 +21,7 @@ public final class UsageListSection implements q4.e {
     @Override
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TrafficScreens.trafficChart(this.$samples, this.$startColor, this.$endColor, ((X.p_2) obj).real, X.c_2.A(1));
+        TrafficScreens.trafficChart(this.$samples, this.$startColor, this.$endColor, (X.p_2) obj, X.c_2.A(1));
         return d4.A_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class UsageRowContent implements q4.e {
                 break;
             default:
                 ((Number) obj2).intValue();
-                TrafficScreens.monthlyUsageChart(this.$usageInfo, (X.p_2) obj, X.c_2.A(this.changed | 1));
+                TrafficScreens.UsageChart(this.$usageInfo, (X.p_2) obj, X.c_2.A(this.changed | 1));
                 break;
         }
         return d4.A_2.a;

@@ -1510,7 +1510,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                     0L, 0, false, 0, 0, todayStyle, composer, 0, 0, 65530);
                             j0.o_2 modifier = j0.o_2.a;
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-                            TrafficScreens.UsageChart(usageInfo, composer.real, UsageInfo.$stable);
+                            TrafficScreens.UsageChart(usageInfo, composer, UsageInfo.$stable);
                             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
                             String trackingSince = usageInfo.getTrackingSince();
                             String lastUpdateText = "";

@@ -77,14 +77,16 @@ class SupportTest {
         tapIcon("Akun")
         Screen.settled(rule)
         Screen.tap(rule, "Hubungi Layanan Pelanggan")
-        assertTrue(Screen.settled(rule).let { "Besok pukul 10.00, Pak." in it && "Kapan teknisi datang?" in it })
+        // the history under its unread divider
+        assertTrue(Screen.settled(rule).let { "Besok pukul 10.00, Pak." in it && "Kapan teknisi datang?" in it && "Pesan belum dibaca" in it })
         Screen.type(rule, "Tulis pesan", "Tagihan saya berapa?")
         tapIconOnly() // the composer's send button
         val answered = Screen.settled(rule)
         val chat = me.o("chat")
         assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
         val reply = chat.arr("messages").objs().last { it.str("sender") == "ai" }.str("text")!!
-        assertTrue(answered, reply in answered)
+        // today's messages come under their day divider
+        assertTrue(answered, reply in answered && "Hari ini" in answered)
         // report a reply: long press opens its menu
         rule.onAllNodes(hasText("Besok pukul 10.00", substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         Screen.tap(rule, "Laporkan balasan")

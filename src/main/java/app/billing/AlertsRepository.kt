@@ -2,9 +2,12 @@ package app.billing
 
 import F4.O
 import F4.e0_2
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import app.account.CustomerRemoteRepository
 import app.account.chatHandoffContinuation
 import app.navigation.pollAlerts
+import app.notify.NotificationHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.AlertsInfo
 import tech.zalteza.pelanggan.data.model.ApiResponse
+import tech.zalteza.pelanggan.data.model.ChatConversation
 import tech.zalteza.pelanggan.data.model.HealthInfo
 import tech.zalteza.pelanggan.data.model.OutageInfo
 
@@ -111,6 +115,25 @@ class AlertsRepository(
         outageState.value = null
         healthState.value = null
         announcements.value = null
+    }
+
+    /** Takes the chat's notifications (and the lines they gathered) off the screen. */
+    fun clearChatNotifications(context: Context) {
+        synchronized(NotificationHelper.chatHistory) { NotificationHelper.chatHistory.clear() }
+        runCatching { NotificationManagerCompat.from(context).cancel("chat", 0) }
+    }
+
+    /** The customer saw the chat up to [id]: nothing of it is unread any more. */
+    fun markSeen(@Suppress("UNUSED_PARAMETER") id: Long) {
+        chatUnreadState.value = 0
+    }
+
+    /** True once for each resolution of a resolved conversation (its resolvedAt), when the rating prompt shows. */
+    fun shouldPromptRating(conversation: ChatConversation): Boolean {
+        val resolvedAt = conversation.resolvedAt
+        if (conversation.status != "resolved" || resolvedAt == null || resolvedAt == chatToken) return false
+        chatToken = resolvedAt
+        return true
     }
 
     /** Starts the alerts poll loop in the repository's scope unless it is already running. */

@@ -58,8 +58,29 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import contact.PhoneNumbers
-import contact.SupportContact
+import app.billing.isWebSocketLive
+import app.chat2.ChatLoadState
+import app.chat2.ChatMessageUtils as ChatRows
+import app.chat2.ChatViewModel
+import app.chat2.ChatViewModelInitializer
+import app.chat2.DayItem as DayDivider
+import app.chat2.MessageItem as MessageRow
+import app.chat2.UnreadMarker.INSTANCE as UnreadDivider
+import app.chat2.attach
+import app.chat2.cancelAttachment
+import app.chat2.cancelReport
+import app.chat2.copy
+import app.chat2.loadAround
+import app.chat2.loadOlder
+import app.chat2.markRead
+import app.chat2.observeChatLifecycle
+import app.chat2.reply
+import app.chat2.sendAttachment
+import app.chat2.startReport
+import app.chat2.submitRating
+import app.chat2.submitReport
+import app.referral.ReferralComposables as SupportContact
+import app.selfprofile.normalizeWhatsApp
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.delay
@@ -68,10 +89,11 @@ import kotlinx.coroutines.launch
 import media.ImageViewerDialog
 import media.rememberImagePickers
 import tech.zalteza.pelanggan.ZaltezaApp
+import tech.zalteza.pelanggan.data.model.Customer
 import tech.zalteza.pelanggan.ui.components.AppIcon
 import tech.zalteza.pelanggan.ui.components.FormatUtils
 import tech.zalteza.pelanggan.ui.components.IconBadge
-import tech.zalteza.pelanggan.ui.components.accentTextColor
+import tech.zalteza.pelanggan.ui.components.adaptiveColor as accentTextColor
 
 /** Percakapan dengan petugas (live chat). */
 @Composable
@@ -79,23 +101,23 @@ fun ChatScreen(
     onBack: () -> Unit = {},
     onOpenRoute: (String) -> Unit = {},
     onOpenTickets: () -> Unit = {},
-    vm: ChatViewModel = viewModel { ChatViewModel() },
+    vm: ChatViewModel = viewModel { ChatViewModelInitializer().invoke(this) },
 ) {
     val context = LocalContext.current
     // Throws ClassCastException if the application class is not ZaltezaApp.
-    val chatRepository = (context.applicationContext as ZaltezaApp).container.chatRepository
+    val chatRepository = (context.applicationContext as ZaltezaApp).container.settingsStore
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val snackbarHostState = remember { SnackbarHostState() }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
-    val account by vm.account.collectAsState()
-    val statusBanner = chatRepository.statusBanner.collectAsState()
+    val account = vm.session.collectAsState().value as Customer?
+    val statusBanner = chatRepository.outageState.collectAsState()
 
     val notice = vm.notice.value
     LaunchedEffect(notice) {
         if (notice != null) {
             snackbarHostState.showSnackbar(notice)
-            vm.clearNotice()
+            vm.setNotice(null)
         }
     }
 
@@ -106,8 +128,13 @@ fun ChatScreen(
         }
     }
 
+    // The view model polls the chat while the screen is resumed; each resume clears its notifications.
+    LaunchedEffect(vm) {
+        lifecycle.observeChatLifecycle(chatRepository, context, vm)
+    }
+
     val items = vm.items
-    val unreadAnchor = vm.unreadAnchorId.value
+    val unreadAnchor = vm.lastAgentMessageId.value
     // Baris disusun dari pesan terbaru ke terlama karena daftar ditampilkan terbalik.
     val rows = remember(items, unreadAnchor) {
         // Date labels are measured against this single "today", read whenever the rows are
@@ -117,7 +144,7 @@ fun ChatScreen(
         val dates = ArrayList<LocalDate>(items.size)
         for (item in items) {
             // A createdAt that cannot be parsed counts as today.
-            var date = FormatUtils.parseDateTime(item.message.createdAt)?.toLocalDate() ?: today
+            var date = FormatUtils.toLocalDateTime(item.message.createdAt)?.toLocalDate() ?: today
             val previous = dates.lastOrNull()
             // Clamps dates so they never decrease. For example, parsed dates [3 Mar, 1 Mar, 5 Mar]
             // become [3 Mar, 3 Mar, 5 Mar], so a day divider never appears twice for one day.
@@ -139,9 +166,9 @@ fun ChatScreen(
             val newer = items.getOrNull(index + 1)
             // Group edges are judged against chronological neighbours. getOrNull yields null at
             // both ends, so the oldest message starts a group and the newest ends one.
-            val startsGroup = !ChatRows.sameGroup(older, item)
-            val endsGroup = !ChatRows.sameGroup(item, newer)
-            result.add(MessageRow(item, startsGroup, endsGroup, ChatRows.uniqueKey(usedKeys, item.key, index)))
+            val startsGroup = !ChatRows.isSameGroup(older, item)
+            val endsGroup = !ChatRows.isSameGroup(item, newer)
+            result.add(MessageRow(item, startsGroup, endsGroup, ChatRows.uniqueKey(usedKeys, item.key(), index)))
             // Only the first match, which is the newest, gets the divider. It is added after its
             // message, so in the reversed list it sits just above it.
             if (!unreadPlaced && unreadAnchor != null && item.message.id == unreadAnchor) {
@@ -197,7 +224,7 @@ fun ChatScreen(
     }
 
     val lastItem = vm.items.lastOrNull()
-    LaunchedEffect(lastItem?.key) {
+    LaunchedEffect(lastItem?.key()) {
         // Follows a new last message only if the user was already at the bottom, or if the
         // customer sent it. Otherwise the scroll position is kept.
         if (lastItem != null && rows.isNotEmpty() && (isAtBottom.value || lastItem.message.sender == "customer")) {
@@ -248,11 +275,11 @@ fun ChatScreen(
         }
     }
 
-    val online = chatRepository.isConnected.collectAsState()
+    val online = isWebSocketLive.collectAsState()
     // Refreshes whenever the connection comes back while the chat is Ready.
     LaunchedEffect(online.value, vm.loadState) {
         if (online.value && vm.loadState == ChatLoadState.Ready) {
-            vm.refresh()
+            vm.retryNow()
         }
     }
 
@@ -302,12 +329,12 @@ fun ChatScreen(
         typing.ai -> "Asisten sedang mengetik\u2026"
         else -> null
     }
-    val isHuman = vm.mode == "human"
+    val isHuman = vm.mode2 == "human"
 
     val menuItems = buildList {
         // The handoff item is offered only once loading is Ready and the mode is "ai" or
         // "resolved".
-        if (vm.loadState == ChatLoadState.Ready && listOf("ai", "resolved").contains(vm.mode)) {
+        if (vm.loadState == ChatLoadState.Ready && listOf("ai", "resolved").contains(vm.mode2)) {
             add(MenuAction("Bicara dengan petugas", Icons.Outlined.SupportAgent) { showHandoff = true })
         }
         if (conversation != null && conversation.ratingPending) {
@@ -317,10 +344,10 @@ fun ChatScreen(
         add(MenuAction("Laporan gangguan (tiket)", Icons.Outlined.ConfirmationNumber, onOpenTickets))
         // The WhatsApp item is hidden when neither the configured number nor the normalized
         // fallback yields a non-blank value.
-        val number = SupportContact.whatsAppNumber ?: PhoneNumbers.normalize("6281200000000") ?: ""
+        val number = SupportContact.whatsAppNumber ?: normalizeWhatsApp("6280000000000") ?: ""
         if (number.isNotBlank()) {
             add(MenuAction("Hubungi lewat WhatsApp", Icons.Outlined.Phone) {
-                openWhatsApp(context, account?.customerId, account?.name)
+                openWhatsApp(context, account?.idLabel, account?.name)
             })
         }
     }
@@ -352,7 +379,7 @@ fun ChatScreen(
             padding = padding,
             vm = vm,
             onOpenTickets = onOpenTickets,
-            onWhatsApp = { openWhatsApp(context, account?.customerId, account?.name) },
+            onWhatsApp = { openWhatsApp(context, account?.idLabel, account?.name) },
             listState = listState,
             rows = rows,
             conversation = conversation,
@@ -374,11 +401,11 @@ fun ChatScreen(
         )
     }
 
-    val attachment = vm.pendingAttachment.value
+    val attachment = vm.drafts.value
     if (attachment != null) {
         AttachmentPreviewDialog(
             attachment.bytes,
-            vm.attachmentSending.value,
+            vm.uploading.value,
             { vm.cancelAttachment() },
             { caption, compress -> vm.sendAttachment(attachment, caption, compress) },
         )
@@ -407,12 +434,12 @@ fun ChatScreen(
         )
     }
 
-    val reportTarget = vm.reportTarget.value
+    val reportTarget = vm.selectedCard.value
     if (reportTarget != null) {
         ReportMessageDialog(
             reportTarget,
-            vm.reportBusy.value,
-            vm.reportError.value,
+            vm.showEmoji.value,
+            vm.selectedImage.value,
             vm::cancelReport,
             { reason, note -> vm.submitReport(reason, note) },
         )
@@ -422,7 +449,7 @@ fun ChatScreen(
     if (stars != null) {
         RatingDialog(
             stars,
-            vm.ratingBusy.value,
+            vm.showTyping.value,
             { ratingStars = null },
             { value, note -> vm.submitRating(value, note) { ratingStars = null } },
         )
@@ -459,7 +486,7 @@ fun ChatUnavailableContent(
         Button(onClick = onBack, modifier = Modifier.fillMaxWidth(), shape = CircleShape) {
             Text("Kembali")
         }
-        val number = SupportContact.whatsAppNumber ?: PhoneNumbers.normalize("6281200000000") ?: ""
+        val number = SupportContact.whatsAppNumber ?: normalizeWhatsApp("6280000000000") ?: ""
         if (number.isNotBlank()) {
             Spacer(Modifier.height(8.dp))
             OutlinedButton(onClick = onWhatsApp, modifier = Modifier.fillMaxWidth(), shape = CircleShape) {
@@ -470,6 +497,7 @@ fun ChatUnavailableContent(
 }
 
 @Composable
+@JvmName("StatusBanner")
 fun ActionRow(
     icon: ImageVector,
     text: String,
@@ -538,16 +566,16 @@ fun storeErrorMessage(code: Int): String = when {
 }
 
 fun openWhatsApp(context: Context, customerId: String?, customerName: String?) {
-    val number = SupportContact.whatsAppNumber ?: PhoneNumbers.normalize("6281200000000") ?: ""
+    val number = SupportContact.whatsAppNumber ?: normalizeWhatsApp("6280000000000") ?: ""
     if (number.isBlank()) return
     // The text is percent-encoded for the query string. A null id or name becomes an empty string.
-    val text = Uri.encode("Halo ARUNET, saya pelanggan ID " + (customerId ?: "") + " (" + (customerName ?: "") + "). ")
+    val text = Uri.encode("Halo ExampleISP, saya pelanggan ID " + (customerId ?: "") + " (" + (customerName ?: "") + "). ")
     // runCatching swallows a failure from startActivity, such as no app handling the link, so the
     // tap does nothing.
     runCatching {
         // Resolved the same way as in the guard above, so it is non-blank whenever this point is
         // reached.
-        val target = SupportContact.whatsAppNumber ?: PhoneNumbers.normalize("6281200000000") ?: ""
+        val target = SupportContact.whatsAppNumber ?: normalizeWhatsApp("6280000000000") ?: ""
         val uri = Uri.parse("https://wa.me/$target?text=$text")
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }

@@ -156,9 +156,9 @@ public final class ChatScreenContent implements q4.f_2 {
                         composer.p(false);
 
                         ChatScreenKt.ChatUnavailableContent(
-                                onBackCall,
-                                actionValue,
-                                composer,
+                                (kotlin.jvm.functions.Function0) onBackCall,
+                                (kotlin.jvm.functions.Function0) actionValue,
+                                composer.real,
                                 0
                         );
                         composer.p(false);
@@ -272,15 +272,15 @@ public final class ChatScreenContent implements q4.f_2 {
                         }
                         r4.i_2 retryReference = (r4.i_2) value;
                         composer.p(false);
-                        ChatScreenKt.StatusBanner(icon, "Koneksi terputus \u2014 menyambungkan ulang\u2026 Ketuk untuk coba sekarang", bannerColor,
-                                (q4.a_2) retryReference, composer, 432, 0);
+                        ChatScreenKt.StatusBanner(icon.real, "Koneksi terputus \u2014 menyambungkan ulang\u2026 Ketuk untuk coba sekarang", bannerColor,
+                                (kotlin.jvm.functions.Function0) retryReference, composer.real, 432, 0);
                         composer.p(false);
                     } else if (r4.k_2.a(vm.getMode(), "waiting")) {
                         composer.T(-1346592534);
-                        ChatScreenKt.StatusBanner(o5.g_2.f(),
+                        ChatScreenKt.StatusBanner(o5.g_2.f().real,
                                 ((Boolean) vm.isForwarded.getValue()).booleanValue()
                                 ? "Pesan Anda sudah diteruskan. Petugas akan membalas di chat ini."
-                                : "Petugas CONTOSO akan membalas pesan Anda di chat ini.", AppColors.info, null, composer, 384, 8);
+                                : "Petugas CONTOSO akan membalas pesan Anda di chat ini.", AppColors.info, null, composer.real, 384, 8);
                         composer.p(false);
                     } else {
                         // This empty group keeps the open and close sequence the same on every

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * is checked for null here, so any other field may arrive null.
  */
 public final class ChatScreenParams {
-    public final RouteHandler onAction;
+    public final c_2 onAction;
 
     public final c_2 navigator;
 
-    public final C4.g0_2 onNavigate;
+    public final c_2 onNavigate;
 
-    public final C4.g0_2 onClose;
+    public final c_2 onClose;
 
     public final Function1 listState;
 
@@ -25,9 +25,9 @@ public final class ChatScreenParams {
 
     public final c_2 pager;
 
-    public final C4.g0_2 onDismiss;
+    public final c_2 onDismiss;
 
-    public ChatScreenParams(RouteHandler onAction, c_2 switchLambda, C4.g0_2 onNavigate, C4.g0_2 lambdaDispatch, Function1 valueSetter, c_2 function1, Function1 valueSetter2, c_2 lazyListContent, C4.g0_2 lambdaDispatch2) {
+    public ChatScreenParams(c_2 onAction, c_2 switchLambda, c_2 onNavigate, c_2 lambdaDispatch, Function1 valueSetter, c_2 function1, Function1 valueSetter2, c_2 lazyListContent, c_2 lambdaDispatch2) {
         // Throws at construction, naming "onRoute", when it is null.
         Intrinsics.checkNotNullParameter(function1, "onRoute");
         this.onAction = onAction;

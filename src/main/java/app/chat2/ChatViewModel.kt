@@ -55,7 +55,7 @@ class ChatViewModel(
   @JvmField val lastAgentMessageId = X.g0_2(mutableStateOf<Long?>(null))
   @JvmField val uploading = X.g0_2(mutableStateOf(false))
   @JvmField val showTyping = X.g0_2(mutableStateOf(false))
-  @JvmField val selectedCard = X.g0_2(mutableStateOf<ChatCard?>(null))
+  @JvmField val selectedCard = X.g0_2(mutableStateOf<ChatMessage?>(null))
   @JvmField val showEmoji = X.g0_2(mutableStateOf(false))
   @JvmField val selectedImage = X.g0_2(mutableStateOf<String?>(null))
   @JvmField val drafts = X.g0_2(mutableStateOf<ByteHolder?>(null))
@@ -84,10 +84,13 @@ class ChatViewModel(
   @JvmField var retrying = false
   var trackedIds: Set<Any> = emptySet()
   private val coroutineLock = Mutex()
+  /** Bumped when a sync brings messages from the other side. */
+  val incomingSignal = mutableIntStateOf(0)
+  @JvmField val application = session.app
 
-  val displayMessages2: List<ChatItem> get() = displayMessages.value
+  val items: List<ChatItem> @JvmName("getDisplayMessages2") get() = displayMessages.value
   val mode2: String @JvmName("getMode") get() = mode.value
-  val screenState2: ChatLoadState @JvmName("getScreenState") get() = screenState.value
+  val loadState: ChatLoadState @JvmName("getScreenState") get() = screenState.value
 
   fun markFailed(clientId: String, error: String) {
     pendingMessages =
@@ -456,6 +459,7 @@ class ChatViewModel(
         }
         serverMessages = ChatMessageUtils.mergeMessages(serverMessages, sync.messages)
         latestId = maxOf(latestId, sync.messages.maxOfOrNull { it.id } ?: 0L)
+        if (sync.messages.any { it.sender != "customer" }) incomingSignal.intValue++
         sync.conversation?.let { conversation -> applyConversation(conversation) }
         sync.mode?.let { mode.value = it }
         sync.aiAvailable?.let { aiAvailable.value = it }

@@ -18,7 +18,7 @@ public final class FloatingButtonContent implements q4.e {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            ChatScreenBars.ScrollDownIcon(composer.real, 0);
+            tech.zalteza.pelanggan.ui.components.IconThemeKt.StyledIcon(48, 12, 0L, composer, null, "Ke pesan terbaru", A0.d_2.r());
         }
         return d4.A_2.a;
     }

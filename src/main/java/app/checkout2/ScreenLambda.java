@@ -61,7 +61,7 @@ public final class ScreenLambda implements q4.f_2 {
             Object customer = ((X.T0_2) this.action).getValue();
             String name = customer instanceof tech.zalteza.pelanggan.data.model.Customer
                     ? ((tech.zalteza.pelanggan.data.model.Customer) customer).getName() : null;
-            app.chat2.ChatScreenBars.Greeting(name, (Boolean) vm.aiAvailable.getValue(), ((X.p_2) composerArg).real, 0);
+            app.chat.ChatScreenKt.ChatGreeting(name, (Boolean) vm.aiAvailable.getValue(), ((X.p_2) composerArg).real, 0);
             return d4.A_2.a;
         }
         if (kind == 25) {

@@ -89,8 +89,8 @@ public final class CheckoutDispatcher implements q4.e {
         // kind selects which composable the stored arguments are forwarded to.
         switch(this.kind) {
             case 0: {
-                // second is passed on as the key object LifecycleScopedEffect restarts its effects on.
-                ChatScreenKt.LifecycleScopedEffect(((u_2)this.first), this.second, ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
+                // second is passed on as the key LifecycleResumeEffect restarts its effects on.
+                A0.d_2.g(this.second, ((u_2)this.first), ((c_2)this.third), ((p_2)value), X.c_2.A(this.changed | 1));
                 return A_2.a;
             }
             case 1: {

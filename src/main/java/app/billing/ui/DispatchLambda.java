@@ -173,7 +173,7 @@ public final class DispatchLambda implements e {
                 a_2 clickAction4 = (a_2) obj3;
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.ChatUnavailableContent(clickAction3, clickAction4, composer5, c_2.A(1));
+                ChatScreenKt.ChatUnavailableContent((kotlin.jvm.functions.Function0) clickAction3, (kotlin.jvm.functions.Function0) clickAction4, composer5.real, c_2.A(1));
                 return unit;
             // Queues an image or proof message locally first, then starts the upload. The message
             // shows up as pending before any network work.

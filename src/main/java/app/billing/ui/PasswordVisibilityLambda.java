@@ -271,7 +271,7 @@ public final class PasswordVisibilityLambda implements e {
                 } else {
                     // True shows the expand-less icon and false the expand-more icon. No content
                     // description is passed.
-                    w0.f_2 expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? x3.b_2.g() : ChatScreenKt.expandMoreIconVector();
+                    w0.f_2 expandMoreIconVector = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? x3.b_2.g() : A0.d_2.o();
                     IconThemeKt.StyledIcon(48, 12, 0L, composer14, null, null, expandMoreIconVector);
                 }
                 return unit;

@@ -172,7 +172,7 @@ public final class ScreenActionLambda implements q4.e {
                 q4.a_2 clickAction7 = (q4.a_2) this.first;
                 ChatViewModel chatViewModel = (ChatViewModel) this.fourth;
                 X.p_2 composer = (X.p_2) p1;
-                ChatScreenKt.ChatScreen(clickAction6, function1, clickAction7, chatViewModel, composer, X.c_2.A(1));
+                ChatScreenKt.ChatScreen((kotlin.jvm.functions.Function0) clickAction6, (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function0) clickAction7, chatViewModel, composer.real, X.c_2.A(1), 0);
                 return d4.A_2.a;
             }
             case 5: {

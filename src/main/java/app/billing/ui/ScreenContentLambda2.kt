@@ -39,7 +39,9 @@ import app.checkout3.OrderFilterViewModel
 import app.checkout3.ReviewViewModel
 import shop.ShopComposables
 import app.checkout3.TokoUiState
-import app.chat.ChatScreenKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.chat.ChatScreen
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PackagePlan
 import tech.zalteza.pelanggan.data.model.Reward
@@ -306,7 +308,12 @@ class ScreenContentLambda2(
                     }
                     val onDoneAction = onDone as Function0<*>
                     composer.p(false)
-                    ChatScreenKt.ChatScreen(onBackAction, onResult, onDoneAction, null, composer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    val chat: @Composable () -> Unit =
+                        { ChatScreen(onBackAction as () -> Unit, onResult as (String) -> Unit, onDoneAction as () -> Unit) }
+                    // The Kotlin screen runs as a composable lambda with this lambda's composer.
+                    @Suppress("UNCHECKED_CAST")
+                    (chat as (Composer, Int) -> Unit)(composer.real, 0)
                 }
             }
             9 -> {

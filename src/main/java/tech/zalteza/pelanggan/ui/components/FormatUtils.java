@@ -23,7 +23,7 @@ public abstract class FormatUtils {
     public static final DateTimeFormatter dateFormat;
     public static final DateTimeFormatter dateTimeFormat;
     public static final DateTimeFormatter timeFormat;
-    public static final List dayNames;
+    public static final List<String> dayNames;
     public static final List monthNames;
 
     static {

@@ -23,6 +23,12 @@ fun Modifier.bounceClick(scale: Float, onClick: () -> Unit): Modifier =
         ),
     )
 
+/** [icon] in the app's icon style, tinted [tint] (IconThemeKt.StyledIcon). */
+@Composable
+fun AppIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) {
+    IconThemeKt.StyledIcon(0, 0, tint.value.toLong(), X.p_2.of(currentComposer), modifier, contentDescription, w0.f_2(icon))
+}
+
 /** The icon style chosen for the app. */
 fun currentAnimateStyle(): IconType = IconTypeHolder.currentType()
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 
+import tech.zalteza.pelanggan.data.model.BannerItem;
 import tech.zalteza.pelanggan.data.model.Invoice;
 import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.data.toko.checkout.OpResult;
@@ -42,6 +43,24 @@ public final class HomeComponents {
     public static void renderLinkText(String text, Modifier modifier, long color, long linkColor, T0.N style, X.p_2 composer, int changed, int defaults) {
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         app.chat2.LinkTextKt.LinkText(text, m, color, linkColor, style.real, composer.real, 0);
+    }
+
+    /** The home screen's banner pager (HomeBannerKt.BannerStrip); defaults bit 16 leaves the modifier out. */
+    public static void BannerSection(String customerId, boolean chatEnabled, boolean vip, q4.c_2 onNavigate, j0.r_2 modifier,
+            X.p_2 composer, int changed, int defaults) {
+        Modifier m = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : j0.r_2.real(modifier);
+        HomeBannerKt.BannerStrip(customerId, chatEnabled, vip, route -> {
+            onNavigate.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        }, m, composer.real, 0);
+    }
+
+    /** One page of the banner pager (HomeBannerKt.BannerItemCard): the banner at the ratio, onClick when tapped. */
+    public static void showBannerItem(BannerItem banner, float ratio, q4.a_2 onClick, X.p_2 composer, int changed) {
+        HomeBannerKt.BannerItemCard(banner, ratio, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     /** The picture of a "demo:N" banner: the title on a panel coloured by the variant. */

@@ -276,7 +276,7 @@ public final class CustomerRefreshContent implements Function3 {
                     PaymentUiKt.SisaTagihanSection(ticketDetails, null, true, (q4.a_2) objRememberedValue2, composer, 384, 2);
                     String service = customerDetail.customer.getId();
                     boolean vip = customerDetail.customer.isVip();
-                    app.home.HomeBanner.BannerSection(service, this.hasAccess, vip, function1, null, composer, 0, 16);
+                    HomeComponents.BannerSection(service, this.hasAccess, vip, function1, null, composer, 0, 16);
                     String customerId = customerDetail.customer.getId();
                     composer.T(5004770);
                     boolean zChanged2 = composer.g(function1);

@@ -1,23 +1,22 @@
 package app.shop.ui;
 
-import q4.e;
+import kotlin.jvm.functions.Function2;
 
 import app.home.HomeComponents;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.BoxPolicies;
+import u.o_2;
 
 
-import app.node.KeyHashSetter;
-import app.node.NodeOps;
-import app.node.UiNode;
+import I0.h_2;
+import I0.j_2;
+import I0.k_2;
 
 
 import kotlin.Unit;
 
-import app.strings.IntsKt;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +25,7 @@ import tech.zalteza.pelanggan.data.model.BannerItem;
 /**
  * Draws the banner title inside a box that fills the width, using the given weight.
  */
-public final class BannerTitleContent implements e {
+public final class BannerTitleContent implements Function2 {
     public final float weight;
     public final BannerItem item;
 
@@ -44,12 +43,12 @@ public final class BannerTitleContent implements e {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(j0.o_2.a,
                     1.0f), this.weight);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(j0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = o_2.d(j0.c_2.d, false);
             int i = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier materializerOf = j0.a_2.c(composer, modifier);
-            UiNode.COMPANION.getClass();
-            I0.i_2 factory = NodeOps.CONSTRUCTOR;
+            k_2.b.getClass();
+            I0.i_2 factory = j_2.b;
             // Emit the box node that holds the banner title.
             composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
@@ -58,20 +57,20 @@ public final class BannerTitleContent implements e {
             } else {
                 composer.useNode();
             }
-            X.c_2.x(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            X.c_2.x(composer, m, NodeOps.SET_LOCALS);
-            KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
+            X.c_2.x(composer, measurePolicy, j_2.f);
+            X.c_2.x(composer, m, j_2.e);
+            h_2 keyHashSetter = j_2.g;
             // The key hash is rewritten only when inserting or when the remembered value differs
             // from the current hash.
-            if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 X.a_2.v(i, composer, i, keyHashSetter);
             }
-            X.c_2.x(composer, materializerOf, NodeOps.SET_MODIFIER);
+            X.c_2.x(composer, materializerOf, j_2.d);
             BannerItem item = this.item;
             String judul = item.getJudul();
             // "demo:3" gives 3. A URL without the prefix, or with a non-numeric suffix, gives
             // null, and the header falls back to 1.
-            Integer code = IntsKt.toIntOrNull(StringUtils.removePrefix(item.getGambarUrl(), "demo:"));
+            Integer code = StringsKt.toIntOrNull(StringsKt.removePrefix(item.getGambarUrl(), "demo:"));
             HomeComponents.BrandHeader(judul, code != null ? code.intValue() : 1, composer, 0);
             // Closes the node started by startReusableNode. The two calls must stay paired.
             composer.p(true);

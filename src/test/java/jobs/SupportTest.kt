@@ -19,6 +19,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,7 @@ import server.objs
 import server.str
 import tech.zalteza.pelanggan.MainActivity
 import tech.zalteza.pelanggan.Screen
+import tech.zalteza.pelanggan.ZaltezaApp
 import tech.zalteza.pelanggan.push.PushService
 
 /** Support and notifications (J25–J33) from MainActivity against the server stand-in. */
@@ -194,6 +196,8 @@ class SupportTest {
         Screen.settled(rule)
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(rule.activity).lastRequestedPermission?.requestedPermissions?.single())
         assertFalse("Izinkan notifikasi?" in Screen.dump(rule))
+        // closing it records that it was asked (ResetAndLaunchAction's job), so it stays away
+        assertTrue(runBlocking { (app as ZaltezaApp).container.localStore.getPermissionAsked() })
         // a push asking for the "ding" sound gets a channel of that sound
         Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(mapOf("type" to "info",
             "title" to "Uji suara", "body" to "Ding", "customer_id" to "1001", "notif_id" to "99301", "suara" to "ding")))

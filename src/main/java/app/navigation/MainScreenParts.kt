@@ -15,13 +15,11 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.billing.AlertsRepository
 import app.billing.CrashReporter
 import app.billing.LogRedactor
-import app.billing.NotifDataStoreKt
 import app.calls.LinkRouter
 import app.chat2.EffectHandler
 import app.session.AppRepositories
@@ -99,12 +97,9 @@ internal fun openPendingRoute(
     onNavigate(pendingRoute)
 }
 
-/** Closes the permission prompt and remembers that it was asked. */
+/** Closes the permission prompt and remembers that it was asked (ResetAndLaunchAction kind 0). */
 internal fun dismissNotificationDialog(container: AppRepositories, showDialog: MutableState<Boolean>) {
-    showDialog.value = false
-    container.scope.launch {
-        NotifDataStoreKt.getNotifDataStore(container.localStore.app).edit { it[container.localStore.permissionAskedKey] = true }
-    }
+    ResetAndLaunchAction(container, X.g0_2.of(showDialog), 0).a()
 }
 
 @Composable
@@ -124,7 +119,7 @@ internal fun NotificationConfirmButton(
 
 @Composable
 internal fun NotificationDismissButton(container: AppRepositories, showDialog: MutableState<Boolean>) {
-    TextButton(onClick = { dismissNotificationDialog(container, showDialog) }) {
+    TextButton(onClick = { ResetAndLaunchAction(container, X.g0_2.of(showDialog), 1).a() }) {
         Composables.nantiButton.invoke(object : u.j0_2 {}, currentComposer, 0)
     }
 }

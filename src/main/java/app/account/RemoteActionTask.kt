@@ -16,8 +16,11 @@ class RemoteActionTask(
     private val target: Any,
     private val enabled: Boolean,
     private val value: Any?,
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The shape Java callers build (CartLineHandler): the target, the value, the flag, a continuation (unused) and the kind. */
+    constructor(target: Any, value: Any?, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, enabled, value)
+
+    override suspend operator fun invoke(): Any? {
         return when (kind) {
             // takeIf sends true or null, never false, so a disabled flag leaves the field empty.
             0 -> (target as CustomerRemoteRepository).api.markNotificationsRead(

@@ -27,9 +27,9 @@ import tech.zalteza.pelanggan.data.toko.checkout.CartLine
 
 /**
  * One cart line of the cart list: selection box, photo (a tap opens the product), title, variant,
- * price, the line's problem or stock note, the quantity stepper and removal (cart_select, cart_qty,
- * cart_remove). The box and the stepper work only for ok lines while no cart operation is busy;
- * removal only while not busy.
+ * price, the line's problem or stock note, the quantity stepper and removal (the box and the stepper
+ * through CartLineHandler, removal by cart_remove). The box and the stepper work only for ok lines
+ * while no cart operation is busy; removal only while not busy.
  */
 object CartLineRow {
     @JvmStatic
@@ -39,7 +39,7 @@ object CartLineRow {
         Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.Top) {
             Checkbox(
                 checked = line.selected && line.ok,
-                onCheckedChange = { post(viewModel, "cart_select", mapOf("line" to line.key, "on" to if (it) "1" else "0")) },
+                onCheckedChange = { CartLineHandler(viewModel, line, 0).invoke(it) },
                 enabled = line.ok && !busy,
             )
             ShopComponents.ProductImage(line.photoUrl, j0.r_2.of(Modifier.size(72.dp).clickable { onOpenProduct.invoke(line.productId) }),
@@ -62,14 +62,7 @@ object CartLineRow {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     ShopComponents.QuantityStepper(line.qty, CheckoutUtils.buildPagination(line.minQty, line.maxQty, line.stock),
                         object : q4.c_2 {
-                            // Only a quantity that differs from the line's own is sent.
-                            override fun j(a: Any?): Any? {
-                                val qty = a as Int
-                                if (qty != line.qty) {
-                                    post(viewModel, "cart_qty", mapOf("line" to line.key, "quantity" to qty.coerceAtLeast(0).toString()))
-                                }
-                                return d4.A_2.a
-                            }
+                            override fun j(a: Any?): Any? = CartLineHandler(viewModel, line, 1).invoke(a)
                         },
                         !busy && line.ok, composer, 0)
                     Spacer(Modifier.weight(1f))
@@ -81,7 +74,7 @@ object CartLineRow {
         }
     }
 
-    /** Posts one cart action on the shop (busy while it runs) and reloads the cart. */
+    /** Posts the cart action on the shop (busy while it runs) and reloads the cart. */
     private fun post(viewModel: CheckoutViewModel4, action: String, params: Map<String, String>) {
         val shop = viewModel.repository as ShopClient
         viewModel.retryLoad(action = {

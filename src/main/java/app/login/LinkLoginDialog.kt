@@ -12,9 +12,9 @@ import app.billing.ConfirmSwitch
 import app.billing.LoginViewModel
 
 /**
- * The WhatsApp-link sign-in's questions and failures ([LoginViewModel.stateFlow]), composed at the root over every
- * screen, from the tree's dialog parts: [ConfirmSwitch] (another customer is signed in), [ConfirmAccount] (a link
- * opened on a device that did not ask for it) and [ApiFailure].
+ * The WhatsApp-link sign-in's questions and failures ([LoginViewModel.stateFlow]) that ScreenContent.show composes
+ * at the root over every screen, from the tree's dialog parts: [ConfirmSwitch] (another customer is signed in),
+ * [ConfirmAccount] (a link opened on a device that did not ask for it) and [ApiFailure].
  */
 @Composable
 fun LinkLoginDialog(viewModel: LoginViewModel) {

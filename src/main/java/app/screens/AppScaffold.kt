@@ -5,10 +5,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import app.billing.SessionManager
-import app.login.LinkLoginDialog
 import tech.zalteza.pelanggan.ZaltezaApp
 
 /**
@@ -22,7 +22,7 @@ object AppScaffold {
     fun Content(session: SessionManager?) {
         val app = LocalContext.current.applicationContext as? ZaltezaApp
         val manager = session ?: app?.container?.networkRetry ?: return
-        app?.container?.sessionRepository?.let { LinkLoginDialog(it) }
+        app?.container?.sessionRepository?.let { ScreenContent.show(it, X.p_2.of(currentComposer), 0) }
         val message by manager.messageFlow.collectAsState()
         val text = message ?: return
         AlertDialog(

@@ -147,7 +147,7 @@ class ShopTest {
         tapDesc("Keranjang")
         tapDesc("Hapus")
         val checkout = tap("Checkout (1)")
-        assertTrue(checkout, "Total bayar Rp 89.000" in checkout)
+        assertTrue(checkout, "Total bayar\nRp 89.000" in checkout)
         val pay = tap("Buat pesanan")
         assertTrue(pay, "Menunggu pembayaran" in pay && "Belum dibayar" in pay)
         @Suppress("UNCHECKED_CAST")
@@ -170,7 +170,7 @@ class ShopTest {
         openProduct("Kabel LAN Cat6 5 m")
         // buy now opens checkout with the product alone (the seed's cart line stays in the cart)
         val checkout = tap("Beli sekarang")
-        assertTrue(checkout, "Checkout" in checkout && "1 × Kabel LAN Cat6 5 m · Rp 89.000" in checkout && "Total bayar Rp 89.000" in checkout && "Repeater" !in checkout)
+        assertTrue(checkout, "Checkout" in checkout && "Kabel LAN Cat6 5 m\n1 × Rp 89.000" in checkout && "Total bayar\nRp 89.000" in checkout && "Repeater" !in checkout)
         val pay = tap("Buat pesanan")
         assertTrue(pay, "Menunggu pembayaran" in pay && "Total Rp 89.000" in pay)
         @Suppress("UNCHECKED_CAST")
@@ -179,34 +179,40 @@ class ShopTest {
         assertEquals(listOf(12L), shop().arr("cart").map { (it as Obj).long("product_id") })
     }
 
-    @Test fun j51_addsAnAddressAndChoosesItAtCheckout() {
+    @Test fun j51_addsAnAddressAtCheckoutAndOrdersToIt() {
         openShop()
         val list = tap("Alamat")
         assertTrue(list, "Alamat Saya" in list && "Budi Santoso · 081234567890" in list && "Utama" in list && "+ Tambah alamat baru" in list)
-        val form = tap("+ Tambah alamat baru")
-        assertTrue(form, "Alamat Baru" in form && "Nama penerima" in form)
-        Screen.type(rule, "Label", "Kantor")
-        Screen.type(rule, "Nama penerima", "Siti Aminah")
-        Screen.type(rule, "Nomor telepon", "081298765432")
-        Screen.type(rule, "Kota/Kabupaten", "Bandung")
-        Screen.type(rule, "Kecamatan", "Coblong")
-        Screen.type(rule, "Alamat lengkap", "Jl. Mawar No. 3")
-        tap("Simpan")
-        // back on the list: the new address with its make-default and delete buttons
-        val saved = Screen.until(rule) { "Siti Aminah" in it }
-        assertTrue(saved, "Alamat Saya" in saved && "Siti Aminah · 081298765432" in saved && "Jadikan utama" in saved && "Hapus" in saved)
-        @Suppress("UNCHECKED_CAST")
-        val added = (shop().arr("addresses") as List<Obj>).single { it["recipient"] == "Siti Aminah" }
         tap("Kembali")
         tapDesc("Keranjang")
         val checkout = tap("Checkout (1)")
         assertTrue(checkout, "Budi Santoso · 081234567890" in checkout)
-        // the checkout's address sheet lists both; the new one is chosen
         val sheet = tap("Ubah")
-        assertTrue(sheet, "Rumah · Budi Santoso" in sheet && "Kantor · Siti Aminah" in sheet && "Kelola alamat" in sheet)
-        val chosen = tap("Kantor · Siti Aminah")
-        assertTrue(chosen, "Siti Aminah · 081298765432" in chosen && "Jl. Mawar No. 3, Coblong, Bandung" in chosen && "Kelola alamat" !in chosen)
+        assertTrue(sheet, "Rumah · Budi Santoso" in sheet && "Kelola alamat" in sheet)
+        // the sheet's add button opens the new-address form
+        val form = tap("+ Tambah alamat baru")
+        assertTrue(form, "Alamat Baru" in form && "Nama penerima" in form && "Kecamatan" in form)
+        tap("Kantor")
+        Screen.type(rule, "Nama penerima", "Siti Aminah")
+        Screen.type(rule, "No. HP penerima", "081298765432")
+        Screen.type(rule, "Kota / Kabupaten", "Bandung")
+        Screen.type(rule, "Alamat lengkap (jalan, kampung, RT/RW)", "Jl. Mawar No. 3")
+        // without the district the form says what is missing and saves nothing
+        val missing = tap("Simpan")
+        assertTrue(missing, "Isi kota/kabupaten dan kecamatan." in missing)
+        assertEquals(1, shop().arr("addresses").size)
+        Screen.type(rule, "Kecamatan", "Coblong")
+        tap("Simpan")
+        // the saved address comes back to the checkout as its delivery address, and its sheet lists it
+        val back = Screen.until(rule) { "Siti Aminah · 081298765432" in it }
+        assertTrue(back, "Checkout" in back && "Jl. Mawar No. 3, Coblong, Bandung" in back)
+        val sheet2 = tap("Ubah")
+        assertTrue(sheet2, "Rumah · Budi Santoso" in sheet2 && "Kantor · Siti Aminah" in sheet2)
+        tap("Tutup")
         tap("Buat pesanan")
+        @Suppress("UNCHECKED_CAST")
+        val added = (shop().arr("addresses") as List<Obj>).single { it["recipient"] == "Siti Aminah" }
+        assertEquals("Kantor", added["label"])
         @Suppress("UNCHECKED_CAST")
         val placed = (shop().arr("orders") as List<Obj>).first()
         assertEquals(added["id"], (placed["address"] as Obj)["id"])

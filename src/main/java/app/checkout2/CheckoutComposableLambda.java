@@ -330,7 +330,7 @@ public final class CheckoutComposableLambda implements q4.e {
                             boolean rowInputsChanged = composer.g(onSelect) | composer.g(address);
                             Object rowClick = composer.H();
                             if (rowInputsChanged || rowClick == empty) {
-                                rowClick = new app.shop2.AddressClickLambda(onSelect, address, 0);
+                                rowClick = new app.shop2.AddressSelectAction(onSelect, address, 0);
                                 composer.e0(rowClick);
                             }
                             q4.a_2 onRowClick = (q4.a_2) rowClick;
@@ -370,8 +370,8 @@ public final class CheckoutComposableLambda implements q4.e {
                             if (radioInputsChanged || radioClick == empty) {
                                 // The radio click and the row click both go to onSelect for this
                                 // address. They differ only in the variant number passed to
-                                // AddressClickLambda.
-                                radioClick = new app.shop2.AddressClickLambda(onSelect, address, 1);
+                                // AddressSelectAction.
+                                radioClick = new app.shop2.AddressSelectAction(onSelect, address, 1);
                                 composer.e0(radioClick);
                             }
                             q4.a_2 onRadioClick = (q4.a_2) radioClick;

@@ -35,7 +35,7 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        // Kinds 6-9, 11 and 29 are drawn by ScreenLambdaKinds (written from their callers); kind 17 below.
+        // Kinds 6-9, 11 and 27-29 are drawn by ScreenLambdaKinds (written from their callers); kind 17 below.
         switch (this.kind) {
             case 6: ScreenLambdaKinds.PaymentTopActions((tech.zalteza.pelanggan.data.model.IpmPembayaran) this.items,
                     (app.payment.PaymentViewModel) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
@@ -47,6 +47,10 @@ public final class ScreenLambda implements q4.f_2 {
                     (tech.zalteza.pelanggan.data.model.DimukaRencana) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             case 11: ScreenLambdaKinds.ProofUploadLabel((app.payment2.ReferenceViewModel) this.items,
                     (tech.zalteza.pelanggan.data.model.PaymentTransaction) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 27: ScreenLambdaKinds.PlanPayTotals((tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.items,
+                    (java.util.Map) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            case 28: ScreenLambdaKinds.OrderSubmitLabel((app.shop2.TokoUiState) this.items,
+                    (tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             case 29: ScreenLambdaKinds.OrderPayLabel((tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar) this.items,
                     (androidx.compose.runtime.State) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             default: break;

@@ -30,11 +30,15 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.billing.PaymentUtils
+import app.checkout.CheckoutUtils
+import app.home.InfoRow
+import app.shop2.TokoUiState
 import app.coroutine.LambdaDispatch
 import app.payment.PaymentViewModel
 import app.payment.PaymentViewModel2
 import app.payment2.ReferenceViewModel
 import tech.zalteza.pelanggan.data.model.DimukaRencana
+import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.IpmMetode
 import tech.zalteza.pelanggan.data.model.IpmMetodeList
@@ -129,4 +133,28 @@ fun OrderPayLabel(bayar: ZaltezaBayar, paying: State<*>) {
         if (bayar.tombol.isBlank()) "Bayar dengan Saldo · " + FormatUtils.formatRupiah(bayar.jumlah) else bayar.tombol,
         fontWeight = FontWeight.SemiBold,
     )
+}
+
+/**
+ * Kind 27: the checkout list's item after the summary (CheckoutContentBuilder): the shipping and the amount to pay for
+ * the delivery chosen per shop (local), as CheckoutUtils.computeShippingTotals works them out.
+ */
+@Composable
+fun PlanPayTotals(plan: CheckoutPlan, local: Map<*, *>) {
+    val totals = CheckoutUtils.computeShippingTotals(plan, local)
+    val ship = (totals.d as Number).toLong()
+    Column(Modifier.fillMaxWidth()) {
+        if (plan.shippingActive || ship > 0) InfoRow(plan.totals.shipLabel, ship)
+        InfoRow("Total bayar", (totals.e as Number).toLong())
+    }
+}
+
+/** Kind 28: label of the checkout's order button (CheckoutContent): spinner while submitting, then the plan's label. */
+@Composable
+fun OrderSubmitLabel(state: TokoUiState, plan: CheckoutPlan) {
+    if (state.busy) {
+        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+        Spacer(Modifier.width(8.dp))
+    }
+    Text(plan.submitLabel.ifBlank { "Buat pesanan" }, fontWeight = FontWeight.Bold, maxLines = 1)
 }

@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.checkout2.ScreenContentFunction;
-import app.shop2.TokoUiState;
 import app.dimuka.DimukaScreens;
 import app.navigation.NavClickAction;
 import app.payment2.DispatchLambda;
@@ -16,27 +15,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import tech.zalteza.pelanggan.data.toko.checkout.CartLine;
-import tech.zalteza.pelanggan.data.toko.checkout.CheckoutAddressBox;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutGroup;
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan;
-import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 
 /**
- * The shop checkout's content: the delivery address, the plan's shops with their lines and totals, and the submit
- * button. Written from its callers (ScreenContentFunction kind 1, DispatchLambda kind 0, ComposeActionLambda kind 6),
- * with what they pass and what the checkout view model holds.
+ * The shop checkout. Written from its callers (ScreenContentFunction kind 1, DispatchLambda kind 0, ComposeActionLambda
+ * kind 6), with what they pass and what the checkout view model holds.
  */
 public final class CheckoutScreensKt {
     /**
-     * The checkout view model's state in a card: loading, the error with a reload, or the plan: its delivery address
-     * (BillingCards.CheckoutPlanCard, whose change label opens the address sheet), showCheckoutPlan and the submit
-     * button. onSave opens the address list; an address handed back to the route (id) is taken as the checkout's, and
-     * onRetry then clears it.
+     * The checkout of route "toko/checkout" in the app scaffold: its body is the first commit's (CheckoutScreenContent:
+     * the view model's state, the loaded plan's list of CheckoutContentBuilder with the delivery address, and the
+     * address sheet), its bottom bar the checkout bar (ComposeContentLambda kind 10). onSave opens the new-address form
+     * (the sheet's add button and the address card), onDismiss the address list ("Kelola alamat"). A placed
+     * checkout's id goes to factory (the route's NavActions kind 19: "toko/bayar/{id}"); an address handed back to the
+     * route (id, "toko_alamat_dipilih") becomes the checkout's "addr" and onRetry then clears it; coming back without
+     * one reloads the plan (ActionSuspendLambda kind 18 on resume).
      */
     public static final void CheckoutContent(Map fields, NavClickAction navigator, Function1 factory, Function0 onSave,
             Function0 onDismiss, Long id, Function0 onRetry, CheckoutViewModel viewModel, X.p_2 composer, int changed) {
         composer.V(1301452690);
-        // A caller without a view model (the chat's checkout branch passes null) gets the route's one, made from fields.
+        // A caller without a view model (the chat's checkout branch passes null) gets the route's one, made from fields;
+        // in a group of its own, as the restart hands the view model back and then makes none.
+        composer.T(-1215837952);
         if (viewModel == null) {
             app.checkout.ChatRepository container = (app.checkout.ChatRepository) composer.k(app.shop2.ShopComponents.ShopLocal);
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
@@ -54,17 +55,21 @@ public final class CheckoutScreensKt {
             viewModel = (CheckoutViewModel) a.a_2.u(r4.x_2.a(CheckoutViewModel.class), owner, null, viewModelFactory, extras, composer);
             composer.p(false);
         }
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null,
-                composer.real, 0, 1);
-        TokoUiState ui = (TokoUiState) state.getValue();
-        // The button submits the plan (the view model's submit, as the checkout bar does); a placed checkout's id goes
-        // to factory (the route's NavActions kind 19: "toko/bayar/{id}"). onSave opens the address list.
-        q4.a_2 submit = (q4.a_2) new app.profile.StateResumeLambda(0, viewModel, CheckoutViewModel.class, "submit", "submit()V", 0, 0, 16);
-        CheckoutPlaced.Effect(viewModel, factory, composer.real, 0);
-        // An address handed back to this route (id, "toko_alamat_dipilih") becomes the checkout's "addr"; onRetry then
-        // clears it from the route.
-        X.c_2.f(composer, id, new app.shop2.AddressLoadCoroutine(id, viewModel, onRetry, null));
-        // The address sheet: its card's change label opens it, a picked address (SwitchLambda 18) closes it.
+        composer.p(false);
+        X.Y_2 uiState = X.c_2.m(viewModel.uiState, composer);
+        X.Y_2 fieldsState = X.c_2.m(viewModel.fields, composer);
+        // the sellers' notes
+        X.Y_2 notesState = X.c_2.m(viewModel.errors, composer);
+        // the delivery chosen per seller, as the plan's list, its totals and the bar read it
+        composer.T(5004770);
+        boolean fieldsChanged = composer.g(fieldsState.getValue());
+        Object delivery = composer.H();
+        if (fieldsChanged || delivery == X.l_2.a) {
+            delivery = CheckoutViewModel.parseDeliveryFields((Map) fieldsState.getValue());
+            composer.e0(delivery);
+        }
+        composer.p(false);
+        // whether the address sheet is open (the address card's change label opens it)
         Object sheetSlot = T.i4_2.b(1849434622, composer);
         if (sheetSlot == X.l_2.a) {
             sheetSlot = X.c_2.t(Boolean.FALSE);
@@ -72,52 +77,29 @@ public final class CheckoutScreensKt {
         }
         X.Y_2 sheet = (X.Y_2) sheetSlot;
         composer.p(false);
-        q4.a_2 openSheet = new app.wallet.StateSetAction(sheet, 14);
-        CheckoutViewModel model = viewModel;
-        ComponentsKt.detailCard(null, "Checkout", null, null, 0L, f0.e.d(1301452691, new q4.f_2() {
-            @Override
-            public Object d(Object column, Object c, Object ch) {
-                X.p_2 composer2 = (X.p_2) c;
-                if (ui.data instanceof CheckoutPlan) {
-                    composer2.T(1301452692);
-                    CheckoutPlan plan = (CheckoutPlan) ui.data;
-                    BillingCards.CheckoutPlanCard(plan, openSheet, (q4.a_2) onSave, composer2, 0);
-                    showCheckoutPlan(plan, composer2, 0);
-                    DimukaScreens.ActionButton(plan.getSubmitLabel(), "btn_checkout_submit", plan.getCanSubmit() && !ui.busy,
-                            new q4.a_2() {
-                                @Override
-                                public Object a() {
-                                    submit.a();
-                                    return d4.A_2.a;
-                                }
-                            }, composer2, 0);
-                    composer2.p(false);
-                } else if (ui.error != null) {
-                    composer2.T(1301452693);
-                    ComponentsKt.errorState(0, composer2, ui.error, new app.checkout.SwitchTask(14, model));
-                    composer2.p(false);
-                } else {
-                    composer2.T(1301452694);
-                    ComponentsKt.loadingIndicator(0, 1, composer2, null);
-                    composer2.p(false);
-                }
-                return d4.A_2.a;
-            }
-        }, composer), composer, 196608, 29);
-        if (ui.data instanceof CheckoutPlan && (Boolean) sheet.getValue()) {
-            composer.T(1301452699);
-            CheckoutAddressBox box = ((CheckoutPlan) ui.data).getAddress();
-            q4.a_2 closeSheet = new app.wallet.StateSetAction(sheet, 13);
-            // the addresses with the selected one's radio on and "+ Tambah alamat baru"; "Kelola alamat" and the add
-            // button open the address list (onSave), "Tutup" closes the sheet
-            T.B3_2.a(closeSheet, f0.e.d(427078549, new app.checkout2.ComposableContent(14, (q4.a_2) onSave), composer), null,
-                    f0.e.d(162431059, new app.checkout2.ComposableContent(15, closeSheet), composer), null, null,
-                    f0.e.d(563265158, new app.checkout2.CheckoutComposableLambda(box.getList(), onSave,
-                            new app.crash.SwitchLambda(18, viewModel, sheet),
-                            box.getSelected() != null ? Long.valueOf(box.getSelected().getId()) : null, 4), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0, 16276);
-            composer.p(false);
+        Object hostSlot = T.i4_2.b(1849434622, composer);
+        T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
+        composer.p(false);
+        app.shop2.ShopComponents.ObserveSnackbar(viewModel, snackbarHost, composer, 48);
+        CheckoutPlaced.Effect(viewModel, factory, composer.real, 0);
+        X.c_2.f(composer, id, new app.shop2.AddressLoadCoroutine(id, viewModel, onRetry, null));
+        // the first resume comes with the view model's first load; the flag is kept while the checkout is on the back
+        // stack, so coming back to it reloads
+        Object skipSlot = P.f_2.A(new Object[0], null, (Function0) () -> new boolean[]{true}, composer, 0, 2);
+        composer.T(-1633490746);
+        boolean resumeChanged = composer.i(viewModel) | composer.g(id);
+        Object onResume = composer.H();
+        if (resumeChanged || onResume == X.l_2.a) {
+            onResume = new app.shop.ui.ActionSuspendLambda(skipSlot, id, viewModel, 18);
+            composer.e0(onResume);
         }
+        composer.p(false);
+        A0.d_2.f(androidx.lifecycle.o_2.ON_RESUME, null, (q4.a_2) onResume, composer, 6);
+        app.media.AppUtils.AppScaffold("Checkout", navigator, snackbarHost, null,
+                f0.e.d(-1738619556, new app.billing.ui.ComposeContentLambda(delivery, viewModel, uiState, 10), composer),
+                f0.e.d(-1738619557, new app.shop2.CheckoutScreenContent(viewModel, navigator, uiState, (q4.a_2) onSave,
+                        (Map) delivery, notesState, (q4.a_2) onDismiss, sheet), composer),
+                composer, 0x30000, 8);
         X.q0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentFunction(fields, navigator, factory, onSave, onDismiss, id, onRetry, viewModel, changed);

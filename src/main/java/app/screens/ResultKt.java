@@ -87,11 +87,16 @@ public final class ResultKt {
 
     /**
      * The shop's address form for address id (0 = new address): without a view model one is made for this id (kind 0
-     * of CheckoutViewModelInitializer, the shop repository of ShopComponents.ShopLocal); the loaded page fills the
-     * fields of TokoAddressForm.Screen, onSaved receives the saved address id.
+     * of CheckoutViewModelInitializer, the shop repository of ShopComponents.ShopLocal). The app scaffold holds the
+     * view model's state (ContentLambda kind 5: the loaded page's fields, ComposeBlock kind 10, over the view model's
+     * draft, with the province sheet), the delete and save row at the bottom (AddressFormContent) and the view model's
+     * messages as snackbars; each saved address id goes to onSaved (ObserveMessageCoroutine).
      */
     public static final void AddressForm(long id, NavClickAction onBack, q4.c_2 onSaved, AddressFormViewModel viewModel, X.p_2 composer, int changed) {
+        composer.V(-1297752136);
         AddressFormViewModel formViewModel = viewModel;
+        // in a group of its own: the restart hands the view model made here back, and then makes none
+        composer.T(-1215837952);
         if (formViewModel == null) {
             app.checkout.ChatRepository repository = (app.checkout.ChatRepository) composer.k(app.shop2.ShopComponents.ShopLocal);
             F2.n_2 initializerBuilder = A0.a_2.b(-1215837951, composer);
@@ -106,8 +111,38 @@ public final class ResultKt {
             composer.p(false);
             formViewModel = (AddressFormViewModel) (Object) created;
         }
-        Object data = ((app.shop2.TokoUiState) X.c_2.m(formViewModel.uiState, composer).getValue()).data;
-        AddressFormPage page = data instanceof AddressFormPage ? (AddressFormPage) data : null;
-        app.checkout2.TokoAddressForm.Screen(id, onBack, onSaved, page, formViewModel, composer.real, 0);
+        composer.p(false);
+        X.Y_2 uiState = X.c_2.m(formViewModel.uiState, composer);
+        X.Y_2 draftState = X.c_2.m(formViewModel.stateView, composer);
+        // whether the province sheet is open (the province field opens it)
+        Object sheetSlot = T.i4_2.b(1849434622, composer);
+        if (sheetSlot == X.l_2.a) {
+            sheetSlot = X.c_2.t(Boolean.FALSE);
+            composer.e0(sheetSlot);
+        }
+        X.Y_2 sheetState = (X.Y_2) sheetSlot;
+        composer.p(false);
+        Object hostSlot = T.i4_2.b(1849434622, composer);
+        T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
+        composer.p(false);
+        app.shop2.ShopComponents.ObserveSnackbar(formViewModel, snackbarHost, composer, 48);
+        composer.T(-1633490746);
+        boolean effectChanged = composer.i(formViewModel) | composer.i(onSaved);
+        Object effect = composer.H();
+        if (effectChanged || effect == X.l_2.a) {
+            effect = new app.shop2.ObserveMessageCoroutine(formViewModel, onSaved);
+            composer.e0(effect);
+        }
+        composer.p(false);
+        X.c_2.f(composer, formViewModel, (kotlin.jvm.functions.Function2) effect);
+        AddressFormPage page = (AddressFormPage) ((app.shop2.TokoUiState) uiState.getValue()).data;
+        app.media.AppUtils.AppScaffold(page != null ? page.getTitle() : id > 0L ? "Ubah Alamat" : "Alamat Baru", onBack, snackbarHost, null,
+                f0.e.d(-1215999010, new app.shop2.AddressFormContent(uiState, formViewModel), composer),
+                f0.e.d(1621040125, new app.ui.pages.ContentLambda(formViewModel, onBack, uiState, draftState, sheetState, 5), composer),
+                composer, 0x30000, 8);
+        X.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.usage.ActionLambda(id, onBack, onSaved, formViewModel, changed, 3);
+        }
     }
 }

@@ -14,8 +14,9 @@ public final class ScreenComponents {
     }
 
     /**
-     * The plan's totals as the server words them: the items subtotal, the discounts together, the shipping, the
-     * amount to pay, then the shipping note and the saving text when sent.
+     * The plan's totals as the server words them: the items subtotal, the discounts together, then the shipping note
+     * and the saving text when sent (the shipping and the amount to pay for the chosen delivery follow in the list's
+     * next item, ScreenLambda kind 27).
      */
     public static final void PlanSummary(CheckoutPlan plan, X.p_2 composer, int changed) {
         r4.k_2.e(plan, "plan");
@@ -45,10 +46,6 @@ public final class ScreenComponents {
         if (discount > 0) {
             HomeCardsKt.InfoRow("Diskon", -discount, composer.real, 0);
         }
-        if (plan.getShippingActive() || totals.getShip() > 0) {
-            HomeCardsKt.InfoRow(totals.getShipLabel(), totals.getShip(), composer.real, 0);
-        }
-        HomeCardsKt.InfoRow("Total bayar", totals.getPay(), composer.real, 0);
         if (!totals.getShipNote().isEmpty()) {
             line(totals.getShipNote(), composer);
         }

@@ -3,9 +3,9 @@ package app.shop2;
 import app.checkout2.NavActions;
 
 /**
- * The checkout's two navigation buttons, each opening a shop route through the route callback (NavActions kind 17,
- * navigateSingleTop): kind 7 the address list, whose pick comes back to the checkout as "toko_alamat_dipilih", and
- * kind 8 the cart the checkout was started from.
+ * The checkout's two address buttons, each opening a shop route through the route callback (NavActions kind 17,
+ * navigateSingleTop): kind 7 the new-address form, whose saved address comes back to the checkout as
+ * "toko_alamat_dipilih" (NavActions kind 18), and kind 8 the address list.
  */
 public final class CheckoutRouteAction implements q4.a_2 {
     public final NavActions routes;
@@ -20,10 +20,10 @@ public final class CheckoutRouteAction implements q4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 7:
-                routes.j("toko/alamat");
+                routes.j("toko/alamat/0");
                 break;
             case 8:
-                routes.j("toko/keranjang");
+                routes.j("toko/alamat");
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -5,10 +5,10 @@ import T.x3_2;
 import java.util.List;
 import java.util.Map;
 
-import actions.ViewModelCallback;
-import callbacks.WrappedAction;
-import events.ViewModelAction;
-import handlers.StateAction;
+import app.crash.SwitchLambda;
+import app.payment.ui.BackAction;
+import app.checkout.SwitchTask;
+import app.wallet.StateSetAction;
 import app.navigation.NavClickAction;
 import screens.DisplayResult;
 import app.screens.ReferralScreensKt;
@@ -129,11 +129,11 @@ public final class CheckoutScreenContent implements q4.f_2 {
                         // changed or nothing is stored yet. Otherwise the stored instance is
                         // reused.
                         if (invalid || content == emptyMarker) {
-                            CheckoutListContent listContent = new CheckoutListContent(plan, onItemAction, this.addressVisible, this.itemStates, scope, imageLoader, expandedState, this.locals);
+                            CheckoutContentBuilder listContent = new CheckoutContentBuilder(plan, onItemAction, this.addressVisible, this.itemStates, scope, imageLoader, expandedState, this.locals);
                             composer.e0(listContent);
                             content = listContent;
                         }
-                        q4.c_2 listBuilder = (q4.c_2) content;
+                        kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         p0.b_2.b(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null, listBuilder, composer, 24966, 490);
                         X.Y_2 addressVisible = this.addressVisible;
@@ -152,7 +152,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             Object onSelect = composer.H();
                             // Same reuse rule as the list content, keyed on scope alone.
                             if (scopeChanged || onSelect == emptyMarker) {
-                                onSelect = new ViewModelCallback(18, scope, addressVisible);
+                                onSelect = new SwitchLambda(18, scope, addressVisible);
                                 composer.e0(onSelect);
                             }
                             q4.c_2 onSelectAddress = (q4.c_2) onSelect;
@@ -162,7 +162,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             Object onItem = composer.H();
                             // Rebuilt only when onItemAction compares as changed.
                             if (itemActionChanged || onItem == emptyMarker) {
-                                onItem = new WrappedAction(onItemAction, addressVisible, 7);
+                                onItem = new BackAction(onItemAction, addressVisible, 7);
                                 composer.e0(onItem);
                             }
                             q4.a_2 onItemClick = (q4.a_2) onItem;
@@ -172,7 +172,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             boolean removeActionChanged = composer.g(onRemoveAction);
                             Object onRemove = composer.H();
                             if (removeActionChanged || onRemove == emptyMarker) {
-                                onRemove = new WrappedAction(onRemoveAction, addressVisible, 8);
+                                onRemove = new BackAction(onRemoveAction, addressVisible, 8);
                                 composer.e0(onRemove);
                             }
                             q4.a_2 onRemoveClick = (q4.a_2) onRemove;
@@ -180,7 +180,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                             // This action depends on no compared input, so it is created once and
                             // then reused.
                             if (onDismiss == emptyMarker) {
-                                onDismiss = new StateAction(addressVisible, 13);
+                                onDismiss = new StateSetAction(addressVisible, 13);
                                 composer.e0(onDismiss);
                             }
                             q4.a_2 onDismissClick = (q4.a_2) onDismiss;
@@ -230,7 +230,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     boolean scopeChanged = composer.i(scope);
                     Object onRefresh = composer.H();
                     if (scopeChanged || onRefresh == X.l_2.a) {
-                        onRefresh = new ViewModelAction(14, scope);
+                        onRefresh = new SwitchTask(14, scope);
                         composer.e0(onRefresh);
                     }
                     q4.a_2 onRefreshAction = (q4.a_2) onRefresh;
@@ -238,7 +238,7 @@ public final class CheckoutScreenContent implements q4.f_2 {
                     NavClickAction onBack = this.onBack;
                     // The content argument is a kind 0 instance built from this instance's fields,
                     // so the loaded-plan body renders inside this padded box.
-                    ShopComponents.StateContent(state, onRefreshAction, onBack,
+                    ShopComponents.TokoScreenContent(state, onRefreshAction, onBack,
                             f0.e.d(-1460739311, new CheckoutScreenContent(onBack, this.onItemAction, this.itemStates, expandedState, scope, this.locals, this.onRemoveAction, this.addressVisible), composer), composer,
                             CheckoutPlan.$stable | 0xc00);
                     composer.T(1331087299);

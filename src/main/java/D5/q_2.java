@@ -2,7 +2,7 @@ package D5;
 
 /**
  * A click action over two captured values; kind picks what it does. Kind 10 is an entry of the chat header's overflow
- * menu (chat.ui.ScreenContentLambda kind 0): it runs the entry's action, then closes the menu, as HeaderMenu does.
+ * menu (chat.ui.ScreenContentLambda kind 0, which both chat headers draw): it runs the entry's action, then closes the menu.
  */
 public final class q_2 implements m4.a_2 {
     public final int kind;

@@ -15,7 +15,8 @@ import calon.CalonDaftarData;
  * location buttons under the map point field: use my location (opens the accuracy dialog), pick on
  * the map, and view on the map once both coordinates are known. Any other kind is the scaffold
  * body: the form list once the form data is in, a spinner while it loads, else the closed or
- * error message with a button that leaves through onBack.
+ * error message with a button that leaves through onBack. Kind 3 is a chat bubble's long-press menu, as
+ * app.ui.pages.ContentLambda kind 1 draws it.
  */
 public final class m_2 implements q4.f_2 {
     public final int kind;
@@ -43,8 +44,21 @@ public final class m_2 implements q4.f_2 {
         this.fifth = mapOpen;
     }
 
+    public m_2(tech.zalteza.pelanggan.data.model.ChatMessage message, app.chat2.ChatItem item,
+            app.chat2.ChatScreenParams actions, String text, X.Y_2 menuOpen, int kind) {
+        this.kind = kind;
+        this.first = message;
+        this.second = item;
+        this.third = actions;
+        this.fourth = text;
+        this.fifth = menuOpen;
+    }
+
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
+        if (kind == 3) {
+            return new app.ui.pages.ContentLambda(first, second, third, fourth, fifth, 1).invoke(p1, p2, p3);
+        }
         X.p_2 composer = (X.p_2) p2;
         int changed = ((Number) p3).intValue();
         if (kind == 2) {

@@ -89,16 +89,17 @@ class SupportTest {
         val answered = Screen.settled(rule)
         val chat = me.o("chat")
         assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
-        val reply = chat.arr("messages").objs().last { it.str("sender") == "ai" }.str("text")!!
+        val answer = chat.arr("messages").objs().last { it.str("sender") == "ai" }
+        val reply = answer.str("text")!!
         // today's messages come under their day divider
         assertTrue(answered, reply in answered && "Hari ini" in answered)
-        // report a reply: long press opens its menu
-        rule.onAllNodes(hasText("Besok pukul 10.00", substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        // report the assistant's answer: long press opens its menu
+        rule.onAllNodes(hasText(reply, substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
         Screen.tap(rule, "Laporkan balasan")
         Screen.tap(rule, "Isinya salah")
         Screen.tap(rule, "Kirim laporan")
         Screen.settled(rule)
-        assertEquals("2003", chat.arr("reports").objs().single().str("message_id"))
+        assertEquals(answer.str("id"), chat.arr("reports").objs().single().str("message_id"))
         // rate the conversation from the header menu
         tapIcon("Menu lainnya")
         Screen.tap(rule, "Nilai pelayanan")

@@ -426,10 +426,10 @@ public abstract class ChatComposables {
             }
             q4.a_2 onDismissMenu = (q4.a_2) dismiss;
             composer.p(false);
-            // The dropdown opens from the menu flag. Its items come from MessageMenuContent, which holds the
+            // The dropdown opens from the menu flag. Its items come from J5.m_2, which holds the
             // message, item, actions, text and the flag so that an item can close the menu.
             T.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    f0.e.d(-176623328, new MessageMenuContent(message, item, actions, text, menuOpen), composer), composer, 48);
+                    f0.e.d(-176623328, new J5.m_2(message, item, actions, text, menuOpen, 3), composer), composer, 48);
             composer.p(true);
         }
         X.q0_2 scope = composer.r();
@@ -1203,10 +1203,10 @@ public abstract class ChatComposables {
                 }
                 q4.a_2 onClose = (q4.a_2) close;
                 composer.p(false);
-                // The dropdown content HeaderMenuContent(menu, menuOpen) receives the whole list and the
+                // The dropdown content chat.ui.ScreenContentLambda(0, menu, menuOpen) receives the whole list and the
                 // flag, so each entry can close the menu after it runs.
                 T.q_2.a(expanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        f0.e.d(281284881, new HeaderMenuContent(menu, menuOpen), composer), composer, 48);
+                        f0.e.d(281284881, new chat.ui.ScreenContentLambda(0, menu, menuOpen), composer), composer, 48);
                 composer.p(true);
             }
             composer.p(false);

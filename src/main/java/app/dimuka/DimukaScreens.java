@@ -103,41 +103,13 @@ public abstract class DimukaScreens {
     }
 
     /**
-     * The full-width action button of these screens (52 high, tagged testTag for tests): label on a filled button, as
-     * the other screens' action button draws it; written from its callers (PrepaidSectionContent, TransferSection,
+     * The full-width action button of these screens (52 high, tagged testTag for tests): the payment screens' action
+     * button, PaymentUiKt.ActionButton. Written from its callers (PrepaidSectionContent, TransferSection,
      * PaymentDispatchLambda).
      */
     public static final void ActionButton(String label, String testTag, boolean enabled, q4.a_2 onClick, X.p_2 composer,
             int changed) {
-        r4.k_2.e(label, "label");
-        r4.k_2.e(onClick, "onClick");
-        composer.V(-1408719532);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.g(label) ? 4 : 2;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(testTag) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
-        } else {
-            j0.r_2 modifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(j0.o_2.a, 1.0F), 52, 0.0F, 2),
-                    testTag);
-            T.B3_2.b(onClick, modifier, enabled, C.e.a, null, null, null, null,
-                    f0.e.d(1722313490, new ActionButtonLabel(label), composer), composer, 0, 0);
-        }
-        X.q0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ActionButtonRestart(label, testTag, enabled, onClick, changed);
-        }
+        app.zalteza.notify.PaymentUiKt.ActionButton(label, onClick, enabled, testTag, composer, 0, 0);
     }
 
     /**

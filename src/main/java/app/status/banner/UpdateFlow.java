@@ -520,7 +520,7 @@ public abstract class UpdateFlow {
             boolean laterChanged = composer.i(flow) | composer.g(dismissedCode) | composer.g(value);
             Object laterSlot = composer.H();
             if (laterChanged || laterSlot == emptyMarker) {
-                laterSlot = new tech.zalteza.pelanggan.ui.components.UpdateLaterAction(flow, value, dismissedCode, 22);
+                laterSlot = new app.shop.ui.ActionSuspendLambda(flow, value, dismissedCode, 22);
                 composer.e0(laterSlot);
             }
             q4.a_2 onLater = (q4.a_2) laterSlot;

@@ -648,8 +648,8 @@ public abstract class HomeScreens {
             U4_2.b(welcome, null, white, 0L, X0.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, welcomeStyle, composer,
                     196992, 0, 65498);
             u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, mediumGap));
-            // Flow row with spacing 8 and 6. Its content chat.ui.ScreenContentLambda kind 3 receives customer and
-            // headerData, which is null when data was defaulted.
+            // Flow row with spacing 8 and 6. Its content (ScreenContentLambda kind 3) gets customer and headerData, which
+            // is null when data was defaulted.
             u.d_2.b(null, u.j_2.g(mediumGap), u.j_2.g(smallGap), null, 0, 0,
                     f0.e.d(-1923184601, new chat.ui.ScreenContentLambda(3, customer, headerData), composer), composer, 1573296, 57);
             composer.p(true);

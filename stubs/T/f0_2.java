@@ -1,11 +1,12 @@
-// Stands for compose-runtime's MutableState (the generation-B name; what T.b_2.t hands back); reads and writes go to the real snapshot state.
+// Stands for compose-runtime's MutableState (the generation-B name; what T.b_2.t hands back), so A's short type (X.Y_2)
+// too; reads and writes go to the real snapshot state.
 package T;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0_2<V> implements MutableState<V> {
+public final class f0_2<V> implements X.Y_2<V> {
     public final MutableState<V> real;
 
     public f0_2(MutableState<V> real) {

@@ -22,6 +22,9 @@ public final class a_2 {
     /** Icons.Filled.FavoriteBorder */
     public static w0.f_2 m() { return new w0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
+    /** Icons.Filled.Edit (generation B: the icon before "Ubah Nama & Sandi" on a Wi-Fi network's change button) */
+    public static s0.g_2 s() { return new s0.g_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     /** Icons.Filled.Star (generation B: a reached rating star, the product rating and the review form's stars; A's P.b_2.p) */
     public static s0.g_2 w() { return new s0.g_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 

@@ -7,8 +7,9 @@ import wifi.settings.WifiSettingsViewModel
 
 /**
  * The save job of the WiFi screen (app.billing.ui.DispatchLambda kind 22 raises editing and launches it): sends the
- * network's new name and password, shows the server's message and reloads the list; a failure becomes saveError
- * with a formatted message. editing is cleared either way.
+ * network's new name and password; once saved, the server's message goes to lastMessage, the change dialog closes
+ * (selectedNetwork) and the list reloads; a failure becomes saveError with a formatted message, the dialog staying
+ * open. editing is cleared either way.
  */
 class WifiUpdateTask(
     private val viewModel: WifiSettingsViewModel,
@@ -20,6 +21,7 @@ class WifiUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.lastMessage.value = viewModel.repository.updateWifi(network.index, ssid, password)
+            viewModel.selectedNetwork.value = null
             viewModel.refresh(false)
         } catch (e: Exception) {
             viewModel.saveError.value = ErrorMapper.toMessage(e)

@@ -85,14 +85,16 @@ class DeviceTest {
         waitFor("Ubah WiFi 2.4GHz")
         Screen.type(rule, "Nama WiFi (SSID)", "BUDI-BARU")
         val dialog = Screen.settled(rule)
-        assertTrue(dialog, "terhubung ke \"BUDI-HOME\" akan terputus. Hubungkan kembali ke \"BUDI-BARU\"" in dialog)
+        assertTrue(dialog, "terhubung ke \"BUDI-HOME\" akan terputus. Hubungkan kembali ke \"BUDI-BARU\"" in dialog && "8–63 karakter" in dialog)
         Screen.type(rule, "Kata Sandi Baru", "abc12")
         // too short a password (under 8): the dialog keeps Simpan off
         rule.onNode(hasText("Simpan") and hasClickAction()).assertIsNotEnabled()
         Screen.type(rule, "Kata Sandi Baru", "mawar12345")
         Screen.tap(rule, "Simpan")
-        val screen = Screen.until(rule) { "Perubahan dapat memerlukan waktu" in it && "BUDI-BARU" in it }
-        assertTrue(screen, "BUDI-BARU" in screen && wifi(1) == ("BUDI-BARU" to "mawar12345") && wifi(5).first == "BUDI-HOME-5G")
+        // saved: the dialog closes, the card shows the new name and the snackbar the server's word
+        val screen = Screen.until(rule) { "Ubah WiFi 2.4GHz" !in it && "\nBUDI-BARU\n" in it }
+        assertTrue(screen, "\nPerubahan dapat memerlukan waktu hingga 1–2 menit.\n" in screen &&
+            wifi(1) == ("BUDI-BARU" to "mawar12345") && wifi(5).first == "BUDI-HOME-5G")
     }
 
     @Test fun networkMapCardOpensTheMap() {

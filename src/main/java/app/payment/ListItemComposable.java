@@ -105,7 +105,7 @@ public final class ListItemComposable extends n4.l_2 implements m4.g_2 {
                     }
                     m4.a_2 onClick = (m4.a_2) value3;
                     composer3.p(false);
-                    app.listing.ListingComposables.NetworkRow(wifiNetwork, (kotlin.jvm.functions.Function0) onClick, ((X.p_2) composer3).real, 0);
+                    app.screens.ServiceScreens.WifiNetworkItem(wifiNetwork, q4.a_2.of(onClick), (X.p_2) composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.O();

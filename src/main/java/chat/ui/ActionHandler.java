@@ -43,6 +43,7 @@ import tech.zalteza.pelanggan.data.toko.checkout.OrderForm;
 import tech.zalteza.pelanggan.data.toko.checkout.ReviewFormItem;
 import tech.zalteza.pelanggan.ui.components.UiState;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
+import wifi.settings.WifiComposableSingletons;
 import wifi.settings.WifiSettingsViewModel;
 
 /**
@@ -50,7 +51,7 @@ import wifi.settings.WifiSettingsViewModel;
  * different types in each case, so the constructor must pair the variant with matching objects, or
  * the cast throws ClassCastException.
  */
-public final class ActionHandler implements c_2 {
+public final class ActionHandler implements c_2, m4.c_2 {
 
     public final int variant;
 
@@ -341,7 +342,7 @@ public final class ActionHandler implements c_2 {
                 ListItemComposable listItemComposable = new ListItemComposable(1, list, wifiSettingsViewModel);
                 LazyColumn2.o(list.size(), itemList2, itemAccessor2, new f0.d_2(-632812321, listItemComposable, true));
                 // The footer is appended after all list rows, so it always renders last.
-                w.h_2.n(LazyColumn2, null, app.listing.ListingComposables.trailingItem, 3);
+                w.h_2.n(LazyColumn2, null, WifiComposableSingletons.itemBlock.real, 3);
                 return unit;
             default:
                 ((app.crash.HandlerHost) this.first).handler.removeCallbacks((Runnable) this.second);

@@ -105,7 +105,7 @@ public final class WifiButtonContent implements m4.f_2 {
                     r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2);
                     // The measure policy, key hash, local map and materialized modifier are all
                     // captured before the node is opened, and are written into it afterwards.
-                    j0_2 measurePolicy = i0_2.a(u.k_2.a, f0.c_2.m, composer, 0);
+                    i0_2 measurePolicy = u.h0_2.a(u.k_2.a, f0.c_2.m, (X.p_2) composer, 0);
                     int compositeKeyHash = composer.P;
                     T.i0_2 localMap = composer.m();
                     r_2 materializedModifier = f0.a_2.c(composer, paddedModifier);

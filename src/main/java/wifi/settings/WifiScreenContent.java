@@ -9,7 +9,7 @@ import chat.ui.ActionHandler;
 
 import java.util.List;
 
-import tech.zalteza.pelanggan.ui.components.BillingComponents;
+import tech.zalteza.pelanggan.ui.components.ComponentsKt;
 import tech.zalteza.pelanggan.ui.components.SuccessState;
 import tech.zalteza.pelanggan.ui.components.DownloadEvent;
 import tech.zalteza.pelanggan.ui.components.ErrorState;
@@ -45,7 +45,7 @@ public final class WifiScreenContent implements m4.f_2 {
                         // Every U(...) call on a path is matched by a p(false) before the path
                         // ends, and the nesting must stay balanced when branches are added.
                         composer.U(50147282);
-                        BillingComponents.LoadingIndicator(null, composer, 0, 1);
+                        ComponentsKt.loadingIndicator(0, 1, (X.p_2) composer, null);
                         composer.p(false);
                     } else {
                         boolean isError = state instanceof ErrorState;
@@ -65,7 +65,7 @@ public final class WifiScreenContent implements m4.f_2 {
                             }
                             m4.a_2 onRetry = (m4.a_2) remembered;
                             composer.p(false);
-                            BillingComponents.ErrorContent(0, composer, message, onRetry);
+                            ComponentsKt.errorState(0, (X.p_2) composer, message, q4.a_2.of(onRetry));
                             composer.p(false);
                         } else {
                             // Any state other than Loading, ErrorState or SuccessState ends
@@ -78,9 +78,9 @@ public final class WifiScreenContent implements m4.f_2 {
                             // view.
                             if (((List) ((SuccessState) state).data).isEmpty()) {
                                 composer.U(1554712219);
-                                BillingComponents.EmptyContent("WiFi tidak ditemukan",
+                                ComponentsKt.messageCard("WiFi tidak ditemukan",
                                         "Modem belum terhubung ke sistem. Hubungi layanan pelanggan.", h3.a_2.H(),
-                                        null, null, null, 0L, false, composer, 54, 248);
+                                        null, null, null, 0L, false, (X.p_2) composer, 54, 248);
                                 composer.p(false);
                             } else {
                                 composer.U(1554909441);

@@ -96,7 +96,8 @@ class ShopTest {
     @Test fun j48_cartChangesALineQuantity() {
         openShop()
         val cart = tapDesc("Keranjang")
-        assertTrue(cart, "Repeater Wi-Fi Mini" in cart && "Checkout (1)" in cart)
+        // each shop's lines under its name, the select-all row and total above the checkout button
+        assertTrue(cart, "Toko Jaringan\n" in cart && "Repeater Wi-Fi Mini" in cart && "Total\nRp 159.000" in cart && "Checkout (1)" in cart)
         val more = tapDesc("Tambah")
         assertTrue(more, "Repeater Wi-Fi Mini" in more)
         @Suppress("UNCHECKED_CAST")
@@ -160,6 +161,10 @@ class ShopTest {
         @Suppress("UNCHECKED_CAST")
         val line = (shop().arr("cart") as List<Obj>).single { it.long("product_id") == 13L }
         assertEquals(1L, line.long("qty"))
+        // the top bar's cart button opens the cart with the line
+        val cart = tapDesc("Keranjang")
+        assertTrue(cart, "Keranjang" in cart && "Kabel LAN Cat6 5 m" in cart && "Repeater Wi-Fi Mini" in cart)
+        tap("Kembali")
         // "Lihat semua" under the ratings opens the product's reviews
         tap("Kembali")
         openProduct("Router Wi-Fi 6 AX1500")

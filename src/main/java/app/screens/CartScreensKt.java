@@ -9,8 +9,8 @@ import app.shop2.ShopComponents;
 public final class CartScreensKt {
 
     /**
-     * The cart view model's lines in the app scaffold, with a checkout bar while the cart can be
-     * checked out and a way back to the shop while it is empty.
+     * The cart screen (the first commit calls it as k0_2.c, restarting through TaskRunner kind 6): the cart view model
+     * in the app scaffold, reloaded on each resume.
      */
     public static final void CartScreen(NavClickAction onBack, q4.c_2 onOpenProduct, q4.a_2 onCheckout, q4.a_2 onOpenShop,
             CheckoutViewModel4 viewModel, X.p_2 composer, int changed) {
@@ -62,10 +62,12 @@ public final class CartScreensKt {
             T.q4_2 snackbarHost = (T.q4_2) (hostSlot == X.l_2.a ? A0.a_2.c(composer) : hostSlot);
             composer.p(false);
             ShopComponents.ObserveSnackbar(usedViewModel, snackbarHost, composer, 48);
+            // The first commit's pieces: the checkout bar (ComposeContentLambda 9: BelanjaUi.CartSummary while the cart
+            // has lines) and the body (ContentLambda 7: the cart's state with its lines, retry by SwitchTask 13).
             app.media.AppUtils.AppScaffold("Keranjang", onBack, snackbarHost, null,
-                    f0.e.d(-546111144, new CartBar(uiState, onCheckout, onOpenShop, 0), composer),
-                    f0.e.d(1609180798, new ShopScreenBody(uiState, usedViewModel,
-                            f0.e.d(-1908028072, new CartList(null, usedViewModel, onOpenProduct, uiState, null, 0), composer), 0), composer),
+                    f0.e.d(-546111144, new app.billing.ui.ComposeContentLambda(uiState, usedViewModel, onCheckout, 9), composer),
+                    f0.e.d(1609180798, new app.ui.pages.ContentLambda(usedViewModel, onCheckout, onBack, uiState, onOpenProduct, 7),
+                            composer),
                     composer, flags << 3 & 0x70 | 0x30006, 8);
         }
         X.q0_2 scope = composer.r();

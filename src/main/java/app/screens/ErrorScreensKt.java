@@ -5,7 +5,11 @@ import app.payment.ui.TaskRunner;
 import app.shop2.ShopComponents;
 import app.shop2.TokoSortViewModel;
 
-/** The shop's product lists (route toko/daftar/{jenis}): liked products, or recently seen ones for "terakhir". */
+/**
+ * The shop's product lists (route toko/daftar/{jenis}): liked products, or recently seen ones for "terakhir". The body is
+ * the first commit's card list page (PageLambda kind 7: the list's state, retry by SwitchTask 20, ComposeBlock's card
+ * grid headed by the list key, whose tab switch is onHeader).
+ */
 public final class ErrorScreensKt {
 
     public static final void ErrorScreen(String listKey, NavClickAction onBack, q4.c_2 onOpen, q4.a_2 onHeader,
@@ -51,8 +55,7 @@ public final class ErrorScreensKt {
             composer.p(false);
             ShopComponents.ObserveSnackbar(usedViewModel, snackbarHost, composer, 48);
             app.media.AppUtils.AppScaffold("terakhir".equals(listKey) ? "Terakhir dilihat" : "Disukai", onBack, snackbarHost, null, null,
-                    f0.e.d(-730630869, new ShopScreenBody(uiState, usedViewModel,
-                            f0.e.d(1189093544, new TokoCardGrid(listKey, onHeader, onOpen), composer), 0), composer),
+                    f0.e.d(-730630869, new app.payment2.PageLambda(usedViewModel, onBack, uiState, listKey, onHeader, onOpen), composer),
                     composer, flags & 0x70 | 0x30000, 24);
         }
         X.q0_2 scope = composer.r();

@@ -64,11 +64,14 @@ public final class ReferralScreensAlt {
             q4.c_2 openCheckout = q4.c_2.of(params -> onCheckout.j(app.screens.SaldoScreensKt.checkoutUrl((java.util.Map) params)));
             X.c_2.f(composer, usedViewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                     app.shop2.PaymentStatusCollectorKt.PaymentStatusCollector(collected, openCheckout, (kotlin.coroutines.Continuation) continuation));
-            // The bottom bar: like, add to cart and buy now (PhoneIcons.productCard) once the product has loaded.
-            app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost, null, f0.e.d(-1134950040, new BottomBar(uiState, usedViewModel), composer),
+            // The top bar's cart button with the product's cart count (CustomerInfoContent kind 1); the bottom bar: like,
+            // add to cart and buy now (PhoneIcons.productCard) once the product has loaded.
+            app.media.AppUtils.AppScaffold("Detail Produk", onBack, snackbarHost,
+                    f0.e.d(-1320594315, new app.profile.CustomerInfoContent(onOpenCart, uiState, 1), composer),
+                    f0.e.d(-1134950040, new BottomBar(uiState, usedViewModel), composer),
                     f0.e.d(-1843571213, new CheckoutScreenContent(usedViewModel, onBack, uiState, imageLoader, choiceState, onAction,
                             onOpenProduct), composer),
-                    composer, flags & 0x70 | 0x30000, 8);
+                    composer, flags & 0x70 | 0x30000, 0);
         }
         X.q0_2 scope = composer.r();
         if (scope != null) {

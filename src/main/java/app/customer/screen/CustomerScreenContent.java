@@ -3,13 +3,13 @@ package app.customer.screen;
 import app.checkout2.NavActions;
 import app.navigation.NavClickAction;
 import app.screens.ReferralScreensAlt;
-import app.shop2.CheckoutRouteAction;
+import app.shop2.ShopRouteAction;
 
 /**
  * Body of the shop's product route (toko/produk/{id}): the product page for id. Back goes through call; the cart
  * button and the page's one-argument callbacks open shop routes through navActions (NavActions kind 17,
- * navigateSingleTop), the cart by CheckoutRouteAction 8, "Lihat semua" under the reviews (the product id) the
- * reviews route toko/ulasan/{id}. The page builds its own view model.
+ * navigateSingleTop), the top bar's cart button by ShopRouteAction 1 (toko/keranjang), "Lihat semua" under the
+ * reviews (the product id) the reviews route toko/ulasan/{id}. The page builds its own view model.
  */
 public final class CustomerScreenContent implements q4.e {
     public final long id;
@@ -32,7 +32,7 @@ public final class CustomerScreenContent implements q4.e {
             boolean changed = composer.i(navActions);
             Object openCart = composer.H();
             if (changed || openCart == X.l_2.a) {
-                openCart = new CheckoutRouteAction(navActions, 8);
+                openCart = new ShopRouteAction(navActions, 1);
                 composer.e0(openCart);
             }
             Object seeAll = composer.H();

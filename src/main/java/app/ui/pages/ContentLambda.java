@@ -963,7 +963,7 @@ public final class ContentLambda implements q4.f_2 {
                         // The cart body is CartList's: the lines, onResult opening a product.
                         ShopComponents.TokoScreenContent(uiValue, onRetry, navigator,
                                 f0.e.d(-784178852,
-                                        new app.screens.CartList(null, viewModel, onResult, (X.Y_2) uiState, null, 0), composer),
+                                        new app.screens.CartList(viewModel, onResult, (X.Y_2) uiState), composer),
                                 composer, CartData.$stable | 0xc00);
                         composer.p(true);
                     }

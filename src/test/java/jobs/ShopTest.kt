@@ -103,6 +103,10 @@ class ShopTest {
         @Suppress("UNCHECKED_CAST")
         val line = ((Screen.server.state.customer("1001")!!["shop"] as Obj)["cart"] as List<Obj>).single()
         assertEquals(2L, (line["qty"] as Number).toLong())
+        // removing the last line leaves the server's empty box
+        val empty = tapDesc("Hapus")
+        assertTrue(empty, "Keranjang masih kosong" in empty && "Checkout (" !in empty)
+        assertTrue(shop().arr("cart").isEmpty())
     }
 
     @Test fun j50_confirmsAShippedOrderReceived() {

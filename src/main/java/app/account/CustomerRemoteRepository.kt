@@ -178,6 +178,10 @@ class CustomerRemoteRepository(
         }
     }
 
+    /** Checks a new login's [token] against the server (`me` with that token) and stores it with the customer the
+     *  server gives for it ([applyLogin]). */
+    suspend fun verifyToken(token: String) = applyLogin(LoginResult(token, call { api.getCustomerWithAuthHeader("Bearer $token") }))
+
     /** Asks to change the account's WhatsApp number to [phone], proven by [verifyBy]: "sandi" with the app [password],
      *  "petugas" with a [reason] for the staff (AccountRequestCall kind 1 builds the request). */
     @Suppress("UNCHECKED_CAST")

@@ -76,6 +76,15 @@ public abstract interface ApiService {
     public abstract java.lang.Object getCustomer(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Customer>> $completion);
     
+    /**
+     * "me" for the token in [authHeader] rather than the session's (CustomerRemoteRepository.verifyToken).
+     */
+    @retrofit2.http.GET(value = "me")
+    public abstract java.lang.Object getCustomerWithAuthHeader(@retrofit2.http.Header(value = "Authorization")
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String authHeader, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.Customer>> $completion);
+    
     @retrofit2.http.GET(value = "device")
     public abstract java.lang.Object getDevice(@org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super tech.zalteza.pelanggan.data.model.ApiResponse<tech.zalteza.pelanggan.data.model.DeviceInfo>> $completion);

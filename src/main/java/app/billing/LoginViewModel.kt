@@ -25,7 +25,7 @@ import tech.zalteza.pelanggan.data.model.WaLinkChallenge
  * when a link signs in another customer and at log-out.
  */
 class LoginViewModel(
-    private val remote: CustomerRemoteRepository,
+    val repository: CustomerRemoteRepository,
     private val session: SessionManager,
     internal val store: WalinkStore,
     @JvmField val scope: CoroutineScope,
@@ -104,13 +104,13 @@ class LoginViewModel(
             return
         }
         try {
-            val login = remote.verifyWaLink(pending, store.getDeviceKey())
+            val login = repository.verifyWaLink(pending, store.getDeviceKey())
             kode = null
             val requested = runCatching { store.findUsernameInWindow(System.currentTimeMillis(), REQUEST_WINDOW_MS) }.getOrNull()
             // A link this device asked for, or a switch already confirmed, signs in directly.
             if (force || requested != null) {
                 runCatching { store.resetCache() }
-                applyLogin(login)
+                SaveTokenCoroutine(this, login).invoke(scope)
                 return
             }
             loginResult = login
@@ -118,39 +118,52 @@ class LoginViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            val apiError = e as? ApiException
-            val code = apiError?.code ?: 0
-            val reason = apiError?.detail("reason")
-            if (code == 410 || code == 403 || reason == "off") {
-                kode = null
-            }
-            if (reason == "off") {
-                pause(apiError)
-            }
-            stateFlow.value = ApiFailure(
-                apiError?.message ?: "Terjadi kesalahan. Silakan coba lagi.",
-                code,
-                reason,
-                apiError?.retryAfter,
-                session.customerFlow.value != null,
-            )
+            fail(e)
         }
     }
 
-    /** Stores [login] as the session; a change of customer clears the previous one's caches. */
-    suspend fun applyLogin(login: LoginResult) {
+    /** Shows a failed sign-in step as [ApiFailure]. */
+    private fun fail(e: Throwable) {
+        val apiError = e as? ApiException
+        val code = apiError?.code ?: 0
+        val reason = apiError?.detail("reason")
+        if (code == 410 || code == 403 || reason == "off") {
+            kode = null
+        }
+        if (reason == "off") {
+            pause(apiError)
+        }
+        stateFlow.value = ApiFailure(
+            apiError?.message ?: "Terjadi kesalahan. Silakan coba lagi.",
+            code,
+            reason,
+            apiError?.retryAfter,
+            session.customerFlow.value != null,
+        )
+    }
+
+    /** Runs [save] (a [SaveTokenCoroutine] storing a verified login); a change of customer clears the previous one's
+     *  caches, and a failure shows as [ApiFailure]. */
+    suspend fun signIn(save: suspend () -> Unit) {
         val previousId = (session.customerFlow.value as? Customer)?.id
-        remote.applyLogin(login)
-        if (login.customer.id != previousId) {
+        try {
+            save()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return fail(e)
+        }
+        val customer = session.customerFlow.value as? Customer
+        if (customer != null && customer.id != previousId) {
             onCustomerChanged()
-            message.value = "Sekarang masuk sebagai " + login.customer.name
+            message.value = "Sekarang masuk sebagai " + customer.name
         }
         stateFlow.value = LoginIdle
     }
 
     /** Drops a refused login: its fresh token is revoked so it cannot be used later. */
     suspend fun rejectLogin(login: LoginResult) {
-        remote.revokeToken(login.token)
+        repository.revokeToken(login.token)
         stateFlow.value = LoginIdle
     }
 
@@ -188,7 +201,7 @@ class LoginViewModel(
     suspend fun verifyChallenge(customerId: String): WaLinkChallenge {
         val username = customerId.trim()
         val challenge = try {
-            remote.requestWaLink(username, store.getDeviceKey())
+            repository.requestWaLink(username, store.getDeviceKey())
         } catch (e: ApiException) {
             if (e.detail("reason") == "off") pause(e)
             throw e

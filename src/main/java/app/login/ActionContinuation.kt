@@ -9,6 +9,7 @@ import app.billing.LoginTermsAction
 import app.billing.LoginViewModel
 import app.domain.PayoutRules
 import app.domain.ProfileRules
+import app.billing.SaveTokenCoroutine
 import app.notifications.NotificationViewModel
 import app.notifications.UnreadCountLoader
 import app.payment2.PaymentLoader
@@ -71,7 +72,7 @@ class ActionContinuation(
                     // no-op; the coroutine gets the local copy.
                     viewModel.loginResult = null
                     viewModel.stateFlow.value = LoginLoading
-                    viewModel.scope.launch { viewModel.applyLogin(lastLoginResult) }
+                    viewModel.scope.launch(block = SaveTokenCoroutine(viewModel, lastLoginResult, null))
                 }
             }
             3 -> {

@@ -143,6 +143,10 @@ class ShopTest {
         rule.mainClock.advanceTimeBy(5_000) // the snackbar's time
         val back = Screen.settled(rule)
         assertTrue(back, "Rincian Pesanan" in back && "Layanan Penjual" !in back)
+        // the order reloads on the return and offers the saved review
+        scrollTo("Lihat penilaian")
+        val reloaded = Screen.settled(rule)
+        assertTrue(reloaded, "Lihat penilaian" in reloaded)
         @Suppress("UNCHECKED_CAST")
         val review = order(703)["review"] as Map<String, Any?>
         assertEquals("5", review["rating_i1"])

@@ -424,9 +424,10 @@ public abstract class CustomerScreensKt {
             composer.T(1849434622);
             Object cachedFirstResume = composer.H();
             if (cachedFirstResume == empty) {
-                // A one-element array is remembered once and starts true. The resume callback can
+                // The view model's one-element array, which outlives this composition (the nav host
+                // drops it while another page is open) and starts true. The resume callback can
                 // change it without causing a recomposition.
-                boolean[] flag = {true};
+                boolean[] flag = orderViewModel.firstResume;
                 composer.e0(flag);
                 cachedFirstResume = flag;
             }

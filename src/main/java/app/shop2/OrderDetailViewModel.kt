@@ -24,6 +24,9 @@ class OrderDetailViewModel(
     /** The order's payment (as CheckoutViewModel2's): messages go to showMessage, a finished payment reloads the order. */
     @JvmField val presenter = PaymentCheckViewModel(viewModelScope, toko, checkout, { showMessage(it) }, { loadAndPublish() }, refreshGlobal)
 
+    /** Whether the order page's next resume is its first, which the load on creation covers (OrderDetailScreen). */
+    @JvmField val firstResume = booleanArrayOf(true)
+
     init {
         refresh(false)
     }

@@ -396,7 +396,7 @@ object Shop : Area {
             r == "shop.addresses" -> sOk(obj("title" to "Alamat Saya", "items" to shop.arr("addresses"), "can_add" to (shop.arr("addresses").size < 10), "add_label" to "+ Tambah alamat baru",
                 "empty" to if (shop.arr("addresses").isEmpty()) obj("title" to "Belum ada alamat") else null))
             r == "shop.address" -> shop.arr("addresses").objs().firstOrNull { it.str("id") == q["id"] }.let { a ->
-                sOk(obj("address" to a, "title" to if (a != null) "Ubah Alamat" else "Alamat Baru", "meta" to obj("max" to 10))) }
+                sOk(obj("address" to a, "title" to if (a != null) "Ubah Alamat" else "Alamat Baru", "meta" to obj("max" to 10, "provinces" to c.state.root.arr("provinces")))) }
             r == "shop.addr_save" -> {
                 // the field names of the app's Address (recipient, detail …); address_id 0 is a new address
                 if (q["recipient"].isNullOrBlank() || q["detail"].isNullOrBlank() || q["phone"].isNullOrBlank()) return sFail(422, "Nama penerima, nomor HP dan alamat wajib diisi.", "validation")

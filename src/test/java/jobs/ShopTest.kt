@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -230,6 +231,9 @@ class ShopTest {
         Screen.type(rule, "Nama penerima", "Siti Aminah")
         Screen.type(rule, "No. HP penerima", "081298765432")
         Screen.type(rule, "Kota / Kabupaten", "Bandung")
+        // the province field (Banten, the form's default) opens the sheet of the shop's provinces
+        rule.onNode(hasText("Banten")).performClick()
+        tap("Jawa Barat")
         Screen.type(rule, "Alamat lengkap (jalan, kampung, RT/RW)", "Jl. Mawar No. 3")
         // without the district the form says what is missing and saves nothing
         val missing = tap("Simpan")
@@ -247,6 +251,7 @@ class ShopTest {
         @Suppress("UNCHECKED_CAST")
         val added = (shop().arr("addresses") as List<Obj>).single { it["recipient"] == "Siti Aminah" }
         assertEquals("Kantor", added["label"])
+        assertEquals("Jawa Barat", added["province"])
         @Suppress("UNCHECKED_CAST")
         val placed = (shop().arr("orders") as List<Obj>).first()
         assertEquals(added["id"], (placed["address"] as Obj)["id"])

@@ -75,7 +75,9 @@ object Support : Area {
         c.on("GET", "chat") -> {
             val all = messages(c)
             ok(obj("enabled" to true, "conversation" to conversation(c), "messages" to all.takeLast(30), "has_more" to (all.size > 30),
-                "typing" to obj("staff" to false, "ai" to false), "suggestions" to listOf("Cek tagihan", "Internet lambat", "Bicara dengan petugas"),
+                "typing" to obj("staff" to false, "ai" to false), "suggestions" to listOf("Cek tagihan", "Internet lambat") +
+                    // the hand-off is offered unless the chat is already with the staff (waiting for them or answered)
+                    listOfNotNull("Bicara dengan petugas".takeIf { conversation(c).str("mode") !in setOf("waiting", "human") }),
                 "v" to chatV(c), "mode" to conversation(c).str("mode"), "ai_available" to true, "agent" to conversation(c)["agent"], "poll_ms" to 2500))
         }
         c.on("GET", "chat/messages") -> {

@@ -117,6 +117,12 @@ class SupportTest {
         val human = Screen.settledUntil(rule) { "Petugas Rina" in it }
         assertTrue(human, "Petugas Rina" in human && "akan membalas" !in human)
         assertEquals("human", chat.str("mode"))
+        // opened again, the chat no longer offers the hand-off
+        Screen.back()
+        Screen.settled(rule)
+        Screen.tap(rule, "Hubungi Layanan Pelanggan")
+        val reopened = Screen.settledUntil(rule) { "Petugas Rina" in it }
+        assertTrue(reopened, "Cek tagihan" in reopened && "Bicara dengan petugas" !in reopened)
     }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {

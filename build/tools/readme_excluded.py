@@ -15,10 +15,12 @@ try:
 except FileNotFoundError:
     pass
 given = [l.rstrip('\n').split('\t', 1) for l in open('build/excluded-reasons.txt') if '\t' in l and not l.startswith('#')]
+listed = dict(re.findall(r'^- `([^`]+)`: (.*)$', open('README.md').read(), re.M))  # the reasons the list gives now
 def reason(f):
     for pat, why in given:
         if fam.get(f) != 'B' and fnmatch.fnmatch(f, pat): return why
     e = errs.get(f, [])
+    if not e and f in listed: return listed[f]  # no new compile errors read: the file keeps the reason it was listed with
     msg = re.sub(r'^[kj]:\d+: ', '', e[0]) if e else 'depends on files that are left out'
     msg = msg.replace('|', '/')[:150]
     if fam.get(f) == 'B':

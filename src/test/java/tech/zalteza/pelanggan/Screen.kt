@@ -20,6 +20,8 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTextClearance
 import androidx.datastore.preferences.core.edit
 import androidx.test.espresso.Espresso
@@ -171,13 +173,16 @@ object Screen {
 
     /** Taps the first enabled clickable element of the top window whose whole text, description or test tag is [text],
      *  else whose text or description contains it; "TEXT#N" takes the N-th. Scrolls a list to it first when needed. A
-     *  button that is shown but still off is waited for up to 2 s of the app's time, as a user waits for it to turn on. */
+     *  button that is shown but still off is waited for up to 2 s of the app's time, as a user waits for it to turn on;
+     *  one still off then gets a finger's touch, which an off button ignores (a read-only field may open its picker). */
     fun tap(rule: AndroidComposeTestRule<*, *>, text: String) {
         val (label, n) = nth(text)
         val clickable = { e: SemanticsNode -> SemanticsActions.OnClick in e.config }
         val on = { e: SemanticsNode -> clickable(e) && SemanticsProperties.Disabled !in e.config }
         repeat(20) { if (find(rule, label, n, on) == null && find(rule, label, n, clickable) != null) rule.mainClock.advanceTimeBy(100) }
-        findScrolling(rule, text, on).performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
+        val off = find(rule, label, n, clickable)?.takeIf { find(rule, label, n, on) == null }
+        if (off != null) element(rule, off, text).performTouchInput { click() }
+        else findScrolling(rule, text, on).performSemanticsAction(SemanticsActions.OnClick) // also below the fold of Robolectric's small screen
     }
 
     /** The text field of the top window whose text or description is or holds [label]. */

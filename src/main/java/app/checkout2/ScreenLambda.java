@@ -7,20 +7,14 @@ import T.a5_2;
 
 import X.U0_2;
 
-import app.referral.PayoutLabelLambdas;
-
-import java.util.Iterator;
 import java.util.List;
-
-import u.h0_2;
-import u.i0_2;
 
 /**
  * Kind 1: a prospect package card's chips (packageChips). Kind 3: the chat's welcome item. Kind 4: the devices list's
  * item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the hosts). Kind 25: the ticket
  * detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in
- * SaldoCardBodies.kt; the referral rules (kind 17): each rule is a row numbered from "1.", then
- * the full-width outlined button that opens the points exchange.
+ * SaldoCardBodies.kt; the referral rules (kind 17): chat.ui.ScreenContentLambda kind 14, each rule a row numbered
+ * from "1.", then the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
     public final int kind;
@@ -35,7 +29,7 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        // Kinds 6-9, 11 and 27-29 are drawn by ScreenLambdaKinds (written from their callers); kind 17 below.
+        // Kinds 6-9, 11 and 27-29 are drawn by ScreenLambdaKinds (written from their callers).
         switch (this.kind) {
             case 6: ScreenLambdaKinds.PaymentTopActions((tech.zalteza.pelanggan.data.model.IpmPembayaran) this.items,
                     (app.payment.PaymentViewModel) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
@@ -53,6 +47,9 @@ public final class ScreenLambda implements q4.f_2 {
                     (tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             case 29: ScreenLambdaKinds.OrderPayLabel((tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar) this.items,
                     (androidx.compose.runtime.State) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            // The referral rules card is the first commit's numbered list with the exchange button (chat.ui kind 14).
+            case 17: return new chat.ui.ScreenContentLambda(14, this.items, m4.a_2.of((q4.a_2) this.action))
+                    .invoke(scopeArg, composerArg, changedArg);
             default: break;
         }
         if (kind == 4) {
@@ -96,52 +93,9 @@ public final class ScreenLambda implements q4.f_2 {
         }
         if (this.kind == 21) {
             SaldoCardBodiesKt.SaldoBalanceBody((tech.zalteza.pelanggan.data.model.SaldoInfo) this.items, (q4.a_2) this.action, composer.real, 0);
-            return d4.A_2.a;
-        }
-        if (this.kind == 22) {
+        } else if (this.kind == 22) {
             SaldoCardBodiesKt.VoucherHistoryRows((tech.zalteza.pelanggan.data.model.SaldoVoucherMenu) this.items, (q4.c_2) this.action, composer.real, 0);
-            return d4.A_2.a;
         }
-        // items must be a List of String.
-        Iterator iterator = ((List) this.items).iterator();
-        int position = 0;
-        j0.o_2 modifier = j0.o_2.a;
-        while (iterator.hasNext()) {
-            String rule = (String) iterator.next();
-            int ruleNumber = position + 1;
-            j0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 3, 1);
-            i0_2 rowPolicy = h0_2.a(u.j_2.a, j0.c_2.m, composer, 0);
-            int rowKeyHash = composer.P_3;
-            X.k0_2 rowLocals = composer.m();
-            j0.r_2 rowModifier = j0.a_2.c(composer, rowPadding);
-            I0.k_2.b.getClass();
-            I0.i_2 factory = I0.j_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.h0();
-            }
-            X.c_2.x(composer, rowPolicy, I0.j_2.f);
-            X.c_2.x(composer, rowLocals, I0.j_2.e);
-            I0.h_2 setKeyHash = I0.j_2.g;
-            if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
-                X.a_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            X.c_2.x(composer, rowModifier, I0.j_2.d);
-            U0_2 typography = a5_2.a;
-            T0.N bodyStyle = ((Z4_2) composer.k(typography)).l;
-            // The number is bold in the primary colour, in a 22 dp column.
-            U4_2.b(ruleNumber + ".", androidx.compose.foundation.layout.d_2.p(modifier, 22), B3_2.p(composer).a, 0L, X0.t_2.k, null,
-                    0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196656, 0, 65496);
-            U4_2.b(rule, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
-            composer.p(true);
-            position = ruleNumber;
-        }
-        u.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
-        // action is the button's click action and must be a q4.a_2.
-        B3_2.j((q4.a_2) this.action, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, C.e.b(12), null, null, null,
-                PayoutLabelLambdas.ViewExchangeLambda, composer, 805306416, 500);
         return d4.A_2.a;
     }
 

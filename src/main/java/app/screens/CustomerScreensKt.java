@@ -806,7 +806,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new RewardItemRestart(reward, balance, enabled, clickAction, changed);
+            updateScope.d = new app.billing.ui.ScreenContentLambda3(reward, balance, enabled, clickAction, changed);
         }
     }
 

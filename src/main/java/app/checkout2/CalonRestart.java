@@ -1,15 +1,12 @@
 package app.checkout2;
 
-import calon.CalonPaket;
 import calon.CalonPendaftaran;
 import calon.Langkah;
-import calon.SessionViewModel;
 import java.util.List;
 
 /**
  * Reruns one of the calon composables of CalonScreensKt with the arguments it was called with:
- * kind 2 shopGate, 3 calonRegisterCard, 4 registrationGate, 5 showPaketDialog, 6 paketItem, 7 paketList, 8 formSummary,
- * 9 RegistrationScreenKt.StepHeader.
+ * kind 7 paketList, 8 formSummary, 9 RegistrationScreenKt.StepHeader.
  */
 public final class CalonRestart implements q4.e {
     public final Object first;
@@ -46,29 +43,14 @@ public final class CalonRestart implements q4.e {
         X.p_2 c = (X.p_2) composer;
         int flags = X.c_2.A(changed | 1);
         switch (kind) {
-            case 2:
-                CalonScreensKt.shopGate((SessionViewModel) first, (q4.a_2) second, (q4.e) third, c, flags);
-                break;
-            case 3:
-                CalonScreensKt.calonRegisterCard((MapUiState) first, (q4.a_2) second, (q4.a_2) third, c, flags);
-                break;
-            case 4:
-                CalonScreensKt.registrationGate((SessionViewModel) first, (q4.a_2) second, (f0.d_2) third, c, flags);
-                break;
-            case 5:
-                CalonScreensKt.showPaketDialog((List) first, (String) second, (q4.a_2) third, c, flags);
-                break;
             case 7:
                 CalonScreensKt.paketList((List) first, (Long) second, (Boolean) third, (q4.c_2) fourth, c, flags, defaults);
                 break;
             case 8:
                 CalonScreensKt.formSummary((CalonPendaftaran) first, c, flags);
                 break;
-            case 9:
-                RegistrationScreenKt.StepHeader((Langkah) first, c, flags);
-                break;
             default:
-                CalonScreensKt.paketItem((CalonPaket) first, (Boolean) second, (q4.a_2) third, c, flags);
+                RegistrationScreenKt.StepHeader((Langkah) first, c, flags);
                 break;
         }
         return d4.A_2.a;

@@ -101,7 +101,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CalonRestart(viewModel, onOpenRegister, registerContent, $changed, 4);
+            scope.d = new app.viewmodel.ActionDispatcher(viewModel, onOpenRegister, registerContent, $changed, 4);
         }
     }
 
@@ -754,7 +754,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CalonRestart(viewModel, onOpenRegister, shopContent, $changed, 2);
+            scope.d = new app.viewmodel.CheckoutDispatcher(viewModel, onOpenRegister, shopContent, $changed, 2);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CalonRestart(state, onOpenForm, onCall, $changed, 3);
+            scope.d = new app.viewmodel.ActionDispatcher(state, onOpenForm, onCall, $changed, 3);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CalonRestart(pakets, selected, onDismiss, $changed, 5);
+            scope.d = new app.viewmodel.ActionDispatcher(pakets, selected, onDismiss, $changed, 5);
         }
     }
 
@@ -1297,7 +1297,7 @@ public abstract class CalonScreensKt {
         }
         X.q0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CalonRestart(pk, selected, onClick, $changed, 6);
+            scope.d = new app.viewmodel.ActionDispatcher(pk, selected, onClick, $changed, 6);
         }
     }
 

@@ -314,7 +314,7 @@ public abstract class PaymentScreensKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaymentStatusRestart(pembayaran, onDone, onRetry, changed);
+            scope.d = new app.viewmodel.CheckoutDispatcher(pembayaran, onDone, onRetry, changed, 4);
         }
     }
 

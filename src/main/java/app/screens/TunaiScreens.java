@@ -840,7 +840,7 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TunaiRestart(request, tunaiInfo, onClose, changed, 10);
+            restartScope.d = new app.viewmodel.CheckoutDispatcher(request, tunaiInfo, onClose, changed, 10);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class TunaiScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TunaiRestart(viewModel, request, show, changed, 9);
+            restartScope.d = new app.viewmodel.CheckoutDispatcher(viewModel, request, show, changed, 9);
         }
     }
 

@@ -1,21 +1,17 @@
 package app.screens;
 
 import tech.zalteza.pelanggan.data.model.PointTransaction;
-import tech.zalteza.pelanggan.data.model.PointsSummary;
 import tech.zalteza.pelanggan.data.model.TicketMessage;
-import tech.zalteza.pelanggan.data.toko.checkout.OrderDetail;
 
 /**
  * Restart lambda of the small CustomerScreensKt composables: composes the one its kind names again with the same
- * arguments (kind 15 TicketMessageBubble, 10 PointTransactionItem, 2 PointsSummarySection, 7 CashPaymentSection,
- * 1 ToggleContent, 12 CancelOrderSheet, any other ApplyDrawModifier).
+ * arguments (kind 15 TicketMessageBubble, 10 PointTransactionItem, 1 ToggleContent, any other ApplyDrawModifier).
  */
 public final class CustomerItemRestart implements q4.e {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
-    public final Object third;
 
     public CustomerItemRestart(int changed, int kind, Object first) {
         this(kind, changed, first, null, null);
@@ -26,7 +22,6 @@ public final class CustomerItemRestart implements q4.e {
         this.changed = changed;
         this.first = first;
         this.second = second;
-        this.third = third;
     }
 
     @Override
@@ -41,17 +36,8 @@ public final class CustomerItemRestart implements q4.e {
             case 10:
                 CustomerScreensKt.PointTransactionItem((PointTransaction) first, composer, again);
                 break;
-            case 2:
-                CustomerScreensKt.PointsSummarySection((PointsSummary) first, composer, again);
-                break;
-            case 7:
-                CustomerScreensKt.CashPaymentSection((OrderDetail) first, composer, again);
-                break;
             case 1:
                 CustomerScreensKt.ToggleContent((Boolean) first, (q4.e) second, composer, again);
-                break;
-            case 12:
-                CustomerScreensKt.CancelOrderSheet((OrderDetail) first, (q4.a_2) second, (q4.c_2) third, composer, again);
                 break;
             default:
                 CustomerScreensKt.ApplyDrawModifier((j0.r_2) first, (q4.c_2) second, composer, again);

@@ -238,7 +238,7 @@ public abstract class CustomerScreensKt {
         if (updateScope != null) {
             // The restart lambda captures the original arguments and changed flags so the function
             // can be run again with the same inputs.
-            updateScope.d = new CustomerItemRestart(changed, 2, summary);
+            updateScope.d = new app.payment2.ComposeActionLambda(changed, 2, summary);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CustomerItemRestart(12, changed, orderDetail, clickAction, function1ClickAction);
+            updateScope.d = new app.viewmodel.CheckoutDispatcher(orderDetail, clickAction, function1ClickAction, changed, 12);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new OrderDetailRestart(orderId, onBack, actions, clickAction, orderViewModel, changed);
+            updateScope.d = new app.chat2.ActionInvoker(orderId, onBack, actions, clickAction, orderViewModel, changed);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new app.payment2.BillPaymentRestart(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
+            updateScope.d = new app.payment.ui.TaskRunner(onBack, onCreated, extraAction, paymentViewModel, secondaryViewModel, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new app.referral.PointsScreenRestart(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
+            updateScope.d = new app.payment.ui.TaskRunner(refreshKey, onBack, onOpenInvoice, onOpenInvoices, pointsViewModel, changed);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class CustomerScreensKt {
         }
         q0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new CustomerItemRestart(changed, 7, orderDetail);
+            updateScope.d = new app.payment2.ComposeActionLambda(changed, 7, orderDetail);
         }
     }
 

@@ -1416,7 +1416,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSectionRestart(changed, viewModel, step);
+            scope.d = new app.billing.ui.DispatchLambda(changed, 16, viewModel, step);
         }
     }
 

@@ -7,14 +7,13 @@ import tech.zalteza.pelanggan.data.model.SelfProfile;
  * called with and the caller's flags with bit 0 set.
  */
 public final class ProfileSectionRestart implements q4.e {
-    private static final int KTP_PHOTO = 0, NAME_EDIT = 1, PHONE_CODE = 2, METHOD_LIST = 3, PASSWORD = 4, PHONE_CHANGE = 5,
-            PROFILE_FIELD = 6, LOCKED_NOTICE = 7;
+    private static final int KTP_PHOTO = 0, NAME_EDIT = 1, PHONE_CODE = 2, METHOD_LIST = 3, PASSWORD = 4, PROFILE_FIELD = 6,
+            LOCKED_NOTICE = 7;
 
     public final int section;
     public final int changed;
     public final PhoneChangeViewModel viewModel;
     public final SelfProfile profile;
-    public final PhoneChangeStep step;
     public final String label;
     public final boolean uploaded;
     public final String imageUrl;
@@ -24,14 +23,13 @@ public final class ProfileSectionRestart implements q4.e {
     public final q4.c_2 onView;
     public final q4.a_2 onAction;
 
-    private ProfileSectionRestart(int section, int changed, PhoneChangeViewModel viewModel, SelfProfile profile, PhoneChangeStep step,
+    private ProfileSectionRestart(int section, int changed, PhoneChangeViewModel viewModel, SelfProfile profile,
             String label, boolean uploaded, String imageUrl, boolean uploading, boolean showButton, j0.r_2 modifier, q4.c_2 onView,
             q4.a_2 onAction) {
         this.section = section;
         this.changed = changed;
         this.viewModel = viewModel;
         this.profile = profile;
-        this.step = step;
         this.label = label;
         this.uploaded = uploaded;
         this.imageUrl = imageUrl;
@@ -44,29 +42,24 @@ public final class ProfileSectionRestart implements q4.e {
 
     /** kind 0 KtpPhotoSection, 1 NameEditSection. */
     public ProfileSectionRestart(PhoneChangeViewModel viewModel, SelfProfile profile, int changed, int kind) {
-        this(kind == 0 ? KTP_PHOTO : NAME_EDIT, changed, viewModel, profile, null, null, false, null, false, false, null, null, null);
+        this(kind == 0 ? KTP_PHOTO : NAME_EDIT, changed, viewModel, profile, null, false, null, false, false, null, null, null);
     }
 
     /** kind 0 PhoneCodeSection, 1 and 2 PhoneMethodList (its two exits), 3 PasswordSection. */
     public ProfileSectionRestart(PhoneChangeViewModel viewModel, int changed, int kind) {
-        this(kind == 0 ? PHONE_CODE : kind == 3 ? PASSWORD : METHOD_LIST, changed, viewModel, null, null, null, false, null, false,
+        this(kind == 0 ? PHONE_CODE : kind == 3 ? PASSWORD : METHOD_LIST, changed, viewModel, null, null, false, null, false,
                 false, null, null, null);
-    }
-
-    /** PhoneChangeSection. */
-    public ProfileSectionRestart(int changed, PhoneChangeViewModel viewModel, PhoneChangeStep step) {
-        this(PHONE_CHANGE, changed, viewModel, null, step, null, false, null, false, false, null, null, null);
     }
 
     /** ProfileField. */
     public ProfileSectionRestart(String label, boolean uploaded, String imageUrl, boolean uploading, boolean showButton,
             j0.r_2 modifier, q4.c_2 onView, q4.a_2 onUpload, int changed) {
-        this(PROFILE_FIELD, changed, null, null, null, label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload);
+        this(PROFILE_FIELD, changed, null, null, label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload);
     }
 
     /** LockedNotice (both of its exits). */
     public ProfileSectionRestart(SelfProfile profile, q4.a_2 onContactCs, String csLabel, int changed) {
-        this(LOCKED_NOTICE, changed, null, profile, null, csLabel, false, null, false, false, null, null, onContactCs);
+        this(LOCKED_NOTICE, changed, null, profile, csLabel, false, null, false, false, null, null, onContactCs);
     }
 
     @Override
@@ -88,9 +81,6 @@ public final class ProfileSectionRestart implements q4.e {
                 break;
             case PASSWORD:
                 ProfileDataKt.PasswordSection(viewModel, composer, flags);
-                break;
-            case PHONE_CHANGE:
-                ProfileDataKt.PhoneChangeSection(viewModel, step, composer, flags);
                 break;
             case PROFILE_FIELD:
                 ProfileDataKt.ProfileField(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onAction, composer, flags);

@@ -391,7 +391,8 @@ public final class PayoutSectionContent implements f_2 {
                     // carrying the expanded, collapsed and toggle labels.
                     androidx.compose.ui.Modifier fieldModifier = T.M3Kt.menuAnchor(dropdownScope, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.enabled);
                     C.d_2 fieldShape = C.e.b(12);
-                    String text = (String) this.extra;
+                    // No bank picked yet (null) shows the field empty, under its "Pilih bank" placeholder.
+                    String text = this.extra == null ? "" : (String) this.extra;
                     composer.T(1849434622);
                     Object changeValue = composer.H();
                     X.T_2 empty = X.l_2.a;

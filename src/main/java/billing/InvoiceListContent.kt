@@ -1,14 +1,8 @@
 package billing
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -16,31 +10,26 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.billing.ui.BillingCardContent
 import app.billing.ui.InvoiceContent
 import app.billing.ui.InvoiceViewModel
 import app.billing.ui.JalurTapEvent
 import app.zalteza.notify.NotificationHelper
 import tech.zalteza.pelanggan.data.model.Invoice
-import tech.zalteza.pelanggan.data.model.SaldoRules
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
-/** Body of an invoice card: number and period, total and due date, and whether it is paid. */
+/**
+ * Body of an invoice card: the first commit's card body (app.billing.ui.BillingCardContent case 0: period and status,
+ * number, due or paid date and total, line items, remaining-bill and discount notes; [highlighted], an invoice that an
+ * advance payment covers, adds the paid notice).
+ */
 @Composable
 fun InvoiceCardContent(invoice: Invoice, highlighted: Boolean) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(invoice.period, style = MaterialTheme.typography.titleMedium,
-            fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
-        Text(invoice.number, style = MaterialTheme.typography.bodySmall)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(SaldoRules.rupiah(invoice.total), fontWeight = FontWeight.SemiBold)
-            Text(if (invoice.isPaid) "Lunas" else "Jatuh tempo " + invoice.dueDate)
-        }
-    }
+    BillingCardContent(0, invoice, highlighted).d(null, X.p_2.of(currentComposer), 0)
 }
 
 /**

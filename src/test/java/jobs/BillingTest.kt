@@ -71,9 +71,10 @@ class BillingTest {
         Screen.signIn(rule)
         tapAndSettle("Tagihan")
         var s = scrollTo("INV/2026/12/1001")
-        assertTrue(s, "INV/2027/01/1001" in s && "INV/2026/12/1001" in s)
+        // each card in the app's words: its status and the date it falls due, or was paid
+        assertTrue(s, "INV/2027/01/1001" in s && "INV/2026/12/1001" in s && "Jatuh tempo 10 Jan 2027" in s)
         s = tapAndSettle("Lunas")
-        assertTrue(s, "INV/2026/11/1001" in s && "INV/2026/12/1001" !in s)
+        assertTrue(s, "INV/2026/11/1001" in s && "INV/2026/12/1001" !in s && "Dibayar 9 Nov 2026" in s)
     }
 
     @Test fun j15_invoiceDetailShowsItsBreakdown() {

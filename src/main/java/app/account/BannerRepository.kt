@@ -3,6 +3,7 @@ package app.account
 import app.api.CustomerApi
 import app.billing.BannerLinkResolver
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,13 +38,13 @@ class BannerRepository(
         initMutex.lock()
         try {
             if (initialized) return
-            val cache = withContext(Dispatchers.IO) { loadCache() }
+            val cache = withContext(Dispatchers.IO, BannerCacheReader(this@BannerRepository, null) as suspend CoroutineScope.() -> Any?) as BannerCache?
             if (cache != null && BannerLinkResolver.buildBannerItems(baseUrl, cache.data).isNotEmpty()) {
                 if (bannerState.value == null) {
                     bannerState.compareAndSet(null, cache)
                 }
             } else {
-                withContext(Dispatchers.IO) { loadCache() }
+                withContext(Dispatchers.IO, BannerCacheReader(this@BannerRepository, null) as suspend CoroutineScope.() -> Any?)
             }
             initialized = true
         } finally {
@@ -73,7 +74,7 @@ class BannerRepository(
             // An unchanged result skips both the state update and the disk write.
             if (updated == existing) return
             bannerState.value = updated
-            withContext(Dispatchers.IO) { updated?.writeBannerCache(cacheFile) }
+            if (updated != null) withContext(Dispatchers.IO, BannerCacheWriter(this@BannerRepository, updated, null) as suspend CoroutineScope.() -> Any?)
         } finally {
             initMutex.unlock()
         }

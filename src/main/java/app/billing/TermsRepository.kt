@@ -69,17 +69,15 @@ class TermsRepository(
         _termsState.update { if (it.customerId == customerId) TermsGateState.withPhase(it, phase) else it }
     }
 
-    /** Sends the agreement to [version] for [customerId] and records it; the gate then opens. */
+    /** Sends the agreement to [version] for [customerId] and records it in place of the customer's earlier one; the gate then opens. */
     suspend fun checkTermsVersion(customerId: String, version: Int): TermsPhase {
         val response = TermsAgreeContinuation(api, version)()
         val result = response.data
         if (!response.success || (result != null && !result.ok)) {
             throw IllegalStateException(response.message ?: "Persetujuan gagal dikirim.")
         }
-        val key = agreed.key ?: return TermsPhase.Hidden
-        SessionStore.getSession(agreed.context as ZaltezaApp).edit {
-            it[key] = (it[key] ?: emptySet()) + "$customerId:$version"
-        }
+        agreed.key ?: return TermsPhase.Hidden
+        SessionStore.getSession(agreed.context as ZaltezaApp).edit { CustomerEntryRemover(this, customerId, version, null).h(F1.b_2(it), null) }
         return TermsPhase.Hidden
     }
 

@@ -1,6 +1,5 @@
 package app.customer
 
-import app.account.writeBannerCache
 import java.io.File
 import kotlinx.serialization.json.Json
 import tech.zalteza.pelanggan.data.model.BannerCache
@@ -15,5 +14,15 @@ internal fun File.clearCachedBanner() {
     runCatching { delete() }
 }
 
-/** Writes [cache] to this file (through a temporary file, failures ignored). */
-internal fun File.storeCache(cache: BannerCache) = cache.writeBannerCache(this)
+/** Writes [cache] to this file through a temporary file moved over it; failures are ignored. */
+internal fun File.storeCache(cache: BannerCache) {
+    runCatching {
+        parentFile?.mkdirs()
+        val tmp = File(parentFile, "$name.tmp")
+        tmp.writeText(Json.encodeToString(BannerCache.serializer(), cache))
+        if (!tmp.renameTo(this)) {
+            delete()
+            tmp.renameTo(this)
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package app.featurecache
 
 import app.api.CustomerApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,7 +57,7 @@ class FiturCacheRepository(
         mutex.withLock {
             // Checked again under the lock so concurrent callers read the file only once.
             if (initialized) return@withLock
-            val item = withContext(Dispatchers.IO) { readCacheFile(cacheFile) }
+            val item = withContext(Dispatchers.IO, ReadCacheFile(this@FiturCacheRepository, null) as suspend CoroutineScope.() -> Any?) as FiturCache?
             if (item != null && !item.customerId.isBlank()) {
                 // Data from a fetch that finished first is not replaced by older file contents.
                 if (state.value == null) {
@@ -64,7 +65,7 @@ class FiturCacheRepository(
                     onCacheChanged(item)
                 }
             } else {
-                withContext(Dispatchers.IO) { deleteCacheFile(cacheFile) }
+                withContext(Dispatchers.IO, DeleteCacheFile(this@FiturCacheRepository, null) as suspend CoroutineScope.() -> Any?)
             }
             initialized = true
         }
@@ -109,7 +110,7 @@ class FiturCacheRepository(
             if (next != prevready) {
                 state.value = next
                 onCacheChanged(next)
-                withContext(Dispatchers.IO) { writeCacheFile(cacheFile, next) }
+                withContext(Dispatchers.IO, WriteCacheFile(this@FiturCacheRepository, next, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

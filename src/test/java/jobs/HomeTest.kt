@@ -80,7 +80,7 @@ class HomeTest {
         Screen.settled(rule)
         tapLast("Keluar")
         val s = Screen.settled(rule)
-        assertTrue(s, "[button: Masuk]" in s && "Budi Santoso" !in s)
+        assertTrue(s, "[button: Masuk]" in s && "Budi Santoso" !in s && "•" !in s)
         assertFalse(token in state.tokens)
         assertTrue(me.arr("push_tokens").isEmpty())
         assertNull(runBlocking { SessionStore.getSession(app).data.first()[stringPreferencesKey("token")] })

@@ -41,9 +41,13 @@ class LoginViewModel(
     }
 
     init {
-        // A log-out (the signed-in customer gone) clears the session's caches as a change of customer does.
+        // A log-out (the signed-in customer gone) clears the session's caches as a change of customer does, and
+        // puts the sign-in card back at an empty password.
         scope.launch {
-            session.customerFlow.map { it != null }.distinctUntilChanged().drop(1).filter { !it }.collect { onCustomerChanged() }
+            session.customerFlow.map { it != null }.distinctUntilChanged().drop(1).filter { !it }.collect {
+                onCustomerChanged()
+                events.value = PasswordRequired
+            }
         }
     }
 

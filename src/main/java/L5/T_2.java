@@ -13,7 +13,8 @@ import tech.zalteza.pelanggan.ui.components.AppComponents;
  * Composable content lambda (kind picks the body). Kind 2 is the body of the home menu card
  * (HomeScreens.CustomerInfoCard): the package row when the customer has a plan, then the given menu
  * rows (device, points, referral, shop) in a full-width column. The package row opens "package" only
- * while the "paket" feature is on. Other kinds draw nothing here.
+ * while the "paket" feature is on. Kind 7 is the body of ProfileDataKt.LockedNotice's card: its message, then the
+ * CS button that opens the chat with the given text. Other kinds draw nothing here.
  */
 public final class T_2 implements Function3 {
     public final Object first;
@@ -34,8 +35,14 @@ public final class T_2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X.p_2 composer = (X.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.kind != 2 || (changed & 17) == 16 && composer.x()) {
+        if (this.kind != 2 && this.kind != 7 || (changed & 17) == 16 && composer.x()) {
             composer.N();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            T.U4_2.b((String) this.fourth, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131070);
+            app.support.ContactButtonKt.ContactButton((q4.a_2) this.first, (String) this.second, null, null, composer, 0);
             return Unit.INSTANCE;
         }
         List menuItems = (List) this.first;

@@ -53,10 +53,11 @@ class AccountTest {
         assertTrue(screen, "Rumah 20" in screen && "[button: Lihat & ubah data saya]" in screen && "[button: Keluar]" in screen)
     }
 
-    /** J35: my data: an invalid e-mail keeps the form with its message; the address is edited, saved on the server and
-     *  listed in the change history. */
+    /** J35: my data: no notice while the data can be changed in the app; an invalid e-mail keeps the form with its
+     *  message; the address is edited, saved on the server and listed in the change history; a profile the server
+     *  locked shows its message with the CS button. */
     @Test fun myDataEdit() {
-        myData()
+        assertTrue("dibantu CS" !in myData())
         Screen.tap(rule, "Ubah nama, alamat, atau email")
         Screen.settled(rule)
         Screen.type(rule, "Email", "budi@salah")
@@ -64,10 +65,12 @@ class AccountTest {
         assertTrue(Screen.dump(rule), "Email tidak valid, contoh nama@gmail.com." in Screen.settled(rule))
         Screen.type(rule, "Email", me.str("email")!!)
         Screen.type(rule, "Alamat rumah", "Jl. Mawar No. 9")
+        synchronized(Screen.server.state) { me.o("profile").putAll(mapOf("locked" to true, "locked_message" to "Data dikunci.")) }
         Screen.tap(rule, "Simpan")
         val screen = Screen.until(rule) { "Riwayat perubahan" in it && "Jl. Mawar No. 9" in it }
         assertEquals("Jl. Mawar No. 9", me.str("address"))
         assertTrue(screen, "Riwayat perubahan" in screen && "Jl. Mawar No. 9" in screen)
+        assertTrue(screen, "Data dikunci.\n[button: Hubungi CS]" in screen)
     }
 
     /** J35: a house photo picked from the gallery is sent and shown as set. */

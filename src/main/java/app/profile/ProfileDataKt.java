@@ -1952,7 +1952,7 @@ public abstract class ProfileDataKt {
                     // ends with tag 1.
                     q0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
+                        scope.d = new ProfileHeaderContent(profile, onContactCs, csLabel, changed, 0);
                         return;
                     }
                     return;
@@ -1965,7 +1965,7 @@ public abstract class ProfileDataKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSectionRestart(profile, onContactCs, csLabel, changed);
+            scope.d = new ProfileHeaderContent(profile, onContactCs, csLabel, changed, 1);
         }
     }
 }

@@ -7,8 +7,7 @@ import tech.zalteza.pelanggan.data.model.SelfProfile;
  * called with and the caller's flags with bit 0 set.
  */
 public final class ProfileSectionRestart implements q4.e {
-    private static final int KTP_PHOTO = 0, NAME_EDIT = 1, PHONE_CODE = 2, METHOD_LIST = 3, PASSWORD = 4, PROFILE_FIELD = 6,
-            LOCKED_NOTICE = 7;
+    private static final int KTP_PHOTO = 0, NAME_EDIT = 1, PHONE_CODE = 2, METHOD_LIST = 3, PASSWORD = 4, PROFILE_FIELD = 6;
 
     public final int section;
     public final int changed;
@@ -57,11 +56,6 @@ public final class ProfileSectionRestart implements q4.e {
         this(PROFILE_FIELD, changed, null, null, label, uploaded, imageUrl, uploading, showButton, modifier, onView, onUpload);
     }
 
-    /** LockedNotice (both of its exits). */
-    public ProfileSectionRestart(SelfProfile profile, q4.a_2 onContactCs, String csLabel, int changed) {
-        this(LOCKED_NOTICE, changed, null, profile, csLabel, false, null, false, false, null, null, onContactCs);
-    }
-
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         X.p_2 composer = (X.p_2) composerArg;
@@ -82,11 +76,8 @@ public final class ProfileSectionRestart implements q4.e {
             case PASSWORD:
                 ProfileDataKt.PasswordSection(viewModel, composer, flags);
                 break;
-            case PROFILE_FIELD:
-                ProfileDataKt.ProfileField(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onAction, composer, flags);
-                break;
             default:
-                ProfileDataKt.LockedNotice(profile, onAction, label, composer, flags);
+                ProfileDataKt.ProfileField(label, uploaded, imageUrl, uploading, showButton, modifier, onView, onAction, composer, flags);
                 break;
         }
         return d4.A_2.a;

@@ -1,30 +1,25 @@
 package S5
 
 import X.p_2
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Phone
 import androidx.compose.ui.graphics.vector.ImageVector
 import tech.zalteza.pelanggan.ui.components.IconThemeKt
 
 /**
- * The fixed slot contents of the prospect sign-in forms in AccountScreensKt: a (packages button), g (close) and
- * j (change number) are button texts, b/e/h field labels, c the number's placeholder, d/f/i the fields' leading
- * icons and k the note's close icon.
+ * The fixed slot contents of the prospect sign-in forms in AccountScreensKt (a to k): the first commit's
+ * app.login.SignInLambdas, in its order. The helpers below make slot contents for the written holders.
  */
 object l_2 {
-    @JvmField val a = buttonText(1, "Lihat paket")
-    @JvmField val b = text(2, "Nomor WhatsApp")
-    @JvmField val c = text(3, "08xxxxxxxxxx")
-    @JvmField val d = icon(4, Icons.Filled.Phone)
-    @JvmField val e = text(5, "Nama lengkap")
-    @JvmField val f = icon(6, Icons.Filled.Person)
-    @JvmField val g = buttonText(7, "Tutup")
-    @JvmField val h = text(8, "Nama lengkap")
-    @JvmField val i = icon(9, Icons.Filled.Person)
-    @JvmField val j = buttonText(10, "Ganti nomor")
-    @JvmField val k = icon(11, Icons.Filled.Close)
+    @JvmField val a = app.login.SignInLambdas.viewPackagesButton
+    @JvmField val b = app.login.SignInLambdas.whatsAppNumberField
+    @JvmField val c = app.login.SignInLambdas.phoneNumberField
+    @JvmField val d = app.login.SignInLambdas.altLogoSlot
+    @JvmField val e = app.login.SignInLambdas.fullNameField
+    @JvmField val f = app.login.SignInLambdas.logoSlot
+    @JvmField val g = app.login.SignInLambdas.loginAsCustomerButton
+    @JvmField val h = app.login.SignInLambdas.fullNameHint
+    @JvmField val i = app.login.SignInLambdas.helpLogoSlot
+    @JvmField val j = app.login.SignInLambdas.changeNumberButton
+    @JvmField val k = app.login.SignInLambdas.messageCloseButton
 
     internal fun text(key: Int, value: String) = f0.d_2(key, textBlock(value), false)
 

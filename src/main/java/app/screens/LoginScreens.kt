@@ -13,11 +13,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.login.LoginScreen
+import app.login.SignInLambdas
 import app.login.WhatsAppLoginViewModel
 
 /*
@@ -37,8 +39,8 @@ fun PhoneStepButton(viewModel: WhatsAppLoginViewModel) {
             value = viewModel.phone.value as String,
             onValueChange = { if (!loading) viewModel.phone.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Nomor WhatsApp") },
-            placeholder = { Text("0812-3456-7890") },
+            label = slot(SignInLambdas.whatsAppNumberField),
+            placeholder = slot(SignInLambdas.phoneNumberField),
             isError = viewModel.phoneError.value != null,
             supportingText = (viewModel.phoneError.value as String?)?.let { { Text(it) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
@@ -68,7 +70,7 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
             value = viewModel.otpCode.value as String,
             onValueChange = { text -> if (!loading) viewModel.setOtpCode(text.filter { it.isDigit() }.take(6)) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Kode 6 angka") },
+            label = slot(app.profile.FormLabelContent.otpCodeLabel),
             isError = viewModel.codeError.value != null,
             supportingText = (viewModel.codeError.value as String?)?.let { { Text(it) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
@@ -79,7 +81,7 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
                 value = viewModel.name.value as String,
                 onValueChange = { if (!loading) viewModel.name.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Nama lengkap") },
+                label = slot(SignInLambdas.fullNameField),
                 isError = viewModel.nameError.value != null,
                 supportingText = (viewModel.nameError.value as String?)?.let { { Text(it) } },
                 singleLine = true,
@@ -114,3 +116,7 @@ private fun Messages(viewModel: WhatsAppLoginViewModel) {
     (viewModel.infoMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
     (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
+
+/** A field's label or placeholder from one of the tree's composable lambdas (composer, flags). */
+private fun slot(content: q4.e): @Composable () -> Unit =
+    { content.invoke(X.p_2.of(currentComposer), 0) }

@@ -5,24 +5,20 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import location.ProviderUnavailableException
 
 /**
- * Dialog that reads the phone's location for the home point: asks for the location permission, then shows the
- * accuracy of the latest fix (LocationStatusContent). The confirm button hands the fix to onSend once its accuracy is
- * within minAccuracyM; before that idleMessage is shown. Everything is locked while sending.
+ * Dialog that reads the phone's location for the home point, from the first commit's parts: asks for the location
+ * permission, then shows the accuracy of the latest fix (LocationStatusContent, idleMessage while it is above
+ * minAccuracyM); the confirm button (SelectionPanelContent) hands the fix to onSend, labelled confirmLabel while the
+ * fix is not accurate enough. Everything is locked while sending.
  */
 @Composable
 fun LocationAccuracyDialog(
@@ -55,26 +51,17 @@ fun LocationAccuracyDialog(
             }
         }
     }
-    val current = fix.value
-    val good = current != null && current.accuracy <= minAccuracyM
     AlertDialog(
         onDismissRequest = { if (!sending) onClose.invoke() },
-        confirmButton = {
-            if (!granted.value) {
-                Button(onClick = {
-                    launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
-                }) { Text("Izinkan lokasi") }
-            } else {
-                Button(onClick = { current?.let { onSend.invoke(it) } }, enabled = good && !sending) {
-                    if (sending) CircularProgressIndicator(strokeWidth = 2.dp) else Text(confirmLabel)
-                }
-            }
-        },
-        dismissButton = { TextButton(onClick = { onClose.invoke() }, enabled = !sending) { Text("Batal") } },
-        title = { Text("Titik rumah") },
-        text = {
-            LocationStatusContent(minAccuracyM, idleMessage, X.g0_2.of(granted), X.g0_2.of(blocked), X.g0_2.of(fix),
-                X.g0_2.of(error)).h(X.p_2.of(currentComposer), 0)
-        },
+        confirmButton = slot(SelectionPanelContent(d.h_2(launcher), sending, onSend, X.g0_2.of(granted), X.g0_2.of(fix),
+            minAccuracyM, confirmLabel)),
+        dismissButton = slot(app.chat2.ActionButtonLambda(3, onClose, sending)),
+        title = slot(OverlayLambdas.homePointLabelLambda),
+        text = slot(LocationStatusContent(minAccuracyM, idleMessage, X.g0_2.of(granted), X.g0_2.of(blocked), X.g0_2.of(fix),
+            X.g0_2.of(error))),
     )
 }
+
+/** A dialog slot from one of the tree's composable lambdas (composer, flags). */
+private fun slot(content: q4.e): @Composable () -> Unit =
+    { content.invoke(X.p_2.of(currentComposer), 0) }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.login.LoginClickAction
 import app.login.LoginScreen
 import app.login.SignInLambdas
 import app.login.WhatsAppLoginViewModel
@@ -48,13 +49,13 @@ fun PhoneStepButton(viewModel: WhatsAppLoginViewModel) {
         )
         Messages(viewModel)
         Button(
-            onClick = { viewModel.requestOtp(false) },
+            onClick = LoginClickAction(viewModel, 0)::a,
             modifier = Modifier.fillMaxWidth(),
             enabled = !loading && cooldown == 0,
         ) {
             Text(if (loading) "Mengirim kode..." else if (cooldown > 0) "Coba lagi dalam " + LoginScreen.formatCountdown(cooldown) else "Kirim kode")
         }
-        TextButton(onClick = { viewModel.handleBack() }, enabled = !loading) { Text("Batal") }
+        TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Batal") }
     }
 }
 
@@ -92,8 +93,8 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
             Text(if (loading) "Memeriksa kode..." else "Masuk")
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { viewModel.handleBack() }, enabled = !loading) { Text("Ganti nomor") }
-            TextButton(onClick = { viewModel.requestOtp(true) }, enabled = !loading && cooldown == 0) {
+            TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Ganti nomor") }
+            TextButton(onClick = LoginClickAction(viewModel, 1)::a, enabled = !loading && cooldown == 0) {
                 Text(if (cooldown > 0) "Kirim ulang (" + LoginScreen.formatCountdown(cooldown) + ")" else "Kirim ulang kode")
             }
         }

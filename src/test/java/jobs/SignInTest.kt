@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.J
 import server.arr
 import server.o
@@ -111,6 +112,7 @@ class SignInTest {
         tap(rule, "Masuk dengan tautan")
         settled(rule)
         assertEquals("1001", (rule.activity.application as ZaltezaApp).container.networkRetry.customerFlow.value?.let { (it as Customer).id })
+        assertEquals("Sekarang masuk sebagai Budi Santoso", ShadowToast.getTextOfLatestToast())
     }
 
     /** J53: a non-customer signs in with the code sent to WhatsApp; a new number must give a full name first. */

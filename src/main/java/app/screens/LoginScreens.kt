@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -48,13 +47,8 @@ fun PhoneStepButton(viewModel: WhatsAppLoginViewModel) {
             singleLine = true,
         )
         Messages(viewModel)
-        Button(
-            onClick = LoginClickAction(viewModel, 0)::a,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !loading && cooldown == 0,
-        ) {
-            Text(if (loading) "Mengirim kode..." else if (cooldown > 0) "Coba lagi dalam " + LoginScreen.formatCountdown(cooldown) else "Kirim kode")
-        }
+        LoginScreen.SubmitButton(if (cooldown > 0) "Coba lagi dalam " + LoginScreen.formatCountdown(cooldown) else "Kirim kode",
+            q2.f_2.i(), loading, "Mengirim kode...", cooldown == 0, LoginClickAction(viewModel, 0), X.p_2.of(currentComposer), 3072, 0)
         TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Batal") }
     }
 }
@@ -89,9 +83,8 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
             )
         }
         Messages(viewModel)
-        Button(onClick = { viewModel.submitOtp() }, modifier = Modifier.fillMaxWidth(), enabled = !loading) {
-            Text(if (loading) "Memeriksa kode..." else "Masuk")
-        }
+        LoginScreen.SubmitButton("Masuk", l5.a_2.k(), loading, "Memeriksa...", true, q4.a_2.of { viewModel.submitOtp() },
+            X.p_2.of(currentComposer), 3078, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Ganti nomor") }
             TextButton(onClick = LoginClickAction(viewModel, 1)::a, enabled = !loading && cooldown == 0) {

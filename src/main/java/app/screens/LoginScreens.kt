@@ -6,18 +6,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.login.LoginClickAction
 import app.login.LoginScreen
+import app.login.SignInLambdas
 import app.login.WhatsAppLoginViewModel
 
 /*
@@ -37,22 +39,17 @@ fun PhoneStepButton(viewModel: WhatsAppLoginViewModel) {
             value = viewModel.phone.value as String,
             onValueChange = { if (!loading) viewModel.phone.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Nomor WhatsApp") },
-            placeholder = { Text("0812-3456-7890") },
+            label = slot(SignInLambdas.whatsAppNumberField),
+            placeholder = slot(SignInLambdas.phoneNumberField),
             isError = viewModel.phoneError.value != null,
             supportingText = (viewModel.phoneError.value as String?)?.let { { Text(it) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = true,
         )
         Messages(viewModel)
-        Button(
-            onClick = { viewModel.requestOtp(false) },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !loading && cooldown == 0,
-        ) {
-            Text(if (loading) "Mengirim kode..." else if (cooldown > 0) "Coba lagi dalam " + LoginScreen.formatCountdown(cooldown) else "Kirim kode")
-        }
-        TextButton(onClick = { viewModel.handleBack() }, enabled = !loading) { Text("Batal") }
+        LoginScreen.SubmitButton(if (cooldown > 0) "Coba lagi dalam " + LoginScreen.formatCountdown(cooldown) else "Kirim kode",
+            q2.f_2.i(), loading, "Mengirim kode...", cooldown == 0, LoginClickAction(viewModel, 0), X.p_2.of(currentComposer), 3072, 0)
+        TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Batal") }
     }
 }
 
@@ -68,7 +65,7 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
             value = viewModel.otpCode.value as String,
             onValueChange = { text -> if (!loading) viewModel.setOtpCode(text.filter { it.isDigit() }.take(6)) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Kode 6 angka") },
+            label = slot(app.profile.FormLabelContent.otpCodeLabel),
             isError = viewModel.codeError.value != null,
             supportingText = (viewModel.codeError.value as String?)?.let { { Text(it) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
@@ -79,19 +76,18 @@ fun CodeStepButton(viewModel: WhatsAppLoginViewModel) {
                 value = viewModel.name.value as String,
                 onValueChange = { if (!loading) viewModel.name.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Nama lengkap") },
+                label = slot(SignInLambdas.fullNameField),
                 isError = viewModel.nameError.value != null,
                 supportingText = (viewModel.nameError.value as String?)?.let { { Text(it) } },
                 singleLine = true,
             )
         }
         Messages(viewModel)
-        Button(onClick = { viewModel.submitOtp() }, modifier = Modifier.fillMaxWidth(), enabled = !loading) {
-            Text(if (loading) "Memeriksa kode..." else "Masuk")
-        }
+        LoginScreen.SubmitButton("Masuk", l5.a_2.k(), loading, "Memeriksa...", true, q4.a_2.of { viewModel.submitOtp() },
+            X.p_2.of(currentComposer), 3078, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { viewModel.handleBack() }, enabled = !loading) { Text("Ganti nomor") }
-            TextButton(onClick = { viewModel.requestOtp(true) }, enabled = !loading && cooldown == 0) {
+            TextButton(onClick = LoginClickAction(viewModel, 2)::a, enabled = !loading) { Text("Ganti nomor") }
+            TextButton(onClick = LoginClickAction(viewModel, 1)::a, enabled = !loading && cooldown == 0) {
                 Text(if (cooldown > 0) "Kirim ulang (" + LoginScreen.formatCountdown(cooldown) + ")" else "Kirim ulang kode")
             }
         }
@@ -114,3 +110,7 @@ private fun Messages(viewModel: WhatsAppLoginViewModel) {
     (viewModel.infoMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
     (viewModel.errorMessage.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 }
+
+/** A field's label or placeholder from one of the tree's composable lambdas (composer, flags). */
+private fun slot(content: q4.e): @Composable () -> Unit =
+    { content.invoke(X.p_2.of(currentComposer), 0) }

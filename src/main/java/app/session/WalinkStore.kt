@@ -6,6 +6,9 @@ import java.util.Base64
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.billing.SaveDomainAction
+import app.billing.UpdateIntervalAction
+import app.billing.UpdateTimestampAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -92,23 +95,19 @@ class WalinkStore(private val app: ZaltezaApp) {
      * last used username (each cut to 100 characters).
      */
     suspend fun saveWalinkRequest(now: Long, username: String) {
-        app.sessionPreferencesSource.edit { mutablePrefs ->
-            mutablePrefs[walinkRequestedAtPref] = now
-            mutablePrefs[walinkUsernamePref] = username.take(100)
-            mutablePrefs[lastUsernamePref] = username.take(100)
-        }
+        app.sessionPreferencesSource.edit { UpdateTimestampAction(this, now, username, null).h(F1.b_2(it), null) }
     }
 
     /** Records the customer ID last used to sign in (cut to 100 characters). */
     suspend fun saveLastUsername(username: String) {
-        app.sessionPreferencesSource.edit { mutablePrefs -> mutablePrefs[lastUsernamePref] = username.take(100) }
+        app.sessionPreferencesSource.edit { SaveDomainAction(this, username.take(100), null).h(F1.b_2(it), null) }
     }
 
     suspend fun getWalinkRequestedAt(): Long = preferences()[walinkOffUntilPref] ?: 0L
 
-    /** Records until when sign-in by link stays paused (0: no pause). */
+    /** Records until when sign-in by link stays paused (0 or less: no pause, the key is removed). */
     suspend fun setPausedUntil(until: Long) {
-        app.sessionPreferencesSource.edit { mutablePrefs -> mutablePrefs[walinkOffUntilPref] = until }
+        app.sessionPreferencesSource.edit { UpdateIntervalAction(until, this, null).h(F1.b_2(it), null) }
     }
 
     suspend fun findUsernameInWindow(now: Long, window: Long): String? {

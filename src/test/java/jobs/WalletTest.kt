@@ -87,12 +87,20 @@ class WalletTest {
         Screen.tap(rule, "Beli")
         until { "Beli Mingguan 7 hari?" in it }
         tapLast("Beli")
-        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it.lines() }
+        var s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it.lines() }
         val code = me.arr("vouchers").objs().first().str("username")!!
         assertTrue(s, "Kode voucher: $code" in s)
         assertTrue(s, "(QR voucher $code)" in s)
         // the voucher menu reloaded: the lowered balance, the new code as a "Voucher saya" row
         assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && code in s.lines())
+        // a second purchase is a new one (each "Beli" has its own request key), not the first voucher again
+        Screen.tap(rule, "Selesai")
+        Screen.tap(rule, "Beli")
+        until { "Beli Mingguan 7 hari?" in it }
+        tapLast("Beli")
+        s = until { me.arr("vouchers").size > bought + 1 && "Voucher berhasil dibeli" in it }
+        val second = me.arr("vouchers").objs().first().str("username")!!
+        assertTrue(s, second != code && "Kode voucher: $second" in s && code in s.lines() && second in s.lines())
     }
 
     /** Scrolls the screen's list until an element with [text] is composed; the screen then. */

@@ -56,7 +56,7 @@ import app.wallet.TopupContentLambda;
 import app.wallet.TopupScreenContent;
 import app.wallet.SaldoBodyLambda;
 import app.wallet.TopupSubmitAction;
-import app.wallet.VoucherBottomBar;
+import app.wallet.SaldoVoucherMenuContent;
 import app.wallet.VoucherContentLambda;
 import app.wallet.VoucherItemContent;
 import app.wallet.VoucherPackageContent;
@@ -2244,11 +2244,11 @@ public abstract class SaldoScreensKt {
                 selected = (VoucherPackage) e4.m_2.W(packages);
             }
             AppUtils.AppScaffold("Beli Voucher", onBack, snackbar, f0.e.d(-1350144845, new TopupSectionLambdas(saldoVm, 3), composer),
-                    f0.e.d(-1725113542, new VoucherBottomBar(menu, info, selected, saldoVm, onOpenSaldo, onNavigate,
+                    f0.e.d(-1725113542, new SaldoVoucherMenuContent(menu, info, selected, saldoVm, onOpenSaldo, onNavigate,
                     pendingPurchase), composer),
                     f0.e.d(-551356938, new PageLambda(saldoVm, menu, selected, onOpenSaldo, selectedId, openHistory),
                     composer), composer, finalDirty << 3 & 0x70 | 0x36d86, 0);
-            d4.k_2 purchase = (d4.k_2) pendingPurchase.getValue();
+            d4.k_2 purchase = d4.k_2.of(pendingPurchase.getValue());
             composer.T(-666018547);
             // The purchase confirm dialog reads the package from field d and the target string
             // from field e of the pending pair; DispatchAction tagged 13 dismisses it.

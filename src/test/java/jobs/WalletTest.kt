@@ -136,7 +136,8 @@ class WalletTest {
         val id = v2.arr("pencairan").objs().first { it.str("status") == "menunggu" }.str("id")
         scrollTo("Batalkan")
         Screen.tap(rule, "Batalkan")
-        until { "Ya, batalkan" in it }
+        s = until { "Ya, batalkan" in it }
+        assertTrue(s, "Batalkan pencairan?" in s && "Ajukan pencairan?" !in s)
         Screen.tap(rule, "Ya, batalkan")
         val request = v2.arr("pencairan").objs().first { it.str("id") == id }
         s = until { request.str("status") == "dibatalkan" }

@@ -282,7 +282,7 @@ object Account : Area {
                     pts["balance"] = pts.long("balance") - reward.long("cost")
                     pts.arr("history").add(0, obj("id" to c.state.id().toString(), "points" to -reward.long("cost"),
                         "description" to "Tukar: ${reward.str("name")}", "created_at" to Clock.now(), "invoice_number" to inv["number"]))
-                    val cut = minOf(reward.long("value"), inv.long("total"))
+                    val cut = inv.long("total") * reward.long("value") / 100 // value: a percentage of the total, as the app reads it
                     inv.arr("items").add(obj("description" to "Tukar poin: ${reward.str("name")}", "amount" to -cut))
                     inv["discount"] = inv.long("discount") + cut; inv["total"] = inv.long("total") - cut; inv["reward_code"] = reward["code"]
                     c.state.changed("invoices", c.customer?.str("id"))

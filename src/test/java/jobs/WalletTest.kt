@@ -229,9 +229,17 @@ class WalletTest {
         until { "Saldo Anda: $points poin" in it }
         val inv = me.arr("invoices").objs().first { it.str("number") == "INV/2027/01/1001" }
         val total = inv.long("total")
+        // "Tukar" asks first: cancelling leaves the points, confirming redeems
         tapFirst("Tukar")
+        until { "Tukar 100 poin?" in it }
+        Screen.tap(rule, "Batal")
+        until { "Tukar 100 poin?" !in it }
+        assertTrue(me.o("points").long("balance") == points && inv.str("reward_code") == null)
+        tapFirst("Tukar")
+        until { "Tukar 100 poin?" in it }
+        tapLast("Tukar")
         val s = until { "Penukaran poin sudah diterapkan" in it }
-        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - 10_000)
-        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - 10_000) in s)
+        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - total / 10)
+        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - total / 10) in s)
     }
 }

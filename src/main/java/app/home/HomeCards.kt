@@ -4,32 +4,30 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Event
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.billing.ui.ComposableLambda
+import app.billing.ui.ComposeContentLambda
+import app.billing.ui.PasswordVisibilityLambda
+import app.billing.ui.PaymentSectionContent
+import app.billing.ui.ScreenContentLambda2
 import app.checkout.ApiException
+import app.shop.ui.StateFlagLambda
 import app.theme.Palette
 import java.text.NumberFormat
-import java.time.LocalDate
-import java.time.ZoneId
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -86,68 +84,23 @@ fun Label(text: String, modifier: Modifier, color: Long, style: TextStyle) {
 }
 
 /**
- * Points for paying [invoice]: 100 before the due date, 50 on it and 50 taken off after it
- * (days in Jakarta time), then the balance and the rewards it can buy. A reward already applied
- * to the invoice hides the list; a reward costing more than the balance, or any while [busy],
- * can't be chosen.
+ * Points for paying [invoice]: the first commit's points section ([PaymentSectionContent]) on a card; a reward it
+ * picks is redeemed through [onRedeem] once the first commit's "Tukar N poin?" dialog is confirmed.
  */
 @Composable
 fun PointsCard(invoice: Invoice, points: PointsSummary?, busy: Boolean, onRedeem: (Reward) -> Unit) {
+    val selected = remember { X.c_2.t(null) as X.Y_2<Reward?> }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
-            val due = runCatching { LocalDate.parse(invoice.dueDate.take(10)) }.getOrNull()
-            if (due != null) {
-                val today = LocalDate.now(ZoneId.of("Asia/Jakarta"))
-                val day = when {
-                    today.isBefore(due) -> 100
-                    today.isEqual(due) -> 50
-                    else -> -50
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(
-                        Icons.Filled.Event, null, Modifier.size(20.dp),
-                        tint = packed(if (day > 0) Palette.positive else Palette.negative),
-                    )
-                    Spacer(Modifier.width(8.dp))
-                    Text(
-                        when (day) {
-                            100 -> "Bayar sebelum ${due.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag("id-ID")))} dapat $day poin"
-                            50 -> "Hari ini jatuh tempo \u2014 bayar sekarang dapat $day poin"
-                            else -> "Tagihan terlambat \u2014 poin Anda akan dikurangi ${-day} poin"
-                        },
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-            }
-            if (points != null) {
-                HorizontalDivider(Modifier.padding(vertical = 12.dp))
-                Text("Saldo Anda: ${idr.format(points.balance)} poin", fontWeight = FontWeight.SemiBold)
-                if (invoice.rewardCode != null) {
-                    Text(
-                        "Penukaran poin sudah diterapkan pada tagihan ini.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                } else {
-                    points.rewards.forEach { reward ->
-                        val affordable = points.balance >= reward.cost
-                        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f)) {
-                                Text(reward.name, fontWeight = FontWeight.Medium)
-                                val cost = idr.format(reward.cost)
-                                Text(
-                                    if (affordable) "$cost poin" else "$cost poin \u2022 kurang ${idr.format(reward.cost - points.balance)}",
-                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                    style = MaterialTheme.typography.bodySmall,
-                                )
-                            }
-                            OutlinedButton(onClick = { onRedeem(reward) }, enabled = affordable && !busy) {
-                                Text("Tukar")
-                            }
-                        }
-                    }
-                }
-            }
+            PaymentSectionContent(invoice, points, busy, selected)
         }
     }
+    val reward = selected.value ?: return
+    val composer = X.p_2.of(currentComposer)
+    T.B3_2.a(
+        StateFlagLambda(selected, 2), f0.e.d(-1371490118, ComposeContentLambda(selected, q4.c_2.of(onRedeem as (Any?) -> Any?), reward, 0), composer),
+        null, f0.e.d(-884416392, PasswordVisibilityLambda(selected, 0), composer), null,
+        f0.e.d(-397342666, ComposableLambda(0, reward), composer), f0.e.d(-153805803, ScreenContentLambda2(0, reward, invoice), composer),
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 1772592, 0, 16276,
+    )
 }

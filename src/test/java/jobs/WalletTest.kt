@@ -87,12 +87,12 @@ class WalletTest {
         Screen.tap(rule, "Beli")
         until { "Beli Mingguan 7 hari?" in it }
         tapLast("Beli")
-        var s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it.lines() }
+        var s = until { me.arr("vouchers").size > bought && " · ${me.arr("vouchers").objs().first().str("username")}" in it }
         val code = me.arr("vouchers").objs().first().str("username")!!
         assertTrue(s, "Kode voucher: $code" in s)
         assertTrue(s, "(QR voucher $code)" in s)
         // the voucher menu reloaded: the lowered balance, the new code as a "Voucher saya" row
-        assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && code in s.lines())
+        assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && " · $code" in s)
         // a second purchase is a new one (each "Beli" has its own request key), not the first voucher again
         Screen.tap(rule, "Selesai")
         Screen.tap(rule, "Beli")
@@ -100,7 +100,7 @@ class WalletTest {
         tapLast("Beli")
         s = until { me.arr("vouchers").size > bought + 1 && "Voucher berhasil dibeli" in it }
         val second = me.arr("vouchers").objs().first().str("username")!!
-        assertTrue(s, second != code && "Kode voucher: $second" in s && code in s.lines() && second in s.lines())
+        assertTrue(s, second != code && "Kode voucher: $second" in s && " · $code" in s && " · $second" in s)
     }
 
     /** Scrolls the screen's list until an element with [text] is composed; the screen then. */

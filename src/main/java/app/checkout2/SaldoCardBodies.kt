@@ -1,27 +1,20 @@
 // The saldo screens' card bodies that R8 merged into app.checkout2.ScreenLambda and the tree does not hold, written from
 // their callers in app.screens.SaldoScreensKt: kind 21 is SaldoBalanceCard's InfoCard body (balance, frozen notice, the
-// voucher button when onOpenVoucher is given), kind 22 the "Voucher saya" card of the voucher screen (one row per bought
-// voucher; a tap hands the row's VoucherHistory to onOpenHistory).
+// voucher button when onOpenVoucher is given).
 package app.checkout2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import tech.zalteza.pelanggan.data.model.SaldoInfo
 import tech.zalteza.pelanggan.data.model.SaldoRules
-import tech.zalteza.pelanggan.data.model.SaldoVoucherMenu
 
 @Composable
 fun SaldoBalanceBody(info: SaldoInfo, onOpenVoucher: q4.a_2?) {
@@ -35,20 +28,5 @@ fun SaldoBalanceBody(info: SaldoInfo, onOpenVoucher: q4.a_2?) {
     if (onOpenVoucher != null) {
         Spacer(Modifier.height(8.dp))
         OutlinedButton(onClick = { onOpenVoucher.a() }, modifier = Modifier.fillMaxWidth()) { Text("Beli voucher") }
-    }
-}
-
-@Composable
-fun VoucherHistoryRows(menu: SaldoVoucherMenu, onOpenHistory: q4.c_2) {
-    for (item in menu.history) {
-        Row(Modifier.fillMaxWidth().clickable { onOpenHistory.j(item) }.padding(vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(item.`package`.ifBlank { "Voucher" }, fontWeight = FontWeight.SemiBold)
-                Text(item.username, style = MaterialTheme.typography.bodySmall)
-                SaldoRules.hematItemText(item)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
-            Text(SaldoRules.voucherStatusText(item), style = MaterialTheme.typography.labelSmall)
-        }
     }
 }

@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * Kind 1: a prospect package card's chips (packageChips). Kind 3: the chat's welcome item. Kind 4: the devices list's
  * item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the hosts). Kind 25: the ticket
- * detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in
- * SaldoCardBodies.kt; the referral rules (kind 17): chat.ui.ScreenContentLambda kind 14, each rule a row numbered
+ * detail's CSAT item. Section card bodies: the saldo balance (kind 21) in SaldoCardBodies.kt; bought vouchers (22):
+ * chat.ui.ScreenContentLambda kind 18; the referral rules (kind 17): chat.ui.ScreenContentLambda kind 14, each rule a row numbered
  * from "1.", then the full-width outlined button that opens the points exchange.
  */
 public final class ScreenLambda implements q4.f_2 {
@@ -94,7 +94,8 @@ public final class ScreenLambda implements q4.f_2 {
         if (this.kind == 21) {
             SaldoCardBodiesKt.SaldoBalanceBody((tech.zalteza.pelanggan.data.model.SaldoInfo) this.items, (q4.a_2) this.action, composer.real, 0);
         } else if (this.kind == 22) {
-            SaldoCardBodiesKt.VoucherHistoryRows((tech.zalteza.pelanggan.data.model.SaldoVoucherMenu) this.items, (q4.c_2) this.action, composer.real, 0);
+            // The bought vouchers are the first commit's history list (chat.ui kind 18); a row with a QR opens it.
+            return new chat.ui.ScreenContentLambda(18, this.items, m4.c_2.of((q4.c_2) this.action)).invoke(scopeArg, composerArg, changedArg);
         }
         return d4.A_2.a;
     }

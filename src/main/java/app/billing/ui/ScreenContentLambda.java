@@ -1769,8 +1769,8 @@ public final class ScreenContentLambda implements q4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    app.billing.VoucherLoginKt.VoucherLoginInfo(ipmVoucher.getUsername(), ipmVoucher.getPassword(), "", ipmVoucher.getLoginUrl(), 0, null,
-                            composer.real, 384, 48);
+                    app.screens.AccountScreensKt.VoucherBlock(ipmVoucher.getUsername(), ipmVoucher.getPassword(), "", ipmVoucher.getLoginUrl(), 0, null,
+                            composer, 384, 48);
                 }
                 return d4.A_2.a;
             }

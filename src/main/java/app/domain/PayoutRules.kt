@@ -1,23 +1,18 @@
 package app.domain
 
-/** Input rules of the payout account form (bank account or DANA wallet). */
+import app.billing.PhoneNumbers
+
+/** Input rules of the payout account form (bank account or DANA wallet); the names and numbers as PhoneNumbers checks them. */
 object PayoutRules {
     /** Separators stripped from a typed number: spaces, dots, dashes and plus signs. */
     val separators = Regex("[\\s.\\-+]")
 
     /** A bank name: letters, digits, spaces and . & ( ) / - */
-    val bankName = Regex("^[\\p{L}0-9 .&()/-]+$")
+    val bankName = PhoneNumbers.titleRegex.real
 
     /** An owner name: letters with spaces, dots, commas, apostrophes and dashes. */
-    val ownerName = Regex("^[\\p{L} .,'-]+$")
+    val ownerName = PhoneNumbers.nameRegex.real
 
-    /** A DANA number (a mobile number, 10 to 13 digits, starting 08 or 62) as 08…, else null. */
-    fun normalizeDanaNumber(digits: String): String? {
-        val local = when {
-            digits.startsWith("62") -> "0" + digits.substring(2)
-            digits.startsWith("08") -> digits
-            else -> return null
-        }
-        return local.takeIf { it.length in 10..13 && it.all(Char::isDigit) }
-    }
+    /** A DANA number (a mobile number) as 08…, else null. */
+    fun normalizeDanaNumber(digits: String): String? = PhoneNumbers.normalizePhone(digits)
 }

@@ -118,7 +118,7 @@ import app.payment.ui.TaskRunner;
 import app.saldo.ui.DialogBody;
 import app.saldo.ui.DismissButton;
 import app.saldo.ui.PackageListContent;
-import app.saldo.ui.PendingList;
+import app.billing.ui.ComposeBlock;
 import app.billing.ui.ScreenActionLambda;
 import app.billing.ui.ComposableLambda;
 import app.session.AppRepositories;
@@ -658,7 +658,7 @@ public abstract class SaldoScreensKt {
             composer.T(1849434622);
             Object remembered = composer.H();
             T_2 empty = X.l_2.a;
-            // The selection holder starts empty and is stored once; PendingList writes the tapped
+            // The selection holder starts empty and is stored once; ComposeBlock writes the tapped
             // item into it.
             if (remembered == empty) {
                 remembered = X.c_2.t(null);
@@ -667,7 +667,7 @@ public abstract class SaldoScreensKt {
             Y_2 selected = (Y_2) remembered;
             composer.p(false);
             ComponentsKt.detailCard(null, "Kiriman menunggu", null, IconSet.saldoIcon(), AppColors.pending,
-                    f0.e.d(-670323861, new PendingList(pending, vm, selected, 8), composer), composer, 221232, 5);
+                    f0.e.d(-670323861, new ComposeBlock(pending, vm, selected, 8), composer), composer, 221232, 5);
             SaldoTopup value = (SaldoTopup) selected.getValue();
             // The dialog exists only while selected holds a value; its StateAction tagged 24 is
             // the dismiss request and is built once because it only captures the holder.

@@ -49,7 +49,7 @@ public final class InvoiceDetailScreens {
             Invoice invoice = state instanceof tech.zalteza.pelanggan.ui.components.SuccessState
                     ? (Invoice) ((tech.zalteza.pelanggan.ui.components.SuccessState) state).data : null;
             app.media.AppUtils.AppScaffold("Detail Tagihan", onBack, null, null,
-                    f0.e.d(-879823650, new InvoicePayBar(invoice, onPay, 0), composer),
+                    f0.e.d(-879823650, new app.billing.ui.InvoicePaymentContent(invoice, (Boolean) usedViewModel.loadingState.getValue(), onPay), composer),
                     f0.e.d(387078298, new app.billing.ui.PaymentScreenContent(usedViewModel, false, onSisaAction), composer),
                     composer, flags & 0x70 | 6, 12);
         }

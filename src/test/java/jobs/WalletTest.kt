@@ -87,12 +87,20 @@ class WalletTest {
         Screen.tap(rule, "Beli")
         until { "Beli Mingguan 7 hari?" in it }
         tapLast("Beli")
-        val s = until { me.arr("vouchers").size > bought && me.arr("vouchers").objs().first().str("username")!! in it.lines() }
+        var s = until { me.arr("vouchers").size > bought && " · ${me.arr("vouchers").objs().first().str("username")}" in it }
         val code = me.arr("vouchers").objs().first().str("username")!!
         assertTrue(s, "Kode voucher: $code" in s)
         assertTrue(s, "(QR voucher $code)" in s)
         // the voucher menu reloaded: the lowered balance, the new code as a "Voucher saya" row
-        assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && code in s.lines())
+        assertTrue(s, rupiah(me.o("saldo").long("balance")) in s && balance !in s && " · $code" in s)
+        // a second purchase is a new one (each "Beli" has its own request key), not the first voucher again
+        Screen.tap(rule, "Selesai")
+        Screen.tap(rule, "Beli")
+        until { "Beli Mingguan 7 hari?" in it }
+        tapLast("Beli")
+        s = until { me.arr("vouchers").size > bought + 1 && "Voucher berhasil dibeli" in it }
+        val second = me.arr("vouchers").objs().first().str("username")!!
+        assertTrue(s, second != code && "Kode voucher: $second" in s && " · $code" in s && " · $second" in s)
     }
 
     /** Scrolls the screen's list until an element with [text] is composed; the screen then. */
@@ -128,7 +136,8 @@ class WalletTest {
         val id = v2.arr("pencairan").objs().first { it.str("status") == "menunggu" }.str("id")
         scrollTo("Batalkan")
         Screen.tap(rule, "Batalkan")
-        until { "Ya, batalkan" in it }
+        s = until { "Ya, batalkan" in it }
+        assertTrue(s, "Batalkan pencairan?" in s && "Ajukan pencairan?" !in s)
         Screen.tap(rule, "Ya, batalkan")
         val request = v2.arr("pencairan").objs().first { it.str("id") == id }
         s = until { request.str("status") == "dibatalkan" }
@@ -220,9 +229,17 @@ class WalletTest {
         until { "Saldo Anda: $points poin" in it }
         val inv = me.arr("invoices").objs().first { it.str("number") == "INV/2027/01/1001" }
         val total = inv.long("total")
+        // "Tukar" asks first: cancelling leaves the points, confirming redeems
         tapFirst("Tukar")
+        until { "Tukar 100 poin?" in it }
+        Screen.tap(rule, "Batal")
+        until { "Tukar 100 poin?" !in it }
+        assertTrue(me.o("points").long("balance") == points && inv.str("reward_code") == null)
+        tapFirst("Tukar")
+        until { "Tukar 100 poin?" in it }
+        tapLast("Tukar")
         val s = until { "Penukaran poin sudah diterapkan" in it }
-        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - 10_000)
-        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - 10_000) in s)
+        assertTrue(s, inv.str("reward_code") == "DISK10" && inv.long("total") == total - total / 10)
+        assertTrue(s, "Saldo Anda: ${points - 100} poin" in s && rupiah(total - total / 10) in s)
     }
 }

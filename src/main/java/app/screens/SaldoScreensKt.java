@@ -56,7 +56,7 @@ import app.wallet.TopupContentLambda;
 import app.wallet.TopupScreenContent;
 import app.wallet.SaldoBodyLambda;
 import app.wallet.TopupSubmitAction;
-import app.wallet.VoucherBottomBar;
+import app.wallet.SaldoVoucherMenuContent;
 import app.wallet.VoucherContentLambda;
 import app.wallet.VoucherItemContent;
 import app.wallet.VoucherPackageContent;
@@ -118,7 +118,7 @@ import app.payment.ui.TaskRunner;
 import app.saldo.ui.DialogBody;
 import app.saldo.ui.DismissButton;
 import app.saldo.ui.PackageListContent;
-import app.saldo.ui.PendingList;
+import app.billing.ui.ComposeBlock;
 import app.billing.ui.ScreenActionLambda;
 import app.billing.ui.ComposableLambda;
 import app.session.AppRepositories;
@@ -658,7 +658,7 @@ public abstract class SaldoScreensKt {
             composer.T(1849434622);
             Object remembered = composer.H();
             T_2 empty = X.l_2.a;
-            // The selection holder starts empty and is stored once; PendingList writes the tapped
+            // The selection holder starts empty and is stored once; ComposeBlock writes the tapped
             // item into it.
             if (remembered == empty) {
                 remembered = X.c_2.t(null);
@@ -667,7 +667,7 @@ public abstract class SaldoScreensKt {
             Y_2 selected = (Y_2) remembered;
             composer.p(false);
             ComponentsKt.detailCard(null, "Kiriman menunggu", null, IconSet.saldoIcon(), AppColors.pending,
-                    f0.e.d(-670323861, new PendingList(pending, vm, selected, 8), composer), composer, 221232, 5);
+                    f0.e.d(-670323861, new ComposeBlock(pending, vm, selected, 8), composer), composer, 221232, 5);
             SaldoTopup value = (SaldoTopup) selected.getValue();
             // The dialog exists only while selected holds a value; its StateAction tagged 24 is
             // the dismiss request and is built once because it only captures the holder.
@@ -2244,11 +2244,11 @@ public abstract class SaldoScreensKt {
                 selected = (VoucherPackage) e4.m_2.W(packages);
             }
             AppUtils.AppScaffold("Beli Voucher", onBack, snackbar, f0.e.d(-1350144845, new TopupSectionLambdas(saldoVm, 3), composer),
-                    f0.e.d(-1725113542, new VoucherBottomBar(menu, info, selected, saldoVm, onOpenSaldo, onNavigate,
+                    f0.e.d(-1725113542, new SaldoVoucherMenuContent(menu, info, selected, saldoVm, onOpenSaldo, onNavigate,
                     pendingPurchase), composer),
                     f0.e.d(-551356938, new PageLambda(saldoVm, menu, selected, onOpenSaldo, selectedId, openHistory),
                     composer), composer, finalDirty << 3 & 0x70 | 0x36d86, 0);
-            d4.k_2 purchase = (d4.k_2) pendingPurchase.getValue();
+            d4.k_2 purchase = d4.k_2.of(pendingPurchase.getValue());
             composer.T(-666018547);
             // The purchase confirm dialog reads the package from field d and the target string
             // from field e of the pending pair; DispatchAction tagged 13 dismisses it.

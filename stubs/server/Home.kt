@@ -28,6 +28,7 @@ object Home : Area {
         c.on("GET", "device") -> ok(device(c).apply {
             this["active_devices"] = c.me.arr("hosts").objs().count { it.bool("active") }
             this["data_updated_at"] = Clock.now()
+            if (bool("hosts_available")) this["hosts_updated_at"] = Clock.now()
         })
         c.on("GET", "device/wifi") -> ok(c.me.arr("wifi"))
         c.on("PUT", "device/wifi") -> {

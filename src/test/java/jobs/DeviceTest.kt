@@ -55,7 +55,8 @@ class DeviceTest {
         assertTrue(usage, "Hari ini: 4,19 GB" in usage)
         scrollTo("perangkat terhubung ke WiFi")
         val list = Screen.settled(rule)
-        assertTrue(list, "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list)
+        assertTrue(list, "2 perangkat terhubung ke WiFi" in list && "HP-Budi" in list &&
+            "(baru saja). Perangkat kabel LAN tidak ditampilkan." in list)
     }
 
     @Test fun deviceScreenRestartsTheModem() {

@@ -1,18 +1,11 @@
 package app.checkout2;
 
 import T.B3_2;
-import T.U4_2;
-import T.Z4_2;
-import T.a5_2;
-
-import X.U0_2;
-
-import java.util.List;
 
 /**
  * Kind 1: a prospect package card's chips (packageChips). Kind 3: the chat's welcome item. Kind 4: the devices list's
- * item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the hosts). Kind 25: the ticket
- * detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in
+ * item summing up the phones on the modem's WiFi (items: the DeviceInfo, action: the hosts): chat.ui.ScreenContentLambda
+ * kind 2. Kind 25: the ticket detail's CSAT item. Section card bodies: the saldo balance (kind 21) and bought vouchers (22) in
  * SaldoCardBodies.kt; the referral rules (kind 17): chat.ui.ScreenContentLambda kind 14, each rule a row numbered
  * from "1.", then the full-width outlined button that opens the points exchange.
  */
@@ -50,10 +43,9 @@ public final class ScreenLambda implements q4.f_2 {
             // The referral rules card is the first commit's numbered list with the exchange button (chat.ui kind 14).
             case 17: return new chat.ui.ScreenContentLambda(14, this.items, m4.a_2.of((q4.a_2) this.action))
                     .invoke(scopeArg, composerArg, changedArg);
+            // The devices list's summary of the phones on the modem's WiFi is the first commit's (chat.ui kind 2).
+            case 4: return new chat.ui.ScreenContentLambda(2, this.items, this.action).invoke(scopeArg, composerArg, changedArg);
             default: break;
-        }
-        if (kind == 4) {
-            return hostsSummary((X.p_2) composerArg, ((Number) changedArg).intValue());
         }
         if (kind == 3) {
             // The chat list's "welcome" item over an empty conversation: the greeting with the customer's name,
@@ -96,52 +88,6 @@ public final class ScreenLambda implements q4.f_2 {
         } else if (this.kind == 22) {
             SaldoCardBodiesKt.VoucherHistoryRows((tech.zalteza.pelanggan.data.model.SaldoVoucherMenu) this.items, (q4.c_2) this.action, composer.real, 0);
         }
-        return d4.A_2.a;
-    }
-
-    /** Kind 4: headline with the number of connected phones, then where the list comes from. */
-    private Object hostsSummary(X.p_2 composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.N();
-            return d4.A_2.a;
-        }
-        tech.zalteza.pelanggan.data.model.DeviceInfo device = (tech.zalteza.pelanggan.data.model.DeviceInfo) this.items;
-        j0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(j0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-        u.t_2 columnPolicy = u.s_2.a(u.j_2.c, j0.c_2.p, composer, 0);
-        int keyHash = composer.P_3;
-        X.k0_2 locals = composer.m();
-        j0.r_2 nodeModifier = j0.a_2.c(composer, columnModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(I0.j_2.b);
-        } else {
-            composer.h0();
-        }
-        X.c_2.x(composer, columnPolicy, I0.j_2.f);
-        X.c_2.x(composer, locals, I0.j_2.e);
-        if (composer.O || !r4.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            X.a_2.v(keyHash, composer, keyHash, I0.j_2.g);
-        }
-        X.c_2.x(composer, nodeModifier, I0.j_2.d);
-        // The count is the hosts list's size when the modem reports hosts, else its active-device count; with
-        // neither the headline has no number.
-        String headline = device.getHostsAvailable()
-                ? ((List) this.action).size() + " perangkat terhubung ke WiFi"
-                : device.getActiveDevices() != null
-                ? device.getActiveDevices() + " perangkat terhubung ke WiFi" : "Perangkat terhubung";
-        U0_2 typography = a5_2.a;
-        U4_2.b(headline, null, 0L, 0L, X0.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).i,
-                composer, 196608, 0, 65502);
-        String note = device.getHostsAvailable() && device.getHostsUpdatedAt() != null
-                ? "Sesuai data modem pukul " + tech.zalteza.pelanggan.ui.components.FormatUtils.formatTime(device.getHostsUpdatedAt())
-                        + " (" + tech.zalteza.pelanggan.ui.components.FormatUtils.formatRelativeTime(device.getHostsUpdatedAt())
-                        + "). Perangkat kabel LAN tidak ditampilkan."
-                : device.getActiveDevices() != null
-                ? "Rincian nama perangkat tidak tersedia untuk tipe modem ini."
-                : "Data perangkat belum bisa dipastikan karena modem belum mengirim data terbaru. Daftar akan muncul otomatis setelah modem melapor.";
-        U4_2.b(note, null, B3_2.p(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z4_2) composer.k(typography)).l,
-                composer, 0, 0, 65530);
-        composer.p(true);
         return d4.A_2.a;
     }
 

@@ -1771,7 +1771,7 @@ public abstract class BelanjaUi {
             }
             app.media.AppUtils.AppScaffold("Pilih Metode Pembayaran", onBack, snackbarState, null,
                     f0.e.d(1395740014, new ContentLambda2(data, rencana, resolvedViewModel, 5), composer),
-                    f0.e.d(949219114, new app.payment2.BillPaymentContent(resolvedViewModel, rencana), composer),
+                    f0.e.d(949219114, new app.payment2.PageLambda(resolvedViewModel, onBack, rencana, null, null, null, 0), composer),
                     composer, resolvedDirty << 3 & 0x70 | 0x36186, 8);
         }
         X.q0_2 scope = composer.r();

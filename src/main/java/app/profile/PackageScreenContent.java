@@ -187,7 +187,7 @@ public final class PackageScreenContent implements f_2 {
 						// Each section is emitted only when its list is non-empty, so an empty
 						// list leaves no header behind.
 						if(!packageState.getOptions().isEmpty()) {
-							ComponentsKt.detailCard(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new PackageOptionsContent(packageState, viewModel), composer), composer, 196656, 21);
+							ComponentsKt.detailCard(null, "Pilihan paket", null, androidx.datastore.preferences.protobuf.k0_2.s(), 0L, f0.e.d(959190286, new chat.ui.ScreenContentLambda(16, packageState, viewModel), composer), composer, 196656, 21);
 						}
 						composer.p(false);
 						composer.startReplaceGroup(1146091231);

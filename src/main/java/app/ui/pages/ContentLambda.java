@@ -394,8 +394,8 @@ public final class ContentLambda implements q4.f_2 {
                                 | composer.changedInstance(coroutineScope);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new app.payment.ui.CopyPayCodeAction(clipboard, copyValue, coroutineScope,
-                                    snackbarHostState);
+                            remembered = new app.checkout2.PendingTask(clipboard, copyValue, coroutineScope,
+                                    snackbarHostState, 3);
                             composer.e0(remembered);
                         }
                         q4.a_2 onCopy = (q4.a_2) remembered;

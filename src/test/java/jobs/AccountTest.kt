@@ -138,7 +138,7 @@ class AccountTest {
         Screen.settled(rule)
         Screen.tap(rule, "Nanti (awal bulan depan)")
         assertTrue(Screen.dump(rule), "Iuran baru Rp 275.000" in Screen.settled(rule))
-        Screen.tap(rule, "Ganti paket")
+        Screen.tap(rule, "Ya, jadwalkan")
         assertTrue(Screen.dump(rule), "Batalkan permintaan" in Screen.settled(rule))
         assertTrue(me.o("package_state")["pending"] != null)
         Screen.tap(rule, "Batalkan permintaan")

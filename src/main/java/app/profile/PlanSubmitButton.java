@@ -5,8 +5,10 @@ import T.B3_2;
 import tech.zalteza.pelanggan.data.model.PackagePlan;
 
 /**
- * Confirm button of the plan dialog in PackageRequestScreens.showPlanSection: "Ganti paket" submits the change for the
- * selected package (StateResumeLambda 5). It is enabled only when a plan is shown and no submit is processing.
+ * Confirm button of the plan dialog in PackageRequestScreens.showPlanSection: it submits the change for the selected
+ * package (StateResumeLambda 5); its label is chat.ui.ScreenContentLambda kind 17 ("Ya, ganti sekarang" or "Ya,
+ * jadwalkan" by the plan's mode, a spinner while processing). It is enabled only when a plan is shown and no submit is
+ * processing.
  */
 public final class PlanSubmitButton implements q4.e {
     public final PackageRequestViewModel viewModel;
@@ -34,7 +36,7 @@ public final class PlanSubmitButton implements q4.e {
         }
         composer.p(false);
         B3_2.b((q4.a_2) submit, null, this.plan != null && !this.viewModel.getProcessing(), null, null, null, null, null,
-                ComposableSingletonsGroupC.composableLambda2, composer, 0x30000000, 506);
+                f0.e.d(1402207262, new chat.ui.ScreenContentLambda(17, this.viewModel, this.plan), composer), composer, 0x30000000, 506);
         return d4.A_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.profile;
 
 import java.util.ArrayList;
 
+import app.billing.ui.IneligibleNoticeLambda;
 import app.billing.ui.ScreenContentLambda;
 import app.payment.DispatchAction;
 import androidx.compose.material.icons.Icons;
@@ -179,7 +180,7 @@ public final class PackageScreenContent implements f_2 {
 						// The ineligible notice is hidden while a request is pending, even when
 						// the package is not eligible.
 						if(!packageState.getEligible() && packageState.getPending() == null) {
-							ComponentsKt.detailCard(null, null, null, null, 0L, f0.e.d(666412965, new app.billing.ui.PaymentScreenContent(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
+							ComponentsKt.detailCard(null, null, null, null, 0L, f0.e.d(666412965, new IneligibleNoticeLambda(showKeepPackage, this.onRetry, packageState), composer), composer, 196608, 31);
 						}
 						composer.p(false);
 						composer.startReplaceGroup(1146062767);

@@ -1,11 +1,12 @@
 package jobs
 
+import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -60,14 +61,6 @@ class SupportTest {
     private fun tapIcon(desc: String) =
         rule.onAllNodes(hasContentDescription(desc) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Taps the clickable element that has neither text nor description (a bare icon button). */
-    private fun tapIconOnly() {
-        val unlabeled = SemanticsMatcher("unlabeled") { n ->
-            SemanticsProperties.Text !in n.config && SemanticsProperties.EditableText !in n.config &&
-                SemanticsProperties.ContentDescription !in n.config }
-        rule.onAllNodes(hasClickAction() and unlabeled).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     /** Opens [route] the way a tapped system notification does (MainActivity's route extra). */
     private fun open(route: String) {
         rule.runOnUiThread { rule.activity.handleIntent(Intent().putExtra("route", route)) }
@@ -85,7 +78,7 @@ class SupportTest {
         // the history under its unread divider
         assertTrue(Screen.settled(rule).let { "Besok pukul 10.00, Pak." in it && "Kapan teknisi datang?" in it && "Pesan belum dibaca" in it })
         Screen.type(rule, "Tulis pesan", "Tagihan saya berapa?")
-        tapIconOnly() // the composer's send button
+        tapIcon("Kirim")
         val answered = Screen.settled(rule)
         val chat = me.o("chat")
         assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("text") == "Tagihan saya berapa?" })
@@ -124,6 +117,17 @@ class SupportTest {
         Screen.tap(rule, "Hubungi Layanan Pelanggan")
         val reopened = Screen.settledUntil(rule) { "Petugas Rina" in it }
         assertTrue(reopened, "Cek tagihan" in reopened && "Bicara dengan petugas" !in reopened)
+        // the camera takes a photo into its capture file; the taken photo waits in its preview, then is sent
+        tapIcon("Kamera")
+        val shot = shadowOf(rule.activity).nextStartedActivityForResult
+        val uri = shot.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val photo = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(app.contentResolver).registerInputStream(uri, photo.toByteArray().inputStream()) // what the camera wrote there
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(shot.intent, Activity.RESULT_OK, null) }
+        assertTrue(Screen.settled(rule).let { "Kirim foto" in it && "Tambah keterangan (opsional)" in it })
+        Screen.tap(rule, "Kirim")
+        Screen.settled(rule)
+        assertTrue(chat.arr("messages").objs().any { it.str("sender") == "customer" && it.str("kind") == "image" })
     }
 
     @Test fun j26_ticketListShowsTheCustomersTickets() {

@@ -1415,7 +1415,7 @@ public abstract class ChatComposables {
             // buttonColors.a replaces the colours with c6.a_2.a, q0.q_2.d and q0.q_2.h twice.
             // onSend's slot is shifted by 9 into the first slot (2048 becomes 4), and canSend's
             // 0x380 bits stay as the enabled slot.
-            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), ChatComposables2.bubbleSlot24, composer,
+            B3_2.e(onSend, sendModifier, canSend, circle, buttonColors.a(brand, white, transparent, transparent), ChatComposables2.bubbleSlot16, composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380, 32);
             composer.p(true);
         }

@@ -109,7 +109,7 @@ fun ChatBody(
     ChatScreenContent(
         vm, q4.a_2.of { back?.onBackPressed() }, context, X.g0_2.of(customer), C4.z_2.scopeOf(scope) as C4.w_2,
         w.z_2.of(listState), rows, conversation, actions, X.g0_2.of(rememberUpdatedState(statusBanner)),
-        X.g0_2.of(rememberUpdatedState(highlightId)), X.g0_2.of(rememberUpdatedState(isAtBottom)), 0,
+        X.g0_2.of(rememberUpdatedState(highlightId)), X.g0_2.of(rememberUpdatedState(isAtBottom)), newBelowCount,
     ).d(u.a0_2.of(padding), X.p_2.of(currentComposer), 0)
 }
 

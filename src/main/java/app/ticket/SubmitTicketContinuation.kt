@@ -1,16 +1,16 @@
 package app.ticket
 
 import app.account.CustomerRemoteRepository
+import app.account.accountRequest
 import app.update.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import tech.zalteza.pelanggan.data.model.CreateTicketRequest
 import tech.zalteza.pelanggan.data.model.Ticket
 
 /**
- * Sends the new-ticket form (POST tickets): the chosen category key as type, the chosen
- * subcategory (held in validationError) as category, and the trimmed title and description.
+ * Sends the new-ticket form (POST tickets, accountRequest kind 0): the chosen category key as type,
+ * the chosen subcategory (held in validationError) as category, and the trimmed title and description.
  * The created ticket goes to createdTicket; a failure's mapped message goes to serverError.
  */
 class SubmitTicketContinuation(
@@ -20,14 +20,10 @@ class SubmitTicketContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.repository as CustomerRemoteRepository
         viewModel.serverError.value = null
-        val request = CreateTicketRequest(
-            type = viewModel.category.value as String,
-            category = viewModel.validationError.value as String,
-            subject = (viewModel.title.value as String).trim(),
-            description = (viewModel.description.value as String).trim(),
-        )
         try {
-            viewModel.createdTicket.value = repo.executeForData { repo.api.createTicket(request) } as Ticket
+            viewModel.createdTicket.value = repo.executeForData {
+                accountRequest(0, repo, viewModel.category.value as String, viewModel.validationError.value as String, viewModel.title.value, viewModel.description.value)
+            } as Ticket
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

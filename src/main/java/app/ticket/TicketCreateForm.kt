@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The new-ticket form inside TicketCreateScreen's scaffold: the report type and its
- * subcategories from TicketCreateKt.categories, the title and the description with their
- * errors (ErrorMessageContent), and the submit button.
+ * subcategories from TicketCreateKt.categories, the title and the description (their labels and
+ * placeholders from TicketFormComposables) with their errors (ErrorMessageContent), and the submit button.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -55,7 +55,8 @@ fun TicketCreateForm(viewModel: TicketCreateViewModel, padding: PaddingValues, o
             value = viewModel.title.value as String,
             onValueChange = { setTitle.j(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Judul") },
+            label = { TicketFormComposables.titleLambda.h(X.p_2.of(currentComposer), 0) },
+            placeholder = { TicketFormComposables.exampleLambda.h(X.p_2.of(currentComposer), 0) },
             isError = showErrors && viewModel.titleError() != null,
             supportingText = { ErrorMessageContent(viewModel, 0).h(X.p_2.of(currentComposer), 0) },
             singleLine = true,
@@ -65,7 +66,8 @@ fun TicketCreateForm(viewModel: TicketCreateViewModel, padding: PaddingValues, o
             value = viewModel.description.value as String,
             onValueChange = { setDescription.j(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Keterangan") },
+            label = { TicketFormComposables.descriptionLambda.h(X.p_2.of(currentComposer), 0) },
+            placeholder = { TicketFormComposables.problemHintLambda.h(X.p_2.of(currentComposer), 0) },
             isError = showErrors && viewModel.descriptionError() != null,
             supportingText = { ErrorMessageContent(viewModel, 1).h(X.p_2.of(currentComposer), 0) },
             minLines = 4,

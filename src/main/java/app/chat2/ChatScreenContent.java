@@ -349,7 +349,7 @@ public final class ChatScreenContent implements q4.f_2 {
                 f2_2.c(onButtonClick,
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment),
                         0.0F, 0.0F, edge, edge, 3), null, ((T.k0_2) composer.k(T.m0_2.a)).p, 0L, null,
-                        f0.e.d(-1448466889, new BintangRatingContent(this.changedFlags, 1), composer), composer, 12582912);
+                        f0.e.d(-1448466889, new FloatingButtonContent(this.changedFlags, 1), composer), composer, 12582912);
             }
             composer.p(false);
             // p(true) pairs with the composer.X() that opened the outer box.

@@ -2,30 +2,20 @@ package app.ticket
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.account.CustomerRemoteRepository
 import app.crash.SwitchLambda
-import app.update.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.Ticket
 import tech.zalteza.pelanggan.data.model.TicketCsat
-import tech.zalteza.pelanggan.data.model.TicketReplyRequest
 import tech.zalteza.pelanggan.ui.components.ComponentsKt
 import tech.zalteza.pelanggan.ui.components.ErrorState
 import tech.zalteza.pelanggan.ui.components.LoadingState
@@ -82,42 +72,14 @@ class TicketScrollEffect(
 fun csatShown(csat: TicketCsat?): Boolean = TicketCsatKt.isCsatSubmittable(csat)
 
 /**
- * The reply bar under an open ticket: the reply text of [viewModel] and "Kirim", which posts it
- * (POST tickets/{id}/messages), puts the returned ticket in the screen's state and empties the field; a failure
- * becomes the screen's error message. A closed ticket (resolved, closed) or none loaded shows no bar.
+ * The reply bar under an open ticket: the first commit's reply row (TicketFormContent), whose "Kirim" posts the
+ * reply (TicketDetailViewModel.send). A closed ticket (resolved, closed) or none loaded shows no bar.
  */
 @Composable
 fun TicketReplyBar(ticket: Ticket?, viewModel: TicketDetailViewModel) {
     if (ticket == null || ticket.status in TicketDetailViewModel.CLOSED_STATUSES) return
-    val text = viewModel.replyText.value as String
-    val sending = viewModel.sending.value as Boolean
     Surface(tonalElevation = 3.dp) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(text, { viewModel.replyText.value = it }, Modifier.weight(1f),
-                placeholder = { Text("Tulis balasan…") }, enabled = !sending, maxLines = 4)
-            Button({ sendReply(viewModel) }, enabled = !sending && text.isNotBlank()) { Text("Kirim") }
-        }
-    }
-}
-
-private fun sendReply(viewModel: TicketDetailViewModel) {
-    val message = (viewModel.replyText.value as String).trim()
-    if (message.isEmpty() || viewModel.sending.value == true) return
-    viewModel.sending.value = true
-    viewModel.viewModelScope.launch {
-        val repo = viewModel.repository as CustomerRemoteRepository
-        try {
-            val updated = repo.executeForData { repo.api.replyToTicket(viewModel.ticketId, TicketReplyRequest(message)) }
-            viewModel.state.value = SuccessState(updated)
-            viewModel.replyText.value = ""
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            viewModel.errorMessage.value = ErrorMapper.map(e)
-        } finally {
-            viewModel.sending.value = false
-        }
+        TicketFormContent(viewModel, 1).h(X.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

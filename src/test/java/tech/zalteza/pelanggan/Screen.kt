@@ -78,7 +78,7 @@ object Screen {
         val edit = c.getOrNull(SemanticsProperties.EditableText)?.text
         when {
             edit != null -> out.append("[field: ").append(text ?: desc ?: "").append(" = ").append(edit).append("]\n")
-            c.contains(SemanticsActions.OnClick) -> out.append(if (c.contains(SemanticsProperties.Disabled)) "[button, off: " else "[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }).append("]\n")
+            c.contains(SemanticsActions.OnClick) -> out.append(if (c.contains(SemanticsProperties.Disabled)) "[button, off: " else "[button: ").append(listOfNotNull(text, desc).joinToString(" ").ifEmpty { labelOf(node) }.ifEmpty { iconOf(node) }).append("]\n")
             text != null -> out.append(text).append('\n')
             desc != null -> out.append("(").append(desc).append(")\n")
         }
@@ -87,6 +87,11 @@ object Screen {
 
     private fun labelOf(node: SemanticsNode): String =
         node.children.flatMap { ch -> ch.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + labelOf(ch) }
+            .filter { it.isNotEmpty() }.joinToString(" ")
+
+    /** An icon button's name: the descriptions of the icons inside it. */
+    private fun iconOf(node: SemanticsNode): String =
+        node.children.flatMap { ch -> ch.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + iconOf(ch) }
             .filter { it.isNotEmpty() }.joinToString(" ")
 
     /** The screen once it stays the same for a second (answers of the server stand-in arrive on other threads), at most ~8 s. */

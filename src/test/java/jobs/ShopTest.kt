@@ -126,6 +126,9 @@ class ShopTest {
         val done = tap("Ya, sudah diterima")
         assertTrue(done, "Selesai" in done && "Nilai pesanan" in done)
         assertEquals("completed", order(702)["status"])
+        // the list reloads on the return: the received order has left the Dikirim tab
+        val back = tap("Kembali")
+        assertTrue(back, "Pesanan Saya" in back && "Repeater Wi-Fi Mini × 1" !in back)
     }
 
     @Test fun j52_ratesACompletedOrder() {
@@ -221,6 +224,9 @@ class ShopTest {
         val placed = (shop().arr("orders") as List<Obj>).first()
         assertEquals(listOf(13L), placed.arr("items").map { (it as Obj).long("product_id") })
         assertEquals(listOf(12L), shop().arr("cart").map { (it as Obj).long("product_id") })
+        // "Pesanan saya" opens the order list
+        val orders = tap("Pesanan saya")
+        assertTrue(orders, "Pesanan Saya" in orders && "Saldo Anda" !in orders)
     }
 
     @Test fun j51_addsAnAddressAtCheckoutAndOrdersToIt() {

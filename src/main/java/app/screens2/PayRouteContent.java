@@ -1,6 +1,7 @@
 package app.screens2;
 
 import app.checkout2.NavActions;
+import app.checkout2.NavCallbacks;
 import app.navigation.NavClickAction;
 import app.screens.ReferralScreensKt;
 
@@ -35,7 +36,7 @@ public final class PayRouteContent implements q4.g_2 {
         return d4.A_2.a;
     }
 
-    /** The payment screen: callbacks serves as both its orders and its paid callback; the screen builds its own view model. */
+    /** The payment screen: "Pesanan saya" opens the order list, callbacks is the sheet's "Isi saldo" (onPaid); the screen builds its own view model. */
     static final class Body implements q4.e {
         final P1.k_2 entry;
         final PayRouteContent route;
@@ -55,7 +56,7 @@ public final class PayRouteContent implements q4.g_2 {
                 long id = bundle != null ? bundle.getLong("id") : 0L;
                 // The screen opens an order by its id: its page is "toko/pesanan/{id}" on the route's navActions.
                 q4.c_2 openOrder = q4.c_2.of(orderId -> { route.navActions.navigate("toko/pesanan/" + orderId); return d4.A_2.a; });
-                ReferralScreensKt.CheckoutPaymentScreen(id, route.onBack, (q4.a_2) route.callbacks, openOrder, (q4.a_2) route.callbacks, route.payActions, null, composer, 0);
+                ReferralScreensKt.CheckoutPaymentScreen(id, route.onBack, new NavCallbacks(route.navActions.navController, 1), openOrder, (q4.a_2) route.callbacks, route.payActions, null, composer, 0);
             }
             return d4.A_2.a;
         }

@@ -2317,10 +2317,9 @@ public abstract class ScreensKt {
             composer.T(1849434622);
             Object firstResumeBlock = composer.H();
             if (firstResumeBlock == empty) {
-                // A one-element array is cached for the life of this call site and handed to the
-                // resume callback with vm. It gives the callback a flag that outlives
-                // recompositions.
-                firstResumeBlock = new boolean[]{true};
+                // The view model's one-element array, handed to the resume callback with vm. It
+                // outlives this composition (the nav host drops it while another page is open).
+                firstResumeBlock = vm.firstResume;
                 composer.e0(firstResumeBlock);
             }
             boolean[] firstResume = (boolean[]) firstResumeBlock;

@@ -9,6 +9,8 @@ public final class AddressViewModel extends CheckoutViewModel3 {
     public final F4.O queryState;
     public final E4.e eventChannel;
     public final F4.d_2 eventFlow;
+    /** Whether the order list's next resume is its first, which the load on creation covers (ScreensKt). */
+    public final boolean[] firstResume = {true};
 
     /**
      * load(false) runs last, once query and eventChannel exist.

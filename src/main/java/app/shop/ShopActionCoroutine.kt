@@ -5,6 +5,7 @@ import app.account.DimukaRepository
 import app.account.PaymentRepo
 import app.checkout.CartAddCall
 import app.checkout.ShopClient
+import app.checkout3.BuyProductViewModel
 import app.shop2.BuyChoice
 import app.shop2.ProductPickerViewModel
 import calon.CalonMasukReq
@@ -115,11 +116,12 @@ class ShopActionCoroutine(
             repository.api.uploadPaymentProof(orderId, requestFile)
         }
         7 -> {
-            val viewModel = receiver as ProductPickerViewModel
+            // Also serves the product view model of app.checkout3 (BuyActionJob).
+            val viewModel = receiver as? ProductPickerViewModel
             val product = first as ProductData
-            val action = second as BuyChoice
+            val action = second as? BuyChoice ?: (second as app.checkout3.BuyChoice).let { BuyChoice(it.variantId, it.qty) }
             val mode = third as String
-            val result = CartAddCall(viewModel.repository as ShopClient, product.id, action.variantId, action.qty, mode)()
+            val result = CartAddCall((viewModel?.repository ?: (receiver as BuyProductViewModel).repo) as ShopClient, product.id, action.variantId, action.qty, mode)()
             if (mode == "now") {
                 val redirect = result.redirect.trim()
                 val query = runCatching {
@@ -145,7 +147,7 @@ class ShopActionCoroutine(
                     }
                 }
                 // Without usable parameters the chosen product itself is sent on
-                viewModel.events.t(
+                (viewModel?.events ?: (receiver as BuyProductViewModel).eventChannel).t(
                     params?.takeIf { it.isNotEmpty() } ?: mapOf(
                         "now" to product.id.toString(),
                         "qty" to action.qty.toString(),

@@ -8,6 +8,9 @@ import app.checkout.ApiException
 import app.checkout.ShopResponse
 import app.checkout.JsonFields
 import app.shop2.AddressViewModel
+import app.checkout3.BuyProductViewModel
+import app.checkout3.CartViewModel
+import app.checkout3.copy
 import app.shop2.CheckoutViewModel4
 import app.shop2.CheckoutViewModel
 import app.checkout3.CheckoutViewModel as CartCheckoutViewModel
@@ -81,7 +84,8 @@ class ShopCallContinuation(
         10 -> {
             val key = (argument as CartLine).key
             val lines = listOf(key)
-            val client = (service as CheckoutViewModel4).repository as ShopClient
+            // Also serves the cart view model of app.checkout3 (ShopActionLambda kind 1).
+            val client = ((service as? CheckoutViewModel4)?.repository ?: (service as CartViewModel).repo) as ShopClient
             val response = client.withAuthRetry { ShopCallContinuation(5, client, lines).invoke() } as ShopResponse
             response.message ?: "Barang dihapus dari keranjang."
         }
@@ -150,16 +154,18 @@ class ShopCallContinuation(
             response.message
         }
         13 -> {
-            val viewModel = service as ProductPickerViewModel
+            // Also serves the product view model of app.checkout3 (ShopActionLambda kind 4).
+            val viewModel = service as? ProductPickerViewModel
             val id = (argument as ProductData).id
-            val client = viewModel.repository as ShopClient
+            val client = (viewModel?.repository ?: (service as BuyProductViewModel).repo) as ShopClient
             val result = client.withAuthRetry { ShopCall(ShopCall.KIND_LIKE, client, id).run() } as LikeState
-            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.shop2.TokoUiState>).update { current ->
-                current.copy(
-                    data = (current.data as? ProductData)?.let { product ->
-                        product.copy(like = product.like.copy(count = result.count, liked = result.liked))
-                    }
-                )
+            val liked = { product: ProductData -> product.copy(like = product.like.copy(count = result.count, liked = result.liked)) }
+            if (viewModel != null) {
+                (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.shop2.TokoUiState>).update { current ->
+                    current.copy(data = (current.data as? ProductData)?.let(liked))
+                }
+            } else {
+                (service as BuyProductViewModel).uiState.update { current -> current.copy(data = (current.data as? ProductData)?.let(liked)) }
             }
             if (result.liked) "Ditambahkan ke Disukai." else "Dihapus dari Disukai."
         }

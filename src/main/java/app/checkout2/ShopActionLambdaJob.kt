@@ -1,8 +1,14 @@
 package app.checkout2
 
+import app.checkout.LikeState
+import app.checkout.ShopCall
+import app.checkout3.BuyProductViewModel
+import app.checkout3.copy
 import app.customer.BelanjaCache
 import app.session.AppRepositories
 import app.shop.ShopCallContinuation
+import kotlinx.coroutines.flow.update
+import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.model.Customer
 
 /**
@@ -26,8 +32,19 @@ class ShopActionLambda<R>(
         1 -> ShopCallContinuation(receiver, argument, null, 10).invoke()
         // The order is placed by the shop's checkout call, which also records and reports it.
         2 -> ShopCallContinuation(receiver, argument, null, 11).invoke()
-        // The like is toggled by the shop's like call, which updates the product and reports it.
-        4 -> ShopCallContinuation(receiver, argument, null, 13).invoke()
+        4 -> {
+            val viewModel = receiver as BuyProductViewModel
+            val repo = viewModel.repo
+            val result = repo.withAuthRetry { ShopCall(ShopCall.KIND_LIKE, repo, (argument as ProductData).id).run() } as LikeState
+            viewModel.uiState.update { current ->
+                current.copy(
+                    data = (current.data as? ProductData)?.let { product ->
+                        product.copy(like = product.like.copy(count = result.count, liked = result.liked))
+                    }
+                )
+            }
+            if (result.liked) "Ditambahkan ke Disukai." else "Dihapus dari Disukai."
+        }
         5 -> {
             // Refreshes the snapshot when older than 15 s (as the home menu card does), then checks it.
             val container = receiver as AppRepositories

@@ -5,7 +5,6 @@ import app.account.DimukaRepository
 import app.account.PaymentRepo
 import app.checkout.CartAddCall
 import app.checkout.ShopClient
-import app.checkout3.BuyProductViewModel
 import app.shop2.BuyChoice
 import app.shop2.ProductPickerViewModel
 import calon.CalonMasukReq
@@ -116,12 +115,11 @@ class ShopActionCoroutine(
             repository.api.uploadPaymentProof(orderId, requestFile)
         }
         7 -> {
-            // Also serves the product view model of app.checkout3 (BuyActionJob).
-            val viewModel = receiver as? ProductPickerViewModel
+            val viewModel = receiver as ProductPickerViewModel
             val product = first as ProductData
-            val action = second as? BuyChoice ?: (second as app.checkout3.BuyChoice).let { BuyChoice(it.variantId, it.qty) }
+            val action = second as BuyChoice
             val mode = third as String
-            val result = CartAddCall((viewModel?.repository ?: (receiver as BuyProductViewModel).repo) as ShopClient, product.id, action.variantId, action.qty, mode)()
+            val result = CartAddCall(viewModel.repository as ShopClient, product.id, action.variantId, action.qty, mode)()
             if (mode == "now") {
                 val redirect = result.redirect.trim()
                 val query = runCatching {
@@ -147,7 +145,7 @@ class ShopActionCoroutine(
                     }
                 }
                 // Without usable parameters the chosen product itself is sent on
-                (viewModel?.events ?: (receiver as BuyProductViewModel).eventChannel).t(
+                viewModel.events.t(
                     params?.takeIf { it.isNotEmpty() } ?: mapOf(
                         "now" to product.id.toString(),
                         "qty" to action.qty.toString(),

@@ -8,9 +8,7 @@ import app.checkout.ApiException
 import app.checkout.ShopResponse
 import app.checkout.JsonFields
 import app.shop2.AddressViewModel
-import app.checkout3.BuyProductViewModel
 import app.checkout3.CartViewModel
-import app.checkout3.copy
 import app.shop2.CheckoutViewModel4
 import app.shop2.CheckoutViewModel
 import app.checkout3.CheckoutViewModel as CartCheckoutViewModel
@@ -154,18 +152,16 @@ class ShopCallContinuation(
             response.message
         }
         13 -> {
-            // Also serves the product view model of app.checkout3 (ShopActionLambda kind 4).
-            val viewModel = service as? ProductPickerViewModel
+            val viewModel = service as ProductPickerViewModel
             val id = (argument as ProductData).id
-            val client = (viewModel?.repository ?: (service as BuyProductViewModel).repo) as ShopClient
+            val client = viewModel.repository as ShopClient
             val result = client.withAuthRetry { ShopCall(ShopCall.KIND_LIKE, client, id).run() } as LikeState
-            val liked = { product: ProductData -> product.copy(like = product.like.copy(count = result.count, liked = result.liked)) }
-            if (viewModel != null) {
-                (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.shop2.TokoUiState>).update { current ->
-                    current.copy(data = (current.data as? ProductData)?.let(liked))
-                }
-            } else {
-                (service as BuyProductViewModel).uiState.update { current -> current.copy(data = (current.data as? ProductData)?.let(liked)) }
+            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<app.shop2.TokoUiState>).update { current ->
+                current.copy(
+                    data = (current.data as? ProductData)?.let { product ->
+                        product.copy(like = product.like.copy(count = result.count, liked = result.liked))
+                    }
+                )
             }
             if (result.liked) "Ditambahkan ke Disukai." else "Dihapus dari Disukai."
         }

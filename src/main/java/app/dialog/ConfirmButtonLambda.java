@@ -29,16 +29,8 @@ public final class ConfirmButtonLambda implements q4.e {
             boolean changed = composer.i(this.viewModel) | composer.g(this.dialogVisible);
             Object remembered = composer.H();
             if (changed || remembered == X.l_2.a) {
-                final OrderDetailViewModel model = this.viewModel;
-                final X.Y_2 visible = this.dialogVisible;
-                remembered = new q4.a_2() {
-                    @Override
-                    public Object a() {
-                        visible.setValue(Boolean.FALSE);
-                        model.receive();
-                        return d4.A_2.a;
-                    }
-                };
+                // The first commit's confirm action: closes the dialog, then the order's receive call.
+                remembered = new app.payment.DispatchAction(28, this.viewModel, this.dialogVisible);
                 composer.e0(remembered);
             }
             q4.a_2 onConfirm = (q4.a_2) remembered;

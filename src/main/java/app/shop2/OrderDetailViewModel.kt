@@ -43,7 +43,4 @@ class OrderDetailViewModel(
 
     /** Asks the shop to track the shipment; its message is shown, then the detail reloads. */
     fun track() = retryLoad(action = { OrderReceiveCoroutine(this, 2).invoke() as String? })
-
-    /** Tells the shop the order arrived ("sorder_receive"); its message is shown, then the detail reloads. */
-    fun receive() = retryLoad(action = { OrderReceiveCoroutine(this, 1).invoke() as String? })
 }

@@ -6,7 +6,7 @@ import labels.TextLabel
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.ui.components.FormatUtils
 
-/** A shop product's page: title, price, likes, description, and the cart and buy buttons. */
+/** A shop product's page: title, price, likes, description, and the cart and buy buttons (their labels the first commit's, ActionButtonContent 22 and 23). */
 object ProductDetail {
     @JvmStatic
     fun content(
@@ -41,9 +41,9 @@ object ProductDetail {
             f0.d_2(-1062401201, TextLabel((if (liked) "Disukai" else "Suka") + " (" + product.like.count + ")"), false),
             composer, 805306368, 506)
         if (product.description.isNotBlank()) text(product.description, composer)
-        B3_2.b(onCart, null, true, null, null, null, null, null, f0.d_2(-1531090398, TextLabel("+ Keranjang"), false),
+        B3_2.b(onCart, null, true, null, null, null, null, null, app.shop2.OrderComposables.orderStatus,
             composer, 805306368, 506)
-        B3_2.b(onBuy, null, true, null, null, null, null, null, f0.d_2(1288563525, TextLabel("Beli sekarang"), false),
+        B3_2.b(onBuy, null, true, null, null, null, null, null, app.shop2.OrderComposables.orderAction,
             composer, 805306368, 506)
         composer.p(true)
     }

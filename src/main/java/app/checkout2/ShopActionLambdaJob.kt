@@ -2,9 +2,7 @@ package app.checkout2
 
 import app.checkout.LikeState
 import app.checkout.ShopCall
-import app.checkout.ShopResponse
 import app.checkout3.BuyProductViewModel
-import app.checkout3.CartViewModel
 import app.checkout3.copy
 import app.customer.BelanjaCache
 import app.session.AppRepositories
@@ -12,7 +10,6 @@ import app.shop.ShopCallContinuation
 import kotlinx.coroutines.flow.update
 import tech.zalteza.pelanggan.data.toko.browse.ProductData
 import tech.zalteza.pelanggan.data.model.Customer
-import tech.zalteza.pelanggan.data.toko.checkout.CartLine
 
 /**
  * A shop job of a view model as the suspend block Java callers launch; [kind] picks it:
@@ -31,12 +28,8 @@ class ShopActionLambda<R>(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): R = when (kind) {
-        1 -> {
-            val repo = (receiver as CartViewModel).repo
-            val lines = listOf((argument as CartLine).key)
-            val response = repo.withAuthRetry { ShopCallContinuation(5, repo, lines).invoke() } as ShopResponse
-            response.message ?: "Barang dihapus dari keranjang."
-        }
+        // The cart line is removed by the shop's cart call, which reports it.
+        1 -> ShopCallContinuation(receiver, argument, null, 10).invoke()
         // The order is placed by the shop's checkout call, which also records and reports it.
         2 -> ShopCallContinuation(receiver, argument, null, 11).invoke()
         4 -> {

@@ -8,6 +8,7 @@ import app.checkout.ApiException
 import app.checkout.ShopResponse
 import app.checkout.JsonFields
 import app.shop2.AddressViewModel
+import app.checkout3.CartViewModel
 import app.shop2.CheckoutViewModel4
 import app.shop2.CheckoutViewModel
 import app.checkout3.CheckoutViewModel as CartCheckoutViewModel
@@ -81,7 +82,8 @@ class ShopCallContinuation(
         10 -> {
             val key = (argument as CartLine).key
             val lines = listOf(key)
-            val client = (service as CheckoutViewModel4).repository as ShopClient
+            // Also serves the cart view model of app.checkout3 (ShopActionLambda kind 1).
+            val client = ((service as? CheckoutViewModel4)?.repository ?: (service as CartViewModel).repo) as ShopClient
             val response = client.withAuthRetry { ShopCallContinuation(5, client, lines).invoke() } as ShopResponse
             response.message ?: "Barang dihapus dari keranjang."
         }

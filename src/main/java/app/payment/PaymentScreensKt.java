@@ -73,7 +73,7 @@ import app.billing.PaymentKind;
 import app.billing.PaymentUtils;
 import app.billing.ServerClock;
 import app.billing.SessionManager;
-import app.billing.ActionResult;
+import app.billing.StatusLabel;
 import app.billing.ui.DialogConfirmLambda;
 import app.billing.ui.PasswordVisibilityLambda;
 import app.billing.ui.ScreenContentLambda;
@@ -130,36 +130,36 @@ public abstract class PaymentScreensKt {
         } else {
             r4.k_2.e(pembayaran, "p");
             String status = pembayaran.getStatus();
-            ActionResult label;
+            StatusLabel label;
             // "tinjau" and "diproses" both read "Pembayaran diterima" but carry a null success, so
             // they get the warning colour and the neutral icon. Any status not listed reads
             // "Menunggu pembayaran".
             switch (status) {
                 case "tinjau":
-                    label = new ActionResult("Pembayaran diterima", null);
+                    label = new StatusLabel("Pembayaran diterima", null);
                     break;
                 case "kedaluwarsa":
-                    label = new ActionResult("Waktu bayar habis", Boolean.FALSE);
+                    label = new StatusLabel("Waktu bayar habis", Boolean.FALSE);
                     break;
                 case "batal":
-                    label = new ActionResult("Pembayaran dibatalkan", Boolean.FALSE);
+                    label = new StatusLabel("Pembayaran dibatalkan", Boolean.FALSE);
                     break;
                 case "gagal":
-                    label = new ActionResult("Pembayaran tidak berhasil", Boolean.FALSE);
+                    label = new StatusLabel("Pembayaran tidak berhasil", Boolean.FALSE);
                     break;
                 case "diproses":
-                    label = new ActionResult("Pembayaran diterima", null);
+                    label = new StatusLabel("Pembayaran diterima", null);
                     break;
                 case "selesai":
-                    label = new ActionResult("Pembayaran berhasil", Boolean.TRUE);
+                    label = new StatusLabel("Pembayaran berhasil", Boolean.TRUE);
                     break;
                 default:
-                    label = new ActionResult("Menunggu pembayaran", null);
+                    label = new StatusLabel("Menunggu pembayaran", null);
                     break;
             }
             // TRUE gives the success colour, FALSE gives danger, and null gives warning. The icon
             // choice below follows the same three cases.
-            Boolean success = label.tertutup;
+            Boolean success = label.success;
             long color;
             if (r4.k_2.a(success, Boolean.TRUE)) {
                 color = ColorPalette.success;
@@ -213,7 +213,7 @@ public abstract class PaymentScreensKt {
             T0.N titleStyle = ((Z4_2) composer.k(localTypography)).g;
             X0.t_2 bold = X0.t_2.k;
             e1.k_2 centerAlign = new e1.k_2(3);
-            String title = label.toast;
+            String title = label.text;
             U4_2.b(title, null, 0L, 0L, bold, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64990);
             composer.T(147131620);
             // The server's status text is added only when it passes both checks. Comparing it

@@ -2317,8 +2317,10 @@ public abstract class ScreensKt {
             composer.T(1849434622);
             Object firstResumeBlock = composer.H();
             if (firstResumeBlock == empty) {
-                // The view model's one-element array, handed to the resume callback with vm. It
-                // outlives this composition (the nav host drops it while another page is open).
+                // The view model's one-element array (it outlives this composition, which the nav host
+                // drops while another page is open), handed to the
+                // resume callback with vm. It gives the callback a flag that outlives
+                // recompositions.
                 firstResumeBlock = vm.firstResume;
                 composer.e0(firstResumeBlock);
             }

@@ -270,6 +270,10 @@ object Shop : Area {
                 shop.arr("cart").removeIf { (it as Obj).str("key") in keys || it.str("line_id") in keys }
                 done("Barang dihapus dari keranjang.")
             }
+            action == "cart_select" && q["scope"] == "all" -> {
+                shop.arr("cart").objs().forEach { it["selected"] = q["on"] == "1" }
+                done("Keranjang diperbarui.")
+            }
             action == "cart_select" || action == "cart_qty" -> {
                 val key = q["key"] ?: q["line"]
                 val line = shop.arr("cart").objs().firstOrNull { it.str("key") == key } ?: return sFail(404, "Barang tidak ada di keranjang.", "not_found")

@@ -23,7 +23,7 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        // Kinds 6-9, 11 and 27-29 are drawn by ScreenLambdaKinds (written from their callers).
+        // Kinds 6-9, 11 and 27 are drawn by ScreenLambdaKinds (written from their callers).
         switch (this.kind) {
             case 6: ScreenLambdaKinds.PaymentTopActions((tech.zalteza.pelanggan.data.model.IpmPembayaran) this.items,
                     (app.payment.PaymentViewModel) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
@@ -37,10 +37,9 @@ public final class ScreenLambda implements q4.f_2 {
                     (tech.zalteza.pelanggan.data.model.PaymentTransaction) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             case 27: ScreenLambdaKinds.PlanPayTotals((tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.items,
                     (java.util.Map) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
-            case 28: ScreenLambdaKinds.OrderSubmitLabel((app.shop2.TokoUiState) this.items,
-                    (tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
-            case 29: ScreenLambdaKinds.OrderPayLabel((tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar) this.items,
-                    (androidx.compose.runtime.State) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            // The order and pay-with-balance buttons' labels are the first commit's (chat.ui kinds 22 and 23).
+            case 28: return new chat.ui.ScreenContentLambda(22, this.items, this.action).d(scopeArg, composerArg, changedArg);
+            case 29: return new chat.ui.ScreenContentLambda(23, this.items, this.action).d(scopeArg, composerArg, changedArg);
             // The referral rules card is the first commit's numbered list with the exchange button (chat.ui kind 14).
             case 17: return new chat.ui.ScreenContentLambda(14, this.items, m4.a_2.of((q4.a_2) this.action))
                     .invoke(scopeArg, composerArg, changedArg);

@@ -122,19 +122,6 @@ fun ProofUploadLabel(vm: ReferenceViewModel, transaction: PaymentTransaction) {
     )
 }
 
-/** Kind 29: label of a shop order's pay button (as family B's twin draws it): spinner while paying, then the text. */
-@Composable
-fun OrderPayLabel(bayar: ZaltezaBayar, paying: State<*>) {
-    if (paying.value == true) {
-        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-        Spacer(Modifier.width(8.dp))
-    }
-    Text(
-        if (bayar.tombol.isBlank()) "Bayar dengan Saldo · " + FormatUtils.formatRupiah(bayar.jumlah) else bayar.tombol,
-        fontWeight = FontWeight.SemiBold,
-    )
-}
-
 /**
  * Kind 27: the checkout list's item after the summary (CheckoutContentBuilder): the shipping and the amount to pay for
  * the delivery chosen per shop (local), as CheckoutUtils.computeShippingTotals works them out.
@@ -147,14 +134,4 @@ fun PlanPayTotals(plan: CheckoutPlan, local: Map<*, *>) {
         if (plan.shippingActive || ship > 0) InfoRow(plan.totals.shipLabel, ship)
         InfoRow("Total bayar", (totals.e as Number).toLong())
     }
-}
-
-/** Kind 28: label of the checkout's order button (CheckoutContent): spinner while submitting, then the plan's label. */
-@Composable
-fun OrderSubmitLabel(state: TokoUiState, plan: CheckoutPlan) {
-    if (state.busy) {
-        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-        Spacer(Modifier.width(8.dp))
-    }
-    Text(plan.submitLabel.ifBlank { "Buat pesanan" }, fontWeight = FontWeight.Bold, maxLines = 1)
 }

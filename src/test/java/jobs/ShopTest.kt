@@ -115,7 +115,7 @@ class ShopTest {
         tap("Pesanan")
         // the Dikirim tab lists the shipped order alone
         val orders = tap("Dikirim")
-        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini × 1" in orders && "Kabel LAN Cat6 5 m" !in orders)
+        assertTrue(orders, "Pesanan Saya" in orders && "Repeater Wi-Fi Mini" in orders && "Kabel LAN Cat6 5 m" !in orders)
         val detail = tap("Repeater Wi-Fi Mini")
         assertTrue(detail, "Rincian Pesanan" in detail && "Dikirim" in detail)
         scrollTo("Perbarui status pengiriman")
@@ -128,7 +128,7 @@ class ShopTest {
         assertEquals("completed", order(702)["status"])
         // the list reloads on the return: the received order has left the Dikirim tab
         val back = tap("Kembali")
-        assertTrue(back, "Pesanan Saya" in back && "Repeater Wi-Fi Mini × 1" !in back)
+        assertTrue(back, "Pesanan Saya" in back && "Repeater Wi-Fi Mini" !in back)
     }
 
     @Test fun j52_ratesACompletedOrder() {

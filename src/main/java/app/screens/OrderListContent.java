@@ -24,7 +24,7 @@ public final class OrderListContent implements q4.f_2 {
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         X.p_2 composer = (X.p_2) composerArg;
-        OrderListKt.OrderList((PaddingValues) padding, vm, goMarket, listState, statusState, goTagihan, goService, composer.real, 0);
+        OrderListKt.OrderList((PaddingValues) padding, vm, goMarket, listState, statusState, goService, composer.real, 0);
         return d4.A_2.a;
     }
 }

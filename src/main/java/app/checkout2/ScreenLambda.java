@@ -23,7 +23,7 @@ public final class ScreenLambda implements q4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        // Kinds 6-9, 11 and 27 are drawn by ScreenLambdaKinds (written from their callers).
+        // Kinds 6-9 and 27 are drawn by ScreenLambdaKinds (written from their callers).
         switch (this.kind) {
             case 6: ScreenLambdaKinds.PaymentTopActions((tech.zalteza.pelanggan.data.model.IpmPembayaran) this.items,
                     (app.payment.PaymentViewModel) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
@@ -33,8 +33,8 @@ public final class ScreenLambda implements q4.f_2 {
                     ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             case 9: ScreenLambdaKinds.AdvancePlanNote((tech.zalteza.pelanggan.ui.components.SuccessState) this.items,
                     (tech.zalteza.pelanggan.data.model.DimukaRencana) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
-            case 11: ScreenLambdaKinds.ProofUploadLabel((app.payment2.ReferenceViewModel) this.items,
-                    (tech.zalteza.pelanggan.data.model.PaymentTransaction) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
+            // The transfer-proof button's label is the first commit's (chat.ui kind 8).
+            case 11: return new chat.ui.ScreenContentLambda(8, this.items, this.action).d(scopeArg, composerArg, changedArg);
             case 27: ScreenLambdaKinds.PlanPayTotals((tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan) this.items,
                     (java.util.Map) this.action, ((X.p_2) composerArg).real, 0); return d4.A_2.a;
             // The order and pay-with-balance buttons' labels are the first commit's (chat.ui kinds 22 and 23).

@@ -15,7 +15,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Refresh
-import androidx.compose.material.icons.outlined.UploadFile
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -36,14 +35,12 @@ import app.shop2.TokoUiState
 import app.coroutine.LambdaDispatch
 import app.payment.PaymentViewModel
 import app.payment.PaymentViewModel2
-import app.payment2.ReferenceViewModel
 import tech.zalteza.pelanggan.data.model.DimukaRencana
 import tech.zalteza.pelanggan.data.toko.checkout.CheckoutPlan
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.IpmMetode
 import tech.zalteza.pelanggan.data.model.IpmMetodeList
 import tech.zalteza.pelanggan.data.model.IpmPembayaran
-import tech.zalteza.pelanggan.data.model.PaymentTransaction
 import tech.zalteza.pelanggan.data.toko.checkout.ZaltezaBayar
 import tech.zalteza.pelanggan.ui.components.ComponentsKt
 import tech.zalteza.pelanggan.ui.components.ErrorState
@@ -108,17 +105,6 @@ fun AdvancePlanNote(state: SuccessState<*>, plan: DimukaRencana) {
         "Tagihan${invoice?.let { " " + it.period } ?: ""} termasuk Bayar di Muka ${plan.bulan} bulan " +
             "(${FormatUtils.formatDate(plan.mulai)} – ${FormatUtils.formatDate(plan.sampai)}), jadi tidak perlu dibayar lagi.",
         style = MaterialTheme.typography.bodyMedium,
-    )
-}
-
-/** Kind 11: label of the transfer-proof upload button (as family B's twin draws it). */
-@Composable
-fun ProofUploadLabel(vm: ReferenceViewModel, transaction: PaymentTransaction) {
-    Icon(Icons.Outlined.UploadFile, contentDescription = null, modifier = Modifier.size(18.dp))
-    Spacer(Modifier.width(8.dp))
-    Text(
-        if (vm.isSubmitting.value == true) "Mengirim bukti..."
-        else if (transaction.proofUploadedAt != null) "Kirim Ulang Bukti Transfer" else "Kirim Bukti Transfer",
     )
 }
 

@@ -72,8 +72,9 @@ public final class T_2 implements Function3 {
         composer.T(-1633490746);
         if (planText != null) {
             boolean packageEnabled = FeatureCacheResolver.isFeatureEnabled("paket", config.routes);
+            boolean invalid = composer.g(onNavigate) | composer.h(packageEnabled);
             Object remembered = composer.H();
-            if (composer.g(onNavigate) | composer.h(packageEnabled) || remembered == X.l_2.a) {
+            if (invalid || remembered == X.l_2.a) {
                 remembered = new q4.a_2() {
                     @Override
                     public Object a() {

@@ -44,7 +44,7 @@ class BannerRepository(
                     bannerState.compareAndSet(null, cache)
                 }
             } else {
-                withContext(Dispatchers.IO, BannerCacheReader(this@BannerRepository, null) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO) { cacheFile.delete() }
             }
             initialized = true
         } finally {

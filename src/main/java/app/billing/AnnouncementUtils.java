@@ -121,9 +121,9 @@ public final class AnnouncementUtils {
                             if (s != null) {
                                 String lower = s.toLowerCase(Locale.ROOT);
                                 r4.k_2.d(lower, "toLowerCase(...)");
-                                // Any non-empty status is kept as is. Only an empty or missing
-                                // status becomes "tayang".
-                                status = lower.length() > 0 ? lower : null;
+                                // Only a status in statuses is kept. Any other, empty or
+                                // missing status becomes "tayang".
+                                status = statuses.contains(lower) ? lower : null;
                                 if (status == null) status = "tayang";
                             } else status = "tayang";
                         } else status = "tayang";

@@ -36,4 +36,10 @@ class AnnouncementRulesTest {
         assertNull(AnnouncementUtils.parseAnnouncements(Json.parseToJsonElement("""{"id":1}""")))
         assertEquals(listOf("12:3"), AnnouncementUtils.parseVersionKeys(" 12:3 , x, 5:1234567"))
     }
+
+    @Test fun outageWithAnUnknownStatusStaysAnOpenOutage() {
+        val outage = parse("""[{"id":3,"judul":"Gangguan","jenis":"gangguan","status":"berlangsung"}]""").single()
+        assertEquals("tayang", outage.status)
+        assertFalse(AnnouncementUtils.isDisplayable(outage))
+    }
 }

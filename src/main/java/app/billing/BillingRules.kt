@@ -26,7 +26,7 @@ internal object BillingRules {
 
     fun hasMarkForCustomer(customerId: String?, marks: Set<String>): Boolean {
         val id = customerId?.takeIf { it.isNotBlank() } ?: return false
-        return marks.none { it.startsWith("$id:") }
+        return marks.any { it.startsWith("$id:") }
     }
 
     fun isTermsDismissed(terms: TermsInfo, customerId: String?, marks: Set<String>): Boolean {

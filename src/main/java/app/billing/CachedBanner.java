@@ -27,9 +27,9 @@ public final class CachedBanner implements FetchResult {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences data, so it needs a non-null data; only etag is checked at
+        // hashCode treats a null data as 0; only etag is checked at
         // construction.
-        return this.etag.hashCode() + (this.data.hashCode() * 31);
+        return this.etag.hashCode() + ((this.data == null ? 0 : this.data.hashCode()) * 31);
     }
 
     @Override

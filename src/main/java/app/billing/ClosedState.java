@@ -55,7 +55,7 @@ public final class ClosedState implements Identifiable {
         BelanjaPermintaan belanjaPermintaan = this.detail;
         // Folds id, detail, hasil and message in field order with multiplier 31, the same fields
         // equals compares, so equal states hash alike.
-        return this.message.hashCode() + ((i + (belanjaPermintaan == null ? 0 : belanjaPermintaan.hashCode())) * 31 + this.hasil.hashCode()) * 31;
+        return (this.message == null ? 0 : this.message.hashCode()) + ((i + (belanjaPermintaan == null ? 0 : belanjaPermintaan.hashCode())) * 31 + (this.hasil == null ? 0 : this.hasil.hashCode())) * 31;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ConfirmSwitch implements AccountAction {
     public final int hashCode() {
         // Only currentName feeds equals and hashCode, so two switch requests for the same name
         // compare equal and hash alike.
-        return this.currentName.hashCode();
+        return this.currentName == null ? 0 : this.currentName.hashCode();
     }
 
     @Override

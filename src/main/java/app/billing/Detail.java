@@ -26,14 +26,14 @@ public final class Detail {
          return false;
       } else {
          Detail detail = (Detail) other;
-         return !this.rows.equals(detail.rows) ? false : Intrinsics.areEqual(this.items, detail.items);
+         return !Intrinsics.areEqual(this.rows, detail.rows) ? false : Intrinsics.areEqual(this.items, detail.items);
       }
    }
 
    @Override
    public final int hashCode() {
       // Combines rows and then items with factor 31, using the same fields that equals compares.
-      return this.rows.hashCode() * 31 + this.items.hashCode();
+      return (this.rows == null ? 0 : this.rows.hashCode()) * 31 + this.items.hashCode();
    }
 
    @Override

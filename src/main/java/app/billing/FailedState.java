@@ -54,7 +54,7 @@ public final class FailedState implements Identifiable {
     @Override
     public final int hashCode() {
         // Folds id, detail, key, then message with multiplier 31, the same fields equals compares.
-        return this.message.hashCode() + ((this.detail.hashCode() + (this.id.hashCode() * 31)) * 31 + this.key.hashCode()) * 31;
+        return (this.message == null ? 0 : this.message.hashCode()) + ((this.detail.hashCode() + (this.id.hashCode() * 31)) * 31 + this.key.hashCode()) * 31;
     }
 
     @Override

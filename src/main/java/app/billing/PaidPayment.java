@@ -44,7 +44,7 @@ public final class PaidPayment implements Identifiable {
         result = 31 * result + paymentDetail.hashCode();
         // A null balance adds 0 here, which keeps the hash consistent with equals.
         result = 31 * result + (balance == null ? 0 : balance.hashCode());
-        result = 31 * result + message.hashCode();
+        result = 31 * result + (message == null ? 0 : message.hashCode());
         return result;
     }
 

@@ -13,6 +13,10 @@ public final class RepositoryContinuation extends c_2 {
    }
 
    @Override
+   public final Object p(Object result) {
+      return invokeSuspend(result);
+   }
+
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit tells saveBaselineCustomer that this is a resumption, not a fresh call.

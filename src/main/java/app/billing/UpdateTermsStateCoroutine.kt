@@ -26,7 +26,7 @@ internal class UpdateTermsStateCoroutine(
         // Applied only if the customer and the shown dialog are unchanged, so a late result cannot
         // overwrite newer state.
         repository._termsState.update { state ->
-            if (state.customerId == key && state.phase is TermsDialogState) {
+            if (state.customerId == key && (state.phase as? TermsDialogState)?.info == dialog.info) {
                 TermsGateState.withPhase(state, phase)
             } else {
                 state

@@ -220,7 +220,7 @@ public final class ContentLambda2 implements m4.e_2 {
             r4.i_2 submit = (r4.i_2) remembered;
             composer.p(false);
             // The submit button is disabled while the review state reports loading.
-            boolean enabled = !((TokoUiState) ((X_2) primary).getValue()).loading;
+            boolean enabled = !((app.shop2.TokoUiState) ((X_2) primary).getValue()).loading;
             C.d_2 shape = C.e_2.b(12);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.l(u.d_2.l(androidx.compose.foundation.layout.d_2.c(f0.o_2.a,
                     1.0F)), 16), app.shop2.ShopComponents.DefaultSize, 0.0F, 2);

@@ -23,7 +23,7 @@ internal suspend fun OrderViewModel.loadInvoices() {
     )
     // The fetch runs only on success with at least one unpaid invoice, so an empty list or
     // all-paid list skips it.
-    if (state is SuccessState<*> && state.invoices.any { !it.isPaid }) {
+    if (state is SuccessState<*> && result.getOrNull().orEmpty().any { !it.isPaid }) {
         DimukaCache.fetchWithTimeout(viewModelScope, dataSource, accountId())
     }
     // Populate the observable dashboard data

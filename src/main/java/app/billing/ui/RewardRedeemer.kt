@@ -4,6 +4,7 @@ import app.account.ApiCallContinuation2
 import app.account.ChatHandoffContinuation
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
@@ -18,12 +19,12 @@ class RewardRedeemer(private val viewModel: PaymentDetailViewModel, private val 
         runCatching { repo.executeForData(ApiCallContinuation2(repo, 4, reward.code, viewModel.invoiceId, null)) as Invoice }.fold(
             onSuccess = { updatedInvoice ->
                 viewModel.dataState.value = SuccessState(updatedInvoice)
-                viewModel.pointsState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.getOrNull()
+                viewModel.pointsState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 viewModel.selectedState.value = if (updatedInvoice.isPaid) "Berhasil! Tagihan ini gratis dan sudah lunas."
                 else "Berhasil! " + reward.name + " sudah diterapkan."
                 viewModel.preferences()
             },
-            onFailure = { viewModel.selectedState.value = ErrorMapper.toMessage(it) }
+            onFailure = { if (it is CancellationException) throw it; viewModel.selectedState.value = ErrorMapper.toMessage(it) }
         )
         // Loading is cleared after either outcome.
         viewModel.loadingState.value = false

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.DimukaInfoCache
 import app.update.ErrorMapper
 import app.billing.InvoiceHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -19,6 +20,8 @@ class DashboardRefreshLambda(private val viewModel: CustomerViewModel) {
             // requests and is rethrown here, ending in ErrorState.
             val state = coroutineScope { loadDashboard() }
             viewModel.uiState.value = state
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = ErrorState(ErrorMapper.map(e))
         }

@@ -124,7 +124,7 @@ public abstract class DimukaScreens {
         r4.k_2.e(onOpenSaldo, "onOpenSaldo");
         composer.V(-1879201442);
         DimukaViewModel resolved = viewModel;
-        if ((changed & 1) == 0 || composer.w() || resolved == null) {
+        if (resolved == null) {
             F2.n_2 factoryBuilder = A0.a_2.b(-1215837951, composer);
             factoryBuilder.a(r4.x_2.a(DimukaViewModel.class), new DimukaViewModelInitializer());
             M1.d_2 factory = factoryBuilder.c();

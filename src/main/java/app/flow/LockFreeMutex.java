@@ -8,12 +8,11 @@ public final class LockFreeMutex extends C4.d_2 {
 
     @Override
     public final boolean a(C4.b_2 owner) {
-        if (this.owner.get() != null) {
-            return false;
-        }
         // Stores FlowKt.LOCKED, not the argument; the owner parameter shadows the field and is
         // ignored.
-        this.owner.set(FlowKt.LOCKED);
+        if (!this.owner.compareAndSet(null, FlowKt.LOCKED)) {
+            return false;
+        }
         return true;
     }
 

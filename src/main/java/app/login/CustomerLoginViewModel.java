@@ -337,6 +337,9 @@ public final class CustomerLoginViewModel extends X_2 {
     }
 
     public final void submitPassword() {
+        if (isLoading()) {
+            return;
+        }
         if (z4.n_2.M(getCustomerId()) || z4.n_2.M((String) this.passwordInput.getValue())) {
             setErrorMessage("ID pelanggan dan kata sandi wajib diisi");
             return;

@@ -7,6 +7,7 @@ import app.account.DimukaInfoCache
 import app.account.chatHandoffContinuation
 import app.billing.InvoiceHelper
 import app.session.AppRepositories
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.ApiResponse
 import tech.zalteza.pelanggan.data.model.Customer
@@ -37,6 +38,10 @@ internal suspend fun CoroutineScope.checkInvoices(
         val dimuka = cid?.takeIf { cached?.first == it }
             ?.let { cached?.second }
         InvoiceHelper.earliestDueInvoice(invoices, dimuka?.rencanaAktif)?.id
+    } catch (e: CancellationException) {
+        // No navigation, but the busy flag is cleared so a later tap can run the check again.
+        paidState.value = false
+        throw e
     } catch (e: Throwable) {
         null
     }

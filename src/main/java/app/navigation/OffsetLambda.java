@@ -37,7 +37,7 @@ public final class OffsetLambda implements q4.c_2 {
         int x = point.x;
         int offset = this.offset;
         // x in the high 32 bits, y in the low 32 bits
-        long packed = (long) (x - offset) << 32 | point.y - offset * 2 & 0xffffffffL;
+        long packed = (long) (x - offset) << 32 | point.y - offset & 0xffffffffL;
         return new f1.j_2(packed);
         }
         }

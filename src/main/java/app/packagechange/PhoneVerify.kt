@@ -2,6 +2,7 @@ package app.packagechange
 
 import app.update.ErrorMapper
 import app.customer.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 import tech.zalteza.pelanggan.data.model.PhoneChallenge
 
 internal suspend fun PhoneChangeViewModel.PhoneVerify(challenge: PhoneChallenge) {
@@ -33,6 +34,7 @@ internal suspend fun PhoneChangeViewModel.PhoneVerify(challenge: PhoneChallenge)
             }
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         val api = error as? ApiException
         if (api != null && api.code == 423) {
             onLockError(api)

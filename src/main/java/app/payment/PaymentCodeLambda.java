@@ -89,7 +89,7 @@ public final class PaymentCodeLambda implements q4.e {
                 composer2.T(-1455747222);
                 String str2 = this.sandi;
                 // The password line is only shown when it differs from the code
-                if (!r4.k_2.a(str2, str)) {
+                if (str2 != null && !r4.k_2.a(str2, str)) {
                     String sandiText = X.a_2.y("Sandi: ", str2);
                     X0.t_2 normalWeight = X0.t_2.j;
                     long sandiColor = ((k0_2) composer2.k(colorLocal)).q;

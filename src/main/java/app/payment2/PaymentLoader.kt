@@ -2,15 +2,18 @@ package app.payment2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 import app.update.ErrorMapper
 import kotlinx.coroutines.coroutineScope
 import tech.zalteza.pelanggan.ui.components.ErrorState
 
 internal suspend fun paymentLoader(viewModel: ProofViewModel) {
-    // Any exception from the load becomes an ErrorState, so photoState is always assigned.
+    // Any exception from the load other than cancellation becomes an ErrorState, so photoState is assigned unless the job is cancelled.
     val state = try {
         coroutineScope(LoadPaymentScreenContinuation(viewModel, null))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorState(
             ErrorMapper.messageOf(e),

@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.account.ApiException
 import app.update.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tech.zalteza.pelanggan.data.model.PackageInfo
@@ -16,7 +17,7 @@ class ChangePackageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches cancellation, so every exception from the request ends up in
-        // onFailure instead of propagating.
+        // onFailure; cancellation is rethrown there so the coroutine stops.
         val result = runCatching {
             viewModel.repo.requestPackageChange(packageInfo.id, packagePlan.mode)
         }
@@ -35,6 +36,7 @@ class ChangePackageJob(
             }
         }
         result.onFailure {
+            if (it is CancellationException) throw it
             // Failures that are not ApiException give a null status and take the plain error path.
             val status = (it as? ApiException)?.statusCode
             if (status == 409) {

@@ -315,7 +315,7 @@ public final class CustomerScreenContent implements f_2 {
             if (message != null && message.getActive()) {
                 List<String> item = message.getItems();
                 boolean hasTerms = false;
-                if (item == null || !item.isEmpty()) {
+                if (item != null && !item.isEmpty()) {
                     Iterator<String> it = item.iterator();
                     while (it.hasNext()) {
                         if (!StringsKt.isBlank(it.next())) {

@@ -32,6 +32,7 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
         }
         }
     }.onFailure { err ->
+        if (err is kotlin.coroutines.cancellation.CancellationException) throw err
         val error = err as? ApiException
         if (error?.statusCode == 423) {
             onLockError(error)

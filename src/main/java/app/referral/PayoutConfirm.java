@@ -36,7 +36,7 @@ public final class PayoutConfirm {
         int hash = A0.a_2.a(this.kind.hashCode() * 31, 31, this.number);
         // A null bank adds 0 to the hash.
         String str = this.bank;
-        return this.owner.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.owner == null ? 0 : this.owner.hashCode()) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -249,7 +249,7 @@ public final class TokoContentLambda implements m4.f_2 {
                                     String voucherId = voucherPackage != null ? voucherPackage.getId() : null;
                                     // voucherMenuContent receives loading as true until
                                     // state.isReady() holds.
-                                    boolean loading = !state.isProcessing();
+                                    boolean loading = state.isProcessing();
                                     composer.U(5004770);
                                     // Created only on the first pass, because the check is against
                                     // T.k_2.a alone. Later passes keep the StateSetterLambda bound to

@@ -1622,7 +1622,8 @@ abstract class AccountScreensKt {
             changed: Int,
             defaults: Int,
         ) {
-            var restartSize = qrSize
+            // Bit 0x10 of defaults marks qrSize as not given: the QR is then 260 wide.
+            var restartSize = if ((defaults and 0x10) != 0) 260 else qrSize
             composer.V(881900001)
             // user sets 4 or 2, password 32 or 16, paket 256 or 128 (only when the caller left
             // those bits open), and voucher 2048 or 1024.
@@ -1744,7 +1745,7 @@ abstract class AccountScreensKt {
                     u.d_2.a(androidx.compose.foundation.layout.d_2.c(base, 1.0f), j0.c_2.h, false,
                         f0.e.d(-2126984806, { _: Any?, c: p_2, qrChanged: Int ->
                             if ((qrChanged and 17) == 16 && c.x()) c.N()
-                            else Z_2.d(qrImage, "QR voucher $user", androidx.compose.foundation.layout.d_2.l(o_2.a, qrSize.toFloat()), c, 0, 0)
+                            else Z_2.d(qrImage, "QR voucher $user", androidx.compose.foundation.layout.d_2.l(o_2.a, restartSize.toFloat()), c, 0, 0)
                         }, composer), composer, 3126, 4)
                 }
                 composer.p(false)
@@ -1876,7 +1877,6 @@ abstract class AccountScreensKt {
                         stepStyle, composer, 0, 0, 65530)
                 }
                 o.v_2.i(composer, false, true, true)
-                restartSize = 260
             }
             composer.r()?.let {
                 it.d = { c: p_2, _: Int -> VoucherBlock(user, password, paket, voucher, restartSize, copyCallback, c, X.c_2.A(changed or 1), defaults) }

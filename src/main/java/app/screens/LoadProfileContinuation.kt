@@ -29,7 +29,9 @@ suspend fun TicketDetailViewModel.submitCsat(page: Int, filter: String) {
         errorMessage.value = ErrorMapper.toMessage(it)
         // A conflict means a rating already exists: load the stored one instead.
         if (it is ApiException && it.statusCode == 409)
-            ticket.value = runCatching { repo.getTicketCsat(ticketId) }.getOrNull()
+            runCatching { repo.getTicketCsat(ticketId) }
+                .onSuccess { c -> ticket.value = c }
+                .onFailure { e -> errorMessage.value = ErrorMapper.toMessage(e) }
     }
     // Runs after both success and failure, so the loaded flag is always cleared.
     loaded.value = false

@@ -1949,10 +1949,10 @@ public abstract class ScreensKt {
                 resolvedExit = resolvedPopExit;
             }
             composer.q();
-            int builderChanged = (dirtyBuilder & 0xe) == 4 ? 1 : 0;
+            int builderChanged = (dirtyBuilder & 0xe) == 4 | composer.g(startDestination) ? 1 : 0;
             Object graphBlock = composer.H();
-            // The graph is built once and rebuilt only when builder's flag reads 4. A new
-            // startDestination with the same builder reuses the cached graph.
+            // The graph is built once and rebuilt when builder's flag reads 4 or when
+            // startDestination changes.
             if (builderChanged != 0 || graphBlock == empty) {
                 O provider = navController.b.s;
                 P1.z_2 graphBuilder = new P1.z_2(provider, startDestination);

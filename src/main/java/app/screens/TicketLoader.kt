@@ -2,6 +2,7 @@ package app.screens
 
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import tech.zalteza.pelanggan.data.model.TicketReplyRequest
 import tech.zalteza.pelanggan.ui.components.SuccessState
 
@@ -14,8 +15,8 @@ suspend fun loadTicket(viewModel: TicketDetailViewModel) {
             }
         }
             .onSuccess { viewModel.status.value = SuccessState(it); viewModel.replyText.value = "" }
-            .onFailure { viewModel.errorMessage.value = ErrorMapper.toMessage(it) }
-        // Reached on both outcomes, because runCatching absorbs every failure.
+            .onFailure { if (it is CancellationException) throw it; viewModel.errorMessage.value = ErrorMapper.toMessage(it) }
+        // Reached on both outcomes; only cancellation is rethrown and skips it.
         viewModel.sending.value = false
     }
 

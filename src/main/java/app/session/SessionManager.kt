@@ -135,6 +135,8 @@ class SessionManager(
     suspend fun fetchToken(): String? {
         return try {
             api.getWalinkUsername()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

@@ -69,7 +69,7 @@ public final class TokoFilter {
      */
     @Override
     public final int hashCode() {
-        return this.sort.hashCode() + (this.query.hashCode() * 31 + this.category.hashCode()) * 31;
+        return (this.sort == null ? 0 : this.sort.hashCode()) + (this.query.hashCode() * 31 + this.category.hashCode()) * 31;
     }
 
     @Override

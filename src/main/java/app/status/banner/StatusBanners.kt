@@ -349,6 +349,7 @@ fun applyPaymentError(f: DimukaFlowState, code: Int, message: String?): DimukaFl
 fun averageItemSize(layoutInfo: LazyListLayoutInfo): Int {
     val items = layoutInfo.visibleItemsInfo
     val count = items.size
+    if (count == 0) return 0
     var total = 0
     for (index in 0 until count) {
         total += items[index].size

@@ -213,4 +213,22 @@ class SignInTest {
             dir.listFiles()?.forEach { it.delete() }
         }
     }
+
+    /** J56: a download cut off part-way resumes from its last byte on the next try (Range + If-Range). */
+    @Test fun j56UpdateDownloadResumes() = runBlocking {
+        val web = okhttp3.mockwebserver.MockWebServer()
+        web.enqueue(okhttp3.mockwebserver.MockResponse().setBody("0123456789").setHeader("ETag", "\"v1\""))
+        web.enqueue(okhttp3.mockwebserver.MockResponse().setResponseCode(206).setBody("56789").setHeader("Content-Range", "bytes 5-9/10"))
+        val part = java.io.File.createTempFile("update", ".apk.part")
+        try {
+            app.update.downloadWithRetry(T4.z_2(T4.y_2()), web.url("/a.apk").toString(), part) {}
+            part.writeText("01234") // the connection dropped after five bytes
+            app.update.downloadWithRetry(T4.z_2(T4.y_2()), web.url("/a.apk").toString(), part) {}
+            web.takeRequest()
+            assertEquals("bytes=5-", web.takeRequest().getHeader("Range"))
+            assertEquals("0123456789", part.readText())
+        } finally {
+            web.shutdown(); part.delete(); java.io.File(part.path + ".meta").delete()
+        }
+    }
 }

@@ -339,7 +339,7 @@ suspend fun downloadWithRetry(
         var attempt = 0
         while (true) {
             try {
-                downloadFile(client, url, file, file, "", progress)
+                downloadFile(client, url, file, File(file.path + ".meta"), "", progress)
                 break
             } catch (e: RetryableStateException) {
                 if (attempt >= backoff.size) throw e

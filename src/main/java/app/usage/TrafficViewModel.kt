@@ -5,6 +5,7 @@ import app.account.AccountRepository
 import app.account.ChatHandoffContinuation
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import tech.zalteza.pelanggan.data.model.TrafficInfo
 
 class TrafficViewModel(
@@ -16,7 +17,7 @@ class TrafficViewModel(
     @JvmField val history = h0.r_2<Pair<Long, Long>?>()
 
     suspend fun fetch() {
-        // Any failure, including a repository that is not a CustomerRemoteRepository, goes to
+        // Any failure other than cancellation, including a repository that is not a CustomerRemoteRepository, goes to
         // errorState instead of throwing.
         val result = runCatching {
             val remoteRepository = (this.repository as CustomerRemoteRepository)
@@ -41,6 +42,7 @@ class TrafficViewModel(
         }
         // A failure keeps the last traffic info and history as they were.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             errorState.value = ErrorMapper.messageFor(it)
         }
     }

@@ -676,7 +676,7 @@ object NotificationHelper {
     }
 
     /** Muat setelan suara dari SharedPreferences, sekali saja. */
-    @JvmStatic fun loadNotificationSettings(context: Context) {
+    @Synchronized @JvmStatic fun loadNotificationSettings(context: Context) {
         if (settingsLoaded) return
         // The flag is set before reading, so a failed or empty read is never retried. In that case
         // settings stays null and no saved sound applies.
@@ -1278,10 +1278,11 @@ object NotificationHelper {
         serializers: List<KSerializer<Any?>>,
     ): KSerializer<*>? {
         // Lookup order is a constructor taking the type-argument serializers, then the built-in
-        // table, then a polymorphic serializer for interfaces. Classes that none of these cover
-        // get null.
+        // table, then the module's contextual serializers, then a polymorphic serializer for
+        // interfaces. Classes that none of these cover get null.
         SerializerLookup.constructForTypeArgs(rawClass, *serializers.toTypedArray())?.let { return it }
         BuiltinSerializers.map[rawClass.kotlin]?.let { return it }
+        module.getContextual(rawClass.kotlin as KClass<Any>, serializers)?.let { return it }
         // interface & polimorfisme
         if (rawClass.isInterface) {
             @Suppress("UNCHECKED_CAST")

@@ -1198,12 +1198,12 @@ public abstract class PaymentUiKt {
         if (M_2.b(endRange)) {
             return M_2.b;
         }
-        // The result takes its start from the first rect's range (high 32 bits) and its end from
-        // the second rect's range (low 32 bits).
+        // The result spans both ranges: the smaller of the two starts (high 32 bits) and the
+        // larger of the two ends (low 32 bits).
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return androidx.datastore.preferences.protobuf.k0_2.g(min, Math.max(end, end));
+        return androidx.datastore.preferences.protobuf.k0_2.g(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isBidiBoundary(T0.J layoutResult, int offset) {

@@ -41,7 +41,7 @@ public final class Galat {
 
     public int hashCode() {
         // Null optional fields add 0 to the hash, matching how equals treats two nulls.
-        int m = ((Integer.hashCode(this.http) * 31 + this.kode.hashCode()) * 31 + this.pesan.hashCode()) * 31;
+        int m = ((Integer.hashCode(this.http) * 31 + (this.kode == null ? 0 : this.kode.hashCode())) * 31 + this.pesan.hashCode()) * 31;
         Integer num = this.retryAfter;
         int hashCode = (m + (num == null ? 0 : num.hashCode())) * 31;
         int hashCode2 = (this.errors.hashCode() + hashCode) * 31;

@@ -2,6 +2,7 @@ package calon
 
 import app.api.ApiHolder
 import app.billing.SessionManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +12,7 @@ class StatusCollector(private val settings: SessionManager) {
         // A failed read counts as no data, leaving the user signed out.
         val snap = runCatching {
             ProfileStore.getProfile(settings.app).data.first()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val code = snap?.get(settings.tokenPrefs)?.takeIf { SignupUtils.TOKEN_REGEX.matches(it) }
         settings.currentToken = code
         val json = snap?.get(settings.profilePrefs)

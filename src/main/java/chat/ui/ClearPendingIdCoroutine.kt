@@ -1,5 +1,6 @@
 package chat.ui
 
+import chat.ChatViewModel
 import kotlinx.coroutines.CancellationException
 
 internal class ClearPendingIdCoroutine(

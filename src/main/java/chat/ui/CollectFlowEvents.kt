@@ -3,6 +3,7 @@ package chat.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import chat.ChatViewModel
 
 class CollectFlowEvents(private val repo: LazyListState, private val viewModel: ChatViewModel) {
     suspend fun run() {

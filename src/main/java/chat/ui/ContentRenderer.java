@@ -139,7 +139,7 @@ public final class ContentRenderer implements e {
                 X.p_2 composer10 = (X.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     f0.d_2 composableLambda9 = ButtonLambdas.composableReplyButton;
-                    ContainerKt.container(this.onClick, null, false, null, 0L, 0L, null, composer10, 54);
+                    ContainerKt.container(this.onClick, null, false, null, 0L, 0L, composableLambda9, composer10, 54);
                 } else {
                     composer10.skipToGroupEnd();
                 }

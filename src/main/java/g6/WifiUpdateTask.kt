@@ -1,6 +1,7 @@
 package g6
 
 import app.update.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.WifiNetwork
 import wifi.settings.WifiSettingsViewModel
@@ -23,6 +24,9 @@ class WifiUpdateTask(
             viewModel.lastMessage.value = viewModel.repository.updateWifi(network.index, ssid, password)
             viewModel.selectedNetwork.value = null
             viewModel.refresh(false)
+        } catch (e: CancellationException) {
+            viewModel.editing.value = false
+            throw e
         } catch (e: Exception) {
             viewModel.saveError.value = ErrorMapper.toMessage(e)
         }

@@ -202,6 +202,16 @@ class SupportTest {
         assertFalse(titles.toString(), "Info pelanggan lain" in titles)
     }
 
+    /** J31: the sent-message callback hands over a message id; the device's own token is what gets registered. */
+    @Test fun j31_sentMessageCallbackRegistersTheDeviceToken() {
+        Screen.signIn(rule)
+        Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }
+        synchronized(Screen.server.state) { me.arr("push_tokens").clear() }
+        Robolectric.setupService(PushService::class.java).onMessageSent("0:1700000000000%pesan")
+        Screen.settledUntil(rule) { me.arr("push_tokens").isNotEmpty() }
+        assertTrue(me.arr("push_tokens").toString(), me.arr("push_tokens").single().toString().startsWith("local-"))
+    }
+
     @Test fun j32_notifyWorkerPostsNewServerNotifications() {
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         Screen.signIn(rule)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import app.notify.ChatSyncJob
+import app.notify.FcmTokenJob
 import app.notify.LoginCheckJob
 import app.push.core.PushHelper
 import tech.zalteza.pelanggan.data.model.Customer
@@ -50,8 +51,10 @@ class PushService : FirebaseMessagingService() {
 
     override fun onMessageSent(token: String) {
         val container = (application as ZaltezaApp).container
+        // The callback argument is a message id, so the current device token is fetched instead.
         container.scope.launch {
-            LoginCheckJob(container, token)(this)
+            val deviceToken = FcmTokenJob()(this) ?: return@launch
+            LoginCheckJob(container, deviceToken)(this)
         }
     }
 

@@ -22,8 +22,10 @@ public abstract class AppComponents {
     public static final float Spacing = 12;
     // Composition local whose default value comes from the factory lambda.
     public static final X.U0_2 LocalDefaults = new X.U0_2(new CompositionKey(1));
-    // The filter-chip colours SelectableChip builds from the theme at its first call.
+    // The filter-chip colours SelectableChip builds from the theme it last saw.
     public static U3_2 chipColors;
+    // The theme colors chipColors was built from.
+    private static T.k0_2 chipColorsTheme;
 
     public static final void ListItemRow(w0.f_2 icon, String title, q4.a_2 onClick, j0.r_2 modifier, long iconTint, String subtitle, String caption, q4.e trailing, X.p_2 $composer, int $changed, int $default) {
         r4.k_2.e(onClick, "onClick");
@@ -434,15 +436,15 @@ public abstract class AppComponents {
 
     public static final void BrandHeader(float logoSize, j0.r_2 modifier, X.p_2 $composer, int $changed) {
         $composer.V(1014122558);
-        // OR-ing 48 makes modifier's slot count as unchanged. Skipping then depends only on bit 0
+        // modifier is compared when $changed leaves its slot at 0. Skipping also depends on bit 0
         // and logoSize's bit as given in $changed, because logoSize itself is never compared here.
-        if ((($changed | 48) & 19) == 18 && $composer.x()) {
+        if (((($changed & 48) == 0 ? $changed | ($composer.g(modifier) ? 32 : 16) : $changed) & 19) == 18 && $composer.x()) {
             $composer.N();
         } else {
             C.d_2 shape = C.e.a;
             j0.o_2 emptyModifier = j0.o_2.a;
             // The background is color d at alpha 0.92.
-            j0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P.g_2.h(emptyModifier, shape), q0.q_2.b(0.92f, q0.q_2.d), q0.F_2.a), 10, 5);
+            j0.r_2 modifier4 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(P.g_2.h(modifier == null ? emptyModifier : modifier, shape), q0.q_2.b(0.92f, q0.q_2.d), q0.F_2.a), 10, 5);
             G0.K boxMeasurePolicy = u.o_2.d(j0.c_2.h, false);
             int boxHash = $composer.P_3;
             X.k0_2 boxLocals = $composer.m();
@@ -464,7 +466,6 @@ public abstract class AppComponents {
             X.c_2.x($composer, boxModifier, I0.j_2.d);
             o.Z_2.c(ComponentsKt.logoPainter($composer), "BrightLink", androidx.compose.foundation.layout.d_2.d(emptyModifier, logoSize), null, G0.i_2.c, 0.0f, $composer, 24624, 104);
             $composer.p(true);
-            modifier = emptyModifier;
         }
         X.q0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -515,10 +516,10 @@ public abstract class AppComponents {
             long outlineVariantLight3 = ComponentsKt.contrastColor(accent, $composer);
             long selectedIcon = q0.q_2.h;
             T.k0_2 c3 = (T.k0_2) $composer.k(localColors);
-            // The fallback color set is built once, from the theme colors at the first call, and
-            // stored in chipColors. Later calls reuse it even if the theme has changed since.
+            // The fallback color set is built from the theme colors and stored in chipColors.
+            // Later calls reuse it while the theme colors object stays the same.
             U3_2 existingColors = chipColors;
-            if (existingColors == null) {
+            if (existingColors == null || chipColorsTheme != c3) {
                 long backgroundDark = q0.q_2.g;
                 long primary = T.m0_2.c(c3, W.r_2.r);
                 int onPrimaryKey = W.r_2.u;
@@ -539,6 +540,7 @@ public abstract class AppComponents {
                 long inversePrimaryLight = T.m0_2.c(c3, inverseKey);
                 existingColors = new U3_2(backgroundDark, primary, onPrimary, primaryContainer, backgroundDark, onPrimaryContainer, secondaryContainerLight, onSecondaryContainerLight, errorDark, onErrorLight, inverseSurfaceLight, inverseOnSurfaceLight, inversePrimaryLight);
                 chipColors = existingColors;
+                chipColorsTheme = c3;
             }
             // 16L marks an unspecified color, which falls back to the cached defaults.
             long backgroundLight = secondaryContainerDark == 16L ? existingColors.a : secondaryContainerDark;
@@ -609,12 +611,18 @@ public abstract class AppComponents {
         if (($changed & 384) == 0) {
             $dirty |= $composer.i(onClick) ? 256 : 128;
         }
-        // 3072 fills modifier's slot. With enabled defaulted, 27648 fills both the modifier and
-        // enabled slots.
-        int $dirty2 = $dirty | 3072;
+        // A defaulted modifier gets 3072, which fills its slot. With enabled defaulted, 24576
+        // fills the enabled slot.
+        int modifierDefault = $default & 8;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.g(modifier) ? 2048 : 1024;
+        }
+        int $dirty2 = $dirty;
         int enabledDefault = $default & 16;
         if (enabledDefault != 0) {
-            $dirty2 = $dirty | 27648;
+            $dirty2 = $dirty | 24576;
         } else if (($changed & 24576) == 0) {
             $dirty2 |= $composer.h(enabled) ? 16384 : 8192;
         }
@@ -634,9 +642,10 @@ public abstract class AppComponents {
             // TAJAM uses C.e.b(10.56), which is 0.24 × 44. Other styles use C.e.a.
             C.d_2 aVarSurfaceShape = style == IconType.TAJAM ? C.e.b(0.24f * defaultShape) : C.e.a;
             j0.o_2 emptyModifier = j0.o_2.a;
+            j0.r_2 modifier3 = modifierDefault != 0 ? emptyModifier : modifier;
             // << binds tighter than &, so this is (dirty2 << 6) & 57344, which moves onClick from
             // bits 7–9 to bits 13–15.
-            j0.r_2 clickable = ComponentsKt.clickableScaled(P.g_2.h(androidx.compose.foundation.layout.d_2.r(emptyModifier, 56, 0.0f, 2), C.e.b(14)), false, 0.0f, onClick, $composer, 57344 & $dirty2 << 6 | 384, 5);
+            j0.r_2 clickable = ComponentsKt.clickableScaled(P.g_2.h(androidx.compose.foundation.layout.d_2.r(modifier3, 56, 0.0f, 2), C.e.b(14)), false, 0.0f, onClick, $composer, 57344 & $dirty2 << 6 | 384, 5);
             float spacerWidth = 4;
             j0.r_2 padding = androidx.compose.foundation.layout.a_2.l(clickable, spacerWidth);
             j0.h_2 verticalAlignment = j0.c_2.q;
@@ -700,7 +709,7 @@ public abstract class AppComponents {
             X0.t_2 fontWeight = X0.t_2.k;
             long titleColor = c2.q;
             e1.k_2 textAlign = new e1.k_2(3);
-            modifier4 = emptyModifier;
+            modifier4 = modifier3;
             // title's slot (bits 4–6) shifts down into bits 1–3.
             U4_2.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, title2, $composer, ($dirty2 >> 3) & 14 | 196608, 0, 64986);
             $composer.p(true);

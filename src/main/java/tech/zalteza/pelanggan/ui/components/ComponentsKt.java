@@ -939,11 +939,11 @@ public abstract class ComponentsKt {
         boolean enabledState = ($default & 1) != 0 ? true : indicatorState;
         boolean haptic;
         if (($default & 2) != 0) {
-            haptic = false;
+            haptic = true;
         } else {
             haptic = true;
         }
-        // Defaults: enabled is true, haptic is on unless bit 1 of $default is set, and the pressed
+        // Defaults: enabled is true, haptic is on, and the pressed
         // scale is 0.93.
         float scale = ($default & 4) != 0 ? 0.93F : pressedScale;
         $composer.T(1793984255);

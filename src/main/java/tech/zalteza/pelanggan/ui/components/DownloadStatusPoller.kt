@@ -36,7 +36,7 @@ internal suspend fun pollDownloadStatus(
             download == null -> {
                 // Resets only while activeFlag is false, so a download being started is not
                 // overwritten.
-                if (!activeFlag.value && (current is DownloadingState || current is FailedState)) {
+                if (!activeFlag.value && current is DownloadingState) {
                     statusOutput.value = IdleState
                 }
             }

@@ -62,7 +62,7 @@ public abstract class UpdateUtils {
             if (signingInfo != null) {
                 signers = signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory();
             } else {
-                signers = null;
+                signers = info.signatures;
             }
         } else {
             signers = info.signatures;

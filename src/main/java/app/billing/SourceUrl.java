@@ -17,9 +17,9 @@ public final class SourceUrl implements Destination {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences url, so it needs a non-null url even though the constructor
-        // accepts null; equals tolerates null.
-        return this.url.hashCode();
+        // hashCode treats a null url as 0, since the constructor accepts null and equals
+        // tolerates it.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override

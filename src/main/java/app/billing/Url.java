@@ -20,7 +20,7 @@ public final class Url implements Destination {
 
     @Override
     public final int hashCode() {
-        return url.hashCode();
+        return url == null ? 0 : url.hashCode();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class Route implements Destination {
 
     @Override
     public final int hashCode() {
-        return route.hashCode();
+        return route == null ? 0 : route.hashCode();
     }
 
     @Override

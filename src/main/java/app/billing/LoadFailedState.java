@@ -39,7 +39,7 @@ public final class LoadFailedState implements Identifiable {
     @Override
     public final int hashCode() {
         // id hash times 31 plus message hash, e.g. hashes 1 and 2 give 33.
-        return this.message.hashCode() + (this.id.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override

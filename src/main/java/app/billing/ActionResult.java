@@ -19,7 +19,7 @@ public final class ActionResult {
 	public final boolean equals(Object obj) { if (this == obj) { return true; } if (!(obj instanceof ActionResult)) { return false; } ActionResult aksiHasil = (ActionResult) obj; if (!r4.k_2.a(this.toast, aksiHasil.toast)) { return false; } if (!r4.k_2.a(this.tertutup, aksiHasil.tertutup)) { return false; } return true; }
 
 	@Override
-	public final int hashCode() { return this.tertutup == null ? this.toast.hashCode() * 31 : (this.toast.hashCode() * 31) + this.tertutup.hashCode(); }
+	public final int hashCode() { int toastHash = this.toast == null ? 0 : this.toast.hashCode(); return this.tertutup == null ? toastHash * 31 : (toastHash * 31) + this.tertutup.hashCode(); }
 
 	@Override
 	public final String toString() { return "Hasil(judul=" + this.toast + ", sukses=" + this.tertutup + ")"; }

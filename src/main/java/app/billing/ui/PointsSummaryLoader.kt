@@ -6,6 +6,7 @@ import app.account.CustomerRemoteRepository
 import app.account.DimukaInfoCache
 import app.account.PaymentRemoteCall
 import app.update.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.data.model.PointsSummary
@@ -18,7 +19,7 @@ class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) : suspe
         // Loads the invoice for viewModel.invoiceId. Any failure becomes an ErrorState with a
         // mapped message.
         val newState = runCatching { repo.executeForData(PaymentRemoteCall(repo, viewModel.invoiceId, null, 3)) as Invoice }
-            .fold(onSuccess = { SuccessState(it) }, onFailure = { ErrorState(ErrorMapper.toMessage(it)) })
+            .fold(onSuccess = { SuccessState(it) }, onFailure = { if (it is CancellationException) throw it; ErrorState(ErrorMapper.toMessage(it)) })
         if (newState is SuccessState<*>) {
             val invoice = newState.data as Invoice
             if (!invoice.isPaid) {
@@ -28,6 +29,6 @@ class PointsSummaryLoader(private val viewModel: PaymentDetailViewModel) : suspe
         viewModel.dataState.value = newState
         // The points summary is fetched whether or not the invoice loaded. A failure here only
         // stores null and leaves dataState as it is.
-        viewModel.pointsState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.getOrNull()
+        viewModel.pointsState.value = runCatching { repo.executeForData(ChatHandoffContinuation(12, repo, null)) as PointsSummary }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

@@ -5,6 +5,7 @@ import app.account.CustomerRemoteRepository
 import app.account.DimukaInfoCache
 import app.account.ChatHandoffContinuation
 import app.update.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tech.zalteza.pelanggan.data.model.Invoice
 import tech.zalteza.pelanggan.ui.components.ErrorState
@@ -20,7 +21,7 @@ class InvoiceListLoader(private val viewModel: InvoiceViewModel) : suspend (Coro
         val result = runCatching { repo.executeForData(ChatHandoffContinuation(6, repo, null)) as List<Invoice> }
         val newState = result.fold(
             onSuccess = { SuccessState(it) },
-            onFailure = { ErrorState(ErrorMapper.toMessage(it)) }
+            onFailure = { if (it is CancellationException) throw it; ErrorState(ErrorMapper.toMessage(it)) }
         )
         // Only a successful load is checked. An empty list has no unpaid invoice, so nothing is
         // fetched.

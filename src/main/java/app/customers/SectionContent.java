@@ -85,7 +85,7 @@ public final class SectionContent implements m4.Action2 {
                     ComposeStateKt.x(composer, rowLayoutInfo, E0.ComposeNodeSetters.f);
                     ComposeStateKt.x(composer, localMap, E0.ComposeNodeSetters.e);
                     E0.NodeSetter keyHashSetter = E0.ComposeNodeSetters.g;
-                    if (composer.O || !n4.Intrinsics.a(app.saldo.topup.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !n4.Intrinsics.a(composer.I(), Integer.valueOf(keyHash))) {
                         U0.o_2.t(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeStateKt.x(composer, materialized, E0.ComposeNodeSetters.d);

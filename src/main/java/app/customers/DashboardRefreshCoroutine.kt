@@ -11,6 +11,8 @@ class DashboardRefreshCoroutine(private val vm: CustomerListViewModel) {
             coroutineScope {
                 DashboardLoadCoroutine(vm).load(this)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorState(ErrorMapper.toMessage(e))
         }

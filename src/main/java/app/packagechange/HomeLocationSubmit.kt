@@ -23,6 +23,7 @@ internal suspend fun PhoneChangeViewModel.HomeLocationSubmit(location: GpsFix) {
                 refresh(false)
             }
         }
+        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
         .onFailure { error -> setErrorMessage(ErrorMapper.toMessage(error)) }
     // This is cleared whether the submit succeeded or failed.
     phoneLockedFlag.value = false

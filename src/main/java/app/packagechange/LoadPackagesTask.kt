@@ -17,6 +17,7 @@ class LoadPackagesTask(
         runCatching { viewModel.repository.getPackageState() }
             .onSuccess { PackageViewModel.onScreenStateChanged(viewModel, it) }
             .onFailure { error ->
+                if (error is kotlin.coroutines.cancellation.CancellationException) throw error
                 if (viewModel.currentScreenState() !is SuccessState<*>) {
                     viewModel.screenState.value = ErrorState(ErrorMapper.toMessage(error))
                 } else {

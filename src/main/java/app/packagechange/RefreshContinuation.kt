@@ -17,6 +17,7 @@ class RefreshContinuation(
         runCatching { viewModel.repository.getProfile() }
             .onSuccess { profile -> viewModel.profileState.value = SuccessState(profile) }
             .onFailure { e ->
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 // A profile already on screen stays; the failure only shows as a message.
                 if (viewModel.profileState.value !is SuccessState<*>) {
                     viewModel.profileState.value = ErrorState(ErrorMapper.toMessage(e))

@@ -22,6 +22,7 @@ class RequestPlanChangeTask(
                     viewModel.planMode.value = plan.mode
                 }
             }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
             .onFailure { error -> viewModel.setDialogMessage(ErrorMapper.toMessage(error)) }
         viewModel.planSubmitting.value = false
     }

@@ -12,6 +12,7 @@ private suspend fun ProofViewModel.createPaymentTransaction(method: PaymentMetho
             methodCode = method.code
         )
     }
+    result.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
     result.onSuccess { transaction.value = it }.onFailure { proofUrl.value = it.userFacingMessage() }
     // Cleared on both outcomes, since runCatching stops any exception from skipping this line.
     uploading.value = false

@@ -17,6 +17,7 @@ private suspend fun fetchTransactionStatus(vm: ReferenceViewModel) {
         r.executeForData(PaymentRemoteCall(r, vm.reference, 4)) as PaymentTransaction
     }.onSuccess { vm.state.value = SuccessState(it) }
         .onFailure {
+            if (it is kotlin.coroutines.cancellation.CancellationException) throw it
             // A failed refresh keeps a transaction already on screen rather than replacing it with
             // the error.
             if (vm.state.value !is SuccessState<*>) vm.state.value = ErrorState(ErrorMapper.toMessage(it))

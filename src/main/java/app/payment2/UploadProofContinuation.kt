@@ -32,7 +32,7 @@ private suspend fun uploadProof(
         // The returned transaction replaces the shown state before the confirmation message.
         vm.state.value = SuccessState(it)
         notifier.show("Bukti transfer terkirim. Admin akan memverifikasi pembayaran Anda.")
-    }.onFailure { notifier.show(ErrorMapper.toMessage(it)) }
+    }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it else notifier.show(ErrorMapper.toMessage(it)) }
     // Reset after success or failure alike.
     vm.isSubmitting.value = false
 }

@@ -18,6 +18,7 @@ internal suspend fun paymentSubmitter(viewModel: ProofViewModel, method: Payment
             viewModel.transaction.value = transaction
         })
         .onFailure(action = { throwable ->
+            if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
             viewModel.proofUrl.value = ErrorMapper.messageOf(throwable)
             viewModel.uploadProof()
         })

@@ -13,6 +13,7 @@ internal suspend fun PackageRequestViewModel.packageChangeCancelSuspend(request:
         screenState.value = SuccessState(response.data)
         selectedFilter.value = response.message
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         selectedFilter.value = ErrorMapper.toMessage(error)
         // A failed cancel still calls refresh(false) after setting the error message.
         refresh(false)

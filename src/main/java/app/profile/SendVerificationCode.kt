@@ -29,6 +29,7 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
         passwordInput.value = ""
         PhoneChangeViewModel.onChallengeSent(this, it.data, it.message)
     }.onFailure { throwable ->
+        if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
         val apiError = throwable as? ApiException
         // Cleared on failure as well as success, so a typed credential is never resubmitted.
         passwordInput.value = ""

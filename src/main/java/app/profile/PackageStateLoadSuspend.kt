@@ -9,6 +9,7 @@ private suspend fun PackageRequestViewModel.packageStateLoadSuspend() {
         repo.getPackageState()
     }.onSuccess { PackageRequestViewModel.applyState(this, it) }
         .onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         if (getScreenState() !is SuccessState<*>) {
             // Replaces the screen with an error only if no data is showing yet.
             screenState.value = ErrorState(ErrorMapper.toMessage(error))

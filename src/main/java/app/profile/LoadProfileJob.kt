@@ -24,6 +24,7 @@ class LoadProfileJob(
                 }
             }
             .onFailure { e ->
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 // Kalau profil sudah tampil, kegagalan cukup ditampilkan sebagai pesan.
                 if (viewModel.profile.value !is SuccessState<*>) {
                     viewModel.setProfile(ErrorState(ErrorMapper.toMessage(e)))

@@ -15,6 +15,7 @@ private suspend fun PhoneChangeViewModel.submitChallenge(challenge: PhoneChallen
     }.onSuccess {
         PhoneChangeViewModel.onChallengeSent(this, it.data as PhoneChallenge, it.message)
     }.onFailure { throwable ->
+        if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
         val apiError = throwable as? ApiException
         // A 423 goes to the lock handler before any other field is read.
         if (apiError?.code == 423) {

@@ -12,6 +12,7 @@ internal suspend fun PhoneChangeViewModel.UploadAvatar(
     }.onSuccess {
         PhoneChangeViewModel.onProfileLoaded(this, it.data, it.message)
     }.onFailure {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
         setSnackbar(ErrorMapper.toMessage(it))
     }
     // Cleared whether the upload succeeded or failed.

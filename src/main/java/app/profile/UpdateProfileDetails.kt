@@ -10,6 +10,7 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileDetails(
 ) {
     runCatching { (repository as CustomerRemoteRepository).updateProfile(name, address, email) }
         .onSuccess { setEditing(false); PhoneChangeViewModel.onProfileLoaded(this, it.data, it.message) }
+        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
         .onFailure { setErrorMessage(ErrorMapper.toMessage(it)) }
     // Cleared after either outcome, so the saving state ends.
     setSaving(false)

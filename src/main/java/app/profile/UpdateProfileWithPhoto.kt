@@ -16,6 +16,7 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileWithPhoto(
     val ktp = runCatching { rider.updateKtp(photoName, sessionId, photoBytes) }
     uploadingKtp.value = false
     ktp.onFailure { failure ->
+        if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
         val api = failure as? ApiException
         val code = api?.detail("code")
         // Only a 422 or 429 whose code is in REJECTED_REASONS becomes a pending rejection. Any
@@ -49,6 +50,7 @@ internal suspend fun PhoneChangeViewModel.UpdateProfileWithPhoto(
             PhoneChangeViewModel.onProfileLoaded(this, it.data, response.message)
         }
         .onFailure { failure ->
+            if (failure is kotlin.coroutines.cancellation.CancellationException) throw failure
             setProfile(SuccessState(response.data))
             setErrorMessage("Nama sudah diperbarui, tetapi alamat/email belum tersimpan: ${ErrorMapper.toMessage(failure)}")
         }

@@ -12,7 +12,7 @@ private suspend fun PackageRequestViewModel.packageSelectSuspend(info: PackageIn
             setSelectedPlan(plan)
             selectedMode.value = plan.mode
         }
-    }.onFailure { error -> setSelectedStatus(ErrorMapper.toMessage(error)) }.also {
+    }.onFailure { error -> if (error is kotlin.coroutines.cancellation.CancellationException) throw error else setSelectedStatus(ErrorMapper.toMessage(error)) }.also {
         // Runs after success and failure alike.
         planLoading.value = false
     }

@@ -18,6 +18,7 @@ internal suspend fun PhoneChangeViewModel.SetHomeLocation(fix: GpsFix) {
             refresh(false)
         }
     }.onFailure {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
         setSnackbar(ErrorMapper.toMessage(it))
     }
     // Reset after success or failure.

@@ -9,6 +9,7 @@ class FetchTermsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch writes null and replaces any earlier searchResult.
         viewModel.searchResult.value = runCatching { (viewModel.repo as app.account.CustomerRemoteRepository).getTerms() }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
             .getOrNull()
     }
 }

@@ -9,6 +9,7 @@ class FetchPayoutAccountJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // On failure searchQuery becomes null and loses any value it held.
         viewModel.searchQuery.value = runCatching { viewModel.repo.getPayoutAccount() }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
             .getOrNull()
     }
 }

@@ -10,6 +10,8 @@ import tech.zalteza.pelanggan.ui.components.ErrorState
 internal suspend fun refreshStateJob(owner: ReferralRefreshViewModel) {
     owner.state.value = try {
         unpaidInvoicesLoader(owner)
+    } catch (error: kotlin.coroutines.cancellation.CancellationException) {
+        throw error
     } catch (error: Exception) {
         ErrorState(ErrorMapper.toMessage(error))
     }

@@ -12,6 +12,8 @@ class LoadInvoicesAction(private val viewModel: ReferralRefreshViewModel, comple
             // coroutineScope makes a failed child surface here as an exception, so it becomes an
             // ErrorState.
             coroutineScope { LoadUnpaidInvoices(viewModel)(this) }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorState(
                 ErrorMapper.toMessage(e)

@@ -33,6 +33,7 @@ internal suspend fun savePayoutAccountCoroutine(viewModel: PayoutViewModel2, acc
         viewModel.errorMessage.value = message.message
     }
     result.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.errorMessage.value = ErrorMapper.toMessage(error)
     }
     // Runs after both success and failure, so the spinner always stops.

@@ -44,6 +44,7 @@ internal suspend fun loadPayoutAccountCoroutine(viewModel: PayoutViewModel2) {
         }
     }
     result.onFailure {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
         val error_ = it
         // These status codes mean payouts are not open yet; show the notice instead of an error
         if (error_ is ApiException && setOf(403, 404, 405, 409).contains(error_.code)) {

@@ -29,6 +29,7 @@ class CancelPayout(private val viewModel: PayoutViewModel, private val request: 
             }
         }
         result.exceptionOrNull()?.let { fail ->
+            if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail
             viewModel.setOwnerName(ErrorMapper.toMessage(fail))
             // A failed cancel still reloads, so the screen shows current state.
             viewModel.refresh(false)

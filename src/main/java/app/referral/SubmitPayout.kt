@@ -28,6 +28,7 @@ class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: L
             }
         }
         result.exceptionOrNull()?.let { fail ->
+            if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail
             if ((fail as? ApiException)?.code != 0) {
                 viewModel.pendingAction = null
             }

@@ -16,6 +16,7 @@ class ClaimReferral(private val viewModel: PayoutViewModel, private val code: St
             viewModel.setOwnerName(claim.message)
         }
         result.exceptionOrNull()?.let { fail ->
+            if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail
             viewModel.claimError.value = ErrorMapper.toMessage(fail)
         }
         // Reset after either outcome.

@@ -26,6 +26,7 @@ internal suspend fun submitPayoutJob(viewModel: ReferralViewModel2, amount: Long
             viewModel.refresh(false)
         }
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         // An ApiException with code 0 keeps the pending payout
         if ((error as? ApiException)?.code != 0) {
             viewModel.pendingPayout = null

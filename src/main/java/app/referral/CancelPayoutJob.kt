@@ -26,6 +26,7 @@ internal suspend fun cancelPayoutJob(viewModel: ReferralViewModel2, request: Pay
             viewModel.refresh(false)
         }
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.setErrorMessage(ErrorMapper.toMessage(error))
         viewModel.refresh(false)
     }

@@ -15,6 +15,7 @@ internal suspend fun claimReferralJob(viewModel: ReferralViewModel2, referralCod
         viewModel.codeInput.value = ""
         viewModel.setErrorMessage(result.message)
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         viewModel.errorMessage.value = ErrorMapper.toMessage(error)
     }
     // Cleared on both outcomes.

@@ -14,6 +14,7 @@ internal suspend fun loadReferralInfoJob(viewModel: ReferralViewModel2) {
     }.onSuccess { info ->
         viewModel.setUiState(SuccessState(info))
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         when {
             // With no data shown yet, an error screen replaces the state. With data already shown,
             // that data stays and only a message appears.

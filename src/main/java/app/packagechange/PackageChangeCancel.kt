@@ -20,6 +20,7 @@ internal suspend fun PackageViewModel.PackageChangeCancel(request: PackageReques
             setDialogMessage(message.message)
         }
         .onFailure { error ->
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             setDialogMessage(ErrorMapper.toMessage(error))
             // Refreshing is cleared only on failure.
             setRefreshing(false)

@@ -12,6 +12,7 @@ internal suspend fun PhoneChangeViewModel.PhoneChallengeSubmit(challenge: PhoneC
     result.onSuccess { message ->
         onChallengeReceived(this@PhoneChallengeSubmit, message.data, message.message)
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         val api = error as? ApiException
         // A 423 response goes only to onLockError. It skips the error text and the resend
         // countdown.

@@ -11,6 +11,7 @@ internal suspend fun PhoneChangeViewModel.ProfileUpdate(name: String, address: S
             popup = message.message,
         )
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         val message = ErrorMapper.toMessage(error)
         errorMessage.value = message
     }

@@ -45,6 +45,7 @@ class SavePayoutAccountSuspendLambda(
         }
         val error = kmResult.exceptionOrNull()
         if (error != null) {
+            if (error is kotlin.coroutines.cancellation.CancellationException) throw error
             viewModel.showError(ErrorMapper.toMessage(error))
         }
         // This runs after both success and failure, so the save spinner always stops.

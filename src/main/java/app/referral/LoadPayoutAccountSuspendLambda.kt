@@ -42,6 +42,7 @@ class LoadPayoutAccountSuspendLambda(
         }
         val err = kmResult.exceptionOrNull()
         if (err != null) {
+            if (err is kotlin.coroutines.cancellation.CancellationException) throw err
             // These statuses mean payouts are not open yet.
             if (err is ApiException && setOf(403, 404, 405, 409).contains(err.statusCode)) {
                 viewModel.unavailableMessage.value = err.message ?: "Pencairan saldo Ajak Tetangga segera hadir."

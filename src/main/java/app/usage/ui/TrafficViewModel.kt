@@ -11,6 +11,7 @@ import app.account.AccountRepository
 import app.account.ChatHandoffContinuation
 import app.account.CustomerRemoteRepository
 import app.update.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import tech.zalteza.pelanggan.data.model.TrafficInfo
 
 class TrafficViewModel(private val repo: AccountRepository) : ViewModel() {
@@ -53,6 +54,7 @@ class TrafficViewModel(private val repo: AccountRepository) : ViewModel() {
                 speedHistory.removeAt(0)
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             errorState.value = ErrorMapper.toMessage(e)
         }
     }

@@ -1,6 +1,7 @@
 package app.wallet
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.update.ErrorMapper
@@ -10,6 +11,8 @@ class SubmitWithCallback(private val onResult: (String) -> Unit, private val vie
     try {
         // onResult gets either the server message or the mapped error text.
         onResult((viewModel.repo as PelangganRepository).setAutoDebit(force).message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onResult(ErrorMapper.map(e))
     } finally {

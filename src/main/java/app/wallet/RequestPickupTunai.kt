@@ -1,6 +1,7 @@
 package app.wallet
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.billing.ui.ScreenActionLambda
@@ -31,6 +32,8 @@ class RequestPickupTunai(
             viewModel.loadCategories(true)
         }
         viewModel.loadSaldo()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         listener.invoke(ErrorMapper.map(e), false)
         // Saldo reloads on failure too, keeping it current either way.

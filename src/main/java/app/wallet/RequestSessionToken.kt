@@ -1,6 +1,7 @@
 package app.wallet
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.account.PelangganRepository
 import app.viewmodel.ActionDispatcher
@@ -25,6 +26,8 @@ class RequestSessionToken(
         viewModel.lock.i(System.currentTimeMillis() + 600000L)
         listener.h(response.message, true)
         viewModel.loadTunai(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The listener's second argument separates failure (false) from success (true).
         listener.h(ErrorMapper.map(e), false)

@@ -10,6 +10,7 @@ class LoadReferralInfo(private val viewModel: PayoutViewModel) {
         val result = runCatching { (viewModel.repository as CustomerRemoteRepository).getReferralInfo() }
         result.getOrNull()?.let { viewModel.setUiState(SuccessState(it)) }
         result.exceptionOrNull()?.let { fail ->
+            if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail
             if (viewModel.getUiState() !is SuccessState<*>) {
                 viewModel.setUiState(ErrorState(ErrorMapper.toMessage(fail)))
             } else {

@@ -401,7 +401,7 @@ public final class ActionLambda implements m4.a_2 {
                             if (!id.equals("sandi")) vm.setChallengeToken("");
                             vm.setPhone(null);
                             vm.setLockedUntil(null);
-                            vm.setResendSeconds(null);
+                            vm.setAttemptsLeft(null);
                         }
                     }
                 }

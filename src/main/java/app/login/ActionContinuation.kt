@@ -472,7 +472,7 @@ class ActionContinuation(
                         viewModel.selectMethod((viewModel.getMethods().firstOrNull() as tech.zalteza.pelanggan.data.model.PhoneChangeMethod?)?.id)
                         viewModel.setMessage("")
                         viewModel.draft.value = ""
-                        viewModel.setResendSeconds(null)
+                        viewModel.setAttemptsLeft(null)
                         viewModel.resendTimer.i(0)
                         viewModel.challengeTarget.value = null
                     }

@@ -45,7 +45,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     public final T.f0_2 verificationId;
     public final T.f0_2 challenge;
     public final T.f0_2 phone;
-    public final T.f0_2 resendSeconds;
+    public final T.f0_2 attemptsLeft;
     public final T.f0_2 allowed;
     public final T.c0_2 resendCountdown;
     public final T.f0_2 challengeInfo;
@@ -83,7 +83,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
         this.verificationId = T.b_2.t("");
         this.challenge = T.b_2.t(null);
         this.phone = T.b_2.t(null);
-        this.resendSeconds = T.b_2.t(null);
+        this.attemptsLeft = T.b_2.t(null);
         this.allowed = T.b_2.t(false);
         this.resendCountdown = new T.c0_2(0);
         this.challengeInfo = T.b_2.t(null);
@@ -120,7 +120,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
     public static final void showChallenge(PhoneChangeViewModel viewModel, PhoneChallenge challenge, String message) {
         viewModel.setChallenge(challenge);
         viewModel.setVerificationId("");
-        viewModel.setResendSeconds(null);
+        viewModel.setAttemptsLeft(null);
         viewModel.otpSentMessage.setValue(message);
         viewModel.setStep(ChallengeStep.Code);
         viewModel.startResendCountdown(challenge.getResendIn());
@@ -172,8 +172,8 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
         this.step.setValue(value);
     }
 
-    public final void setResendSeconds(Integer value) {
-        this.resendSeconds.setValue(value);
+    public final void setAttemptsLeft(Integer value) {
+        this.attemptsLeft.setValue(value);
     }
 
     public final void setChallenge(PhoneChallenge value) {
@@ -355,7 +355,7 @@ public final class PhoneChangeViewModel extends androidx.lifecycle.X_2 {
         this.codeInput.setValue("");
         this.setPhone(null);
         this.setLockedUntil(null);
-        this.setResendSeconds(null);
+        this.setAttemptsLeft(null);
         this.otpSentMessage.setValue(null);
         this.pendingAction.setValue(null);
     }

@@ -39,11 +39,11 @@ internal suspend fun PhoneChangeViewModel.PhoneVerify(challenge: PhoneChallenge)
         if (api != null && api.code == 423) {
             onLockError(api)
         } else {
-            // attempts_left feeds resendSeconds. If the field is absent, the value is null.
-            setResendSeconds(api?.getNumber("attempts_left"))
+            // attempts_left feeds attemptsLeft. If the field is absent, the value is null.
+            setAttemptsLeft(api?.getNumber("attempts_left"))
             setPhoneError(ErrorMapper.toMessage(error))
             // A 410, or a 429 with zero left, resets to the input step.
-            if (api?.code == 410 || (api?.code == 429 && resendSeconds.value == 0)) {
+            if (api?.code == 410 || (api?.code == 429 && attemptsLeft.value == 0)) {
                 setStep(ChallengeStep.Input)
                 setChallenge(null)
                 setVerificationId("")

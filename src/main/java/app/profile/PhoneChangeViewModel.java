@@ -59,7 +59,7 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final X.g0_2 code;
     public final X.g0_2 hint;
     public final X.g0_2 canResend;
-    public final X.g0_2 resendSeconds;
+    public final X.g0_2 attemptsLeft;
     public final X.g0_2 challenge;
     public final X.g0_2 message;
     public final X.g0_2 error;
@@ -119,7 +119,7 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.hint = X.c_2.t("");
         this.challenge = X.c_2.t(null);
         this.message = X.c_2.t(null);
-        this.resendSeconds = X.c_2.t(null);
+        this.attemptsLeft = X.c_2.t(null);
         this.canResend = X.c_2.t(bool);
         this.resendTimer = new X.d0_2(0);
         this.errorMessage = X.c_2.t(null);
@@ -172,7 +172,7 @@ public final class PhoneChangeViewModel extends ViewModel {
     public static final void onChallengeSent(PhoneChangeViewModel viewModel, PhoneChallenge challenge, String customerId) {
         viewModel.setChallenge(challenge);
         viewModel.setHint("");
-        viewModel.setResendSeconds(null);
+        viewModel.setAttemptsLeft(null);
         viewModel.challengeTarget.setValue(customerId);
         viewModel.setStep(PhoneChangeStep.Code);
         viewModel.startResendTimer(challenge.getResendIn());
@@ -232,7 +232,7 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.otp.setValue("");
         setMessage(null);
         setSnackbar(null);
-        setResendSeconds(null);
+        setAttemptsLeft(null);
         this.challengeTarget.setValue(null);
         this.pendingPhone.setValue(null);
     }
@@ -416,8 +416,8 @@ public final class PhoneChangeViewModel extends ViewModel {
         return null;
     }
 
-    public final void setResendSeconds(Integer num) {
-        this.resendSeconds.setValue(num);
+    public final void setAttemptsLeft(Integer num) {
+        this.attemptsLeft.setValue(num);
     }
 
     public final void setChallenge(PhoneChallenge phoneChallenge) {

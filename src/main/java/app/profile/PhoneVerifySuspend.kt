@@ -37,13 +37,13 @@ private suspend fun PhoneChangeViewModel.phoneVerifySuspend(challenge: PhoneChal
         if (error?.statusCode == 423) {
             onLockError(error)
         } else {
-            resendSeconds.value = error?.getInt("attempts_left")
+            attemptsLeft.value = error?.getInt("attempts_left")
             message.value = ErrorMapper.toMessage(err)
-            // 410, or 429 once resendSeconds is 0, restarts at Input with challenge and hint
+            // 410, or 429 once attemptsLeft is 0, restarts at Input with challenge and hint
             // cleared.
             if (error?.statusCode == 410 || (
                     error?.statusCode == 429 &&
-                        resendSeconds.value == 0
+                        attemptsLeft.value == 0
                 )
             ) {
                 step.value = PhoneChangeStep.Input

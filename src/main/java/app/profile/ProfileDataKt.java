@@ -1304,7 +1304,7 @@ public abstract class ProfileDataKt {
             }
             composer.T(-580159858);
             if (error != null) {
-                Number attemptsLeft = (Integer) viewModel.resendSeconds.getValue();
+                Number attemptsLeft = (Integer) viewModel.attemptsLeft.getValue();
                 if (attemptsLeft != null) {
                     // Zero or negative counts are not appended, and neither is a null one.
                     if (attemptsLeft.intValue() > 0) {

@@ -40,7 +40,7 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
         }
         setErrorMessage(ErrorMapper.messageOf(throwable))
         setErrorField(apiError?.detail("field"))
-        setResendSeconds(apiError?.getInt("attempts_left"))
+        setAttemptsLeft(apiError?.getInt("attempts_left"))
         val fields = (throwable as? ApiException)?.body
         // A 409 carrying "pending_id" clears the step and keeps the error message as the pending
         // phone.
@@ -72,7 +72,7 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
             selectMethod((getMethods().firstOrNull() as PhoneChangeMethod?)?.id)
             return@onFailure
         }
-        if (phoneErrorCode.value == "password" && (throwable as? ApiException)?.code == 429 && resendSeconds.value == 0) {
+        if (phoneErrorCode.value == "password" && (throwable as? ApiException)?.code == 429 && attemptsLeft.value == 0) {
             // Lock this customer until the server's retry window ends, capped at one day.
             val retryAfter = (throwable as ApiException).getInt("retry_after")
                 ?.takeIf { it in 1..86_400 }
@@ -87,7 +87,7 @@ private suspend fun PhoneChangeViewModel.sendVerificationCode(method: String?, c
             }
             // Cleared after locking, so the exhausted-attempts state is not shown.
             setErrorField(null)
-            setResendSeconds(null)
+            setAttemptsLeft(null)
         }
     }
     setCanResend(false)

@@ -387,7 +387,7 @@ class ScreenContentLambda2(
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val remaining = (valueA as ProfileFields).resendSeconds.value as Int?
+                    val remaining = (valueA as ProfileFields).attemptsLeft.value as Int?
                     // Mention the remaining attempts only while some are left.
                     val text = remaining?.takeIf { it > 0 }?.let { message + " Sisa " + it + " kali percobaan." } ?: message
                     // With remaining = 2, the text ends with " Sisa 2 kali percobaan.". When

@@ -18,7 +18,7 @@ public abstract class LinkValidation {
     /**
      * Accepts 6 to 32 ASCII letters or digits and nothing else.
      */
-    public static final z4.l_2 fcmTokenPattern = new z4.l_2("^[A-Za-z0-9]{6,32}$");
+    public static final z4.l_2 paymentIdPattern = new z4.l_2("^[A-Za-z0-9]{6,32}$");
     public static final z4.l_2 schemeBlacklist;
 
     static {

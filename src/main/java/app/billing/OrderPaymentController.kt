@@ -27,7 +27,7 @@ class OrderPaymentController(
 
     fun startOrderPayment(link: String?): Boolean {
         val trimmed = link?.trim() ?: ""
-        if (!LinkValidation.fcmTokenPattern.real.matches(trimmed)) {
+        if (!LinkValidation.paymentIdPattern.real.matches(trimmed)) {
             onEvent(
                 LinkValidation.buildStatusJson(
                     trimmed.take(32),

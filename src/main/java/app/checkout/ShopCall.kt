@@ -49,12 +49,12 @@ class ShopCall internal constructor(
                 as? JsonObject ?: throw ApiException("Jawaban toko tidak dikenali. Coba lagi nanti.", "bad_response", 200)
             // lunas is true only for an explicit boolean true. "permintaan_id" wins over "id", and
             // whichever is used becomes null unless the whole string matches
-            // LinkValidation.fcmTokenPattern. A missing jumlah becomes 0 and a blank pesan becomes
+            // LinkValidation.paymentIdPattern. A missing jumlah becomes 0 and a blank pesan becomes
             // null.
             BayarResult(
                 JsonFields.getBoolean(envelope, "lunas") == true,
                 (JsonFields.getString(envelope, "permintaan_id") ?: JsonFields.getString(envelope, "id"))
-                    ?.takeIf { LinkValidation.fcmTokenPattern.real.matches(it) },
+                    ?.takeIf { LinkValidation.paymentIdPattern.real.matches(it) },
                 JsonFields.getLong(envelope, "jumlah") ?: 0L,
                 JsonFields.getString(envelope, "pesan")?.takeIf { it.isNotBlank() },
             )

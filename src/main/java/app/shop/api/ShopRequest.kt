@@ -45,7 +45,7 @@ internal class ShopRequest(
       BayarResult(
         JsonFields.getBoolean(data, "lunas") ?: false,
         (JsonFields.getString(data, "permintaan_id") ?: JsonFields.getString(data, "id"))
-          ?.takeIf { LinkValidation.fcmTokenPattern.real.matches(it) },
+          ?.takeIf { LinkValidation.paymentIdPattern.real.matches(it) },
         JsonFields.getLong(data, "jumlah") ?: 0L,
         JsonFields.getString(data, "pesan")?.takeIf { !it.isNullOrBlank() },
       )

@@ -19,7 +19,7 @@ internal suspend fun pendingListRefresher(
     announcements: T0_2<List<Announcement>?>,
     announcementsLoading: Y_2<Boolean>,
     appRepositories: AppRepositories,
-    refreshError: Y_2<List<*>?>,
+    fetchedAnnouncements: Y_2<List<*>?>,
 ) {
     val announcementId = transaction.announcementId
     if (transaction.markAsRead) {
@@ -32,11 +32,11 @@ internal suspend fun pendingListRefresher(
     val alreadyPopulated = current != null &&
         current.any { it.announcementId == announcementId } &&
         current.isNotEmpty()
-    // Returns without touching the loading or error state.
+    // Returns without touching the loading flag or the fetched announcements.
     if (alreadyPopulated) return
     announcementsLoading.value = true
     // A failure yields null instead of throwing, so the loading flag below is always reset.
-    refreshError.value = runCatching { appRepositories.bannerRepository.getOptionalItem() }
+    fetchedAnnouncements.value = runCatching { appRepositories.bannerRepository.getOptionalItem() }
         .getOrNull()
     announcementsLoading.value = false
 }

@@ -326,8 +326,8 @@ public final class SwitchLambda implements c_2 {
                 Intrinsics.checkNotNullParameter(str9, "code");
                 clipboard.a(new T0.g_2(str9));
                 // Example: code "AB12" gives "Kode ajak AB12 disalin", passed through
-                // setOwnerName.
-                payoutViewModel.setOwnerName("Kode ajak " + str9 + " disalin");
+                // setSnackbarMessage.
+                payoutViewModel.setSnackbarMessage("Kode ajak " + str9 + " disalin");
                 return unit;
             case 15:
                 PhoneChangeViewModel phoneChangeViewModel = (PhoneChangeViewModel) obj3;

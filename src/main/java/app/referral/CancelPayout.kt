@@ -22,7 +22,7 @@ class CancelPayout(private val viewModel: PayoutViewModel, private val request: 
         result.getOrNull()?.let { success ->
             val payout = success.data as CashOutResult
             viewModel.attachReferral(payout.v2)
-            viewModel.setOwnerName(success.message)
+            viewModel.setSnackbarMessage(success.message)
             // Without payout.v2 in the response, the state is reloaded instead.
             if (payout.v2 == null) {
                 viewModel.refresh(false)
@@ -30,7 +30,7 @@ class CancelPayout(private val viewModel: PayoutViewModel, private val request: 
         }
         result.exceptionOrNull()?.let { fail ->
             if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail
-            viewModel.setOwnerName(ErrorMapper.toMessage(fail))
+            viewModel.setSnackbarMessage(ErrorMapper.toMessage(fail))
             // A failed cancel still reloads, so the screen shows current state.
             viewModel.refresh(false)
         }

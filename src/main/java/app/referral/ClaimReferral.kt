@@ -13,7 +13,7 @@ class ClaimReferral(private val viewModel: PayoutViewModel, private val code: St
             viewModel.setUiState(SuccessState(claim.info))
             // The field is reset only on success; after a failure it keeps its value.
             viewModel.referralCode.value = ""
-            viewModel.setOwnerName(claim.message)
+            viewModel.setSnackbarMessage(claim.message)
         }
         result.exceptionOrNull()?.let { fail ->
             if (fail is kotlin.coroutines.cancellation.CancellationException) throw fail

@@ -14,7 +14,7 @@ class LoadReferralInfo(private val viewModel: PayoutViewModel) {
             if (viewModel.getUiState() !is SuccessState<*>) {
                 viewModel.setUiState(ErrorState(ErrorMapper.toMessage(fail)))
             } else {
-                viewModel.setOwnerName(ErrorMapper.toMessage(fail))
+                viewModel.setSnackbarMessage(ErrorMapper.toMessage(fail))
             }
         }
         // Cleared after success or failure.

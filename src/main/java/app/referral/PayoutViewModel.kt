@@ -97,7 +97,7 @@ class PayoutViewModel(
     }
 
     /** Shows [value] in the screen's snackbar; null clears it. */
-    fun setOwnerName(value: String?) {
+    fun setSnackbarMessage(value: String?) {
         snackbarMessage.value = value
     }
 

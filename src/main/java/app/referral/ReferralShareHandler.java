@@ -71,16 +71,16 @@ public final class ReferralShareHandler implements q4.c_2 {
                     }
                 }
                 // shared stays true if a package share or the link launched. The message goes to
-                // setOwnerName only when every route failed.
+                // setSnackbarMessage only when every route failed.
                 if (!shared) {
-                    this.viewModel.setOwnerName("WhatsApp tidak ditemukan di HP ini.");
+                    this.viewModel.setSnackbarMessage("WhatsApp tidak ditemukan di HP ini.");
                 }
                 return unit;
             default:
                 ReferralShare referralShare2 = (ReferralShare) obj;
                 r4.k_2.e(referralShare2, "share");
                 if (!ReferralScreens.shareReferral(this.context, referralShare2)) {
-                    this.viewModel.setOwnerName("Tidak ada aplikasi untuk membagikan.");
+                    this.viewModel.setSnackbarMessage("Tidak ada aplikasi untuk membagikan.");
                 }
                 return unit;
         }

@@ -22,7 +22,7 @@ class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: L
             // A successful submit clears the pending action before the screen state changes.
             viewModel.pendingAction = null
             viewModel.attachReferral(payout.v2)
-            viewModel.setOwnerName(success.message)
+            viewModel.setSnackbarMessage(success.message)
             if (payout.v2 == null) {
                 viewModel.refresh(false)
             }
@@ -32,7 +32,7 @@ class SubmitPayout(private val viewModel: PayoutViewModel, private val amount: L
             if ((fail as? ApiException)?.code != 0) {
                 viewModel.pendingAction = null
             }
-            viewModel.setOwnerName(ErrorMapper.toMessage(fail))
+            viewModel.setSnackbarMessage(ErrorMapper.toMessage(fail))
             // Every failure reloads state, whether or not pendingAction was kept.
             viewModel.refresh(false)
         }

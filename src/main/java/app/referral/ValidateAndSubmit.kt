@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class ValidateAndSubmit(private val owner: PayoutViewModel, private val service: q4_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs only when a name is set; it is cleared after b returns, so a throw leaves it set.
+        // Runs only when a message is set; it is cleared after b returns, so a throw leaves it set.
         owner.snackbarMessage.value?.let {
             q4_2.b(service, it)
-            owner.setOwnerName(null)
+            owner.setSnackbarMessage(null)
         }
     }
 }

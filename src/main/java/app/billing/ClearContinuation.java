@@ -13,12 +13,12 @@ public final class ClearContinuation extends j4.c_2 {
     }
 
     /**
-     * The sign bit on label marks a resume into getWalinkRequestedAt.
+     * The sign bit on label marks a resume into getPausedUntil.
      */
     @Override
     public final Object p(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.getWalinkRequestedAt(this);
+        return owner.getPausedUntil(this);
     }
 }

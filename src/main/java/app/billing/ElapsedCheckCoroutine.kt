@@ -9,7 +9,7 @@ class ElapsedCheckCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A failed read counts as 0, so only expiresAt decides.
         val elapsedMinimum = runCatching {
-            viewModel.store.getWalinkRequestedAt()
+            viewModel.store.getPausedUntil()
         }.getOrDefault(0L)
         // Expired only once the later of both limits has passed.
         if (maxOf(elapsedMinimum, viewModel.expiresAt) <= viewModel.clock()) {

@@ -13,9 +13,9 @@ public final class ReadPageContinuation extends j4.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Keeps the resumed value, sets label's top bit and re-enters getWalinkRequestedAt with
+        // Keeps the resumed value, sets label's top bit and re-enters getPausedUntil with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getWalinkRequestedAt(this);
+        return this.this$0.getPausedUntil(this);
     }
 }

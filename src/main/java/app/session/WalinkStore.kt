@@ -103,7 +103,7 @@ class WalinkStore(private val app: ZaltezaApp) {
         app.sessionPreferencesSource.edit { SaveDomainAction(this, username.take(100), null).h(F1.b_2(it), null) }
     }
 
-    suspend fun getWalinkRequestedAt(): Long = preferences()[walinkOffUntilPref] ?: 0L
+    suspend fun getPausedUntil(): Long = preferences()[walinkOffUntilPref] ?: 0L
 
     /** Records until when sign-in by link stays paused (0 or less: no pause, the key is removed). */
     suspend fun setPausedUntil(until: Long) {

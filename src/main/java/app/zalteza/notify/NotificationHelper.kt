@@ -695,7 +695,7 @@ object NotificationHelper {
     fun resolveChannelId(
         context: Context,
         kategori: String?,
-        isChatNotif: Boolean,
+        hasAnnouncementId: Boolean,
         importance: String?,
         jenis: String?,
         fallbackChannelId: String?,
@@ -718,8 +718,8 @@ object NotificationHelper {
         val category = NotificationConfig.normalizeChannel(importance) ?: run {
             val tipe = kategori?.trim()?.lowercase(Locale.ROOT)
             when {
-                // Chat notifications are filed under "pengumuman" whatever their kategori says.
-                isChatNotif -> "pengumuman"
+                // Notifications with an announcement id are filed under "pengumuman" whatever their kategori says.
+                hasAnnouncementId -> "pengumuman"
                 tipe == "outage" || tipe == "outage_recovered" -> "pengumuman"
                 tipe == "payment" -> "pembayaran"
                 tipe == "ticket" -> "tiket"

@@ -9,6 +9,6 @@ class g_2 : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         val extras = (arg as M1.c_2).real
         val app = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZaltezaApp
-        return TermsViewModel(app.container.bannerRepository)
+        return TermsViewModel(app.container.accountRepository)
     }
 }

@@ -17,7 +17,7 @@ import tech.zalteza.pelanggan.ZaltezaApp
 @Composable
 fun HistoryScreen(refreshKey: Any?, onOpenPayment: (Any?) -> Unit) {
     val app = LocalContext.current.applicationContext as ZaltezaApp
-    val viewModel = viewModel { HistoryViewModel(app.container.bannerRepository) }
+    val viewModel = viewModel { HistoryViewModel(app.container.accountRepository) }
     LaunchedEffect(refreshKey) { SetLoadingLambda(refreshKey, viewModel, null).invoke(this, null) }
     ScreenScaffold(title = "Riwayat") {
         val padding = object : u.b0_2, PaddingValues by PaddingValues() {}

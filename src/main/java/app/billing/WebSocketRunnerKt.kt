@@ -53,7 +53,7 @@ suspend fun keepWebSocketAlive(app: AppRepositories) {
         }
         val config: JsonObject? = try {
             // Fetch the realtime socket settings
-            app.bannerRepository.fetchRealtimeConfig() as? JsonObject
+            app.accountRepository.fetchRealtimeConfig() as? JsonObject
         } catch (e: Exception) {
             // Server lacks the endpoint: check again much later
             if (e.message == "Endpoint tidak ditemukan.") {

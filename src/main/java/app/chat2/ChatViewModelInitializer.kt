@@ -14,7 +14,7 @@ class ChatViewModelInitializer : Function1<CreationExtras, ChatViewModel> {
         val container = (extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZaltezaApp).container
         extras.createSavedStateHandle()
         return ChatViewModel(
-            repository = container.bannerRepository,
+            repository = container.accountRepository,
             hub = container.settingsStore,
             session = container.networkRetry
         )

@@ -11,6 +11,6 @@ class AuthViewModelInitializer : Function1<c_2, CustomerLoginViewModel> {
         val app = initializer.a(Y_2.d) as ZaltezaApp
         val container = app.container
         Q.c(initializer)
-        return CustomerLoginViewModel(container.bannerRepository, container.sessionRepository)
+        return CustomerLoginViewModel(container.accountRepository, container.sessionRepository)
     }
 }

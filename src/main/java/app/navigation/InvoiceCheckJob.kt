@@ -24,9 +24,9 @@ internal suspend fun CoroutineScope.checkInvoices(
 ) {
     // Any error → invoices screen
     val payId: String? = try {
-        val bannerRepository = repos.bannerRepository
+        val accountRepository = repos.accountRepository
         @Suppress("UNCHECKED_CAST")
-        val response = chatHandoffContinuation(6, bannerRepository) as ApiResponse<List<Invoice>>
+        val response = chatHandoffContinuation(6, accountRepository) as ApiResponse<List<Invoice>>
         val invoices = (response.data?.takeIf { response.success } ?: error(response.message.orEmpty())).filter { !it.isPaid }
         // Plan info is only fetched when unpaid invoices exist.
         if (invoices.isNotEmpty()) DimukaInfoCache.fetchWithTimeout(this, repos.featureRemote, customerState.value?.id)

@@ -42,7 +42,7 @@ internal suspend fun setupNotifications(
             .enqueueUniqueWork("zalteza_notify", ExistingWorkPolicy.KEEP, request)
     } catch (_: Throwable) { }
 
-    NotificationHelper.retryWithDelay(repos.bannerRepository, null)
+    NotificationHelper.retryWithDelay(repos.accountRepository, null)
     // The notification runtime permission only exists from API 33 onward.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
     val granted = ContextCompat.checkSelfPermission(

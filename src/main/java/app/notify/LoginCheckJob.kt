@@ -15,7 +15,7 @@ class LoginCheckJob(
 			withTimeout(15_000L) { ChatDelayJob(repositories).invoke(this) } == AuthState.LoggedIn
 		// roomId is non-null and goes in as the initial token, so no FCM token is fetched.
 		return if (isLoggedIn) {
-			NotificationHelper.retryWithDelay(repositories.bannerRepository, roomId)
+			NotificationHelper.retryWithDelay(repositories.accountRepository, roomId)
 		} else {
 			// no-op
 		}

@@ -18,7 +18,7 @@ class ViewModelInitializers(private val kind: Int) : Function1<CreationExtras, A
                 // Throws if the application in the extras is missing or is not a ZaltezaApp.
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
                 val handle = initScope.createSavedStateHandle()
-                return ProofViewModel(app.bannerRepository, handle, app.featureRemote, CustomerIdProvider(app, 4))
+                return ProofViewModel(app.accountRepository, handle, app.featureRemote, CustomerIdProvider(app, 4))
             }
             1 -> {
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
@@ -29,7 +29,7 @@ class ViewModelInitializers(private val kind: Int) : Function1<CreationExtras, A
                 // Any unknown kind falls through here instead of failing.
                 val app = (initScope[APPLICATION_KEY] as ZaltezaApp).container
                 val handle = initScope.createSavedStateHandle()
-                return ReferenceViewModel(app.bannerRepository, handle)
+                return ReferenceViewModel(app.accountRepository, handle)
             }
         }
     }

@@ -5,7 +5,7 @@ import app.session.AppRepositories
 private suspend fun AppRepositories.customerLoadSuspend() {
     // Failures from getCustomer() are caught here and never rethrown.
     runCatching {
-        bannerRepository.getCustomer()
+        accountRepository.getCustomer()
     }
 }
 

@@ -20,20 +20,20 @@ class ViewModelInitializer(
             // The cast fails if the application in extras is missing or is not a ZaltezaApp.
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
-            PhoneChangeViewModel(container.bannerRepository)
+            PhoneChangeViewModel(container.accountRepository)
         }
         1 -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
             // The provider (kind 7) reloads the container's customer when a pending request
             // resolves.
-            PackageRequestViewModel(container.bannerRepository, CustomerIdProvider(container, 7))
+            PackageRequestViewModel(container.accountRepository, CustomerIdProvider(container, 7))
         }
         else -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
             SelfProfileViewModel(
-                container.bannerRepository,
+                container.accountRepository,
                 container.settingsStore,
                 container.networkRetry,
             )

@@ -13,7 +13,7 @@ internal class PayoutViewModelFactory {
         extras.createSavedStateHandle()
         // Every coroutine that uses these view models casts this repository to
         // CustomerRemoteRepository, so it must be one or loading fails at the cast.
-        val repo = repos.bannerRepository
+        val repo = repos.accountRepository
         val customerId = CustomerIdProvider(repos, 6)
         return PayoutViewModel(repo, customerId)
     }
@@ -21,12 +21,12 @@ internal class PayoutViewModelFactory {
     fun createReferralRefreshViewModel(extras: CreationExtras): ReferralRefreshViewModel {
         val repos = (extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZaltezaApp).container
         extras.createSavedStateHandle()
-        return ReferralRefreshViewModel(repos.bannerRepository)
+        return ReferralRefreshViewModel(repos.accountRepository)
     }
 
     fun createPayoutViewModel2(extras: CreationExtras): PayoutViewModel2 {
         val repos = (extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as ZaltezaApp).container
         extras.createSavedStateHandle()
-        return PayoutViewModel2(repos.bannerRepository)
+        return PayoutViewModel2(repos.accountRepository)
     }
 }

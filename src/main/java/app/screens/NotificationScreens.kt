@@ -38,7 +38,7 @@ object NotificationScreens {
     fun Screen(onBack: () -> Any?, onOpen: (Any?) -> Any?, viewModel: NotificationViewModel?) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val viewModel = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel {
-            NotificationViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.bannerRepository)
+            NotificationViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.accountRepository)
         }
         androidx.compose.runtime.LaunchedEffect(viewModel) {
             if (viewModel.isInitialLoad.value) viewModel.load()

@@ -15,7 +15,7 @@ object WifiScreens {
     fun viewModel(): WifiSettingsViewModel {
         val context = LocalContext.current
         return androidx.lifecycle.viewmodel.compose.viewModel {
-            WifiSettingsViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.bannerRepository)
+            WifiSettingsViewModel((context.applicationContext as tech.zalteza.pelanggan.ZaltezaApp).container.accountRepository)
         }
     }
 

@@ -89,7 +89,7 @@ public final class AppRepositories {
     public final CheckoutRepository customerRepository;
     public final ShopClient cacheStore;
     public final CrashApiDelegate crashReporter;
-    public final CustomerRemoteRepository bannerRepository;
+    public final CustomerRemoteRepository accountRepository;
     public final FiturCacheRepository featureCache;
     public final ShopSession logger;
     public final SessionManager networkMonitor;
@@ -143,23 +143,23 @@ public final class AppRepositories {
         retrofitBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
         DelayedStartAction sessionCallback = continuation -> new FcmTokenJob().invoke(this.scope, continuation);
-        // settingsStore, sessionRepository and agreementRepository all take bannerRepository, so
+        // settingsStore, sessionRepository and agreementRepository all take accountRepository, so
         // it is assigned first.
-        this.bannerRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
-        this.settingsStore = new AlertsRepository(this.bannerRepository, this.scope);
+        this.accountRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
+        this.settingsStore = new AlertsRepository(this.accountRepository, this.scope);
         this.logger = new ShopSession(zaltezaApp);
         WalinkStore deviceKeyStore = new WalinkStore(zaltezaApp);
         Object loginCompanion = LoginViewModel.Companion;
         // Receives this before the constructor returns. Fields assigned further down, such as
         // profileRepository, stay null until construction completes.
         LogoutAction logoutAction = new LogoutAction(this, 1);
-        this.sessionRepository = new LoginViewModel(this.bannerRepository, this.networkRetry, deviceKeyStore, this.scope, logoutAction);
+        this.sessionRepository = new LoginViewModel(this.accountRepository, this.networkRetry, deviceKeyStore, this.scope, logoutAction);
         SettingsKeyBuilder settingsKeyBuilder = new SettingsKeyBuilder();
         settingsKeyBuilder.context = zaltezaApp;
         // Agreement state is stored under the key built from "agreed". Changing the key stops
         // earlier acceptances from being read.
         settingsKeyBuilder.key = TrafficScreens.preferenceKey("agreed");
-        this.agreementRepository = new TermsRepository(this.bannerRepository, this.networkRetry, settingsKeyBuilder, this.scope);
+        this.agreementRepository = new TermsRepository(this.accountRepository, this.networkRetry, settingsKeyBuilder, this.scope);
 
         OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
         httpClientBuilder2.connectTimeout(20L, unit);

@@ -12,8 +12,8 @@ class SyncCacheBlock(private val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel {
         val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
         val savedState = extras.createSavedStateHandle()
-        if (kind == 1) return TicketDetailViewModel(container.bannerRepository, androidx.lifecycle.N(savedState))
-        if (kind == 2) return TicketListViewModel(container.bannerRepository)
-        return TicketCreateViewModel(container.bannerRepository)
+        if (kind == 1) return TicketDetailViewModel(container.accountRepository, androidx.lifecycle.N(savedState))
+        if (kind == 2) return TicketListViewModel(container.accountRepository)
+        return TicketCreateViewModel(container.accountRepository)
     }
 }

@@ -36,7 +36,7 @@ internal suspend fun pendingListRefresher(
     if (alreadyPopulated) return
     announcementsLoading.value = true
     // A failure yields null instead of throwing, so the loading flag below is always reset.
-    fetchedAnnouncements.value = runCatching { appRepositories.bannerRepository.getOptionalItem() }
+    fetchedAnnouncements.value = runCatching { appRepositories.accountRepository.getOptionalItem() }
         .getOrNull()
     announcementsLoading.value = false
 }

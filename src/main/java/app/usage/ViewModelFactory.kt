@@ -9,7 +9,7 @@ class ViewModelFactory(
 ) : (Any?) -> Any? {
     /**
      * Index 0 builds UsageViewModel and any other index builds TrafficViewModel, both from
-     * bannerRepository.
+     * accountRepository.
      */
     override fun invoke(c: Any?): Any? {
         return when (index) {
@@ -19,14 +19,14 @@ class ViewModelFactory(
                 // Throws ClassCastException when the application is not a ZaltezaApp.
                 val container = (app as ZaltezaApp).container
                 Q.c(extras)
-                UsageViewModel(container.bannerRepository)
+                UsageViewModel(container.accountRepository)
             }
             else -> {
                 val extras = c as M1.c_2
                 val app = extras.a(Y_2.d)
                 val container = (app as ZaltezaApp).container
                 Q.c(extras)
-                TrafficViewModel(container.bannerRepository)
+                TrafficViewModel(container.accountRepository)
             }
         }
     }

@@ -294,7 +294,7 @@ class AppCallbacks(
             // the switch are never shown.
             updateChatAlerts(h, i)
         } else {
-            showNewNotifications(g1, h.bannerRepository, j1, h.settingsStore)
+            showNewNotifications(g1, h.accountRepository, j1, h.settingsStore)
         }
     }
 
@@ -389,7 +389,7 @@ class AppCallbacks(
         if (i.getBaselineCustomerRaw() == g1) {
             return
         }
-        val e1: AlertsServiceImpl = h.bannerRepository
+        val e1: AlertsServiceImpl = h.accountRepository
         val h1: AlertsInfo = e1.executeForData { e1.api.getAlerts() } as AlertsInfo
         val page = e1.executeForData { e1.api.getNotifications(null, null, 1) } as NotificationsPage
         // With no notifications the baseline is 0.

@@ -16,12 +16,12 @@ class ViewModelInitializer(val kind: Int) : (CreationExtras) -> ViewModel {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             // The detail model gets CustomerIdProvider kind 0, the saved state handle and
             // container.refreshTimestamp. The list model gets kind 1 and no handle.
-            PaymentDetailViewModel(container.bannerRepository, androidx.lifecycle.N(extras.createSavedStateHandle()), container.featureRemote, CustomerIdProvider(container, 0), container::refreshTimestamp)
+            PaymentDetailViewModel(container.accountRepository, androidx.lifecycle.N(extras.createSavedStateHandle()), container.featureRemote, CustomerIdProvider(container, 0), container::refreshTimestamp)
         }
         else -> {
             val container = (extras[APPLICATION_KEY] as ZaltezaApp).container
             extras.createSavedStateHandle()
-            InvoiceViewModel(container.bannerRepository, container.featureRemote, CustomerIdProvider(container, 1))
+            InvoiceViewModel(container.accountRepository, container.featureRemote, CustomerIdProvider(container, 1))
         }
     }
 }

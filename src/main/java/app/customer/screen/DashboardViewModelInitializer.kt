@@ -15,7 +15,7 @@ class DashboardViewModelInitializer : Function1<CreationExtras, CustomerViewMode
         val c = app.container
         scope.createSavedStateHandle()
         return CustomerViewModel(
-            c.bannerRepository,
+            c.accountRepository,
             c.networkRetry,
             c.settingsStore,
             c.featureRemote

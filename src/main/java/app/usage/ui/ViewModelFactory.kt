@@ -1,6 +1,6 @@
 /*
  * Builds view models from the application's container: kind 0 gives UsageViewModel and any other
- * value gives TrafficViewModel, both using container.bannerRepository.
+ * value gives TrafficViewModel, both using container.accountRepository.
  */
 package app.usage.ui
 
@@ -17,8 +17,8 @@ class ViewModelFactory(private val kind: kotlin.Int) : (CreationExtras) -> ViewM
         val container = app.container
         extras.createSavedStateHandle()
         return when (kind) {
-            0 -> UsageViewModel(container.bannerRepository)
-            else -> TrafficViewModel(container.bannerRepository)
+            0 -> UsageViewModel(container.accountRepository)
+            else -> TrafficViewModel(container.accountRepository)
         }
     }
 }

@@ -95,7 +95,7 @@ class MainActivity : ComponentActivity() {
                 // Missing, non-numeric, zero or negative ids skip marking the notification read.
                 if (notifId != null && notifId > 0L) {
                     container.scope.launch {
-                        container.bannerRepository.markNotificationsRead(notifId, false)
+                        container.accountRepository.markNotificationsRead(notifId, false)
                     }
                 }
             }

@@ -79,7 +79,7 @@ class PushService : FirebaseMessagingService() {
             if (mine.isEmpty() || pushCustomer != mine) return
             handler.handleMessage(
                 context = service,
-                api = container.bannerRepository,
+                api = container.accountRepository,
                 appState = container.settingsStore,
                 repository = container.localStore,
                 data = data,

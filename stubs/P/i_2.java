@@ -1,19 +1,12 @@
-// kotlin.ResultKt (R8-merged class): B is throwOnFailure, m createFailure; with it R8 merged compose's Modifier.shadow (A)
-// and material icons (q, w). (a is a project composable; l is navigation-compose's private SaveableStateProvider, reached by reflection.)
+// R8 merged into kotlin.ResultKt (whose throwOnFailure and createFailure are called directly) compose's Modifier.shadow
+// (A) and material icons (q, w). (a is a project composable; l is navigation-compose's private SaveableStateProvider,
+// reached by reflection.)
 package P;
 
 public final class i_2 {
-    public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) (compose-ui ShadowKt, merged here too) */
     public static j0.r_2 A(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return u.Real.shadow(m, elevation, shape, ambientColor, spotColor, mask);
-    }
-
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (the step of LocalOwnersProvider that keys

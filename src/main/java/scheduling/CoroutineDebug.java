@@ -21,7 +21,7 @@ public abstract class CoroutineDebug {
         try {
             baseContinuationImplClassName = j4.a_2.class.getCanonicalName();
         } catch (Throwable th) {
-            baseContinuationImplClassName = P.i_2.m(th);
+            baseContinuationImplClassName = kotlin.ResultKt.createFailure(th);
         }
         // When d4.n_2.a returns non-null for the lookup, the fixed name replaces it.
         String result = (String) (d4.n_2.a(baseContinuationImplClassName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -30,7 +30,7 @@ public abstract class CoroutineDebug {
         try {
             stackTraceRecoveryClassName = CoroutineDebug.class.getCanonicalName();
         } catch (Throwable th) {
-            stackTraceRecoveryClassName = P.i_2.m(th);
+            stackTraceRecoveryClassName = kotlin.ResultKt.createFailure(th);
         }
         String recoveryResult = (String) (d4.n_2.a(stackTraceRecoveryClassName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : stackTraceRecoveryClassName);

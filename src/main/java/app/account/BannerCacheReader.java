@@ -37,7 +37,7 @@ public final class BannerCacheReader extends j4.i_2 implements q4.e {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
         File cacheFile = this.$file.getCacheFile();
         try {
@@ -45,7 +45,7 @@ public final class BannerCacheReader extends j4.i_2 implements q4.e {
             // anything.
             obj = cacheFile.isFile() ? (BannerCache) kotlinx.serialization.json.Json.Default.decodeFromString(L4.a_2.of(BannerCache.Companion.serializer()), o4.k_2.q(cacheFile)) : null;
         } catch (Throwable th) {
-            obj = P.i_2.m(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // A read or decode error ends here as a failure value and yields null, so callers cannot
         // tell a corrupt file from a missing one.

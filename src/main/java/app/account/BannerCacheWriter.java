@@ -36,7 +36,7 @@ public final class BannerCacheWriter extends j4.i_2 implements q4.e {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File cacheFile = this.$file.getCacheFile();
         BannerCache bannerCache = this.$value;
         try {
@@ -63,7 +63,7 @@ public final class BannerCacheWriter extends j4.i_2 implements q4.e {
         } catch (Throwable th) {
             // Every error, including serialization ones, ends here, so the writer always finishes
             // with Unit.
-            P.i_2.m(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

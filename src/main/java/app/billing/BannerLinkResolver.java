@@ -178,7 +178,7 @@ public final class BannerLinkResolver {
         try {
             parsed = new URI(z4.n_2.i0(url).toString());
         } catch (Throwable th) {
-            parsed = P.i_2.m(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         boolean https = false;

@@ -37,7 +37,7 @@ public final class ClearCachesSuspend extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
         WalinkStore store = this.store;
         mutablePreferences.d(store.walinkRequestedAtPref);

@@ -44,7 +44,7 @@ public final class CustomerEntryRemover extends j4.i_2 implements q4.e {
     @Override
     public final Object p(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final F1.b_2 preferences = (F1.b_2) this.store;
         final F1.d_2 key = new F1.d_2(source.agreed.key);
         final Set set = (Set) preferences.c(key);

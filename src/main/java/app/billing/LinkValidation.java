@@ -112,7 +112,7 @@ public abstract class LinkValidation {
                         try {
                             attempt = new URI(trimmed);
                         } catch (Throwable th) {
-                            attempt = P.i_2.m(th);
+                            attempt = kotlin.ResultKt.createFailure(th);
                         }
                         if (!(attempt instanceof kotlin.Result.Failure)) {
                             parsed = attempt;

@@ -16,7 +16,7 @@ public final class RecentIdsSaver extends j4.i_2 implements q4.e {
     public RecentIdsSaver(AppPreferences repository, List ids, h4.c_2 continuation) { super(2, continuation); this.repository = repository; this.$ids = ids; }
     @Override public final Object h(Object obj, Object obj2) { F1.b_2 store = (F1.b_2) obj; RecentIdsSaver saver = (RecentIdsSaver) m((h4.c_2) obj2, store); d4.A_2 unit = d4.A_2.a; saver.p(unit); return unit; }
     @Override public final h4.c_2 m(h4.c_2 continuation, Object obj) { RecentIdsSaver create = new RecentIdsSaver(repository, $ids, continuation); create.receiver = obj; return create; }
-    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; P.i_2.B(obj); F1.b_2 store = (F1.b_2) this.receiver; F1.d_2 key = new F1.d_2(this.repository.handledNotifIdsKey);
+    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; kotlin.ResultKt.throwOnFailure(obj); F1.b_2 store = (F1.b_2) this.receiver; F1.d_2 key = new F1.d_2(this.repository.handledNotifIdsKey);
         // LinkedHashSet keeps insertion order and drops duplicates, so the oldest handled ID stays
         // first.
         AbstractCollection recent = new LinkedHashSet(BillingRules.parseIdList((String) store.c(key)));

@@ -13,7 +13,7 @@ public final class SaveRangeAction extends j4.i_2 implements q4.e {
      * Each run gets a fresh instance carrying the same values, with the store as receiver.
      */
     @Override public final h4.c_2 m(h4.c_2 continuation, Object obj) { long min = this.min; long max = this.max; SaveRangeAction create = new SaveRangeAction(repository, value, min, max, continuation); create.receiver = obj; return create; }
-    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; P.i_2.B(obj); F1.b_2 store = (F1.b_2) this.receiver; AppPreferences appPreferences = this.repository;
+    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; kotlin.ResultKt.throwOnFailure(obj); F1.b_2 store = (F1.b_2) this.receiver; AppPreferences appPreferences = this.repository;
         // min goes to lastNotifIdKey and max to lastChatIdKey, negatives clamped, e.g. -5 is saved
         // as 0. Clearing handledNotifIdsKey last leaves the handled list empty after each save.
         store.e(appPreferences.baselineCustomerKey, this.value); store.e(appPreferences.lastNotifIdKey, new Long(this.min < 0 ? 0L : this.min)); store.e(appPreferences.lastChatIdKey, new Long(this.max < 0 ? 0L : this.max)); store.d(appPreferences.handledNotifIdsKey); return d4.A_2.a; }

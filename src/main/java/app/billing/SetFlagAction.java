@@ -13,5 +13,5 @@ public final class SetFlagAction extends j4.i_2 implements q4.e {
     /**
      * Only TRUE is ever written here, so once set the flag stays set.
      */
-    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; P.i_2.B(obj); ((F1.b_2) this.receiver).e(this.repository.permissionAskedKey, Boolean.TRUE); return d4.A_2.a; }
+    @Override public final Object p(Object obj) { kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED; kotlin.ResultKt.throwOnFailure(obj); ((F1.b_2) this.receiver).e(this.repository.permissionAskedKey, Boolean.TRUE); return d4.A_2.a; }
 }

@@ -24,7 +24,7 @@ public final class StatusCheck extends j4.i_2 implements q4.e {
     @Override
     public final Object p(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // True for every state except AuthState.Unknown.
         return (AuthState) this.currentStatus != AuthState.Unknown;
     }

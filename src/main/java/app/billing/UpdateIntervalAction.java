@@ -37,7 +37,7 @@ public final class UpdateIntervalAction extends j4.i_2 implements q4.e {
         // key and 5000 is stored as 5000.
         F1.d_2 offUntilKey = new F1.d_2(store.walinkOffUntilPref);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         F1.b_2 mutablePreferences = (F1.b_2) this.preferences;
         long limit = this.newLimit;
         if (limit <= 0L) {

@@ -2378,9 +2378,9 @@ public abstract class ChatComposables {
                         try {
                             cardParsed = OffsetDateTime.parse(cardResolvedAt).toInstant();
                         } catch (Throwable error) {
-                            cardParsed = P.i_2.m(error);
+                            cardParsed = kotlin.ResultKt.createFailure(error);
                         }
-                        // A parse failure is caught and turned into a d4.m_2 value by P.i_2.m,
+                        // A parse failure is caught and turned into a d4.m_2 value by kotlin.ResultKt.createFailure,
                         // which is then replaced by null, so text that cannot be parsed counts as
                         // a mismatch instead of throwing.
                         Instant cardInstant = (Instant) (cardParsed instanceof kotlin.Result.Failure ? null : cardParsed);
@@ -2389,7 +2389,7 @@ public abstract class ChatComposables {
                             try {
                                 conversationParsed = OffsetDateTime.parse(conversationResolvedAt).toInstant();
                             } catch (Throwable error) {
-                                conversationParsed = P.i_2.m(error);
+                                conversationParsed = kotlin.ResultKt.createFailure(error);
                             }
                             Instant conversationInstant = (Instant) (conversationParsed instanceof kotlin.Result.Failure ? null : conversationParsed);
                             if (conversationInstant != null) {

@@ -51,7 +51,7 @@ public final class ChatRefreshCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         Object pending = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // autoRefresh is a property of viewModel, set it from the loading state
         viewModel.autoRefresh = (Boolean) isLoadingState.getValue();

@@ -37,8 +37,8 @@ public final class LongSuspendLambda extends i_2 implements e {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
-        // The result depends only on value and initial. The argument obj is passed to P.i_2.B and
+        kotlin.ResultKt.throwOnFailure(obj);
+        // The result depends only on value and initial. The argument obj is passed to kotlin.ResultKt.throwOnFailure and
         // not used in the comparison.
         return Boolean.valueOf(this.value != this.initial);
     }

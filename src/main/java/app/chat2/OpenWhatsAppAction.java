@@ -85,8 +85,8 @@ public final class OpenWhatsAppAction implements q4.a_2 {
                 }
                 catch (Throwable throwable) {
                     // Any failure, including no activity able to handle the VIEW intent, goes to
-                    // P.i_2.m rather than propagating out of the click.
-                    P.i_2.m(throwable);
+                    // kotlin.ResultKt.createFailure rather than propagating out of the click.
+                    kotlin.ResultKt.createFailure(throwable);
                 }
                 return d4.A_2.a;
             }

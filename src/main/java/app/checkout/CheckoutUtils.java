@@ -74,7 +74,7 @@ public abstract class CheckoutUtils {
             }
             result = new URI(trimmed).getRawQuery();
         } catch (Throwable th) {
-            result = P.i_2.m(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         String str3 = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (str3 != null) {
@@ -97,7 +97,7 @@ public abstract class CheckoutUtils {
                 try {
                     decoded = URLDecoder.decode(encoded, "UTF-8");
                 } catch (Throwable th2) {
-                    decoded = P.i_2.m(th2);
+                    decoded = kotlin.ResultKt.createFailure(th2);
                 }
                 String str5 = (String) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 boolean z2 = false;

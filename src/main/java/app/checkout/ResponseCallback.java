@@ -39,11 +39,11 @@ public final class ResponseCallback implements T4.e, v3.c_2, u5.g_2 {
                         u5.t_2 responseTypeKey = (u5.t_2) tagValue;
                         Class cls = responseTypeKey.a;
                         Method method = responseTypeKey.c;
-                        cancellableContinuation2.g(P.i_2.m(new d4.f_2("Response from " + cls.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
+                        cancellableContinuation2.g(kotlin.ResultKt.createFailure(new d4.f_2("Response from " + cls.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
                         break;
                     }
                 } else {
-                    cancellableContinuation2.g(P.i_2.m(new u5.p_2(response)));
+                    cancellableContinuation2.g(kotlin.ResultKt.createFailure(new u5.p_2(response)));
                     break;
                 }
             case 3:
@@ -53,7 +53,7 @@ public final class ResponseCallback implements T4.e, v3.c_2, u5.g_2 {
                     cancellableContinuation.g(response.b);
                     break;
                 } else {
-                    cancellableContinuation.g(P.i_2.m(new u5.p_2(response)));
+                    cancellableContinuation.g(kotlin.ResultKt.createFailure(new u5.p_2(response)));
                     break;
                 }
             default:
@@ -67,13 +67,13 @@ public final class ResponseCallback implements T4.e, v3.c_2, u5.g_2 {
     public final void b(u5.d_2 call, Throwable th) {
         switch (this.kind) {
             case 2:
-                this.continuation.g(P.i_2.m(th));
+                this.continuation.g(kotlin.ResultKt.createFailure(th));
                 break;
             case 3:
-                this.continuation.g(P.i_2.m(th));
+                this.continuation.g(kotlin.ResultKt.createFailure(th));
                 break;
             default:
-                this.continuation.g(P.i_2.m(th));
+                this.continuation.g(kotlin.ResultKt.createFailure(th));
                 break;
         }
     }
@@ -82,7 +82,7 @@ public final class ResponseCallback implements T4.e, v3.c_2, u5.g_2 {
     public final void e(X4.i_2 call, IOException iOException) {
         C4.h_2 cancellableContinuation = this.continuation;
         if (cancellableContinuation.y()) {
-            cancellableContinuation.g(P.i_2.m(iOException));
+            cancellableContinuation.g(kotlin.ResultKt.createFailure(iOException));
         }
     }
 

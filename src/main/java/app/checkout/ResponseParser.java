@@ -31,7 +31,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int statusCode = this.response.g;
         // A body holding only whitespace counts as empty.
         String trim = z4.n_2.i0(this.source).toString();
@@ -88,7 +88,7 @@ public final class ResponseParser extends j4.i_2 implements q4.e {
             try {
                 parsed = JsonFields.jsonDecoder.parseToJsonElement(trim);
             } catch (Throwable th) {
-                parsed = P.i_2.m(th);
+                parsed = kotlin.ResultKt.createFailure(th);
             }
             parseAndCache = (kotlinx.serialization.json.JsonElement) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }

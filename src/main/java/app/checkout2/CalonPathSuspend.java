@@ -34,7 +34,7 @@ public final class CalonPathSuspend extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File file = CrashReporter.logDir;
         P1.k_2 entry = (P1.k_2) this.currentEntry.getValue();
         String str = null;

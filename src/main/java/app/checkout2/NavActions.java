@@ -140,11 +140,11 @@ public final class NavActions implements q4.c_2 {
                 // written or d() runs.
                 long longValue = addressId;
                 // For example, an id of 0 or -3 is stored as null, while 5 stays 5. Any Throwable
-                // from the write goes to P.i_2.m instead of escaping from this block.
+                // from the write goes to kotlin.ResultKt.createFailure instead of escaping from this block.
                 try {
                     ((androidx.lifecycle.N) navController.a().l.getValue()).b(longValue > 0L ? addressId : l, "toko_alamat_dipilih");
                 } catch (Throwable th) {
-                    P.i_2.m(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 navController.d();
                 return unit;

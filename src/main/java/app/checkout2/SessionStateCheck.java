@@ -26,7 +26,7 @@ public final class SessionStateCheck extends j4.i_2 implements q4.c_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CalonFitur calonFitur = ((CalonState) this.viewModel.stateFlow.getValue()).fitur;
         // True unless the feature is present and switched off.
         return Boolean.valueOf(!(calonFitur != null && !calonFitur.registrationOpen));

@@ -32,7 +32,7 @@ public final class TileSourceUpdater extends j4.i_2 implements q4.e {
     public final Object p(Object result) {
         TileSourceConfig mapTileSource;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // true picks the hybrid source and false the road source. A null value would throw here.
         if (((Boolean) this.liveEnabled.getValue()).booleanValue()) {

@@ -314,7 +314,7 @@ public final class SwitchLambda implements c_2 {
                     }
                     context2.startActivity(putExtra);
                 } catch (Throwable th) {
-                    unit = P.i_2.m(th);
+                    unit = kotlin.ResultKt.createFailure(th);
                 }
                 // True only when startActivity did not throw. Any Throwable, such as a missing
                 // target app, gives false.

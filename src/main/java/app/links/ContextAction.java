@@ -32,7 +32,7 @@ public final class ContextAction implements q4.a_2 {
                     try {
                         context.startActivity(launch);
                     } catch (RuntimeException e) {
-                        P.i_2.m(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 break;

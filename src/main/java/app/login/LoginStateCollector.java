@@ -46,7 +46,7 @@ public final class LoginStateCollector extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int zero = LoginScreen.zero;
         EmptyMarker emptyMarker = (EmptyMarker) this.resultState.getValue();
         Unit unit = Unit.INSTANCE;

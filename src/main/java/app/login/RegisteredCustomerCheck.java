@@ -45,7 +45,7 @@ public final class RegisteredCustomerCheck extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int zero = LoginScreen.zero;
         LoginPrefill loginPrefill = (LoginPrefill) this.prefillState.getValue();
         Unit unit = Unit.INSTANCE;

@@ -35,13 +35,13 @@ public final class StateRefreshCoroutine extends i_2 implements e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
-        // Any Throwable from o_2.b goes to P.i_2.m instead of escaping invokeSuspend.
+        // Any Throwable from o_2.b goes to kotlin.ResultKt.createFailure instead of escaping invokeSuspend.
         try {
             o_2.b(this.target);
         } catch (Throwable th) {
-            P.i_2.m(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -194,7 +194,7 @@ public final class ActionRunner implements q4.a_2 {
                 } catch (Throwable t) {
                     // Any throwable from rendering, writing or starting the chooser is kept as a
                     // value instead of propagating. The method still returns unit.
-                    result = P.i_2.m(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
                 // Exactly one toast is shown for any failure, and nothing is shown on success.
                 if (d4.n_2.a(result) != null) {

@@ -192,7 +192,7 @@ public final class ComposeLambda implements q4.c_2 {
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = P.i_2.m(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // A caught failure and a missing window both leave controller null.
                 w1.U_2 controller = (w1.U_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
@@ -203,7 +203,7 @@ public final class ComposeLambda implements q4.c_2 {
                     try {
                         controller.a(false);
                     } catch (Throwable th2) {
-                        P.i_2.m(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                 }
                 // The listener receives a controller that may be null, along with flag.

@@ -19,7 +19,7 @@ public final class StoreValueCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File logDir = CrashReporter.logDir;
         String route = this.route;
         // A null route is stored as the sanitized empty string instead of null.

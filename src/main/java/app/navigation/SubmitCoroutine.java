@@ -24,7 +24,7 @@ public final class SubmitCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TabItem tab = DimukaLoading.defaultTab;
         String id = (String) input.getValue();
         d4.A_2 unit = d4.A_2.a;

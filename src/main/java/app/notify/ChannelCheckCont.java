@@ -31,7 +31,7 @@ public final class ChannelCheckCont extends i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthState authState = (AuthState)result;
         // Never suspends; returns a boxed Boolean.
         return authState != AuthState.Unknown;

@@ -31,7 +31,7 @@ public final class ChannelReadyCont extends i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // True for every state except Unknown; never suspends.
         return (AuthState)result != AuthState.Unknown;
     }

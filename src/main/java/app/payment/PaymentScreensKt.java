@@ -1706,7 +1706,7 @@ public abstract class PaymentScreensKt {
             context.startActivity(Intent.createChooser(shareIntent, "Bagikan QR").addFlags(268435457));
             result = d4.A_2.a;
         } catch (Throwable e) {
-            result = P.i_2.m(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         if (d4.n_2.a(result) != null) {
             // A Toast duration of 0 is LENGTH_SHORT.

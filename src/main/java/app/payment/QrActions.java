@@ -31,11 +31,11 @@ public final class QrActions implements q4.a_2 {
         switch (this.kind) {
             case 0:
                 try {
-                    // Any throwable from parsing the URL or starting the activity goes to P.i_2.m.
+                    // Any throwable from parsing the URL or starting the activity goes to kotlin.ResultKt.createFailure.
                     // The action still returns normally.
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.pembayaran.getCheckoutUrl())).addFlags(268435456));
                 } catch (Throwable th) {
-                    P.i_2.m(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return d4.A_2.a;
             case 1: {
@@ -77,10 +77,10 @@ public final class QrActions implements q4.a_2 {
                         stream.close();
                         result = compressed;
                     } catch (Throwable th) {
-                        result = P.i_2.m(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     // The failure text is shown only when result is a d4.m_2, which is what
-                    // P.i_2.m returned in the catch.
+                    // kotlin.ResultKt.createFailure returned in the catch.
                     Toast.makeText(context, !(result instanceof kotlin.Result.Failure) ? "QR tersimpan di Galeri (Pictures/ContohLink)." : "QR tidak bisa disimpan. Pakai Bagikan QR.", 0).show();
                 }
                 return d4.A_2.a;

@@ -30,7 +30,7 @@ public final class ConfirmPaymentCoroutine extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.uploadProof();
         return d4.A_2.a;
     }

@@ -70,7 +70,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             try {
                 fallback = Intent.parseUri(uri, 1).getStringExtra("browser_fallback_url");
             } catch (Throwable t) {
-                fallback = P.i_2.m(t);
+                fallback = kotlin.ResultKt.createFailure(t);
             }
             String fallbackUrl = (String) (fallback instanceof kotlin.Result.Failure ? null : fallback);
             if (fallbackUrl != null) {

@@ -40,7 +40,7 @@ public final class PhotoReader extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         try {
-            P.i_2.B(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ContentResolver contentResolver = this.context.getContentResolver();
             String type = contentResolver.getType(this.uri);
             // A provider may report no type, so JPEG is assumed and the result always carries a

@@ -33,7 +33,7 @@ public final class TransactionCallbackCoroutine extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read when the coroutine runs, not when it is created, so it sees whatever the loader has
         // stored by then.
         PaymentTransaction transaction = (PaymentTransaction) this.viewModel.transaction.getValue();

@@ -439,7 +439,7 @@ public abstract class ProfileDataKt {
                             decoded = null;
                         }
                     } catch (Throwable failure) {
-                        decoded = P.i_2.m(failure);
+                        decoded = kotlin.ResultKt.createFailure(failure);
                     }
                     // A d4.m_2 value becomes noPainter (null). Any other value must be a q0.e or
                     // null, or the cast fails.

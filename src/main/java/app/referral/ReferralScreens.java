@@ -542,7 +542,7 @@ public abstract class ReferralScreens {
             context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", referralShare.getText()), "Bagikan ajakan"));
             return true;
         } catch (Throwable th) {
-            P.i_2.m(th);
+            kotlin.ResultKt.createFailure(th);
             return false;
         }
     }

@@ -52,13 +52,13 @@ public final class ReferralShareHandler implements q4.c_2 {
                         if (str != null) {
                             Object result;
                             // Any Throwable from startActivity is caught, so a device with nothing
-                            // to handle the link cannot crash the share. P.i_2.m turns the error
+                            // to handle the link cannot crash the share. kotlin.ResultKt.createFailure turns the error
                             // into the result, and only a d4.m_2 result moves on to shareReferral.
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                                 result = unit;
                             } catch (Throwable th) {
-                                result = P.i_2.m(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             if (result instanceof kotlin.Result.Failure) {
                                 shared = ReferralScreens.shareReferral(context, referralShare);

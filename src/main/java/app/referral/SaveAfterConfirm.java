@@ -31,7 +31,7 @@ public final class SaveAfterConfirm extends j4.i_2 implements q4.e {
 
     @Override
     public final Object p(Object obj) {
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$trigger != null) {
             this.$vm.refresh(true);
         }

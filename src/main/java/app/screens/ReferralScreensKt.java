@@ -6,7 +6,6 @@ import P.a_2;
 import P.b_2;
 import P.d_2;
 import P.g_2;
-import P.i_2;
 import P.j_2;
 
 import app.checkout2.ComposableContent;
@@ -1872,7 +1871,7 @@ public abstract class ReferralScreensKt {
                      try {
                         parsed = OffsetDateTime.parse(requestedAt).toInstant().toEpochMilli();
                      } catch (Throwable parseError) {
-                        parsed = i_2.m(parseError);
+                        parsed = kotlin.ResultKt.createFailure(parseError);
                      }
                      if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;

@@ -1788,7 +1788,7 @@ public abstract class SaldoScreensKt {
                                 decoded = null;
                             }
                         } catch (Throwable failure) {
-                            decoded = P.i_2.m(failure);
+                            decoded = kotlin.ResultKt.createFailure(failure);
                         }
                         // A wrapped failure (a d4.m_2) becomes null like an undecodable image, so
                         // both cases leave the preview empty instead of failing.

@@ -40,7 +40,7 @@ public final class AddressLoadCoroutine extends j4.i_2 implements q4.e {
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // p has no suspension point, so it always finishes with Unit on the first run.
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Long l = addressId;
 
         // Only a positive id is stored as the chosen address

@@ -44,7 +44,7 @@ public final class DeepLinkResolver extends j4.i_2 implements q4.e {
    @Override
    public final Object p(Object o) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      P.i_2.B(o);
+      kotlin.ResultKt.throwOnFailure(o);
       String route = this.route;
       // A null route does nothing and leaves the bundle untouched.
       if (route != null) {

@@ -44,7 +44,7 @@ public final class LogoutAction implements Function0 {
                     // Any Throwable from delete is caught, so the remaining clears still run.
                     cacheFile.delete();
                 } catch (Throwable th) {
-                    P.i_2.m(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 }
                 IpmCache.mutableState.setValue(null);

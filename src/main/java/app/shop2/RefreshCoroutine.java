@@ -14,11 +14,11 @@ public final class RefreshCoroutine extends j4.i_2 implements q4.c_2 {
     }
 
     /**
-     * p passes its input to P.i_2.B and returns Unit.
+     * p passes its input to kotlin.ResultKt.throwOnFailure and returns Unit.
      */
     @Override
     public final Object p(Object obj) {
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return d4.A_2.a;
     }
 

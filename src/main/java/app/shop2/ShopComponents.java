@@ -850,8 +850,8 @@ public abstract class ShopComponents {
                         CrashReporter.writeReport(th, "tertangkap:".concat(str2), false);
                         return;
                     } catch (Throwable th2) {
-                        // A failure while writing the report goes to P.i_2.m and is not rethrown.
-                        P.i_2.m(th2);
+                        // A failure while writing the report goes to kotlin.ResultKt.createFailure and is not rethrown.
+                        kotlin.ResultKt.createFailure(th2);
                         return;
                     }
                 }

@@ -32,7 +32,7 @@ public final class LoadingCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object outcome) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // A null result finishes without refreshing.
         if (result != null) {
             owner.refresh(true);

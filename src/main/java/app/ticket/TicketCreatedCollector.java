@@ -35,7 +35,7 @@ public final class TicketCreatedCollector extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Ticket ticket = (Ticket) viewModel.createdTicket.getValue();
         if (ticket != null) {
             onCreated.j(ticket);

@@ -29,7 +29,7 @@ public final class CleanupCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null target leaves the session untouched.
         if (this.target != null) {
             this.session.cleanUp();

@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         try {
                             formatted = date.format(FormatUtils.dateFormat);
                         } catch (Throwable error) {
-                            formatted = P.i_2.m(error);
+                            formatted = kotlin.ResultKt.createFailure(error);
                         }
                         String fallback = date.toString();
                         // When formatting threw, formatted holds the wrapped error rather than a

@@ -31,7 +31,7 @@ public final class SuspendSetLoading extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.value != null) {
             this.callback.refresh(true);
         }

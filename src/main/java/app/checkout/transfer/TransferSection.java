@@ -272,7 +272,7 @@ public final class TransferSection implements q4.f_2 {
                             decoded = null;
                         }
                     } catch (Throwable throwable) {
-                        decoded = P.i_2.m(throwable);
+                        decoded = kotlin.ResultKt.createFailure(throwable);
                     }
                     // A caught failure arrives as a d4.m_2 and is mapped to null, so only a real
                     // image reaches the preview.

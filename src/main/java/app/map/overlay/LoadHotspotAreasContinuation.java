@@ -58,7 +58,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
     
     @Override
     public final Object p(Object object) {
-        P.i_2.B(object);
+        kotlin.ResultKt.throwOnFailure(object);
         CustomerMapOverlay state = this.state;
         PetaData data = this.data;
         // data is stored even when null. The areas are then empty, so polygons and bounds become

@@ -39,7 +39,7 @@ public final class SetTileSourceContinuation extends j4.i_2 implements q4.e {
     
     @Override
     public final Object p(Object object) {
-        P.i_2.B(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // The flag is read when the body runs, not when it was created, so the latest value
         // decides the source.
         TileSourceConfig tileSource = ((Boolean) useSatellite.getValue()).booleanValue()

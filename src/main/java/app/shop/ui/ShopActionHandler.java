@@ -95,17 +95,17 @@ public final class ShopActionHandler implements q4.c_2 {
                     function1.j(((Route) resolveLink).route);
                 } else if (resolveLink instanceof Url) {
                     // startActivity can throw, for example when no app handles the URI. The
-                    // Throwable is passed to P.i_2.m instead of propagating out of the click.
+                    // Throwable is passed to kotlin.ResultKt.createFailure instead of propagating out of the click.
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((Url) resolveLink).url)));
                     } catch (Throwable th) {
-                        P.i_2.m(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 } else if (resolveLink instanceof SourceUrl) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SourceUrl) resolveLink).url)));
                     } catch (Throwable th2) {
-                        P.i_2.m(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                 } else if (!resolveLink.equals(NoDestination.INSTANCE)) {
                     throw new A3.o_2();

@@ -187,7 +187,7 @@ public abstract class UpdateFlow {
                     hasPermission = e4.l_2.G(requestedPermissions == null ? new String[0] : requestedPermissions,
                             "android.permission.REQUEST_INSTALL_PACKAGES");
                 } catch (Throwable error) {
-                    hasPermission = P.i_2.m(error);
+                    hasPermission = kotlin.ResultKt.createFailure(error);
                 }
                 Boolean falseValue = Boolean.FALSE;
                 installPermissionSlot = (Boolean) (hasPermission instanceof kotlin.Result.Failure ? falseValue : hasPermission);
@@ -659,7 +659,7 @@ public abstract class UpdateFlow {
                                     context.startActivity(candidate);
                                     result = A_2.a;
                                 } catch (Throwable error) {
-                                    result = P.i_2.m(error);
+                                    result = kotlin.ResultKt.createFailure(error);
                                 }
                             } while (result instanceof kotlin.Result.Failure);
                             return;
@@ -1322,7 +1322,7 @@ public abstract class UpdateFlow {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable error) {
-            result = P.i_2.m(error);
+            result = kotlin.ResultKt.createFailure(error);
             return !(result instanceof kotlin.Result.Failure);
         }
         result = A_2.a;

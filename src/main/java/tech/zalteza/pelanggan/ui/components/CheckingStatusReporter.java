@@ -29,7 +29,7 @@ public final class CheckingStatusReporter extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.onStatus.h(new Float(1.0f), "Memeriksa berkas pembaruan...");
         return d4.A_2.a;
     }

@@ -1047,14 +1047,14 @@ public abstract class ComponentsKt {
     public static final void openPrivacyPolicy(Context context) {
         r4.k_2.e(context, "context");
         try {
-            // Any failure is caught and passed to P.i_2.m instead of propagating. Examples are a
+            // Any failure is caught and passed to kotlin.ResultKt.createFailure instead of propagating. Examples are a
             // missing app for the view intent (ActivityNotFoundException), or a non-activity
             // context without FLAG_ACTIVITY_NEW_TASK.
             context.startActivity(new Intent("android.intent.action.VIEW",
                     Uri.parse("https://company.example/privasi/")));
             return;
         } catch (Throwable e) {
-            P.i_2.m(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         }
     }

@@ -28,7 +28,7 @@ public final class CounterReleaseListener implements X.F_2 {
                     return;
                 }
             } catch (Throwable t) {
-                P.i_2.m(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
     }

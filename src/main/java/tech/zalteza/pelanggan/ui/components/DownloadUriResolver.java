@@ -33,7 +33,7 @@ public final class DownloadUriResolver extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
         DownloadManager downloadManager = this.downloadManager;
         String str = this.downloadUri;
@@ -41,7 +41,7 @@ public final class DownloadUriResolver extends j4.i_2 implements q4.e {
         try {
             result = app.status.banner.UpdateFlow.findLatestByUrl(str, UpdateHelper.queryDownloads(downloadManager));
         } catch (Throwable th) {
-            result = P.i_2.m(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A d4.m_2 result becomes null and any other result is returned unchanged, so a failure
         // reaches the caller as null.

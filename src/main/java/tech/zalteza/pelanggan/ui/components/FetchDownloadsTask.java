@@ -29,7 +29,7 @@ public final class FetchDownloadsTask extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B($result);
+        kotlin.ResultKt.throwOnFailure($result);
         C4.w_2 scope = (C4.w_2) this.$scope;
         Context baseColor = this.$context;
         String dialogState = this.$url;
@@ -43,7 +43,7 @@ public final class FetchDownloadsTask extends j4.i_2 implements q4.e {
             UpdateHelper.deleteOldApks(baseColor, valueOf);
         } catch (Throwable th) {
             // The failure is not rethrown, so the download cleanup below still runs.
-            P.i_2.m(th);
+            kotlin.ResultKt.createFailure(th);
         }
         // Cancel pending APK downloads in the download manager
         try {
@@ -63,7 +63,7 @@ public final class FetchDownloadsTask extends j4.i_2 implements q4.e {
                 }
             }
         } catch (Throwable th) {
-            P.i_2.m(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return d4.A_2.a;
     }

@@ -186,7 +186,7 @@ public abstract class FormatUtils {
             // resulting wall-clock time is local.
             offsetResult = OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
         } catch (Throwable e) {
-            offsetResult = P.i_2.m(e);
+            offsetResult = kotlin.ResultKt.createFailure(e);
         }
         boolean offsetFailed = offsetResult instanceof kotlin.Result.Failure;
         Serializable parsed = null;
@@ -196,7 +196,7 @@ public abstract class FormatUtils {
             try {
                 localResult = LocalDateTime.parse(z4.u_2.u(value, ' ', 'T'));
             } catch (Throwable e) {
-                localResult = P.i_2.m(e);
+                localResult = kotlin.ResultKt.createFailure(e);
             }
             time = (LocalDateTime) (localResult instanceof kotlin.Result.Failure ? null : localResult);
             if (time == null) {
@@ -204,7 +204,7 @@ public abstract class FormatUtils {
                 try {
                     dateResult = LocalDate.parse(value);
                 } catch (Throwable e) {
-                    dateResult = (Serializable) P.i_2.m(e);
+                    dateResult = (Serializable) kotlin.ResultKt.createFailure(e);
                 }
                 // The result is a LocalDateTime, a LocalDate, or null when all three parses fail.
                 // Callers branch on the type.

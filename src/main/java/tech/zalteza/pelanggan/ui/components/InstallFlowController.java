@@ -136,7 +136,7 @@ public final class InstallFlowController {
                         }
                         result = d4.A_2.a;
                     } catch (Throwable t) {
-                        result = P.i_2.m(t);
+                        result = kotlin.ResultKt.createFailure(t);
                     }
                     d4.n_2.a(result);
                 } while (result instanceof kotlin.Result.Failure);
@@ -149,7 +149,7 @@ public final class InstallFlowController {
                 Toast.makeText(context.getApplicationContext(),
                         "Nyalakan \"Izinkan dari sumber ini\" untuk AplikasiContoh (sekali saja).", 1).show();
             } catch (Throwable t) {
-                P.i_2.m(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
         // If every intent threw, the flow ends with reason izin_tak_terbuka.

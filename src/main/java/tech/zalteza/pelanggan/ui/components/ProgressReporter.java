@@ -33,7 +33,7 @@ public final class ProgressReporter extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.onProgress.h(new Float(this.progress), null);
         return d4.A_2.a;
     }

@@ -37,7 +37,7 @@ public final class RemoveDownloadCopyLambda extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
         DownloadManager downloadManager = this.downloadManager;
         DownloadRow downloadRow = this.downloadRef;
@@ -48,7 +48,7 @@ public final class RemoveDownloadCopyLambda extends j4.i_2 implements q4.e {
             result = Integer.valueOf(downloadManager.remove(downloadRow.downloadId));
         } catch (Throwable th) {
             // Every Throwable, errors included, is wrapped into the result rather than propagated.
-            result = (Serializable) P.i_2.m(th);
+            result = (Serializable) kotlin.ResultKt.createFailure(th);
         }
         return new d4.n_2(result);
     }

@@ -36,7 +36,7 @@ public final class RemoveDownloadLambda extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C4.w_2 coroutineScope = (C4.w_2) this.scope;
         DownloadManager downloadManager = this.downloadManager;
         DownloadRow downloadRow = this.downloadRef;
@@ -48,7 +48,7 @@ public final class RemoveDownloadLambda extends j4.i_2 implements q4.e {
         } catch (Throwable th) {
             // Throwable is caught, which includes errors, so every failure reaches the caller
             // wrapped in the returned d4.n_2.
-            result = (Serializable) P.i_2.m(th);
+            result = (Serializable) kotlin.ResultKt.createFailure(th);
         }
         return new d4.n_2(result);
     }

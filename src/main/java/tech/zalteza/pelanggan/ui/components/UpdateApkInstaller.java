@@ -43,7 +43,7 @@ public final class UpdateApkInstaller extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = this.downloadManager;
         long downloadId = this.downloadRef.downloadId;
         VersionInfo versionInfo = this.versionInfo;

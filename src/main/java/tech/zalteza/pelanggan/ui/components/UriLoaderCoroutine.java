@@ -43,7 +43,7 @@ public final class UriLoaderCoroutine extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         C4.w_2 scope = (C4.w_2) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
@@ -51,7 +51,7 @@ public final class UriLoaderCoroutine extends j4.i_2 implements q4.e {
         try {
             result = MediaUtils.compressImage(context, uri);
         } catch (Throwable th) {
-            result = P.i_2.m(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A failed load yields null instead of an error
         return result instanceof Result.Failure ? null : result;

@@ -25,7 +25,7 @@ public final class VersionFetcher extends j4.i_2 implements q4.e {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        P.i_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         A3.y_2 requestBuilder = new A3.y_2();
         requestBuilder.G(app.api.ApiBase.of("https://api.awanlink.example/v1/app/version".concat("")));
         requestBuilder.w("Accept", "application/json");

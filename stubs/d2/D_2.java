@@ -1,4 +1,5 @@
-// kotlin.ResultKt (generation-B name of an R8-merged class): u is createFailure; G a material icon of the merged class.
+// generation-B name of an R8-merged class (merged into kotlin.ResultKt, whose createFailure is called directly): material
+// icons of the merged class (D, F, G, and e, one built lazily).
 package d2;
 
 public final class D_2 {
@@ -18,10 +19,5 @@ public final class D_2 {
     /** Icons.Filled.StarBorder (a rating star not reached, as A's P.c_2.m) */
     public static s0.g_2 F() {
         return new s0.g_2(androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** createFailure(exception) */
-    public static Object u(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -282,7 +282,7 @@ public final class PaymentInstructionsContent implements m4.f_2 {
                             } catch (Throwable th) {
                                 // Any exception becomes a failure value, which the next check
                                 // turns into null.
-                                preview = d2.D_2.u(th);
+                                preview = kotlin.ResultKt.createFailure(th);
                             }
                             if (preview instanceof Z3.m_2) {
                                 preview = null;

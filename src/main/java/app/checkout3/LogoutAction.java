@@ -42,12 +42,12 @@ public final class LogoutAction implements Function0 {
                 featureCache.fileName = "";
                 File file = featureCache.file;
                 if (file != null) {
-                    // Deletion errors are caught and passed to d2.D_2.u, so the navigation reset
+                    // Deletion errors are caught and passed to kotlin.ResultKt.createFailure, so the navigation reset
                     // and socket close still run.
                     try {
                         file.delete();
                     } catch (Throwable error) {
-                        d2.D_2.u(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 }
                 session.navigationController.reset();

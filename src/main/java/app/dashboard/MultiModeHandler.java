@@ -22,7 +22,6 @@ import app.billing.ui.ItemContent;
 import app.featurecache.CacheFunction;
 import app.billing.ui.TabListItemContent;
 
-import d2.D_2;
 
 
 
@@ -194,17 +193,17 @@ public final class MultiModeHandler implements m4.c_2 {
                     onLink.i(((Route) actionLink).route);
                 } else if (actionLink instanceof Url) {
                     // startActivity can throw when no app handles the URI. The Throwable is caught
-                    // and handed to D_2.u, so the click handler does not propagate it.
+                    // and handed to kotlin.ResultKt.createFailure, so the click handler does not propagate it.
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((Url) actionLink).url)));
                     } catch (Throwable th) {
-                        D_2.u(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 } else if (actionLink instanceof SourceUrl) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((SourceUrl) actionLink).url)));
                     } catch (Throwable th2) {
-                        D_2.u(th2);
+                        kotlin.ResultKt.createFailure(th2);
                     }
                 } else if (!actionLink.equals(NoDestination.INSTANCE)) {
                     throw new A3.o_2();

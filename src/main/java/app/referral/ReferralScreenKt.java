@@ -645,7 +645,7 @@ public abstract class ReferralScreenKt {
                     .putExtra("android.intent.extra.TEXT", share.getText()), "Bagikan ajakan"));
             result = Z3.A_2.a;
         } catch (Throwable error) {
-            result = d2.D_2.u(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         return !(result instanceof Z3.m_2);
     }

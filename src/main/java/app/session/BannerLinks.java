@@ -169,7 +169,7 @@ public final class BannerLinks {
         try {
             parsed = new URI(v4.n_2.V(s).toString());
         } catch (Throwable e) {
-            parsed = d2.D_2.u(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
         boolean z = false;

@@ -87,7 +87,7 @@ public abstract class BelanjaLinks {
                     try {
                         parsed = new URI(strV);
                     } catch (Throwable th) {
-                        parsed = d2.D_2.u(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     if (!(parsed instanceof Result.Failure)) {
                         uri = (URI) parsed;

@@ -119,13 +119,13 @@ public final class NavCallback implements m4.c_2 {
                 // try.
                 Long selectedId = (Long) it;
                 long longValue = selectedId.longValue();
-                // Any Throwable from storing the selection goes to d2.D_2.u and is not rethrown,
+                // Any Throwable from storing the selection goes to kotlin.ResultKt.createFailure and is not rethrown,
                 // so navController.d() still runs afterwards.
                 try {
                     // a non-positive id clears the stored selection
                     ((androidx.lifecycle.N) navController.a().l.getValue()).b(longValue <= 0L ? null : selectedId, "toko_alamat_dipilih");
                 } catch (Throwable th) {
-                    d2.D_2.u(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 navController.d();
                 return unit;

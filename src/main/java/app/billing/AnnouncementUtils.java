@@ -55,7 +55,7 @@ public final class AnnouncementUtils {
     public static Long readLong(kotlinx.serialization.json.JsonElement element) {
         String str = readString(element);
         if (str != null && z4.n_2.i0(str).toString() != null) {
-            Double d = z4.t_2.n(z4.n_2.i0(str).toString());
+            Double d = kotlin.text.StringsKt.toDoubleOrNull(z4.n_2.i0(str).toString());
             if (d != null) {
                 double num = d.doubleValue();
                 // A parsed value of 3.5, NaN or infinity gives null, and 3.0 gives 3. The long

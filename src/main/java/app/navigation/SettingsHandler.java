@@ -113,7 +113,7 @@ public final class SettingsHandler implements Function1 {
                         if (versionText != null) {
                             String s3 = z4.n_2.i0(versionText).toString();
                             if (s3 != null) {
-                                Double doubles = z4.t_2.n(s3);
+                                Double doubles = kotlin.text.StringsKt.toDoubleOrNull(s3);
                                 if (doubles != null) {
                                     version = (int) doubles.doubleValue();
                                 }

@@ -19,11 +19,11 @@ public abstract class LinkValidation {
      * Accepts 6 to 32 ASCII letters or digits and nothing else.
      */
     public static final z4.l_2 paymentIdPattern = new z4.l_2("^[A-Za-z0-9]{6,32}$");
-    public static final z4.l_2 schemeBlacklist;
+    public static final z4.l_2 pathPattern;
 
     static {
         e4.G_2.A(new String[]{"tel", "mailto", "whatsapp", "sms", "smsto", "geo"});
-        schemeBlacklist = new z4.l_2("^/[A-Za-z0-9/_\\-.~%?=&]{0,69}$");
+        pathPattern = new z4.l_2("^/[A-Za-z0-9/_\\-.~%?=&]{0,69}$");
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class LinkValidation {
         if (strTrim == null) {
             strTrim = "";
         }
-        if (schemeBlacklist.d(strTrim) && !z4.u_2.w(strTrim, "//", false) && !z4.n_2.A(strTrim, "..", false)) {
+        if (pathPattern.d(strTrim) && !z4.u_2.w(strTrim, "//", false) && !z4.n_2.A(strTrim, "..", false)) {
             return strTrim;
         }
         return null;

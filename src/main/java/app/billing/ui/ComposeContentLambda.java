@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements q4.e {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            z4.l_2 pattern = LinkValidation.schemeBlacklist;
+            z4.l_2 pattern = LinkValidation.pathPattern;
             // A missing bundle hands null to RouteArgs.normalize rather than skipping it, so
             // normalize has to cope with null.
             BaseBundle bundle = entry.k.a();

@@ -261,7 +261,7 @@ public final class ContentLambda2 implements m4.e_2 {
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            z4.l_2 pattern = app.billing.LinkValidation.schemeBlacklist;
+            z4.l_2 pattern = app.billing.LinkValidation.pathPattern;
             BaseBundle bundle = entry.k.a();
             // The target comes from the "ke" argument of the back stack entry. A missing bundle
             // passes null to resolveTarget.

@@ -39,7 +39,7 @@ class RealtimeSocketListener(
             greeted.element = true
             return
         }
-        val alerts = app.settingsStore
+        val alerts = app.alertsRepository
         alerts.reloadTick.value = alerts.reloadTick.value + 1
         app.refreshTimestamp()
         alerts.coroutineScope.launch { alerts.fetchAlerts() }

@@ -105,7 +105,7 @@ fun ChatScreen(
 ) {
     val context = LocalContext.current
     // Throws ClassCastException if the application class is not ZaltezaApp.
-    val chatRepository = (context.applicationContext as ZaltezaApp).container.settingsStore
+    val chatRepository = (context.applicationContext as ZaltezaApp).container.alertsRepository
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val snackbarHostState = remember { SnackbarHostState() }
     val listState = rememberLazyListState()

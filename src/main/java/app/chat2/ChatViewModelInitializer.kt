@@ -15,7 +15,7 @@ class ChatViewModelInitializer : Function1<CreationExtras, ChatViewModel> {
         extras.createSavedStateHandle()
         return ChatViewModel(
             repository = container.accountRepository,
-            hub = container.settingsStore,
+            hub = container.alertsRepository,
             session = container.networkRetry
         )
     }

@@ -395,7 +395,7 @@ fun MainScreen() {
     val navController = Q1.rememberAppNavController()
     val context = LocalContext.current
     val container = (context.applicationContext as ZaltezaApp).container
-    val session = container.settingsStore
+    val session = container.alertsRepository
     val notificationCount = session.notificationCount.collectAsState()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentRoute = backStackEntry?.destination?.route

@@ -34,7 +34,7 @@ class ViewModelInitializer(
             extras.createSavedStateHandle()
             SelfProfileViewModel(
                 container.accountRepository,
-                container.settingsStore,
+                container.alertsRepository,
                 container.networkRetry,
             )
         }

@@ -1504,7 +1504,7 @@ abstract class AccountScreensKt {
                     return
                 }
                 val container = app.container
-                val repository = container.settingsStore
+                val repository = container.alertsRepository
                 // The active announcement is read from repository.m. When it is null, no sheet is
                 // shown and the restart code is 1.
                 val active = X.c_2.m(repository.pendingState, composer).value as ActiveAnnouncement?

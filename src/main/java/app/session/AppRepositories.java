@@ -104,7 +104,7 @@ public final class AppRepositories {
     public final ZaltezaApp app;
     public final CoroutineScope scope;
     public final ShopClient profileStore;
-    public final AlertsRepository settingsStore;
+    public final AlertsRepository alertsRepository;
     /** A route to open once the main screen can navigate (set from notification intents). */
     public final MutableStateFlow<String> pendingRoute = StateFlowKt.MutableStateFlow(null);
 
@@ -143,10 +143,10 @@ public final class AppRepositories {
         retrofitBuilder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService apiService = (ApiService) retrofitBuilder.build().create(ApiService.class);
         DelayedStartAction sessionCallback = continuation -> new FcmTokenJob().invoke(this.scope, continuation);
-        // settingsStore, sessionRepository and agreementRepository all take accountRepository, so
+        // alertsRepository, sessionRepository and agreementRepository all take accountRepository, so
         // it is assigned first.
         this.accountRepository = new CustomerRemoteRepository(apiService, this.networkRetry, sessionCallback);
-        this.settingsStore = new AlertsRepository(this.accountRepository, this.scope);
+        this.alertsRepository = new AlertsRepository(this.accountRepository, this.scope);
         this.logger = new ShopSession(zaltezaApp);
         WalinkStore deviceKeyStore = new WalinkStore(zaltezaApp);
         Object loginCompanion = LoginViewModel.Companion;

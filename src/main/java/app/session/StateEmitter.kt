@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class StateEmitter(private val app: AppRepositories) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         app.networkRetry.loginStateFlow
-            .collectLatest { if (it == AuthState.LoggedIn) app.settingsStore.pollAlerts() }
+            .collectLatest { if (it == AuthState.LoggedIn) app.alertsRepository.pollAlerts() }
     }
 }

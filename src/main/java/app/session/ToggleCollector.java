@@ -29,8 +29,8 @@ public final class ToggleCollector implements FlowCollector {
         switch (this.$r8$classId) {
             case 0:
                 // The flag is stored before syncChatEnabled runs, so the sync reads the new value.
-                this.this$0.settingsStore.chatSupported = ((Boolean) obj).booleanValue();
-                AlertsRepository alertsRepository = this.this$0.settingsStore;
+                this.this$0.alertsRepository.chatSupported = ((Boolean) obj).booleanValue();
+                AlertsRepository alertsRepository = this.this$0.alertsRepository;
                 alertsRepository.syncChatEnabled();
                 return obj2;
             default:

@@ -31,7 +31,7 @@ public final class LogoutAction implements Function0 {
                 AppRepositories session = this.session;
                 NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
                 notificationHelper.cancelAll(session.app);
-                session.settingsStore.clear();
+                session.alertsRepository.clear();
                 FiturCacheRepository featureCache = session.featureCache;
                 F4.e0_2 mutableStateFlow =  F4.e0_2.of((kotlinx.coroutines.flow.MutableStateFlow) featureCache.state);
                 mutableStateFlow.i(null);

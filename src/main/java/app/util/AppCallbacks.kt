@@ -294,7 +294,7 @@ class AppCallbacks(
             // the switch are never shown.
             updateChatAlerts(h, i)
         } else {
-            showNewNotifications(g1, h.accountRepository, j1, h.settingsStore)
+            showNewNotifications(g1, h.accountRepository, j1, h.alertsRepository)
         }
     }
 
@@ -402,7 +402,7 @@ class AppCallbacks(
             prefs[i.lastNotifIdKey] = l1
             prefs[i.lastChatIdKey] = chatLastId
         }
-        h.settingsStore.update(h1)
+        h.alertsRepository.update(h1)
     }
 
     companion object {

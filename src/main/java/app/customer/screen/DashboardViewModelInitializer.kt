@@ -17,7 +17,7 @@ class DashboardViewModelInitializer : Function1<CreationExtras, CustomerViewMode
         return CustomerViewModel(
             c.accountRepository,
             c.networkRetry,
-            c.settingsStore,
+            c.alertsRepository,
             c.featureRemote
         )
     }

@@ -80,7 +80,7 @@ class PushService : FirebaseMessagingService() {
             handler.handleMessage(
                 context = service,
                 api = container.accountRepository,
-                appState = container.settingsStore,
+                appState = container.alertsRepository,
                 repository = container.localStore,
                 data = data,
             )

@@ -1515,8 +1515,8 @@ abstract class AccountScreensKt {
                 val id = active.announcementId
                 val liveList = X.c_2.m(repository.announcements, composer)
                 composer.T(5004770)
-                // The fetched and opened states are both re-created whenever the active id
-                // changes. A result or an opened flag from an earlier announcement therefore never
+                // The fetched and loading states are both re-created whenever the active id
+                // changes. A result or a loading flag from an earlier announcement therefore never
                 // carries over to the next one.
                 val idChanged = composer.f(id)
                 var fetchedSlot = composer.H()
@@ -1529,23 +1529,23 @@ abstract class AccountScreensKt {
                 composer.p(false)
                 composer.T(5004770)
                 val idChangedAgain = composer.f(id)
-                var openedSlot = composer.H()
-                if (idChangedAgain || openedSlot == empty) {
-                    openedSlot = X.c_2.t(false)
-                    composer.e0(openedSlot)
+                var loadingSlot = composer.H()
+                if (idChangedAgain || loadingSlot == empty) {
+                    loadingSlot = X.c_2.t(false)
+                    composer.e0(loadingSlot)
                 }
-                val opened = openedSlot as Y_2<Boolean>
+                val loading = loadingSlot as Y_2<Boolean>
                 composer.p(false)
                 composer.T(-1224400529)
                 val effectChanged = composer.g(active) or composer.i(repository) or composer.g(liveList) or
-                    composer.g(opened) or composer.g(fetched) or composer.i(container)
+                    composer.g(loading) or composer.g(fetched) or composer.i(container)
                 var effectSlot = composer.H()
                 if (effectChanged || effectSlot == empty) {
-                    // The load effect W5.f_2 captures active, repository, the live list, opened,
+                    // The load effect W5.f_2 captures active, repository, the live list, loading,
                     // container and fetched. It is rebuilt when any of these changes, and it is
                     // passed to X.c_2.f with id as the key.
                     val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-                        pendingListRefresher(active, repository, liveList as X.T0_2<List<Announcement>?>, opened, container, fetched as Y_2<List<*>?>)
+                        pendingListRefresher(active, repository, liveList as X.T0_2<List<Announcement>?>, loading, container, fetched as Y_2<List<*>?>)
                     }
                     composer.e0(effect)
                     effectSlot = effect
@@ -1579,7 +1579,7 @@ abstract class AccountScreensKt {
                         { _: Any?, c: p_2, sheetChanged: Int ->
                             // The sheet shows the announcement, or its loading state while the list reloads.
                             if ((sheetChanged and 0x81) == 128 && c.x()) c.N()
-                            else AnnouncementDetail(shown, shown == null && opened.value, canChat, onChat as () -> Unit, onOpenNotifications as () -> Unit,
+                            else AnnouncementDetail(shown, shown == null && loading.value, canChat, onChat as () -> Unit, onOpenNotifications as () -> Unit,
                                 onDismissSheet, null, c, 0)
                         },
                         composer),

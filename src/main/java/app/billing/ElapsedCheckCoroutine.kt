@@ -8,11 +8,11 @@ class ElapsedCheckCoroutine(
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A failed read counts as 0, so only expiresAt decides.
-        val elapsedMinimum = runCatching {
+        val pausedUntil = runCatching {
             viewModel.store.getPausedUntil()
         }.getOrDefault(0L)
         // Expired only once the later of both limits has passed.
-        if (maxOf(elapsedMinimum, viewModel.expiresAt) <= viewModel.clock()) {
+        if (maxOf(pausedUntil, viewModel.expiresAt) <= viewModel.clock()) {
             viewModel.available.value = true
         }
     }

@@ -22,7 +22,7 @@ import labels.TextLabel
 import plan.ConfirmLambda
 import plan.PackageViewModel
 import plan.PlanComposables
-import app.profile.PhoneChangeViewModel as ProfileFields
+import app.profile.PhoneChangeViewModel
 import plan.StateLambda
 import product.ProductDetail
 import routes.RouteComposables
@@ -387,7 +387,7 @@ class ScreenContentLambda2(
                 if ((changed and 3) == 2 && composer.y()) {
                     composer.O()
                 } else {
-                    val remaining = (valueA as ProfileFields).attemptsLeft.value as Int?
+                    val remaining = (valueA as PhoneChangeViewModel).attemptsLeft.value as Int?
                     // Mention the remaining attempts only while some are left.
                     val text = remaining?.takeIf { it > 0 }?.let { message + " Sisa " + it + " kali percobaan." } ?: message
                     // With remaining = 2, the text ends with " Sisa 2 kali percobaan.". When

@@ -94,7 +94,7 @@ public final class AppRepositories {
     public final ShopSession logger;
     public final SessionManager networkMonitor;
     public final PaymentRepo featureRepository;
-    public final VipAccountRepository bannerRemote;
+    public final VipAccountRepository vipAccountRepository;
     public final MutableStateFlow timeStore;
     public final SessionManager networkRetry;
     public final NetworkMapRepo promoRepository;
@@ -189,7 +189,7 @@ public final class AppRepositories {
         retrofitBuilder3.client(httpClient3);
         retrofitBuilder3.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")));
         ApiService2 apiService2 = (ApiService2) retrofitBuilder3.build().create(ApiService2.class);
-        this.bannerRemote = new VipAccountRepository(apiService2);
+        this.vipAccountRepository = new VipAccountRepository(apiService2);
 
         OkHttpClient.Builder httpClientBuilder4 = new OkHttpClient.Builder();
         httpClientBuilder4.connectTimeout(20L, unit);

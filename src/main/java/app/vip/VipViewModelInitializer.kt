@@ -9,6 +9,6 @@ class VipViewModelInitializer : Function1<c_2, VipViewModel> {
     override fun invoke(extras: c_2): VipViewModel {
         // The cast throws unless APPLICATION_KEY holds the ZaltezaApp instance.
         val app = extras.a(Y_2.d) as ZaltezaApp
-        return VipViewModel(app.container.bannerRemote)
+        return VipViewModel(app.container.vipAccountRepository)
     }
 }

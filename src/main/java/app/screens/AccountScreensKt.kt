@@ -1505,7 +1505,7 @@ abstract class AccountScreensKt {
                 }
                 val container = app.container
                 val repository = container.alertsRepository
-                // The active announcement is read from repository.m. When it is null, no sheet is
+                // The active announcement is read from repository.pendingState. When it is null, no sheet is
                 // shown and the restart code is 1.
                 val active = X.c_2.m(repository.pendingState, composer).value as ActiveAnnouncement?
                 if (active == null) {

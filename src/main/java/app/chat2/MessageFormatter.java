@@ -68,7 +68,7 @@ public abstract class MessageFormatter {
                         int next = i + 1;
                         if (next < text.length()) {
                             char firstChar = text.charAt(next);
-                            if (!p.i_2.g(firstChar) && firstChar != marker) {
+                            if (!kotlin.text.CharsKt.isWhitespace(firstChar) && firstChar != marker) {
                                 // The closer search starts two past the opener, so enclosed text
                                 // is at least one character. It stops at a newline, so formatting
                                 // never spans two lines.
@@ -94,7 +94,7 @@ public abstract class MessageFormatter {
                                         // markers inside a URL never close a span
                                         j = inUrl.e + 1;
                                     } else {
-                                        if (c == marker && !p.i_2.g(text.charAt(j - 1))) {
+                                        if (c == marker && !kotlin.text.CharsKt.isWhitespace(text.charAt(j - 1))) {
                                             int after = j + 1;
                                             // A closer must end the text or be followed by
                                             // something other than a letter or digit; otherwise

@@ -150,9 +150,9 @@ public final class ValueSetter implements q4.c_2 {
                 StringBuilder sb = new StringBuilder();
                 for (int i3 = 0; i3 < lowerCase.length(); i3++) {
                     char charAt = lowerCase.charAt(i3);
-                    // Characters for which p.i_2.g returns true are dropped before g0 runs with
+                    // Characters for which kotlin.text.CharsKt.isWhitespace returns true are dropped before g0 runs with
                     // 20, so g0 sees only the kept characters.
-                    if (!p.i_2.g(charAt)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                         sb.append(charAt);
                     }
                 }
@@ -168,7 +168,7 @@ public final class ValueSetter implements q4.c_2 {
                 StringBuilder sb2 = new StringBuilder();
                 for (int i4 = 0; i4 < it9.length(); i4++) {
                     char charAt2 = it9.charAt(i4);
-                    if (!p.i_2.g(charAt2)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(charAt2)) {
                         sb2.append(charAt2);
                     }
                 }

@@ -12,14 +12,4 @@ public final class m_2 {
                             kotlin.jvm.functions.Function1 transform, int mask) {
         return e4.m_2.b0(items, separator, prefix, postfix, transform, mask);
     }
-
-    /** items.firstOrNull() */
-    public static Object s0(java.util.List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    /** items.take(n) */
-    public static java.util.List H0(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
 }

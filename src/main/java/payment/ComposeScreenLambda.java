@@ -626,7 +626,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 composer.U(2131596755);
                 // Events pass through H0 with 5 before rendering. Each one shows as "time ·
                 // description" in the secondary color.
-                for (ShipEvent event : (List<ShipEvent>) a4.m_2.H0(shipment.getEvents(), 5)) {
+                for (ShipEvent event : (List<ShipEvent>) kotlin.collections.CollectionsKt.take(shipment.getEvents(), 5)) {
                     String eventText = U0.o_2.k(event.getTimeText(), " \u00b7 ", event.getDescription());
                     P0.N eventStyle = ((T3_2) composer.k(U3_2.a)).l;
                     O3_2.b(eventText, null, ((h0_2) composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

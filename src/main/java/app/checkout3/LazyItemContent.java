@@ -348,7 +348,7 @@ public final class LazyItemContent implements m4.f_2 {
 					O3_2.b(countLabel, null, ((P.h0_2) $composer.k(P.j0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
 							$composer, 0, 0, 65530);
 					$composer.U(2103369943);
-					Iterator iterator3 = a4.m_2.H0(product.getReviews(), 3).iterator();
+					Iterator iterator3 = kotlin.collections.CollectionsKt.take(product.getReviews(), 3).iterator();
 					while (iterator3.hasNext()) {
 						ReviewsKt.ReviewRow((Review) iterator3.next(), ((X.p_2) $composer).real, 0);
 					}

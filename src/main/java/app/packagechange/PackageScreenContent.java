@@ -119,11 +119,11 @@ public final class PackageScreenContent implements m4.f_2 {
                             // A recently applied request is shown only from 10 minutes ahead up to one day after.
                             PackageRequest replacedNotice;
                             // A notice needs three things: no pending request, a history entry
-                            // from a4.m_2.s0 whose status is in appliedStatuses, and a non-null
+                            // from kotlin.collections.CollectionsKt.firstOrNull whose status is in appliedStatuses, and a non-null
                             // age. appliedAt is used when present, otherwise createdAt. Every
                             // other path leaves the notice null.
                             if (packageState.getPending() == null) {
-                                replacedNotice = (PackageRequest) a4.m_2.s0(packageState.getHistory());
+                                replacedNotice = (PackageRequest) kotlin.collections.CollectionsKt.firstOrNull(packageState.getHistory());
                                 if (replacedNotice != null
                                         && PackageScreens.appliedStatuses.contains(replacedNotice.getStatus())) {
                                     String appliedAt = replacedNotice.getAppliedAt();

@@ -642,7 +642,7 @@ public final class CheckoutLambda implements m4.f_2 {
                                 ShipRate rate = (ShipRate) candidate;
                                 // Without a selected rate, the first one is shown
                                 if (rate == null) {
-                                    rate = (ShipRate) a4.m_2.s0(shipping.getRates());
+                                    rate = (ShipRate) kotlin.collections.CollectionsKt.firstOrNull(shipping.getRates());
                                 }
                                 // If no rate was found, no cost line is drawn.
                                 if (rate != null) {

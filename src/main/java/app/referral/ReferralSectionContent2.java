@@ -94,7 +94,7 @@ public final class ReferralSectionContent2 implements m4.f_2 {
                 } else {
                     // Shows at most 15 saldo history entries, separated by dividers.
                     int i7 = 0;
-                    for (Object obj4 : a4.m_2.H0(referralV2.getSaldoHistory(), 15)) {
+                    for (Object obj4 : kotlin.collections.CollectionsKt.take(referralV2.getSaldoHistory(), 15)) {
                         int i8 = i7 + 1;
                         if (i7 < 0) {
                             a4.n_2.e0();

@@ -280,7 +280,7 @@ public final class ViewActionContinuation extends n4.i_2 implements m4.a_2 {
                                     List<ShipRate> rateList;
                                     ShipRate firstRate;
                                     if (shippingValue2 != null && (rateList = shippingValue2.getRates()) != null
-                                            && (firstRate = (ShipRate) a4.m_2.s0(rateList)) != null) {
+                                            && (firstRate = (ShipRate) kotlin.collections.CollectionsKt.firstOrNull(rateList)) != null) {
                                         customCourier = firstRate.getValue();
                                     } else {
                                         customCourier = null;

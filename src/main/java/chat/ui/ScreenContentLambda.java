@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements m4.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
         } else {
-            Iterable rows = a4.m_2.H0(((SaldoVoucherMenu) payload).getHistory(), 10);
+            Iterable rows = kotlin.collections.CollectionsKt.take(((SaldoVoucherMenu) payload).getHistory(), 10);
             m4.c_2 onQr = (m4.c_2) this.owner;
             for (VoucherHistory row : (Iterable<VoucherHistory>) rows) {
                 SaldoRules rules = SaldoRules.INSTANCE;
@@ -2104,7 +2104,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                             composer.p(false);
                         } else {
                             composer.U(211380518);
-                            app.shop2.ShopComponents.ProductImage((String) a4.m_2.s0(gallery),
+                            app.shop2.ShopComponents.ProductImage((String) kotlin.collections.CollectionsKt.firstOrNull(gallery),
                                     j0.r_2.of(androidx.compose.foundation.layout.a_2.d(
                                             androidx.compose.foundation.layout.d_2.c(base, 1.0F), 1.0F)),
                                     (u2.h_2) owner, 56, (X.p_2) composer, 3120, 0);

@@ -1,6 +1,6 @@
 package api;
 
-import a4.n_2;
+import kotlin.collections.CollectionsKt;
 
 // Daftar path dibangun saat kelas dimuat; hasilnya tidak disimpan.
 public abstract class NoAuthPaths {
@@ -11,6 +11,6 @@ public abstract class NoAuthPaths {
 
     static {
         INIT_MARKER = 0;
-        n_2.a0(new String[]{"/auth/", "/profile/phone/"});
+        CollectionsKt.listOf(new String[]{"/auth/", "/profile/phone/"});
     }
 }

@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
             List<String> labels = page.getMeta().getLabels();
             // An empty label list in the page meta falls back to the two fixed labels "Rumah" and
             // "Kantor", so the chip row always has choices.
-            Iterator iterator = (labels.isEmpty() ? a4.n_2.a0(new String[]{"Rumah", "Kantor"}) : labels).iterator();
+            Iterator iterator = (labels.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new String[]{"Rumah", "Kantor"}) : labels).iterator();
             S_2 emptyMarker;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements m4.f_2 {
                 // Recipient and phone are kept only when C reports false for them, then joined
                 // with " · ". For example, recipient "X" and phone "0812" give "X · 0812". If only
                 // the phone survives, the contact line is just "0812".
-                Iterable parts = a4.n_2.a0(new String[]{address.getRecipient(), address.getPhone()});
+                Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{address.getRecipient(), address.getPhone()});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!v4.n_2.C((String) part)) {

@@ -246,7 +246,7 @@ public final class CheckoutItemLambda extends n4.l_2 implements m4.g_2 {
                         // them with ", ". For example, "A", "B", "C" gives "A, B, C", and an
                         // accepted district gives "A, C".
                         if (v4.n_2.C(line)) {
-                            Iterable iterableListOf = a4.n_2.a0(new String[]{address.getDetail(), address.getDistrict(), address.getCity()});
+                            Iterable iterableListOf = kotlin.collections.CollectionsKt.listOf(new String[]{address.getDetail(), address.getDistrict(), address.getCity()});
                             ArrayList arrayList = new ArrayList();
                             Iterator it = iterableListOf.iterator();
                             while (it.hasNext()) {

@@ -90,7 +90,7 @@ public final class ShopComposableContent implements m4.g_2 {
                 B1.a_2.w((Number) changedArg, contentScope4, "$this$composable", backStackEntry4, "e");
                 // Only these three arguments are read. Each is kept only when present, non-blank
                 // and numeric.
-                Iterable keys = a4.n_2.a0(new String[]{"now", "qty", "v"});
+                Iterable keys = kotlin.collections.CollectionsKt.listOf(new String[]{"now", "qty", "v"});
                 ArrayList arrayList = new ArrayList<>();
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {

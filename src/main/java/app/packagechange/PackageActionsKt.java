@@ -47,7 +47,7 @@ import app.theme.StatusColors;
  * strings to a label and colour.
  */
 public abstract class PackageActionsKt {
-    public static final List limitSteps = a4.n_2.a0(new Long[]{20000L, 40000L, 120000L, 180000L, 300000L});
+    public static final List limitSteps = kotlin.collections.CollectionsKt.listOf(new Long[]{20000L, 40000L, 120000L, 180000L, 300000L});
     /**
      * Membership tests on these sets are exact, case-sensitive string matches; a repeated entry
      * would collapse into one.

@@ -54,7 +54,7 @@ public abstract class ReferralScreenKt {
     /**
      * Indexed 0 to 11; formatJoinedMonth reads month minus one.
      */
-    public static final List monthNames = a4.n_2.a0(new String[]{"Januari", "Februari", "Maret", "April", "Mei",
+    public static final List monthNames = kotlin.collections.CollectionsKt.listOf(new String[]{"Januari", "Februari", "Maret", "April", "Mei",
             "Juni", "Juli", "Agustus", "September", "Oktober", "November", "Desember"});
 
     public static final void ReferralCodeInputCard(String code, String message, boolean loading, String error,
@@ -530,7 +530,7 @@ public abstract class ReferralScreenKt {
                 // The built-in rules always come after any v2 rules; the third one embeds
                 // pointsPerReferral.
                 list = a4.m_2.D0(v2Rules == null ? a4.v_2.d : v2Rules,
-                        a4.n_2.a0(new String[]{"Bagikan kode ajak Anda ke tetangga, saudara, atau teman yang ingin pasang internet Sinarlink.",
+                        kotlin.collections.CollectionsKt.listOf(new String[]{"Bagikan kode ajak Anda ke tetangga, saudara, atau teman yang ingin pasang internet Sinarlink.",
                                 "Saat mendaftar, tetangga menyebutkan kode Anda ke petugas atau ke WhatsApp Sinarlink.",
                                 B1.a_2.j("Anda mendapat ", FormatUtils.formatNumber(info.getPointsPerReferral()),
                                         " poin untuk setiap tetangga yang berlangganan, setelah ia membayar tagihan pertamanya."),

@@ -22,7 +22,7 @@ public abstract class CsatComponents {
     /**
      * Five entries, the same count as the scores 1 to 5 that CsatCard accepts for display.
      */
-    public static final List csatLabels = a4.n_2.a0(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
+    public static final List csatLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"Sangat buruk", "Buruk", "Cukup", "Baik", "Sangat baik"});
 
     /**
      * A null csat can never be submitted. When getCanRate() is true, submission is allowed

@@ -26,9 +26,9 @@ public abstract class TicketCreateScreenKt {
 
     static {
         Z3.k_2[] balanceEventArray = new Z3.k_2[2];
-        List gangguanList = a4.n_2.a0(new String[]{"Internet mati", "Internet lambat", "Putus-putus", "Lampu LOS merah", "Modem / kabel rusak", "Lainnya"});
+        List gangguanList = kotlin.collections.CollectionsKt.listOf(new String[]{"Internet mati", "Internet lambat", "Putus-putus", "Lampu LOS merah", "Modem / kabel rusak", "Lainnya"});
         balanceEventArray[0] = new Z3.k_2("gangguan", gangguanList);
-        List komplainList = a4.n_2.a0(new String[]{"Tagihan", "Pembayaran", "Pelayanan", "Teknisi", "Ganti paket", "Lainnya"});
+        List komplainList = kotlin.collections.CollectionsKt.listOf(new String[]{"Tagihan", "Pembayaran", "Pelayanan", "Teknisi", "Ganti paket", "Lainnya"});
         balanceEventArray[1] = new Z3.k_2("komplain", komplainList);
         categories = a4.B_2.L(balanceEventArray);
     }

@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements m4.f_2 {
                 // quantity 2 gives "2 × " followed by the formatted price. Parts for which
                 // v4.n_2.C is true are dropped before joining with " · ", so no stray separator is
                 // left.
-                Iterable parts = a4.n_2.a0(new String[]{item.getVariantName(),
+                Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{item.getVariantName(),
                         item.getQuantity() + " \u00d7 " + tech.zalteza.pelanggan.ui.components.FormatUtils.formatRupiah(item.getUnitPrice())});
                 ArrayList details = new ArrayList<>();
                 for (Object part : parts) {

@@ -129,7 +129,7 @@ public final class AppNavHost implements m4.c_2 {
                 k5.u_2.i(navGraphBuilder, "toko/keranjang", null, new b0.d_2(-1015374073, new ShopComposableContent(routeCallback, navCallback, navController, 2), true), 254);
                 // All three query arguments are declared in one array, in the same order as they
                 // appear in the route string.
-                k5.u_2.i(navGraphBuilder, "toko/checkout?now={now}&qty={qty}&v={v}", a4.n_2.a0(new L1.f_2[]{d2.D_2.J("now", new RouteLambda(2)), d2.D_2.J("qty", new RouteLambda(3)), d2.D_2.J("v", new RouteLambda(4))}), new b0.d_2(2133052710, new ShopComposableContent(routeCallback, navController, navCallback), true), 252);
+                k5.u_2.i(navGraphBuilder, "toko/checkout?now={now}&qty={qty}&v={v}", kotlin.collections.CollectionsKt.listOf(new L1.f_2[]{d2.D_2.J("now", new RouteLambda(2)), d2.D_2.J("qty", new RouteLambda(3)), d2.D_2.J("v", new RouteLambda(4))}), new b0.d_2(2133052710, new ShopComposableContent(routeCallback, navController, navCallback), true), 252);
                 k5.u_2.i(navGraphBuilder, "toko/bayar/{id}", m2.f_2.N(d2.D_2.J("id", new RouteLambda(8))), new b0.d_2(986512197, new NavRouteContent(0, routeCallback, navGraphLambda, navCallback), true), 252);
                 k5.u_2.i(navGraphBuilder, "toko/pesanan?status={status}", m2.f_2.N(d2.D_2.J("status", new RouteLambda(5))), new b0.d_2(-160028316, new ShopComposableContent(routeCallback, navCallback, navController, 0), true), 252);
                 k5.u_2.i(navGraphBuilder, "toko/pesanan/{id}", m2.f_2.N(d2.D_2.J("id", new RouteLambda(8))), new b0.d_2(-1306568829, new NavRouteContent(1, routeCallback, navGraphLambda, navCallback), true), 252);

@@ -24,7 +24,7 @@ public final class ProgressGradientDrawer implements m4.c_2 {
         // runs from 60 to 200.
         float offset = ((Number) this.$showQrDialog$delegate.getValue()).floatValue() * width;
         long transparent = m0.p_2.g;
-        List colors = a4.n_2.a0(new m0.p_2[]{new m0.p_2(transparent), new m0.p_2(m0.p_2.b(0.1F, this.$radius)), new m0.p_2(transparent)});
+        List colors = kotlin.collections.CollectionsKt.listOf(new m0.p_2[]{new m0.p_2(transparent), new m0.p_2(m0.p_2.b(0.1F, this.$radius)), new m0.p_2(transparent)});
         // Sweep band spans from 35% of the width behind the offset up to the offset, over the full height
         long start = (long) Float.floatToRawIntBits(offset - width * 0.35F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         float height = Float.intBitsToFloat((int) (canvasScope.d() & 0xffffffffL));

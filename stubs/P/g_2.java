@@ -1,4 +1,4 @@
-// Stands for library functions R8 merged under one short name: Modifier.clip (h), setOf(element) (u), navigation's
+// Stands for library functions R8 merged under one short name: Modifier.clip (h), navigation's
 // NavGraph.findStartDestination (l) and material icons (m, n, p, q). (The class's other members are not library ones.)
 package P;
 
@@ -16,11 +16,6 @@ public final class g_2 {
     /** NavGraph.findStartDestination(graph) */
     public static P1.w_2 l(P1.y_2 graph) {
         return P1.w_2.of(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real));
-    }
-
-    /** setOf(element) */
-    public static java.util.Set u(Object element) {
-        return kotlin.collections.SetsKt.setOf(element);
     }
 
     /** Icons.Filled.Build (the "being prepared" notice) */

@@ -1,4 +1,4 @@
-// kotlin.collections.SetsKt's setOf(element) (the generation-B name; A's P.g_2.u); b is material-icons' cached
+// kotlin.collections.SetsKt's setOf(element) (the generation-B name); b is material-icons' cached
 // Outlined.DeleteOutline vector (R8 merged here), which its callers build once and store
 package t3;
 

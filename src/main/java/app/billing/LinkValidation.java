@@ -89,7 +89,7 @@ public abstract class LinkValidation {
             } else {
                 Object first = hostIterator.next();
                 if (!hostIterator.hasNext()) {
-                    allowedHosts = P.g_2.u(first);
+                    allowedHosts = kotlin.collections.SetsKt.setOf(first);
                 } else {
                     LinkedHashSet set = new LinkedHashSet<>();
                     set.add(first);

@@ -1,5 +1,5 @@
-// Stands for library functions R8 merged under one short name: createListBuilder (i) and its build (h), listOf(element)
-// (v), runtime-saveable's listSaver (w) and material icons (l, m, n, t).
+// Stands for library functions R8 merged under one short name: createListBuilder (i) and its build (h),
+// runtime-saveable's listSaver (w) and material icons (l, m, n, t).
 package P;
 
 import androidx.compose.material.icons.Icons;
@@ -19,11 +19,6 @@ public final class e {
         builder.g();
         builder.f = true;
         return builder.size() > 0 ? builder : f4.b_2.g;
-    }
-
-    /** listOf(element) */
-    public static java.util.List v(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listSaver(save, restore) */

@@ -412,7 +412,7 @@ public final class MultiModeHandler implements m4.c_2 {
                 // An empty province list is replaced by the single entry "Banten", so at least one
                 // row is always shown. These rows get no key provider.
                 if (provinces.isEmpty()) {
-                    provinces = P.e.v("Banten");
+                    provinces = kotlin.collections.CollectionsKt.listOf("Banten");
                 }
                 List list = provinces;
                 $this$LazyColumn4.o(list.size(), null, new ItemAccessor(6, list), new b0.d_2(-632812321, new TabListItemContent(list, vm2, provinceQuery, 2), true));

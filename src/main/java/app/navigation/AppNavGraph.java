@@ -124,7 +124,7 @@ public final class AppNavGraph implements q4.c_2 {
 
         // ref is the single path argument of ipaymu/bayar/{ref}, configured with
         // NavigationLambda(16).
-        java.util.List list2 = P.e.v(new P1.f_2("ref", new app.usage.NavigationLambda(16)));
+        java.util.List list2 = kotlin.collections.CollectionsKt.listOf(new P1.f_2("ref", new app.usage.NavigationLambda(16)));
 
         // SettingsHandler mode 0 calls refreshTimestamp on the view model and ignores its
         // argument.

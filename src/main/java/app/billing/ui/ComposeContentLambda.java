@@ -854,7 +854,7 @@ public final class ComposeContentLambda implements q4.e {
                             $composer.p(true);
                             $composer.p(false);
                         } else if (plan != null && r4.k_2.a(plan.getDirection(), "naik")
-                                && modesAllowed.equals(P.e.v("terjadwal"))) {
+                                && modesAllowed.equals(kotlin.collections.CollectionsKt.listOf("terjadwal"))) {
                             $composer.T(-1632106328);
                             // The apply time is taken from the plan first, then from the state's
                             // next slot label, then "pagi berikutnya". The chosen label sits

@@ -804,7 +804,7 @@ public final class ContentLambda2 implements m4.e_2 {
                             composer.p(true);
                             composer.p(false);
                         } else if (plan != null && n4.k_2.a(plan.getDirection(), "naik")
-                                && modesAllowed.equals(P.e.v("terjadwal"))) {
+                                && modesAllowed.equals(kotlin.collections.CollectionsKt.listOf("terjadwal"))) {
                             composer.U(-1632106328);
                             String applyLabel = plan.getApplyLabel();
                             // Fallback order for the schedule note: the plan's own apply label,

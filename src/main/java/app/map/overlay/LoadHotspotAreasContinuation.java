@@ -113,7 +113,7 @@ public final class LoadHotspotAreasContinuation extends j4.i_2 implements q4.e {
             // usable points. A later ring with fewer than three points is dropped alone, and the
             // others keep their order.
             if (!convertedRings.isEmpty() && ((List) convertedRings.get(0)).size() >= 3) {
-                List outerRing = P.e.v(convertedRings.get(0));
+                List outerRing = kotlin.collections.CollectionsKt.listOf(convertedRings.get(0));
                 ArrayList holes = new ArrayList<>();
                 for (Object hole : e4.m_2.R(1, convertedRings)) {
                     if (((List) hole).size() >= 3) {

@@ -205,7 +205,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 z_2 z_2Var = (z_2) obj;
                 // The "ke" argument list is declared here so the route pattern below can carry
                 // {ke}.
-                List arguments = P.e.v(new P1.f_2("ke", new CacheFunction(20)));
+                List arguments = kotlin.collections.CollectionsKt.listOf(new P1.f_2("ke", new CacheFunction(20)));
                 ComposableScreen shopScreen = new ComposableScreen(sessionViewModel, b_2Var, 0);
                 // Routes are registered in order: the shop screen with its argument, then
                 // registration, then the shop graph.
@@ -258,7 +258,7 @@ public final class ShopActionHandler implements q4.c_2 {
                 // An empty province list is replaced by a one-entry list, so the form always shows
                 // at least one choice.
                 if (provinces.isEmpty()) {
-                    provinces = P.e.v("Banten");
+                    provinces = kotlin.collections.CollectionsKt.listOf("Banten");
                 }
                 int size = provinces.size();
                 ListItemAccessor accessor = new ListItemAccessor(6, provinces);

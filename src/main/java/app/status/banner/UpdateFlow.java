@@ -643,7 +643,7 @@ public abstract class UpdateFlow {
                     if (sdkInt >= 34) {
                         intents = e4.n_2.A(new Intent[]{downloadsIntent, intent});
                     } else {
-                        intents = P.e.v(intent);
+                        intents = kotlin.collections.CollectionsKt.listOf(intent);
                     }
                     // Try each intent until one opens; stop at the first success
                     tryIntents: {
